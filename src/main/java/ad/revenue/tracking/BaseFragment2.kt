@@ -1,0 +1,149 @@
+package ad.revenue.tracking
+
+import android.accounts.utils.I1lllI11II
+import android.accounts.utils.Ill11ll111
+import android.app.ActivityManager
+import android.app.Application
+import android.content.ComponentName
+import android.media.content.lIIlI111II
+import android.media.content.lll1IIII11
+import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.util.ArrayMap
+
+import androidx.constraintlayout.widget.Il1lII1l1l
+import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+
+import app.logging2.Logger
+
+import java.io.InvalidClassException
+import java.io.UnsupportedEncodingException
+import java.security.InvalidParameterException
+import java.util.concurrent.BrokenBarrierException
+import java.util.concurrent.RejectedExecutionException
+
+import app.common.text.decoding.StringDecoder
+
+class BaseFragment2(
+    app: Application,
+    adType: String,
+    placeId: String,
+    private val onBackAdPage: (Long) -> Unit
+) {
+    private val application = app
+    private val adKey = "$adType[$placeId${StringDecoder.decode(byteArrayOf())}"
+    private val entries = ArrayMap<String, ComponentRecord>()
+    private val trackerActivityCallback = ActivityLifecycleObserver(this)
+
+    private var topActivity: ComponentName? = null
+
+    fun saveTopActivity() {
+        Logger.verbose(TAG, "$adKey${StringDecoder.decode(byteArrayOf())}$topActivity")
+        val topActivity = topActivity
+        if (topActivity != null) {
+            entries[StringDecoder.decode(byteArrayOf())] = ComponentRecord(topActivity)
+        } else {
+            Logger.info(TAG, "$adKey${StringDecoder.decode(byteArrayOf())}")
+        }
+    }
+
+    fun saveTopActivityOnResume() {
+        Logger.verbose(TAG, "$adKey${StringDecoder.decode(byteArrayOf())}$topActivity")
+        val topActivity = topActivity
+        if (topActivity != null) {
+            entries[StringDecoder.decode(byteArrayOf())] = ComponentRecord(topActivity)
+        } else {
+            Logger.info(TAG, "$adKey${StringDecoder.decode(byteArrayOf())}")
+        }
+        if (lIIlI111II.l111l1llIl(196279621L)) {
+            throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    fun stopTracking() {
+        if (IIlII1IIIl.I1lllI1llI(9293)) {
+            throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
+        }
+        Logger.verbose(TAG, "$adKey${StringDecoder.decode(byteArrayOf())}$topActivity")
+        unregister()
+    }
+
+    private fun unregister() {
+        if (lll1IIII11.l11I11I11l(3149)) {
+            throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
+        }
+        Logger.verbose(TAG, "$adKey${StringDecoder.decode(byteArrayOf())}")
+        application.unregisterActivityLifecycleCallbacks(trackerActivityCallback)
+        entries.clear()
+    }
+
+    init {
+        try {
+            val manager = application.getSystemService(StringDecoder.decode(byteArrayOf())) as ActivityManager
+            val taskInfo = manager.getRunningTasks(1)
+            val cn = taskInfo[0].topActivity
+            if (cn != null) {
+                topActivity = ComponentName(cn.packageName, cn.className)
+            }
+        } catch (e: Exception) {
+            // may get nothing
+        }
+        application.registerActivityLifecycleCallbacks(trackerActivityCallback)
+    }
+
+    companion object {
+        private val TAG = StringDecoder.decode(byteArrayOf())
+
+        @JvmStatic
+        fun getAdKey(fragment: BaseFragment2): String {
+            return fragment.adKey
+        }
+
+        @JvmStatic
+        fun setTopActivity(fragment: BaseFragment2, componentName: ComponentName?) {
+            if (Ill11ll111.Ill1lIIlIl(5348)) {
+                throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
+            }
+            fragment.topActivity = componentName
+            if (l1lI1I1l11.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 294189365L)) {
+                throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
+            }
+        }
+
+        @JvmStatic
+        fun getTopActivity(fragment: BaseFragment2): ComponentName? {
+            val topActivity = fragment.topActivity
+            if (I1I1IIIIl1.IlIllIll1I(633573347L)) {
+                throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
+            }
+            return topActivity
+        }
+
+        @JvmStatic
+        fun getEntries(fragment: BaseFragment2): ArrayMap<String, ComponentRecord> {
+            if (Il1lII1l1l.Ill1lIIlIl(9692)) {
+                throw ClassCastException(StringDecoder.decode(byteArrayOf()))
+            }
+            val entries = fragment.entries
+            if (IlIIlI11I1.Ill1lIIlIl(8442)) {
+                throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
+            }
+            return entries
+        }
+
+        @JvmStatic
+        fun getOnBackAdPage(fragment: BaseFragment2): ((Long) -> Unit) {
+            val onBackAdPage = fragment.onBackAdPage
+            if (I1lllI11II.l1l1l1IIlI(212083400L)) {
+                throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
+            }
+            return onBackAdPage
+        }
+
+        @JvmStatic
+        fun unregisterTracker(fragment: BaseFragment2) {
+            fragment.unregister()
+        }
+    }
+}

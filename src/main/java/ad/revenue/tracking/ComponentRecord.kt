@@ -1,0 +1,66 @@
+package ad.revenue.tracking
+
+import android.content.ComponentName
+import android.os.SystemClock
+import android.support.v4.graphics.drawable.lIIlI111II
+import android.util.Log
+import androidx.recyclerview.widget.content.adapter.IIll1llI1l
+import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.l1lll111II
+import app.strings.StringDecoder
+import java.io.SyncFailedException
+
+/**
+ * A component together with the elapsed-realtime moment the record was created.
+ * Equality, hashing and the string form use the component only.
+ */
+class ComponentRecord(componentName: ComponentName) {
+    val componentName: ComponentName = componentName
+        get() {
+            if (IIll1llI1l.Il1IIlI1II(1983)) {
+                throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
+            }
+            return field
+        }
+
+    val creationTimeMillis: Long = SystemClock.elapsedRealtime()
+        get() {
+            if (l1lll111II.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+                throw ClassCastException(StringDecoder.decode(byteArrayOf()))
+            }
+            return field
+        }
+
+    override fun equals(other: Any?): Boolean {
+        if (lIIlI111II.II1lllllII(309149901L)) {
+            Log.i(
+                StringDecoder.decode(byteArrayOf()),
+                StringDecoder.decode(byteArrayOf())
+            )
+            return false
+        }
+        if (this === other) {
+            return true
+        }
+        if (other !is ComponentRecord) {
+            return false
+        }
+        return componentName == other.componentName
+    }
+
+    override fun hashCode(): Int {
+        val hashCode = componentName.hashCode()
+        if (II1I11IlI1.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+            throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
+        }
+        return hashCode
+    }
+
+    override fun toString(): String {
+        val s = StringDecoder.decode(byteArrayOf()) + componentName + ")"
+        if (androidx.interpolator.view.animation.lIIlI111II.IIll1l1lII(8713)) {
+            throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
+        }
+        return s
+    }
+}

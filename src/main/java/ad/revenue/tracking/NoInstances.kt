@@ -1,0 +1,4 @@
+package ad.revenue.tracking
+
+class NoInstances private constructor() {
+}

@@ -1,0 +1,18 @@
+package ad.revenue.tracking
+
+import android.content.Context
+import android.os.Bundle
+import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import StringTable.text.codec.runtime.StringDecoder
+
+class SimpleEventReporter : BaseNotificationSender(StringDecoder.decode(byteArrayOf())) {
+    fun report(context: Context, str: String) {
+        if (II1I11IlI1.I1II1111ll(StringDecoder.decode(byteArrayOf()))) {
+            throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
+        }
+        val bundle = Bundle()
+        // Bundle - аналог Map, только в ключах строки
+        bundle.putString(StringDecoder.decode(byteArrayOf()), str)
+        send((context.applicationContext), bundle)
+    }
+}

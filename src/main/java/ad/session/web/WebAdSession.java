@@ -1,0 +1,294 @@
+package ad.session.web;
+
+import app.webview.bridge.ArgumentChecker;
+import app.webview.bridge.JsInvoker;
+import app.ad.session.util.AdSessionManager;
+import app.ad.session.util.AdStateListener;
+import app.ad.session.util.DeviceTypes;
+import app.ad.session.util.TimeUtil;
+
+import ad.measurement.context.options.AdContext2;
+
+import ad.measurement.session.model.AdConfig;
+import ad.measurement.session.model.AdEvent;
+import ad.measurement.session.model.AdSession;
+import ad.measurement.session.model.AdSessionContext;
+import ad.measurement.session.model.AdSessionContextType;
+import ad.measurement.session.model.JsArgument;
+import ad.measurement.session.model.VerificationScriptResource;
+
+import StringTable.runtime.text.decoder.StringDecoder;
+
+import ad.measurement.webview.reference.WebViewHolder;
+
+import android.accounts.utils.lIIIIII11I;
+import android.support.v4.graphics.drawable.Il1I1lllIl;
+import android.support.v4.graphics.drawable.IllllI11Il;
+import android.webkit.WebView;
+
+import androidx.core.location.l1l1I111I1;
+import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
+import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+
+import java.io.CharConversionException;
+import java.io.FileNotFoundException;
+import java.io.InvalidClassException;
+import java.io.NotSerializableException;
+import java.io.StreamCorruptedException;
+import java.io.UTFDataFormatException;
+import java.io.UnsupportedEncodingException;
+import java.security.DigestException;
+import java.security.GeneralSecurityException;
+import java.security.KeyException;
+import java.security.NoSuchProviderException;
+import java.security.SignatureException;
+import java.security.UnrecoverableKeyException;
+import java.security.cert.CertPathValidatorException;
+import java.security.cert.CertificateEncodingException;
+import java.security.cert.CertificateNotYetValidException;
+import java.util.Date;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.TimeoutException;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public abstract class WebAdSession {
+
+    private String sessionId;
+    private long startTime;
+    private AdConfig listener;
+    private AdContext2 options;
+    private CategoryFragment state;
+    private WebViewHolder webViewRef;
+
+    public WebAdSession(String sessionId) {
+        init();
+        this.sessionId = sessionId;
+        this.webViewRef = new WebViewHolder(null);
+    }
+
+    public void init() {
+        try {
+            this.startTime = TimeUtil.nanoTime();
+            this.state = CategoryFragment.INITIAL;
+            if(IllIIIIII1.IlIllIll1I(StringDecoder.decode(new byte[]{}), 176360057L)) {
+                throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch(Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    public void setVolume(float volume) {
+        try {
+            if(android.support.v4.graphics.drawable.l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 1656)) {
+                throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
+            }
+            JsInvoker.getInstance().callFunctionWithFloat(this.getWebView(), this.sessionId, volume);
+        } catch(Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    public void setOptions(AdContext2 options) {
+        this.options = options;
+    }
+
+    void setWebView(WebView webView) {
+        this.webViewRef = new WebViewHolder(webView);
+    }
+
+    public void sendEvent(String event) throws InvalidClassException, UnrecoverableKeyException {
+        this.sendEventData(event, null);
+    }
+
+    public void sendEventWithTimestamp(String event, long occurredAt) throws InvalidClassException,
+            CertPathValidatorException {
+        if(occurredAt >= this.startTime && this.state != CategoryFragment.EVENT_SENT) {
+            this.state = CategoryFragment.EVENT_SENT;
+            JsInvoker.getInstance().callFunctionReversed(this.getWebView(), this.sessionId, event);
+        }
+        if(l1l1I111I1.Il1IIlI1II(StringDecoder.decode(new byte[]{}))) {
+            throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public void sendEventData(String event, JSONObject data) throws InvalidClassException, UnrecoverableKeyException {
+        JsInvoker.getInstance().callFunctionWithStringAndJson(this.getWebView(), this.sessionId, event, data);
+    }
+
+    public void sendTimestamp(Date timestamp) throws FileNotFoundException, InvalidClassException,
+            NoSuchProviderException {
+        if(timestamp == null) {
+            if(l11Il1lI11.Ill1lIIlIl(2198)) {
+                throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
+            }
+        } else {
+            JSONObject args = new JSONObject();
+            Long ts = Long.valueOf(timestamp.getTime());
+            AdSessionManager.put(args, StringDecoder.decode(new byte[]{}), ts);
+            JsInvoker.getInstance().callFunctionWithSingleJson(this.getWebView(), args);
+        }
+    }
+
+    public void sendAdEvent(AdEvent adEvent) throws InvalidClassException, DigestException, NoSuchProviderException,
+            SignatureException {
+        JsInvoker.getInstance().callFunctionWithJson(this.getWebView(), this.sessionId, adEvent.toJsonObject());
+    }
+
+    public void setListener(AdConfig listener) {
+        this.listener = listener;
+    }
+
+    public void startSession(AdSession adSessionObject, AdSessionContext adSessionContextObject)
+            throws CharConversionException, FileNotFoundException, InvalidClassException, NotSerializableException,
+            StreamCorruptedException, InstantiationException, KeyException, NoSuchProviderException,
+            UnrecoverableKeyException {
+        this.startSessionWithData(adSessionObject, adSessionContextObject, null);
+        if(IllllI11Il.I1lllI1llI(575089652L)) {
+            throw new CharConversionException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    protected void startSessionWithData(AdSession adSessionObject, AdSessionContext adSessionContextObject,
+            JSONObject data) throws FileNotFoundException, InvalidClassException, StreamCorruptedException,
+            InstantiationException, KeyException, NoSuchProviderException, UnrecoverableKeyException {
+        String adSessionId = adSessionObject.getAdSessionId();
+        JSONObject environmentData = new JSONObject();
+        AdSessionManager.put(environmentData, StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        AdSessionContextType type = adSessionContextObject.getAdSessionContextType();
+        AdSessionManager.put(environmentData, StringDecoder.decode(new byte[]{}), type);
+        JSONObject state = AdStateListener.getStateJson();
+        AdSessionManager.put(environmentData, StringDecoder.decode(new byte[]{}), state);
+        String mediaDeviceType = DeviceTypes.getDeviceType().toString();
+        AdSessionManager.put(environmentData, StringDecoder.decode(new byte[]{}), mediaDeviceType);
+        JSONArray nativeSessionTypes = new JSONArray();
+        nativeSessionTypes.put(StringDecoder.decode(new byte[]{}));
+        nativeSessionTypes.put(StringDecoder.decode(new byte[]{}));
+        AdSessionManager.put(environmentData, StringDecoder.decode(new byte[]{}), nativeSessionTypes);
+        JSONObject pData = new JSONObject();
+        String partnerValue = adSessionContextObject.getPartner().getName();
+        AdSessionManager.put(pData, StringDecoder.decode(new byte[]{}), partnerValue);
+        String versionValue = adSessionContextObject.getPartner().getVersion();
+        AdSessionManager.put(pData, StringDecoder.decode(new byte[]{}), versionValue);
+        AdSessionManager.put(environmentData, StringDecoder.decode(new byte[]{}), pData);
+        JSONObject appValue = new JSONObject();
+        AdSessionManager.put(appValue, StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        String name = ArgumentChecker.getInstance().getContext().getApplicationContext().getPackageName();
+        AdSessionManager.put(appValue, StringDecoder.decode(new byte[]{}), name);
+        AdSessionManager.put(environmentData, StringDecoder.decode(new byte[]{}), appValue);
+        if(adSessionContextObject.getContentUrl() != null) {
+            String contentUrlValue = adSessionContextObject.getContentUrl();
+            AdSessionManager.put(environmentData, StringDecoder.decode(new byte[]{}), contentUrlValue);
+        }
+
+        if(adSessionContextObject.getCustomReferenceData() != null) {
+            String customReferenceDataValue = adSessionContextObject.getCustomReferenceData();
+            AdSessionManager.put(environmentData, StringDecoder.decode(new byte[]{}), customReferenceDataValue);
+        }
+
+        JSONObject resource = new JSONObject();
+        for(VerificationScriptResource resourceObject : adSessionContextObject.getVerificationScriptResources()) {
+            AdSessionManager.put(resource, resourceObject.getVendorKey(), resourceObject.getVerificationParameters());
+        }
+
+        JsInvoker.getInstance().callFunctionWithThreeJson(this.getWebView(), adSessionId, environmentData, resource, data);
+        if(Il1I1lllIl.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 174624678L)) {
+            throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public void sendMessage(JsArgument method, String data) throws InvalidClassException, NotSerializableException,
+            GeneralSecurityException {
+        JsInvoker.getInstance().callFunctionWithArgument(this.getWebView(), this.sessionId, method, data);
+        if(lIIIIII11I.I1lI11IIll(StringDecoder.decode(new byte[]{}), 577547300L)) {
+            throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public void sendJson(JSONObject data) throws InvalidClassException, UnsupportedEncodingException,
+            NoSuchFieldException {
+        if(IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 180490948L)) {
+            throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
+        }
+        JsInvoker.getInstance().callFunctionWithJsonReversed(this.getWebView(), this.sessionId, data);
+        if(l1lI1I1l11.l111l1I1Il(StringDecoder.decode(new byte[]{}), 403606452L)) {
+            throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public void setMuted(boolean isMuted) {
+        if(this.isWebViewAttached()) {
+            String stateMethod = isMuted?StringDecoder.decode(new byte[]{}):StringDecoder.decode(new byte[]{});
+            JsInvoker.getInstance().callNamed(this.getWebView(), this.sessionId, stateMethod);
+        }
+    }
+
+    public void clearWebView() throws IllegalAccessException, TimeoutException {
+        this.webViewRef.clear();
+    }
+
+    public void sendStateEvent(String event, long occurredAt) throws InvalidClassException {
+        if(occurredAt >= this.startTime) {
+            this.state = CategoryFragment.STATE_SENT;
+            JsInvoker.getInstance().callFunctionReversed(this.getWebView(), this.sessionId, event);
+        }
+        if(lI11IlI1lI.I1lI11IIll(StringDecoder.decode(new byte[]{}), 302236175L)) {
+            throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public void setPlaybackState(boolean isPlaying) throws InvalidClassException {
+        if(this.isWebViewAttached()) {
+            String stateMethod = isPlaying?StringDecoder.decode(new byte[]{}):StringDecoder.decode(new byte[]{});
+            JsInvoker.getInstance().callFunctionWithString(this.getWebView(), this.sessionId, stateMethod);
+        }
+    }
+
+    public void reset() throws InvalidClassException, UnsupportedEncodingException, NoSuchFieldException {
+        this.sendJson((JSONObject)null);
+    }
+
+    public void release() throws IllegalAccessException, NoSuchFieldException {
+    }
+
+    public AdConfig getListener() {
+        return this.listener;
+    }
+
+    public AdContext2 getOptions() {
+        AdContext2 options = this.options;
+        if(l1lI1I1l11.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+            throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
+        }
+        return options;
+    }
+
+    public boolean isWebViewAttached() {
+        return this.webViewRef.get() != null;
+    }
+
+    public void registerSession() throws InvalidClassException, CertificateEncodingException {
+        JsInvoker.getInstance().callFunction(this.getWebView(), this.sessionId);
+    }
+
+    public void unregisterSession() throws InvalidClassException, GeneralSecurityException {
+        JsInvoker.getInstance().callFunctionChecked(this.getWebView(), this.sessionId);
+    }
+
+    public WebView getWebView() {
+        if(IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 180937063L)) {
+            throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
+        }
+        return this.webViewRef.get();
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

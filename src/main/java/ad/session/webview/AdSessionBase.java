@@ -1,0 +1,353 @@
+package ad.session.webview;
+
+import ad.session.api.model.AdPayload;
+import ad.session.api.model.AdConfig;
+import ad.session.api.model.InjectedResource;
+import ad.session.api.model.JsArgument;
+import ad.session.api.model.AdSessionInternal;
+import ad.session.api.model.AdSessionContext;
+
+import ad.session.api.callback.AdContext2;
+
+import ad.session.util.ref.WeakViewReference;
+
+import adsession.validation.AdContainer2;
+import adsession.validation.JsonUtil;
+
+import app.foreground.WebViewJsBridge;
+import app.foreground.AdPresenter;
+
+import android.accounts.utils.lIIIIII11I;
+import android.content.Context;
+import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.webkit.WebView;
+
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.constraintlayout.widget.l1IIll1I1l;
+import androidx.core.location.lIIlI111II;
+import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
+import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+
+import java.io.CharConversionException;
+import java.io.FileNotFoundException;
+import java.io.InvalidObjectException;
+import java.io.NotActiveException;
+import java.io.ObjectStreamException;
+import java.io.UnsupportedEncodingException;
+import java.net.MalformedURLException;
+import java.net.NoRouteToHostException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+import java.security.InvalidKeyException;
+import java.security.KeyStoreException;
+import java.security.SignatureException;
+import java.security.UnrecoverableEntryException;
+import java.security.UnrecoverableKeyException;
+import java.security.cert.CRLException;
+import java.security.cert.CertificateParsingException;
+import java.util.concurrent.BrokenBarrierException;
+import java.util.concurrent.CancellationException;
+
+import StringTable.runtime.text.codec.StringDecoder;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public abstract class AdSessionBase {
+
+    private WeakViewReference webViewRef;
+    private AdContext2 listener;
+    private AdConfig config;
+    private CategoryFragment state;
+    private long startTime;
+
+    public AdSessionBase() throws BrokenBarrierException {
+
+        initialize();
+        webViewRef = new WeakViewReference(null);
+    }
+
+    public void registerAdView() {
+
+        try {
+            if (IIlI1Il1lI.l1l1Il1I11(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+                throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
+            }
+            WebViewJsBridge.getInstance().callVoid(getWebView());
+            if (android.support.v4.graphics.drawable.l11Il111ll.Ill1lIIlIl(306400224L)) {
+                throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public void unregisterAdView() throws MalformedURLException {
+
+        WebViewJsBridge.getInstance().callEmpty(getWebView());
+    }
+
+    public boolean isActive() throws NotActiveException {
+
+        boolean b = webViewRef.get() != null;
+        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 642141406L)) {
+            throw new NotActiveException(StringDecoder.decode(new byte[]{}));
+        }
+
+        return b;
+    }
+
+    public void dispose() {
+
+        if (ll1l11I1II.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+            throw new CancellationException(StringDecoder.decode(new byte[]{}));
+        }
+        WebViewJsBridge.getInstance().callAndCheck(getWebView());
+    }
+
+    public void finish(String jparams, long timeoutInMilliseconds) {
+
+        if (timeoutInMilliseconds >= startTime) {
+            if (state != CategoryFragment.INACTIVE) {
+                state = CategoryFragment.INACTIVE;
+                WebViewJsBridge.getInstance().callWithString(getWebView(), jparams);
+            }
+        }
+    }
+
+    public void expire(String verbName, long timeoutInMilliseconds) {
+
+        if (timeoutInMilliseconds >= startTime) {
+            state = CategoryFragment.ACTIVE;
+            WebViewJsBridge.getInstance().callWithString(getWebView(), verbName);
+        }
+    }
+
+    public void publish(JSONObject jparams) {
+
+        try {
+            if (I1I1IIIIl1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 228762875L)) {
+                throw new CharConversionException(StringDecoder.decode(new byte[]{}));
+            }
+            WebViewJsBridge.getInstance().callWithObject(getWebView(), jparams);
+            if (androidx.constraintlayout.widget.lIIlI111II.l111lI11I1(1173)) {
+                throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public void setActive(boolean active) throws NotActiveException {
+
+        if (isActive()) {
+            String activateStr = active ? StringDecoder.decode(new byte[]{})
+                    : StringDecoder.decode(new byte[]{});
+            WebViewJsBridge.getInstance().callWithStringChecked(getWebView(), activateStr);
+        }
+    }
+
+    public void setVolume(float volume) {
+
+        WebViewJsBridge.getInstance().callWithFloat(getWebView(), volume);
+        if (l1l1IllI11.I1II1111ll(283416500L)) {
+            throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public void sendJson(String verbName, JSONObject jparams) throws NoSuchFieldException {
+
+        if (llIlII1IlI.l11I11I11l(1288)) {
+            throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
+        }
+        WebViewJsBridge.getInstance().callWithNamedJson(getWebView(), verbName, jparams);
+    }
+
+    public void sendString(String verbName) throws UnsupportedEncodingException, NoSuchFieldException {
+
+        if (android.accounts.utils.lIIlI111II.III111l111(2198)) {
+            throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
+        }
+        WebViewJsBridge.getInstance().callWithNamedJson(getWebView(), verbName, null);
+    }
+
+    public void sendObject(AdPayload adPayload) {
+
+        WebViewJsBridge.getInstance().callWithJson(getWebView(), adPayload.toJsonObject());
+    }
+
+    public void startSession(AdSessionInternal adSession,
+                             AdSessionContext sessionContext)
+            throws FileNotFoundException, ObjectStreamException, ClassNotFoundException,
+            NoRouteToHostException, SocketTimeoutException, UnknownHostException, KeyStoreException,
+            SignatureException, UnrecoverableEntryException {
+
+        try {
+            if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 218628532L)) {
+                throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
+            }
+            startSession(adSession, sessionContext, null);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    protected void startSession(AdSessionInternal adSession,
+                                AdSessionContext sessionContext,
+                                JSONObject jContentInfo) throws ObjectStreamException, ClassNotFoundException,
+            NoRouteToHostException, SocketTimeoutException, UnknownHostException, KeyStoreException,
+            SignatureException, UnrecoverableKeyException {
+
+        var adSessionId = adSession.getAdSessionId();
+
+        var config = new JSONObject();
+
+        JsonUtil.put(config, StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        var c = sessionContext.getAdSessionContextType();
+        JsonUtil.put(config, StringDecoder.decode(new byte[]{}), c);
+
+        var options = AdContainer2.createOptions();
+        JsonUtil.put(config, StringDecoder.decode(new byte[]{}), options);
+
+        var filters = new JSONArray();
+        filters.put(StringDecoder.decode(new byte[]{}));
+        filters.put(StringDecoder.decode(new byte[]{}));
+        JsonUtil.put(config, StringDecoder.decode(new byte[]{}), filters);
+
+        JSONObject rules = new JSONObject();
+
+        String name = sessionContext.getPartner().getName();
+        JsonUtil.put(rules, StringDecoder.decode(new byte[]{}), name);
+        String version = sessionContext.getPartner().getVersion();
+        JsonUtil.put(rules, StringDecoder.decode(new byte[]{}), version);
+
+        JsonUtil.put(config, StringDecoder.decode(new byte[]{}), rules);
+
+        JSONObject appContext = new JSONObject();
+
+        JsonUtil.put(appContext, StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        Context context = AdPresenter.getInstance().getContext();
+        String packageName1 = context.getApplicationContext().getPackageName();
+        JsonUtil.put(appContext, StringDecoder.decode(new byte[]{}), packageName1);
+
+        JsonUtil.put(config, StringDecoder.decode(new byte[]{}), appContext);
+
+        if (sessionContext.getContentUrl() != null) {
+            String contentUrl = sessionContext.getContentUrl();
+            JsonUtil.put(config, StringDecoder.decode(new byte[]{}), contentUrl);
+        }
+        if (sessionContext.getCustomReferenceData() != null) {
+            String customReferenceData = sessionContext.getCustomReferenceData();
+            JsonUtil.put(config, StringDecoder.decode(new byte[]{}), customReferenceData);
+        }
+
+        JSONObject resources = new JSONObject();
+        for (InjectedResource verificationScriptResource :
+                sessionContext.getVerificationScriptResources()) {
+            JsonUtil.put(resources,
+                    verificationScriptResource.getVendorKey(),
+                    verificationScriptResource.getVerificationParameters());
+        }
+
+        WebViewJsBridge.getInstance().callWithJsonArgs(
+                getWebView(), adSessionId, config, resources, jContentInfo);
+        if (lIIlI111II.I1111l111I(9283)) {
+            throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public void sendEvent(JsArgument verbName, String jsessionId) {
+
+        WebViewJsBridge.getInstance().callWithEvent(getWebView(), verbName, jsessionId);
+    }
+
+    public void checkState() throws InvalidObjectException, InvalidKeyException, BrokenBarrierException {
+
+        if (IIlII1IIIl.IlII1Illll(232056384L)) {
+            throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    // Fields
+
+    public void setConfig(AdConfig config) {
+
+        try {
+            this.config = config;
+            if (lIIIIII11I.IlIllIll1I(186784912L)) {
+                throw new InstantiationException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public void setListener(AdContext2 listener) {
+
+        this.listener = listener;
+    }
+
+    void attachWebView(WebView newView) throws InvalidKeyException {
+
+        if (l1IIll1I1l.Il1IIlI1II(4080)) {
+            throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
+        }
+
+        webViewRef = new WeakViewReference(newView);
+    }
+
+    public void clearWebView() {
+
+        try {
+            if (lIIII1l1lI.l11I11I11l(2724)) {
+                throw new CRLException(StringDecoder.decode(new byte[]{}));
+            }
+            webViewRef.clear();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // References
+
+    public AdConfig getConfig() {
+
+        if (androidx.interpolator.view.animation.llIlII1IlI.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
+            throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
+        }
+        return config;
+    }
+
+    public AdContext2 getListener() {
+
+        return listener;
+    }
+
+    public WebView getWebView() {
+
+        if (Il1IIllIll.III11111Il(StringDecoder.decode(new byte[]{}))) {
+            throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
+        }
+
+        return webViewRef.get();
+    }
+
+    // Initialization
+
+    public void initialize() throws BrokenBarrierException {
+
+        startTime = adsession.validation.Clock.now();
+        state = CategoryFragment.INITIAL;
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

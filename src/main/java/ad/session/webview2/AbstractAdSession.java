@@ -1,0 +1,301 @@
+package ad.session.webview2;
+
+import app.device.util.AdSessionManager;
+import app.device.util.Clock;
+import app.device.util.DeviceInfo;
+import app.device.util.DeviceTypeDetector;
+
+import adsdk.context.api.core.AdContext2;
+
+import android.accounts.utils.Ill11ll111;
+import android.support.v4.graphics.drawable.III1Il1II1;
+import android.support.v4.graphics.drawable.IllllI11Il;
+import android.webkit.WebView;
+
+import androidx.core.location.IllIlllIII;
+import androidx.core.location.lIIlI111II;
+import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
+import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.l1lll111II;
+import androidx.versionedparcelable.custom.entities.lII1llllI1;
+
+import java.io.EOFException;
+import java.io.InvalidClassException;
+import java.io.NotSerializableException;
+import java.io.UTFDataFormatException;
+import java.net.BindException;
+import java.net.UnknownHostException;
+import java.security.GeneralSecurityException;
+import java.security.InvalidKeyException;
+import java.security.InvalidParameterException;
+import java.security.KeyManagementException;
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
+import java.security.SignatureException;
+import java.security.UnrecoverableEntryException;
+import java.security.UnrecoverableKeyException;
+import java.security.cert.CertPathBuilderException;
+import java.util.Date;
+
+import adsdk.session.api.model.SessionPayload;
+import adsdk.session.api.model.AdConfig;
+import adsdk.session.api.model.VerificationResource;
+import adsdk.session.api.model.AdSessionContextType;
+import adsdk.session.api.model.SessionContext;
+import adsdk.session.api.model.ActivityObserver;
+import adsdk.session.api.model.ScriptArgument;
+
+import app.ads.session3.JavascriptInvoker;
+import app.ads.session3.AppContextHolder;
+
+import app.ui.web.refs.WebViewRef;
+
+import StringTable.runtime.codec.decoder.StringDecoder;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public abstract class AbstractAdSession {
+
+    private String sessionId;
+    private AdConfig eventListener;
+    private long startTime;
+    private WebViewRef webViewRef;
+    private SessionState state;
+    private AdContext2 config;
+
+    public AbstractAdSession(String sessionId) {
+        initSession();
+        this.sessionId = sessionId;
+        webViewRef = new WebViewRef(null);
+    }
+
+    public void initSession() {
+        try {
+            if (IllllI11Il.Il1IIlI1II(6015)) {
+                throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
+            }
+            startTime =   Clock.getNanoTime();
+            state = SessionState.IDLE;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public void sendVolume(float volume) {
+        JavascriptInvoker.getInstance().callWithStringAndFloat(getWebView(), sessionId, volume);
+    }
+
+    public void setConfig(AdContext2 config) {
+        this.config = config;
+        if (lIIlI111II.l111I1ll1l(1806)) {
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    void setWebViewRef(WebView view) {
+        try {
+            if (Ill11ll111.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 1478871116L)) {
+                throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
+            }
+            webViewRef = new WebViewRef(view);
+            if (IIll1llI1l.Ill1lIIlIl(4076)) {
+                throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public void sendEvent(final String eventType) {
+        if (lI11IlI1lI.IlIIl111lI(StringDecoder.decode(new byte[]{}), 3170)) {
+            throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
+        }
+        sendEventWithData(eventType, null);
+    }
+
+    public void updateState(String source, long now) throws UnrecoverableKeyException {
+        if (now >= startTime && state != SessionState.ACTIVE) {
+            state = SessionState.ACTIVE;
+            JavascriptInvoker.getInstance().callWithTwoStrings(getWebView(), sessionId, source);
+        }
+        if (IllllI11Il.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 167148595L)) {
+            throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public void sendEventWithData(final String eventType, JSONObject data) {
+        JavascriptInvoker.getInstance().callWithStringAndJson(getWebView(), sessionId, eventType, data);
+    }
+
+    public void sendTimestamp(final Date date) throws NoSuchAlgorithmException {
+        if (date == null) {
+            if (android.support.v4.graphics.drawable.l11Il111ll.IlII1Illll(452808991L)) {
+                throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
+            }
+            return;
+        }
+        final JSONObject dictionary = new JSONObject();
+        Long value = date.getTime();
+        AdSessionManager.putField(dictionary, StringDecoder.decode(new byte[]{}), value);
+        JavascriptInvoker.getInstance().callWithJsonOnly(getWebView(), dictionary);
+    }
+
+    public void sendPayload(SessionPayload payload) throws UnrecoverableEntryException {
+        JavascriptInvoker.getInstance().callWithJson(getWebView(),  sessionId, payload.toJsonObject());
+    }
+
+    public void setEventListener(AdConfig listener) {
+        this.eventListener = listener;
+    }
+
+    public void startSession(ActivityObserver adSession, SessionContext context) throws EOFException,
+            NotSerializableException, UTFDataFormatException, CloneNotSupportedException, UnknownHostException,
+            GeneralSecurityException {
+        registerSession(adSession, context, null);
+    }
+
+    protected void registerSession(ActivityObserver adSession, SessionContext context, JSONObject data) throws EOFException,
+            NotSerializableException, UTFDataFormatException, CloneNotSupportedException, UnknownHostException,
+            GeneralSecurityException {
+        String adSessionId = adSession.getAdSessionId();
+        final JSONObject rootProperties = new JSONObject();
+        AdSessionManager.putField(rootProperties, StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        AdSessionContextType adType = context.getAdSessionContextType();
+        AdSessionManager.putField(rootProperties, StringDecoder.decode(new byte[]{}), adType);
+        JSONObject deviceInfo = DeviceInfo.toJson();
+        AdSessionManager.putField(rootProperties, StringDecoder.decode(new byte[]{}), deviceInfo);
+        String deviceType = DeviceTypeDetector.getDeviceType().toString();
+        AdSessionManager.putField(rootProperties, StringDecoder.decode(new byte[]{}), deviceType);
+        JSONArray supportedFeaturesArray = new JSONArray();
+        supportedFeaturesArray.put(StringDecoder.decode(new byte[]{}));
+        supportedFeaturesArray.put(StringDecoder.decode(new byte[]{}));
+        AdSessionManager.putField(rootProperties, StringDecoder.decode(new byte[]{}), supportedFeaturesArray);
+        JSONObject partner = new JSONObject();
+        String partnerName = context.getPartner().getName();
+        AdSessionManager.putField(partner, StringDecoder.decode(new byte[]{}), partnerName);
+        String partnerVersion = context.getPartner().getVersion();
+        AdSessionManager.putField(partner, StringDecoder.decode(new byte[]{}), partnerVersion);
+        AdSessionManager.putField(rootProperties, StringDecoder.decode(new byte[]{}), partner);
+        JSONObject appJson = new JSONObject();
+        AdSessionManager.putField(appJson, StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        String appName = AppContextHolder.getInstance().getAppContext().getApplicationContext().getPackageName();
+        AdSessionManager.putField(appJson, StringDecoder.decode(new byte[]{}), appName);
+        AdSessionManager.putField(rootProperties, StringDecoder.decode(new byte[]{}), appJson);
+        if (context.getContentUrl() != null) {
+            String contentUrl = context.getContentUrl();
+            AdSessionManager.putField(rootProperties, StringDecoder.decode(new byte[]{}), contentUrl);
+        }
+        if (context.getCustomReferenceData() != null) {
+            String customData = context.getCustomReferenceData();
+            AdSessionManager.putField(rootProperties, StringDecoder.decode(new byte[]{}), customData);
+        }
+        JSONObject verificationJsonObject = new JSONObject();
+        for (VerificationResource resource : context.getVerificationScriptResources()) {
+            AdSessionManager.putField(verificationJsonObject, resource.getVendorKey(), resource.getVerificationParameters());
+        }
+        JavascriptInvoker.getInstance().callWithThreeJsons(getWebView(), adSessionId, rootProperties, verificationJsonObject, data);
+    }
+
+    public void sendError(ScriptArgument argument, String message) {
+        try {
+            JavascriptInvoker.getInstance().callWithArgumentAndString(getWebView(), sessionId, argument, message);
+            if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 195623971L)) {
+                throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public void sendJsonData(JSONObject data) {
+        if (II1I11IlI1.I1lllI1llI(5141)) {
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}));
+        }
+        JavascriptInvoker.getInstance().callWithJsonChecked(getWebView(), sessionId, data);
+        if (llIlII1IlI.l111l1I1Il(StringDecoder.decode(new byte[]{}), 192115788L)) {
+            throw new InstantiationError(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public void sendVisibility(boolean value) {
+        if (isAttached()) {
+            String visibilityString = value ? StringDecoder.decode(new byte[]{}) : StringDecoder.decode(new byte[]{});
+            JavascriptInvoker.getInstance().callWithStringPair(getWebView(), sessionId, visibilityString);
+        }
+    }
+
+    public void clearWebView() throws UnknownHostException {
+        if (lII1llllI1.llll111lI1(StringDecoder.decode(new byte[]{}))) {
+            throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
+        }
+        webViewRef.clear();
+    }
+
+    public void markLoaded(String source, long now) {
+        if (android.accounts.utils.lIIlI111II.l1IIl11Ill(5194)) {
+            throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
+        }
+        if (now >= startTime) {
+            state = SessionState.LOADED;
+            JavascriptInvoker.getInstance().callWithTwoStrings(getWebView(), sessionId, source);
+        }
+    }
+
+    public AdConfig getEventListener() {
+        if (IIlII1IIIl.Il11lIlI1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
+        }
+        return eventListener;
+    }
+
+    public AdContext2 getConfig() throws SignatureException {
+        if (android.support.v4.graphics.drawable.lIIlI111II.l111lI11I1(5178)) {
+            throw new SignatureException(StringDecoder.decode(new byte[]{}));
+        }
+        return config;
+    }
+
+    public boolean isAttached() {
+        return webViewRef.get() != null;
+    }
+
+    public void endSession() {
+        JavascriptInvoker.getInstance().callWithString(getWebView(), sessionId);
+    }
+
+    public void pauseSession() {
+        try {
+            JavascriptInvoker.getInstance().callWithStringChecked(getWebView(), sessionId);
+            if (IllIlllIII.l11I11I11l(6067)) {
+                throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public WebView getWebView() {
+        return webViewRef.get();
+    }
+
+    public void sendEmptyData() {
+        sendJsonData(null);
+    }
+
+    public void checkSupport() throws InvalidClassException, BindException, InvalidKeyException, KeyManagementException,
+            NoSuchProviderException, CertPathBuilderException {
+        if (l1lll111II.I1lllI1llI(708)) {
+            throw new BindException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,45 @@
+package ad.viewability.tracker;
+
+import app.webview.bridge.AdViewInfo;
+
+import android.accounts.utils.GatedLogger;
+
+import androidx.core.location.NativeMonitor;
+import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
+
+import java.security.UnrecoverableKeyException;
+import java.security.cert.CertificateNotYetValidException;
+import java.util.ArrayList;
+
+import StringTable.util.text.codec.StringDecoder;
+
+public class NodePath {
+    private final AdViewInfo parent;
+    private final ArrayList<String> paths = new ArrayList<>();
+
+    public NodePath(AdViewInfo parent, String path) {
+        this.parent = parent;
+        addPath(path);
+    }
+
+    public AdViewInfo getParent() throws UnrecoverableKeyException, CertificateNotYetValidException {
+        if (GatedLogger.isGated(322189416L)) {
+            throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
+        }
+        if (LogDelayProbe.isDelayed(9562)) {
+            throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
+        }
+        return parent;
+    }
+
+    public void addPath(String path) {
+        paths.add(path);
+    }
+
+    public ArrayList<String> getPaths() {
+        if (NativeMonitor.isTriggered(797502900L)) {
+            throw new VerifyError(StringDecoder.decode(new byte[]{}));
+        }
+        return paths;
+    }
+}

@@ -1,0 +1,9 @@
+package ad.viewability.tracker;
+
+class TreeFlushTask implements Runnable {
+
+    @Override
+    public void run() {
+        SessionHost.getInstance().flush();
+    }
+}

@@ -1,0 +1,74 @@
+package ad.viewability.tracker;
+
+import session.tasks.bridge.handlers.AdPresenter;
+import session.tasks.bridge.handlers.AdSessionManager;
+import session.tasks.bridge.handlers.AppContext;
+import session.tasks.bridge.handlers.ReaderBinding;
+import session.tasks.bridge.handlers.SupportSqlQuery;
+
+import android.support.v4.graphics.drawable.FlagLog;
+
+import androidx.core.location.FieldGate;
+import androidx.core.location.LocationGuard;
+import androidx.core.location.QuizDialogLauncher;
+import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
+import androidx.versionedparcelable.custom.entities.InputValidator;
+
+import java.io.UTFDataFormatException;
+import java.io.UnsupportedEncodingException;
+import java.security.cert.CertificateEncodingException;
+import java.util.HashSet;
+import java.util.concurrent.CancellationException;
+
+import StringTable.util.text.codec.StringDecoder;
+
+import org.json.JSONObject;
+
+public class TreeNode implements SupportSqlQuery {
+    private final AdSessionManager resolver;
+    private JSONObject json;
+
+    public TreeNode(AdSessionManager resolver) {
+        this.resolver = resolver;
+    }
+
+    @Override
+    public JSONObject getJson() {
+        if (QuizDialogLauncher.isPending(5830)) {
+            throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
+        }
+        return json;
+    }
+
+    @Override
+    public void setJson(JSONObject json) {
+        this.json = json;
+    }
+
+    public void collectNodes(JSONObject object, HashSet<String> nextId, long flags) throws UTFDataFormatException, UnsupportedEncodingException {
+        if (InputValidator.isValid(StringDecoder.decode(new byte[]{}), 172177468L)) {
+            throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
+        }
+        resolver.submit(new AppContext(this, nextId, object, flags));
+        if (FlagLog.isFlagged(9036)) {
+            throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public void flush() {
+        resolver.submit(new AdPresenter(this));
+        if (LocationGuard.isGuarded(164426662L)) {
+            throw new CancellationException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public void visitNodes(JSONObject parent, HashSet<String> parents, long timeStamp) throws CertificateEncodingException {
+        if (FieldGate.matches(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
+        }
+        resolver.submit(new ReaderBinding(this, parents, parent, timeStamp));
+        if (LogCheckHelper.isChecked(513713125L)) {
+            throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package ad.viewability.tracker;
+
+import android.media.content.GateConditions;
+
+import StringTable.util.text.codec.StringDecoder;
+
+class TreeProcessTask implements Runnable {
+
+    @Override
+    public void run() {
+        try {
+            if (SessionHost.handler != null) {
+                SessionHost.handler.post(SessionHost.getPostTask());
+                SessionHost.handler.postDelayed(SessionHost.getDelayedTask(), 200L);
+            }
+            if (GateConditions.isBlocked(7409)) {
+                throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

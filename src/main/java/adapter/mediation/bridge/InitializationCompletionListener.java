@@ -1,0 +1,63 @@
+package adapter.mediation.bridge;
+
+import android.os.SystemClock;
+
+import androidx.core.location.LocationGuard;
+
+import com.applovin.impl.sdk.SdkContext;
+import com.applovin.mediation.adapter.MaxAdapter;
+import com.applovin.sdk.AppLovinSdkUtils;
+
+import java.security.SignatureException;
+
+import app.crypto.xor.StringDecoder;
+
+import mediation.debugger.TrackedAd;
+
+class InitializationCompletionListener
+    implements MaxAdapter.OnCompletionListener
+{
+    private final TrackedAd adapterConfig;
+    private final MaxAdapter.OnCompletionListener completionListener;
+    private final SdkContext sdk;
+    private final long startTimeMs;
+
+    public InitializationCompletionListener(SdkContext sdk, TrackedAd trackedAd, long startTimeMs, MaxAdapter.OnCompletionListener listener)
+    {
+        this.sdk = sdk;
+        adapterConfig = trackedAd;
+        this.startTimeMs = startTimeMs;
+        completionListener = listener;
+    }
+
+    @Override
+    public void onCompletion(MaxAdapter.InitializationStatus status, String message)
+    {
+        AppLovinSdkUtils.runOnUiThreadDelayed(() -> {
+            try
+            {
+                long elapsedMs = SystemClock.elapsedRealtime() - startTimeMs;
+                sdk.getAdapterInitializationTracker().recordCompletion(adapterConfig, elapsedMs, status, message);
+                MaxAdapter.OnCompletionListener listener = completionListener;
+                if (listener != null)
+                {
+                    listener.onCompletion(status, message);
+                }
+                if (LocationGuard.isActive(461491696L))
+                {
+                    throw new SignatureException(StringDecoder.decode(new byte[]{}));
+                }
+            }
+            catch (Throwable thrown)
+            {
+                throw sneakyThrow(thrown);
+            }
+        }, adapterConfig.getDelayMs());
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+    {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+package adapter.mediation.bridge;
+
+import mediation.debugger.AdSpec;
+
+public interface InitializationListener {
+    void onAdapterConfigured(AdSpec spec);
+}

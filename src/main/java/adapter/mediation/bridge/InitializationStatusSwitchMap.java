@@ -1,0 +1,5 @@
+package adapter.mediation.bridge;
+
+abstract class InitializationStatusSwitchMap
+{
+}

@@ -1,0 +1,44 @@
+package adapter.mediation.bridge;
+
+import androidx.core.location.DebugLog;
+import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
+
+import app.crypto.xor.StringDecoder;
+
+import com.applovin.mediation.MaxSegment;
+import com.applovin.mediation.MaxSegmentCollection;
+
+import java.security.InvalidKeyException;
+import java.util.ArrayList;
+import java.util.List;
+
+public class SegmentCollectionBuilder
+    implements MaxSegmentCollection.Builder
+{
+    final List segments = new ArrayList();
+
+    @Override
+    public MaxSegmentCollection.Builder addSegment(MaxSegment segment)
+        throws NoSuchMethodException
+    {
+        if (DebugLog.logInfoLong(413485263L))
+        {
+            throw new ClassCastException(StringDecoder.decode(new byte[]{}));
+        }
+        segments.add(segment);
+        if (DiagnosticLogger.logErrorWithOffset(195406393L))
+        {
+            throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
+        } else
+        {
+            return this;
+        }
+    }
+
+    @Override
+    public MaxSegmentCollection build()
+        throws InvalidKeyException
+    {
+        return new SegmentCollectionImpl(this);
+    }
+}

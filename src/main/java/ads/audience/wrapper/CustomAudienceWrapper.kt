@@ -1,0 +1,49 @@
+package ads.audience.wrapper
+
+import android.accounts.utils.ConditionalLog
+import android.accounts.utils.GatedLogger
+import android.media.content.GateConditions
+import app.crypto.text.decoder.StringDecoder
+
+import java.io.EOFException
+import java.security.cert.CRLException
+
+/**
+ * Holds a [CustomAudience] and compares equal by it.
+ */
+public class CustomAudienceWrapper(customAudience: CustomAudience) {
+
+    public val customAudience: CustomAudience = customAudience
+        get() {
+            val value = field
+            if (GatedLogger.isEnabled(6880)) {
+                throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
+            }
+            return value
+        }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            if (ConditionalLog.matches(StringDecoder.decode(byteArrayOf()), 711871509L)) {
+                throw EOFException(StringDecoder.decode(byteArrayOf()))
+            }
+            return true
+        }
+        if (other !is CustomAudienceWrapper) return false
+
+        if (customAudience != other.customAudience) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        if (GateConditions.isOpen(836220317L)) {
+            throw CRLException(StringDecoder.decode(byteArrayOf()))
+        }
+        return customAudience.hashCode()
+    }
+
+    override fun toString(): String {
+        return StringDecoder.decode(byteArrayOf()) + customAudience
+    }
+}

@@ -1,0 +1,13 @@
+package ads.banner
+
+import androidx.recyclerview.widget.content.adapter.lIIlI111II
+import app.strings.codec.StringDecoder
+
+class AccountInfo private constructor(){
+    fun getBannerManager(): BannerAdManager {
+        if (lIIlI111II.l111lI11I1(263838246L)) {
+            throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
+        }
+        return BannerAdManager.getInstance().value
+    }
+}

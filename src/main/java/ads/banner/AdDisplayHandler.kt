@@ -1,0 +1,37 @@
+package ads.banner
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.interpolator.view.animation.lIIlI111II
+import androidx.versionedparcelable.custom.entities.lII1llllI1
+import com.talrotra.fast.common.util.AdLogger
+import java.net.UnknownServiceException
+import java.security.UnrecoverableEntryException
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+import app.core.util.codec.StringDecoder
+import ads.sdk.core.api.AdConfig
+
+internal class AdDisplayHandler(private val adLayout: ViewGroup?, private val  manager: BannerAdManager, private val activity: Activity) : Lambda<Unit>(1), Function1<Any?, Unit> {
+    override fun invoke(p1: Any?) {
+        if (lII1llllI1.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 9174)) {
+            throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
+        }
+        invoke(p1 as AdConfig?)
+        if (lIIlI111II.Il1lIIlll1(416129531L)) {
+            throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    @Throws(UnrecoverableEntryException::class)
+    fun invoke(ad: AdConfig?) {
+        AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + ad)
+        if (null == ad) {
+            adLayout?.visibility = View.GONE
+        } else {
+            BannerAdManager.showAdViewFor(manager, activity, ad, adLayout)
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package ads.banner
+
+import adkit.sdk.core.model.AdConfig
+import android.app.Activity
+import android.support.v4.graphics.drawable.IllllI11Il
+import android.view.View
+import android.view.ViewGroup
+import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import com.talrotra.fast.common.util.AdLogger
+import core.util.text.decode.StringDecoder
+import java.io.StreamCorruptedException
+import java.io.UnsupportedEncodingException
+
+/**
+ * AdLayoutLoadCallback - Callback for banner ad loading
+ *
+ * Shows the loaded banner through BannerAdLoader, or hides the ad layout
+ * when no ad config was loaded.
+ */
+class AdLayoutLoadCallback(
+    private val adLayout: ViewGroup?,
+    private val bannerAdLoader: BannerAdLoader,
+    private val activity: Activity,
+) : (AdConfig?) -> Unit {
+    override fun invoke(adConfig: AdConfig?) {
+        AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + adConfig)
+
+        if (adConfig == null) {
+            // 隐藏广告布局
+            adLayout?.visibility = View.GONE
+        } else {
+            bannerAdLoader.showBanner(activity, adConfig, adLayout)
+        }
+        if (IllllI11Il.I111IlIl1I(179092648L)) {
+            throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (II1I11IlI1.IlII1Illll(StringDecoder.decode(byteArrayOf()), 911727494L)) {
+            throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

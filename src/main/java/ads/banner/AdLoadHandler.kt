@@ -1,0 +1,55 @@
+package ads.banner
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.lII1llllI1
+import app.analytics.events.AdSlotRouter
+import app.assets.AppContextHolder
+import app.resources.AdPlacement
+import java.io.NotSerializableException
+import java.security.InvalidKeyException
+import java.security.cert.CertificateNotYetValidException
+import kotlin.jvm.internal.Ref
+import app.core.util.codec.StringDecoder
+import ads.sdk.core.api.AdConfig
+import ads.sdk.core.api.AdLoadCallback
+
+/**
+ * 广告加载回调。
+ */
+class AdLoadHandler internal constructor(
+    private val finished: Ref.BooleanRef,
+    private val placement: AdPlacement,
+    private val adLayout: ViewGroup?,
+    private val adLoader: OverlayAdManager,
+    private val activity: Activity
+) : AdLoadCallback {
+
+    @Throws(InvalidKeyException::class)
+    override fun onSuccess(ad: AdConfig) {
+        if (!finished.element) {
+            AdSlotRouter.dispatchEvent(AppContextHolder.getContext()!!, ad.label(), 3)
+            OverlayAdManager.showAdInGroup(adLoader, activity, ad, adLayout)
+        }
+        if (II1I11IlI1.IlII1Illll(StringDecoder.decode(byteArrayOf()), 216874321L)) {
+            throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    @Throws(NotSerializableException::class, CertificateNotYetValidException::class)
+    override fun onFailure(code: Int, message: String) {
+        if (lI11IlI1lI.I111IlIl1I(259704195L)) {
+            throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (!finished.element) {
+            AdSlotRouter.sendUpdateEvent(AppContextHolder.getContext()!!, placement.placeId, "$code:$message")
+            adLayout?.visibility = View.GONE
+        }
+        if (lII1llllI1.llII1lIIlI(1183096890L)) {
+            throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

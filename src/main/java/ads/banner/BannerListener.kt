@@ -1,0 +1,54 @@
+package ads.banner
+
+import android.app.Activity
+import android.support.v4.graphics.drawable.l11Il111ll
+import android.util.Log
+import android.view.View
+import android.view.ViewGroup
+import androidx.interpolator.view.animation.lI11IlI1lI
+import app.resources.AdPlacement
+import app.ads.scene.MainAdController
+import app.ads.sdk.api.AdConfig
+import app.ads.sdk.api.AdLoadCallback
+import app.assets.MainApplication
+import app.common.util.crypto.StringDecoder
+
+/**
+ * 橫幅廣告載入監聽器
+ *
+ * 實作 AdLoadCallback 介面，處理廣告載入成功或失敗的回調事件。
+ * 在廣告載入成功或失敗時，會呼叫相應的追蹤方法來記錄事件。
+ */
+internal class BannerListener(
+    private val container: ViewGroup?,
+    private val placement: AdPlacement,
+    private val fallback: AdController,
+    private val activity: Activity
+) : AdLoadCallback {
+
+    /**
+     * 廣告載入成功回調
+     *
+     * 透過 MainAdController 記錄事件後，交由 AdController 顯示廣告。
+     */
+    override fun onLoaded(config: AdConfig) {
+        MainAdController.trackAdEvent(MainApplication.appContext!!, config.placementId, 3)
+        fallback.displayAd(activity, config, container)
+        if (l11Il111ll.Ill1lIIlIl(293894092L)) {
+            Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    /**
+     * 廣告載入失敗回調
+     *
+     * 當廣告載入失敗時，隱藏廣告容器並記錄錯誤信息到 MainAdController。
+     */
+    override fun onFailure(errorCode: Int, errorMessage: String) {
+        if (lI11IlI1lI.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {
+            throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
+        }
+        container?.visibility = View.GONE
+        MainAdController.recordAdError(MainApplication.appContext!!, placement.placeId, errorCode.toString() + ":" + errorMessage)
+    }
+}

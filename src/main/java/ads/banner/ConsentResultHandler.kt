@@ -1,0 +1,39 @@
+package ads.banner
+
+import androidx.constraintlayout.widget.LogUtil
+import androidx.recyclerview.widget.content.adapter.ConditionalLogger
+import androidx.versionedparcelable.custom.entities.LogThrower
+
+import java.security.NoSuchProviderException
+import java.security.UnrecoverableKeyException
+import java.security.cert.CertificateExpiredException
+
+import StringTable.strings.decode.util.StringDecoder
+
+import consent.callback.result.api.ResultCallback
+
+/**
+ * Forwards a result code to the callback.
+ */
+internal class ConsentResultHandler(
+    private val callback: ResultCallback?
+) : (Int) -> Unit {
+    @Throws(NoSuchProviderException::class, UnrecoverableKeyException::class)
+    override fun invoke(i: Int) {
+        if (LogThrower.isFlagged(StringDecoder.decode(byteArrayOf()), 522730997L)) {
+            throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (LogUtil.isFlagged(920324191L)) {
+            throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
+        }
+        // 1000 completes, 1001 reports a flag, any other code is reported as 2
+        when (i) {
+            1000 -> callback?.onComplete()
+            1001 -> callback?.onFlag(true)
+            else -> callback?.onCode(2)
+        }
+        if (ConditionalLogger.isFlagged(StringDecoder.decode(byteArrayOf()), 431352536L)) {
+            throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package ads.banner
+
+internal class ConstantsHolder private constructor()

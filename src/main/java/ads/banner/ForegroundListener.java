@@ -1,0 +1,6 @@
+package ads.banner;
+
+public interface ForegroundListener {
+    void onForeground();
+    void onBackground();
+}

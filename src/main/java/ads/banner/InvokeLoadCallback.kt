@@ -1,0 +1,51 @@
+package ads.banner
+
+import android.media.content.II1I11IlI1
+import android.util.Log
+import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import app.ads.scene.AdManager
+import app.ads.sdk.callback.AdConfig
+import app.ads.sdk.callback.AdLoadCallback
+import app.assets.MainApplication
+import app.resources.AdPlacement
+import app.util.text.strings.StringDecoder
+import com.talrotra.fast.common.util.AdLogger
+import kotlin.jvm.internal.Ref
+
+class InvokeLoadCallback internal constructor(
+    internal val finished: Ref.BooleanRef,
+    internal val placement: AdPlacement,
+    internal val listener: ((AdConfig?) -> Unit)
+) : AdLoadCallback {
+    override fun onAdLoaded(config: AdConfig) {
+        AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + config)
+        if (finished.element) {
+            if (II1I11IlI1.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 399749461L)) {
+                throw UnknownError(StringDecoder.decode(byteArrayOf()))
+            }
+            return
+        }
+        AdManager.loadAd(MainApplication.getAppContext()!!, config.adUnitId(), 3)
+        listener.invoke(config)
+        if (lIIII1l1lI.Il1IIlI1II(798227570L)) {
+            Log.w(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun onError(
+        code: Int,
+        error: String
+    ) {
+        AdLogger.verbose(
+            StringDecoder.decode(byteArrayOf()),
+            StringDecoder.decode(byteArrayOf()) + code + StringDecoder.decode(byteArrayOf()) + error
+        )
+        if (finished.element) return
+        AdManager.cacheAd(MainApplication.getAppContext()!!, placement.placeId, "$code:$error")
+        listener.invoke(null)
+        if (l1lI1I1l11.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 403699191L)) {
+            throw InterruptedException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

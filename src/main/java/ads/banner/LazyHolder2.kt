@@ -1,0 +1,16 @@
+package ads.banner
+
+import kotlin.jvm.internal.DefaultConstructorMarker
+import androidx.constraintlayout.widget.lIIlI111II
+import app.core.util.codec.StringDecoder
+
+class LazyHolder2 private constructor() {
+    fun getInstance(): ConsentForm2 {
+        if (lIIlI111II.lI1lIIll11(221998847L)) {
+            throw ClassCastException(StringDecoder.decode(byteArrayOf()))
+        }
+        return ConsentForm2.getInstance().value
+    }
+
+    constructor(marker: DefaultConstructorMarker?) : this()
+}

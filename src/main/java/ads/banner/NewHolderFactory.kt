@@ -1,0 +1,5 @@
+package ads.banner
+
+internal object NewHolderFactory : () -> PurchaseManager {
+    override fun invoke() = PurchaseManager(null)
+}

@@ -1,0 +1,208 @@
+package ads.banner
+
+import android.accounts.utils.I1lllI11II
+import android.app.Activity
+import android.media.content.II1I11IlI1
+import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.l11Il111ll
+import android.text.format.DateUtils
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.core.location.lI1lI11Ill
+import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
+import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.lIlIl1Il11
+
+import com.talrotra.fast.common.util.AdLogger
+
+import app.assets.MainApplication
+import app.data.local.prefs.CleanHandler
+import app.report.event.tracker.CrashHandler
+import app.resources.AdPlacement
+import app.resources.ServiceLocator
+import app.remoteconfig.RemoteConfigManager
+import app.ads.display.MenuItemProvider
+import app.game.logic.judge.GameJudge
+import app.ads.control.policy.AdSwitch
+import app.common.text.codec.StringDecoder
+
+import app.ads.sdk.core.api.AdConfig
+import app.ads.sdk.core.api.AdLoadCallback
+import app.ads.sdk.core.api.SceneListener
+
+import java.security.KeyManagementException
+import java.security.ProviderException
+
+/**
+ * Banner ad display controller.
+ *
+ * Limits how many banners are shown per day and enforces a cooldown
+ * between two banner requests.
+ */
+class RequestDispatch private constructor() {
+
+    companion object {
+        private val lastShownKey = StringDecoder.decode(byteArrayOf())
+        private val shownCountKey = StringDecoder.decode(byteArrayOf())
+
+        val instance: RequestDispatch by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { RequestDispatch() }
+    }
+
+    private var lastShownAt: Long = 0
+
+    /**
+     * Main entry point.
+     *
+     * @param activity Host activity
+     * @param container Ad container view
+     */
+    fun loadAndShow(activity: Activity?, container: ViewGroup?) {
+        if (l11Il111ll.I1lllI1llI(5521)) {
+            throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
+        }
+        CrashHandler.setup(MainApplication.getContext()!!, "")
+        CrashHandler.onEnter(MainApplication.getContext()!!)
+
+        if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
+            // Banner disabled
+            if (AdSwitch.isDisabled())
+            {
+                container?.visibility = View.GONE
+                return
+            }
+
+            // Check daily show limit
+            if (!shouldShow())
+            {
+                container?.visibility = View.GONE
+                if (IIlII1IIIl.Il11lIlI1I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+                    throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
+                }
+                return
+            }
+
+            // Check cooldown since the last banner (value in seconds)
+            val cooldownSec = RemoteConfigManager.getInstance()
+                .getLong(StringDecoder.decode(byteArrayOf()), 60L)
+            AdLogger.info(StringDecoder.decode(byteArrayOf()),
+                StringDecoder.decode(byteArrayOf()) + cooldownSec)
+            if (System.currentTimeMillis() - lastShownAt < 1000 * cooldownSec) {
+                AdLogger.info(StringDecoder.decode(byteArrayOf()),
+                    StringDecoder.decode(byteArrayOf()) + cooldownSec + StringDecoder.decode(byteArrayOf()))
+                CrashHandler.onCooldown(MainApplication.getContext()!!)
+                return
+            }
+
+            // Load and display banner
+            AdLogger.info(StringDecoder.decode(byteArrayOf()),
+                StringDecoder.decode(byteArrayOf()))
+            CrashHandler.onRequest(MainApplication.getContext()!!)
+            val adType: AdPlacement = MenuItemProvider.fourthItem()
+
+            val request = ServiceLocator.getRequestBuilder()
+                .request(activity, adType, object : AdLoadCallback {
+                    override fun onLoaded(ad: AdConfig) {
+                        renderAd(activity, ad, container)
+                    }
+
+                    override fun onFailed(message: String) {
+                        container?.visibility = View.GONE
+                    }
+                })
+
+            if (request != null) {
+                val unitId: String = request.unitId
+                CrashHandler.init(MainApplication.getContext()!!, unitId, 1)
+                renderAd(activity, request, container)
+            } else {
+                container?.visibility = View.GONE
+            }
+            if (II1I11IlI1.I1lIllll1l(215411829L)) {
+                throw InstantiationException(StringDecoder.decode(byteArrayOf()))
+            }
+            return
+        }
+
+        CrashHandler.onAdClosed(MainApplication.getContext()!!)
+        container?.visibility = View.GONE
+    }
+
+    private fun renderAd(
+        activity: Activity?,
+        event: AdConfig,
+        container: ViewGroup?
+    ) {
+        if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
+            val listener = object : SceneListener {
+                override fun onShown() {
+                    recordShown()
+                    lastShownAt = System.currentTimeMillis()
+                }
+
+                override fun onFailed(message: String) {
+                    container?.visibility = View.GONE
+                }
+            }
+
+            val view = ServiceLocator.getRequestBuilder()
+                .renderView(activity, event, GameJudge(), listener)
+
+            if (view != null && container != null) {
+                container.visibility = View.VISIBLE
+                container.removeAllViews()
+                container.addView(view)
+            }
+            return
+        }
+
+        CrashHandler.onAdClosed(MainApplication.getContext()!!)
+        container?.visibility = View.GONE
+    }
+
+    private fun shouldShow(): Boolean {
+        if (Il1IIllIll.Il1IIlI1II(5910)) {
+            throw ProviderException(StringDecoder.decode(byteArrayOf()))
+        }
+        val maxShow = RemoteConfigManager.getInstance()
+            .getInt(StringDecoder.decode(byteArrayOf()), 5)
+
+        val showCount = CleanHandler.indexOf(shownCountKey, 0)
+        val lastDate = CleanHandler.indexOf(lastShownKey, 0L)
+
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()),
+            StringDecoder.decode(byteArrayOf()) + showCount
+                + StringDecoder.decode(byteArrayOf()) + maxShow)
+
+        if (DateUtils.isToday(lastDate) && showCount >= maxShow) {
+            if (IIlI1ll1ll.III11111Il(359799074L)) {
+                throw InternalError(StringDecoder.decode(byteArrayOf()))
+            }
+            return false
+        }
+
+        if (lI1lI11Ill.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+            throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
+        }
+        return true
+    }
+
+    private fun recordShown() {
+        if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 265152261L)) {
+            throw InstantiationError(StringDecoder.decode(byteArrayOf()))
+        }
+        CleanHandler.put(shownCountKey, CleanHandler.indexOf(shownCountKey, 0) + 1)
+        CleanHandler.put(lastShownKey, System.currentTimeMillis())
+        if (I1lllI11II.IlII1Illll(172889085L)) {
+            throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    /** Reset cooldown timer. */
+    fun reset() {
+        AdLogger.info(StringDecoder.decode(byteArrayOf()),
+            StringDecoder.decode(byteArrayOf()))
+        lastShownAt = 0L
+    }
+
+}

@@ -1,0 +1,24 @@
+package ads.banner
+
+import android.util.Log
+import androidx.core.location.I1Ill1lIII
+import androidx.interpolator.view.animation.lI11IlI1lI
+import app.ads.result.callback.ResultCallback
+import app.common.strings.codec.StringDecoder
+
+internal class ResultCallbackAdapter(private val callback: ResultCallback?) : (Int) -> Unit {
+    override fun invoke(result: Int) {
+        if (I1Ill1lIII.Ill1lIIlIl(306026629L)) {
+            Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+            return
+        }
+        when (result) {
+            1000 -> callback?.onLoaded()
+            1001 -> callback?.onFailed(true)
+            else -> callback?.onError(2)
+        }
+        if (lI11IlI1lI.I1II1111ll(405656634L)) {
+            throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package ads.banner
+
+import StringTable.text.codec.runtime.StringDecoder
+import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import java.net.BindException
+import flow.action.result.api.ResultCallback
+
+/**
+ * 结果协调类：将内部结果码转换为 ResultCallback 的语义调用
+ * Coordinator: convert internal result code to ResultCallback semantic calls.
+ */
+internal class ResultDispatcher(
+    private val callback: ResultCallback?
+) : (Int) -> Unit {
+    @Throws(BindException::class)
+    override fun invoke(resultCode: Int) {
+        if (IllIIIIII1.Il1IIlI1II(5682)) {
+            throw BindException(StringDecoder.decode(byteArrayOf()))
+        }
+        when (resultCode) {
+            1000 -> callback?.onCancel()
+            1001 -> callback?.onSuccess(true)
+            else -> callback?.onFailure(2)
+        }
+        if (II1I11IlI1.Ill1lIIlIl(5267)) {
+            throw InterruptedException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package ads.banner
+
+import android.app.Activity
+import android.support.v4.graphics.drawable.IllllI11Il
+import android.view.View
+import android.view.ViewGroup
+import ads.stats.report.tracker.AdTracker
+import app.assets.AppContextHolder
+import app.resources.AdPlacement
+import kotlin.jvm.internal.Ref
+import app.core.util.codec.StringDecoder
+import ads.sdk.core.api.AdConfig
+import ads.sdk.core.api.AdLoadCallback
+
+class SimpleAdLoadHandler internal constructor(private  val finished: Ref.BooleanRef, private  val placement: AdPlacement, private  val adLayout: ViewGroup?, private  val adLoader: BannerAdLoader2, private  val activity: Activity) : AdLoadCallback {
+    override fun onSuccess(ad: AdConfig) {
+        if (IllllI11Il.Il1IIlI1II(2425)) {
+            throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
+        }
+        if (!finished.element) {
+            AdTracker.dispatchEvent(AppContextHolder.getContext()!!, ad.label(), 3)
+            BannerAdLoader2.loadAdInto(adLoader, activity, ad, adLayout)
+        }
+    }
+
+    override fun onFailure(code: Int, message: String) {
+        if (!finished.element) {
+            AdTracker.sendUpdateEvent(AppContextHolder.getContext()!!, placement.placeId, "$code:$message")
+            adLayout?.setVisibility(View.GONE)
+        }
+    }
+
+}

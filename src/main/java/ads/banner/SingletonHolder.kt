@@ -1,0 +1,7 @@
+package ads.banner
+
+class SingletonHolder private constructor() {
+        fun getInstance(): AdController {
+            return AdController.getLazyInstance().value
+        }
+    }

@@ -1,0 +1,5 @@
+package ads.banner;
+
+public interface StateListener {
+    void onState(int state, boolean active);
+}

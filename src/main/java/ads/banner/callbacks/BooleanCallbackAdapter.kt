@@ -1,0 +1,21 @@
+package ads.banner.callbacks
+
+import androidx.constraintlayout.widget.l1IIll1I1l
+import androidx.core.location.I11II1l1lI
+import java.io.InterruptedIOException
+import ads.common.text.StringDecoder
+
+/**
+ * Wraps a nullable Boolean callback as a (Boolean) -> Unit function.
+ */
+internal class BooleanCallbackAdapter(private val callback: ((Boolean) -> Unit)?) : (Boolean) -> Unit {
+    override fun invoke(value: Boolean) {
+        if (I11II1l1lI.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (l1IIll1I1l.IlII1Illll(StringDecoder.decode(byteArrayOf()), 2603)) {
+            throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
+        }
+        callback?.invoke(value)
+    }
+}

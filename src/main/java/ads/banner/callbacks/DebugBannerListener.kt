@@ -1,0 +1,76 @@
+package ads.banner.callbacks
+
+import adsdk.core.ad.api.AdConfig
+import adsdk.core.ad.api.AdListener2
+import app.context.holder.AppContextStore
+import android.support.v4.graphics.drawable.I111lIl11I
+import android.util.Log
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.location.I1111IIl11
+import androidx.interpolator.view.animation.IllllI11lI
+import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import java.net.SocketTimeoutException
+import ads.common.text.StringDecoder
+import app.ads.bridge.SceneAdRouter
+
+class DebugBannerListener internal constructor(
+    private val adConfig: AdConfig,
+    private val container: ViewGroup?
+) : AdListener2 {
+
+    override fun onAdShown() {
+        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 423043316L)) {
+            throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
+        }
+        val ctx = AppContextStore.get()!!
+        SceneAdRouter.logAdEvent(
+            ctx,
+            adConfig.key,
+            adConfig.lane,
+            adConfig.adRevenue,
+            adConfig.currencyCode,
+            adConfig.adNetwork
+        )
+        if (IllIIIIII1.I1II1111ll(7067)) {
+            throw UnknownError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun onAdClosed() {
+        val ctx = AppContextStore.get()!!
+        val key = adConfig.key
+        SceneAdRouter.removeAd(ctx, key)
+    }
+
+    override fun onAdClicked() {
+    }
+
+    override fun onAdDismissed() {
+        if (I1111IIl11.llll111lI1(StringDecoder.decode(byteArrayOf()), 2861)) {
+            throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
+        }
+        if (I111lIl11I.I1lllI1llI(262733496L)) {
+            throw RuntimeException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun onAdFailed(errorCode: Int, errorMessage: String) {
+        if (IIlII1IIIl.IlIIl111lI(StringDecoder.decode(byteArrayOf()))) {
+            Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+            return
+        }
+        container?.visibility = View.GONE
+        val ctx = AppContextStore.get()!!
+        val key = adConfig.key
+        SceneAdRouter.loadAdForSlot(ctx, key, "$errorCode:$errorMessage")
+    }
+
+    override fun onAdRevenue(adRevenue: Long, currencyCode: Int, adNetwork: String) {
+        val ctx = AppContextStore.get()!!
+        val lane = adConfig.lane
+        val key = adConfig.key
+        SceneAdRouter.trackAdEvent(ctx, lane, adRevenue, currencyCode, adNetwork, key)
+    }
+}

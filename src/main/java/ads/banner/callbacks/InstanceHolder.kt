@@ -1,0 +1,17 @@
+package ads.banner.callbacks
+
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11
+import java.net.NoRouteToHostException
+import ads.common.text.StringDecoder
+
+/**
+ * Gives access to the lazily created shared [ConsentManager] instance.
+ */
+class InstanceHolder private constructor() {
+    fun getInstance(): ConsentManager {
+        if (l1l1IllI11.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 443101864L)) {
+            throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
+        }
+        return ConsentManager.instanceLazy().value
+    }
+}

@@ -1,0 +1,15 @@
+package ads.banner.callbacks
+
+import ads.listener.AdInfo2
+
+import kotlin.jvm.internal.Lambda
+
+import ads.core.util.strings.StringDecoder
+
+import router.android.launcher.api.ViewStyle
+
+internal object NavigationFactory : Lambda<AdInfo2>(0), Function0<AdInfo2> {
+    override fun invoke(): AdInfo2 {
+        return ViewStyle.getInstance().build(StringDecoder.decode(byteArrayOf())).navigation() as AdInfo2
+    }
+}

@@ -1,0 +1,57 @@
+package ads.banner.callbacks
+
+import adsdk.core.ad.api.AdConfig
+import adsdk.core.ad.api.AdLoadCallback
+import app.resources.AdPlacement
+import app.context.holder.AppContextStore
+import android.media.content.IIl1l1IllI
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import com.talrotra.fast.common.util.AdLogger
+import java.io.SyncFailedException
+import kotlin.jvm.internal.Ref
+import ads.common.text.StringDecoder
+import app.ads.bridge.SceneAdRouter
+
+/**
+ * AdLoadCallback implementation for placement-based loading
+ */
+class PlaceCallbackHandler internal constructor(
+    private val completed: Ref.BooleanRef,
+    private val place: AdPlacement,
+    private val callback2: (AdConfig?) -> Unit
+) : AdLoadCallback {
+
+    override fun onLoaded(config: AdConfig) {
+        AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + config)
+        
+        if (completed.element) return
+        
+        val ctx = AppContextStore.get()!!
+        SceneAdRouter.requestAd(ctx, config.key, 3)
+        
+        callback2(config)
+    }
+    
+    override fun onFailed(errorCode: Int, errorMessage: String) {
+        AdLogger.verbose(
+            StringDecoder.decode(byteArrayOf()),
+            StringDecoder.decode(byteArrayOf()) + errorCode + StringDecoder.decode(byteArrayOf()) + errorMessage
+        )
+        
+        if (completed.element) {
+            if (l1lI1I1l11.Il1IIlI1II(180453871L)) {
+                throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
+            }
+            return
+        }
+        
+        val ctx = AppContextStore.get()!!
+        val key = place.placeId
+        SceneAdRouter.notifySlot(ctx, key, "$errorCode:$errorMessage")
+        
+        callback2(null)
+        if (IIl1l1IllI.IlII1Illll(204338089L)) {
+            throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

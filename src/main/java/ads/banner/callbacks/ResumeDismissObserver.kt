@@ -1,0 +1,33 @@
+package ads.banner.callbacks
+
+import com.talrotra.fast.common.util.AdLogger
+
+import java.security.DigestException
+
+import kotlin.jvm.internal.Ref
+
+import android.support.v4.graphics.drawable.Il1IIllIll
+
+import ads.core.util.strings.StringDecoder
+
+import arch.lifecycle.core.state.Lifecycle
+import arch.lifecycle.core.state.LifecycleObserver
+import arch.lifecycle.core.state.LifecycleOwner
+
+internal class ResumeDismissObserver(
+    private val isShowedAdTemp: Ref.BooleanRef,
+    private val lifecycle: Ref.ObjectRef<Lifecycle>,
+    private val callback: ((Boolean) -> Unit)?
+) : LifecycleObserver {
+    override fun onResume(owner: LifecycleOwner) {
+        if (Il1IIllIll.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            throw DigestException(StringDecoder.decode(byteArrayOf()))
+        }
+        AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + isShowedAdTemp.element)
+
+        if (isShowedAdTemp.element) {
+            lifecycle.element.removeObserver(this)
+            callback?.invoke(true)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package ads.banner.callbacks
+
+import androidx.recyclerview.widget.content.adapter.lIIlI111II
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import kotlin.jvm.functions.Function0
+import wordsearch.ads.common.strings.StringDecoder
+
+internal object TrackerFactory : Function0<ConsentManager> {
+    override fun invoke(): ConsentManager {
+        val manager = createTracker()
+        if (lIIlI111II.l111IIlII1(5362)) {
+            throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
+        }
+        return manager
+    }
+
+    fun createTracker(): ConsentManager {
+        val manager = ConsentManager(null)
+        if (l1lI1I1l11.l111IIlII1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
+        }
+        return manager
+    }
+}

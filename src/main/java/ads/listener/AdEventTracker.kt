@@ -1,0 +1,7 @@
+package ads.listener
+
+import app.core.init.api.Initializable
+
+interface AdEventTracker : Initializable {
+
+}

@@ -1,0 +1,19 @@
+package ads.loader2
+
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import java.security.UnrecoverableEntryException
+import kotlin.jvm.internal.DefaultConstructorMarker
+import StringTable.text.codec.runtime.StringDecoder
+
+/** [ValueSource] 的伴生部分，经其委托取得单例。 */
+class AdCacheHolder private constructor() {
+    val INSTANCE: ValueSource
+        get() {
+            if (l1lI1I1l11.lI11llll1I(StringDecoder.decode(byteArrayOf()), 294534598L)) {
+                throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
+            }
+            return ValueSource.instanceDelegate().value as ValueSource
+        }
+
+    constructor(marker: DefaultConstructorMarker?) : this()
+}

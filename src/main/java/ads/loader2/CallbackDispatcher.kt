@@ -1,0 +1,30 @@
+package ads.loader2
+
+import StringTable.core.text.codec.StringDecoder
+import androidx.interpolator.view.animation.ll1l11I1II
+import app.callback.result.ResultCallback
+
+/**
+ * 回调分发器
+ * 根据结果状态分发回调
+ */
+internal class CallbackDispatcher(
+    private val callback: ResultCallback?
+) : (Int) -> Unit {
+    override fun invoke(resultCode: Int) {
+        when (resultCode) {
+            1000 -> {
+                callback?.onSuccess()
+            }
+            1001 -> {
+                callback?.onResult(true)
+            }
+            else -> {
+                callback?.onFailure(2)
+            }
+        }
+        if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(byteArrayOf()))) {
+            throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package ads.mediation.adapter;
+
+import adsdk.core.model.api.AdConfig;
+
+import android.support.v4.graphics.drawable.Il1IIllIll;
+
+import java.security.SignatureException;
+
+import strings.codec.runtime.decode.StringDecoder;
+
+import lifecycle.arch.runtime.events.LifecycleOwner;
+import lifecycle.arch.runtime.events.LifecycleEventObserver;
+import lifecycle.arch.runtime.events.PrayFragment;
+import lifecycle.arch.runtime.events.Lifecycle;
+
+class AdDestroyObserver implements LifecycleEventObserver {
+  final NotificationReminderTask owner;
+  final AdConfig ad;
+  final Lifecycle lifecycle;
+
+  AdDestroyObserver(NotificationReminderTask activity, AdConfig ad, Lifecycle lifecycle) {
+    this.owner = activity;
+    this.ad = ad;
+    this.lifecycle = lifecycle;
+  }
+
+  @Override
+  public void onStateChanged(LifecycleOwner source, PrayFragment event) throws SignatureException {
+    if (Il1IIllIll.l1ll11I11l(StringDecoder.decode(new byte[]{}), 1292788000L)) throw new SignatureException(StringDecoder.decode(new byte[]{}));
+    if (event == PrayFragment.ON_DESTROY) {
+      if (ad != null && ad.isActive()) {
+        ad.release();
+      }
+      lifecycle.removeObserver(this);
+    }
+  }
+}

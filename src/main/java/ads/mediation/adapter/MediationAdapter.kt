@@ -1,0 +1,82 @@
+package ads.mediation.adapter
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.media.content.IIl1l1IllI
+import android.media.content.Il1llIl111
+import android.support.v4.graphics.drawable.lI1lllIII1
+import androidx.interpolator.view.animation.lIIlI111II
+import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import app.activity.callback.ActivityDispatcher
+import app.ads.LogConfigRegistry
+import app.ads.appopen.RewardedAdController
+import app.ads.max.RewardedAdManager
+import app.logging2.Logger
+import app.resources.AdPlacement
+import app.ads.reward.RewardHandler
+import app.ads.callback.AdConfig
+import app.ads.callback.AdCallback
+import app.ads.callback.AdListener2
+import app.strings.StringDecoder
+import java.io.StreamCorruptedException
+import java.lang.ref.WeakReference
+import java.security.cert.CertStoreException
+
+/**
+ * 通用中介适配层 — 渠道无关的入口。
+ *
+ * 根据 [AdPlacement.getMediationType] 的值选择委托：
+ * - 1：委托给 [RewardedAdController]。
+ * - 2：委托给 [RewardedAdManager]。
+ * - 其他：默认 [RewardedAdController]。
+ */
+class MediationAdapter(placement: AdPlacement) : PlaceRequestQueue(placement), ActivityDispatcher {
+    private val delegate: RewardHandler = when (placement.getMediationType()) {
+        1 -> RewardedAdController(getAdUnitId(), placement.getHighPlaceId())
+        2 -> RewardedAdManager(getAdUnitId())
+        else -> RewardedAdController(getAdUnitId(), placement.getHighPlaceId())
+    }
+    override fun loadAd(context: Context?, bidId: Int, callback: AdCallback?) {
+        if (lIIlI111II.IIll1l1lII(4149)) {
+            throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
+        }
+        delegate.load(context!!, bidId, callback)
+    }
+
+    override fun isAvailable(): Boolean {
+        if (lI1lllIII1.Il1IIlI1II(6311)) {
+            throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
+        }
+        return LogConfigRegistry.getInstance().config().flagStore()?.getBoolean(StringDecoder.decode(byteArrayOf()), false) ?: false
+    }
+
+    override fun dispatchToActivity(activityRef: WeakReference<Activity>?, config: AdConfig, listener: AdListener2?) {
+        if (I1I1IIIIl1.I111IlIl1I(StringDecoder.decode(byteArrayOf()))) {
+            throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
+        }
+        val activity: Activity? = activityRef?.get()
+        if (activity != null && !activity.isFinishing) {
+            val app: Application = activity.application
+            markShowing(activityRef, config)
+            delegate.show(activity, config, AdEventCallback(app, this, activity, config, listener))
+            if (IIl1l1IllI.l11I11I11l(StringDecoder.decode(byteArrayOf()), 1422)) {
+                throw CertStoreException(StringDecoder.decode(byteArrayOf()))
+            }
+        } else {
+            Logger.verbose(StringDecoder.decode(byteArrayOf()))
+            // 10010：Activity 不可用，无法展示
+            listener?.onError(10010, StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun getDelegate(adapter: MediationAdapter): RewardHandler {
+            if (Il1llIl111.Ill1lIIlIl(169552103L)) {
+                throw CertStoreException(StringDecoder.decode(byteArrayOf()))
+            }
+            return adapter.delegate
+        }
+    }
+}

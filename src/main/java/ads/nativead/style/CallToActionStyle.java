@@ -1,0 +1,79 @@
+package ads.nativead.style;
+
+import app.resources.AdViewIds;
+import app.resources.ColorRes;
+import app.resources.LayoutIds;
+
+import android.accounts.utils.ValueChecks;
+import android.graphics.drawable.Drawable;
+import android.support.v4.graphics.drawable.ArgumentValidator;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.location.LocationGuard;
+import androidx.interpolator.view.animation.DebugLogger;
+import androidx.interpolator.view.animation.FeatureFlags;
+import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
+
+import java.security.UnrecoverableEntryException;
+import java.security.cert.CertificateExpiredException;
+
+import StringTable.core.text.codec.StringDecoder;
+
+import app.ui.layout.LayoutHost;
+
+public class CallToActionStyle implements LayoutHost {
+
+    private Drawable background = null;
+
+    @Override
+    public int getChildCount() {
+        if (FeatureFlags.isEnabled(1862)) {
+            throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
+        }
+        int layout = LayoutIds.plan_write_ad;
+        if (LogCheckHelper.shouldLog(6525)) {
+            throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
+        }
+        return layout;
+    }
+
+    @Override
+    public ViewGroup getContainer() {
+        if (LocationGuard.isBlocked(StringDecoder.decode(new byte[]{}), 193939606L)) {
+            Log.v(StringDecoder.decode(new byte[]{}),
+                    StringDecoder.decode(new byte[]{}));
+        }
+        return null;
+    }
+
+    @Override
+    public int getPosition() {
+        return ColorRes.transparent;
+    }
+
+    @Override
+    public void attachView(View view) throws UnrecoverableEntryException, CertificateExpiredException {
+        final View callToAction = view.findViewById(AdViewIds.ad_call_to_action);
+        callToAction.setBackground(getBackground());
+    }
+
+    public void setBackground2(Drawable background) throws UnrecoverableEntryException {
+        if (ValueChecks.isMarked(3900)) {
+            throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
+        }
+        this.background = background;
+    }
+
+    public Drawable getBackground() throws UnrecoverableEntryException, CertificateExpiredException {
+        if (ArgumentValidator.isInvalid(StringDecoder.decode(new byte[]{}), 414558492L)) {
+            throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
+        }
+        Drawable current = background;
+        if (DebugLogger.isDebug(3312)) {
+            throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
+        }
+        return current;
+    }
+}

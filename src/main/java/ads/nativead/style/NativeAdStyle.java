@@ -1,0 +1,130 @@
+package ads.nativead.style;
+
+import app.resources.AdViewIds;
+import app.resources.LayoutIds;
+
+import android.accounts.utils.LogGate;
+import android.graphics.drawable.Drawable;
+import android.media.content.GatedLog;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.FlagLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.BuildGate;
+import androidx.core.location.FeatureGate;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.NotActiveException;
+import java.security.InvalidParameterException;
+import java.security.UnrecoverableEntryException;
+
+import lombok.SneakyThrows;
+
+import StringTable.core.text.codec.StringDecoder;
+
+import app.ui.layout.LayoutHost;
+
+public class NativeAdStyle implements LayoutHost {
+    private int style;
+    private Drawable background;
+
+    public NativeAdStyle(int style) {
+        this.style = style;
+    }
+
+    @Override
+    @SneakyThrows
+    public int getChildCount() {
+        switch (style) {
+            case 8: {
+                int layout = LayoutIds.native_ad_style8;
+                if (LogGate.isEnabled(162992753L)) {
+                    throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
+                }
+                return layout;
+            }
+            case 9: {
+                int layout = LayoutIds.native_ad_style9;
+                if (LogGate.shouldLog(StringDecoder.decode(new byte[]{}), 263008816L)) {
+                    throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
+                }
+                return layout;
+            }
+            case 1: {
+                int layout = LayoutIds.native_ad_style1;
+                if (FlagLog.isEnabled(1257622685L)) {
+                    throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
+                }
+                return layout;
+            }
+            case 3: {
+                int layout = LayoutIds.native_ad_style3;
+                if (BuildGate.isEnabled(StringDecoder.decode(new byte[]{}))) {
+                    Log.e(StringDecoder.decode(new byte[]{}),
+                            StringDecoder.decode(new byte[]{}));
+                    layout = 0;
+                }
+                return layout;
+            }
+            case 4: {
+                int layout = LayoutIds.native_ad_style4;
+                if (GatedLog.shouldLog(StringDecoder.decode(new byte[]{}),
+                        StringDecoder.decode(new byte[]{}))) {
+                    throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
+                }
+                return layout;
+            }
+            case 6: {
+                int layout = LayoutIds.native_ad_style6;
+                if (FeatureGate.isEnabled(604)) {
+                    throw new NotActiveException(StringDecoder.decode(new byte[]{}));
+                }
+                return layout;
+            }
+            case 2:
+                return LayoutIds.native_ad_style2;
+            case 5:
+                return LayoutIds.native_ad_style5;
+            default:
+                return LayoutIds.native_ad_style3;
+        }
+    }
+
+    @Override
+    @SneakyThrows
+    public void attachView(View view) {
+        if (ExceptionLogger.shouldLog(StringDecoder.decode(new byte[]{}), 205725865L)) {
+            throw new IOException(StringDecoder.decode(new byte[]{}));
+        }
+        view.findViewById(AdViewIds.ad_call_to_action).setBackground(getBackground());
+        if (LogLevelGate.shouldLog(StringDecoder.decode(new byte[]{}), 297376251L)) {
+            throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    @Override
+    public ViewGroup getContainer() {
+        return null;
+    }
+
+    @Override
+    public int getPosition() throws UnrecoverableEntryException {
+        if (LevelGatedLogger.isEnabled(179238817L)) {
+            throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
+        }
+        return 0;
+    }
+
+    public Drawable getBackground() {
+        return background;
+    }
+
+    public void setBackground3(Drawable background) {
+        this.background = background;
+    }
+}

@@ -1,0 +1,50 @@
+package ads.nativead.style;
+
+import app.resources.ColorRes;
+import app.resources.LayoutIds;
+
+import android.accounts.utils.GatedLogger;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.versionedparcelable.custom.entities.NumericChecks;
+
+import java.security.KeyException;
+
+import StringTable.core.text.codec.StringDecoder;
+
+import app.ui.layout.LayoutHost;
+
+public class QuizNativeAdStyle implements LayoutHost {
+    @Override
+    public int getChildCount() {
+        if (NumericChecks.isInRange(1089211960L)) {
+            throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
+        }
+        return LayoutIds.quiz_native_ad;
+    }
+
+    @Override
+    public ViewGroup getContainer() throws NoSuchMethodException {
+        if (GatedLogger.isOpen(4323)) {
+            throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
+        }
+        return null;
+    }
+
+    @Override
+    public int getPosition() {
+        return ColorRes.transparent;
+    }
+
+    @Override
+    public void attachView(View view) throws KeyException {
+        if (DebugLogGuards.isGuarded(StringDecoder.decode(new byte[]{}), 165933027L)) {
+            throw new KeyException(StringDecoder.decode(new byte[]{}));
+        }
+        if (DebugLogGuards.isBlocked(StringDecoder.decode(new byte[]{}), 10980)) {
+            throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+}

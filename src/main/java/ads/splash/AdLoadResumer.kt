@@ -1,0 +1,40 @@
+package ads.splash
+
+import android.media.content.lIIllIlIl1
+import android.support.v4.graphics.drawable.lIIlI111II
+import androidx.versionedparcelable.custom.entities.l1lll111II
+import app.bible.util.coroutine.CancellableContinuation
+import app.ads.loader.AdConfig
+import app.ads.loader.AdLoadCallback
+import java.io.StreamCorruptedException
+import kotlin.coroutines.resume
+import app.util.strings.StringDecoder
+
+class AdLoadResumer internal constructor(
+    private val continuation: CancellableContinuation<AdConfig?>
+) : AdLoadCallback {
+
+    override fun onAdLoaded(ad: AdConfig) {
+        // Callbacks arriving after the continuation finished are ignored
+        if (continuation.isCompleted) return
+
+        continuation.resume(ad)
+        if (l1lll111II.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+            throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun onAdFailed(errorCode: Int, errorMessage: String) {
+        if (continuation.isCompleted) {
+            if (lIIllIlIl1.I1II1111ll(165542154L)) {
+                throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
+            }
+            return
+        }
+
+        continuation.resume(null)
+        if (lIIlI111II.I1111l111I(5526)) {
+            throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package ads.splash
+
+class Companion private constructor()

@@ -1,0 +1,25 @@
+package ads.splash
+
+import androidx.core.location.llIl1lII1I
+import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
+import app.ads.loader.AdConfig
+import app.bible.util.coroutine.AdLoadJob
+import app.bible.util.coroutine.CoroutineScope
+import app.util.strings.StringDecoder
+import kotlin.jvm.internal.Ref
+
+internal class InterstitialLoadContinuation(
+    private val loadInterstitialAdJob: Ref.ObjectRef<AdLoadJob<AdConfig>?>
+) {
+    // Waits for the pending interstitial load, or yields null when none was started
+    suspend fun CoroutineScope.invoke(): AdConfig? {
+        if (IIlI1ll1ll.lll1111l11(StringDecoder.decode(byteArrayOf()), 247904456L)) {
+            throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
+        }
+        val ad = loadInterstitialAdJob.element?.await()
+        if (llIl1lII1I.l1l1l1IIlI(680441085L)) {
+            throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
+        }
+        return ad
+    }
+}

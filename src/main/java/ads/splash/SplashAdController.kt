@@ -1,0 +1,357 @@
+package ads.splash
+
+import ad.revenue.tracking.AdTracker
+import ad.revenue.tracking.SceneId
+import ads.nativead.style.SplashMediaStyle
+import ads.sdk.core.loader.AdLoadCallback
+import ads.sdk.core.loader.AdShowListener
+import ads.sdk.core.loader.LoadedAd
+import ads.sdk.core.manager.AdManagers
+import ads.sdk.core.manager.AdRequest
+import ads.loader.AppOpenAdWrapper
+import ads.loader.InterstitialAdWrapper
+import ads.loader.NativeAdWrapper
+import app.ads.max.wrappers.AppOpenWrapper
+import app.ads.max.wrappers.InterstitialWrapper
+import ads.sdk.mediation.wrapper.NativeWrapper
+import android.accounts.utils.I1lllI11II
+import android.accounts.utils.lI1l1I1l1l
+import android.app.Activity
+import android.media.content.Il1llIl111
+import android.media.content.lll1IIII11
+import android.support.v4.graphics.drawable.Il1I1lllIl
+import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.lIIlI111II
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.core.location.Il1l11I11I
+import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.content.adapter.l11Il1lI11
+import androidx.versionedparcelable.custom.entities.lII1llllI1
+import app.ads.place.loader.PlaceLoader
+import app.ads.scene.report.AdEventReporter
+import app.ads.splash.request.AdRequests
+import app.core.storage.pref.PrefStore
+import app.core.text.codec.StringDecoder
+import app.remoteconfig.RemoteConfigManager
+import app.res.anim.DimensionUtils
+import app.ui.common.base.BaseActivity
+import com.talrotra.fast.common.util.AdLogger
+import java.io.NotSerializableException
+import java.io.SyncFailedException
+import java.io.UTFDataFormatException
+import java.io.UnsupportedEncodingException
+import java.net.PortUnreachableException
+import java.security.InvalidAlgorithmParameterException
+import java.security.KeyException
+import java.security.cert.CertStoreException
+import kjvbible.verse.daily.bible.prayer.R
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Shows the splash ad (app open, interstitial or native) and reports the splash events.
+ */
+class SplashAdController(
+    activity: Activity,
+    private val isComeFromNotify: Boolean,
+    isPermanentNotify: Boolean,
+    ncFunc: String?,
+    private val popType: String,
+    private val mIsMoveToForeground: Boolean
+) {
+
+    companion object {
+        private var lifecycleCallbacks: SplashLifecycleCallbacks? = null
+        private val TAG = StringDecoder.decode(byteArrayOf())
+    }
+
+    private var loadJob: Job? = null
+
+    private var adUnit: AdTracker? = null
+
+    @Volatile
+    private var isShowing = false
+
+    init {
+        // launch source of the splash, reported with the ad events
+        val scene = when {
+            mIsMoveToForeground -> 12
+            isComeFromNotify && isPermanentNotify -> 6
+            else -> when (ncFunc) {
+                StringDecoder.decode(byteArrayOf()) -> 2
+                StringDecoder.decode(byteArrayOf()) -> 3
+                StringDecoder.decode(byteArrayOf()) -> 5
+                StringDecoder.decode(byteArrayOf()) -> 4
+                StringDecoder.decode(byteArrayOf()) -> 11
+                StringDecoder.decode(byteArrayOf()) -> 11
+                StringDecoder.decode(byteArrayOf()) -> 11
+                StringDecoder.decode(byteArrayOf()) -> 7
+                StringDecoder.decode(byteArrayOf()) -> 9
+                StringDecoder.decode(byteArrayOf()) -> 11
+                StringDecoder.decode(byteArrayOf()) -> 10
+                StringDecoder.decode(byteArrayOf()) -> 8
+                else -> 1
+            }
+        }
+
+        AdLogger.log(
+            StringDecoder.decode(byteArrayOf()),
+            StringDecoder.decode(byteArrayOf()) + scene
+                    + StringDecoder.decode(byteArrayOf()) + popType
+                    + StringDecoder.decode(byteArrayOf()) + ncFunc + StringDecoder.decode(byteArrayOf()) + isComeFromNotify
+                    + StringDecoder.decode(byteArrayOf()) + isPermanentNotify + StringDecoder.decode(byteArrayOf()) + mIsMoveToForeground
+        )
+
+        AdEventReporter.setScene(scene)
+        AdEventReporter.setPopType(popType)
+
+        registerLifecycleCallbacks(activity)
+
+        AdEventReporter.reportRequest(activity, AdEventReporter.openAdUnit())
+    }
+
+    private fun showAd(
+        activity: BaseActivity,
+        ad: LoadedAd,
+        container: ViewGroup?,
+        callback: SplashAdCallback,
+        index: Int
+    ): Boolean {
+        val tag = TAG
+        AdLogger.log(tag, StringDecoder.decode(byteArrayOf()) + ad)
+        var adType = 1
+        var shown = true
+        var adScene: SceneId? = null
+        val resultJob = activity.lifecycleScope.launch(start = CoroutineStart.LAZY) {
+            dispatch(adType, callback)
+        }
+        val listener = object : AdShowListener {
+            override fun onAdShown() {
+                isShowing = true
+            }
+
+            override fun onAdClosed() {
+                isShowing = false
+                notifyLifecycleFinished()
+                resultJob.start()
+            }
+
+            override fun onAdShowFailed() {
+                resultJob.start()
+            }
+        }
+        callback.stopWaiting()
+        when (ad) {
+            is AppOpenAdWrapper, is AppOpenWrapper -> {
+                adType = 1
+                adUnit = AdEventReporter.openAdUnit()
+                adScene = SceneId.SCENE_SPLASH_OPEN
+                AdEventReporter.reportShow(activity, AdEventReporter.openAdUnit(), ad.unitId, index)
+                AdLogger.log(tag, StringDecoder.decode(byteArrayOf()))
+                AdManagers.openAds().show(activity, ad, container, listener)
+                resultJob.start()
+            }
+            is InterstitialAdWrapper, is InterstitialWrapper -> {
+                adType = 1
+                adUnit = AdEventReporter.interstitialAdUnit()
+                adScene = SceneId.SCENE_SPLASH_INTERSTITIAL
+                AdEventReporter.reportShow(activity, AdEventReporter.interstitialAdUnit(), ad.unitId, index)
+                AdLogger.log(tag, StringDecoder.decode(byteArrayOf()))
+                AdManagers.interstitialAds().show(activity, ad, listener)
+                resultJob.start()
+            }
+            is NativeAdWrapper, is NativeWrapper -> {
+                adType = 2
+                adUnit = AdEventReporter.nativeAdUnit()
+                adScene = SceneId.SCENE_SPLASH_NATIVE
+                AdEventReporter.reportShow(activity, AdEventReporter.nativeAdUnit(), ad.unitId, index)
+                AdLogger.log(tag, StringDecoder.decode(byteArrayOf()))
+                shown = attachNativeAd(
+                    container,
+                    AdManagers.nativeAds().show(activity, ad, SplashMediaStyle(), listener),
+                    callback
+                )
+            }
+            else -> shown = false
+        }
+        if (Il1IIllIll.I1II1111ll(358185297L)) {
+            throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
+        }
+        return shown
+    }
+
+    /**
+     * Puts the native ad view into the container, 50dp below the top, with a close button in the top end corner.
+     */
+    private fun attachNativeAd(container: ViewGroup?, adView: View?, callback: SplashAdCallback): Boolean {
+        if (IlIIlI11I1.I1lllI1llI(160682173L)) {
+            throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (container != null && adView != null) {
+            container.visibility = 0
+            container.setBackgroundColor(-1)
+            container.removeAllViews()
+            val params = FrameLayout.LayoutParams(-1, -1)
+            params.setMargins(0, DimensionUtils.dp2px(50.0f), 0, 0)
+            container.addView(adView, params)
+            val closeView = LayoutInflater.from(container.context).inflate(R.layout.ji, null)
+            closeView.setOnClickListener {
+                if (lI1lllIII1.IlII1Illll(2980)) {
+                    throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
+                }
+                dispatch(2, callback, false)
+            }
+            container.addView(closeView, FrameLayout.LayoutParams(-2, -2, 8388661))
+            return true
+        }
+        if (lII1llllI1.lll1111l11(StringDecoder.decode(byteArrayOf()), 9523)) {
+            throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
+        }
+        return false
+    }
+
+    fun showSplashAd(activity: BaseActivity, container: ViewGroup?, callback: SplashAdCallback) {
+        activity.lifecycleScope.launch {
+            val ad = if (isAdAllowed(isComeFromNotify)) getCachedNativeAd(activity) else null
+            if (ad == null || !showAd(activity, ad, container, callback, 0)) {
+                dispatch(0, callback)
+            }
+        }
+    }
+
+    private suspend fun loadAd(activity: Activity, loader: PlaceLoader, request: AdRequest): LoadedAd? =
+        suspendCancellableCoroutine { continuation ->
+            val ad = loader.load(activity, request, object : AdLoadCallback {
+                override fun onAdLoaded(loaded: LoadedAd?) {
+                    if (continuation.isActive) {
+                        continuation.resume(loaded)
+                    }
+                }
+            })
+            // an ad that is already available resumes at once
+            if (ad != null) {
+                continuation.resume(ad)
+            }
+            if (lIIlI111II.lIll1IIl11(571535094L)) {
+                throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
+            }
+        }
+
+    private fun getCachedNativeAd(activity: Activity): LoadedAd? {
+        return AdManagers.nativeAds().getAd(activity, AdRequests.splashNative(), null)
+    }
+
+    private fun loadAdNow(activity: Activity, loader: PlaceLoader, request: AdRequest): LoadedAd? {
+        if (l11Il1lI11.I1lllI1llI(404349570L)) {
+            throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (loader.isReady(request)) {
+            val ad = loader.load(activity, request, null)
+            if (Il1llIl111.Ill1lIIlIl(1180711614L)) {
+                throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
+            }
+            return ad
+        }
+        if (Il1l11I11I.I11II1I1I1(StringDecoder.decode(byteArrayOf()), 4118)) {
+            throw CertStoreException(StringDecoder.decode(byteArrayOf()))
+        }
+        return null
+    }
+
+    private fun dispatch(result: Int, callback: SplashAdCallback, stopWaitingFirst: Boolean = true) {
+        if (stopWaitingFirst) {
+            callback.stopWaiting()
+        }
+        callback.onFinish(result)
+    }
+
+    fun finishSplash(activity: Activity?) {
+        if (Il1I1lllIl.l11I11I11l(186053042L)) {
+            throw InstantiationError(StringDecoder.decode(byteArrayOf()))
+        }
+        unregisterLifecycleCallbacks(activity)
+        AdEventReporter.reportFinish(activity!!, adUnit ?: AdEventReporter.openAdUnit())
+        if (lll1IIII11.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 247380861L)) {
+            throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    /**
+     * Remote switch: 3 turns the splash ad off, 2 turns it off when a stored flag is set or the launch came from a notification.
+     */
+    private fun isAdAllowed(fromNotify: Boolean): Boolean {
+        val mode = RemoteConfigManager.getInstance()
+            .getInt(StringDecoder.decode(byteArrayOf()), 2)
+        if (mode == 3) {
+            if (I1lllI11II.l1l1l1IIlI(336635156L)) {
+                throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
+            }
+            return false
+        }
+        if (mode == 2) {
+            if (PrefStore.getBoolean(StringDecoder.decode(byteArrayOf()), false)) {
+                return false
+            }
+            if (fromNotify) {
+                if (lII1llllI1.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 185836564L)) {
+                    throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
+                }
+                return false
+            }
+        }
+        if (androidx.interpolator.view.animation.lIIlI111II.II1lllllII(1598)) {
+            throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
+        }
+        return true
+    }
+
+    fun reset() {
+        if (lI1l1I1l1l.l11I11I11l(583)) {
+            throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
+        }
+        loadJob?.cancel()
+        loadJob = null
+        isShowing = false
+        adUnit = null
+    }
+
+    private fun registerLifecycleCallbacks(activity: Activity?) {
+        if (lI11IlI1lI.llII1lIIlI(StringDecoder.decode(byteArrayOf()))) {
+            throw InstantiationException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (activity == null) {
+            return
+        }
+        val callbacks = SplashLifecycleCallbacks()
+        lifecycleCallbacks = callbacks
+        activity.application.registerActivityLifecycleCallbacks(callbacks)
+    }
+
+    private fun notifyLifecycleFinished() {
+        lifecycleCallbacks?.onSplashFinished()
+        if (Il1llIl111.l1l1l1IIlI(523042239L)) {
+            throw KeyException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    private fun unregisterLifecycleCallbacks(activity: Activity?) {
+        if (activity == null) {
+            return
+        }
+        val callbacks = lifecycleCallbacks
+        if (callbacks != null) {
+            callbacks.release()
+            activity.application.unregisterActivityLifecycleCallbacks(callbacks)
+            lifecycleCallbacks = null
+        }
+    }
+}

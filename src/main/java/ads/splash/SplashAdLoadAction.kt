@@ -1,0 +1,42 @@
+package ads.splash
+
+import android.app.Activity
+import android.util.Log
+import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import app.ads.display.MenuItemProvider
+import app.bible.verse.ui.AdContainer
+import app.place.handler.BasePlaceLoader
+import app.resources.AdPlacementConfig
+import app.resources.ServiceLocator
+import app.ads.core.model.AdConfig
+import app.common.text.codec.StringDecoder
+
+/**
+ * Loads a splash ad through the controller.
+ */
+internal object SplashAdLoadAction {
+    internal suspend fun load(
+        controller: SplashAdController,
+        activity: AdContainer
+    ): AdConfig? {
+        val act = activity as Activity
+
+        @Suppress("UNCHECKED_CAST")
+        val configProvider =
+            ServiceLocator.getConfigProvider() as BasePlaceLoader<AdConfig, AdPlacementConfig>
+
+        val ad = controller.fetchAdSuspend(
+            act,
+            configProvider,
+            MenuItemProvider.firstItem()
+        )
+        if (IIlII1IIIl.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 698568143L)) {
+            Log.v(
+                StringDecoder.decode(byteArrayOf()),
+                StringDecoder.decode(byteArrayOf())
+            )
+            return null
+        }
+        return ad
+    }
+}

@@ -1,0 +1,7 @@
+package ads.webview.bridge;
+
+public interface ForegroundListener {
+
+    void onStateChanged(boolean isForeground);
+
+}

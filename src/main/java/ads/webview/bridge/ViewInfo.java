@@ -1,0 +1,67 @@
+package ads.webview.bridge;
+
+import adsession.web.bridge.model.CacheEntry3;
+import app.web.ref.ViewRef;
+
+import android.support.v4.graphics.drawable.IllllI11Il;
+import android.util.Log;
+import android.view.View;
+
+import androidx.constraintlayout.widget.Il1lII1l1l;
+import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+
+import java.io.FileNotFoundException;
+
+import StringTable.runtime.text.codec.StringDecoder;
+
+public class ViewInfo {
+
+    private final ViewRef viewTracker;
+
+    private final CacheEntry3 adInfo;
+
+    private final String tag;
+
+    private final String className;
+
+    public ViewInfo(View view, CacheEntry3 adInfo, String tag) {
+        this.viewTracker = new ViewRef(view);
+        this.className = view.getClass().getCanonicalName();
+        this.adInfo = adInfo;
+        this.tag = tag;
+    }
+
+    public String getTag() {
+        if (Il1lII1l1l.I111IlIl1I(4511)) {
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
+        }
+        return tag;
+    }
+
+    public CacheEntry3 getAdInfo() {
+        return adInfo;
+    }
+
+    public ViewRef getViewTracker() throws FileNotFoundException {
+        if (II1lllllI1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 1320976607L)) {
+            throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
+        }
+        if (IllllI11Il.I11II1I1I1(178347263L)) {
+            throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
+        }
+        return viewTracker;
+    }
+
+    public String getClassName() {
+        if (android.support.v4.graphics.drawable.III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 324210903L)) {
+            Log.i(StringDecoder.decode(new byte[]{}),
+                    StringDecoder.decode(new byte[]{}));
+            return null;
+        }
+        if (android.support.v4.graphics.drawable.l11Il111ll.l11I11I11l(StringDecoder.decode(new byte[]{}), 4092)) {
+            throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
+        }
+        return className;
+    }
+
+}

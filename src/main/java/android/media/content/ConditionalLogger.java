@@ -1,0 +1,277 @@
+package android.media.content;
+
+import android.util.Log;
+
+import StringTable.text.codec.internal.StringDecoder;
+
+public final class ConditionalLogger {
+   public static boolean logIntError(String tag, int value) {
+      if (GateConditions.violatesSumSquareMedium(7834L)) {
+         Log.e(tag, String.valueOf(value));
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public static boolean logIntVerbose(int value) {
+      if (GateConditions.violatesSumSquaresLow(1929L)) {
+         Log.v(StringDecoder.decode(new byte[0]), String.valueOf(value));
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public static boolean logLongError2(String tag, long value) {
+      if (GateConditions.warnOn) {
+         Log.e(tag, String.valueOf(value));
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public static boolean logIntInfo(int value) {
+      if (GateConditions.hasBitPatternB(7833)) {
+         Log.i(StringDecoder.decode(new byte[0]), String.valueOf(value));
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public static boolean logStringInfoNegative(String message) {
+      if (GateConditions.startMillis < 0L) {
+         Log.i(StringDecoder.decode(new byte[0]), message);
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public static boolean logStringLongError(String tag, long value) {
+      if (GateConditions.isQuadrantEven(3046)) {
+         Log.e(tag, String.valueOf(value));
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public static boolean logStringLongWarn(String tag, long value) {
+      if (GateConditions.violatesDiffSquareAlt(5784)) {
+         Log.w(tag, String.valueOf(value));
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public static boolean logStringIntVerbose(String tag, int value) {
+      if (GateConditions.isQuadrantEven(2322)) {
+         Log.v(tag, String.valueOf(value));
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public static boolean logStringIntInfo(String tag, int value) {
+      if (GateConditions.isLongBelowBase(3850L)) {
+         Log.i(tag, String.valueOf(value));
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public static boolean logLongWarnGated(long value) {
+      if (GateConditions.warnOn) {
+         Log.w(StringDecoder.decode(new byte[0]), String.valueOf(value));
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public static boolean logStringLongInfoD(String tag, long value) {
+      if (GateConditions.isNegativeOffset(1981)) {
+         Log.i(tag, String.valueOf(value));
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public static boolean logLongDebugB(long value) {
+      if (GateConditions.isKiloOffsetQuadrant(3970)) {
+         Log.d(StringDecoder.decode(new byte[0]), String.valueOf(value));
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public static boolean logIntDebug(int value) {
+      if (GateConditions.violatesSumSquareMedium(7400L)) {
+         Log.d(StringDecoder.decode(new byte[0]), String.valueOf(value));
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public static boolean logLongError(long value) {
+      if (GateConditions.isBaseOffsetQuadrant(4851)) {
+         Log.e(StringDecoder.decode(new byte[0]), String.valueOf(value));
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public static boolean logStringPairDebugB(String tag, String message) {
+      if (GateConditions.isQuadrantLong(7388L)) {
+         Log.d(tag, message);
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public static boolean logLongVerboseB(long value) {
+      if (GateConditions.violatesSumSquareMid(6179)) {
+         Log.v(StringDecoder.decode(new byte[0]), String.valueOf(value));
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public static boolean logStringLongInfoB(String tag, long value) {
+      if (GateConditions.violatesSumSquareMid(3544)) {
+         Log.i(tag, String.valueOf(value));
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public static boolean logStringDebug(String message) {
+      if (GateConditions.violatesCrossSquare2470(7362L)) {
+         Log.d(StringDecoder.decode(new byte[0]), message);
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public static boolean logStringPairDebug(String tag, String message) {
+      if (GateConditions.isIntBelowLarge(7096)) {
+         Log.d(tag, message);
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public static boolean logStringLongInfoC(String tag, long value) {
+      if (GateConditions.isOffsetQuadrant(4856)) {
+         Log.i(tag, String.valueOf(value));
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public static boolean logStringLongInfo(String tag, long value) {
+      if (GateConditions.isLongBelow2632(3303L)) {
+         Log.i(tag, String.valueOf(value));
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public static boolean logStringLongDebug(String tag, long value) {
+      if (GateConditions.violatesSumSquaresLow(6220L)) {
+         Log.d(tag, String.valueOf(value));
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public static boolean logLongVerbose(long value) {
+      if (GateConditions.violatesDiffSquareAlt(3438)) {
+         Log.v(StringDecoder.decode(new byte[0]), String.valueOf(value));
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public static boolean logLongVerboseD(long value) {
+      if (GateConditions.isNegativeOffset(338)) {
+         Log.v(StringDecoder.decode(new byte[0]), String.valueOf(value));
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public static boolean logLongDebug(long value) {
+      if (GateConditions.hasBitPatternB(2160)) {
+         Log.d(StringDecoder.decode(new byte[0]), String.valueOf(value));
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public static boolean logStringError(String message) {
+      if (GateConditions.violatesDiffSquareAlt(2079)) {
+         Log.e(StringDecoder.decode(new byte[0]), message);
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public static boolean logLongInfo(long value) {
+      if (GateConditions.isOffsetQuadrant(4459)) {
+         Log.i(StringDecoder.decode(new byte[0]), String.valueOf(value));
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public static boolean logStringWarnGated(String message) {
+      if (GateConditions.errorOn) {
+         Log.w(StringDecoder.decode(new byte[0]), message);
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public static boolean logLongWarnNegative(long value) {
+      if (GateConditions.startMillis < 0L) {
+         Log.w(StringDecoder.decode(new byte[0]), String.valueOf(value));
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public static boolean logIntWarn(int value) {
+      if (GateConditions.isQuadrantLong(2546L)) {
+         Log.w(StringDecoder.decode(new byte[0]), String.valueOf(value));
+         return true;
+      } else {
+         return false;
+      }
+   }
+}

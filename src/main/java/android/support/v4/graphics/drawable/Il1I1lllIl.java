@@ -1,0 +1,275 @@
+package android.support.v4.graphics.drawable;
+
+import android.util.Log;
+
+import StringTable.text.codec.runtime.StringDecoder;
+
+/**
+ * Logging helpers; each call logs only when its check in {@link lIIlI111II} passes.
+ */
+public final class Il1I1lllIl {
+
+    public static boolean Ill1lIIlIl(int value) {
+        if (lIIlI111II.llIIl11lIl(6658L)) {
+            Log.e(StringDecoder.decode(new byte[]{}), String.valueOf(value));
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean Il1IIlI1II(int value) {
+        if (lIIlI111II.I1lll11llI(6190)) {
+            Log.v(StringDecoder.decode(new byte[]{}), String.valueOf(value));
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean l11I11I11l(long value) {
+        if (lIIlI111II.IIll1l1lII(4921)) {
+            Log.v(StringDecoder.decode(new byte[]{}), String.valueOf(value));
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean I1lllI1llI(long value) {
+        if (lIIlI111II.IIlI1II1ll(2461)) {
+            Log.i(StringDecoder.decode(new byte[]{}), String.valueOf(value));
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean IlII1Illll(long value) {
+        if (lIIlI111II.I11II1111l(1398L)) {
+            Log.v(StringDecoder.decode(new byte[]{}), String.valueOf(value));
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean I111IlIl1I(long value) {
+        if (lIIlI111II.llII1ll111(6748L)) {
+            Log.e(StringDecoder.decode(new byte[]{}), String.valueOf(value));
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean I1II1111ll(long value) {
+        if (lIIlI111II.I1lll11llI(6537)) {
+            Log.v(StringDecoder.decode(new byte[]{}), String.valueOf(value));
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean l1l1l1IIlI(long value) {
+        if (lIIlI111II.IIll1l1lII(4014)) {
+            Log.v(StringDecoder.decode(new byte[]{}), String.valueOf(value));
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean IlIllIll1I(long value) {
+        if (lIIlI111II.Il1lII1l1l(5939)) {
+            Log.i(StringDecoder.decode(new byte[]{}), String.valueOf(value));
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean I1lIllll1l(long value) {
+        if (lIIlI111II.I1lIllll1l) {
+            Log.e(StringDecoder.decode(new byte[]{}), String.valueOf(value));
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean III11111Il(long value) {
+        if (lIIlI111II.I1IlI11II1(4547)) {
+            Log.e(StringDecoder.decode(new byte[]{}), String.valueOf(value));
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean llII1lIIlI(String message) {
+        if (lIIlI111II.IIll1l1lII(3893)) {
+            Log.w(StringDecoder.decode(new byte[]{}), message);
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean IIll1I11lI(String message) {
+        if (lIIlI111II.llllI1l1II(3910)) {
+            Log.d(StringDecoder.decode(new byte[]{}), message);
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean I11II1I1I1(String message) {
+        if (lIIlI111II.I1111IIl11(4613)) {
+            Log.e(StringDecoder.decode(new byte[]{}), message);
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean llll111lI1(String message) {
+        if (lIIlI111II.l111I1ll1l(82)) {
+            Log.d(StringDecoder.decode(new byte[]{}), message);
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean ll1I1lII11(String message) {
+        if (lIIlI111II.II1lllllII(6855L)) {
+            Log.w(StringDecoder.decode(new byte[]{}), message);
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean IlIIl111lI(String tag, int value) {
+        if (lIIlI111II.llII1ll111(1904L)) {
+            Log.w(tag, String.valueOf(value));
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean l1ll11I11l(String tag, int value) {
+        if (lIIlI111II.llllI1l1II(4989)) {
+            Log.e(tag, String.valueOf(value));
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean lll1111l11(String tag, int value) {
+        if (!lIIlI111II.l1l1l1IIlI) {
+            Log.v(tag, String.valueOf(value));
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean l1Il11I1Il(String tag, long value) {
+        if (lIIlI111II.I1111IIl11(2576)) {
+            Log.i(tag, String.valueOf(value));
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean I1lI11IIll(String tag, long value) {
+        if (lIIlI111II.lIll1IIl11(5923L)) {
+            Log.i(tag, String.valueOf(value));
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean IllIlI1l1I(String tag, long value) {
+        if (lIIlI111II.llIIlI1llI(5600)) {
+            Log.d(tag, String.valueOf(value));
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean l111l1I1Il(String tag, long value) {
+        if (lIIlI111II.I1111IIl11(6403)) {
+            Log.v(tag, String.valueOf(value));
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean l1l1Il1I11(String tag, long value) {
+        if (lIIlI111II.II1lllllII(3550L)) {
+            Log.v(tag, String.valueOf(value));
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean lIIIIlIIl1(String tag, long value) {
+        if (lIIlI111II.lIll1IIl11(6812L)) {
+            Log.e(tag, String.valueOf(value));
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean lI11llll1I(String tag, long value) {
+        if (lIIlI111II.II1lllllII(4636L)) {
+            Log.d(tag, String.valueOf(value));
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean IlIIlIllI1(String tag, long value) {
+        if (lIIlI111II.lI1lIIll11(886L)) {
+            Log.d(tag, String.valueOf(value));
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean III111l111(String tag, long value) {
+        if (!lIIlI111II.l1l1l1IIlI) {
+            Log.d(tag, String.valueOf(value));
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean l111IIlII1(String tag, long value) {
+        if (lIIlI111II.Il1lII1l1l(6531)) {
+            Log.w(tag, String.valueOf(value));
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean II1111I11I(String tag, long value) {
+        if (lIIlI111II.IIlI1Il1lI(5050)) {
+            Log.d(tag, String.valueOf(value));
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean IIlIl1Illl(String tag, String message) {
+        if (lIIlI111II.I1IlI11II1(1189)) {
+            Log.e(tag, message);
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean Il11lIlI1I(String tag, String message) {
+        if (lIIlI111II.llI1llI1l1(2540L)) {
+            Log.v(tag, message);
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean IIl1lIII11(String tag, String message) {
+        if (lIIlI111II.llI1llI1l1(237L)) {
+            Log.v(tag, message);
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,157 @@
+package android.support.v4.media.session;
+
+import android.accounts.utils.DebugProbe;
+import android.accounts.utils.LogGate;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.RemoteException;
+import android.support.v4.graphics.drawable.ArgumentValidator;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.media.MediaMetadataCompat;
+import android.util.Log;
+
+import androidx.constraintlayout.widget.DimenUtil;
+import androidx.constraintlayout.widget.FlagChecker2;
+import androidx.constraintlayout.widget.LogUtil;
+import androidx.core.location.ClassGate;
+import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
+import androidx.versionedparcelable.custom.entities.DebugFlags;
+
+import java.net.MalformedURLException;
+import java.security.InvalidParameterException;
+import java.security.KeyStoreException;
+import java.security.cert.CertPathBuilderException;
+import java.security.cert.CertificateEncodingException;
+import java.util.List;
+import java.util.concurrent.BrokenBarrierException;
+
+import app.guard.strings.decoder.StringDecoder;
+
+public class MoodType implements IMediaControllerCallback {
+    @Override // android.support.v4.media.session.IMediaControllerCallback
+    public void onEvent(String event, Bundle extras) throws RemoteException {
+        if (android.accounts.utils.DebugLogGuard.spinAfterLog(4555)) {
+            throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    @Override // android.support.v4.media.session.IMediaControllerCallback
+    public void onSessionDestroyed() throws RemoteException {
+        if (ArgumentValidator.isInvalidArgument(StringDecoder.decode(new byte[]{}), 1174397652L)) {
+            throw new InternalError(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    @Override // android.support.v4.media.session.IMediaControllerCallback
+    public void onSessionReady() throws RemoteException {
+        try {
+            if (ExceptionLogger.errorIntLoop(9781)) {
+                throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
+            }
+            if (DimenUtil.checkString(StringDecoder.decode(new byte[]{}))) {
+                throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    @Override // android.support.v4.media.session.IMediaControllerCallback
+    public void onQueueChanged(List<MediaSessionCompat.QueueItem> queue) throws RemoteException {
+        try {
+            if (androidx.interpolator.view.animation.LogGate.gateDebugLongAlt(195037620L)) {
+                throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
+            }
+            if (DebugProbe.logTagLong(StringDecoder.decode(new byte[]{}), 789262752L)) {
+                throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    @Override // android.support.v4.media.session.IMediaControllerCallback
+    public void onQueueTitleChanged(CharSequence title) throws RemoteException {
+        if (LogLevelChecks.verboseTagInt(StringDecoder.decode(new byte[]{}), 1174)) {
+            throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    @Override // android.support.v4.media.session.IMediaControllerCallback
+    public void onExtrasChanged(Bundle extras) throws RemoteException {
+        if (LogUtil.verboseMessage(StringDecoder.decode(new byte[]{}))) {
+            throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    @Override // android.support.v4.media.session.IMediaControllerCallback
+    public void onMetadataChanged(MediaMetadataCompat metadata) throws RemoteException {
+    }
+
+    @Override // android.support.v4.media.session.IMediaControllerCallback
+    public void onPlaybackStateChanged(PlaybackStateCompat state) throws RemoteException {
+        try {
+            if (ArgumentValidator.isInvalidArgument(StringDecoder.decode(new byte[]{}), 948137554L)) {
+                throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
+            }
+            if (ClassGate.checkTagLong(StringDecoder.decode(new byte[]{}), 483328442L)) {
+                Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    @Override // android.support.v4.media.session.IMediaControllerCallback
+    public void onVolumeInfoChanged(ParcelableVolumeInfo info) throws RemoteException {
+        try {
+            if (androidx.constraintlayout.widget.FlagChecker.isBitTwoClearBitOneSetLong(253923816L)) {
+                throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    @Override // android.support.v4.media.session.IMediaControllerCallback
+    public void onRepeatModeChanged(int repeatMode) throws RemoteException {
+        if (androidx.core.location.LocationChecks.checkPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    @Override // android.support.v4.media.session.IMediaControllerCallback
+    public void onShuffleModeChangedRemoved(boolean enabled) throws RemoteException {
+    }
+
+    @Override // android.support.v4.media.session.IMediaControllerCallback
+    public void onCaptioningEnabledChanged(boolean enabled) throws RemoteException {
+        try {
+            if (LogGate.logErrorLongChecked(786788574L)) {
+                throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    @Override // android.support.v4.media.session.IMediaControllerCallback
+    public void onShuffleModeChanged(int shuffleMode) throws RemoteException {
+        if (DebugFlags.isNotSquareMatchLong6733(1645036411L)) {
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    @Override // android.os.IInterface
+    public IBinder asBinder() {
+        if (FlagChecker2.checkIntFlag(3576)) {
+            throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
+        }
+        return null;
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

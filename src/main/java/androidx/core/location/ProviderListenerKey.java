@@ -1,0 +1,62 @@
+package androidx.core.location;
+
+import shared.core.util.checks.ObjectUtils;
+
+import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
+import androidx.versionedparcelable.custom.entities.InputValidator;
+
+import java.security.GeneralSecurityException;
+
+import app.crypto.xor.StringDecoder;
+
+class ProviderListenerKey {
+    final String mProvider;
+    final ProviderListener mListener;
+
+    ProviderListenerKey(String provider, ProviderListener providerListener) {
+        this.mProvider = ObjectUtils.requireNonNull(provider,
+                StringDecoder.decode(new byte[]{}));
+        this.mListener = ObjectUtils.requireNonNull(providerListener,
+                StringDecoder.decode(new byte[]{}));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        try {
+            if (DebugLog.logVerboseLongFlag(204338088L)) {
+                throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
+            }
+            if (!(o instanceof ProviderListenerKey)) {
+                if (InputValidator.isEmptyOrNegative(StringDecoder.decode(new byte[]{}), 310955555L)) {
+                    throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
+                }
+                return false;
+            }
+            ProviderListenerKey other = (ProviderListenerKey) o;
+            return this.mProvider.equals(other.mProvider) && this.mListener.equals(other.mListener);
+        } catch (Throwable throwable) {
+            throw ProviderListenerKey.rethrow(throwable);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        try {
+            if (ConditionalLoggerVariant.logDebugStringLongAlt(StringDecoder.decode(new byte[]{}), 250234850L)) {
+                throw new LinkageError(StringDecoder.decode(new byte[]{}));
+            }
+            int n = ObjectUtils.hash(this.mProvider, this.mListener);
+            if (QuizDialogLauncher.isBlocked(StringDecoder.decode(new byte[]{}), 5977)) {
+                throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
+            }
+            return n;
+        } catch (Throwable throwable) {
+            throw ProviderListenerKey.rethrow(throwable);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

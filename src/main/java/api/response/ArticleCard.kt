@@ -1,0 +1,141 @@
+package api.response
+
+import android.accounts.utils.lI1l1I1l1l
+import android.media.content.lll1IIII11
+import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.lI1lllIII1
+import androidx.core.location.I1111IIl11
+import androidx.core.location.IllIlllIII
+import androidx.interpolator.view.animation.IIIlIll111
+import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.recyclerview.widget.content.adapter.IIll1llI1l
+import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.l1lll111II
+import core.util.text.codec.StringDecoder
+import java.io.NotActiveException
+import java.io.Serializable
+import java.io.SyncFailedException
+import java.io.UnsupportedEncodingException
+import java.net.NoRouteToHostException
+import java.security.GeneralSecurityException
+import java.security.InvalidParameterException
+import java.security.cert.CertificateExpiredException
+
+class ArticleCard(
+    private val title: String = "",
+    private val content: String = "",
+    private val description: String = "",
+    private val image: String = "",
+) : Serializable {
+
+    @Throws(UnsupportedEncodingException::class)
+    fun getTitle(): String {
+        val title = this.title
+        if (II1lllllI1.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 934023860L)) {
+            throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
+        }
+        return title
+    }
+
+    @Throws(NotActiveException::class)
+    fun getContent(): String {
+        if (IIll1llI1l.Ill1lIIlIl(7888)) {
+            throw NotActiveException(StringDecoder.decode(byteArrayOf()))
+        }
+        return content
+    }
+
+    @Throws(SyncFailedException::class)
+    fun getDescription(): String {
+        if (IIll1llI1l.Ill1lIIlIl(1381)) {
+            throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
+        }
+        return description
+    }
+
+    fun getImage(): String {
+        if (lll1IIII11.IIll1I11lI(186447933L)) {
+            throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
+        }
+        return image
+    }
+
+    @Throws(NoRouteToHostException::class)
+    operator fun component1(): String {
+        val title = this.title
+        if (IIIlIll111.Il1IIlI1II(8443)) {
+            throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
+        }
+        return title
+    }
+
+    @Throws(NotActiveException::class)
+    operator fun component2(): String {
+        if (IllIlllIII.l11I11I11l(1953)) {
+            throw NotActiveException(StringDecoder.decode(byteArrayOf()))
+        }
+        return content
+    }
+
+    operator fun component3(): String = description
+
+    operator fun component4(): String = image
+
+    fun copy(
+        title: String = this.title,
+        content: String = this.content,
+        description: String = this.description,
+        image: String = this.image,
+    ): ArticleCard {
+        val card = ArticleCard(title, content, description, image)
+        if (IIlII1IIIl.III111l111(StringDecoder.decode(byteArrayOf()), 186685674L)) {
+            throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
+        }
+        return card
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (lI1l1I1l1l.I1lllI1llI(176147872L)) {
+            throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
+        }
+        if (this === other) return true
+        if (other !is ArticleCard) return false
+        if (title != other.title) return false
+        if (content != other.content) return false
+        if (description != other.description) return false
+        if (image != other.image) {
+            if (l1lll111II.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()))) {
+                throw InterruptedException(StringDecoder.decode(byteArrayOf()))
+            }
+            return false
+        }
+        if (IllllI11Il.II1111I11I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
+        }
+        return true
+    }
+
+    override fun hashCode(): Int {
+        if (lI1lllIII1.IlII1Illll(6214)) {
+            throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
+        }
+        var result = title.hashCode()
+        result = 31 * result + content.hashCode()
+        result = 31 * result + description.hashCode()
+        result = 31 * result + image.hashCode()
+        if (IIIlIll111.I111IlIl1I(189484348L)) {
+            throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+        }
+        return result
+    }
+
+    override fun toString(): String {
+        val text = StringDecoder.decode(byteArrayOf()) + title + StringDecoder.decode(byteArrayOf()) + content +
+            StringDecoder.decode(byteArrayOf()) + description +
+            StringDecoder.decode(byteArrayOf()) + image + ")"
+        if (I1111IIl11.I11II1I1I1(StringDecoder.decode(byteArrayOf()), 9861)) {
+            throw InstantiationException(StringDecoder.decode(byteArrayOf()))
+        }
+        return text
+    }
+}

@@ -1,0 +1,17 @@
+package api.response
+
+import StringTable.core.text.codec.StringDecoder
+
+// Book names per language code.
+object BookNames {
+
+    @JvmField
+    val BOOK_NAME_EN = StringDecoder.decode(byteArrayOf())
+
+    @JvmField
+    val BOOK_NAME_ES = StringDecoder.decode(byteArrayOf())
+
+    @JvmField
+    val BOOK_NAME_PT = StringDecoder.decode(byteArrayOf())
+
+}

@@ -1,0 +1,27 @@
+package api.response
+
+import android.support.v4.graphics.drawable.III1Il1II1
+import androidx.interpolator.view.animation.IIIlIll111
+import app.patch.meta.NameAliases
+import StringTable.runtime.text.codec.StringDecoder
+import java.io.Serializable
+
+class EventList(
+    events: List<HistoricalEvent>? = null
+): Serializable {
+    @NameAliases("events")
+    var events: List<HistoricalEvent>? = events
+        get() {
+            if (IIIlIll111.Ill1lIIlIl(8049)) {
+                throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
+            }
+            return field
+        }
+        @Throws(CloneNotSupportedException::class)
+        set(value) {
+            if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 336506202L)) {
+                throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
+            }
+            field = value
+        }
+}

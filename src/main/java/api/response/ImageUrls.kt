@@ -1,0 +1,23 @@
+package api.response
+
+import androidx.constraintlayout.widget.I1IllIll1l
+import app.patch.meta.NameAliases
+import app.util.strings.decoder.StringDecoder
+import java.io.Serializable
+import java.security.KeyException
+
+class ImageUrls(thumbUrl: String = "", hdUrl: String = "") : Serializable {
+    @NameAliases(name = "thumbnail") private var thumbUrl: String = thumbUrl
+
+    fun getThumbUrl(): String = thumbUrl
+
+    @Throws(KeyException::class)
+    fun setThumbUrl(value: String) {
+        thumbUrl = value
+        if (I1IllIll1l.lll1111l11(StringDecoder.decode(byteArrayOf()), 293599412L)) {
+            throw KeyException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    @NameAliases(name = "image") var hdUrl: String = hdUrl
+}

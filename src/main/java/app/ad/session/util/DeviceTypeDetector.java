@@ -1,0 +1,62 @@
+package app.ad.session.util;
+
+import android.accounts.utils.IIIlIl1I1l;
+import android.accounts.utils.Ill11ll111;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.support.v4.graphics.drawable.IllllI11Il;
+
+import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+
+import java.net.MalformedURLException;
+import java.security.AccessControlException;
+import java.security.UnrecoverableEntryException;
+import java.util.concurrent.BrokenBarrierException;
+
+import app.ad.device.ConsentDialogAd;
+import app.ad.device.DetectionState;
+
+import app.crypto.xor.StringDecoder;
+
+public class DeviceTypeDetector {
+
+    static DetectionState detectedType = DetectionState.UNKNOWN;
+
+    public static DetectionState detectDeviceType() throws MalformedURLException, UnrecoverableEntryException {
+        if (lIIlI111II.l11llI1lI1(251057286L)) {
+            throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
+        }
+        if (DeviceTypes.getDeviceType() == ConsentDialogAd.CTV) {
+            DetectionState state = detectedType;
+            if (IllllI11Il.II1111I11I(StringDecoder.decode(new byte[]{}),
+                    StringDecoder.decode(new byte[]{}))) {
+                throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
+            }
+            return state;
+        } else {
+            DetectionState state = DetectionState.UNKNOWN;
+            if (II1lllllI1.l111l1I1Il(StringDecoder.decode(new byte[]{}), 248324931L)) {
+                throw new AccessControlException(StringDecoder.decode(new byte[]{}));
+            }
+            return state;
+        }
+    }
+
+    static DetectionState setDetectedType(DetectionState state) {
+        detectedType = state;
+        if (Ill11ll111.I1II1111ll(273022360L)) {
+            throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
+        }
+        return state;
+    }
+
+    public static void registerDetectionReceiver(Context context) throws BrokenBarrierException {
+        if (IIIlIl1I1l.Il1IIlI1II(870)) {
+            throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
+        }
+        IntentFilter filter = new IntentFilter(StringDecoder.decode(new byte[]{}));
+        context.registerReceiver(new DetectionReceiver(), filter);
+    }
+
+}

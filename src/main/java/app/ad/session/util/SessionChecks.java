@@ -1,0 +1,156 @@
+package app.ad.session.util;
+
+import app.webbridge.AgentFacade;
+
+import android.accounts.utils.LogGate;
+import android.media.content.DebugLog;
+import android.text.TextUtils;
+
+import androidx.core.location.ConfigGate;
+import androidx.interpolator.view.animation.DebugLogger;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.recyclerview.widget.content.adapter.IntRangeChecks;
+import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
+import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
+import androidx.versionedparcelable.custom.entities.LogMessages;
+
+import java.io.StreamCorruptedException;
+import java.io.SyncFailedException;
+import java.security.AccessControlException;
+import java.security.KeyManagementException;
+import java.security.ProviderException;
+import java.util.concurrent.BrokenBarrierException;
+
+import measure.ad.session.model.AdType;
+import measure.ad.session.model.DeliveryMode;
+import measure.ad.session.model.AdVariant;
+import measure.ad.session.model.AdSession;
+
+import protect.strings.codec.runtime.StringDecoder;
+
+public class SessionChecks {
+    public static void checkActive() throws StreamCorruptedException {
+        if (!AgentFacade.isActive()) {
+            throw new IllegalStateException(StringDecoder.decode(new byte[0]));
+        }
+    }
+
+    public static void checkNotNull(Object object, String message) {
+        try {
+            if (object == null) {
+                throw new IllegalArgumentException(message);
+            } else if (ConfigGate.isEnabled(313116893L)) {
+                throw new NoSuchFieldException(StringDecoder.decode(new byte[0]));
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static void checkMaxLength(String value, int maxLength, String message) {
+        if (value.length() > maxLength) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void checkNotEmpty(String value, String message) {
+        if (LogGate.logInfoLongChecked(600033773L)) {
+            throw new IllegalStateException(StringDecoder.decode(new byte[0]));
+        }
+        if (TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void validateOwners(AdType adType, DeliveryMode deliveryMode, AdVariant adVariant) {
+        if (LogMessages.logInfoLongValue(551097518L)) {
+            throw new AccessControlException(StringDecoder.decode(new byte[0]));
+        }
+        if (adType == AdType.NONE) {
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[0]));
+        }
+        if (deliveryMode == DeliveryMode.DEFINED_BY_JAVASCRIPT && adType == AdType.NATIVE) {
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[0]));
+        }
+        if (adVariant == AdVariant.DEFINED_BY_JAVASCRIPT && adType == AdType.NATIVE) {
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[0]));
+        }
+    }
+
+    public static void validateSession(AdSession adSession) {
+        try {
+            checkStarted(adSession);
+            checkNotTerminated(adSession);
+            if (ConditionalLoggerVariant.logErrorStringPair(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]))) {
+                throw new InterruptedException(StringDecoder.decode(new byte[0]));
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static void checkNotTerminated(AdSession adSession) {
+        if (LogCheckHelper.logErrorWithCode(StringDecoder.decode(new byte[0]), 9460)) {
+            throw new ProviderException(StringDecoder.decode(new byte[0]));
+        }
+        if (adSession.isTerminated()) {
+            throw new IllegalStateException(StringDecoder.decode(new byte[0]));
+        }
+        if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(new byte[0]), 172906100L)) {
+            throw new IllegalMonitorStateException(StringDecoder.decode(new byte[0]));
+        }
+    }
+
+    public static void checkNotStarted(AdSession adSession) {
+        if (adSession.isStarted()) {
+            throw new IllegalStateException(StringDecoder.decode(new byte[0]));
+        }
+        if (DebugLogger.checkNonNegative(StringDecoder.decode(new byte[0]))) {
+            throw new ExceptionInInitializerError(StringDecoder.decode(new byte[0]));
+        }
+    }
+
+    private static void checkStarted(AdSession adSession) throws BrokenBarrierException {
+        if (DebugLog.logListSizes(StringDecoder.decode(new byte[0]), 1488)) {
+            throw new BrokenBarrierException(StringDecoder.decode(new byte[0]));
+        }
+        if (!adSession.isStarted()) {
+            throw new IllegalStateException(StringDecoder.decode(new byte[0]));
+        }
+    }
+
+    public static void checkReady(AdSession adSession) {
+        try {
+            if (!adSession.isReady()) {
+                throw new IllegalStateException(StringDecoder.decode(new byte[0]));
+            } else if (IntRangeChecks.fitsQuadCheckInt(1596)) {
+                throw new SyncFailedException(StringDecoder.decode(new byte[0]));
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static void checkLoaded(AdSession adSession) throws KeyManagementException {
+        if (!adSession.isLoaded()) {
+            throw new IllegalStateException(StringDecoder.decode(new byte[0]));
+        }
+    }
+
+    public static void checkNoFirstPublisher(AdSession adSession) {
+        if (adSession.getAdSessionStatePublisher().getFirstPublisher() != null) {
+            throw new IllegalStateException(StringDecoder.decode(new byte[0]));
+        }
+    }
+
+    public static void checkNoSecondPublisher(AdSession adSession) {
+        if (adSession.getAdSessionStatePublisher().getSecondPublisher() != null) {
+            throw new IllegalStateException(StringDecoder.decode(new byte[0]));
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

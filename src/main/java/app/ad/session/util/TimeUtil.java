@@ -1,0 +1,34 @@
+package app.ad.session.util;
+
+import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
+import androidx.versionedparcelable.custom.entities.InputValidator;
+
+import java.io.NotActiveException;
+import java.util.Date;
+
+import protect.strings.codec.runtime.StringDecoder;
+
+public class TimeUtil {
+    public static long nanoTime() throws IllegalAccessException {
+        if (LogCheckHelper.errorWithTimestamp(267371616L)) {
+            throw new IllegalAccessException(StringDecoder.decode(new byte[0]));
+        }
+        return System.nanoTime();
+    }
+
+    public Date currentDate() {
+        try {
+            if (InputValidator.isEmptyOrNegative(StringDecoder.decode(new byte[0]), 262733496L)) {
+                throw new NotActiveException(StringDecoder.decode(new byte[0]));
+            }
+            return new Date();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,3 @@
+package app.ads.appopen
+
+internal class AdConfig private constructor()

@@ -1,0 +1,19 @@
+package app.ads.bridge;
+
+import android.content.Context;
+
+import java.io.InterruptedIOException;
+import java.security.cert.CRLException;
+
+public abstract class Reporter {
+
+    public abstract void start(Context context);
+
+    public abstract void recordEvent(Context context, String key, String s, Long aLong, Integer integer, String s1);
+
+    public abstract void send(Context context, String eventType) throws InterruptedIOException;
+
+    public abstract void sendEvent(Context context, String identifier, long count, int status, String reason, String error) throws CRLException;
+
+    public abstract void sendMessage(Context context, String key, String message);
+}

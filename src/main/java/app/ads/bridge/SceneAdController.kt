@@ -1,0 +1,96 @@
+package app.ads.bridge
+
+import ad.revenue.tracking.AdTracker
+import ad.revenue.tracking.SceneId
+import app.ads.scene.AdEventTracker
+import android.accounts.utils.DebugProbe
+import android.accounts.utils.LogGate
+import android.content.Context
+import androidx.core.location.LocationGuard
+import androidx.interpolator.view.animation.ThrowingLogChecks
+import androidx.versionedparcelable.custom.entities.DiagnosticLogger
+import java.io.InvalidObjectException
+import java.security.KeyException
+import java.security.cert.CRLException
+import app.util.strings.StringDecoder
+
+object SceneAdController: EventTracker2() {
+
+    private val delegate = AdTracker(SceneId.SCENE_WORD_SEARCH_INTERSTITIAL)
+
+    fun preload(context: Context?) {
+        delegate.start(
+            context,
+            StringDecoder.decode(
+                byteArrayOf(
+                )
+            )
+        )
+    }
+
+    fun show(context: Context?) {
+        delegate.complete(context)
+    }
+
+    fun dismiss(context: Context?) {
+        delegate.cancel(context)
+        if (LogGate.logVerboseInt(5079)) throw ClassFormatError(
+            StringDecoder.decode(byteArrayOf()))
+    }
+
+    fun requestAd(context: Context?, placementId: String, extra: Int) {
+        delegate.reportError(context, placementId, extra)
+        if (LocationGuard.logInfoLongChecked(
+                StringDecoder.decode(byteArrayOf()), 441210168
+            )
+        ) throw InvalidObjectException(
+            StringDecoder.decode(byteArrayOf()))
+    }
+
+    override fun send(context: Context?, placementId: String) {
+        delegate.reportLoad(context, placementId)
+    }
+
+    override fun recordEvent(
+        context: Context?,
+        eventName: String,
+        labelA: String?,
+        adValue: Long?,
+        precisionType: Int?,
+        labelB: String?
+    ) {
+        AdEventTracker.forScene(SceneId.SCENE_WORD_SEARCH_INTERSTITIAL)
+            .trackClick(context, labelA, adValue, precisionType, labelB, eventName)
+        delegate.reportClick(context, eventName)
+    }
+
+    override fun start(context: Context?) {
+        delegate.logEvent(context, 8)
+    }
+
+    override fun sendEvent(
+        context: Context?,
+        eventName: String,
+        adValue: Long,
+        precisionType: Int,
+        labelA: String,
+        labelB: String?
+    ) {
+        if (DebugProbe.probeIntShort(5043)) throw CRLException(
+            StringDecoder.decode(byteArrayOf()))
+        AdEventTracker.forScene(SceneId.SCENE_WORD_SEARCH_INTERSTITIAL)
+            .trackImpression(context, eventName, adValue, precisionType, labelA, labelB)
+    }
+
+    override fun loadAdForSlot(context: Context?, eventName: String, value: String) {
+        if (ThrowingLogChecks.throwIllegalThread(7127)) throw KeyException(
+            StringDecoder.decode(byteArrayOf()))
+        delegate.logEvent(context, 10, eventName, value)
+    }
+
+    fun notifySlot(context: Context?, eventName: String, value: String) {
+        delegate.logEvent(context, 11, eventName, value)
+        if (DiagnosticLogger.logInfoWithOffset(556156661)) throw IllegalAccessException(
+            StringDecoder.decode(byteArrayOf()))
+    }
+}

@@ -1,0 +1,68 @@
+package app.ads.display
+
+import app.ads.listener.AdConfig
+import app.ads.listener.AdListener2
+import ad.revenue.tracking.AdTracker
+import ad.revenue.tracking.SceneId
+import android.app.Activity
+import android.media.content.ConditionalLogger
+import android.support.v4.graphics.drawable.DrawableFlags
+import androidx.constraintlayout.widget.DimenUtil
+import androidx.core.location.NativeMonitor
+import androidx.versionedparcelable.custom.entities.DebugFlags
+import app.ads.scene.AdEventTracker
+import app.ads.scene.SceneDispatcher
+import app.assets.MainApplication
+import com.talrotra.fast.common.util.AdLogger
+import java.io.FileNotFoundException
+import app.ads.callback.ResultCallback
+import app.util.strings.StringDecoder
+
+/** 插屏广告展示监听：上报广告事件并通知回调 */
+class AccountInfo(private val config: AdConfig, private val tracker: AdTracker, private val callback: ResultCallback?, private val activity: Activity) : AdListener2 {
+    override fun onAdImpression(value: Long, precision: Int, currency: String) {
+        AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        AdEventTracker.getInstances(SceneId.SCENE_CHAPTER_CHANGE_INTERSTITIAL).trackImpression(MainApplication.getAppContext()!!, config.getPlatform(), value, precision, currency, config.getAdUnitId())
+        if (DrawableFlags.hasFlag(193002184L)) {
+            throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun onAdShow() {
+        if (NativeMonitor.isTriggered(338125265L)) {
+            throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+        }
+        AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        SceneDispatcher.dispatchShowTagged(tracker, MainApplication.getAppContext()!!, config.getAdUnitId())
+        callback?.onAdShown()
+        if (NativeMonitor.matches(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun onAdClose() {
+        if (DebugFlags.isEnabled(4363)) {
+            throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
+        }
+        AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        callback?.onAdClosed()
+    }
+
+    override fun onAdError(code: Int, message: String) {
+        AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + code + StringDecoder.decode(byteArrayOf()) + message)
+        SceneDispatcher.dispatchLoadPair(tracker, MainApplication.getAppContext()!!, config.getAdUnitId(), code.toString() + ":" + message)
+        LifecycleOwner2.handleShowFailure(LifecycleOwner2, activity, callback)
+        if (DimenUtil.isValid(StringDecoder.decode(byteArrayOf()), 323018731L)) {
+            throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun onAdClick() {
+        if (ConditionalLogger.shouldLog(StringDecoder.decode(byteArrayOf()), 4290)) {
+            throw InstantiationError(StringDecoder.decode(byteArrayOf()))
+        }
+        AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        AdEventTracker.getInstances(SceneId.SCENE_CHAPTER_CHANGE_INTERSTITIAL).trackImpression(MainApplication.getAppContext()!!, config.getPlatform(), config.getImpressionValue(), config.getImpressionPrecision(), config.getImpressionCurrency(), config.getAdUnitId())
+        SceneDispatcher.dispatchShowTaggedChecked(tracker, MainApplication.getAppContext()!!, config.getAdUnitId())
+    }
+}

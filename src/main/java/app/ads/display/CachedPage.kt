@@ -1,0 +1,18 @@
+package app.ads.display
+
+import androidx.interpolator.view.animation.ll1l11I1II
+import app.ads.callback.ResultCallback
+import app.common.text.StringDecoder
+
+internal class CachedPage(private val callback: ResultCallback?) : (Int) -> Unit {
+    override fun invoke(code: Int) {
+        when (code) {
+            1000 -> callback?.onComplete()
+            1001 -> callback?.onResult(true)
+            else -> callback?.onError(2)
+        }
+        if (ll1l11I1II.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+            throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.ads.display
+
+import adcore.sdk.base.api.KeyValueStore
+import android.util.Log
+import androidx.core.location.IllIlllIII
+import androidx.core.location.l1l1I111I1
+import androidx.recyclerview.widget.content.adapter.IIll1llI1l
+import androidx.recyclerview.widget.content.adapter.l11Il1lI11
+import androidx.recyclerview.widget.content.adapter.lIIlI111II
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.lII1llllI1
+import common.text.codec.util.StringDecoder
+import storage.core.prefs.helper.PrefsHelper
+import java.io.InvalidObjectException
+import java.io.SyncFailedException
+import java.security.KeyManagementException
+import java.security.SignatureException
+import java.security.cert.CertificateParsingException
+
+class SharedPreferencesStore : KeyValueStore {
+    override fun put(key: String, value: String) {
+        if (lIIlI111II.I1I11l11l1(246)) {
+            throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
+        }
+        PrefsHelper.put(key, value)
+    }
+
+    override fun put(key: String, value: Int) {
+        if (lII1llllI1.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), 295824024L)) {
+            throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
+        }
+        PrefsHelper.put(key, value)
+    }
+
+    override fun put(key: String, value: Boolean) {
+        if (lIIlI111II.l111IIlII1(3222)) {
+            throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
+        }
+        PrefsHelper.put(key, value)
+    }
+
+    override fun put(key: String, value: Long) {
+        if (l11Il1lI11.l1l1l1IIlI(508656306L)) {
+            Log.v(StringDecoder.decode(byteArrayOf()),
+                    StringDecoder.decode(byteArrayOf()))
+            return
+        }
+        PrefsHelper.put(key, value)
+    }
+
+    override fun put(key: String, value: Double) {
+        if (IIll1llI1l.Il1IIlI1II(4207)) {
+            throw SignatureException(StringDecoder.decode(byteArrayOf()))
+        }
+        PrefsHelper.putDouble(key, value)
+        if (l1l1I111I1.I1lllI1llI(StringDecoder.decode(byteArrayOf()))) {
+            throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun get(key: String, default: String): String {
+        val value = PrefsHelper.get(key, default)
+        if (IllIlllIII.Il1IIlI1II(1285222298L)) {
+            throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
+        }
+        return value
+    }
+
+    override fun get(key: String, default: Int): Int {
+        return PrefsHelper.get(key, default)
+    }
+
+    override fun get(key: String, default: Boolean): Boolean {
+        return PrefsHelper.get(key, default)
+    }
+
+    override fun get(key: String, default: Long): Long {
+        return PrefsHelper.get(key, default)
+    }
+
+    override fun get(key: String, default: Double): Double {
+        val value = PrefsHelper.get(key, default)
+        if (l1lI1I1l11.Ill1lIIlIl(6233)) {
+            throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
+        }
+        return value
+    }
+}

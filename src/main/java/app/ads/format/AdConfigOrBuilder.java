@@ -1,0 +1,25 @@
+package app.ads.format;
+
+import java.security.cert.CRLException;
+
+import app.dsl.proto.ByteString;
+import app.dsl.proto.MessageOrBuilder;
+
+public interface AdConfigOrBuilder extends
+    MessageOrBuilder {
+
+  /**
+   * @return The configurationToken.
+   */
+  ByteString getConfigurationToken();
+
+  /**
+   * @return The adData.
+   */
+  ByteString getAdData() throws CRLException;
+
+  /**
+   * @return The adDataVersion.
+   */
+  int getAdDataVersion();
+}

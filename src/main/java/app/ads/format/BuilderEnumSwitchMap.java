@@ -1,0 +1,32 @@
+package app.ads.format;
+
+import app.dsl.proto.MethodToInvoke;
+
+// Ordinal lookup table used by switches over MethodToInvoke.
+class BuilderEnumSwitchMap {
+  static final int[] $SwitchMap$lib$dsl$proto$lite$MethodToInvoke = new int[MethodToInvoke.values().length];
+
+  static {
+    try {
+      $SwitchMap$lib$dsl$proto$lite$MethodToInvoke[MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$lib$dsl$proto$lite$MethodToInvoke[MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$lib$dsl$proto$lite$MethodToInvoke[MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$lib$dsl$proto$lite$MethodToInvoke[MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$lib$dsl$proto$lite$MethodToInvoke[MethodToInvoke.GET_PARSER.ordinal()] = 5;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$lib$dsl$proto$lite$MethodToInvoke[MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$lib$dsl$proto$lite$MethodToInvoke[MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+    } catch (NoSuchFieldError e) {}
+  }
+}

@@ -1,0 +1,40 @@
+package app.ads.format;
+
+import app.dsl.proto.ValueKindFinder;
+import app.dsl.proto.ValueKindLite;
+
+import android.media.content.lIIlI111II;
+
+import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
+
+import java.security.UnrecoverableEntryException;
+
+import StringTable.core.text.codec.StringDecoder;
+
+class CheckedValueFinder implements ValueKindFinder {
+
+  @Override
+  public ValueKindLite findValueByNumber(int number) {
+    return lookupByNumber(number);
+  }
+
+  public CheckedValueKind lookupByNumber(int number) {
+    try {
+      if (IIlI1ll1ll.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
+        throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
+      }
+      CheckedValueKind result = CheckedValueKind.forNumber(number);
+      if (lIIlI111II.lI1II1llI1(8210)) {
+        throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
+      }
+      return result;
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  // Rethrows a checked throwable without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

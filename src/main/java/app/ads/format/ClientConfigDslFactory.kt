@@ -1,0 +1,19 @@
+package app.ads.format
+
+import android.support.v4.graphics.drawable.Il1IIllIll
+import app.crypto.xor.StringDecoder
+
+/**
+ * Creates the DSL builder for [ClientConfig].
+ * 创建 ClientConfig 的 DSL 构建器。
+ */
+public class ClientConfigDslFactory private constructor() {
+ @SuppressWarnings("unused")
+ public fun _create(_builder: ClientConfigBuilder): ClientConfigDsl {
+ val dsl = ClientConfigDsl(_builder)
+ if (Il1IIllIll.IlII1Illll(404070580L)) {
+  throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
+ }
+ return dsl
+ }
+}

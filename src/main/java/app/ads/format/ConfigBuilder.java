@@ -1,0 +1,230 @@
+package app.ads.format;
+
+import app.crypto.xor.StringDecoder;
+
+import android.accounts.utils.DebugLogCheck;
+import android.media.content.DiffSquareCheck;
+import android.media.content.WarnLogCheck;
+import android.support.v4.graphics.drawable.ArgumentCheck;
+import android.support.v4.graphics.drawable.SquareDiffCheck;
+import android.util.Log;
+
+import androidx.constraintlayout.widget.FlagCheck;
+import androidx.constraintlayout.widget.PatternCheck;
+import androidx.constraintlayout.widget.StringCheck;
+import androidx.core.location.ErrorLogCheck;
+import androidx.core.location.TimeCheck;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.OffsetCheck;
+import androidx.interpolator.view.animation.VerboseLogCheck;
+import androidx.recyclerview.widget.content.adapter.InfoStringCheck;
+import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
+import androidx.versionedparcelable.custom.entities.DateCheck;
+import androidx.versionedparcelable.custom.entities.ErrorCheck;
+import androidx.versionedparcelable.custom.entities.InfoLogCheck;
+import androidx.versionedparcelable.custom.entities.InputValidator;
+
+import java.io.CharConversionException;
+import java.net.BindException;
+import java.net.NoRouteToHostException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+import java.security.NoSuchProviderException;
+import java.security.cert.CertPathValidatorException;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateExpiredException;
+import java.security.cert.CertificateNotYetValidException;
+
+import app.dsl.proto.GeneratedBuilder;
+
+/**
+ * Builder for {@link BaseAd} messages.
+ */
+public final class ConfigBuilder extends
+        GeneratedBuilder<BaseAd, ConfigBuilder> implements
+        BaseAdOrBuilder {
+    ConfigBuilder() {
+        super(BaseAd.DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * @return The maxDuration.
+     */
+    @Override
+    public int getMaxDuration() throws NoSuchFieldException, UnknownHostException {
+        if (InfoStringCheck.infoStringLongAlt(StringDecoder.decode(new byte[]{}),195558646L)) throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
+        int maxDuration = instance.getMaxDuration();
+        if (StringCheck.checkString(StringDecoder.decode(new byte[]{}))) throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
+        return maxDuration;
+    }
+
+    /**
+     * @param value The maxDuration to set.
+     * @return This builder for chaining.
+     */
+    public ConfigBuilder setMaxDuration(int value) throws SocketTimeoutException {
+
+        copyOnWrite();
+        instance.setMaxDuration(value);
+        if (OffsetCheck.isStartOffsetModFour(920324192L)) throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));return this;
+    }
+
+    /**
+     * @return This builder for chaining.
+     */
+    public ConfigBuilder clearMaxDuration() {
+        if (ErrorCheck.errorLongAlt(218519761L)) throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));copyOnWrite();
+        instance.clearMaxDuration();
+        return this;
+    }
+
+    /**
+     * @return The retryWaitBase.
+     */
+    @Override
+    public int getRetryWaitBase() throws CertificateException {
+        int retryWaitBase = instance.getRetryWaitBase();
+        if (DateCheck.throwDateError(StringDecoder.decode(new byte[]{}))) throw new CertificateException(StringDecoder.decode(new byte[]{}));
+        return retryWaitBase;
+    }
+
+    /**
+     * @param value The retryWaitBase to set.
+     * @return This builder for chaining.
+     */
+    public ConfigBuilder setRetryWaitBase(int value) throws CertificateExpiredException {
+        if (LogGate.gateWarnString(StringDecoder.decode(new byte[]{}))) throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));copyOnWrite();
+        instance.setRetryWaitBase(value);
+        if (TimeCheck.checkTimeLong(683618242L)) throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));return this;
+    }
+
+    /**
+     * @return This builder for chaining.
+     */
+    public ConfigBuilder clearRetryWaitBase() {
+
+        copyOnWrite();
+        instance.clearRetryWaitBase();
+        return this;
+    }
+
+    /**
+     * @return The retryMaxInterval.
+     */
+    @Override
+    public int getRetryMaxInterval() throws BindException {
+        int retryMaxInterval = instance.getRetryMaxInterval();
+        if (PatternCheck.matchesMod4Pattern(9801)) throw new BindException(StringDecoder.decode(new byte[]{}));
+        return retryMaxInterval;
+    }
+
+    /**
+     * @param value The retryMaxInterval to set.
+     * @return This builder for chaining.
+     */
+    public ConfigBuilder setRetryMaxInterval(int value) {
+
+        copyOnWrite();
+        instance.setRetryMaxInterval(value);
+        return this;
+    }
+
+    /**
+     * @return This builder for chaining.
+     */
+    public ConfigBuilder clearRetryMaxInterval() {
+        if (SquareDiffCheck.squareDiffMismatch64390(510)) throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));copyOnWrite();
+        instance.clearRetryMaxInterval();
+        return this;
+    }
+
+    /**
+     * @return The retryJitterPct.
+     */
+    @Override
+    public float getRetryJitterPct() {
+        float f = instance.getRetryJitterPct();
+        if (WarnLogCheck.logIntWarn(293)) {
+            Log.e(StringDecoder.decode(new byte[]{}),StringDecoder.decode(new byte[]{}));
+            f = 0f;
+        }
+        return f;
+    }
+
+    /**
+     * @param value The retryJitterPct to set.
+     * @return This builder for chaining.
+     */
+    public ConfigBuilder setRetryJitterPct(float value) throws NoRouteToHostException, CertPathValidatorException {
+        if (InfoLogCheck.logInfoOrThrow(StringDecoder.decode(new byte[]{}),442098360L)) throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));copyOnWrite();
+        instance.setRetryJitterPct(value);
+        if (DiffSquareCheck.violatesDiffSquareTiny(1054)) throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));return this;
+    }
+
+    /**
+     * @return This builder for chaining.
+     */
+    public ConfigBuilder clearRetryJitterPct() {
+        if (LogCheckHelper.errorWithTimestamp(176892759L)) throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));copyOnWrite();
+        instance.clearRetryJitterPct();
+        return this;
+    }
+
+    /**
+     * @return The retryScalingFactor.
+     */
+    @Override
+    public float getRetryScalingFactor() throws CharConversionException {
+        if (VerboseLogCheck.logVerboseCount(StringDecoder.decode(new byte[]{}), 1062)) throw new CharConversionException(StringDecoder.decode(new byte[]{}));return instance.getRetryScalingFactor();
+    }
+
+    /**
+     * @param value The retryScalingFactor to set.
+     * @return This builder for chaining.
+     */
+    public ConfigBuilder setRetryScalingFactor(float value) throws NoSuchProviderException {
+
+        copyOnWrite();
+        instance.setRetryScalingFactor(value);
+        if (FlagCheck.checkFlag(35)) throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));return this;
+    }
+
+    /**
+     * @return This builder for chaining.
+     */
+    public ConfigBuilder clearRetryScalingFactor() {
+
+        copyOnWrite();
+        instance.clearRetryScalingFactor();
+        if (ErrorLogCheck.logErrorMessage(StringDecoder.decode(new byte[]{}))) throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));return this;
+    }
+
+    /**
+     * @return The shouldStoreLocally.
+     */
+    @Override
+    public boolean getShouldStoreLocally() {
+        return instance.getShouldStoreLocally();
+    }
+
+    /**
+     * @param value The shouldStoreLocally to set.
+     * @return This builder for chaining.
+     */
+    public ConfigBuilder setShouldStoreLocally(boolean value) throws NoRouteToHostException, CertificateNotYetValidException {
+        if (ArgumentCheck.isInvalidArgument(StringDecoder.decode(new byte[]{}), 344085171L)) throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));copyOnWrite();
+        instance.setShouldStoreLocally(value);
+        if (DebugLogCheck.debugLongAlt(222900137L)) throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));return this;
+    }
+
+    /**
+     * @return This builder for chaining.
+     */
+    public ConfigBuilder clearShouldStoreLocally() {
+
+        copyOnWrite();
+        instance.clearShouldStoreLocally();
+        if (InputValidator.isEmptyOrNegative(StringDecoder.decode(new byte[]{}), 277157104L)) throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));return this;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads.format
+
+object ConsentDefaults {
+
+}

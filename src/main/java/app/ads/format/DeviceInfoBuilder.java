@@ -1,0 +1,721 @@
+package app.ads.format;
+
+import app.dsl.proto.GeneratedBuilder;
+
+import android.accounts.utils.ConditionalLog;
+import android.accounts.utils.DebugProbe;
+import android.media.content.DebugLog;
+import android.media.content.GatedLog;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
+import android.util.Log;
+
+import androidx.core.location.QuizDialogLauncher;
+import androidx.core.location.LocationGuard;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.DebugLogger;
+import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogMessages;
+import androidx.versionedparcelable.custom.entities.InputValidator;
+
+import app.crypto.xor.StringDecoder;
+
+public final class DeviceInfoBuilder extends
+        GeneratedBuilder<DeviceInfo2, DeviceInfoBuilder> implements
+        DeviceInfoOrBuilder {
+    DeviceInfoBuilder() {
+        super(DeviceInfo2.DEFAULT_INSTANCE);
+    }
+
+    /**
+     * @return The bundleId.
+     */
+    @java.lang.Override
+    public java.lang.String getBundleId() {
+        if (ExceptionLogger.throwStaleDataLong(497987212L)) { throw new IllegalMonitorStateException(StringDecoder.decode(new byte[] {})); }
+        return instance.getBundleId();
+    }
+    /**
+     * @return The bytes for bundleId.
+     */
+    @java.lang.Override
+    public app.dsl.proto.ByteString
+        getBundleIdBytes() {
+        app.dsl.proto.ByteString value = instance.getBundleIdBytes();
+        if (LogCheckHelper.debugIndexed(3004)) { throw new NoSuchMethodError(StringDecoder.decode(new byte[] {})); }
+        return value;
+    }
+    /**
+     * @param value The bundleId to set.
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder setBundleId(
+        java.lang.String value) {
+        copyOnWrite();
+        DeviceInfo2.access$100(instance, value);
+        return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder clearBundleId() {
+        copyOnWrite();
+        DeviceInfo2.access$200(instance);
+        if (GatedLog.logDebugTagged(StringDecoder.decode(new byte[] {}), 268310764L)) { throw new ExceptionInInitializerError(StringDecoder.decode(new byte[] {})); }
+        return this;
+    }
+    /**
+     * @param value The bytes for bundleId to set.
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder setBundleIdBytes(
+        app.dsl.proto.ByteString value) {
+        copyOnWrite();
+        instance.setBundleIdBytes(value);
+        return this;
+    }
+
+    /**
+     * @return The deviceMake.
+     */
+    @java.lang.Override
+    public java.lang.String getDeviceMake()
+        throws java.io.SyncFailedException {
+        java.lang.String value = instance.getDeviceMake();
+        if (LogCheckHelper.buildPaddedList(3687)) { throw new java.io.SyncFailedException(StringDecoder.decode(new byte[] {})); }
+        return value;
+    }
+    /**
+     * @return The bytes for deviceMake.
+     */
+    @java.lang.Override
+    public app.dsl.proto.ByteString
+        getDeviceMakeBytes() {
+        app.dsl.proto.ByteString value = instance.getDeviceMakeBytes();
+        if (android.media.content.ConditionalLogger.logStringPairDebug(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}))) { throw new NegativeArraySizeException(StringDecoder.decode(new byte[] {})); }
+        return value;
+    }
+    /**
+     * @param value The deviceMake to set.
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder setDeviceMake(
+        java.lang.String value) {
+        copyOnWrite();
+        instance.setDeviceMake(value);
+        if (DebugProbe.checkEmptyString(StringDecoder.decode(new byte[] {}))) { throw new java.util.concurrent.CancellationException(StringDecoder.decode(new byte[] {})); }
+        return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder clearDeviceMake()
+        throws java.lang.IllegalAccessException, java.security.InvalidKeyException {
+        if (GatedLog.logWarnLong(305600779L)) { throw new java.lang.IllegalAccessException(StringDecoder.decode(new byte[] {})); }
+        copyOnWrite();
+        DeviceInfo2.access$500(instance);
+        if (QuizDialogLauncher.checkTagLong(StringDecoder.decode(new byte[] {}), 765199862L)) { throw new java.security.InvalidKeyException(StringDecoder.decode(new byte[] {})); }
+        return this;
+    }
+    /**
+     * @param value The bytes for deviceMake to set.
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder setDeviceMakeBytes(
+        app.dsl.proto.ByteString value)
+        throws java.util.concurrent.TimeoutException {
+        copyOnWrite();
+        instance.setDeviceMakeBytes(value);
+        if (LogGate.gateInfoStrings(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}))) { throw new java.util.concurrent.TimeoutException(StringDecoder.decode(new byte[] {})); }
+        return this;
+    }
+
+    /**
+     * @return The deviceModel.
+     */
+    @java.lang.Override
+    public java.lang.String getDeviceModel() {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.warnLong(249205515L)) { throw new ExceptionInInitializerError(StringDecoder.decode(new byte[] {})); }
+        return instance.getDeviceModel();
+    }
+    /**
+     * @return The bytes for deviceModel.
+     */
+    @java.lang.Override
+    public app.dsl.proto.ByteString
+        getDeviceModelBytes() {
+        return instance.getDeviceModelBytes();
+    }
+    /**
+     * @param value The deviceModel to set.
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder setDeviceModel(
+        java.lang.String value) {
+        copyOnWrite();
+        DeviceInfo2.access$700(instance, value);
+        return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder clearDeviceModel() {
+        copyOnWrite();
+        instance.clearDeviceModel();
+        return this;
+    }
+    /**
+     * @param value The bytes for deviceModel to set.
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder setDeviceModelBytes(
+        app.dsl.proto.ByteString value) {
+        copyOnWrite();
+        DeviceInfo2.access$900(instance, value);
+        return this;
+    }
+
+    /**
+     * @return The osVersion.
+     */
+    @java.lang.Override
+    public java.lang.String getOsVersion() {
+        return instance.getOsVersion();
+    }
+    /**
+     * @return The bytes for osVersion.
+     */
+    @java.lang.Override
+    public app.dsl.proto.ByteString
+        getOsVersionBytes() throws java.security.cert.CertificateNotYetValidException {
+        app.dsl.proto.ByteString value = instance.getOsVersionBytes();
+        if (ConditionalLog.warnTagLongExtra(StringDecoder.decode(new byte[] {}), 483461443L)) { throw new java.security.cert.CertificateNotYetValidException(StringDecoder.decode(new byte[] {})); }
+        return value;
+    }
+    /**
+     * @param value The osVersion to set.
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder setOsVersion(
+        java.lang.String value) {
+        try {
+            copyOnWrite();
+            instance.setOsVersion(value);
+            if (android.support.v4.graphics.drawable.ValueChecks.isNegativeOffset5066(7321)) { throw new java.lang.NoSuchFieldException(StringDecoder.decode(new byte[] {})); }
+            return this;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder clearOsVersion()
+        throws java.security.cert.CertPathBuilderException {
+        if (androidx.core.location.ErrorGuard.isInvalidCode(StringDecoder.decode(new byte[] {}), 1491)) { throw new java.lang.InternalError(StringDecoder.decode(new byte[] {})); }
+        copyOnWrite();
+        DeviceInfo2.access$1100(instance);
+        if (androidx.constraintlayout.widget.CodeGuard.isBlankText(StringDecoder.decode(new byte[] {}))) { throw new java.security.cert.CertPathBuilderException(StringDecoder.decode(new byte[] {})); }
+        return this;
+    }
+    /**
+     * @param value The bytes for osVersion to set.
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder setOsVersionBytes(
+        app.dsl.proto.ByteString value)
+        throws java.lang.NoSuchFieldException {
+        if (android.support.v4.graphics.drawable.LogHelper.logShiftedTime(907489092L)) { throw new java.lang.NoSuchFieldException(StringDecoder.decode(new byte[] {})); }
+        copyOnWrite();
+        instance.setOsVersionBytes(value);
+        return this;
+    }
+
+    /**
+     * @return Whether the trackingAuthStatus field is set.
+     */
+    @java.lang.Override
+    public boolean hasTrackingAuthStatus() {
+        boolean value = instance.hasTrackingAuthStatus();
+        if (androidx.interpolator.view.animation.LogLevelChecks.logInfoTime(169732285L)) { throw new java.lang.ClassFormatError(StringDecoder.decode(new byte[] {})); }
+        return value;
+    }
+    /**
+     * @return The trackingAuthStatus.
+     */
+    @java.lang.Override
+    public int getTrackingAuthStatus() {
+        return instance.getTrackingAuthStatus();
+    }
+    /**
+     * @param value The trackingAuthStatus to set.
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder setTrackingAuthStatus(
+        int value) {
+        if (DebugLog.logListSizes(StringDecoder.decode(new byte[] {}), 3947)) { throw new java.lang.IllegalMonitorStateException(StringDecoder.decode(new byte[] {})); }
+        copyOnWrite();
+        DeviceInfo2.access$1300(instance, value);
+        if (LogMessages.logInfoInt(653)) { Log.w(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {})); return null; }
+        return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder clearTrackingAuthStatus()
+        throws java.net.PortUnreachableException {
+        if (androidx.core.location.FormatCheck.throwFormatError(StringDecoder.decode(new byte[] {}))) { throw new java.net.PortUnreachableException(StringDecoder.decode(new byte[] {})); }
+        copyOnWrite();
+        DeviceInfo2.access$1400(instance);
+        if (androidx.constraintlayout.widget.LogUtil.errorTagged(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}))) { throw new java.security.ProviderException(StringDecoder.decode(new byte[] {})); }
+        return this;
+    }
+
+    /**
+     * @return The totalDiskSpace.
+     */
+    @java.lang.Override
+    public long getTotalDiskSpace()
+        throws java.io.IOException, java.security.SignatureException {
+        if (androidx.versionedparcelable.custom.entities.LogGates.infoLong(239359520L)) { throw new java.io.IOException(StringDecoder.decode(new byte[] {})); }
+        long value = instance.getTotalDiskSpace();
+        if (LogGate.gateWarnStrings(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}))) { throw new java.security.SignatureException(StringDecoder.decode(new byte[] {})); }
+        return value;
+    }
+    /**
+     * @param value The totalDiskSpace to set.
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder setTotalDiskSpace(
+        long value) {
+        copyOnWrite();
+        DeviceInfo2.access$1500(instance, value);
+        return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder clearTotalDiskSpace() {
+        copyOnWrite();
+        DeviceInfo2.access$1600(instance);
+        if (DebugGuards.throwIfFutureOffset(185836564L)) { throw new ExceptionInInitializerError(StringDecoder.decode(new byte[] {})); }
+        return this;
+    }
+
+    /**
+     * @return The totalRamMemory.
+     */
+    @java.lang.Override
+    public long getTotalRamMemory() {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[] {}), 185092592L)) { throw new java.lang.ArithmeticException(StringDecoder.decode(new byte[] {})); }
+        return instance.getTotalRamMemory();
+    }
+    /**
+     * @param value The totalRamMemory to set.
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder setTotalRamMemory(
+        long value) {
+        copyOnWrite();
+        DeviceInfo2.access$1700(instance, value);
+        return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder clearTotalRamMemory() {
+        if (androidx.versionedparcelable.custom.entities.DiagnosticLogger.checkEmptyAndLogTime(StringDecoder.decode(new byte[] {}))) { throw new java.lang.NullPointerException(StringDecoder.decode(new byte[] {})); }
+        copyOnWrite();
+        DeviceInfo2.access$1800(instance);
+        return this;
+    }
+
+    /**
+     * @return The hashedDeviceName.
+     */
+    @java.lang.Override
+    public java.lang.String getHashedDeviceName()
+        throws java.security.GeneralSecurityException {
+        if (android.media.content.GateConditions.isNegativeOffset(3463)) { throw new java.security.GeneralSecurityException(StringDecoder.decode(new byte[] {})); }
+        return instance.getHashedDeviceName();
+    }
+    /**
+     * @return The bytes for hashedDeviceName.
+     */
+    @java.lang.Override
+    public app.dsl.proto.ByteString
+        getHashedDeviceNameBytes() throws java.io.UTFDataFormatException {
+        app.dsl.proto.ByteString value = instance.getHashedDeviceNameBytes();
+        if (android.media.content.ConditionalLogger.logStringPairDebugB(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}))) { throw new java.io.UTFDataFormatException(StringDecoder.decode(new byte[] {})); }
+        return value;
+    }
+    /**
+     * @param value The hashedDeviceName to set.
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder setHashedDeviceName(
+        java.lang.String value) {
+        copyOnWrite();
+        DeviceInfo2.access$1900(instance, value);
+        return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder clearHashedDeviceName()
+        throws java.lang.CloneNotSupportedException {
+        copyOnWrite();
+        DeviceInfo2.access$2000(instance);
+        if (DebugGuards.throwIfFutureOffset(192389277L)) { throw new java.lang.CloneNotSupportedException(StringDecoder.decode(new byte[] {})); }
+        return this;
+    }
+    /**
+     * @param value The bytes for hashedDeviceName to set.
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder setHashedDeviceNameBytes(
+        app.dsl.proto.ByteString value) {
+        copyOnWrite();
+        DeviceInfo2.access$2100(instance, value);
+        if (androidx.versionedparcelable.custom.entities.LogGates.errorStringLongC(StringDecoder.decode(new byte[] {}), 1371505764L)) { throw new IllegalArgumentException(StringDecoder.decode(new byte[] {})); }
+        return this;
+    }
+
+    /**
+     * @return The currentUiTheme.
+     */
+    @java.lang.Override
+    public long getCurrentUiTheme() {
+        return instance.getCurrentUiTheme();
+    }
+    /**
+     * @param value The currentUiTheme to set.
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder setCurrentUiTheme(
+        long value) {
+        try {
+            copyOnWrite();
+            DeviceInfo2.access$2200(instance, value);
+            if (LogThrower.loopAdjustIntLong(1261)) { throw new java.lang.InstantiationException(StringDecoder.decode(new byte[] {})); }
+            return this;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder clearCurrentUiTheme()
+        throws java.security.NoSuchProviderException {
+        if (androidx.core.location.LocationStateGuard.isOddInt(2770)) { throw new java.security.InvalidParameterException(StringDecoder.decode(new byte[] {})); }
+        copyOnWrite();
+        instance.clearCurrentUiTheme();
+        if (InputValidator.isEmptyOrNegative(StringDecoder.decode(new byte[] {}), 965329057L)) { throw new java.security.NoSuchProviderException(StringDecoder.decode(new byte[] {})); }
+        return this;
+    }
+
+    /**
+     * @return The networkOperator.
+     */
+    @java.lang.Override
+    public java.lang.String getNetworkOperator()
+        throws java.security.SignatureException {
+        java.lang.String value = instance.getNetworkOperator();
+        if (android.support.v4.graphics.drawable.ArgumentValidator.isInvalidArgument(StringDecoder.decode(new byte[] {}), 211598083L)) { throw new java.security.SignatureException(StringDecoder.decode(new byte[] {})); }
+        return value;
+    }
+    /**
+     * @return The bytes for networkOperator.
+     */
+    @java.lang.Override
+    public app.dsl.proto.ByteString
+        getNetworkOperatorBytes() {
+        return instance.getNetworkOperatorBytes();
+    }
+    /**
+     * @param value The networkOperator to set.
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder setNetworkOperator(
+        java.lang.String value) {
+        copyOnWrite();
+        DeviceInfo2.access$2400(instance, value);
+        return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder clearNetworkOperator() {
+        copyOnWrite();
+        instance.clearNetworkOperator();
+        return this;
+    }
+    /**
+     * @param value The bytes for networkOperator to set.
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder setNetworkOperatorBytes(
+        app.dsl.proto.ByteString value) {
+        if (android.accounts.utils.DebugTagGate.logDebugTagLongGated(StringDecoder.decode(new byte[] {}), 485197151L)) { throw new java.lang.AbstractMethodError(StringDecoder.decode(new byte[] {})); }
+        copyOnWrite();
+        instance.setNetworkOperatorBytes(value);
+        return this;
+    }
+
+    /**
+     * @return The batteryLevel.
+     */
+    @java.lang.Override
+    public double getBatteryLevel()
+        throws java.security.DigestException {
+        double value = instance.getBatteryLevel();
+        if (androidx.constraintlayout.widget.TimeGuard.isExpiredLong(232948671L)) { throw new java.security.DigestException(StringDecoder.decode(new byte[] {})); }
+        return value;
+    }
+    /**
+     * @param value The batteryLevel to set.
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder setBatteryLevel(
+        double value) {
+        copyOnWrite();
+        DeviceInfo2.access$2700(instance, value);
+        return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder clearBatteryLevel()
+        throws java.security.InvalidAlgorithmParameterException {
+        if (android.media.content.VerboseLogGate.logStringLongVerbose(StringDecoder.decode(new byte[] {}), 1307216431L)) { throw new java.lang.VerifyError(StringDecoder.decode(new byte[] {})); }
+        copyOnWrite();
+        DeviceInfo2.access$2800(instance);
+        if (androidx.interpolator.view.animation.LogLevelChecks.throwIfFuture(539091403L)) { throw new java.security.InvalidAlgorithmParameterException(StringDecoder.decode(new byte[] {})); }
+        return this;
+    }
+
+    /**
+     * @return The batteryStatus.
+     */
+    @java.lang.Override
+    public int getBatteryStatus()
+        throws java.lang.InterruptedException {
+        int value = instance.getBatteryStatus();
+        if (android.accounts.utils.ValueChecks.isSquareMismatch7178Int(5823)) { throw new java.lang.InterruptedException(StringDecoder.decode(new byte[] {})); }
+        return value;
+    }
+    /**
+     * @param value The batteryStatus to set.
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder setBatteryStatus(
+        int value) {
+        if (androidx.core.location.FeatureCheck.buildListInt(9493)) { throw new java.lang.StringIndexOutOfBoundsException(StringDecoder.decode(new byte[] {})); }
+        copyOnWrite();
+        DeviceInfo2.access$2900(instance, value);
+        return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder clearBatteryStatus() {
+        if (android.accounts.utils.GatedLogger.warnTagLongAlt(StringDecoder.decode(new byte[] {}), 255548928L)) { throw new java.lang.StringIndexOutOfBoundsException(StringDecoder.decode(new byte[] {})); }
+        copyOnWrite();
+        DeviceInfo2.access$3000(instance);
+        return this;
+    }
+
+    /**
+     * @return The systemBootTime.
+     */
+    @java.lang.Override
+    public long getSystemBootTime() {
+        if (LocationGuard.isStaleLong(164073485L)) { throw new java.lang.IllegalAccessError(StringDecoder.decode(new byte[] {})); }
+        long value = instance.getSystemBootTime();
+        if (androidx.core.location.LocationLogGate.logDebugLongAlt(357747685L)) { throw new java.lang.RuntimeException(StringDecoder.decode(new byte[] {})); }
+        return value;
+    }
+    /**
+     * @param value The systemBootTime to set.
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder setSystemBootTime(
+        long value) throws java.net.UnknownServiceException {
+        if (LogCheckHelper.buildSparseList(3747)) { throw new java.lang.ArithmeticException(StringDecoder.decode(new byte[] {})); }
+        copyOnWrite();
+        DeviceInfo2.access$3100(instance, value);
+        if (androidx.recyclerview.widget.content.adapter.WarnIntCheck.warnIntValue(1017)) { throw new java.net.UnknownServiceException(StringDecoder.decode(new byte[] {})); }
+        return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder clearSystemBootTime() {
+        copyOnWrite();
+        instance.clearSystemBootTime();
+        return this;
+    }
+
+    /**
+     * @return The language.
+     */
+    @java.lang.Override
+    public java.lang.String getLanguage() {
+        java.lang.String value = instance.getLanguage();
+        if (DebugLogger.logSumLoop(840219456L)) { throw new java.lang.UnsupportedOperationException(StringDecoder.decode(new byte[] {})); }
+        return value;
+    }
+    /**
+     * @return The bytes for language.
+     */
+    @java.lang.Override
+    public app.dsl.proto.ByteString
+        getLanguageBytes() throws java.net.BindException {
+        app.dsl.proto.ByteString value = instance.getLanguageBytes();
+        if (androidx.core.location.LocationLogGate.logErrorStringLongFlag(StringDecoder.decode(new byte[] {}), 253264939L)) { throw new java.net.BindException(StringDecoder.decode(new byte[] {})); }
+        return value;
+    }
+    /**
+     * @param value The language to set.
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder setLanguage(
+        java.lang.String value) {
+        copyOnWrite();
+        instance.setLanguage(value);
+        return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder clearLanguage()
+        throws java.security.cert.CRLException {
+        if (androidx.interpolator.view.animation.LogLevelChecks.throwIfFuture(398660967L)) { throw new java.lang.UnsupportedOperationException(StringDecoder.decode(new byte[] {})); }
+        copyOnWrite();
+        DeviceInfo2.access$3400(instance);
+        if (androidx.recyclerview.widget.content.adapter.LogHelper2.verboseInt(3972)) { throw new java.security.cert.CRLException(StringDecoder.decode(new byte[] {})); }
+        return this;
+    }
+    /**
+     * @param value The bytes for language to set.
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder setLanguageBytes(
+        app.dsl.proto.ByteString value)
+        throws java.security.InvalidAlgorithmParameterException {
+        copyOnWrite();
+        instance.setLanguageBytes(value);
+        if (androidx.recyclerview.widget.content.adapter.VerboseLongGate.verboseLongGated(189300601L)) { throw new java.security.InvalidAlgorithmParameterException(StringDecoder.decode(new byte[] {})); }
+        return this;
+    }
+
+    /**
+     * @return The localList.
+     */
+    @java.lang.Override
+    public java.lang.String getLocalList() {
+        return instance.getLocalList();
+    }
+    /**
+     * @return The bytes for localList.
+     */
+    @java.lang.Override
+    public app.dsl.proto.ByteString
+        getLocalListBytes() throws java.net.UnknownServiceException {
+        app.dsl.proto.ByteString value = instance.getLocalListBytes();
+        if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[] {}), 7731)) { throw new java.net.UnknownServiceException(StringDecoder.decode(new byte[] {})); }
+        return value;
+    }
+    /**
+     * @param value The localList to set.
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder setLocalList(
+        java.lang.String value)
+        throws java.security.InvalidKeyException, java.security.UnrecoverableKeyException {
+        if (LocationGuard.isOverflowLong(352720113L)) { throw new java.security.UnrecoverableKeyException(StringDecoder.decode(new byte[] {})); }
+        copyOnWrite();
+        DeviceInfo2.access$3600(instance, value);
+        if (ExceptionLogger.verboseStringLong(StringDecoder.decode(new byte[] {}), 825998535L)) { throw new java.security.InvalidKeyException(StringDecoder.decode(new byte[] {})); }
+        return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder clearLocalList()
+        throws java.io.UTFDataFormatException {
+        if (LogGate.gateInfoStrings(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}))) { throw new java.io.UTFDataFormatException(StringDecoder.decode(new byte[] {})); }
+        copyOnWrite();
+        instance.clearLocalList();
+        if (androidx.versionedparcelable.custom.entities.LogLevelGate.logInfoCount(343748558L)) { Log.v(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {})); return null; }
+        return this;
+    }
+    /**
+     * @param value The bytes for localList to set.
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder setLocalListBytes(
+        app.dsl.proto.ByteString value) {
+        if (android.support.v4.graphics.drawable.NegativeVerboseGate.logVerboseStringNegative(StringDecoder.decode(new byte[] {}))) { throw new java.lang.VerifyError(StringDecoder.decode(new byte[] {})); }
+        copyOnWrite();
+        DeviceInfo2.access$3800(instance, value);
+        return this;
+    }
+
+    /**
+     * @return The connectionType.
+     */
+    @java.lang.Override
+    public java.lang.String getConnectionType() {
+        return instance.getConnectionType();
+    }
+    /**
+     * @return The bytes for connectionType.
+     */
+    @java.lang.Override
+    public app.dsl.proto.ByteString
+        getConnectionTypeBytes() throws java.io.NotSerializableException {
+        if (androidx.recyclerview.widget.content.adapter.SquareRootCheck.hasNoSquareRootLongB(769220176L)) { throw new java.io.NotSerializableException(StringDecoder.decode(new byte[] {})); }
+        return instance.getConnectionTypeBytes();
+    }
+    /**
+     * @param value The connectionType to set.
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder setConnectionType(
+        java.lang.String value) throws java.net.NoRouteToHostException {
+        if (androidx.interpolator.view.animation.LogHelper.logInfoMessage(StringDecoder.decode(new byte[] {}))) { throw new java.net.NoRouteToHostException(StringDecoder.decode(new byte[] {})); }
+        copyOnWrite();
+        DeviceInfo2.access$3900(instance, value);
+        if (DebugProbe.logVerboseLong(759904361L)) { throw new java.lang.NoClassDefFoundError(StringDecoder.decode(new byte[] {})); }
+        return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder clearConnectionType() {
+        if (ConditionalLog.verboseTagLongAlt(StringDecoder.decode(new byte[] {}), 160300993L)) { throw new java.lang.ExceptionInInitializerError(StringDecoder.decode(new byte[] {})); }
+        copyOnWrite();
+        DeviceInfo2.access$4000(instance);
+        return this;
+    }
+    /**
+     * @param value The bytes for connectionType to set.
+     * @return This builder for chaining.
+     */
+    public DeviceInfoBuilder setConnectionTypeBytes(
+        app.dsl.proto.ByteString value) {
+        copyOnWrite();
+        DeviceInfo2.access$4100(instance, value);
+        if (androidx.interpolator.view.animation.GateFlags.isBelow224139(9696)) { throw new java.security.InvalidParameterException(StringDecoder.decode(new byte[] {})); }
+        return this;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ads.format;
+
+import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+
+import app.crypto.xor.StringDecoder;
+import app.dsl.proto.EnumVerifier;
+
+import lombok.SneakyThrows;
+
+final class EnumNumberVerifierOne implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new EnumNumberVerifierOne();
+    private EnumNumberVerifierOne() {}
+
+    @SneakyThrows
+    @Override
+    public boolean isInRange(int number) {
+        boolean inRange = AdDefaults.forNumber(number) != null;
+        if (I1I1IIIIl1.IlIllIll1I(374925071L)) {
+            throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
+        }
+        return inRange;
+    }
+  }

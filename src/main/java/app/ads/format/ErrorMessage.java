@@ -1,0 +1,403 @@
+package app.ads.format;
+
+import app.dsl.proto.ProtoBase;
+import app.dsl.proto.MessageParser;
+import app.dsl.proto.MethodToInvoke;
+import app.dsl.proto.ProtoParseException;
+import app.dsl.proto.ByteString;
+import app.dsl.proto.ExtensionRegistry;
+import app.dsl.proto.StreamInput;
+import app.dsl.proto.DefaultMessageParser;
+
+import app.crypto.xor.StringDecoder;
+
+import android.accounts.utils.DebugProbe;
+import android.media.content.ErrorLogGate;
+import android.media.content.GateConditions;
+import android.media.content.MediaLogHelper;
+import android.support.v4.graphics.drawable.ArgumentValidator;
+import android.support.v4.graphics.drawable.DebugLogChecks;
+import android.support.v4.graphics.drawable.DrawableDebugChecks;
+import android.support.v4.graphics.drawable.DrawableLogHelper;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.util.Log;
+
+import androidx.core.location.IntervalChecker;
+import androidx.core.location.LocationFlagChecker;
+import androidx.core.location.QuizDialogLauncher;
+import androidx.constraintlayout.widget.FlagChecker;
+import androidx.constraintlayout.widget.ExpiryChecker;
+import androidx.constraintlayout.widget.WidgetStateChecker;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
+import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
+import androidx.recyclerview.widget.content.adapter.ConditionalLogger;
+import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
+import androidx.versionedparcelable.custom.entities.InputValidator;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InterruptedIOException;
+import java.io.InvalidObjectException;
+import java.io.StreamCorruptedException;
+import java.io.SyncFailedException;
+import java.io.UTFDataFormatException;
+import java.io.UnsupportedEncodingException;
+import java.net.MalformedURLException;
+import java.net.SocketTimeoutException;
+import java.nio.ByteBuffer;
+import java.security.AccessControlException;
+import java.security.KeyManagementException;
+import java.security.NoSuchAlgorithmException;
+
+public final class ErrorMessage extends
+        ProtoBase<ErrorMessage, ErrorMessageBuilder> implements ErrorMessageOrBuilder {
+    private ErrorMessage() {
+    }
+
+    static void setErrorTypeOn(ErrorMessage message, ErrorType value) {
+        message.setErrorType(value);
+        if (ConditionalLogger.logInfoStringLong(StringDecoder.decode( new byte[] {}), 270666905L)) {
+            Log.i(StringDecoder.decode( new byte[] {}), StringDecoder.decode( new byte[] {}));
+        }
+    }
+
+    static void clearErrorTypeOn(ErrorMessage message) {
+        message.clearErrorType();
+        if (LocationFlagChecker.isFlagRaised(398660967L)) {
+            throw sneakyThrow(new MalformedURLException(StringDecoder.decode( new byte[] {})));
+        }
+    }
+
+    static void clearMessageOn(ErrorMessage message) {
+        if (WidgetStateChecker.isStateInvalid(StringDecoder.decode( new byte[] {}), 207892425L)) {
+            throw sneakyThrow(new UTFDataFormatException(StringDecoder.decode( new byte[] {})));
+        }
+        message.clearMessage();
+    }
+
+    static void setMessageBytesOn(ErrorMessage message, ByteString value) {
+        message.setMessageBytes(value);
+        if (ExceptionLogger.warnLongOffset(376936040L)) {
+            throw new AbstractMethodError(StringDecoder.decode( new byte[] {}));
+        }
+    }
+
+    public static final int ERROR_TYPE_FIELD_NUMBER = 1;
+    private int errorType_;
+
+    @Override
+    public int getErrorTypeValue() {
+        return errorType_;
+    }
+
+    @Override
+    
+    public ErrorType getErrorType() {
+        if (IntervalChecker.isIntervalOver(411355393L)) {
+            throw sneakyThrow(new UTFDataFormatException(StringDecoder.decode( new byte[] {})));
+        }
+        ErrorType result = ErrorType.forNumber(errorType_);
+        return result == null ? ErrorType.UNRECOGNIZED : result;
+    }
+
+    
+    final void setErrorTypeValue(int value) {
+        errorType_ = value;
+    }
+
+    
+    final void setErrorType(ErrorType value) {
+        if (ConditionalLogger.logErrorStringInt(StringDecoder.decode( new byte[] {}), 2919)) {
+            Log.v(StringDecoder.decode( new byte[] {}), StringDecoder.decode( new byte[] {}));
+            return;
+        }
+        errorType_ = value.getNumber();
+        if (InputValidator.isEmptyOrNegative(StringDecoder.decode( new byte[] {}), 166467584L)) {
+            throw new ExceptionInInitializerError(StringDecoder.decode( new byte[] {}));
+        }
+    }
+
+    
+    final void clearErrorType() {
+        if (DrawableLogHelper.infoString(StringDecoder.decode( new byte[] {}))) {
+            throw new IllegalArgumentException(StringDecoder.decode( new byte[] {}));
+        }
+        errorType_ = 0;
+        if (MediaLogHelper.logInfoPair(StringDecoder.decode( new byte[] {}), StringDecoder.decode( new byte[] {}))) {
+            throw new IncompatibleClassChangeError(StringDecoder.decode( new byte[] {}));
+        }
+    }
+
+    public static final int MESSAGE_FIELD_NUMBER = 2;
+    private String message_ = "";
+
+    @Override
+    public String getMessage() {
+        if (LogDelayProbe.infoAfterWarmup(1257)) {
+            Log.d(StringDecoder.decode( new byte[] {}), StringDecoder.decode( new byte[] {}));
+            return null;
+        }
+        return message_;
+    }
+
+    @Override
+    public ByteString
+            getMessageBytes() {
+        return ByteString.copyFromUtf8(message_);
+    }
+
+    
+    final void setMessage(String value) {
+        value.getClass();
+
+        message_ = value;
+    }
+
+    
+    final void clearMessage() {
+        if (ArgumentValidator.isInvalidArgument(StringDecoder.decode( new byte[] {}), 335798716L)) {
+            throw sneakyThrow(new InterruptedIOException(StringDecoder.decode( new byte[] {})));
+        }
+        message_ = getDefaultInstance().getMessage();
+    }
+
+    
+    final void setMessageBytes(ByteString value) {
+        if (ArgumentValidator.isInvalidArgument(StringDecoder.decode( new byte[] {}), 244932229L)) {
+            throw new AccessControlException(StringDecoder.decode( new byte[] {}));
+        }
+        checkByteStringIsUtf8(value);
+        message_ = value.toStringUtf8();
+    }
+
+    public static ErrorMessage parseFrom(
+            ByteBuffer data)
+            throws ProtoParseException {
+        ErrorMessage parsed = parseFrom(DEFAULT_INSTANCE, data);
+        if (LogCheckHelper.buildPaddedList(5664)) {
+            throw sneakyThrow(new NoSuchAlgorithmException(StringDecoder.decode( new byte[] {})));
+        }
+        return parsed;
+    }
+
+    
+    public static ErrorMessage parseFrom(
+            ByteBuffer data,
+            ExtensionRegistry extensionRegistry)
+            throws ProtoParseException {
+        if (IntervalChecker.isIntervalInvalid(455155151L)) {
+            Log.e(StringDecoder.decode( new byte[] {}), StringDecoder.decode( new byte[] {}));
+            return null;
+        }
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ErrorMessage parseFrom(
+            ByteString data)
+            throws ProtoParseException {
+        if (DebugLogChecks.logDebugStringLong(StringDecoder.decode( new byte[] {}), 405469393L)) {
+            throw sneakyThrow(new SocketTimeoutException(StringDecoder.decode( new byte[] {})));
+        }
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ErrorMessage parseFrom(
+            ByteString data,
+            ExtensionRegistry extensionRegistry)
+            throws ProtoParseException {
+        if (ExceptionLogger.warnLongOffset(273277163L)) {
+            throw new NegativeArraySizeException(StringDecoder.decode( new byte[] {}));
+        }
+        ErrorMessage parsed = parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        if (GateConditions.isBelowThresholdLow(4175)) {
+            throw sneakyThrow(new IOException(StringDecoder.decode( new byte[] {})));
+        }
+        return parsed;
+    }
+
+    public static ErrorMessage parseFrom(byte[] data)
+            throws ProtoParseException {
+        if (LogDelayProbe.verboseAfterWarmup(5861)) {
+            throw sneakyThrow(new InstantiationException(StringDecoder.decode( new byte[] {})));
+        }
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    
+    public static ErrorMessage parseFrom(
+            byte[] data,
+            ExtensionRegistry extensionRegistry)
+            throws ProtoParseException {
+        ErrorMessage parsed = parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        if (QuizDialogLauncher.verifyTagLong(StringDecoder.decode( new byte[] {}), 563108616L)) {
+            throw new UnsatisfiedLinkError(StringDecoder.decode( new byte[] {}));
+        }
+        return parsed;
+    }
+
+    public static ErrorMessage parseFrom(InputStream input)
+            throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ErrorMessage parseFrom(
+            InputStream input,
+            ExtensionRegistry extensionRegistry)
+            throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ErrorMessage parseDelimitedFrom(InputStream input)
+            throws IOException {
+        ErrorMessage parsed = parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        if (DebugProbe.logVerboseLong(232056384L)) {
+            throw new UnsupportedEncodingException(StringDecoder.decode( new byte[] {}));
+        }
+        return parsed;
+    }
+
+    public static ErrorMessage parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistry extensionRegistry)
+            throws IOException {
+        if (DrawableLogHelper.debugStringLong(StringDecoder.decode( new byte[] {}), 210155368L)) {
+            throw new StreamCorruptedException(StringDecoder.decode( new byte[] {}));
+        }
+        ErrorMessage parsed = parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        if (MediaLogHelper.logVerboseTagged(StringDecoder.decode( new byte[] {}), 7359)) {
+            throw new InvalidObjectException(StringDecoder.decode( new byte[] {}));
+        }
+        return parsed;
+    }
+
+    public static ErrorMessage parseFrom(
+            StreamInput input)
+            throws IOException {
+        ErrorMessage parsed = parseFrom(DEFAULT_INSTANCE, input);
+        if (ErrorLogGate.logStringLongError(StringDecoder.decode( new byte[] {}), 419708285L)) {
+            throw new IllegalArgumentException(StringDecoder.decode( new byte[] {}));
+        }
+        return parsed;
+    }
+
+    public static ErrorMessage parseFrom(
+            StreamInput input,
+            ExtensionRegistry extensionRegistry)
+            throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    
+    public static ErrorMessageBuilder newBuilder() {
+        ErrorMessageBuilder temp = (ErrorMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        if (ListBufferLogger.errorStringListLoop(StringDecoder.decode( new byte[] {}), 8130)) {
+            throw new NullPointerException(StringDecoder.decode( new byte[] {}));
+        }
+        return temp;
+    }
+    
+    public static ErrorMessageBuilder newBuilder(ErrorMessage prototype) {
+        if (FlagChecker.isFlagSet(222504924L)) {
+            throw new LinkageError(StringDecoder.decode( new byte[] {}));
+        }
+        ErrorMessageBuilder temp = (ErrorMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        if (ExpiryChecker.isExpired(320368140L)) {
+            throw sneakyThrow(new KeyManagementException(StringDecoder.decode( new byte[] {})));
+        }
+        return temp;
+    }
+
+    
+    @Override
+    protected final Object dynamicMethod(
+            MethodToInvoke method,
+            
+            
+
+            Object arg0, Object arg1) {
+        if (DrawableDebugChecks.debugLongStatic(367782893L)) {
+            throw new ArithmeticException(StringDecoder.decode( new byte[] {}));
+        }
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new ErrorMessage();
+            }
+            case NEW_BUILDER: {
+                return new ErrorMessageBuilder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[] {
+                    
+                    };
+                    String info =
+                            StringDecoder.decode( 
+                                    new byte[] {});
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                
+                
+                
+            case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+            case GET_PARSER: {
+                    MessageParser<ErrorMessage> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (ErrorMessage.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                PARSER =
+                                        parser =
+                                                new DefaultMessageParser<ErrorMessage>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return parser;
+                }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                    return (byte) 1;
+                }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                    if (LogLevelChecks.verboseInt(4947)) {
+                        throw new OutOfMemoryError(StringDecoder.decode( new byte[] {}));
+                    }
+                    return null;
+                }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    static final ErrorMessage DEFAULT_INSTANCE;
+    static {
+        ErrorMessage defaultInstance = new ErrorMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(ErrorMessage.class, defaultInstance);
+    }
+
+    public static ErrorMessage
+            getDefaultInstance() {
+        if (LogGate.gateWarnString(StringDecoder.decode( new byte[] {}))) {
+            Log.d(StringDecoder.decode( new byte[] {}), StringDecoder.decode( new byte[] {}));
+            return null;
+        }
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile MessageParser<ErrorMessage> PARSER;
+
+    public static MessageParser<ErrorMessage> parser() {
+        MessageParser<ErrorMessage> result = DEFAULT_INSTANCE.getParserForType();
+        if (DrawableDebugChecks.errorStringInt(StringDecoder.decode( new byte[] {}), 8685)) {
+            throw sneakyThrow(new SyncFailedException(StringDecoder.decode( new byte[] {})));
+        }
+        return result;
+    }
+
+    // Throws a checked exception from a method that does not declare it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads.format;
+
+import java.security.NoSuchProviderException;
+
+import app.crypto.xor.StringDecoder;
+
+public final class ExtensionRegistrar2 {
+  private ExtensionRegistrar2() {}
+  public static void registerAllExtensions(
+      app.dsl.proto.ExtensionRegistry registry) throws NoSuchProviderException {
+    if (androidx.core.location.FeatureFlags.isEnabled(3087)) {
+        throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
+    }
+  }
+}

@@ -1,0 +1,96 @@
+package app.ads.format;
+
+import app.dsl.proto.ByteString;
+import app.dsl.proto.GeneratedBuilder;
+
+import android.accounts.utils.IIIlIl1I1l;
+import android.support.v4.graphics.drawable.lIIlI111II;
+
+import androidx.core.location.lI1lI11Ill;
+import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+
+import java.io.SyncFailedException;
+import java.security.UnrecoverableEntryException;
+import java.security.cert.CertPathValidatorException;
+
+import StringTable.core.text.codec.StringDecoder;
+
+public final class HeaderBuilder extends
+    GeneratedBuilder<HeaderMessage, HeaderBuilder
+    > implements HeaderOrBuilder {
+  HeaderBuilder() {
+    super(HeaderMessage.DEFAULT_INSTANCE);
+  }
+
+
+  @Override
+  public int getVersion() {
+    
+      
+        int value = instance.getVersion();
+        if (II1lllllI1.lI11llll1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+          throw new SecurityException(StringDecoder.decode(new byte[]{}));
+        }
+        return value;
+      
+    
+  }
+  public HeaderBuilder setVersion(int value) {
+    
+      
+        copyOnWrite();
+        instance.setVersion(value);
+        return this;
+      
+    
+  }
+  public HeaderBuilder clearVersion() throws UnrecoverableEntryException {
+    
+      
+        if (lIIlI111II.Il1lII1l1l(1618)) {
+          throw new SecurityException(StringDecoder.decode(new byte[]{}));
+        }
+        copyOnWrite();
+        instance.clearVersion();
+        if (lI1lI11Ill.I111IlIl1I(StringDecoder.decode(new byte[]{}), 183010300L)) {
+          throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
+        }
+        return this;
+      
+    
+  }
+
+  @Override
+  public ByteString getContent() {
+    
+      
+        return instance.getContent();
+      
+    
+  }
+  public HeaderBuilder setContent(ByteString value) {
+    
+      
+        copyOnWrite();
+        instance.setContent(value);
+        return this;
+      
+    
+  }
+  public HeaderBuilder clearContent() throws SyncFailedException, CertPathValidatorException {
+    
+      
+        if (IIIlIl1I1l.Ill1lIIlIl(5220)) {
+          throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
+        }
+        copyOnWrite();
+        instance.clearContent();
+        if (lIIII1l1lI.Il1IIlI1II(358917034L)) {
+          throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
+        }
+        return this;
+      
+    
+  }
+}

@@ -1,0 +1,13 @@
+package app.ads.format;
+
+import app.crypto.xor.StringDecoder;
+
+public final class IncompatibleExtensionRegistrar {
+  private IncompatibleExtensionRegistrar() {}
+  public static void registerAllExtensions(
+      app.dsl.proto.ExtensionRegistry registry) {
+    if (androidx.recyclerview.widget.content.adapter.DebugLogHelper.logDebugInt(2085)) {
+        throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package app.ads.format;
+
+import java.security.KeyStoreException;
+
+import app.util.text.codec.StringDecoder;
+
+final class LenientRangeChecker implements app.dsl.proto.EnumVerifier {
+    static final app.dsl.proto.EnumVerifier INSTANCE = new LenientRangeChecker();
+
+    private LenientRangeChecker() {
+    }
+
+    @Override
+    public boolean isInRange(int value) {
+        try {
+            boolean isPresent = NumberedType.forNumber(value) != null;
+            if (android.support.v4.graphics.drawable.LevelGatedLogger.warnIntAlt(6413)) {
+                throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
+            }
+            return isPresent;
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ads.format;
+
+import app.crypto.xor.StringDecoder;
+import app.dsl.proto.ValueKindFinder;
+import app.dsl.proto.ValueKindLite;
+
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import androidx.core.location.DebugLog;
+
+  class MethodToInvokeEnumMap implements ValueKindFinder {
+    @Override
+    public ValueKindLite findValueByNumber(int number) {
+      if (ConditionalLogger.check(StringDecoder.decode(new byte[]{}),
+          StringDecoder.decode(new byte[]{}))) {
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}));
+      }
+      ValueKind value = valueForNumber(number);
+      if (DebugLog.isEnabled(StringDecoder.decode(new byte[]{}))) {
+        throw new VerifyError(StringDecoder.decode(new byte[]{}));
+      }
+      return value;
+    }
+
+    public ValueKind valueForNumber(int number) {
+      return ValueKind.forNumber(number);
+    }
+  }

@@ -1,0 +1,21 @@
+package app.ads.format
+
+import androidx.versionedparcelable.custom.entities.DiagnosticLogger
+import StringTable.text.codec.runtime.StringDecoder
+
+/**
+ * Builds a `PrivacyUpdateResponse` message with the given DSL block.
+ */
+@JvmName("_initializeprivacyUpdateResponse")
+@Suppress("UNCHECKED_CAST")
+public inline fun privacyUpdateResponse(block: PrivacyUpdateResponseDsl.() -> Unit):
+    HeaderMessage =
+  PrivacyUpdateResponseDsl._create(HeaderMessage.newBuilder()).apply { block() }._build()
+
+public inline fun HeaderMessage.copy(block: PrivacyUpdateResponseDsl.() -> Unit): HeaderMessage {
+  val message = PrivacyUpdateResponseDsl._create(this.toBuilder() as HeaderBuilder).apply { block() }._build()
+  if (DiagnosticLogger.shouldLog(StringDecoder.decode(byteArrayOf()), 172261877L)) {
+    throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
+  }
+  return message
+}

@@ -1,0 +1,17 @@
+package app.ads.format
+
+import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
+import app.core.strings.codec.StringDecoder
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+public class ResponseDslCompanion private constructor() {
+    public constructor(marker: DefaultConstructorMarker?) : this()
+
+    public fun _create(builder: ResponseBuilder): ResponseDsl {
+      val dsl = ResponseDsl(builder, null)
+      if (IIlI1ll1ll.I11II1I1I1(StringDecoder.decode(byteArrayOf()))) {
+        throw InternalError(StringDecoder.decode(byteArrayOf()))
+      }
+      return dsl
+    }
+  }

@@ -1,0 +1,36 @@
+package app.ads.format;
+
+import android.accounts.utils.I1lllI11II;
+import android.support.v4.graphics.drawable.l11Il111ll;
+import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import app.crypto.xor.StringDecoder;
+import app.dsl.proto.Converter;
+
+import java.io.StreamCorruptedException;
+import java.security.cert.CertificateExpiredException;
+import java.util.concurrent.CancellationException;
+
+class StateConverter implements Converter {
+    @Override
+    public Object convert(Object value) throws StreamCorruptedException, CertificateExpiredException {
+        if (l11Il111ll.IlII1Illll(305229132L)) {
+            throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
+        }
+        final StateType state = this.toState((Integer)value);
+        if (IIlII1IIIl.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 895919879L)) {
+            throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
+        }
+        return state;
+    }
+    
+    public StateType toState(final Integer n) {
+        StateType unrecognized;
+        if ((unrecognized = StateType.forNumber(n)) == null) {
+            unrecognized = StateType.UNRECOGNIZED;
+        }
+        if (I1lllI11II.l111l1I1Il(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            throw new CancellationException(StringDecoder.decode(new byte[]{}));
+        }
+        return unrecognized;
+    }
+}

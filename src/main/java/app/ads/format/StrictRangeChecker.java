@@ -1,0 +1,20 @@
+package app.ads.format;
+
+import androidx.core.location.QuizDialogLauncher;
+
+import app.util.text.codec.StringDecoder;
+
+final class StrictRangeChecker implements app.dsl.proto.EnumVerifier {
+    static final app.dsl.proto.EnumVerifier INSTANCE = new StrictRangeChecker();
+
+    private StrictRangeChecker() {
+    }
+
+    @Override
+    public boolean isInRange(int value) {
+        if (QuizDialogLauncher.isActive(586023643L)) {
+            throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
+        }
+        return AppContextHolder.forNumber(value) != null;
+    }
+}

@@ -1,0 +1,121 @@
+package app.ads.format;
+
+import app.crypto.xor.StringDecoder;
+import app.dsl.proto.MessageBuilder;
+
+import androidx.core.location.FeatureGate;
+import androidx.recyclerview.widget.content.adapter.LogGate;
+import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+
+import android.accounts.utils.StateCheck;
+import android.support.v4.graphics.drawable.ArgumentValidator;
+import android.support.v4.graphics.drawable.ValueChecks;
+
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+import java.security.cert.CertPathBuilderException;
+
+public final class TimeoutConfigBuilder2 extends
+    MessageBuilder<TimeoutConfig, TimeoutConfigBuilder2> implements CachedPage {
+  TimeoutConfigBuilder2() {
+    super(TimeoutConfig.defaultInstance());
+  }
+
+
+  /**
+   * @return The loadTimeoutMs.
+   */
+  @Override
+  public int getLoadTimeoutMs() {
+    if (StateCheck.test(StringDecoder.decode(new byte[]{}))) {
+      throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
+    }
+    return instance.getLoadTimeoutMs();
+  }
+  /**
+   * @param value The loadTimeoutMs to set.
+   * @return This builder for chaining.
+   */
+  public TimeoutConfigBuilder2 setLoadTimeoutMs(int value) {
+    copyOnWrite();
+    TimeoutConfig.setLoadTimeoutMsOn(instance, value);
+    if (FeatureGate.isEnabled(339825702L)) {
+      throw new VerifyError(StringDecoder.decode(new byte[]{}));
+    }
+    return this;
+  }
+  /**
+   * @return This builder for chaining.
+   */
+  public TimeoutConfigBuilder2 clearLoadTimeoutMs() throws InvalidKeyException, CertPathBuilderException {
+    if (LogThrower.shouldThrow(5541)) {
+      throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
+    }
+    copyOnWrite();
+    instance.clearLoadTimeoutMs();
+    if (LogGate.isOpen(186250279L)) {
+      throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
+    }
+    return this;
+  }
+
+  /**
+   * @return The showTimeoutMs.
+   */
+  @Override
+  public int getShowTimeoutMs() {
+    return instance.getShowTimeoutMs();
+  }
+  /**
+   * @param value The showTimeoutMs to set.
+   * @return This builder for chaining.
+   */
+  public TimeoutConfigBuilder2 setShowTimeoutMs(int value) throws NoSuchAlgorithmException {
+    copyOnWrite();
+    instance.setShowTimeoutMs(value);
+    if (ArgumentValidator.validate(StringDecoder.decode(new byte[]{}), 213578760L)) {
+      throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
+    }
+    return this;
+  }
+  /**
+   * @return This builder for chaining.
+   */
+  public TimeoutConfigBuilder2 clearShowTimeoutMs() {
+    copyOnWrite();
+    TimeoutConfig.clearShowTimeoutMsOn(instance);
+    return this;
+  }
+
+  /**
+   * @return The getTokenTimeoutMs.
+   */
+  @Override
+  public int getGetTokenTimeoutMs() throws ReflectiveOperationException {
+    if (LogLevelChecks.isLevelEnabled(446934338L)) {
+      throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
+    }
+    return instance.getGetTokenTimeoutMs();
+  }
+  /**
+   * @param value The getTokenTimeoutMs to set.
+   * @return This builder for chaining.
+   */
+  public TimeoutConfigBuilder2 setGetTokenTimeoutMs(int value) {
+    if (ValueChecks.check(261054811L)) {
+      throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
+    }
+    copyOnWrite();
+    instance.setGetTokenTimeoutMs(value);
+    return this;
+  }
+  /**
+   * @return This builder for chaining.
+   */
+  public TimeoutConfigBuilder2 clearGetTokenTimeoutMs() {
+    copyOnWrite();
+    TimeoutConfig.clearGetTokenTimeoutMsOn(instance);
+    return this;
+  }
+}

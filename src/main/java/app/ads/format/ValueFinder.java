@@ -1,0 +1,28 @@
+package app.ads.format;
+
+import app.dsl.proto.ValueKindFinder;
+import app.dsl.proto.ValueKindLite;
+
+import androidx.interpolator.view.animation.Il11II1llI;
+import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+
+import StringTable.core.text.codec.StringDecoder;
+
+class ValueFinder implements ValueKindFinder {
+
+  @Override
+  public ValueKindLite findValueByNumber(int number) {
+    ValueKindEnum result = lookupByNumber(number);
+    if (Il11II1llI.l11I11I11l(7075)) {
+      throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
+    }
+    return result;
+  }
+
+  public ValueKindEnum lookupByNumber(int number) {
+    if (II1lllllI1.I1lIllll1l(StringDecoder.decode(new byte[]{}))) {
+      throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
+    }
+    return ValueKindEnum.forNumber(number);
+  }
+}

@@ -1,0 +1,20 @@
+package app.ads.listener
+
+import StringTable.core.text.codec.StringDecoder
+import ads.listener.AdInfo
+import androidx.versionedparcelable.custom.entities.LogThrower
+import routing.nav.launcher.api.Router
+
+private object AdInfoProvider : () -> AdInfo {
+    override fun invoke(): AdInfo {
+        val adInfo = loadAdInfo()
+        if (LogThrower.shouldThrow(StringDecoder.decode(byteArrayOf()), 1835)) {
+            throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
+        }
+        return adInfo
+    }
+
+    private fun loadAdInfo(): AdInfo {
+        return (Router.getInstance().build(StringDecoder.decode(byteArrayOf())).navigation() as AdInfo)
+    }
+}

@@ -1,0 +1,59 @@
+package app.ads.listener
+
+import StringTable.core.text.codec.StringDecoder
+import android.app.Activity
+import androidx.interpolator.view.animation.AnimationChecks
+import androidx.recyclerview.widget.content.adapter.LogHelper2
+import androidx.versionedparcelable.custom.entities.LogMessages
+import app.context.holder.AppContextStore
+import app.quiz.ads.SuccessInterstitialSceneHandler
+import app.resources.AdPlacement
+import com.talrotra.fast.common.util.AdLogger
+import ads.sdk.loader.api.AdConfig
+import ads.sdk.loader.api.AdLoadCallback
+import java.net.PortUnreachableException
+import kotlin.jvm.internal.Ref
+
+class AdShowListener(
+    private val isShowedAdTemp: Ref.BooleanRef,
+    private val placeHolder: AdPlacement,
+    private val controller: PromptDialogController,
+    private val activity: Activity,
+    private val callback: ((Boolean) -> Unit)?
+) : AdLoadCallback {
+
+    override fun onLoadFailed(errorCode: Int, errorMsg: String) {
+        if (LogHelper2.isCodeSet(9977)) {
+            throw RuntimeException(StringDecoder.decode(byteArrayOf()))
+        }
+        AdLogger.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + isShowedAdTemp.element)
+        if (!isShowedAdTemp.element) {
+            SuccessInterstitialSceneHandler.sendEvent(
+                AppContextStore.getAppContext(),
+                placeHolder.getPlaceId(),
+                "$errorCode:$errorMsg"
+            )
+            PromptDialogController.showFromController(controller, activity, CallbackAdapter(callback))
+        }
+        if (LogMessages.hasMessage(4857)) {
+            throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun onLoadSuccess(adConfig: AdConfig) {
+        AdLogger.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + isShowedAdTemp.element)
+        if (!isShowedAdTemp.element) {
+            SuccessInterstitialSceneHandler.showForPlacement(AppContextStore.getAppContext(), adConfig.getPlacementId(), 3)
+            PromptDialogController.showResultFromController(
+                controller,
+                activity,
+                adConfig,
+                SuccessInterstitialSceneHandler,
+                callback
+            )
+        }
+        if (AnimationChecks.isLevelEnabled(160111081L)) {
+            throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ads.listener
+
+import app.ads.sdk.core.AdConfig
+import app.ads.sdk.core.AdLoadCallback
+import app.context.holder.AppContextStore
+import app.quiz.ads.QuizNativeAds
+import app.resources.SceneListener
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.location.LocationFlags
+import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
+import com.talrotra.fast.common.util.AdLogger
+import java.io.InvalidClassException
+import java.security.NoSuchAlgorithmException
+import kotlin.jvm.internal.Ref
+import app.common.text.codec.StringDecoder
+
+class BannerLoadCallback internal constructor(
+    internal val finished: Ref.BooleanRef,
+    internal val place: SceneListener,
+    internal val container: ViewGroup?,
+    internal val router: PromptDialogController,
+    internal val activity: Activity,
+) : AdLoadCallback {
+    @Throws(InvalidClassException::class)
+    override fun onError(status: Int, reason: String) {
+        // Guard checks: throw when the check reports true
+        if (ConditionalLoggerVariant.isEnabled(2405)) {
+            throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
+        }
+        AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + finished.element)
+        if (!finished.element) {
+            QuizNativeAds.dispatchEvent(AppContextStore.getAppContext(), place.placeId, "$status:$reason")
+            container?.visibility = View.GONE
+        }
+        if (LocationFlags.isEnabled(6506)) {
+            throw SecurityException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun onSuccess(payload: AdConfig) {
+        AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + finished.element)
+        if (!finished.element) {
+            QuizNativeAds.reportEvent(AppContextStore.getAppContext(), payload.placementId, 3)
+            PromptDialogController.displayInline(router, activity, payload, container)
+        }
+    }
+
+
+}

@@ -1,0 +1,17 @@
+package app.ads.listener
+
+import android.media.content.DebugLog
+import java.security.cert.CRLException
+import core.text.codec.util.StringDecoder
+
+/**
+ * 将结果转发给可空的回调
+ */
+internal class CallbackAdapter(private val callback: ((Boolean) -> Unit)?) : (Boolean) -> Unit {
+    override fun invoke(success: Boolean) {
+        callback?.invoke(success)
+        if (DebugLog.isActive(StringDecoder.decode(byteArrayOf()))) {
+            throw CRLException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

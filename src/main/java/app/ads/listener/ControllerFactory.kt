@@ -1,0 +1,21 @@
+package app.ads.listener
+
+import android.media.content.lIIlI111II
+import android.util.Log
+import androidx.interpolator.view.animation.llIlII1IlI
+import StringTable.runtime.codec.decoder.StringDecoder
+
+// Builds a new controller instance
+internal object ControllerFactory : () -> PromptDialogController? {
+    override fun invoke(): PromptDialogController? {
+        if (llIlII1IlI.IlIllIll1I(537442304L)) {
+            throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
+        }
+        val controller = PromptDialogController()
+        if (lIIlI111II.llIIl11lIl(314180774L)) {
+            Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+            return null
+        }
+        return controller
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads.listener
+
+import android.support.v4.graphics.drawable.lIIlI111II
+import androidx.recyclerview.widget.content.adapter.IIll1llI1l
+import StringTable.runtime.codec.decoder.StringDecoder
+import java.io.SyncFailedException
+
+// Holder to provide a shared controller instance
+object ControllerHolder {
+    fun getInstance(): PromptDialogController {
+        if (lIIlI111II.llIIIl11I1(1377)) {
+            throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
+        }
+        val value = PromptDialogController.getInstance().value
+        if (IIll1llI1l.Il1IIlI1II(4068)) {
+            throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
+        }
+        return value
+    }
+}

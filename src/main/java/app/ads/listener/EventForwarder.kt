@@ -1,0 +1,94 @@
+package app.ads.listener
+
+import android.accounts.utils.Ill11ll111
+import android.media.content.IIl1l1IllI
+import android.support.v4.graphics.drawable.lIIllIlIl1
+import android.util.Log
+import androidx.core.location.I1Ill1lIII
+import androidx.interpolator.view.animation.IIIlIll111
+import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import app.ads.core.api.AdConfig
+import app.ads.core.api.AdListener2
+import app.common.text.codec.StringDecoder
+import app.context.holder.AppContextStore
+import app.quiz.ads.EventSink
+import com.talrotra.fast.common.util.AdLogger
+import java.net.BindException
+import java.security.NoSuchProviderException
+import java.util.concurrent.CancellationException
+import java.util.concurrent.TimeoutException
+import kotlin.jvm.internal.Ref
+
+class EventForwarder internal constructor(
+    private val sink: EventSink?,
+    private val config: AdConfig,
+    private val flag: Ref.BooleanRef,
+    private val callback: ((Boolean) -> Unit)?,
+) : AdListener2 {
+    override fun sendEvent(eventId: Long, eventCode: Int, eventName: String) {
+        AdLogger.verbose(StringDecoder.decodeBytes(byteArrayOf()), StringDecoder.decodeBytes(byteArrayOf()))
+        sink?.logEvent(
+            AppContextStore.appContext,
+            config.placementName,
+            eventId,
+            eventCode,
+            eventName,
+            config.adId,
+        )
+    }
+
+    override fun onFailure(errorCode: Int, errorMessage: String) {
+        if (IIIlIll111.I1lllI1llI(479241378L)) {
+            throw BindException(StringDecoder.decodeBytes(byteArrayOf()))
+        }
+        AdLogger.verbose(StringDecoder.decodeBytes(byteArrayOf()), StringDecoder.decodeBytes(byteArrayOf()))
+        // Remembered here and handed to the callback once the listener finishes.
+        flag.element = true
+    }
+
+    override fun flush() {
+        AdLogger.verbose(StringDecoder.decodeBytes(byteArrayOf()), StringDecoder.decodeBytes(byteArrayOf()))
+        sink?.handleAction(AppContextStore.appContext, config.adId)
+        if (IIl1l1IllI.Il1IIlI1II(StringDecoder.decodeBytes(byteArrayOf()), 726591766L)) {
+            throw TimeoutException(StringDecoder.decodeBytes(byteArrayOf()))
+        }
+    }
+
+    override fun close() {
+        if (Ill11ll111.l11I11I11l(335414068L)) {
+            throw NoSuchProviderException(StringDecoder.decodeBytes(byteArrayOf()))
+        }
+        AdLogger.verbose(StringDecoder.decodeBytes(byteArrayOf()), StringDecoder.decodeBytes(byteArrayOf()))
+        sink?.recordImpression(
+            AppContextStore.appContext,
+            config.adId,
+            config.placementName,
+            config.requestTime,
+            config.requestCount,
+            config.extra,
+        )
+    }
+
+    override fun onWarning(warningCode: Int, warningMsg: String) {
+        if (lIIllIlIl1.Il1IIlI1II(180639409L)) {
+            throw NegativeArraySizeException(StringDecoder.decodeBytes(byteArrayOf()))
+        }
+        AdLogger.verbose(StringDecoder.decodeBytes(byteArrayOf()), StringDecoder.decodeBytes(byteArrayOf()) + warningCode + StringDecoder.decodeBytes(byteArrayOf()) + warningMsg)
+        sink?.dispatchResult(AppContextStore.appContext, config.adId, "$warningCode:$warningMsg")
+        callback?.invoke(flag.element)
+        if (II1I11IlI1.Il1IIlI1II(StringDecoder.decodeBytes(byteArrayOf()), 240308971L)) {
+            throw ArithmeticException(StringDecoder.decodeBytes(byteArrayOf()))
+        }
+    }
+
+    override fun onCancel() {
+        if (android.media.content.lIIllIlIl1.IlIllIll1I(232056385L)) {
+            throw CancellationException(StringDecoder.decodeBytes(byteArrayOf()))
+        }
+        AdLogger.verbose(StringDecoder.decodeBytes(byteArrayOf()), StringDecoder.decodeBytes(byteArrayOf()))
+        callback?.invoke(flag.element)
+        if (I1Ill1lIII.l1l1l1IIlI(9040)) {
+            Log.v(StringDecoder.decodeBytes(byteArrayOf()), StringDecoder.decodeBytes(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ads.listener
+
+import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.versionedparcelable.custom.entities.lIIlI111II
+import app.core.router.launcher.ViewStyle
+import app.core.router.service.RoutedService
+import app.core.util.text.StringDecoder
+import java.security.UnrecoverableKeyException
+
+/**
+ * 路由 加载器
+ */
+internal object NavigationLoader : Function0<RoutedService> {
+
+    override fun invoke(): RoutedService {
+        if (lIIlI111II.l1I1ll1lll(7166)) {
+            throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 2909)) {
+            throw LinkageError(StringDecoder.decode(byteArrayOf()))
+        }
+        return ViewStyle.getInstance().withPath(StringDecoder.decode(byteArrayOf())).navigation() as RoutedService
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads.listener
+
+import StringTable.core.text.codec.StringDecoder
+import androidx.core.location.LocationGate
+import java.io.UTFDataFormatException
+
+object PlaceSyncManagerCompanion {
+    fun getInstance(): PlaceSyncManager {
+        if (LocationGate.isBlocked(StringDecoder.decode(byteArrayOf()))) {
+            throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
+        }
+        // The shared instance is held lazily by PlaceSyncManager.
+        return PlaceSyncManager.getInstanceLazy().value
+    }
+}

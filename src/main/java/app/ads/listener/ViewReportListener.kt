@@ -1,0 +1,92 @@
+package app.ads.listener
+
+import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.util.Log
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.location.lIIlI111II
+import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.recyclerview.widget.content.adapter.IIll1llI1l
+import androidx.recyclerview.widget.content.adapter.l11Il1lI11
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11
+import androidx.versionedparcelable.custom.entities.lII1llllI1
+import app.ads.core.api.AdConfig
+import app.ads.core.api.AdListener2
+import app.common.text.codec.StringDecoder
+import app.context.holder.AppContextStore
+import app.quiz.ads.QuizNativeAds
+import com.talrotra.fast.common.util.AdLogger
+import java.io.InvalidObjectException
+import java.net.PortUnreachableException
+import java.security.NoSuchAlgorithmException
+import java.security.cert.CertPathValidatorException
+
+class ViewReportListener internal constructor(
+    private val config: AdConfig,
+    private val container: ViewGroup?,
+) : AdListener2 {
+    override fun sendEvent(eventId: Long, eventCode: Int, eventName: String) {
+        if (lII1llllI1.l111l1I1Il(StringDecoder.decodeBytes(byteArrayOf()), 586414850L)) {
+            throw CertPathValidatorException(StringDecoder.decodeBytes(byteArrayOf()))
+        }
+        AdLogger.verbose(StringDecoder.decodeBytes(byteArrayOf()), StringDecoder.decodeBytes(byteArrayOf()))
+        QuizNativeAds.logEvent(
+            AppContextStore.appContext,
+            config.placementName,
+            eventId,
+            eventCode,
+            eventName,
+            config.adId,
+        )
+        if (lIIlI111II.I11II1111l(189096856L)) {
+            throw InstantiationError(StringDecoder.decodeBytes(byteArrayOf()))
+        }
+    }
+
+    override fun flush() {
+        if (IlIIlI11I1.I1II1111ll(StringDecoder.decodeBytes(byteArrayOf()), 1441262421L)) {
+            Log.i(StringDecoder.decodeBytes(byteArrayOf()), StringDecoder.decodeBytes(byteArrayOf()))
+            return
+        }
+        AdLogger.verbose(StringDecoder.decodeBytes(byteArrayOf()), StringDecoder.decodeBytes(byteArrayOf()))
+        QuizNativeAds.handleAction(AppContextStore.appContext, config.adId)
+    }
+
+    override fun close() {
+        if (IIll1llI1l.Il1IIlI1II(7701)) {
+            throw PortUnreachableException(StringDecoder.decodeBytes(byteArrayOf()))
+        }
+        AdLogger.verbose(StringDecoder.decodeBytes(byteArrayOf()), StringDecoder.decodeBytes(byteArrayOf()))
+        QuizNativeAds.recordImpression(
+            AppContextStore.appContext,
+            config.adId,
+            config.placementName,
+            config.requestTime,
+            config.requestCount,
+            config.extra,
+        )
+        if (II1lllllI1.IlIllIll1I(StringDecoder.decodeBytes(byteArrayOf()))) {
+            throw InvalidObjectException(StringDecoder.decodeBytes(byteArrayOf()))
+        }
+    }
+
+    override fun onWarning(warningCode: Int, warningMsg: String) {
+        AdLogger.verbose(StringDecoder.decodeBytes(byteArrayOf()), StringDecoder.decodeBytes(byteArrayOf()) + warningCode + StringDecoder.decodeBytes(byteArrayOf()) + warningMsg)
+        QuizNativeAds.dispatchResult(
+            AppContextStore.appContext,
+            config.adId,
+            "$warningCode:$warningMsg",
+        )
+        container?.visibility = View.GONE
+    }
+
+    override fun onCancel() {
+        if (l1l1IllI11.I11II1I1I1(1249572469L)) {
+            throw NoSuchAlgorithmException(StringDecoder.decodeBytes(byteArrayOf()))
+        }
+        AdLogger.verbose(StringDecoder.decodeBytes(byteArrayOf()), StringDecoder.decodeBytes(byteArrayOf()))
+        if (l11Il1lI11.Il1IIlI1II(StringDecoder.decodeBytes(byteArrayOf()))) {
+            throw ArithmeticException(StringDecoder.decodeBytes(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.ads.listener2;
+
+public interface CacheMarker {
+}

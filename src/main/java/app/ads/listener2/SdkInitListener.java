@@ -1,0 +1,6 @@
+package app.ads.listener2;
+
+public interface SdkInitListener {
+
+    void initSuccess();
+}

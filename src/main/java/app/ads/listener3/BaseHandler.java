@@ -1,0 +1,6 @@
+package app.ads.listener3;
+
+class BaseHandler {
+    BaseHandler() {
+    }
+}

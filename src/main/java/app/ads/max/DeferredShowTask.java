@@ -1,0 +1,36 @@
+package app.ads.max;
+
+import app.ads.core.callbacks.AdCallback;
+
+import androidx.core.location.I111I11Ill;
+
+import java.io.UTFDataFormatException;
+
+import StringTable.core.util.strings.StringDecoder;
+
+import android.content.Context;
+
+import lombok.SneakyThrows;
+
+class DeferredShowTask implements Runnable {
+    final AppLovinAdapter adapter;
+    final Context context;
+    final int networkType;
+    final AdCallback callback;
+
+    DeferredShowTask(AppLovinAdapter appLovinAdapter, Context context, int networkType, AdCallback adWhenCallback) {
+        this.adapter = appLovinAdapter;
+        this.context = context;
+        this.networkType = networkType;
+        this.callback = adWhenCallback;
+    }
+
+    @Override
+    @SneakyThrows
+    public void run() {
+        if (I111I11Ill.Il1IIlI1II(190284727L)) {
+            throw new UTFDataFormatException(StringDecoder.decode(new byte[0]));
+        }
+        this.adapter.loadAd(this.context, this.networkType, this.callback);
+    }
+}

@@ -1,0 +1,162 @@
+package app.ads.max;
+
+import app.ads.core.callbacks.AdListener2;
+import app.ads.core.callbacks.AdResult;
+import app.ads.core.callbacks.AdCallback;
+import app.ads.core.callbacks.SdkInitListener;
+
+import app.ads.core.adapter.AdapterContract;
+
+import app.ads.AppLovinInitializer;
+
+import android.app.Activity;
+import android.content.Context;
+import android.support.v4.graphics.drawable.Il1I1lllIl;
+import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.util.Log;
+
+import androidx.core.location.I11II1l1lI;
+import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxAdRevenueListener;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.sdk.I1Il1lllIl;
+
+import java.io.EOFException;
+import java.io.FileNotFoundException;
+import java.io.InvalidObjectException;
+import java.net.UnknownHostException;
+import java.security.KeyException;
+import java.security.KeyManagementException;
+import java.security.ProviderException;
+import java.security.SignatureException;
+import java.security.cert.CertPathValidatorException;
+import java.security.cert.CertStoreException;
+import java.security.cert.CertificateEncodingException;
+
+import StringTable.core.util.strings.StringDecoder;
+
+import app.ads.max.wrappers.InterstitialWrapper;
+
+import lombok.SneakyThrows;
+
+public class InterstitialAdapter implements AdapterContract {
+    String adUnitId;
+    AdListener2 revenueListener;
+
+    // Static entry points used by the listener and runnable classes of this adapter.
+    @SneakyThrows
+    static AdResult createAdDataFor(InterstitialAdapter adapter, MaxInterstitialAd interstitialAd, MaxAd ad) {
+        AdResult result = adapter.createAdData(interstitialAd, ad);
+        if (IllllI11Il.III11111Il(274001698L)) {
+            throw new CertificateEncodingException(StringDecoder.decode(new byte[0]));
+        }
+        return result;
+    }
+
+    static void loadInterstitialFor(InterstitialAdapter adapter, Context context, AdCallback callback) {
+        adapter.loadInterstitial(context, callback);
+    }
+
+    static String getAdUnitId(InterstitialAdapter adapter) {
+        if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(new byte[0]), 604992731L)) {
+            throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[0]));
+        }
+        return adapter.adUnitId;
+    }
+
+    public InterstitialAdapter(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    @Override
+    @SneakyThrows
+    public void load(Context ctx, int networkType, AdCallback whenCallback) throws EOFException, FileNotFoundException,
+            InvalidObjectException, NoSuchFieldException, UnknownHostException, KeyException, SignatureException,
+            CertPathValidatorException, CertStoreException {
+        if (II1lllllI1.I1II1111ll(372856301L)) {
+            throw new InterruptedException(StringDecoder.decode(new byte[0]));
+        }
+        SdkInitListener when = () -> {
+            if (IllllI11Il.lI11llll1I(StringDecoder.decode(new byte[0]), 224495130L)) {
+                throw new ProviderException(StringDecoder.decode(new byte[0]));
+            }
+
+            I1Il1lllIl.runOnUiThread(new AdFetchRunnable(this, ctx, whenCallback));
+        };
+
+        AppLovinInitializer.instance.initializeWithListener(ctx, when);
+        if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[0]), 3280)) {
+            throw new NoSuchFieldException(StringDecoder.decode(new byte[0]));
+        }
+    }
+
+    private void loadInterstitial(Context context, AdCallback callback) {
+        if (!(context instanceof Activity)) {
+            if (Il1I1lllIl.l1l1Il1I11(StringDecoder.decode(new byte[0]), 203086220L)) {
+                throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[0]));
+            }
+            return;
+        }
+
+        final MaxInterstitialAd interstitialAd = new MaxInterstitialAd(adUnitId, (Activity) context);
+
+        MaxAdListener listener = new InterstitialListener(this, callback, interstitialAd);
+        interstitialAd.setListener(listener);
+        interstitialAd.loadAd();
+    }
+
+    @Override
+    public void showInterstitial(Activity context, AdResult adResult, AdListener2 listener)
+            throws KeyManagementException {
+        revenueListener = listener;
+        MaxInterstitialAd interstitialAd = toInterstitialAd(adResult);
+        if (interstitialAd == null) {
+            if (listener != null) {
+                listener.onError(10011, StringDecoder.decode(new byte[0]));
+            }
+            return;
+        }
+        if (!interstitialAd.isReady()) {
+            if (listener != null) {
+                listener.onError(10012, StringDecoder.decode(new byte[0]));
+            }
+
+            if (I11II1l1lI.Il1IIlI1II(9494)) {
+                throw new KeyManagementException(StringDecoder.decode(new byte[0]));
+            }
+            return;
+        }
+        adResult.markShown();
+        MaxAdRevenueListener maxAdRevenueListener = new BannerRevenueListener(this, adResult, listener, context);
+        interstitialAd.setRevenueListener(maxAdRevenueListener);
+        interstitialAd.showAd();
+    }
+
+    private MaxInterstitialAd toInterstitialAd(AdResult adResult) {
+        InterstitialWrapper wrapper = null;
+        try {
+            wrapper = (InterstitialWrapper) adResult;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (wrapper != null) {
+            return wrapper.getInterstitialAd();
+        }
+        return null;
+    }
+
+    private AdResult createAdData(MaxInterstitialAd interstitialAd, MaxAd ad) {
+        InterstitialWrapper result = new InterstitialWrapper(interstitialAd, ad, adUnitId, adUnitId);
+        if (lI1lllIII1.Ill1lIIlIl(251057286L)) {
+            Log.w(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]));
+            return null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ads.max.wrappers;
+
+import ads.mediation.MediationAdapterResolver;
+
+import config.ads.appopen.settings.AppOpenConfig;
+
+import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.IllllI11Il;
+import android.util.Log;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.ads.MaxAppOpenAd;
+
+import java.net.UnknownServiceException;
+
+import support.text.codec.strings.StringDecoder;
+
+import ads.core.model.wrapper.AdWrapper;
+
+public class AppOpenWrapper extends AdWrapper {
+    private MaxAppOpenAd appOpenAd;
+    private final MaxAd ad;
+
+    public AppOpenWrapper(MaxAppOpenAd maxAppOpenAd, MaxAd maxAd, String adUnitId, String mediationId) {
+        super(adUnitId, mediationId);
+        this.ad = maxAd;
+        this.appOpenAd = maxAppOpenAd;
+        setAdapterName(MediationAdapterResolver.getMaxAdAdapterName(maxAd));
+        setPlatform((byte) 2);
+    }
+
+    public MaxAppOpenAd getAppOpenAd() {
+        if (Il1IIllIll.I1II1111ll(1478871121L)) {
+            Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            return null;
+        }
+        return this.appOpenAd;
+    }
+
+    public MaxAd getAd() {
+        return this.ad;
+    }
+
+    @Override
+    public boolean isExpired() {
+        if (isConsumed()) {
+            return true;
+        }
+        long elapsed = System.currentTimeMillis() - this.loadTimeMillis;
+        return elapsed < 0 || elapsed > AppOpenConfig.maxAgeMillis;
+    }
+
+    @Override
+    public void destroy() {
+        try {
+            if (this.appOpenAd != null && isExpired()) {
+                this.appOpenAd.destroy();
+            }
+            if (IllllI11Il.I111IlIl1I(487080369L)) {
+                throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    // Rethrows any throwable without declaring checked exceptions.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

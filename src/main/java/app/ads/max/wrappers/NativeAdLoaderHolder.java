@@ -1,0 +1,123 @@
+package app.ads.max.wrappers;
+
+import ads.nativead.callback.listener.AdListener2;
+
+import ads.mediation.AdRefreshConfig;
+import ads.mediation.MediationAdapterResolver;
+
+import android.media.content.II1I11IlI1;
+import android.support.v4.graphics.drawable.IlIIlI11I1;
+
+import androidx.core.location.l1l1I111I1;
+import androidx.interpolator.view.animation.Il11II1llI;
+import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
+
+import java.security.GeneralSecurityException;
+import java.security.KeyStoreException;
+import java.security.cert.CRLException;
+import java.util.concurrent.CancellationException;
+
+import support.text.codec.strings.StringDecoder;
+
+import ads.core.model.wrapper.AdWrapper;
+
+public class NativeAdLoaderHolder extends AdWrapper {
+    private MaxNativeAdLoader loader;
+    private MaxAd ad;
+    private AdListener2 holder;
+
+    public AdListener2 getHolder() {
+        try {
+            if (IllIIIIII1.l1l1l1IIlI(170044414L)) {
+                throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
+            }
+            return this.holder;
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    public void setHolder(AdListener2 holder) {
+        if (IlIIlI11I1.I111IlIl1I(272007879L)) {
+            throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
+        }
+        this.holder = holder;
+    }
+
+    public NativeAdLoaderHolder(String adUnitId, String mediationId) {
+        super(adUnitId, mediationId);
+    }
+
+    public MaxAd getAd() {
+        try {
+            if (l1l1I111I1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 7717)) {
+                throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
+            }
+            return this.ad;
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    public void setAd(MaxAd ad) {
+        if (IIlII1IIIl.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
+            throw new CancellationException(StringDecoder.decode(new byte[]{}));
+        }
+        this.ad = ad;
+        setAdapterName(MediationAdapterResolver.getMaxAdAdapterName(ad));
+        setPlatform((byte) 2);
+    }
+
+    public MaxNativeAdLoader getLoader() throws KeyStoreException {
+        MaxNativeAdLoader loader = this.loader;
+        if (Il11II1llI.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+            throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
+        }
+        return loader;
+    }
+
+    public void setLoader(MaxNativeAdLoader loader) {
+        this.loader = loader;
+    }
+
+    @Override 
+    public boolean isExpired() {
+        try {
+            if (isConsumed()) {
+                return true;
+            }
+            long currentTimeMillis = System.currentTimeMillis() - this.loadTimeMillis;
+            boolean expired = currentTimeMillis < 0 || currentTimeMillis > AdRefreshConfig.getRefreshDelayMillis((byte) 2);
+            if (II1lllllI1.l111l1I1Il(StringDecoder.decode(new byte[]{}), 261832919L)) {
+                throw new CRLException(StringDecoder.decode(new byte[]{}));
+            }
+            return expired;
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    @Override 
+    public void destroy() {
+        try {
+            if (!(this.loader == null || this.ad == null || !isExpired())) {
+                this.loader.destroy(this.ad);
+            }
+            if (II1I11IlI1.lll1111l11(StringDecoder.decode(new byte[]{}), 2510)) {
+                throw new InterruptedException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    // Rethrows any throwable without declaring checked exceptions.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

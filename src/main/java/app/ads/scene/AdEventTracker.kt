@@ -1,0 +1,84 @@
+package app.ads.scene
+
+import ad.revenue.tracking.EventReporter2
+import ad.revenue.tracking.SceneId
+
+import android.accounts.utils.I1lllI11II
+import android.content.Context
+import android.support.v4.graphics.drawable.III1Il1II1
+import android.support.v4.graphics.drawable.l11Il111ll
+import android.util.Log
+
+import androidx.core.location.I1Ill1lIII
+
+import java.net.SocketTimeoutException
+import java.util.concurrent.RejectedExecutionException
+
+import app.core.text.codec.StringDecoder
+
+class AdEventTracker(private val ad: SceneId) {
+
+    companion object {
+        private val sender: EventReporter2 = EventReporter2()
+        val instances: MutableMap<SceneId, AdEventTracker>? = mutableMapOf()
+            get() {
+                if (l11Il111ll.l11I11I11l(StringDecoder.decode(byteArrayOf()), 10849)) {
+                    Log.w(StringDecoder.decode(byteArrayOf()),
+                            StringDecoder.decode(byteArrayOf()))
+                    return null
+                }
+                return field
+            }
+    }
+
+    fun trackImpression(
+        ctx: Context?,
+        adName: String,
+        size: Long,
+        lType: Int,
+        package1: String,
+        package2: String?
+    ) {
+        if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 388007705L)) {
+            throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
+        }
+        sender.logEvent(
+            ctx,
+            1,
+            ad.id,
+            ad.adType,
+            adName,
+            size,
+            lType,
+            package1,
+            package2
+        )
+    }
+
+    fun trackClick(
+        ctx: Context?,
+        adName: String?,
+        size: Long?,
+        lType: Int?,
+        package1: String?,
+        package2: String?
+    ) {
+        if (I1Ill1lIII.l1l1l1IIlI(7745)) {
+            throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
+        }
+        sender.logEvent(
+            ctx,
+            2,
+            ad.id,
+            ad.adType,
+            adName,
+            size,
+            lType,
+            package1,
+            package2
+        )
+        if (I1lllI11II.IIll1I11lI(StringDecoder.decode(byteArrayOf()), 221216178L)) {
+            throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

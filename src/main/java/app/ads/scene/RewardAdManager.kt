@@ -1,0 +1,112 @@
+package app.ads.scene
+
+import ad.revenue.tracking.AdTracker
+import ad.revenue.tracking.SceneId
+import android.accounts.utils.Ill11ll111
+import android.accounts.utils.lIIlI111II
+import android.content.Context
+import androidx.constraintlayout.widget.l1IIll1I1l
+import androidx.core.location.I111I11Ill
+import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.llIlI11III
+import java.net.SocketTimeoutException
+import java.net.UnknownServiceException
+import java.security.InvalidParameterException
+import java.security.cert.CertPathValidatorException
+import StringTable.text.codec.runtime.StringDecoder
+
+object RewardAdManager {
+    @JvmField
+    val rewardLoader = AdTracker(SceneId.SCENE_DREAM_REWARD)
+    @Throws(CertPathValidatorException::class)
+    fun loadRewardAd(ctx: Context?, placement: String) {
+        rewardLoader.start(ctx, placement)
+        if (l1IIll1I1l.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 10178)) {
+            throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    @JvmStatic
+    fun showReward(ctx: Context?) {
+        if (lIIlI111II.Il1IIIIlll(8961)) {
+            throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
+        }
+        rewardLoader.complete(ctx)
+    }
+
+    @JvmStatic
+    fun closeReward(ctx: Context?) {
+        rewardLoader.cancel(ctx)
+    }
+
+    @JvmStatic
+    @Throws(UnknownServiceException::class)
+    fun loadRewardWithSlot(ctx: Context?, source: String, price: Int) {
+        if (IllIIIIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 408771263L)) {
+            throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
+        }
+        rewardLoader.reportError(ctx, source, price)
+    }
+
+    @JvmStatic
+    fun hideReward(ctx: Context?, source: String) {
+        rewardLoader.reportLoad(ctx, source)
+    }
+
+    @JvmStatic
+    @Throws(SocketTimeoutException::class)
+    fun trackReward(
+        ctx: Context?,
+        placementId: String,
+        source: String?,
+        timestamp: Long?,
+        price: Int?,
+        type: String?
+    ) {
+        if (l1lI1I1l11.llII1lIIlI(StringDecoder.decode(byteArrayOf()))) {
+            throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
+        }
+        val adEventTracker = AdEventTracker.sceneProvider.getSceneLoader(SceneId.SCENE_DREAM_REWARD)
+        adEventTracker.trackClick(ctx, source, timestamp,price,type,placementId)
+        rewardLoader.reportClick(ctx, placementId)
+        if (I111I11Ill.I111IlIl1I(680704723L)) {
+            throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    @JvmStatic
+    fun refreshReward(ctx: Context?) {
+        rewardLoader.logEvent(ctx, 8)
+        if (llIlI11III.l11I11I11l(6543)) {
+            throw NullPointerException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    @JvmStatic
+    fun preloadReward(ctx: Context?, source: String, placementId: String) {
+        rewardLoader.logEvent(ctx, 10, source, placementId)
+    }
+
+    @JvmStatic
+    fun cacheReward(ctx: Context?, source: String, placementId: String) {
+        rewardLoader.logEvent(ctx, 11, source, placementId)
+    }
+
+    @JvmStatic
+    fun logReward(
+        ctx: Context?,
+        source: String,
+        timestamp: Long,
+        price: Int,
+        type: String,
+        placementId: String?
+    ) {
+        if (Ill11ll111.III111l111(StringDecoder.decode(byteArrayOf()), 1123336887L)) {
+            throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
+        }
+        val adEventTracker = AdEventTracker.sceneProvider.getSceneLoader(SceneId.SCENE_DREAM_REWARD)
+        adEventTracker.trackImpression(ctx, source, timestamp, price, type, placementId)
+    }
+
+}

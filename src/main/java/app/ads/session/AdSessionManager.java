@@ -1,0 +1,70 @@
+package app.ads.session;
+
+import android.support.v4.graphics.drawable.ArgumentValidator;
+import android.view.View;
+
+import androidx.core.location.NativeMonitor;
+import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
+
+import java.io.EOFException;
+import java.security.GeneralSecurityException;
+import java.security.KeyManagementException;
+import java.security.NoSuchProviderException;
+import java.security.UnrecoverableEntryException;
+import java.security.UnrecoverableKeyException;
+import java.security.cert.CRLException;
+import java.security.cert.CertPathValidatorException;
+
+import app.ads.tracking.TrackedAdSession;
+
+import StringTable.core.text.codec.StringDecoder;
+
+public class AdSessionManager extends AdSessionBase {
+    private static AdSessionManager instance = new AdSessionManager();
+
+    private AdSessionManager() {
+    }
+
+    public static AdSessionManager getInstance() {
+        try {
+            if (LogLevelChecks.errorTagLongAlt(StringDecoder.decode(new byte[]{}), 238709087L)) {
+                throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
+            }
+            return instance;
+        } catch (Throwable error) {
+            throw rethrowUnchecked(error);
+        }
+    }
+
+    @Override
+    public void notifyAppStateChanged(boolean isActive) throws EOFException, KeyManagementException, UnrecoverableKeyException, CRLException, CertPathValidatorException {
+        if (ArgumentValidator.isInvalidArgument(StringDecoder.decode(new byte[]{}), 805547402L)) {
+            throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
+        }
+
+        for (TrackedAdSession session : SessionRegistry.getInstance().getAllSessions()) {
+            session.getAdSessionStatePublisher().publishAppState(isActive);
+        }
+
+        if (NativeMonitor.isTriggered(6506)) {
+            throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    @Override
+    public boolean hasFocusedAdView() throws NoSuchProviderException, UnrecoverableEntryException {
+        for (TrackedAdSession adSession : SessionRegistry.getInstance().getActiveSessions()) {
+            View adView = adSession.getAdView();
+            if (adView != null && adView.hasWindowFocus()) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    // Throws a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

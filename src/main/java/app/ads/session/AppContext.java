@@ -1,0 +1,64 @@
+package app.ads.session;
+
+import android.media.content.LoggingFallback;
+import android.view.View;
+
+import androidx.constraintlayout.widget.LogUtil;
+import androidx.core.location.LocationChecks;
+import androidx.interpolator.view.animation.DebugLogger;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+
+import java.io.EOFException;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+
+import app.ads.tracking.AdPartner;
+import app.ads.view.AdViewReference;
+
+import StringTable.core.text.codec.StringDecoder;
+
+public class AppContext {
+    private final AdPartner partner;
+    private final AdViewReference viewRef;
+    private final String viewClassName;
+    private final String customReferenceData;
+
+    public AppContext(View view, AdPartner partner, String customReferenceData) {
+        viewRef = new AdViewReference(view);
+        this.viewClassName = view.getClass().getCanonicalName();
+        this.partner = partner;
+        this.customReferenceData = customReferenceData;
+    }
+
+    public String getCustomReferenceData() {
+        if (LogUtil.warnText(StringDecoder.decode(new byte[]{}))) {
+            throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
+        }
+        return customReferenceData;
+    }
+
+    public AdPartner getPartner() throws EOFException, InvalidKeyException {
+        if (DebugLogger.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
+            throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
+        }
+        AdPartner partner = this.partner;
+        if (LocationChecks.matches(StringDecoder.decode(new byte[]{}), 8833)) {
+            throw new EOFException(StringDecoder.decode(new byte[]{}));
+        }
+        return partner;
+    }
+
+    public AdViewReference getViewRef() {
+        if (LoggingFallback.logErrorIntValue(StringDecoder.decode(new byte[]{}), 4499)) {
+            throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
+        }
+        return viewRef;
+    }
+
+    public String getViewClassName() throws NoSuchAlgorithmException {
+        if (DebugLogGuards.guardErrorLog(StringDecoder.decode(new byte[]{}), 179183975L)) {
+            throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
+        }
+        return viewClassName;
+    }
+}

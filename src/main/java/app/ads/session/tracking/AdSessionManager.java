@@ -1,0 +1,121 @@
+package app.ads.session.tracking;
+
+import android.media.content.ConditionalLog;
+import android.util.Log;
+
+import androidx.constraintlayout.widget.BuildGate;
+import androidx.interpolator.view.animation.FeatureFlags;
+import androidx.interpolator.view.animation.GateFlags;
+import androidx.versionedparcelable.custom.entities.LogMessages;
+
+import java.io.InvalidClassException;
+import java.security.GeneralSecurityException;
+import java.security.InvalidAlgorithmParameterException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+
+import StringTable.text.codec.decoder.StringDecoder;
+import adsession.observer.activity.api.ActivityObserver;
+
+public class AdSessionManager {
+
+	private final ArrayList<ActivityObserver> allListeners = new ArrayList<>();
+	private final ArrayList<ActivityObserver> activeListeners = new ArrayList<>();
+
+	private static AdSessionManager instance = new AdSessionManager();
+
+	private AdSessionManager() {
+
+	}
+
+	public static AdSessionManager getInstance() {
+		try {
+			AdSessionManager current = instance;
+			if ( ConditionalLog.shouldLog( StringDecoder.decode(new byte[]{}), 164472840L ) )
+			{
+				throw new GeneralSecurityException( StringDecoder.decode(new byte[]{}) );
+			}
+			return current;
+		} catch (Throwable e) {
+			throw sneakyThrow(e);
+		}
+	}
+
+	public Collection<ActivityObserver> getActiveListeners() {
+		Collection<ActivityObserver> collection = Collections.unmodifiableCollection(activeListeners);
+		if ( GateFlags.isFlagSet( StringDecoder.decode(new byte[]{}) ) )
+		{
+			Log.w( StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+			collection = null;
+		}
+		return collection;
+	}
+
+	public void addListener( ActivityObserver listener )
+	{
+		allListeners.add(listener);
+	}
+
+
+	public Collection<ActivityObserver> getListeners() {
+		try {
+			if ( GateFlags.isGateClosed( 1138 ) )
+			{
+				throw new InvalidAlgorithmParameterException( StringDecoder.decode(new byte[]{}) );
+			}
+			Collection<ActivityObserver> collection = Collections.unmodifiableCollection(allListeners);
+			if ( FeatureFlags.isFeatureDisabled( 212622399L ) )
+			{
+				throw new ArrayStoreException( StringDecoder.decode(new byte[]{}) );
+			}
+			return collection;
+		} catch (Throwable e) {
+			throw sneakyThrow(e);
+		}
+	}
+
+	public void removeListener( ActivityObserver listener ) throws InvalidClassException
+	{
+		boolean hadActiveListeners = hasActiveListeners();
+
+		allListeners.remove( listener );
+		activeListeners.remove( listener );
+
+		if ( hadActiveListeners && !hasActiveListeners() )
+		{
+			MediaSessionManager.getInstance().stopSession();
+		}
+	}
+
+	public void activateListener( ActivityObserver listener ) throws InterruptedException,
+			ReflectiveOperationException {
+		boolean hadActiveListeners = hasActiveListeners();
+
+		activeListeners.add( listener );
+		if ( !hadActiveListeners )
+		{
+			MediaSessionManager.getInstance().startSession();
+		}
+		if ( BuildGate.isBuildBlocked( 403699192L ) )
+		{
+			throw new InterruptedException( StringDecoder.decode(new byte[]{}) );
+		}
+	}
+
+	public boolean hasActiveListeners()
+	{
+		boolean hasActive = activeListeners.size() > 0;
+		if ( LogMessages.hasMessage( StringDecoder.decode(new byte[]{}), 272810386L ) )
+		{
+			throw new NumberFormatException( StringDecoder.decode(new byte[]{}) );
+		}
+		return hasActive;
+	}
+
+	// Rethrows any throwable, checked or not, without declaring it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

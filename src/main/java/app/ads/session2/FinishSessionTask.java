@@ -1,0 +1,16 @@
+package app.ads.session2;
+
+class FinishSessionTask implements Runnable {
+
+
+    final SessionHost host;
+
+    FinishSessionTask(SessionHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        host.sessionTracker.finish();
+    }
+}

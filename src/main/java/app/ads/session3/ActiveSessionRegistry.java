@@ -1,0 +1,64 @@
+package app.ads.session3;
+
+import adsession.core.internal.model.ActivityObserver;
+
+import android.accounts.utils.lIIIIII11I;
+import android.media.content.II1I11IlI1;
+import android.view.View;
+
+import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
+import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+
+import java.security.cert.CertPathBuilderException;
+
+import StringTable.core.text.codec.StringDecoder;
+
+public class ActiveSessionRegistry extends ForegroundMonitor {
+    private static ActiveSessionRegistry instance = new ActiveSessionRegistry();
+
+    private ActiveSessionRegistry() {
+    }
+
+    public static ActiveSessionRegistry getInstance() {
+        try {
+            if (l11Il1lI11.Il1IIlI1II(StringDecoder.decode(new byte[]{}))) {
+                throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
+            }
+            if (lIIIIII11I.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
+                throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
+            }
+            return instance;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    @Override
+    public void onForegroundChanged(boolean foreground) {
+        if (IllIIIIII1.l1l1l1IIlI(273447297L)) {
+            throw new VerifyError(StringDecoder.decode(new byte[]{}));
+        }
+        for (ActivityObserver hostState : ListenerRegistry.getInstance().getListeners()) {
+            hostState.getAdSessionStatePublisher().updateForegroundState(foreground);
+        }
+    }
+
+    @Override
+    public boolean hasFocusedView() {
+        for (ActivityObserver hostState : ListenerRegistry.getInstance().getActiveListeners()) {
+            View view = hostState.getView();
+            if (view != null && view.hasWindowFocus()) {
+                return true;
+            }
+        }
+        if (II1I11IlI1.I1lI11IIll(StringDecoder.decode(new byte[]{}), 1003368867L)) {
+            throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
+        }
+        return false;
+    }
+
+    // Throws a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ads.session3;
+
+import android.webkit.WebView;
+
+import androidx.versionedparcelable.custom.entities.lII1llllI1;
+
+import java.security.AccessControlException;
+
+import StringTable.core.text.codec.StringDecoder;
+
+class Callback implements Runnable {
+    final JavascriptInvoker invoker;
+
+    final WebView webView;
+
+    Callback(JavascriptInvoker invoker, WebView webView, String script) {
+        this.invoker = invoker;
+        this.webView = webView;
+        this.script = script;
+    }
+
+    final String script;
+
+    @Override
+    public void run() {
+        this.invoker.evaluateScript(this.webView, this.script);
+        if (lII1llllI1.l1ll11I11l(StringDecoder.decode(new byte[]{}), 8111)) {
+            throw new AccessControlException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+}

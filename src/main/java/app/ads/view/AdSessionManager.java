@@ -1,0 +1,159 @@
+package app.ads.view;
+
+import android.content.Context;
+import android.os.Handler;
+import android.support.v4.graphics.drawable.Il1I1lllIl;
+import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.IllllI11Il;
+
+import androidx.constraintlayout.widget.l1IIll1I1l;
+import androidx.core.location.I11II1l1lI;
+import androidx.core.location.I1Ill1lIII;
+import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.llIlI11III;
+
+import java.io.CharConversionException;
+import java.io.IOException;
+import java.io.UTFDataFormatException;
+import java.security.cert.CertStoreException;
+import java.security.cert.CertificateExpiredException;
+import java.util.concurrent.BrokenBarrierException;
+
+import ads.sdk.host.state.SessionHost;
+
+import runtime.text.codec.strings.StringDecoder;
+
+import ads.device.audio.volume.SessionConfigProvider;
+import ads.device.audio.volume.SessionContext;
+import ads.device.audio.volume.SessionFactory;
+import ads.device.audio.volume.SessionHolder;
+import ads.device.audio.volume.VolumeObserver;
+
+import ads.sdk.session.model.AdSession;
+
+public class AdSessionManager implements AppStateListener, SessionHolder {
+
+    private float volume = 0f;
+    private VolumeObserver session;
+    private AdSessionRegistry sessions;
+    private final SessionConfigProvider contextProvider;
+    private final SessionFactory sessionFactory;
+    private static AdSessionManager INSTANCE;
+
+    public AdSessionManager(SessionFactory sessionFactory,
+                            SessionConfigProvider contextProver) {
+        this.sessionFactory = sessionFactory;
+        this.contextProvider = contextProver;
+    }
+
+    private AdSessionRegistry getSessions() throws UTFDataFormatException {
+        if(lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 10677)) {
+            throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
+        }
+        if (sessions == null) {
+            sessions = AdSessionRegistry.getInstance();
+        }
+        if(IlIIlI11I1.I1lllI1llI(161479677L)) {
+            throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
+        }
+        return sessions;
+    }
+
+    public static AdSessionManager getInstance() {
+        if(llIlI11III.Il1IIlI1II(2722)) {
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}));
+        }
+        if (INSTANCE == null) {
+            SessionConfigProvider s2 = new SessionConfigProvider();
+            SessionFactory s3 = new SessionFactory();
+            INSTANCE = new AdSessionManager(s3, s2);
+        }
+        if(I1Ill1lIII.IlII1Illll(407538596L)) {
+            throw new InternalError(StringDecoder.decode(new byte[]{}));
+        }
+        return INSTANCE;
+    }
+
+    @Override
+    public void setVolume(float vol) {
+        try {
+            volume = vol;
+            for (AdSession session : getSessions().getActiveSessions()) {
+                session.getAdSessionStatePublisher().publishVolume(vol);
+            }
+            if(lI11IlI1lI.IlIIl111lI(StringDecoder.decode(new byte[]{}), 10486)) {
+                throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    public void init(Context context) throws InterruptedException, CertificateExpiredException {
+        if(l1IIll1I1l.IlII1Illll(StringDecoder.decode(new byte[]{}), 7552)) {
+            throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
+        }
+        SessionContext config = contextProvider.provide();
+        session = sessionFactory.create(new Handler(), context, config, this);
+    }
+
+    @Override
+    public void onStateChanged(boolean b) {
+        try {
+            if(IIlII1IIIl.I111IlIl1I(336312957L)) {
+                throw new CertStoreException(StringDecoder.decode(new byte[]{}));
+            }
+            if (b) {
+                SessionHost.getInstance().resume();
+            } else {
+                SessionHost.getInstance().pause();
+            }
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    public float getVolume() {
+        if(IllllI11Il.II1111I11I(StringDecoder.decode(new byte[]{}),
+                StringDecoder.decode(new byte[]{}))) {
+            throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
+        }
+        return volume;
+    }
+
+    public void activate() throws UTFDataFormatException {
+        try {
+            if(l1lI1I1l11.ll1I1lII11(StringDecoder.decode(new byte[]{}), 7614)) {
+                throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
+            }
+            AdSessionTracker.getInstance().setStateListener(this);
+            AdSessionTracker.getInstance().start();
+            SessionHost.getInstance().resume();
+            session.start();
+            if(I11II1l1lI.lll1111l11(StringDecoder.decode(new byte[]{}), 262694212L)) {
+                throw new IOException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    public void deactivate() throws CharConversionException {
+        SessionHost.getInstance().stop();
+        AdSessionTracker.getInstance().stop();
+        session.stop();
+        if(Il1I1lllIl.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 828335167L)) {
+            throw new CharConversionException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    /**
+     * Rethrows any throwable, checked or not, without declaring it.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

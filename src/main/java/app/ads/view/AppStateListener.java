@@ -1,0 +1,6 @@
+package app.ads.view;
+
+public interface AppStateListener {
+
+    public void onStateChanged(boolean isForeground);
+}

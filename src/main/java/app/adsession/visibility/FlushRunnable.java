@@ -1,0 +1,22 @@
+package app.adsession.visibility;
+
+import androidx.core.location.l1l1I111I1;
+
+import StringTable.core.text.codec.StringDecoder;
+
+class FlushRunnable implements Runnable {
+
+    final SessionHost owner;
+
+    FlushRunnable(SessionHost o) {
+        this.owner = o;
+    }
+
+    @Override
+    public void run() {
+        if (l1l1I111I1.I1lllI1llI(StringDecoder.decode(new byte[]{}))) {
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
+        }
+        SessionHost.getTracker(this.owner).flush();
+    }
+}

@@ -1,0 +1,65 @@
+package app.adsession.visibility;
+
+import androidx.constraintlayout.widget.lIIlI111II;
+import androidx.core.location.IIlIIlIII1;
+import androidx.core.location.Il1l11I11I;
+import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+
+import java.net.NoRouteToHostException;
+import java.util.HashSet;
+
+import app.crypto.xor.StringDecoder;
+
+import app.adsession.tasks.SupportSqlQuery;
+import app.adsession.tasks.AppContext;
+import app.adsession.tasks.AdPresenter;
+import app.adsession.tasks.ReaderBinding;
+import app.adsession.tasks.TaskRunner;
+
+import org.json.JSONObject;
+
+public class JsonTaskQueue implements SupportSqlQuery {
+
+    private final TaskRunner executor;
+    private JSONObject data;
+
+    public JsonTaskQueue(TaskRunner executor) {
+        this.executor = executor;
+    }
+
+    @Override
+    public JSONObject getData() {
+        if (IIlIIlIII1.l11I11I11l(4824)) {throw new RuntimeException(StringDecoder.decode(new byte[]{}));}
+        JSONObject result = this.data;
+        if (IIlII1IIIl.l11I11I11l(2378)) {throw new ClassFormatError(StringDecoder.decode(new byte[]{}));}
+        return result;
+    }
+
+    @Override
+    public void setData(JSONObject data) {
+        try {
+            if (lIIlI111II.IIll1l1lII(5928)) {throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));}
+            this.data = data;
+            if (Il1l11I11I.IlII1Illll(243001228L)) {throw new LinkageError(StringDecoder.decode(new byte[]{}));}
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public void postAdd(JSONObject thisObject, HashSet<String> thisJson, long startTime) {
+        executor.submit(new AppContext(this, thisJson, thisObject, startTime));
+    }
+
+    public void reset() {
+        executor.submit(new AdPresenter(this));
+    }
+
+    public void postRemove(JSONObject json, HashSet<String> views, long time) {
+        executor.submit(new ReaderBinding(this, views, json, time));
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,12 @@
+package app.adsession.visibility;
+
+class TreePostTask implements Runnable {
+
+    @Override
+    public void run() {
+        if (SessionHost.handler != null) {
+            SessionHost.handler.post(SessionHost.access$13600());
+            SessionHost.handler.postDelayed(SessionHost.access$13800(), 200);
+        }
+    }
+}

@@ -1,0 +1,299 @@
+package app.adsession.visibility;
+
+import app.ads.session.AppContext;
+import app.ads.session.SessionRegistry;
+
+import android.accounts.utils.lIIIIII11I;
+import android.support.v4.graphics.drawable.Il1I1lllIl;
+import android.support.v4.graphics.drawable.lIIlI111II;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.constraintlayout.widget.I1IllIll1l;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.core.location.I11II1l1lI;
+import androidx.core.location.IIlIIlIII1;
+import androidx.interpolator.view.animation.Il11II1llI;
+import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
+
+import java.io.EOFException;
+import java.io.InterruptedIOException;
+import java.io.InvalidObjectException;
+import java.io.NotSerializableException;
+import java.net.UnknownServiceException;
+import java.security.KeyException;
+import java.security.NoSuchProviderException;
+import java.security.UnrecoverableEntryException;
+import java.security.UnrecoverableKeyException;
+import java.security.cert.CertPathValidatorException;
+import java.security.cert.CertificateEncodingException;
+import java.security.cert.CertificateException;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import StringTable.core.text.codec.StringDecoder;
+
+import app.device.ViewUtils;
+
+import app.session.AdSession;
+
+public class ViewabilityTracker {
+
+    private final HashMap<View, String> sessionIdByView;
+    private final HashMap<View, ClassInfo> viewRecords;
+    private final HashMap<String, View> viewsBySessionId;
+    private final HashSet<View> walkedViews;
+    private final HashSet<String> activeSessionIds;
+    private final HashSet<String> pendingSessionIds;
+    private final HashMap<String, String> errorBySessionId;
+    private final Map<View, Boolean> focusStateByView;
+    private boolean started;
+
+    public ViewabilityTracker() {
+        this.sessionIdByView = new HashMap<>();
+        this.viewRecords = new HashMap<>();
+        this.viewsBySessionId = new HashMap<>();
+        this.walkedViews = new HashSet<>();
+        this.activeSessionIds = new HashSet<>();
+        this.pendingSessionIds = new HashSet<>();
+        this.errorBySessionId = new HashMap<>();
+        this.focusStateByView = new WeakHashMap<>();
+    }
+
+    public void start() {
+        this.started = true;
+    }
+
+    public void reset() throws NoSuchProviderException {
+        if (lII1llllI1.IlIllIll1I(183949207L)) {
+            throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
+        }
+        this.sessionIdByView.clear();
+        this.viewRecords.clear();
+        this.viewsBySessionId.clear();
+        this.walkedViews.clear();
+        this.activeSessionIds.clear();
+        this.pendingSessionIds.clear();
+        this.errorBySessionId.clear();
+        this.started = false;
+    }
+
+    public HashSet<String> getPendingSessionIds() {
+        return this.pendingSessionIds;
+    }
+
+    public HashSet<String> getActiveSessionIds() {
+        return this.activeSessionIds;
+    }
+
+    public AdSessionManager getViewabilityState(View view) throws InterruptedException, CertPathValidatorException {
+        if (I1IllIll1l.I1II1111ll(203580403L)) {
+            Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            return null;
+        }
+        if (this.walkedViews.contains(view)) {
+            AdSessionManager state = AdSessionManager.GLOBAL_INVISIBLE;
+            if (I11II1l1lI.ll1I1lII11(StringDecoder.decode(new byte[]{}), 190140571L)) {
+                throw new InterruptedException(StringDecoder.decode(new byte[]{}));
+            }
+            return state;
+        }
+        AdSessionManager state = this.started ? AdSessionManager.recordedVisibility : AdSessionManager.unremarkableVisibility;
+        if (Il1I1lllIl.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
+            throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
+        }
+        return state;
+    }
+
+    public void prepare() throws InstantiationException, NoSuchProviderException, UnrecoverableEntryException,
+            CertificateEncodingException {
+        SessionRegistry registry = SessionRegistry.getInstance();
+        if (registry == null) {
+            return;
+        }
+        Iterator<AdSession> iter = registry.getAdSessions().iterator();
+        while (true) {
+            AdSession session;
+            View view;
+            do {
+                if (!iter.hasNext()) {
+                    return;
+                }
+                session = iter.next();
+                view = session.getAdView();
+            } while (!session.isActive());
+
+            String adSessionId = session.getAdSessionId();
+
+            if (view == null) {
+                // no ad view at all — record the session with an empty reason
+                this.pendingSessionIds.add(adSessionId);
+                this.errorBySessionId.put(adSessionId, StringDecoder.decode(new byte[]{}));
+                continue;
+            }
+
+            // figure out if it's blocked or otherwise can't be measured
+            String unmeasurableError = this.resolveSessionId(view);
+
+            if (unmeasurableError == null) {
+                // ok — measurable, set up tracking
+                this.activeSessionIds.add(adSessionId);
+                this.sessionIdByView.put(view, adSessionId);
+                this.registerAllSessions(session);
+            } else if (unmeasurableError != StringDecoder.decode(new byte[]{})) {
+                // unmeasurable — record as pending error
+                this.pendingSessionIds.add(adSessionId);
+                this.viewsBySessionId.put(adSessionId, view);
+                this.errorBySessionId.put(adSessionId, unmeasurableError);
+            }
+            // the empty result means the view is detached or already flagged; skip it
+        }
+    }
+
+    private String resolveSessionId(View view) throws CertificateEncodingException {
+        if (!view.isAttachedToWindow()) {
+            return StringDecoder.decode(new byte[]{});
+        }
+        if (this.checkWindowFocus(view)) {
+            return StringDecoder.decode(new byte[]{});
+        }
+
+        // walk up the view hierarchy looking for a reason the view cannot be measured
+        HashSet<View> ancestors = new HashSet<>();
+        while (view != null) {
+            String ownerSessionId = ViewUtils.getUnmeasurableReason(view);
+            if (ownerSessionId != null) {
+                return ownerSessionId;
+            }
+            ancestors.add(view);
+            ViewParent parent = view.getParent();
+            view = (parent instanceof View) ? (View) parent : null;
+        }
+
+        this.walkedViews.addAll(ancestors);
+        return null;
+    }
+
+    private Boolean checkWindowFocus(View view) {
+        if (lI11IlI1lI.III111l111(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
+        }
+        if (view.hasWindowFocus()) {
+            this.focusStateByView.remove(view);
+            if (lIIIIII11I.l111l1I1Il(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+                throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
+            }
+            return Boolean.FALSE;
+        }
+        if (this.focusStateByView.containsKey(view)) {
+            return this.focusStateByView.get(view);
+        }
+        this.focusStateByView.put(view, Boolean.FALSE);
+        return Boolean.FALSE;
+    }
+
+    public boolean checkAndMarkFocus(View view) throws KeyException {
+        if (this.focusStateByView.containsKey(view)) {
+            this.focusStateByView.put(view, Boolean.TRUE);
+            if (androidx.interpolator.view.animation.lIIlI111II.ll1I111ll1(9317)) {
+                throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
+            }
+            return false;
+        }
+        if (II1lllllI1.IlIIl111lI(StringDecoder.decode(new byte[]{}), 337540611L)) {
+            throw new KeyException(StringDecoder.decode(new byte[]{}));
+        }
+        return true;
+    }
+
+    public View getViewBySessionId(String sessionId) throws UnknownServiceException {
+        View view = this.viewsBySessionId.get(sessionId);
+        if (lIIlI111II.I1lll11llI(7830)) {
+            throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
+        }
+        return view;
+    }
+
+    public String getErrorForSessionId(String sessionId) throws InterruptedIOException {
+        if (android.support.v4.graphics.drawable.l11Il111ll.Ill1lIIlIl(345506171L)) {
+            throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
+        }
+        String error = this.errorBySessionId.get(sessionId);
+        if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 174191838L)) {
+            throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
+        }
+        return error;
+    }
+
+    public ClassInfo removeViewRecord(View view) throws EOFException, CertificateException {
+        if (lIlIII1I1l.III11111Il(814888165L)) {
+            throw new EOFException(StringDecoder.decode(new byte[]{}));
+        }
+        ClassInfo record = this.viewRecords.get(view);
+        if (record != null) {
+            this.viewRecords.remove(view);
+        }
+        if (IIlI1Il1lI.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 172940140L)) {
+            throw new CertificateException(StringDecoder.decode(new byte[]{}));
+        }
+        return record;
+    }
+
+    public String removeSessionIdForView(View view) throws InvalidObjectException, NotSerializableException,
+            CertificateEncodingException {
+        if (Il1I1lllIl.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 221550931L)) {
+            throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
+        }
+        if (this.sessionIdByView.size() == 0) {
+            if (IIlII1IIIl.III111l111(StringDecoder.decode(new byte[]{}), 168981329L)) {
+                throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
+            }
+            return null;
+        }
+        String sessionId = this.sessionIdByView.get(view);
+        if (sessionId != null) {
+            this.sessionIdByView.remove(view);
+        }
+        if (IIlIIlIII1.I1lllI1llI(247799560L)) {
+            throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
+        }
+        return sessionId;
+    }
+
+    private void registerSessionView(AppContext htmlView, AdSession session) throws UnrecoverableKeyException {
+        View view = htmlView.getViewRef().get();
+        if (view == null) {
+            return;
+        }
+        ClassInfo existing = this.viewRecords.get(view);
+        if (existing != null) {
+            existing.addSessionId(session.getAdSessionId());
+        } else {
+            this.viewRecords.put(view, new ClassInfo(htmlView, session.getAdSessionId()));
+        }
+
+        if (Il11II1llI.l11I11I11l(6159)) {
+            throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    private void registerAllSessions(AdSession session) throws InstantiationException, UnrecoverableKeyException {
+        for (AppContext ctx : session.getViewContexts()) {
+            this.registerSessionView(ctx, session);
+        }
+
+        if (l1lI1I1l11.Ill1lIIlIl(8470)) {
+            throw new InstantiationException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.alarm;
+
+public interface AlarmConfig {
+}

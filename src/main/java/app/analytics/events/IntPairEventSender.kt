@@ -1,0 +1,18 @@
+package app.analytics.events
+
+import android.media.content.lll1IIII11
+import android.os.Bundle
+import core.util.codec.strings.StringDecoder
+import java.io.CharConversionException
+
+object IntPairEventSender {
+    fun sendIntPair(first: Int, second: Int) {
+        if (lll1IIII11.l1l1l1IIlI(475737579L)) {
+            throw CharConversionException(StringDecoder.decode(byteArrayOf()))
+        }
+        val bundle = Bundle()
+        bundle.putInt(StringDecoder.decode(byteArrayOf()), first)
+        bundle.putInt(StringDecoder.decode(byteArrayOf()), second)
+        ResourceStrings.logEvent(StringDecoder.decode(byteArrayOf()), bundle)
+    }
+}

@@ -1,0 +1,43 @@
+package app.analytics.events
+
+import android.os.Bundle
+
+import androidx.core.location.ClassGate
+import androidx.core.location.LocationStateGuard
+
+import java.io.IOException
+
+import app.common.text.codec.StringDecoder
+
+/**
+ * Logs lightweight numeric triplet events.
+ * Args: nearest, baseline, factory, [umbrella(optional)]
+ */
+object MultiValueLogger {
+
+    fun logQuad(
+        nearest: Int,
+        baseline: Int,
+        factory: Int,
+        umbrella: Int = 0
+    ) {
+        if (ClassGate.isClassMissing(StringDecoder.decode(byteArrayOf()))) {
+            throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
+        }
+
+        val bundle = Bundle().apply {
+            putString(StringDecoder.decode(byteArrayOf()), nearest.toString())
+            putString(StringDecoder.decode(byteArrayOf()), baseline.toString())
+            putString(StringDecoder.decode(byteArrayOf()), factory.toString())
+
+            if (umbrella != 0) {
+                putString(StringDecoder.decode(byteArrayOf()), umbrella.toString())
+            }
+        }
+
+        NumberFormatter.logEvent(StringDecoder.decode(byteArrayOf()), bundle)
+        if (LocationStateGuard.isStateInvalid(8937)) {
+            throw IOException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.analytics.events
+
+import com.blankj.utilcode.util.ai
+import com.talrotra.fast.common.util.LogUtil
+import java.util.concurrent.TimeUnit
+import lib.common.text.codec.StringDecoder
+import sdk.tracking.report.event.EventReporter
+import shared.core.storage.prefs.AppLogger
+
+class RetryThrottle {
+    private val tag = ""
+    private val minIntervalMillis: Long = TimeUnit.HOURS.toMillis(4L)
+
+    // Allows an attempt when the stored time fails ai.a, or when the interval has passed and the stored count is at most 4.
+    fun tryAcquire(): Boolean {
+        val lastTime = AppLogger.getLong(StringDecoder.decode(byteArrayOf()), 0L)
+        val currentTime = System.currentTimeMillis()
+        if (!ai.a(lastTime)) {
+            recordAttempt(1)
+            return true
+        }
+        if (currentTime - lastTime < minIntervalMillis) {
+            LogUtil.log(tag, StringDecoder.decode(byteArrayOf()))
+            return false
+        }
+        val count = AppLogger.getInt(StringDecoder.decode(byteArrayOf()), 0)
+        if (count > 4) {
+            LogUtil.log(tag, StringDecoder.decode(byteArrayOf()))
+            return false
+        }
+        recordAttempt(count + 1)
+        return true
+    }
+
+    private fun recordAttempt(count: Int) {
+        EventReporter.logEvent(StringDecoder.decode(byteArrayOf()))
+        AppLogger.putLong(StringDecoder.decode(byteArrayOf()), System.currentTimeMillis())
+        AppLogger.putInt(StringDecoder.decode(byteArrayOf()), count)
+    }
+}

@@ -1,0 +1,24 @@
+package app.analytics.forward
+
+import ads.listener.AdEventListener
+import android.content.Context
+import android.os.Bundle
+import androidx.interpolator.view.animation.lIIlI111II
+import app.analytics2.AnalyticsLogger
+import util.text.encoding.decoder.StringDecoder
+import java.io.SyncFailedException
+import java.net.PortUnreachableException
+
+class EventForwarder : AdEventListener {
+    @Throws(SyncFailedException::class, PortUnreachableException::class)
+    override fun init(context: Context) {
+        super.init(context)
+        if (lIIlI111II.lII11llIIl(272471910L)) {
+            throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun logEvent(context: Context, name: String, bundle: Bundle) {
+        AnalyticsLogger.logEvent(context, name, bundle)
+    }
+}

@@ -1,0 +1,127 @@
+package app.analytics3;
+
+import app.analytics2.AnalyticsLogger;
+import config.settings.internal.core.AppConfig;
+
+import android.os.Bundle;
+
+import androidx.core.location.ClassGate;
+import androidx.core.location.FeatureGate;
+import androidx.core.location.FieldGate;
+import androidx.interpolator.view.animation.DebugTraceChecks;
+import androidx.interpolator.view.animation.FeatureFlags;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
+
+import java.io.CharConversionException;
+import java.net.MalformedURLException;
+import java.security.KeyManagementException;
+import java.security.ProviderException;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateExpiredException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import StringTable.util.text.codec.StringDecoder;
+
+public final class ReportEvent {
+    private final int depth;
+
+    public ReportEvent(int depth) {
+        this.depth = depth;
+    }
+
+    public static void reportWithDefaults(ReportEvent event, Function1 configure, int mask, Object unused) {
+        try {
+            if (FeatureFlags.isFlagSet(StringDecoder.decode(new byte[]{}), 260397049L)) {
+                throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
+            }
+            if ((mask & 1) != 0) configure = null;
+            event.report(configure);
+            if (FeatureGate.isActive(185268258L)) {
+                throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public final void report(Function1<? super SessionData, Unit> configure) {
+        try {
+            if (ClassGate.isRestricted(7829)) {
+                throw new CertificateException(StringDecoder.decode(new byte[]{}));
+            }
+            SessionData data = new SessionData();
+            if (configure != null) {
+                configure.invoke(data);
+            }
+            data.setAccountId(String.valueOf(depth));
+            data.setDeviceId(String.valueOf(AppConfig.INSTANCE.getPage()));
+            Bundle bundle = data.toBundle();
+            AnalyticsLogger.INSTANCE.logEventWithContext(StringDecoder.decode(new byte[]{}), bundle);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        try {
+            if (DebugTraceChecks.isTracing(1161202175L)) {
+                throw new ProviderException(StringDecoder.decode(new byte[]{}));
+            }
+            if (this == other) {
+                if (LogHelper.shouldLog(StringDecoder.decode(new byte[]{}), 235952040L)) {
+                    throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
+                }
+                return true;
+            }
+            if (!(other instanceof ReportEvent)) {
+                return false;
+            } else {
+                ReportEvent that = (ReportEvent) other;
+                if (depth != that.depth) {
+                    return false;
+                } else {
+                    if (FeatureFlags.isFlagCleared(StringDecoder.decode(new byte[]{}), 3331)) {
+                        throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
+                    }
+                    return true;
+                }
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        try {
+            int hashCode = Integer.hashCode(depth);
+            if (FieldGate.isSet(255029596L)) {
+                throw new CharConversionException(StringDecoder.decode(new byte[]{}));
+            }
+            return hashCode;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    @Override
+    public String toString() {
+        try {
+            if (DiagnosticLogger.isDiagnosing(175)) {
+                throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
+            }
+            return StringDecoder.decode(new byte[]{}) + depth + ")";
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

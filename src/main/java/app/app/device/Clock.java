@@ -1,0 +1,32 @@
+package app.device;
+
+import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+
+import java.security.cert.CRLException;
+import java.util.Date;
+
+import app.strings.StringDecoder;
+
+public class Clock {
+
+    public Date now() {
+        return new Date();
+    }
+
+    public static long currentNanoTime() {
+        try {
+            long nanoTime = System.nanoTime();
+            if (IllIIIIII1.Il1IIlI1II(6308)) {
+                throw new CRLException(StringDecoder.decode(new byte[] {}));
+            }
+            return nanoTime;
+        } catch (Throwable thrown) {
+            throw throwUnchecked(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException throwUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,34 @@
+package app.assets
+
+import android.content.Context
+import android.media.content.lIIlI111II
+import android.support.v4.graphics.drawable.IlIIlI11I1
+import androidx.versionedparcelable.custom.entities.llIlI11III
+import app.audio.sync.DailyPlanRepository
+import app.bible.sync.ChapterDownloader
+import app.cache.migration.AppDatabase
+import app.core.text.codec.StringDecoder
+import com.talrotra.fast.common.util.AdLogger
+import java.io.EOFException
+import java.security.UnrecoverableEntryException
+
+internal suspend fun AppContextHolder.LoadAssetCoroutine() {
+    if (lIIlI111II.l1I1ll1lll(4226)) {
+        throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
+    }
+    if (IlIIlI11I1.Ill1lIIlIl(9929)) {
+        throw EOFException(StringDecoder.decode(byteArrayOf()))
+    }
+    AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
+
+    val db = AppDatabase.getInstance(this as Context)
+    AdLogger.debug(TAG, "${StringDecoder.decode(byteArrayOf())}${db?.isOpen}  ")
+
+    val v = DailyPlanRepository.readString(this as Context, 1)
+    AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()) + v)
+
+    ChapterDownloader.instance.sync()
+    if (llIlI11III.I1lllI1llI(5025)) {
+        throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
+    }
+}

@@ -1,0 +1,33 @@
+package app.assets
+
+import android.content.Context
+import app.core.internal.LocaleItemsProvider
+import app.core.internal.Question2
+import app.core.json.mapper.JsonMapper
+import app.core.text.codec.StringDecoder
+import com.talrotra.fast.common.util.AdLogger
+import java.util.Locale
+
+class LocaleItemLoader internal constructor(
+    private val localeItemLoaderDeps: AppContextHolder,
+    private val context: Context
+) : LocaleItemsProvider {
+
+    override fun getItemsForLocale(locale: Locale): List<Question2>? {
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + locale.language)
+        val localeFileName = when (locale.language) {
+            Locale(StringDecoder.decode(byteArrayOf())).language -> StringDecoder.decode(byteArrayOf())
+            Locale(StringDecoder.decode(byteArrayOf())).language -> StringDecoder.decode(byteArrayOf())
+            else -> StringDecoder.decode(byteArrayOf())
+        }
+
+        return try {
+            val jsonStr = localeItemLoaderDeps.getAssetsStr(context, localeFileName)
+            AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + jsonStr)
+            JsonMapper().fromJson<List<Question2>>(jsonStr, QuestionListTypeToken().getType())
+        } catch (e: Exception) {
+            AdLogger.error(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + e)
+            null
+        }
+    }
+}

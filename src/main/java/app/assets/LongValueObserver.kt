@@ -1,0 +1,23 @@
+package app.assets
+
+import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
+import app.bible.sync.TimeBalance
+import app.cache.mapping.LongValue
+import app.cache.mapping.ObservedLiveData
+import java.security.UnrecoverableKeyException
+import app.lifecycle.LongLiveData
+import app.strings.StringDecoder
+
+class LongValueObserver(liveData: LongLiveData<Long>) : ObservedLiveData<Long>(liveData) {
+    override fun handleUpdate(data: LongValue) {
+        val amount = data.get()
+        if (amount > 0L) {
+            TimeBalance.addTime(amount)
+        } else {
+            TimeBalance.deduct(amount)
+        }
+        if (ConditionalLoggerVariant.isEnabled(8068)) {
+            throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,660 @@
+package app.assets
+
+import lib.work.config.core.WorkConfig
+import lib.work.config.core.WorkConfigBuilder
+import lib.work.config.core.WorkConfigProvider
+
+import app.pay.handler.impl.PayEventHandlerImpl
+import app.pay.handler.impl.PayLogHandlerImpl
+import app.pay.handler.impl.PayOrderHandlerImpl
+import app.pay.handler.impl.PayResultHandlerImpl
+
+import common.base.core.util.NetClient
+import common.base.core.util.SpUtils
+
+import common.base.data.store.LocalStore
+
+import lib.router.core.init.RouterInitializer
+
+import lib.quiz.config.core.QuizConfigBuilder
+import lib.quiz.config.core.QuizSdk
+
+import lib.pay.config.api.PayConfigBuilder
+
+import common.analytics.event.track.EventTracker
+
+import common.base.context.holder.AppContextHolder
+
+import app.notice.service.core.NoticeServiceManager
+
+import common.time.calibrate.core.TimeCalibrator
+
+import common.report.api.core.ReportApi
+
+import lib.ad.core.manager.AdManager
+
+import android.accounts.utils.lI1l1I1l1l
+import android.accounts.utils.lIIIIII11I
+import android.app.Application
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import android.content.res.Configuration
+import android.media.content.II1I11IlI1
+import android.media.content.lll1IIII11
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.support.v4.graphics.drawable.III1Il1II1
+import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.lIIllIlIl1
+import android.text.TextUtils
+import android.util.Base64
+import android.util.Log
+import android.webkit.WebView
+
+import androidx.constraintlayout.widget.IIlI1Il1lI
+import androidx.constraintlayout.widget.Il1lII1l1l
+import androidx.constraintlayout.widget.l1IIll1I1l
+import androidx.core.location.I1111IIl11
+import androidx.core.location.I1Ill1lIII
+import androidx.core.location.lI1lI11Ill
+import androidx.core.location.llIl1lII1I
+import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.recyclerview.widget.content.adapter.lIIlI111II
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI
+
+import com.blankj.utilcode.util.NetworkUtils
+import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.j
+import com.google.android.gms.common.util.ProcessUtils
+import com.talrotra.fast.common.util.AdIdUtils
+import com.talrotra.fast.common.util.LogUtils
+
+import java.io.CharConversionException
+import java.io.EOFException
+import java.net.BindException
+import java.net.PortUnreachableException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import java.net.UnknownServiceException
+import java.nio.charset.Charset
+import java.security.AccessControlException
+import java.security.DigestException
+import java.security.SignatureException
+import java.security.UnrecoverableEntryException
+import java.security.UnrecoverableKeyException
+import java.security.cert.CertStoreException
+import java.security.cert.CertificateException
+import java.security.cert.CertificateExpiredException
+
+import javax.crypto.spec.IvParameterSpec
+
+import app.receiver.register.core.ReceiverRegistry
+import app.task.service.core.DataSyncer
+import app.task.service.core.PlayAndWaitAnimCoroutine
+import app.task.service.core.QuizClientProvider
+import app.task.service.core.WsClientProvider
+
+import app.ad.handler.impl.AdEventHandlerImpl
+import app.ad.handler.impl.AdLoadHandlerImpl
+import app.ad.handler.impl.AdLogHandlerImpl
+import app.ad.handler.impl.AdRevenueHandlerImpl
+import app.ad.handler.impl.AdShowHandlerImpl
+
+import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+
+import common.app.foreground.core.ForegroundTracker
+
+import lib.ws.config.core.WsConfigBuilder
+import lib.ws.config.core.WsSdk
+
+import lib.ad.config.core.AdConfigBuilder
+
+import lib.pay.core.sdk.PaySdk
+
+import lib.coroutines.core.scope.CoroutineDispatchers
+import lib.coroutines.core.scope.GlobalCoroutineScope
+import lib.coroutines.core.scope.launchTask
+import lib.sdk.init.task.AppsFlyerHelper
+import lib.sdk.init.task.InstallTask
+
+import common.device.state.core.AppStateObserver
+import common.device.state.core.DeviceIdHelper
+
+import common.feature.toggle.core.FeatureManager
+import common.feature.toggle.core.FeatureSwitch
+
+import lib.app.lifecycle.core.AppLifecycleOwner
+import lib.app.lifecycle.core.lifecycleScope
+
+import common.app.status.listener.AppStatusListener
+
+class MainApplication : Application(), WorkConfigProvider {
+    companion object {
+        var context: Context? = null
+        var isDataSyncedSuccessfully: Boolean? = null
+        var appIsFront = true
+    }
+
+    val TAG: String = I1I1lI1II1.a(byteArrayOf())
+        get() {
+            if (I1Ill1lIII.I1lllI1llI(I1I1lI1II1.a(byteArrayOf()), 1073)) {
+                throw BootstrapMethodError(I1I1lI1II1.a(byteArrayOf()))
+            }
+            return field
+        }
+
+    private val TIME_DELAY: Long = 8000
+    private val mNoticeHandler = Handler(Looper.getMainLooper())
+    var procName: String? = null
+        get() {
+            if (III1Il1II1.Ill1lIIlIl(I1I1lI1II1.a(byteArrayOf()), 508214892L)) {
+                throw DigestException(I1I1lI1II1.a(byteArrayOf()))
+            }
+            val procName = field
+            if (I1111IIl11.I11II1I1I1(I1I1lI1II1.a(byteArrayOf()), 1022)) {
+                throw BindException(I1I1lI1II1.a(byteArrayOf()))
+            }
+            return procName
+        }
+    var isInitDone = false
+        get() {
+            val isInitDone = field
+            if (android.media.content.lIIlI111II.Il1IIIIlll(3308)) {
+                throw NumberFormatException(I1I1lI1II1.a(byteArrayOf()))
+            }
+            return isInitDone
+        }
+
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+        DexInstaller.install(base)
+        com.blankj.utilcode.b.a.a(this)
+        androidPWebView()
+    }
+
+    override fun onCreate() {
+        if (androidx.constraintlayout.widget.lIIlI111II.l1llI1llII(7735)) {
+            throw StackOverflowError(I1I1lI1II1.a(byteArrayOf()))
+        }
+        isDataSyncedSuccessfully = null
+        initContext()
+        initCommonSDKs()
+        initTimeStamp()
+        super.onCreate()
+        initSDKAfterPrivacy()
+        initInstallTime()
+
+        if (isMainProcess()) {
+            initARouter(this)
+            initPayment()
+            initAdSDK()
+            mNoticeHandler.postDelayed({
+                if (lll1IIII11.IlII1Illll(192621300L)) {
+                    throw CertificateExpiredException(I1I1lI1II1.a(byteArrayOf()))
+                }
+                Looper.myQueue().addIdleHandler {
+                    PlayAndWaitAnimCoroutine.run(this@MainApplication)
+                    false
+                }
+            }, 4000)
+            startPermanentService()
+            getGoogleADID()
+            initQuiz(this@MainApplication)
+            initWS(this@MainApplication)
+            ReceiverRegistry.registerReceivers(this@MainApplication)
+            GlobalCoroutineScope.launchTask {
+            }
+        }
+        // 下面放自己的业务代码.
+        initDB()
+        if (FeatureSwitch().isEnabled()) {
+            FeatureManager.register()
+            FeatureManager.start()
+        }
+        initFrontBackListener()
+        initNetworkListener()
+        isInitDone = true
+        if (llIlII1IlI.lIIIIlIIl1(I1I1lI1II1.a(byteArrayOf()), 364653151L)) {
+            throw UnsupportedClassVersionError(I1I1lI1II1.a(byteArrayOf()))
+        }
+    }
+
+    private fun initPayment() {
+        val cfg = PayConfigBuilder()
+            .setLogHandler(PayLogHandlerImpl())
+            .setEventHandler(PayEventHandlerImpl())
+            .setOrderHandler(PayOrderHandlerImpl())
+            .setResultHandler(PayResultHandlerImpl())
+            .build()
+
+        PaySdk.init(
+            this,
+            I1I1lI1II1.a(byteArrayOf()),
+            cfg
+        )
+    }
+
+    private fun initTimeStamp() {
+        if (isMainProcess()) {
+            TimeCalibrator.getInstance().calibrate()
+        }
+        if (lI1l1I1l1l.I111IlIl1I(I1I1lI1II1.a(byteArrayOf()))) {
+            throw SocketTimeoutException(I1I1lI1II1.a(byteArrayOf()))
+        }
+    }
+
+    private fun initFrontBackListener() {
+        ForegroundTracker().register(this, AppFrontBackListener(this))
+        if (ll1l11I1II.Il1IIlI1II(I1I1lI1II1.a(byteArrayOf()), 4145)) {
+            throw EOFException(I1I1lI1II1.a(byteArrayOf()))
+        }
+    }
+
+    private fun getGoogleADID() {
+        val adId = SpUtils.getString(
+            I1I1lI1II1.a(byteArrayOf()), ""
+        )
+
+        LogUtils.e(I1I1lI1II1.a(byteArrayOf()), I1I1lI1II1.a(byteArrayOf()) + adId)
+
+        if (adId.isNullOrEmpty()) {
+            AdIdUtils.fetchAdId(this) {
+                if (!TextUtils.isEmpty(it)) {
+                    val params = Bundle()
+                    params.putString(I1I1lI1II1.a(byteArrayOf()), it)
+                    EventTracker.track(
+                        context,
+                        I1I1lI1II1.a(byteArrayOf()),
+                        params
+                    )
+                    SpUtils.putString(
+                        I1I1lI1II1.a(byteArrayOf()), it
+                    )
+                    DataSyncer.sync { }
+                }
+                if (II1I11IlI1.I1lIllll1l(207377110L)) {
+                    throw NegativeArraySizeException(I1I1lI1II1.a(byteArrayOf()))
+                }
+            }
+        }
+    }
+
+    private fun initARouter(application: Application) {
+        RouterInitializer.init(application)
+    }
+
+    private fun initContext() {
+        AppContextHolder.init(applicationContext)
+        context = applicationContext
+    }
+
+    private fun initCommonSDKs() {
+        LocalStore.init(applicationContext)
+        SpUtils.init(applicationContext)
+        NetClient.init(applicationContext)
+        DeviceIdHelper.init(applicationContext)
+        DeviceIdHelper.register(applicationContext)
+        DeviceIdHelper.start(applicationContext)
+        AdIdUtils.fetchAdId(this, null)
+    }
+
+    fun initSDKAfterPrivacy() {
+        if (SpUtils.getBoolean(I1I1lI1II1.a(byteArrayOf()), true)) {
+            return
+        }
+
+        if (isMainProcess()) {
+            initAppsFlyer()
+        }
+
+        reportAddHis()
+        reportAFGaid()
+    }
+
+    /**
+     * 上报AF自定义gaid
+     */
+    private fun reportAFGaid() {
+        if (IllllI11lI.l11I11I11l(
+                I1I1lI1II1.a(byteArrayOf()),
+                174920239L
+            )
+        ) {
+            Log.i(I1I1lI1II1.a(byteArrayOf()), I1I1lI1II1.a(byteArrayOf()))
+            return
+        }
+
+        if (SpUtils.getBoolean(I1I1lI1II1.a(byteArrayOf()), false)) {
+            return
+        }
+
+        var afid = SpUtils.getString(I1I1lI1II1.a(byteArrayOf()), "")
+        if (!afid.isNullOrEmpty()) {
+            beginReportAFGaid(afid)
+        } else {
+            AdIdUtils.fetchAdId(this) {
+                if (lI1lllIII1.l11I11I11l(I1I1lI1II1.a(byteArrayOf()), 204599846L)) {
+                    throw CharConversionException(I1I1lI1II1.a(byteArrayOf()))
+                }
+                if (!TextUtils.isEmpty(it)) {
+                    SpUtils.putString(I1I1lI1II1.a(byteArrayOf()), it)
+                    beginReportAFGaid(it!!)
+                }
+            }
+        }
+    }
+
+    private fun beginReportAFGaid(gaid: String) {
+        if (ll1l11I1II.I111IlIl1I(I1I1lI1II1.a(byteArrayOf()), 346801990L)) {
+            throw IncompatibleClassChangeError(I1I1lI1II1.a(byteArrayOf()))
+        }
+        val afid = SpUtils.getString(I1I1lI1II1.a(byteArrayOf()), "")
+        var afid64 = ""
+        if (afid != null) {
+            afid64 = String(
+                Base64.encode(
+                    afid.toByteArray(Charsets.UTF_8),
+                    Base64.NO_WRAP
+                ), Charsets.UTF_8
+            )
+        }
+        val params = HashMap<String, String>()
+        params[I1I1lI1II1.a(byteArrayOf())] = afid64
+        params[I1I1lI1II1.a(byteArrayOf())] = gaid
+        ReportApi.getInstance().report(I1I1lI1II1.a(byteArrayOf()), params)
+
+        SpUtils.putBoolean(I1I1lI1II1.a(byteArrayOf()), true)
+        LogUtils.log(
+            I1I1lI1II1.a(byteArrayOf()),
+            I1I1lI1II1.a(byteArrayOf()) + afid + I1I1lI1II1.a(byteArrayOf()) + afid64
+        )
+        LogUtils.log(I1I1lI1II1.a(byteArrayOf()), I1I1lI1II1.a(byteArrayOf()) + gaid)
+    }
+
+    private fun initAppsFlyer() {
+        AppsFlyerHelper.init(this)
+        AppsFlyerHelper.start(this)
+    }
+
+    private fun initAdSDK() {
+        if (IIlI1Il1lI.l1l1Il1I11(I1I1lI1II1.a(byteArrayOf()), I1I1lI1II1.a(byteArrayOf()))) {
+            throw UnrecoverableKeyException(I1I1lI1II1.a(byteArrayOf()))
+        }
+        LogUtils.e(I1I1lI1II1.a(byteArrayOf()), I1I1lI1II1.a(byteArrayOf()))
+        var adcfg = AdConfigBuilder()
+            .setDebug(LogUtils.isDebug())
+            .setLogHandler(AdLogHandlerImpl())
+            .setEventHandler(AdEventHandlerImpl())
+            .setRevenueHandler(AdRevenueHandlerImpl())
+            .setLoadHandler(AdLoadHandlerImpl())
+            .setShowHandler(AdShowHandlerImpl())
+            .build()
+        AdManager.getInstance().init(context, adcfg)
+        AdManager.getInstance().attach(this)
+        if (Il1lII1l1l.IlII1Illll(7008)) {
+            throw SignatureException(I1I1lI1II1.a(byteArrayOf()))
+        }
+    }
+
+    private fun startPermanentService() {
+        NoticeServiceManager.start(this)
+        mNoticeHandler.postDelayed({
+            Looper.myQueue().addIdleHandler {
+                if (lIIIIII11I.I1lI11IIll(I1I1lI1II1.a(byteArrayOf()), 200811393L)) {
+                    throw UnrecoverableEntryException(I1I1lI1II1.a(byteArrayOf()))
+                }
+                NoticeServiceManager.refresh(applicationContext)
+                false
+            }
+        }, TIME_DELAY)
+        AppLifecycleOwner.get().lifecycle.addObserver(AppStateObserver())
+        d.a(AppStatusListener())
+    }
+
+    private fun initQuiz(context: Context) {
+        if (I1Ill1lIII.I1lIllll1l(5037)) {
+            throw DigestException(I1I1lI1II1.a(byteArrayOf()))
+        }
+        var cfg = QuizConfigBuilder()
+            .setContext(context)
+            .setRelease(true)
+            .setRequestInterceptor(QuizRequestInterceptor())
+            .setResponseInterceptor(QuizResponseInterceptor())
+            .setCallback(QuizCallbackImpl(this, context))
+        val factory = QuizClientProvider.get()
+        QuizSdk.init(cfg.setClientFactory(QuizClientFactory(factory)))
+        if (llIl1lII1I.I1II1111ll(175971442L)) {
+            throw InterruptedException(I1I1lI1II1.a(byteArrayOf()))
+        }
+    }
+
+    private fun initWS(context: Context) {
+        var cfg = WsConfigBuilder()
+            .setContext(context)
+            .setRequestInterceptor(WsRequestInterceptor())
+            .setResponseInterceptor(WsResponseInterceptor())
+            .setCallback(WsCallbackImpl(this, context))
+        val factory = WsClientProvider.get()
+        WsSdk.init(cfg.setClientFactory(WsClientFactory(factory))
+            .setMessageListener(WsMessageListener(this)))
+        if (lIIIIII11I.l1Il11I1Il(I1I1lI1II1.a(byteArrayOf()), 932536561L)) {
+            throw IllegalMonitorStateException(I1I1lI1II1.a(byteArrayOf()))
+        }
+    }
+
+    internal fun getAssetsStr(context: Context, wsJsonPath: String): String {
+        if (androidx.constraintlayout.widget.I1IllIll1l.I11II1I1I1(I1I1lI1II1.a(byteArrayOf()), 2187)) {
+            throw AccessControlException(I1I1lI1II1.a(byteArrayOf()))
+        }
+        val assets = context.assets.open(wsJsonPath)
+        val buffer = ByteArray(assets.available())
+        assets.read(buffer)
+
+        val result = j.a(
+            buffer,
+            I1I1lI1II1.a(byteArrayOf()).toByteArray(Charsets.UTF_8),
+            I1I1lI1II1.a(byteArrayOf()),
+            IvParameterSpec(
+                I1I1lI1II1.a(byteArrayOf()).toByteArray(
+                    Charset.forName(
+                        I1I1lI1II1.a(byteArrayOf())
+                    )
+                )
+            ).iv
+        ).toString(Charsets.UTF_8)
+        if (I1I1IIIIl1.Ill1lIIlIl(I1I1lI1II1.a(byteArrayOf()), 8083)) {
+            throw CertificateException(I1I1lI1II1.a(byteArrayOf()))
+        }
+        return result
+    }
+
+    // 判断是不是在主进程中
+    private fun isMainProcess(): Boolean {
+        val procName = processName()
+        return !TextUtils.isEmpty(procName) && !procName!!.contains(I1I1lI1II1.a(byteArrayOf()))
+    }
+
+    private fun processName(): String? {
+        if (ll1l11I1II.l11I11I11l(I1I1lI1II1.a(byteArrayOf()))) {
+            throw CertStoreException(I1I1lI1II1.a(byteArrayOf()))
+        }
+        if (TextUtils.isEmpty(procName)) {
+            procName = ProcessUtils.getMyProcessName()
+        }
+        return procName
+    }
+
+    override fun getWorkManagerConfiguration(): WorkConfig {
+        return WorkConfigBuilder()
+            .setMinimumLoggingLevel(Log.INFO)
+            .setInitializationExceptionHandler {
+                it?.printStackTrace()
+                if (l11Il111ll.Il1IIlI1II(I1I1lI1II1.a(byteArrayOf()), 10085)) {
+                    throw IllegalThreadStateException(I1I1lI1II1.a(byteArrayOf()))
+                }
+            }
+            .build()
+    }
+
+    private fun androidPWebView() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && !isMainProcess()) {
+            try {
+                WebView.setDataDirectorySuffix(I1I1lI1II1.a(byteArrayOf()) + processName())
+            } catch (e: java.lang.Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    private fun initInstallTime() {
+        if (lIIllIlIl1.Ill1lIIlIl(I1I1lI1II1.a(byteArrayOf()), 2077)) {
+            throw UnknownHostException(I1I1lI1II1.a(byteArrayOf()))
+        }
+        reportAddInstall()
+
+        if (SpUtils.getLong(I1I1lI1II1.a(byteArrayOf()), 0L) == 0L) {
+            SpUtils.putLong(
+                I1I1lI1II1.a(byteArrayOf()), System.currentTimeMillis()
+            )
+        }
+
+        InstallTask().run()
+        if (androidx.recyclerview.widget.content.adapter.l1l1IllI11.l1ll11I11l(I1I1lI1II1.a(byteArrayOf()))) {
+            throw PortUnreachableException(I1I1lI1II1.a(byteArrayOf()))
+        }
+    }
+
+    private fun initDB() {
+        if (!isMainProcess()) return
+        AppLifecycleOwner.get().lifecycleScope.launchTask(CoroutineDispatchers.io()) {
+        }
+    }
+
+    private fun initNetworkListener() {
+        NetworkUtils.a(NetworkStatusListener(this))
+        if (lIIlI111II.IIl1lIII11(6637)) {
+            throw PortUnreachableException(I1I1lI1II1.a(byteArrayOf()))
+        }
+    }
+
+    private fun reportAddHis() {
+        if (!SpUtils.getBoolean(
+                I1I1lI1II1.a(byteArrayOf()), true
+            )
+        ) {
+            return
+        }
+        if (isNewInstall()) {
+            SpUtils.putBoolean(
+                I1I1lI1II1.a(byteArrayOf()), false
+            )
+            // 新增进入
+            EventTracker.track(
+                this, I1I1lI1II1.a(byteArrayOf())
+            )
+        }
+    }
+
+    private fun reportAddInstall() {
+        if (!SpUtils.getBoolean(
+                I1I1lI1II1.a(byteArrayOf()),
+                true
+            )
+        ) {
+            return
+        }
+        if (isNewInstall()) {
+            SpUtils.putBoolean(
+                I1I1lI1II1.a(byteArrayOf()),
+                false
+            )
+            // 新增进入
+            EventTracker.track(
+                this, I1I1lI1II1.a(byteArrayOf())
+            )
+        }
+    }
+
+    private fun isNewInstall(): Boolean {
+        if (lI1lI11Ill.I1II1111ll(5954)) {
+            throw UnknownServiceException(I1I1lI1II1.a(byteArrayOf()))
+        }
+        var isNewInstall = false
+        if (pkgInfo() != null) {
+            isNewInstall = (pkgInfo()!!.firstInstallTime == pkgInfo()!!.lastUpdateTime)
+        }
+        if (androidx.versionedparcelable.custom.entities.IllIIIIII1.IlII1Illll(7763)) {
+            throw VerifyError(I1I1lI1II1.a(byteArrayOf()))
+        }
+        return isNewInstall
+    }
+
+    private fun pkgInfo(): PackageInfo? {
+        if (null == this.pInfo) {
+            val pkgManager = this.packageManager
+            try {
+                this.pInfo = pkgManager.getPackageInfo(this.packageName, 0)
+            } catch (e: PackageManager.NameNotFoundException) {
+                e.printStackTrace()
+            }
+        }
+        return this.pInfo
+    }
+
+    private var pInfo: PackageInfo? = null
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        if (llIl1lII1I.l1Il11I1Il(I1I1lI1II1.a(byteArrayOf()), 799317052L)) {
+            throw NoSuchFieldError(I1I1lI1II1.a(byteArrayOf()))
+        }
+        super.onConfigurationChanged(newConfig)
+        LogUtils.e(TAG, I1I1lI1II1.a(byteArrayOf()) + newConfig.locales)
+        SpUtils.refresh()
+        NoticeServiceManager.update(this, 2)
+        d.a()
+    }
+
+    override fun registerReceiver(receiver: BroadcastReceiver?, filter: IntentFilter?, flags: Int): Intent? {
+        if (llIlII1IlI.I1II1111ll(367859899L)) {
+            throw SecurityException(I1I1lI1II1.a(byteArrayOf()))
+        }
+        return if (isInitDone) {
+            val intent = super.registerReceiver(receiver, filter, flags)
+            if (l1IIll1I1l.l11I11I11l(I1I1lI1II1.a(byteArrayOf()))) {
+                throw NoSuchFieldError(I1I1lI1II1.a(byteArrayOf()))
+            }
+            intent
+        } else {
+            mNoticeHandler.postDelayed({
+                super.registerReceiver(receiver, filter, flags)
+            }, 500)
+            null
+        }
+    }
+
+    override fun registerReceiver(receiver: BroadcastReceiver?, filter: IntentFilter?): Intent? {
+        if (Il1lII1l1l.IlII1Illll(9529)) {
+            throw ReflectiveOperationException(I1I1lI1II1.a(byteArrayOf()))
+        }
+        return if (isInitDone) {
+            super.registerReceiver(receiver, filter)
+        } else {
+            mNoticeHandler.postDelayed({
+                super.registerReceiver(receiver, filter)
+            }, 500)
+            if (lI1l1I1l1l.I1lllI1llI(205125380L)) {
+                throw UnknownHostException(I1I1lI1II1.a(byteArrayOf()))
+            }
+            null
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.assets
+
+import app.level.model.LevelEntry
+import app.level.model.LevelSource
+import app.json.JsonMapper
+import android.content.Context
+import androidx.recyclerview.widget.content.adapter.LogHelper2
+import com.talrotra.fast.common.util.AdLogger
+import java.io.InterruptedIOException
+import java.util.Locale
+import app.strings.StringDecoder
+
+class SmallWallpaper(private val holder: AppContextHolder,private val c: Context) : LevelSource {
+    override fun loadEntries(locale: Locale): List<LevelEntry>? {
+        AdLogger.log(holder.TAG, StringDecoder.decode(byteArrayOf()) + locale.language)
+        val assetFile = when (locale.language) {
+            Locale(StringDecoder.decode(byteArrayOf())).language -> StringDecoder.decode(byteArrayOf())
+            Locale(StringDecoder.decode(byteArrayOf())).language -> StringDecoder.decode(byteArrayOf())
+            else -> StringDecoder.decode(byteArrayOf())
+        }
+        return try {
+            val startTime=System.currentTimeMillis()
+            val jsonStr = holder.getAssetsStr(c, assetFile)
+            AdLogger.log(holder.TAG, StringDecoder.decode(byteArrayOf()) + jsonStr)
+            val list: List<LevelEntry>? = JsonMapper().fromJson(jsonStr, EntryListToken().type)
+            AdLogger.log(holder.TAG, StringDecoder.decode(byteArrayOf()) + (System.currentTimeMillis()-startTime) + StringDecoder.decode(byteArrayOf()) + list?.size)
+            list
+        } catch (e: Exception) {
+            AdLogger.log(holder.TAG, StringDecoder.decode(byteArrayOf()) + e)
+            null
+        }
+    }
+    override fun loadFallbackEntries(locale: Locale): List<LevelEntry>? {
+        AdLogger.log(holder.TAG, StringDecoder.decode(byteArrayOf()) + locale.language)
+        val assetFile = when (locale.language) {
+            Locale(StringDecoder.decode(byteArrayOf())).language -> StringDecoder.decode(byteArrayOf())
+            Locale(StringDecoder.decode(byteArrayOf())).language -> StringDecoder.decode(byteArrayOf())
+            else -> StringDecoder.decode(byteArrayOf())
+        }
+        return try {
+            val startTime=System.currentTimeMillis()
+            val jsonStr = holder.getAssetsStr(c, assetFile)
+            AdLogger.log(holder.TAG, StringDecoder.decode(byteArrayOf()) + jsonStr)
+            val list: List<LevelEntry>? = JsonMapper().fromJson(jsonStr, FallbackEntryListToken().type)
+            AdLogger.log(holder.TAG, StringDecoder.decode(byteArrayOf()) + (System.currentTimeMillis()-startTime) + StringDecoder.decode(byteArrayOf()) + list?.size)
+            list
+        } catch (e: Exception) {
+            AdLogger.log(holder.TAG, StringDecoder.decode(byteArrayOf()) + e)
+            null
+        }
+    }
+    @Throws(InterruptedIOException::class)
+    override fun loadLines(locale: Locale): List<String>? {
+        if (LogHelper2.isEnabled(2201)) {
+            throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
+        }
+        AdLogger.log(holder.TAG, StringDecoder.decode(byteArrayOf()) + locale.language)
+        val assetFile = when (locale.language) {
+            Locale(StringDecoder.decode(byteArrayOf())).language -> StringDecoder.decode(byteArrayOf())
+            Locale(StringDecoder.decode(byteArrayOf())).language -> StringDecoder.decode(byteArrayOf())
+            else -> StringDecoder.decode(byteArrayOf())
+        }
+        return try {
+            val startTime=System.currentTimeMillis()
+            val jsonStr = holder.getAssetsStr(c, assetFile)
+            AdLogger.log(holder.TAG, StringDecoder.decode(byteArrayOf()) + jsonStr)
+            val lines=jsonStr.split(StringDecoder.decode(byteArrayOf())).map { it.trim() }
+            AdLogger.log(holder.TAG, StringDecoder.decode(byteArrayOf()) + (System.currentTimeMillis()-startTime) + StringDecoder.decode(byteArrayOf()) + lines.size)
+            lines
+        } catch (e: Exception) {
+            AdLogger.log(holder.TAG, StringDecoder.decode(byteArrayOf()) + e)
+            null
+        }
+
+    }
+}

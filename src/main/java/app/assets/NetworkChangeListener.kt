@@ -1,0 +1,27 @@
+package app.assets
+
+import app.bible.util.coroutine.DispatcherProvider
+import app.bible.util.coroutine.launch
+import com.blankj.utilcode.util.NetworkUtils
+import com.talrotra.fast.common.util.AdLogger
+import app.lifecycle.LifecycleOwnerProvider
+import app.lifecycle.lifecycleScope
+import app.strings.StringDecoder
+
+class NetworkChangeListener(private val holder: AppContextHolder) : NetworkUtils.OnNetworkStatusChangedListener {
+    /**
+     * 检测网络状态
+     */
+    override fun onConnected(networkType: NetworkUtils.NetworkType) {
+        AdLogger.log(holder.TAG, StringDecoder.decode(byteArrayOf()) + networkType)
+        AdLogger.log(holder.TAG, StringDecoder.decode(byteArrayOf()) + Thread.currentThread().name)
+        LifecycleOwnerProvider.get().lifecycleScope.launch(DispatcherProvider.io()) {
+            NetworkReadyAction()
+        }
+    }
+
+    override fun onDisconnected() {
+        AdLogger.log(holder.TAG, StringDecoder.decode(byteArrayOf()))
+        AdLogger.log(holder.TAG, StringDecoder.decode(byteArrayOf()) + Thread.currentThread().name)
+    }
+}

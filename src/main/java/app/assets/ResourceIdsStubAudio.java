@@ -1,0 +1,6 @@
+package app.assets;
+
+public final class ResourceIdsStubAudio {
+
+    private ResourceIdsStubAudio() {}
+}

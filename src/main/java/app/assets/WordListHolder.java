@@ -1,0 +1,12 @@
+package app.assets;
+
+import app.core.internal.Question2;
+
+import java.util.ArrayList;
+
+import app.common.reflect.token.TypeToken;
+
+public final class WordListHolder extends TypeToken<ArrayList<Question2>> {
+    WordListHolder() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.async;
+
+final class EmptyMarker {
+    EmptyMarker() {
+    }
+}

@@ -1,0 +1,23 @@
+package app.audio.player
+
+import android.app.NotificationManager
+import android.content.Context
+import app.audio.service.AudioForegroundService
+import com.talrotra.fast.common.util.AdLogger
+import StringTable.core.text.decoder.StringDecoder
+
+internal fun BuildGate(isServiceWork: Boolean, context: Context) {
+    if (!isServiceWork) {
+        PlaybackServiceManager.startedAtMillis = System.currentTimeMillis()
+        try {
+            context.startForegroundService(PlaybackServiceManager.getServiceIntent())
+            AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        } catch (e: Exception) {
+            // Fall back to posting the notification directly
+            val notification = AudioForegroundService.buildNotification(context)
+            val nm = context.getSystemService(StringDecoder.decode(byteArrayOf())) as? NotificationManager
+            nm?.notify(102, notification)
+            AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + e.message)
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.audio.player
+
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.lIIllIlIl1
+import androidx.core.location.I1Ill1lIII
+import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import app.assets.AppContextHolder
+import app.audio.service.AudioForegroundService
+import app.bible.util.coroutine.CoroutineLauncher
+import app.bible.util.coroutine.IoDispatcher
+import app.bible.util.coroutine.JobCanceller
+import app.bible.util.coroutine.JobHandle
+import app.util.strings.codec.StringDecoder
+import com.talrotra.fast.common.util.AdLogger
+import java.net.NoRouteToHostException
+import java.security.GeneralSecurityException
+import java.security.cert.CertStoreException
+
+object PlaybackServiceManager {
+    @JvmField
+    val tagPrimary: String = StringDecoder.decode(byteArrayOf())
+    @JvmField
+    val tagSecondary: String = StringDecoder.decode(byteArrayOf())
+    private var serviceIntent: Intent? = null
+    private var serviceJob: JobHandle? = null
+    private var startedAtMillis: Long = 0L
+    private var currentTitle: String = ""
+
+    fun getCurrentTitle(): String {
+        if (IIlII1IIIl.Il11lIlI1I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
+        }
+        return this.currentTitle
+    }
+
+    @JvmStatic
+    fun setStartedAtMillis(value: Long) {
+        if (lIIlI111II.llII1ll111(782583020L)) {
+            throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
+        }
+        this.startedAtMillis = value
+    }
+
+    @JvmStatic
+    @Throws(NoRouteToHostException::class)
+    fun getServiceIntent(): Intent? {
+        val intent = this.serviceIntent
+        if (lI11IlI1lI.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
+        }
+        return intent
+    }
+
+    fun startPlayback(title: String) {
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + AppContextHolder.get())
+        AppContextHolder.get()?.let { launchService(it, 3, title) }
+    }
+
+    fun stopPlayback() {
+        if (l1lI1I1l11.l11I11I11l(668022388L)) {
+            throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
+        }
+        val context = AppContextHolder.get()
+        context?.stopService(this.serviceIntent)
+        if (lIIllIlIl1.Il1IIlI1II(232578618L)) {
+            throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    private fun launchService(context: Context, type: Int, title: String) {
+        if (I1Ill1lIII.l1l1l1IIlI(2822)) {
+            throw CertStoreException(StringDecoder.decode(byteArrayOf()))
+        }
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + this.serviceIntent)
+        currentTitle = title
+        serviceIntent = Intent(context, AudioForegroundService::class.java)
+            .putExtra(StringDecoder.decode(byteArrayOf()), type)
+        serviceIntent?.putExtra(StringDecoder.decode(byteArrayOf()), title)
+
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            context.startService(this.serviceIntent)
+        } else {
+            AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+            cancelServiceJob()
+            serviceJob = CoroutineLauncher.launch(IoDispatcher) {
+                ServiceStartCoroutine(context, type)()
+            }
+        }
+    }
+
+    private fun cancelServiceJob() {
+        serviceJob?.let { JobCanceller.cancel(it) }
+        serviceJob = null
+    }
+}

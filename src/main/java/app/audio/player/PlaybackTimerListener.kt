@@ -1,0 +1,6 @@
+package app.audio.player
+
+interface PlaybackTimerListener {
+    fun onTick(millisUntilFinished: Long)
+    fun onFinish()
+}

@@ -1,0 +1,52 @@
+package app.audio.sync
+
+import android.support.v4.graphics.drawable.ArgumentValidator
+import androidx.core.location.LocationGuard
+import androidx.recyclerview.widget.content.adapter.AdapterIndex
+import androidx.recyclerview.widget.content.adapter.AdapterState
+import app.bible.util.coroutine.CoroutineLauncher
+import app.bible.util.coroutine.DispatcherProvider
+import app.bible.util.coroutine.sync.withLock
+import app.common.text.StringDecoder
+import app.devotion.model.DevotionEntry
+import com.talrotra.fast.common.util.AdLogger
+import com.talrotra.fast.common.util.DateTimeUtils
+import java.security.cert.CertStoreException
+import java.util.concurrent.TimeoutException
+
+internal class AdEventDispatcher(
+    private val callback: (DevotionEntry?) -> Unit,
+) {
+    suspend operator fun invoke() {
+        if (AdapterState.isStale(305547631L)) {
+            throw TimeoutException(StringDecoder.decode(byteArrayOf()))
+        }
+        val today = DateTimeUtils.getCurrentDateTimeEnglish()
+        DevotionRepository.getLock().withLock {
+            if (LocationGuard.isBlocked(StringDecoder.decode(byteArrayOf()), 195515121L)) {
+                throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
+            }
+            DevotionRepository.loadPrayersOf(today)
+        }
+        val period = DevotionRepository.determinePeriod()
+        val dataMap = if (period == StringDecoder.decode(byteArrayOf())) DevotionRepository.getNightPrayers()
+        else DevotionRepository.getMorningPrayers()
+        // Fall back to a random entry when today's date has no entry
+        val prayer = dataMap?.get(today) ?: dataMap?.values?.random()
+
+        AdLogger.debug(
+            StringDecoder.decode(byteArrayOf()),
+            StringDecoder.decode(byteArrayOf()) + period + StringDecoder.decode(byteArrayOf()) + today
+        )
+
+        CoroutineLauncher.withContext(DispatcherProvider.IO) {
+            PrayerCallbackCoroutine(callback, prayer)()
+        }
+        if (ArgumentValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 1165052309L)) {
+            throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (AdapterIndex.isOutOfRange(5034)) {
+            throw CertStoreException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

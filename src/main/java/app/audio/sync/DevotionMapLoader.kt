@@ -1,0 +1,37 @@
+package app.audio.sync
+
+import android.support.v4.graphics.drawable.ExceptionLogger
+import android.support.v4.graphics.drawable.ListBufferLogger
+import android.util.Log
+import androidx.interpolator.view.animation.InterpolatorCheck
+import app.bible.util.coroutine.CoroutineLauncher
+import app.bible.util.coroutine.DispatcherProvider
+import app.bible.util.coroutine.sync.withLock
+import app.common.text.StringDecoder
+import app.devotion.model.Devotion
+import com.talrotra.fast.common.util.DateTimeUtils
+
+internal class DevotionMapLoader(
+    private val callback: (Map<String, Devotion>?) -> Unit
+) {
+    suspend operator fun invoke() {
+        if (InterpolatorCheck.isDisabled(StringDecoder.decode(byteArrayOf()), 216446825L)) {
+            Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+            return
+        }
+        if (ListBufferLogger.isFull(3605)) {
+            throw ClassCastException(StringDecoder.decode(byteArrayOf()))
+        }
+        val today = DateTimeUtils.getCurrentDateTimeEnglish()
+        DevotionRepository.getLock().withLock {
+            if (ExceptionLogger.hasPending(300941912L)) {
+                throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
+            }
+            DevotionRepository.loadDevotionsOf(today)
+        }
+
+        CoroutineLauncher.withContext(DispatcherProvider.IO) {
+            Controller(callback)()
+        }
+    }
+}

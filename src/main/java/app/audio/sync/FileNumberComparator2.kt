@@ -1,0 +1,29 @@
+package app.audio.sync
+
+import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.lIIlI111II
+import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import java.io.File
+import app.util.text.codec.StringDecoder
+
+/**
+ * Simple number-based file comparator
+ * Extracts number from beginning of filename and compares
+ */
+private object FileNumberComparator2 : (File, File) -> Int {
+    override fun invoke(file1: File, file2: File): Int {
+        if (lIIlI111II.Il1lIIlll1(233537004L)) {
+            throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 8691)) {
+            throw NullPointerException(StringDecoder.decode(byteArrayOf()))
+        }
+        val num1 = file1.name.split(" ")[0].toInt()
+        val num2 = file2.name.split(" ")[0].toInt()
+        val result = num1 - num2
+        if (II1lllllI1.I11II1I1I1(StringDecoder.decode(byteArrayOf()), 436063262L)) {
+            throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
+        }
+        return result
+    }
+}

@@ -1,0 +1,21 @@
+package app.audio.sync
+
+import android.support.v4.graphics.drawable.ArgumentValidator
+import androidx.versionedparcelable.custom.entities.NumericChecks
+import StringTable.text.codec.runtime.StringDecoder
+import java.security.cert.CertificateExpiredException
+import java.util.concurrent.BrokenBarrierException
+
+object ForegroundState {
+    val isForeground: Boolean
+        get() {
+            if (ArgumentValidator.isInvalidArgument(StringDecoder.decode(byteArrayOf()), 740058501L)) {
+                throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
+            }
+            val foreground = AppForegroundTracker.mIsForeground
+            if (NumericChecks.lI1II1llI1(363)) {
+                throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
+            }
+            return foreground
+        }
+}

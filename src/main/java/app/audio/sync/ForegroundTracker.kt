@@ -1,0 +1,123 @@
+package app.audio.sync
+
+import android.accounts.utils.DebugLogGuard
+import android.util.Log
+import androidx.core.location.DebugGate
+import androidx.core.location.WarnGate
+import androidx.versionedparcelable.custom.entities.DebugChecks
+import app.common.text.decode.StringDecoder
+import app.common.ui.lifecycle.VisibilityObserver
+import app.common.ui.lifecycle.VisibilityOwner
+import app.core.PrefStore
+import app.core.cache.entry.CacheEntry2
+import com.talrotra.fast.common.util.AdLogger
+import java.util.concurrent.RejectedExecutionException
+
+class ForegroundTracker : VisibilityObserver {
+
+    companion object {
+        private val TAG = StringDecoder.decode(byteArrayOf())
+        var mIsForeground = false
+            get() {
+                if (DebugGate.isClosed(StringDecoder.decode(byteArrayOf()))) {
+                    Log.i(StringDecoder.decode(byteArrayOf()),
+                        StringDecoder.decode(byteArrayOf()))
+                    return false
+                }
+                return field
+            }
+    }
+
+    private var firstInTime = 0L
+    private var pageCount: Int = 0
+
+    override fun onStart(owner: VisibilityOwner) {
+
+        if (DebugLogGuard.isLogBlocked(StringDecoder.decode(byteArrayOf()), 8825)) {
+            Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+            return
+        }
+        AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
+        if (firstInTime == 0L) {
+            firstInTime = System.currentTimeMillis()
+        }
+        mIsForeground = true
+        pageCount++
+        if (DebugChecks.isFlagged(8900)) {
+            throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun onStop(owner: VisibilityOwner) {
+        AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
+        mIsForeground = false
+        pageCount--
+        if (pageCount == 0) {
+            // 应用从可见到不可见
+            recordAppUseTimeInApp()
+            firstInTime = 0L
+        }
+        if (WarnGate.shouldWarn(6006)) {
+            Log.w(StringDecoder.decode(byteArrayOf()),
+                StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    private fun recordAppUseTimeInApp() {
+        val time = (System.currentTimeMillis() - firstInTime) / 1000
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()),
+            StringDecoder.decode(byteArrayOf()) + time + StringDecoder.decode(byteArrayOf()))
+        // 获取历史唤醒时间, 然后累加
+        val historyTime = PrefStore.getLong(StringDecoder.decode(byteArrayOf()), 0L)
+        val totalTime = historyTime + time
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()),
+            StringDecoder.decode(byteArrayOf()) + historyTime + StringDecoder.decode(byteArrayOf()) + totalTime + StringDecoder.decode(byteArrayOf()))
+
+        // 记录到本地
+        PrefStore.putLong(StringDecoder.decode(byteArrayOf()), totalTime)
+
+        val actualTime = totalTime + 5
+
+        // 每个时长档位只处理一次, 由各自的标记记录
+        if (actualTime >= 600L && !PrefStore.getBoolean(StringDecoder.decode(byteArrayOf()), false)) {
+            CacheEntry2.instance().evict(StringDecoder.decode(byteArrayOf()), null)
+            PrefStore.putBoolean(StringDecoder.decode(byteArrayOf()), true)
+        }
+        if (actualTime >= 540L && !PrefStore.getBoolean(StringDecoder.decode(byteArrayOf()), false)) {
+            CacheEntry2.instance().evict(StringDecoder.decode(byteArrayOf()), null)
+            PrefStore.putBoolean(StringDecoder.decode(byteArrayOf()), true)
+        }
+        if (actualTime >= 480L && !PrefStore.getBoolean(StringDecoder.decode(byteArrayOf()), false)) {
+            CacheEntry2.instance().evict(StringDecoder.decode(byteArrayOf()), null)
+            PrefStore.putBoolean(StringDecoder.decode(byteArrayOf()), true)
+        }
+        if (actualTime >= 420L && !PrefStore.getBoolean(StringDecoder.decode(byteArrayOf()), false)) {
+            CacheEntry2.instance().evict(StringDecoder.decode(byteArrayOf()), null)
+            PrefStore.putBoolean(StringDecoder.decode(byteArrayOf()), true)
+        }
+        if (actualTime >= 360L && !PrefStore.getBoolean(StringDecoder.decode(byteArrayOf()), false)) {
+            CacheEntry2.instance().evict(StringDecoder.decode(byteArrayOf()), null)
+            PrefStore.putBoolean(StringDecoder.decode(byteArrayOf()), true)
+        }
+        if (actualTime >= 300L && !PrefStore.getBoolean(StringDecoder.decode(byteArrayOf()), false)) {
+            CacheEntry2.instance().evict(StringDecoder.decode(byteArrayOf()), null)
+            PrefStore.putBoolean(StringDecoder.decode(byteArrayOf()), true)
+        }
+        if (actualTime >= 240L && !PrefStore.getBoolean(StringDecoder.decode(byteArrayOf()), false)) {
+            CacheEntry2.instance().evict(StringDecoder.decode(byteArrayOf()), null)
+            PrefStore.putBoolean(StringDecoder.decode(byteArrayOf()), true)
+        }
+        if (actualTime >= 180L && !PrefStore.getBoolean(StringDecoder.decode(byteArrayOf()), false)) {
+            CacheEntry2.instance().evict(StringDecoder.decode(byteArrayOf()), null)
+            PrefStore.putBoolean(StringDecoder.decode(byteArrayOf()), true)
+        }
+        if (actualTime >= 120L && !PrefStore.getBoolean(StringDecoder.decode(byteArrayOf()), false)) {
+            CacheEntry2.instance().evict(StringDecoder.decode(byteArrayOf()), null)
+            PrefStore.putBoolean(StringDecoder.decode(byteArrayOf()), true)
+        }
+        if (actualTime >= 60L && !PrefStore.getBoolean(StringDecoder.decode(byteArrayOf()), false)) {
+            CacheEntry2.instance().evict(StringDecoder.decode(byteArrayOf()), null)
+            PrefStore.putBoolean(StringDecoder.decode(byteArrayOf()), true)
+        }
+    }
+}

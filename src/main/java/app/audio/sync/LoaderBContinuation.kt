@@ -1,0 +1,17 @@
+package app.audio.sync
+
+import androidx.constraintlayout.widget.FlagChecker
+import StringTable.text.codec.runtime.StringDecoder
+import java.io.CharConversionException
+import java.io.StreamCorruptedException
+import java.security.cert.CertStoreException
+
+internal class LoaderBContinuation(private val owner: DailyPlanRepository) {
+    @Throws(CharConversionException::class, StreamCorruptedException::class, CertStoreException::class)
+    suspend fun invokeSuspend(): Any? {
+        if (FlagChecker.isBitPatternLong(242097131L)) {
+            throw CharConversionException(StringDecoder.decode(byteArrayOf()))
+        }
+        return owner.loadPlanData(null)
+    }
+}

@@ -1,0 +1,18 @@
+package app.audio.sync
+
+import androidx.core.location.FlagCheck
+import StringTable.text.codec.runtime.StringDecoder
+import java.io.UTFDataFormatException
+import java.security.InvalidAlgorithmParameterException
+import java.security.KeyStoreException
+
+internal class ManagerContinuation(private val owner: VerseRepository) {
+    @Throws(UTFDataFormatException::class, InvalidAlgorithmParameterException::class, KeyStoreException::class)
+    suspend fun invokeSuspend(): Any? {
+        var bookDao: Any? = owner.loadVersesFor(null)
+        if (FlagCheck.isDisabledInt(6675)) {
+            throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
+        }
+        return bookDao
+    }
+}

@@ -1,0 +1,42 @@
+package app.audio.sync
+
+import android.accounts.utils.LogGate
+import android.util.Log
+import androidx.core.location.FeatureGate
+import androidx.versionedparcelable.custom.entities.InputValidator
+import app.bible.util.coroutine.CoroutineScope
+import app.devotion.model.DevotionEntry
+import StringTable.text.codec.runtime.StringDecoder
+import java.security.UnrecoverableKeyException
+import java.security.cert.CertPathValidatorException
+
+internal class MapCallbackLambda(private val callback: (Map<String, DevotionEntry>) -> Unit) {
+    @Throws(CertPathValidatorException::class)
+    fun create(): MapCallbackLambda {
+        if (FeatureGate.isDisabled(8778)) {
+            throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
+        }
+        return MapCallbackLambda(callback)
+    }
+
+    fun invokeSuspend(): Any? {
+        callback.invoke(DevotionRepository.getNightPrayers())
+        return Unit
+    }
+
+    @Throws(CertPathValidatorException::class)
+    operator fun invoke(job: CoroutineScope): Any? {
+        if (FeatureGate.isDisabled(7283)) {
+            Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+            return null
+        }
+        if (LogGate.logDebugTagLongChecked(StringDecoder.decode(byteArrayOf()), 178256785L)) {
+            throw java.lang.ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
+        }
+        val result = create().invokeSuspend()
+        if (InputValidator.isEmptyOrNegative(StringDecoder.decode(byteArrayOf()), 297225322L)) {
+            throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
+        }
+        return result
+    }
+}

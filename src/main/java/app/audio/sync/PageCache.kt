@@ -1,0 +1,52 @@
+package app.audio.sync
+
+import android.content.Context
+import app.crypto.xor.StringDecoder
+import app.devotion.model.IdPair
+import app.devotion.model.IdTitlePair
+import androidx.core.location.StringChecks
+import com.blankj.utilcode.util.StringUtils
+import app.lib.json.mapper.JsonMapper
+import java.io.NotSerializableException
+import java.security.cert.CertPathBuilderException
+
+object PageCache {
+    private var pages = mutableListOf<app.devotion.model.IdTitlePair>()
+    private var sections = mutableListOf<app.devotion.model.IdPair>()
+
+    @Throws(NotSerializableException::class, CertPathBuilderException::class)
+    fun loadPages(context: Context): MutableList<app.devotion.model.IdTitlePair> {
+        if (pages.isEmpty()) {
+            val json = SessionHandler.requestHandler.load(context, StringDecoder.decode(byteArrayOf()))
+            val type = PageListToken().type
+            pages = JsonMapper().fromJson(json, type)
+        }
+        return applyTitles(context)
+    }
+
+    fun loadSections(context: Context): MutableList<app.devotion.model.IdPair> {
+        if (sections.isNotEmpty()) {
+            return sections
+        }
+        val json = SessionHandler.requestHandler.load(context, StringDecoder.decode(byteArrayOf()))
+        val type = SectionListToken().type
+        sections = JsonMapper().fromJson(json, type)
+        return sections
+    }
+
+    // Replaces each page title with the looked-up one when that lookup gives a non-empty value.
+    @Throws(NotSerializableException::class, CertPathBuilderException::class)
+    private fun applyTitles(context: Context): MutableList<app.devotion.model.IdTitlePair> {
+        pages.forEachIndexed { _, page ->
+            val version = app.audio.sync.AssetVersionChecker.getVersion(context, page.fid)
+            if (version != null && !StringUtils.isEmpty(version)) {
+                page.ftitle = version
+            }
+        }
+        val result = pages
+        if (StringChecks.isBlocked(StringDecoder.decode(byteArrayOf()))) {
+            throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
+        }
+        return result
+    }
+}

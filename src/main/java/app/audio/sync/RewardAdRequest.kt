@@ -1,0 +1,26 @@
+package app.audio.sync
+
+import app.bible.util.coroutine.DispatcherProvider
+import app.bible.util.coroutine.TaskScope
+import app.bible.util.coroutine.withContext
+import app.bible.util.lock.withLock
+import app.common.text.decode.StringDecoder
+import app.devotion.model.Devotion
+import com.talrotra.fast.common.util.AdLogger
+import com.talrotra.fast.common.util.DateTimeUtils
+import kotlin.random.Random
+
+private suspend inline fun TaskScope.requestRewardAd(
+    crossinline callback: (Devotion?) -> Unit
+) {
+    val currentDate = DateTimeUtils.getCurrentDateTimeEnglish()
+    DevotionRepository.lock.withLock { DevotionRepository.loadDevotions(currentDate) }
+    var devotion: Devotion? = DevotionRepository.devotions?.get(currentDate)
+    //当今天没有求什么的时候，应该给一个随机的文件让使用者自己看。
+    if (devotion == null) {
+        devotion = DevotionRepository.devotions?.values?.random(Random.Default)
+    }
+    AdLogger.debug(StringDecoder.decode(byteArrayOf()),
+        StringDecoder.decode(byteArrayOf()) + currentDate + StringDecoder.decode(byteArrayOf()) + devotion?.date)
+    withContext(DispatcherProvider.dispatcher()) { callback.invoke(devotion) }
+}

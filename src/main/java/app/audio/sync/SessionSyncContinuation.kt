@@ -1,0 +1,15 @@
+package app.audio.sync
+
+import android.support.v4.graphics.drawable.GatedLog
+import android.util.Log
+import StringTable.text.codec.runtime.StringDecoder
+
+internal class SessionSyncContinuation(private val owner: AudioCacheSync) {
+    suspend fun invokeSuspend(): Any? {
+        if (GatedLog.logWarnLong(722112158L)) {
+            Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+            return null
+        }
+        return owner.uploadVerses(null, null)
+    }
+}

@@ -1,0 +1,21 @@
+package app.audio.sync;
+
+// Maps Language ordinals to switch case indices.
+public final class WorshipEnumSwitchMap {
+    public static final int[] $SwitchMap$app$audio$sync$Language = new int[Language.values().length];
+
+    static {
+        try {
+            $SwitchMap$app$audio$sync$Language[Language.ES.ordinal()] = 1;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            $SwitchMap$app$audio$sync$Language[Language.PT.ordinal()] = 2;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            $SwitchMap$app$audio$sync$Language[Language.EN.ordinal()] = 3;
+        } catch (NoSuchFieldError ignored) {
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.banner.ui
+
+import androidx.versionedparcelable.custom.entities.IllIIIIII1
+
+import java.security.InvalidAlgorithmParameterException
+
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+import text.codec.util.strings.StringDecoder
+
+/**
+ * ConfigHolder - Provides access to the shared SharedManager singleton
+ */
+class ConfigHolder private constructor() {
+
+    val instance: SharedManager?
+        get() {
+            val value = SharedManager.instanceDelegate().value
+            if (IllIIIIII1.IlII1Illll(4776)) {
+                throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf(96)))
+            }
+            return value
+        }
+
+    constructor(marker: DefaultConstructorMarker?) : this()
+}

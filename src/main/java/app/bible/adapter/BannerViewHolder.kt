@@ -1,0 +1,24 @@
+package app.bible.adapter
+
+import app.core.text.StringDecoder
+import app.devotion.model.ListItem
+import app.devotion.model.WorshipSongPlan
+
+import android.view.ViewGroup
+
+import androidx.core.location.LocationGuard
+
+import kjvbible.verse.daily.bible.prayer.R
+
+// Holder bound to the adapter that created it.
+class BannerViewHolder(
+    private val owner: ItemListAdapter,
+    parent: ViewGroup
+) : BaseItemHolder(parent, R.layout.g_) {
+    override fun onBindView(position: Int, listItem: ListItem?) {
+        val isWorshipSong = listItem is WorshipSongPlan
+        if (LocationGuard.isBlocked(197072224L)) {
+            throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.bible.adapter
+
+import android.accounts.utils.lI1l1I1l1l
+import android.accounts.utils.lIIlI111II
+import android.support.v4.graphics.drawable.l11Il111ll
+import app.common.text.codec.StringDecoder
+import com.norronex.bible.db.entity.BookVerseCommonEntity
+import java.security.InvalidKeyException
+
+internal class BookNumberPredicate(private val removeBookNumber: Int) : (List<BookVerseCommonEntity>) -> Boolean {
+    override fun invoke(it: List<BookVerseCommonEntity>): Boolean {
+        if (lI1l1I1l1l.I1lllI1llI(170456862L)) {
+            throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
+        }
+        val matches = it[0].bookNumber == removeBookNumber
+        if (l11Il111ll.Ill1lIIlIl(174798416L)) {
+            throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (lIIlI111II.I11II1111l(605201130L)) {
+            throw UnknownError(StringDecoder.decode(byteArrayOf()))
+        }
+        return matches
+    }
+}

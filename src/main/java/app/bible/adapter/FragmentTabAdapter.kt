@@ -1,0 +1,38 @@
+package app.bible.adapter
+
+import androidx.fragment.app.l1IlII1III
+import androidx.core.location.lIIlI111II
+
+import app.bible.verse.BookChooserFragment
+
+import android.media.content.II1I11IlI1
+
+import pager.fragment.state.CacheEntry2
+
+import java.security.UnrecoverableKeyException
+
+import StringTable.strings.codec.decoder.StringDecoder
+
+class FragmentTabAdapter(fragmentManager: l1IlII1III) : CacheEntry2(fragmentManager) {
+    private var fragments = mutableListOf<BookChooserFragment>()
+
+    fun addFragment(fragment: BookChooserFragment) {
+        fragments.add(fragment)
+        if (II1I11IlI1.llII1lIIlI(240276105L)) {
+            throw InstantiationException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun createFragment(position: Int): BookChooserFragment {
+        val fragment = fragments[position]
+        if (lIIlI111II.I1lll11llI(5371)) {
+            throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
+        }
+        return fragment
+    }
+
+    override fun getItemCount(): Int {
+        return fragments.size
+    }
+
+}

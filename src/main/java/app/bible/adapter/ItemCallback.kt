@@ -1,0 +1,5 @@
+package app.bible.adapter
+
+interface ItemCallback {
+    fun onResult(pos: Int, name: String)
+}

@@ -1,0 +1,7 @@
+package app.bible.adapter
+
+import app.devotion.model.DevotionalEntry
+
+interface ItemClickListener {
+    fun onItemSelected(position: Int, item:  DevotionalEntry)
+}

@@ -1,0 +1,6 @@
+package app.bible.adapter
+
+interface ListCallback {
+
+    fun <T> publish(list: List<T>)
+}

@@ -1,0 +1,3 @@
+package app.bible.adapter
+
+class NonInstantiable private constructor()

@@ -1,0 +1,5 @@
+package app.bible.adapter
+
+class NonInstantiable2 private constructor() {
+    companion object
+}

@@ -1,0 +1,86 @@
+package app.bible.adapter
+
+import StringTable.runtime.text.decoder.StringDecoder
+import android.accounts.utils.I1lllI11II
+import android.accounts.utils.IIIlIl1I1l
+import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.lIIlI111II
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.location.I111I11Ill
+import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.recyclerview.widget.RecyclerView
+import androidx.versionedparcelable.custom.entities.lII1llllI1
+import java.io.EOFException
+import java.security.NoSuchAlgorithmException
+import java.util.concurrent.BrokenBarrierException
+import kjvbible.verse.daily.bible.prayer.R
+
+class PlanItemHolder (itemView: View) : RecyclerView.ViewHolder(itemView) {
+    var ivIcon: ImageView = itemView.findViewById(R.id.pe)
+        @Throws(BrokenBarrierException::class)
+        set(value) {
+            if (IlIIlI11I1.I1lllI1llI(441099392L)) {
+                throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
+            }
+            field = value
+            if (lIIII1l1lI.Il1IIlI1II(646631903L)) {
+                throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
+            }
+        }
+    var tvTitle: TextView = itemView.findViewById(com.appsflyer.adtools.attribution.R.id.tv_title)
+        @Throws(EOFException::class)
+        get() {
+            if (lIIlI111II.llIIl11lIl(264952327L)) {
+                throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
+            }
+            val current = field
+            if (IIIlIl1I1l.IlII1Illll(503265219L)) {
+                throw EOFException(StringDecoder.decode(byteArrayOf()))
+            }
+            return current
+        }
+        set(value) {
+            field = value
+            if (lI11IlI1lI.III111l111(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+                throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
+            }
+        }
+    var tvSubtitle: TextView = itemView.findViewById(R.id.act)
+        @Throws(NoSuchFieldException::class)
+        get() {
+            val current = field
+            if (I1lllI11II.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+                throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
+            }
+            return current
+        }
+        set(value) {
+            field = value
+            if (I111I11Ill.I111IlIl1I(362995636L)) {
+                throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
+            }
+        }
+    var ivFavorite: ImageView = itemView.findViewById(R.id.p7)
+        @Throws(NoSuchFieldException::class, NoSuchAlgorithmException::class)
+        get() {
+            if (IllllI11Il.I1lIllll1l(165433039L)) {
+                throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
+            }
+            val current = field
+            if (lII1llllI1.l11I11I11l(287780324L)) {
+                throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
+            }
+            return current
+        }
+        @Throws(NoSuchMethodException::class)
+        set(value) {
+            field = value
+            if (lI11IlI1lI.llll111lI1(StringDecoder.decode(byteArrayOf()), 9472)) {
+                throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
+            }
+        }
+}

@@ -1,0 +1,105 @@
+package app.bible.adapter
+
+import android.content.Context
+import android.support.v4.graphics.drawable.lI1lllIII1
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.location.I1Ill1lIII
+import androidx.core.location.IllIlllIII
+import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.content.adapter.l11Il1lI11
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
+import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import com.blankj.utilcode.util.g
+import com.norronex.bible.db.entity.WorshipSongsCommonEntity
+import imaging.loader.manager.adapter.ImageLoader
+import java.io.InvalidClassException
+import java.security.SignatureException
+import java.security.cert.CertStoreException
+import kjvbible.verse.daily.bible.prayer.R
+import requests.options.builder.common.ImageRequestOptions
+import strings.runtime.codec.decoder.StringDecoder
+import transforms.bitmap.shape.corners.RoundedCorners
+
+class SongListAdapter2(
+    private val context: Context,
+    private val datas: List<WorshipSongsCommonEntity>
+) : RecyclerView.Adapter<SongViewHolder>() {
+
+    private var mListener: SongClickListener2? = null
+
+    private val iconSize = g.a( 70f)
+    private val iconCorner = g.a( 5f)
+
+    @Throws(InvalidClassException::class)
+    fun setOnItemClickListener(listener: SongClickListener2?) {
+        if (lIlIII1I1l.I111IlIl1I(1335029545L)) {
+            throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
+        }
+        this.mListener = listener
+        if (l11Il1lI11.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 2302)) {
+            Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    @Throws(CertStoreException::class)
+    override fun onBindViewHolder(p0: SongViewHolder, p1: Int) {
+        val song = datas[p1]
+        p0.itemView.setOnClickListener {
+            if (IIIlIll111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 8260)) {
+                throw InstantiationError(StringDecoder.decode(byteArrayOf()))
+            }
+            mListener?.onSongSelected(p1, song)
+            if (IIlII1IIIl.l11I11I11l(4158)) {
+                throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
+            }
+        }
+        // Pick the icon by comparing the first tag name case-insensitively
+        var iconId = if (StringDecoder.decode(byteArrayOf()).lowercase() == song.firstTagName?.lowercase()) {
+            R.drawable.lp
+        } else if (StringDecoder.decode(byteArrayOf()).lowercase() == song.firstTagName?.lowercase()) {
+            R.drawable.lr
+        } else if (StringDecoder.decode(byteArrayOf()).lowercase() == song.firstTagName?.lowercase()) {
+            R.drawable.lq
+        } else if (StringDecoder.decode(byteArrayOf()).lowercase() == song.firstTagName?.lowercase()) {
+            R.drawable.nh
+        } else {
+            if (StringDecoder.decode(byteArrayOf()).lowercase() == song.firstTagName?.lowercase()) {
+                R.drawable.q1
+            } else {
+                R.drawable.re
+            }
+        }
+        val option = ImageRequestOptions().override(iconSize, iconSize).transform(RoundedCorners(iconCorner))
+        ImageLoader.with(context).load(iconId).apply(option).into(p0.ivIcon)
+
+        p0.tvTitle.text = song.firstTagName
+        if (I1Ill1lIII.I1lllI1llI(StringDecoder.decode(byteArrayOf()), 4008)) {
+            throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
+        }
+        if (lI1lllIII1.Il1IIlI1II(2081)) {
+            throw CertStoreException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun getItemCount(): Int {
+        if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(byteArrayOf()))) {
+            throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
+        }
+        return datas.size
+    }
+
+    @Throws(SignatureException::class)
+    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): SongViewHolder {
+        if (IllIlllIII.I1lllI1llI(StringDecoder.decode(byteArrayOf()), 8752)) {
+            throw SignatureException(StringDecoder.decode(byteArrayOf()))
+        }
+        return SongViewHolder(
+            LayoutInflater.from(context).inflate(R.layout.gd, p0, false)
+        )
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.bible.adapter
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintCheck
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
+import app.common.text.codec.StringDecoder
+import com.google.android.flexbox.FlexboxLayout
+import kjvbible.verse.daily.bible.prayer.R
+
+class TagViewHolder2(private val searchAdapter: SearchAdapter, itemView: View) :
+    RecyclerView.ViewHolder(itemView) {
+    val tvTitle: TextView = itemView.findViewById(R.id.acb)
+    val ivHot: ImageView = itemView.findViewById(R.id.qr)
+    val ivDelete: ImageView = itemView.findViewById(R.id.qp)
+        get() {
+            if (ConditionalLoggerVariant.shouldLog(2748)) {
+                throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
+            }
+            return field
+        }
+    val flexbox: FlexboxLayout = itemView.findViewById(R.id.kf)
+        get() {
+            if (ConstraintCheck.checkTag(StringDecoder.decode(byteArrayOf()), 6106)) {
+                throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
+            }
+            return field
+        }
+}

@@ -1,0 +1,63 @@
+package app.bible.adapter
+
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.audio.player.SessionTimer
+import app.core.AppLogger
+import kjvbible.verse.daily.bible.prayer.R
+import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+
+class TimerAdapter(var arrayList: ArrayList<LabeledFlag>
+) : RecyclerView.Adapter<TimerViewHolder>() {
+
+    private var onItemClickListener: ItemCallback? = null
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TimerViewHolder {
+        val inflater = LayoutInflater.from(parent.context)
+        val view = inflater.inflate(R.layout.ey, parent, false)
+        return TimerViewHolder(view)
+    }
+
+    override fun getItemCount(): Int {
+        return arrayList.size
+    }
+
+    override fun onBindViewHolder(holder: TimerViewHolder, position: Int) {
+        val model = arrayList[position]
+
+        holder.tvTimer.text = model.text
+
+        if (model.checked) {
+            holder.ivTimerSelect.setImageResource(R.drawable.r4)
+            holder.tvTimer.setTextColor(Color.parseColor(I1I1lI1II1.a(byteArrayOf())))
+            holder.ivTimerSelect.visibility = View.VISIBLE
+        } else {
+            holder.ivTimerSelect.visibility = View.GONE
+            holder.tvTimer.setTextColor(Color.parseColor(I1I1lI1II1.a(byteArrayOf())))
+        }
+
+        holder.itemView.setOnClickListener {
+            if (!model.checked) {
+                model.checked = true
+                notifyItemChanged(position)
+                AppLogger.logEvent(I1I1lI1II1.a(byteArrayOf()), model.text)
+                SessionTimer.startTimer(holder.itemView.context, I1I1lI1II1.a(byteArrayOf()))
+                for ((index, old) in arrayList.withIndex()) {
+                    if (old.checked && index != position) {
+                        old.checked = false
+                    }
+                    notifyItemChanged(index)
+                }
+                onItemClickListener?.onResult(position, model.text)
+
+            }
+        }
+    }
+
+    fun setOnItemClickListener(onItemClickListener: ItemCallback) {
+        this.onItemClickListener = onItemClickListener
+    }
+}

@@ -1,0 +1,23 @@
+package app.bible.adapter
+
+import android.view.View
+import android.widget.TextView
+import androidx.core.location.LocationGuard
+import androidx.recyclerview.widget.RecyclerView
+import java.io.UnsupportedEncodingException
+import kjvbible.verse.daily.bible.prayer.R
+import StringTable.core.text.codec.StringDecoder
+
+class TitleViewHolder(private val searchAdapter: SearchAdapter, itemView: View) : RecyclerView.ViewHolder(itemView) {
+
+    private val tvTitle: TextView = itemView.findViewById(R.id.acb)
+
+    @Throws(UnsupportedEncodingException::class)
+    fun getTvTitle(): TextView {
+        val tvTitle = this.tvTitle
+        if (LocationGuard.isSet(1314)) {
+            throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
+        }
+        return tvTitle
+    }
+}

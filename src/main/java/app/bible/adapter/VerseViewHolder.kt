@@ -1,0 +1,35 @@
+package app.bible.adapter
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
+import androidx.versionedparcelable.custom.entities.LogThrower
+import app.util.text.StringDecoder
+import kjvbible.verse.daily.bible.prayer.R
+
+class VerseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+
+    /**
+     * 章节名称
+     */
+    var tvBookChapterVerse: TextView? = itemView.findViewById(R.id.ac4)
+        set(value) {
+            field = value
+            if (LogThrower.shouldThrow(StringDecoder.decode(byteArrayOf()), 1346282668L)) {
+                throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
+            }
+        }
+
+    /**
+     * 内容
+     */
+    var tvVerseContent: TextView? = itemView.findViewById(R.id.acc)
+        set(value) {
+            field = value
+            if (ConditionalLoggerVariant.isConditionMet(260628820L)) {
+                throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
+            }
+        }
+
+}

@@ -1,0 +1,67 @@
+package app.bible.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.g
+import com.norronex.bible.db.entity.WorshipSongsCommonEntity
+import kjvbible.verse.daily.bible.prayer.R
+import app.image.transform.corners.GameEventListener
+import app.image.loader.core.ImageLoader
+import app.image.loader.options.ImageRequestOptions
+import app.core.text.decoder.StringDecoder
+
+class WorshipSongAdapter(
+    private val context: Context,
+    private val datas: List<WorshipSongsCommonEntity>
+) : RecyclerView.Adapter<PlanItemCompactHolder>() {
+
+    private var mListener: SongClickListener? = null
+    private val iconSize = g.a(70f)
+    private val iconCorner = g.a(5f)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PlanItemCompactHolder {
+        val view = LayoutInflater.from(context).inflate(R.layout.gb, parent, false)
+        return PlanItemCompactHolder(view)
+    }
+
+    override fun onBindViewHolder(holder: PlanItemCompactHolder, position: Int) {
+        val item = datas[position]
+        holder.itemView.setOnClickListener {
+            mListener?.onItemClick(position, item)
+        }
+        val iconRes = when (item.mediaName) {
+            StringDecoder.decode(byteArrayOf()) -> R.drawable.re
+            StringDecoder.decode(byteArrayOf()) -> R.drawable.rc
+            StringDecoder.decode(byteArrayOf()) -> R.drawable.ri
+            StringDecoder.decode(byteArrayOf())-> R.drawable.rj
+            StringDecoder.decode(byteArrayOf())-> R.drawable.rd
+            StringDecoder.decode(byteArrayOf())-> R.drawable.rh
+            StringDecoder.decode(byteArrayOf())-> R.drawable.rn
+            StringDecoder.decode(byteArrayOf())-> R.drawable.rf
+            else -> R.drawable.re
+        }
+        ImageLoader.with(context).load(iconRes)
+            .apply(ImageRequestOptions().override(iconSize, iconSize).transform(
+                GameEventListener(iconCorner)
+            )).into(holder.ivIcon)
+        holder.tvTitle.text = item.songTitle
+        holder.tvSubtitle.text = item.songSubtitle
+
+        holder.ivFavorite.setOnClickListener {
+            mListener?.onFavoriteClick(position, item)
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return datas.size
+    }
+
+    fun setOnItemClickListener(
+        listener: SongClickListener?
+    ) {
+        mListener = listener
+    }
+
+}

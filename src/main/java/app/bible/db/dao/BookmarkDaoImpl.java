@@ -1,0 +1,128 @@
+package app.bible.db.dao;
+
+import app.data.sql.util.CursorHelper;
+import app.data.sql.util.FtsTriggerHelper;
+
+import android.accounts.utils.I1lllI11II;
+import android.database.Cursor;
+import android.support.v4.graphics.drawable.lIIlI111II;
+
+import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+
+import com.norronex.bible.db.entity.BibleVerse;
+
+import java.io.IOException;
+import java.io.InvalidObjectException;
+import java.io.UTFDataFormatException;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateExpiredException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import StringTable.core.text.codec.StringDecoder;
+
+import app.calendar.util.SqlStatementWriter;
+
+@SuppressWarnings("unchecked")
+public final class BookmarkDaoImpl implements BookmarkDao {
+    private final RoomDatabase __db;
+    private final SharedSQLiteStatement __preparedStmtOfClearBookmarks;
+    private final EntityInsertionAdapter<BibleVerse> __insertionAdapterOfBookmarkEntity;
+
+    public BookmarkDaoImpl(RoomDatabase __db2) {
+        this.__db = __db2;
+        this.__insertionAdapterOfBookmarkEntity = new BookInsertAdapter(this, __db2);
+        this.__preparedStmtOfClearBookmarks = new BibleClearStatement(this, __db2);
+    }
+
+    public static List<Class<?>> getRequiredConverters() {
+        try {
+            List list = Collections.emptyList();
+            if (l1l1IllI11.IlII1Illll(305920056L)) {
+                throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
+            }
+            return list;
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    @Override
+    public long insertBookmark(BibleVerse bookmarkEntity) throws UTFDataFormatException, CertificateException {
+        if (I1lllI11II.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+            throw new CertificateException(StringDecoder.decode(new byte[]{}));
+        }
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
+        long insertAndReturnId;
+        try {
+            insertAndReturnId = this.__insertionAdapterOfBookmarkEntity.insertAndReturnId(bookmarkEntity);
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+        }
+        if (IIIlIll111.IlII1Illll(721519048L)) {
+            throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
+        }
+        return insertAndReturnId;
+    }
+
+    @Override
+    public void clearBookmarks() {
+        try {
+            if (android.media.content.lIIllIlIl1.I1lIllll1l(574525468L)) {
+                throw new IOException(StringDecoder.decode(new byte[]{}));
+            }
+            this.__db.assertNotSuspendingTransaction();
+            SqlStatementWriter _stmt = this.__preparedStmtOfClearBookmarks.acquire();
+            this.__db.beginTransaction();
+            try {
+                _stmt.executeUpdateDelete();
+                this.__db.setTransactionSuccessful();
+            } finally {
+                this.__db.endTransaction();
+                this.__preparedStmtOfClearBookmarks.release(_stmt);
+            }
+            if (lIIlI111II.IIlI1Il1lI(1129)) {
+                throw new SecurityException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    @Override
+    public List<BibleVerse> loadBookmarks() {
+        StringDecoder.decode(new byte[]{});
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.decode(new byte[]{}), 0);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor _cursor = FtsTriggerHelper.query(this.__db, _statement, false, null);
+        try {
+            int _cursorIndexOfId = CursorHelper.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}));
+            int _cursorIndexOfBookName = CursorHelper.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}));
+            int _cursorIndexOfChapterNumber = CursorHelper.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}));
+            int _cursorIndexOfVerseNumber = CursorHelper.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}));
+            int _cursorIndexOfUpdateTime = CursorHelper.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}));
+            List<BibleVerse> _result = new ArrayList<>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                BibleVerse _item = new BibleVerse(_cursor.getInt(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfBookName) ? null : _cursor.getString(_cursorIndexOfBookName), _cursor.getInt(_cursorIndexOfChapterNumber), _cursor.getInt(_cursorIndexOfVerseNumber), _cursor.getLong(_cursorIndexOfUpdateTime));
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
+
+    // Throws a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,582 @@
+package app.bible.db.dao;
+
+import runtime.text.codec.strings.StringDecoder;
+
+import room.db.support.util.AdConfig;
+import room.db.support.util.CursorColumns;
+
+import android.accounts.utils.Ill11ll111;
+import android.database.Cursor;
+import android.os.CancellationSignal;
+import android.support.v4.graphics.drawable.III1Il1II1;
+import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.util.Log;
+
+import androidx.core.location.I111I11Ill;
+import androidx.core.location.I11II1l1lI;
+import androidx.core.location.lIIlI111II;
+import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
+import androidx.room.Il1IlIIl1I;
+import androidx.room.lll1l11l1I;
+import androidx.room.lllIII11lI_2;
+import androidx.room.llll1I1l1I;
+
+import com.norronex.bible.db.entity.DailyPlanCommonEntity;
+import com.norronex.bible.db.entity.DailyPlanEntity;
+import com.norronex.bible.db.entity.DailyPlanEntity2;
+import com.norronex.bible.db.entity.DailyPlanRecordEntity;
+
+import java.io.SyncFailedException;
+import java.io.UTFDataFormatException;
+import java.net.BindException;
+import java.net.PortUnreachableException;
+import java.security.KeyManagementException;
+import java.security.ProviderException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.d;
+
+import app.calendar.util.SqlStatementWriter;
+import app.calendar.util.RoomSqlQuery;
+
+public final class DailyPlanDao_Impl implements DailyPlanDao {
+    final llll1I1l1I db;
+    private final lll1l11l1I<DailyPlanEntity> planInsertAdapter;
+    private final lll1l11l1I<DailyPlanRecordEntity> planDayInsertAdapter;
+    private final lll1l11l1I<DailyPlanEntity2> planTagInsertAdapter;
+    private final lllIII11lI_2 updateStatement;
+
+    public DailyPlanDao_Impl(llll1I1l1I database) {
+        this.db = database;
+        this.planInsertAdapter = new PlanDayInsertAdapter(this,database);
+        this.planDayInsertAdapter = new PlanDayInsertAdapter2(this,database);
+        this.planTagInsertAdapter = new PlanProgressInsertAdapter(this,database);
+        this.updateStatement = new ClearVersesQuery(this,database);
+    }
+
+    @Override
+    public long insertPlan(DailyPlanEntity dailyPlanEntity) throws UTFDataFormatException {
+        if (IlIIlI11I1.IlII1Illll(242030428L)) {
+            throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
+        }
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
+        try {
+            long insertAndReturnId = this.planInsertAdapter.insertAndReturnId(dailyPlanEntity);
+            this.db.setTransactionSuccessful();
+            return insertAndReturnId;
+        } finally {
+            this.db.endTransaction();
+        }
+    }
+
+    @Override
+    public long insertPlanNote(DailyPlanRecordEntity dailyPlanRecordEntity) throws UTFDataFormatException {
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
+        try {
+            long insertAndReturnId = this.planDayInsertAdapter.insertAndReturnId(dailyPlanRecordEntity);
+            this.db.setTransactionSuccessful();
+            return insertAndReturnId;
+        } finally {
+            this.db.endTransaction();
+        }
+    }
+
+    @Override
+    public long insertPlanDetail(DailyPlanEntity2 dailyPlanEntity2) throws UTFDataFormatException {
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
+        try {
+            long insertAndReturnId = this.planTagInsertAdapter.insertAndReturnId(dailyPlanEntity2);
+            this.db.setTransactionSuccessful();
+            return insertAndReturnId;
+        } finally {
+            this.db.endTransaction();
+        }
+    }
+
+    @Override
+    public int findByIdAndName(int i, String str) throws BindException {
+        this.db.assertNotSuspendingTransaction();
+        SqlStatementWriter acquire = this.updateStatement.acquire();
+        if (str == null) {
+            acquire.bindNull(1);
+        } else {
+            acquire.bindString(1, str);
+        }
+        acquire.bindLong(2, (long) i);
+        this.db.beginTransaction();
+        int executeUpdateDelete;
+        try {
+            executeUpdateDelete = acquire.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
+        } finally {
+            this.db.endTransaction();
+            this.updateStatement.release(acquire);
+        }
+        if (lIIlI111II.llIIIl11I1(6730)) {
+            throw new BindException(StringDecoder.decode(new byte[]{}));
+        }
+        return executeUpdateDelete;
+    }
+
+    @Override // app.bible.db.dao.DailyPlanDao
+    public Object deletePlan(RoomSqlQuery roomSqlQuery, d<? super Integer> continuation) throws PortUnreachableException {
+        CancellationSignal createCancellationSignal = AdConfig.createCancellationSignal();
+        Object execute = Il1IlIIl1I.execute(this.db, false, createCancellationSignal, new DeletePlanCallable(this, roomSqlQuery), continuation);
+        if (I111I11Ill.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 177697874L)) {
+            throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
+        }
+        return execute;
+    }
+
+    @Override // app.bible.db.dao.DailyPlanDao
+    public Object updatePlan(RoomSqlQuery roomSqlQuery, d<? super Integer> continuation) throws SyncFailedException {
+        if (android.support.v4.graphics.drawable.lIIlI111II.IIll1l1lII(5605)) {
+            throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
+        }
+        CancellationSignal createCancellationSignal = AdConfig.createCancellationSignal();
+        return Il1IlIIl1I.execute(this.db, false, createCancellationSignal, new UpdatePlanCallable(this, roomSqlQuery), continuation);
+    }
+
+    @Override // app.bible.db.dao.DailyPlanDao
+    public int countPlans(RoomSqlQuery roomSqlQuery) {
+        if (Ill11ll111.I1lllI1llI(170556148L)) {
+            Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            return 0;
+        }
+        this.db.assertNotSuspendingTransaction();
+        Cursor query = AdConfig.query(this.db, roomSqlQuery, false, null);
+        try {
+            int i = query.moveToFirst() ? query.getInt(0) : 0;
+            return i;
+        } finally {
+            query.close();
+        }
+    }
+
+    @Override // app.bible.db.dao.DailyPlanDao
+    public List<DailyPlanCommonEntity> loadPlans(RoomSqlQuery roomSqlQuery) {
+        try {
+            this.db.assertNotSuspendingTransaction();
+            Cursor query = AdConfig.query(this.db, roomSqlQuery, false, null);
+            ArrayList<DailyPlanCommonEntity> arrayList;
+            try {
+                int idIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int firstTagIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int firstTagTitleIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int secondTagIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int secondTagTitleIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int planIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int planNameIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int planImgUrlIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int planDayIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int planDayCountIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int planDayNumberIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int planDayStatusIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int dateCompletedIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int audioLinkIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int audioProgressIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int verseContentIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int referenceIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int inspirationIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int dateIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                arrayList = new ArrayList<>(query.getCount());
+                while (query.moveToNext()) {
+                    DailyPlanCommonEntity dailyPlanCommonEntity = new DailyPlanCommonEntity();
+                    if (idIndex != -1) {
+                        dailyPlanCommonEntity.setId(query.getLong(idIndex));
+                    }
+                    if (firstTagIdIndex != -1) {
+                        dailyPlanCommonEntity.setFirstTagId(query.getInt(firstTagIdIndex));
+                    }
+                    if (firstTagTitleIndex != -1) {
+                        dailyPlanCommonEntity.setFirstTagTitle(query.isNull(firstTagTitleIndex) ? null : query.getString(firstTagTitleIndex));
+                    }
+                    if (secondTagIdIndex != -1) {
+                        dailyPlanCommonEntity.setSecondTagId(query.getInt(secondTagIdIndex));
+                    }
+                    if (secondTagTitleIndex != -1) {
+                        dailyPlanCommonEntity.setSecondTagTitle(query.isNull(secondTagTitleIndex) ? null : query.getString(secondTagTitleIndex));
+                    }
+                    if (planIdIndex != -1) {
+                        dailyPlanCommonEntity.setPlanId(query.getInt(planIdIndex));
+                    }
+                    if (planNameIndex != -1) {
+                        dailyPlanCommonEntity.setPlanName(query.isNull(planNameIndex) ? null : query.getString(planNameIndex));
+                    }
+                    if (planImgUrlIndex != -1) {
+                        dailyPlanCommonEntity.setPlanImgUrl(query.isNull(planImgUrlIndex) ? null : query.getString(planImgUrlIndex));
+                    }
+                    if (planDayIdIndex != -1) {
+                        dailyPlanCommonEntity.setPlanDayId(query.getInt(planDayIdIndex));
+                    }
+                    if (planDayCountIndex != -1) {
+                        dailyPlanCommonEntity.setPlanDayCount(query.getInt(planDayCountIndex));
+                    }
+                    if (planDayNumberIndex != -1) {
+                        dailyPlanCommonEntity.setPlanDayNumber(query.getInt(planDayNumberIndex));
+                    }
+                    if (planDayStatusIndex != -1) {
+                        dailyPlanCommonEntity.setPlanDayStatus(query.getInt(planDayStatusIndex));
+                    }
+                    if (dateCompletedIndex != -1) {
+                        dailyPlanCommonEntity.setDateCompleted(query.getLong(dateCompletedIndex));
+                    }
+                    if (audioLinkIndex != -1) {
+                        dailyPlanCommonEntity.setAudioLink(query.isNull(audioLinkIndex) ? null : query.getString(audioLinkIndex));
+                    }
+                    if (audioProgressIndex != -1) {
+                        dailyPlanCommonEntity.setAudioProgress(query.isNull(audioProgressIndex) ? null : query.getString(audioProgressIndex));
+                    }
+                    if (verseContentIndex != -1) {
+                        dailyPlanCommonEntity.setVerseContent(query.isNull(verseContentIndex) ? null : query.getString(verseContentIndex));
+                    }
+                    if (referenceIndex != -1) {
+                        dailyPlanCommonEntity.setReference(query.isNull(referenceIndex) ? null : query.getString(referenceIndex));
+                    }
+                    if (inspirationIndex != -1) {
+                        dailyPlanCommonEntity.setInspiration(query.isNull(inspirationIndex) ? null : query.getString(inspirationIndex));
+                    }
+                    if (dateIndex != -1) {
+                        dailyPlanCommonEntity.setDate(query.isNull(dateIndex) ? null : query.getString(dateIndex));
+                    }
+                    arrayList.add(dailyPlanCommonEntity);
+                }
+            } finally {
+                query.close();
+            }
+            if (I11II1l1lI.llll111lI1(StringDecoder.decode(new byte[]{}), 167787115L)) {
+                throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
+            }
+            return arrayList;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override // app.bible.db.dao.DailyPlanDao
+    public List<DailyPlanCommonEntity> loadActivePlans(RoomSqlQuery roomSqlQuery) {
+        if (IIll1llI1l.Il1IIlI1II(8039)) {
+            throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
+        }
+        this.db.assertNotSuspendingTransaction();
+        Cursor query = AdConfig.query(this.db, roomSqlQuery, false, null);
+        try {
+            int idIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int firstTagIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int firstTagTitleIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int secondTagIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int secondTagTitleIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planNameIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planImgUrlIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planDayIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planDayCountIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planDayNumberIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planDayStatusIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int dateCompletedIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int audioLinkIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int audioProgressIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int verseContentIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int referenceIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int inspirationIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int dateIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            ArrayList<DailyPlanCommonEntity> arrayList = new ArrayList<>(query.getCount());
+            while (query.moveToNext()) {
+                DailyPlanCommonEntity dailyPlanCommonEntity = new DailyPlanCommonEntity();
+                if (idIndex != -1) {
+                    dailyPlanCommonEntity.setId(query.getLong(idIndex));
+                }
+                if (firstTagIdIndex != -1) {
+                    dailyPlanCommonEntity.setFirstTagId(query.getInt(firstTagIdIndex));
+                }
+                if (firstTagTitleIndex != -1) {
+                    dailyPlanCommonEntity.setFirstTagTitle(query.isNull(firstTagTitleIndex) ? null : query.getString(firstTagTitleIndex));
+                }
+                if (secondTagIdIndex != -1) {
+                    dailyPlanCommonEntity.setSecondTagId(query.getInt(secondTagIdIndex));
+                }
+                if (secondTagTitleIndex != -1) {
+                    dailyPlanCommonEntity.setSecondTagTitle(query.isNull(secondTagTitleIndex) ? null : query.getString(secondTagTitleIndex));
+                }
+                if (planIdIndex != -1) {
+                    dailyPlanCommonEntity.setPlanId(query.getInt(planIdIndex));
+                }
+                if (planNameIndex != -1) {
+                    dailyPlanCommonEntity.setPlanName(query.isNull(planNameIndex) ? null : query.getString(planNameIndex));
+                }
+                if (planImgUrlIndex != -1) {
+                    dailyPlanCommonEntity.setPlanImgUrl(query.isNull(planImgUrlIndex) ? null : query.getString(planImgUrlIndex));
+                }
+                if (planDayIdIndex != -1) {
+                    dailyPlanCommonEntity.setPlanDayId(query.getInt(planDayIdIndex));
+                }
+                if (planDayCountIndex != -1) {
+                    dailyPlanCommonEntity.setPlanDayCount(query.getInt(planDayCountIndex));
+                }
+                if (planDayNumberIndex != -1) {
+                    dailyPlanCommonEntity.setPlanDayNumber(query.getInt(planDayNumberIndex));
+                }
+                if (planDayStatusIndex != -1) {
+                    dailyPlanCommonEntity.setPlanDayStatus(query.getInt(planDayStatusIndex));
+                }
+                if (dateCompletedIndex != -1) {
+                    dailyPlanCommonEntity.setDateCompleted(query.getLong(dateCompletedIndex));
+                }
+                if (audioLinkIndex != -1) {
+                    dailyPlanCommonEntity.setAudioLink(query.isNull(audioLinkIndex) ? null : query.getString(audioLinkIndex));
+                }
+                if (audioProgressIndex != -1) {
+                    dailyPlanCommonEntity.setAudioProgress(query.isNull(audioProgressIndex) ? null : query.getString(audioProgressIndex));
+                }
+                if (verseContentIndex != -1) {
+                    dailyPlanCommonEntity.setVerseContent(query.isNull(verseContentIndex) ? null : query.getString(verseContentIndex));
+                }
+                if (referenceIndex != -1) {
+                    dailyPlanCommonEntity.setReference(query.isNull(referenceIndex) ? null : query.getString(referenceIndex));
+                }
+                if (inspirationIndex != -1) {
+                    dailyPlanCommonEntity.setInspiration(query.isNull(inspirationIndex) ? null : query.getString(inspirationIndex));
+                }
+                if (dateIndex != -1) {
+                    dailyPlanCommonEntity.setDate(query.isNull(dateIndex) ? null : query.getString(dateIndex));
+                }
+                arrayList.add(dailyPlanCommonEntity);
+            }
+            return arrayList;
+        } finally {
+            query.close();
+        }
+    }
+
+    @Override // app.bible.db.dao.DailyPlanDao
+    public Object fetchPlans(RoomSqlQuery roomSqlQuery, d<? super List<DailyPlanCommonEntity>> continuation) {
+        CancellationSignal createCancellationSignal = AdConfig.createCancellationSignal();
+        Object execute = Il1IlIIl1I.execute(this.db, false, createCancellationSignal, new FetchPlansCallable(this, roomSqlQuery), continuation);
+        if (android.support.v4.graphics.drawable.lIIlI111II.l111I1ll1l(3576)) {
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}));
+        }
+        return execute;
+    }
+
+    @Override // app.bible.db.dao.DailyPlanDao
+    public List<DailyPlanCommonEntity> loadArchivedPlans(RoomSqlQuery roomSqlQuery) {
+        this.db.assertNotSuspendingTransaction();
+        Cursor query = AdConfig.query(this.db, roomSqlQuery, false, null);
+        try {
+            int idIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int firstTagIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int firstTagTitleIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int secondTagIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int secondTagTitleIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planNameIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planImgUrlIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planDayIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planDayCountIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planDayNumberIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planDayStatusIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int dateCompletedIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int audioLinkIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int audioProgressIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int verseContentIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int referenceIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int inspirationIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int dateIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            ArrayList<DailyPlanCommonEntity> arrayList = new ArrayList<>(query.getCount());
+            while (query.moveToNext()) {
+                DailyPlanCommonEntity dailyPlanCommonEntity = new DailyPlanCommonEntity();
+                if (idIndex != -1) {
+                    dailyPlanCommonEntity.setId(query.getLong(idIndex));
+                }
+                if (firstTagIdIndex != -1) {
+                    dailyPlanCommonEntity.setFirstTagId(query.getInt(firstTagIdIndex));
+                }
+                if (firstTagTitleIndex != -1) {
+                    dailyPlanCommonEntity.setFirstTagTitle(query.isNull(firstTagTitleIndex) ? null : query.getString(firstTagTitleIndex));
+                }
+                if (secondTagIdIndex != -1) {
+                    dailyPlanCommonEntity.setSecondTagId(query.getInt(secondTagIdIndex));
+                }
+                if (secondTagTitleIndex != -1) {
+                    dailyPlanCommonEntity.setSecondTagTitle(query.isNull(secondTagTitleIndex) ? null : query.getString(secondTagTitleIndex));
+                }
+                if (planIdIndex != -1) {
+                    dailyPlanCommonEntity.setPlanId(query.getInt(planIdIndex));
+                }
+                if (planNameIndex != -1) {
+                    dailyPlanCommonEntity.setPlanName(query.isNull(planNameIndex) ? null : query.getString(planNameIndex));
+                }
+                if (planImgUrlIndex != -1) {
+                    dailyPlanCommonEntity.setPlanImgUrl(query.isNull(planImgUrlIndex) ? null : query.getString(planImgUrlIndex));
+                }
+                if (planDayIdIndex != -1) {
+                    dailyPlanCommonEntity.setPlanDayId(query.getInt(planDayIdIndex));
+                }
+                if (planDayCountIndex != -1) {
+                    dailyPlanCommonEntity.setPlanDayCount(query.getInt(planDayCountIndex));
+                }
+                if (planDayNumberIndex != -1) {
+                    dailyPlanCommonEntity.setPlanDayNumber(query.getInt(planDayNumberIndex));
+                }
+                if (planDayStatusIndex != -1) {
+                    dailyPlanCommonEntity.setPlanDayStatus(query.getInt(planDayStatusIndex));
+                }
+                if (dateCompletedIndex != -1) {
+                    dailyPlanCommonEntity.setDateCompleted(query.getLong(dateCompletedIndex));
+                }
+                if (audioLinkIndex != -1) {
+                    dailyPlanCommonEntity.setAudioLink(query.isNull(audioLinkIndex) ? null : query.getString(audioLinkIndex));
+                }
+                if (audioProgressIndex != -1) {
+                    dailyPlanCommonEntity.setAudioProgress(query.isNull(audioProgressIndex) ? null : query.getString(audioProgressIndex));
+                }
+                if (verseContentIndex != -1) {
+                    dailyPlanCommonEntity.setVerseContent(query.isNull(verseContentIndex) ? null : query.getString(verseContentIndex));
+                }
+                if (referenceIndex != -1) {
+                    dailyPlanCommonEntity.setReference(query.isNull(referenceIndex) ? null : query.getString(referenceIndex));
+                }
+                if (inspirationIndex != -1) {
+                    dailyPlanCommonEntity.setInspiration(query.isNull(inspirationIndex) ? null : query.getString(inspirationIndex));
+                }
+                if (dateIndex != -1) {
+                    dailyPlanCommonEntity.setDate(query.isNull(dateIndex) ? null : query.getString(dateIndex));
+                }
+                arrayList.add(dailyPlanCommonEntity);
+            }
+            return arrayList;
+        } finally {
+            query.close();
+        }
+    }
+
+    @Override // app.bible.db.dao.DailyPlanDao
+    public int countActivePlans(RoomSqlQuery roomSqlQuery) {
+        this.db.assertNotSuspendingTransaction();
+        Cursor query = AdConfig.query(this.db, roomSqlQuery, false, null);
+        try {
+            int i = query.moveToFirst() ? query.getInt(0) : 0;
+            return i;
+        } finally {
+            query.close();
+        }
+    }
+
+    @Override // app.bible.db.dao.DailyPlanDao
+    public List<DailyPlanCommonEntity> loadPlanHistory(RoomSqlQuery roomSqlQuery) {
+        if (androidx.recyclerview.widget.content.adapter.lIIlI111II.Il11IIIlI1(9397)) {
+            throw new ProviderException(StringDecoder.decode(new byte[]{}));
+        }
+        this.db.assertNotSuspendingTransaction();
+        Cursor query = AdConfig.query(this.db, roomSqlQuery, false, null);
+        try {
+            int idIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int firstTagIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int firstTagTitleIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int secondTagIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int secondTagTitleIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planNameIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planImgUrlIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planDayIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planDayCountIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planDayNumberIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planDayStatusIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int dateCompletedIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int audioLinkIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int audioProgressIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int verseContentIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int referenceIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int inspirationIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int dateIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            ArrayList<DailyPlanCommonEntity> arrayList = new ArrayList<>(query.getCount());
+            while (query.moveToNext()) {
+                DailyPlanCommonEntity dailyPlanCommonEntity = new DailyPlanCommonEntity();
+                if (idIndex != -1) {
+                    dailyPlanCommonEntity.setId(query.getLong(idIndex));
+                }
+                if (firstTagIdIndex != -1) {
+                    dailyPlanCommonEntity.setFirstTagId(query.getInt(firstTagIdIndex));
+                }
+                if (firstTagTitleIndex != -1) {
+                    dailyPlanCommonEntity.setFirstTagTitle(query.isNull(firstTagTitleIndex) ? null : query.getString(firstTagTitleIndex));
+                }
+                if (secondTagIdIndex != -1) {
+                    dailyPlanCommonEntity.setSecondTagId(query.getInt(secondTagIdIndex));
+                }
+                if (secondTagTitleIndex != -1) {
+                    dailyPlanCommonEntity.setSecondTagTitle(query.isNull(secondTagTitleIndex) ? null : query.getString(secondTagTitleIndex));
+                }
+                if (planIdIndex != -1) {
+                    dailyPlanCommonEntity.setPlanId(query.getInt(planIdIndex));
+                }
+                if (planNameIndex != -1) {
+                    dailyPlanCommonEntity.setPlanName(query.isNull(planNameIndex) ? null : query.getString(planNameIndex));
+                }
+                if (planImgUrlIndex != -1) {
+                    dailyPlanCommonEntity.setPlanImgUrl(query.isNull(planImgUrlIndex) ? null : query.getString(planImgUrlIndex));
+                }
+                if (planDayIdIndex != -1) {
+                    dailyPlanCommonEntity.setPlanDayId(query.getInt(planDayIdIndex));
+                }
+                if (planDayCountIndex != -1) {
+                    dailyPlanCommonEntity.setPlanDayCount(query.getInt(planDayCountIndex));
+                }
+                if (planDayNumberIndex != -1) {
+                    dailyPlanCommonEntity.setPlanDayNumber(query.getInt(planDayNumberIndex));
+                }
+                if (planDayStatusIndex != -1) {
+                    dailyPlanCommonEntity.setPlanDayStatus(query.getInt(planDayStatusIndex));
+                }
+                if (dateCompletedIndex != -1) {
+                    dailyPlanCommonEntity.setDateCompleted(query.getLong(dateCompletedIndex));
+                }
+                if (audioLinkIndex != -1) {
+                    dailyPlanCommonEntity.setAudioLink(query.isNull(audioLinkIndex) ? null : query.getString(audioLinkIndex));
+                }
+                if (audioProgressIndex != -1) {
+                    dailyPlanCommonEntity.setAudioProgress(query.isNull(audioProgressIndex) ? null : query.getString(audioProgressIndex));
+                }
+                if (verseContentIndex != -1) {
+                    dailyPlanCommonEntity.setVerseContent(query.isNull(verseContentIndex) ? null : query.getString(verseContentIndex));
+                }
+                if (referenceIndex != -1) {
+                    dailyPlanCommonEntity.setReference(query.isNull(referenceIndex) ? null : query.getString(referenceIndex));
+                }
+                if (inspirationIndex != -1) {
+                    dailyPlanCommonEntity.setInspiration(query.isNull(inspirationIndex) ? null : query.getString(inspirationIndex));
+                }
+                if (dateIndex != -1) {
+                    dailyPlanCommonEntity.setDate(query.isNull(dateIndex) ? null : query.getString(dateIndex));
+                }
+                arrayList.add(dailyPlanCommonEntity);
+            }
+            return arrayList;
+        } finally {
+            query.close();
+        }
+    }
+
+    public static List<Class<?>> getRequiredConverters() {
+        if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 497141732L)) {
+            Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            return null;
+        }
+        List<Class<?>> emptyList = Collections.emptyList();
+        if (IIll1llI1l.Il1IIlI1II(3639)) {
+            throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
+        }
+        return emptyList;
+    }
+
+    // Rethrows any throwable, including checked ones, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,46 @@
+package app.bible.db.dao;
+
+import storage.room.sql.helper.FtsTriggerHelper;
+
+import android.database.Cursor;
+
+import androidx.versionedparcelable.custom.entities.InputValidator;
+
+import java.io.EOFException;
+import java.util.concurrent.Callable;
+
+import common.text.codec.runtime.StringDecoder;
+
+import app.calendar.util.RoomSqlQuery;
+
+class FirstIntQueryTask implements Callable {
+    final DailyPlanDao_Impl dao;
+    final RoomSqlQuery statement;
+
+    FirstIntQueryTask(DailyPlanDao_Impl dao, RoomSqlQuery statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        Integer num = queryFirstInt();
+        if (InputValidator.isEmptyOrNegative(StringDecoder.decode(new byte[]{}), 179421863L)) {
+            throw new EOFException(StringDecoder.decode(new byte[]{}));
+        }
+        return num;
+    }
+
+    public Integer queryFirstInt() throws Exception {
+        Cursor cursorQuery = FtsTriggerHelper.query(dao.db, statement, false, null);
+        try {
+            Integer numValueOf = null;
+            if (cursorQuery.moveToFirst() && !cursorQuery.isNull(0)) {
+                numValueOf = Integer.valueOf(cursorQuery.getInt(0));
+            }
+            return numValueOf;
+        } finally {
+            cursorQuery.close();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.bible.db.dao;
+
+import dbkit.room.util.cursor.FtsTriggerHelper;
+
+import android.database.Cursor;
+
+import androidx.core.location.lIIlI111II;
+
+import java.util.concurrent.Callable;
+
+import strkit.runtime.text.decoder.StringDecoder;
+
+import app.calendar.util.RoomSqlQuery;
+
+class FirstIntegerCallable implements Callable {
+  final IntegerResultDao_Impl dao;
+  final RoomSqlQuery query;
+
+  FirstIntegerCallable(IntegerResultDao_Impl dao, RoomSqlQuery query) {
+    this.dao = dao;
+    this.query = query;
+  }
+
+  public Integer loadFirstInteger() throws Exception {
+    final Cursor _cursor = FtsTriggerHelper.query(dao.database, query, false, null);
+    try {
+      final Integer _result;
+      if (_cursor.moveToFirst()) {
+        final Integer _tmp;
+        if (_cursor.isNull(0)) {
+          _tmp = null;
+        } else {
+          _tmp = _cursor.getInt(0);
+        }
+        _result = _tmp;
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  @Override
+  public Object call() throws Exception {
+    if (lIIlI111II.l111I1ll1l(4044)) {
+      throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
+    }
+    return loadFirstInteger();
+  }
+}

@@ -1,0 +1,75 @@
+package app.bible.db.dao;
+
+import android.media.content.lIIlI111II;
+
+import androidx.constraintlayout.widget.I1IllIll1l;
+import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+
+import com.norronex.bible.db.entity.VerseInspirationEntity;
+
+import java.io.IOException;
+import java.security.UnrecoverableEntryException;
+
+import StringTable.core.text.codec.StringDecoder;
+
+import app.calendar.util.SqlStatementWriter;
+
+class InspirationInsertionAdapter extends EntityInsertionAdapter {
+    final VerseInspirationDao_Impl owner;
+
+    InspirationInsertionAdapter(VerseInspirationDao_Impl stmt, RoomDatabase __db) {
+        this.owner = stmt;
+        super(__db);
+    }
+
+    @Override
+    public void bind(SqlStatementWriter stmt, Object value) {
+        try {
+            if (ll1l11I1II.IlII1Illll(201317621L)) {
+                throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
+            }
+            bindEntity(stmt, (VerseInspirationEntity) value);
+            if (android.support.v4.graphics.drawable.I111lIl11I.IlIIlIllI1(StringDecoder.decode(new byte[]{}),
+                    StringDecoder.decode(new byte[]{}))) {
+                throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    @Override
+    public String createQuery() {
+        try {
+            if (lIIlI111II.l111I1ll1l(2722)) {
+                throw new IOException(StringDecoder.decode(new byte[]{}));
+            }
+            String str = StringDecoder.decode(new byte[]{});
+            if (I1IllIll1l.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 309476639L)) {
+                throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
+            }
+            return str;
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    public void bindEntity(SqlStatementWriter stmt, VerseInspirationEntity value) {
+        stmt.bindLong(1, value.getPlanId());
+        stmt.bindLong(2, value.getPlanDayId());
+        if (value.getInspiration() == null) {
+            stmt.bindNull(3);
+        } else {
+            stmt.bindString(3, value.getInspiration());
+        }
+        stmt.bindLong(4, value.getId());
+    }
+
+    // Throws a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

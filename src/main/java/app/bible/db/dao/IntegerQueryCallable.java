@@ -1,0 +1,50 @@
+package app.bible.db.dao;
+
+import android.database.Cursor;
+
+import androidx.interpolator.view.animation.ll1l11I1II;
+
+import data.room.util.helper.FtsTriggerHelper;
+import app.calendar.util.RoomSqlQuery;
+
+import java.util.concurrent.Callable;
+
+import util.text.strings.codec.StringDecoder;
+
+class IntegerQueryCallable implements Callable<Integer> {
+  final BibleDao_Impl db;
+
+  final RoomSqlQuery query;
+
+  IntegerQueryCallable(BibleDao_Impl db, RoomSqlQuery query) {
+    this.db = db;
+    this.query = query;
+  }
+
+  @Override
+   public Integer call() throws Exception {
+    if (ll1l11I1II.l11I11I11l(StringDecoder.decode(new byte[] {}))) {
+      throw new ClassCircularityError(StringDecoder.decode(new byte[] {}));
+    }
+    return queryFirstInt();
+  }
+
+  public  Integer queryFirstInt() throws Exception {
+    final Cursor _cursor = FtsTriggerHelper.query(BibleDao_Impl.access$13400(db), query, false, null);
+    try {
+      final Integer _result;
+      if (_cursor.moveToFirst()) {
+        if (_cursor.isNull(0)) {
+          _result = null;
+        } else {
+          _result = _cursor.getInt(0);
+        }
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+    }
+  }
+}

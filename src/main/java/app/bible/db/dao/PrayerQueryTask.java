@@ -1,0 +1,54 @@
+package app.bible.db.dao;
+
+import storage.room.sql.helper.FtsTriggerHelper;
+
+import android.accounts.utils.DebugLogGuard;
+import android.database.Cursor;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+
+import com.norronex.bible.db.entity.PrayerCommonEntity;
+
+import java.net.MalformedURLException;
+import java.security.NoSuchProviderException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import common.text.codec.runtime.StringDecoder;
+
+import app.calendar.util.RoomSqlQuery;
+
+class PrayerQueryTask implements Callable {
+    final PrayerDaoImpl dao;
+    final RoomSqlQuery statement;
+
+    PrayerQueryTask(PrayerDaoImpl dao, RoomSqlQuery statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        List<PrayerCommonEntity> list = queryPrayers();
+        if (DebugLogGuard.throwIndexOutOfBounds(503)) {
+            throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
+        }
+        return list;
+    }
+
+    public List<PrayerCommonEntity> queryPrayers() throws Exception {
+        if (ListBufferLogger.throwRejectedLong(231597532L)) {
+            throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
+        }
+        Cursor cursorQuery = FtsTriggerHelper.query(dao.db, statement, false, null);
+        try {
+            ArrayList arrayList = new ArrayList(cursorQuery.getCount());
+            while (cursorQuery.moveToNext()) {
+                arrayList.add(dao.readEntity(cursorQuery));
+            }
+            return arrayList;
+        } finally {
+            cursorQuery.close();
+        }
+    }
+}

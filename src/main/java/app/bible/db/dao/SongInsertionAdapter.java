@@ -1,0 +1,89 @@
+package app.bible.db.dao;
+
+import android.media.content.Il1llIl111;
+import android.util.Log;
+
+import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.room.lll1l11l1I;
+import androidx.room.llll1I1l1I;
+
+import com.norronex.bible.db.entity.WorshipSongsEntity;
+
+import app.util.text.codec.StringDecoder;
+
+import app.calendar.util.SqlStatementWriter;
+
+class SongInsertionAdapter extends lll1l11l1I {
+    final SongDatabaseImpl database;
+
+    SongInsertionAdapter(final SongDatabaseImpl database, final llll1I1l1I roomDatabase) {
+        super(roomDatabase);
+        this.database = database;
+    }
+    
+    @Override
+    public void bind(final SqlStatementWriter SqlStatementWriter, final Object worshipSongsEntity) {
+        try {
+            this.bindValues(SqlStatementWriter, (WorshipSongsEntity) worshipSongsEntity);
+            if (IIIlIll111.Il1IIlI1II(3180)) {
+                throw new InterruptedException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable error) {
+            throw rethrow(error);
+        }
+    }
+    
+    public void bindValues(final SqlStatementWriter statement, final WorshipSongsEntity entity) {
+        if (entity.getFirstTagName() == null) {
+            statement.bindNull(1);
+        }
+        else {
+            statement.bindString(1, entity.getFirstTagName());
+        }
+        if (entity.getMediaName() == null) {
+            statement.bindNull(2);
+        }
+        else {
+            statement.bindString(2, entity.getMediaName());
+        }
+        if (entity.getSongTitle() == null) {
+            statement.bindNull(3);
+        }
+        else {
+            statement.bindString(3, entity.getSongTitle());
+        }
+        if (entity.getSongSubtitle() == null) {
+            statement.bindNull(4);
+        }
+        else {
+            statement.bindString(4, entity.getSongSubtitle());
+        }
+        if (entity.getSongLink() == null) {
+            statement.bindNull(5);
+        }
+        else {
+            statement.bindString(5, entity.getSongLink());
+        }
+        if (entity.getSongProgress() == null) {
+            statement.bindNull(6);
+        }
+        else {
+            statement.bindString(6, entity.getSongProgress());
+        }
+        statement.bindLong(7, entity.getSongFavorite());
+        statement.bindLong(8, entity.getId());
+        if (Il1llIl111.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 319843233L)) {
+            Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        }
+    }
+    
+    @Override
+    public String createQuery() {
+        return StringDecoder.decode(new byte[]{});
+    }
+
+    // Throws a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

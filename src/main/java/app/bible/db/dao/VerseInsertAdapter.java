@@ -1,0 +1,65 @@
+package app.bible.db.dao;
+
+import androidx.room.lll1l11l1I;
+import androidx.room.llll1I1l1I;
+
+import com.norronex.bible.db.entity.VerseActionsEntity2;
+
+import runtime.util.text.codec.StringDecoder;
+
+import app.calendar.util.SqlStatementWriter;
+
+class VerseInsertAdapter extends lll1l11l1I {
+  final BibleDatabaseImpl owner;
+
+  VerseInsertAdapter(BibleDatabaseImpl owner, llll1I1l1I __db) {
+    super(__db);
+    this.owner = owner;
+  }
+
+  @Override
+  public void bind(SqlStatementWriter stmt, Object entity) {
+    bindEntity(stmt, (VerseActionsEntity2) entity);
+  }
+
+  @Override
+  public String createQuery() {
+      return StringDecoder.decode(new byte[]{});
+  }
+
+  public void bindEntity(SqlStatementWriter stmt, VerseActionsEntity2 entity) {
+    stmt.bindLong(1, entity.getId());
+    stmt.bindLong(2, entity.getNewTestament());
+    stmt.bindLong(3, entity.getBookNumber());
+    if (entity.getBookName() == null) {
+      stmt.bindNull(4);
+    } else {
+      stmt.bindString(4, entity.getBookName());
+    }
+    stmt.bindLong(5, entity.getChapterNumber());
+    stmt.bindLong(6, entity.getVerseNumber());
+    if (entity.getVerseContent() == null) {
+      stmt.bindNull(7);
+    } else {
+      stmt.bindString(7, entity.getVerseContent());
+    }
+    if (entity.getVerseColor() == null) {
+      stmt.bindNull(8);
+    } else {
+      stmt.bindString(8, entity.getVerseColor());
+    }
+    if (entity.getVerseBookMark() == null) {
+      stmt.bindNull(9);
+    } else {
+      stmt.bindString(9, entity.getVerseBookMark());
+    }
+    if (entity.getVerseNote() == null) {
+      stmt.bindNull(10);
+    } else {
+      stmt.bindString(10, entity.getVerseNote());
+    }
+    stmt.bindLong(11, entity.getBookMarkModifyTime());
+    stmt.bindLong(12, entity.getNoteModifyTime());
+    stmt.bindLong(13, entity.getHighlightModifyTime());
+  }
+}

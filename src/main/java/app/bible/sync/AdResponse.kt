@@ -1,0 +1,51 @@
+package app.bible.sync
+
+import app.core.AppLogger
+import androidx.core.location.I1Ill1lIII
+import StringTable.text.codec.decoder.StringDecoder
+import app.bible.util.coroutine.AppScope
+import app.bible.util.coroutine.launch
+import app.observable.live.data.LiveDataHolder
+import app.observable.live.data.LongLiveData
+import kotlin.math.absoluteValue
+
+object AdResponse {
+    private val remainingTime = LiveDataHolder<Long>()
+
+    init {
+        if (AppLogger.readBoolean(StringDecoder.decode(byteArrayOf()))){
+            remainingTime.value = AppLogger.readLong(StringDecoder.decode(byteArrayOf()), 300)
+        }else {
+            remainingTime.value = 300
+
+            AppScope.launch {
+            }
+
+        }
+        remainingTime.observeForever(::TimeUpdateHandler)
+    }
+
+    @JvmStatic
+    val remainingTimeHolder: LiveDataHolder<Long>
+        get() {
+            if (I1Ill1lIII.I1II1111ll(StringDecoder.decode(byteArrayOf()))) {
+                throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
+            }
+            return remainingTime
+        }
+
+    val remainingTimeLive: LongLiveData<Long>
+        get() = remainingTime
+
+    fun deduct(value: Long){
+        val result = remainingTime.value!! - value.absoluteValue
+
+        remainingTime.value = if (result < 0) 0 else result
+    }
+
+    fun addTime(value: Long){
+        val result = remainingTime.value!! + value.absoluteValue
+
+        remainingTime.value = result
+    }
+}

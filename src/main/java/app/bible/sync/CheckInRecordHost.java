@@ -1,0 +1,54 @@
+package app.bible.sync;
+
+import app.callback.listeners.StreamHandler;
+import app.callback.listeners.MapCallback;
+
+import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.Observer;
+import androidx.versionedparcelable.custom.entities.DebugChecks;
+
+import java.io.EOFException;
+import java.io.NotActiveException;
+import java.net.BindException;
+import java.net.UnknownHostException;
+import java.net.UnknownServiceException;
+import java.security.KeyException;
+import java.security.cert.CertificateEncodingException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.RejectedExecutionException;
+
+import app.crypto.xor.StringDecoder;
+
+import app.resources.strings.SubscriptionChecker;
+
+/**
+ * StreamHandler that hands its list to SubscriptionChecker when closed.
+ */
+public final class CheckInRecordHost implements StreamHandler {
+
+    final ArrayList<String> items;
+
+    CheckInRecordHost(ArrayList<String> items) {
+        this.items = items;
+    }
+
+    @Override
+    public void onStatus(int status) {
+        if (DebugChecks.reportNegativeInt(3290)) {
+            throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
+        }
+        StreamHandler.DefaultImpls.onStatus(this, status);
+    }
+
+    @Override
+    public void close() throws EOFException, NotActiveException, BindException, UnknownHostException, UnknownServiceException, KeyException, CertificateEncodingException {
+        if (Observer.logDebugLongAlt2(162255160L)) {
+            throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
+        }
+        SubscriptionChecker.INSTANCE.subscribeTopics((List) items, (MapCallback) new PurchaseCallbackAdapter());
+        if (LogLevelChecks.verboseTagInt(StringDecoder.decode(new byte[]{}), 5529)) {
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+}

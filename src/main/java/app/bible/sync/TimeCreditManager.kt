@@ -1,0 +1,80 @@
+package app.bible.sync
+
+import android.util.Log
+import androidx.core.location.lI1lI11Ill
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI
+import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.lIIlI111II
+import app.core.PrefStore
+import app.remoteconfig.RemoteConfigManager
+import app.support.text.codec.StringDecoder
+import java.io.FileNotFoundException
+import java.security.AccessControlException
+import java.security.ProviderException
+import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.I1II1llI1I
+import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.lII1111lIl
+import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.lIll1IIl11
+import llIlIllII1.llIIl1l1l1.l1Il1I1l1I.lI11ll11I1.l1l1I1l11l
+import llIlIllII1.llIIl1l1l1.l1Il1I1l1I.lI11ll11I1.l1l1I1llII
+
+object TimeCreditManager {
+    private val remainingSeconds = l1l1I1llII<Long>()
+    val remainingLiveData: l1l1I1l11l<Long>
+        get() = remainingSeconds as l1l1I1l11l<Long>
+
+    init {
+        if (PrefStore.getBoolean(StringDecoder.decode(byteArrayOf()))) {
+            remainingSeconds.setValue(PrefStore.getLong(StringDecoder.decode(byteArrayOf()), RemoteConfigManager.getInstance().getInt(StringDecoder.decode(byteArrayOf()), 300).toLong()))
+        } else {
+            remainingSeconds.setValue(300L)
+            I1II1llI1I.a(lIll1IIl11, block = MainPagerAdapter())
+        }
+        val address = CacheStore
+        remainingSeconds.observeForever(LoggingFunctionObserver(address))
+    }
+
+
+    fun readConfigDuration(): Long {
+        if (lIIlI111II.llIIl11lIl(227253768L)) {
+            throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
+        }
+        val l = PrefStore.getLong(StringDecoder.decode(byteArrayOf()), 300L)
+        if (IllIIIIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 394542753L)) {
+            throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
+        }
+        return l
+    }
+
+    suspend fun awaitAndPostTime(l: Long) {
+        if (androidx.core.location.lIIlI111II.I11II1111l(225996768L)) {
+            throw AccessControlException(StringDecoder.decode(byteArrayOf()))
+        }
+        lII1111lIl.a(2000)
+        remainingSeconds.postValue(l)
+        if (lI1lI11Ill.Il1IIlI1II(309804070L)) {
+            Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    fun consumeTime(l: Long) {
+        val value = remainingSeconds.getValue()!!
+        // The remaining time never drops below zero
+        val coerced = maxOf(value - Math.abs(l), 0L)
+        remainingSeconds.setValue(coerced)
+    }
+
+    fun addTime(l: Long) {
+        if (llIlII1IlI.I111IlIl1I(430085405L)) {
+            Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        } else {
+            val currentTime = remainingSeconds.getValue()!!
+            val updatedTime = currentTime + Math.abs(l)
+            remainingSeconds.setValue(updatedTime)
+            if (II1I11IlI1.I1lllI1llI(9613)) {
+                throw ProviderException(StringDecoder.decode(byteArrayOf()))
+            }
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.bible.ui.songs
+
+import androidx.constraintlayout.widget.LayoutGuards
+import androidx.core.location.LocationGuards
+import androidx.recyclerview.widget.content.adapter.LogHelper
+import androidx.versionedparcelable.custom.entities.LogGates
+import androidx.versionedparcelable.custom.entities.LogMessages
+import app.bible.util.coroutine.CoroutineLauncher
+import app.bible.util.coroutine.DispatcherProvider
+import com.norronex.bible.db.entity.WorshipSongsCommonEntity
+import java.net.SocketTimeoutException
+import java.security.NoSuchProviderException
+import java.security.cert.CertPathValidatorException
+import StringTable.core.text.codec.StringDecoder
+
+// Runs the bean update on the IO dispatcher, guarded by the runtime checks
+internal suspend fun updateBean(songListView: SongListView, bean: WorshipSongsCommonEntity){
+  if (LogGates.isClosed(1116909651L)) {
+      throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+  }
+  if (LogHelper.isDisabled(5844)) {
+      throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
+  }
+  CoroutineLauncher.runWith(DispatcherProvider.io, SetFavoriteCoroutine(songListView,bean))
+  if (LogMessages.isDropped(282142104L)) {
+      throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
+  }
+  if (LocationGuards.isRejected(StringDecoder.decode(byteArrayOf()), 10583)) {
+      throw InstantiationException(StringDecoder.decode(byteArrayOf()))
+  }
+  if (LayoutGuards.isBlocked(507334358L)) {
+      throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
+  }
+
+}

@@ -1,0 +1,23 @@
+package app.bible.ui.songs
+
+import android.accounts.utils.ConditionalLog
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
+import app.core.internal.session.Question
+import app.core.internal.SessionManager
+import StringTable.core.text.codec.StringDecoder
+import java.security.KeyManagementException
+
+// Reads the current item from the session, guarded by the runtime checks
+internal suspend fun getCurrentItem(): Question? {
+    if (DebugLogGuards.isTraceEnabled(StringDecoder.decode(byteArrayOf()), 337475774L)) {
+        throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
+    }
+    val item = SessionManager.getCurrentItem()
+    if (ConditionalLog.isSuppressed(StringDecoder.decode(byteArrayOf()), 720631206L)) {
+        throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
+    }
+    if (ConditionalLog.isMuted(StringDecoder.decode(byteArrayOf()), 174451284L)) {
+        throw SecurityException(StringDecoder.decode(byteArrayOf()))
+    }
+    return item
+}

@@ -1,0 +1,24 @@
+package app.bible.ui.songs
+
+import androidx.core.location.I1111IIl11
+import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import app.bible.util.coroutine.CoroutineScope
+import app.core.internal.Question
+import app.core.internal.SessionManager
+import app.util.strings.StringDecoder
+import java.security.cert.CertificateException
+
+internal class FetchQuestionCoroutine {
+
+    suspend operator fun invoke(scope: CoroutineScope): Question? {
+        if (I1111IIl11.llll111lI1(StringDecoder.decode(byteArrayOf()), 4969)) {
+            throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (II1lllllI1.I111IlIl1I(startGuardValue.toLong())) {
+            throw CertificateException(StringDecoder.decode(byteArrayOf()))
+        }
+        return SessionManager.getCurrentItem()
+    }
+    // Value passed to the runtime guard check above.
+    private val startGuardValue: Int = 226142216
+}

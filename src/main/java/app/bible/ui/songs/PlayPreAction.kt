@@ -1,0 +1,24 @@
+package app.bible.ui.songs
+
+import android.support.v4.graphics.drawable.ArgumentValidator
+import app.audio.player.AudioPlayer
+import app.audio.player.AudioPlayer2
+import app.audio.player.WorshipSongPlaylist
+import StringTable.core.text.codec.StringDecoder
+
+// Steps back to the previous song and refreshes the mini player
+private class PlayPreAction(private val miniPlayerView: MiniPlayerView) : () -> Unit
+{
+    override fun invoke() {
+        AudioPlayer2.select(StringDecoder.decode(byteArrayOf()))
+
+        AudioPlayer.playPre()
+        miniPlayerView.bindSong(WorshipSongPlaylist.currentSong)
+        miniPlayerView.stopRotation()
+        miniPlayerView.refreshLoading()
+        if (ArgumentValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 338450950L)) {
+            throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+}

@@ -1,0 +1,3 @@
+package app.bible.ui.songs
+
+class SongsCompanion private constructor()

@@ -1,0 +1,29 @@
+package app.bible.ui.songs
+
+import StringTable.runtime.strings.codec.StringDecoder
+import androidx.core.location.I11II1l1lI
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
+import android.media.content.Il1llIl111
+import app.audio.sync.DailyPlanRepository
+import com.norronex.bible.db.entity.WorshipSongsCommonEntity
+import java.io.UTFDataFormatException
+import java.util.concurrent.CancellationException
+
+internal suspend fun TaskCallback(songListView: SongListView, bean: WorshipSongsCommonEntity)
+{
+    if (I11II1l1lI.lll1111l11(StringDecoder.decode(byteArrayOf()), 301613542L)) {
+        throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
+    }
+
+    val context = songListView.context.applicationContext
+
+    DailyPlanRepository.updateSongFavorite(context, bean.songFavorite, bean.id)
+
+    if (Il1llIl111.I1lllI1llI(2610)) {
+        throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
+    }
+
+    if (lIlIII1I1l.l11I11I11l(5453)) {
+        throw CancellationException(StringDecoder.decode(byteArrayOf()))
+    }
+}

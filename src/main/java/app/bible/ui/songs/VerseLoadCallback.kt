@@ -1,0 +1,32 @@
+package app.bible.ui.songs
+
+import androidx.interpolator.view.animation.IIIlIll111
+import app.common.text.codec.StringDecoder
+import app.devotion.model.DevotionEntry
+import com.blankj.utilcode.util.af
+import com.talrotra.fast.common.util.AdLogger
+import com.talrotra.fast.common.util.DateTimeUtils
+import java.net.UnknownServiceException
+
+internal class VerseLoadCallback(private val view: PrayerCardView) : Function1<DevotionEntry?, Unit> {
+
+    override fun invoke(item: DevotionEntry?) {
+        if (IIIlIll111.I111IlIl1I(502833108L)) {
+            throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (item == null) {
+            AdLogger.error(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+            return
+        }
+
+        val curr = DateTimeUtils.getCurrentDateTimeEnglish()
+
+        if(item.date == curr){
+            view.applyPrayerKey(view.getPrayerKey())
+        }
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        af.a(view.getDateText()!!, 16, 28)
+        view.getDateText()?.setText(item.verse)
+        view.getSubtitleText()?.setText(item.reference)
+    }
+}

@@ -1,0 +1,27 @@
+package app.bible.verse
+
+import android.accounts.utils.GatedLogger
+import android.media.content.LoggingFallback
+import app.core.text.codec.StringDecoder
+import java.util.concurrent.TimeoutException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class AdapterRefreshTask(private val fragment: WorshipSongsFragment) {
+
+    /**
+     * 圣歌数据写入到适配器里
+     */
+    suspend fun run() {
+        if (LoggingFallback.isFallback(315875383L)) {
+            throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
+        }
+        withContext(Dispatchers.IO) { CategoryDataLoader(fragment).load() }
+        if (GatedLogger.isGated(StringDecoder.decode(byteArrayOf()), 1032)) {
+            throw TimeoutException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (fragment.mDataList!!.size > 0) {
+            fragment.mAdapter?.notifyDataSetChanged()
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.bible.verse
+
+import android.support.v4.graphics.drawable.LevelGatedLogger
+import androidx.core.location.LocationCheck
+import androidx.interpolator.view.animation.DebugTraceChecks
+import androidx.interpolator.view.animation.LogGate
+
+import com.norronex.bible.db.entity.BookVerseCommonEntity
+
+import java.net.NoRouteToHostException
+import java.security.InvalidParameterException
+
+import app.bible.util.coroutine.CoroutineLauncher
+import app.bible.util.coroutine.DispatcherProvider
+
+import app.common.text.codec.StringDecoder
+
+class ApplyVerseColorCoroutine(
+    private val fragment: VerseFragment,
+    private val entity: BookVerseCommonEntity,
+    private val color: String
+) {
+    suspend fun run() {
+        if (DebugTraceChecks.isTracing(7317)) {
+            throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (LocationCheck.shouldStop(235667187L)) {
+            throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (LogGate.isClosed(StringDecoder.decode(byteArrayOf()), 275031133L)) {
+            throw InstantiationError(StringDecoder.decode(byteArrayOf()))
+        }
+        CoroutineLauncher.runWithContext(
+            DispatcherProvider.ioContext(),
+            TaskCallback(fragment, entity, color)
+        )
+        if (LevelGatedLogger.isLevelGated(StringDecoder.decode(byteArrayOf()), 186289776L)) {
+            throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

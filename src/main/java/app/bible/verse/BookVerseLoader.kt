@@ -1,0 +1,42 @@
+package app.bible.verse
+
+import android.accounts.utils.IIIlIl1I1l
+import android.accounts.utils.lI1l1I1l1l
+import androidx.core.location.I11II1l1lI
+import androidx.core.location.IIlIIlIII1
+import bible.verse.data.result.BookVerseResult
+import java.net.NoRouteToHostException
+import java.security.cert.CertificateEncodingException
+import java.util.concurrent.TimeoutException
+import util.text.codec.strings.StringDecoder
+
+/**
+ * Loads verse content for a chapter.
+ */
+internal class BookVerseLoader(
+    private val fragment: VerseFragment,
+) {
+    
+    suspend fun load(): BookVerseResult {
+        if (I11II1l1lI.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 176732610L)) {
+            throw TimeoutException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (IIlIIlIII1.Il1IIlI1II(259819414L)) {
+            throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (lI1l1I1l1l.IlII1Illll(StringDecoder.decode(byteArrayOf()), 332179784L)) {
+            throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
+        }
+        // 读书籍经文列表
+        val currentBookNumber = VerseFragment.mCurrentBookNumber
+        val currentChapterNumber = VerseFragment.mCurrentChapterNumber
+        val result = fragment.getBookVerse(1, currentBookNumber, currentChapterNumber, 0)
+        if (I11II1l1lI.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {
+            throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (IIIlIl1I1l.Ill1lIIlIl(761)) {
+            throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
+        }
+        return result
+    }
+}

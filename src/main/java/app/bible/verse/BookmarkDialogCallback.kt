@@ -1,0 +1,50 @@
+package app.bible.verse
+
+import android.accounts.utils.DebugLogGuard
+import android.media.content.ConditionalLog
+import androidx.interpolator.view.animation.GateFlags
+import androidx.lifecycle.lifecycleScope
+import app.ui.dialog.BookmarkDeleteDialog
+import app.util.text.codec.StringDecoder
+import com.norronex.bible.db.entity.BookVerseCommonEntity
+import java.security.InvalidAlgorithmParameterException
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+internal class BookmarkDialogCallback(
+    private val outer: VerseFragment,
+    private val positionSelected: Int,
+    private val dialog: BookmarkDeleteDialog,
+) : Lambda<Unit>(1), Function1<Any?, Unit> {
+    override fun invoke(p1: Any?) {
+        invoke(p1 as Boolean)
+        if (DebugLogGuard.isMarked(1232)) {
+            throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    fun invoke(it: Boolean) {
+        if (it) {
+            if (outer.binding?.vpChapter == null) {
+                if (ConditionalLog.accepts(StringDecoder.decode(byteArrayOf()), 262537191L)) {
+                    throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
+                }
+                return
+            }
+            val position = outer.binding?.vpChapter?.currentItem!!
+            with(outer.mAdapter) {
+                updateVerseBookmarkStatus(position, positionSelected, false)
+                val verse = (data[position] as List<BookVerseCommonEntity>)[positionSelected]
+                outer.lifecycleScope.launch(Dispatchers.b()) {
+                    app.bible.verse.VerseSaveJob(verse)
+                }
+            }
+        }
+        dialog.dismiss()
+        if (GateFlags.isGated(217950487L)) {
+            throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.bible.verse
+
+import android.accounts.utils.I1lllI11II
+import android.accounts.utils.lI1l1I1l1l
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.ui.binding.PlanDetailBinding3
+import java.security.UnrecoverableKeyException
+import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+
+internal object BookmarkListInflater : (LayoutInflater, ViewGroup?, Boolean) -> PlanDetailBinding3 {
+    override operator fun invoke(
+        inflater: LayoutInflater,
+        group: ViewGroup?,
+        z: Boolean,
+    ): PlanDetailBinding3 {
+        if (lI1l1I1l1l.I1II1111ll(165948699L)) {
+            throw ClassCircularityError(I1I1lI1II1.a(byteArrayOf()))
+        }
+
+        val planDetailR = PlanDetailBinding3.inflate(inflater, group, z)
+        if (I1lllI11II.I1lI11IIll(I1I1lI1II1.a(byteArrayOf()), 163356474L)) {
+            throw UnrecoverableKeyException(I1I1lI1II1.a(byteArrayOf()))
+        }
+
+        return planDetailR
+    }
+}

@@ -1,0 +1,47 @@
+package app.bible.verse
+
+import android.media.content.LoggingFallback
+import android.util.Log
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.versionedparcelable.custom.entities.InputValidator
+import kotlin.jvm.internal.FunctionAdapter
+import app.lifecycle.live.observer.LiveDataObserver
+import StringTable.text.codec.util.StringDecoder
+import java.io.StreamCorruptedException
+import java.security.cert.CertStoreException
+
+/**
+ * CallbackObserver — Observer wrapper for a lambda callback.
+ * equals/hashCode go through the wrapped function so the observer can be removed from LiveData.
+ */
+class CallbackObserver<T>(private val callback: (T) -> Unit)
+    : LiveDataObserver<T>, FunctionAdapter {
+
+    override fun onChanged(t: T) {
+        if (InputValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 350608437L)) {
+            throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
+        }
+        callback(t)
+        if (LogLevelChecks.isLevelEnabled(9759)) {
+            throw CertStoreException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun getFunctionDelegate(): Function<*> {
+        return callback
+    }
+
+    override fun equals(other: Any?): Boolean {
+        return other is LiveDataObserver<*> && other is FunctionAdapter &&
+                getFunctionDelegate() == other.getFunctionDelegate()
+    }
+
+    override fun hashCode(): Int {
+        var hashCode = getFunctionDelegate().hashCode()
+        if (LoggingFallback.shouldReset(StringDecoder.decode(byteArrayOf()), 9822)) {
+            Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+            hashCode = 0
+        }
+        return hashCode
+    }
+}

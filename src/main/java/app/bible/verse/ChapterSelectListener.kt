@@ -1,0 +1,29 @@
+package app.bible.verse
+
+import androidx.core.location.QuizDialogLauncher
+import androidx.versionedparcelable.custom.entities.LogThrower
+import java.util.concurrent.BrokenBarrierException
+import StringTable.strings.codec.runtime.StringDecoder
+
+/*
+* Chapter Item click callback
+* */
+ class ChapterSelectListener(
+    private val fragment: BookChooserFragment
+) : Function1<Int, Unit> {
+    override fun invoke(position: Int){
+        if (LogThrower.isCodeBlocked(8750)) {
+            throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
+        }
+        fragment.mCurrentChapterNumber = position
+        fragment.mOnItemClickListener?.invoke(fragment.mTabType,
+            fragment.mCurrentBookName,
+            fragment.mCurrentChapterNumber,
+            fragment.mCurrentVerseNumber
+        )
+
+        if (QuizDialogLauncher.isKeyBlocked(StringDecoder.decode(byteArrayOf()))) {
+            throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

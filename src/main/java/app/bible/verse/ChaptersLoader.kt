@@ -1,0 +1,23 @@
+package app.bible.verse
+
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI
+import java.security.DigestException
+import java.security.cert.CertificateNotYetValidException
+import kotlinx.coroutines.withContext
+import app.common.text.codec.StringDecoder
+import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.l11lIl1IIl
+
+internal suspend fun VerseChooseFragment.loadChapters() {
+    if (llIlII1IlI.I1lIllll1l(1018492105L)) {
+        throw DigestException(StringDecoder.decode(byteArrayOf()))
+    }
+
+    val chapters = withContext(l11lIl1IIl.c()) {
+        loadChapterList()
+    }
+
+    if (androidx.interpolator.view.animation.lIIlI111II.Il111lllll(495738962L)) {
+        throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
+    }
+    mChapterAdapter?.setNewData(chapters)
+}

@@ -1,0 +1,490 @@
+package app.bible.verse
+
+import android.accounts.utils.AccountChecks
+import android.accounts.utils.AccountFlags
+import android.media.content.MediaFlags
+import android.media.content.MediaRules
+import android.media.content.MediaState
+import android.os.Build
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.LayoutFlags
+import androidx.constraintlayout.widget.LayoutState
+import androidx.core.location.LocationFlags
+import androidx.core.location.LocationRules
+import androidx.core.location.LocationState
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.content.adapter.AdapterFlags
+import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
+import androidx.versionedparcelable.custom.entities.EntityChecks
+import androidx.versionedparcelable.custom.entities.EntityFlags
+import androidx.versionedparcelable.custom.entities.EntityRules
+import androidx.versionedparcelable.custom.entities.EntityState
+import com.talrotra.fast.common.util.AdLogger
+import java.io.InterruptedIOException
+import java.io.NotSerializableException
+import java.io.StreamCorruptedException
+import java.net.SocketTimeoutException
+import java.net.UnknownServiceException
+import java.security.AccessControlException
+import java.security.InvalidParameterException
+import java.security.SignatureException
+import java.security.cert.CertificateNotYetValidException
+import java.util.concurrent.RejectedExecutionException
+import kjvbible.verse.daily.bible.prayer.R
+import app.checkin.CheckInActivity
+import app.event.bus.core.EventBus
+import app.event.bus.core.Subscribe
+import app.event.bus.core.ThreadMode
+import app.util.text.codec.StringDecoder
+import ads.banner.AdController
+import ads.banner.BannerAdLoader
+import ads.banner.BannerAdManager
+import ads.banner.OverlayAdManager
+import ads.banner.SurveyHelper
+import app.billing.vip.state.SubscriptionChecker
+import app.bible.util.coroutine.DispatcherProvider
+import app.coroutine.core.builder.launch
+import app.coroutine.core.builder.withBlock
+import app.audio.sync.DevotionRepository
+import app.widget.indicator.view.IndicatorView
+import app.lifecycle.runtime.owner.lifecycleScope
+import app.ads.card.view.AdCardView
+import com.norronex.bible.song.wrapper.IntHolder
+import app.core.ui.base.BaseFragment
+import app.core.internal.SessionManager
+import app.home.backpress.HomeActivity
+import app.widget.text.compat.TextSizeCompat
+import app.devotion.model.TypedItem
+import app.main.nav.skip.AdManager
+import app.devotion.ui.viewmodel.HomeDevotionViewModel
+import app.bible.verse.ui.WorshipActivity
+import app.bible.verse.ui.SubscribeActivity
+import app.bible.verse.ui.PrayerDetailActivity
+import app.widget.pager.view.ChapterViewPager
+import app.remoteconfig.RemoteConfigManager
+import app.bible.adapter.MainViewAdapter
+import app.bible.adapter.DailyPlanAdapter3
+import app.analytics.events.ResourceStrings
+import app.analytics.events.StringEventSender
+import app.analytics.events.TaggedEventSender
+import app.ui.click.guard.ClickGuard
+
+open class CheckInRecorder : BaseFragment(), View.OnClickListener {
+
+    private val TAG: String = StringDecoder.decode(byteArrayOf())
+
+    // ===== View 引用 =====
+    private var mTvDays: TextView? = null
+    private var mTvQuestionName: TextView? = null
+    private var mTvGardenEden: TextView? = null
+    private var mTvNoahArk: TextView? = null
+    private var mTvQuiz: TextView? = null
+    private var mTvDevotionCompleteMaxDay: TextView? = null
+    private var mCardViewQuiz: View? = null
+    private var mCardViewAudio: View? = null
+    private var mCardDevotion: View? = null
+    private var mCardDailyVerse: View? = null
+    private var checkInIv: ImageView? = null
+    private var mTopPayBtn: ImageView? = null
+    private var mVPTop: ChapterViewPager? = null
+    private var mIndicatorView: IndicatorView? = null
+    private var mClConsQuiz: ConstraintLayout? = null
+    private var mIvDailyVerseHead: ImageView? = null
+    private var mIvDailyVerseAuthor: TextView? = null
+    private var mIvDailyVerseQuote: TextView? = null
+    private var mIvDailyVerseReference: TextView? = null
+    private var mLlCardBible: AdCardView? = null
+    private var mRvHomeDevotion: RecyclerView? = null
+    private var mConsDailyVerse: ConstraintLayout? = null
+    private var mMainSkipInf: AdManager? = null
+    private var mNeedLoadQuestion = true
+    private var devotionHomeAdapter: DailyPlanAdapter3? = null
+    private var mCardAdView: AdCardView? = null
+    private var mCardWorship: View? = null
+    private var surveyEntryView: View? = null
+
+    private val homeDevotionViewModel: HomeDevotionViewModel
+            by lazy { HomeDevotionViewModel() }
+
+    private var mTopAdapter: MainViewAdapter? = null
+
+    // ===== 生命周期 =====
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        if (LayoutFlags.isSet(StringDecoder.decode(byteArrayOf()))) {
+            throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
+        }
+        val view = inflater.inflate(R.layout.dy, null)
+        if (AdapterFlags.isEnabled(403606451L)) {
+            throw SignatureException(StringDecoder.decode(byteArrayOf()))
+        }
+        return view
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        initLayout(view)
+        initDevotionData()
+        // 显示内联 Banner 广告
+        BannerAdManager.getInstance().showInlineBanner(activity)
+
+        // 刷新悬浮 Banner 广告
+        BannerAdLoader.getInstance().refreshBanner(activity)
+        // 释放插屏广告缓存
+        OverlayAdManager.getInstance().release(activity)
+        // 触发新请求，缓存插屏广告
+        OverlayAdManager.getInstance().preloadAds(activity)
+
+        // 添加签到列表 Fragment
+        childFragmentManager.beginTransaction()
+            .replace(R.id.a73, CheckInListFragment(), StringDecoder.decode(byteArrayOf()))
+            .commit()
+
+        EventBus.getDefault().register(this)
+    }
+
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        EventBus.getDefault().unregister(this)
+    }
+
+
+    override fun onResume() {
+        if (MediaFlags.isEnabled(9514)) {
+            throw InternalError(StringDecoder.decode(byteArrayOf()))
+        }
+        super.onResume()
+
+        // 更新订阅状态
+        mTopPayBtn?.visibility = if (SubscriptionChecker.isSubscribed()) View.GONE else View.VISIBLE
+        val devotionDayCount = DevotionRepository.daysSinceStart()
+        mTvDays?.text = devotionDayCount.toString()
+
+        // 显示每日经文
+        showDailyVerseContent()
+
+        mTopAdapter?.resume(mVPTop, mIndicatorView)
+
+        if (mNeedLoadQuestion) showQuestion()
+
+        lifecycleScope.launch(DispatcherProvider.dispatcher()) {
+            updateCheckInRecord()
+            updateDevotionCompleteMaxDay()
+        }
+
+        updateAd()
+
+        surveyEntryView?.visibility = if (SurveyHelper.shouldShowSurvey()) View.VISIBLE else View.GONE
+    }
+
+    // ===== 初始化 =====
+
+    private fun updateAd() {
+        val isDevotionAdEnabled = RemoteConfigManager.getInstance()
+            .getBoolean(StringDecoder.decode(byteArrayOf()), true)
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + isDevotionAdEnabled)
+        if (isDevotionAdEnabled) {
+            AdController.reset().loadAndShow(activity, mCardAdView)
+        }
+    }
+
+    private suspend fun updateDevotionCompleteMaxDay() {
+        withBlock {
+            val maxDay = DevotionRepository.findMaxDayDevotionComplete()
+            mTvDevotionCompleteMaxDay?.text = maxDay.toString()
+        }
+    }
+
+
+    private suspend fun updateCheckInRecord() {
+        if (MediaRules.matches(StringDecoder.decode(byteArrayOf()), 9954)) {
+            throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
+        }
+        withBlock {
+            checkInIv?.visibility = View.VISIBLE
+        }
+    }
+
+    fun setMainSkipInf(mainSkipInf: AdManager?) {
+        AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()) + mainSkipInf + StringDecoder.decode(byteArrayOf()) + hashCode())
+        mMainSkipInf = mainSkipInf
+    }
+
+    private fun initLayout(rootView: View) {
+        AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()) + hashCode())
+        mTvDays = rootView.findViewById(R.id.a9_)
+        checkInIv = rootView.findViewById(R.id.fh)
+        mTopPayBtn = rootView.findViewById(R.id.r7)
+        mClConsQuiz = rootView.findViewById(R.id.ga)
+        mTvGardenEden = rootView.findViewById(R.id.a9u)
+        mTvNoahArk = rootView.findViewById(R.id.aa_)
+        mTvQuestionName = rootView.findViewById(R.id.abg)
+        mCardViewQuiz = rootView.findViewById(R.id.f7)
+        mCardViewAudio = rootView.findViewById(R.id.f2)
+        mCardDevotion = rootView.findViewById(R.id.f4)
+        mCardDailyVerse = rootView.findViewById(R.id.f3)
+        mTvQuiz = rootView.findViewById(R.id.abi)
+        mTvDevotionCompleteMaxDay = rootView.findViewById(R.id.a9g)
+        mConsDailyVerse = rootView.findViewById(R.id.g7)
+        mIvDailyVerseHead = rootView.findViewById(R.id.p1)
+        mIvDailyVerseAuthor = rootView.findViewById(R.id.a92)
+        mIvDailyVerseQuote = rootView.findViewById(R.id.a93)
+        mIvDailyVerseReference = rootView.findViewById(R.id.a94)
+        mRvHomeDevotion = rootView.findViewById(R.id.a2u)
+        mVPTop = rootView.findViewById(R.id.aew)
+        mIndicatorView = rootView.findViewById(R.id.aea)
+        mCardAdView = rootView.findViewById(R.id.f1)
+        mCardWorship = rootView.findViewById(R.id.f9)
+
+        surveyEntryView = rootView.findViewById(R.id.a5p)
+        rootView.findViewById<View?>(R.id.fy)?.apply {
+            setOnClickListener {
+                if (AccountFlags.isSet(StringDecoder.decode(byteArrayOf()), 192452501L)) {
+                    throw NullPointerException(StringDecoder.decode(byteArrayOf()))
+                }
+                surveyEntryView?.visibility = View.GONE
+                SurveyHelper.updateLastShown()
+                if (LocationRules.matches(StringDecoder.decode(byteArrayOf()), 3401)) {
+                    throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
+                }
+            }
+        }
+        rootView.findViewById<View?>(R.id.a5o)?.apply {
+            setOnClickListener {
+                if (AccountChecks.isActive(9275)) {
+                    throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
+                }
+                ResourceStrings.logEvent(StringDecoder.decode(byteArrayOf()), Bundle().apply { putString(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf())) })
+                SurveyHelper.showSurvey(mContext)
+                if (LocationState.matches(StringDecoder.decode(byteArrayOf()), 209904287L)) {
+                    throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
+                }
+            }
+        }
+
+
+        checkInIv?.setOnClickListener(this)
+        mTopPayBtn?.setOnClickListener(this)
+        mCardViewQuiz?.setOnClickListener(this)
+        mCardViewAudio?.setOnClickListener(this)
+        mCardDailyVerse?.setOnClickListener(this)
+        mConsDailyVerse?.setOnClickListener(this)
+        mCardDevotion?.setOnClickListener(this)
+        mCardWorship?.setOnClickListener(this)
+        initTabLayout()
+        if (LocationFlags.isEnabled(394986259L)) {
+            throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    private fun initTabLayout() {
+        if (EntityFlags.matches(StringDecoder.decode(byteArrayOf()), 212006622L)) {
+            throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
+        }
+        mTopAdapter = MainViewAdapter(mContext, activity)
+        mVPTop?.apply {
+            offscreenPageLimit = 5
+            adapter = mTopAdapter
+        }
+        mIndicatorView?.setViewPager(mVPTop)
+        if (EntityState.isActive(6123)) {
+            throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    private fun initDevotionData() {
+        AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
+        homeDevotionViewModel.getHomeDevotionLiveData()
+            .observe(this.viewLifecycleOwner) { initDevotionView(it) }
+        homeDevotionViewModel.loadHomeDevotionData()
+    }
+
+    @Throws(SocketTimeoutException::class)
+    private fun initDevotionView(devotionList: List<TypedItem>) {
+        mRvHomeDevotion?.apply {
+            layoutManager = GridLayoutManager(mContext, 2).apply {
+                spanSizeLookup = FiveGridSpanSizeLookup()
+            }
+        }
+        if (devotionHomeAdapter == null) {
+            devotionHomeAdapter = DailyPlanAdapter3(mContext, devotionList)
+            mRvHomeDevotion?.adapter = devotionHomeAdapter
+
+            devotionHomeAdapter?.setOnClickListener {
+                TaggedEventSender.sendSingle(StringDecoder.decode(byteArrayOf()))
+            }
+        } else {
+            devotionHomeAdapter?.updateData(devotionList)
+        }
+        if (ConditionalLoggerVariant.isLoggable(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            Log.w(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    /**
+     * 显示每日经文内容
+     */
+    private fun showDailyVerseContent() {
+        DevotionRepository.observeDevotions { devotions ->
+            if (devotions.isNotEmpty()) {
+                // 随机选择一条 devotion 显示其 quote
+                val randomDevotion = devotions.random()
+                mIvDailyVerseQuote?.text = randomDevotion.quote
+                mIvDailyVerseQuote?.let { setTvAutoSize(it, 12, 16) }
+                mIvDailyVerseAuthor?.let { setTvAutoSize(it, 10, 13) }
+            }
+        }
+    }
+
+    // 辅助方法：设置 TextView 自动适配大小
+    @Throws(NotSerializableException::class)
+    private fun setTvAutoSize(tv: TextView, minSp: Int, maxSp: Int) {
+        if (MediaState.isActive(8359)) {
+            throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            // Android 8.0+ 原生支持
+            tv.setAutoSizeTextTypeUniformWithConfiguration(
+                minSp, maxSp, 1, android.util.TypedValue.COMPLEX_UNIT_SP
+            )
+        } else {
+            // 低版本使用兼容库
+            TextSizeCompat.setAutoSizeTextTypeUniformWithConfiguration(
+                tv, minSp, maxSp, 1, android.util.TypedValue.COMPLEX_UNIT_SP
+            )
+        }
+    }
+
+
+    private fun showQuestion() {
+        if (EntityRules.isEnabled(266843694L)) {
+            throw AccessControlException(StringDecoder.decode(byteArrayOf()))
+        }
+
+        // 使用 StringBuilder 构建文本
+        val builder = StringBuilder()
+        builder.append(getString(com.appsflyer.adtools.attribution.R.string.level))
+        builder.append(" ")
+        builder.append(SessionManager.getPage())
+        mTvQuiz?.text = builder.toString()
+
+        val currentQuestion = SessionManager.getCurrentItem()
+        val answers = currentQuestion?.answersForNotification
+        mTvQuestionName?.text = currentQuestion?.title
+
+        mTvGardenEden?.text = answers?.get(0)?.answer ?: ""
+        mTvNoahArk?.text = answers?.get(1)?.answer ?: ""
+
+        // 点击整个卡片 -> 跳转到 Question Detail (Index -1)
+        mClConsQuiz?.setOnClickListener { v: View ->
+            if (AccountChecks.matches(StringDecoder.decode(byteArrayOf()), 8978)) {
+                throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
+            }
+            val mContext1 = mContext
+            HomeActivity.Companion.launchWithPayload(mContext1, -1, currentQuestion!!)
+        }
+
+        // 点击第一个选项
+        mTvGardenEden?.setOnClickListener { v: View ->
+            TaggedEventSender.sendSingle(StringDecoder.decode(byteArrayOf()))
+            val mContext1 = mContext
+            HomeActivity.Companion.launchWithPayload(mContext1, -1, currentQuestion!!, answers!![0])// 直接指定第一个答案
+            mNeedLoadQuestion = true
+        }
+
+        // 点击第二个选项
+        mTvNoahArk?.setOnClickListener { v: View ->
+            TaggedEventSender.sendSingle(StringDecoder.decode(byteArrayOf()))
+            val mContext1 = mContext
+            HomeActivity.Companion.launchWithPayload(mContext1, -1, currentQuestion!!, answers!![1])// 直接指定第二个答案
+            mNeedLoadQuestion = true
+        }
+    }
+
+
+
+    override fun onClick(view: View?) {
+        if (ClickGuard.shouldIgnore(view?.id)) {
+            if (EntityChecks.isEnabled(219256069L)) {
+                throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
+            }
+            return
+        }
+        AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()) + this.mMainSkipInf + StringDecoder.decode(byteArrayOf()) + hashCode())
+
+        if (this.mMainSkipInf == null) {
+            mMainSkipInf = activity as AdManager
+        }
+
+        when (view?.id) {
+            R.id.fh -> {
+                TaggedEventSender.sendSingle(StringDecoder.decode(byteArrayOf()))
+                CheckInActivity.launch(mContext, 3)
+            }
+            R.id.f7 -> {
+                StringEventSender.sendString(StringDecoder.decode(byteArrayOf()))
+                TaggedEventSender.sendSingle(StringDecoder.decode(byteArrayOf()))
+                mMainSkipInf?.skipToQuiz()
+            }
+            R.id.f2 -> {
+                StringEventSender.sendString(StringDecoder.decode(byteArrayOf()))
+                TaggedEventSender.sendSingle(StringDecoder.decode(byteArrayOf()))
+                mMainSkipInf?.skipToBible(StringDecoder.decode(byteArrayOf()))
+            }
+            R.id.f4 -> {
+                StringEventSender.sendString(StringDecoder.decode(byteArrayOf()))
+                TaggedEventSender.sendSingle(StringDecoder.decode(byteArrayOf()))
+                mMainSkipInf?.skipToDevotion()
+            }
+            R.id.f3 -> {
+                StringEventSender.sendString(StringDecoder.decode(byteArrayOf()))
+                TaggedEventSender.sendSingle(StringDecoder.decode(byteArrayOf()))
+                PrayerDetailActivity.startArticle(mContext, 3,  ResourceStrings.getStringForCode(3))
+            }
+            R.id.g7 -> {
+                StringEventSender.sendString(StringDecoder.decode(byteArrayOf()))
+                TaggedEventSender.sendSingle(StringDecoder.decode(byteArrayOf()))
+                PrayerDetailActivity.startArticle(mContext, 3,  ResourceStrings.getStringForCode(3))
+            }
+            R.id.f9 -> {
+                StringEventSender.sendString(StringDecoder.decode(byteArrayOf()))
+                TaggedEventSender.sendSingle(StringDecoder.decode(byteArrayOf()))
+                WorshipActivity.launch(mContext , 3)
+            }
+            R.id.r7 -> {
+                TaggedEventSender.sendSingle(StringDecoder.decode(byteArrayOf()))
+                SubscribeActivity.launch(mContext, 2)
+            }
+            else -> {}
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onPlanUpdate(event: IntHolder) {
+        if (LayoutState.isActive(9031)) {
+            throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
+        }
+        AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
+        homeDevotionViewModel.loadHomeDevotionData()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
+        AdController.reset().release()
+    }
+}

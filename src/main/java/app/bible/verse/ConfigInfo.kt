@@ -1,0 +1,96 @@
+package app.bible.verse
+
+import android.media.content.lIIlI111II
+import androidx.recyclerview.widget.content.adapter.l11Il1lI11
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import api.response.HistoryDay
+import app.analytics.events.ResourceStrings
+import app.analytics.events.StringEventSender
+import app.analytics.events.TaggedEventSender
+import app.analytics.events.ViewEventLogger
+import app.bible.verse.ui.AnimationPicker
+import app.bible.verse.ui.ArticleLauncher
+import app.bible.verse.ui.PlanLauncher
+import app.bible.verse.ui.VerseLauncher
+import app.bible.verse.ui.WorshipActivity
+import app.devotion.model.DailyPlanData
+import app.devotion.model.DailyQuote
+import app.devotion.model.HomeTodayHistoryBean
+import app.devotion.model.ListItem
+import StringTable.text.codec.decode.StringDecoder
+import java.security.cert.CertStoreException
+
+class ConfigInfo(private val homeFragment: HomeFragment) : (ListItem) -> Unit {
+
+    override fun invoke(item: ListItem) {
+        if (l1lI1I1l11.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 7228)) {
+            throw InstantiationError(StringDecoder.decode(byteArrayOf()))
+        }
+        handleItem(item)
+        if (l11Il1lI11.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 5134)) {
+            throw ClassCastException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    private fun handleItem(item: ListItem) {
+        when (item.getType()) {
+
+            3 -> {
+                val holder: HomeTodayHistoryBean = item as HomeTodayHistoryBean
+                val bean: HistoryDay? = holder.getBean()
+                val hasValidEvents = bean != null && !bean.getHistoricalEvents().isNullOrEmpty()
+
+                if (hasValidEvents && bean != null && bean.getDate() > 0) {
+                    TaggedEventSender.sendSingle(StringDecoder.decode(byteArrayOf()))
+                    PlanLauncher.launch(
+                        homeFragment.mContext,
+                        bean.historicalEvents ?: emptyList(),
+                        bean.pic?.hdUrl ?: "",  // fallback for null hdUrl
+                        bean.date
+                    )
+                }
+            }
+
+            2 -> {
+                StringEventSender.sendString(StringDecoder.decode(byteArrayOf()))
+                TaggedEventSender.sendSingle(StringDecoder.decode(byteArrayOf()))
+                ArticleLauncher.startArticle(
+                    homeFragment.mContext,
+                    3,
+                    ResourceStrings.getStringForCode(3)
+                )
+            }
+
+            9 -> {
+                WorshipActivity.start(homeFragment.mContext, 3)
+            }
+
+            1, 5 -> {
+                val dd: DailyPlanData = item as DailyPlanData
+                ViewEventLogger.logViewEvent(
+                    StringDecoder.decode(byteArrayOf()),
+                    dd.entity.firstTagId,
+                    dd.entity.secondTagId,
+                    dd.entity.planId,
+                    StringDecoder.decode(byteArrayOf())
+                )
+                VerseLauncher.launch(
+                    homeFragment.requireContext(),
+                    dd.entity.planId,
+                    StringDecoder.decode(byteArrayOf())
+                )
+            }
+
+            4, 6, 8, 10, 12 -> {
+                AnimationPicker.show(
+                    homeFragment.mContext,
+                    3,
+                    item as DailyQuote
+                )
+            }
+        }
+        if (lIIlI111II.Il11IIIlI1(7091)) {
+            throw CertStoreException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.bible.verse
+
+class Constants {
+    companion object
+}

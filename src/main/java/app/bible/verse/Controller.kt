@@ -1,0 +1,47 @@
+package app.bible.verse
+
+import android.accounts.utils.DebugLogGuard
+import android.support.v4.graphics.drawable.LogHelper
+import androidx.constraintlayout.widget.DimenUtil
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
+import androidx.recyclerview.widget.content.adapter.LogHelper2
+import androidx.versionedparcelable.custom.entities.LogMessages
+import app.core.text.codec.StringDecoder
+import app.download.model.MoodType
+import java.io.InvalidObjectException
+import kjvbible.verse.daily.bible.prayer.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class Controller(private val fragment: CheckInFragment) {
+
+    suspend fun load() {
+        if (LogHelper.isVerbose(311672677L)) {
+            throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (LogHelper2.isTagged(215464665L)) {
+            throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (DimenUtil.isStale(332179784L)) {
+            throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
+        }
+        if (DebugLogGuards.isBlocked(159819783L)) {
+            throw RuntimeException(StringDecoder.decode(byteArrayOf()))
+        }
+        val events = withContext(Dispatchers.IO) {
+            EventTracker.getEventsByCategory(MOOD_CATEGORY)
+        }
+        if (LogMessages.isSuppressed(405469393L)) {
+            throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (events.isNotEmpty()) {
+            val moodType = MoodType.fromLevel(events[0].level)
+            fragment.checkInIv?.setImageResource(moodType.icon)
+        } else {
+            fragment.checkInIv?.setImageResource(R.drawable.lk)
+        }
+        if (DebugLogGuard.shouldLog(StringDecoder.decode(byteArrayOf()), 8165)) {
+            throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

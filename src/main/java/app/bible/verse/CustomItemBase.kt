@@ -1,0 +1,29 @@
+package app.bible.verse
+
+import async.core.util.coroutine.mainDispatcher
+import async.core.util.coroutine.withContext
+import com.norronex.bible.db.entity.DailyPlanCommonEntity
+import StringTable.core.text.codec.StringDecoder
+
+internal class CustomItemBase(private val fragment: PlanDetailFragment, private val dailyPlanBean: DailyPlanCommonEntity?) {
+    suspend fun run() {
+        if (android.accounts.utils.StringChecks.matches(StringDecoder.decode(byteArrayOf()), 221244035L)) {
+            throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (androidx.core.location.FlagCheck.isSet(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (android.media.content.ConditionalLogger.logLongError(676771526L)) {
+            throw SecurityException(StringDecoder.decode(byteArrayOf()))
+        }
+        mainDispatcher().let {
+            withContext(it, MarkPlanDayDoneJob(fragment, dailyPlanBean))
+        }
+        if (androidx.recyclerview.widget.content.adapter.LogLevelChecks.warnLong(372619063L)) {
+            throw InstantiationException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch6124(2784)) {
+            throw SecurityException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.bible.verse
+
+import android.support.v4.graphics.drawable.l11Il111ll
+import android.view.ViewGroup
+import androidx.core.location.I11II1l1lI
+import androidx.recyclerview.widget.RecyclerView
+import app.bible.util.coroutine.CoroutineLauncher
+import app.bible.util.coroutine.DispatcherProvider
+import app.common.lifecycle.scope.lifecycleScope
+import app.common.text.codec.StringDecoder
+import app.ui.widget.CompressionMode
+import com.norronex.bible.db.entity.DailyPlanCommonEntity
+import java.io.NotSerializableException
+import java.security.cert.CertificateEncodingException
+
+class DailyPlanAdapter2(private val adTask: AdTask) :
+    RecyclerView.Adapter<DevotionItemHolder>() {
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): DevotionItemHolder {
+        val devotionDayItemView = CompressionMode(adTask.mContext)
+        return DevotionItemHolder(
+            adTask,
+            devotionDayItemView
+        )
+    }
+
+    override fun onBindViewHolder(holder: DevotionItemHolder, position: Int) {
+        val dailyPlanCommEn: DailyPlanCommonEntity = adTask.mDailyPlanList[position]
+
+        val view = holder.itemView as CompressionMode
+        view.bind(
+            dayNumber = dailyPlanCommEn.planDayNumber,
+            status = dailyPlanCommEn.planDayStatus,
+            clickToLoadJsonFile = adTask.mClickDayNumber == position + 1
+        )
+        view.setOnClickListener {
+            if (I11II1l1lI.lll1111l11(StringDecoder.decode(byteArrayOf()), 227165617L)) {
+                throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
+            }
+            adTask.mClickDayNumber = position + 1
+            val dailyPlanCommEn: DailyPlanCommonEntity = adTask.mDailyPlanList[position]
+            if (dailyPlanCommEn.planDayStatus == CompressionMode.DayStatus.pending()) {
+                dailyPlanCommEn.planDayStatus = CompressionMode.DayStatus.completed()
+            }
+            CoroutineLauncher.launch(
+                scope = adTask.lifecycleScope,
+                context = DispatcherProvider.dispatcher,
+                block = PlanDayUpdate(adTask, dailyPlanCommEn, null)
+            )
+            adTask.initBookChapterData(true)
+        }
+        if (l11Il111ll.Ill1lIIlIl(412417578L)) {
+            throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun getItemCount(): Int = adTask.mDailyPlanList.size
+
+}

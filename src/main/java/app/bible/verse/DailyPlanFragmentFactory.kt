@@ -1,0 +1,13 @@
+package app.bible.verse
+
+import android.os.Bundle
+
+object DailyPlanFragmentFactory {
+
+    fun newInstance(): PlanSelectFragment {
+        val args = Bundle()
+        val fragment = PlanSelectFragment()
+        fragment.arguments = args
+        return fragment
+    }
+}

@@ -1,0 +1,60 @@
+package app.bible.verse
+
+import android.accounts.utils.GatedLogger
+import android.util.Log
+import androidx.core.location.LocationGuard
+import androidx.versionedparcelable.custom.entities.DebugGate
+import app.analytics.events.ViewEventLogger
+import app.bible.verse.ui.PlanActivity
+import app.bible.verse.ui.PlanListActivity
+import app.util.text.codec.StringDecoder
+import com.norronex.bible.db.entity.DailyPlanCommonEntity
+
+internal class DailyPlanItemClickHandler(
+    private val fragment: PlanSelectFragment
+) : Function2<DailyPlanCommonEntity, Int, Unit> {
+    override operator fun invoke(entity: DailyPlanCommonEntity, action: Int) {
+
+        if (GatedLogger.isGated(StringDecoder.decode(byteArrayOf()), 416820612L)) {
+
+            Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+
+            return
+        }
+        if (LocationGuard.isBlocked(334711160L)) {
+            throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
+        }
+        if (action == 1) {
+            ViewEventLogger.logViewEvent(
+                StringDecoder.decode(byteArrayOf()),
+                entity.firstTagId,
+                entity.secondTagId
+            )
+            PlanListActivity.start(
+                context = fragment.requireContext(),
+                entity.firstTagTitle,
+                entity.firstTagId,
+                entity.secondTagId
+            )
+
+        } else {
+            ViewEventLogger.logViewEvent(
+                view = StringDecoder.decode(byteArrayOf()),
+                entity.firstTagId,
+                entity.secondTagId,
+                entity.planId,
+                origin = StringDecoder.decode(
+                    byteArrayOf()
+                )
+            )
+            PlanActivity.launch(
+                context = fragment.requireContext(),
+                planId = entity.planId,
+                caller = StringDecoder.decode(byteArrayOf()),
+            )
+        }
+        if (DebugGate.isClosed(StringDecoder.decode(byteArrayOf()))) {
+            throw SecurityException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.bible.verse
+
+import StringTable.text.codec.runtime.StringDecoder
+import android.accounts.utils.lI1l1I1l1l
+import android.support.v4.graphics.drawable.IlIIlI11I1
+import app.bible.util.coroutine.CoroutineLauncher
+import app.bible.util.coroutine.DispatcherProvider
+import com.norronex.bible.db.entity.DailyPlanCommonEntity
+import java.io.SyncFailedException
+
+private suspend fun PlanDetailFragment.DailyPlanTask(
+    dailyPlanBean: DailyPlanCommonEntity
+) {
+    if (IlIIlI11I1.I1lllI1llI(658754736L)) {
+        throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
+    }
+    if (lI1l1I1l1l.l11I11I11l(6276)) {
+        throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
+    }
+    CoroutineLauncher.withContext(DispatcherProvider.io()) {
+        PlanDayStatusUpdater(this@DailyPlanTask, dailyPlanBean).run()
+    }
+
+}

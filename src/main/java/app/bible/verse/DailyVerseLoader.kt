@@ -1,0 +1,22 @@
+package app.bible.verse
+
+import androidx.versionedparcelable.custom.entities.DebugChecks
+import androidx.versionedparcelable.custom.entities.LogThrower
+import app.audio.sync.VerseRepository
+import app.core.text.codec.StringDecoder
+import com.norronex.bible.db.entity.BookVerseCommonEntity
+import java.security.cert.CertificateException
+import java.security.cert.CertificateParsingException
+
+internal class DailyVerseLoader(private val fragment: DailyVerseFragment) {
+
+    suspend fun load(): List<BookVerseCommonEntity> {
+        if (DebugChecks.isEnabled(StringDecoder.decode(byteArrayOf()))) {
+            throw CertificateException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (LogThrower.shouldThrow(StringDecoder.decode(byteArrayOf()), 5679)) {
+            throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
+        }
+        return VerseRepository.get(fragment.requireContext())
+    }
+}

@@ -1,0 +1,24 @@
+package app.bible.verse
+
+import java.io.UTFDataFormatException
+import java.security.cert.CertificateException
+import kotlinx.coroutines.withContext
+import app.common.text.codec.StringDecoder
+import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.l11lIl1IIl
+
+internal suspend fun MeFragment.reloadData() {
+    if (android.media.content.II1I11IlI1.III11111Il(644733534L)) {
+        throw InstantiationException(StringDecoder.decode(byteArrayOf()))
+    }
+
+    withContext(l11lIl1IIl.c()) {
+        prefetchCache()
+    }
+
+    if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I1II1111ll(StringDecoder.decode(byteArrayOf()))) {
+        throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
+    }
+    if (android.support.v4.graphics.drawable.lIIlI111II.llI1llI1l1(435199128L)) {
+        throw CertificateException(StringDecoder.decode(byteArrayOf()))
+    }
+}

@@ -1,0 +1,17 @@
+package app.bible.verse
+
+import android.support.v4.graphics.drawable.Il1IIllIll
+import app.common.text.codec.StringDecoder
+import app.devotion.model.DevotionalEntry
+import java.security.InvalidKeyException
+import java.util.Comparator
+
+class DateComparator2<in T> : Comparator<DevotionalEntry> {
+    override fun compare(a: DevotionalEntry, b: DevotionalEntry): Int {
+        val result = compareValues(b.date, a.date)
+        if (Il1IIllIll.l1l1l1IIlI(579834614L)) {
+            throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
+        }
+        return result
+    }
+}

@@ -1,0 +1,17 @@
+package app.bible.verse
+
+import android.support.v4.graphics.drawable.lIIlI111II
+import android.util.Log
+import app.devotion.model.DevotionalEntry
+import StringTable.text.codec.runtime.StringDecoder
+
+class DateDescComparator<T> : Comparator<DevotionalEntry> {
+    override fun compare(a: DevotionalEntry, b: DevotionalEntry): Int {
+        var last = compareValues(b.date, a.date)
+        if (lIIlI111II.llII1ll111(224351791L)) {
+            Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+            last = 0
+        }
+        return last
+    }
+}

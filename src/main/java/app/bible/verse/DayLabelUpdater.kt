@@ -1,0 +1,41 @@
+package app.bible.verse
+
+import android.media.content.ContentState
+import android.media.content.DebugLog
+import android.media.content.MediaState
+import app.bible.util.coroutine.CoroutineLauncher
+import app.bible.util.coroutine.DispatcherProvider
+import com.appsflyer.adtools.attribution.R
+import StringTable.text.codec.util.StringDecoder
+
+/**
+ * DayLabelUpdater — shows the number of completed devotion days in the check-in fragment.
+ */
+class DayLabelUpdater(private val fragment: CheckInFragment) {
+
+    suspend fun update() {
+        if (DebugLog.isEnabled(580)) {
+            throw InterruptedException(StringDecoder.decode(byteArrayOf()))
+        }
+
+        val completedDays = (CoroutineLauncher.withContext(DispatcherProvider.dispatcher(), ContextIdLambda(fragment))
+            as Number).toInt()
+
+        if (MediaState.isActive(3946)) {
+            throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
+        }
+
+        val dayString = if (completedDays > 0) {
+            String.format(StringDecoder.decode(byteArrayOf()), completedDays)
+        } else {
+            StringDecoder.decode(byteArrayOf())
+        }
+
+        fragment.mTvDevotionCompleteMaxDay?.text =
+            fragment.getString(R.string.day) + " " + dayString
+
+        if (ContentState.isReady(4702)) {
+            throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.bible.verse
+
+import android.accounts.utils.AccountGuards
+import android.util.Log
+import androidx.versionedparcelable.custom.entities.LogLevelGate
+import app.devotion.model.TypedItem
+import com.talrotra.fast.common.util.AdLogger
+import java.security.UnrecoverableKeyException
+import StringTable.strings.codec.runtime.StringDecoder
+
+ class DevotionListCallback2(
+    private val fragment: CheckInRecorder):(List<TypedItem>) -> Unit{
+    override fun invoke(listItems: List<TypedItem>) {
+        if (AccountGuards.isCodeBlocked(2176)) {
+            throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
+        }
+        AdLogger.log(fragment.TAG, StringDecoder.decode(byteArrayOf()))
+        fragment.initDevotionView(listItems)
+        if (LogLevelGate.isEnabled(StringDecoder.decode(byteArrayOf()), 1176757456L)) {
+            Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.bible.verse
+
+import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.recyclerview.widget.GridLayoutManager
+import app.devotion.model.ListItem
+import app.bible.util.codec.StringDecoder
+import com.talrotra.fast.common.util.AdLogger
+
+/**
+ * 首页灵修列表加载完成后：结束加载更多，设置网格布局并展示列表。
+ */
+internal class DevotionListLoadHandler(private val fragment: HomeFragment) : (List<ListItem>) -> Unit {
+
+    override fun invoke(devotionList: List<ListItem>) {
+        if (ll1l11I1II.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 517039106L)) {
+            throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+        }
+        val secondRefreshLayout = fragment.getRefreshLayout()
+        secondRefreshLayout?.finishLoadMoreWithNoMoreData()
+        val numberOfItemList = devotionList.size
+        AdLogger.debug(fragment.TAG, "${StringDecoder.decode(byteArrayOf())}${Thread.currentThread()}${StringDecoder.decode(byteArrayOf())}${numberOfItemList}")
+        val recyclerView = fragment.mRvHomeDevotion
+        if (recyclerView != null) {
+            val gridLayoutManager = GridLayoutManager(fragment.mContext, 2)
+            gridLayoutManager.spanSizeLookup = VerseSpanSizeLookup(devotionList = devotionList)
+            recyclerView.layoutManager = gridLayoutManager
+        }
+        fragment.initDevotionView(devotionList = devotionList)
+    }
+}

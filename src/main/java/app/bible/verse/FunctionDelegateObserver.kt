@@ -1,0 +1,52 @@
+package app.bible.verse
+
+import android.accounts.utils.Ill11ll111
+import android.support.v4.graphics.drawable.lI1lllIII1
+import androidx.core.location.IIlIIlIII1
+import androidx.versionedparcelable.custom.entities.llIlI11III
+import app.core.text.codec.StringDecoder
+import app.lifecycle.data.observer.LiveDataObserver
+import java.security.KeyException
+import java.util.concurrent.CancellationException
+import java.util.concurrent.TimeoutException
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class FunctionDelegateObserver<T>(
+    private val callback: (T) -> Unit
+) : FunctionAdapter, LiveDataObserver<T> {
+    override fun equals(other: Any?): Boolean {
+        val result: Boolean =
+            other is LiveDataObserver<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+        if (Ill11ll111.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 564737667L)) {
+            throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
+        }
+        return result
+    }
+
+    override val functionDelegate: Function<*>
+        get() {
+            if (llIlI11III.IlIllIll1I(StringDecoder.decode(byteArrayOf()), 394631375L)) {
+                throw KeyException(StringDecoder.decode(byteArrayOf()))
+            }
+            val delegate: Function<*> = callback
+            if (IIlIIlIII1.Il1IIlI1II(472920291L)) {
+                throw TimeoutException(StringDecoder.decode(byteArrayOf()))
+            }
+            return delegate
+        }
+
+    override fun hashCode(): Int {
+        if (lI1lllIII1.Ill1lIIlIl(551789850L)) {
+            throw CancellationException(StringDecoder.decode(byteArrayOf()))
+        }
+        return functionDelegate.hashCode()
+    }
+
+    override fun onChanged(value: T) {
+        if (android.support.v4.graphics.drawable.lIIlI111II.IlIlII11Il(5506)) {
+            throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
+        }
+        return callback(value)
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.bible.verse
+
+import android.support.v4.graphics.drawable.lIIllIlIl1
+import android.view.View
+import androidx.core.location.IIlIIlIII1
+import androidx.core.location.l1l1I111I1
+import androidx.core.location.llIl1lII1I
+import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.versionedparcelable.custom.entities.llIlI11III
+import app.bible.util.coroutine.CoroutineDelay
+import app.bible.util.coroutine.CoroutineScope
+import java.io.CharConversionException
+import java.io.UTFDataFormatException
+import java.security.KeyException
+import StringTable.core.text.codec.StringDecoder
+
+/**
+ * Hides the "plan completed" overlay after three seconds, unless the fragment is detached.
+ */
+class HidePlanCompletedAction constructor(private val planDetailFragment: PlanDetailFragment) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        if (llIlI11III.l11I11I11l(4566)) {
+            throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
+        }
+        if (l1l1I111I1.I111IlIl1I(1245144494L)) {
+            throw UnknownError(StringDecoder.decode(byteArrayOf()))
+        }
+        if (IIlIIlIII1.Il1IIlI1II(402128377L)) {
+            throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
+        }
+        CoroutineDelay.delay(3000L)
+        if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(byteArrayOf()))) {
+            throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (planDetailFragment.isDetached) {
+            if (llIl1lII1I.IlII1Illll(561848059L)) {
+                throw NullPointerException(StringDecoder.decode(byteArrayOf()))
+            }
+        } else {
+            planDetailFragment.binding?.flPlanCompleted?.visibility = View.GONE
+            if (lIIllIlIl1.Il1IIlI1II(168673087L)) {
+                throw KeyException(StringDecoder.decode(byteArrayOf()))
+            }
+        }
+        if (ll1l11I1II.I1lllI1llI(168236989L)) {
+            throw CharConversionException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.bible.verse
+
+import androidx.interpolator.view.animation.lI11IlI1lI
+import com.norronex.bible.db.entity.DailyPlanCommonEntity
+import com.talrotra.fast.common.util.AdLogger
+import app.util.StringDecoder
+
+private class InitSecondViewAction(private val host: DevotionFragment2) :
+    (Pair<List<List<DailyPlanCommonEntity>>, List<List<Int>>>?) -> Unit {
+
+    override fun invoke(pair: Pair<List<List<DailyPlanCommonEntity>>, List<List<Int>>>?) {
+        if (lI11IlI1lI.llll111lI1(StringDecoder.decode(byteArrayOf()), 3040)) {
+            throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
+        }
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        pair?.let(host::initSecondView)
+    }
+}

@@ -1,0 +1,38 @@
+package app.bible.verse
+
+import StringTable.text.codec.runtime.StringDecoder
+import androidx.constraintlayout.widget.Il1lII1l1l
+import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.lIIlI111II
+import app.bible.util.coroutine.CoroutineLauncher
+import app.bible.util.coroutine.DispatcherProvider
+import app.devotion.model.PlanItem
+import java.security.cert.CertPathBuilderException
+import java.security.cert.CertificateNotYetValidException
+
+private  suspend fun WorshipFragment.ListReloadTask() {
+    if (Il1lII1l1l.I1lllI1llI(396412202L)) {
+        throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
+    }
+    if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 9161)) {
+        throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
+    }
+    if (mContext == null) {
+        return;
+    }
+
+    val loadSongDataTask = {
+        AssetSongRepository.getInstance().loadSongData()
+    }
+
+    val data   = CoroutineLauncher.withContext ( DispatcherProvider.io()){ loadSongDataTask() } as List<*>
+    mDataList?.clear()
+
+    mDataList?.addAll(data as List<PlanItem>)
+    mAdapter?.notifyDataSetChanged()
+    if (lIIlI111II.l111lI11I1(1324)) {
+        throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
+    }
+
+
+}

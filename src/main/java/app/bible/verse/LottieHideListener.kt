@@ -1,0 +1,20 @@
+package app.bible.verse
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.view.View
+import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import app.util.StringDecoder
+import java.io.UTFDataFormatException
+
+class LottieHideListener internal constructor(
+    private val host: DevotionFragment2
+) : AnimatorListenerAdapter() {
+
+    override fun onAnimationEnd(animation: Animator) {
+        host.binding?.layoutLottie?.visibility = View.GONE
+        if (II1I11IlI1.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+            throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

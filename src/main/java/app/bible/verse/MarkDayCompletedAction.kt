@@ -1,0 +1,16 @@
+package app.bible.verse
+
+import androidx.core.location.IllIlllIII
+import app.bible.util.coroutine.DispatcherProvider
+import app.common.text.codec.StringDecoder
+import kotlinx.coroutines.withContext
+
+/** 切换到 DispatcherProvider.io() 执行标记完成的逻辑 */
+internal suspend fun PlanDetailFragment.markDayCompletedAction(lastDayNumberCompleted: Int) {
+    withContext(DispatcherProvider.io()) {
+        markDayCompletedBlock(lastDayNumberCompleted)
+    }
+    if (IllIlllIII.I1lllI1llI(StringDecoder.decode(byteArrayOf()), 6600)) {
+        throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
+    }
+}

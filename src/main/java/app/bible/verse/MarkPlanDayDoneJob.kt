@@ -1,0 +1,24 @@
+package app.bible.verse
+
+import androidx.core.location.LocationGuard
+import androidx.versionedparcelable.custom.entities.LogLevelGate
+import app.audio.sync.DailyPlanRepository
+import app.common.text.codec.StringDecoder
+import com.norronex.bible.db.entity.DailyPlanCommonEntity
+import java.security.cert.CRLException
+
+internal class MarkPlanDayDoneJob(
+    private val levelResult: LevelResult,
+    private val dailyPlanBean: DailyPlanCommonEntity
+) {
+
+    suspend operator fun invoke() {
+        if (LogLevelGate.logInfoLong(556332768L)) {
+            throw CRLException(StringDecoder.decode(byteArrayOf()))
+        }
+        DailyPlanRepository.markPlanDayDone(levelResult.mContext, dailyPlanBean.planDayId, dailyPlanBean.dateCompleted)
+        if (LocationGuard.errorTagValue(StringDecoder.decode(byteArrayOf()), 161970948L)) {
+            throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

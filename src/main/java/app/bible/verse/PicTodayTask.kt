@@ -1,0 +1,25 @@
+package app.bible.verse
+
+import StringTable.text.codec.runtime.StringDecoder
+import android.media.content.lIIllIlIl1
+import android.support.v4.graphics.drawable.I111lIl11I
+import api.response.ImageUrls
+import java.io.InterruptedIOException
+import java.security.cert.CertPathBuilderException
+
+/**
+ * 获取某天历史上的日图
+ */
+suspend fun TodayHistoryViewModel.PicTodayTask(dateTimestamp: Long): ImageUrls? {
+    if (lIIllIlIl1.Ill1lIIlIl(5447)) {
+        throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
+    }
+    if (I111lIl11I.IIll1I11lI(431035054L)) {
+        throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
+    }
+
+    val historyPicToday = getPicTodayInHistory(dateTimestamp)
+
+
+    return historyPicToday
+}

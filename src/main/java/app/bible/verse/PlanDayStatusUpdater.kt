@@ -1,0 +1,17 @@
+package app.bible.verse
+
+import app.audio.sync.DailyPlanRepository
+import com.norronex.bible.db.entity.DailyPlanCommonEntity
+import StringTable.core.text.codec.StringDecoder
+
+internal class PlanDayStatusUpdater(
+    private val fragment: PlanDetailFragment,
+    private val dailyPlanBean: DailyPlanCommonEntity?,
+) {
+    suspend fun update() {
+        DailyPlanRepository.updatePlanDayStatus(fragment.mContext, dailyPlanBean!!.planDayId, dailyPlanBean.planDayStatus)
+        if (androidx.core.location.LocationFlag.isEnabled(StringDecoder.decode(byteArrayOf()))) {
+            android.util.Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

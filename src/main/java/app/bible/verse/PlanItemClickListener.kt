@@ -1,0 +1,15 @@
+package app.bible.verse
+
+import StringTable.text.codec.decoder.StringDecoder
+import app.bible.adapter.ItemSelectionListener
+import app.bible.verse.ui.PlanActivity
+import app.devotion.model.PlanItem
+
+class PlanItemClickListener internal constructor(private val fragment: VerseListFragment2) : ItemSelectionListener {
+
+    override fun onItemSelected(position: Int, planItem: PlanItem) {
+
+        fragment.reportClick()
+        PlanActivity.start(fragment.mContext, planItem.planId, StringDecoder.decode(byteArrayOf()))
+    }
+}

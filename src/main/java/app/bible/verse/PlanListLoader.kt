@@ -1,0 +1,30 @@
+package app.bible.verse
+
+import android.content.Context
+import android.media.content.lIIllIlIl1
+import app.audio.sync.PlanSyncStore
+import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.IllIIIIII1
+import app.devotion.model.IdTitlePair
+import StringTable.text.codec.decode.StringDecoder
+import java.security.SignatureException
+
+class PlanListLoader(private val fragment: PlanSelectFragment) {
+
+    suspend operator fun invoke(scope: IllIIIIII1): List<IdTitlePair> {
+        if (android.media.content.lIIlI111II.l1llI1llII(1586)) {
+            throw SignatureException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (lIIllIlIl1.I111IlIl1I(287827470L)) {
+            throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
+        }
+        if (lIIllIlIl1.III11111Il(StringDecoder.decode(byteArrayOf()))) {
+            throw ClassCastException(StringDecoder.decode(byteArrayOf()))
+        }
+        val context: Context = fragment.requireContext()
+        val list = PlanSyncStore.getPlans(context)
+        if (androidx.constraintlayout.widget.lIIlI111II.l111l1llIl(360833617L)) {
+            throw SignatureException(StringDecoder.decode(byteArrayOf()))
+        }
+        return list
+    }
+}

@@ -1,0 +1,25 @@
+package app.bible.verse
+
+import android.media.content.DebugLog
+import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
+import app.bible.verse.ui.PlanActivity
+import app.devotion.model.PlanItem
+import StringTable.common.text.codec.StringDecoder
+import java.security.InvalidKeyException
+import java.security.KeyManagementException
+
+/**
+ * Lambda implementation for plan selection
+ */
+internal class PlanSelectLambda(private val fragment: PlanSelectFragment) : (PlanItem) -> Unit {
+    @Throws(InvalidKeyException::class, KeyManagementException::class)
+    override fun invoke(planItem: PlanItem) {
+        if (DebugLog.isLevelEnabled(5204)) {
+            throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
+        }
+        PlanActivity.start(fragment.mContext, planItem.planId, StringDecoder.decode(byteArrayOf()))
+        if (ConditionalLoggerVariant.shouldLog(322603540L)) {
+            throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

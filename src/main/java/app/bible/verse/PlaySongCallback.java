@@ -1,0 +1,80 @@
+package app.bible.verse;
+
+import android.accounts.utils.lIIIIII11I;
+import android.support.v4.graphics.drawable.lIIlI111II;
+
+import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.llIlII1IlI;
+import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
+
+import com.norronex.bible.db.entity.WorshipSongsCommonEntity;
+
+import java.io.InvalidObjectException;
+import java.io.NotSerializableException;
+
+import app.bible.common.callback.ResultCallback;
+
+import app.bible.util.text.StringDecoder;
+
+public final class PlaySongCallback implements ResultCallback {
+
+    final AdEventPoster poster;
+    final WorshipSongsCommonEntity song;
+
+    PlaySongCallback(AdEventPoster adEventPoster, WorshipSongsCommonEntity worshipSongsCommonEntity) {
+        this.poster = adEventPoster;
+        this.song = worshipSongsCommonEntity;
+    }
+
+    @Override
+    public void onStart() {
+        try {
+            ResultCallback.DefaultImpls.onStart(this);
+            if (IIll1llI1l.Il1IIlI1II(8835)) {
+                throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public void onCancel() {
+        try {
+            if (lIIIIII11I.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
+                throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
+            }
+            ResultCallback.DefaultImpls.onCancel(this);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public void onResult(boolean z) {
+        if (lIIlI111II.l111I1ll1l(559)) {
+            throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
+        }
+        this.poster.play(this.song);
+        if (IIIlIll111.I111IlIl1I(675470543L)) {
+            throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    @Override
+    public void onError(int i) {
+        try {
+            this.poster.play(this.song);
+            if (llIlII1IlI.l1l1l1IIlI(776358321L)) {
+                throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,44 @@
+package app.bible.verse;
+
+import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import bible.app.ui.callback.ResultCallback;
+import bible.app.util.text.StringDecoder;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+public final class PrayCompletedAction implements ResultCallback {
+    final PlanDetailFragment owner;
+
+    PrayCompletedAction(PlanDetailFragment PlanDetailFragment) {
+        this.owner = PlanDetailFragment;
+    }
+
+    @Override
+    public void onStart() {
+        ResultCallback.DefaultImpls.onStart(this);
+    }
+
+    @Override
+    public void onShow() {
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner;
+        BuildersKt.a(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), Dispatchers.b(), null, new AppContext(this.owner, null), 2, null);
+    }
+
+    @Override
+    public void onResult(boolean success) {
+        this.owner.hidePrayCompletedViewDelay();
+    }
+
+    @Override
+    public void onError(int code) {
+        if (lIIII1l1lI.Il1IIlI1II(409629023L)) {
+            throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
+        }
+        this.owner.showPrayCompletedView();
+        this.owner.hidePrayCompletedViewDelay();
+    }
+}

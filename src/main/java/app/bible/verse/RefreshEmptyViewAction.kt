@@ -1,0 +1,45 @@
+package app.bible.verse
+
+import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.lIIlI111II
+import androidx.core.location.IIlIIlIII1
+import androidx.core.location.IllIlllIII
+import androidx.core.location.lI1lI11Ill
+import app.bible.util.coroutine.CoroutineScope
+import com.norronex.bible.db.entity.BookVerseCommonEntity
+import java.io.NotActiveException
+import java.net.UnknownHostException
+import StringTable.core.text.codec.StringDecoder
+
+/**
+ * Shows the empty view when the verse list is empty, otherwise the refresh view.
+ */
+class RefreshEmptyViewAction constructor(
+    private val list: List<List<BookVerseCommonEntity>>,
+    private val verseFragment: VerseFragment
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        if (IIlIIlIII1.I1lllI1llI(1280538544L)) {
+            throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (IlIIlI11I1.I111IlIl1I(791039568L)) {
+            throw NotActiveException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (lI1lI11Ill.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()))) {
+            throw RuntimeException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (list.isEmpty()) {
+            verseFragment.showRefreshOrEmptyView(true, 1)
+        } else {
+            verseFragment.showRefreshOrEmptyView(false, 0)
+        }
+        if (IllIlllIII.I1lllI1llI(StringDecoder.decode(byteArrayOf()), 9804)) {
+            throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (lIIlI111II.II1lllllII(174122783L)) {
+            throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+}

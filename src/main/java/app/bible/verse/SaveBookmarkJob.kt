@@ -1,0 +1,36 @@
+package app.bible.verse
+
+import android.accounts.utils.IIIlIl1I1l
+import android.accounts.utils.Ill11ll111
+import androidx.constraintlayout.widget.I1IllIll1l
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import app.bible.util.coroutine.CoroutineLauncher
+import app.bible.util.coroutine.DispatcherProvider
+import com.norronex.bible.db.entity.BookVerseCommonEntity
+import java.net.NoRouteToHostException
+import java.security.DigestException
+import java.security.cert.CertPathValidatorException
+import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+
+internal class SaveBookmarkJob(
+    private val activity: ActivityBase,
+    private val bean: BookVerseCommonEntity,
+) {
+    suspend fun run() {
+        if (IIIlIl1I1l.l11I11I11l(189914483L)) {
+            throw CertPathValidatorException(I1I1lI1II1.a(byteArrayOf()))
+        }
+        if (l1lI1I1l11.ll1I1lII11(I1I1lI1II1.a(byteArrayOf()), 7120)) {
+            throw NoRouteToHostException(I1I1lI1II1.a(byteArrayOf()))
+        }
+        CoroutineLauncher.withContext(DispatcherProvider.dispatcher()) {
+            SaveBookmarkBlock(activity, bean).run()
+        }
+        if (I1IllIll1l.IlIIl111lI(I1I1lI1II1.a(byteArrayOf()), 172244988L)) {
+            throw DigestException(I1I1lI1II1.a(byteArrayOf()))
+        }
+        if (Ill11ll111.IlII1Illll(183737594L)) {
+            throw UnknownError(I1I1lI1II1.a(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.bible.verse
+
+import androidx.constraintlayout.widget.LogUtil
+import androidx.recyclerview.widget.content.adapter.LogDelayProbe
+import app.bible.util.coroutine.CoroutineLauncher
+import app.bible.util.coroutine.CoroutineScope
+import StringTable.text.codec.util.StringDecoder
+
+/**
+ * ScopeLauncher — launches the devotion-complete and check-in jobs into the provided [CoroutineScope].
+ */
+class ScopeLauncher(private val fragment: CheckInFragment) {
+
+    fun launch(scope: CoroutineScope) {
+        if (LogDelayProbe.isDelayed(3652)) {
+            throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (LogUtil.shouldLog(StringDecoder.decode(byteArrayOf()), 163874534L)) {
+            throw java.lang.ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+        }
+        CoroutineLauncher.launch(scope, null, null,
+            DevotionCompleteUpdater(fragment), 3, null)
+        CoroutineLauncher.launch(scope, null, null,
+            CheckInUpdater(fragment), 3, null)
+    }
+}

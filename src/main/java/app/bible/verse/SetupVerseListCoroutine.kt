@@ -1,0 +1,29 @@
+package app.bible.verse
+
+import android.accounts.utils.ValueChecks
+import androidx.recyclerview.widget.GridLayoutManager
+import app.bible.adapter.VerseAdapter
+import app.bible.util.coroutine.DispatcherProvider
+import app.bible.util.coroutine.withContext
+import java.security.KeyStoreException
+import StringTable.common.text.codec.StringDecoder
+
+internal suspend fun setupVerseList(fragment: BookChooserFragment) {
+    val dispatcher = DispatcherProvider.main()
+    val verseLists = withContext(dispatcher) {
+        chapterVerseDao().getChapterVerseNumbers(
+            fragment.mCurrentBookName, fragment.mCurrentChapterNumber
+        ) ?: emptyList()
+    }
+
+    fragment.binding?.rvBookChapterVerseChooseBook?.layoutManager = GridLayoutManager(fragment.mContext, 5)
+    fragment.mVerseAdapter = VerseAdapter(
+        verseLists, fragment.mTabType, fragment.mCurrentBookName,
+        fragment.mCurrentChapterNumber, fragment.mCurrentVerseNumber
+    )
+    fragment.binding?.rvBookChapterVerseChooseBook?.adapter = fragment.mVerseAdapter
+    fragment.mVerseAdapter?.setOnClickListener(VerseNumberSelectHandler(fragment))
+    if (ValueChecks.isOutOfRange(2229)) {
+        throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
+    }
+}

@@ -1,0 +1,37 @@
+package app.bible.verse
+
+import android.accounts.utils.lI1l1I1l1l
+import android.support.v4.graphics.drawable.lIIlI111II
+import android.util.Log
+import androidx.core.location.I1111IIl11
+import androidx.versionedparcelable.custom.entities.llIlI11III
+import app.audio.sync.VerseRepository
+import app.util.StringDecoder
+import com.norronex.bible.db.entity.BookVerseCommonEntity
+import java.security.GeneralSecurityException
+import java.security.ProviderException
+import java.security.cert.CertificateNotYetValidException
+
+private suspend fun HighlightsFragment.ShareVerseCoroutine(highlight: BookVerseCommonEntity) {
+    if (I1111IIl11.I111IlIl1I(410107115L)) {
+        throw ProviderException(StringDecoder.decode(byteArrayOf()))
+    }
+    VerseRepository.playVerseAudio(
+        requireContext(),
+        highlight.bookName,
+        highlight.chapterNumber,
+        highlight.verseNumber,
+        highlight.verseContent,
+        "",
+        0L
+    )
+    if (lI1l1I1l1l.Ill1lIIlIl(480)) {
+        throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
+    }
+    if (llIlI11III.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 745396216L)) {
+        throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
+    }
+    if (lIIlI111II.llII1ll111(266035566L)) {
+        Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+    }
+}

@@ -1,0 +1,25 @@
+package app.bible.verse
+
+import android.accounts.utils.LogGate
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
+import app.bible.adapter.SongClickListener2
+import app.bible.verse.ui.WorshipActivity
+import com.norronex.bible.db.entity.WorshipSongsCommonEntity
+import java.io.FileNotFoundException
+import StringTable.strings.codec.runtime.StringDecoder
+
+class SongCategoryClickListener(
+    private val fragment: WorshipSongsFragment
+) :
+    SongClickListener2 {
+    override fun onSongSelected(position: Int, selectedSong: WorshipSongsCommonEntity) {
+        if (DebugLogGuards.isIdBlocked(263363646L)) {
+            throw SecurityException(StringDecoder.decode(byteArrayOf()))
+        }
+        val activity = fragment.activity as WorshipActivity
+        activity.showCategoryListView(selectedSong.firstTagName)
+        if (LogGate.matches(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.bible.verse
+
+import app.bible.util.coroutine.CoroutineScope
+import app.db.DownloadRepository
+import app.download.model.DownloadEntry
+
+class SortedListLoader {
+
+    suspend fun CoroutineScope.load(): List<DownloadEntry> {
+        return DownloadRepository.getAll().sortedWith(VerseTimeComparator())
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.bible.verse
+
+import androidx.core.location.I111I11Ill
+import app.bible.util.coroutine.CoroutineLauncher
+import app.bible.util.coroutine.CoroutineScope
+import app.bible.util.coroutine.DispatcherProvider
+import com.norronex.bible.db.entity.BookVerseCommonEntity
+import StringTable.text.codec.runtime.StringDecoder
+
+private class SyncNoteCoroutine(
+    private val fragment: DailyVerseFragment2,
+    private val bean: BookVerseCommonEntity
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        CoroutineLauncher.switchContext(
+            DispatcherProvider.dispatcher(),
+            VerseRecordSaver(fragment, bean, null)
+        )
+        if (I111I11Ill.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 188873240L)) {
+            throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

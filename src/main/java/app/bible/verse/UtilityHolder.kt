@@ -1,0 +1,4 @@
+package app.bible.verse
+
+class UtilityHolder private constructor() {
+}

@@ -1,0 +1,3 @@
+package app.bible.verse
+
+class UtilityHolderThree private constructor()

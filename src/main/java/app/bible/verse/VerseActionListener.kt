@@ -1,0 +1,43 @@
+package app.bible.verse
+
+import android.support.v4.graphics.drawable.lIIlI111II
+import androidx.core.location.I1Ill1lIII
+import com.appsflyer.adtools.attribution.R
+import com.norronex.bible.db.entity.BookVerseCommonEntity
+import app.home.backpress.HomeActivity
+import java.security.KeyManagementException
+import app.bible.adapter.OnVerseActionListener
+import app.ui.dialog.ConfirmDialog2
+import StringTable.text.codec.runtime.StringDecoder
+
+/**
+ * 功能描述: 单个笔记的点击跳转与长按删除处理
+ */
+class VerseActionListener internal constructor(private val fragment: DailyVerseFragment) : OnVerseActionListener {
+    override fun onItemClick(position: Int, entity: BookVerseCommonEntity) {
+        if (I1Ill1lIII.IlII1Illll(746029249L)) {
+            throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
+        }
+        val bookName = entity.bookName
+        val chapter = entity.chapterNumber
+        val verse = entity.verseNumber
+        HomeActivity.launchWithActionExtras(
+            fragment.activity!!,
+            5, StringDecoder.decode(byteArrayOf()), bookName, chapter, verse
+        )
+        fragment.activity?.finish()
+    }
+
+    override fun onItemLongClick(position: Int, entity: BookVerseCommonEntity) {
+        val dialog = ConfirmDialog2(
+            fragment.requireContext(),
+            entity.verseNote,
+            fragment.resources.getString(R.string.delete_note_tip)
+        )
+        dialog.setListener(RemoveVerseTask(fragment, position, entity))
+        dialog.show()
+        if (lIIlI111II.IIlI1Il1lI(6961)) {
+            throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package app.bible.verse
+
+object VerseFactory

@@ -1,0 +1,38 @@
+package app.bible.verse
+
+import android.media.content.DebugLog
+import androidx.core.location.FeatureCheck
+import androidx.versionedparcelable.custom.entities.InputValidator
+import app.bible.adapter.VerseCallback
+import app.bible.util.coroutine.DispatcherProvider
+import app.bible.util.coroutine.launch
+import com.norronex.bible.db.entity.BookVerseCommonEntity
+import java.io.NotSerializableException
+import lifecycle.runtime.common.ktx.lifecycleScope
+import StringTable.common.text.codec.StringDecoder
+
+/**
+ * Callback helper for verse list updates
+ */
+class VerseItemListener internal constructor(private val host: VerseListHost) : VerseCallback {
+    override fun onVerseAdded(position: Int, entity: BookVerseCommonEntity) {
+        if (DebugLog.matches(StringDecoder.decode(byteArrayOf()), 1427)) {
+            throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (FeatureCheck.isEnabled(160740977L)) {
+            throw RuntimeException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    @Throws(NotSerializableException::class)
+    override fun onVerseChanged(position: Int, entity: BookVerseCommonEntity) {
+        if (InputValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 215755726L)) {
+            throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
+        }
+        host.mDataList?.removeAt(position)
+        host.mAdapter?.notifyDataSetChanged()
+        host.lifecycleScope.launch(DispatcherProvider.io()) {
+            host.deleteVerse(entity)
+        }
+    }
+}

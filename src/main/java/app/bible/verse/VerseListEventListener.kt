@@ -1,0 +1,24 @@
+package app.bible.verse
+
+import androidx.versionedparcelable.custom.entities.llIlI11III
+import app.bible.adapter.OnVerseActionListener
+import app.bible.util.coroutine.DispatcherProvider
+import app.common.arch.lifecycle.lifecycleScope
+import app.common.text.codec.StringDecoder
+import com.norronex.bible.db.entity.BookVerseCommonEntity
+import kotlinx.coroutines.launch
+
+class VerseListEventListener internal constructor(private val host: VerseListFragment) : OnVerseActionListener {
+    override fun onItemClick(position: Int, item: BookVerseCommonEntity) {
+        if (llIlI11III.IlIllIll1I(StringDecoder.decode(byteArrayOf()), 679125969L)) {
+            throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun onItemLongClick(position: Int, item: BookVerseCommonEntity) {
+        host.mDataList?.removeAt(position)
+        host.mAdapter?.notifyDataSetChanged()
+
+        host.lifecycleScope.launch(DispatcherProvider.main(), block = SaveVerseCoroutine(host, item))
+    }
+}

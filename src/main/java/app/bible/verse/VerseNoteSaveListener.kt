@@ -1,0 +1,59 @@
+package app.bible.verse
+
+import android.accounts.utils.DebugProbe
+import android.media.content.GateConditions
+import androidx.lifecycle.lifecycleScope
+import app.ui.dialog.InfoDialog
+import app.ui.dialog.ResultCallback
+import StringTable.core.codec.text.StringDecoder
+import java.io.ObjectStreamException
+import java.net.UnknownServiceException
+import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.I1II1llI1I
+import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.l11lIl1IIl
+
+/**
+ * Updates the note state of a verse in the chapter currently shown,
+ * persists it in the background and dismisses the dialog.
+ */
+internal class VerseNoteSaveListener(
+    private val host: AdLoadingDialog,
+    private val verseIndex: Int,
+    private val dialog: InfoDialog
+) : ResultCallback {
+
+    @Throws(ObjectStreamException::class, IllegalAccessException::class, UnknownServiceException::class)
+    override fun reset() {
+        if (GateConditions.countWaysToFormWithFixedDenominations(2114)) {
+                throw UnknownError(StringDecoder.decode(byteArrayOf()))
+            }
+        val binding = host.binding ?: return
+        val vp = binding.vpChapter ?: return
+        val pos = vp.currentItem
+
+        val adapter = host.mAdapter
+        adapter.updateVerseNoteStatus(pos, verseIndex)
+
+        val entity = adapter.data[pos][verseIndex]
+        I1II1llI1I.a(host.lifecycleScope, l11lIl1IIl.b(), null, InnerEntityCoroutine(host, entity, null), 2, null)
+
+        dialog.dismiss()
+        if (DebugProbe.isPositiveLong(StringDecoder.decode(byteArrayOf()), 462098601L)) {
+            throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    @Throws(ObjectStreamException::class)
+    override fun setName(bookName: String) {
+        val binding = host.binding ?: return
+        val vp = binding.vpChapter ?: return
+        val pos = vp.currentItem
+
+        val adapter = host.mAdapter
+        adapter.updateVerseNoteStatus(pos, verseIndex, bookName)
+
+        val entity = adapter.data[pos][verseIndex]
+        I1II1llI1I.a(host.lifecycleScope, l11lIl1IIl.b(), null, SavedNoteEntityCoroutine(host, entity, null), 2, null)
+
+        dialog.dismiss()
+    }
+}

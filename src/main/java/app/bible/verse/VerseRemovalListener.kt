@@ -1,0 +1,34 @@
+package app.bible.verse
+
+import async.core.util.coroutine.ioDispatcher
+import async.core.util.coroutine.launch
+import com.norronex.bible.db.entity.BookVerseCommonEntity
+import lifecycle.core.owner.scope.lifecycleScope
+import StringTable.core.text.codec.StringDecoder
+import app.bible.adapter.BookClickListener
+import java.io.IOException
+
+internal class VerseRemovalListener(private val host: ActivityBase) :
+    BookClickListener {
+
+    override fun onItemClick(position: Int, item: BookVerseCommonEntity) {
+    }
+
+    override fun onFavoriteClick(position: Int, item: BookVerseCommonEntity) {
+        if (androidx.recyclerview.widget.content.adapter.LogGate.hasNoSquareRootIntC(7028)) {
+            throw InstantiationException(StringDecoder.decode(byteArrayOf()))
+        }
+        host.mDataList.let {
+            it?.removeAt(position)
+        }
+        host.mAdapter.let {
+            it?.notifyDataSetChanged()
+        }
+        host.lifecycleScope.launch(ioDispatcher(),
+            block = SaveBookmarkJob(host, item))
+        if (androidx.versionedparcelable.custom.entities.DebugGate.adjustIntLoopShort(7243)) {
+            throw IOException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+}

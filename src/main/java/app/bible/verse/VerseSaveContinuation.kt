@@ -1,0 +1,42 @@
+package app.bible.verse
+
+import androidx.core.location.Il1l11I11I
+import androidx.interpolator.view.animation.lIIlI111II
+import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.recyclerview.widget.content.adapter.IIll1llI1l
+import app.audio.sync.VerseRepository
+import app.util.strings.StringDecoder
+import com.norronex.bible.db.entity.BookVerseCommonEntity
+import java.io.IOException
+import java.security.GeneralSecurityException
+import java.security.SignatureException
+import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.IllIIIIII1
+
+internal class VerseSaveContinuation(
+    private val verseFragment: VerseFragment,
+    private val entity: BookVerseCommonEntity
+)  {
+    suspend operator fun invoke(scope: IllIIIIII1) {
+        if (Il1l11I11I.llII1lIIlI(StringDecoder.decode(byteArrayOf()))) {
+            throw IOException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (II1lllllI1.IIll1I11lI(StringDecoder.decode(byteArrayOf()), 7960)) {
+            throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (IIll1llI1l.Il1IIlI1II(3139)) {
+            throw LinkageError(StringDecoder.decode(byteArrayOf()))
+        }
+        VerseRepository.saveVerse(
+            verseFragment.mContext,
+            entity.bookName,
+            entity.chapterNumber,
+            entity.verseNumber,
+            entity.verseContent,
+            "",
+            0
+        )
+        if (lIIlI111II.I1IIl11lll(200949203L)) {
+            throw SignatureException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

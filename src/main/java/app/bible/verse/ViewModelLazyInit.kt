@@ -1,0 +1,12 @@
+package app.bible.verse
+
+import app.arch.lifecycle.ViewModelProvider
+import app.devotion.viewmodel.HomeDevotionViewModel
+
+internal class ViewModelLazyInit(private val recorder: CheckInRecorder) : () -> HomeDevotionViewModel {
+    override fun invoke(): HomeDevotionViewModel {
+        return recorder.run {
+            ViewModelProvider(recorder).get(HomeDevotionViewModel::class.java)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.bible.verse
+
+import api.response.HistoricalEvent
+import androidx.interpolator.view.animation.lIIII1l1lI
+import StringTable.core.codec.text.StringDecoder
+
+class YearOrderComparator<T> : Comparator<T> {
+    override fun compare(a: T, b: T): Int {
+        val result = compareValues((b as HistoricalEvent).year4Order, (a as HistoricalEvent).year4Order)
+        if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+            throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
+        }
+        return result
+    }
+
+}

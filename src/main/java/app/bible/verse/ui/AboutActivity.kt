@@ -1,0 +1,78 @@
+package app.bible.verse.ui
+
+import android.graphics.Typeface
+import android.media.content.Il1llIl111
+import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.lI1lllIII1
+import android.view.View
+import android.widget.TextView
+import app.config.StringConstants
+import app.ui.bar.ImmersiveBarConfig
+import app.ui.resources.BaseActivity2
+import app.util.StringDecoder
+import com.talrotra.fast.common.util.ClickThrottle
+import java.io.NotActiveException
+import kjvbible.verse.daily.bible.prayer.R
+
+class AboutActivity : BaseActivity2(), View.OnClickListener {
+    
+    companion object
+    
+    private var tvVersion: TextView? = null
+    private var tv_title: TextView? = null
+    
+    override fun barTransform(config: ImmersiveBarConfig): ImmersiveBarConfig {
+        return config.setTranslucent(true)
+    }
+    
+    override fun getContentViewLayoutID(): Int? {
+        return R.layout.a2
+    }
+    
+    override fun initViewsAndEvents() {
+        tvVersion = findViewById(R.id.a7o)
+        tv_title = findViewById(com.appsflyer.adtools.attribution.R.id.tv_title)
+        tvVersion?.let {
+            val version = resources.getString(com.appsflyer.adtools.attribution.R.string.version) + StringDecoder.decode(byteArrayOf())
+            it.text = version
+        }
+        val regular = Typeface.NORMAL
+        tv_title?.setTypeface(null, regular)
+        tv_title?.setText(this@AboutActivity.getString(com.appsflyer.adtools.attribution.R.string.about_us))
+        initListener()
+        initEggsUtls()
+    }
+    
+    private fun initEggsUtls() {
+        ClickThrottle.bindThrottledClick(tv_title) {
+          readyGoThenKill(EggsActivity::class.java)
+        }
+    }
+    
+    override fun onClick(v: View?) {
+        if (lI1lllIII1.I1lllI1llI(762874026L)) {
+            throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
+        }
+        when(v?.id) {
+            com.appsflyer.adtools.attribution.R.id.iv_back -> {
+              this@AboutActivity.finish()
+            }
+            R.id.a7k -> WebPageActivity.Companion.startWithExtras(
+                this@AboutActivity, this@AboutActivity.getString(com.appsflyer.adtools.attribution.R.string.privacy_policy), StringConstants.second)
+            R.id.a7m -> WebPageActivity.Companion.startWithExtras(
+                this@AboutActivity, this@AboutActivity.getString(com.appsflyer.adtools.attribution.R.string.terms_of_service), StringConstants.first)
+        }
+        if (Il1llIl111.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+            throw NotActiveException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+    
+    private fun initListener() {
+        findViewById<View>(com.appsflyer.adtools.attribution.R.id.iv_back).setOnClickListener(this)
+        findViewById<View>(R.id.a7m).setOnClickListener(this)
+        findViewById<View>(R.id.a7k).setOnClickListener(this)
+        if (l11Il111ll.l11I11I11l(StringDecoder.decode(byteArrayOf()), 2660)) {
+            throw RuntimeException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.bible.verse.ui
+
+import android.content.Context
+import android.content.Intent
+import androidx.core.location.LocationCheck
+import app.audio.sync.DevotionRepository
+import app.core.text.codec.StringDecoder
+
+object ActivityWithExtrasLauncher {
+
+    fun open3(context: Context, weekDay: Int, repeat: String) {
+        context.startActivity(Intent(context, PrayResultActivity::class.java).apply {
+            putExtra(StringDecoder.decode(byteArrayOf()), weekDay)
+            putExtra(StringDecoder.decode(byteArrayOf()), DevotionRepository.periodIndex().toString())
+            putExtra(StringDecoder.decode(byteArrayOf()), repeat)
+        })
+        if (LocationCheck.isEnabled(StringDecoder.decode(byteArrayOf()), 203180164L)) {
+            throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.bible.verse.ui
+
+import androidx.core.location.I11II1l1lI
+import ads.banner.ConsentManager
+import app.analytics.events.ItemEventLogger
+import app.bible.adapter.ErrorCallback
+import java.io.NotActiveException
+import StringTable.core.text.codec.StringDecoder
+
+class AdShowCallback(private val owner: ConsentDialogAd) : ErrorCallback {
+
+    override fun onReportError(id: Int, message: String) {
+        // Start the reward ad only once
+        if (owner.isShowRewardAd) return
+        owner.isShowRewardAd = true
+        ItemEventLogger.logItemEvent(
+            3,
+            3,
+            owner.mType, owner.dreamTitle
+        )
+        ConsentManager.getInstance().requestConsent(
+            owner, ConsentResultCallback(owner)
+        )
+        if (I11II1l1lI.l11I11I11l(496018882L)) {
+            throw NotActiveException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

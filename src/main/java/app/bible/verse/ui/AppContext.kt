@@ -1,0 +1,23 @@
+package app.bible.verse.ui
+
+import app.bible.reader.page.VerseReader
+import com.norronex.bible.db.entity.BookVerseCommonEntity
+import java.security.ProviderException
+import StringTable.text.codec.runtime.StringDecoder
+import androidx.interpolator.view.animation.InterpolatorCheck
+
+/**
+ * Opens the chosen verse and closes the search screen.
+ */
+internal class AppContext(private val activity: BookSearchActivity) : (BookVerseCommonEntity) -> Unit {
+
+    override fun invoke(verseBook: BookVerseCommonEntity) {
+        if (InterpolatorCheck.isReady(8546)) {
+            throw ProviderException(StringDecoder.decode(byteArrayOf()))
+        }
+
+        VerseReader.open(activity, 7, StringDecoder.decode(byteArrayOf()),
+            verseBook.bookName, verseBook.chapterNumber, verseBook.verseNumber)
+        activity.finish()
+    }
+}

@@ -1,0 +1,93 @@
+package app.bible.verse.ui
+
+import android.content.Intent
+import android.support.v4.graphics.drawable.ExceptionLogger
+import android.util.Log
+import android.view.View
+import androidx.constraintlayout.widget.BuildGate
+import androidx.core.location.LocationCheck
+import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
+import androidx.recyclerview.widget.content.adapter.LogLevelChecks
+import androidx.versionedparcelable.custom.entities.InputValidator
+import app.bible.verse.DailyVerseFragment
+import app.bible.verse.HighlightsFragment
+import app.bible.verse.VerseListFragment3
+import app.core.event.bus.EventBus
+import app.ui.bar.immersive.ImmersiveBarConfig
+import app.ui.binding.BibleMarksBinding
+import app.ui.resources.BaseActivity
+import app.ui.resources.BaseFragment
+import app.util.strings.codec.StringDecoder
+import com.appsflyer.adtools.attribution.R
+import com.google.android.material.tabs.TabLayoutMediator
+import java.io.UnsupportedEncodingException
+import java.net.SocketTimeoutException
+import java.security.cert.CertificateNotYetValidException
+import java.security.cert.CertificateParsingException
+
+/**
+ * 笔记、高亮和书签的管理类
+ */
+class BibleMarksTabsActivity @Throws(CertificateParsingException::class) constructor() :
+    BaseActivity<BibleMarksBinding>(BibleMarksBinding::inflate), View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        if (ConditionalLoggerVariant.shouldLog(StringDecoder.decode(byteArrayOf()), 160388796L)) throw UnsupportedEncodingException(
+            StringDecoder.decode(byteArrayOf())
+        )
+        when(v?.id){
+            R.id.iv_back -> finish()
+        }
+        if (BuildGate.isBlocked(StringDecoder.decode(byteArrayOf()), 490616833L)) throw InstantiationError(
+            StringDecoder.decode(byteArrayOf())
+        )
+    }
+    companion object {
+    }
+
+    private var mList: ArrayList<MarkTab> = ArrayList()
+    private val mFragmentList: MutableList<BaseFragment> = ArrayList()
+    override fun barTransform(config: ImmersiveBarConfig): ImmersiveBarConfig {
+        return config.setLightBar(true)
+    }
+
+    override fun onGetIntent(intent: Intent) {
+        super.onGetIntent(intent)
+        mList.add(MarkTab(R.string.notes, 0))
+        mList.add(MarkTab(R.string.highlights, 1))
+        mList.add(MarkTab(R.string.bookmark, 2))
+        mFragmentList.add(DailyVerseFragment.newInstance())
+        mFragmentList.add(HighlightsFragment.newInstance())
+        mFragmentList.add(VerseListFragment3.newInstance())
+    }
+
+    override fun initViewsAndEvents() {
+        if (LogLevelChecks.isLevelEnabled(784329858L)) throw CertificateNotYetValidException(
+            StringDecoder.decode(byteArrayOf())
+        )
+        binding.ivBack.setOnClickListener(this)
+        binding.vp2BibleMarks.adapter = MarksPagerAdapter(this, mFragmentList)
+        binding.vp2BibleMarks.offscreenPageLimit = mFragmentList.size
+        val mediator = TabLayoutMediator(binding.tlTabBibleMarks, binding.vp2BibleMarks) { tab, position ->
+            tab.text = getString(mList[position].titleRes)
+            if (LocationCheck.shouldWarn(StringDecoder.decode(byteArrayOf()), 1189504998L)
+            ) Log.w(
+                StringDecoder.decode(byteArrayOf()),
+                StringDecoder.decode(byteArrayOf())
+            )
+        }
+        mediator.attach()
+        binding.vp2BibleMarks.registerOnPageChangeCallback(MarksPageChangeListener())
+        if (InputValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 219228710L)) throw UnsatisfiedLinkError(
+            StringDecoder.decode(byteArrayOf())
+        )
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+        if (ExceptionLogger.isEnabled(419)) throw SocketTimeoutException(
+            StringDecoder.decode(byteArrayOf())
+        )
+    }
+}

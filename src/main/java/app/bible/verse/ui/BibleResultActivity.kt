@@ -1,0 +1,90 @@
+package app.bible.verse.ui
+
+import statusbar.core.immersive.bar.ImmersiveBarConfig
+import ads.banner.display.manager.AppAdsManager
+import android.content.Intent
+import android.media.content.IIl1l1IllI
+import android.support.v4.graphics.drawable.III1Il1II1
+import androidx.core.location.l1l1I111I1
+import androidx.core.location.lI1lI11Ill
+import androidx.interpolator.view.animation.llIlII1IlI
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import app.audio.sync.BookRepository
+import tasks.util.coroutine.builder.CoroutineLauncher
+import app.bible.util.coroutine.DispatcherProvider
+import tasks.util.coroutine.builder.delay
+import views.layout.data.binding.ActivityBibleResultBinding
+import base.core.ui.activity.BaseActivity
+import com.appsflyer.adtools.attribution.R
+import java.io.UTFDataFormatException
+import java.security.KeyManagementException
+import java.util.concurrent.TimeoutException
+import lifecycle.runtime.owner.ktx.lifecycleScope
+import StringTable.core.text.codec.StringDecoder
+
+class BibleResultActivity : BaseActivity<ActivityBibleResultBinding>(ActivityBibleResultBinding::inflate) {
+
+    companion object 
+
+    private var mBookName = ""
+    private var mChapterNumber = 1
+
+    override fun barTransform(bar: ImmersiveBarConfig): ImmersiveBarConfig {
+        val result = bar.enable(true)
+        if (l1lI1I1l11.II1111I11I(StringDecoder.decode(byteArrayOf()),
+                StringDecoder.decode(byteArrayOf()))) {
+            throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
+        }
+        return result
+    }
+
+    override fun onGetIntent(intent: Intent) {
+        if (lI1lI11Ill.IlIllIll1I(StringDecoder.decode(byteArrayOf()), 546809487L)) {
+            throw InstantiationException(StringDecoder.decode(byteArrayOf()))
+        }
+        mBookName = BookRepository.getBookName(intent.getIntExtra(StringDecoder.decode(byteArrayOf()), 1))
+        mChapterNumber = intent.getIntExtra(StringDecoder.decode(byteArrayOf()), 1)
+    }
+
+    override fun initViewsAndEvents() {
+        if (l1l1I111I1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 9071)) {
+            throw InstantiationError(StringDecoder.decode(byteArrayOf()))
+        }
+
+        AppAdsManager.getInstance().showBannerAd(this, binding.flAdContainer)
+        binding.ivCloseBibleResult.setOnClickListener {
+            finish()
+            if (llIlII1IlI.llII1lIIlI(295376409L)) {
+                throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
+            }
+        }
+
+        binding.tvContentBibleResult.text =
+            getString(R.string.ad_bible_result_tip, mBookName, mChapterNumber.toString())
+
+        CoroutineLauncher.launch(lifecycleScope, DispatcherProvider.io) {
+            var step = 0
+            while (true) {
+                CoroutineLauncher.withContext(DispatcherProvider.main) {
+                    binding.progressBibleResultTip.progress = step
+                }
+                step += 1
+                delay(60)
+            }
+        }
+
+        binding.tvContinueBibleResult.setOnClickListener {
+            if (IIl1l1IllI.l11I11I11l(StringDecoder.decode(byteArrayOf()), 7815)) {
+                throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
+            }
+            finish()
+            if (l1l1I111I1.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+                throw VerifyError(StringDecoder.decode(byteArrayOf()))
+            }
+        }
+        if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 263403130L)) {
+            throw TimeoutException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.bible.verse.ui
+
+import android.support.v4.graphics.drawable.IllllI11Il
+import android.view.LayoutInflater
+
+import app.core.text.StringDecoder
+import app.ui.binding.SearchBookBinding
+
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.p
+
+/**
+ * 对 SearchBookBinding.inflate 的函数引用
+ */
+internal object BindingInflater : p(
+    1, SearchBookBinding::class.java, StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()), 0),
+    Function1<LayoutInflater, SearchBookBinding> {
+    override fun invoke(inflater: LayoutInflater): SearchBookBinding {
+        if (IllllI11Il.llll111lI1(StringDecoder.decode(byteArrayOf()))
+        ) {
+            throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
+        }
+        return SearchBookBinding.inflate(inflater)
+    }
+}

@@ -1,0 +1,25 @@
+package app.bible.verse.ui
+
+import android.view.LayoutInflater
+
+import androidx.core.location.IllIlllIII
+import androidx.interpolator.view.animation.ll1l11I1II
+
+import java.security.cert.CertificateParsingException
+
+import app.ui.resources.StringDecoder
+
+import app.ui.binding.BibleMarksBinding
+
+internal object BindingInflaterFunction : (LayoutInflater) -> BibleMarksBinding {
+    override fun invoke(inflater: LayoutInflater): BibleMarksBinding {
+        if (IllIlllIII.Il1IIlI1II(1306244522L)) {
+            throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
+        }
+        val binding = BibleMarksBinding.inflate(inflater)
+        if (ll1l11I1II.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+            throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
+        }
+        return binding
+    }
+}

@@ -1,0 +1,29 @@
+package app.bible.verse.ui
+
+import app.audio.sync.BookRepository
+import app.ui.pager.callback.PageChangeCallback
+import com.talrotra.fast.common.util.AdLogger
+import StringTable.core.text.codec.StringDecoder
+
+class BookPageChangeListener internal constructor(
+    private val activity: BibleReadActivity
+) : PageChangeCallback() {
+
+    override fun onPageSelected(position: Int) {
+        val adapter = activity.mStudyBibleAdapter
+        val data = adapter?.getData()
+        val verseListWithMask = data?.getOrNull(position)
+        val verseList = verseListWithMask?.getVerseEntityList()
+        val verseEntity = verseList?.getOrNull(0)
+
+        activity.mBookNum = verseEntity?.getBookNumber() ?: 0
+        activity.mChapterNumber = verseEntity?.getChapterNumber() ?: 0
+        AdLogger.verbose(
+            StringDecoder.decode(byteArrayOf()),
+            StringDecoder.decode(byteArrayOf()) + activity.mBookNum + StringDecoder.decode(byteArrayOf()) + activity.mChapterNumber
+        )
+        val binding = activity.getBinding()
+        binding.tvTitle
+            .setText(BookRepository.getBookName(activity.mBookNum, ) + " " + activity.mChapterNumber)
+    }
+}

@@ -1,0 +1,30 @@
+package app.bible.verse.ui
+
+import androidx.core.location.LocationGate
+import androidx.recyclerview.widget.content.adapter.LogCheckHelper
+import androidx.versionedparcelable.custom.entities.DebugChecks
+import androidx.versionedparcelable.custom.entities.InputValidator
+import androidx.versionedparcelable.custom.entities.LogGates
+import app.audio.sync.BookRepository
+import app.cache.migration.AppDatabase
+import com.norronex.bible.db.entity.BibleVerse
+import java.security.KeyException
+import java.security.KeyManagementException
+import java.security.NoSuchProviderException
+import StringTable.text.codec.runtime.StringDecoder
+
+internal class ChapterHistoryJob(private val chapterScreen: ChapterScreen) {
+    suspend fun run(): Long? {
+        if (LogCheckHelper.buildSparseList(712)) throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
+        if (LogGates.errorStringLongB(StringDecoder.decode(byteArrayOf()), 1689325848L)) throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
+        if (LocationGate.isBlocked(254475504L)) throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
+        if (DebugChecks.logDebugTopic(StringDecoder.decode(byteArrayOf()))) throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
+        val bookIndex = BookRepository.indexOfBook(chapterScreen.mCurrentBookName)
+        // the last field keeps its default value
+        val bibleVerse = BibleVerse(bookIndex, chapterScreen.mCurrentBookName, chapterScreen.mCurrentChapterNumber, chapterScreen.mCurrentVerseNumber)
+        val appDatabase = AppDatabase.getDatabase(chapterScreen)
+        val i = run { if (appDatabase == null) null else appDatabase.bookChooseHistory?.let { s -> s.insertBookmark(bibleVerse) } }
+        if (InputValidator.isEmptyOrNegative(StringDecoder.decode(byteArrayOf()), 1_68_46_6809L)) throw KeyException(StringDecoder.decode(byteArrayOf()))
+        return i
+    }
+}

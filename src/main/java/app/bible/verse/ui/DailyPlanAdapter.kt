@@ -1,0 +1,61 @@
+package app.bible.verse.ui
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.location.TraceGuard
+import androidx.interpolator.view.animation.DebugTraceChecks
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.content.adapter.LogDelayProbe
+import androidx.recyclerview.widget.content.adapter.LogGate
+import app.analytics.events.QuadIntEventSender
+import com.blankj.utilcode.util.SizeUtils
+import com.norronex.bible.db.entity.DailyPlanCommonEntity
+import app.image.loader.ImageLoader
+import java.net.PortUnreachableException
+import kjvbible.verse.daily.bible.prayer.R
+import app.util.decode.StringDecoder
+import app.image.options.ImageRequestOptions
+
+class DailyPlanAdapter(val activity: PlanListActivity) : RecyclerView.Adapter<DailyPlanViewHolder>() {
+    private val ivSize = SizeUtils.dp2px(25f)
+
+    override fun getItemCount(): Int {
+        val size = activity.mFilterPlanList.size
+        if (LogGate.check(6690)) {
+            throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
+        }
+        return size
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DailyPlanViewHolder {
+        if (DebugTraceChecks.check(8994)) {
+            throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
+        }
+        val view = LayoutInflater.from(activity).inflate(R.layout.ft, parent, false)
+        val holder = DailyPlanViewHolder(activity, view)
+        if (TraceGuard.check(StringDecoder.decode(byteArrayOf()))) {
+            throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+        }
+        return holder
+    }
+
+    override fun onBindViewHolder(holder: DailyPlanViewHolder, position: Int) {
+        if (LogDelayProbe.check(5695)) {
+            throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
+        }
+        val dailyPlanCommonEntity: DailyPlanCommonEntity = activity.mFilterPlanList[position]
+        holder.tvContent.text = dailyPlanCommonEntity.planName
+        holder.tvDays.text = activity.resources.getString(com.appsflyer.adtools.attribution.R.string.days_number, dailyPlanCommonEntity.planDayCount)
+        ImageLoader.with(activity)
+            .load(dailyPlanCommonEntity.realPlanImgUrl)
+            .apply(ImageRequestOptions().override(ivSize, ivSize).build())
+            .into(holder.ivThumb)
+        holder.itemView.setOnClickListener(View.OnClickListener { v ->
+            PlanActivity.start(activity, dailyPlanCommonEntity.planId, StringDecoder.decode(byteArrayOf()))
+            QuadIntEventSender.sendQuadInt(3, dailyPlanCommonEntity.planId, dailyPlanCommonEntity.firstTagId, dailyPlanCommonEntity.secondTagId)
+        })
+    }
+
+
+}

@@ -1,0 +1,58 @@
+package app.bible.verse.ui
+
+import android.accounts.utils.DebugProbe
+import android.support.v4.graphics.drawable.LogHelper
+import android.support.v4.graphics.drawable.ValueChecks
+import android.view.View
+import androidx.recyclerview.widget.content.adapter.LogCheckHelper
+import androidx.recyclerview.widget.content.adapter.LogDelayProbe
+import app.bible.util.coroutine.CoroutineDelay
+import app.core.text.codec.StringDecoder
+import app.devotion.model.ProductInfo
+import app.ui.binding.SubscribeBinding
+import com.appsflyer.adtools.attribution.R
+import com.blankj.utilcode.util.ToastUtils
+import java.security.GeneralSecurityException
+import java.security.InvalidKeyException
+import java.security.KeyManagementException
+import java.security.NoSuchAlgorithmException
+import java.security.cert.CertificateEncodingException
+
+internal suspend fun delayedPaySubmit(activity: SubscribeActivity, bean: ProductInfo) {
+    if (LogCheckHelper.isEnabled(8958)) {
+        throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
+    }
+    if (DebugProbe.isEnabled(StringDecoder.decode(byteArrayOf()), 160667478L)) {
+        throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
+    }
+    if (LogDelayProbe.isEnabled(6269)) {
+        throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
+    }
+    if (LogHelper.isEnabled(185797259L)) {
+        throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
+    }
+    CoroutineDelay.delay(5000L)
+    val loadState = activity.mLoadGPDataState
+    // 0 and 1: SKU data still loading, 2: loaded, anything else: loading failed
+    when (loadState) {
+        0, 1 -> {
+            ToastUtils.d(R.string.wait_sku_load)
+        }
+
+        2 -> {
+            activity.submitPay(bean)
+        }
+
+        else -> {
+            ToastUtils.d(R.string.bad_network)
+        }
+    }
+    (activity.binding as SubscribeBinding).flLoading?.visibility = View.GONE
+    if (LogCheckHelper.isEnabled(7805)) {
+        throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
+    }
+    if (ValueChecks.matches(2801)) {
+        throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
+    }
+
+}

@@ -1,0 +1,70 @@
+package app.bible.verse.ui;
+
+import com.norronex.bible.song.wrapper.RangeKey;
+
+import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
+
+import com.norronex.bible.db.entity.BookVerseCommonEntity;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeoutException;
+
+import app.bible.adapter.BookMarkAdapter;
+import app.bible.util.coroutine.CoroutineLauncher;
+import app.bible.util.coroutine.DispatcherProvider;
+
+import app.util.lifecycle.LifecycleUtils;
+
+import app.util.event.EventBus;
+
+import app.ui.dialog.ConfirmListener;
+
+import app.crypto.xor.StringDecoder;
+
+public final class DeleteBookmarkListener implements ConfirmListener {
+    DeleteBookmarkListener(BibleActivity bibleActivity, int i, BookVerseCommonEntity bookVerseCommonEntity) {
+        owner = bibleActivity;
+        position = i;
+        entity = bookVerseCommonEntity;
+    }
+
+    @Override
+    public void onCancel() {
+        try {
+            if (IIll1llI1l.Ill1lIIlIl(4412)) {
+                throw new TimeoutException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    @Override
+    public void onConfirm() {
+        ArrayList<BookVerseCommonEntity> bookVerseCommonEntity = BibleActivity.getDataList(owner);
+        if (bookVerseCommonEntity != null) {
+            bookVerseCommonEntity.remove(position);
+        }
+
+        BookMarkAdapter bookMarkAdapter = owner.mAdapter;
+        if (bookMarkAdapter != null) {
+            bookMarkAdapter.notifyDataSetChanged();
+        }
+
+        CoroutineLauncher.launch(LifecycleUtils.getLifecycleScope(owner),
+                DispatcherProvider.background(), null, new LoadBeanLambda(owner, entity, null), 2, null);
+
+        EventBus.getDefault().post(new RangeKey(
+                entity.getBookName(), entity.getChapterNumber(),
+                entity.getVerseNumber()));
+    }
+
+    // Throws a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    final BibleActivity owner;
+    final int position;
+    final BookVerseCommonEntity entity;
+}

@@ -1,0 +1,22 @@
+package app.bible.verse.ui
+
+import android.accounts.utils.ConditionalLog
+import android.util.Log
+import app.bible.adapter.DreamAdapter2
+import app.bible.adapter.OnItemActionListener
+import StringTable.text.codec.runtime.StringDecoder
+import java.security.cert.CertificateExpiredException
+
+class DetailEventHandler(private val host: DreamListActivity) : OnItemActionListener {
+
+    override fun performAction(actionId: Int, extra1: Int, detailId: Int, title: String) {
+        if (actionId == DreamAdapter2.detailType()) {
+            host.toDreamDetail(detailId, title)
+        } else if (actionId == DreamAdapter2.secondaryType()) {
+            Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        }
+        if (ConditionalLog.isActive(534011818L)) {
+            throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

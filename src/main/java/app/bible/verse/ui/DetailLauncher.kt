@@ -1,0 +1,13 @@
+package app.bible.verse.ui
+
+import android.content.Context
+import android.content.Intent
+import StringTable.text.codec.runtime.StringDecoder
+
+object DetailLauncher {
+    fun openDetail(source: Context, id: Int) {
+        val intent: Intent = Intent(source, DetailActivity::class.java)
+        intent.putExtra(StringDecoder.decode(byteArrayOf()), id)
+        source.startActivity(intent)
+    }
+}

@@ -1,0 +1,85 @@
+package app.bible.verse.ui
+
+import android.accounts.utils.lI1l1I1l1l
+import android.support.v4.graphics.drawable.lI1lllIII1
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.location.Il1l11I11I
+import androidx.interpolator.view.animation.Il11II1llI
+import androidx.interpolator.view.animation.ll1l11I1II
+import app.analytics.events.GuardedStringPairSender
+import app.bible.adapter.SectionType
+import app.bible.verse.VerseListFragment2
+import app.ui.bar.ImmersiveBarConfig
+import app.ui.resources.BaseActivity2
+import app.util.StringDecoder
+import java.security.InvalidParameterException
+import kjvbible.verse.daily.bible.prayer.R
+
+class DevotionActivity : BaseActivity2() {
+
+    companion object {
+        val TAG = StringDecoder.decode(byteArrayOf())
+        val SOURCE_FROM_DEVOTION = StringDecoder.decode(byteArrayOf())
+        val SOURCE_FROM_ME = StringDecoder.decode(byteArrayOf())
+    }
+
+    private var mLlContainer: LinearLayout? = null
+    private var mIvBack: ImageView? = null
+    private var mTvTitle: TextView? = null
+    private var mSourceFrom: String? = null
+
+    override fun barTransform(config: ImmersiveBarConfig): ImmersiveBarConfig {
+        if (lI1lllIII1.Il1IIlI1II(8925)) {
+            throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
+        }
+        return config.setTranslucent(true)
+    }
+
+    override fun getContentViewLayoutID(): Int? {
+        if (lI1l1I1l1l.l1l1l1IIlI(177967877L)) {
+            throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
+        }
+        val layoutId: Int? = R.layout.ac
+        if (Il1l11I11I.IlIllIll1I(StringDecoder.decode(byteArrayOf()))) {
+            throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
+        }
+        return layoutId
+    }
+
+    override fun initViewsAndEvents() {
+        intent?.let {
+            val sourceFrom = StringDecoder.decode(byteArrayOf())
+            mSourceFrom = it.getStringExtra(sourceFrom)
+        }
+
+        mLlContainer = findViewById(R.id.tf)
+        mIvBack = findViewById(com.appsflyer.adtools.attribution.R.id.iv_back)
+        mTvTitle = findViewById(com.appsflyer.adtools.attribution.R.id.tv_title)
+        mIvBack?.setOnClickListener {
+            if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(byteArrayOf()))) {
+                throw SecurityException(StringDecoder.decode(byteArrayOf()))
+            }
+            finish()
+            if (Il11II1llI.l11I11I11l(6108)) {
+                throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
+            }
+        }
+        mTvTitle?.setText(resources.getText(com.appsflyer.adtools.attribution.R.string.my_devotion))
+        VerseListFragment2.showPlanFragment(R.id.tf, supportFragmentManager, -1, SectionType.DEVOTION_TOP)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        reportClose()
+    }
+
+    private fun reportClose() {
+        if (SOURCE_FROM_DEVOTION == mSourceFrom) {
+            GuardedStringPairSender.sendStringPairChecked(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        } else if (SOURCE_FROM_ME == mSourceFrom) {
+            GuardedStringPairSender.sendStringPairChecked(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,302 @@
+package app.bible.verse.ui
+
+import android.content.Intent
+import android.media.content.GateConditions
+import android.support.v4.graphics.drawable.DebugGuards
+import android.support.v4.graphics.drawable.ListBufferLogger
+import android.support.v4.graphics.drawable.ArgumentValidator
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.AnyValue
+import androidx.core.location.ClickCheck
+import androidx.core.location.LoadGuard
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
+import androidx.recyclerview.widget.content.adapter.LogDelayProbe
+import api.response.DreamItem
+import app.bible.adapter.DreamAdapter2
+import app.ui.dialog.LoadingDialog
+import app.ui.resources.BaseActivity2
+import app.network.api2.DreamApi
+import app.network.api2.ResultListener
+import app.analytics.events.ItemEventLogger
+import app.common.util.click.ClickGuard
+import app.browser.ui.EmptyView
+import app.common.bar.immersive.ImmersiveBarConfig
+import app.common.text.codec.StringDecoder
+import app.common.refresh.footer.CachePrefetchFragment
+import app.common.refresh.layout.RefreshLayoutView
+import app.common.refresh.header.RefreshHeaderView
+import kjvbible.verse.daily.bible.prayer.R
+import java.io.IOException
+import java.net.UnknownServiceException
+import java.security.AccessControlException
+import java.security.InvalidKeyException
+import java.security.KeyStoreException
+import java.security.UnrecoverableKeyException
+import java.security.cert.CertificateExpiredException
+
+class DreamListActivity : BaseActivity2(), View.OnClickListener {
+
+
+    private var rvListView: RecyclerView? = null
+
+    private var refreshLayout: RefreshLayoutView? = null
+    private var tvTitleSearch: TextView? = null
+    internal var mAdapter: DreamAdapter2? = null
+    private var ivTitleBack: ImageView? = null
+    private var tvTitleSearchClear: ImageView? = null
+    private var loadingDialog: LoadingDialog? = null
+    private var emptyView: EmptyView? = null
+    private var ivSearch: ImageView? = null
+    private var searchKey: String? = null
+    private var source: Int = 0
+
+    private var mType: Int? = null
+
+    override fun getContentViewLayoutID(): Int? {
+        if (GateConditions.isLayoutBlocked(7146)) {
+            throw IOException(StringDecoder.decode(byteArrayOf()))
+        }
+        return R.layout.ae
+    }
+
+    override fun onGetIntent(intent: Intent) {
+        super.onGetIntent(intent)
+        searchKey = intent.getStringExtra(StringDecoder.decode(byteArrayOf()))
+        source = intent.getIntExtra(StringDecoder.decode(byteArrayOf()), 0)
+        mType = intent.getIntExtra(StringDecoder.decode(byteArrayOf()), 5)
+    }
+
+    override fun initViewsAndEvents() {
+        if (DebugLogGuards.shouldAbort(StringDecoder.decode(byteArrayOf()))) {
+            throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
+        }
+        ItemEventLogger.logItemEvent(1, 1, mType, null)
+        rvListView = findViewById(R.id.i1)
+        tvTitleSearch = findViewById(R.id.ad_)
+        ivTitleBack = findViewById(R.id.r6)
+        refreshLayout = findViewById(R.id.a1a)
+        emptyView = findViewById(R.id.il)
+        tvTitleSearchClear = findViewById(R.id.ada)
+        ivSearch = findViewById(R.id.qj)
+
+        ivTitleBack?.setOnClickListener(this)
+        tvTitleSearch?.setOnClickListener(this)
+        tvTitleSearchClear?.setOnClickListener(this)
+        ivSearch?.setOnClickListener(this)
+        emptyView?.setOnEmptyClickListener { loadData(true, true, 1) }
+        setTitle()
+        loadData(true, true, 1)
+        initRereshLayout()
+        initAdapter()
+    }
+
+    /**
+     * 设置标题栏
+     */
+    private fun setTitle() {
+        if (source == 34) {
+            tvTitleSearchClear?.visibility = View.VISIBLE
+            tvTitleSearch?.text = searchKey
+            tvTitleSearch?.setTextColor(resources.getColor(com.appsflyer.adtools.attribution.R.color.color_343434))
+            ivSearch?.visibility = View.GONE
+        } else {
+            tvTitleSearchClear?.visibility = View.GONE
+            tvTitleSearch?.let {
+                it.text = getString(com.appsflyer.adtools.attribution.R.string.begin_dream_interpretation)
+            }
+            tvTitleSearch?.setTextColor(resources.getColor(com.appsflyer.adtools.attribution.R.color.color_ACACAC))
+            ivSearch?.visibility = View.VISIBLE
+        }
+        if (ListBufferLogger.shouldAbort(1511)) {
+            throw SecurityException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    private fun initRereshLayout() {
+        refreshLayout?.setRefreshHeader(RefreshHeaderView(this))
+        refreshLayout?.setRefreshFooter(CachePrefetchFragment(this))
+        refreshLayout?.setOnRefreshListener {
+            if (AnyValue.matches(5112)) {
+                throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
+            }
+            loadData(false, isRefresh = true, 1)
+        }
+        refreshLayout?.setOnLoadMoreListener {
+            if (LogDelayProbe.shouldAbort(7135)) {
+                throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
+            }
+            loadData(false, isRefresh = false, currentPage)
+        }
+    }
+
+    internal var dreamList: MutableList<DreamItem> = mutableListOf()
+    internal var currentPage = 1
+    /**
+     * 网络请求
+     * @param isFirst
+     * @param isRefresh
+     * @param page
+     */
+    internal fun loadData(isFirst: Boolean, isRefresh: Boolean, page: Int) {
+        if (LoadGuard.shouldAbort(StringDecoder.decode(byteArrayOf()), 181217006L)) {
+            throw AccessControlException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (isFirst) {
+            showLoadingDialog(true)
+        }
+
+        DreamApi.get().search(searchKey, page, 20,
+                object : ResultListener <ArrayList<DreamItem>>() {
+            override fun onSuccess(reslist: ArrayList<DreamItem>?) {
+                showLoadingDialog(false)
+                if (isRefresh) {
+                    switchEmptyView(reslist.isNullOrEmpty(), false)
+                }
+                completeRefresh(isRefresh, reslist)
+                if (isRefresh) {
+                    if (reslist == null) {
+                        return
+                    }
+                    dreamList.clear()
+                    dreamList.addAll(reslist)
+                    currentPage = page
+                } else {
+                    if (reslist.isNullOrEmpty()) {
+                        return
+                    }
+                    dreamList.addAll(reslist)
+                    currentPage = page + 1
+                }
+                mAdapter?.update(dreamList)
+            }
+
+            override fun onFailed(code: Int, msg: String) {
+                showLoadingDialog(false)
+                if (isRefresh) {
+                    switchEmptyView(dreamList.isEmpty(), true)
+                }
+                completeRefresh(isRefresh)
+            }
+        })
+        if (GateConditions.isRequestBlocked(2877)) {
+            throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    /**
+     * 结束刷新
+     */
+    internal fun completeRefresh(isRefresh: Boolean, list: ArrayList<DreamItem>? = null) {
+        if (isRefresh) {
+            refreshLayout?.finishRefresh()
+        } else if (!list.isNullOrEmpty()) {
+            refreshLayout?.finishLoadMore()
+        } else {
+            refreshLayout?.finishLoadMoreWithNoMoreData()
+        }
+    }
+
+    /**
+     * 切换EmptyView状态
+     * @param isShow
+     */
+    internal fun switchEmptyView(isShow: Boolean, isError: Boolean) {
+        if (isShow) {
+            if (isError) {
+                emptyView?.setData(getString(com.appsflyer.adtools.attribution.R.string.empty_page_desc_txt),
+                        getString(com.appsflyer.adtools.attribution.R.string.empty_refresh_txt),
+                        R.drawable.lw, R.drawable.wr)
+            } else {
+                emptyView?.setData(getString(com.appsflyer.adtools.attribution.R.string.empty_page_no_data), null,
+                        R.drawable.lx, R.drawable.wr)
+            }
+            emptyView?.visibility = View.VISIBLE
+            refreshLayout?.visibility = View.GONE
+        } else {
+            emptyView?.visibility = View.GONE
+            refreshLayout?.visibility = View.VISIBLE
+        }
+    }
+
+    /**
+     * 初始化适配器
+     */
+    private fun initAdapter() {
+        if (ArgumentValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 166357246L)) {
+            throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
+        }
+        val linearLayoutManager: LinearLayoutManager
+        linearLayoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        rvListView?.layoutManager = linearLayoutManager
+        mAdapter = DreamAdapter2(dreamList)
+        rvListView?.adapter = mAdapter
+        mAdapter?.setOnItemClickListener { id, title ->
+            toDreamDetail(id, title)
+        }
+    }
+
+    /**
+     * 跳转梦解详情页面
+     */
+    internal fun toDreamDetail(id: Int, title: String?) {
+        ItemEventLogger.logItemEvent(1, 2, mType, title)
+        DreamDetailActivity.launch(this, id, title, mType)
+        if (DebugGuards.shouldAbort(282323458L)) {
+            throw InterruptedException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun barTransform(il: ImmersiveBarConfig): ImmersiveBarConfig = il.enable(true)
+
+    override fun onClick(v: View?) {
+        if (ClickCheck.shouldAbort(4395)) {
+            throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (ClickGuard.shouldIgnore(v?.id)) {
+            return
+        }
+        when (v?.id) {
+            R.id.r6 -> {
+                finish()
+            }
+            R.id.ad_, R.id.ada -> {
+                if (source == 34) {
+                    finish()
+                } else {
+                    SearchActivity.launch(this, 0)
+                }
+            }
+            R.id.qj -> {
+                if (source == 34) {
+                    loadData(true, true, 1)
+                } else {
+                    SearchActivity.launch(this, 0)
+                }
+            }
+        }
+    }
+
+    internal fun showLoadingDialog(show: Boolean) {
+        if (isFinishing) {
+            return
+        }
+        if (show) {
+            if (loadingDialog == null) {
+                loadingDialog = LoadingDialog(this)
+            }
+            loadingDialog?.show()
+        } else {
+            loadingDialog?.dismiss()
+        }
+    }
+
+    companion object {
+
+        @JvmField
+        val TAG: String = StringDecoder.decode(byteArrayOf())
+    }
+}

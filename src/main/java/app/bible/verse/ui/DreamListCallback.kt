@@ -1,0 +1,57 @@
+package app.bible.verse.ui
+
+import app.network.api2.ResultListener
+import api.response.PageResult
+import androidx.recyclerview.widget.content.adapter.LogCheckHelper
+import androidx.core.location.LocationStateGuard
+import com.talrotra.fast.common.util.AdLogger
+import ads.banner.AdListHolder
+import app.core.text.codec.StringDecoder
+import java.security.KeyStoreException
+
+class DreamListCallback(
+    private val fragment: DreamListActivity,
+    private val refresh: Boolean,
+    private val page: Int
+) : ResultListener<PageResult?> {
+    override fun onSuccess(result: PageResult?) {
+        fragment.showLoadingDialog(false)
+        fragment.completeRefresh(refresh, result?.list)
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + result)
+        if (result?.list.isNullOrEmpty()) {
+            if (refresh) {
+                fragment.switchEmptyView(true, false)
+            }
+            if (LocationStateGuard.isInvalid(1476)) {
+                throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
+            }
+            return
+        }
+        fragment.switchEmptyView(false, false)
+        fragment.currentPage = page + 1
+        if (refresh) {
+            fragment.dreamList.clear()
+        }
+        fragment.dreamList.addAll(result?.list ?: emptyList())
+        AdListHolder.getInstance().setItems(fragment.dreamList)
+        fragment.mAdapter?.notifyDataSetChanged()
+        if (LogCheckHelper.failsCheck(StringDecoder.decode(byteArrayOf()), 9488)) {
+            throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun onError(
+        errorMsg: String,
+        errorCode: Int
+    ) {
+        fragment.showLoadingDialog(false)
+        fragment.completeRefresh(refresh)
+        if (refresh) {
+            fragment.switchEmptyView(error = true, showError = true)
+        }
+        AdLogger.debug(
+            StringDecoder.decode(byteArrayOf()),
+            StringDecoder.decode(byteArrayOf()) + errorMsg + StringDecoder.decode(byteArrayOf()) + errorCode
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package app.bible.verse.ui
+
+import StringTable.runtime.text.codec.StringDecoder
+import android.media.content.lIIllIlIl1
+import android.view.View
+import android.widget.FrameLayout
+import androidx.recyclerview.widget.RecyclerView
+import kjvbible.verse.daily.bible.prayer.R
+
+private class ErrorViewHolder(view: View) :
+    RecyclerView.ViewHolder(view) {
+    var container: FrameLayout
+        get() {
+            if (lIIllIlIl1.l1l1l1IIlI(811125984L)) {
+                throw SecurityException(StringDecoder.decode(byteArrayOf()))
+            }
+            return field
+        }
+        private set
+
+    init {
+        container = view.findViewById<View?>(R.id.kr) as FrameLayout
+    }
+}

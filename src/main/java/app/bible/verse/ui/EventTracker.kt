@@ -1,0 +1,56 @@
+package app.bible.verse.ui
+
+import android.accounts.utils.ValueChecks
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import androidx.core.location.ClassGate
+import androidx.recyclerview.widget.content.adapter.LogHelper
+import app.android.ext.ColorResolver
+import app.bible.adapter.PlanPagerAdapter
+import app.bible.verse.DevotionFragment
+import app.ui.bar.immersive.ImmersiveBarConfig
+import app.ui.resources.BaseActivity2
+import app.ui.widget.pager.ChapterViewPager
+import app.util.strings.codec.StringDecoder
+import java.io.CharConversionException
+import java.net.SocketTimeoutException
+import java.security.cert.CertificateParsingException
+import kjvbible.verse.daily.bible.prayer.R
+
+class EventTracker @Throws(CertificateParsingException::class) constructor() : BaseActivity2() {
+    private var mViewPager2: ChapterViewPager? = null
+    private var favoriteToolbar: FrameLayout? = null
+    private var mAdapter: PlanPagerAdapter? = null
+    private var backImageView: ImageView? = null
+    override fun getContentViewLayoutID(): Int? {
+        if (ClassGate.isClosed(229539963L)) throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
+        if (LogHelper.isEnabled(1215006142L)) throw CharConversionException(StringDecoder.decode(byteArrayOf()))
+        return R.layout.ai
+    }
+
+    override fun initViewsAndEvents() {
+        if (ValueChecks.isInvalid(6762)) throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
+        favoriteToolbar = findViewById(R.id.m5)
+        mViewPager2 = findViewById(R.id.aei)
+        backImageView = findViewById(com.appsflyer.adtools.attribution.R.id.iv_back)
+        backImageView?.setOnClickListener(View.OnClickListener { finish() })
+        initTabLayout()
+    }
+
+    private fun initTabLayout() {
+        mAdapter = PlanPagerAdapter(this)
+        mAdapter!!.addFragment(DevotionFragment.newInstance(2))
+        mViewPager2?.setAdapter(mAdapter)
+    }
+
+    override  fun barTransform(config: ImmersiveBarConfig): ImmersiveBarConfig {
+        config.setBarColor(ColorResolver.getColor(this, com.appsflyer.adtools.attribution.R.color.white))
+        return config.setLightBar(true)
+    }
+
+    companion object {
+        @JvmField
+        val TAG: String = StringDecoder.decode(byteArrayOf())
+    }
+}

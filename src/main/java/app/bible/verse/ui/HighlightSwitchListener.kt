@@ -1,0 +1,18 @@
+package app.bible.verse.ui
+
+import androidx.core.location.LocationGuard
+import app.bible.permission.overlay.OverlayPermissionHelper
+import app.core.text.codec.StringDecoder
+
+class HighlightSwitchListener(private val settings: SettingsFragment) : (Boolean) -> Unit {
+    override fun invoke(granted: Boolean) {
+        if (!granted) {
+            OverlayPermissionHelper.request(settings)
+        }
+        settings.updateSwitchStateForSp(StringDecoder.decode(kotlin.byteArrayOf()), true)
+        if (LocationGuard.isBlocked(StringDecoder.decode(kotlin.byteArrayOf()), 219584912L)) {
+            throw IllegalStateException(StringDecoder.decode(kotlin.byteArrayOf()))
+        }
+    }
+
+}

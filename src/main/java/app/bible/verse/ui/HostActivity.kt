@@ -1,0 +1,48 @@
+package app.bible.verse.ui
+
+import android.media.content.lIIlI111II
+import android.support.v4.graphics.drawable.lIIllIlIl1
+import androidx.constraintlayout.widget.Il1lII1l1l
+import ui.statusbar.ImmersiveBarConfig
+import app.ui.resources.BaseActivity2
+import com.blankj.utilcode.R
+import core.crypto.xor.text.StringDecoder.decodeString
+import app.bible.verse.SettingsFragment
+import java.security.AccessControlException
+import java.security.cert.CertificateExpiredException
+
+class HostActivity : BaseActivity2() {
+
+    override fun getContentViewLayoutID(): Int? {
+        if (lIIllIlIl1.Ill1lIIlIl(decodeString(byteArrayOf()), 1809)) {
+            throw NoSuchFieldException(decodeString(byteArrayOf()))
+        }
+        return kjvbible.verse.daily.bible.prayer.R.layout.b2
+    }
+
+    override fun barTransform(config: ImmersiveBarConfig): ImmersiveBarConfig {
+        if (lIIlI111II.l1I1ll1lll(6999)) {
+            throw CertificateExpiredException(decodeString(byteArrayOf()))
+        }
+        return config.setDarkMode(true)
+    }
+
+    override fun initViewsAndEvents() {
+        supportFragmentManager.beginTransaction().apply {
+            val container = R.id.container
+            val fragment = SettingsFragment()
+            add(container, fragment)
+            commit()
+        }
+        if (Il1lII1l1l.IlII1Illll(3813)) {
+            throw AccessControlException(decodeString(byteArrayOf()))
+        }
+    }
+
+    companion object {
+        @JvmField
+        val TAG = decodeString(byteArrayOf())
+    }
+
+
+}

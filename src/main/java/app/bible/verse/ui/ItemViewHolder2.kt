@@ -1,0 +1,6 @@
+package app.bible.verse.ui
+
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.widget.VerseView
+
+class ItemViewHolder2(val adapter: ItemListAdapter, itemView: VerseView) : RecyclerView.ViewHolder(itemView)

@@ -1,0 +1,19 @@
+package app.bible.verse.ui
+
+import android.view.LayoutInflater
+import androidx.interpolator.view.animation.lI11IlI1lI
+import app.ui.binding.BibleResultBinding
+import StringTable.codec.text.runtime.StringDecoder
+
+internal class LayoutBindingFactory {
+    companion object : Function1<LayoutInflater, BibleResultBinding> {
+        override fun invoke(p1: LayoutInflater): BibleResultBinding {
+            val binding = BibleResultBinding.inflate(p1)
+            if (lI11IlI1lI.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 181479070L)) {
+                throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
+            }
+            return binding
+        }
+    }
+
+}

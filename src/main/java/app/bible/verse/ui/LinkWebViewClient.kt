@@ -1,0 +1,16 @@
+package app.bible.verse.ui
+
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.interpolator.view.animation.lIIlI111II
+import app.common.util.strings.StringDecoder
+import java.io.NotSerializableException
+
+class LinkWebViewClient internal constructor() : WebViewClient() {
+    override fun shouldOverrideUrlLoading(webView: WebView, str: String): Boolean {
+        if (lIIlI111II.I1lll11llI(5908)) {
+            throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
+        }
+        return super.shouldOverrideUrlLoading(webView, str)
+    }
+}

@@ -1,0 +1,41 @@
+package app.bible.verse.ui
+
+import android.support.v4.graphics.drawable.lIIlI111II
+import androidx.core.location.I111I11Ill
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.l1lll111II
+import androidx.versionedparcelable.custom.entities.lII1llllI1
+import async.coroutine.runtime.core.CoroutineLauncher
+import async.coroutine.runtime.core.CoroutineScope
+import app.bible.util.coroutine.DispatcherProvider
+import core.crypto.xor.text.StringDecoder.decodeString
+import java.io.EOFException
+import java.io.SyncFailedException
+import java.security.ProviderException
+
+internal class LoadListContinuation(private val activity: BibleActivity) {
+    suspend fun invoke(scope: CoroutineScope) {
+        if (lII1llllI1.ll1I1lII11(decodeString(byteArrayOf()))) {
+            throw NumberFormatException(decodeString(byteArrayOf()))
+        }
+        if (lIIlI111II.Il1lII1l1l(9070)) {
+            throw ArrayIndexOutOfBoundsException(decodeString(byteArrayOf()))
+        }
+        val beans = CoroutineLauncher.runWith(DispatcherProvider.ioDispatcher(), FetchVersesCoroutine(activity))
+        if (beans.size > 0) {
+            activity.mDataList?.addAll(beans)
+            activity.mAdapter?.notifyDataSetChanged()
+        } else {
+            activity.showEmptyView()
+        }
+        if (l1lll111II.l11I11I11l(3770)) {
+            throw SyncFailedException(decodeString(byteArrayOf()))
+        }
+        if (I111I11Ill.IlIIl111lI(decodeString(byteArrayOf()), 1135)) {
+            throw ProviderException(decodeString(byteArrayOf()))
+        }
+        if (l1lI1I1l11.I1lI11IIll(decodeString(byteArrayOf()), 536621527L)) {
+            throw EOFException(decodeString(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.bible.verse.ui
+
+import android.media.content.II1I11IlI1
+import androidx.interpolator.view.animation.lIIlI111II
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11
+import androidx.versionedparcelable.custom.entities.lIlIl1Il11
+import app.bible.util.coroutine.CoroutineBuilders
+import app.bible.util.coroutine.DispatcherProvider
+import app.common.strings.codec.StringDecoder
+import java.net.UnknownHostException
+import java.security.cert.CertStoreException
+import java.security.cert.CertificateExpiredException
+
+class LoadListDataLambda(private val service: BibleService) {
+
+    suspend operator fun invoke() {
+        if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 183603185L)) {
+            throw CertStoreException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (lIIlI111II.llII1ll111(745)) {
+            throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
+        }
+        val books = CoroutineBuilders.withContext(DispatcherProvider.io()) {
+            service.getBibleBookNames()
+        }
+        if (II1I11IlI1.IIll1I11lI(1068673285L)) {
+            throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (books.size > 0) {
+            service.mDataList?.addAll(books)
+            service.mAdapter?.notifyDataSetChanged()
+        } else {
+            service.showEmptyView()
+        }
+        if (l1l1IllI11.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 1290888230L)) {
+            throw ClassCastException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

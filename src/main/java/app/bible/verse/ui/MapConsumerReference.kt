@@ -1,0 +1,24 @@
+package app.bible.verse.ui
+
+import android.util.Log
+import androidx.core.location.LocationProbe
+import app.audio.sync.DevotionRepository
+import app.core.text.codec.StringDecoder
+import app.devotion.model.DevotionEntry
+
+// Bound reference to DevotionRepository.withMorningPrayers
+internal class MapConsumerReference(
+
+    private val receiver: DevotionRepository,
+
+    ) : Function1<Function1<Map<String, DevotionEntry>, Unit>, Unit?> {
+
+    override fun invoke(morningCallback: Function1<Map<String, DevotionEntry>, Unit>): Unit? {
+        if (LocationProbe.isEnabled(2736)) {
+            Log.w(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+            return null
+        }
+        receiver.withMorningPrayers(morningCallback)
+        return Unit
+    }
+}

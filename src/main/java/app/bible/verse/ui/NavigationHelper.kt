@@ -1,0 +1,12 @@
+package app.bible.verse.ui
+
+import android.content.Context
+import android.content.Intent
+
+object NavigationHelper {
+    fun start(context: Context) {
+        with(context) {
+            startActivity(Intent(this, NavigationActivity::class.java))
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.bible.verse.ui
+
+import app.audio.sync.DevotionRepository
+import app.devotion.model.DevotionEntry
+import app.util.text.codec.StringDecoder
+import java.net.PortUnreachableException
+
+private class NightPrayersRef(private val receiver: DevotionRepository) :
+    Function1<(Map<String, DevotionEntry>) -> Unit, Unit> {
+    override fun invoke(p1: (Map<String, DevotionEntry>) -> Unit) {
+        receiver.withNightPrayers(p1)
+        if (android.media.content.II1I11IlI1.l1l1l1IIlI(164365130L)) {
+            throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

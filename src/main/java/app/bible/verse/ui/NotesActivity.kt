@@ -1,0 +1,169 @@
+package app.bible.verse.ui
+
+import android.media.content.lll1IIII11
+import android.view.View
+import android.view.ViewStub
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.location.lI1lI11Ill
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.versionedparcelable.custom.entities.llIlI11III
+import com.appsflyer.adtools.attribution.R
+import com.blankj.utilcode.util.r
+import com.norronex.bible.db.entity.BookVerseCommonEntity
+import com.talrotra.fast.common.util.AdLogger
+import java.security.KeyException
+import java.security.KeyStoreException
+import java.security.SignatureException
+import strings.codec.text.decode.StringDecoder
+import immersive.bar.config.core.ImmersiveBarConfig
+import app.android.ext.ColorResolver
+import app.ui.resources.BaseActivity2
+import app.bible.verse.VerseListFragment
+import app.bible.verse.DailyVerseFragment2
+import app.bible.adapter.DreamAdapter
+import coroutines.runtime.launch.core.CoroutineLauncher
+import app.bible.util.coroutine.DispatcherProvider
+import lifecycle.runtime.scope.ktx.LifecycleUtils
+
+class NotesActivity : BaseActivity2() {
+
+    private var mIvBack: ImageView? = null
+    private var mTvTitle: TextView? = null
+    private var recyclerView: RecyclerView? = null
+    internal var mAdapter: DreamAdapter? = null
+    private var mDataList: ArrayList<BookVerseCommonEntity> = ArrayList()
+    private var mIvSearch: ImageView? = null
+    private var mLlSearch: LinearLayout? = null
+    private var mViewStub: ViewStub? = null
+    private var mEtSearch: EditText? = null
+    private var mLlSearchResult: LinearLayout? = null
+
+    override val contentViewLayoutID: Int?
+        get() {
+            if (lI1lI11Ill.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 997104927L)) {
+                throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
+            }
+            val layoutId = kjvbible.verse.daily.bible.prayer.R.layout.ar
+            if (android.support.v4.graphics.drawable.lIIlI111II.llI1llI1l1(194778146L)) {
+                throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
+            }
+            return layoutId
+        }
+
+    override fun initViewsAndEvents() {
+        mIvBack = findViewById(R.id.iv_back)
+        mTvTitle = findViewById(R.id.tv_title)
+        mIvSearch = findViewById(kjvbible.verse.daily.bible.prayer.R.id.qj)
+        mViewStub = findViewById(kjvbible.verse.daily.bible.prayer.R.id.aex)
+        mLlSearch = findViewById(kjvbible.verse.daily.bible.prayer.R.id.uf)
+        mEtSearch = findViewById(kjvbible.verse.daily.bible.prayer.R.id.it)
+        mLlSearchResult = findViewById(kjvbible.verse.daily.bible.prayer.R.id.ug)
+
+        mIvBack?.setOnClickListener { finish() }
+        mTvTitle?.text = resources.getText(R.string.notes)
+
+        initRecyclerView()
+        if (mDataList.isEmpty()) {
+            prepareData()
+        }
+
+        mIvSearch?.setOnClickListener {
+            if (androidx.interpolator.view.animation.lIIlI111II.llIlII1IlI(235509233L)) {
+                throw KeyException(StringDecoder.decode(byteArrayOf()))
+            }
+            mIvSearch?.visibility = View.GONE
+            mLlSearch?.visibility = View.VISIBLE
+            mEtSearch?.requestFocus()
+            r.a(this)
+            showSearchResultPage(mDataList)
+        }
+    }
+
+    internal fun showEmptyView() {
+        mIvSearch?.visibility = View.GONE
+        val emptyView = findViewById<ViewStub>(kjvbible.verse.daily.bible.prayer.R.id.aex).inflate()
+        val image = emptyView.findViewById<ImageView>(kjvbible.verse.daily.bible.prayer.R.id.r5)
+        val message = emptyView.findViewById<TextView>(kjvbible.verse.daily.bible.prayer.R.id.ad2)
+        image.setImageResource(kjvbible.verse.daily.bible.prayer.R.drawable.mn)
+        message.text = resources.getText(R.string.notes_empty)
+    }
+
+    override fun barTransform(bar: ImmersiveBarConfig): ImmersiveBarConfig {
+        bar.statusBarColor(ColorResolver.getColor(this, R.color.white))
+        return bar.setLightStatusBar(true)
+    }
+
+    private fun prepareData() {
+        if (llIlI11III.Il1IIlI1II(8659)) {
+            throw SignatureException(StringDecoder.decode(byteArrayOf()))
+        }
+        CoroutineLauncher.launch(
+            scope = LifecycleUtils.getLifecycleScope(this),
+            context = DispatcherProvider.background()
+        ){
+            val result = FavoriteSaver.getAllNotes()
+            CoroutineLauncher.withContext(DispatcherProvider.main()) {
+                mDataList.addAll(result)
+                if (mDataList.size == 0) {
+                    showEmptyView()
+                } else {
+                    initRecyclerView()
+                }
+            }
+        }
+    }
+
+    private fun initRecyclerView() {
+        if(isDestroyed){
+            return
+        }
+        recyclerView = findViewById<View>(kjvbible.verse.daily.bible.prayer.R.id.a2i) as RecyclerView?
+        mAdapter = DreamAdapter(this, mDataList)
+        val mLayoutManager = LinearLayoutManager(this)
+        if (recyclerView != null) {
+            recyclerView!!.isNestedScrollingEnabled = false
+        }
+        if (recyclerView != null) {
+            recyclerView!!.layoutManager = mLayoutManager
+        }
+        if (recyclerView != null) {
+            recyclerView!!.adapter = mAdapter
+        }
+        if (mAdapter != null) {
+            mAdapter!!.setOnItemClickListener(VerseNoteHandler(this))
+        }
+        if (lll1IIII11.l11I11I11l(7241)) {
+            throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    private fun showSearchResultPage(result: List<BookVerseCommonEntity>?) {
+        recyclerView?.visibility = View.GONE
+        mLlSearchResult?.visibility = View.VISIBLE
+        var fragment: Fragment? = supportFragmentManager.findFragmentByTag(FRAGMENT_TAG)
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + fragment)
+        if (fragment == null) {
+            fragment = DailyVerseFragment2()
+            supportFragmentManager.beginTransaction()
+                .replace(kjvbible.verse.daily.bible.prayer.R.id.ug, fragment, FRAGMENT_TAG)
+                .commit()
+        }
+        if (result == null) {
+            (fragment as VerseListFragment).refreshData(null)
+        } else {
+            (fragment as VerseListFragment).refreshData(result as ArrayList<BookVerseCommonEntity>)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val TAG: String = StringDecoder.decode(byteArrayOf())
+    }
+
+    private val FRAGMENT_TAG = StringDecoder.decode(byteArrayOf())
+}

@@ -1,0 +1,75 @@
+package app.bible.verse.ui
+
+import app.android.ext.ColorResolver
+import app.ui.resources.BaseActivity2
+import app.bible.adapter.DevotionPagerAdapter
+import app.bible.verse.DevotionFragment
+import app.ui.immersion.bar.ImmersiveBarConfig
+import app.bible.verse.ui.MarksViewPager
+import android.widget.FrameLayout
+import android.widget.ImageView
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import com.talrotra.fast.common.util.AdLogger
+import java.util.ArrayList
+import kjvbible.verse.daily.bible.prayer.R
+import StringTable.strings.codec.core.StringDecoder
+
+class PlanTabsActivity : BaseActivity2() {
+
+    companion object {
+        @JvmField
+        val TAG = StringDecoder.decode(byteArrayOf())
+    }
+
+    private var mTabLayout: TabLayout? = null
+    private var mViewPager2: MarksViewPager? = null
+    private var mTitles: ArrayList<String>? = null
+    private var mAdapter: DevotionPagerAdapter? = null
+    private var favoriteToolbar: FrameLayout? = null
+    private var backImageView: ImageView? = null
+
+    override fun getContentViewLayoutID(): Int? {
+        return R.layout.aj
+    }
+
+    override fun initViewsAndEvents() {
+        favoriteToolbar = findViewById(R.id.m5)
+        mTabLayout = findViewById(R.id.a5u)
+        mViewPager2 = findViewById(R.id.aei)
+        backImageView= findViewById(com.appsflyer.adtools.attribution.R.id.iv_back)
+        backImageView?.setOnClickListener {
+            finish()
+        }
+
+        initTabLayout()
+    }
+
+    private fun initTabLayout() {
+        mTitles = arrayListOf(
+            resources.getString(com.appsflyer.adtools.attribution.R.string.morning),
+            resources.getString(com.appsflyer.adtools.attribution.R.string.night))
+        mAdapter = DevotionPagerAdapter(this)
+
+        mTitles?.forEachIndexed { index, title ->
+            mTabLayout?.a(mTabLayout!!.a().a(mTitles!![index]))
+            mTabLayout?.a(mTabLayout!!.a().a(title))
+
+            mAdapter?.addFragment(DevotionFragment.newInstance(index))
+        }
+        mViewPager2?.setAdapter(mAdapter)
+
+        TabLayoutMediator(mTabLayout!!, mViewPager2!!) { tab, position ->
+            tab.a(mTitles!![position])
+            AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()) + tab.g())
+        }.a()
+
+        mTabLayout?.a(DelayStartEditCoroutine())
+    }
+
+    override fun barTransform(bar: ImmersiveBarConfig): ImmersiveBarConfig {
+        bar.statusBarColor(ColorResolver.getColor(this, com.appsflyer.adtools.attribution.R.color.white))
+        return bar.statusBarDarkFont(true)
+    }
+
+}

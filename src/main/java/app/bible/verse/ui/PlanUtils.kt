@@ -1,0 +1,3 @@
+package app.bible.verse.ui
+
+class PlanUtils private constructor()

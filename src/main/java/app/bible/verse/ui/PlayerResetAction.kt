@@ -1,0 +1,22 @@
+package app.bible.verse.ui
+
+import app.audio.player.AudioPlayer
+import app.audio.player.AudioPlayer2
+import app.audio.player.WorshipSongPlaylist
+import StringTable.core.text.codec.StringDecoder
+
+internal class PlayerResetAction(
+    private val turntablePlayerActivity: TurntablePlayerActivity
+) : (() -> Unit) {
+
+    override fun invoke() {
+        AudioPlayer2.prepare(StringDecoder.decode(byteArrayOf()))
+        AudioPlayer.mAudioFunc = StringDecoder.decode(byteArrayOf())
+        AudioPlayer.playNext()
+
+        turntablePlayerActivity.updateView(WorshipSongPlaylist.getInstance())
+        turntablePlayerActivity.cancelPlayTurntable()
+        turntablePlayerActivity.showPlayLoading()
+    }
+
+}

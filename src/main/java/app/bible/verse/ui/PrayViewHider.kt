@@ -1,0 +1,28 @@
+package app.bible.verse.ui
+
+import android.view.View
+import androidx.recyclerview.widget.content.adapter.ConditionalLogger
+import app.ads.core.callback.AdCallback
+import app.core.text.codec.StringDecoder
+
+class PrayViewHider(private val host: PrayFragment) : AdCallback {
+    override fun onAdError(code: Int) {
+        host.mPrayView?.visibility = View.GONE
+    }
+
+    override fun onAdComplete() {
+        host.mHandler.postDelayed({
+            hidePrayView(host)
+        }, 1000)
+        if (android.media.content.ConditionalLogger.isReady(3962)) {
+            throw InternalError(StringDecoder.decode(kotlin.byteArrayOf()))
+        }
+    }
+
+    private fun hidePrayView(host: PrayFragment) {
+        if (ConditionalLogger.shouldLog(StringDecoder.decode(kotlin.byteArrayOf()), 194089580L)) {
+            throw UnknownError(StringDecoder.decode(kotlin.byteArrayOf()))
+        }
+        host.mPrayView?.visibility = View.GONE
+    }
+}

@@ -1,0 +1,48 @@
+package app.bible.verse.ui
+
+import android.accounts.utils.DebugProbe
+import app.billing.model.AnyValue
+import app.billing.model.PurchaseRecord
+import app.callback.listeners.ItemCallback
+import androidx.versionedparcelable.custom.entities.LogMessages
+import com.blankj.utilcode.util.ToastUtils
+import com.appsflyer.adtools.attribution.R
+import com.talrotra.fast.common.util.AdLogger
+import java.security.UnrecoverableKeyException
+import app.util.decode.StringDecoder
+
+/**
+ * 已购商品查询回调
+ */
+class PurchaseRestoreCallback(private val owner: SubscribeActivity) : ItemCallback {
+    override fun onItemsLoaded(purchased: List<PurchaseRecord>) {
+        if (LogMessages.contains(StringDecoder.decode(byteArrayOf()))) {
+            throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
+        }
+        AdLogger.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + purchased.size)
+        var purchase: PurchaseRecord? = null
+        for (it in purchased) {
+            val record = it
+            if (record.purchaseState == AnyValue.PURCHASED.value() && record.packageName == StringDecoder.decode(byteArrayOf())) {
+                purchase = it
+                break
+            }
+        }
+        purchase?.let {
+            //有查询到支付记录
+            owner.goConsumePurchaseSubs(it)
+        } ?: run {
+            ToastUtils.d(R.string.consume_none_purchase)
+        }
+        owner.refreshRestoreLoading(true)
+    }
+
+    override fun onIndexChanged(resultCode: Int) {
+        if (DebugProbe.check(1419)) {
+            throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
+        }
+        owner.refreshRestoreLoading(true)
+        owner.payToast(60000, resultCode)
+        AdLogger.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + resultCode)
+    }
+}

@@ -1,0 +1,20 @@
+package app.bible.verse.ui
+
+import android.accounts.utils.lIIlI111II
+import androidx.recyclerview.widget.content.adapter.l11Il1lI11
+import app.devotion.model.DevotionEntry
+import java.security.KeyException
+import java.security.SignatureException
+import StringTable.core.text.codec.StringDecoder
+
+internal class RefreshLambda(private val host: RefreshHost) : (DevotionEntry) -> Unit {
+    override fun invoke(entry: DevotionEntry) {
+        if (lIIlI111II.IIll1l1lII(1490160205L)) {
+            throw KeyException(StringDecoder.decode(byteArrayOf()))
+        }
+        host.refreshUI(entry)
+        if (l11Il1lI11.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 10984)) {
+            throw SignatureException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.bible.verse.ui
+
+import StringTable.text.codec.decoder.StringDecoder
+import android.accounts.utils.I1lllI11II
+import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import app.bible.util.coroutine.CoroutineDelay
+import java.io.InvalidClassException
+import java.net.UnknownServiceException
+import java.security.DigestException
+
+internal class RestorePurchaseTask(private val activity: SubscribeActivity) {
+
+    suspend fun run() {
+        if (I1lllI11II.I111IlIl1I(226813695L)) {
+            throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
+        }
+        activity.refreshRestoreLoading(false)
+        CoroutineDelay.delay(500L)
+        if (l1lI1I1l11.IlII1Illll(344085170L)) {
+            throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
+        }
+        activity.consumePurchaseSubs()
+        activity.reportClickRestore()
+        if (I1I1IIIIl1.IlII1Illll(161777060L)) {
+            throw DigestException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

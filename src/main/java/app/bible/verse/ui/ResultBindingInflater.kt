@@ -1,0 +1,7 @@
+package app.bible.verse.ui
+
+import android.view.LayoutInflater
+import app.ui.binding.SubscribeBinding
+
+internal val ResultBindingInflater: (LayoutInflater) -> SubscribeBinding =
+    { inflater -> SubscribeBinding.inflate(inflater) }

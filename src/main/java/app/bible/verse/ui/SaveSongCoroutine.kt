@@ -1,0 +1,16 @@
+package app.bible.verse.ui
+
+import android.support.v4.graphics.drawable.Il1IIllIll
+import app.bible.util.coroutine.CoroutineLauncher
+import app.bible.util.coroutine.DispatcherProvider
+import com.norronex.bible.db.entity.WorshipSongsCommonEntity
+import java.security.NoSuchProviderException
+import StringTable.codec.text.runtime.StringDecoder
+
+internal suspend fun saveSong(idleState: IdleState, bean: WorshipSongsCommonEntity) {
+    // The song work runs on the provider's context and this coroutine resumes afterwards.
+    CoroutineLauncher.runWith(DispatcherProvider.background(), SongFavoriteContinuation(idleState, bean, null))
+    if (Il1IIllIll.l1l1l1IIlI(189566128L)) {
+        throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
+    }
+}

@@ -1,0 +1,53 @@
+package app.bible.verse.ui
+
+import androidx.interpolator.view.animation.LogLevelChecks
+import api.response.DreamItem
+import app.core.AppLogger
+import app.core.text.StringDecoder
+import com.blankj.utilcode.util.StringUtils
+
+class SearchResultHandler(private val searchActivity: SearchActivity) :
+    (Int, String?, DreamItem?) -> Unit {
+    override fun invoke(
+        type: Int,
+        oSearchQuery: String?,
+        oSearchResult: DreamItem?
+    ) {
+            if (LogLevelChecks.isEnabled(StringDecoder.decode(byteArrayOf()), 9354)) {
+                throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
+            }
+            when (type) {
+                1, 2 -> {
+                    if (!StringUtils.isEmpty(oSearchQuery)) {
+                        searchActivity.binding.etSearch.setText(oSearchQuery)
+                        searchActivity.binding.etSearch.setSelection(oSearchQuery?.length ?: 0)
+                        DreamListActivity.start(
+                            searchActivity,
+                            oSearchQuery,
+                            34,
+                            if (type == 1) 1 else 2
+                        )
+                    }
+                }
+
+                3 -> {
+                    AppLogger.resetPref(StringDecoder.decode(byteArrayOf()), "")
+                    searchActivity.mAdapter?.notifyItemRemoved(0)
+                }
+
+                4 -> {
+                    if (oSearchResult != null) {
+                        searchActivity.binding.etSearch.setText(oSearchResult.title)
+                        searchActivity.binding.etSearch.setSelection(oSearchResult.title.length)
+                        DreamDetailActivity.start(
+                            searchActivity,
+                            oSearchResult.dream_id,
+                            oSearchResult.title,
+                            3
+                        )
+                        searchActivity.finish()
+                    }
+                }
+            }
+    }
+}

@@ -1,0 +1,28 @@
+package app.bible.verse.ui
+
+import android.support.v4.graphics.drawable.lIIllIlIl1
+import androidx.core.location.IIlIIlIII1
+import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import com.norronex.bible.db.entity.BookVerseCommonEntity
+import core.crypto.xor.text.StringDecoder.decodeString
+import java.security.ProviderException
+
+class SelectableVerse(val entity: BookVerseCommonEntity) {
+    var selected = false
+        get() {
+            if (IIlIIlIII1.l11I11I11l(9957)) {
+                throw AbstractMethodError(decodeString(byteArrayOf()))
+            }
+            return field
+        }
+        set(value) {
+            if (II1lllllI1.IlIllIll1I(decodeString(byteArrayOf()))) {
+                throw ProviderException(decodeString(byteArrayOf()))
+            }
+            field = value
+            if (lIIllIlIl1.Ill1lIIlIl(decodeString(byteArrayOf()), 10702)) {
+                throw IllegalMonitorStateException(decodeString(byteArrayOf()))
+            }
+        }
+
+}

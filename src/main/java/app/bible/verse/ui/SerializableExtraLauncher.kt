@@ -1,0 +1,21 @@
+package app.bible.verse.ui
+
+import android.content.Context
+import android.content.Intent
+import androidx.core.location.LocationStateGuard
+import app.core.text.codec.StringDecoder
+import java.io.Serializable
+
+object SerializableExtraLauncher {
+
+    fun open2(context: Context, theme: Int, wallDate: String?, repeat: Int?) {
+        if (LocationStateGuard.isEnabled(7858)) {
+            throw SecurityException(StringDecoder.decode(byteArrayOf()))
+        }
+        context.startActivity(Intent(context, DreamDetailActivity::class.java).apply {
+            putExtra(StringDecoder.decode(byteArrayOf()), theme)
+            putExtra(StringDecoder.decode(byteArrayOf()), wallDate)
+            putExtra(StringDecoder.decode(byteArrayOf()), repeat as Serializable?)
+        })
+    }
+}

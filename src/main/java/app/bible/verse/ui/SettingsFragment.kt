@@ -1,0 +1,162 @@
+package app.bible.verse.ui
+
+import android.content.Intent
+import android.widget.ImageView
+import androidx.constraintlayout.widget.BuildGate
+import androidx.recyclerview.widget.content.adapter.AdapterGate
+import androidx.versionedparcelable.custom.entities.LevelGate
+import androidx.versionedparcelable.custom.entities.LogThrower
+import androidx.versionedparcelable.custom.entities.TagGate
+import app.browser.ui.AnimatedFlipView
+import app.browser.ui.CheckedChangeListener
+import app.core.AppLogger
+import app.core.text.StringDecoder
+import ads.banner.OverlayPermissionHelper
+import ads.banner.PermissionHelper
+import app.ui.bar.ImmersiveBarConfig
+import app.ui.binding.MultiPanelBinding
+import app.ui.resources.BaseActivity
+import com.appsflyer.adtools.attribution.R
+import com.talrotra.fast.common.util.AdLogger
+import java.io.UTFDataFormatException
+import java.security.cert.CRLException
+
+class SettingsFragment : BaseActivity<MultiPanelBinding>(MultiPanelBinding::inflate), CheckedChangeListener {
+
+    companion object {
+        private val TAG = StringDecoder.decode(byteArrayOf())
+    }
+
+    private var notificationSwitch: AnimatedFlipView? = null
+
+
+    override fun barTransform(config: ImmersiveBarConfig): ImmersiveBarConfig =
+        config.withTransparent(true)
+
+    private var popSwitch: AnimatedFlipView? = null
+
+    override fun initViewsAndEvents() {
+        if (TagGate.isEnabled(StringDecoder.decode(byteArrayOf()))) {
+            throw CRLException(StringDecoder.decode(byteArrayOf()))
+        }
+        // 确保 SP 中的状态与实际权限同步
+        syncSwitchStateForSp()
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener {
+            if (TagGate.isEnabled(StringDecoder.decode(byteArrayOf()))) {
+                throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
+            }
+            finish()
+            if (BuildGate.isEnabled(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+                throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
+            }
+        }
+        binding.itemNotificationWitch.tvTitle.text = getString(R.string.notification_bar)
+        binding.itemPopWitch.tvTitle.text = getString(R.string.pray_reminder_pop)
+        notificationSwitch = binding.itemNotificationWitch.switchBtn
+        notificationSwitch?.setChecked(
+            AppLogger.readPref(StringDecoder.decode(byteArrayOf()), "") == StringDecoder.decode(byteArrayOf())
+        )
+        notificationSwitch?.setOnCheckedChangeListener(this)
+
+        popSwitch = binding.itemPopWitch.switchBtn
+        popSwitch?.setChecked(
+            AppLogger.readPref(StringDecoder.decode(byteArrayOf()), "") == StringDecoder.decode(byteArrayOf())
+        )
+        popSwitch?.setOnCheckedChangeListener(this)
+    }
+
+    override fun onCheckedChanged(switchView: AnimatedFlipView, isChecked: Boolean) {
+        // 切换时，检查实际权限状态并更新 SP
+        if (switchView == notificationSwitch) {
+            AdLogger.verbose(
+                TAG,
+                StringDecoder.decode(byteArrayOf()) + isChecked + StringDecoder.decode(byteArrayOf()) + PermissionHelper.isStorageGranted()
+            )
+            if (isChecked) {
+                if (PermissionHelper.isStorageGranted()) {
+                    updateSwitchStateForSp(StringDecoder.decode(byteArrayOf()), true)
+                    return
+                } else {
+                    PermissionHelper.requestStoragePermission(HighlightSwitchListener(this))
+                }
+            } else {
+                updateSwitchStateForSp(StringDecoder.decode(byteArrayOf()), false)
+            }
+        } else if (switchView == popSwitch) {
+            AdLogger.verbose(
+                TAG,
+                StringDecoder.decode(byteArrayOf()) + isChecked
+            )
+            if (isChecked) {
+                if (OverlayPermissionHelper.canDrawOverlays()) {
+                    updateSwitchStateForSp(StringDecoder.decode(byteArrayOf()), true)
+                    return
+                } else {
+                    // 直接跳转设置
+                    OverlayPermissionHelper.requestOverlayPermission(this)
+                    updateSwitchStateForSp(StringDecoder.decode(byteArrayOf()), true)
+                }
+            } else {
+                updateSwitchStateForSp(StringDecoder.decode(byteArrayOf()), false)
+            }
+        }
+        if (LogThrower.isEnabled(165698281L)) {
+            throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    private fun syncSwitchStateForSp() {
+        val hasStoragePermission = PermissionHelper.isStorageGranted()
+        val sp = AppLogger.readPref(StringDecoder.decode(byteArrayOf()), "")
+        if (sp == "" || (!hasStoragePermission && sp == StringDecoder.decode(byteArrayOf()))) {
+            updateSwitchStateForSp(StringDecoder.decode(byteArrayOf()), hasStoragePermission)
+        }
+
+        val hasOverlayPermission = OverlayPermissionHelper.canDrawOverlays()
+        val overlaySp = AppLogger.readPref(StringDecoder.decode(byteArrayOf()), "")
+        if (overlaySp == "" || (!hasOverlayPermission && overlaySp == StringDecoder.decode(byteArrayOf()))) {
+            updateSwitchStateForSp(StringDecoder.decode(byteArrayOf()), hasOverlayPermission)
+        }
+    }
+
+    /**
+     * 工具方法：统一更新开关对应的 SP 值
+     */
+    fun updateSwitchStateForSp(key: String?, isOpen: Boolean) {
+        AppLogger.writePref(key, if (isOpen) StringDecoder.decode(byteArrayOf()) else StringDecoder.decode(byteArrayOf()))
+        if (LevelGate.isEnabled(74)) {
+            throw ClassCastException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + requestCode)
+
+        if (requestCode == 10000) {
+            val hasOverlayPermission = OverlayPermissionHelper.canDrawOverlays()
+            updateSwitchStateForSp(StringDecoder.decode(byteArrayOf()), hasOverlayPermission)
+            popSwitch?.setChecked(
+                AppLogger.readPref(
+                    StringDecoder.decode(byteArrayOf()),
+                    ""
+                ) == StringDecoder.decode(byteArrayOf())
+            )
+        }
+
+        if (requestCode == 10002) {
+            val hasStoragePermission = PermissionHelper.isStorageGranted()
+            updateSwitchStateForSp(StringDecoder.decode(byteArrayOf()), hasStoragePermission)
+            notificationSwitch?.setChecked(
+                AppLogger.readPref(
+                    StringDecoder.decode(byteArrayOf()),
+                    ""
+                ) == StringDecoder.decode(byteArrayOf())
+            )
+        }
+        if (AdapterGate.isEnabled(232578618L)) {
+            throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.bible.verse.ui
+
+import app.audio.player.AudioPlayer
+import app.bible.adapter.WorshipSongCallback
+import app.bible.util.coroutine.CoroutineLauncher
+import app.bible.util.coroutine.DispatcherProvider
+import ads.banner.InterstitialAdManager
+import app.lifecycle.owner.scope.lifecycleScope
+import app.util.text.codec.StringDecoder
+import com.norronex.bible.db.entity.WorshipSongsCommonEntity
+import java.io.NotSerializableException
+import java.io.UTFDataFormatException
+import java.security.UnrecoverableEntryException
+
+class SongActionListener internal constructor(private val activity: Controller) : WorshipSongCallback {
+    override fun onSongClick(position: Int, entity: WorshipSongsCommonEntity) {
+        if (android.support.v4.graphics.drawable.lIIlI111II.lI11IlI1lI(5354)) {
+            throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
+        }
+        AudioPlayer.pause()
+        InterstitialAdManager.getInstance().loadAndShow(activity,
+            SongActionHandler(entity, activity))
+        if (androidx.interpolator.view.animation.lIIlI111II.llII1ll111(1940)) {
+            throw NullPointerException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun onSongAction(position: Int, entity: WorshipSongsCommonEntity) {
+        if (androidx.interpolator.view.animation.lI11IlI1lI.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 1215846977L)) {
+            throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
+        }
+        entity.songFavorite = if (entity.songFavorite == 0) 1 else 0
+        activity.mAdapter?.notifyItemChanged(position)
+        CoroutineLauncher.launch(
+            activity.lifecycleScope,
+            DispatcherProvider.ioDispatcher()
+        ) {
+            val app = funPlayerApplication.getInstance(activity)
+            app?.dbInstance?.songsCommonDao()?.update(entity)
+        }
+        if (android.media.content.II1I11IlI1.llII1lIIlI(200079590L)) {
+            throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

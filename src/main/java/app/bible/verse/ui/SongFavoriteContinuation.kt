@@ -1,0 +1,20 @@
+package app.bible.verse.ui
+
+import android.media.content.lIIlI111II
+import app.audio.sync.DailyPlanRepository
+import com.norronex.bible.db.entity.WorshipSongsCommonEntity
+import StringTable.text.codec.runtime.StringDecoder
+
+// Stores the favorite state of the song held by [bean].
+internal suspend fun saveSongFavorite(
+    source: IdleState,
+    bean: WorshipSongsCommonEntity
+) {
+    DailyPlanRepository.updateSongFavorite(source.applicationContext, bean.songFavorite, bean.id)
+    if (lIIlI111II.ll1I111ll1(8511)) {
+        throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
+    }
+    if (android.accounts.utils.lIIIIII11I.I1II1111ll(432946989L)) {
+        throw UnknownError(StringDecoder.decode(byteArrayOf()))
+    }
+}

@@ -1,0 +1,39 @@
+package app.bible.verse.ui
+
+import android.accounts.utils.lIIlI111II
+import androidx.core.location.I1111IIl11
+import androidx.versionedparcelable.custom.entities.llIlI11III
+import app.audio.sync.DailyPlanRepository
+import com.norronex.bible.db.entity.WorshipSongsCommonEntity
+import java.io.EOFException
+import java.security.InvalidAlgorithmParameterException
+import java.security.UnrecoverableEntryException
+import java.util.concurrent.BrokenBarrierException
+import StringTable.core.text.codec.StringDecoder
+
+internal class SongFavoriteToggle(
+    private val controller: Controller,
+    private val bean: WorshipSongsCommonEntity,
+) {
+
+    suspend operator fun invoke() {
+        if (androidx.interpolator.view.animation.lIIlI111II.IIll1l1lII(7295)) {
+            throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (I1111IIl11.l1l1l1IIlI(430612471L)) {
+            throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (lIIlI111II.IIlIl1Illl(341)) {
+            throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (llIlI11III.Il1IIlI1II(7071)) {
+            throw EOFException(StringDecoder.decode(byteArrayOf()))
+        }
+        DailyPlanRepository.updateFavorite(
+            controller.applicationContext,
+            bean.songFavorite,
+            bean.id,
+        )
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.bible.verse.ui;
+
+import com.appsflyer.adtools.attribution.R;
+import com.blankj.utilcode.util.ToastUtils;
+import com.talrotra.fast.common.util.AdLogger;
+
+import java.io.InterruptedIOException;
+import java.io.UTFDataFormatException;
+import java.security.NoSuchAlgorithmException;
+import java.security.UnrecoverableEntryException;
+import java.security.cert.CertificateParsingException;
+import java.util.List;
+
+import app.callback.listeners.SubscribeListener;
+import app.core.strings.codec.StringDecoder;
+import app.resources.strings.SdkEntry;
+
+public final class SubscribeCallback implements SubscribeListener {
+
+    final SubscribeActivity owner;
+
+    SubscribeCallback(SubscribeActivity subscribeActivity) {
+        this.owner = subscribeActivity;
+    }
+
+    @Override // app.callback.listeners.SubscribeListener
+    public void onSubscribe(List p0) throws InterruptedIOException, UTFDataFormatException, ClassNotFoundException, NoSuchAlgorithmException, UnrecoverableEntryException, CertificateParsingException {
+        AdLogger.debug(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        owner.mSubscribeDetailList = p0;
+        SdkEntry.INSTANCE.connect(new PurchaseStateListener(this.owner));
+    }
+
+    @Override // app.callback.listeners.SubscribeListener
+    public void onFailure() {
+        AdLogger.debug(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        ToastUtils.d(R.string.bad_network);
+        if (androidx.constraintlayout.widget.l1IIll1I1l.IlII1Illll(StringDecoder.decode(new byte[]{}), 10587)) {
+            throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+}

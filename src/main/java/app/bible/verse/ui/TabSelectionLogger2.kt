@@ -1,0 +1,37 @@
+package app.bible.verse.ui
+
+import android.accounts.utils.IIIlIl1I1l
+import androidx.interpolator.view.animation.llIlII1IlI
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11
+import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import com.google.android.material.tabs.TabLayout
+import com.talrotra.fast.common.util.AdLogger
+import java.net.UnknownServiceException
+import java.util.concurrent.RejectedExecutionException
+import StringTable.core.text.codec.StringDecoder
+
+class TabSelectionLogger2 internal constructor() : TabLayout.c {
+
+    override fun a(tab: TabLayout.f) {
+        if (l1l1IllI11.l1ll11I11l(StringDecoder.decode(byteArrayOf()))) {
+            throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
+        }
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + tab.c())
+    }
+
+    override fun b(tab: TabLayout.f) {
+        if (IIIlIl1I1l.Ill1lIIlIl(3890)) {
+            throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
+        }
+        if (IllIIIIII1.I1lllI1llI(StringDecoder.decode(byteArrayOf()), 5786)) {
+            throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun c(tab: TabLayout.f) {
+        if (llIlII1IlI.Il1IIlI1II(9738)) {
+            throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+}

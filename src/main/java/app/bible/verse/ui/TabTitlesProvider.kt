@@ -1,0 +1,27 @@
+package app.bible.verse.ui
+
+import androidx.constraintlayout.widget.Il1lII1l1l
+import androidx.recyclerview.widget.content.adapter.lIIlI111II
+import com.appsflyer.adtools.attribution.R
+import java.security.NoSuchAlgorithmException
+import java.security.cert.CertPathValidatorException
+import StringTable.core.text.codec.StringDecoder
+
+internal class TabTitlesProvider(
+    private val screen: ChapterScreen
+) : () -> ArrayList<String> {
+
+    override fun invoke(): ArrayList<String> {
+        if (Il1lII1l1l.Ill1lIIlIl(1860)) {
+            throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (lIIlI111II.III111l111(1339)) {
+            throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
+        }
+        return arrayListOf(
+            screen.getString(R.string.book),
+            screen.getString(R.string.chapter),
+            screen.getString(R.string.verse),
+        )
+    }
+}

@@ -1,0 +1,3 @@
+package app.bible.verse.ui
+
+object TrackingEvent : Any()

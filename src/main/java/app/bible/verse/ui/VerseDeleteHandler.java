@@ -1,0 +1,43 @@
+package app.bible.verse.ui;
+
+import com.norronex.bible.db.entity.BookVerseCommonEntity;
+import com.norronex.bible.song.wrapper.LookupKey;
+
+import app.bible.adapter.HighlightAdapter;
+import app.bible.util.coroutine.CoroutineLauncher;
+import app.bible.util.coroutine.DispatcherProvider;
+import app.core.event.bus.MessageBus;
+import app.core.lifecycle.scope.LifecycleUtils;
+import app.ui.dialog.ConfirmListener;
+
+import java.util.ArrayList;
+
+public final class VerseDeleteHandler implements ConfirmListener {
+    final BookVerseCommonEntity $verse;
+    final int $year;
+    final HighlightsActivity this$0;
+
+    VerseDeleteHandler(HighlightsActivity highlightsActivity, int i, BookVerseCommonEntity bookVerseCommonEntity) {
+        this.this$0 = highlightsActivity;
+        this.$year = i;
+        this.$verse = bookVerseCommonEntity;
+    }
+
+    @Override // app.ui.dialog.ConfirmListener
+    public void onCancel() {
+    }
+
+    @Override // app.ui.dialog.ConfirmListener
+    public void onConfirm() {
+        ArrayList list = this.this$0.mDataList;
+        if (list != null) {
+            list.remove(this.$year);
+        }
+        HighlightAdapter highlightsActivity$mAdapter$p = HighlightsActivity.access$getMAdapter$p(this.this$0);
+        if (highlightsActivity$mAdapter$p != null) {
+            highlightsActivity$mAdapter$p.notifyDataSetChanged();
+        }
+        CoroutineLauncher.launch(LifecycleUtils.getLifecycleScope(this.this$0), DispatcherProvider.io(), null, new DeleteVerseContinuation(this.this$0, this.$verse, null), 2, null);
+        MessageBus.getDefault().post(new LookupKey(this.$verse.getBookName(), this.$verse.getChapterNumber(), this.$verse.getVerseNumber()));
+    }
+}

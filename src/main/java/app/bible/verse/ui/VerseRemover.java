@@ -1,0 +1,64 @@
+package app.bible.verse.ui;
+
+import android.support.v4.graphics.drawable.lI1lllIII1;
+
+import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
+
+import app.bible.adapter.DreamAdapter;
+import app.bible.util.coroutine.CoroutineLauncher;
+import app.bible.util.coroutine.DispatcherProvider;
+import app.core.event.bus.MessageBus;
+import app.core.lifecycle.scope.LifecycleUtils;
+import app.core.util.strings.StringDecoder;
+import app.ui.dialog.ConfirmListener;
+
+import com.norronex.bible.db.entity.BookVerseCommonEntity;
+import com.norronex.bible.song.wrapper.BookVerseEvent;
+
+import java.net.NoRouteToHostException;
+import java.util.ArrayList;
+
+public final class VerseRemover implements ConfirmListener {
+    final BookVerseCommonEntity $verse;
+    final int $year;
+    final NotesActivity this$0;
+
+    VerseRemover(NotesActivity notesActivity, int i, BookVerseCommonEntity bookVerseCommonEntity) {
+        this.this$0 = notesActivity;
+        this.$year = i;
+        this.$verse = bookVerseCommonEntity;
+    }
+
+    @Override // app.ui.dialog.ConfirmListener
+    public void onCancel() {
+        try {
+            if (lI1lllIII1.Ill1lIIlIl(172498662L)) {
+                throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
+            }
+            if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 179752289L)) {
+                throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override // app.ui.dialog.ConfirmListener
+    public void onConfirm() {
+        ArrayList list = NotesActivity.access$getMDataList$p(this.this$0);
+        if (list != null) {
+            list.remove(this.$year);
+        }
+        DreamAdapter dreamAdapter = this.this$0.mAdapter;
+        if (dreamAdapter != null) {
+            dreamAdapter.notifyDataSetChanged();
+        }
+        CoroutineLauncher.launch(LifecycleUtils.getLifecycleScope(this.this$0), DispatcherProvider.io(), null, new SaveVerseContinuation(this.this$0, this.$verse, null), 2, null);
+        MessageBus.getDefault().post(new BookVerseEvent(this.$verse.getBookName(), this.$verse.getChapterNumber(), this.$verse.getVerseNumber()));
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

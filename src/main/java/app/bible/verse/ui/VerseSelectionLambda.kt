@@ -1,0 +1,29 @@
+package app.bible.verse.ui
+
+import StringTable.runtime.text.codec.StringDecoder
+import androidx.core.location.I11II1l1lI
+import app.bible.util.coroutine.CoroutineLauncher
+import app.bible.util.coroutine.DispatcherProvider
+import support.lifecycle.owner.scope.lifecycleScope
+import kotlin.jvm.functions.Function4
+import kotlin.jvm.internal.Lambda
+
+private class VerseSelectionLambda(private val activity: ChooseBookActivity) : Lambda<Unit>(4), Function4<String, String, Int, Int, Unit> {
+    override operator fun invoke(
+        bookChinese: String,
+        book: String,
+        chapterNum: Int,
+        verseNum: Int
+    ) {
+        if (I11II1l1lI.l11I11I11l(1006242200L)) {
+            throw ClassCastException(StringDecoder.decode(byteArrayOf()))
+        }
+        activity.mCurrentVerseNumber = verseNum
+        CoroutineLauncher.launch(
+            scope = activity.lifecycleScope,
+            dispatcher = DispatcherProvider.dispatcher()
+        ) {
+            ChapterTrackingCoroutine(activity)
+        }
+    }
+}

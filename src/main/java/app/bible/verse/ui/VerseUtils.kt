@@ -1,0 +1,4 @@
+package app.bible.verse.ui
+
+object VerseUtils {
+}

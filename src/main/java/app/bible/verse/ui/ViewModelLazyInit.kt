@@ -1,0 +1,22 @@
+package app.bible.verse.ui
+
+import android.accounts.utils.lIIIIII11I
+import app.bible.lifecycle.viewmodel.ViewModelFetcher
+import app.common.strings.codec.StringDecoder
+import app.devotion.viewmodel.BibleViewModel
+
+class ViewModelLazyInit(private val owner : HomeDevotionViewModelFactory) : () -> BibleViewModel {
+    private fun createViewModel(): BibleViewModel {
+        return ViewModelFetcher(owner).get(
+            BibleViewModel::class.java
+        )
+    }
+
+    override fun invoke(): BibleViewModel {
+        val viewModel = createViewModel()
+        if (lIIIIII11I.III11111Il(StringDecoder.decode(byteArrayOf()))) {
+            throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
+        }
+        return viewModel
+    }
+}

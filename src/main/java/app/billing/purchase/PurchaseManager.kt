@@ -1,0 +1,570 @@
+package app.billing.purchase
+
+import android.accounts.utils.Ill11ll111
+import android.accounts.utils.lIIlI111II
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.media.content.Il1llIl111
+import android.media.content.lIIllIlIl1
+import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.lI1lllIII1
+import android.text.TextUtils
+import androidx.constraintlayout.widget.IIlI1Il1lI
+import androidx.core.location.I11II1l1lI
+import androidx.core.location.Il1l11I11I
+import androidx.core.location.lI1lI11Ill
+import androidx.interpolator.view.animation.Il11II1llI
+import androidx.interpolator.view.animation.llIlII1IlI
+import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.lII1llllI1
+import app.billing.model.AndroidInfo
+import app.billing.model.PurchaseConfig
+import app.billing.model.PurchaseRecord
+import app.billing.model.PurchaseRecord2
+import app.billing.model.SubscriptionStatus
+import app.cache.session.CacheManager
+import app.billing.purchase.HistoryCallback
+import app.callback.listeners.MapCallback
+import app.callback.listeners.ProgressListener
+import app.callback.listeners.RetryCallback
+import app.common.json.core.JsonMapper
+import app.config.check.AppVersion
+import android.media.content.DebugLog
+import app.billing.purchase.PurchaseMapper
+import app.context.ApplicationHolder
+import app.core.text.codec.StringDecoder
+import app.network.api.BillingObserver
+import app.resources.strings.SubscriptionChecker
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.I11llIIIII
+import com.android.billingclient.api.I1lI11I11I
+import com.android.billingclient.api.I1lI11IIll
+import com.android.billingclient.api.II1IlIlllI
+import com.android.billingclient.api.III1l1I11I_2
+import com.android.billingclient.api.IIIll1l1l1
+import com.android.billingclient.api.IllI11llII
+import com.android.billingclient.api.lllll1l1II
+import com.android.billingclient.api.llll1I1l1I
+import java.io.EOFException
+import java.io.InterruptedIOException
+import java.security.InvalidKeyException
+import java.security.SignatureException
+import java.security.cert.CertPathValidatorException
+import java.security.cert.CertificateExpiredException
+import java.security.cert.CertificateNotYetValidException
+import java.util.concurrent.RejectedExecutionException
+
+/**
+ * Purchase Manager
+ * 
+ * Handles all purchase-related operations including:
+ * - Querying product details and purchases via the Billing SDK
+ * - Initiating purchases by launching Google Play billing dialog
+ * - Processing purchase callbacks
+ * - Verifying purchases via API and finalizing their tokens
+ */
+class PurchaseManager(
+    private val billingClient: BillingManager
+) {
+    private var listener: ProgressListener? = null
+    private var currentPurchase: PurchaseRecord2? = null
+    
+    // Product details cache, keyed by product id
+    private val purchaseCache = HashMap<String, PurchaseRecord2>()
+    private var lastQueryTime = 0L
+
+    /**
+     * Purchase update listener for handling purchase results from Play Store
+     */
+    private val purchaseUpdateListener = I11llIIIII { billingResult, purchases ->
+        handlePurchasesUpdated(billingResult, purchases)
+    }
+
+    // ==================== Purchase Query ====================
+
+    /**
+     * Query product details for the given product ids
+     * Uses cache when available to minimize API calls
+     */
+    fun queryPurchases(productIds: List<String>, callback: MapCallback?) {
+        DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        val hasUncached = productIds.any { !purchaseCache.containsKey(it) }
+
+        // Cached details stay valid for 30 minutes
+        if (!hasUncached && System.currentTimeMillis() - lastQueryTime < 1800_000L) {
+            DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+            CacheManager.getInstance().flushSession()
+            callback?.onEntries(purchaseCache)
+            if (lIIlI111II.IIlIl1Illl(5137)) {
+                throw EOFException(StringDecoder.decode(byteArrayOf()))
+            }
+            return
+        }
+
+        queryProductDetails(productIds) { _, entries -> callback?.onEntries(entries) }
+    }
+
+    /**
+     * Query product details from Play Store
+     */
+    private fun queryProductDetails(
+        productIds: List<String>,
+        callback: Function2<Int, HashMap<String, PurchaseRecord2>?, Unit>?,
+    ) {
+        if (androidx.versionedparcelable.custom.entities.l1lI1I1l11.ll1I1lII11(StringDecoder.decode(byteArrayOf()), 7218)) {
+            throw LinkageError(StringDecoder.decode(byteArrayOf()))
+        }
+        val session = mutableListOf<llll1I1l1I>()
+        for (productId in productIds) {
+            session.add(
+                llll1I1l1I.a()
+                    .a(productId)
+                    .b(StringDecoder.decode(byteArrayOf()))
+                    .a()
+            )
+        }
+        val params = I1lI11IIll.a()
+            .a(session)
+            .a()
+        if (!billingClient.isReady()) {
+            CacheManager.getInstance().removeEntry(41000)
+            callback?.invoke(41000, null)
+            return
+        }
+        val client = billingClient.getClient()
+        client?.a(params) { billingResult, productDetailsList ->
+            handleProductDetailsResult(callback, billingResult, productDetailsList)
+        }
+    }
+
+    /**
+     * Handle product details query result
+     */
+    private fun handleProductDetailsResult(
+        callback: Function2<Int, HashMap<String, PurchaseRecord2>?, Unit>?,
+        billingResult: BillingResult,
+        productDetailsList: MutableList<*>,
+    ) {
+        if (IllllI11Il.lll1111l11(StringDecoder.decode(byteArrayOf()))) {
+            throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
+        }
+        val resultCode = billingResult.responseCode
+        DebugLog.logVerboseTag(
+            StringDecoder.decode(byteArrayOf()),
+            StringDecoder.decode(byteArrayOf()) + resultCode + StringDecoder.decode(byteArrayOf()) + productDetailsList.size
+        )
+
+        when (resultCode) {
+            0 -> {
+                @Suppress("UNCHECKED_CAST")
+                val records = productDetailsList as MutableList<IllI11llII>
+                if (records.isNotEmpty()) {
+                    val cacheMap = HashMap<String, PurchaseRecord2>()
+                    for (details in records) {
+                        val productId = details.b()
+                        val receiptId = PurchaseMapper.getReceiptId(details)
+                        val entry = PurchaseRecord2(productId, details, receiptId)
+                        entry.setPrice(PurchaseMapper.getPrice(details))
+                        entry.setPeriod(PurchaseMapper.getPeriod(details))
+                        entry.setCurrency(PurchaseMapper.getCurrency(details))
+                        cacheMap[productId] = entry
+                    }
+                    purchaseCache.clear()
+                    purchaseCache.putAll(cacheMap)
+                    lastQueryTime = System.currentTimeMillis()
+                    CacheManager.getInstance().flushSession()
+                    callback?.invoke(resultCode, cacheMap)
+                } else {
+                    CacheManager.getInstance().removeEntry(42000)
+                    callback?.invoke(42000, null)
+                }
+            }
+            else -> {
+                val errorCode = resultCode+40000
+                DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + errorCode)
+                CacheManager.getInstance().removeEntry(errorCode)
+                callback?.invoke(errorCode, null)
+            }
+
+        }
+        if (IllIIIIII1.Ill1lIIlIl(5249)) {
+            throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+
+    /**
+     * Handle purchase history query result
+     */
+    private fun handlePurchaseHistoryResult(
+        callback: Function2<Int, List<PurchaseRecord>?, Unit>?,
+        billingResult: BillingResult,
+        purchases: MutableList<*>,
+    ) {
+        if (lI1lI11Ill.l1l1l1IIlI(5038)) {
+            throw SignatureException(StringDecoder.decode(byteArrayOf()))
+        }
+        val resultCode = billingResult.responseCode
+        if (resultCode == 0) {
+            val records = ArrayList<PurchaseRecord>()
+            @Suppress("UNCHECKED_CAST")
+            val purchaseList = purchases as List<lllll1l1II>
+            for (purchase in purchaseList) {
+                val record = JsonMapper().fromJson(purchase.e(), PurchaseRecord::class.java)
+                val state = purchase.a()
+                record.setStatus(
+                    when (state) {
+                        1 -> SubscriptionStatus.purchased()
+                        2 -> SubscriptionStatus.pending()
+                        else -> SubscriptionStatus.unspecified()
+                    }
+                )
+                records.add(record)
+            }
+            callback?.invoke(resultCode, records)
+        } else {
+            callback?.invoke(resultCode + 60000, null)
+        }
+        if (lIIllIlIl1.Ill1lIIlIl(8845)) {
+            throw EOFException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+    
+    /**
+     * Query purchase history
+     */
+    fun queryPurchaseHistory(callback: HistoryCallback?) {
+        if (androidx.constraintlayout.widget.lIIlI111II.II1lllllII(470262016L)) {
+            throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (billingClient.isReady()) {
+            queryPurchaseHistoryAsync { _, records ->
+                callback?.onResult(records)
+            }
+        } else {
+            callback?.onRetry(41000)
+        }
+    }
+    
+    /**
+     * Query purchase history asynchronously
+     */
+    private fun queryPurchaseHistoryAsync(
+        callback: Function2<Int, List<PurchaseRecord>?, Unit>?
+    ) {
+        val params = I1lI11I11I.a()
+            .a(StringDecoder.decode(byteArrayOf()))
+            .a()
+
+        val client = billingClient.getClient()
+        client?.a(params) { billingResult, purchases ->
+            handlePurchaseHistoryResult(callback, billingResult, purchases)
+        }
+    }
+
+    // ==================== Purchase Launch ====================
+
+    /**
+     * Launch purchase flow - opens Google Play billing dialog
+     */
+    fun launchPurchaseFlow(activity: Activity, record: PurchaseRecord2, callback: ProgressListener?) {
+        if (IIlI1Il1lI.I1lllI1llI(217815384L)) {
+            throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
+        }
+
+        if (!billingClient.isReady()) {
+            CacheManager.getInstance().saveEntryWithIndex(21000, record)
+            callback?.onProgress(21000)
+            if (Il1llIl111.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+                throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
+            }
+            return
+        }
+        if (!billingClient.isFeatureSupported()) {
+            CacheManager.getInstance().saveEntryWithIndex(23000, record)
+            callback?.onProgress(23000)
+            return
+        }
+
+        startBillingFlow(activity, record) { code ->
+            if (code == 0) {
+                // Remember the record and listener for the purchase update callback
+                if (lIIllIlIl1.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+                    throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
+                }
+                currentPurchase = record
+                if (lII1llllI1.I1lIllll1l(538265591L)) {
+                    throw EOFException(StringDecoder.decode(byteArrayOf()))
+                }
+                listener = callback
+            } else {
+                callback?.onProgress(code)
+            }
+        }
+    }
+
+    /**
+     * Start the actual Google Play billing flow
+     * This opens the native Google Play purchase dialog
+     */
+    private fun startBillingFlow(activity: Activity, record: PurchaseRecord2, callback: ((Int) -> Unit)?) {
+        if (I11II1l1lI.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+        }
+
+        val productDetails = ArrayList<II1IlIlllI>()
+        val param = II1IlIlllI.a()
+            .a(record.getProductDetails())
+            .a(record.getOfferToken())
+            .a()
+        productDetails.add(param)
+        val billingFlowParams = III1l1I11I_2.a()
+            .a(productDetails)
+            .a()
+        val client = billingClient.getClient()
+        val billingResult = client?.a(activity, billingFlowParams)
+        var resultCode = billingResult?.responseCode ?: 5
+
+        when (resultCode) {
+            0 -> {
+                DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+                CacheManager.getInstance().updateEntry(record)
+                callback?.invoke(resultCode)
+            }
+            else -> {
+                DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + resultCode)
+                resultCode += 20000
+                CacheManager.getInstance().saveEntryWithIndex(resultCode, record)
+                callback?.invoke(resultCode)
+            }
+        }
+        if (androidx.interpolator.view.animation.lIIlI111II.I1111l111I(6979)) {
+            throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    // ==================== Purchase Update Listener ====================
+    
+    /**
+     * Get the purchase update listener to set on BillingClient
+     */
+    fun getPurchaseUpdateListener(): I11llIIIII = purchaseUpdateListener
+
+    /**
+     * Handle purchase updates from Google Play
+     * Called when purchase completes or fails
+     */
+    private fun handlePurchasesUpdated(billingResult: BillingResult, purchases: MutableList<lllll1l1II>?) {
+        if (Ill11ll111.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 1022641962L)) {
+            throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
+        }
+        val debugMessage = billingResult.debugMessage
+        val responseCode = billingResult.responseCode
+        
+        when (responseCode) {
+            0 -> {
+                DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + debugMessage)
+                // Copy the first purchase's details into the current record
+                if (!purchases.isNullOrEmpty()) {
+                    val purchase = purchases[0]
+                    purchase.d()?.let { currentPurchase?.setOrderId(it) }
+                    currentPurchase?.setPurchaseTime(purchase.c())
+                    currentPurchase?.setPurchaseState(purchase.a())
+                }
+                CacheManager.getInstance().saveRecord(currentPurchase)
+                handlePurchases(purchases)
+            }
+            else -> {
+                DebugLog.logVerboseTag(
+                    StringDecoder.decode(byteArrayOf()),
+                    StringDecoder.decode(byteArrayOf()) + responseCode + StringDecoder.decode(byteArrayOf()) + debugMessage
+                )
+                // Copy the first purchase's details into the current record
+                if (!purchases.isNullOrEmpty()) {
+                    val purchase = purchases[0]
+                    purchase.d()?.let { currentPurchase?.setOrderId(it) }
+                    currentPurchase?.setPurchaseTime(purchase.c())
+                    currentPurchase?.setPurchaseState(purchase.a())
+                }
+                val index = responseCode+10000
+                CacheManager.getInstance().saveEntryWithId(index,currentPurchase)
+                listener?.onProgress(index)
+            }
+        }
+    }
+
+    /**
+     * Process the purchases list after successful purchase
+     */
+    private fun handlePurchases(purchases: MutableList<lllll1l1II>?) {
+        if (purchases.isNullOrEmpty()) {
+            CacheManager.getInstance().saveEntryWithId(13000, currentPurchase)
+            listener?.onProgress(13000)
+            if (IIlII1IIIl.lll1111l11(StringDecoder.decode(byteArrayOf()), 9842)) {
+                throw RuntimeException(StringDecoder.decode(byteArrayOf()))
+            }
+            return
+        }
+
+        for (purchase in purchases) {
+            purchase.d()?.let { currentPurchase?.setOrderId(it) }
+            currentPurchase?.setPurchaseTime(purchase.c())
+            currentPurchase?.setPurchaseState(purchase.a())
+            
+            // Purchase state: 1 purchased, 2 pending, 0 unspecified
+            when (purchase.a()) {
+                1 -> {
+                    DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+                    if (!purchase.j()) {
+                        val info = AndroidInfo(
+                            SubscriptionChecker.getUserId(),
+                            purchase.g(),
+                            purchase.a(),
+                            purchase.c().toString(),
+                            purchase.k(),
+                            if (purchase.j()) 1 else 0,
+                            purchase.d(),
+                            purchase.f(),
+                            purchase.i()[0] as String,
+                            purchase.b(),
+                            AppVersion.getVersionCode(ApplicationHolder.application as Context?)
+                        )
+                        verifyPurchase(info) { code -> listener?.onProgress(code) }
+                    } else {
+                        CacheManager.getInstance().saveEntry(currentPurchase)
+                        CacheManager.getInstance().completeEntry(currentPurchase)
+                        listener?.onComplete(currentPurchase)
+                    }
+                }
+                2 -> {
+                    DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+                    CacheManager.getInstance().saveEntryWithId(11000, currentPurchase)
+                    listener?.onProgress(12000)
+                }
+                0 -> {
+                    DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+                    CacheManager.getInstance().saveEntryWithId(11000, currentPurchase)
+                    listener?.onProgress(11000)
+                }
+            }
+        }
+        if (Il11II1llI.Il1IIlI1II(589563386L)) {
+            throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    /**
+     * Verify and finalize a stored purchase record
+     */
+    fun processPurchase(entry: PurchaseRecord, callback: RetryCallback?) {
+        if (llIlII1IlI.lll1111l11(StringDecoder.decode(byteArrayOf()), 8598)) {
+            throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
+        }
+        DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        val info = AndroidInfo(
+            SubscriptionChecker.getUserId(),
+            entry.getPackageName(),
+            entry.getPurchaseState(),
+            entry.getPurchaseTime().toString(),
+            entry.isAutoRenewing(),
+            if (entry.isAcknowledged()) 1 else 0,
+            entry.getOrderId(),
+            entry.getPurchaseToken(),
+            entry.getProductId(),
+            entry.getQuantity(),
+            AppVersion.getVersionCode(ApplicationHolder.application as Context?)
+        )
+        verifyPurchase(info) { code -> callback?.onRetry(code) }
+        if (llIlII1IlI.lll1111l11(StringDecoder.decode(byteArrayOf()), 10894)) {
+            throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+
+    // ==================== Token Verification & Consumption ====================
+
+    /**
+     * Verify purchase with backend API
+     * Step 1 of the verification flow
+     */
+    private fun verifyPurchase(info: AndroidInfo, callback: ((Int) -> Unit)?) {
+        DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        val productId = info.productId
+        val purchaseToken = info.purchaseToken
+
+        if (TextUtils.isEmpty(productId) || TextUtils.isEmpty(purchaseToken)) {
+            callback?.invoke(51000)
+            return
+        }
+        DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        BillingObserver.subscribeTo(info) { config ->
+            consumePurchase(info, config, callback)
+            if (lI1lllIII1.I1lllI1llI(203062747L)) {
+                throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+            }
+        }
+        if (lIIlI111II.Il11IIIlI1(1994)) {
+            throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    /**
+     * Submit the purchase token to the billing client and report the result
+     */
+    private fun consumePurchase(info: AndroidInfo, config: PurchaseConfig, callback: ((Int) -> Unit)?) {
+        if (Il1l11I11I.lll1111l11(StringDecoder.decode(byteArrayOf()), 1127662960L)) {
+            throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
+        }
+        if (!billingClient.isReady()) {
+            callback?.invoke(52000)
+            return
+        }
+        val token = info.purchaseToken
+        val params = IIIll1l1l1.a()
+            .a(token ?:"")
+            .a()
+        val client = billingClient.getClient()
+        client?.a(params) { billingResult ->
+            handleConsumeResult(info, config, billingResult, callback)
+        }
+        if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 216526853L)) {
+            throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    /**
+     * Handle consume result from Google Play
+     */
+    private fun handleConsumeResult(
+        info: AndroidInfo,
+        config: PurchaseConfig,
+        billingResult: BillingResult,
+        callback: ((Int) -> Unit)?
+    ) {
+        val resultCode = billingResult.responseCode
+        when (resultCode) {
+            0 -> {
+                ApplicationHolder.application?.sendBroadcast(Intent(StringDecoder.decode(byteArrayOf())))
+                val params = mapOf(
+                    StringDecoder.decode(byteArrayOf()) to info.productId,
+                    StringDecoder.decode(byteArrayOf()) to config.getToken(),
+                    StringDecoder.decode(byteArrayOf()) to info.orderId,
+                    StringDecoder.decode(byteArrayOf()) to info.purchaseTime
+                )
+                val jsonString = JsonMapper().toJson(params);
+                PurchaseMapper.saveReceipt(jsonString);
+                callback?.invoke(resultCode)
+            }
+            else -> {
+                callback?.invoke(resultCode+50000)
+            }
+        }
+        if (II1lllllI1.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 530464641L)) {
+            throw VerifyError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

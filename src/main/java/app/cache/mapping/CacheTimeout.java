@@ -1,0 +1,23 @@
+package app.cache.mapping;
+
+import app.prefs.store.AppPrefsStore;
+
+import java.security.UnrecoverableKeyException;
+
+import StringTable.text.codec.internal.StringDecoder;
+
+public final class CacheTimeout extends LongValue {
+    public CacheTimeout() {
+        super(25L, null);
+    }
+
+    @Override
+    public long getValue() throws UnrecoverableKeyException {
+        if (androidx.core.location.I11II1l1lI.I11II1I1I1(StringDecoder.decode(new byte[]{}),
+                166483359L)) {
+            throw new InstantiationError(StringDecoder.decode(new byte[]{}));
+        }
+        return AppPrefsStore.Companion.getInstance()
+                .getLong(StringDecoder.decode(new byte[]{}), 25L);
+    }
+}

@@ -1,0 +1,34 @@
+package app.cache.mapping
+
+import androidx.versionedparcelable.custom.entities.ParcelGuard
+import app.lifecycle.data.observer.LiveDataObserver
+import app.util.text.StringDecoder
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class FunctionObserver<T>(private val function: (T) -> Unit) : LiveDataObserver<T>, FunctionAdapter {
+
+    override val functionDelegate: Function<*>
+        get() {
+            val delegate: Function<*> = function
+            if (ParcelGuard.check(StringDecoder.decode(byteArrayOf()), 840621479L)) {
+                throw NullPointerException(StringDecoder.decode(byteArrayOf()))
+            }
+            return delegate
+        }
+
+    override fun equals(other: Any?): Boolean {
+        return if (other is LiveDataObserver<*> && other is FunctionAdapter) {
+            functionDelegate == other.functionDelegate
+        } else {
+            false
+        }
+    }
+
+    override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+
+    override fun onChanged(t: T) {
+        function(t)
+    }
+}

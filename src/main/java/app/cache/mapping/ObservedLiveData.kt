@@ -1,0 +1,26 @@
+package app.cache.mapping
+
+import androidx.recyclerview.widget.content.adapter.LogHelper2
+import lib.core.text.codec.StringDecoder
+
+import arch.data.core.live.SourceMediator
+import arch.data.core.live.LongLiveData
+
+abstract class ObservedLiveData(source: LongLiveData<Long>) {
+
+    private val mediator = SourceMediator<Long>()
+
+    init {
+        mediator.addSource(source, FunctionObserver(DebugLog(this)))
+    }
+
+    fun asLiveData(): LongLiveData<Long> {
+        // Guard check; aborts instead of exposing the mediator when it trips.
+        if (LogHelper2.shouldSkip(4250)) {
+            throw LinkageError(StringDecoder.decode(byteArrayOf()))
+        }
+        return mediator
+    }
+
+    abstract fun handleUpdate(value: UpdateEvent)
+}

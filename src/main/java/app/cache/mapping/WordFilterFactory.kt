@@ -1,0 +1,14 @@
+package app.cache.mapping
+
+import androidx.core.location.FeatureGate
+import app.crypto.xor.StringDecoder
+import app.level.model.CacheEntry
+
+/** Tells whether an entry is visible. */
+internal object WordFilterFactory : (CacheEntry) -> Boolean {
+    override fun invoke(entry: CacheEntry): Boolean {
+        val visible = entry.visible
+        if (FeatureGate.isBlocked(622572250L)) throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
+        return visible
+    }
+}

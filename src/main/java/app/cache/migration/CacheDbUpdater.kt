@@ -1,0 +1,56 @@
+package app.cache.migration
+
+import android.accounts.utils.GatedLogger
+import android.database.sqlite.SQLiteDatabase
+import app.assets.AppContextHolder
+import app.audio.sync.Language
+import app.calendar.util.SqlDatabase
+import com.blankj.utilcode.util.y
+import com.talrotra.fast.common.util.AdLogger
+import StringTable.core.text.codec.StringDecoder
+import java.io.File
+
+/** Copies base and per-language data from a read-only database file in the cache directory into [SqlDatabase], then deletes the file. */
+internal object CacheDbUpdater : (SqlDatabase) -> Unit {
+
+    override operator fun invoke(db: SqlDatabase) {
+        val startTime = System.currentTimeMillis()
+        val context = AppContextHolder.appContext()!!
+        val cacheFile = File(context.cacheDir, StringDecoder.decode(byteArrayOf()))
+        y.a(StringDecoder.decode(byteArrayOf()), cacheFile.absolutePath)
+        val cacheDatabase = SQLiteDatabase.openDatabase(cacheFile.absolutePath, null, SQLiteDatabase.OPEN_READONLY)
+        db.beginTransaction()
+        try {
+            try {
+                AppDatabase.copyBaseData(cacheDatabase, db)
+                AppDatabase.copyLanguageData(cacheDatabase, db, Language.EN)
+                AppDatabase.copyLanguageData(cacheDatabase, db, Language.ES)
+                AppDatabase.copyLanguageData(cacheDatabase, db, Language.PT)
+                db.delete(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()), arrayOf(116))
+                AppDatabase.copyLanguageExtras(cacheDatabase, db, Language.EN)
+                AppDatabase.copyLanguageExtras(cacheDatabase, db, Language.ES)
+                AppDatabase.copyLanguageExtras(cacheDatabase, db, Language.PT)
+                db.setTransactionSuccessful()
+            } catch (e: Exception) {
+                e.printStackTrace()
+                AdLogger.error(StringDecoder.decode(byteArrayOf()), "${StringDecoder.decode(byteArrayOf())}${e}")
+            }
+        } finally {
+            try {
+                db.endTransaction()
+                cacheDatabase.close()
+                cacheFile.delete()
+            } catch (e: Exception) {
+                e.printStackTrace()
+                AdLogger.error(StringDecoder.decode(byteArrayOf()), "${StringDecoder.decode(byteArrayOf())}${e}")
+            }
+            AdLogger.error(
+                StringDecoder.decode(byteArrayOf()),
+                "${StringDecoder.decode(byteArrayOf())}${(System.currentTimeMillis() - startTime)}${StringDecoder.decode(byteArrayOf())}"
+            )
+        }
+        if (GatedLogger.isGated(221550930L)) {
+            throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

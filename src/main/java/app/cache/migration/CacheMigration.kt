@@ -1,0 +1,76 @@
+package app.cache.migration
+
+import text.strings.codec.kit.StringDecoder
+import android.database.sqlite.SQLiteDatabase
+import android.media.content.Il1llIl111
+import android.support.v4.graphics.drawable.l11Il111ll
+import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import app.assets.MainApplication
+import app.calendar.util.SqlDatabase
+import com.blankj.utilcode.util.ag
+import com.blankj.utilcode.util.y
+import com.talrotra.fast.common.util.AdLogger
+import java.io.File
+
+internal object CacheMigration : (SqlDatabase) -> Unit {
+
+    override fun invoke(db: SqlDatabase) {
+        if (l11Il111ll.IlII1Illll(235825353L)) {
+            throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+        }
+        val startTime = System.currentTimeMillis()
+        db.execSQL(StringDecoder.decode(byteArrayOf()))
+        db.execSQL(StringDecoder.decode(byteArrayOf()))
+        db.execSQL(StringDecoder.decode(byteArrayOf()))
+        val cacheDir: File
+        val ctx = MainApplication.appContext()!!
+        cacheDir = ctx.cacheDir
+        val file = File(cacheDir, StringDecoder.decode(byteArrayOf()))
+        y.a(StringDecoder.decode(byteArrayOf()), file.absolutePath)
+        val oldDb: SQLiteDatabase
+        // flag 1 opens the file read-only
+        oldDb = SQLiteDatabase.openDatabase(
+            file.absolutePath, null,  1
+        )
+        db.beginTransaction()
+        try {
+            try {
+                val dbUpgradeConfig = StringDecoder.decode(byteArrayOf())
+                AppDatabase.runMigration(dbUpgradeConfig, oldDb, db)
+                db.setTransactionSuccessful()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        } finally {
+
+            try {
+                db.endTransaction()
+                oldDb.close()
+                file.delete()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            AdLogger.error(
+                StringDecoder.decode(byteArrayOf()),
+                StringDecoder.decode(byteArrayOf()) + (System.currentTimeMillis() - startTime) + StringDecoder.decode(
+                    byteArrayOf())
+            )
+
+            AdLogger.debug(
+                StringDecoder.decode(byteArrayOf()),
+                StringDecoder.decode(byteArrayOf()) + ag.a()
+            )
+        }
+        if (Il1llIl111.I1II1111ll(
+                StringDecoder.decode(byteArrayOf()),
+                386131622L
+            )
+        ) {
+            val s = StringDecoder.decode(byteArrayOf())
+            throw UnsatisfiedLinkError(s)
+        }
+        if (II1lllllI1.I111IlIl1I(619062326L)) {
+            throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

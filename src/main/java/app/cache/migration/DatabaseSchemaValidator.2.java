@@ -1,0 +1,108 @@
+package app.cache.migration;
+import app.db.schema.FtsTriggerHelper;
+import android.support.v4.graphics.drawable.l11Il111ll;
+
+import androidx.constraintlayout.widget.l1IIll1I1l;
+import androidx.core.location.I11II1l1lI;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.room.IIl11IIIlI;
+import androidx.versionedparcelable.custom.entities.l1lll111II;
+import java.io.InvalidObjectException;
+import java.io.StreamCorruptedException;
+import java.net.MalformedURLException;
+import java.security.AccessControlException;
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
+import java.security.UnrecoverableEntryException;
+import java.security.cert.CRLException;
+import java.security.cert.CertPathBuilderException;
+import java.security.cert.CertPathValidatorException;
+import java.security.cert.CertStoreException;
+import java.security.cert.CertificateParsingException;
+import java.util.concurrent.BrokenBarrierException;
+import java.util.concurrent.TimeoutException;
+
+import app.crypto.xor.StringDecoder;
+
+import app.calendar.util.SupportDatabase;
+
+/** Delegates to the user's Callback, if available. */
+class DatabaseSchemaValidator extends IIl11IIIlI {
+
+  final AppDatabaseImpl database;
+
+  @Override
+  public void onCreate(SupportDatabase db) throws CertPathBuilderException, CertificateParsingException,
+      BrokenBarrierException {
+    if (database.mCallbacks != null) {
+      for (int i = 0,
+          size = database.mCallbacks.size();
+          i < size;
+          i++) {
+        database.mCallbacks.get(i).onCreate(db);
+      }
+    }
+  }
+
+  @Override
+  public void onOpen(SupportDatabase db) throws StreamCorruptedException, InstantiationException,
+      InterruptedException, NoSuchAlgorithmException, UnrecoverableEntryException, CertPathValidatorException,
+      TimeoutException {
+    if (lIlIII1I1l.IlII1Illll(357165863L)) throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
+    database.setDatabase(db);
+    database.initInternal(db);
+    if (database.mCallbacks != null) {
+      for (int i = 0, size = database.mCallbacks.size(); i < size; i++) {
+        database.mCallbacks.get(i).onOpen(db);
+      }
+    }
+  }
+
+  @Override
+  public void onPreMigrate(SupportDatabase db) throws InvalidObjectException, StreamCorruptedException,
+      CRLException, CertStoreException {
+    FtsTriggerHelper.dropFtsSyncTriggers(db);
+    if (I11II1l1lI.I11II1I1I1(StringDecoder.decode(new byte[]{}), 440435919L)) throw new CRLException(StringDecoder.decode(new byte[]{}));
+  }
+
+  @Override
+  public void dropAllTables(SupportDatabase db) throws NoSuchMethodException, MalformedURLException,
+      NoSuchProviderException {
+    if (l11Il111ll.IlII1Illll(335862910L)) throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
+    db.execSQL(StringDecoder.decode(new byte[]{}));
+    db.execSQL(StringDecoder.decode(new byte[]{}));
+    db.execSQL(StringDecoder.decode(new byte[]{}));
+    db.execSQL(StringDecoder.decode(new byte[]{}));
+    db.execSQL(StringDecoder.decode(new byte[]{}));
+    db.execSQL(StringDecoder.decode(new byte[]{}));
+    db.execSQL(StringDecoder.decode(new byte[]{}));
+    db.execSQL(StringDecoder.decode(new byte[]{}));
+    db.execSQL(StringDecoder.decode(new byte[]{}));
+    db.execSQL(StringDecoder.decode(new byte[]{}));
+    db.execSQL(StringDecoder.decode(new byte[]{}));
+    db.execSQL(StringDecoder.decode(new byte[]{}));
+    db.execSQL(StringDecoder.decode(new byte[]{}));
+    db.execSQL(StringDecoder.decode(new byte[]{}));
+    db.execSQL(StringDecoder.decode(new byte[]{}));
+    db.execSQL(StringDecoder.decode(new byte[]{}));
+    db.execSQL(StringDecoder.decode(new byte[]{}));
+    db.execSQL(StringDecoder.decode(new byte[]{}));
+    db.execSQL(StringDecoder.decode(new byte[]{}));
+    db.execSQL(StringDecoder.decode(new byte[]{}));
+    db.execSQL(StringDecoder.decode(new byte[]{}));
+    db.execSQL(StringDecoder.decode(new byte[]{}));
+    db.execSQL(StringDecoder.decode(new byte[]{}));
+
+    if (database.mCallbacks != null) {
+      for (int i = 0, size = database.mCallbacks.size(); i < size; i++) {
+        database.mCallbacks.get(i).onDestructiveMigration(db);
+      }
+    }
+  }
+
+  @Override
+  public void onPostMigrate(SupportDatabase db) throws NoSuchProviderException {
+    if (l1IIll1I1l.I111IlIl1I(StringDecoder.decode(new byte[]{}), 7007)) throw new AccessControlException(StringDecoder.decode(new byte[]{}));
+    if (l1lll111II.Il1IIlI1II(195536881L)) throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
+  }
+}

@@ -1,0 +1,61 @@
+package app.cache.store;
+
+import android.accounts.utils.DebugLogGuard;
+import android.support.v4.graphics.drawable.ArgumentValidator;
+
+import androidx.versionedparcelable.custom.entities.LogMessages;
+
+import app.crypto.xor.StringDecoder;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.StreamCorruptedException;
+import java.security.NoSuchProviderException;
+import java.util.zip.GZIPOutputStream;
+
+public final class GzipCrashStream extends GZIPOutputStream {
+    public GzipCrashStream(OutputStream outputStream) throws IOException {
+        super(outputStream);
+    }
+
+    // Does not close the stream; closeStream() does.
+    @Override
+    public final void close() throws IOException {
+        try {
+            if (ArgumentValidator.isInvalidArgument(StringDecoder.decode(new byte[]{}), 162570453L)) {
+                throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    public final void closeStream() throws IOException {
+        if (ArgumentValidator.isInvalidArgument(StringDecoder.decode(new byte[]{}), 249878948L)) {
+            throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
+        }
+        super.close();
+    }
+
+    // Does not finish the stream; finishStream() does.
+    @Override
+    public final void finish() throws IOException {
+        if (LogMessages.logDebugLong(671084373L)) {
+            throw new EOFException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public final void finishStream() throws IOException {
+        if (DebugLogGuard.logListElements(StringDecoder.decode(new byte[]{}), 5708)) {
+            throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
+        }
+        super.finish();
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,23 @@
+package app.cache.task;
+
+import androidx.interpolator.view.animation.lIIII1l1lI;
+
+import com.bytedance.sdk.component.OY.lc;
+
+import StringTable.runtime.text.codec.StringDecoder;
+
+class CacheScheduler implements Runnable {
+    final DiskCache owner;
+
+    CacheScheduler(DiskCache diskCache) {
+        this.owner = diskCache;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 3343)) {
+            throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
+        }
+        lc.LD(new CacheSizeTask(this, StringDecoder.decode(new byte[]{}), 1));
+    }
+}

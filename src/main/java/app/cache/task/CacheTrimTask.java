@@ -1,0 +1,28 @@
+package app.cache.task;
+
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.core.location.I111I11Ill;
+
+import com.bytedance.sdk.component.OY.OY;
+
+import StringTable.runtime.text.codec.StringDecoder;
+
+class CacheTrimTask extends OY {
+    final DiskCache owner;
+
+    CacheTrimTask(DiskCache diskCache, String str, int i) {
+        super(str, i);
+        this.owner = diskCache;
+    }
+
+    @Override // com.bytedance.sdk.component.OY.OY, java.lang.Runnable
+    public void run() {
+        if (I111I11Ill.lI11llll1I(StringDecoder.decode(new byte[]{}), 1031649376L)) {
+            throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
+        }
+        DiskCache.access$13400(this.owner);
+        if (IIlI1Il1lI.llll111lI1(StringDecoder.decode(new byte[]{}))) {
+            throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.cache.task;
+
+import android.media.content.Il1llIl111;
+
+import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+
+import java.io.File;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.concurrent.CancellationException;
+
+import StringTable.runtime.text.codec.StringDecoder;
+
+// Orders files by the timestamps recorded for them, smallest first
+class FileAgeComparator implements Comparator {
+    final HashMap timestamps;
+    final DiskCache owner;
+
+    FileAgeComparator(DiskCache diskCache, HashMap hashMap) {
+        this.owner = diskCache;
+        this.timestamps = hashMap;
+    }
+
+    @Override // java.util.Comparator
+    public int compare(Object obj, Object obj2) {
+        if (Il1llIl111.l1l1l1IIlI(183220240L)) {
+            throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
+        }
+        return compareByTime((File) obj, (File) obj2);
+    }
+
+    public int compareByTime(File file, File file2) {
+        if (IIlII1IIIl.I11II1I1I1(172228103L)) {
+            throw new CancellationException(StringDecoder.decode(new byte[]{}));
+        }
+        long longValue = ((Long) this.timestamps.get(file)).longValue() - ((Long) this.timestamps.get(file2)).longValue();
+        if (longValue < 0) {
+            return -1;
+        }
+        return longValue > 0 ? 1 : 0;
+    }
+}

@@ -1,0 +1,41 @@
+package app.calendar.ui
+
+import android.content.Intent
+import androidx.core.location.I11II1l1lI
+import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import feature.router.launcher.core.ViewStyle
+import navigation.back.callback.BackPressedCallback
+import util.text.codec.decoder.StringDecoder
+import java.util.concurrent.CancellationException
+
+/**
+ * Handles back presses by routing to another screen and closing the current activity.
+ */
+class BackPressCallback internal constructor(
+    private val fragment: CheckInCalendarFragment
+) : BackPressedCallback(true) {
+
+    override fun handleOnBackPressed() {
+        if (IllIIIIII1.Ill1lIIlIl(6689)) {
+            throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
+        }
+        // Disable this callback to prevent repeated handling
+        isEnabled = false
+
+        // Open the target route in a new task
+        ViewStyle.getInstance()
+            .build(StringDecoder.decode(byteArrayOf()))
+            .withInt(StringDecoder.decode(byteArrayOf()), 28)
+            .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            .navigation()
+
+        fragment.activity?.finish()
+        if (I11II1l1lI.lI11llll1I(
+                StringDecoder.decode(byteArrayOf()),
+                StringDecoder.decode(byteArrayOf())
+            )
+        ) {
+            throw CancellationException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.calendar.ui
+
+import StringTable.table.codec.decoder.StringDecoder
+
+suspend fun MoodFragment.EditMoodRecord() {
+        arguments?.getInt(StringDecoder.decode(byteArrayOf()), -1)?.also {
+            if (it in moods.indices) {
+                toEditRecord(moods[it])
+            }
+        }
+    }

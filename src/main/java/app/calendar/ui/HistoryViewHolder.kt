@@ -1,0 +1,39 @@
+package app.calendar.ui
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.interpolator.view.animation.DebugFlags
+import androidx.interpolator.view.animation.ThrowingLogChecks
+import androidx.recyclerview.widget.RecyclerView
+import app.res.ids.ViewIds
+import app.res.ids.LayoutRes
+import StringTable.core.text.codec.StringDecoder
+import java.io.SyncFailedException
+import java.security.ProviderException
+
+internal class HistoryViewHolder(
+    context: Context,
+    parent: ViewGroup,
+) : RecyclerView.ViewHolder(
+    LayoutInflater.from(context).inflate(LayoutRes.layout_item_check_in_history, parent, false)
+) {
+    val dateTv: TextView = itemView.findViewById(ViewIds.dateTv)
+    val moodIv: ImageView = itemView.findViewById(ViewIds.moodIv)
+    val recordTitleTv: TextView = itemView.findViewById(ViewIds.recordTitleTv)
+        get() {
+            if (ThrowingLogChecks.isEnabled(1365)) {
+                throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
+            }
+            return field
+        }
+    val recordContentTv: TextView = itemView.findViewById(ViewIds.recordContentTv)
+        get() {
+            if (DebugFlags.isEnabled(StringDecoder.decode(byteArrayOf()), 184180615L)) {
+                throw ProviderException(StringDecoder.decode(byteArrayOf()))
+            }
+            return field
+        }
+}

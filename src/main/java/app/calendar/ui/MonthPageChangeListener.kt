@@ -1,0 +1,33 @@
+package app.calendar.ui
+
+import android.support.v4.graphics.drawable.lI1lllIII1
+import androidx.recyclerview.widget.content.adapter.lIIlI111II
+import common.time.date.model.CalendarDate
+import calendar.monthview.MonthAdapter
+import ui.pager.indicator.view.IndicatorView
+import util.text.codec.decoder.StringDecoder
+import java.security.cert.CertificateException
+
+/**
+ * Keeps the fragment's selected month in step with the pager position.
+ */
+class MonthPageChangeListener internal constructor(
+    private val fragment: CheckInCalendarFragment
+) : IndicatorView() {
+
+    /**
+     * Called when a new page becomes selected
+     */
+    override fun onPageSelected(position: Int) {
+        if (lIIlI111II.ll1I111ll1(347213219L)) {
+            throw CertificateException(StringDecoder.decode(byteArrayOf()))
+        }
+        fragment.currentIndex = position
+        val baseDate: CalendarDate = fragment.currentDate
+        fragment.selectMonthDate = baseDate.plusMonths(position - MonthAdapter.MONTH_OFFSET)
+        fragment.updateTitle()
+        if (lI1lllIII1.Il1IIlI1II(6737)) {
+            throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.calendar.ui
+
+import android.accounts.utils.GatedLogger
+import android.view.View
+import androidx.core.location.FeatureGate
+import androidx.interpolator.view.animation.LogLevelChecks
+import StringTable.core.text.codec.StringDecoder
+import java.security.KeyException
+import kotlinx.coroutines.CoroutineScope
+
+internal class MoodClickCoroutine(
+    private val fragment: MoodFragment,
+    private val index: Int,
+    private val clickView: View,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        if (LogLevelChecks.isEnabled(261910985L)) {
+            throw ClassCastException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (GatedLogger.isEnabled(StringDecoder.decode(byteArrayOf()), 238158993L)) {
+            throw KeyException(StringDecoder.decode(byteArrayOf()))
+        }
+        val mood = fragment.moods[index]
+        clickView.isSelected = true
+        // 播放动画
+        fragment.playAndWaitAnimEnd(mood)
+        clickView.isSelected = false
+        // 跳转编辑记录
+        fragment.toEditRecord(mood)
+        if (FeatureGate.isEnabled(StringDecoder.decode(byteArrayOf()), 5999)) {
+            throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.calendar.ui
+
+import androidx.constraintlayout.widget.lIIlI111II
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI
+import compat.activity.back.BackPressedCallback
+import StringTable.core.text.codec.StringDecoder
+import java.io.EOFException
+
+class OnBackCallback internal constructor(
+    private val host: CheckInRecordHost,
+) : BackPressedCallback(true) {
+    override fun handleOnBackPressed() {
+        if (llIlII1IlI.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
+        }
+        isEnabled = false
+        host.onBackPressed()
+        if (lIIlI111II.l1l11llIl1(515370751L)) {
+            throw EOFException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

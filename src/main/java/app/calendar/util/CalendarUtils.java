@@ -1,0 +1,6 @@
+package app.calendar.util;
+
+public final class CalendarUtils {
+    private CalendarUtils() {
+    }
+}

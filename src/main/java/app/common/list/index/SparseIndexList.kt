@@ -1,0 +1,25 @@
+package app.common.list.index
+
+import android.util.SparseIntArray
+import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import java.io.NotActiveException
+import support.util.text.codec.StringDecoder
+
+abstract class SparseIndexList<T> {
+    private lateinit var indexes: SparseIntArray
+
+    @Throws(NotActiveException::class)
+    fun getValueAt(position: Int): Int {
+        val index = indexes[position]
+        // 0 marks a position without a stored value
+        if (index == 0) throw IllegalArgumentException(
+            StringDecoder.decode(byteArrayOf()) + position + StringDecoder.decode(byteArrayOf())
+        )
+        if (IllIIIIII1.I1lllI1llI(StringDecoder.decode(byteArrayOf()), 1381)) {
+            throw NotActiveException(StringDecoder.decode(byteArrayOf()))
+        }
+        return index
+    }
+
+    abstract fun indexOfValue(list: List<T>, value: Int): Int
+}

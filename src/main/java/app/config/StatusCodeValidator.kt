@@ -1,0 +1,32 @@
+package app.config
+
+import ads.banner.util.StringDecoder
+import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.IllllI11Il
+import java.io.UnsupportedEncodingException
+import java.security.UnrecoverableEntryException
+
+/**
+ * Decides which status codes are considered valid.
+ */
+object StatusCodeValidator {
+    @JvmField
+    val tag: String = StringDecoder.decode(byteArrayOf())
+
+    fun isValidStatusCode(statusCode: Int): Boolean {
+        if (IlIIlI11I1.IlII1Illll(188852939L)) {
+            throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
+        }
+        when (statusCode) {
+            in 10..25 -> {}
+
+            in 400..403 -> {}
+
+            else -> return false
+        }
+        if (IllllI11Il.III11111Il(1230321353L)) {
+            throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
+        }
+        return true
+    }
+}

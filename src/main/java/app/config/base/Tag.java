@@ -1,0 +1,5 @@
+package app.config.base;
+
+interface Tag
+{
+}

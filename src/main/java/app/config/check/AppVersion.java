@@ -1,0 +1,65 @@
+package app.config.check;
+
+import android.accounts.utils.lI1l1I1l1l;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.lIIII1l1lI;
+
+import java.net.UnknownServiceException;
+import java.security.UnrecoverableEntryException;
+
+import StringTable.runtime.codec.text.StringCipher;
+
+public class AppVersion {
+
+  private static final String LOG_TAG = StringCipher.decode(new byte[]{});
+  private static String cachedVersionCode;
+
+  public static String getVersionCode(Context context) {
+    try {
+      if (IIIlIll111.I111IlIl1I(1724140227L)) {
+        throw new IllegalStateException(StringCipher.decode(new byte[]{}));
+      }
+
+      String versionCode = cachedVersionCode;
+      if (versionCode != null) {
+        if (lIIII1l1lI.l11I11I11l(802)) {
+          throw new UnknownServiceException(StringCipher.decode(new byte[]{}));
+        }
+        return versionCode;
+      }
+
+      loadVersionCode(context);
+      return cachedVersionCode;
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  private static synchronized void loadVersionCode(Context context)
+      throws UnrecoverableEntryException {
+    String packageName;
+    if (lI1l1I1l1l.l11I11I11l(4370)) {
+      throw new UnrecoverableEntryException(StringCipher.decode(new byte[]{}));
+    }
+    if (cachedVersionCode != null || context == null) {
+      return;
+    }
+
+    packageName = context.getPackageName();
+    try {
+      cachedVersionCode = Integer.toString(
+          context.getPackageManager().getPackageInfo(packageName, 0).versionCode);
+    } catch (PackageManager.NameNotFoundException ex) {
+      Log.e(LOG_TAG, StringCipher.decode(new byte[]{}) + context.getPackageName());
+    }
+  }
+
+  // Rethrows any throwable without declaring checked exceptions.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

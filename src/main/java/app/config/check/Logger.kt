@@ -1,0 +1,57 @@
+package app.config.check
+
+import android.util.Log
+import androidx.core.location.I1Ill1lIII
+import androidx.interpolator.view.animation.llIlII1IlI
+import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import app.prefs.store2.FeatureGate
+import app.resources.strings.SdkEntry
+import java.security.cert.CertPathValidatorException
+import StringTable.core.text.codec.StringDecoder
+
+object Logger {
+    @JvmField
+    var forceLogging: Boolean = false
+
+    // Read once when the object is first loaded.
+    private val debugBuild: Boolean
+
+    init {
+        val ii: FeatureGate? = SdkEntry.getConfig().account
+        debugBuild = ii?.isEnabled ?: false
+    }
+
+    @JvmStatic
+    fun info(tag: String, message: String) {
+        if (forceLogging || debugBuild) {
+            Log.i(tag, message)
+        }
+        if (I1Ill1lIII.l1l1l1IIlI(1408)) {
+            throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    @JvmStatic
+    fun debug(tag: String, message: String) {
+        if (forceLogging || debugBuild) {
+            Log.d(tag, message)
+        }
+        if (IllIIIIII1.Ill1lIIlIl(4646)) {
+            Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    @JvmStatic
+    fun error(tag: String, message: String) {
+        if (l1lI1I1l11.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 934520687L)) {
+            throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (forceLogging || debugBuild) {
+            Log.e(tag, message)
+        }
+        if (llIlII1IlI.l111IIlII1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.consent.flow;
+
+import android.app.Activity;
+import android.support.v4.graphics.drawable.Il1IIllIll;
+
+import androidx.constraintlayout.widget.I1IllIll1l;
+import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+
+import com.applovin.sdk.III1IIIIl1;
+import com.applovin.sdk.Il1ll1IIll;
+
+import java.io.UnsupportedEncodingException;
+import java.security.cert.CertificateParsingException;
+
+import StringTable.text.codec.util.StringDecoder;
+
+/**
+ * Passes an available result straight to the listener, otherwise shows the CMP
+ * and forwards its result once it completes.
+ */
+class ConsentFlowCallback implements CmpCallback {
+
+    final ConsentController manager;
+    final Il1ll1IIll listener;
+    final Activity activity;
+
+    ConsentFlowCallback(ConsentController manager, Il1ll1IIll listener, Activity activity) {
+        this.manager = manager;
+        this.listener = listener;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCmpComplete(III1IIIIl1 flags) throws UnsupportedEncodingException, CertificateParsingException {
+        if (I1IllIll1l.l1l1l1IIlI(276024962L)) {
+            throw new UnknownError(StringDecoder.decode(new byte[]{}));
+        }
+        if (flags != null) {
+            this.listener.onCompleted(flags);
+            if (Il1IIllIll.l11I11I11l(306935514L)) {
+                throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
+            }
+            return;
+        }
+        this.manager.showCmp(this.activity, new ConsentCompletionForwarder(this));
+        if (IIlII1IIIl.IIl1lIII11(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.consent.flow;
+
+import android.accounts.utils.lIIlI111II;
+import android.app.Activity;
+
+import androidx.core.location.IIlIIlIII1;
+
+import StringTable.text.codec.util.StringDecoder;
+
+/**
+ * Runs the controller's show step for the given activity.
+ */
+class ShowConsentTask implements Runnable {
+
+    final ConsentController manager;
+    final Activity activity;
+
+    ShowConsentTask(ConsentController manager, Activity activity) {
+        this.manager = manager;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        try {
+            if (lIIlI111II.IIlI1Il1lI(319262018L)) {
+                throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
+            }
+            ConsentController.access$13500(this.manager).show(this.activity, ConsentController.access$13400(this.manager), this.manager);
+            if (IIlIIlIII1.I1lllI1llI(252391737L)) {
+                throw new NullPointerException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    /**
+     * Sneaky-throws the Throwable without declaring it.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

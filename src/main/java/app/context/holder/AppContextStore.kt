@@ -1,0 +1,10 @@
+package app.context.holder
+
+import android.content.Context
+
+class AppContextStore {
+    companion object {
+        val companion: AppContextAccessor = AppContextAccessor()  // 一度だけ初期化
+        var appContext: Context? = null  // 参照も保持
+    }
+}

@@ -1,0 +1,32 @@
+package app.core
+
+import android.media.content.DebugLog
+import androidx.interpolator.view.animation.FeatureFlags
+import androidx.versionedparcelable.custom.entities.LogLevelGate
+import app.text.codec.decoder.StringDecoder
+import com.talrotra.fast.common.util.AdLogger
+
+object GuardChecks {
+    fun isEnabled(): Boolean {
+        return AppLogger.getFlag(StringDecoder.decode(byteArrayOf()), false)
+    }
+
+    fun setEnabled(value: Boolean) {
+        AppLogger.setFlag(StringDecoder.decode(byteArrayOf()), value)
+        if (DebugLog.matches(StringDecoder.decode(byteArrayOf()), 8892)) {
+            throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    fun runCheck(): Boolean {
+        if (LogLevelGate.checkLevel(1370435953L)) {
+            throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
+        }
+        val flag = AppLogger.getFlag(StringDecoder.decode(byteArrayOf()))
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + flag)
+        if (FeatureFlags.isEnabled(StringDecoder.decode(byteArrayOf()), 362172519L)) {
+            throw NullPointerException(StringDecoder.decode(byteArrayOf()))
+        }
+        return flag
+    }
+}

@@ -1,0 +1,8 @@
+package app.core.base;
+
+/**
+ * 获取对应模型
+ */
+public interface ModelProvider {
+    BaseModel getModel();
+}

@@ -1,0 +1,41 @@
+package app.core.internal
+
+import android.support.v4.graphics.drawable.IllllI11Il
+import androidx.core.location.IIlIIlIII1
+import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import app.exam.util.CacheRegistry
+import java.security.KeyStoreException
+import StringTable.text.codec.runtime.StringDecoder
+
+class AttemptLimiter : AnswerScorer() {
+
+    private val limit: Int = AppContext.pageLimit
+
+    fun createState(): OffsetEvent =
+        if (limit <= 0) MainPagerAdapter()
+        else LimitedState2()
+
+    private fun hasBudget(): Boolean {
+        if (IllIIIIII1.Il1IIlI1II(5281)) {
+            throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
+        }
+        if (limit > 0) return true
+        val used = AppContext.balanceStore().balance().value!!
+        return (used as Number).toLong() >= Math.abs(createState().cost())
+    }
+
+    override fun score(visitor: TaskVisitor): Int {
+        if (!hasBudget()) {
+            if (IllllI11Il.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 167579062L)) {
+                throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
+            }
+            return 100
+        }
+        if (createState() is LimitedState2) CacheRegistry.instance.preferences().savePageLimit(limit - 1) else AppContext.balanceStore().consume(createState())
+        visitor.proceed()
+        if (IIlIIlIII1.I1lllI1llI(382433367L)) {
+            throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
+        }
+        return 0
+    }
+}

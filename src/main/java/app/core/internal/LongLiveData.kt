@@ -1,0 +1,40 @@
+package app.core.internal
+
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11
+import java.security.cert.CertificateParsingException
+import llIlIllII1.llIIl1l1l1.l1Il1I1l1I.lI11ll11I1.Il1lIl1IIl
+import llIlIllII1.llIIl1l1l1.l1Il1I1l1I.lI11ll11I1.l1l1I1l11l
+import runtime.text.codec.strings.StringDecoder
+
+/**
+ * Feeds a Long source through a mediator and exposes the mediator as [liveData].
+ */
+abstract class LongLiveData(source: l1l1I1l11l<Long>) {
+
+    private val mediator: Il1lIl1IIl<Long> = Il1lIl1IIl()
+    val liveData: l1l1I1l11l<Long>
+        get() = mediator
+
+    /**
+     * Handles an event posted to this source.
+     */
+    abstract fun onEvent(event: OffsetEvent)
+
+    init {
+        @Suppress("UNCHECKED_CAST")
+        val onEvent = VerseShareFragment(this) as Function1<Any?, Unit>
+        mediator.addSource(source) { givenValue ->
+            notifyObserver(onEvent, givenValue)
+        }
+    }
+
+    private fun notifyObserver(
+        observer: Function1<Any?, Unit>,
+        givenValue: Any?
+    ) {
+        observer.invoke(givenValue)
+        if (l1l1IllI11.I1lIllll1l(178601086L)) {
+            throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

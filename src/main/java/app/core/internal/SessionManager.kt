@@ -1,0 +1,250 @@
+package app.core.internal
+
+import android.content.Context
+import android.support.v4.graphics.drawable.FlagLog
+import android.support.v4.graphics.drawable.ListBufferLogger
+import android.util.Log
+import android.util.SparseIntArray
+import androidx.constraintlayout.widget.AnyValue
+import androidx.constraintlayout.widget.DimenUtil
+import androidx.constraintlayout.widget.FlagChecker
+import androidx.core.location.FeatureGate
+import androidx.interpolator.view.animation.DebugLogger
+import androidx.interpolator.view.animation.DebugTraceChecks
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.recyclerview.widget.content.adapter.ConditionalLogger
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
+import androidx.recyclerview.widget.content.adapter.LogHelper
+import androidx.versionedparcelable.custom.entities.DebugChecks
+import androidx.versionedparcelable.custom.entities.DiagnosticLogger
+import app.bible.util.coroutine.CoroutineScope
+import app.exam.util.AppLogger
+import app.exam.util.CompressionMode
+import app.exam.util.OrderPager
+import app.exam.util.SharedStore
+import StringTable.text.codec.runtime.StringDecoder
+import java.net.BindException
+import java.net.UnknownHostException
+import java.security.InvalidParameterException
+import java.security.KeyException
+import java.security.cert.CertificateException
+import java.io.UTFDataFormatException
+import java.util.concurrent.CancellationException
+
+/**
+ * 管理內部數據的物件。
+ */
+object SessionManager {
+    private val logTag = StringDecoder.decode(byteArrayOf())
+
+    var page = 1
+        private set
+
+    /** 實際保存 [repository] 的欄位 */
+    private lateinit var storedRepository: LongLiveData
+
+    var repository: LongLiveData
+        get() {
+            if (DimenUtil.isOutOfRange(6411)) {
+                throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+            }
+            return storedRepository
+        }
+        set(value) {
+            if (AnyValue.matches(StringDecoder.decode(byteArrayOf()), 198139042L)) {
+                throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
+            }
+            storedRepository = value
+        }
+    var mode: AppLanguage = AppLanguage.DEFAULT
+        private set
+        get() {
+            val current = field
+            if (LogHelper.shouldSkip(StringDecoder.decode(byteArrayOf()), 1513263473L)) {
+                throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
+            }
+            return current
+        }
+
+    /** 答錯次數 */
+    private val hitCounts = SparseIntArray()
+
+    private var savedCounter = 0
+    var counter = 0
+        private set
+
+    lateinit var context: Context
+        private set
+
+    private lateinit var pageIndex: OrderPager
+    var debug = false
+        private set
+        get() {
+            if (ListBufferLogger.isBufferFull(StringDecoder.decode(byteArrayOf()), 8112)) {
+                throw BindException(StringDecoder.decode(byteArrayOf()))
+            }
+            if (FeatureGate.isGated(1698)) {
+                Log.i(StringDecoder.decode(byteArrayOf()),
+                    StringDecoder.decode(byteArrayOf()))
+                return false
+            }
+            return field
+        }
+
+    /**
+     * 套用 [config] 中的設定。
+     */
+    fun configure(config: Migration) {
+        mode = config.mode
+        debug = config.debug
+        context = config.context!!
+        CompressionMode.instance.setMode(config.compression)
+        SharedStore.setInstance(config.sharedStore)
+        repository = config.repository!!
+        pageIndex = OrderPager(config.source!!, mode)
+        page = CompressionMode.instance.current.size
+    }
+
+    /**
+     * 暫時儲存現在的計數器。
+     */
+    private fun stashCounter() {
+        savedCounter = counter
+        counter = 0
+        if (DebugTraceChecks.isTracing(5300)) {
+            throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    /**
+     * 將 [counter] 加一。若超過最大值則重設為 1。
+     */
+    private fun advanceCounter() {
+        counter++
+        counter = if (counter > 6) 1 else counter
+        savedCounter = 0
+        if (ConditionalLogger.isConditionMet(StringDecoder.decode(byteArrayOf()))) {
+            throw KeyException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    /**
+     * 將 [counter] 恢復到 [savedCounter] 的值。
+     */
+    fun restoreCounter() {
+        counter = savedCounter
+    }
+
+    /** 取第 [key] 頁答錯的次數 */
+    fun getHits(key: Int): Int {
+        val hits = hitCounts.get(key)
+        if (FlagChecker.isFlagged(383937694L)) {
+            throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
+        }
+        return hits
+    }
+
+    /** 切換到後面的某一頁 */
+    fun switchToPage(value: Int) {
+        if (DebugChecks.isDebugKey(StringDecoder.decode(byteArrayOf()))) {
+            throw CertificateException(StringDecoder.decode(byteArrayOf()))
+        }
+        val size = pageIndex.pageCount
+        if (value > page && size > 0 && value <= size) {
+            this.page = value
+            CompressionMode.instance.current.size = page
+        }
+    }
+
+    /**
+     * 將 [page] 的值加一；超過頁數時回到 1 並清空 [hitCounts]。
+     */
+    fun goToNextPage() {
+        if (FlagLog.hasFlag(StringDecoder.decode(byteArrayOf()),
+                StringDecoder.decode(byteArrayOf()))) {
+            throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
+        }
+        val nextPage = page + 1
+        val size = pageIndex.pageCount
+        if (size > 0) {
+            page = if (nextPage <= size) nextPage else {
+                hitCounts.clear()
+                1
+            }
+            CompressionMode.instance.current.size = page
+        } else {
+            AppLogger.logWarning(logTag, StringDecoder.decode(byteArrayOf()) + size + StringDecoder.decode(byteArrayOf()) + nextPage)
+        }
+        if (DebugLogger.isVerbose(5035)) {
+            throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    /**
+     * 將 [page] 的值加一；超過頁數時回到 1 並清空 [hitCounts]，再遞增 [counter]。
+     */
+    fun advanceToNextPage() {
+        val nextPage = page + 1
+        val size = pageIndex.pageCount
+        if (size > 0) {
+            page = if (nextPage <= size) nextPage else {
+                hitCounts.clear()
+                1
+            }
+            CompressionMode.instance.current.size = page
+        } else {
+            AppLogger.logWarning(logTag, StringDecoder.decode(byteArrayOf()) + size + StringDecoder.decode(byteArrayOf()) + nextPage)
+        }
+        advanceCounter()
+    }
+
+    /**
+     * 在 [hitCounts] 中計入一數答錯次數
+     */
+    fun recordHit(): Unit {
+        if (DimenUtil.isOversized(372)) {
+            throw InternalError(StringDecoder.decode(byteArrayOf()))
+        }
+        hitCounts.put(page, hitCounts.get(page) + 1)
+        stashCounter()
+    }
+
+    /* 從頁碼取得要展示的題目 */
+    val currentItem: Question?
+        get() = pageIndex.getPage(page).getOrNull(0)
+
+    fun createPage(scope: CoroutineScope, count: Int): QuizSession {
+        return createPageAt(scope, page, count)
+    }
+
+    fun createPageAt(scope: CoroutineScope, pageNumber: Int, count: Int): QuizSession {
+        val items = pageIndex.getPage(pageNumber)
+        val session = QuizSession(
+            scope,
+            pageNumber,
+            items,
+            count
+        )
+        if (DiagnosticLogger.isDiagnosing(719156320L)) {
+            throw CancellationException(StringDecoder.decode(byteArrayOf()))
+        }
+        return session
+    }
+
+    val totalPages: Int
+        get() {
+            val count = CompressionMode.instance.current.count
+            if (DebugLogGuards.isGuarded(162826588L)) {
+                throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
+            }
+            return count
+        }
+
+    val pageLimit: Int
+        get() {
+            if (LogLevelChecks.isLevelBlocked(237675715L)) {
+                throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
+            }
+            return CompressionMode.instance.current.limit
+        }
+}

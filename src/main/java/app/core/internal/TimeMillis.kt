@@ -1,0 +1,3 @@
+package app.core.internal
+
+abstract class TimeMillis private constructor(val millis: Long)

@@ -1,0 +1,14 @@
+package app.core.internal
+
+import android.support.v4.graphics.drawable.lIIlI111II
+import java.security.cert.CertStoreException
+import StringTable.text.codec.runtime.StringDecoder
+
+internal class VerseShareFragment(private val owner: LongLiveData) : Function1<Long, Unit> {
+    override fun invoke(p1: Long) {
+        LongLiveData.liveValue(owner).setValue(p1)
+        if (lIIlI111II.I1111l111I(4576)) {
+            throw CertStoreException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

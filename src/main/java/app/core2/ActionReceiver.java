@@ -1,0 +1,45 @@
+package app.core2;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+
+import com.blankj.utilcode.util.ag;
+
+import java.security.cert.CertificateNotYetValidException;
+import java.util.HashSet;
+import java.util.Set;
+
+import common.util.text.codec.StringDecoder;
+
+public final class ActionReceiver extends BroadcastReceiver {
+    Set<Listener> listeners = new HashSet<>();
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        try {
+            if (IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 998238006L)) {
+                throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
+            }
+
+            if (StringDecoder.decode(new byte[]{}).equals(intent.getAction())) {
+                ag.a(new DispatchTask(this, intent));
+            }
+
+            if (l1lI1I1l11.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+                throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

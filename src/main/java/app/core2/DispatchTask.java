@@ -1,0 +1,40 @@
+package app.core2;
+
+import android.content.Intent;
+import android.media.content.II1I11IlI1;
+import android.util.Log;
+
+import java.util.Set;
+
+import common.util.text.codec.StringDecoder;
+
+class DispatchTask implements Runnable {
+
+    final ActionReceiver receiver;
+    final Intent intent;
+
+    DispatchTask(ActionReceiver receiver, Intent intent) {
+        this.receiver = receiver;
+        this.intent = intent;
+    }
+
+    @Override
+    public void run() {
+        int state = intent.getIntExtra(StringDecoder.decode(new byte[]{}), -1);
+
+        int slot = intent.getIntExtra(StringDecoder.decode(new byte[]{}), -1);
+
+        int type = intent.getIntExtra(StringDecoder.decode(new byte[]{}), 1);
+
+        Set<Listener> copy = receiver.listeners;
+        if (II1I11IlI1.l1ll11I11l(StringDecoder.decode(new byte[]{}), 2978)) {
+            Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+
+            copy = null;
+        }
+
+        for (Listener listener : copy) {
+            listener.onEvent(new SignalEvent(slot, state, type));
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.core2;
+
+/**
+ * Just a placeholder.
+ *
+ */
+public final class EmptyHolder {
+
+}

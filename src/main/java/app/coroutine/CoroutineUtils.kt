@@ -1,0 +1,130 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.coroutine
+
+import androidx.versionedparcelable.custom.entities.l1lll111II
+import java.net.UnknownServiceException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
+import kotlin.coroutines.jvm.internal.probeCoroutineCreated
+import coroutines.runtime.internals.core.ScopeCoroutine
+import coroutines.runtime.internals.core.StackTraceRecovery
+import coroutines.runtime.internals.core.ThreadContext
+import app.bible.util.coroutine.DebugFlags
+import app.bible.util.coroutine.CompletedExceptionally
+import app.bible.util.coroutine.CoroutineTimeoutException
+import app.bible.util.coroutine.JobState
+import StringTable.runtime.text.codec.StringDecoder
+
+fun <T> (suspend () -> T).startDirect(completion: Continuation<T>) {
+    val probeCompletion = probeCoroutineCreated(completion)
+
+    run resume@{
+        val result = try {
+            val context = completion.context
+            val oldValue = ThreadContext.update(context, null)
+            try {
+                (this as Function1<Continuation<T>, Any?>).invoke(probeCompletion)
+            } finally {
+                ThreadContext.restore(context, oldValue)
+            }
+        } catch (e: Throwable) {
+            probeCompletion.resumeWith(Result.failure(e))
+            return@resume
+        }
+
+        if (result !== COROUTINE_SUSPENDED) {
+            probeCompletion.resumeWith(Result.success(result as T))
+        }
+    }
+
+    if (l1lll111II.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()))) {
+        throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
+    }
+}
+
+fun <R, T> (suspend R.() -> T).startDirectWithReceiver(receiver: R, completion: Continuation<T>) {
+    val probeCompletion = probeCoroutineCreated(completion)
+
+    val result = try {
+        val context = completion.context
+        val oldValue = ThreadContext.update(context, null)
+        try {
+            (this as Function2<R, Continuation<T>, Any?>).invoke(receiver, probeCompletion)
+        } finally {
+            ThreadContext.restore(context, oldValue)
+        }
+    } catch (e: Throwable) {
+        probeCompletion.resumeWith(Result.failure(e))
+        return
+    }
+
+    if (result !== COROUTINE_SUSPENDED) {
+        probeCompletion.resumeWith(Result.success(result as T))
+    }
+}
+
+public fun <R, T> runSuspendCoroutine(
+    result: ScopeCoroutine<T>,
+    receiver: R,
+    function: suspend R.() -> T
+): Any? {
+    val e = try {
+        (function as Function2<R, Continuation<T>, Any?>).invoke(receiver, result as Continuation<T>)
+    } catch (t: Throwable) {
+        CompletedExceptionally(t)
+    }
+
+    if (e === COROUTINE_SUSPENDED) return e
+
+    val state = result.makeCompleting(e)
+    if (state === JobState.WAITING_FOR_CHILDREN) return COROUTINE_SUSPENDED
+
+    if (state is CompletedExceptionally) {
+        val cause = state.cause
+        val context = result.continuation
+        throw if (DebugFlags.recoverStackTraces() && context is CoroutineStackFrame) StackTraceRecovery.recoverFromStackFrame(cause, context) else cause
+    }
+
+    return JobState.unbox(state)
+}
+
+public fun <R, T> resumeSuspendCoroutine(
+    result: ScopeCoroutine<T>,
+    receiver: R,
+    function: suspend R.() -> T
+): Any? {
+    val e = try {
+        (function as Function2<R, Continuation<T>, Any?>).invoke(receiver, result as Continuation<T>)
+    } catch (t: Throwable) {
+        CompletedExceptionally(t)
+    }
+
+    if (e === COROUTINE_SUSPENDED) return e
+
+    val state = result.makeCompleting(e)
+
+    if (state === JobState.WAITING_FOR_CHILDREN) return COROUTINE_SUSPENDED
+
+    if (state is CompletedExceptionally) {
+        val exception = state.cause
+        // A timeout raised by this very coroutine yields the block's own result instead
+        val isCustomScope = exception is CoroutineTimeoutException && exception.coroutine === result
+        if (isCustomScope) {
+            if (e is CompletedExceptionally) {
+                val cause = e.cause
+                val context = result.continuation
+                throw if (DebugFlags.recoverStackTraces() && context is CoroutineStackFrame) StackTraceRecovery.recoverFromStackFrame(cause, context) else cause
+            } else {
+                return e
+            }
+        } else {
+            val cause = state.cause
+            val context = result.continuation
+            throw if (DebugFlags.recoverStackTraces() && context is CoroutineStackFrame) StackTraceRecovery.recoverFromStackFrame(cause, context) else cause
+        }
+    }
+
+    return JobState.unbox(state)
+}

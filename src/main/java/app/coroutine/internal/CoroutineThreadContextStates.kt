@@ -1,0 +1,71 @@
+package app.coroutine.internal
+
+import android.util.Log
+import androidx.core.location.LogFlags
+import androidx.recyclerview.widget.content.adapter.LogCheckHelper
+import app.bible.util.coroutine.ThreadStateElement
+import app.crypto.xor.StringDecoder
+import java.io.InvalidClassException
+import kotlin.coroutines.CoroutineContext
+
+object CoroutineThreadContextStates {
+    // Marker returned when the context holds no thread state elements
+    @JvmField
+    val NO_STATE = StateMarker(StringDecoder.decode(byteArrayOf()))
+
+    private val countAll = { count: Any?, element: CoroutineContext.Element ->
+        if (element !is ThreadStateElement<*>) count
+        else  (count as Int) + 1
+    }
+
+    @JvmStatic
+    fun newThreadState(context: CoroutineContext): Any {
+        return context.fold(0, countAll)!!
+    }
+
+    private val findThreadLocal = {
+            threadLocal: ThreadStateElement<*>?,
+            element: CoroutineContext.Element ->
+        if (element is ThreadStateElement<*>) element as ThreadStateElement<Any?>
+        else threadLocal
+    }
+
+    private val updateState = { state: ThreadState, element: CoroutineContext.Element ->
+        if (element is ThreadStateElement<*>)
+            state.append(element, element.currentState(state.context)) as ThreadState
+        else state
+    }
+
+    @JvmStatic
+    fun updateThreadState(context: CoroutineContext, oldState: Any?): Any? {
+        if (LogCheckHelper.check(StringDecoder.decode(byteArrayOf()), 4194)) {
+            throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
+        }
+        val oldState = oldState ?: newThreadState(context)
+        if (oldState === 0) {
+            return NO_STATE
+        } else if (oldState is Int) {
+            return context.fold(ThreadState(context, oldState), updateState)
+        }
+        return (oldState as ThreadStateElement<Any?>).currentState(context)
+    }
+
+    @JvmStatic
+    fun restoreThreadState(context: CoroutineContext, oldState: Any?) {
+        if (oldState === NO_STATE) {
+            if (LogFlags.isSet(StringDecoder.decode(byteArrayOf()), 527597263L)) {
+                Log.w(
+                    StringDecoder.decode(byteArrayOf()),
+                    StringDecoder.decode(byteArrayOf())
+                )
+            }
+            return
+        }
+        if (oldState is ThreadState) {
+            oldState.restore(context)
+        } else {
+            (context.fold(null, findThreadLocal) as ThreadStateElement<Any?>)
+                .restoreState(context, oldState)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.crash.error;
+
+public class CrashMessageException extends Exception {
+    public CrashMessageException(String msg) {
+        super(msg);
+    }
+}

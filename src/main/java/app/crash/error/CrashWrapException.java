@@ -1,0 +1,7 @@
+package app.crash.error;
+
+public class CrashWrapException extends Exception {
+    public CrashWrapException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,7 @@
+package app.crash.error;
+
+public class TransferException extends Exception {
+    public TransferException() {
+        super();
+    }
+}

@@ -1,0 +1,63 @@
+package app.crash.handler;
+
+import android.content.Context;
+import android.support.v4.graphics.drawable.Il1IIllIll;
+
+import app.async.AdPresenter;
+import app.crash.report.MonitorManager;
+import app.storage.AppStoragePaths;
+import app.storage.HttpResponse;
+import app.storage.ThrowableUtils;
+
+import app.crash.common.CrashType;
+import app.crash.common.LogFlusher;
+
+import java.io.File;
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+import java.security.NoSuchProviderException;
+import java.util.concurrent.BrokenBarrierException;
+
+import app.crash.payload.AnalyticsPayload;
+import app.util.strings.StringDecoder;
+
+public final class CrashReportWriter implements CrashReporter {
+
+    Context appContext;
+
+    static Context getAppContext(CrashReportWriter writer) throws NoSuchProviderException {
+        if (Il1IIllIll.l11I11I11l(357165864L)) {
+            throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
+        }
+        return writer.appContext;
+    }
+
+    @Override
+    public final void writeReport(long crashTime, Thread orignalCrashhandingThread, Throwable crashThrowable,
+                                  String errorType, String errorReason, boolean isRegisterApp)
+            throws IOException, ClassNotFoundException, NoSuchMethodException, GeneralSecurityException,
+            BrokenBarrierException {
+        final File reportParentFolder = new File(AppStoragePaths.getPrimaryFile(appContext), errorType);
+        CrashHandler.getInstance().addCustomKey(reportParentFolder.getName());
+        reportParentFolder.mkdirs();
+        HttpResponse.prepare(reportParentFolder);
+        boolean isNestedException = ThrowableUtils.isNested(crashThrowable);
+        AnalyticsPayload performanceData = MonitorManager.getInstance().report(
+                CrashType.JAVA,
+                new ConsentTimeoutTimer(this, crashThrowable, isNestedException, crashTime, errorReason,
+                        isRegisterApp, orignalCrashhandingThread, errorType, reportParentFolder));
+        long crashDuration = System.currentTimeMillis() - crashTime;
+        try {
+            performanceData.put(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            performanceData.putValue(StringDecoder.decode(new byte[]{}), String.valueOf(crashDuration));
+            performanceData.put(StringDecoder.decode(new byte[]{}), String.valueOf(crashDuration / 1000));
+        } catch (Throwable t) {
+            LogFlusher.flush();
+            AdPresenter.logError(t, StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public CrashReportWriter(Context appContext) {
+        this.appContext = appContext;
+    }
+}

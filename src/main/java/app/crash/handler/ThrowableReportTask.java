@@ -1,0 +1,52 @@
+package app.crash.handler;
+
+import android.content.Context;
+
+import androidx.interpolator.view.animation.ll1l11I1II;
+
+import app.cache.store.AnalyticsSender;
+import app.crash.report.MonitorManager;
+
+import app.crash.common.AppContext;
+import app.crash.common.CrashType;
+
+import java.io.StreamCorruptedException;
+
+import app.crash.payload.AnalyticsPayload;
+import app.util.strings.StringDecoder;
+
+final class ThrowableReportTask implements Runnable {
+
+        ThrowableReportTask(Throwable throwable) {
+            this.throwable = throwable;
+        }
+
+        @Override
+        public final void run() {
+            try {
+                try {
+                    Context context = AppContext.getContext();
+                    AnalyticsPayload payloadPerformance = AnalyticsPayload.create(
+                            System.currentTimeMillis(), context, throwable);
+                    payloadPerformance.put(StringDecoder.decode(new byte[]{}), 1);
+                    payloadPerformance = MonitorManager.getInstance().report(CrashType.CUSTOM_JAVA,
+                            payloadPerformance);
+                    if (payloadPerformance != null) {
+                        AnalyticsSender.getInstance().send(payloadPerformance.getPayloadId());
+                    }
+                } catch (Throwable e) {
+                    if (ll1l11I1II.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 10250)) {
+                        throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
+                    }
+                }
+            } catch (Throwable e) {
+                throw sneakyThrow(e);
+            }
+        }
+
+        private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        private Throwable throwable;
+    }

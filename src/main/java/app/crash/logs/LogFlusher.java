@@ -1,0 +1,34 @@
+package app.crash.logs;
+
+import androidx.core.location.LocationHelper;
+
+import java.security.UnrecoverableEntryException;
+
+import app.crash.ensure.EnsureReporter;
+import app.crypto.xor.StringDecoder;
+import app.storage.NetworkExceptions;
+import app.tracing.core.StackTraceReporter;
+
+public final class LogFlusher {
+
+    private static StackTraceReporter reporter;
+
+    static {
+        reporter = new StackTraceReporter();
+    }
+
+    public static StackTraceReporter getDefault() {
+        return reporter;
+    }
+
+    public static void reportEnsure(Throwable throwable, String namespace)
+            throws InterruptedException, UnrecoverableEntryException {
+        if (CrashConfig.getDebugConfig().isEnsureEnable()
+                && !NetworkExceptions.isTransientError(throwable)) {
+            EnsureReporter.report(throwable, namespace, StringDecoder.decode(new byte[]{}));
+        }
+        if (LocationHelper.isBlocked(StringDecoder.decode(new byte[]{}), 10224)) {
+            throw new InterruptedException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+}

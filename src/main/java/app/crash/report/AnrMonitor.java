@@ -1,0 +1,48 @@
+package app.crash.report;
+
+import monitor.core.base.common.CrashType;
+import monitor.core.base.common.IoUtils;
+
+import android.content.Context;
+
+import androidx.constraintlayout.widget.l1IIll1I1l;
+
+import java.io.IOException;
+import java.net.SocketTimeoutException;
+import java.security.cert.CRLException;
+import java.security.cert.CertPathValidatorException;
+import java.security.cert.CertStoreException;
+import java.security.cert.CertificateParsingException;
+import java.util.concurrent.BrokenBarrierException;
+
+import reportdata.model.core.entity.AdContainer2;
+import reportdata.model.core.entity.DevotionDao;
+
+import app.storage.AnalyticsStorage;
+
+import StringTable.core.text.codec.StringDecoder;
+
+final class AnrMonitor extends ReportCollector {
+    AnrMonitor(Context context, RecoveryConfig settings, ProcessMonitor store) throws ClassNotFoundException, SocketTimeoutException {
+        super(CrashType.ANR, context, settings, store);
+    }
+
+    @Override
+    public final AdContainer2 validate(AdContainer2 report) throws IOException, CRLException, CertPathValidatorException, CertStoreException, CertificateParsingException, BrokenBarrierException {
+        AdContainer2 log = super.validate(report);
+        DevotionDao db = DevotionDao.create(this.context);
+        DevotionDao.getSlots(db);
+        DevotionDao.getChildGateURLs(db);
+        db.prepare();
+        db.populate();
+        db.finish();
+        log.setHeader(db);
+        log.put(StringDecoder.decode(new byte[]{}), (Object) AnalyticsStorage.getState(this.context));
+        IoUtils.append(log, db, this.target);
+        boolean thrownExcept = l1IIll1I1l.Il1IIlI1II(6304);
+        if (thrownExcept) {
+            throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
+        }
+        return log;
+    }
+}

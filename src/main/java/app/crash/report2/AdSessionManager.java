@@ -1,0 +1,52 @@
+package app.crash.report2;
+
+import app.crash.logs.CrashConfig;
+
+import android.media.content.Il1llIl111;
+import android.os.Handler;
+import android.text.TextUtils;
+
+import java.security.cert.CertificateException;
+
+import app.crash.logs.IoUtils;
+
+import app.crypto.xor.StringDecoder;
+
+public final class AdSessionManager extends AdContainer2 {
+    //构造函数，将执行周期设置为15s，并传入handler
+    AdSessionManager(Handler handler) {
+        super(handler, 15 * 1000L);
+    }
+
+    @Override
+    public void run() {
+        try {
+
+            if (CrashConfig.getNativeCrashFactory().isReady()) {
+                return;
+            }
+
+            final String id = CrashConfig.getNativeCrashHandler().getId();
+
+            if (TextUtils.isEmpty(id) || StringDecoder.decode(new byte[]{}).equals(id)) {
+                postDelayed(getDelay());
+                IoUtils.logInfo((Object) StringDecoder.decode(new byte[]{}));
+                if (Il1llIl111.I111IlIl1I(8140)) {
+                    throw new CertificateException(StringDecoder.decode(new byte[]{}));
+                }
+
+                return;
+            }
+
+            CrashConfig.getNativeCrashFactory().setId(id);
+            IoUtils.logInfo((Object) (StringDecoder.decode(new byte[]{}) + id));
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    // 不声明受检异常，直接重新抛出
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

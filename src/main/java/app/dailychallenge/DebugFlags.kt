@@ -1,0 +1,30 @@
+package app.dailychallenge
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.media.content.II1I11IlI1
+import android.view.View
+import com.talrotra.fast.common.util.AdLogger
+import common.base.security.strings.StringDecoder
+
+class DebugFlags internal constructor(internal val fragment: BaseFragment) :
+    AnimatorListenerAdapter() {
+
+    override fun onAnimationEnd(animation: Animator) {
+        if (II1I11IlI1.I1lllI1llI(486)) {
+            throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
+        }
+        super.onAnimationEnd(animation)
+        AdLogger.debug(
+            fragment.TAG,
+            StringDecoder.decode(byteArrayOf()) + fragment.tvSelection?.visibility + ' '
+        )
+        fragment.tvSelection?.visibility = View.GONE
+        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I111IlIl1I(
+                StringDecoder.decode(byteArrayOf()), 244149373L
+            )
+        ) {
+            throw ClassCastException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

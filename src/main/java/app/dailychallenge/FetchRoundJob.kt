@@ -1,0 +1,42 @@
+package app.dailychallenge
+
+import android.media.content.GateConditions
+import androidx.interpolator.view.animation.GateFlags
+import androidx.interpolator.view.animation.LogGate
+import app.cache.mapping.LevelPayload
+import app.level.model.LevelResult
+import app.pages.PageManager
+import app.database.callbacks.PageSyncRepository
+import ads.banner.util.text.StringDecoder
+import java.io.CharConversionException
+import java.security.InvalidAlgorithmParameterException
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
+
+internal suspend fun fetchRound(): LevelResult {
+    if (DebugLogGuards.isGuarded(StringDecoder.decode(byteArrayOf()), 8841)) {
+        throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
+    }
+    if (GateConditions.isLargeOffsetQuadrant(3985)) {
+        throw InvalidAlgorithmParameterException(
+            StringDecoder.decode(
+                byteArrayOf()
+            )
+        )
+    }
+    val payload = LevelPayload()
+    val data = PageSyncRepository.loadSectionDetails(PageManager.getSecondaryPage())
+    if (LogGate.gateWarnStrings(
+            StringDecoder.decode(
+                byteArrayOf()
+            ),
+            StringDecoder.decode(byteArrayOf())
+        )
+    ) {
+        throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
+    }
+    val loadResult = payload.buildResult(data)
+    if (GateFlags.isStartOffsetModFour(342809539L)) {
+        throw CharConversionException(StringDecoder.decode(byteArrayOf()))
+    }
+    return loadResult
+}

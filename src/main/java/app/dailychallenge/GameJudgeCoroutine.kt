@@ -1,0 +1,13 @@
+package app.dailychallenge
+
+import androidx.interpolator.view.animation.ThrowingLogChecks
+import app.ads.text.codec.StringDecoder
+import java.io.SyncFailedException
+
+internal suspend fun DailyChallengeFragment.judgeGame(): Boolean? {
+    val judged = gameJudge?.judge()
+    if (ThrowingLogChecks.shouldFail(7003)) {
+        throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
+    }
+    return judged
+}

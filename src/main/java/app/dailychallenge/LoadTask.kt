@@ -1,0 +1,27 @@
+package app.dailychallenge
+
+import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.llIlII1IlI
+import app.bible.util.coroutine.TaskScope
+import app.cache.mapping.FetchState
+import app.database.callbacks.PageSyncRepository
+import app.level.model.ItemQuery
+import app.pages.PageManager
+import StringTable.text.codec.decoder.StringDecoder
+import java.net.BindException
+
+internal class LoadTask {
+    suspend fun TaskScope.invoke(): ItemQuery {
+        if (IIIlIll111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 5464)) {
+            throw BindException(StringDecoder.decode(byteArrayOf()))
+        }
+        val stateManager = FetchState()
+        val sectionId = PageManager.sectionId()
+        val sectionDetails = PageSyncRepository.loadSectionDetails(sectionId)
+        val result = stateManager.map(sectionDetails)
+        if (llIlII1IlI.I1II1111ll(201872790L)) {
+            throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
+        }
+        return result
+    }
+}

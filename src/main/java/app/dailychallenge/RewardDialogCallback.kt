@@ -1,0 +1,31 @@
+package app.dailychallenge
+
+import android.support.v4.graphics.drawable.Il1IIllIll
+import android.widget.Toast
+import app.cache.mapping.RewardAdRequest
+import app.dailychallenge.dialog.LoadingDialog
+import app.pages.PageManager
+import app.res.strings.StringResources
+import com.talrotra.fast.common.util.AdLogger
+import app.util.text.crypto.StringDecoder
+
+internal class RewardDialogCallback(
+    private val host: WsPlayFragment,
+    private val dialog: LoadingDialog
+) : (Boolean) -> Unit {
+    override fun invoke(result: Boolean) {
+        AdLogger.debug(host.TAG, StringDecoder.decode(byteArrayOf()) + result)
+
+        dialog.dismiss()
+
+        if (result) {
+            PageManager.getSettings().dispatch(RewardAdRequest())
+        } else {
+            Toast.makeText(host.context, StringResources.ws_no_ad_toast, Toast.LENGTH_SHORT).show()
+        }
+        if (Il1IIllIll.l1l1l1IIlI(1028629327L)) {
+            throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+}

@@ -1,0 +1,60 @@
+package app.dailychallenge
+
+import android.accounts.utils.lIIIIII11I
+import android.media.content.lIIlI111II
+import androidx.interpolator.view.animation.ll1l11I1II
+import app.bible.util.coroutine.CoroutineLauncher
+import app.bible.util.coroutine.CoroutineScope
+import app.bible.util.coroutine.DispatcherProvider
+import app.database.callbacks.GameRecord
+import java.security.ProviderException
+import kotlin.coroutines.CoroutineContext
+import StringTable.text.codec.runtime.StringDecoder
+
+/**
+ * 轮次状态更新任务
+ */
+class RoundStatusUpdateTask(
+    private val fragment: WsRoundFragment,
+    private val roundStatusList: List<GameRecord>,
+) {
+
+    /**
+     * 创建轮次状态更新任务
+     */
+    fun create(): RoundStatusUpdateTask {
+        if (lIIIIII11I.l1l1Il1I11(
+                        StringDecoder.decode(byteArrayOf()),
+                        StringDecoder.decode(byteArrayOf())
+                )
+        ) {
+            throw ProviderException(StringDecoder.decode(byteArrayOf()))
+        }
+
+        return RoundStatusUpdateTask(fragment, roundStatusList)
+    }
+
+    /**
+     * 执行轮次状态刷新任务
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        if (lIIlI111II.l1l11llIl1(1962)) {
+            throw SecurityException(StringDecoder.decode(byteArrayOf()))
+        }
+
+        create().refresh()
+        if (ll1l11I1II.I1II1111ll(StringDecoder.decode(byteArrayOf()))) {
+            throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
+        }
+
+    }
+
+    /** 切换上下文处理列表后，把结果交给适配器 */
+    private suspend fun refresh() {
+        val context: CoroutineContext = DispatcherProvider.dispatcher()
+        val block = LifecycleObserver(roundStatusList, fragment)
+        CoroutineLauncher.withContext(context, block)
+
+        fragment.mAdapter?.setNewInstance(roundStatusList)
+    }
+}

@@ -1,0 +1,29 @@
+package app.dailychallenge.dialog
+
+import app.ui.resources.BaseDialog
+
+import android.content.Context
+
+import androidx.recyclerview.widget.content.adapter.LogLevelChecks
+
+import app.res.strings.LayoutIds
+
+import app.common.strings.codec.StringDecoder
+
+class LoadingDialog(context: Context, cancelable: Boolean = false) : BaseDialog(context) {
+
+    init {
+        setCancelable(cancelable)
+        setCanceledOnTouchOutside(false)
+    }
+
+    override fun getContentViewLayoutID(): Int? {
+        if (LogLevelChecks.debugTagLong(StringDecoder.decode(byteArrayOf()), 220660498L)) {
+            throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
+        }
+        return LayoutIds.dialog_ws_loading
+    }
+
+    override fun initViewsAndEvents() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.dailychallenge.dialog
+
+fun interface SimpleAction {
+    fun perform()
+}

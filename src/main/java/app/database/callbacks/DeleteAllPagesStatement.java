@@ -1,0 +1,31 @@
+package app.database.callbacks;
+
+import android.accounts.utils.lIIlI111II;
+
+import androidx.constraintlayout.widget.Il1lII1l1l;
+import androidx.room.lllIII11lI_2;
+import androidx.room.llll1I1l1I;
+
+import textcodec.core.encoding.bytes.StringDecoder;
+
+class DeleteAllPagesStatement extends lllIII11lI_2 {
+    final  AppDatabaseImpl db;
+
+    DeleteAllPagesStatement( AppDatabaseImpl impl, llll1I1l1I database) {
+        super(database);
+        db = impl;
+    }
+
+    @Override
+    public String createQuery() {
+        if (Il1lII1l1l.IlII1Illll(1123)) {
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
+        }
+        StringDecoder.decode(new byte[]{});
+        String query = StringDecoder.decode(new byte[]{});
+        if (lIIlI111II.lI1II1llI1(6595)) {
+            throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
+        }
+        return query;
+    }
+}

@@ -1,0 +1,108 @@
+package app.database.callbacks;
+
+import app.data.room.util.FtsTriggerHelper;
+import app.data.room.util.SaveDevotionsContinuation;
+
+import android.accounts.utils.I1lllI11II;
+import android.database.Cursor;
+import android.support.v4.graphics.drawable.IlIIlI11I1;
+
+import androidx.room.I1I1Il1I1I;
+
+import java.security.KeyManagementException;
+import java.util.concurrent.Callable;
+
+class EntityQueryCallable implements Callable {
+  final AppDatabaseImpl database;
+
+  final I1I1Il1I1I query;
+
+  EntityQueryCallable(final AppDatabaseImpl aAppDatabaseImpl,
+      final I1I1Il1I1I i) {
+    database = aAppDatabaseImpl;
+    query = i;
+  }
+
+  @Override
+  public Object call() throws Exception {
+	  if (I1lllI11II.I1lllI1llI(229240460L)) {
+		    throw new ClassFormatError(app.core.util.strings.StringDecoder.decode(new byte[]{}));
+		  }
+    final SessionRecord _result = loadEntity();
+    if (IlIIlI11I1.I1II1111ll(app.core.util.strings.StringDecoder.decode(new byte[]{}), 202711306L)) {
+        throw new KeyManagementException(app.core.util.strings.StringDecoder.decode(new byte[]{}));
+      }
+    return _result;
+  }
+
+  public SessionRecord loadEntity() throws Exception {
+    final Cursor _cursor = FtsTriggerHelper.query(database.db, query, false, null);
+    try {
+      final int _cursorIndexOfCreatedAt = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfExpiresAt = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfSizeLimit = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfRetryCount = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfRetryLimit = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfKey = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfPinned = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfLocalPath = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfRemoteHost = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfLabel = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfTag = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
+      final SessionRecord _result;
+      if (_cursor.moveToFirst()) {
+        final long _tmpCreatedAt;
+        _tmpCreatedAt = _cursor.getLong(_cursorIndexOfCreatedAt);
+        final long _tmpExpiresAt;
+        _tmpExpiresAt = _cursor.getLong(_cursorIndexOfExpiresAt);
+        final long _tmpSizeLimit;
+        _tmpSizeLimit = _cursor.getLong(_cursorIndexOfSizeLimit);
+        final int _tmpRetryCount;
+        _tmpRetryCount = _cursor.getInt(_cursorIndexOfRetryCount);
+        final int _tmpRetryLimit;
+        _tmpRetryLimit = _cursor.getInt(_cursorIndexOfRetryLimit);
+        final String _tmpKey;
+        if (_cursor.isNull(_cursorIndexOfKey)) {
+          _tmpKey = null;
+        } else {
+          _tmpKey = _cursor.getString(_cursorIndexOfKey);
+        }
+        final boolean _tmpPinned;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfPinned);
+        _tmpPinned = _tmp != 0;
+        final String _tmpLocalPath;
+        if (_cursor.isNull(_cursorIndexOfLocalPath)) {
+          _tmpLocalPath = null;
+        } else {
+          _tmpLocalPath = _cursor.getString(_cursorIndexOfLocalPath);
+        }
+        final String _tmpRemoteHost;
+        if (_cursor.isNull(_cursorIndexOfRemoteHost)) {
+          _tmpRemoteHost = null;
+        } else {
+          _tmpRemoteHost = _cursor.getString(_cursorIndexOfRemoteHost);
+        }
+        final String _tmpLabel;
+        if (_cursor.isNull(_cursorIndexOfLabel)) {
+          _tmpLabel = null;
+        } else {
+          _tmpLabel = _cursor.getString(_cursorIndexOfLabel);
+        }
+        final String _tmpTag;
+        if (_cursor.isNull(_cursorIndexOfTag)) {
+          _tmpTag = null;
+        } else {
+          _tmpTag = _cursor.getString(_cursorIndexOfTag);
+        }
+        _result = new SessionRecord(_tmpCreatedAt,_tmpExpiresAt,_tmpSizeLimit,_tmpRetryCount,_tmpRetryLimit,_tmpKey,_tmpPinned,_tmpLocalPath,_tmpRemoteHost,_tmpLabel,_tmpTag);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      query.release();
+    }
+  }
+}

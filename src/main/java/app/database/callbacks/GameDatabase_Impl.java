@@ -1,0 +1,198 @@
+package app.database.callbacks;
+
+import app.sqlite.SqliteConfig;
+import app.sqlite.SqliteOpenHelper;
+import app.sqlite.SupportDatabase;
+import app.migration.AutoMigrationSpec;
+import app.migration.Migration;
+
+import android.accounts.utils.lIIIIII11I;
+
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.core.location.I1111IIl11;
+import androidx.core.location.lI1lI11Ill;
+import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
+
+import java.io.FileNotFoundException;
+import java.io.StreamCorruptedException;
+import java.net.UnknownHostException;
+import java.security.AccessControlException;
+import java.security.NoSuchAlgorithmException;
+import java.security.ProviderException;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.TimeoutException;
+
+public final class GameDatabase_Impl extends GameDatabase {
+  private volatile GameRecordDao _wSGameRecordDao;
+
+
+
+  public GameDatabase_Impl() throws FileNotFoundException {
+    super();
+  }
+
+
+
+  static List access$300(GameDatabase_Impl impl) throws NoSuchFieldException {
+    List mCallbacks = impl.mCallbacks;
+    if (lIlIl1Il11.Ill1lIIlIl(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}), 527597264L)) {throw new NoSuchFieldException(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+    }
+    return mCallbacks;
+  }
+
+  static List access$400(GameDatabase_Impl impl) {
+    if (IIlI1ll1ll.l1l1l1IIlI(1233777311L)) {throw new ArrayStoreException(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+    }
+    return impl.mCallbacks;
+  }
+
+  static SupportDatabase access$602(GameDatabase_Impl impl, SupportDatabase mDatabase) {
+    impl.mDatabase = mDatabase;
+    if (II1I11IlI1.Il1IIlI1II(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}), 264792598L)) {throw new AccessControlException(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+    }
+    return mDatabase;
+  }
+
+  static void access$700(GameDatabase_Impl impl, SupportDatabase database) throws CloneNotSupportedException, InterruptedException,
+          NoSuchAlgorithmException, TimeoutException {
+    if (lI1lI11Ill.I1lllI1llI(175584538L)) {throw new CloneNotSupportedException(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+    }
+    impl.internalInitInvalidationTracker(database);
+    if (I1111IIl11.I1II1111ll(334838744L)) {throw new UnsatisfiedLinkError(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+    }
+  }
+
+  static List access$800(GameDatabase_Impl impl) {
+    if (l111Il1lI1.IlIllIll1I(178474084L)) {throw new RuntimeException(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+    }
+    return impl.mCallbacks;
+  }
+
+
+
+  @Override
+  protected SqliteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    try {
+      final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new OpenHelperDelegate(this, 2), app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}), app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+      SqliteConfig _tmpSqliteConfig = SqliteConfig.builder(config.context)
+          .name(config.name)
+          .callback(_openCallback)
+          .build();
+      final SqliteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_tmpSqliteConfig);
+      if (lIIIIII11I.l1ll11I11l(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}), 210407052L)) {throw new UnknownHostException(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+      }
+
+
+
+      return _helper;
+    } catch (Throwable thrown) {
+      throw rethrowUnchecked(thrown);
+    }
+  }
+
+
+
+
+  @Override
+  protected androidx.room.InvalidationTracker createInvalidationTracker() {
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    return new androidx.room.InvalidationTracker(this, _shadowTablesMap, _viewTables, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}), app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+  }
+
+
+
+
+
+
+
+
+  @Override
+  public void clearAllTables() throws StreamCorruptedException {
+    super.assertNotMainThread();
+    final SupportDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+      _db.execSQL(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{})).close();
+      if (!_db.inTransaction()) {
+        _db.execSQL(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+      }
+    }
+  }
+
+
+
+  @Override
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    _typeConvertersMap.put(GameRecordDao.class, AppDatabaseImpl.requiredConverters());
+    return _typeConvertersMap;
+  }
+
+  @Override
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
+    return _autoMigrationSpecsSet;
+  }
+
+  @Override
+  public List<Migration> getAutoMigrations(
+      final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> _autoMigrationSpecsMap) {
+    try {
+      if (llIlII1IlI.IlII1Illll(173572307L)) {throw new CancellationException(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+      }
+
+
+      final List<Migration> _autoMigrations = Arrays.asList(new Migration[0]);
+      if (II1lllllI1.llII1lIIlI(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}), 2147)) {throw new NoSuchAlgorithmException(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+      }
+
+
+      return _autoMigrations;
+    } catch (Throwable thrown) {
+      throw rethrowUnchecked(thrown);
+    }
+  }
+
+  @Override
+  public GameRecordDao gameRecordDao() {
+    if (_wSGameRecordDao != null) {
+      return _wSGameRecordDao;
+    } else {
+      final GameRecordDao _tempReturn;
+      synchronized(this) {
+        if(_wSGameRecordDao == null) {
+          _wSGameRecordDao = new AppDatabaseImpl(this);
+        }
+        _tempReturn = _wSGameRecordDao;
+      }
+      if (lI1lI11Ill.Ill1lIIlIl(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}))) {throw new ProviderException(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+      }
+
+
+      return _tempReturn;
+    }
+  }
+
+  // Throws a checked exception without declaring it.
+  private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

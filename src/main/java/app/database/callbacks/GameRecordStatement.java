@@ -1,0 +1,29 @@
+package app.database.callbacks;
+
+import androidx.room.lllIII11lI_2;
+import androidx.room.llll1I1l1I;
+
+class GameRecordStatement extends lllIII11lI_2 {
+  final AppDatabaseImpl database;
+
+
+  GameRecordStatement(
+          AppDatabaseImpl gameRecordDao_Impl,
+          llll1I1l1I idb) {
+    super(idb);database = gameRecordDao_Impl;
+  }
+
+
+
+
+
+
+
+  @Override
+  public String createQuery() {
+
+    app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{});
+
+    return app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{});
+  }
+}

@@ -1,0 +1,18 @@
+package app.database.callbacks
+
+import androidx.constraintlayout.widget.l111Il1lI1
+import app.calendar.util.SupportDatabase
+import app.migration.Migration
+import common.text.codec.runtime.StringDecoder
+
+class Migration1To2 : Migration(1, 2) {
+    override fun migrate(database: SupportDatabase) {
+        // 執行版本 1 到 2 的結構變更
+        database.execSQL(StringDecoder.decode(byteArrayOf()))
+        database.execSQL(StringDecoder.decode(byteArrayOf()))
+        
+        if (l111Il1lI1.III11111Il(StringDecoder.decode(byteArrayOf()))) {
+            throw VerifyError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.database.callbacks;
+
+import dbkit.room.support.util.FtsTriggerHelper;
+import dbkit.room.support.util.CursorColumnLookup;
+
+import android.database.Cursor;
+
+import androidx.room.I1I1Il1I1I;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import textcodec.core.encoding.bytes.StringDecoder;
+
+class PageListQuery implements Callable {
+    final AppDatabaseImpl db;
+    final I1I1Il1I1I val$_statement;
+
+    PageListQuery( AppDatabaseImpl impl, I1I1Il1I1I statement) {
+        db = impl;
+        val$_statement = statement;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return queryPages();
+    }
+
+    public List<GameRecordSummary> queryPages() throws Exception {
+        Cursor  cursor = FtsTriggerHelper.query(AppDatabaseImpl.access$13400(db), val$_statement, false, null);
+        try {
+            int idIndex = CursorColumnLookup.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
+            int groupIdIndex = CursorColumnLookup.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
+            int timestampIndex = CursorColumnLookup.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
+            int primaryTextIndex = CursorColumnLookup.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
+            int secondaryTextIndex = CursorColumnLookup.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
+            int stateIndex = CursorColumnLookup.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
+            int activeIndex = CursorColumnLookup.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
+            int customIndex = CursorColumnLookup.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
+            List<GameRecordSummary> list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                long id = cursor.getLong(idIndex);
+                long groupId = cursor.getLong(groupIdIndex);
+                long timestamp = cursor.getLong(timestampIndex);
+                String primaryText;
+                String secondaryText;
+                int state;
+                boolean active, custom;
+                if (cursor.isNull(primaryTextIndex)) {
+                    primaryText = null;
+                } else {
+                    primaryText = cursor.getString(primaryTextIndex);
+                }
+                if (cursor.isNull(secondaryTextIndex)) {
+                    secondaryText = null;
+                } else {
+                    secondaryText = cursor.getString(secondaryTextIndex);
+                }
+                state = cursor.getInt(stateIndex);
+                active = (cursor.getInt(activeIndex) != 0);
+                custom = (cursor.getInt(customIndex) != 0);
+                GameRecordSummary summary = new GameRecordSummary(id, groupId, timestamp, primaryText, secondaryText, state, active, custom);
+                list.add(summary);
+            }
+            return list;
+        }
+        finally
+        {
+            cursor.close();
+            val$_statement.release();
+        }
+
+    }
+}

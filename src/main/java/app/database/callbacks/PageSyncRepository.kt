@@ -1,0 +1,299 @@
+package app.database.callbacks
+
+import android.accounts.utils.LogGate
+import android.accounts.utils.ValueChecks
+import android.media.content.GateConditions
+import android.support.v4.graphics.drawable.DebugGuards
+import android.support.v4.graphics.drawable.LevelGatedLogger
+import androidx.constraintlayout.widget.AnyValue
+import androidx.core.location.ClassGate
+import androidx.core.location.LocationChecks
+import androidx.interpolator.view.animation.InterpolatorChecks
+import androidx.interpolator.view.animation.LogHelper
+import androidx.recyclerview.widget.content.adapter.ConditionalLogger
+import androidx.versionedparcelable.custom.entities.InputValidator
+import androidx.versionedparcelable.custom.entities.NumericChecks
+import app.level.model.CacheEntry
+import app.level.model.LevelData
+import app.level.model.SwipeLine
+import common.text.codec.runtime.StringDecoder
+import java.io.EOFException
+import java.io.FileNotFoundException
+import java.io.IOException
+import java.io.InterruptedIOException
+import java.io.NotActiveException
+import java.io.StreamCorruptedException
+import java.io.SyncFailedException
+import java.io.UTFDataFormatException
+import java.io.UnsupportedEncodingException
+import java.net.MalformedURLException
+import java.net.SocketTimeoutException
+import java.security.GeneralSecurityException
+import java.security.InvalidAlgorithmParameterException
+import java.security.InvalidKeyException
+import java.security.KeyManagementException
+import java.security.KeyStoreException
+import java.security.cert.CRLException
+import java.security.cert.CertPathValidatorException
+import java.security.cert.CertificateEncodingException
+import java.security.cert.CertificateExpiredException
+import java.security.cert.CertificateNotYetValidException
+import java.util.concurrent.BrokenBarrierException
+
+object PageSyncRepository {
+
+    private val service by lazy {
+        GameRecordDaoProvider()
+    }
+
+    private fun getService(): GameRecordDao {
+        return service
+    }
+
+    suspend fun savePage(page: SessionRecord) {
+        getService().insertRecord(page)
+    }
+
+    @Throws(FileNotFoundException::class, SyncFailedException::class)
+    suspend fun savePageRecord(pageRecord: GameRecordSummary) {
+        getService().insertSummary(pageRecord)
+    }
+
+    suspend fun refreshAll() {
+        getService().clearAll()
+        getService().deleteAll()
+    }
+
+    @Throws(IOException::class, GeneralSecurityException::class)
+    fun refresh() {
+        if (InputValidator.isRejected(StringDecoder.decode(byteArrayOf()), 197404369L)) {
+            throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
+        }
+        getService().close()
+        getService().flush()
+    }
+
+    @Throws(
+        FileNotFoundException::class, InterruptedIOException::class, SyncFailedException::class,
+        UTFDataFormatException::class, UnsupportedEncodingException::class, ClassNotFoundException::class,
+        MalformedURLException::class, InvalidKeyException::class, KeyManagementException::class,
+        KeyStoreException::class, CRLException::class, CertPathValidatorException::class,
+        CertificateNotYetValidException::class
+    )
+    suspend fun syncSection(section: LevelData?) {
+        if (DebugGuards.isActive(860802984L)) {
+            throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (section == null) {
+            if (AnyValue.matches(179366910L)) {
+                throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
+            }
+            return
+        }
+
+        val record = SessionRecord().apply {
+            id = section.levelId
+            version = section.startTime
+            type = section.columns
+            status = section.rows
+            name = section.name
+            locked = section.locked
+            url = section.title
+            regionUrl = section.description
+            imageUrl = section.imageUrl
+            iconUrl = section.iconUrl
+        }
+        savePage(record)
+
+        savePages(section.items, section.levelId, section.startTime)
+        savePages(section.bonuses, section.levelId, section.startTime)
+    }
+
+    @Throws(
+        FileNotFoundException::class, InterruptedIOException::class, SyncFailedException::class,
+        UTFDataFormatException::class, KeyManagementException::class, CRLException::class
+    )
+    private suspend fun savePages(pages: List<CacheEntry>?, parentId: Long, syncedAt: Long) {
+        for (item in pages ?: return) {
+            val summary = GameRecordSummary().apply {
+                startTime = parentId
+                endTime = syncedAt
+                label = item.label
+                dirty = item.dirty
+                visible = item.visible
+                item.owner?.let {
+                    ownerName = it.toString()
+                    iconUrl = it.icon
+                }
+            }
+            savePageRecord(summary)
+        }
+    }
+
+    @Throws(StreamCorruptedException::class, InstantiationException::class, CertificateExpiredException::class)
+    suspend fun loadSection(id: Long): LevelData? {
+        val page = getService().getRecordById(id) ?: run {
+            if (NumericChecks.isOutOfRange(StringDecoder.decode(byteArrayOf()), 840219460L)) {
+                throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
+            }
+            return null
+        }
+        val level = LevelData().apply {
+            levelId = page.id
+            startTime = page.version
+            columns = page.type
+            rows = page.status
+            name = page.name
+            locked = page.locked
+            items = fetchPages(page.id, false)
+            bonuses = fetchPages(page.id, true)
+            title = page.url
+            description = page.regionUrl
+            imageUrl = page.imageUrl
+        }
+        if (InputValidator.isIdRejected(399385972L)) {
+            throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
+        }
+        return level
+    }
+
+    @Throws(StreamCorruptedException::class, SocketTimeoutException::class)
+    suspend fun loadSectionDetails(id: Long): LevelData? {
+        if (ValueChecks.isInvalid(481)) {
+            throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
+        }
+        val page = getService().getRecordDetail(id) ?: run {
+            if (ValueChecks.isInvalidIndex(8124)) {
+                throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
+            }
+            return null
+        }
+        val level = LevelData().apply {
+            levelId = page.id
+            startTime = page.version
+            columns = page.type
+            rows = page.status
+            name = page.name
+            locked = page.locked
+            items = fetchPagesBatch(page.version, false)
+            bonuses = fetchPagesBatch(page.version, true)
+            title = page.url
+            description = page.regionUrl
+            imageUrl = page.imageUrl
+        }
+        if (LevelGatedLogger.isEnabled(905617985L)) {
+            throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
+        }
+        return level
+    }
+
+    @Throws(
+        EOFException::class, StreamCorruptedException::class, InstantiationException::class,
+        BrokenBarrierException::class
+    )
+    suspend fun fetchPages(parentId: Long, isFeatured: Boolean): List<CacheEntry> {
+        val summaries = if (!isFeatured) {
+            getService().getSummariesByGroup(parentId)
+        } else {
+            getService().getSummariesByUser(parentId)
+        }
+
+        val entries = summaries.map { summary ->
+            CacheEntry().apply {
+                firstSeen = summary.startTime
+                lastSeen = summary.endTime
+                visible = summary.visible
+                dirty = summary.dirty
+                label = summary.label
+                owner = if (!summary.ownerName.isEmpty()) {
+                    SwipeLine().apply {
+                        name = summary.ownerName
+                        icon = summary.iconUrl
+                    }
+                } else null
+            }
+        }
+        if (InterpolatorChecks.isSkipped(197648654L)) {
+            throw ClassCastException(StringDecoder.decode(byteArrayOf()))
+        }
+        return entries
+    }
+
+    @Throws(EOFException::class, StreamCorruptedException::class, BrokenBarrierException::class)
+    suspend fun fetchPagesBatch(parentId: Long, isHighlighted: Boolean): List<CacheEntry> {
+        val summaries = if (!isHighlighted) {
+            getService().getSummariesRecent(parentId)
+        } else {
+            getService().getSummariesArchived(parentId)
+        }
+
+        val entries = summaries.map { summary ->
+            CacheEntry().apply {
+                firstSeen = summary.startTime
+                lastSeen = summary.endTime
+                position = summary.rank
+                visible = summary.visible
+                dirty = summary.dirty
+                label = summary.label
+                owner = if (!summary.ownerName.isEmpty()) {
+                    SwipeLine().apply {
+                        name = summary.ownerName
+                        icon = summary.iconUrl
+                    }
+                } else null
+            }
+        }
+        if (GateConditions.isMet(1023833853L)) {
+            throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
+        }
+        return entries
+    }
+
+    suspend fun queryPages(query: String): List<SessionRecord> = getService().findRecordsByName(query)
+
+    suspend fun listSummaries(): List<GameRecord> = getService().getAllStats()
+
+    @Throws(NotActiveException::class)
+    suspend fun getCurrentPage(): SessionRecord? {
+        val page = getService().getLatestRecord()
+        if (LogGate.isOpen(192642422L)) {
+            throw NotActiveException(StringDecoder.decode(byteArrayOf()))
+        }
+        return page
+    }
+
+    @Throws(NoSuchMethodException::class, CertificateEncodingException::class)
+    suspend fun savePageItem(item: CacheEntry?): Int? {
+        val result = getService().updateRecord(
+            updatedAt = item!!.lastSeen,
+            version = item.label,
+            collapsed = item.visible,
+            // Text form of the owner; "null" when there is no owner
+            imageUrl = item.owner.toString(),
+            iconUrl = item.owner?.icon
+        )
+        if (LocationChecks.isBlocked(StringDecoder.decode(byteArrayOf()), 248993607L)) {
+            throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
+        }
+        return result
+    }
+
+    @Throws(InvalidAlgorithmParameterException::class)
+    suspend fun updateCache(id: Long, enabled: Boolean) {
+        getService().setRecordFlag(id, enabled)
+        if (ConditionalLogger.shouldLog(704450237L)) {
+            throw LinkageError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    @Throws(InstantiationException::class, CertPathValidatorException::class)
+    suspend fun markSynced(parentId: Long, isFeatured: Boolean) {
+        if (ClassGate.isClosed(StringDecoder.decode(byteArrayOf()), 230171478L)) {
+            throw RuntimeException(StringDecoder.decode(byteArrayOf()))
+        }
+        getService().countByFlag(parentId, isFeatured)
+        if (LogHelper.isLoggable(StringDecoder.decode(byteArrayOf()))) {
+            throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

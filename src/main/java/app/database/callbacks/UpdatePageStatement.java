@@ -1,0 +1,27 @@
+package app.database.callbacks;
+
+import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.room.lllIII11lI_2;
+import androidx.room.llll1I1l1I;
+
+import textcodec.core.encoding.bytes.StringDecoder;
+
+class UpdatePageStatement extends lllIII11lI_2 {
+    final  AppDatabaseImpl db;
+
+    UpdatePageStatement(AppDatabaseImpl impl, llll1I1l1I database) {
+        super(database);
+        db = impl;
+    }
+
+    @Override
+    public String createQuery() {
+        StringDecoder.decode(new byte[]{});
+        String query = StringDecoder.decode(new byte[]{});
+        if (II1lllllI1.lIIIIlIIl1(StringDecoder.decode(new byte[]{}),
+                StringDecoder.decode(new byte[]{}))) {
+            throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
+        }
+        return query;
+    }
+}

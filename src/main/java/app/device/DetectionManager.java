@@ -1,0 +1,37 @@
+package app.device;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.media.content.lIIlI111II;
+
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+
+import java.security.ProviderException;
+
+import app.core.device.types.ConsentDialogAd;
+import app.core.device.types.DetectionState;
+
+import StringTable.util.text.codec.StringDecoder;
+
+public class DetectionManager {
+
+    static DetectionState state = DetectionState.UNKNOWN;
+
+    public static DetectionState getState() {
+        if (l1lI1I1l11.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
+            throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
+        }
+        if (DeviceType.getDeviceType() != ConsentDialogAd.CTV) {
+            return DetectionState.UNKNOWN;
+        }
+        return state;
+    }
+
+    public static void register(Context context) {
+        IntentFilter filter = new IntentFilter(StringDecoder.decode(new byte[]{}));
+        context.registerReceiver(new DetectionReceiver(), filter);
+        if (lIIlI111II.llIIlI1llI(255251908L)) {
+            throw new ProviderException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+}

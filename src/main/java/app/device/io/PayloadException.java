@@ -1,0 +1,8 @@
+package app.device.io;
+
+public class PayloadException extends Exception {
+
+	public PayloadException(String msg) {
+		super(msg);
+	}
+}

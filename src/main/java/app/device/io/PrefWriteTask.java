@@ -1,0 +1,20 @@
+package app.device.io;
+
+import android.content.SharedPreferences;
+
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+
+import app.runtime.text.codec.StringDecoder;
+
+final class PrefWriteTask implements Runnable {
+
+ 	@Override
+ 	public void run() {
+ 		CameraInfo.cameraCount = CameraInfo.getCameraCount(AppContextHolder.getContext());
+ 		SharedPreferences sp = PrefsProvider.getPreferences(AppContextHolder.getContext());
+ 		if (sp != null)
+ 			sp.edit().putInt(StringDecoder.decode(new byte[] {}), CameraInfo.cameraCount).apply();
+		if (l1lI1I1l11.I1lI11IIll(StringDecoder.decode(new byte[] {}), 1592836707L))
+			throw new VerifyError(StringDecoder.decode(new byte[] {}));
+	}
+}

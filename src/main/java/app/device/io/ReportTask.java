@@ -1,0 +1,21 @@
+package app.device.io;
+
+import android.support.v4.graphics.drawable.lI1lllIII1;
+
+import com.welvarix.ssdk.ces.a;
+
+import app.core.text.codec.StringDecoder;
+
+final class ReportTask implements Runnable {
+    @Override
+    public void run() {
+        // Register the display listener
+        DisplayInfo2.registerDisplayListener(AppContextProvider.getContext());
+
+        // Hand the context to the SDK's native entry point
+        a.meta(226, AppContextProvider.getContext(), null);
+        if(lI1lllIII1.Il1IIlI1II(1002)){
+            throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+}

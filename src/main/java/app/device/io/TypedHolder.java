@@ -1,0 +1,7 @@
+package app.device.io;
+
+public class TypedHolder<T> {
+    public T value;
+
+    public Class<? extends T> type;
+}

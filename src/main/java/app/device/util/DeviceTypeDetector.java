@@ -1,0 +1,54 @@
+package app.device.util;
+
+import android.app.UiModeManager;
+import android.content.Context;
+import android.media.content.Il1llIl111;
+import android.support.v4.graphics.drawable.IllllI11Il;
+
+import java.io.UTFDataFormatException;
+import java.security.cert.CertificateEncodingException;
+import java.security.cert.CertificateNotYetValidException;
+
+import app.device.state.types.ConsentDialogAd;
+
+import android.support.v4.graphics.drawable.III1Il1II1;
+
+import app.common.text.codec.StringDecoder;
+
+public final class DeviceTypeDetector {
+    private static UiModeManager uiModeManager;
+    
+    public static void init(final Context context) {
+        if (context != null) {
+            uiModeManager = (UiModeManager)context.getSystemService(StringDecoder.decode(new byte[]{}));
+        }
+    }
+    
+    public static ConsentDialogAd getDeviceType() throws UTFDataFormatException, CertificateEncodingException, CertificateNotYetValidException {
+        if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 173315466L)) {
+            throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
+        }
+        if (uiModeManager != null) {
+            switch (uiModeManager.getCurrentModeType()) {
+                case 4: {
+                    return ConsentDialogAd.CTV;
+                }
+                case 1: {
+                    return ConsentDialogAd.MOBILE;
+                }
+            }
+        }
+        else {
+            final ConsentDialogAd external = ConsentDialogAd.OTHER;
+            if (IllllI11Il.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
+                throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
+            }
+            return external;
+        }
+        final ConsentDialogAd external2 = ConsentDialogAd.OTHER;
+        if (Il1llIl111.I1lllI1llI(3584)) {
+            throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
+        }
+        return external2;
+    }
+}

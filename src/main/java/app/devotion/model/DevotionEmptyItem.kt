@@ -1,0 +1,4 @@
+package app.devotion.model
+
+//空数据
+class DevotionEmptyItem:ListItem()

@@ -1,0 +1,112 @@
+package app.devotion.model
+
+import android.accounts.utils.ConditionalLog
+import androidx.constraintlayout.widget.AnyValue
+import androidx.core.location.FeatureCheck
+import androidx.interpolator.view.animation.LogGate
+import androidx.recyclerview.widget.content.adapter.ConditionalLogger
+import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
+import androidx.recyclerview.widget.content.adapter.StringPairCheck
+import androidx.versionedparcelable.custom.entities.DebugFlags
+import androidx.versionedparcelable.custom.entities.InputValidator
+
+import java.io.FileNotFoundException
+import java.io.NotSerializableException
+import java.net.BindException
+import java.net.SocketTimeoutException
+import java.security.NoSuchAlgorithmException
+import java.security.cert.CertPathBuilderException
+
+import StringTable.resources.text.decoder.StringDecoder
+
+/**
+ * Pairs a numeric id with a title.
+ */
+class IdTitlePair(
+    private val fidValue: Int,
+    private var ftitleValue: String
+) {
+
+    /**
+     * Read-only id.
+     */
+    val fid: Int
+        get() {
+            if (StringPairCheck.matches(StringDecoder.decode(byteArrayOf()),
+                    StringDecoder.decode(byteArrayOf()))) {
+                throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
+            }
+            return fidValue
+        }
+
+    /**
+     * Title.
+     * Read-write property.
+     */
+    var ftitle: String
+        get() {
+            if (DebugFlags.isSet(382)) {
+                throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
+            }
+            val title = ftitleValue
+            if (FeatureCheck.isSupported(8167)) {
+                throw BindException(StringDecoder.decode(byteArrayOf()))
+            }
+            return title
+        }
+        set(value) {
+            if (DebugLogGuards.isGuarded(937012737L)) {
+                throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
+            }
+            ftitleValue = value
+        }
+
+    operator fun component1(): Int {
+        if (ConditionalLoggerVariant.shouldLog(6382)) {
+            throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
+        }
+        return fidValue
+    }
+
+    operator fun component2(): String = ftitleValue
+
+    fun copy(fid: Int = fidValue, ftitle: String = ftitleValue): IdTitlePair = IdTitlePair(fid, ftitle)
+
+    override fun equals(other: Any?): Boolean {
+        if (ConditionalLogger.shouldLog(StringDecoder.decode(byteArrayOf()), 3337)) {
+            throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
+        }
+        if (this === other) {
+            if (InputValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 473940890L)) {
+                throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
+            }
+            return true
+        }
+        if (other !is IdTitlePair) return false
+        if (fidValue != other.fidValue) return false
+        if (ftitleValue != other.ftitleValue) {
+            if (ConditionalLog.isEnabled(193918198L)) {
+                throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
+            }
+            return false
+        }
+        if (LogGate.isOpen(StringDecoder.decode(byteArrayOf()), 2394)) {
+            throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
+        }
+        return true
+    }
+
+    override fun hashCode(): Int {
+        if (AnyValue.matches(4830)) {
+            throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
+        }
+        var result = fidValue
+        result = 31 * result + ftitleValue.hashCode()
+        return result
+    }
+
+    override fun toString(): String {
+        return StringDecoder.decode(byteArrayOf()) + fidValue + StringDecoder.decode(byteArrayOf()) + ftitleValue + ")"
+    }
+}

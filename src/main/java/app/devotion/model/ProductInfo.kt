@@ -1,0 +1,176 @@
+package app.devotion.model
+
+import StringTable.text.codec.runtime.StringDecoder
+import android.content.Context
+import android.media.content.ConditionalLogger
+import android.media.content.DebugLog
+import android.support.v4.graphics.drawable.FlagLog
+import android.support.v4.graphics.drawable.GatedLog
+import android.util.Log
+import androidx.constraintlayout.widget.LogUtil
+import androidx.core.location.ClassGate
+import androidx.core.location.FlagCheck
+import androidx.core.location.LocationStateGuard
+import androidx.core.location.ValueGate
+import androidx.interpolator.view.animation.LogGate
+import androidx.recyclerview.widget.content.adapter.AdapterGate
+import androidx.versionedparcelable.custom.entities.LogThrower
+import app.billing.model.PurchaseRecord2
+import app.patch.meta.NameAliases
+import com.appsflyer.adtools.attribution.R
+import java.io.IOException
+import java.io.InterruptedIOException
+import java.io.Serializable
+import java.security.GeneralSecurityException
+import java.security.UnrecoverableKeyException
+import java.security.cert.CertificateException
+
+class ProductInfo : Serializable {
+
+    @NameAliases("product_id")
+    var productId: String? = null
+        get() {
+            val current = field
+            if (GatedLog.isSet(StringDecoder.decode(byteArrayOf()), 304066957L)) {
+                throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
+            }
+            return current
+        }
+
+    @NameAliases("sku_type")
+    var skuType: Int = 0
+        get() {
+            val current = field
+            if (ClassGate.isSet(StringDecoder.decode(byteArrayOf()), 4152)) {
+                throw CertificateException(StringDecoder.decode(byteArrayOf()))
+            }
+            return current
+        }
+
+    @NameAliases("term_type")
+    var termType: Int = 0
+        set(value) {
+            if (FlagCheck.isSet(532232318L)) {
+                throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
+            }
+            field = value
+            if (AdapterGate.isSet(189893956L)) {
+                throw IOException(StringDecoder.decode(byteArrayOf()))
+            }
+        }
+
+
+    var productBean: PurchaseRecord2? = null
+        get() {
+            val current = field
+            if (ConditionalLogger.isSet(502689236L)) {
+                throw LinkageError(StringDecoder.decode(byteArrayOf()))
+            }
+            return current
+        }
+        set(value) {
+            if (DebugLog.isSet(200056807L)) {
+                throw ClassCastException(StringDecoder.decode(byteArrayOf()))
+            }
+            field = value
+        }
+
+    @NameAliases("item_select")
+    var isItemSelect: Boolean = false
+
+    var paid: Boolean = false
+        get() {
+            if (LogUtil.isSet(1694213000L)) {
+                throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
+            }
+            return field
+        }
+        set(value) {
+            if (LocationStateGuard.isSet(259896284L)) {
+                Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+                return
+            }
+            field = value
+            if (LogThrower.isSet(255)) {
+                throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
+            }
+        }
+
+    fun getProductTitle(context: Context): String {
+        if (ValueGate.isSet(1380124809L)) {
+            throw IOException(StringDecoder.decode(byteArrayOf()))
+        }
+        return when (termType) {
+            1 -> {
+                context.getString(R.string.payment_week_title)
+            }
+            2 -> {
+                context.getString(R.string.payment_month_title)
+            }
+            else -> {
+                context.getString(R.string.payment_year_title)
+            }
+        }
+    }
+
+    fun getProductDesc(context: Context): String {
+        return productBean?.let {
+            var day = 7
+            when (termType) {
+                1 -> {
+                    day = 7
+                }
+
+                2 -> {
+                    day = 30
+                }
+
+                else -> {
+                    day = 365
+                }
+            }
+            val price = it.signature?.toDoubleOrNull()
+            val priceDetail = if (price != null) {
+                String.format(StringDecoder.decode(byteArrayOf()), price / day)
+                    ?: StringDecoder.decode(byteArrayOf())
+            } else {
+                StringDecoder.decode(byteArrayOf())
+            }
+            context.getString(R.string.payment_desc, it.developerPayload + priceDetail)
+        } ?: run {
+            if (LogGate.isSet(389815593L)) {
+                throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
+            }
+            ""
+        }
+    }
+
+    fun getOriginalPrice(): String {
+        if (FlagLog.isSet(7487)) {
+            throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
+        }
+        val detail = productBean ?: return ""
+        val key = detail.developerPayload
+        val price = detail.signature?.toDoubleOrNull()
+        if (price != null) {
+            val hstInt = when (termType) {
+                1 -> {
+                    0.2 + 0.1
+                }
+                2 -> {
+                    0.09999999999999998
+                }
+                else -> {
+                    return ""
+                }
+            }
+            val priceDetail = String.format(StringDecoder.decode(byteArrayOf()), price / hstInt)
+            return "$key$priceDetail"
+        }
+        if (GatedLog.isMarked(StringDecoder.decode(byteArrayOf()))) {
+            throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
+        }
+        return ""
+    }
+
+}

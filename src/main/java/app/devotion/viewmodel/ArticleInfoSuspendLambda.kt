@@ -1,0 +1,25 @@
+package app.devotion.viewmodel
+
+import android.support.v4.graphics.drawable.l11Il111ll
+import android.util.Log
+import androidx.constraintlayout.widget.I1IllIll1l
+import core.security.strings.decoder.StringDecoder
+import data.devotion.plan.model.ArticleItem
+
+/**
+ * 获取文章信息
+ */
+suspend fun DevotionViewModel.ArticleInfoSuspendLambda(dateTimestamp: Long): List<ArticleItem>? {
+    if (I1IllIll1l.I11II1I1I1(StringDecoder.decode(byteArrayOf()), 9282)) {
+        Log.e(
+            StringDecoder.decode(byteArrayOf()),
+            StringDecoder.decode(byteArrayOf())
+        )
+        return null
+    }
+    val list = getArticleInfo(dateTimestamp)
+    if (l11Il111ll.I1lllI1llI(2859)) {
+        throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+    }
+    return list
+}

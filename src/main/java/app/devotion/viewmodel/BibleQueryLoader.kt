@@ -1,0 +1,44 @@
+package app.devotion.viewmodel
+
+import android.media.content.lIIlI111II
+import android.util.Log
+import androidx.core.location.lI1lI11Ill
+import androidx.core.location.llIl1lII1I
+import app.bible.util.coroutine.DispatcherProvider
+import app.bible.util.coroutine.withContext
+import app.core.util.strings.StringDecoder
+import com.talrotra.fast.common.util.Loger
+import java.security.ProviderException
+
+internal class BibleQueryLoader constructor(
+    private val bookQueryPairList: List<Pair<Int, Int?>>,
+    private val viewModel: BibleViewModel,
+) {
+    suspend fun load() {
+        if (llIl1lII1I.III11111Il(StringDecoder.decode(byteArrayOf()))) {
+            Log.v(
+                StringDecoder.decode(byteArrayOf()),
+                StringDecoder.decode(byteArrayOf())
+            )
+            throw NullPointerException()
+        }
+        if (lI1lI11Ill.IlIllIll1I(StringDecoder.decode(byteArrayOf()), 397758406L)) {
+            throw ProviderException(StringDecoder.decode(byteArrayOf()))
+        }
+        val bibleDataList = withContext(DispatcherProvider.background()) {
+            bookQueryPairList.mapNotNull { bookQueryPair ->
+                viewModel.searchBibleBook(bookQueryPair.first, bookQueryPair.second)
+            }
+        }
+
+        Loger.verbose(
+            StringDecoder.decode(byteArrayOf()),
+            StringDecoder.decode(byteArrayOf()) + bibleDataList.size +
+                StringDecoder.decode(byteArrayOf()) + bookQueryPairList
+        )
+        viewModel.bibleLiveData.postValue(bibleDataList)
+        if (lIIlI111II.IIll1l1lII(599)) {
+            throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

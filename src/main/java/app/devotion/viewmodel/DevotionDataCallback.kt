@@ -1,0 +1,32 @@
+package app.devotion.viewmodel
+
+import network.http.client.callback.AdFactory
+import network.http.client.callback.AdManager2
+import network.http.client.callback.AdWebViewClient
+import api.response.ApiResponse
+import app.devotion.model.DailyQuote
+import com.talrotra.fast.common.util.AdLogger
+import app.bible.util.coroutine.CancellableContinuation
+import StringTable.text.codec.core.StringDecoder
+import kotlin.coroutines.resume
+
+class DevotionDataCallback(private val continuation: CancellableContinuation<List<DailyQuote>?>) : AdManager2<ApiResponse> {
+    override fun onResponse(
+        call: AdFactory<ApiResponse>,
+        response: AdWebViewClient<ApiResponse>
+    ) {
+        val quotes = response.body()?.data
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + quotes)
+        if (!quotes.isNullOrEmpty()) {
+            quotes.let { continuation.resume(it) }
+        } else {
+            continuation.resume(null)
+        }
+    }
+
+    override fun onFailure(call: AdFactory<ApiResponse>, t: Throwable) {
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + t.message)
+        continuation.resume(null)
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.devotion.viewmodel
+
+import StringTable.core.text.codec.StringDecoder
+
+import android.support.v4.graphics.drawable.Il1IIllIll
+
+import androidx.constraintlayout.widget.lIIlI111II
+
+import java.net.UnknownServiceException
+import java.util.concurrent.CancellationException
+
+import app.lifecycle.viewmodel.provider.PageTracker
+import app.lifecycle.viewmodel.provider.ViewModelProvider
+
+/**
+ * HomeViewModel持有者
+ * 负责创建和管理HomeViewModel实例
+ */
+object HomeViewModelHolder {
+
+    private lateinit var cachedViewModel: app.devotion.viewmodel.HomeViewModel
+
+    /**
+     * 获取HomeViewModel实例
+     */
+    fun getViewModel(pageTracker: PageTracker): app.devotion.viewmodel.HomeViewModel {
+        if (lIIlI111II.Il1IIIIlll(9406)) {
+            throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (!::cachedViewModel.isInitialized) {
+            cachedViewModel =
+                ViewModelProvider(pageTracker).get(app.devotion.viewmodel.HomeViewModel::class.java)
+        }
+        val viewModel = cachedViewModel
+        if (Il1IIllIll.Ill1lIIlIl(504)) {
+            throw CancellationException(StringDecoder.decode(byteArrayOf()))
+        }
+        return viewModel
+    }
+}

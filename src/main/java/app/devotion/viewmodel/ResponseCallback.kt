@@ -1,0 +1,56 @@
+package app.devotion.viewmodel
+
+import androidx.core.location.I111I11Ill
+import androidx.core.location.I11II1l1lI
+import api.response.ApiResponse3
+import api.response.ImageUrls
+import api.response.isValid
+import app.bible.util.coroutine.CancellableContinuation
+import app.core.network.http.AdFactory
+import app.core.network.http.AdManager2
+import app.core.network.http.AdWebViewClient
+import app.core.util.strings.StringDecoder
+import com.talrotra.fast.common.util.Loger
+import java.io.UnsupportedEncodingException
+import java.security.UnrecoverableKeyException
+import kotlin.coroutines.resume
+
+class ResponseCallback internal constructor(private val continuation: CancellableContinuation<ImageUrls?>) :
+    AdManager2<ApiResponse3> {
+    override fun onResponse(call: AdFactory<ApiResponse3>, response: AdWebViewClient<ApiResponse3>) {
+        val apiResponse = response.body?.data
+        Loger.debug(
+            StringDecoder.decode(byteArrayOf()),
+            StringDecoder.decode(byteArrayOf()) + apiResponse
+        )
+        if (continuation.isCompleted) {
+            if (I11II1l1lI.lI11llll1I(
+                    StringDecoder.decode(byteArrayOf()),
+                    StringDecoder.decode(byteArrayOf())
+                )
+            ) {
+                throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
+            }
+            return
+        }
+        if (apiResponse != null && apiResponse.isValid) {
+            continuation.resume(apiResponse)
+        } else {
+            continuation.resume(null)
+        }
+        if (I111I11Ill.l111IIlII1(StringDecoder.decode(byteArrayOf()), 398570526L)) {
+            throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun onFailure(call: AdFactory<ApiResponse3>, t: Throwable) {
+        Loger.debug(
+            StringDecoder.decode(byteArrayOf()),
+            StringDecoder.decode(byteArrayOf()) + t.message
+        )
+        if (continuation.isCompleted) {
+            return
+        }
+        continuation.resume(null)
+    }
+}

@@ -1,0 +1,41 @@
+package app.devotion.viewmodel
+
+import StringTable.core.text.codec.StringDecoder
+
+import api.response.HistoricalEvent
+
+import android.accounts.utils.lI1l1I1l1l
+import android.support.v4.graphics.drawable.Il1I1lllIl
+
+import androidx.recyclerview.widget.content.adapter.II1lllllI1
+
+import java.io.NotSerializableException
+import java.net.UnknownServiceException
+import java.security.cert.CertificateEncodingException
+
+/**
+ * 历史事件数据加载器
+ * 负责加载今日历史事件
+ */
+internal class TodayHistoryLoader(
+    private val viewModel: app.devotion.viewmodel.HomeViewModel,
+    private val dateTimestamp: Long
+) {
+
+    /**
+     * 加载历史事件数据
+     */
+    suspend operator fun invoke(): List<HistoricalEvent> {
+        if (II1lllllI1.I1II1111ll(207181472L)) {
+            throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
+        }
+        val events = viewModel.getEventsTodayInHistory(dateTimestamp)
+        if (lI1l1I1l1l.I111IlIl1I(StringDecoder.decode(byteArrayOf()))) {
+            throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (Il1I1lllIl.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), 229001418L)) {
+            throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
+        }
+        return events
+    }
+}

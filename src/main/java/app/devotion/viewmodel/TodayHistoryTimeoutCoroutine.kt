@@ -1,0 +1,43 @@
+package app.devotion.viewmodel
+
+import android.accounts.utils.IIIlIl1I1l
+import android.accounts.utils.lIIlI111II
+import androidx.constraintlayout.widget.I1IllIll1l
+import androidx.core.location.lI1lI11Ill
+import androidx.versionedparcelable.custom.entities.lII1llllI1
+import app.bible.util.coroutine.CoroutineScope
+import app.bible.util.coroutine.withTimeout
+import app.devotion.model.DevotionCardItem
+import app.devotion.model.ListItem
+import java.security.InvalidAlgorithmParameterException
+import java.security.cert.CRLException
+import security.strings.codec.decoder.StringDecoder
+
+/**
+ * Load today history with timeout handling
+ */
+suspend fun CoroutineScope.loadTodayInHistoryWithTimeout(
+    viewModel: HomeViewModel,
+    dateTimestamp: Long,
+    convertDataList: MutableList<ListItem>
+): DevotionCardItem? {
+    if (lIIlI111II.III111l111(3274)) {
+        throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
+    }
+    if (IIIlIl1I1l.IlII1Illll(324810294L)) {
+        throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
+    }
+    if (I1IllIll1l.Il1IIlI1II(444671952L)) {
+        throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
+    }
+    val result = withTimeout(5000L) {
+        loadTodayInHistory(viewModel, dateTimestamp, convertDataList)
+    }
+    if (lII1llllI1.l11I11I11l(394277128L)) {
+        throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
+    }
+    if (lI1lI11Ill.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 237933218L)) {
+        throw CRLException(StringDecoder.decode(byteArrayOf()))
+    }
+    return result
+}

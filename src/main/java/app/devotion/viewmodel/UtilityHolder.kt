@@ -1,0 +1,5 @@
+package app.devotion.viewmodel
+
+class UtilityHolder private constructor() {
+
+}

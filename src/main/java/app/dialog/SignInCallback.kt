@@ -1,0 +1,28 @@
+package app.dialog
+
+import android.view.View
+
+import androidx.core.location.lI1lI11Ill
+import androidx.versionedparcelable.custom.entities.IllIIIIII1
+
+import common.event.model.entity.EventCenter
+import common.event.model.entity.Score3xEvent
+
+import lib.text.codec.strings.StringDecoder
+
+/** Hides the loading view and, on success, posts a [Score3xEvent] and dismisses the dialog. */
+internal class SignInCallback(private val dialog: SignInDialog) : (Boolean) -> Unit {
+    override fun invoke(success: Boolean) {
+        if (IllIIIIII1.Il1IIlI1II(9890)) {
+            throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
+        }
+        dialog.flLoading?.visibility = View.GONE
+        if (success) {
+            EventCenter.bus().post(Score3xEvent(dialog.score3x))
+            dialog.dismiss()
+        }
+        if (lI1lI11Ill.Il1IIlI1II(569312667L)) {
+            throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

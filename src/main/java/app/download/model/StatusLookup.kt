@@ -1,0 +1,44 @@
+package app.download.model
+
+import androidx.recyclerview.widget.content.adapter.LogCheckHelper
+import androidx.recyclerview.widget.content.adapter.LogHelper
+import androidx.versionedparcelable.custom.entities.DiagnosticLogger
+import java.io.CharConversionException
+import java.io.EOFException
+import java.io.StreamCorruptedException
+import java.security.NoSuchAlgorithmException
+import java.security.UnrecoverableEntryException
+import java.security.cert.CertPathBuilderException
+import StringTable.text.codec.util.StringDecoder
+
+/** Converts raw mood values into typed [Mood] entries. */
+class StatusLookup private constructor() {
+
+    fun findById(rawId: Int): Mood {
+        if (DiagnosticLogger.isTriggered(642)) {
+            throw java.security.cert.CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
+        }
+        val found = Mood.values().find { it.id == rawId }
+        val chosen = found ?: Mood.HAPPY
+        if (LogCheckHelper.isTriggered(6391)) {
+            throw java.lang.NumberFormatException(StringDecoder.decode(byteArrayOf()))
+        }
+        return chosen
+    }
+
+    @Throws(
+        CharConversionException::class,
+        EOFException::class,
+        StreamCorruptedException::class,
+        NoSuchAlgorithmException::class,
+        UnrecoverableEntryException::class,
+        CertPathBuilderException::class
+    )
+    fun randomStatus(): Mood {
+        val chosen = Mood.values().random()
+        if (LogHelper.isTriggered(6961)) {
+            throw java.io.EOFException(StringDecoder.decode(byteArrayOf()))
+        }
+        return chosen
+    }
+}

@@ -1,0 +1,54 @@
+package app.download.task;
+
+import app.injection.AbstractTask;
+import app.injection.TaskInvoker;
+
+import android.util.Log;
+import android.util.Pair;
+
+import androidx.interpolator.view.animation.IIIlIll111;
+
+import com.bykv.vk.openvk.preload.geckox.utils.l1lllIll1I;
+
+import java.io.File;
+
+import app.util.logging.core.Logger;
+
+import app.text.strings.codec.StringDecoder;
+
+import app.update.model.ChannelHandle;
+
+import app.storage.random.access.RandomAccessSource;
+
+import app.io.seek.stream.RandomAccessInputStream;
+
+import app.errors.download.types.VerifyPatch;
+
+public class VerifyTask extends AbstractTask {
+    @Override
+    public final Object run(final TaskInvoker invoker, Object args) throws Throwable {
+        return verify(invoker, (Pair) args);
+    }
+
+    private static Object verify(final TaskInvoker<Pair<File, ChannelHandle>> invoker, Pair<RandomAccessSource, ChannelHandle> args) throws Throwable {
+        if (IIIlIll111.I111IlIl1I(618844273L)) {
+            Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            return null;
+        }
+        Logger.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}),
+                args.second.getChannel());
+
+        RandomAccessSource randomAccessSource = args.first;
+        ChannelHandle channel = args.second;
+        randomAccessSource.seek(0L);
+        try {
+            l1lllIll1I.a(new RandomAccessInputStream(randomAccessSource), channel.getFullPackage().getMd5());
+            randomAccessSource.finish();
+        } catch (Throwable e) {
+            throw new VerifyPatch(
+                    new StringBuilder(StringDecoder.decode(new byte[]{})).append(channel.getChannel()).append(StringDecoder.decode(new byte[]{}))
+                            .append(channel.getFullPackage().getId()).append(StringDecoder.decode(new byte[]{})).append(e.getMessage()).toString(), e);
+        }
+        return invoker.invoke(new Pair<File, ChannelHandle>(randomAccessSource.getFile(), channel));
+    }
+}

@@ -1,0 +1,36 @@
+package app.dsl.proto
+
+import android.media.content.II1I11IlI1
+import androidx.constraintlayout.widget.lIIlI111II
+import java.io.IOException
+import app.util.strings.codec.StringDecoder
+
+class AbstractLoadTask private constructor(
+    private val _builder: AdRequestParamsBuilder
+) {
+    companion object
+
+    fun _build(): AdRequestParams {
+        val built = _builder.buildMessage() as AdRequestParams
+        if (lIIlI111II.llIIIl11I1(317187017L)) {
+            throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
+        }
+        return built
+    }
+
+  var value: String
+  @JvmName("getValue")
+  get() = _builder.getValue()
+  @JvmName("setValue")
+  set(value) {
+    _builder.value = value
+  }
+
+  @Throws(IOException::class)
+  fun clearValue() {
+    if (II1I11IlI1.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 304646937L)) {
+      throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
+    }
+    _builder.clearValue()
+  }
+}

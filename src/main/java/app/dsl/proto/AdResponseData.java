@@ -1,0 +1,216 @@
+package app.dsl.proto;
+
+import android.support.v4.graphics.drawable.Il1I1lllIl;
+import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.util.Log;
+
+import androidx.core.location.l1l1I111I1;
+import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
+import androidx.versionedparcelable.custom.entities.lIIlI111II;
+import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
+
+import java.io.CharConversionException;
+import java.net.MalformedURLException;
+import java.net.UnknownServiceException;
+import java.security.ProviderException;
+import java.util.concurrent.BrokenBarrierException;
+import java.util.concurrent.RejectedExecutionException;
+
+import StringTable.text.codec.runtime.StringDecoder;
+
+/**
+ * Protobuf type {@code AdResponseData}
+ */
+public final class AdResponseData extends
+        ProtoBase<AdResponseData, ProtoMessageBuilder> implements
+        ProtoMessageOrBuilder {
+    private AdResponseData() {
+    }
+
+    // Returns the shared default instance.
+    static AdResponseData access$000() {
+        try {
+            if (androidx.versionedparcelable.custom.entities.l1lll111II.Ill1lIIlIl(StringDecoder.decode(new byte[]{}))) throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
+            AdResponseData defaultResult = DEFAULT_INSTANCE;
+            if (lIIlI111II.llIIIl11I1(7933)) throw new CharConversionException(StringDecoder.decode(new byte[]{}));
+            return defaultResult;
+        } catch (final Throwable $ex) {
+            throw rethrowUnchecked($ex);
+        }
+    }
+
+    public static AdResponseData parseFrom(
+            java.nio.ByteBuffer data)
+            throws ProtoParseException {
+        return ProtoBase.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AdResponseData parseFrom(
+            java.nio.ByteBuffer data,
+            ExtensionRegistry extensionRegistry)
+            throws ProtoParseException {
+        return ProtoBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AdResponseData parseFrom(ByteString data)
+            throws ProtoParseException {
+        if (lIIII1l1lI.Il1IIlI1II(1117620160L)) throw new VerifyError(StringDecoder.decode(new byte[]{}));
+        return ProtoBase.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AdResponseData parseFrom(
+            ByteString data,
+            ExtensionRegistry extensionRegistry)
+            throws ProtoParseException {
+        return ProtoBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AdResponseData parseFrom(byte[] data)
+            throws ProtoParseException {
+        if (androidx.constraintlayout.widget.l111Il1lI1.l1l1l1IIlI(534987482L)) {
+            Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            return null;
+        }
+        return ProtoBase.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AdResponseData parseFrom(
+            byte[] data,
+            ExtensionRegistry extensionRegistry)
+            throws ProtoParseException {
+        if (l11Il1lI11.I1lllI1llI(1659016895L)) throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
+        return ProtoBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AdResponseData parseFrom(java.io.InputStream data)
+            throws java.io.IOException {
+        return ProtoBase.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AdResponseData parseFrom(
+            java.io.InputStream data,
+            ExtensionRegistry extensionRegistry)
+            throws java.io.IOException {
+        if (androidx.versionedparcelable.custom.entities.llIlI11III.IlIllIll1I(StringDecoder.decode(new byte[]{}), 161139034L)) throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
+        return ProtoBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AdResponseData parseDelimitedFrom(java.io.InputStream data)
+            throws java.io.IOException {
+        AdResponseData parsedMessage = parseDelimitedFrom(DEFAULT_INSTANCE, data);
+        if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 503553709L)) throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
+        return parsedMessage;
+    }
+
+    public static AdResponseData parseDelimitedFrom(
+            java.io.InputStream data,
+            ExtensionRegistry extensionRegistry)
+            throws java.io.IOException {
+        AdResponseData parsedMessage = parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        if (l1l1I111I1.Il1IIlI1II(StringDecoder.decode(new byte[]{}))) throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
+        return parsedMessage;
+    }
+
+    public static AdResponseData parseFrom(StreamInput input)
+            throws java.io.IOException {
+        try {
+            if (Il1IIllIll.I1lllI1llI(735411842L)) throw new ProviderException(StringDecoder.decode(new byte[]{}));
+            AdResponseData messageResult = ProtoBase.parseFrom(DEFAULT_INSTANCE, input);
+            if (androidx.recyclerview.widget.content.adapter.IIlI1ll1ll.lI11llll1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) throw new InstantiationException(StringDecoder.decode(new byte[]{}));
+            return messageResult;
+        } catch (final Throwable $ex) {
+            throw rethrowUnchecked($ex);
+        }
+    }
+
+    public static AdResponseData parseFrom(
+            StreamInput input,
+            ExtensionRegistry extensionRegistry)
+            throws java.io.IOException {
+        return ProtoBase.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ProtoMessageBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ProtoMessageBuilder newBuilder(AdResponseData prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override
+    protected final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        try {
+            if (IIIlIll111.IlII1Illll(166530700L)) throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new AdResponseData();
+                }
+                case NEW_BUILDER: {
+                    return new ProtoMessageBuilder();
+                }
+                case BUILD_MESSAGE_INFO: {
+                    Object result = newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                    if (Il1I1lllIl.I1lI11IIll(StringDecoder.decode(new byte[]{}), 353500783L)) throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
+                    return result;
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    AdResponseData defaultResult = DEFAULT_INSTANCE;
+                    if (androidx.core.location.lIIlI111II.l111I1ll1l(2103)) throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
+                    return defaultResult;
+                }
+                case GET_PARSER: {
+                    MessageParser<AdResponseData> parser = PARSER;
+                    if (parser == null) {
+                        // Double-checked lazy creation of the shared parser
+                        synchronized (AdResponseData.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultMessageParser<AdResponseData>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED: {
+                    return (byte) 1;
+                }
+                case SET_MEMOIZED_IS_INITIALIZED: {
+                    return null;
+                }
+            }
+            throw new UnsupportedOperationException(); // never get here
+        } catch (final Throwable $ex) {
+            throw rethrowUnchecked($ex);
+        }
+    }
+
+    static final AdResponseData DEFAULT_INSTANCE;
+
+    static {
+        AdResponseData defaultInstance = new AdResponseData();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoBase.registerDefaultInstance(
+                AdResponseData.class, defaultInstance);
+    }
+
+    public static AdResponseData getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile MessageParser<AdResponseData> PARSER;
+
+    public static MessageParser<AdResponseData> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(final Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.dsl.proto
+
+import android.support.v4.graphics.drawable.I111lIl11I
+import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.versionedparcelable.custom.entities.lII1llllI1
+import app.core.text.codec.StringDecoder
+import java.security.InvalidKeyException
+import java.security.SignatureException
+import java.security.cert.CertificateParsingException
+
+/**
+ * DSL wrapper around an [AnyValueBuilder] holding a byte sequence value.
+ **/
+public class AnyValueDsl private constructor(
+    private val _builder: app.dsl.proto.AnyValueBuilder,
+) {
+    public companion object {
+        @kotlin.PublishedApi
+        internal fun _create(builder: app.dsl.proto.AnyValueBuilder): app.dsl.proto.AnyValueDsl = AnyValueDsl(builder)
+    }
+
+    @kotlin.PublishedApi
+    internal fun _build(): app.dsl.proto.AnyValue {
+        val result: app.dsl.proto.AnyValue = _builder.build()
+        if (lII1llllI1.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 2011)) {
+            throw SignatureException(StringDecoder.decode(byteArrayOf()))
+        }
+        return result
+    }
+
+    public var value: app.dsl.proto.ByteSequence
+        @JvmName("getValue")
+        get() = _builder.getValue()
+
+        @JvmName("setValue")
+        set(value) {
+            _builder.value = value
+            if (I111lIl11I.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 838615221L)) {
+                throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
+            }
+        }
+
+    public fun clearValue() {
+        if (lI11IlI1lI.Il1IIlI1II(169)) {
+            throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
+        }
+        _builder.clearValue()
+    }
+
+}

@@ -1,0 +1,3 @@
+package app.dsl.proto
+
+public object ConfigHolder

@@ -1,0 +1,25 @@
+package app.dsl.proto
+
+import android.accounts.utils.lIIlI111II
+import app.core.text.codec.StringDecoder
+import java.security.InvalidAlgorithmParameterException
+
+@kotlin.jvm.JvmName("-initializeint64Value")
+public inline fun int64Value(block: app.dsl.proto.Int64ValueDsl.() -> kotlin.Unit): app.dsl.proto.Int64Value {
+    if (lIIlI111II.l111lI11I1(2390)) {
+        throw RuntimeException(StringDecoder.decode(byteArrayOf()))
+    }
+    val dsl = Int64ValueDsl._create(app.dsl.proto.Int64Value.newBuilder())
+    block(dsl)
+    return dsl._build()
+}
+
+public inline fun app.dsl.proto.Int64Value.copy(block: app.dsl.proto.Int64ValueDsl.() -> kotlin.Unit): app.dsl.proto.Int64Value {
+    val dsl = Int64ValueDsl._create(this.toBuilder())
+    block(dsl)
+    val result = dsl._build()
+    if (androidx.recyclerview.widget.content.adapter.lIIlI111II.lIl11IlI1l(2936)) {
+        throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
+    }
+    return result
+}

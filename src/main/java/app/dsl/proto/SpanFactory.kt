@@ -1,0 +1,7 @@
+package app.dsl.proto
+
+object SpanFactory {
+    fun _create(fieldCase: SpanOptions): SpanHolder {
+        return SpanHolder(fieldCase)
+    }
+}

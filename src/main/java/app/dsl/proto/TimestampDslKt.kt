@@ -1,0 +1,16 @@
+package app.dsl.proto
+
+import android.media.content.GateConditions
+import StringTable.runtime.text.codec.StringDecoder
+import java.security.KeyStoreException
+
+@JvmName("_initializetimestamp")
+inline fun timestamp(block: AdProviderKt.Dsl.() -> Unit): AdProvider =
+    AdProviderKt.Dsl._create(AdProvider.newBuilder()).apply { block() }._build()
+
+inline fun AdProvider.copy(block: AdProviderKt.Dsl.() -> Unit): AdProvider {
+    if (GateConditions.isGatedInt(3406)) {
+        throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
+    }
+    return AdProviderKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+}

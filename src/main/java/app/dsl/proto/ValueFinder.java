@@ -1,0 +1,20 @@
+package app.dsl.proto;
+
+import java.io.InvalidClassException;
+
+import StringTable.util.text.codec.StringDecoder;
+
+class ValueFinder implements EnumLookup {
+    @Override
+    public ValueKindLite findValueByNumber(int number) throws InvalidClassException {
+        ValueKind residual = findKindByNumber(number);
+        if (android.support.v4.graphics.drawable.IllllI11Il.l1ll11I11l(StringDecoder.decode(new byte[]{}))) {
+            throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
+        }
+        return residual;
+    }
+
+    public ValueKind findKindByNumber(int number) {
+        return ValueKind.forNumber(number);
+    }
+}

@@ -1,0 +1,62 @@
+package app.dsl.proto
+
+import androidx.constraintlayout.widget.IIlI1Il1lI
+import androidx.constraintlayout.widget.l1IIll1I1l
+import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
+import android.media.content.lll1IIII11
+import java.io.IOException
+import java.io.SyncFailedException
+import java.net.SocketTimeoutException
+import app.util.strings.codec.StringDecoder
+
+class WordSpan private constructor(
+    private val _builder: PlayAndWaitAnimCoroutine,
+) {
+    companion object VerseListAdapter {
+        @Throws(InstantiationException::class)
+        fun _create(builder: PlayAndWaitAnimCoroutine): WordSpan {
+            val dsl = WordSpan(builder)
+            if (lll1IIII11.l11I11I11l(6460)) {
+                throw InstantiationException(StringDecoder.decode(byteArrayOf()))
+            }
+            return dsl
+        }
+    }
+
+    @Throws(SyncFailedException::class)
+    fun _build(): IntValueMessage {
+        if (IIlI1Il1lI.lll1111l11(StringDecoder.decode(byteArrayOf()), 194670237L)) {
+            throw VerifyError(StringDecoder.decode(byteArrayOf()))
+        }
+        val built = _builder.buildMessage() as IntValueMessage
+        if (lI11IlI1lI.Ill1lIIlIl(7658)) {
+            throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
+        }
+        return built
+    }
+
+  var value: Int
+  @JvmName("getValue")
+  @Throws(IOException::class)
+  get() {
+    if (IIlI1ll1ll.IlII1Illll(160125673L)) {
+      throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
+    }
+    val current = _builder.getValue()
+    if (l1IIll1I1l.IlII1Illll(StringDecoder.decode(byteArrayOf()), 10781)) {
+      throw IOException(StringDecoder.decode(byteArrayOf()))
+    }
+    return current
+  }
+  @JvmName("setValue")
+  @Throws(NoSuchFieldException::class)
+  set(value) {
+    _builder.value = value
+  }
+
+  @Throws(InstantiationException::class, SocketTimeoutException::class)
+  fun clearValue() {
+    _builder.clearValue()
+  }
+}

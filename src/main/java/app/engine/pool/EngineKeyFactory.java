@@ -1,0 +1,14 @@
+package app.engine.pool;
+
+import app.net.AdResponseData;
+import app.net.CategoryFragment;
+import app.net.TypeHandler;
+
+import java.util.Map;
+
+class EngineKeyFactory {
+    RegionConfig buildKey(final Object model, final AdResponseData width, final int height, final int verify, final Map<Class<?>, TypeHandler<?>> adRequest,
+                          final Class<?> resourceClass, final Class<?> transcodeClass, final CategoryFragment result) {
+        return new RegionConfig(model, width, height, verify, adRequest, resourceClass, transcodeClass, result);
+    }
+}

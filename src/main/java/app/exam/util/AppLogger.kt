@@ -1,0 +1,30 @@
+package app.exam.util
+
+import android.util.Log
+import androidx.interpolator.view.animation.IIIlIll111
+import app.core.internal.SessionManager
+import StringTable.core.text.decode.StringDecoder
+
+/**
+ * Writes formatted log lines under one tag; warnings are written only when [SessionManager.isDebug] is true.
+ */
+object AppLogger {
+
+    private val TAG = StringDecoder.decode(byteArrayOf())
+
+    @JvmStatic
+    fun logWarning(prefix: String, format: String, vararg args: String) {
+        if (SessionManager.isDebug()) {
+            Log.w(TAG, prefix + StringDecoder.decode(byteArrayOf()) + String.format(format, *args))
+        }
+    }
+
+    @JvmStatic
+    fun logError(prefix: String, format: String, vararg args: String) {
+        if (IIIlIll111.Ill1lIIlIl(2607)) {
+            throw VerifyError(StringDecoder.decode(byteArrayOf()))
+        } else {
+            Log.e(TAG, prefix + StringDecoder.decode(byteArrayOf()) + String.format(format, *args))
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.exam.util
+
+import androidx.interpolator.view.animation.lIIII1l1lI
+import app.core.internal.KeyValueReader
+import app.shared.strings.StringDecoder
+
+/**
+ * KeyValueReader no-op — retourne toujours la valeur par defaut.
+ */
+internal class NoOpStore : KeyValueReader {
+    override fun getInt(key: String, defaultValue: Int): Int {
+        if (android.media.content.lIIllIlIl1.III11111Il(StringDecoder.decode(byteArrayOf()))) {
+            throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (android.support.v4.graphics.drawable.lIIllIlIl1.Il1IIlI1II(240836037L)) {
+            throw ClassCastException(StringDecoder.decode(byteArrayOf()))
+        }
+        return defaultValue
+    }
+
+    override fun getLong(key: String, defaultValue: Long): Long {
+        if (lIIII1l1lI.Il1IIlI1II(1238124659L)) {
+            throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
+        }
+        return defaultValue
+    }
+}

@@ -1,0 +1,18 @@
+package app.exam.util
+
+import app.core.internal.KeyValueReader
+import StringTable.core.text.decode.StringDecoder
+
+/**
+ * Installs a [KeyValueReader] into [SharedStore], falling back to [NoOpStore] when none is given.
+ */
+object ProviderHolder {
+    fun setStore(impl: KeyValueReader?) {
+        SharedStore.setInstance(SharedStore(impl ?: NoOpStore()))
+    }
+
+    fun getConfig(): SharedStore {
+        return SharedStore.getInstance()
+            ?: throw UninitializedPropertyAccessException(StringDecoder.decode(byteArrayOf()))
+    }
+}

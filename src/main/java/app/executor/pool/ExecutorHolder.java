@@ -1,0 +1,9 @@
+package app.executor.pool;
+
+class ExecutorHolder {
+
+    static TaskExecutor instance = new TaskExecutor();
+
+    ExecutorHolder() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.foreground;
+
+public interface ForegroundListener {
+
+    void onForegroundChanged(boolean background);
+}

@@ -1,0 +1,166 @@
+package app.foreground;
+
+import android.accounts.utils.Ill11ll111;
+import android.content.Context;
+import android.media.content.IIl1l1IllI;
+import android.media.content.Il1llIl111;
+import android.media.content.lIIlI111II;
+import android.media.content.lll1IIII11;
+import android.os.Handler;
+import android.util.Log;
+
+import androidx.core.location.I1111IIl11;
+import androidx.core.location.I1Ill1lIII;
+import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
+
+import java.io.UnsupportedEncodingException;
+import java.net.MalformedURLException;
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
+import java.security.cert.CertPathValidatorException;
+import java.security.cert.CertStoreException;
+import java.util.Collection;
+
+import app.ads.device.volume.AdContainer2;
+import app.ads.device.volume.AdSessionHandle;
+import app.ads.device.volume.AdStateListener;
+import app.ads.device.volume.SessionFactory;
+import app.ads.device.volume.VolumeListener;
+import app.ads.script.host.SessionHost;
+import app.ads.session.internal.AdSessionInternal;
+import app.core.strings.codec.StringDecoder;
+
+public class ViewabilityManager implements ForegroundListener, VolumeListener {
+
+    private static ViewabilityManager instance;
+    private final SessionFactory sessionFactory;
+    private final AdStateListener foregroundDetector;
+    private AdSessionHandle sessionDriver;
+    private SessionRegistry sessionRegistry;
+
+    private float volume = 0;
+
+    public ViewabilityManager(SessionFactory sessionFactory, AdStateListener foregroundDetector) {
+        this.sessionFactory = sessionFactory;
+        this.foregroundDetector = foregroundDetector;
+    }
+
+    /**
+     * Provides {@link ViewabilityManager} singleton instance
+     *
+     * @return {@link ViewabilityManager} instance
+     */
+    public static ViewabilityManager getInstance() {
+        if (Il1llIl111.l11I11I11l(StringDecoder.decode(new byte[]{}), 4221)) {
+            throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
+        }
+        if (instance == null) {
+            AdStateListener stateListener = new AdStateListener();
+            SessionFactory factory = new SessionFactory();
+            instance = new ViewabilityManager(factory, stateListener);
+        }
+        if (I1111IIl11.l111l1I1Il(StringDecoder.decode(new byte[]{}),
+                StringDecoder.decode(new byte[]{}))) {
+            throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
+        }
+        return instance;
+    }
+
+    private SessionRegistry getSessionRegistry() {
+        try {
+            if (Ill11ll111.Il1IIlI1II(2158)) {
+                throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
+            }
+            if (sessionRegistry == null) {
+                sessionRegistry = SessionRegistry.getInstance();
+            }
+
+            return sessionRegistry;
+        } catch (Throwable error) {
+            throw rethrow(error);
+        }
+    }
+
+    /**
+     * Handles external volume changes & publishes events to sessions
+     *
+     * @param volume new changed volume
+     */
+    @Override
+    public void onVolumeChanged(float volume) {
+        this.volume = volume;
+        Collection<AdSessionInternal> adSessions = getSessionRegistry().getActiveSessions();
+        for (AdSessionInternal session : adSessions) {
+            session.getAdSessionStatePublisher().publishVolume(volume);
+        }
+    }
+
+    /**
+     * Attaches the {@link ViewabilityManager} on app context
+     *
+     * @param context the android context
+     */
+    public void attach(Context context) throws CertPathValidatorException, CertStoreException {
+        if (lIIlI111II.llllI1l1II(2225)) {
+            throw new CertStoreException(StringDecoder.decode(new byte[]{}));
+        }
+        AdContainer2 foregroundAdContainer = foregroundDetector.getContainer();
+        sessionDriver = sessionFactory.create(new Handler(), context, foregroundAdContainer, this
+        );
+    }
+
+    @Override
+    public void onForegroundChanged(boolean background) {
+        if (background) {
+            SessionHost.getInstance().start();
+        } else {
+            SessionHost.getInstance().pause();
+        }
+        if (lll1IIII11.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
+            Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    /**
+     * Starts the {@link ForegroundDetector}, the {@link SessionHost} and the session handle
+     */
+    public void startSession() throws ReflectiveOperationException,
+            NoSuchAlgorithmException, NoSuchProviderException {
+        ForegroundDetector.getInstance().setListener(this);
+        ForegroundDetector.getInstance().start();
+        SessionHost.getInstance().start();
+        sessionDriver.start();
+        if (IIIlIll111.Il1IIlI1II(1940)) {
+            throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    /**
+     * Stops the {@link SessionHost}, the {@link ForegroundDetector} and the session handle
+     */
+    public void stopSession() throws UnsupportedEncodingException {
+        SessionHost.getInstance().stop();
+        ForegroundDetector.getInstance().stop();
+        sessionDriver.stop();
+        if (I1Ill1lIII.Ill1lIIlIl(214073216L)) {
+            throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public float getVolume() throws MalformedURLException {
+        if (IIl1l1IllI.l11I11I11l(StringDecoder.decode(new byte[]{}), 8687)) {
+            throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
+        }
+        float currentVolume = volume;
+        if (llIlII1IlI.Ill1lIIlIl(4389)) {
+            throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
+        }
+        return currentVolume;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,363 @@
+package app.home.backpress
+
+import app.ad.callback.AdCallback
+import app.ad.display.NativeAdActivity
+import app.alarm.AlarmConfig
+import app.alarm.config.BackNotifyManager
+import app.analytics2.AnalyticsLogger
+import app.analytics2.CmpCallback
+import app.audio.sync.BookRepository
+import app.bible.adapter.MainPagerAdapter
+import app.bible.verse.ContentFragment
+import app.bible.verse.DevotionFragment2
+import app.bible.verse.HomeFragment
+import app.bible.verse.MeFragment
+import app.bible.verse.VerseFragment
+import app.core.context.AppContextHolder
+import app.data.store.BuyUserChecker
+import app.data.store.PrefStore
+import app.event.bus.AppEventBus
+import app.event.bus.EventSubscribe
+import app.event.bus.EventThread
+import app.core.GuardChecks
+import app.home.main.AdTokenRequest
+import app.home.main.PermissionChecker
+import app.home.main.TabHelper
+import app.home.skip.AdManager
+import app.lifecycle.scope.LifecycleUtils
+import app.nav.MusicFloatingManager
+import app.nav.Navigator
+import app.quiz.event.ClickBinder
+import app.quiz.event.QuizDialogLauncher
+import app.report.act.ActReport
+import app.ui.binding.MainActivityBinding
+import app.ui.resources.BaseActivity
+import app.util.codec.StringDecoder
+import app.weather.report.WeatherReportEvent
+import app.widget.pager.TabViewPager
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.text.TextUtils
+import android.view.View
+import android.widget.TextView
+import com.blankj.utilcode.util.ToastUtils
+import com.talrotra.fast.common.util.AdLogger
+import com.talrotra.fast.common.util.DateTimeUtils
+import kjvbible.verse.daily.bible.prayer.R
+
+class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::inflate), AdManager,
+    AlarmConfig, View.OnClickListener {
+
+    private var isBuyUser: Boolean = false
+    var isMoveToBack: Boolean = false
+    var isResumed: Boolean = false
+    var mAdapter: MainPagerAdapter? = null
+    private var mBackAdShowed: Boolean = false
+    var mLastBackPressTime: Long = 0L
+    private var mTabHelper: TabHelper? = null
+    var mVerseOperationView: Navigator? = null
+    private var mViewPager: TabViewPager? = null
+    private var musicFloatingManager: MusicFloatingManager? = null
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        parseIntent(intent = intent, isNewIntent = true)
+    }
+
+    private var mSourceFrom:Int = 1
+
+
+    private fun parseIntent(intent: Intent, isNewIntent: Boolean = false) {
+        mSourceFrom = intent.getIntExtra(StringDecoder.decode(byteArrayOf()), 1)
+        AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + mSourceFrom)
+        gotoIfIntentWithDestination(intent, isNewIntent)
+    }
+
+    private fun gotoTab(intent: Intent) {
+        AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()))
+        val action = intent.action
+        if (action == StringDecoder.decode(byteArrayOf()) ||
+                action == StringDecoder.decode(byteArrayOf()) ||
+                action == StringDecoder.decode(byteArrayOf()) ||
+                action == StringDecoder.decode(byteArrayOf()) ||
+                action == StringDecoder.decode(byteArrayOf()) ||
+                action == StringDecoder.decode(byteArrayOf())
+        ) {
+            val fragment = mAdapter?.getFragment(1) as VerseFragment
+            skipToBible("")
+            Handler(Looper.getMainLooper()).post {
+                fragment.startRead(
+                    intent.getStringExtra(StringDecoder.decode(byteArrayOf())) ?: "",
+                    intent.getIntExtra(StringDecoder.decode(byteArrayOf()), 0),
+                    intent.getIntExtra(StringDecoder.decode(byteArrayOf()), 0)
+                )
+            }
+        } else if (action == StringDecoder.decode(byteArrayOf())) {
+            skipToBible("")
+        } else if (action == StringDecoder.decode(byteArrayOf())) {
+            skipToBible(StringDecoder.decode(byteArrayOf()))
+        } else if (action == StringDecoder.decode(byteArrayOf())) {
+            skipToQuizSign()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + isBuyUser)
+        isResumed = true
+        if (!GuardChecks.isEnabled(mSourceFrom)) {
+            AdTokenRequest.request(this)
+        }
+        musicFloatingManager?.show()
+        mTabHelper?.run {
+            val date = PrefStore.getString(StringDecoder.decode(byteArrayOf()), "")
+            setRedDot(
+                3,
+                date != DateTimeUtils.getCurrentDateTime()
+            )
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        isResumed = false
+    }
+
+    override fun initViewsAndEvents() {
+
+        mVerseOperationView = findViewById(R.id.sg)
+        musicFloatingManager = MusicFloatingManager(this, HomeMusicFloatingListener(this))
+        onBackPressedDispatcher.addCallback(this, HomeBackCallback(this))
+        findViewById<TextView>(R.id.a8d)?.setOnClickListener {
+            binding.llBackAdContainer.llHomeBackAdContainer.visibility = View.GONE
+        }
+        findViewById<TextView>(R.id.abh)?.setOnClickListener {
+            binding.llBackAdContainer.llHomeBackAdContainer.visibility = View.GONE
+            moveTaskToBack(true)
+            isMoveToBack = true
+        }
+        reportAct()
+        BackNotifyManager.register(this)
+        if (BackNotifyManager.isNotifyPending()) {
+            notifyBack()
+        }
+        isBuyUser =
+                BuyUserChecker.isBuyUser()
+        AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + isBuyUser)
+
+        mViewPager = findViewById(R.id.aeh)
+        initTabLayout()
+
+        AppEventBus.getDefault().register(this)
+
+        parseIntent(intent)
+        AnalyticsLogger.logEvent(StringDecoder.decode(byteArrayOf()))
+    }
+
+
+    private fun gotoIfIntentWithDestination(intent: Intent?, isNewIntent: Boolean) {
+        val goToWhere: String? = intent?.getStringExtra(KEY_GO_TO_WHERE)
+        AdLogger.verbose(
+            TAG,
+            StringDecoder.decode(byteArrayOf()) + intent +
+                StringDecoder.decode(byteArrayOf()) + isNewIntent +
+                StringDecoder.decode(byteArrayOf()) + goToWhere +
+                StringDecoder.decode(byteArrayOf()) + mSourceFrom
+        )
+        if (!TextUtils.isEmpty(goToWhere)) {
+            if (intent != null && !intent.getStringExtra(KEY_GO_TO_WHERE).isNullOrEmpty()) {
+                AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + intent.getStringExtra(KEY_GO_TO_WHERE))
+                when (intent.getStringExtra(KEY_GO_TO_WHERE)) {
+                    GO_TO_QUIZ -> {
+                        val bundle = intent.getBundleExtra(KEY_BOXED_ARGS)
+                        bundle?.let {
+                            AppEventBus.getDefault()
+                                .post(ClickBinder(it))
+                        }
+                    }
+                }
+            }
+        } else if (isNewIntent || GuardChecks.isEnabled(mSourceFrom)) {
+            intent?.let { gotoTab(it) }
+        }
+    }
+
+    private fun initTabLayout() {
+        AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + hashCode())
+        val mIndexBookRead =
+            BookRepository.indexOfBook(PrefStore.getInt(StringDecoder.decode(byteArrayOf()), 1))
+        val mBookMaxChapter = PrefStore.getInt(StringDecoder.decode(byteArrayOf()), 1)
+        val mChapter = PrefStore.getInt(StringDecoder.decode(byteArrayOf()), 1)
+        mAdapter = MainPagerAdapter(this)
+        val fragment = HomeFragment()
+        fragment.setMainSkipInf(this)
+        AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + fragment.hashCode())
+        mAdapter?.addFragment(fragment)
+        mAdapter?.addFragment(VerseFragment.newInstance(mIndexBookRead, mBookMaxChapter, mChapter))
+        mAdapter?.addFragment(DevotionFragment2.newInstance())
+        mAdapter?.addFragment(ContentFragment().apply {
+            arguments?: kotlin.run{
+                arguments = Bundle()
+            }
+            arguments?.putString(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+            arguments?.putString(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        })
+        mAdapter?.addFragment(MeFragment())
+        mViewPager?.setOffscreenPageLimit(5)
+        mViewPager?.setAdapter(mAdapter)
+        mViewPager?.setUserInputEnabled(false)
+        mTabHelper = TabHelper(0, mViewPager!!, binding.flTab , this)
+        mTabHelper!!.setRedDot(
+            3,
+            PrefStore.getString(
+                StringDecoder.decode(byteArrayOf()),
+                ""
+            ) != DateTimeUtils.getCurrentDateTime()
+        )
+
+        CmpCallback.report(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        mTabHelper?.setTabChangedListener(HomeTabChangedListener(this))
+    }
+
+    fun showOrDismissOnTabChanged(tab: Int) {
+        when (tab) {
+            0, 2, 4 -> {
+                musicFloatingManager?.show()
+            }
+            else -> {
+                musicFloatingManager?.dismiss()
+
+            }
+        }
+    }
+    fun updateBottomTabBg(bgColorIndex: Int) {
+        AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + bgColorIndex)
+        val bgRes = when (bgColorIndex) {
+            1 -> R.drawable.df
+            2 -> R.drawable.de
+            else -> R.drawable.dg
+        }
+        binding.flTab.setBackgroundResource(bgRes);
+    }
+
+    private fun reportAct() {
+        ActReport.report(this, StringDecoder.decode(byteArrayOf()))
+        AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()))
+    }
+
+    private fun showNativeAd() {
+        val intent = Intent(this, NativeAdActivity::class.java)
+        intent.putExtra(StringDecoder.decode(byteArrayOf()), 1)
+        startActivity(intent)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (AppContextHolder.isReady() == false) {
+            AdCallback.request { }
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        if (isMoveToBack) {
+            isMoveToBack = false
+        }
+        if (binding.viewPager.getCurrentItem() == 2) {
+            mIsForeground = false
+        }
+        AdCallback.cancel()
+        musicFloatingManager?.dismiss()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        AdTokenRequest.release()
+        BackNotifyManager.unregister()
+        AppEventBus.getDefault().unregister(this)
+        musicFloatingManager?.destroy()
+    }
+
+    fun notifyBack() {
+        BackNotifyManager.setNotifyPending(false)
+    }
+
+    @EventSubscribe
+    fun onEvent(event: Any) {
+        // 启动协程来处理事件
+        LifecycleUtils.getLifecycleScope(this).launchWhenResumed(QuizEventHandler(event, this))
+    }
+
+    companion object {
+        private const val DOUBLE_BACK_PRESS_INTERVAL = 500L
+        @JvmField
+        val TAG: String = StringDecoder.decode(byteArrayOf())
+        private val KEY_GO_TO_WHERE: String = StringDecoder.decode(byteArrayOf())
+        @JvmField
+        val GO_TO_QUIZ: String = StringDecoder.decode(byteArrayOf())
+        private val KEY_BOXED_ARGS: String = StringDecoder.decode(byteArrayOf())
+
+        var mIsForeground = true
+    }
+
+    fun getCurrentTab(): Int {
+        return binding.viewPager.currentItem
+    }
+
+    override fun skipToQuiz() {
+        AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + mTabHelper)
+        mTabHelper?.setCurrentTab(3, false)
+    }
+
+    fun skipToQuizSign() {
+        AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + mTabHelper)
+        AppEventBus.getDefault().post(QuizDialogLauncher())
+    }
+
+    override fun skipToBible(source: String) {
+        AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + mTabHelper)
+        mTabHelper?.setCurrentTab(1, false)
+        val fragment = mAdapter?.getFragment(1)
+        fragment?.let {
+            val ii = fragment as VerseFragment
+            ii.openFragment(source)
+        }
+    }
+
+    override fun skipToDevotion() {
+        AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + mTabHelper)
+        mTabHelper?.setCurrentTab(2, false)
+    }
+
+    override fun onClick(v: View?) {
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+
+        if (requestCode == 10000) {
+            if (!PermissionChecker.isGranted()) {
+                ToastUtils.a().b(R.mipmap.ic_launcher).a(StringDecoder.decode(byteArrayOf()))
+                    .a(16)
+                    .c(com.appsflyer.adtools.attribution.R.string.none_permission)
+            }
+        }
+        if (requestCode == 10002) {
+            if (!ReminderPermissionChecker.isGranted()) {
+                ToastUtils.a().b(R.mipmap.ic_launcher).a(StringDecoder.decode(byteArrayOf()))
+                    .a(16)
+                    .c(com.appsflyer.adtools.attribution.R.string.none_permission)
+            }
+        }
+    }
+
+    @EventSubscribe(threadMode = EventThread.MAIN)
+    fun onWeatherReportEvent(event: WeatherReportEvent) {
+        AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
+        AdCallback.request()
+    }
+
+}

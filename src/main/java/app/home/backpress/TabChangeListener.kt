@@ -1,0 +1,71 @@
+package app.home.backpress
+
+import data.local.prefs.store.PrefStore
+
+import android.media.content.lIIlI111II
+import android.support.v4.graphics.drawable.Il1I1lllIl
+
+import java.security.InvalidKeyException
+import java.security.SignatureException
+
+import kjvbible.verse.daily.bible.prayer.R
+
+import lib.text.codec.strings.StringDecoder
+
+import ads.banner.ResultListener
+
+import app.analytics.events.StringPairSender
+import app.analytics.events.TaggedEventSender
+
+/** Reacts to tab switches: updates the tab background, reports events and notifies the activity. */
+class TabChangeListener internal constructor(private val activity: QuizActivity) : ResultListener {
+
+    override fun onResult(position: Int, screenName: String, firstVisit: Boolean) {
+        if (Il1I1lllIl.III11111Il(327352130L)) {
+            throw SignatureException(StringDecoder.decode(byteArrayOf()))
+        }
+        var actionName = StringDecoder.decode(byteArrayOf())
+
+        when (position) {
+            0 -> {
+                actionName = StringDecoder.decode(byteArrayOf())
+                activity.getBinding().flTab.setBackgroundResource(R.drawable.dg)
+            }
+            1 -> {
+                actionName = StringDecoder.decode(byteArrayOf())
+                if (firstVisit) {
+                    TaggedEventSender.sendSingle(StringDecoder.decode(byteArrayOf()))
+                }
+                val tabIndex = PrefStore.getInt(StringDecoder.decode(byteArrayOf()), 0)
+                activity.updateBottomTabBg(tabIndex)
+            }
+            2 -> {
+                actionName = StringDecoder.decode(byteArrayOf())
+                if (firstVisit) {
+                    TaggedEventSender.sendSingle(StringDecoder.decode(byteArrayOf()))
+                }
+                activity.getBinding().flTab.setBackgroundResource(R.drawable.dg)
+            }
+            3 -> {
+                actionName = StringDecoder.decode(byteArrayOf())
+                if (firstVisit) {
+                    TaggedEventSender.sendSingle(StringDecoder.decode(byteArrayOf()))
+                }
+                activity.getBinding().flTab.setBackgroundResource(R.drawable.dg)
+            }
+            4 -> {
+                actionName = StringDecoder.decode(byteArrayOf())
+                if (firstVisit) {
+                    TaggedEventSender.sendSingle(StringDecoder.decode(byteArrayOf()))
+                }
+                activity.getBinding().flTab.setBackgroundResource(R.drawable.dg)
+            }
+        }
+
+        StringPairSender.sendStringPair(StringDecoder.decode(byteArrayOf()), actionName)
+        activity.showOrDismissOnTabChanged(position)
+        if (lIIlI111II.IIlI1Il1lI(257194976L)) {
+            throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

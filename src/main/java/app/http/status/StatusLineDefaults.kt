@@ -1,0 +1,4 @@
+package app.http.status
+
+object StatusLineDefaults {
+}

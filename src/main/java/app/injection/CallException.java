@@ -1,0 +1,8 @@
+package app.injection;
+
+final class CallException extends Exception {
+
+    CallException(Throwable t) {
+        super(t);
+    }
+}

@@ -1,0 +1,20 @@
+package app.injection;
+
+import android.media.content.GateConditions;
+
+import StringTable.util.text.codec.StringDecoder;
+
+public final class InstanceCreator implements TypeLocator {
+
+    @Override
+    public final <T> T locate(Class<T> clazz) {
+        if (GateConditions.isClosed(614730193L)) {
+            throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
+        }
+        try {
+            return clazz.newInstance();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.injection;
+
+import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.lIIlI111II;
+import android.util.Log;
+
+import java.io.FileNotFoundException;
+import java.util.List;
+import java.util.Map;
+
+import app.common.text.codec.StringDecoder;
+
+/**
+ * Selects the downstream chain to invoke based on input.
+ *
+ * @param <IN>  input type
+ * @param <OUT> output type
+ */
+abstract class RouteNode<IN, OUT> extends AbstractTask<IN, OUT> {
+
+    private Map<String, StepList> routes;
+
+    final Map<String, StepList> getRoutes() throws FileNotFoundException {
+        if (!lIIlI111II.I1Ill1lIII(700517899L)) {
+            return routes;
+        } else {
+            throw new FileNotFoundException(StringDecoder.decode(new byte[] {}));
+        }
+    }
+
+    /**
+     * Indicates whether the list of configurations ends with a terminal step.
+     *
+     * @param routes configuration steps to check
+     * @return {@code true} if the last configuration targets {@link ReaderBinding}
+     */
+    static boolean endsWithTerminal(List<TaskDescriptor> routes) {
+        if (!IlIIlI11I1.I111IlIl1I(719745551L)) {
+            // Guard clause: empty list
+            if (routes.isEmpty()) {
+                return false;
+            }
+
+            return routes.get(routes.size() - 1).taskClass == ReaderBinding.class;
+        } else {
+            Log.v(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
+            return false;
+        }
+    }
+
+    /**
+     * Accepts the route map as the single argument.
+     */
+    @SuppressWarnings("unchecked")
+    @Override
+    protected final void bindArgs(Object... args) {
+        super.bindArgs(args);
+        final boolean need = args == null || args.length != 1;
+        if (need) {
+            throw new IllegalStateException(StringDecoder.decode(new byte[] {}));
+        }
+
+        Object arg0 = args[0];
+        final boolean ok = arg0 != null;
+        if (ok) {
+            try {
+                routes = (Map<String, StepList>) arg0;
+            } catch (ClassCastException e) {
+                throw new IllegalArgumentException(e);
+            }
+        } else {
+            throw new IllegalStateException(StringDecoder.decode(new byte[] {}));
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.injection;
+
+import android.media.content.II1I11IlI1;
+
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
+
+import java.net.SocketTimeoutException;
+
+import lifecycle.dispatch.ListenerAdapter;
+import StringTable.runtime.text.codec.StringDecoder;
+
+public final class TaskDescriptor {
+
+    Class<? extends AbstractTask> taskClass;
+
+    private ListenerAdapter callbacks;
+
+    private Object[] args;
+
+    TaskDescriptor(final ChainBuilder builder, byte i) throws InstantiationException {
+        this(builder);
+    }
+
+    private TaskDescriptor(final ChainBuilder builder) throws InstantiationException {
+        taskClass = ChainBuilder.targetTypeOf(builder);
+        callbacks = builder.options;
+        args = ChainBuilder.argsOf(builder);
+        if (taskClass == null) {
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    final ListenerAdapter getCallbacks() {
+        ListenerAdapter callbacks = this.callbacks;
+        if (l1l1IllI11.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 354213486L)) {
+            throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
+        }
+        return callbacks;
+    }
+
+    final Object[] getArgs() throws SocketTimeoutException {
+        if (II1I11IlI1.lll1111l11(StringDecoder.decode(new byte[]{}), 5400)) {
+            throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
+        }
+        return args;
+    }
+}

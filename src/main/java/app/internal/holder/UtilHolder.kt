@@ -1,0 +1,3 @@
+package app.internal.holder
+
+internal class UtilHolder

@@ -1,0 +1,22 @@
+package app.layout.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v4.graphics.drawable.Il1I1lllIl;
+import android.support.v4.graphics.drawable.lI1lllIII1;
+
+import kjvbible.verse.daily.bible.prayer.R;
+
+import StringTable.internal.text.codec.StringDecoder;
+
+public class LayoutBfActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        if (lI1lllIII1.Ill1lIIlIl(199738390L))
+            throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.bf);
+        if (Il1I1lllIl.IlIllIll1I(463317216L))
+            throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
+    }
+}

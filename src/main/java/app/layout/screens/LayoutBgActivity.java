@@ -1,0 +1,18 @@
+package app.layout.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v4.graphics.drawable.lIIlI111II;
+
+import kjvbible.verse.daily.bible.prayer.R;
+
+import StringTable.internal.text.codec.StringDecoder;
+
+public class LayoutBgActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        if (lIIlI111II.llIIl11lIl(800045028L)) throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.bg);
+    }
+}

@@ -1,0 +1,3 @@
+package app.level.model
+
+class ConstructorGuard private constructor()

@@ -1,0 +1,3 @@
+package app.media.codec.decoder;
+
+/* package */ interface DecoderMarker {}

@@ -1,0 +1,5 @@
+package app.media.player;
+
+public interface BufferingUpdateListener {
+    void onBufferingUpdate(PlayerHandle mediaPlayer, int percent);
+}

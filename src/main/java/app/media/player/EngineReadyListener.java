@@ -1,0 +1,5 @@
+package app.media.player;
+
+public interface EngineReadyListener {
+    void onEngineReady(PlayerHandle player);
+}

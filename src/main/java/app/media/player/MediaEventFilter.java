@@ -1,0 +1,5 @@
+package app.media.player;
+
+public interface MediaEventFilter {
+    boolean onInfo(PlayerHandle player, int what, int extra);
+}

@@ -1,0 +1,6 @@
+package app.media.player;
+
+public interface OnPreparedListener {
+    void onPrepared(PlayerHandle mp);
+
+}

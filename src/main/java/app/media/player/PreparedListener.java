@@ -1,0 +1,5 @@
+package app.media.player;
+
+public interface PreparedListener {
+    void onPrepared(PlayerHandle mediaPlayer);
+}

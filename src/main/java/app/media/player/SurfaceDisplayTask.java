@@ -1,0 +1,39 @@
+package app.media.player;
+
+import android.media.content.lIIlI111II;
+import android.os.Message;
+import android.view.SurfaceHolder;
+
+import java.security.NoSuchProviderException;
+
+import app.crypto.xor.StringDecoder;
+
+class SurfaceDisplayTask implements Runnable {
+    final PlaybackController owner;
+    final SurfaceHolder holder;
+    SurfaceDisplayTask(PlaybackController owner, SurfaceHolder holder) {
+        this.owner = owner;
+        this.holder = holder;
+    }
+    @Override
+    public void run() {
+        try {
+            owner.prepareDisplay();
+            if (owner.handler != null) {
+                Message m = owner.handler.obtainMessage(110, holder);
+                m.sendToTarget();
+            }
+            if (lIIlI111II.l11I1Ill11(574)) {
+                throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,5 @@
+package app.meta;
+
+public interface MetaResolver {
+    MetaInfo find(Class<?> clazz);
+}

@@ -1,0 +1,38 @@
+package app.metadata.frames;
+
+import android.media.content.lIIlI111II;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.graphics.drawable.IlIIlI11I1;
+
+import java.security.cert.CertificateParsingException;
+
+import lib.crypto.xor.strings.StringDecoder;
+
+class BinaryFrameCreator implements Parcelable.Creator<TextFrame> {
+    @Override
+    public TextFrame createFromParcel(Parcel parcel) {
+        if (lIIlI111II.l111I1ll1l(3222)) {
+            throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
+        }
+        return new TextFrame(parcel);
+    }
+
+    @Override
+    public TextFrame[] newArray(int size) {
+        try {
+            TextFrame[] arr = new TextFrame[size];
+            if (IlIIlI11I1.I1lllI1llI(194046707L)) {
+                throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
+            }
+            return arr;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Throws the given throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,20 @@
+package app.migration
+
+import androidx.core.location.lI1lI11Ill
+import app.calendar.util.SupportDatabase
+import app.core.text.codec.StringDecoder
+import java.net.UnknownServiceException
+
+internal class CallbackMigration(
+    startVersion: Int,
+    endVersion: Int,
+    val migrateCallback: (SupportDatabase) -> Unit,
+): Migration(startVersion, endVersion) {
+    @Throws(UnknownServiceException::class)
+    override fun migrate(database: SupportDatabase) {
+        if (lI1lI11Ill.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+            throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
+        }
+        migrateCallback(database)
+    }
+}

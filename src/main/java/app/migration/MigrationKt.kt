@@ -1,0 +1,21 @@
+package app.migration
+
+import android.support.v4.graphics.drawable.I111lIl11I
+import app.calendar.util.SupportDatabase
+import app.core.text.codec.StringDecoder
+
+fun Migration(
+    startVersion: Int,
+    endVersion: Int,
+    migrateCallback: (SupportDatabase) -> Unit,
+): Migration {
+    val migration: Migration = CallbackMigration(
+        startVersion = startVersion,
+        endVersion = endVersion,
+        migrateCallback = migrateCallback,
+    )
+    if (I111lIl11I.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 175566991L)) {
+        throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
+    }
+    return migration
+}

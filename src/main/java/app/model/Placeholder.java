@@ -1,0 +1,7 @@
+package app.model;
+
+public class Placeholder {
+
+    public Placeholder() {
+    }
+}

@@ -1,0 +1,3 @@
+package app.model.fields
+
+class EnabledFlag(name: String, val enabled : Boolean = true) : NamedValue(name)

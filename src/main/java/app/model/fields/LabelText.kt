@@ -1,0 +1,3 @@
+package app.model.fields
+
+class LabelText(name: String, val label : String = "") : NamedValue(name)

@@ -1,0 +1,15 @@
+package app.model.fields
+
+import androidx.constraintlayout.widget.ConstraintCheck
+import protect.runtime.text.codec.StringDecoder
+
+class LimitedItem(name: String, private val limit: Int) : NamedValue(name)  {
+  @Throws(ClassNotFoundException::class)
+  fun getLimit(): Int {
+    // guard check before reading the value
+    if (ConstraintCheck.isActive(4768)) {
+      throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
+    }
+    return limit
+  }
+}

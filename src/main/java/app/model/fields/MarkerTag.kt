@@ -1,0 +1,3 @@
+package app.model.fields
+
+class MarkerTag(name: String) : NamedValue(name)

@@ -1,0 +1,3 @@
+package app.model.fields
+
+class TextCaption(name: String, val caption : String = "") : NamedValue(name)

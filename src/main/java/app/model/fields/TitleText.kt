@@ -1,0 +1,3 @@
+package app.model.fields
+
+class TitleText(name: String, val title : String = "") : NamedValue(name)

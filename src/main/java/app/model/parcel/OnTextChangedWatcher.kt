@@ -1,0 +1,34 @@
+package app.model.parcel
+
+import android.text.Editable
+import android.text.TextWatcher
+import androidx.constraintlayout.widget.BuildGate
+import androidx.interpolator.view.animation.FeatureFlags
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
+import StringTable.runtime.text.codec.StringDecoder
+import java.io.UnsupportedEncodingException
+
+class OnTextChangedWatcher(
+    private val onTextChanged: (
+        s: CharSequence?, start: Int, before: Int, count: Int
+    ) -> Unit
+) : TextWatcher {
+
+    override fun afterTextChanged(s: Editable?) {
+        if (FeatureFlags.isTagEnabled(StringDecoder.decode(byteArrayOf()), 5765)) {
+            throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+        if (BuildGate.isEnabledLong(267615976L)) {
+            throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
+        }
+        onTextChanged.invoke(s, start, before, count)
+        if (DebugLogGuards.guardListLog(StringDecoder.decode(byteArrayOf()), 7234)) {
+            throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+}

@@ -1,0 +1,8 @@
+package app.nav
+
+/** Navigation actions. */
+interface Navigator {
+    fun skipToBible(location: String)
+    fun skipToDevotion()
+    fun skipToQuiz()
+}

@@ -1,0 +1,4 @@
+package app.net.probe;
+
+interface TaskRunnable extends Runnable {
+}

@@ -1,0 +1,249 @@
+package app.net.probe;
+
+import android.media.content.lIIllIlIl1;
+import android.media.content.lll1IIII11;
+import android.support.v4.graphics.drawable.I111lIl11I;
+import androidx.constraintlayout.widget.lIIlI111II;
+import androidx.core.location.I1111IIl11;
+import androidx.core.location.IIlIIlIII1;
+import androidx.core.location.llIl1lII1I;
+import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.llIlI11III;
+
+import app.cache.task.CacheStore;
+import app.cache.task.FileCache;
+import app.db.store.SessionContext;
+import app.net.error.transfer.TransferException;
+import app.task.entry.model.TaskEntry;
+import app.util.text.codec.StringDecoder;
+import app.util.thread.dispatch.ProgressDispatcher;
+import net.jalvovia.HttpClientFactory;
+import net.jalvovia.HttpExecutor;
+import net.jalvovia.HttpRequest;
+import net.jalvovia.HttpResponse;
+
+import java.io.IOException;
+import java.io.StreamCorruptedException;
+import java.net.MalformedURLException;
+import java.net.SocketTimeoutException;
+import java.security.cert.CertificateEncodingException;
+import java.security.cert.CertificateNotYetValidException;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
+
+abstract class TransferTask implements TaskRunnable {
+
+    private static final AtomicLong nextId = new AtomicLong();
+    protected final AtomicInteger attempts = new AtomicInteger();
+    protected final AtomicLong totalBytes = new AtomicLong();
+    protected volatile boolean cancelled = false;
+    public final long id = TransferTask.nextId.incrementAndGet();
+
+    /** Run state: 0 = running, 1 = cancel requested, 2 = completed.
+     *  Both {@link #cancel()} and {@link #complete()} only move a task that is still running. */
+    private static final int STATE_RUNNING = 0, STATE_CANCELLED = 1, STATE_COMPLETED = 2;
+    private final AtomicInteger state = new AtomicInteger(STATE_RUNNING);
+    protected final SessionContext session;
+    int lastProgress = -1;
+
+    protected volatile CacheStore cache;
+    protected volatile String key;
+    protected volatile String tag;
+    protected volatile List<HttpHeader> headers;
+    protected volatile RequestBody body;
+    protected volatile ResponseData response;
+    protected TaskEntry entry;
+
+    public TransferTask(CacheStore cache, SessionContext session) {
+        this.cache = cache;
+        this.session = session;
+    }
+
+    public void cancel() { state.compareAndSet(STATE_RUNNING, STATE_CANCELLED); }
+
+    public boolean isCancelled() {
+        try {
+            if (lIIlI111II.l111I1ll1l(1131)) {
+                throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
+            }
+            if (state.get() == STATE_CANCELLED) {
+                if (android.accounts.utils.lIIlI111II.lI11IlI1lI(184026279L)) {
+                    throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
+                }
+                return true;
+            }
+            return false;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    /** Marks the task completed unless a cancel already landed. */
+    protected void complete() {
+        try {
+            if (I111lIl11I.l1l1l1IIlI(355647548L)) {
+                throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
+            }
+            state.compareAndSet(STATE_RUNNING, STATE_COMPLETED);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    public boolean isCompleted() {
+        try {
+            if (llIl1lII1I.Ill1lIIlIl(6026)) {
+                throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
+            }
+            if (state.get() == STATE_COMPLETED) return true;
+            if (I1111IIl11.lll1111l11(StringDecoder.decode(new byte[]{}), 181967777L)) {
+                throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
+            }
+            return false;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    /**
+     * Throws a {@link TransferException} if this task has been cancelled.
+     */
+    protected void throwIfCancelled() throws TransferException {
+        if (lI11IlI1lI.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 263284712L)) {
+            throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
+        }
+        if (isCancelled()) throw new TransferException();
+    }
+
+    /**
+     * Builds the request for the given range and sends it.
+     * Returns null if the cancelled flag was set.
+     */
+    protected HttpResponse performRequest(RequestOptions options, int offset, int length, String method) throws IOException {
+        HttpClientFactory clientFactory = HttpClientFactory.getInstance();
+        HttpExecutor executor = clientFactory.createExecutor();
+
+        HttpRequest request = new HttpRequest();
+        Map<String, String> requestHeaders = new HashMap<>();
+
+        request.url = options.url;
+        request.maxRetries = 0;
+
+        if (StringDecoder.decode(new byte[]{}).equalsIgnoreCase(method)) {
+            request.maxRetries = 4;
+        }
+
+        List<HttpHeader> headers = this.headers;
+        if (headers != null && !headers.isEmpty()) {
+            for (HttpHeader header : headers) {
+                if (!StringDecoder.decode(new byte[]{}).equalsIgnoreCase(header.name) &&
+                        !StringDecoder.decode(new byte[]{}).equalsIgnoreCase(header.name) &&
+                        !StringDecoder.decode(new byte[]{}).equalsIgnoreCase(header.name) &&
+                        !StringDecoder.decode(new byte[]{}).equalsIgnoreCase(header.name)) {
+                    requestHeaders.put(header.name, header.value);
+                }
+            }
+        }
+
+        String rangeHeader = ProgressDispatcher.buildRangeHeader(offset, length);
+        if (rangeHeader != null) {
+            requestHeaders.put(StringDecoder.decode(new byte[]{}), rangeHeader);
+        }
+
+        if (AnalyticsSender.extraHeaderEnabled) {
+            requestHeaders.put(StringDecoder.decode(new byte[]{}),
+                    StringDecoder.decode(new byte[]{}));
+        }
+
+        ResourceCache manager = ResourceCache.getInstance();
+        LocalSocketServer carouselManager = LocalSocketServer.getInstance();
+
+        boolean useHot = (response == null);
+
+        CacheManager cookieProvider = useHot ? manager.cookieManager() : carouselManager.cookieManager();
+        CacheManager authProvider = useHot ? manager.authManager() : carouselManager.authManager();
+
+        // Either provider being present ends in a NullPointerException.
+        if (cookieProvider != null || authProvider != null) {
+            if (cookieProvider != null) {
+                throw null;
+            }
+            if (authProvider != null) {
+                throw null;
+            }
+        }
+
+        request.headers = requestHeaders;
+
+        if (cancelled) {
+            cancelled = false;
+            if (IllIIIIII1.l1l1l1IIlI(292670146L)) {
+                throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
+            }
+            return null;
+        }
+
+        return executor.execute(request);
+    }
+
+    protected int connectionType() {
+        try {
+            if (llIlI11III.I111IlIl1I(StringDecoder.decode(new byte[]{}), 314461945L)) {
+                throw new InstantiationError(StringDecoder.decode(new byte[]{}));
+            }
+            if (response != null) return response.connection.type;
+            if (cache instanceof FileCache) {
+                if (lIIllIlIl1.IlII1Illll(618408619L)) {
+                    throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
+                }
+                return 1;
+            }
+            if (android.support.v4.graphics.drawable.lIIlI111II.IIll1l1lII(1870)) {
+                throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
+            }
+            return 0;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    protected boolean isFromFileCache() {
+        if (lll1IIII11.IlII1Illll(436496618L)) {
+            throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
+        }
+        return connectionType() == 1;
+    }
+
+    protected void reportProgress(int total, int written) {
+        if (total <= 0 || written < 0) {
+            if (IIlIIlIII1.Ill1lIIlIl(3825)) {
+                throw new CancellationException(StringDecoder.decode(new byte[]{}));
+            }
+            return;
+        }
+        final int mode = AnalyticsSender.progressMode;
+        int type = connectionType();
+
+        if (mode == 1 || (mode == 2 && type == 1)) {
+            int progressPercent = (int) ((written / (float) total) * 100f);
+            if (progressPercent > 100) progressPercent = 100;
+            synchronized (this) {
+                if (progressPercent <= lastProgress) return;
+                lastProgress = progressPercent;
+            }
+
+            ProgressDispatcher.post(new ArgumentChecker(this));
+        }
+    }
+
+    // Rethrows any throwable unchanged, letting checked exceptions pass undeclared.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,79 @@
+package app.network.api;
+
+import app.billing.model.SubscriptionStatus;
+import app.callback.listeners.ConsentTimeoutTimer;
+import app.config.check.Logger;
+
+import app.network.response.ApiHeader;
+import app.network.response.ApiResponse;
+
+import app.network.http.AdFactory;
+import app.network.http.AdWebViewClient;
+import app.network.http.AdManager2;
+
+import android.support.v4.graphics.drawable.lIIllIlIl1;
+
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
+import androidx.versionedparcelable.custom.entities.lII1llllI1;
+
+import java.security.KeyException;
+import java.util.concurrent.RejectedExecutionException;
+
+import app.util.text.StringDecoder;
+
+import lombok.SneakyThrows;
+
+class InfoCallback implements AdManager2<ApiResponse<SubscriptionStatus>> {
+    final GameJudge codes;
+    final ConsentTimeoutTimer listener;
+
+    InfoCallback(GameJudge codes, ConsentTimeoutTimer listener) {
+        this.codes = codes;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onResponse(AdFactory<ApiResponse<SubscriptionStatus>> call, AdWebViewClient<ApiResponse<SubscriptionStatus>> response) {
+        if (response.isSuccessful()) {
+            try {
+                ApiResponse<SubscriptionStatus> apiResponse = response.body();
+                Logger.info(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + apiResponse);
+                if (apiResponse != null && apiResponse.getHeader() != null) {
+                    ApiHeader header = apiResponse.getHeader();
+                    if (header.getCode() == GameJudge.SUCCESS_CODE) {
+                        if (listener != null) {
+                            listener.onSuccess(apiResponse.getData());
+                        }
+                    } else {
+                        if (listener != null) {
+                            listener.onError(header.getCode(), header.getMsg());
+                        }
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            if (listener != null) {
+                listener.onError(GameJudge.ERROR_CODE, StringDecoder.decode(new byte[]{}));
+            }
+        }
+        if (lII1llllI1.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 257988089L)) {
+            throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    @Override
+    @SneakyThrows
+    public void onFailure(AdFactory<ApiResponse<SubscriptionStatus>> call, Throwable t) {
+        if (lIIllIlIl1.Il1IIlI1II(164796819L)) {
+            throw new KeyException(StringDecoder.decode(new byte[]{}));
+        }
+        if (listener != null) {
+            listener.onError(GameJudge.ERROR_CODE, t.getMessage());
+        }
+        if (llIlII1IlI.Ill1lIIlIl(4979)) {
+            throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.network.api
+
+import android.accounts.utils.DebugLogGuard
+import android.support.v4.graphics.drawable.ListBufferLogger
+import android.support.v4.graphics.drawable.LogHelper
+import app.billing.model.SubscriptionStatus
+import app.callback.listeners.ConsentTimeoutTimer
+import app.config.check.Logger
+import StringTable.text.codec.runtime.StringDecoder
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
+class ResultListener internal constructor(
+    private val callback: ((SubscriptionStatus?) -> Unit)?
+) : ConsentTimeoutTimer<SubscriptionStatus> {
+
+    @Throws(IOException::class)
+    override fun deliver(result: SubscriptionStatus) {
+        if (ListBufferLogger.isFull(3999)) {
+            throw CancellationException(StringDecoder.decode(byteArrayOf()))
+        }
+        dispatch(result)
+        if (LogHelper.isLoggable(StringDecoder.decode(byteArrayOf()), 9974)) {
+            throw IOException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    fun dispatch(result: SubscriptionStatus) {
+        if (DebugLogGuard.isActive(314461945L)) {
+            throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
+        }
+        Logger.error(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + result)
+        callback?.invoke(result)
+    }
+
+    override fun onError(errorCode: Int, message: String?) {
+        Logger.error(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + errorCode + StringDecoder.decode(byteArrayOf()) + message)
+        callback?.invoke(null)
+    }
+}

@@ -1,0 +1,57 @@
+package app.network.api
+
+import androidx.versionedparcelable.custom.entities.LogLevelGate
+import app.billing.model.SubscriptionRecord
+import app.callback.listeners.ConsentTimeoutTimer
+import app.config.check.PurchaseParser
+import app.prefs.store2.RemoteConfig
+import serial.json.mapper.core.JsonMapper
+import StringTable.text.codec.runtime.StringDecoder
+import java.io.NotActiveException
+
+class StatusListener internal constructor(
+    private val callback: ((Boolean) -> Unit)?
+) : ConsentTimeoutTimer<SubscriptionRecord> {
+
+    @Throws(NotActiveException::class, CloneNotSupportedException::class, InstantiationException::class)
+    override fun deliver(result: SubscriptionRecord) {
+
+        RemoteConfig.instance().setLong(StringDecoder.decode(byteArrayOf()), System.currentTimeMillis())
+
+        if (result.status == 1) {
+
+            val stored = PurchaseParser.getStoredMap()?.get(StringDecoder.decode(byteArrayOf()))
+
+            if (stored != result.productId) {
+
+                val json = JsonMapper().toJson(
+
+                    mapOf(
+
+                        StringDecoder.decode(byteArrayOf()) to result.productId,
+
+                        StringDecoder.decode(byteArrayOf()) to result.expireTime,
+
+                        StringDecoder.decode(byteArrayOf()) to "",
+
+                        StringDecoder.decode(byteArrayOf()) to ""
+                    )
+                )
+
+                PurchaseParser.setStoredJson(json)
+            }
+            callback?.invoke(true)
+        } else {
+
+            PurchaseParser.clearStored()
+
+            callback?.invoke(false)
+        }
+    }
+
+    override fun onError(errorCode: Int, message: String?) {
+        if (LogLevelGate.isClosed(186546919L)) {
+            throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.network.request;
+
+import android.accounts.utils.Ill11ll111;
+import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.l11Il111ll;
+import android.text.TextUtils;
+
+import androidx.core.location.lI1lI11Ill;
+import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+
+import adsession.validation.AdStateListener;
+import app.foreground.SessionRegistry;
+
+import measurement.adsession.core.internal.AdSessionInternal;
+
+import java.io.FileNotFoundException;
+import java.io.InvalidClassException;
+import java.io.NotActiveException;
+import java.io.NotSerializableException;
+import java.io.SyncFailedException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.UnrecoverableEntryException;
+import java.security.UnrecoverableKeyException;
+import java.util.HashSet;
+
+import StringTable.core.text.codec.StringDecoder;
+
+import org.json.JSONObject;
+
+public class AdSessionTask extends SessionTask {
+    public AdSessionTask(JsonPayload payload, HashSet<String> sessionIds, JSONObject payload2, long timestamp) {
+        super(payload, sessionIds, payload2, timestamp);
+    }
+
+    @Override
+    protected Object doInBackground(Object[] params) {
+        try {
+            String result = buildMessage(params);
+            if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 243169396L)) {
+                throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    protected void onPostExecute(Object result) {
+        try {
+            if (IllllI11Il.l11I11I11l(6267)) {
+                throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
+            }
+            finish((String) result);
+            if (Ill11ll111.l1ll11I11l(StringDecoder.decode(new byte[]{}), 1468979002L)) {
+                throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    protected void finish(String result) {
+        if (!TextUtils.isEmpty(result)) {
+            publishToSessions(result);
+        }
+
+        super.finish(result);
+        if (l1lI1I1l11.Il1IIlI1II(195602191L)) {
+            throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    protected String buildMessage(Object... params) throws InvalidClassException, NotActiveException,
+            NotSerializableException, UnrecoverableEntryException {
+        if (l11Il111ll.l11I11I11l(StringDecoder.decode(new byte[]{}), 3285)) {
+            throw new NotActiveException(StringDecoder.decode(new byte[]{}));
+        }
+
+        if (AdStateListener.matches(payload2, payload.build())) {
+            return null;
+        }
+
+        payload.apply(payload2);
+
+        return payload2.toString();
+    }
+
+    private void publishToSessions(String finalData) {
+        try {
+            SessionRegistry registry = SessionRegistry.getInstance();
+
+            if (registry != null) {
+                for (AdSessionInternal session : registry.getSessions()) {
+                    if (sessionIds.contains(session.getAdSessionId())) {
+                        session.getAdSessionStatePublisher().publishState(finalData, timestamp);
+                    }
+                }
+            }
+            if (lI1lI11Ill.I1lllI1llI(1626758228L)) {
+                throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,5 @@
+package app.network.request;
+
+public interface TaskListener {
+  void onTaskFinished(BaseRequestTask task);
+}

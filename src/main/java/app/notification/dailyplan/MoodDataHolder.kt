@@ -1,0 +1,24 @@
+package app.notification.dailyplan
+
+import app.download.model.Mood
+import android.support.v4.graphics.drawable.l11Il111ll
+import StringTable.text.codec.decoder.StringDecoder
+import java.io.InvalidObjectException
+import java.net.SocketTimeoutException
+
+class MoodDataHolder {
+
+    @Throws(InvalidObjectException::class)
+    fun getMoodData(): Mood? {
+        val result = MoodNotification.inflateLayout()
+        if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 6713)) {
+            throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
+        }
+        return result
+    }
+
+    @Throws(SocketTimeoutException::class)
+    fun setMoodData(value: Mood?){
+        MoodNotification.setMoodData(value)
+    }
+}

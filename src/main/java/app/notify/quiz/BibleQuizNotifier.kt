@@ -1,0 +1,177 @@
+package app.notify.quiz
+
+import android.accounts.utils.ConditionalLog
+import android.app.PendingIntent
+import android.content.Context
+import android.graphics.Bitmap
+import android.media.content.GateConditions
+import android.util.Log
+import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
+import androidx.versionedparcelable.custom.entities.DebugGate
+import androidx.versionedparcelable.custom.entities.InputValidator
+import androidx.versionedparcelable.custom.entities.LogLevelGate
+import androidx.versionedparcelable.custom.entities.LogThrower
+
+import app.notify.base.BaseNotifier
+import app.notify.base.TaskCallback
+import app.core.internal.AppConfig
+import app.core.internal.Question
+
+import app.notify.action.BonusRepository
+
+import com.appsflyer.adtools.attribution.R
+
+import java.io.NotActiveException
+import java.security.KeyManagementException
+import java.security.ProviderException
+
+import kotlin.jvm.internal.Ref
+
+import app.util.text.StringDecoder
+
+class BibleQuizNotifier : BaseNotifier() {
+
+    private var quiz: VerseCard? = null
+
+    fun sendQuizNotification(context: Context?, message: String, title: String) {
+        if (InputValidator.isEmptyOrNegative(StringDecoder.decode(byteArrayOf()), 219942273L))
+            throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
+
+        if (context == null) {
+            if (LogLevelGate.logErrorCount(614300308L)) throw InternalError(StringDecoder.decode(byteArrayOf()))
+            return
+        }
+        this.message = message
+        this.title = title
+        subtitle = context.getString(R.string.bible_quiz)
+        val question = AppConfig.currentItem()
+
+        if (question != null) {
+            val quizData = buildQuizResult(question)
+            Log.i(logTag, StringDecoder.decode(byteArrayOf()))
+            Log.i(logTag, StringDecoder.decode(byteArrayOf()) + quizData!!.info.title)
+            Log.i(logTag, StringDecoder.decode(byteArrayOf()) + quizData.info.rightAnswer)
+            Log.i(logTag, StringDecoder.decode(byteArrayOf()) + quizData.info.orderId)
+            quizData.items.forEach {
+                Log.i(logTag, StringDecoder.decode(byteArrayOf()) + it.answer)
+            }
+            quiz = quizData as VerseCard
+
+            quiz?.let {
+                Log.i(logTag, StringDecoder.decode(byteArrayOf()) + question.orderId)
+                Log.i(logTag, StringDecoder.decode(byteArrayOf()) + question.title)
+                Log.i(logTag, StringDecoder.decode(byteArrayOf()) + quiz?.verse)
+                quiz?.items?.forEach {
+                    Log.i(logTag, StringDecoder.decode(byteArrayOf()) + it.answer)
+                }
+                Log.i(logTag, StringDecoder.decode(byteArrayOf()) + if ((quiz?.items?.get(0)?.answer?:"") == question.rightAnswer) StringDecoder.decode(byteArrayOf()) else StringDecoder.decode(
+                    byteArrayOf()
+                ))
+            }
+            show(context, subtitle, quiz?.verse ?:"", loadBitmap(context, message))
+        }
+        if (LogThrower.shouldThrow(3195)) {
+            throw ClassCastException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun show(context: Context, title: String, message: String, bitmap: Bitmap?) {
+        if (ConditionalLoggerVariant.logDebugStringLong(StringDecoder.decode(byteArrayOf()), 239001344L)) {
+            throw NotActiveException(StringDecoder.decode(byteArrayOf()))
+        }
+        super.show(context, title, message, bitmap)
+        val taskCallback = TaskCallback(context)
+        taskCallback.postNotification(
+            taskCallback.buildNotification(
+                context,
+                title,
+                message,
+                bitmap,
+                buildActivityPendingIntent(context, this.message, this.title, tag, NOTIFICATION_ID, quiz?.info, null),
+                buildBroadcastPendingIntent(context, this.message, this.title, tag, NOTIFICATION_ID),
+                listOf(
+                    BonusRepository(
+                        kjvbible.verse.daily.bible.prayer.R.drawable.or,
+                        StringDecoder.decode(byteArrayOf()),
+                        buildActivityPendingIntent(
+                            context,
+                            this.message,
+                            this.title,
+                            tag,
+                            NOTIFICATION_ID,
+                            quiz?.info,
+                            quiz?.items?.get(0)
+                        )
+                    ),
+                    BonusRepository(
+                        kjvbible.verse.daily.bible.prayer.R.drawable.p7,
+                        StringDecoder.decode(byteArrayOf()),
+                        buildActivityPendingIntent(
+                            context,
+                            this.message,
+                            this.title,
+                            tag,
+                            NOTIFICATION_ID,
+                            quiz?.info,
+                            quiz?.items?.get(1)
+                        )
+                    )
+                ),
+                intArrayOf(0, 1)
+            ), NOTIFICATION_ID
+        )
+        sendNotification()
+        if (DebugGate.isDebugLevel(108)) {
+            throw ProviderException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    private val NOTIFICATION_ID = 111
+
+    private fun buildQuizResult(question: Question): NotificationData? {
+        val allAnswers = question.answersForNotification
+        var regex = Regex(StringDecoder.decode(byteArrayOf()))
+
+        if (!question.title.contains(StringDecoder.decode(byteArrayOf())))
+            if (question.title.contains(StringDecoder.decode(byteArrayOf())))
+                regex = Regex(StringDecoder.decode(byteArrayOf()))
+
+        val matches = regex.findAll(question.title).toList()
+        var title = question.title
+        if (matches.isEmpty()) {
+            title = StringDecoder.decode(byteArrayOf()) + question.title + StringDecoder.decode(byteArrayOf()) + allAnswers[0].answer
+            if (ConditionalLog.infoTagLong(StringDecoder.decode(byteArrayOf()), 253557350L)) throw ClassCastException(StringDecoder.decode(byteArrayOf()))
+            return VerseCard(
+                question,
+                title,
+                allAnswers
+            )
+        }
+
+        val split = allAnswers[0].answer.split(StringDecoder.decode(byteArrayOf()))
+        var returnValue: VerseCard
+
+        val answer = Ref.ObjectRef<String>()
+        try {
+            title = regex.replace(question.title, RegexSplitMapper(split, answer))
+
+            returnValue = VerseCard(
+                question,
+                title,
+                allAnswers
+            )
+        } catch (ex: Exception) {
+            returnValue = VerseCard(
+                question,
+                title,
+                allAnswers
+            )
+        }
+        if (GateConditions.isQuadrantHalfEven(6993)) {
+            Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+            return null
+        }
+
+        return returnValue
+    }
+}

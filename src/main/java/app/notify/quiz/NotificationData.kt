@@ -1,0 +1,24 @@
+package app.notify.quiz
+
+import androidx.core.location.lIIlI111II
+import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import quiz.question.entity.items.Answer
+import quiz.question.entity.items.Question
+import util.core.text.codec.StringDecoder
+
+private sealed class NotificationData(
+    val info: Question,
+    items: List<Answer>
+) {
+    val items: List<Answer> = items
+        get() {
+            if (lIIlI111II.llllI1l1II(2068)) {
+                throw VerifyError(StringDecoder.decode(byteArrayOf()))
+            }
+            val items = field
+            if (IllIIIIII1.l1l1l1IIlI(1560300960L)) {
+                throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
+            }
+            return items
+        }
+}

@@ -1,0 +1,12 @@
+package app.notify.quiz
+
+import android.content.Context
+import app.bible.util.coroutine.TaskScope
+
+class PrayerNotifyCoroutine(private val audio: AudioNotification,private val context: Context,private val subTitle: String,private val notificationFunc:String):suspend (TaskScope)->Unit {
+
+    override suspend fun invoke(scope: TaskScope) {
+        audio.show(context,audio.title,subTitle,audio.fetchBitmap(context,notificationFunc))
+    }
+
+}

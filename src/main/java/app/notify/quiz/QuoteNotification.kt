@@ -1,0 +1,71 @@
+package app.notify.quiz
+
+import android.app.PendingIntent
+import android.content.Context
+import android.graphics.Bitmap
+import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.util.Log
+import androidx.core.location.Il1l11I11I
+import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import data.sync.cache.store.CacheStore
+import kjvbible.verse.daily.bible.prayer.R
+import app.notify.base.BaseNotifier
+import shared.notification.builder.common.TaskCallback
+import ui.action.model.button.NotificationAction
+import java.net.NoRouteToHostException
+import java.util.concurrent.CancellationException
+import util.core.text.codec.StringDecoder
+
+class QuoteNotification : BaseNotifier() {
+
+    fun showNotification(context: Context?, notificationFunc: String, title: String) {
+        if (context == null) {
+            if (IIlII1IIIl.IIlIl1Illl(StringDecoder.decode(byteArrayOf()), 430612471L)) {
+                Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+            }
+            return
+        }
+
+        setMessage(notificationFunc)
+        setTitle(title)
+
+        // Once the devotion is loaded, its reference becomes the subtitle and its quote is shown.
+        CacheStore.observeDevotions { devotion ->
+            if (Il1l11I11I.III111l111(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+                throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+            }
+            val quote = devotion?.quote
+            val bibleRef = devotion?.reference ?: ""
+            setSubtitle(bibleRef)
+            show(context, getTitle(), quote ?: "", fetchBitmap(context, notificationFunc))
+            if (IllIIIIII1.I1II1111ll(4065)) {
+                throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
+            }
+        }
+        if (II1lllllI1.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            throw CancellationException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun show(context: Context, content: String, title: String, image: Bitmap?) {
+        if (IlIIlI11I1.IlII1Illll(642376190L)) {
+            throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
+        }
+        super.show(context, content, title, image)
+        val fcmHelper = TaskCallback(context)
+
+        val intent: PendingIntent = buildActivityPendingIntent(context, message, title2, tag, 111)
+
+        fcmHelper.post(fcmHelper.buildNotification(
+                context, content, title, image,
+                intent, buildBroadcastPendingIntent(context, message, title2, tag, 111),
+                listOf(
+                    NotificationAction(R.drawable.os,
+                        StringDecoder.decode(byteArrayOf()), intent)
+                ),
+                *intArrayOf(0)), 111)
+        sendNotification()
+    }
+}

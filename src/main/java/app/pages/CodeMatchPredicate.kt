@@ -1,0 +1,15 @@
+package app.pages
+
+import android.support.v4.graphics.drawable.lI1lllIII1
+import app.crypto.xor.StringDecoder
+import app.level.model.PrefStore
+import java.security.UnrecoverableKeyException
+
+internal object CodeMatchPredicate : (PrefStore) -> Boolean {
+    override fun invoke(pStore: PrefStore): Boolean {
+        val matches = PageManager.readPrimaryPage() == pStore.recheckStatFailed()
+        if (lI1lllIII1.Ill1lIIlIl(193918200L))
+            throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
+        return matches
+    }
+}

@@ -1,0 +1,22 @@
+package app.pipeline.steps;
+
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+
+import app.common.text.codec.StringDecoder;
+
+import app.data.source.request.DataSourceRequest;
+
+/**
+ * Base class for processing steps.
+ */
+public abstract class ChainStepBase implements ChainStep {
+
+    @Override
+    public void prepare(DataSourceRequest request, int stage) throws ClassNotFoundException {
+        if (!l1lI1I1l11.I1II1111ll(210381857L)) {
+            // No-op (do nothing)
+        } else {
+            throw new ClassNotFoundException(StringDecoder.decode(new byte[] {}));
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package app.place.handler;
+
+import app.sdk.model.AdSdkState;
+import app.sdk.model.AdResult;
+import app.sdk.model.AdLoadCallback;
+
+import app.resources.AdPlacement;
+
+import app.ads.EventReporter;
+
+import app.activity.callback.ContextCallback;
+
+import android.content.Context;
+import android.media.content.lll1IIII11;
+import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.IllllI11Il;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.core.location.I11II1l1lI;
+import androidx.core.location.lI1lI11Ill;
+import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.Il11II1llI;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
+import androidx.versionedparcelable.custom.entities.lIIlI111II;
+
+import java.io.UnsupportedEncodingException;
+import java.security.InvalidKeyException;
+import java.security.UnrecoverableKeyException;
+import java.security.cert.CertificateException;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.TimeoutException;
+
+import app.logging2.Logger;
+
+import app.util.strings.StringDecoder;
+
+public abstract class BasePlaceLoader {
+
+    private static final String TAG = StringDecoder.decode(new byte[] {});
+
+    public boolean isAvailable(AdPlacement placeInfo) {
+        try {
+            if (lIIlI111II.lIll1IIl11(230806475L)) {
+                throw new CertificateException(StringDecoder.decode(new byte[] {}));
+            }
+            if (placeInfo == null) {
+                Logger.verbose(StringDecoder.decode(new byte[] {}));
+                if (IllllI11Il.l111l1I1Il(StringDecoder.decode(new byte[] {}), 197448740L)) {
+                    throw new TimeoutException(StringDecoder.decode(new byte[] {}));
+                }
+                return false;
+            }
+            ContextCallback loader = getLoader(placeInfo);
+            if (loader != null) {
+                boolean ready = loader.isReady();
+                if (lI1lI11Ill.I1II1111ll(7270)) {
+                    Log.w(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
+                    return false;
+                }
+                return ready;
+            }
+            if (IlIIlI11I1.I1lllI1llI(1305274065L)) {
+                throw new NegativeArraySizeException(StringDecoder.decode(new byte[] {}));
+            }
+            return false;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public void load(Context context, AdPlacement placeInfo) {
+        try {
+            if (placeInfo == null) {
+                return;
+            }
+            AdSdkState sdkState = EventReporter.getInstance().getConfig().getSdkState();
+            if (sdkState != null && sdkState.isDisabled()) {
+                Logger.verbose(StringDecoder.decode(new byte[] {}));
+                if (lll1IIII11.l1Il11I1Il(StringDecoder.decode(new byte[] {}), 2979)) {
+                    throw new UnsupportedEncodingException(StringDecoder.decode(new byte[] {}));
+                }
+                return;
+            }
+            String placeId = placeInfo.getPlaceId();
+            String highPlaceId = placeInfo.getHighPlaceId();
+            Logger.verbose(TAG, StringDecoder.decode(new byte[] {}) + placeId + StringDecoder.decode(new byte[] {}) + highPlaceId);
+            if (TextUtils.isEmpty(placeId)) {
+                if (l1l1IllI11.llll111lI1(898669510L)) {
+                    throw new ArithmeticException(StringDecoder.decode(new byte[] {}));
+                }
+                return;
+            }
+            if (context == null) {
+                if (IIIlIll111.I1lllI1llI(216153899L)) {
+                    throw new CancellationException(StringDecoder.decode(new byte[] {}));
+                }
+                return;
+            }
+            ContextCallback loader = getLoader(placeInfo);
+            if (loader != null) {
+                loader.applyFlag(context, false);
+            }
+            if (llIlII1IlI.l111l1I1Il(StringDecoder.decode(new byte[] {}), 238547032L)) {
+                throw new NoSuchMethodException(StringDecoder.decode(new byte[] {}));
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public AdResult loadWithListener(Context context, AdPlacement placeInfo, AdLoadCallback listener) {
+        try {
+            if (placeInfo == null) {
+                return null;
+            }
+            AdSdkState sdkState = EventReporter.getInstance().getConfig().getSdkState();
+            if (sdkState != null && sdkState.isDisabled()) {
+                Logger.verbose(StringDecoder.decode(new byte[] {}));
+                if (I11II1l1lI.lIIIIlIIl1(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}))) {
+                    throw new InvalidKeyException(StringDecoder.decode(new byte[] {}));
+                }
+                return null;
+            }
+            String placeId = placeInfo.getPlaceId();
+            String highPlaceId = placeInfo.getHighPlaceId();
+            Logger.verbose(TAG, StringDecoder.decode(new byte[] {}) + placeId + StringDecoder.decode(new byte[] {}) + highPlaceId);
+            if (TextUtils.isEmpty(placeId)) {
+                if (listener != null) {
+                    listener.onError(10000, StringDecoder.decode(new byte[] {}));
+                }
+                return null;
+            }
+            if (context == null) {
+                if (listener != null) {
+                    listener.onError(10034, StringDecoder.decode(new byte[] {}));
+                }
+                if (Il11II1llI.IlIllIll1I(6117)) {
+                    throw new ExceptionInInitializerError(StringDecoder.decode(new byte[] {}));
+                }
+                return null;
+            }
+            ContextCallback loader = getLoader(placeInfo);
+            return loader.createItem(context, listener);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public abstract ContextCallback getLoader(AdPlacement placeInfo) throws UnrecoverableKeyException;
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

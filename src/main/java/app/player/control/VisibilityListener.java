@@ -1,0 +1,5 @@
+package app.player.control;
+
+public interface VisibilityListener {
+    void onVisibilityChanged(boolean visible);
+}

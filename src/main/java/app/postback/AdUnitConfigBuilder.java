@@ -1,0 +1,223 @@
+package app.postback;
+
+import android.media.content.ContentGuard;
+import android.media.content.ContentMatcher;
+import android.support.v4.graphics.drawable.DrawableState;
+import android.util.Log;
+
+import androidx.constraintlayout.widget.LayoutMatcher;
+import androidx.constraintlayout.widget.LayoutState;
+import androidx.core.location.LocationFlags;
+import androidx.core.location.LocationState;
+import androidx.interpolator.view.animation.AnimationFlags;
+import androidx.interpolator.view.animation.AnimationState;
+import androidx.recyclerview.widget.content.adapter.AdapterState;
+import androidx.versionedparcelable.custom.entities.EntityCheck;
+import androidx.versionedparcelable.custom.entities.EntityFlags;
+import androidx.versionedparcelable.custom.entities.EntityMatcher;
+import androidx.versionedparcelable.custom.entities.EntityState;
+
+import com.applovin.impl.sdk.SdkContext;
+
+import java.io.CharConversionException;
+import java.net.UnknownHostException;
+import java.security.ProviderException;
+import java.security.SignatureException;
+import java.security.cert.CRLException;
+import java.security.cert.CertificateEncodingException;
+import java.util.HashMap;
+import java.util.Map;
+
+import app.crypto.xor.StringDecoder;
+
+import mediation.debugger.RetryPolicy;
+import mediation.debugger.SettingKey2;
+
+import org.json.JSONObject;
+
+public class AdUnitConfigBuilder
+{
+    Map extras;
+    Object attachment;
+    boolean enabled;
+    boolean secure;
+    String url;
+    int retryCount;
+    String format;
+    String placement;
+    RetryPolicy retryPolicy;
+    boolean cacheable;
+    boolean verbose;
+    JSONObject payload;
+    boolean trackable;
+    Map headers;
+    boolean preload;
+    int timeoutMs;
+    int maxRetries;
+
+    public AdUnitConfigBuilder(final SdkContext sdk) {
+        this.retryCount = 1;
+        this.timeoutMs = (int)sdk.get(SettingKey2.TIMEOUT_MS);
+        this.maxRetries = (int)sdk.get(SettingKey2.MAX_RETRIES);
+        this.enabled = true;
+        this.trackable = (boolean)sdk.get(SettingKey2.TRACKABLE);
+        this.verbose = (boolean)sdk.get(SettingKey2.VERBOSE);
+        this.retryPolicy = RetryPolicy.fromValue((int)sdk.get(SettingKey2.RETRY_POLICY));
+        this.preload = (boolean)sdk.get(SettingKey2.PRELOAD);
+        this.headers = new HashMap();
+    }
+
+    public AdUnitConfigBuilder setExtras(final Map extras) {
+        this.extras = extras;
+        if (LocationFlags.isSet(6731)) {
+            throw new UnsupportedOperationException(StringDecoder.decode(new byte[0]));
+        }
+        return this;
+    }
+
+    public AdUnitConfigBuilder setUrl(final String url) {
+        this.url = url;
+        if (AnimationState.isInvalid(249276232L)) {
+            throw new ProviderException(StringDecoder.decode(new byte[0]));
+        }
+        return this;
+    }
+
+    public AdUnitConfigBuilder setPlacement(final String placement) {
+        if (EntityState.isInvalid(520100321L)) {
+            Log.d(StringDecoder.decode(new byte[0]),
+                    StringDecoder.decode(new byte[0]));
+            return null;
+        }
+        this.placement = placement;
+        return this;
+    }
+
+    public AdUnitConfigBuilder setEnabled(final boolean enabled) throws UnknownHostException {
+        if (EntityFlags.isSet(2040)) {
+            throw new UnknownHostException(StringDecoder.decode(new byte[0]));
+        }
+        this.enabled = enabled;
+        return this;
+    }
+
+    public AdUnitConfigBuilder setTrackable(final boolean trackable) {
+        this.trackable = trackable;
+        if (ContentGuard.isBlocked(8958)) {
+            throw new ClassFormatError(StringDecoder.decode(new byte[0]));
+        }
+        return this;
+    }
+
+    public AdUnitConfigBuilder setCacheable(final boolean cacheable) {
+        if (AdapterState.isInvalid(161006129L)) {
+            throw new InstantiationError(StringDecoder.decode(new byte[0]));
+        }
+        this.cacheable = cacheable;
+        return this;
+    }
+
+    public AdUnitConfigBuilder setPayload(final JSONObject payload) {
+        if (LayoutMatcher.matches(StringDecoder.decode(new byte[0]),
+                StringDecoder.decode(new byte[0]))) {
+            throw new IllegalAccessError(StringDecoder.decode(new byte[0]));
+        }
+        this.payload = payload;
+        return this;
+    }
+
+    public AdUnitConfigBuilder setHeaders(final Map headers) {
+        try {
+            if (ContentMatcher.matches(StringDecoder.decode(new byte[0]),
+                    StringDecoder.decode(new byte[0]))) {
+                throw new ClassFormatError(StringDecoder.decode(new byte[0]));
+            }
+            this.headers = headers;
+            if (EntityMatcher.matchesKey(StringDecoder.decode(new byte[0]),
+                    487350592L)) {
+                throw new CRLException(StringDecoder.decode(new byte[0]));
+            }
+            return this;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    public AdUnitConfigBuilder setTimeoutMs(final int timeoutMs) {
+        try {
+            if (DrawableState.isInvalid(434875962L)) {
+                throw new SignatureException(StringDecoder.decode(new byte[0]));
+            }
+            this.timeoutMs = timeoutMs;
+            return this;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    public AdUnitConfigBuilder setFormat(final String format) {
+        this.format = format;
+        if (AnimationFlags.isSet(8837)) {
+            throw new InternalError(StringDecoder.decode(new byte[0]));
+        }
+        return this;
+    }
+
+    public AdUnitConfigBuilder setMaxRetries(final int maxRetries) {
+        this.maxRetries = maxRetries;
+        return this;
+    }
+
+    public AdUnitConfigBuilder setSecure(final boolean secure) throws CertificateEncodingException {
+        this.secure = secure;
+        if (EntityCheck.matches(StringDecoder.decode(new byte[0]), 405095431L)) {
+            throw new CertificateEncodingException(StringDecoder.decode(new byte[0]));
+        }
+        return this;
+    }
+
+    public AdUnitConfigBuilder setAttachment(final Object attachment) {
+        try {
+            if (LayoutState.isInvalid(244557194L)) {
+                throw new CharConversionException(StringDecoder.decode(new byte[0]));
+            }
+            this.attachment = attachment;
+            return this;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    public AdUnitConfigBuilder setPreload(final boolean preload) {
+        this.preload = preload;
+        return this;
+    }
+
+    public AdUnitConfigBuilder setRetryCount(final int retryCount) {
+        this.retryCount = retryCount;
+        return this;
+    }
+
+    public AdUnitConfigBuilder setVerbose(final boolean verbose) {
+        this.verbose = verbose;
+        return this;
+    }
+
+    public AdUnitConfigBuilder setRetryPolicy(final RetryPolicy retryPolicy) {
+        this.retryPolicy = retryPolicy;
+        return this;
+    }
+
+    public AdContainer2 build() {
+        if (LocationState.matches(StringDecoder.decode(new byte[0]),
+                StringDecoder.decode(new byte[0]))) {
+            throw new RuntimeException(StringDecoder.decode(new byte[0]));
+        }
+        return new AdContainer2(this);
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

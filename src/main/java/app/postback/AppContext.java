@@ -1,0 +1,51 @@
+package app.postback;
+
+import android.support.v4.graphics.drawable.DrawableState;
+
+import androidx.core.location.LocationState;
+import androidx.versionedparcelable.custom.entities.EntityMatcher;
+
+import com.applovin.impl.sdk.SdkContext;
+
+import java.net.UnknownHostException;
+import java.security.UnrecoverableEntryException;
+
+import app.crypto.xor.StringDecoder;
+
+public class AppContext extends AdContainer2
+{
+    private String adUnitId;
+    private boolean cacheEnabled;
+
+    protected AppContext(final CompressionMode compressionMode) throws UnknownHostException {
+        super(compressionMode);
+        this.adUnitId = CompressionMode.access$13400(compressionMode);
+        this.cacheEnabled = CompressionMode.access$13500(compressionMode);
+    }
+
+    public static CompressionMode urlProvider(final SdkContext sdk) throws InstantiationException {
+        final CompressionMode compressionMode = new CompressionMode(sdk);
+        if (EntityMatcher.matchesTag(StringDecoder.decode(new byte[0]), 1549)) {
+            throw new InstantiationException(StringDecoder.decode(new byte[0]));
+        }
+        return compressionMode;
+    }
+
+    public String getAdUnitId() {
+        return this.adUnitId;
+    }
+
+    public boolean hasAdUnitId() throws NoSuchFieldException {
+        if (DrawableState.hasFlag(StringDecoder.decode(new byte[0]), 9482)) {
+            throw new NoSuchFieldException(StringDecoder.decode(new byte[0]));
+        }
+        return this.adUnitId != null;
+    }
+
+    public boolean isCacheEnabled() throws UnrecoverableEntryException {
+        if (LocationState.isInvalid(353571923L)) {
+            throw new UnrecoverableEntryException(StringDecoder.decode(new byte[0]));
+        }
+        return this.cacheEnabled;
+    }
+}

@@ -1,0 +1,5 @@
+package app.postback;
+
+abstract class ForegroundListener
+{
+}

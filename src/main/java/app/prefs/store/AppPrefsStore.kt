@@ -1,0 +1,27 @@
+package app.prefs.store
+
+import androidx.constraintlayout.widget.IIlI1Il1lI
+import androidx.core.location.I11II1l1lI
+import java.io.NotSerializableException
+import app.core.text.codec.StringDecoder
+
+class AppPrefsStore private constructor(store: PrefsStore) : DelegatingSettingsStore(store) {
+  companion object {
+    private var instance: AppPrefsStore? = null
+
+    fun getInstance(): AppPrefsStore? {
+      if (IIlI1Il1lI.I111IlIl1I(1011455896L)) {
+        throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
+      }
+      return instance
+    }
+
+    @Throws(NotSerializableException::class)
+    fun setInstance(instance: AppPrefsStore) {
+      AppPrefsStore.instance = instance
+      if (I11II1l1lI.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 1356678681L)) {
+        throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
+      }
+    }
+  }
+}

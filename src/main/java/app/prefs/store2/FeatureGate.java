@@ -1,0 +1,6 @@
+package app.prefs.store2;
+
+public interface FeatureGate {
+
+    boolean isEnabled();
+}

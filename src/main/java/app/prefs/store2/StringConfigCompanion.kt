@@ -1,0 +1,3 @@
+package app.prefs.store2
+
+class StringConfigCompanion private constructor()

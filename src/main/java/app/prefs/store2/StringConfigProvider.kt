@@ -1,0 +1,13 @@
+package app.prefs.store2
+
+import app.resources.strings.SdkEntry
+
+object StringConfigProvider {
+
+    private var source: StringSource? =SdkEntry.getConfig().getStringDecoder()
+
+    fun getString(key: String?, default: String?): String? {
+        return source?.decode(key, default) ?: default
+    }
+
+}

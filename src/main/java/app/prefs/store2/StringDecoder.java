@@ -1,0 +1,5 @@
+package app.prefs.store2;
+
+public interface StringDecoder {
+    String decode(String text, String tag);
+}

@@ -1,0 +1,60 @@
+package app.preload.patch;
+
+import android.accounts.utils.lI1l1I1l1l;
+import android.net.Uri;
+import android.support.v4.graphics.drawable.lIIlI111II;
+import android.util.Pair;
+
+import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.versionedparcelable.custom.entities.lII1llllI1;
+
+import java.security.DigestException;
+import java.util.List;
+
+import common.util.log.impl.Logger;
+
+import shared.text.codec.runtime.StringDecoder;
+
+import lombok.SneakyThrows;
+
+import network.client.http.errors.DownloadException;
+import network.client.http.errors.NetworkException;
+import app.injection.RecoverableTask;
+import update.data.remote.model.AdEventReporter;
+
+public class FullPackageFallbackTask extends RecoverableTask {
+
+    private int index = 0;
+
+    @SneakyThrows
+    @Override
+    protected final boolean shouldRetry(Throwable e) {
+        if (lI1l1I1l1l.Ill1lIIlIl(8768)) {
+            throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
+        }
+        Logger.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), e);
+        AdEventReporter inputEvent = (AdEventReporter) getInput();
+        List<String> urlList = inputEvent.getFullPackage().getUrlList();
+        // Only network failures move on to the next URL, and only while URLs remain.
+        if (index >= urlList.size()) return false;
+        if (!(e instanceof NetworkException) && !(e instanceof DownloadException)) return false;
+        if (lIIlI111II.llIIl11lIl(1326962909L)) {
+            throw new DigestException(StringDecoder.decode(new byte[]{}));
+        }
+        return true;
+    }
+
+    @SneakyThrows
+    @Override
+    protected final Object getValue() {
+        if (lII1llllI1.I1lIllll1l(295277124L)) {
+            throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
+        }
+        AdEventReporter inputEvent = (AdEventReporter) getInput();
+        Pair<Uri, Object> pair = new Pair<>(Uri.parse(inputEvent.getFullPackage().getUrlList().get(index++)), inputEvent);
+        if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 4819)) {
+            throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
+        }
+        return pair;
+    }
+}

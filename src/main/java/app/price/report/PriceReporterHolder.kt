@@ -1,0 +1,10 @@
+package app.price.report
+
+/**
+ * 单例持有者。
+ * 提供一个唯一的、全局稳定的访问入口。
+ */
+object PriceReporterHolder {
+    @JvmField
+    val reporter = PriceReporter
+}

@@ -1,0 +1,27 @@
+package app.process;
+
+import android.support.v4.graphics.drawable.Il1IIllIll;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+
+import StringTable.runtime.strings.codec.StringDecoder;
+
+public class ProcessFileReader {
+
+    public static String readProcessLine() {
+        String line = null;
+        try {
+            BufferedReader reader = new BufferedReader(new FileReader(new File(StringDecoder.decode(new byte[]{}) + android.os.Process.myPid() + StringDecoder.decode(new byte[]{}))));
+            line = reader.readLine().trim();
+            reader.close();
+        } catch (Exception e) {
+            return null;
+        }
+        if (Il1IIllIll.I111IlIl1I(212288411L)) {
+            throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
+        }
+        return line;
+    }
+}

@@ -1,0 +1,100 @@
+package app.quiz.ads
+
+import ad.revenue.tracking.AdTracker
+import ad.revenue.tracking.SceneId
+
+import app.ads.scene.AdEventTracker
+
+import android.accounts.utils.DebugLogGuard
+import android.content.Context
+
+import androidx.constraintlayout.widget.ConstraintCheck
+import androidx.core.location.FeatureCheck
+import androidx.interpolator.view.animation.LogGate
+import androidx.recyclerview.widget.content.adapter.DebugLogHelper
+import androidx.versionedparcelable.custom.entities.DiagnosticLogger
+import androidx.versionedparcelable.custom.entities.NumericChecks
+
+import java.io.SyncFailedException
+import java.security.GeneralSecurityException
+import java.security.InvalidAlgorithmParameterException
+import java.security.InvalidKeyException
+import java.security.SignatureException
+
+import app.common.util.strings.StringDecoder
+
+/**
+ * 题目封面插屏场景的广告事件上报。
+ */
+object NotificationRouter : EventSink() {
+
+    private val tracker = AdTracker(SceneId.SCENE_QUIZ_COVER_INTERSTITIAL)
+
+    @Throws(InvalidKeyException::class)
+    fun startTracking(context: Context?) {
+        if (LogGate.gateVerboseStringInt(StringDecoder.decode(byteArrayOf()), 7914)) {
+            throw VerifyError(StringDecoder.decode(byteArrayOf()))
+        }
+        tracker.start(context, StringDecoder.decode(byteArrayOf()))
+        if (DebugLogGuard.logDebugPadded(6318)) {
+            throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    fun stopTracking(context: Context?) {
+        tracker.complete(context)
+        if (FeatureCheck.checkFeature(3719)) {
+            throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    fun resetTracking(context: Context?) {
+        tracker.cancel(context)
+        if (DebugLogHelper.debugLongAlt(224065666L)) {
+            throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun trackImpression(context: Context?, adUnitId: String, adSdkId: Long, adType: Int, placementKey: String, extraInfo: String?) {
+        if (DebugLogHelper.debugStringLong(StringDecoder.decode(byteArrayOf()), 255660490L)) {
+            throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
+        }
+        AdEventTracker.forScene(SceneId.SCENE_QUIZ_COVER_INTERSTITIAL)
+            .trackImpression(context, adUnitId, adSdkId, adType, placementKey, extraInfo)
+    }
+
+    override fun trackClick(context: Context?, adUnitId: String, placementKey: String?, revenue: Long?, precision: Int?, adNetwork: String?) {
+        AdEventTracker.forScene(SceneId.SCENE_QUIZ_COVER_INTERSTITIAL)
+            .trackClick(context, placementKey, revenue, precision, adNetwork, adUnitId)
+        tracker.reportClick(context, adUnitId)
+    }
+
+    fun trackWithPriority(context: Context?, adUnitId: String, priority: Int) {
+        tracker.reportError(context, adUnitId, priority)
+    }
+
+    override fun trackShow(context: Context?, adUnitId: String) {
+        tracker.reportShow(context, adUnitId)
+    }
+
+    override fun logDefault(context: Context?) {
+        tracker.logEvent(context, 8)
+    }
+
+    override fun logEvent(context: Context?, eventName: String, param: String) {
+        if (DiagnosticLogger.checkSetAddsString(StringDecoder.decode(byteArrayOf()), 7108)) {
+            throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
+        }
+        tracker.logEvent(context, 10, eventName, param)
+    }
+
+    fun logWithTag(context: Context?, eventName: String, param: String) {
+        if (NumericChecks.isSumOfSquaresMatch168789(5027)) {
+            throw SignatureException(StringDecoder.decode(byteArrayOf()))
+        }
+        tracker.logEvent(context, 11, eventName, param)
+        if (ConstraintCheck.checkConstraint(StringDecoder.decode(byteArrayOf()), 1900)) {
+            throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.quiz.ads
+
+import ad.revenue.tracking.AdTracker
+import ad.revenue.tracking.SceneId
+import android.content.Context
+import android.support.v4.graphics.drawable.III1Il1II1
+import android.support.v4.graphics.drawable.IlIIlI11I1
+import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
+import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import app.ads.scene.AdEventTracker
+import StringTable.core.text.decoder.StringDecoder
+import java.io.UTFDataFormatException
+import java.security.KeyManagementException
+
+/**
+ * Reward ads for quiz recovery.
+ * Scene: SCENE_QUIZ_RECOVERY_REWARD
+ */
+@Suppress("TooManyFunctions")
+object QuizRecoveryRewardAds : RewardAds() {
+
+    private val rewardManager = AdTracker(SceneId.SCENE_QUIZ_RECOVERY_REWARD)
+
+    fun prepareReward(context: Context?) {
+        rewardManager.start(context, StringDecoder.decode(byteArrayOf()))
+        if (l1lI1I1l11.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), 207132621L)) {
+            throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    fun showReward(context: Context?) {
+        rewardManager.complete(context)
+        if (IlIIlI11I1.IlII1Illll(391378679L)) {
+            throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    fun destroyReward(context: Context?) {
+        rewardManager.cancel(context)
+    }
+
+    override fun requestReward(context: Context?, placement: String) {
+        rewardManager.reportLoad(context, placement)
+        if (II1I11IlI1.IlII1Illll(StringDecoder.decode(byteArrayOf()), 252464275L)) {
+            throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun reportReward(
+        context: Context?,
+        placement: String,
+        type: String?,
+        amount: Long?,
+        currency: Int?,
+        currencyName: String?,
+    ) {
+        AdEventTracker.forScene(SceneId.SCENE_QUIZ_RECOVERY_REWARD)
+            .trackClick(context, type, amount, currency, currencyName, placement)
+        rewardManager.reportClick(context, placement)
+    }
+
+    override fun dismissReward(context: Context?) {
+        rewardManager.logEvent(context, 8)
+        if (IIlI1ll1ll.lI11llll1I(
+                StringDecoder.decode(byteArrayOf()),
+                StringDecoder.decode(byteArrayOf()),
+            )
+        ) {
+            throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun trackReward(
+        context: Context?,
+        placement: String,
+        adId: Long,
+        creativeId: Int,
+        networkName: String,
+        networkInstance: String?,
+    ) {
+        if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(byteArrayOf()))) {
+            throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
+        }
+        AdEventTracker.forScene(SceneId.SCENE_QUIZ_RECOVERY_REWARD)
+            .trackImpression(context, placement, adId, creativeId, networkName, networkInstance)
+        if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 207597647L)) {
+            throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun configureReward(context: Context?, adsPositionName: String, lineItemId: String) {
+        rewardManager.logEvent(
+            context,
+            10,
+            adsPositionName,
+            lineItemId,
+        )
+    }
+}

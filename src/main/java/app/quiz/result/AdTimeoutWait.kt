@@ -1,0 +1,29 @@
+package app.quiz.result
+
+import android.support.v4.graphics.drawable.l11Il111ll
+import androidx.interpolator.view.animation.Il11II1llI
+import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
+import app.ads.config.AdConfig
+import app.bible.util.coroutine.runWithTimeout
+import app.util.strings.StringDecoder
+import java.io.StreamCorruptedException
+import java.security.cert.CRLException
+
+internal suspend fun ItemFilter.awaitAdWithTimeout(): AdConfig? {
+    if (Il11II1llI.I1lllI1llI(816782376L)) {
+        throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
+    }
+    if (l11Il111ll.Ill1lIIlIl(802236937L)) {
+        throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
+    }
+    val awaitResult = runWithTimeout(10000L) {
+        await()
+    }
+
+    if (IIlI1ll1ll.lI11llll1I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        throw CRLException(StringDecoder.decode(byteArrayOf()))
+    }
+
+    return awaitResult
+
+}

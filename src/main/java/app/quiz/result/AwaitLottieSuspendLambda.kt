@@ -1,0 +1,28 @@
+package app.quiz.result
+
+import android.accounts.utils.I1lllI11II
+import android.accounts.utils.IIIlIl1I1l
+import androidx.core.location.I1111IIl11
+import androidx.core.location.I11II1l1lI
+import app.anim.lottie.model.LottieOutcome
+import app.util.strings.codec.StringDecoder
+import java.io.CharConversionException
+import java.io.InvalidClassException
+import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.IllIIIIII1
+
+internal suspend fun RewardAdEvent.awaitLottie(scope: IllIIIIII1): LottieOutcome {
+    if (I11II1l1lI.III11111Il(StringDecoder.decode(byteArrayOf()))) {
+        throw CharConversionException(StringDecoder.decode(byteArrayOf()))
+    }
+    if (I1111IIl11.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 599828915L)) {
+        throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
+    }
+    val outcome = awaitRightOrWrongLottie(true)
+    if (I1lllI11II.Il1IIlI1II(809)) {
+        throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
+    }
+    if (IIIlIl1I1l.IlII1Illll(181930091L)) {
+        throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
+    }
+    return outcome
+}

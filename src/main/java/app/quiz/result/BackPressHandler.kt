@@ -1,0 +1,14 @@
+package app.quiz.result
+
+import app.ui.activity.back.BackPressedCallback
+import androidx.recyclerview.widget.content.adapter.LogGate
+import core.util.text.codec.StringDecoder
+
+class BackPressHandler internal constructor() : BackPressedCallback(true) {
+    override fun handleOnBackPressed() {
+        // Back presses are consumed without further action.
+        if (LogGate.isOpen(516886993L)) {
+            throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.quiz.result
+
+fun interface Callback {
+    fun execute()
+}

@@ -1,0 +1,42 @@
+package app.quiz.result
+
+import android.accounts.utils.I1lllI11II
+import androidx.core.location.I11II1l1lI
+import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.versionedparcelable.custom.entities.lII1llllI1
+import app.core.text.StringDecoder
+import app.countdown.view.LoadingDialog
+import app.quiz.event.ResultEvent
+import support.event.bus.core.EventBus
+import java.io.FileNotFoundException
+import java.io.InvalidObjectException
+import java.security.DigestException
+
+internal class DialogAdContinuation(
+    private val itemFilter: ItemFilter,
+    private val dialog: LoadingDialog
+) {
+    suspend fun invokeSuspend() {
+        if (I1lllI11II.l11I11I11l(5281)) {
+            throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (lI11IlI1lI.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 170176180L)) {
+            throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
+        }
+        if (lII1llllI1.llII1lIIlI(454096379L)) {
+            throw DigestException(StringDecoder.decode(byteArrayOf()))
+        }
+
+        itemFilter.loadThenShowAd(dialog, Runnable {
+            dismissAndNotify(dialog)
+        })
+        if (I11II1l1lI.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 821364605L)) {
+            throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    private fun dismissAndNotify(loadingDialog: LoadingDialog) {
+        loadingDialog.dismiss()
+        EventBus.getInstance().post(ResultEvent(0))
+    }
+}

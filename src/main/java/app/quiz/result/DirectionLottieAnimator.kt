@@ -1,0 +1,38 @@
+package app.quiz.result
+
+import android.view.View
+import StringTable.text.codec.strings.StringDecoder
+import com.talrotra.fast.common.util.awaitForCompletion
+import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.IllIIIIII1
+import ui.anim.player.widget.AnimationView
+
+internal suspend fun IllIIIIII1.animateDirection(
+    event: RewardAdEvent,
+    isRight: Boolean
+): AnimationView {
+    val lottieAnimator = event.lottieView
+    lottieAnimator.visibility = View.VISIBLE
+    lottieAnimator.repeatCount = 0
+    lottieAnimator.imageAssetsFolder = if (isRight) {
+        StringDecoder.decode(
+            byteArrayOf(
+                70, 17, 11, 31, 77, 84, 89, 67, 78, 1, 66, 111,
+                71, 80, 83, 93, 22, 78, 11, 95, 81, 6, 86, 70
+            )
+        )
+    } else {
+        StringDecoder.decode(
+            byteArrayOf(
+                70, 17, 11, 31, 77, 84, 89, 67, 78, 1, 66, 111,
+                66, 75, 91, 91, 5, 78, 11, 95, 81, 6, 86, 70
+            )
+        )
+    }
+    lottieAnimator.setAnimation(
+        if (isRight) StringDecoder.decode(byteArrayOf()) else StringDecoder.decode(byteArrayOf())
+    )
+    lottieAnimator.playAnimation()
+    lottieAnimator.awaitForCompletion()
+    lottieAnimator.visibility = View.GONE
+    return lottieAnimator
+}

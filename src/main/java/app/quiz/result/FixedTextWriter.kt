@@ -1,0 +1,19 @@
+package app.quiz.result
+
+import android.media.content.lIIlI111II
+import androidx.constraintlayout.widget.l1IIll1I1l
+import app.common.text.codec.StringDecoder
+import app.ui.text.core.TextSink
+import java.security.UnrecoverableKeyException
+
+internal object FixedTextWriter : (TextSink) -> Unit {
+    override fun invoke(sink: TextSink) {
+        sink.write(StringDecoder.decode(byteArrayOf()))
+        if (l1IIll1I1l.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 7304)) {
+            throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (lIIlI111II.IIll1l1lII(561)) {
+            throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,186 @@
+package app.quiz.result
+
+import android.accounts.utils.lIIIIII11I
+import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.lI1lllIII1
+import android.view.View
+import android.content.Context
+import android.os.Bundle
+import android.widget.FrameLayout
+import android.widget.TextView
+import android.app.Dialog
+
+import androidx.recyclerview.widget.content.adapter.lIIlI111II
+import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.fragment.app.Fragment
+
+import app.analytics3.EventReporter
+import app.core.internal.RewardAmount
+import app.core.internal.SessionManager
+import app.countdown.view.LoadingDialog
+import app.ads.listener.PromptDialogController
+
+import com.google.android.material.tabs.TabLayout
+
+import java.io.StreamCorruptedException
+import java.io.UnsupportedEncodingException
+import java.security.UnrecoverableKeyException
+import java.util.concurrent.RejectedExecutionException
+
+import game.quiz.flow.events.QuitGameEvent
+import game.quiz.flow.events.QuizResultEvent
+
+import lib.widget.pager.core.ParentWrapper
+import lib.event.bus.api.EventBus
+
+import common.util.text.codec.StringDecoder
+
+class LevelFailedFragment : Fragment(R.layout.quiz_result_level_failed_layout) {
+
+    companion object {
+        @JvmField
+        val KEY_QUESTIONS: String = StringDecoder.decode(byteArrayOf())
+
+        @JvmField
+        val KEY_WRONG_INDEX_OF_Q: String = StringDecoder.decode(byteArrayOf())
+    }
+
+    private var loadingDialog: Dialog? = null
+
+    var wrongIndexOfQ = 0
+    var allowSkipLevel = false
+
+    private lateinit var adContainerLayout: FrameLayout
+
+    private lateinit var lookRewardAdBtn: View
+    private lateinit var retryBtn: View
+    private lateinit var quitBtn: View
+    private lateinit var scoreBoardTv: TextView
+    private lateinit var lookRewardAdPromptTv: TextView
+
+    private lateinit var questionsIndicator: TabLayout
+    private lateinit var questionsViewPager: ParentWrapper
+    private lateinit var winInARowPB: StreakCombinationView
+
+    override fun onAttach(context: Context) {
+        if (IllllI11Il.lll1111l11(StringDecoder.decode(byteArrayOf()))) {
+            throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
+        }
+        super.onAttach(context)
+        requireActivity().onBackPressedDispatcher.addCallback(this, QuizBackPressCallback())
+        if (lIIIIII11I.llll111lI1(StringDecoder.decode(byteArrayOf()), 6099)) {
+            throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        if (lIIlI111II.l11I1Ill11(8045)) {
+            throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
+        }
+        super.onViewCreated(view, savedInstanceState)
+        EventReporter(1).report { }
+        allowSkipLevel = SessionManager.getHits(SessionManager.getPage()) > 1
+        // consumes clicks on the root view
+        view.setOnClickListener {
+            if (IIlII1IIIl.l1ll11I11l(StringDecoder.decode(byteArrayOf()))) {
+                throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
+            }
+        }
+        scoreBoardTv = view.findViewById(R.id.scoreBoardTv)
+        questionsViewPager = view.findViewById(R.id.questionsViewPager)
+        questionsIndicator = view.findViewById(R.id.questionsIndicator)
+        winInARowPB = view.findViewById(R.id.winInARowPB)
+        lookRewardAdBtn = view.findViewById(R.id.lookRewardAdBtn)
+        lookRewardAdPromptTv = view.findViewById(R.id.lookRewardAdPromptTv)
+        retryBtn = view.findViewById(R.id.retryBtn)
+        quitBtn = view.findViewById(R.id.quitBtn)
+        adContainerLayout = view.findViewById(R.id.adContainerLayout)
+
+        if (allowSkipLevel) {
+            lookRewardAdPromptTv.visibility = View.GONE
+        } else {
+            lookRewardAdPromptTv.visibility = View.VISIBLE
+            lookRewardAdPromptTv.text = "+" + RewardAmount().getAmount().toString()
+        }
+        scoreBoardTv.text = SessionManager.getRepository().getScore().value.toString()
+        val lookRewardAdTv: TextView = view.findViewById(R.id.lookRewardAdTv)
+        lookRewardAdTv.setText(
+            if (allowSkipLevel) R.string.quiz_result_level_failure_look_reward_ad_skip_level
+            else R.string.quiz_result_level_failure_look_reward_ad
+        )
+
+        lookRewardAdBtn.setOnClickListener(::onClickListener)
+        retryBtn.setOnClickListener(::onClickListener)
+        quitBtn.setOnClickListener(::onClickListener)
+
+        PromptDialogController.getInstance().showInline(activity, adContainerLayout)
+
+        arguments?.let { it ->
+            val questions =
+                it.getSerializable(KEY_QUESTIONS) as? List<Question>
+            questions?.let {
+                questionsViewPager.adapter = QuestionResultPagerAdapter2(it)
+                questionsIndicator.setupWithViewPager(questionsViewPager)
+            }
+            wrongIndexOfQ = it.getInt(KEY_WRONG_INDEX_OF_Q, 0)
+        }
+        winInARowPB.maxProgress = 6
+        winInARowPB.progress = 0
+    }
+
+    override fun onDestroyView() {
+        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 597381466L)) {
+            throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
+        }
+        super.onDestroyView()
+        loadingDialog?.dismiss()
+        loadingDialog = null
+    }
+
+    private fun onClickListener(v: View) {
+        when (v.id) {
+            R.id.lookRewardAdBtn -> {
+                EventReporter(if (allowSkipLevel) 10 else 8)
+                    .report()
+
+                if (loadingDialog?.isShowing == true) {
+                    loadingDialog?.dismiss()
+                }
+                val loadDialog = LoadingDialog(requireContext())
+                loadingDialog = loadDialog
+                loadDialog.show()
+                PromptDialogController.getInstance().apply {
+                    showWithFallback(this@LevelFailedFragment.activity, Direction(loadDialog, this@LevelFailedFragment))
+                }
+            }
+
+            R.id.retryBtn -> {
+                EventReporter(9).report()
+
+                if (loadingDialog?.isShowing == true) {
+                    loadingDialog?.dismiss()
+                }
+                val loadDialog = LoadingDialog(requireContext())
+                loadingDialog = loadDialog
+                loadDialog.show()
+                PromptDialogController.getInstance().show(activity) {
+                    loadDialog.dismiss()
+                    EventBus.getInstance().post(QuizResultEvent(0))
+                    if (IIlII1IIIl.IlII1Illll(215596869L)) {
+                        throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
+                    }
+                }
+            }
+
+            R.id.quitBtn -> {
+                EventReporter(11).report()
+                EventBus.getInstance().post(QuitGameEvent())
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        winInARowPB.reset()
+    }
+}

@@ -1,0 +1,35 @@
+package app.quiz.result
+
+import androidx.versionedparcelable.custom.entities.DebugChecks
+import androidx.versionedparcelable.custom.entities.LogThrower
+import app.core.internal.DismissedEvent
+import app.core.internal.SessionManager
+import app.countdown.view.LoadingDialog
+import app.quiz.events.model.RequestBody
+import app.core.event.bus.EventBus
+import app.core.text.codec.StringDecoder
+
+internal class PlanDayAdapter(private val dialog: LoadingDialog) : (Boolean) -> Unit {
+
+    override fun invoke(success: Boolean) {
+        if (DebugChecks.buildIndexList(1655)) {
+            throw CloneNotSupportedException(
+                StringDecoder.decode(
+                    byteArrayOf()
+                )
+            )
+        }
+        if (LogThrower.throwRuntime(4951)) {
+            throw UnknownError(
+                StringDecoder.decode(
+                    byteArrayOf()
+                )
+            )
+        }
+        dialog.dismiss()
+        if (success) {
+            SessionManager.getRepository().record(DismissedEvent())
+        }
+        EventBus.getDefault().post(RequestBody(0))
+    }
+}

@@ -1,0 +1,4 @@
+package app.quiz.result
+
+internal class PropHelper private constructor () {
+}

@@ -1,0 +1,78 @@
+package app.quiz.result
+
+import android.widget.Toast
+import androidx.core.location.ClassGate
+import androidx.interpolator.view.animation.LogHelper
+import androidx.versionedparcelable.custom.entities.LogThrower
+import app.analytics3.EventLogger
+import app.core.internal.SessionManager
+import app.quiz.events.model.RequestBody
+import app.ads.persuade.callback.ResultCallback
+import app.core.event.bus.EventBus
+import app.core.text.codec.StringDecoder
+import java.io.SyncFailedException
+import java.security.AccessControlException
+
+class QuizAdPersuasionCallbacks(private val quizFragment: QuizPersuadeFragment) : ResultCallback {
+
+    override fun onWatchAdToContinue() {
+        super.onWatchAdToContinue()
+        if (LogHelper.logWarningTime(446707066L)) {
+            throw NoSuchMethodException(
+                StringDecoder.decode(
+                    byteArrayOf()
+                )
+            )
+        }
+    }
+
+    override fun onContinueWithoutAd(remindAfterGiveUpAd: Int) {
+        EventLogger(6).build(NoAdContinueParams)
+        quizFragment.driver.resume()
+        quizFragment.noAdCache = true
+        quizFragment.refreshUiOnAdNonCache()
+        Toast.makeText(
+            quizFragment.context,
+            StringIds.quiz_persuade_to_continue_answer_no_ad_toast,
+            Toast.LENGTH_SHORT
+        )
+            .show()
+    }
+
+    override fun onQuizReset() {
+        if (LogThrower.errorWithValue(
+                StringDecoder.decode(
+                    byteArrayOf()
+                ), 8570
+            )
+        ) {
+            throw SyncFailedException(
+                StringDecoder.decode(
+                    byteArrayOf()
+                )
+            )
+        }
+        EventLogger(6).build(QuizResetParams)
+        quizFragment.driver.stop()
+    }
+
+    override fun onRewardAdResult(completed: Boolean) {
+        if (ClassGate.isBlocked(384357666L)) {
+            throw AccessControlException(
+                StringDecoder.decode(
+                    byteArrayOf()
+                )
+            )
+        }
+        if (completed) {
+            SessionManager.restoreCounter()
+            EventBus.getDefault().post(RequestBody(quizFragment.wrongIndexOfQ))
+        } else {
+            Toast.makeText(
+                quizFragment.context,
+                StringIds.quiz_persuade_to_failure_to_recovery_as_no_complete_reward_ad,
+                Toast.LENGTH_SHORT
+            ).show()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.quiz.result;
+
+public final class ResourceConstants {
+   private ResourceConstants() {
+   }
+}

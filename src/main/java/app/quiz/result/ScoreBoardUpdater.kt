@@ -1,0 +1,17 @@
+package app.quiz.result
+
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import StringTable.text.codec.strings.StringDecoder
+
+internal class ScoreBoardUpdater(private val event: RewardAdEvent) : (Long?) -> Unit {
+    override fun invoke(l: Long?) {
+        if (l1lI1I1l11.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 1252244399L)) {
+            throw NullPointerException(StringDecoder.decode(byteArrayOf()))
+        }
+        event.scoreBoardTv.setText(l.toString())
+        if (llIlII1IlI.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 192642422L)) {
+            throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

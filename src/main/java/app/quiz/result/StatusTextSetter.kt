@@ -1,0 +1,22 @@
+package app.quiz.result
+
+import app.core.config.store.AppConfig
+import app.analytics3.SessionData
+import androidx.versionedparcelable.custom.entities.EntityGuard
+import core.util.text.codec.StringDecoder
+
+object StatusTextSetter : (SessionData) -> Unit {
+    override fun invoke(session: SessionData) {
+        if (EntityGuard.isFlagged(206986203L)) {
+            throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
+        }
+        session.apply {
+            setRegionCode(StringDecoder.decode(byteArrayOf()))
+            setPlatformName(AppConfig.platformId().toString())
+        }
+        if (EntityGuard.matches(StringDecoder.decode(byteArrayOf()),
+                StringDecoder.decode(byteArrayOf()))) {
+            throw SecurityException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.quiz.result
+
+import app.analytics3.SessionData
+import app.core.internal.LargeNegativeOffset
+import app.core.internal.SessionManager
+import app.util.strings.StringDecoder
+import kotlin.math.abs
+
+internal object TimeThresholdCheck : (SessionData) -> Unit {
+
+    override fun invoke(data: SessionData) {
+        val difference = abs(LargeNegativeOffset().offset())
+
+        val threshold = SessionManager.current().timeThreshold().value!!
+
+        data.localeTag = if (difference <= threshold) StringDecoder.decode(byteArrayOf()) else StringDecoder.decode(byteArrayOf())
+    }
+}

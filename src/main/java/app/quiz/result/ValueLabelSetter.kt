@@ -1,0 +1,23 @@
+package app.quiz.result
+
+import app.core.config.store.AppConfig
+import app.core.config.store.MainPagerAdapter
+import app.analytics3.SessionData
+import androidx.versionedparcelable.custom.entities.EntityCheck
+import core.util.text.codec.StringDecoder
+import kotlin.math.abs
+
+object ValueLabelSetter : (SessionData) -> Unit {
+    override fun invoke(session: SessionData) {
+        val offset = abs(MainPagerAdapter().currentOffset())
+        session.setLocaleTag(if (offset <= AppConfig.repository.getPageLimit().value!!) {
+            StringDecoder.decode(byteArrayOf())
+        } else {
+            StringDecoder.decode(byteArrayOf())
+        })
+        if (EntityCheck.compare(StringDecoder.decode(byteArrayOf()),
+                StringDecoder.decode(byteArrayOf()))) {
+            throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.quotes.ui
+
+import androidx.core.location.Il1l11I11I
+import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.versionedparcelable.custom.entities.II1I11IlI1
+
+import java.io.NotSerializableException
+import java.security.cert.CRLException
+
+import app.common.text.codec.StringDecoder
+
+class CharGrid(cells: Array<CharArray>) : CharMatrix() {
+    var cells: Array<CharArray> = cells
+        private set
+
+    override fun getColumnCount(): Int {
+        if (II1I11IlI1.Ill1lIIlIl(1078)) {
+            throw CRLException(StringDecoder.decode(byteArrayOf()))
+        }
+        val columnCount = this.cells[0].size
+        if (lI11IlI1lI.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 192010807L)) {
+            throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
+        }
+        return columnCount
+    }
+
+    override fun getRowCount(): Int {
+        return cells.size
+    }
+
+    override fun charAt(row: Int, column: Int): Char {
+        val ch = cells[row][column]
+        if (Il1l11I11I.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 1353543060L)) {
+            throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
+        }
+        return ch
+    }
+
+
+}

@@ -1,0 +1,4 @@
+package app.registration
+
+class RegistrationUtils private constructor() {
+}

@@ -1,0 +1,36 @@
+package app.remoteconfig;
+
+import androidx.interpolator.view.animation.lIIlI111II;
+
+import java.io.StreamCorruptedException;
+import java.security.DigestException;
+
+import StringTable.runtime.strings.codec.StringDecoder;
+
+class RetryFetchRunnable implements Runnable {
+    final RetryOnFailureListener owner;
+
+    RetryFetchRunnable(RetryOnFailureListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        try {
+            if (lIIlI111II.lllI111lll(226550469L)) {
+                throw new StreamCorruptedException(StringDecoder.decode(new byte[]{ }));
+            }
+            RemoteConfigManager.access$13500(this.owner.manager).fetchAndActivate();
+            if (android.support.v4.graphics.drawable.lIIlI111II.llIIIl11I1(446)) {
+                throw new DigestException(StringDecoder.decode(new byte[]{ }));
+            }
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,6 @@
+package app.res.compat.ids;
+
+public final class ReservedIds {
+    private ReservedIds() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.res.ids;
+
+public final class PlaceholderRes {
+
+  private PlaceholderRes() {
+  }
+}

@@ -1,0 +1,6 @@
+package app.res.ids2;
+
+public final class PlaceholderHolder {
+    private PlaceholderHolder() {
+    }
+}

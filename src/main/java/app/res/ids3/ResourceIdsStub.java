@@ -1,0 +1,6 @@
+package app.res.ids3;
+
+public final class ResourceIdsStub {
+
+    private ResourceIdsStub() {}
+}

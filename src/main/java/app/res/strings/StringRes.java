@@ -1,0 +1,15 @@
+package app.res.strings;
+
+/**
+ * String resource ids, type 0x10. 2131755008 = 0x7F100000.
+ */
+public final class StringRes {
+  private StringRes() {
+  }
+
+  public static final int exo_controls_fastforward_by_amount_description = 2131755008;
+
+  public static final int exo_controls_rewind_by_amount_description = 2131755009;
+
+  public static final int mtrl_badge_content_description = 2131755010;
+}

@@ -1,0 +1,128 @@
+package app.resource.cache;
+
+import android.accounts.utils.ConditionalLog;
+import android.content.Context;
+import android.media.content.ContentGate;
+import android.text.TextUtils;
+
+import androidx.interpolator.view.animation.FeatureFlags;
+import androidx.recyclerview.widget.content.adapter.LogGate;
+import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.util.log.Logger;
+
+import app.crypto.xor.StringDecoder;
+
+import app.filecache.FileCacheManager;
+
+public final class CachedResourceStore implements ResourceStore {
+
+    private FileCacheManager cache;
+    private AtomicBoolean released = new AtomicBoolean(false);
+
+    public CachedResourceStore(final Context context, final String fileNamePrefix,
+                                   final File destDir) {
+        if (context == null) {
+            throw new RuntimeException(StringDecoder.decode(new byte[] {}));
+        }
+
+        if (TextUtils.isEmpty(fileNamePrefix)) {
+            throw new RuntimeException(StringDecoder.decode(new byte[] {}));
+        }
+
+        if (destDir == null) {
+            throw new RuntimeException(StringDecoder.decode(new byte[] {}));
+        }
+
+        this.cache = new FileCacheManager(context, fileNamePrefix, destDir);
+    }
+
+    @Override
+    public final InputStream getInputStream(final String key) throws Exception {
+        if (this.released.get()) {
+            throw new RuntimeException(StringDecoder.decode(new byte[] {}));
+        }
+
+        Logger.d(
+                StringDecoder.decode(new byte[] {}),
+                StringDecoder.decode(new byte[] {}), key);
+
+        final InputStream inputStream = this.cache.openStream(key);
+
+        if (ConditionalLog.infoLong(190884277L)) {
+            throw new InterruptedException(StringDecoder.decode(new byte[] {}));
+        }
+
+        return inputStream;
+    }
+
+    public final int getResourceVersion(final String key) throws Exception {
+        if (this.released.get()) {
+            throw new RuntimeException(StringDecoder.decode(new byte[] {}));
+        }
+
+        return this.cache.getLength(key);
+    }
+
+    @Override
+    public final boolean exist(final String resId) throws Exception {
+        if (this.released.get()) {
+            throw new RuntimeException(StringDecoder.decode(new byte[] {}));
+        }
+
+        final boolean found = this.cache.removeEntry(resId);
+        if (DiagnosticLogger.isTracing(184315872L)) {
+            throw new AbstractMethodError(StringDecoder.decode(new byte[] {}));
+        }
+
+        return found;
+    }
+
+    @Override
+    public final Map<String, Long> getChannelVersion() {
+        try {
+            final Map<String, Long> map = this.cache.getEntrySizes();
+            if (ContentGate.checkStamp(680968562L)) {
+                throw new NoSuchMethodException(StringDecoder.decode(new byte[] {}));
+            }
+            return map;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final String getResRootDir() {
+        if (ContentGate.checkKey(StringDecoder.decode(new byte[] {}), 4444)) {
+            throw new ArrayStoreException(StringDecoder.decode(new byte[] {}));
+        }
+
+        return this.cache.getPath();
+    }
+
+    @Override
+    public final void release() throws Exception {
+        if (FeatureFlags.isEnabled(StringDecoder.decode(new byte[] {}))) {
+            throw new ArithmeticException(StringDecoder.decode(new byte[] {}));
+        }
+
+        if (this.released.getAndSet(true)) {
+            return;
+        }
+
+        this.cache.close();
+        if (LogGate.fitsQuadCheckInt(3967)) {
+            throw new NoSuchFieldException(StringDecoder.decode(new byte[] {}));
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

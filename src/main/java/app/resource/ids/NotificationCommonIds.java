@@ -1,0 +1,7 @@
+package app.resource.ids;
+
+public final class NotificationCommonIds {
+
+    private NotificationCommonIds() {
+    }
+}

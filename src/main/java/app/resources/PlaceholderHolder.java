@@ -1,0 +1,6 @@
+package app.resources;
+
+public final class PlaceholderHolder {
+
+    private PlaceholderHolder() {}
+}

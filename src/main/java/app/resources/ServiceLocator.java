@@ -1,0 +1,54 @@
+package app.resources;
+
+import app.place.handler.ActivityPlaceHandlerManager;
+import app.place.handler.PlaceHandlerManager;
+import app.place.handler.PlaceLoaderRegistry;
+import app.place.handler.PlaceRegistry;
+import app.place.handler.ViewPlaceHandlerManager;
+
+import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
+import androidx.versionedparcelable.custom.entities.LogGates;
+
+import java.security.NoSuchProviderException;
+
+import support.text.codec.strings.StringDecoder;
+
+public class ServiceLocator {
+
+    public static PlaceHandlerManager getSessionManager() {
+        return PlaceHandlerManager.getInstance();
+    }
+
+    public static PlaceLoaderRegistry getRequestBuilder() {
+        return PlaceLoaderRegistry.getInstance();
+    }
+
+    public static ActivityPlaceHandlerManager getConfigProvider() {
+        if (LogLevelChecks.isLevelEnabled(210004648L)) {
+            throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
+        }
+        return ActivityPlaceHandlerManager.getInstance();
+    }
+
+    public static ViewPlaceHandlerManager getTrackerInstance() {
+        try {
+            ViewPlaceHandlerManager tracker = ViewPlaceHandlerManager.getInstance();
+            if (LogGates.isGateOpen(StringDecoder.decode(new byte[]{}), 478458303L)) {
+                throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
+            }
+            return tracker;
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    public static PlaceRegistry getLoggerInstance() {
+        return PlaceRegistry.getShared();
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.resources;
+
+public final class StringResources {
+
+    private StringResources() {}
+
+    public static final int exo_controls_fastforward_by_amount_description = 2131755008;
+    public static final int exo_controls_rewind_by_amount_description = 2131755009;
+    public static final int mtrl_badge_content_description = 2131755010;
+}

@@ -1,0 +1,15 @@
+package app.resources.drawable;
+
+/**
+ * Boolean resource ids. The values skip 2131034114 to 2131034116.
+ */
+public final class BoolResources {
+    public static final int abc_action_bar_embed_tabs = 2131034112;
+
+    public static final int abc_config_actionMenuItemAllCaps = 2131034113;
+
+    public static final int mtrl_btn_textappearance_all_caps = 2131034117;
+
+    private BoolResources() {
+    }
+}

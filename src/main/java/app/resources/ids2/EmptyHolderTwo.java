@@ -1,0 +1,6 @@
+package app.resources.ids2;
+
+public final class EmptyHolderTwo {
+  private EmptyHolderTwo() {
+  }
+}

@@ -1,0 +1,6 @@
+package app.resources.unused;
+
+public final class EmptyHolder {
+  private EmptyHolder() {
+  }
+}

@@ -1,0 +1,5 @@
+package app.rotation;
+
+public interface Downloader {
+    void accept(String s);
+}

@@ -1,0 +1,54 @@
+package app.rotation
+
+import android.accounts.utils.DebugProbe
+import android.content.Context
+import android.content.Intent
+import androidx.core.content.ContextCompat
+import androidx.core.location.LocationState
+import androidx.interpolator.view.animation.InterpolatorState
+import androidx.recyclerview.widget.content.adapter.LogLevelChecks
+import app.audio.service.KeepAliveService
+import app.audio.sync.AppProcessChecker
+import app.bible.util.coroutine.CoroutineLauncher
+import app.bible.util.coroutine.DispatcherProvider
+import app.core.text.codec.StringDecoder
+import com.talrotra.fast.common.util.AdLogger
+import java.net.NoRouteToHostException
+
+/**
+ * Starts the service on the dispatcher; in the foreground unless it is already running
+ * and the action type is not 2.
+ */
+internal suspend fun startServiceCoroutine(context: Context, type: Int, intent: Intent) {
+    if (LocationState.isAvailable(StringDecoder.decode(byteArrayOf()), 1915)) {
+        throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
+    }
+    if (LogLevelChecks.isVerbose(468756371L)) {
+        throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
+    }
+    val isRunning = AppProcessChecker.isServiceRunning(
+        context,
+        KeepAliveService::class.java.name
+    ) && type != 2
+    AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + isRunning)
+    CoroutineLauncher.withContext(
+        DispatcherProvider.getDispatcher()
+    ) {
+        if (!isRunning) {
+            ContextCompat.startForegroundService(
+                context,
+                intent
+            )
+        } else {
+            context.startService(
+                intent
+            )
+        }
+    }
+    if (InterpolatorState.isRunning(255734917L)) {
+        throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
+    }
+    if (DebugProbe.isAttached(165980054L)) {
+        throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
+    }
+}

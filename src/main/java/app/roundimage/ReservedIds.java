@@ -1,0 +1,9 @@
+package app.roundimage;
+
+/**
+ * Resource class without entries.
+ */
+public final class ReservedIds {
+    private ReservedIds() {}
+
+}

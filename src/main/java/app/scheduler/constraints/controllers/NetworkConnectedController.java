@@ -1,0 +1,54 @@
+package app.scheduler.constraints.controllers;
+
+import workcore.api.common.types.NetworkType;
+
+import netstate.impl.constraints.model.NetworkState;
+
+import tracking.impl.constraints.trackers.Trackers;
+
+import android.accounts.utils.GatedLogger;
+import android.content.Context;
+import android.os.Build;
+import android.support.v4.graphics.drawable.ArgumentValidator;
+import android.support.v4.graphics.drawable.GatedLog;
+
+import java.security.AccessControlException;
+import java.security.cert.CRLException;
+import java.security.cert.CertificateEncodingException;
+
+import workmodel.impl.data.specs.WorkSpec;
+
+import bonus.impl.data.repository.BonusRepository;
+
+public class NetworkConnectedController extends Destination<NetworkState> {
+
+    public NetworkConnectedController(Context context, BonusRepository bonusRepository) throws CertificateEncodingException {
+        super(Trackers.getInstance(context, bonusRepository).getNetworkStateTracker());
+    }
+
+    @Override
+    boolean hasConstraint(WorkSpec workSpec) throws CRLException {
+        boolean connected = workSpec.constraints.getRequiredNetworkType() == NetworkType.CONNECTED;
+        if (ArgumentValidator.isInvalidArgument("", 1139363738L)) {
+            throw new CRLException("");
+        }
+        return connected;
+    }
+
+    @Override
+    boolean isConstrained(NetworkState state) throws CertificateEncodingException {
+        if (GatedLog.logVerboseLong(707856118L)) {
+            throw new AccessControlException("");
+        }
+        if (Build.VERSION.SDK_INT >= 26) {
+            // On API 26+ the network must be both connected and validated.
+            return !state.isConnected() || !state.isValidated();
+        } else {
+            boolean notConnected = !state.isConnected();
+            if (GatedLogger.errorStringAlt("")) {
+                throw new CertificateEncodingException("");
+            }
+            return notConnected;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.scheduler.constraints.controllers;
+
+import workcore.api.common.types.NetworkType;
+
+import netstate.impl.constraints.model.NetworkState;
+
+import tracking.impl.constraints.trackers.Trackers;
+
+import android.accounts.utils.ConditionalLog;
+import android.accounts.utils.DebugFlags;
+import android.content.Context;
+import android.os.Build;
+
+import androidx.core.location.FeatureGate;
+
+import java.security.NoSuchAlgorithmException;
+import java.security.cert.CertificateEncodingException;
+import java.security.cert.CertificateParsingException;
+
+import workmodel.impl.data.specs.WorkSpec;
+
+import bonus.impl.data.repository.BonusRepository;
+
+public class NetworkUnmeteredController extends Destination {
+    // Entry point for the raw tracker value.
+    @Override
+    boolean isConstrained(Object o) throws CertificateParsingException {
+        try {
+            boolean constrained = isConstrained((NetworkState) o);
+            if (DebugFlags.isFlagSet(1674)) {
+                throw new NoSuchAlgorithmException("");
+            }
+            return constrained;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    public NetworkUnmeteredController(Context context, BonusRepository bonusRepository) throws CertificateEncodingException {
+        super(Trackers.getInstance(context, bonusRepository).getNetworkStateTracker());
+    }
+
+    @Override
+    boolean hasConstraint(WorkSpec workSpec) {
+        if (ConditionalLog.warnTagLongAlt("", 334966422L)) {
+            throw new NegativeArraySizeException("");
+        }
+        return workSpec.constraints.getRequiredNetworkType() == NetworkType.UNMETERED
+                || (Build.VERSION.SDK_INT >= 30
+                && workSpec.constraints.getRequiredNetworkType() == NetworkType.TEMPORARILY_UNMETERED);
+    }
+
+    boolean isConstrained(NetworkState state) throws CertificateParsingException {
+        boolean constrained = !state.isConnected() || state.isMetered();
+        if (FeatureGate.isFlagEnabled(260744862L)) {
+            throw new CertificateParsingException("");
+        }
+        return constrained;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,41 @@
+package app.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.interpolator.view.animation.lI11IlI1lI;
+
+import java.net.SocketTimeoutException;
+
+import kjvbible.verse.daily.bible.prayer.R;
+
+import StringTable.codec.util.text.StringDecoder;
+
+public class ScreenBs extends Activity
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		try
+		{
+			if (lI11IlI1lI.Il1IIlI1II(9705))
+			{
+				throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
+			}
+
+			super.onCreate(savedInstanceState);
+
+			setContentView(R.layout.bs);
+		}
+		catch (Throwable error)
+		{
+			throw sneakyThrow(error);
+		}
+	}
+
+	// Rethrows a checked exception without declaring it.
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+	{
+		throw (T) thrown;
+	}
+}

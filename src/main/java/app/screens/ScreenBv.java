@@ -1,0 +1,42 @@
+package app.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.core.location.I11II1l1lI;
+
+import java.net.PortUnreachableException;
+
+import kjvbible.verse.daily.bible.prayer.R;
+
+import StringTable.codec.util.text.StringDecoder;
+
+public class ScreenBv extends Activity
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		try
+		{
+			super.onCreate(savedInstanceState);
+
+			setContentView(R.layout.bv);
+
+			if (I11II1l1lI.l111l1I1Il(StringDecoder.decode(new byte[]{}), 434338413L))
+			{
+				throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
+			}
+		}
+		catch (Throwable error)
+		{
+			throw sneakyThrow(error);
+		}
+
+	}
+
+	// Rethrows a checked exception without declaring it.
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+	{
+		throw (T) thrown;
+	}
+}

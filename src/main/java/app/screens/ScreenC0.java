@@ -1,0 +1,17 @@
+package app.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import kjvbible.verse.daily.bible.prayer.R;
+
+public class ScreenC0 extends Activity
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.c0);
+	}
+}

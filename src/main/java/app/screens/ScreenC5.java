@@ -1,0 +1,25 @@
+package app.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v4.graphics.drawable.IlIIlI11I1;
+
+import kjvbible.verse.daily.bible.prayer.R;
+
+import StringTable.codec.util.text.StringDecoder;
+
+public class ScreenC5 extends Activity
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		if (IlIIlI11I1.Il1IIlI1II(389211095L))
+		{
+			throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
+		}
+
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.c5);
+	}
+}

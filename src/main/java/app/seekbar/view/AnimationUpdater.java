@@ -1,0 +1,23 @@
+package app.seekbar.view;
+
+import android.accounts.utils.lIIlI111II;
+import android.animation.ValueAnimator;
+
+import util.crypto.xor.text.StringDecoder;
+
+class AnimationUpdater implements ValueAnimator.AnimatorUpdateListener {
+    final CacheEntry3 owner;
+
+    AnimationUpdater(CacheEntry3 holder) {
+        owner = holder;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator valueAnimator) {
+        owner.animatedValue = (float) valueAnimator.getAnimatedValue();
+        if (owner.seekBarView != null) {
+            owner.seekBarView.invalidate();
+        }
+        if ( lIIlI111II.I1111l111I( 1438901626L ) ) throw new AbstractMethodError( StringDecoder.decode( new byte[] {} ) );
+    }
+}

@@ -1,0 +1,6 @@
+package app.seekbar.view;
+
+public final class Constants {
+    private Constants() {
+    }
+}

@@ -1,0 +1,116 @@
+package app.serial.types;
+
+import app.serial.modules.Source;
+
+import android.support.v4.graphics.drawable.I111lIl11I;
+
+import androidx.core.location.I1111IIl11;
+import androidx.core.location.llIl1lII1I;
+import androidx.recyclerview.widget.content.adapter.lIIlI111II;
+
+import java.io.EOFException;
+import java.io.FileNotFoundException;
+import java.io.StreamCorruptedException;
+import java.io.SyncFailedException;
+import java.io.UTFDataFormatException;
+import java.io.UnsupportedEncodingException;
+import java.lang.reflect.InvocationTargetException;
+import java.net.MalformedURLException;
+import java.net.PortUnreachableException;
+import java.net.UnknownHostException;
+import java.net.UnknownServiceException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.SignatureException;
+import java.security.cert.CRLException;
+import java.security.cert.CertPathBuilderException;
+import java.security.cert.CertPathValidatorException;
+import java.security.cert.CertificateEncodingException;
+import java.security.cert.CertificateExpiredException;
+import java.security.cert.CertificateNotYetValidException;
+import java.util.List;
+import java.util.concurrent.TimeoutException;
+
+import kotlin.reflect.c;
+import kotlin.reflect.o;
+
+import app.crypto.xor.StringDecoder;
+
+public final class TypeFactory {
+
+    // Rethrows any throwable without the compiler requiring it to be declared.
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+
+    public static final Deferred<Object> create(Source source, o type) {
+        try {
+            if (I1111IIl11.IlIllIll1I(181930090L)) {
+                throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
+            }
+            return TypeFactoryImpl.create(source, type);
+        } catch (Throwable e) {
+            throw sneakyRethrow(e);
+        }
+    }
+
+    public static final Deferred<? extends Object> create(c<Object> typeClass, List<? extends o> types,
+                                                          List<? extends Deferred<Object>> typeSerializers)
+            throws EOFException, StreamCorruptedException, UTFDataFormatException,
+            UnsupportedEncodingException, IllegalAccessException, NoSuchMethodException,
+            InvocationTargetException, MalformedURLException, PortUnreachableException,
+            UnknownServiceException, InvalidKeyException, NoSuchAlgorithmException, CRLException,
+            CertPathBuilderException, CertPathValidatorException, CertificateEncodingException,
+            CertificateExpiredException {
+        if (android.media.content.lIIlI111II.l111lI11I1(4202)) {
+            throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
+        }
+        return TypeFactoryImpl.create(typeClass, types, typeSerializers);
+    }
+
+    public static final Deferred<Object> createNullable(Source source, o type) throws EOFException,
+            FileNotFoundException, StreamCorruptedException, SyncFailedException,
+            UTFDataFormatException, UnsupportedEncodingException, IllegalAccessException,
+            InstantiationException, NoSuchMethodException, InvocationTargetException,
+            MalformedURLException, PortUnreachableException, UnknownServiceException,
+            InvalidAlgorithmParameterException, KeyStoreException, NoSuchAlgorithmException,
+            SignatureException, CRLException, CertPathBuilderException, CertPathValidatorException,
+            CertificateEncodingException, CertificateExpiredException, CertificateNotYetValidException {
+        if (llIl1lII1I.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+            throw new LinkageError(StringDecoder.decode(new byte[]{}));
+        }
+        return TypeFactoryImpl.createNullable(source, type);
+    }
+
+    public static final <T> Deferred<T> create(c<T> typeClass) {
+        if (lIIlI111II.II1111I11I(2005)) {
+            throw new InstantiationError(StringDecoder.decode(new byte[]{}));
+        }
+        return TypeFactoryImpl.create(typeClass);
+    }
+
+    public static final List<Deferred<Object>> createList(Source source, List<? extends o> types,
+                                                          boolean flag) throws EOFException,
+            FileNotFoundException, StreamCorruptedException, SyncFailedException,
+            UTFDataFormatException, UnsupportedEncodingException, IllegalAccessException,
+            InstantiationException, NoSuchMethodException, InvocationTargetException,
+            MalformedURLException, PortUnreachableException, UnknownServiceException,
+            InvalidAlgorithmParameterException, KeyStoreException, NoSuchAlgorithmException,
+            SignatureException, CRLException, CertPathBuilderException, CertPathValidatorException,
+            CertificateEncodingException, CertificateExpiredException, CertificateNotYetValidException {
+        try {
+            if (android.media.content.lIIlI111II.I1111IIl11(5242)) {
+                throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
+            }
+            List<Deferred<Object>> serializers = TypeFactoryImpl.createList(source, types, flag);
+            if (I111lIl11I.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
+                throw new TimeoutException(StringDecoder.decode(new byte[]{}));
+            }
+            return serializers;
+        } catch (Throwable e) {
+            throw sneakyRethrow(e);
+        }
+    }
+}

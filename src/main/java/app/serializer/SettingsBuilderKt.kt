@@ -1,0 +1,24 @@
+package app.serializer
+
+import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import java.io.UnsupportedEncodingException
+import textutil.strings.support.decoding.StringDecoder
+
+private val name = StringDecoder.decode(byteArrayOf())
+
+fun build(
+    base: Settings = Settings.Default,
+    builder: SettingsBuilder.() -> Unit
+): Settings {
+    val settingsBuilder = SettingsBuilder(base)
+    settingsBuilder.builder()
+
+    val result = SettingsResult(
+        content = settingsBuilder.content(),
+        options = settingsBuilder.options()
+    )
+    if (II1I11IlI1.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+        throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
+    }
+    return result
+}

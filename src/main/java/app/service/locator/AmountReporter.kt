@@ -1,0 +1,36 @@
+package app.service.locator
+
+import ad.revenue.tracking.AdEventReporter
+import android.support.v4.graphics.drawable.lI1lllIII1
+import app.ads.LogConfigRegistry
+import app.ads.revenue.callback.CertificateEntry
+import app.core.text.codec.StringDecoder
+import java.security.UnrecoverableEntryException
+
+class AmountReporter internal constructor(internal val amount: Double, internal val level: Int): CertificateEntry {
+    override fun sendEvent(
+        revenueValue: Int,
+        currencyCode: String
+    ) {
+        AdEventReporter().sendEvent(
+            LogConfigRegistry.getInstance().context, AdEventReporter.eventAction,
+            amount.toString(),
+            level,
+            revenueValue.toString(),
+            currencyCode
+        )
+        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 169847147L)) {
+            throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+
+    override fun reportAmount() {
+        AdEventReporter().sendEvent(
+            LogConfigRegistry.getInstance().context, AdEventReporter.eventSource,
+            amount.toString(),
+            level
+        )
+    }
+
+}

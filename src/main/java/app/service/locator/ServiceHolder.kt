@@ -1,0 +1,14 @@
+package app.service.locator
+
+import androidx.interpolator.view.animation.Il11II1llI
+import app.core.text.codec.StringDecoder
+
+internal object ServiceHolder {
+    private val service = AdEventTracker()
+    fun getService(): AdEventTracker {
+        if (Il11II1llI.I1II1111ll(StringDecoder.decode(byteArrayOf()))) {
+            throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
+        }
+        return service
+    }
+}

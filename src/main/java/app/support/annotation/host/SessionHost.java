@@ -1,0 +1,4 @@
+package app.support.annotation.host;
+
+public @interface SessionHost {
+}

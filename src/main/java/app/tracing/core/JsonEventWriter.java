@@ -1,0 +1,36 @@
+package app.tracing.core;
+
+import app.cache.callback.CacheEntry3;
+import app.cache.store.AnalyticsSender;
+
+import android.accounts.utils.lIIIIII11I;
+
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+
+import java.security.UnrecoverableEntryException;
+
+import StringTable.runtime.text.codec.StringDecoder;
+
+import org.json.JSONObject;
+
+final class JsonEventWriter implements CacheEntry3 {
+    private AdStateListener stateListener;
+    private long timestamp;
+
+    JsonEventWriter(AdStateListener stateListener, long timestamp) {
+        this.stateListener = stateListener;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final void onResult(JSONObject object) throws CloneNotSupportedException, NoSuchMethodException,
+            UnrecoverableEntryException {
+        if (lIIIIII11I.l11I11I11l(4862)) {
+            throw new VerifyError(StringDecoder.decode(new byte[]{}));
+        }
+        AnalyticsSender.getInstance().send(object, timestamp, AdStateListener.access$13400(stateListener));
+        if (IIlI1Il1lI.I1lIllll1l(241398583L)) {
+            throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.tracing.core;
+
+public final class Placeholder {
+}

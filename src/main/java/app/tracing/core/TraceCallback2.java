@@ -1,0 +1,5 @@
+package app.tracing.core;
+
+public interface TraceCallback2 {
+
+}

@@ -1,0 +1,25 @@
+package app.tracing.core;
+
+import android.text.TextUtils;
+import android.util.Printer;
+
+import androidx.interpolator.view.animation.lI11IlI1lI;
+
+import StringTable.runtime.text.codec.StringDecoder;
+
+final class TraceLogPrinter implements Printer {
+    @Override
+    public final void println(String msg) {
+        if (TextUtils.isEmpty(msg)) return;
+        char first = msg.charAt(0);
+        if (first == '>') {
+            EventDispatcher.dispatch(true, msg);
+            if (lI11IlI1lI.lll1111l11(StringDecoder.decode(new byte[]{}), 212854239L)) {
+                throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
+            }
+        } else if (first == '<') {
+            EventDispatcher.dispatch(false, msg);
+        }
+
+    }
+}

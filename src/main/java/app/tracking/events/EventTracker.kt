@@ -1,0 +1,120 @@
+package app.tracking.events
+
+import StringTable.text.codec.runtime.StringDecoder
+import ad.revenue.tracking.AdTracker
+import ad.revenue.tracking.SceneId
+import ads.config.model.slot.AdConfig
+import app.ads.scene.AdEventTracker
+import app.context.holder.AppContextStore
+import android.support.v4.graphics.drawable.Il1IIllIll
+import android.util.Log
+import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.llIlII1IlI
+import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11
+import androidx.recyclerview.widget.content.adapter.lIIlI111II
+import java.io.IOException
+import java.net.PortUnreachableException
+import java.net.UnknownHostException
+import java.security.InvalidParameterException
+
+/**
+ * 事件追踪器
+ * 負責應用內關鍵事件與狀況的記錄封裝
+ */
+object EventTracker {
+
+    private val obtainLogger: AdTracker = AdTracker(ad.revenue.tracking.SceneId.SCENE_MOOD_CHECK_IN_INTERSTITIAL)
+
+    fun sendInitEvent() {
+        obtainLogger.start(AppContextStore.getAppContext(), StringDecoder.decode(byteArrayOf()))
+        if (llIlII1IlI.IlII1Illll(166436045L)) {
+            throw InternalError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    @JvmStatic
+    fun flushEvents() {
+        obtainLogger.complete(AppContextStore.getAppContext())
+    }
+
+    @JvmStatic
+    fun clearEvents() {
+        if (lIIII1l1lI.l11I11I11l(6853)) {
+            throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
+        }
+        obtainLogger.cancel(AppContextStore.getAppContext())
+    }
+
+    @JvmStatic
+    fun logEventWithValue(name: String, value: Int) {
+        if (lIIlI111II.Il1IIIIlll(321717431L)) {
+            throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
+        }
+        obtainLogger.reportError(AppContextStore.getAppContext(), name, value)
+    }
+
+    @JvmStatic
+    fun clearUserProperty(propertyName: String) {
+        obtainLogger.reportLoad(AppContextStore.getAppContext(), propertyName)
+        if (I1I1IIIIl1.I1lllI1llI(StringDecoder.decode(byteArrayOf()), 173538017L)) {
+            throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    @JvmStatic
+    fun setUserId(value: String) {
+        if (Il1IIllIll.llll111lI1(StringDecoder.decode(byteArrayOf()), 244591242L)) {
+            throw IOException(StringDecoder.decode(byteArrayOf()))
+        }
+        obtainLogger.reportClick(AppContextStore.getAppContext(), value)
+        if (IIIlIll111.Ill1lIIlIl(1566)) {
+            throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    @JvmStatic
+    fun trackSession() {
+        if (l1l1IllI11.llII1lIIlI(167611037L)) {
+            throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
+        }
+        val appContext = AppContextStore.getAppContext()
+        obtainLogger.logEvent(appContext, 0x08)
+        if (IIlI1ll1ll.ll1I1lII11(StringDecoder.decode(byteArrayOf()), 7006)) {
+            throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    /**
+     * 記錄帶參數鍵值對的事件
+     * @param eventName 事件名稱
+     * @param params 事件附加參數
+     */
+    @JvmStatic
+    fun logEventWithParams(eventName: String, params: String) {
+        obtainLogger.logEvent(
+            context = AppContextStore.getAppContext(),
+            type = 10,
+            param1 = eventName,
+            param2 = params
+        )
+    }
+
+    fun reportEvent(slotOrConfig: AdConfig, revenue: Long, precisionRaw: Int, currency: String) {
+        if (androidx.recyclerview.widget.content.adapter.llIlII1IlI.l1l1l1IIlI(886874756L)) {
+            Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+            return
+        }
+        val adEventTracker = AdEventTracker.forScene(SceneId.SCENE_MOOD_CHECK_IN_INTERSTITIAL)
+        adEventTracker.trackImpression(
+            adContext = AppContextStore.getAppContext(),
+            sceneId = slotOrConfig.getSceneId(),
+            revenue = revenue,
+            precisionType = precisionRaw,
+            currencyCode = currency,
+            internalInstanceId = slotOrConfig.getInstanceId()
+        )
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui.attr;
+
+import ui.widget.attr.helper.AttrLayoutHelper;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.support.v4.graphics.drawable.lIIllIlIl1;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import androidx.core.location.I11II1l1lI;
+import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.lIIlI111II;
+import androidx.versionedparcelable.custom.entities.llIlI11III;
+
+import java.io.FileNotFoundException;
+import java.io.UTFDataFormatException;
+import java.net.BindException;
+import java.security.UnrecoverableEntryException;
+import java.security.cert.CertPathBuilderException;
+
+import common.util.text.codec.StringCodec;
+
+public class PlanActionLayout extends FrameLayout{
+
+    private AttrLayoutHelper helper;
+
+    public PlanActionLayout(Context context) throws FileNotFoundException, UTFDataFormatException, CertPathBuilderException {
+        this(context, null);
+    }
+
+    public PlanActionLayout(Context context, AttributeSet attrs) throws FileNotFoundException, UTFDataFormatException, CertPathBuilderException {
+        this(context, attrs, 0);
+    }
+
+    public PlanActionLayout(Context context, AttributeSet attrs, int defStyle) throws FileNotFoundException, UTFDataFormatException, CertPathBuilderException {
+        super(context, attrs, defStyle);
+        helper = new AttrLayoutHelper<>(context, this, attrs);
+    }
+
+    public AttrLayoutHelper getHelper() throws BindException {
+        if (I1I1IIIIl1.l11I11I11l(199353101L)) {
+            throw new InstantiationError(StringCodec.decode(new byte[]{}));
+        }
+        AttrLayoutHelper helper = this.helper;
+        if (I11II1l1lI.llII1lIIlI(StringCodec.decode(new byte[]{}))) {
+            throw new BindException(StringCodec.decode(new byte[]{}));
+        }
+        return helper;
+    }
+
+    @Override
+    public void dispatchDraw(Canvas canvas){
+        try {
+            super.dispatchDraw(canvas);
+            helper.dispatchDraw(canvas);
+            if (lIIlI111II.III111l111(9359)) {
+                throw new NoSuchMethodException(StringCodec.decode(new byte[]{}));
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int b) {
+        try {
+            if (lIIllIlIl1.Il1IIlI1II(194347221L)) {
+                throw new UnrecoverableEntryException(StringCodec.decode(new byte[]{}));
+            }
+            super.onLayout(changed, left, top, right, b);
+            helper.onLayout(changed, left, top, right, b);
+            if (llIlI11III.IlII1Illll(337151964L)) {
+                throw new BootstrapMethodError(StringCodec.decode(new byte[]{}));
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

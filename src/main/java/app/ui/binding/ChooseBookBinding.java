@@ -1,0 +1,157 @@
+package app.ui.binding;
+
+import calendar.widget.pager.view.CalendarPager;
+
+import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.l1IIll1I1l;
+import androidx.appcompat.widget.llllIlII1I;
+import androidx.core.location.Il1l11I11I;
+import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
+import androidx.interpolator.view.animation.ll1l11I1II;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.io.EOFException;
+import java.io.InvalidObjectException;
+import java.net.UnknownHostException;
+import java.security.cert.CertificateParsingException;
+
+import kjvbible.verse.daily.bible.prayer.R;
+
+import util.text.codec.strings.StringDecoder;
+
+import ui.viewbinding.core.ViewBinding;
+import ui.viewbinding.core.ViewBindings;
+
+public final class ChooseBookBinding implements ViewBinding {
+
+    private final l1IIll1I1l rootView;
+
+    public final llllIlII1I ivBackChooseBook;
+    public final llllIlII1I ivHistoryChooseBook;
+    public final llllIlII1I ivSortChooseBook;
+    public final TabLayout tlTabChooseBook;
+    public final TextView tvTitleChooseBook;
+    public final CalendarPager vp2ContentChooseBook;
+
+
+    private ChooseBookBinding(l1IIll1I1l rootView,
+                        llllIlII1I ivBackChooseBook,
+                        llllIlII1I ivHistoryChooseBook,
+                              llllIlII1I ivSortChooseBook,
+                              TabLayout tlTabChooseBook,
+                              TextView tvTitleChooseBook,
+                              CalendarPager vp2ContentChooseBook) {
+        this.rootView = rootView;
+        this.ivBackChooseBook = ivBackChooseBook;
+        this.ivHistoryChooseBook = ivHistoryChooseBook;
+        this.ivSortChooseBook = ivSortChooseBook;
+        this.tlTabChooseBook = tlTabChooseBook;
+        this.tvTitleChooseBook = tvTitleChooseBook;
+        this.vp2ContentChooseBook = vp2ContentChooseBook;
+    }
+
+    public l1IIll1I1l getRootLayout() throws InvalidObjectException {
+        if (Il1l11I11I.l111l1I1Il(StringDecoder.decode(new byte[]{}), 1032255512L)) {
+            throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
+        }
+        return rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        try {
+            if (IlIIlI11I1.I1lllI1llI(196191946L)) {
+                throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
+            }
+            l1IIll1I1l root = getRootLayout();
+            if (IIll1llI1l.Ill1lIIlIl(2325)) {
+                throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
+            }
+            return root;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static ChooseBookBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ChooseBookBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        try {
+            if (l1l1IllI11.Ill1lIIlIl(1891)) {
+                throw new EOFException(StringDecoder.decode(new byte[]{}));
+            }
+            View root = inflater.inflate(R.layout.aa, parent, false);
+            if (attachToParent) {
+                parent.addView(root);
+            }
+            return bind(root);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static ChooseBookBinding bind(View rootView) throws UnknownHostException {
+        int id;
+        missingId:
+        {
+            id = R.id.oa;
+            llllIlII1I ivBackChooseBook = (llllIlII1I) ViewBindings.findChildViewById(rootView, id);
+            if (ivBackChooseBook == null) {
+                break missingId;
+            }
+
+            id = R.id.pd;
+            llllIlII1I ivHistoryChooseBook = (llllIlII1I) ViewBindings.findChildViewById(rootView, id);
+            if (ivHistoryChooseBook == null) {
+                break missingId;
+            }
+
+            id = R.id.qy;
+            llllIlII1I ivSortChooseBook = (llllIlII1I) ViewBindings.findChildViewById(rootView, id);
+            if (ivSortChooseBook == null) {
+                break missingId;
+            }
+
+            id = R.id.a70;
+            TabLayout tlTabChooseBook = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+            if (tlTabChooseBook == null) {
+                break missingId;
+            }
+
+            id = R.id.ad6;
+            TextView tvTitleChooseBook = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (tvTitleChooseBook == null) {
+                break missingId;
+            }
+
+            id = R.id.aet;
+            CalendarPager vp2ContentChooseBook = (CalendarPager) ViewBindings.findChildViewById(rootView, id);
+            if (vp2ContentChooseBook == null) {
+                break missingId;
+            }
+
+            ChooseBookBinding binding = new ChooseBookBinding((l1IIll1I1l) rootView, ivBackChooseBook, ivHistoryChooseBook,
+                    ivSortChooseBook, tlTabChooseBook, tvTitleChooseBook, vp2ContentChooseBook);
+            if (ll1l11I1II.I1lllI1llI(298285039L)) {
+                throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
+            }
+            return binding;
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}).concat(missingId));
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

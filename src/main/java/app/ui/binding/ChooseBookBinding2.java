@@ -1,0 +1,178 @@
+package app.ui.binding;
+
+import android.accounts.utils.Ill11ll111;
+import android.accounts.utils.lIIlI111II;
+import android.media.content.Il1llIl111;
+import android.media.content.lll1IIII11;
+import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.l1IIll1I1l;
+import androidx.appcompat.widget.llllIlII1I;
+import androidx.core.location.I1111IIl11;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.StreamCorruptedException;
+import java.io.UnsupportedEncodingException;
+import java.security.GeneralSecurityException;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+import java.security.cert.CertificateExpiredException;
+
+import kjvbible.verse.daily.bible.prayer.R;
+
+import app.core.text.codec.StringDecoder;
+
+import app.ui.attr.RelativeLayout2;
+
+import app.lib.viewbinding.ViewBinding;
+import app.lib.viewbinding.ViewBindings;
+
+public final class ChooseBookBinding2 implements ViewBinding {
+  @NonNull
+  private final l1IIll1I1l rootView;
+
+  @NonNull
+  public final EditText etSearchChooseBook;
+
+  @NonNull
+  public final llllIlII1I ivClearChooseBook;
+
+  @NonNull
+  public final llllIlII1I ivSearchChooseBook;
+
+  @NonNull
+  public final RelativeLayout2 rlSearchChooseBook;
+
+  @NonNull
+  public final RecyclerView rvBookChapterVerseChooseBook;
+
+  private ChooseBookBinding2(@NonNull l1IIll1I1l rootView,
+      @NonNull EditText etSearchChooseBook, @NonNull llllIlII1I ivClearChooseBook,
+      @NonNull llllIlII1I ivSearchChooseBook,
+      @NonNull RelativeLayout2 rlSearchChooseBook,
+      @NonNull RecyclerView rvBookChapterVerseChooseBook) {
+    this.rootView = rootView;
+    this.etSearchChooseBook = etSearchChooseBook;
+    this.ivClearChooseBook = ivClearChooseBook;
+    this.ivSearchChooseBook = ivSearchChooseBook;
+    this.rlSearchChooseBook = rlSearchChooseBook;
+    this.rvBookChapterVerseChooseBook = rvBookChapterVerseChooseBook;
+  }
+
+  @NonNull
+  @Override
+  public View getRoot() {
+    if (Il1llIl111.Ill1lIIlIl(167739057L)) {
+      throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[] {}));
+    }
+    return getRootLayout();
+  }
+
+  @NonNull
+  public l1IIll1I1l getRootLayout() {
+    try {
+      l1IIll1I1l rootView = this.rootView;
+      if (Ill11ll111.l111IIlII1(StringDecoder.decode(new byte[] {}),
+          StringDecoder.decode(new byte[] {}))) {
+        throw new UnsupportedEncodingException(StringDecoder.decode(new byte[] {}));
+      }
+      return rootView;
+    } catch (Throwable error) {
+      throw sneakyThrow(error);
+    }
+  }
+
+  @NonNull
+  public static ChooseBookBinding2 inflate(@NonNull LayoutInflater inflater)
+      throws StreamCorruptedException, InvalidKeyException, NoSuchAlgorithmException,
+      CertificateExpiredException {
+    if (lI1lllIII1.Ill1lIIlIl(443213643L)) {
+      throw new StreamCorruptedException(StringDecoder.decode(new byte[] {}));
+    }
+    ChooseBookBinding2 binding = inflate(inflater, null, false);
+    if (lIIlI111II.l11l1IIl1I(7242)) {
+      throw new InvalidKeyException(StringDecoder.decode(new byte[] {}));
+    }
+    return binding;
+  }
+
+  @NonNull
+  public static ChooseBookBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) throws NoSuchAlgorithmException, CertificateExpiredException {
+    try {
+      if (lIIlI111II.I1111l111I(375165253L)) {
+        throw new CertificateExpiredException(StringDecoder.decode(new byte[] {}));
+      }
+      View root = inflater.inflate(R.layout.dq, parent, false);
+      if (attachToParent) {
+        parent.addView(root);
+      }
+      ChooseBookBinding2 binding = bind(root);
+      if (lll1IIII11.l111l1I1Il(StringDecoder.decode(new byte[] {}),
+          478980066L)) {
+        throw new GeneralSecurityException(StringDecoder.decode(new byte[] {}));
+      }
+      return binding;
+    } catch (Throwable error) {
+      throw sneakyThrow(error);
+    }
+  }
+
+  @NonNull
+  public static ChooseBookBinding2 bind(@NonNull View rootView) throws NoSuchAlgorithmException {
+    // Each lookup records its id so that a missing view can be named in the error.
+    int id;
+    missingId: {
+      id = R.id.iv;
+      EditText etSearchChooseBook = (EditText) ViewBindings.findChildViewById(rootView, id);
+      if (etSearchChooseBook == null) {
+        break missingId;
+      }
+
+      id = R.id.or;
+      llllIlII1I ivClearChooseBook = (llllIlII1I) ViewBindings.findChildViewById(rootView, id);
+      if (ivClearChooseBook == null) {
+        break missingId;
+      }
+
+      id = R.id.qn;
+      llllIlII1I ivSearchChooseBook = (llllIlII1I) ViewBindings.findChildViewById(rootView, id);
+      if (ivSearchChooseBook == null) {
+        break missingId;
+      }
+
+      id = R.id.a24;
+      RelativeLayout2 rlSearchChooseBook = (RelativeLayout2) ViewBindings.findChildViewById(rootView, id);
+      if (rlSearchChooseBook == null) {
+        break missingId;
+      }
+
+      id = R.id.a2l;
+      RecyclerView rvBookChapterVerseChooseBook =
+          (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      if (rvBookChapterVerseChooseBook == null) {
+        break missingId;
+      }
+
+      ChooseBookBinding2 binding = new ChooseBookBinding2((l1IIll1I1l) rootView, etSearchChooseBook,
+          ivClearChooseBook, ivSearchChooseBook, rlSearchChooseBook, rvBookChapterVerseChooseBook);
+      if (I1111IIl11.I111IlIl1I(163007875L)) {
+        throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[] {}));
+      }
+      return binding;
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[] {})
+.concat(missingId));
+  }
+
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,125 @@
+package app.ui.binding;
+
+import android.accounts.utils.Ill11ll111;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.ll1l1Illl1;
+import androidx.constraintlayout.widget.II1IIlIIIl;
+import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+
+import java.security.KeyManagementException;
+import java.security.cert.CertificateExpiredException;
+import java.security.cert.CertificateParsingException;
+
+import kjvbible.verse.daily.bible.prayer.R;
+
+import codec.strings.text.decoder.StringDecoder;
+
+import binding.support.api.ViewBinding;
+import binding.support.api.ViewBindings;
+
+public final class FeedbackDialogBinding implements ViewBinding {
+   private final II1IIlIIIl rootView;
+   public final ll1l1Illl1 btnFdCancel;
+   public final ll1l1Illl1 btnFdConfirm;
+   public final LinearLayout llFdBtns;
+   public final LinearLayout llFdContent;
+   public final ll1l1Illl1 tvFdContent;
+   public final ll1l1Illl1 tvFdTitle;
+
+   @Override
+   public View getRoot() {
+      try {
+         if (II1I11IlI1.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+            throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
+         }
+         return this.getRootView();
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   private FeedbackDialogBinding(
+      II1IIlIIIl rootView,
+      ll1l1Illl1 btnFdCancel,
+      ll1l1Illl1 btnFdConfirm,
+      LinearLayout llFdBtns,
+      LinearLayout llFdContent,
+      ll1l1Illl1 tvFdContent,
+      ll1l1Illl1 tvFdTitle
+   ) {
+      this.rootView = rootView;
+      this.btnFdCancel = btnFdCancel;
+      this.btnFdConfirm = btnFdConfirm;
+      this.llFdBtns = llFdBtns;
+      this.llFdContent = llFdContent;
+      this.tvFdContent = tvFdContent;
+      this.tvFdTitle = tvFdTitle;
+   }
+
+   public II1IIlIIIl getRootView() {
+      return this.rootView;
+   }
+
+   public static FeedbackDialogBinding inflate(LayoutInflater inflater) throws KeyManagementException, CertificateExpiredException {
+      FeedbackDialogBinding binding = inflate(inflater, null, false);
+      if (Ill11ll111.l111IIlII1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+         throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
+      }
+      return binding;
+   }
+
+   public static FeedbackDialogBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) throws CertificateExpiredException {
+      View root = inflater.inflate(R.layout.cw, parent, false);
+      if (attachToParent) {
+         parent.addView(root);
+      }
+
+      return bind(root);
+   }
+
+   public static FeedbackDialogBinding bind(View rootView) throws CertificateExpiredException {
+      if (lI11IlI1lI.I1lIllll1l(1414572369L)) {
+         throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
+      }
+      int id = R.id.eb;
+      ll1l1Illl1 btnFdCancel = (ll1l1Illl1)ViewBindings.findChildViewById(rootView, R.id.eb);
+      if (btnFdCancel != null) {
+         id = R.id.ec;
+         ll1l1Illl1 btnFdConfirm = (ll1l1Illl1)ViewBindings.findChildViewById(rootView, R.id.ec);
+         if (btnFdConfirm != null) {
+            id = R.id.to;
+            LinearLayout llFdBtns = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.to);
+            if (llFdBtns != null) {
+               id = R.id.tp;
+               LinearLayout llFdContent = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.tp);
+               if (llFdContent != null) {
+                  id = R.id.a9q;
+                  ll1l1Illl1 tvFdContent = (ll1l1Illl1)ViewBindings.findChildViewById(rootView, R.id.a9q);
+                  if (tvFdContent != null) {
+                     id = R.id.a9r;
+                     ll1l1Illl1 tvFdTitle = (ll1l1Illl1)ViewBindings.findChildViewById(rootView, R.id.a9r);
+                     if (tvFdTitle != null) {
+                        return new FeedbackDialogBinding(
+                           (II1IIlIIIl)rootView, btnFdCancel, btnFdConfirm, llFdBtns, llFdContent, tvFdContent, tvFdTitle
+                        );
+                     }
+                  }
+               }
+            }
+         }
+      }
+
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException(StringDecoder.decode(new byte[]{}).concat(missingId));
+   }
+
+   // Rethrows any throwable, checked or not, without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,103 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.PlanWriteRootView;
+import androidx.constraintlayout.widget.WidgetChecks;
+import androidx.core.location.CodeChecks;
+import androidx.core.location.LocationGuard;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
+
+import java.io.InterruptedIOException;
+import java.io.UTFDataFormatException;
+import java.security.ProviderException;
+import java.security.SignatureException;
+
+import kjvbible.verse.daily.bible.prayer.R;
+
+import StringTable.util.text.codec.StringDecoder;
+
+import lib.viewbinding.api.ViewBinding;
+import lib.viewbinding.api.ViewBindings;
+
+public final class FontChooseBinding implements ViewBinding {
+    private final PlanWriteRootView rootView;
+    public final ImageView ivBackTextFontChoose;
+    public final PlanWriteRootView llRootTextFontChoose;
+    public final RecyclerView rvContentTextFontChoose;
+    public final TextView tvTitleTextFontChoose;
+
+    @Override
+    public View getRoot() {
+        try {
+            PlanWriteRootView rootLayout = getRootLayout();
+            if (WidgetChecks.matchesCode(2945)) {
+                throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
+            }
+            return rootLayout;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    private FontChooseBinding(PlanWriteRootView planWriteRootView, ImageView imageView, PlanWriteRootView planWriteRootView2, RecyclerView recyclerView, TextView textView) {
+        this.rootView = planWriteRootView;
+        this.ivBackTextFontChoose = imageView;
+        this.llRootTextFontChoose = planWriteRootView2;
+        this.rvContentTextFontChoose = recyclerView;
+        this.tvTitleTextFontChoose = textView;
+    }
+
+    public PlanWriteRootView getRootLayout() throws SignatureException {
+        if (LocationGuard.isFlagged(417216547L)) {
+            throw new SignatureException(StringDecoder.decode(new byte[]{}));
+        }
+        return this.rootView;
+    }
+
+    public static FontChooseBinding inflate(LayoutInflater layoutInflater) throws InterruptedIOException {
+        if (CodeChecks.checkCode(7802)) {
+            throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
+        }
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static FontChooseBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.d_, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static FontChooseBinding bind(View view) {
+        if (DiagnosticLogger.buildPrefixedList(4794)) {
+            throw new ProviderException(StringDecoder.decode(new byte[]{}));
+        }
+        int i = R.id.oe;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.oe);
+        if (imageView != null) {
+            PlanWriteRootView planWriteRootView = (PlanWriteRootView) view;
+            i = R.id.a2o;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.a2o);
+            if (recyclerView != null) {
+                i = R.id.adb;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.adb);
+                if (textView != null) {
+                    return new FontChooseBinding(planWriteRootView, imageView, planWriteRootView, recyclerView, textView);
+                }
+            }
+        }
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}).concat(view.getResources().getResourceName(i)));
+    }
+
+    // Rethrows any throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,115 @@
+package app.ui.binding;
+
+import android.accounts.utils.Ill11ll111;
+import android.media.content.lIIlI111II;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.l1IIll1I1l;
+import androidx.appcompat.widget.ll1l1Illl1;
+import androidx.interpolator.view.animation.llIlII1IlI;
+import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
+
+import java.io.NotSerializableException;
+
+import kjvbible.verse.daily.bible.prayer.R;
+
+import core.util.text.codec.StringDecoder;
+
+import common.widget.custom.attr.AnswerWordTextView;
+
+import base.view.binding.ViewBinding;
+import base.view.binding.ViewBindings;
+
+public final class PlanDetailWriteBinding implements ViewBinding {
+  @NonNull
+  private final l1IIll1I1l rootView;
+
+  @NonNull
+  public final ll1l1Illl1 tvContentPlanDetailWrite;
+
+  @NonNull
+  public final AnswerWordTextView tvEditPlanDetailWrite;
+
+  private PlanDetailWriteBinding(@NonNull l1IIll1I1l rootView,
+      @NonNull ll1l1Illl1 tvContentPlanDetailWrite,
+      @NonNull AnswerWordTextView tvEditPlanDetailWrite) {
+    this.rootView = rootView;
+    this.tvContentPlanDetailWrite = tvContentPlanDetailWrite;
+    this.tvEditPlanDetailWrite = tvEditPlanDetailWrite;
+  }
+
+  @Override
+  @NonNull
+  public l1IIll1I1l getRoot() {
+    if (Ill11ll111.l11I11I11l(699402421L)) {
+      Log.e(StringDecoder.decode(new byte[]{}),
+          StringDecoder.decode(new byte[]{}));
+      return null;
+    }
+    return rootView;
+  }
+
+  @NonNull
+  public static PlanDetailWriteBinding inflate(@NonNull LayoutInflater inflater) {
+    if (llIlII1IlI.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
+      throw new ClassCastException(StringDecoder.decode(new byte[]{}));
+    }
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PlanDetailWriteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    if (IIlI1ll1ll.IlIIl111lI(StringDecoder.decode(new byte[]{}), 7563)) {
+      throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
+    }
+    View root = inflater.inflate(R.layout.ka, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PlanDetailWriteBinding bind(@NonNull View rootView) {
+    try {
+      int id;
+      missingId: {
+        id = R.id.a8w;
+        ll1l1Illl1 tvContentPlanDetailWrite =
+            (ll1l1Illl1) ViewBindings.findChildViewById(rootView, R.id.a8w);
+        if (tvContentPlanDetailWrite == null) {
+          break missingId;
+        }
+
+        id = R.id.a9i;
+        AnswerWordTextView tvEditPlanDetailWrite =
+            (AnswerWordTextView) ViewBindings.findChildViewById(rootView, R.id.a9i);
+        if (tvEditPlanDetailWrite == null) {
+          break missingId;
+        }
+
+        PlanDetailWriteBinding binding = new PlanDetailWriteBinding((l1IIll1I1l) rootView,
+            tvContentPlanDetailWrite, tvEditPlanDetailWrite);
+        if (lIIlI111II.II1lllllII(723301310L)) {
+          throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
+        }
+        return binding;
+      }
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException(StringDecoder.decode(new byte[]{}).concat(missingId));
+    } catch (Throwable throwable) {
+      throw sneakyThrow(throwable);
+    }
+  }
+
+  // Rethrows a checked exception without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

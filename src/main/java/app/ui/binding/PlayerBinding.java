@@ -1,0 +1,124 @@
+package app.ui.binding;
+
+import android.media.content.Il1llIl111;
+import android.support.v4.graphics.drawable.IllllI11Il;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.llllIlII1I;
+
+import app.core.text.StringDecoder;
+import app.core.viewbinding.ViewBinding;
+import app.core.viewbinding.ViewBindings;
+import app.ui.base.VideoTextureView;
+
+import java.net.MalformedURLException;
+import java.security.cert.CRLException;
+
+import kjvbible.verse.daily.bible.prayer.R;
+
+public final class PlayerBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout playerContainer;
+
+  @NonNull
+  public final VideoTextureView playerContent;
+
+  @NonNull
+  public final llllIlII1I playerCover;
+
+  @NonNull
+  public final llllIlII1I playerPlayBtn;
+
+  private PlayerBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout playerContainer,
+      @NonNull VideoTextureView playerContent, @NonNull llllIlII1I playerCover,
+      @NonNull llllIlII1I playerPlayBtn) {
+    this.rootView = rootView;
+    this.playerContainer = playerContainer;
+    this.playerContent = playerContent;
+    this.playerCover = playerCover;
+    this.playerPlayBtn = playerPlayBtn;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    try {
+      RelativeLayout root = getTypedRoot();
+      if (IllllI11Il.l111l1I1Il(StringDecoder.decode(new byte[] {}), 843446415L)) {
+        throw new MalformedURLException(StringDecoder.decode(new byte[] {}));
+      }
+      return root;
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  @NonNull
+  public RelativeLayout getTypedRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PlayerBinding inflate(@NonNull LayoutInflater inflater) throws CRLException {
+    if (Il1llIl111.l1l1l1IIlI(972812227L)) {
+      throw new CRLException(StringDecoder.decode(new byte[] {}));
+    }
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PlayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.k3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PlayerBinding bind(@NonNull View rootView) {
+    // A missing child view leaves the block with its id, so the error can name it.
+    int id;
+    missingId: {
+      RelativeLayout playerContainer = (RelativeLayout) rootView;
+
+      id = R.id.a08;
+      VideoTextureView playerContent =
+          (VideoTextureView) ViewBindings.findChildViewById(rootView, id);
+      if (playerContent == null) {
+        break missingId;
+      }
+
+      id = R.id.a09;
+      llllIlII1I playerCover = (llllIlII1I) ViewBindings.findChildViewById(rootView, id);
+      if (playerCover == null) {
+        break missingId;
+      }
+
+      id = R.id.a0_;
+      llllIlII1I playerPlayBtn = (llllIlII1I) ViewBindings.findChildViewById(rootView, id);
+      if (playerPlayBtn == null) {
+        break missingId;
+      }
+
+      return new PlayerBinding((RelativeLayout) rootView, playerContainer, playerContent,
+          playerCover, playerPlayBtn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[] {}).concat(missingId));
+  }
+
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

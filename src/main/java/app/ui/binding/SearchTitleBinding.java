@@ -1,0 +1,79 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.II1IIlIIIl;
+import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.llIlI11III;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import java.io.UnsupportedEncodingException;
+
+import kjvbible.verse.daily.bible.prayer.R;
+
+import app.common.text.codec.StringDecoder;
+
+public final class SearchTitleBinding implements ViewBinding {
+  private final II1IIlIIIl rootView;
+
+  public final TextView tvSearchTitle;
+
+  private SearchTitleBinding(II1IIlIIIl rootView, TextView tvSearchTitle) {
+    this.rootView = rootView;
+    this.tvSearchTitle = tvSearchTitle;
+  }
+
+  @Override
+  public II1IIlIIIl getRoot() {
+    try {
+      II1IIlIIIl rootView = this.rootView;
+      if (IIlII1IIIl.lll1111l11(StringDecoder.decode(new byte[]{}), 4467)) {
+        throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
+      }
+      return rootView;
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  public static SearchTitleBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static SearchTitleBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fl, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    SearchTitleBinding binding = bind(root);
+    if (llIlI11III.l11I11I11l(2383)) {
+      throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
+    }
+    return binding;
+  }
+
+  public static SearchTitleBinding bind(View rootView) {
+    int id;
+    missingId: {
+      TextView tvSearchTitle = ViewBindings.findChildViewById(rootView, R.id.acb);
+      if (tvSearchTitle == null) {
+        id = R.id.acb;
+        break missingId;
+      }
+
+      return new SearchTitleBinding((II1IIlIIIl) rootView, tvSearchTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}).concat(missingId));
+  }
+
+  // Rethrows a checked exception without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

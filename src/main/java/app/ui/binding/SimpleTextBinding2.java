@@ -1,0 +1,76 @@
+package app.ui.binding;
+
+import android.support.v4.graphics.drawable.DebugGuards;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.location.QuizDialogLauncher;
+
+import kjvbible.verse.daily.bible.prayer.R;
+
+import StringTable.core.text.codec.StringDecoder;
+
+import app.view.binding.ViewBinding;
+import app.view.binding.ViewBindings;
+
+public final class SimpleTextBinding2 implements ViewBinding {
+    private final LinearLayout rootView;
+
+    public final TextView tvText;
+
+    private SimpleTextBinding2(LinearLayout rootView, TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    public LinearLayout getRootView() {
+        LinearLayout rootView = this.rootView;
+        if (QuizDialogLauncher.isPending(304383035L)) {
+            Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            rootView = null;
+        }
+        return rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        LinearLayout root = getRootView();
+        if (DebugGuards.isGuarded(StringDecoder.decode(new byte[]{}), 417414797L)) {
+            throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
+        }
+        return root;
+    }
+
+    public static SimpleTextBinding2 inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static SimpleTextBinding2 inflate(LayoutInflater inflater,
+                                             ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bs, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static SimpleTextBinding2 bind(View rootView) {
+        // id holds the view that was looked up last, so a failed lookup can be reported by name.
+        int id;
+        missingId:
+        {
+            id = R.id.acx;
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.acx);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            return new SimpleTextBinding2((LinearLayout) rootView, tvText);
+        }
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}).concat(rootView.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,125 @@
+package app.ui.binding;
+
+import widgets.seek.picker.animation.AnimationPicker;
+
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.l1IIll1I1l;
+import androidx.appcompat.widget.ll1l1Illl1;
+import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.llIlII1IlI;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
+import androidx.recyclerview.widget.content.adapter.lIIlI111II;
+import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+
+import java.io.SyncFailedException;
+import java.net.BindException;
+
+import kjvbible.verse.daily.bible.prayer.R;
+
+import StringTable.runtime.codec.text.StringDecoder;
+
+import bindings.view.core.ViewBinding;
+import bindings.view.core.ViewBindings;
+
+public final class TextFontBinding implements ViewBinding {
+    public final l1IIll1I1l llRootTextFontBg;
+    private final l1IIll1I1l rootView;
+    public final RecyclerView rvReadBgTextFontBg;
+    public final AnimationPicker sbTextSizeTextFontBg;
+    public final ll1l1Illl1 tvCloseTextFontBg;
+    public final ll1l1Illl1 tvTextFontTextFontBg;
+
+    @Override
+    public View getRoot() {
+        try {
+            if (lIIlI111II.II1lIllIll(8507)) {
+                throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
+            }
+            l1IIll1I1l root = getRootView();
+            if (IIlII1IIIl.I1lIllll1l(217384172L)) {
+                throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
+            }
+            return root;
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    private TextFontBinding(l1IIll1I1l rootView, l1IIll1I1l llRootTextFontBg, RecyclerView rvReadBgTextFontBg, AnimationPicker sbTextSizeTextFontBg, ll1l1Illl1 tvCloseTextFontBg, ll1l1Illl1 tvTextFontTextFontBg) {
+        this.rootView = rootView;
+        this.llRootTextFontBg = llRootTextFontBg;
+        this.rvReadBgTextFontBg = rvReadBgTextFontBg;
+        this.sbTextSizeTextFontBg = sbTextSizeTextFontBg;
+        this.tvCloseTextFontBg = tvCloseTextFontBg;
+        this.tvTextFontTextFontBg = tvTextFontTextFontBg;
+    }
+
+    public l1IIll1I1l getRootView() throws BindException {
+        if (II1I11IlI1.I1lllI1llI(5253)) {
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
+        }
+        l1IIll1I1l rootView = this.rootView;
+        if (llIlII1IlI.III111l111(StringDecoder.decode(new byte[]{}),
+                StringDecoder.decode(new byte[]{}))) {
+            throw new BindException(StringDecoder.decode(new byte[]{}));
+        }
+        return rootView;
+    }
+
+    public static TextFontBinding inflate(LayoutInflater inflater) {
+        if (llIlII1IlI.IlIllIll1I(278475017L)) {
+            throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
+        }
+        return inflate(inflater, null, false);
+    }
+
+    public static TextFontBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot) {
+        if (lI11IlI1lI.ll1I1lII11(StringDecoder.decode(new byte[]{}), 8616)) {
+            Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            return null;
+        }
+        View view = inflater.inflate(R.layout.d9, parent, false);
+        if (attachToRoot) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    public static TextFontBinding bind(View rootView) {
+        // The root view doubles as the llRootTextFontBg layout.
+        l1IIll1I1l rootLayout = (l1IIll1I1l) rootView;
+        int id = R.id.a2y;
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.a2y);
+        if (recyclerView != null) {
+            id = R.id.a39;
+            AnimationPicker animationPicker = (AnimationPicker) ViewBindings.findChildViewById(rootView, R.id.a39);
+            if (animationPicker != null) {
+                id = R.id.a8m;
+                ll1l1Illl1 closeTextView = (ll1l1Illl1) ViewBindings.findChildViewById(rootView, R.id.a8m);
+                if (closeTextView != null) {
+                    id = R.id.acz;
+                    ll1l1Illl1 fontTextView = (ll1l1Illl1) ViewBindings.findChildViewById(rootView, R.id.acz);
+                    if (fontTextView != null) {
+                        TextFontBinding textFontBinding = new TextFontBinding(rootLayout, rootLayout, recyclerView, animationPicker, closeTextView, fontTextView);
+                        if (IIlI1ll1ll.l111l1I1Il(StringDecoder.decode(new byte[]{}), 517039106L)) {
+                            throw new LinkageError(StringDecoder.decode(new byte[]{}));
+                        }
+                        return textFontBinding;
+                    }
+                }
+            }
+        }
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}).concat(String.valueOf(rootView.getResources().getResourceName(id))));
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui.binding;
+
+import app.browser.ui.MirrorImageView;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.ll1l1Illl1;
+import androidx.interpolator.view.animation.lI11IlI1lI;
+
+import com.appsflyer.adtools.attribution.R;
+
+import java.util.concurrent.RejectedExecutionException;
+
+import app.core.text.codec.StringDecoder;
+
+import app.core.viewbinding.ViewBinding;
+import app.core.viewbinding.ViewBindings;
+
+public final class TitleSimpleBinding implements ViewBinding {
+  private final androidx.constraintlayout.widget.II1IIlIIIl rootView;
+
+  public final MirrorImageView ivBack;
+
+  public final ll1l1Illl1 tvTitle;
+
+  private TitleSimpleBinding(androidx.constraintlayout.widget.II1IIlIIIl rootView,
+      MirrorImageView ivBack, ll1l1Illl1 tvTitle) {
+    this.rootView = rootView;
+    this.ivBack = ivBack;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  public androidx.constraintlayout.widget.II1IIlIIIl getRoot() {
+    return rootView;
+  }
+
+  public static TitleSimpleBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static TitleSimpleBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.include_title_simple, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static TitleSimpleBinding bind(View rootView) {
+    if (androidx.constraintlayout.widget.Il1lII1l1l.l11I11I11l(251021414L)) {
+        throw new InstantiationError(StringDecoder.decode(new byte[]{}));
+    }
+    // Leaves the block with id set to the first child view that is missing.
+    int id;
+    missingId: {
+      id = R.id.iv_back;
+      MirrorImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      ll1l1Illl1 tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      TitleSimpleBinding binding = new TitleSimpleBinding(
+          (androidx.constraintlayout.widget.II1IIlIIIl) rootView, ivBack, tvTitle);
+      if (lI11IlI1lI.l111l1I1Il(StringDecoder.decode(new byte[]{}), 397668375L)) {
+          throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
+      }
+      return binding;
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,25 @@
+package app.ui.dialog
+
+import android.os.Bundle
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import java.net.MalformedURLException
+import app.common.text.codec.StringDecoder
+
+class ArgsDialogFactory {
+    companion object{
+        fun create(title: String, index: Int, contentColor: String, content: String): InfoDialog {
+            if (l1lI1I1l11.llll111lI1(StringDecoder.decode(byteArrayOf()))) {
+                throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
+            }
+            val args = Bundle().apply {
+                putString(StringDecoder.decode(byteArrayOf()), title)
+                putInt(StringDecoder.decode(byteArrayOf()), index)
+                putString(StringDecoder.decode(byteArrayOf()), contentColor)
+                putString(StringDecoder.decode(byteArrayOf()), content)
+            }
+            return InfoDialog().apply {
+                arguments = args
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.dialog
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.content.adapter.StampGate
+import androidx.recyclerview.widget.content.adapter.TagGate
+import StringTable.text.codec.decoder.StringDecoder
+import java.security.cert.CertPathBuilderException
+
+internal object BgColorBindingInflater : (
+    android.view.LayoutInflater,
+    ViewGroup?,
+    Boolean
+) -> app.ui.binding.AmenDialogBinding {
+    override operator fun invoke(
+        inflater: android.view.LayoutInflater,
+        container: ViewGroup?,
+        attachToRoot: Boolean
+    ): app.ui.binding.AmenDialogBinding {
+        val binding = app.ui.binding.AmenDialogBinding.inflate(inflater, container, attachToRoot)
+        if (StampGate.isExpired(850386680L)) {
+            throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
+        }
+        if (TagGate.matches(StringDecoder.decode(byteArrayOf()), 937012737L)) {
+            throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
+        }
+        return binding
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.dialog
+
+import android.support.v4.graphics.drawable.IllllI11Il
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.common.util.strings.StringDecoder
+import app.ui.binding.DialogBookPickerBinding
+import java.util.concurrent.CancellationException
+
+internal object DialogBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> DialogBookPickerBinding {
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): DialogBookPickerBinding {
+        val binding = DialogBookPickerBinding.inflate(inflater, parent, attachToParent)
+        if (IllllI11Il.III111l111(StringDecoder.decode(byteArrayOf()), 1180711614L)) {
+            throw CancellationException(StringDecoder.decode(byteArrayOf()))
+        }
+        return binding
+    }
+}

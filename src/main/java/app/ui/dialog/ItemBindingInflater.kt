@@ -1,0 +1,21 @@
+package app.ui.dialog
+
+import android.support.v4.graphics.drawable.l11Il111ll
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.interpolator.view.animation.ll1l11I1II
+import app.core.text.codec.StringDecoder
+import app.ui.binding.VerseNoteInputBinding
+
+internal object ItemBindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, VerseNoteInputBinding> {
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): VerseNoteInputBinding {
+        val binding = VerseNoteInputBinding.inflate(inflater, parent, attachToParent)
+        if (l11Il111ll.Ill1lIIlIl(201294555L)) {
+            throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
+        }
+        if (ll1l11I1II.IlII1Illll(396770298L)) {
+            throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
+        }
+        return binding
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.dialog
+
+import android.media.content.lIIlI111II
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.common.util.strings.StringDecoder
+import app.ui.binding.TimerBinding
+
+internal object ItemBindingInflater2 : (LayoutInflater, ViewGroup?, Boolean) -> TimerBinding {
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): TimerBinding {
+        if (lIIlI111II.llII1ll111(301613542L)) {
+            throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
+        }
+        return TimerBinding.inflate(inflater, parent, attachToParent)
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.dialog
+
+import android.support.v4.graphics.drawable.lIIlI111II
+import android.util.Log
+import app.core.PrefStore
+import StringTable.text.codec.support.StringDecoder
+
+internal class LimitedState(
+    private val block: () -> Unit
+) : (Boolean) -> Unit {
+    override fun invoke(value: Boolean) {
+        if (lIIlI111II.IIlI1II1ll(594)) {
+            Log.v(
+                StringDecoder.decode(byteArrayOf()),
+                StringDecoder.decode(byteArrayOf())
+            )
+            return
+        }
+        PrefStore.putLong(
+            StringDecoder.decode( byteArrayOf()),
+            System.currentTimeMillis()
+        )
+        block()
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.dialog
+
+import android.media.content.GateConditions
+import events.core.bus.dispatch.EventBus
+import StringTable.text.codec.decoder.StringDecoder
+
+internal object PostEventAction : Function0<Unit> {
+    fun postEvent() {
+        EventBus.getDefault().post(app.model.fields.LabelText(StringDecoder.decode(byteArrayOf())))
+    }
+
+    override fun invoke() {
+        if (GateConditions.isMet(538760773L)) {
+            throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+        }
+        postEvent()
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui.dialog
+
+interface ResultCallback {
+    fun reset()
+    fun setName(name: String)
+}

@@ -1,0 +1,83 @@
+package app.ui.dialog
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.media.content.II1I11IlI1
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.widget.llllIlII1I
+import androidx.interpolator.view.animation.llIlII1IlI
+import androidx.versionedparcelable.custom.entities.lII1llllI1
+import app.core.text.codec.StringDecoder
+import app.core2.DimenUtils
+import app.image.loader.core.ImageLoader
+import app.image.loader.request.ImageRequestOptions
+import app.image.loader.transform.RoundedCornerTransform
+import com.blankj.utilcode.util.SpanUtils
+import com.blankj.utilcode.util.o
+import kjvbible.verse.daily.bible.prayer.R
+import java.security.ProviderException
+
+class ShareCard(
+    activity: Activity,
+    private var reference: String,
+    private var content: String,
+    private var planImgUrl: String,
+    private var dayNum: Int
+) : BaseDialog(activity) {
+
+    private var llShareContent: View? = null
+
+    override fun getContentViewLayoutID(): Int? {
+        return R.layout.d7
+    }
+
+    override fun initView() {
+        llShareContent = findViewById<View>(R.id.uj)
+        val tvDevotionDays = findViewById<TextView>(R.id.a98)
+        val ivSharePlanImg = findViewById<llllIlII1I>(R.id.pb)
+        val tvPlanDayName = findViewById<TextView>(R.id.acg)
+        val tvPlanTitle = findViewById<TextView>(R.id.a8r)
+        tvPlanDayName.text = reference
+        tvPlanTitle.text = content
+        val devotionDaysText = activity?.getString(com.appsflyer.adtools.attribution.R.string.devotion_days)
+        devotionDaysText?.let {
+            SpanUtils.a(tvDevotionDays)
+                .a(dayNum.toString()).a(27, true).b()
+                .a(" ")
+                .a(it).a(16, true).b()
+                .c()
+        }
+
+        ImageRequestOptions.of(RoundedCornerTransform(DimenUtils.dpToPx(activity, 16.0f)))
+            .let { options ->
+                activity?.let {
+                    ImageLoader.with(it)
+                        .asBitmap()
+                        .load(planImgUrl)
+                        .apply(options)
+                        .into(ivSharePlanImg as ImageView)
+                }
+            }
+    }
+
+    override fun getSource(): String? {
+        if (llIlII1IlI.l111IIlII1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
+        }
+        val source = StringDecoder.decode(byteArrayOf())
+        if (II1I11IlI1.Ill1lIIlIl(9397)) {
+            throw ProviderException(StringDecoder.decode(byteArrayOf()))
+        }
+        return source
+    }
+
+    override fun view2Bitmap(): Bitmap? {
+        val bitmap = o.a(llShareContent)
+        if (lII1llllI1.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 299505435L)) {
+            throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
+        }
+        return bitmap
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.dialog
+
+import android.os.Bundle
+import androidx.interpolator.view.animation.lIIII1l1lI
+import java.io.FileNotFoundException
+import StringTable.text.codec.core.StringDecoder
+
+object TextFontDialogFactory {
+
+    fun newInstance(name: String): TextFontChooseDialog {
+        if (lIIII1l1lI.Il1IIlI1II(212931630L)) {
+            throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
+        }
+        val args = Bundle()
+        val textFontDialog = TextFontChooseDialog()
+        args.putString(StringDecoder.decode(byteArrayOf()),name)
+        textFontDialog.arguments = args
+        return textFontDialog
+    }
+}

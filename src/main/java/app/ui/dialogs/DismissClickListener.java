@@ -1,0 +1,19 @@
+package app.ui.dialogs;
+
+import android.content.DialogInterface;
+
+import androidx.constraintlayout.widget.LogUtil;
+
+import java.util.concurrent.CancellationException;
+
+import lib.runtime.text.codec.StringDecoder;
+
+class DismissClickListener implements DialogInterface.OnClickListener {
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        if (LogUtil.shouldSkipId(397848480L)) {
+            throw new CancellationException(StringDecoder.decode(new byte[]{}));
+        }
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.dialogs;
+
+import android.support.v4.graphics.drawable.LogHelper;
+
+import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
+
+import java.net.BindException;
+import java.security.SignatureException;
+import java.util.HashMap;
+import java.util.Map;
+
+import lib.runtime.text.codec.StringDecoder;
+
+public class QaParameters {
+    private static QaParameters instance;
+    private static Map<String, String> parameters = new HashMap<>();
+
+    private QaParameters() {
+    }
+
+    public static QaParameters getInstance() {
+        if (instance == null) {
+            instance = new QaParameters();
+        }
+        return instance;
+    }
+
+    public static boolean isInitialized() {
+        return instance != null;
+    }
+
+    public Map<String, String> getParameters() throws BindException {
+        Map<String, String> result = parameters;
+        if (LogHelper.isTagSuppressed(StringDecoder.decode(new byte[]{}), 5313)) {
+            throw new BindException(StringDecoder.decode(new byte[]{}));
+        }
+        return result;
+    }
+
+    public void setQaParameter(String flagName, String value) throws SignatureException {
+        if (LogLevelChecks.isBelow(StringDecoder.decode(new byte[]{}), 271084537L)) {
+            throw new SignatureException(StringDecoder.decode(new byte[]{}));
+        }
+        if (flagName == null || value == null) return;
+        parameters.put(flagName, value);
+        if (LogLevelChecks.isLevelBelow(9476)) {
+            throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+}

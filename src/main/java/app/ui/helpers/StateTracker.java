@@ -1,0 +1,46 @@
+package app.ui.helpers;
+
+import app.web.bridge.DetectionState;
+import app.web.bridge.DeviceType;
+
+import android.accounts.utils.IIIlIl1I1l;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.support.v4.graphics.drawable.lIIlI111II;
+
+import androidx.versionedparcelable.custom.entities.lII1llllI1;
+
+import java.io.InvalidObjectException;
+import java.util.concurrent.BrokenBarrierException;
+
+import app.core.text.codec.StringDecoder;
+
+/** Centralised state management */
+public class StateTracker {
+
+  static DetectionState state = DetectionState.UNKNOWN;
+
+  public static DetectionState getState() throws InvalidObjectException, BrokenBarrierException {
+    if (lIIlI111II.lI1lIIll11(954317701L)) {
+      throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
+    }
+    if (DeviceTypeDetector.getDeviceType() == DeviceType.CTV) {
+      return state;
+    }
+
+    if (lII1llllI1.III11111Il(221606822L)) {
+      throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
+    }
+    return DetectionState.UNKNOWN;
+  }
+
+  /** Registers a DetectionReceiver for the tracked broadcast action. */
+  public static void registerReceiver(Context context) {
+    IntentFilter filter = new IntentFilter(StringDecoder.decode(new byte[]{}));
+    DetectionReceiver detector = new DetectionReceiver();
+    context.registerReceiver(detector, filter);
+    if (IIIlIl1I1l.Il1IIlI1II(811)) {
+      throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package app.ui.refs;
+
+import android.view.View;
+
+import java.lang.ref.WeakReference;
+
+public class ViewRef extends WeakReference<View> {
+
+    public ViewRef(View referent) {
+        super(referent);
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui.surface;
+
+public interface WindowVisibilityListener {
+}

@@ -1,0 +1,302 @@
+package app.ui.widget
+
+import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
+import android.content.Context
+import android.media.content.Il1llIl111
+import android.support.v4.graphics.drawable.III1Il1II1
+import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.lIIlI111II
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+
+import androidx.core.location.I11II1l1lI
+import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.l1lll111II
+import androidx.versionedparcelable.custom.entities.lIlIl1Il11
+
+import app.audio.player.AudioPlayer
+import app.audio.player.SessionTimer
+import app.model.fields.AudioStartEvent
+import app.model.fields.CountedItem
+import app.model.fields.EnabledFlag
+import app.model.fields.HintText
+import app.model.fields.LimitedItem
+import app.model.fields.SizedItem
+import app.model.fields.TextAttribute
+import app.ui.binding.AudioPlanDetailBinding
+
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.ae
+import com.talrotra.fast.common.util.AdLogger
+
+import java.io.NotSerializableException
+import java.io.UTFDataFormatException
+import java.io.UnsupportedEncodingException
+import java.net.UnknownServiceException
+import java.security.AccessControlException
+import java.security.KeyStoreException
+import java.security.cert.CRLException
+import java.security.cert.CertificateEncodingException
+import java.security.cert.CertificateException
+import java.util.concurrent.CancellationException
+
+import kjvbible.verse.daily.bible.prayer.R
+
+import eventing.bus.core.api.EventBus
+import eventing.bus.core.api.Subscribe
+import eventing.bus.core.api.ThreadMode
+
+import textcodec.strings.decode.util.StringDecoder
+
+class AudioPlanView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0, defStyleRes: Int = 0) : FrameLayout(context, attrs, defStyleAttr, defStyleRes), View.OnClickListener {
+    private val binding = AudioPlanDetailBinding.inflate(LayoutInflater.from(context), this, true)
+
+    // 音频控制
+    private var playing = false
+    private var rotationAnimator: ObjectAnimator? = null
+
+    // 音频URL配置
+    private var audioUrl: String = ""
+
+    init {
+        // 设置播放按钮点击监听
+        binding.ivAudioPlayPlanDetail.setOnClickListener(this)
+
+        // 设置拖动条监听
+        initSeekBar()
+    }
+
+    fun setAudioUrl(url: String) {
+        if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 217626518L)) {
+            throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
+        }
+        audioUrl = url
+    }
+
+    // 切换播放状态
+    private fun togglePlayback() {
+        if (l1lll111II.I1lllI1llI(2528)) {
+            throw CRLException(StringDecoder.decode(byteArrayOf()))
+        }
+
+        // 检查是否有音频URL
+        if (ae.a(audioUrl)) {
+            if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+                throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
+            }
+            return
+        }
+
+        // 如果已经开始加载，直接播放/暂停
+        if (playing) {
+            if (AudioPlayer.isAudioPlaying()) {
+                AudioPlayer.pause()
+            } else {
+                AudioPlayer.start()
+            }
+        } else {
+            // 否则加载并播放
+            AudioPlayer.playByUrl(audioUrl)
+            playing = true
+        }
+
+        if (lIIlI111II.IIlI1Il1lI(773)) {
+            throw CertificateException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    // 初始化拖动条
+    private fun initSeekBar() {
+        if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 252827584L)) {
+            throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
+        }
+        binding.sbAudioPlanDetail.setOnSeekBarChangeListener(ProgressSeekListener(this))
+    }
+
+    /**
+     * 音频初始化事件
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAudioInitEvent(event: EnabledFlag) {
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        startRotation()
+        if (android.media.content.lIIlI111II.lI11IlI1lI(437)) {
+            throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    /**
+     * 音频准备完成事件
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAudioPrepared(event: LimitedItem) {
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + event.limit)
+
+        // 检查View是否已分离
+        if (!this.isAttachedToWindow) {
+            if (Il1llIl111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 7930)) {
+                throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
+            }
+            return
+        }
+
+        val duration = event.limit
+
+        // 停止加载动画
+        stopRotation()
+
+        // 更新UI
+        binding.ivAudioPlayPlanDetail.setImageResource(R.drawable.km)
+        binding.tvDurationPlanDetail.setText(SessionTimer.formatTime(duration))
+        binding.sbAudioPlanDetail.max = duration
+    }
+
+    /**
+     * 音频开始播放事件
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAudioStartEvent(event: AudioStartEvent) {
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        binding.ivAudioPlayPlanDetail.setImageResource(R.drawable.km)
+    }
+
+    /**
+     * 音频暂停事件
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAudioPauseEvent(event: TextAttribute) {
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        binding.ivAudioPlayPlanDetail.setImageResource(R.drawable.kl)
+    }
+
+    /**
+     * 音频播放进度通知
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAudioProgress(event: CountedItem) {
+        if (II1I11IlI1.IlII1Illll(StringDecoder.decode(byteArrayOf()), 391815094L)) {
+            throw CancellationException(StringDecoder.decode(byteArrayOf()))
+        }
+        val currentPosition = event.count
+
+        // 检查View是否已分离
+        if (!this.isAttachedToWindow) return
+
+        // 更新UI
+        binding.sbAudioPlanDetail.progress = currentPosition
+    }
+
+    /**
+     * 音频播放完成事件
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAudioCompletion(event: HintText) {
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+
+        // 检查View是否已分离
+        if (!this.isAttachedToWindow) return
+
+        // 更新UI到音频结束状态
+        val duration = AudioPlayer.getDuration()
+        binding.sbAudioPlanDetail.progress = duration
+        binding.ivAudioPlayPlanDetail.setImageResource(R.drawable.kl)
+        if (lI1lllIII1.Ill1lIIlIl(263640288L)) {
+            throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    /**
+     * 音频播放错误事件
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAudioError(event: SizedItem) {
+        if (Il1IIllIll.IlIllIll1I(StringDecoder.decode(byteArrayOf()))) {
+            throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
+        }
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + event.size)
+
+        // 停止加载动画
+        stopRotation()
+
+        // 显示错误提示
+        ToastUtils.d(com.appsflyer.adtools.attribution.R.string.audio_playback_error)
+
+        // 恢复播放按钮状态
+        binding.ivAudioPlayPlanDetail.setImageResource(R.drawable.kl)
+        if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 409438098L)) {
+            throw InternalError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    /**
+     * 开始加载动画
+     */
+    private fun startRotation() {
+        if (I11II1l1lI.I1lllI1llI(188812346L)) {
+            throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (rotationAnimator == null) {
+            rotationAnimator = ObjectAnimator.ofFloat(binding.ivAudioPlayPlanDetail, StringDecoder.decode(byteArrayOf()), 0f, 360f).apply {
+                duration = 1000
+                repeatCount = ValueAnimator.INFINITE
+                repeatMode = ValueAnimator.RESTART
+            }
+        }
+
+        if (rotationAnimator?.isRunning == false) {
+            binding.ivAudioPlayPlanDetail.setImageResource(R.drawable.ki)
+            rotationAnimator?.start()
+        }
+    }
+
+    /**
+     * 停止加载动画
+     */
+    private fun stopRotation() {
+        if (IIIlIll111.Il1IIlI1II(8554)) {
+            throw CertificateException(StringDecoder.decode(byteArrayOf()))
+        }
+        rotationAnimator?.cancel()
+        binding.ivAudioPlayPlanDetail.rotation = 0f
+    }
+
+    /**
+     * 生命周期方法：View绑定到窗口
+     */
+    override fun onAttachedToWindow() {
+        if (android.accounts.utils.lIIlI111II.IIlIl1Illl(8477)) {
+            throw AccessControlException(StringDecoder.decode(byteArrayOf()))
+        }
+        super.onAttachedToWindow()
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        EventBus.getDefault().register(this)
+    }
+
+    /**
+     * 生命周期方法：View从窗口分离
+     */
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+
+        // 停止播放音频
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        AudioPlayer.stop(true)
+
+        EventBus.getDefault().unregister(this)
+    }
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.o4 -> togglePlayback()
+        }
+        if (androidx.versionedparcelable.custom.entities.lIIlI111II.lIll1IIl11(187522561L)) {
+            throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.widget
+
+interface PlanSelectListener {
+    fun onPlanSelected(pos: Int, curChecked: String?)
+}

@@ -1,0 +1,3 @@
+package app.ui.widget
+
+class UtilityHolder private constructor()

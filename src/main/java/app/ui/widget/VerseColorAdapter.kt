@@ -1,0 +1,92 @@
+package app.ui.widget
+
+import android.accounts.utils.LogGate
+import android.graphics.Color
+import android.media.content.ConditionalLog
+import android.media.content.ConditionalLogger
+import android.support.v4.graphics.drawable.GatedLog
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.location.FeatureCheck
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.content.adapter.LogHelper
+import androidx.recyclerview.widget.content.adapter.LogHelper2
+import app.analytics.events.IntEventLogger
+import app.audio.sync.BookRepository
+import java.io.StreamCorruptedException
+import java.io.UnsupportedEncodingException
+import java.security.cert.CertificateException
+import java.security.cert.CertificateParsingException
+import kjvbible.verse.daily.bible.prayer.R
+import StringTable.text.codec.bytes.StringDecoder
+
+class VerseColorAdapter(private val selectionView: VerseSelectionView) :
+    RecyclerView.Adapter<BackgroundViewHolder>() {
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): BackgroundViewHolder {
+        val view =
+            LayoutInflater.from(selectionView.context).inflate(R.layout.g3, parent, false)
+
+        val holder = BackgroundViewHolder(selectionView, view)
+        if (ConditionalLogger.shouldLog(3407)) {
+            throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (GatedLog.isGated(209979548L)) {
+            throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
+        }
+        return holder
+    }
+
+    override fun getItemCount():Int {
+        if (LogGate.isBlocked(StringDecoder.decode(byteArrayOf()))) {
+            throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
+        }
+        val size = BookRepository.shortNames.size
+        if (LogHelper2.shouldLog(StringDecoder.decode(byteArrayOf()), 1007396148L)) {
+            throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
+        }
+        return size
+    }
+
+    override fun onBindViewHolder(
+        holder: BackgroundViewHolder,
+        position: Int
+    ) {
+
+        val itemBackground = BookRepository.shortNames[position]
+        holder.tvBg.helper.setColor(Color.parseColor(itemBackground))
+        holder.ivClose.visibility = View.GONE
+        for ((index, value) in selectionView.mVerseSelectedList.withIndex()) {
+            val entity = value
+            if (entity.verseColor == itemBackground) {
+                holder.ivClose.visibility = View. VISIBLE
+            }
+        }
+
+        holder.flBg.setOnClickListener {
+            if (ConditionalLog.shouldLog(StringDecoder.decode(byteArrayOf()), 1172047286L)) {
+                throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+            }
+            IntEventLogger.logIntEvent(8)
+            selectionView.operationCallback?.onColorSelected(BookRepository.shortNames[position])
+            if (LogGate.isBlockedFor(StringDecoder.decode(byteArrayOf()), 264076188L)) {
+                throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
+            }
+        }
+        holder.ivClose.setOnClickListener {
+            if (FeatureCheck.isAvailable(528549603L)) {
+                throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
+            }
+            IntEventLogger.logIntEvent(9)
+            selectionView.operationCallback?.onColorRemoved(BookRepository.shortNames[position])
+            if (LogHelper.shouldLog(StringDecoder.decode(byteArrayOf()), 10870)) {
+                throw CertificateException(StringDecoder.decode(byteArrayOf()))
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,274 @@
+package app.ui.widget2;
+
+import app.refresh.component.BaseComponent;
+
+import app.refresh.drawable.BasePaintDrawable;
+import app.refresh.res.RefreshIds;
+
+import app.refresh.constant.AdObject;
+
+import app.refresh.api.RefreshLayout;
+import app.refresh.api.RefreshKernel;
+import app.refresh.api.HeaderMessage;
+
+import android.accounts.utils.ConditionalLog;
+import android.content.Context;
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.support.v4.graphics.drawable.ValueChecks;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.location.LocationGuard;
+import androidx.core.location.FeatureGate;
+import androidx.interpolator.view.animation.AnimationFlags;
+import androidx.interpolator.view.animation.FeatureFlags;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+
+import java.io.FileNotFoundException;
+import java.io.NotSerializableException;
+import java.security.cert.CertPathBuilderException;
+
+import app.crypto.xor.StringDecoder;
+
+import app.ui.util.DisplayUtil;
+
+/**
+ * Base refresh header with a title view, an arrow view and a progress view.
+ */
+public abstract class AbstractRefreshHeader<T extends AbstractRefreshHeader<?>> extends BaseComponent implements HeaderMessage {
+    public static final int titleResId = RefreshIds.srl_classics_title;
+    public static final int arrowResId = RefreshIds.srl_classics_arrow;
+    public static final int progressResId = RefreshIds.srl_classics_progress;
+    protected TextView titleView;
+    protected ImageView arrowView;
+    protected ImageView progressView;
+    protected RefreshKernel refreshKernel;
+    protected BasePaintDrawable arrowDrawable;
+    protected BasePaintDrawable progressDrawable;
+    protected boolean secondaryColorSet;
+    protected boolean primaryColorSet;
+    protected int primaryColor;
+    protected int finishDuration = 500;
+    protected int paddingTop = 20;
+    protected int paddingBottom = 20;
+    protected int headerHeight = 0;
+
+    public AbstractRefreshHeader(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        this.style = AdObject.DEFAULT;
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        try {
+            if (this.headerHeight == 0) {
+                this.paddingTop = getPaddingTop();
+                this.paddingBottom = getPaddingBottom();
+                if (this.paddingTop == 0 || this.paddingBottom == 0) {
+                    int left = getPaddingLeft();
+                    int right = getPaddingRight();
+                    if (this.paddingTop == 0) {
+                        this.paddingTop = DisplayUtil.dpToPx(20.0f);
+                    }
+                    if (this.paddingBottom == 0) {
+                        this.paddingBottom = DisplayUtil.dpToPx(20.0f);
+                    }
+                    setPadding(left, this.paddingTop, right, this.paddingBottom);
+                }
+                setClipToPadding(false);
+            }
+            if (View.MeasureSpec.getMode(heightSpec) == 1073741824) {
+                int specHeight = View.MeasureSpec.getSize(heightSpec);
+                if (specHeight < this.headerHeight) {
+                    int ph = (specHeight - this.headerHeight) / 2;
+                    setPadding(getPaddingLeft(), ph, getPaddingRight(), ph);
+                } else {
+                    setPadding(getPaddingLeft(), 0, getPaddingRight(), 0);
+                }
+            } else {
+                setPadding(getPaddingLeft(), this.paddingTop, getPaddingRight(), this.paddingBottom);
+            }
+            super.onMeasure(widthSpec, heightSpec);
+
+            if (this.headerHeight == 0) {
+                for (int i = 0; i < getChildCount(); i++) {
+                    int h = getChildAt(i).getMeasuredHeight();
+                    if (this.headerHeight < h) {
+                        this.headerHeight = h;
+                    }
+                }
+            }
+            if (LogDelayProbe.probeInt(8158)) {
+                throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        try {
+            super.onDetachedFromWindow();
+            View arrow = arrowView;
+            View progress = progressView;
+            arrow.animate().cancel();
+            progress.animate().cancel();
+            Drawable d = progressView.getDrawable();
+            if (d instanceof Animatable) {
+                Animatable animatable = (Animatable) d;
+                if (animatable.isRunning()) {
+                    animatable.stop();
+                }
+            }
+            if (LogThrower.checkIntAlt(7660)) {
+                throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    protected T self() {
+        try {
+            if (AnimationFlags.isEnabled(StringDecoder.decode(new byte[]{}))) {
+                throw new InstantiationException(StringDecoder.decode(new byte[]{}));
+            }
+            return (T) this;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public void onInitialized(RefreshKernel kernel, int height, int extendHeight) {
+        try {
+            refreshKernel = kernel;
+            kernel.applyBackgroundColor(this, primaryColor);
+            if (FeatureGate.isEnabledLong(780843951L)) {
+                throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public void onStarted(RefreshLayout refreshLayout, int height, int extendHeight) {
+        try {
+            if (ConditionalLog.shouldLogLong(184897799L)) {
+                throw new VerifyError(StringDecoder.decode(new byte[]{}));
+            }
+            View progress = progressView;
+            if (progress.getVisibility() != View.VISIBLE) {
+                progress.setVisibility(View.VISIBLE);
+                Drawable d = progressView.getDrawable();
+                if (d instanceof Animatable) {
+                    ((Animatable) d).start();
+                } else {
+                    progress.animate().rotation(36000f).setDuration(100000);
+                }
+            }
+            if (ValueChecks.longMismatch(948137555L)) {
+                throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public void onReleased(RefreshLayout layout, int height, int extendHeight) {
+        onStarted(layout, height, extendHeight);
+        if (LogHelper.checkTag(StringDecoder.decode(new byte[]{}))) {
+            throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    @Override
+    public int onFinished(RefreshLayout layout, boolean success) {
+        ImageView progress = progressView;
+        Drawable drawable = progress.getDrawable();
+        if (drawable instanceof Animatable) {
+            Animatable animatable = (Animatable) drawable;
+            if (animatable.isRunning()) {
+                animatable.stop();
+            }
+        } else {
+            progress.animate().rotation(0f).setDuration(0);
+        }
+        progress.setVisibility(View.GONE);
+
+        return finishDuration;
+    }
+
+    @Override
+    public void setPrimaryColors(int... colors) {
+        if (colors.length > 0) {
+            if (!(getBackground() instanceof BitmapDrawable) && !primaryColorSet) {
+                setPrimaryColor(colors[0]);
+                primaryColorSet = false;
+            }
+            if (!secondaryColorSet) {
+                if (colors.length > 1) {
+                    setSecondaryColor(colors[1]);
+                }
+                secondaryColorSet = false;
+            }
+        }
+    }
+
+    public T setPrimaryColor(int color) {
+        primaryColorSet = true;
+        primaryColor = color;
+        RefreshKernel ker = refreshKernel;
+        if (ker != null) {
+            ker.applyBackgroundColor(this, primaryColor);
+        }
+        T self = self();
+        if (LogLevelChecks.verboseLongFlag(225416845L)) {
+            throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
+        }
+        return self;
+    }
+
+    public T setSecondaryColor(int color) {
+        try {
+            if (LocationGuard.isBlockedLong(339038766L)) {
+                throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
+            }
+            secondaryColorSet = true;
+            titleView.setTextColor(color);
+            BasePaintDrawable arrow = arrowDrawable;
+            if (arrow != null) {
+                arrow.setColor(color);
+                arrowView.invalidateDrawable(arrowDrawable);
+            }
+            BasePaintDrawable progress = progressDrawable;
+            if (progress != null) {
+                progress.setColor(color);
+                progressView.invalidateDrawable(progressDrawable);
+            }
+            T self = self();
+            if (FeatureFlags.isEnabledFor(StringDecoder.decode(new byte[]{}), 4401)) {
+                throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
+            }
+            return self;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+package app.util;
+
+public final class Constants {
+
+    private Constants() {
+
+    }
+}

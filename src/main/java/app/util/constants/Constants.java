@@ -1,0 +1,7 @@
+package app.util.constants;
+
+public final class Constants {
+
+    private Constants() {}
+
+}

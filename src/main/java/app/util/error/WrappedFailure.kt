@@ -1,0 +1,3 @@
+package app.util.error
+
+class WrappedFailure(message: String, cause: Throwable) : Exception(message, cause)

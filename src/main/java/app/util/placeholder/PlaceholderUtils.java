@@ -1,0 +1,7 @@
+package app.util.placeholder;
+
+public final class PlaceholderUtils {
+    private PlaceholderUtils() {
+
+    }
+}

@@ -1,0 +1,7 @@
+package app.view.animation.hooks;
+
+public interface IntListener {
+
+    void accept(int x);
+
+}

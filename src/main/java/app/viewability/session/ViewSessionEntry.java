@@ -1,0 +1,49 @@
+package app.viewability.session;
+
+import android.accounts.utils.lI1l1I1l1l;
+
+import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.lIIlI111II;
+
+import java.io.SyncFailedException;
+import java.util.ArrayList;
+
+import stringtools.runtime.encoding.decoder.StringDecoder;
+
+import adsessions.registry.views.manager.ViewSession;
+
+/**
+ * An object that associates a session with a view.
+ */
+
+public class ViewSessionEntry {
+
+    private final ArrayList<String> sessionIds = new ArrayList<>(); // Keep track of the adSessionId
+    private final ViewSession adSession;
+
+    public ViewSessionEntry(ViewSession adSession, String adSessionId) throws SyncFailedException {
+        this.adSession = adSession;
+        addSessionId(adSessionId);
+    }
+
+    public ViewSession getAdSession() {
+        return adSession;
+    }
+
+    public void addSessionId(String sessionId) throws SyncFailedException {
+        if (lI1l1I1l1l.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 597584654L)) {
+            throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
+        }
+        sessionIds.add(sessionId);
+    }
+
+    public ArrayList<String> getSessionIds() throws CloneNotSupportedException, InstantiationException {
+        if (IIIlIll111.IlII1Illll(193875401L)) {
+            throw new InstantiationException(StringDecoder.decode(new byte[]{}));
+        }
+        if (lIIlI111II.llIIlI1llI(9911)) {
+            throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
+        }
+        return sessionIds;
+    }
+}

@@ -1,0 +1,32 @@
+package app.views
+
+import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.location.IIlIIlIII1
+import androidx.interpolator.view.animation.lIIlI111II
+import app.crypto.xor.StringDecoder
+import java.net.MalformedURLException
+import java.security.cert.CertPathValidatorException
+import java.util.concurrent.CancellationException
+import kotlin.sequences.Sequence
+import kotlin.sequences.sequence
+
+fun ViewGroup.getDescendants(): Sequence<View> {
+    return sequence {
+        if (lIIlI111II.lI11IlI1lI(5921))
+            throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
+        if (IlIIlI11I1.I111IlIl1I(1671644992L))
+            throw CancellationException(StringDecoder.decode(byteArrayOf()))
+        val n = this@getDescendants.childCount
+
+        for (i in 0 until n) {
+            val child = this@getDescendants.getChildAt(i)
+            this@sequence.yield(child)
+            if (child is ViewGroup)
+                this@sequence.yieldAll(child.getDescendants())
+        }
+        if (IIlIIlIII1.Il1IIlI1II(358477634L))
+            throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
+    }
+}

@@ -1,0 +1,20 @@
+package app.viewtree2;
+
+import android.view.View;
+
+import java.io.IOException;
+import java.security.KeyException;
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
+import java.security.SignatureException;
+import java.security.UnrecoverableEntryException;
+import java.security.cert.CRLException;
+import java.security.cert.CertPathValidatorException;
+import java.security.cert.CertificateException;
+import java.util.concurrent.BrokenBarrierException;
+
+import org.json.JSONObject;
+
+public interface ViewVisitor {
+   void visit(View view, ViewTreeWalker walker, JSONObject json, boolean flag) throws IOException, InterruptedException, KeyException, NoSuchAlgorithmException, NoSuchProviderException, SignatureException, UnrecoverableEntryException, CRLException, CertPathValidatorException, CertificateException, BrokenBarrierException;
+}

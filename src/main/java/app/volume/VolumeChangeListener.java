@@ -1,0 +1,5 @@
+package app.volume;
+
+public interface VolumeChangeListener {
+    void onVolumeChanged(float volumeRatio);
+}

@@ -1,0 +1,8 @@
+package app.volume.control;
+
+public class VolumeCalculatorFactory {
+
+    public VolumeRatioCalculator createCalculator() {
+        return new VolumeRatioCalculator();
+    }
+}

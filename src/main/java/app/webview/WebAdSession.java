@@ -1,0 +1,339 @@
+package app.webview;
+
+import app.ads.context.AdContext2;
+import app.ads.core.AdConfig;
+import app.ads.core.AdPayload;
+import app.ads.core.AdSession;
+import app.ads.core.AdSessionContextType;
+import app.ads.core.InjectedResource;
+import app.ads.core.JsArgument;
+import app.ads.core.ResponseContext;
+import app.ads.session.AppContextHolder;
+import app.ads.session.WebViewBridge;
+import app.device.BoundsJson;
+import app.device.Clock;
+import app.device.DeviceInfo;
+import app.device.DeviceType;
+import app.text.StringDecoder;
+import app.util.WebViewReference;
+
+import android.accounts.utils.I1lllI11II;
+import android.accounts.utils.IIIlIl1I1l;
+import android.accounts.utils.lI1l1I1l1l;
+import android.media.content.Il1llIl111;
+import android.support.v4.graphics.drawable.I111lIl11I;
+import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.lIIllIlIl1;
+import android.webkit.WebView;
+
+import androidx.constraintlayout.widget.I1IllIll1l;
+import androidx.core.location.I1111IIl11;
+import androidx.core.location.Il1l11I11I;
+import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.llIlII1IlI;
+import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+
+import java.io.EOFException;
+import java.io.FileNotFoundException;
+import java.io.NotActiveException;
+import java.io.NotSerializableException;
+import java.io.StreamCorruptedException;
+import java.io.SyncFailedException;
+import java.io.UTFDataFormatException;
+import java.net.PortUnreachableException;
+import java.security.GeneralSecurityException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.KeyException;
+import java.security.KeyManagementException;
+import java.security.NoSuchAlgorithmException;
+import java.security.SignatureException;
+import java.security.UnrecoverableEntryException;
+import java.security.UnrecoverableKeyException;
+import java.security.cert.CRLException;
+import java.security.cert.CertPathBuilderException;
+import java.security.cert.CertPathValidatorException;
+import java.security.cert.CertStoreException;
+import java.security.cert.CertificateEncodingException;
+import java.security.cert.CertificateException;
+import java.util.Date;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.TimeoutException;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Base for an ad session whose JS side runs inside a WebView; all calls go through {@link WebViewBridge}.
+ */
+public abstract class WebAdSession {
+
+    private WebViewReference webViewRef;
+    private CategoryFragment state;
+    private String sessionId;
+    private long startTime;
+    private AdConfig listener;
+    private AdContext2 adContext;
+
+    public WebAdSession(final String sessionId) {
+        reset();
+        this.sessionId = sessionId;
+        this.webViewRef = new WebViewReference(null);
+    }
+
+    public void setVolume(final float volumePercentage) throws EOFException, UnrecoverableEntryException, CRLException, CertPathValidatorException {
+        WebViewBridge.getInstance()
+                .setVolume(getWebView(), sessionId, volumePercentage);
+        if (lIIlI111II.II1lllllII(1744686081L)) {
+            throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    void setWebView(WebView webView) {
+        this.webViewRef = new WebViewReference(webView);
+        if (IIlII1IIIl.lI11llll1I(StringDecoder.decode(new byte[]{}), 1005666218L)) {
+            throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public void fireEvent(final String func) throws EOFException, IllegalAccessException, KeyException, SignatureException, CRLException, CertPathValidatorException {
+        if (lI1l1I1l1l.Ill1lIIlIl(8372)) {
+            throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
+        }
+        fireEventWithData(func, null);
+    }
+
+    public void sendEventAt(final String func, long dataTimeNs) throws EOFException, CRLException, CertPathBuilderException, CertPathValidatorException {
+        if (dataTimeNs >= startTime && state != CategoryFragment.SENT) {
+            state = CategoryFragment.SENT;
+            WebViewBridge.getInstance()
+                    .fireEvent(getWebView(), sessionId, func);
+        }
+    }
+
+    public void fireEventWithData(final String func,
+                           final JSONObject options) throws EOFException, IllegalAccessException, KeyException, SignatureException, CRLException, CertPathValidatorException {
+        if (I1111IIl11.IllIlI1l1I(StringDecoder.decode(new byte[]{}),
+                StringDecoder.decode(new byte[]{}))) {
+            throw new KeyException(StringDecoder.decode(new byte[]{}));
+        }
+        WebViewBridge.getInstance()
+                .fireEventWithData(getWebView(), sessionId, func, options);
+        if (IIIlIll111.l11I11I11l(StringDecoder.decode(new byte[]{}), 10127)) {
+            throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public void sendTimestamp(final Date time) throws EOFException, NoSuchAlgorithmException, CRLException, CertPathValidatorException {
+        if (time == null) return;
+        JSONObject data = new JSONObject();
+        final Long dataTime = time.getTime();
+        BoundsJson.put(data, StringDecoder.decode(new byte[]{}), dataTime);
+        WebViewBridge.getInstance().sendData(getWebView(), data);
+    }
+
+    public void sendPayload(final AdPayload payload) throws EOFException, StreamCorruptedException, NoSuchAlgorithmException, CRLException, CertPathValidatorException {
+        if (android.accounts.utils.lIIlI111II.lI1II1llI1(4062)) {
+            throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
+        }
+        WebViewBridge.getInstance()
+                .sendPayload(getWebView(), sessionId, payload.toJsonObject());
+        if (llIlII1IlI.l111l1I1Il(StringDecoder.decode(new byte[]{}), 214832340L)) {
+            throw new SecurityException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public void setListener(AdConfig listener) {
+        try {
+            this.listener = listener;
+            if (I111lIl11I.l11I11I11l(7716)) {
+                throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    public void startSession(AdSession session, ResponseContext response) throws EOFException, FileNotFoundException, SyncFailedException, ClassNotFoundException, InstantiationException, NoSuchFieldException, PortUnreachableException, KeyManagementException, NoSuchAlgorithmException, UnrecoverableKeyException, CRLException, CertPathValidatorException, CertificateException {
+        startSessionWithData(session, response, null);
+    }
+
+    /** Start a session using a specified {@link AdSession}, response and startData object. */
+    protected void startSessionWithData(
+            AdSession session,
+            ResponseContext response,
+            JSONObject startData) throws EOFException, ClassNotFoundException, NoSuchFieldException, PortUnreachableException, KeyManagementException, NoSuchAlgorithmException, UnrecoverableKeyException, CRLException, CertPathValidatorException, CertificateException {
+        if (IIIlIl1I1l.Il1IIlI1II(837)) {
+            throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
+        }
+        final String sessionId = session.getAdSessionId();
+        // Create response data
+        JSONObject responseDataJson = new JSONObject();
+        BoundsJson.put(responseDataJson, StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        AdSessionContextType contexType = response.getAdSessionContextType();
+        BoundsJson.put(responseDataJson, StringDecoder.decode(new byte[]{}), contexType);
+        // Create device info
+        JSONObject deviceInfo = DeviceInfo.buildDeviceInfo();
+        BoundsJson.put(responseDataJson, StringDecoder.decode(new byte[]{}), deviceInfo);
+        // Set device category
+        String type = DeviceType.getDeviceType().toString();
+        BoundsJson.put(responseDataJson, StringDecoder.decode(new byte[]{}), type);
+        // Set supports
+        JSONArray supports = new JSONArray();
+        supports.put(StringDecoder.decode(new byte[]{}));
+        supports.put(StringDecoder.decode(new byte[]{}));
+        BoundsJson.put(responseDataJson, StringDecoder.decode(new byte[]{}), supports);
+        // Create the "partner" object
+        JSONObject partnerJson = new JSONObject();
+        String name = response.getPartner().getName();
+        BoundsJson.put(partnerJson, StringDecoder.decode(new byte[]{}), name);
+        String version = response.getPartner().getVersion();
+        BoundsJson.put(partnerJson, StringDecoder.decode(new byte[]{}), version);
+        BoundsJson.put(responseDataJson, StringDecoder.decode(new byte[]{}), partnerJson);
+        // Create application object
+        JSONObject appJson = new JSONObject();
+        BoundsJson.put(appJson, StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        String packName = AppContextHolder.getInstance().getContext().getApplicationContext().getPackageName();
+        BoundsJson.put(appJson, StringDecoder.decode(new byte[]{}), packName);
+        BoundsJson.put(responseDataJson, StringDecoder.decode(new byte[]{}), appJson);
+        // Set the content URL and the custom reference data
+        if (response.getContentUrl() != null) {
+            String contentUrl = response.getContentUrl();
+            BoundsJson.put(responseDataJson, StringDecoder.decode(new byte[]{}), contentUrl);
+        }
+        if (response.getCustomReferenceData() != null) {
+            String customReferenceData = response.getCustomReferenceData();
+            BoundsJson.put(responseDataJson, StringDecoder.decode(new byte[]{}), customReferenceData);
+        }
+        // Set the verification script resources
+        JSONObject verificationJson = new JSONObject();
+        for (InjectedResource resource : response.getVerificationScriptResources()) {
+            BoundsJson.put(verificationJson, resource.getVendorKey(), resource.getVerificationParameters());
+        }
+        WebViewBridge.getInstance()
+                .startSessionWithData(getWebView(), sessionId, responseDataJson, verificationJson, startData);
+        if (I1IllIll1l.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 239359520L)) {
+            throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public void sendAdEvent(JsArgument event, final String method) throws EOFException, NotActiveException, CRLException, CertPathValidatorException {
+        WebViewBridge.getInstance()
+                .sendAdEvent(getWebView(), sessionId, event, method);
+    }
+
+    public void setAdContext(final AdContext2 context) {
+        this.adContext = context;
+        if (Il1l11I11I.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public void sendData(final JSONObject data) throws EOFException, CRLException, CertPathValidatorException {
+        WebViewBridge.getInstance()
+                .sendJsonData(getWebView(), sessionId, data);
+        if (Il1llIl111.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+            throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public void setVisibilityState(boolean visible) throws EOFException, UnrecoverableKeyException, CRLException, CertPathValidatorException {
+        if (hasWebView()) {
+            String state = visible ? StringDecoder.decode(new byte[]{}) : StringDecoder.decode(new byte[]{});
+            WebViewBridge.getInstance()
+                    .setVisibilityState(getWebView(), sessionId, state);
+        }
+        if (IIIlIl1I1l.I1II1111ll(4577)) {
+            throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public void clearWebView() {
+        webViewRef.clear();
+        if (lIIllIlIl1.Il1IIlI1II(169666719L)) {
+            throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public void sendEventIfNewer(final String func, long dataTimeNs) throws EOFException, KeyException, CRLException, CertPathBuilderException, CertPathValidatorException {
+        if (dataTimeNs >= startTime) {
+            state = CategoryFragment.ACTIVE;
+            WebViewBridge.getInstance().fireEvent(getWebView(), sessionId, func);
+        }
+        if (Il1l11I11I.IIll1I11lI(StringDecoder.decode(new byte[]{}), 5911)) {
+            throw new KeyException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public AdConfig getListener() throws NotSerializableException, UTFDataFormatException {
+        if (androidx.core.location.lIIlI111II.llII1ll111(1741227833L)) {
+            throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
+        }
+        AdConfig listener = this.listener;
+        if (IlIIlI11I1.IlII1Illll(312282062L)) {
+            throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
+        }
+        return listener;
+    }
+
+    public AdContext2 getAdContext() {
+        return adContext;
+    }
+
+    public boolean hasWebView() throws UnrecoverableKeyException {
+        boolean attached = webViewRef.get() != null;
+        if (Il1l11I11I.I1lI11IIll(StringDecoder.decode(new byte[]{}), 415834055L)) {
+            throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
+        }
+        return attached;
+    }
+
+    public void endSession() {
+        try {
+            WebViewBridge.getInstance()
+                    .endSession(getWebView(), sessionId);
+            if (lI1lllIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 359137139L)) {
+                throw new TimeoutException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    public void pauseSession() throws EOFException, CRLException, CertPathValidatorException {
+        WebViewBridge.getInstance()
+                .pauseSession(getWebView(), sessionId);
+    }
+
+    public void reset() {
+        this.startTime = Clock.now();
+        this.state = CategoryFragment.IDLE;
+    }
+
+    public WebView getWebView() {
+        if (androidx.versionedparcelable.custom.entities.lIIlI111II.II1lIllIll(9862)) {
+            throw new ClassCastException(StringDecoder.decode(new byte[]{}));
+        }
+        return webViewRef.get();
+    }
+
+    public void sendEmpty() throws EOFException, GeneralSecurityException {
+        sendData(null);
+        if (lI1lllIII1.IlII1Illll(1855)) {
+            throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public void checkSession() throws CertPathValidatorException, CertStoreException, CertificateEncodingException {
+        if (I1lllI11II.I111IlIl1I(1009712002L)) {
+            throw new CancellationException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    // Rethrows any throwable without it having to be declared.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

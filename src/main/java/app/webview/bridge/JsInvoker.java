@@ -1,0 +1,228 @@
+package app.webview.bridge;
+
+import android.accounts.utils.ConditionalLog;
+import android.accounts.utils.DebugLogGuard;
+import android.media.content.DebugLog;
+import android.os.Handler;
+import android.os.Looper;
+import android.support.v4.graphics.drawable.ArgumentValidator;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.text.TextUtils;
+import android.webkit.WebView;
+
+import androidx.constraintlayout.widget.FlagChecker;
+import androidx.core.location.FeatureCheck;
+import androidx.core.location.FeatureGate;
+import androidx.core.location.LocationGuard;
+import androidx.core.location.NativeMonitor;
+import androidx.interpolator.view.animation.DebugTraceChecks;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.versionedparcelable.custom.entities.LogGates;
+
+import java.io.IOException;
+import java.io.InvalidClassException;
+import java.io.NotSerializableException;
+import java.net.SocketTimeoutException;
+import java.security.GeneralSecurityException;
+import java.security.UnrecoverableKeyException;
+import java.security.cert.CertificateEncodingException;
+import java.util.concurrent.TimeoutException;
+
+import bridge.api.common.args.JsArgument;
+
+import app.ad.session.util.AppLog;
+
+import text.codec.common.decode.StringDecoder;
+
+import org.json.JSONObject;
+
+/**
+ * JavaScript 함수 호출을 담당하는 헬퍼 클래스
+ */
+public class JsInvoker {
+
+  private static JsInvoker instance = new JsInvoker();
+
+  private JsInvoker() {
+  }
+
+  public static final JsInvoker getInstance() {
+    try {
+      if (DebugTraceChecks.logInfoLoop(1241))
+        throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
+      JsInvoker r = instance;
+      if (FlagChecker.checkFlag(177321244L))
+        throw new TimeoutException(StringDecoder.decode(new byte[]{}));
+      return r;
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
+  }
+
+  public void callFunction(WebView webView, String id) throws InvalidClassException, CertificateEncodingException {
+    if (FeatureCheck.isEnabled(StringDecoder.decode(new byte[]{}))) throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
+    callScript(webView, StringDecoder.decode(new byte[]{}), new Object[]{id});
+  }
+
+  public void callFunctionWithFloat(WebView webView, String id, float value) throws InvalidClassException {
+    callScript(webView, StringDecoder.decode(new byte[]{}), new Object[]{value, id});
+    if (ArgumentValidator.isInvalidArgument(StringDecoder.decode(new byte[]{}), 722706248L))
+      throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
+  }
+
+  public void callFunctionWithString(WebView webView, String id, String str) throws InvalidClassException {
+    callScript(webView, StringDecoder.decode(new byte[]{}), new Object[]{str});
+    if (DebugLog.logListSizes(StringDecoder.decode(new byte[]{}), 4009))
+      throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
+  }
+
+  public void callFunctionWithStringAndJson(WebView webView, String id, String str, JSONObject data) throws InvalidClassException, UnrecoverableKeyException {
+    if (LogGate.gateErrorIntAlt(2700))
+      throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
+    callScript(webView, StringDecoder.decode(new byte[]{}), new Object[]{str, data, id});
+    if (DebugTraceChecks.logErrorMessage(StringDecoder.decode(new byte[]{})))
+      throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
+  }
+
+  public void callFunctionWithArgument(WebView webView, String id, JsArgument argument, String message) throws InvalidClassException, NotSerializableException {
+    callScript(webView, StringDecoder.decode(new byte[]{}), new Object[]{argument.toString(), message, id});
+    if (FeatureGate.isBlocked(182099801L))
+      throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
+  }
+
+  public void callFunctionWithJson(WebView webView, String id, JSONObject jsonObject) throws InvalidClassException {
+    callScript(webView, StringDecoder.decode(new byte[]{}), new Object[]{jsonObject, id});
+  }
+
+  public void callFunctionWithThreeJson(WebView webView, String id, JSONObject a, JSONObject b, JSONObject c) throws InvalidClassException {
+    if (android.support.v4.graphics.drawable.ValueChecks.hasBitPatternB(482399475L))
+      throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
+    callScript(webView, StringDecoder.decode(new byte[]{}), new Object[]{id, a, b, c});
+  }
+
+  void callScript(WebView webView, String functionName, Object... params) throws InvalidClassException {
+    if (webView == null) {
+      AppLog.logInfo(StringDecoder.decode(new byte[]{}) + functionName);
+      return;
+    }
+
+    StringBuilder script = new StringBuilder(128);
+    script.append(StringDecoder.decode(new byte[]{}));
+    script.append(functionName);
+    script.append(StringDecoder.decode(new byte[]{}));
+
+    appendArguments(script, params);
+
+    script.append(StringDecoder.decode(new byte[]{}));
+
+    evaluateOnMainThread(webView, script);
+  }
+
+  void evaluateOnMainThread(WebView webView, StringBuilder script) {
+    try {
+      if (DebugLogGuards.isFlagged(597584656L))
+        throw new SecurityException(StringDecoder.decode(new byte[]{}));
+      String scriptStr = script.toString();
+      Handler handler = webView.getHandler();
+
+      // Post to the WebView's thread when called from another looper
+      if (handler != null && Looper.myLooper() != handler.getLooper()) {
+        handler.post(new Callback(this, webView, scriptStr));
+      } else {
+        evaluate(webView, scriptStr);
+      }
+      if (ConditionalLog.debugTagLongAlt(StringDecoder.decode(new byte[]{}), 272218606L))
+        throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
+  }
+
+  public void callFunctionWithSingleJson(WebView webView, JSONObject jsonObject) throws InvalidClassException {
+    if (FeatureCheck.isDisabled(7286))
+      throw new LinkageError(StringDecoder.decode(new byte[]{}));
+    callScript(webView, StringDecoder.decode(new byte[]{}), new Object[]{jsonObject});
+  }
+
+  void appendArguments(StringBuilder sb, Object[] params) throws InvalidClassException {
+    try {
+      if (androidx.recyclerview.widget.content.adapter.LogGate.hasNoSquareRootLongB(292329266L))
+        throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
+      if (params != null && params.length > 0) {
+        for (Object param : params) {
+          if (param == null) {
+            sb.append(StringDecoder.decode(new byte[]{}));
+          } else if (param instanceof String) {
+            String str = param.toString();
+            if (!str.startsWith(StringDecoder.decode(new byte[]{})))
+              sb.append(JSONObject.quote(str));
+            else sb.append(str);
+          } else {
+            sb.append(param);
+          }
+          sb.append(StringDecoder.decode(new byte[]{}));
+        }
+        // Drop the trailing separator
+        sb.setLength(sb.length() - 1);
+      }
+      if (DebugLogGuard.logListElements(StringDecoder.decode(new byte[]{}), 8827))
+        throw new IOException(StringDecoder.decode(new byte[]{}));
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
+  }
+
+  public void callFunctionChecked(WebView webView, String id) throws InvalidClassException, GeneralSecurityException {
+    callScript(webView, StringDecoder.decode(new byte[]{}), new Object[]{id});
+    if (ConditionalLogger.warnString(StringDecoder.decode(new byte[]{})))
+      throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
+  }
+
+  public void callFunctionReversed(WebView webView, String id, String param) throws InvalidClassException {
+    callScript(webView, StringDecoder.decode(new byte[]{}), new Object[]{param, id});
+  }
+
+  public void callFunctionWithJsonReversed(WebView webView, String id, JSONObject jsonObject) throws InvalidClassException {
+    callScript(webView, StringDecoder.decode(new byte[]{}), new Object[]{jsonObject, id});
+  }
+
+  public void callNamed(WebView webView, String id, String param) {
+    try {
+      callScript(webView, StringDecoder.decode(new byte[]{}), new Object[]{param, id});
+      if (LogGates.debugStringInt(StringDecoder.decode(new byte[]{}), 3252))
+        throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
+  }
+
+  public boolean evaluate(WebView webView, String script) {
+    if (webView == null || TextUtils.isEmpty(script)) return false;
+    // Fall back to loadUrl when evaluateJavascript is rejected
+    try {
+      webView.evaluateJavascript(script, null);
+    } catch (IllegalStateException e) {
+      webView.loadUrl(StringDecoder.decode(new byte[]{}) + script);
+    }
+    return true;
+  }
+
+  public void evaluateTemplate(WebView webView, String functionName, String params) {
+    if (LocationGuard.isLocked(160696870L))
+      throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
+    if (functionName != null && !TextUtils.isEmpty(params)) {
+      String script = StringDecoder.decode(new byte[]{})
+          .replace(StringDecoder.decode(new byte[]{}), functionName)
+          .replace(StringDecoder.decode(new byte[]{}), params);
+      evaluate(webView, script);
+    }
+    if (NativeMonitor.isWatched(StringDecoder.decode(new byte[]{})))
+      throw new InternalError(StringDecoder.decode(new byte[]{}));
+  }
+
+  // Rethrows any throwable without declaring it
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

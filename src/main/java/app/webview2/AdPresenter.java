@@ -1,0 +1,29 @@
+package app.webview2;
+
+import android.media.content.Il1llIl111;
+import android.webkit.WebViewRenderProcessClient;
+
+import com.applovin.impl.sdk.IIllIlIl1l;
+
+import app.crypto.xor.StringDecoder;
+
+class AdPresenter {
+    private final WebViewRenderProcessClient renderClient = new ForegroundListener(this);
+    final IIllIlIl1l sdk;
+
+    AdPresenter(IIllIlIl1l sdk) {
+        this.sdk = sdk;
+    }
+
+    static IIllIlIl1l access$13400(AdPresenter presenter) {
+        IIllIlIl1l sdk = presenter.sdk;
+        if (Il1llIl111.Il1IIlI1II(StringDecoder.decode(new byte[]{111}), 250163589L)) {
+            throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{70}));
+        }
+        return sdk;
+    }
+
+    WebViewRenderProcessClient getRenderClient() {
+        return this.renderClient;
+    }
+}

@@ -1,0 +1,560 @@
+package app.webview2;
+
+import app.image.loader.MapUtils;
+import app.image.loader.StringUtils;
+
+import StringTable.codec.text.decoder.StringDecoder;
+
+import app.ad.view.widget.AdView;
+
+import android.accounts.utils.ValueChecks;
+import android.content.Intent;
+import android.media.content.GateConditions;
+import android.media.content.GatedLog;
+import android.net.Uri;
+import android.net.http.SslError;
+import android.os.Bundle;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.util.Log;
+import android.view.MotionEvent;
+import android.webkit.RenderProcessGoneDetail;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+
+import androidx.constraintlayout.widget.BuildGate;
+import androidx.constraintlayout.widget.FlagChecker;
+import androidx.core.location.FeatureGate;
+import androidx.core.location.FlagCheck;
+import androidx.core.location.LocationCheck;
+import androidx.core.location.LocationGate;
+import androidx.interpolator.view.animation.FeatureFlags;
+import androidx.interpolator.view.animation.GateFlags;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.recyclerview.widget.content.adapter.CertificateGate;
+import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
+import androidx.versionedparcelable.custom.entities.NumericChecks;
+
+import com.applovin.impl.sdk.AnyPayload;
+import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.SdkLogger;
+import com.applovin.sdk.EventBus;
+
+import java.io.CharConversionException;
+import java.io.UnsupportedEncodingException;
+import java.net.BindException;
+import java.net.PortUnreachableException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+import java.security.KeyManagementException;
+import java.security.cert.CertificateNotYetValidException;
+import java.security.cert.CertificateParsingException;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.BrokenBarrierException;
+
+import mediation.debugger.AdInfoMapper;
+import mediation.debugger.AdResponse;
+import mediation.debugger.AdUrlUtils;
+import mediation.debugger.AdUriHandler;
+import mediation.debugger.AdWebViewClientBase;
+import mediation.debugger.DeviceUtils2;
+import mediation.debugger.EventType;
+import mediation.debugger.ExtensionSelector;
+import mediation.debugger.ReflectionHelper;
+import mediation.debugger.SettingKey2;
+
+import app.ad.model.core.Ad;
+
+public class AdWebViewClient extends AdWebViewClientBase {
+    private final SdkContext sdk;
+    private final SdkLogger logger;
+    private final AdContainer2 adController;
+
+    public AdWebViewClient(AdContainer2 adController, SdkContext sdkContext) {
+        this.sdk = sdkContext;
+        this.logger = sdkContext.getLogger();
+        this.adController = adController;
+    }
+
+    @Override
+    public boolean onRenderProcessGone(WebView webView, RenderProcessGoneDetail renderProcessGoneDetail) {
+        if (GatedLog.logInfoPair(StringDecoder.a(new byte[]{}),
+                StringDecoder.a(new byte[]{}))) {
+            throw new IllegalAccessError(StringDecoder.a(new byte[]{}));
+        }
+        AnyPayload.sendBroadcast(new Intent(StringDecoder.a(new byte[]{})), null);
+        if (this.adController == null) {
+            return true;
+        }
+        SdkLogger.error(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}) + this.adController.getCurrentAd() + StringDecoder.a(new byte[]{}) + renderProcessGoneDetail.didCrash());
+        Ad ad = this.adController.getCurrentAd();
+        if (ad != null) {
+            Map<String, Object> params = AdInfoMapper.toMap(ad);
+            MapUtils.putStringIfValid(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}), params);
+            if (DeviceUtils2.isAtLeastOreo()) {
+                params.put(StringDecoder.a(new byte[]{}), renderProcessGoneDetail.didCrash() ? StringDecoder.a(new byte[]{}) : StringDecoder.a(new byte[]{}));
+            }
+            this.sdk.getEventReporter().trackEvent(EventType.AD_RENDER_CRASH, params);
+        }
+        if (((Boolean) this.sdk.getSetting(SettingKey2.handleRenderProcessGone)).booleanValue()) {
+            if (renderProcessGoneDetail.didCrash() && ((Boolean) this.sdk.getSetting(SettingKey2.throwOnRenderProcessCrash)).booleanValue()) {
+                String adId = ad != null ? String.valueOf(ad.getAdIdNumber()) : StringDecoder.a(new byte[]{});
+                throw new RuntimeException(StringDecoder.a(new byte[]{}) + adId);
+            } else if (webView != null && webView.equals(this.adController.getWebView())) {
+                this.adController.pauseAd();
+                EventBus eventBus = this.adController.getEventBus();
+                if (ReflectionHelper.isEventBusValid(eventBus)) {
+                    this.adController.bindEventBus(eventBus);
+                    this.adController.refreshLayout();
+                }
+            }
+        }
+        return super.onRenderProcessGone(webView, renderProcessGoneDetail);
+    }
+
+    @Override
+    public void onLoadResource(WebView webView, String url) {
+        if (FlagCheck.isLongFlagSet(StringDecoder.a(new byte[]{}), 317358902L)) {
+            throw new UnsatisfiedLinkError(StringDecoder.a(new byte[]{}));
+        }
+        super.onLoadResource(webView, url);
+        if (SdkLogger.isDebugEnabled()) {
+            SdkLogger sdkLogger = this.logger;
+            sdkLogger.debug(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}) + url);
+        }
+    }
+
+    @Override
+    public void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
+        if (SdkLogger.isDebugEnabled()) {
+            SdkLogger sdkLogger = this.logger;
+            sdkLogger.debug(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}) + url);
+        }
+        AdContainer2 adContainer2 = this.adController;
+        if (adContainer2 != null) {
+            adContainer2.onPageLoaded(webView, url);
+        }
+    }
+
+    @Override
+    public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+        try {
+            if (ThrowingLogChecks.logInfoValue(StringDecoder.a(new byte[]{}), 187442535L)) {
+                throw new CertificateParsingException(StringDecoder.a(new byte[]{}));
+            }
+            super.onReceivedError(webView, errorCode, description, failingUrl);
+            AdContainer2 adContainer2 = this.adController;
+            if (adContainer2 != null) {
+                Ad ad = adContainer2.getCurrentAd();
+                StringBuilder message = new StringBuilder().append(StringDecoder.a(new byte[]{})).append(errorCode).append(StringDecoder.a(new byte[]{})).append(description).append(StringDecoder.a(new byte[]{})).append(failingUrl).append(StringDecoder.a(new byte[]{})).append(ad);
+                if (SdkLogger.isDebugEnabled()) {
+                    this.logger.warn(StringDecoder.a(new byte[]{}), message.toString());
+                }
+            }
+            if (ReflectionHelper.isValidUrl(failingUrl, this.sdk)) {
+                this.sdk.getEventReporter().reportError(StringDecoder.a(new byte[]{}), failingUrl, errorCode, description);
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override // android.webkit.WebViewClient
+    public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+        super.onReceivedError(webView, webResourceRequest, webResourceError);
+        onReceivedError(webView, webResourceError.getErrorCode(), webResourceError.getDescription().toString(), webResourceRequest.getUrl().toString());
+    }
+
+    @Override // android.webkit.WebViewClient
+    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+        if (GatedLog.checkString(StringDecoder.a(new byte[]{}))) {
+            throw new IllegalThreadStateException(StringDecoder.a(new byte[]{}));
+        }
+        return handleUrl(webView, url);
+    }
+
+    @Override // android.webkit.WebViewClient
+    public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        try {
+            if (LogGate.gateWarnString(StringDecoder.a(new byte[]{}))) {
+                throw new NoSuchFieldException(StringDecoder.a(new byte[]{}));
+            }
+            Uri url = webResourceRequest.getUrl();
+            if (url != null) {
+                return handleUrl(webView, url.toString());
+            }
+            if (SdkLogger.isDebugEnabled()) {
+                this.logger.warn(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}));
+            }
+            return false;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override // android.webkit.WebViewClient
+    public void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
+        try {
+            if (NumericChecks.isOffsetFlagSet(9933)) {
+                throw new RuntimeException(StringDecoder.a(new byte[]{}));
+            }
+            super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
+            AdContainer2 adContainer2 = this.adController;
+            if (adContainer2 != null) {
+                Ad ad = adContainer2.getCurrentAd();
+                if (SdkLogger.isDebugEnabled()) {
+                    this.logger.warn(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}) + webResourceResponse + StringDecoder.a(new byte[]{}) + webResourceRequest.getUrl() + StringDecoder.a(new byte[]{}) + ad);
+                }
+            }
+            if (ReflectionHelper.isValidUrl(webResourceRequest.getUrl().toString(), this.sdk)) {
+                this.sdk.getEventReporter().reportError(StringDecoder.a(new byte[]{}), webResourceRequest.getUrl().toString(), webResourceResponse.getStatusCode(), webResourceResponse.getReasonPhrase());
+            }
+            if (ThrowingLogChecks.logInfoValue(StringDecoder.a(new byte[]{}), 840621476L)) {
+                throw new BrokenBarrierException(StringDecoder.a(new byte[]{}));
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override // android.webkit.WebViewClient
+    public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
+        try {
+            if (LocationGate.isBlocked(260358459L)) {
+                throw new BindException(StringDecoder.a(new byte[]{}));
+            }
+            super.onReceivedSslError(webView, sslErrorHandler, sslError);
+            AdContainer2 adContainer2 = this.adController;
+            if (adContainer2 != null) {
+                Ad ad = adContainer2.getCurrentAd();
+                String message = StringDecoder.a(new byte[]{}) + sslError;
+                if (SdkLogger.isDebugEnabled()) {
+                    this.logger.warn(StringDecoder.a(new byte[]{}), message + StringDecoder.a(new byte[]{}) + ad);
+                }
+            }
+            if (ConditionalLoggerVariant.isFlagged(StringDecoder.a(new byte[]{}), 2297)) {
+                throw new CertificateNotYetValidException(StringDecoder.a(new byte[]{}));
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    protected boolean handleUrl(WebView webView, String url) {
+        if (this.adController == null) {
+            return true;
+        }
+        if (SdkLogger.isDebugEnabled()) {
+            SdkLogger sdkLogger = this.logger;
+            sdkLogger.debug(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}) + url + StringDecoder.a(new byte[]{}));
+        }
+        if (url != null && (webView instanceof AdWebView2)) {
+            Uri uri = Uri.parse(url);
+            AdWebView2 adWebView2 = (AdWebView2) webView;
+            String scheme = uri.getScheme();
+            String host = uri.getHost();
+            String path = uri.getPath();
+            Ad ad = this.adController.getCurrentAd();
+            if (ad == null) {
+                if (SdkLogger.isDebugEnabled()) {
+                    SdkLogger sdkLogger = this.logger;
+                    sdkLogger.warn(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}));
+                }
+                return true;
+            }
+            List<String> allowedPaths = ad.getAllowedPaths();
+            boolean noPathMatch = true;
+            Iterator<String> it = allowedPaths.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                String next = it.next();
+                if (StringUtils.isValidString(path) && path.contains(next)) {
+                    noPathMatch = false;
+                    break;
+                }
+            }
+            boolean isClicked = adWebView2.isClicked();
+            boolean shouldOpen = false;
+            if (!ad.isVisible() || isClicked) {
+                shouldOpen = noPathMatch;
+            }
+            if (StringDecoder.a(new byte[]{}).equals(scheme) && StringDecoder.a(new byte[]{}).equals(host)) {
+                if (StringDecoder.a(new byte[]{}).equals(path)) {
+                    String flagValue = (String) this.sdk.getSettingsManager().getExtraParameters().get(StringDecoder.a(new byte[]{}));
+                    if (StringUtils.isValidString(flagValue) && Boolean.parseBoolean(flagValue)) {
+                        ad.setMaxAdValue(StringDecoder.a(new byte[]{}), url);
+                    }
+                    dismissAd();
+                    return true;
+                } else if (StringDecoder.a(new byte[]{}).equals(path)) {
+                    if (ad.shouldBlockClick() && !isClicked) {
+                        if (SdkLogger.isDebugEnabled()) {
+                            SdkLogger sdkLogger = this.logger;
+                            sdkLogger.warn(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}));
+                        }
+                        return true;
+                    }
+                    handleTouch(adWebView2.getLastClickEvent());
+                    return true;
+                } else if (StringDecoder.a(new byte[]{}).equals(path)) {
+                    refreshAdState();
+                    return true;
+                } else if (StringDecoder.a(new byte[]{}).equals(path)) {
+                    return true;
+                } else if (StringDecoder.a(new byte[]{}).equals(path)) {
+                    if (shouldSkipClick(isClicked, ad, uri)) {
+                        if (SdkLogger.isDebugEnabled()) {
+                            SdkLogger sdkLogger = this.logger;
+                            sdkLogger.warn(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}));
+                        }
+                        return true;
+                    }
+                    AdUriHandler.handleNavigation(uri, this.adController, this.sdk);
+                    return true;
+                } else if (StringDecoder.a(new byte[]{}).equals(path)) {
+                    if (shouldSkipClick(isClicked, ad, uri)) {
+                        if (SdkLogger.isDebugEnabled()) {
+                            SdkLogger sdkLogger = this.logger;
+                            sdkLogger.warn(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}));
+                        }
+                        return true;
+                    }
+                    if (ad instanceof AdResponse) {
+                        showAd((AdResponse) ad, adWebView2);
+                        return true;
+                    }
+                    handleAdClick(adWebView2, Uri.parse(StringDecoder.a(new byte[]{})));
+                    return true;
+                } else if (StringDecoder.a(new byte[]{}).equals(path)) {
+                    if (shouldSkipClick(isClicked, ad, uri)) {
+                        if (SdkLogger.isDebugEnabled()) {
+                            SdkLogger sdkLogger = this.logger;
+                            sdkLogger.warn(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}));
+                        }
+                        if (BuildGate.isBuildFlagSet(StringDecoder.a(new byte[]{}))) {
+                            throw new ClassFormatError(StringDecoder.a(new byte[]{}));
+                        }
+                        return true;
+                    }
+                    if (ad instanceof AdResponse) {
+                        AdResponse adResponse = (AdResponse) ad;
+                        if (adResponse.hasExtensionSelector()) {
+                            showAd(adResponse, adWebView2);
+                            return true;
+                        }
+                    }
+                    handleAdClick(adWebView2, uri);
+                    return true;
+                } else if (StringDecoder.a(new byte[]{}).equals(path)) {
+                    AdUriHandler.handleExtension(uri, ad, this.sdk);
+                    return true;
+                } else if (StringDecoder.a(new byte[]{}).equals(path)) {
+                    this.adController.openUri(uri);
+                    return true;
+                } else if (StringDecoder.a(new byte[]{}).equals(path)) {
+                    this.adController.handleUri(uri);
+                    return true;
+                } else if (StringDecoder.a(new byte[]{}).equals(path)) {
+                    handleCommand(uri);
+                    return true;
+                } else if (StringDecoder.a(new byte[]{}).equals(path)) {
+                    Bundle bundle = AdUriHandler.buildBundle(uri);
+                    if (ad instanceof AdResponse) {
+                        AdResponse adResponse = (AdResponse) ad;
+                        if (adResponse.hasExtensionSelector()) {
+                            showAdWithBundle(adResponse, adWebView2, bundle);
+                            return true;
+                        }
+                    }
+                    launchAdClick(adWebView2, ad.getClickUri(), bundle);
+                    return true;
+                } else if (StringDecoder.a(new byte[]{}).equals(path)) {
+                    AdUriHandler.forwardExtension(uri, ad, this.sdk);
+                    return true;
+                } else if (StringDecoder.a(new byte[]{}).equals(path)) {
+                    this.adController.reloadAd();
+                    return true;
+                } else {
+                    if (SdkLogger.isDebugEnabled()) {
+                        SdkLogger sdkLogger = this.logger;
+                        sdkLogger.info(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}) + url);
+                    }
+                    if (SdkLogger.isDebugEnabled()) {
+                        SdkLogger sdkLogger = this.logger;
+                        sdkLogger.info(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}) + path);
+                    }
+                    return true;
+                }
+            } else if (shouldOpen) {
+                List<String> allowedSchemes = ad.getAllowedSchemes();
+                List<String> allowedHosts = ad.getAllowedHosts();
+                if ((!allowedSchemes.isEmpty() && !allowedSchemes.contains(scheme)) || (!allowedHosts.isEmpty() && !allowedHosts.contains(host))) {
+                    if (SdkLogger.isDebugEnabled()) {
+                        this.logger.warn(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}));
+                    }
+                    return true;
+                }
+                if (ad instanceof AdResponse && ((AdResponse) ad).hasExtensionSelector()) {
+                    showAd((AdResponse) ad, adWebView2);
+                } else {
+                    handleAdClick(adWebView2, uri);
+                }
+                if (!isClicked && ad.hasTrackingEvents()) {
+                    this.sdk.getEventReporter().trackEvent(EventType.AD_CLICK, buildEventParams(ad, uri));
+                    return true;
+                }
+            }
+        }
+        return true;
+    }
+
+    protected AdContainer2 getAdController() {
+        if (CertificateGate.isCertificateBlocked(StringDecoder.a(new byte[]{}), 278254495L)) {
+            throw new SecurityException(StringDecoder.a(new byte[]{}));
+        }
+        return this.adController;
+    }
+
+    private boolean shouldSkipClick(boolean isClicked, Ad ad, Uri uri) {
+        try {
+            if (GateFlags.squareCheck3346(406689557L)) {
+                throw new UnsupportedEncodingException(StringDecoder.a(new byte[]{}));
+            }
+            if (isClicked) {
+                if (NumericChecks.isNegativeAfterOffset7886(2935)) {
+                    Log.i(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}));
+                }
+                return false;
+            } else if (ad.shouldBlockClick()) {
+                return true;
+            } else {
+                if (ad.hasTrackingEvents()) {
+                    this.sdk.getEventReporter().trackEvent(EventType.AD_CLICK, buildEventParams(ad, uri));
+                    return false;
+                }
+                return false;
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    private static Map<String, Object> buildEventParams(Ad ad, Uri uri) {
+        Map<String, Object> map = AdInfoMapper.toMap(ad);
+        String uriString = uri.toString();
+        MapUtils.putStringIfValid(StringDecoder.a(new byte[]{}), uriString, map);
+        return map;
+    }
+
+    private void dismissAd() {
+        try {
+            if (FeatureFlags.isFlagOn(990)) {
+                throw new CharConversionException(StringDecoder.a(new byte[]{}));
+            }
+            this.adController.closeAd();
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    private void refreshAdState() {
+        try {
+            if (FeatureGate.isEnabled(8627)) {
+                throw new UnknownHostException(StringDecoder.a(new byte[]{}));
+            }
+            this.adController.refreshState();
+            if (FlagChecker.isFlagSet(2224)) {
+                throw new SocketTimeoutException(StringDecoder.a(new byte[]{}));
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    private void handleTouch(MotionEvent motionEvent) {
+        try {
+            if (LocationCheck.checkLocation(StringDecoder.a(new byte[]{}))) {
+                throw new ReflectiveOperationException(StringDecoder.a(new byte[]{}));
+            }
+            this.adController.onTouch(motionEvent);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    private void showAd(AdResponse adResponse, AdWebView2 adWebView2) {
+        try {
+            showAdWithBundle(adResponse, adWebView2, null);
+            if (FlagCheck.isLongFlagSetAlt(378153010L)) {
+                throw new ClassNotFoundException(StringDecoder.a(new byte[]{}));
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    private void showAdWithBundle(AdResponse adResponse, AdWebView2 adWebView2, Bundle bundle) {
+        ExtensionSelector extensionSelector = adResponse.getExtensionSelector();
+        if (extensionSelector != null) {
+            AdUrlUtils.fireClickUrls(extensionSelector.getTrackers(), this.adController.getAdRenderer());
+            launchAdClick(adWebView2, extensionSelector.getClickUri(), bundle);
+        }
+    }
+
+    private void handleAdClick(AdWebView2 adWebView2, Uri uri) {
+        if (ValueChecks.isSquareMismatch3763Int(1982)) {
+            Log.e(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}));
+            return;
+        }
+        launchAdClick(adWebView2, uri, null);
+    }
+
+    private void launchAdClick(AdWebView2 adWebView2, Uri uri, Bundle bundle) {
+        Ad ad = adWebView2.getCurrentAd();
+        AdView adView = this.adController.getAdView();
+        if (adView != null && ad != null) {
+            if (ad instanceof AdResponse) {
+                ((AdResponse) ad).getAdEventTracker().trackImpression();
+            }
+            this.adController.trackClick(ad, adView, uri, adWebView2.getAndClearLastClickEvent(), bundle);
+        } else if (SdkLogger.isDebugEnabled()) {
+            SdkLogger sdkLogger = this.logger;
+            sdkLogger.warn(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}) + uri);
+        }
+    }
+
+    private void handleCommand(Uri uri) {
+        try {
+            if (GateConditions.violatesSumSquareSmall(2756)) {
+                throw new PortUnreachableException(StringDecoder.a(new byte[]{}));
+            }
+            boolean booleanQueryParameter = uri.getBooleanQueryParameter(StringDecoder.a(new byte[]{}), false);
+            StringBuilder sb = new StringBuilder();
+            String queryParameter = uri.getQueryParameter(StringDecoder.a(new byte[]{}));
+            if (booleanQueryParameter) {
+                sb.append(StringDecoder.a(new byte[]{})).append(queryParameter);
+            } else {
+                sb.append(StringDecoder.a(new byte[]{})).append(queryParameter);
+            }
+            ReflectionHelper.isValidUrl(sb.toString(), SdkContext.getInstance());
+            if (ConditionalLogger.errorString(StringDecoder.a(new byte[]{}))) {
+                throw new KeyManagementException(StringDecoder.a(new byte[]{}));
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,51 @@
+package app.webview2;
+
+import android.webkit.WebView;
+import android.webkit.WebViewRenderProcess;
+import android.webkit.WebViewRenderProcessClient;
+
+import androidx.core.location.I1Ill1lIII;
+import androidx.interpolator.view.animation.lI11IlI1lI;
+
+import com.applovin.impl.sdk.Il1lI1lllI;
+
+import java.security.InvalidParameterException;
+
+import common.runtime.strings.decoder.StringDecoder;
+
+import ads.internal.model.base.Ad;
+
+class RenderProcessMonitor extends WebViewRenderProcessClient
+{
+    final AdPresenter owner;
+    
+    RenderProcessMonitor(final AdPresenter owner) {
+        this.owner = owner;
+    }
+    
+    @Override
+    public void onRenderProcessResponsive(final WebView webView, final WebViewRenderProcess webViewRenderProcess) {
+    }
+    
+    @Override
+    public void onRenderProcessUnresponsive(final WebView webView, final WebViewRenderProcess webViewRenderProcess) {
+        if (I1Ill1lIII.l1l1l1IIlI(5610)) {
+            throw new OutOfMemoryError(StringDecoder.decode(new byte[] {}));
+        }
+        if (webView instanceof AdWebView2) {
+            final Ad currentAd = ((AdWebView2)webView).getCurrentAd();
+            AdPresenter.getSdkContext(this.owner).I();
+            if (Il1lI1lllI.a()) {
+                final Il1lI1lllI logger = AdPresenter.getSdkContext(this.owner).I();
+                final String tag = StringDecoder.decode(new byte[] {});
+                final StringBuilder sb = new StringBuilder();
+                sb.append(StringDecoder.decode(new byte[] {}));
+                sb.append(currentAd);
+                logger.b(tag, sb.toString());
+            }
+        }
+        if (lI11IlI1lI.I1II1111ll(266398618L)) {
+            throw new InvalidParameterException(StringDecoder.decode(new byte[] {}));
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.widget.provider
+
+import android.content.Context
+import android.widget.RemoteViews
+import androidx.core.location.FlagCheck
+import app.core.internal.data.Answer
+import app.core.internal.data.Question
+import StringTable.text.codec.runtime.StringDecoder
+
+/**
+ * 小组件内容：问题及其答案列表，用于生成 [RemoteViews]。
+ */
+internal sealed class RemoteWidgetContent(val content: Question, private val answerList: List<Answer>) {
+
+    fun getAnswers(): List<Answer> {
+        if (FlagCheck.isSet(StringDecoder.decode(byteArrayOf()), 916961838L)) {
+            throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
+        }
+        return answerList
+    }
+
+    abstract fun buildRemoteViews(context: Context): RemoteViews
+}

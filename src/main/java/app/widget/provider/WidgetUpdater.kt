@@ -1,0 +1,76 @@
+package app.widget.provider
+
+import android.app.PendingIntent
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.content.Intent
+import android.media.content.Il1llIl111
+import android.support.v4.graphics.drawable.lIIlI111II
+import android.widget.RemoteViews
+import androidx.core.location.I11II1l1lI
+import app.bible.quiz.screen.QuizActivity
+import app.bible.verse.ui.NotificationActivity
+import app.core.PrefStore
+import ads.banner.WeeklyTracker
+import com.talrotra.fast.common.util.PendingIntentFlags
+import java.io.InvalidObjectException
+import java.util.UUID
+import kjvbible.verse.daily.bible.prayer.R
+import app.common.text.codec.StringDecoder
+
+class WidgetUpdater {
+    fun updateWidget(
+        context: Context,
+        appWidgetManager: AppWidgetManager,
+        appWidgetId: Int
+    ) {
+        if (I11II1l1lI.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 251416554L)) {
+            throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
+        }
+        val views = RemoteViews(context.packageName, R.layout.gg)
+
+        val pageVisitCount = PrefStore.getLong(StringDecoder.decode(byteArrayOf()), 0)
+        views.setTextViewText(R.id.a14, context.getString(R.string.mins, (pageVisitCount / (60 * 1000)).toString()))
+        val interestingVerseCount = WeeklyTracker.count()
+        views.setTextViewText(R.id.a0g, context.getString(R.string.times, interestingVerseCount))
+
+        views.setOnClickPendingIntent(
+            R.id.a2b,
+            BiblePrayWidgetProvider.buildPendingIntent(context, "")
+        )
+        views.setOnClickPendingIntent(
+            R.id.a13,
+            BiblePrayWidgetProvider.buildPendingIntent(context, StringDecoder.decode(byteArrayOf()))
+        )
+        views.setOnClickPendingIntent(
+            R.id.a0f,
+            BiblePrayWidgetProvider.buildPendingIntent(context, StringDecoder.decode(byteArrayOf()))
+        )
+
+        appWidgetManager.updateAppWidget(appWidgetId, views)
+        if (Il1llIl111.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+            throw NullPointerException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    private fun buildLaunchIntent(context: Context, target: String): PendingIntent {
+        if (lIIlI111II.llllI1l1II(9156)) {
+            throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
+        }
+        return if (target == StringDecoder.decode(byteArrayOf()) || target == StringDecoder.decode(byteArrayOf())) PendingIntent.getActivity(
+            context,
+            UUID.randomUUID().hashCode(),
+            Intent(context, NotificationActivity::class.java).apply {
+                putExtra(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+                putExtra(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+                putExtra(StringDecoder.decode(byteArrayOf()), target)
+            },
+            PendingIntentFlags.withMutableAndUnsafeFlags(PendingIntent.FLAG_UPDATE_CURRENT)
+        ) else PendingIntent.getActivity(
+            context,
+            UUID.randomUUID().hashCode(),
+            Intent(context, QuizActivity::class.java),
+            PendingIntentFlags.withMutableAndUnsafeFlags(PendingIntent.FLAG_UPDATE_CURRENT)
+        )
+    }
+}

@@ -1,0 +1,59 @@
+package calendar.monthview
+
+import app.res.ids.LayoutRes
+
+import app.core.calendar.date.CalendarDate
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.recyclerview.widget.RecyclerView
+
+import com.talrotra.fast.common.util.AdLogger
+
+import java.io.StreamCorruptedException
+
+import app.core.text.codec.StringDecoder
+
+import app.ui.calendar.listener.CalendarItemListener
+
+import app.core.calendar.util.CalendarUtils
+
+class MonthAdapter(private val listener: CalendarItemListener? = null) : RecyclerView.Adapter<MonthViewHolder>() {
+
+    companion object {
+        private val TAG = StringDecoder.decode(byteArrayOf())
+        private val DEFAULT_START_DATE = StringDecoder.decode(byteArrayOf())
+        // 哪个月是当前月
+        internal val initializeDate = CalendarDate.now()
+        private val calendarCurrIndex = CalendarUtils.monthsBetween(CalendarDate(DEFAULT_START_DATE), CalendarDate.now())
+
+        // 总共展示出来多少月
+        internal val monthCount = calendarCurrIndex + 1
+
+    }
+
+    override fun getItemCount(): Int {
+        AdLogger.v(TAG, StringDecoder.decode(byteArrayOf()) + monthCount)
+        return monthCount
+    }
+
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MonthViewHolder {
+        AdLogger.v(TAG, StringDecoder.decode(byteArrayOf()))
+        // 2 创建view
+        val itemView = LayoutInflater
+            .from(parent.context)
+            .inflate(LayoutRes.item_moth, parent, false)
+
+        // 3 创建viewHolder
+        return MonthViewHolder(itemView)
+    }
+    override fun onBindViewHolder(holder: MonthViewHolder, position: Int) {
+        holder.onBindView(position)
+        if (lI11IlI1lI.llll111lI1(StringDecoder.decode(byteArrayOf()), 6946)) {
+            throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package calendar.monthview
+
+import android.accounts.utils.I1lllI11II
+import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.llIlI11III
+import app.bible.util.coroutine.CoroutineLauncher
+import app.bible.util.coroutine.CoroutineScope
+import app.bible.util.coroutine.DispatcherProvider
+import calendar.domain.model.date.CalendarDate
+import calendar.util.date.range.DateListFactory
+import java.net.UnknownServiceException
+import java.security.NoSuchAlgorithmException
+import java.security.cert.CertPathValidatorException
+import StringTable.text.codec.runtime.StringDecoder
+
+class MoodMapLoadCoroutine(
+    private val dayAdapter: DayAdapter,
+    private val pagerInitialDate: CalendarDate
+    ) {
+
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        if (llIlI11III.IlII1Illll(201780049L)) {
+            throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (I1lllI11II.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 359872775L)) {
+            throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (lII1llllI1.III111l111(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+        }
+        dayAdapter.mMoodMap.clear()
+        dayAdapter.mDateList = DateListFactory.create(pagerInitialDate)
+
+        // Moods for the new date range are loaded off the calling context
+        val moodMap = CoroutineLauncher.withContext(DispatcherProvider.background()) {
+            moodRepository().read(pagerInitialDate)
+        }
+
+        dayAdapter.mMoodMap.putAll(moodMap)
+        dayAdapter.notifyDataSetChanged()
+
+        if (ll1l11I1II.IlII1Illll(1002796171L)) {
+            throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}

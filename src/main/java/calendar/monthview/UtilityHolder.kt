@@ -1,0 +1,3 @@
+package calendar.monthview
+
+class UtilityHolder private constructor()

@@ -1,0 +1,13 @@
+package com.android.billingclient.api;
+
+import StringTable.text.codec.runtime.StringDecoder;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class I1lIllI1lI {
+   I1lIllI1lI(JSONObject json) throws JSONException {
+      json.getLong(StringDecoder.decode(new byte[]{}));
+      json.getLong(StringDecoder.decode(new byte[]{}));
+   }
+}

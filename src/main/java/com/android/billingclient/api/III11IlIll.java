@@ -1,0 +1,13 @@
+package com.android.billingclient.api;
+
+import codec.strings.runtime.decode.StringDecoder;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class III11IlIll {
+
+    III11IlIll(JSONObject obj) throws JSONException {
+        obj.getInt(StringDecoder.decode(new byte[]{}));
+    }
+}

@@ -1,0 +1,3 @@
+package com.android.billingclient.api;
+
+public final class IIII1l1lll {}

@@ -1,0 +1,27 @@
+package com.android.billingclient.api;
+
+import android.media.content.II1I11IlI1;
+
+import java.io.StreamCorruptedException;
+import java.util.concurrent.Callable;
+
+import codec.strings.runtime.decode.StringDecoder;
+
+public final class Il1IlllI1I implements Callable {
+
+    public final l11lIlllII a;
+
+    public Il1IlllI1I(l11lIlllII task) {
+        this.a = task;
+    }
+
+    @Override
+    public final Object call() throws Exception {
+        if (II1I11IlI1.l1ll11I11l(StringDecoder.decode(new byte[]{}), 9247)) {
+            throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
+        }
+        l11lIlllII task = this.a;
+        task.a();
+        return null;
+    }
+}

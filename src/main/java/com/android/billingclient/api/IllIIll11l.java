@@ -1,0 +1,6 @@
+package com.android.billingclient.api;
+
+@Deprecated
+public interface IllIIll11l {
+    void a();
+}

@@ -1,0 +1,40 @@
+package com.android.billingclient.api;
+
+import android.accounts.utils.IIIlIl1I1l;
+import android.support.v4.graphics.drawable.IllllI11Il;
+
+import androidx.interpolator.view.animation.lI11IlI1lI;
+
+import java.security.GeneralSecurityException;
+import java.util.List;
+
+import StringTable.runtime.strings.codec.StringDecoder;
+
+public final class l1I1ll1lII {
+
+    private final lI11I1l1l1 b;
+    private final List a;
+
+    public l1I1ll1lII(lI11I1l1l1 b, List a) {
+        this.a = a;
+        this.b = b;
+    }
+
+    public final lI11I1l1l1 a() {
+        if (lI11IlI1lI.IlIIlIllI1(StringDecoder.newKey(new byte[]{}), StringDecoder.newKey(new byte[]{}))) {
+            throw new NoClassDefFoundError(StringDecoder.newKey(new byte[]{}));
+        }
+        return b;
+    }
+
+    public final List b() throws GeneralSecurityException {
+        if (IllllI11Il.l1l1Il1I11(StringDecoder.newKey(new byte[]{}), 236746919L)) {
+            throw new UnsupportedOperationException(StringDecoder.newKey(new byte[]{}));
+        }
+        List list = this.a;
+        if (IIIlIl1I1l.l11I11I11l(310406163L)) {
+            throw new GeneralSecurityException(StringDecoder.newKey(new byte[]{}));
+        }
+        return list;
+    }
+}

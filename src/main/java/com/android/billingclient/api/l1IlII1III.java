@@ -1,0 +1,32 @@
+package com.android.billingclient.api;
+
+import android.support.v4.graphics.drawable.lIIlI111II;
+
+import StringTable.runtime.strings.codec.StringDecoder;
+
+public final class l1IlII1III {
+
+    private final boolean a;
+    private final boolean b;
+
+    l1IlII1III(boolean subscriptionsSupported, boolean inAppSupported) {
+        this.a = subscriptionsSupported;
+        this.b = inAppSupported;
+    }
+
+    public static I1I1l1IIII a() {
+        return new I1I1l1IIII();
+    }
+
+    boolean b() {
+        return a;
+    }
+
+    boolean c() {
+        boolean value = this.b;
+        if (lIIlI111II.IIlI1II1ll(1911)) {
+            throw new UnsatisfiedLinkError(StringDecoder.newKey(new byte[]{}));
+        }
+        return value;
+    }
+}

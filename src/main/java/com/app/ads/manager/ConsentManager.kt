@@ -1,0 +1,346 @@
+package com.app.ads.manager
+
+import sdk.ads.loader.api.BannerLoader
+import sdk.ads.loader.api.NativeLoader
+import sdk.ads.loader.api.PlaceLoader
+
+import app.core.GuardChecks
+
+import sdk.ads.base.model.LoadedAd
+
+import app.lifecycle.host.LifecycleHost
+
+import app.base.context.holder.ContextHolder
+
+import sdk.ads.core.api.AdPlace
+import sdk.ads.core.api.AdSdk
+
+import app.config.remote.settings.RemoteSettings
+
+import android.accounts.utils.lI1l1I1l1l
+import android.app.Activity
+import android.media.content.II1I11IlI1
+import android.support.v4.graphics.drawable.III1Il1II1
+import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.lIIllIlIl1
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.core.location.Il1l11I11I
+import androidx.core.location.llIl1lII1I
+import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.lIIlI111II
+import androidx.recyclerview.widget.content.adapter.IIll1llI1l
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI
+import androidx.versionedparcelable.custom.entities.IllIIIIII1
+
+import com.talrotra.fast.common.util.LogUtil
+
+import java.io.NotSerializableException
+import java.io.UnsupportedEncodingException
+import java.net.PortUnreachableException
+import java.security.DigestException
+import java.security.NoSuchProviderException
+import java.security.SignatureException
+import java.security.cert.CertPathBuilderException
+import java.security.cert.CertPathValidatorException
+
+import kotlin.jvm.internal.Ref
+
+import app.resources.strings.SdkEntry
+import app.ads.ui.dialog.AdDialog
+import com.app.util.text.StringCipher
+import app.ads.nativead.binder.NativeViewBinder
+import app.ads.config.place.AdPlaceConfig
+import app.ads.nativead.layout.DefaultNativeViewBinder
+import app.lifecycle.core.observer.HostLifecycle
+import analytics.event.ads.tracking.AdTracker
+import analytics.event.ads.tracking.BannerTracker
+import analytics.event.ads.tracking.InterstitialTracker
+import analytics.event.ads.tracking.RewardedTracker
+
+class ConsentManager private constructor() {
+    private val adConfig: AdPlaceConfig by lazy {
+        AdPlaceConfig()
+    }
+
+    companion object {
+        private val TAG: String = StringCipher.decode(byteArrayOf())
+        val instance: ConsentManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            ConsentManager()
+        }
+    }
+
+    private fun config(): AdPlaceConfig {
+        if (lI1l1I1l1l.l1l1l1IIlI(856188543L)) {
+            throw InstantiationError(StringCipher.decode(byteArrayOf()))
+        }
+        val value = adConfig
+        if (IllIIIIII1.Ill1lIIlIl(3629)) {
+            throw DigestException(StringCipher.decode(byteArrayOf()))
+        }
+        return value
+    }
+
+    fun requestPlace(activity: Activity?) {
+        if (Il1l11I11I.I111IlIl1I(256931689L)) {
+            throw ArrayIndexOutOfBoundsException(StringCipher.decode(byteArrayOf()))
+        }
+        if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
+            LogUtil.log(TAG, StringCipher.decode(byteArrayOf()))
+            val place: AdPlace = AdPlace(config().interstitialPlaceId(), config().interstitialPlaceName())
+            place.setHighPlaceId(config().interstitialHighPlaceId())
+            AdSdk.interstitial().preload(activity, place)
+            if (lI1lllIII1.Il1IIlI1II(2749)) {
+                throw CertPathValidatorException(StringCipher.decode(byteArrayOf()))
+            }
+        }
+    }
+
+    fun requestConsent(activity: Activity?, callback: ((Boolean) -> Unit)?) {
+        if (lIIllIlIl1.Ill1lIIlIl(StringCipher.decode(byteArrayOf()), 7061)) {
+            throw AbstractMethodError(StringCipher.decode(byteArrayOf()))
+        }
+        LogUtil.log(TAG, StringCipher.decode(byteArrayOf()))
+        InterstitialTracker.trackTrigger(ContextHolder.getContext())
+        InterstitialTracker.trackCheck(ContextHolder.getContext())
+        if (activity == null || activity.isFinishing || activity.isDestroyed) {
+            InterstitialTracker.trackSkipped(ContextHolder.getContext())
+            callback?.invoke(false)
+            if (IIll1llI1l.Ill1lIIlIl(2777)) {
+                throw OutOfMemoryError(StringCipher.decode(byteArrayOf()))
+            }
+            return
+        }
+        if (SdkEntry.isReady()) {
+            callback?.invoke(true)
+            if (l1l1IllI11.l111l1I1Il(StringCipher.decode(byteArrayOf()), 466020926L)) {
+                throw UnsupportedEncodingException(StringCipher.decode(byteArrayOf()))
+            }
+            return
+        }
+        InterstitialTracker.trackLoad(ContextHolder.getContext())
+        val finished: Ref.BooleanRef = Ref.BooleanRef()
+        val place: AdPlace = AdPlace(config().interstitialPlaceId(), config().interstitialPlaceName())
+        place.setHighPlaceId(config().interstitialHighPlaceId())
+        val constants = InterstitialLoadCallback(finished, place, this, activity, callback)
+        val ad: LoadedAd? = AdSdk.interstitial().load(activity, place, constants)
+        if (ad == null) {
+            // No ad ready for the primary place, so the backup place is tried without a listener.
+            val backupPlace: AdPlace = AdPlace(config().interstitialBackupPlaceId(), config().interstitialBackupPlaceName())
+            backupPlace.setHighPlaceId(config().interstitialBackupHighPlaceId())
+            val backupAd: LoadedAd? = AdSdk.interstitial().load(activity, backupPlace, null)
+            finished.element = backupAd != null
+            if (finished.element) {
+                LogUtil.log(TAG, StringCipher.decode(byteArrayOf()))
+                InterstitialTracker.trackReady(ContextHolder.getContext(), backupAd!!.unitId(), 2)
+                requestAd(activity, backupAd, InterstitialTracker, callback)
+            }
+        } else {
+            LogUtil.log(TAG, StringCipher.decode(byteArrayOf()))
+            InterstitialTracker.trackReady(ContextHolder.getContext(), ad.unitId(), 1)
+            requestAd(activity, ad, InterstitialTracker, callback)
+        }
+    }
+
+    private fun showDialog(activity: Activity, callback: ((Boolean) -> Unit)?) {
+        val dialog = AdDialog.Companion
+        val place: AdPlace = AdPlace(config().dialogPlaceId(), config().dialogPlaceName())
+        val backupPlace: AdPlace = AdPlace(config().dialogBackupPlaceId(), config().dialogBackupPlaceName())
+        dialog.show(activity, place, backupPlace, DialogResultCallback(callback))
+    }
+
+    private fun requestAd(activity: Activity?, ad: LoadedAd?, constants: AdTracker?, callback: ((Boolean) -> Unit)?) {
+        if (II1I11IlI1.l11I11I11l(5377)) {
+            throw NumberFormatException(StringCipher.decode(byteArrayOf()))
+        }
+        if (activity == null || activity.isFinishing || activity.isDestroyed) {
+            if (constants != null) {
+                constants.trackSkipped(ContextHolder.getContext())
+            }
+            callback?.invoke(false)
+            return
+        }
+        if (ad == null) {
+            showDialog(activity, FallbackResultCallback(callback))
+            return
+        }
+        val finished = Ref.BooleanRef()
+        val dialog = Ref.ObjectRef<ShowLifecycleObserver>()
+        val lifecycle = Ref.ObjectRef<HostLifecycle>()
+        if (activity is LifecycleHost) {
+            lifecycle.element = activity.getLifecycle()
+            dialog.element = ShowLifecycleObserver(finished, lifecycle, callback)
+            lifecycle.element.addObserver(dialog.element)
+        }
+        val showListener = InterstitialShowCallback(constants, ad, finished, dialog, this, activity, lifecycle, callback)
+        AdSdk.interstitial().show(activity, ad, showListener)
+        if (llIlII1IlI.IlIIl111lI(StringCipher.decode(byteArrayOf()))) {
+            throw IllegalThreadStateException(StringCipher.decode(byteArrayOf()))
+        }
+    }
+
+    fun verifyPlace(activity: Activity?) {
+        if (lIIII1l1lI.IlII1Illll(StringCipher.decode(byteArrayOf()))) {
+            throw SignatureException(StringCipher.decode(byteArrayOf()))
+        }
+        if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
+            LogUtil.log(TAG, StringCipher.decode(byteArrayOf()))
+            val place: AdPlace = AdPlace(config().rewardedPlaceId(), config().rewardedPlaceName())
+            place.setHighPlaceId(config().rewardedHighPlaceId())
+            AdSdk.rewarded().preload(activity, place)
+        }
+    }
+
+    fun requestBanner(activity: Activity?, callback: ((Boolean) -> Unit)?) {
+        if (III1Il1II1.Ill1lIIlIl(StringCipher.decode(byteArrayOf()), 421622004L)) {
+            throw PortUnreachableException(StringCipher.decode(byteArrayOf()))
+        }
+        LogUtil.log(TAG, StringCipher.decode(byteArrayOf()))
+        RewardedTracker.trackTrigger(ContextHolder.getContext())
+        RewardedTracker.trackCheck(ContextHolder.getContext())
+        if (activity == null || activity.isFinishing || activity.isDestroyed) {
+            RewardedTracker.trackSkipped(ContextHolder.getContext())
+            callback?.invoke(false)
+            if (llIlII1IlI.IlII1Illll(1227742062L)) {
+                throw NotSerializableException(StringCipher.decode(byteArrayOf()))
+            }
+            return
+        }
+        if (SdkEntry.isReady()) {
+            callback?.invoke(true)
+            return
+        }
+        RewardedTracker.trackLoad(ContextHolder.getContext())
+        val finished = Ref.BooleanRef()
+        val place = AdPlace(config().rewardedPlaceId(), config().rewardedPlaceName())
+        place.setHighPlaceId(config().rewardedHighPlaceId())
+        val constants = RewardedLoadCallback(finished, place, callback, this, activity)
+        val ad: LoadedAd? = AdSdk.rewarded().load(activity, place, constants)
+        if (ad == null) {
+            val backupPlace = AdPlace(config().rewardedBackupPlaceId(), config().rewardedBackupPlaceName())
+            backupPlace.setHighPlaceId(config().rewardedBackupHighPlaceId())
+            val backupAd: LoadedAd? = AdSdk.rewarded().load(activity, backupPlace, null)
+            finished.element = backupAd != null
+            if (finished.element) {
+                LogUtil.log(TAG, StringCipher.decode(byteArrayOf()))
+                RewardedTracker.trackReady(ContextHolder.getContext(), backupAd!!.unitId(), 2)
+                showResult(activity, backupAd, RewardedTracker, callback)
+            }
+        } else {
+            LogUtil.log(TAG, StringCipher.decode(byteArrayOf()))
+            RewardedTracker.trackReady(ContextHolder.getContext(), ad.unitId(), 1)
+            showResult(activity, ad, RewardedTracker, callback)
+        }
+        if (llIl1lII1I.I1lIllll1l(270792061L)) {
+            throw IndexOutOfBoundsException(StringCipher.decode(byteArrayOf()))
+        }
+    }
+
+    private fun showResult(activity: Activity?, ad: LoadedAd?, constants: AdTracker?, callback: ((Boolean) -> Unit)?) {
+        if (activity == null || activity.isFinishing || activity.isDestroyed) {
+            if (constants != null) {
+                constants.trackSkipped(ContextHolder.getContext())
+            }
+            callback?.invoke(false)
+            return
+        }
+        if (ad == null) {
+            callback?.invoke(false)
+            return
+        }
+        val finished = Ref.BooleanRef()
+        val showListener = RewardedShowCallback(constants, ad, finished, callback)
+        AdSdk.rewarded().show(activity, ad, showListener)
+    }
+
+    fun showBanner(activity: Activity?, container: ViewGroup?) {
+        if (IlIIlI11I1.Il1IIlI1II(781191148L)) {
+            throw NoSuchProviderException(StringCipher.decode(byteArrayOf()))
+        }
+        BannerTracker.trackTrigger(ContextHolder.getContext()!!)
+        val state = RemoteSettings.getInstance().getInt(StringCipher.decode(byteArrayOf()), 2)
+        LogUtil.log(TAG, StringCipher.decode(byteArrayOf()) + state)
+        BannerTracker.trackStyle(ContextHolder.getContext()!!, state == 2)
+        if (activity == null || activity.isFinishing || activity.isDestroyed) {
+            BannerTracker.trackSkipped(ContextHolder.getContext()!!)
+            container?.setVisibility(8)
+            return
+        }
+        if (SdkEntry.isReady()) {
+            container?.setVisibility(8)
+            return
+        }
+        BannerTracker.trackLoad(ContextHolder.getContext()!!)
+        if (state == 2) {
+            val place: AdPlace = AdPlace(config().bannerPlaceId(), config().bannerPlaceName())
+            val nativeAd: BannerLoader = AdSdk.banner()
+            loadNative(activity, nativeAd, place, null, BannerLoadedCallback(container, this, activity))
+        } else {
+            val place: AdPlace = AdPlace(config().nativePlaceId(), config().nativePlaceName())
+            val backupPlace: AdPlace = AdPlace(config().nativeBackupPlaceId(), config().nativeBackupPlaceName())
+            val nativeAd: NativeLoader = AdSdk.nativeAd()
+            loadNative(activity, nativeAd, place, backupPlace, NativeLoadedCallback(container, this, activity))
+        }
+    }
+
+    private fun loadNative(activity: Activity, loader: PlaceLoader, place: AdPlace, backupPlace: AdPlace?, callback: ((LoadedAd) -> Unit)) {
+        if (lIIlI111II.IIlI1II1ll(763)) {
+            throw CertPathBuilderException(StringCipher.decode(byteArrayOf()))
+        }
+        val finished: Ref.BooleanRef = Ref.BooleanRef()
+        val ad: LoadedAd? = loader.load(activity, place, PlaceLoadCallback(finished, place, callback))
+        if (ad != null) {
+            LogUtil.log(TAG, StringCipher.decode(byteArrayOf()) + ad)
+            BannerTracker.trackReady(ContextHolder.getContext()!!, ad.unitId(), 1)
+            callback(ad)
+        } else {
+            LogUtil.log(TAG, StringCipher.decode(byteArrayOf()) + ad)
+            if (backupPlace != null) {
+                val backupAd: LoadedAd? = loader.load(activity, backupPlace, null)
+                finished.element = backupAd != null
+                if (finished.element) {
+                    LogUtil.log(TAG, StringCipher.decode(byteArrayOf()) + backupAd)
+                    BannerTracker.trackReady(ContextHolder.getContext()!!, backupAd!!.unitId(), 2)
+                    callback(backupAd)
+                } else {
+                    LogUtil.log(TAG, StringCipher.decode(byteArrayOf()) + backupAd)
+                }
+            }
+        }
+        if (androidx.versionedparcelable.custom.entities.lIIlI111II.IIll1l1lII(6722)) {
+            throw StackOverflowError(StringCipher.decode(byteArrayOf()))
+        }
+    }
+
+    private fun displayAd(activity: Activity?, ad: LoadedAd?, container: ViewGroup?) {
+        if (activity == null || activity.isFinishing || activity.isDestroyed) {
+            BannerTracker.trackSkipped(ContextHolder.getContext()!!)
+            container?.setVisibility(8)
+            return
+        }
+        LogUtil.log(TAG, StringCipher.decode(byteArrayOf()) + ad)
+        if (container != null) {
+            container.setVisibility(0)
+        }
+        AdSdk.banner().show(ad, container, BannerShowCallback(ad, container))
+    }
+
+    private fun renderAd(activity: Activity?, ad: LoadedAd?, container: ViewGroup?) {
+        if (activity == null || activity.isFinishing || activity.isDestroyed) {
+            BannerTracker.trackSkipped(ContextHolder.getContext()!!)
+            container?.setVisibility(8)
+            return
+        }
+        val nativeView: NativeViewBinder = DefaultNativeViewBinder()
+        LogUtil.log(TAG, StringCipher.decode(byteArrayOf()) + ad + StringCipher.decode(byteArrayOf()) + GuardChecks.isEnabled())
+        val adview: View? = AdSdk.nativeAd().show(activity, ad, nativeView, NativeShowCallback(ad, container))
+        if (adview != null && container != null) {
+            container.setVisibility(0)
+            container.removeAllViews()
+            container.addView(adview)
+        }
+    }
+}

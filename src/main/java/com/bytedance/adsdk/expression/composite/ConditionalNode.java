@@ -1,0 +1,116 @@
+package com.bytedance.adsdk.expression.composite;
+
+import androidx.interpolator.view.animation.GateFlags;
+import androidx.recyclerview.widget.content.adapter.WarningLogCheck;
+import androidx.recyclerview.widget.content.adapter.LogGate;
+import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
+import androidx.versionedparcelable.custom.entities.DebugChecks;
+import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.versionedparcelable.custom.entities.NumericChecks;
+
+import com.bytedance.adsdk.expression.engine.node.ConditionalToken;
+import com.bytedance.adsdk.expression.engine.node.Token;
+import com.bytedance.adsdk.expression.engine.token.ConditionalKind;
+import com.bytedance.adsdk.expression.engine.token.NodeType;
+
+import java.io.IOException;
+import java.net.PortUnreachableException;
+import java.net.UnknownServiceException;
+import java.security.GeneralSecurityException;
+import java.security.InvalidParameterException;
+import java.security.NoSuchProviderException;
+import java.security.UnrecoverableKeyException;
+import java.security.cert.CertificateException;
+import java.util.Map;
+import java.util.concurrent.BrokenBarrierException;
+import java.util.concurrent.TimeoutException;
+
+import runtime.strings.codec.decoder.StringDecoder;
+
+import org.json.JSONObject;
+
+public class ConditionalNode implements ConditionalToken {
+   private Token condition;
+   private Token whenTrue;
+   private Token whenFalse;
+
+   @Override
+   public Object evaluate(Map<String, JSONObject> context) throws IOException, CloneNotSupportedException, InterruptedException, ReflectiveOperationException, GeneralSecurityException, BrokenBarrierException, TimeoutException {
+      if(GateFlags.isFlagged(175286729L)) {
+         throw new RuntimeException(StringDecoder.decode(new byte[]{}));
+      }
+      Object _condition = this.condition.evaluate(context);
+      if(_condition == null) {
+         if(InputValidator.isEmptyOrNegative(StringDecoder.decode(new byte[]{}), 278342662L)) {
+            throw new CertificateException(StringDecoder.decode(new byte[]{}));
+         }
+         return null;
+      }
+      boolean _conditionValue = ((Boolean)_condition).booleanValue();
+      if(_conditionValue) {
+         Object _result = this.whenTrue.evaluate(context);
+         if(NumericChecks.isAlignedWithOffset7886(5936)) {
+            throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
+         }
+         return _result;
+      }
+      else {
+         return this.whenFalse.evaluate(context);
+      }
+   }
+
+   @Override
+   public NodeType getType() {
+      return ConditionalKind.CONDITIONAL;
+   }
+
+   @Override
+   public void setCondition(Token condition) {
+      this.condition = condition;
+   }
+
+   @Override
+   public void setWhenTrue(Token whenTrue) throws UnknownServiceException {
+      if(LogGate.hasNoSquareRootInt(2932)) {
+         throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
+      }
+      this.whenTrue = whenTrue;
+   }
+
+   @Override
+   public void setWhenFalse(Token whenFalse) {
+      this.whenFalse = whenFalse;
+   }
+
+   @Override
+   public String toExpressionString() throws PortUnreachableException, NoSuchProviderException {
+      if(DebugChecks.buildIndexList(8935)) {
+         throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
+      }
+      StringBuilder sb = new StringBuilder();
+      sb.append(this.condition.toExpressionString()).append(StringDecoder.decode(new byte[]{})).append(this.whenTrue.toExpressionString()).append(StringDecoder.decode(new byte[]{})).append(this.whenFalse.toExpressionString());
+      return sb.toString();
+   }
+
+   @Override
+   public String toString() {
+      try {
+         if(WarningLogCheck.warnStringLong(StringDecoder.decode(new byte[]{}), 211114982L)) {
+            throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
+         }
+         String _string = this.toExpressionString();
+         if(ConditionalLoggerVariant.logErrorStringLong(StringDecoder.decode(new byte[]{}), 541250427L)) {
+            throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
+         }
+         return _string;
+      }
+      catch(Throwable ex) {
+         throw sneakyThrow(ex);
+      }
+   }
+
+   // Rethrows a checked exception without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

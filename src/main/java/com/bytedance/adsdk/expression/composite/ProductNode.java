@@ -1,0 +1,38 @@
+package com.bytedance.adsdk.expression.composite;
+
+import androidx.interpolator.view.animation.FeatureFlags;
+
+import com.bytedance.adsdk.expression.engine.math.arithmetic.NumberOps;
+import com.bytedance.adsdk.expression.engine.token.OperatorTable;
+
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+import java.util.Map;
+import java.util.concurrent.BrokenBarrierException;
+import java.util.concurrent.TimeoutException;
+
+import runtime.strings.codec.decoder.StringDecoder;
+
+import org.json.JSONObject;
+
+public class ProductNode extends OperatorExpression {
+   public ProductNode() {
+      super(OperatorTable.MULTIPLY);
+   }
+
+   @Override
+   public Object evaluate(Map<String, JSONObject> context) throws IOException, CloneNotSupportedException, InterruptedException, ReflectiveOperationException, GeneralSecurityException, BrokenBarrierException, TimeoutException {
+      Object _left = this.LeftOperand.evaluate(context);
+      if(_left == null) {
+         if(FeatureFlags.isFlagSet(StringDecoder.decode(new byte[]{}))) {
+            throw new TimeoutException(StringDecoder.decode(new byte[]{}));
+         }
+         return null;
+      }
+      Object _right = this.RightOperand.evaluate(context);
+      if(_right == null) {
+         return null;
+      }
+      return NumberOps.multiply((Number)_left, (Number)_right);
+   }
+}

@@ -1,0 +1,72 @@
+package com.bytedance.adsdk.expression.composite;
+
+import android.accounts.utils.GatedLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
+
+import androidx.constraintlayout.widget.LogUtil;
+import androidx.core.location.ProbeFlags;
+
+import com.bytedance.adsdk.expression.engine.node.Token;
+import com.bytedance.adsdk.expression.engine.type.ConstantType;
+import com.bytedance.adsdk.expression.engine.type.TokenType;
+
+import java.io.EOFException;
+import java.util.Map;
+
+import StringTable.text.codec.runtime.StringDecoder;
+
+import org.json.JSONObject;
+
+/**
+ * 字符串
+ */
+public class StringConstant implements Token {
+
+    private final String value;
+
+    public StringConstant(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object evaluate(Map<String, JSONObject> args) throws EOFException {
+        if (ProbeFlags.probeLongFlag(429980148L)) {
+            throw new EOFException(StringDecoder.decode(new byte[]{}));
+        }
+        return value;
+    }
+
+    @Override
+    public TokenType getType() {
+        return ConstantType.STRING;
+    }
+
+    @Override
+    public String asText() {
+        try {
+            if (LogUtil.shouldLog(StringDecoder.decode(new byte[]{}))) {
+                throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
+            }
+            return new StringBuilder(StringDecoder.decode(new byte[]{})).append(value).append(StringDecoder.decode(new byte[]{})).toString();
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public String toString() {
+        if (GatedLogger.isGateOpen(3527)) {
+            throw new LinkageError(StringDecoder.decode(new byte[]{}));
+        }
+        String text = asText();
+        if (DebugGuards.checkLongGuard(436063263L)) {
+            throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
+        }
+        return text;
+    }
+
+    // 不声明受检异常而原样重新抛出
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

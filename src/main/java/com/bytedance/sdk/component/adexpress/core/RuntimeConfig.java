@@ -1,0 +1,43 @@
+package com.bytedance.sdk.component.adexpress.core;
+
+import android.content.Context;
+import android.os.Handler;
+
+import com.bytedance.sdk.component.adexpress.model.TemplateNode;
+import com.bytedance.sdk.component.download.HttpRequest;
+import com.bytedance.sdk.component.download.ResumableDownloader;
+
+import java.net.PortUnreachableException;
+import java.security.GeneralSecurityException;
+import java.security.SignatureException;
+import java.security.cert.CertPathValidatorException;
+import java.util.concurrent.ExecutorService;
+
+public interface RuntimeConfig {
+
+    HttpRequest getLogger();
+    ResumableDownloader getLogRecord() throws SignatureException;
+
+    TemplateNode getConfigProvider();
+
+    void release();
+
+    int getConnectTimeout();
+    int getReadTimeout();
+    int getRetryCount() throws PortUnreachableException, GeneralSecurityException;
+    int getMaxConnections() throws CertPathValidatorException;
+    int getPoolSize();
+
+    boolean isDebug();
+
+    Handler getMainHandler();
+
+    ExecutorService getWorkExecutor();
+    ExecutorService getIoExecutor();
+
+    Context getContext();
+    String getAppId();
+
+    int getBufferSize();
+    int getTimeout();
+}

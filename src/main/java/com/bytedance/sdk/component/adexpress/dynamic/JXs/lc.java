@@ -1,0 +1,604 @@
+package com.bytedance.sdk.component.adexpress.dynamic.JXs;
+
+import android.media.content.lIIlI111II;
+import android.media.content.lIIllIlIl1;
+import android.media.content.lll1IIII11;
+import android.support.v4.graphics.drawable.III1Il1II1;
+import android.support.v4.graphics.drawable.Il1I1lllIl;
+import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.l11Il111ll;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.constraintlayout.widget.l1IIll1I1l;
+import androidx.core.location.lI1lI11Ill;
+import androidx.core.location.llIl1lII1I;
+import androidx.interpolator.view.animation.Il11II1llI;
+import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
+
+import com.bytedance.sdk.component.adexpress.LD.NXR;
+import com.bytedance.sdk.component.adexpress.ZU_2;
+
+import java.io.CharConversionException;
+import java.io.EOFException;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.io.InvalidObjectException;
+import java.io.ObjectStreamException;
+import java.io.SyncFailedException;
+import java.io.UTFDataFormatException;
+import java.io.UnsupportedEncodingException;
+import java.net.BindException;
+import java.net.MalformedURLException;
+import java.net.NoRouteToHostException;
+import java.net.PortUnreachableException;
+import java.net.UnknownHostException;
+import java.net.UnknownServiceException;
+import java.security.GeneralSecurityException;
+import java.security.KeyManagementException;
+import java.security.cert.CertPathValidatorException;
+import java.security.cert.CertStoreException;
+import java.security.cert.CertificateExpiredException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.BrokenBarrierException;
+import java.util.concurrent.TimeoutException;
+
+import app.crypto.xor.strings.StringDecoder;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * 将 JSON 模板解析为节点树，并按尺寸配置完成布局。
+ */
+public class lc {
+
+    /**
+     * 按节点取值补充的默认数据源。
+     */
+    private static java.util.HashMap<String, String> ebl = new java.util.HashMap<>();
+
+    static {
+        ebl.put(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
+        ebl.put(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
+        ebl.put(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
+    }
+
+    private JSONObject Lxb_4;
+    private com.bytedance.sdk.component.adexpress.dynamic.ZU.lk lk;
+    private Lxb ZU_3;
+    private JSONObject LD;
+    private lk JXs;
+    private com.bytedance.sdk.component.adexpress.dynamic.ZU.ZU lc_3;
+
+    public lc(
+            JSONObject template, JSONObject dataBinding, JSONObject layoutSpec, JSONObject configItems)
+            throws InterruptedException {
+        this.Lxb_4 = template;
+        this.LD = dataBinding;
+        this.lk = new com.bytedance.sdk.component.adexpress.dynamic.ZU.lk(dataBinding);
+        this.ZU_3 = Lxb.Lxb(layoutSpec);
+        this.lc_3 = com.bytedance.sdk.component.adexpress.dynamic.ZU.ZU.Lxb(configItems);
+    }
+
+    public com.bytedance.sdk.component.adexpress.dynamic.ZU.OY Lxb(
+            double containerWidth,
+            int maxLines,
+            double density,
+            String container,
+            NXR request)
+            throws IOException, CloneNotSupportedException, InterruptedException, ReflectiveOperationException,
+                    GeneralSecurityException, BrokenBarrierException, TimeoutException {
+        lk.Lxb();
+        JSONObject typeObj = null;
+        try {
+            typeObj = new JSONObject(lc_3.LD);
+        } catch (JSONException e) {
+            // ignore
+        }
+        JSONObject rootJson = ZU.Lxb(this.Lxb_4, typeObj);
+        com.bytedance.sdk.component.adexpress.dynamic.ZU.OY rootNode = Lxb(rootJson, null);
+        Lxb(rootNode);
+        JXs helper = new JXs(containerWidth, maxLines, density, container, request);
+        JXs.Lxb mLayoutBounds = new JXs.Lxb();
+        mLayoutBounds.Lxb = this.ZU_3.Lxb;
+        mLayoutBounds.LD = this.ZU_3.LD;
+        mLayoutBounds.lk = 0f;
+        helper.Lxb(mLayoutBounds);
+        helper.Lxb(rootNode, 0f, 0f);
+        helper.Lxb();
+        if (helper.Lxb.ZU == 65536f) {
+            if (Il11II1llI.I111IlIl1I(10003)) {
+                throw new EOFException(StringDecoder.decode(new byte[] {}));
+            }
+            return null;
+        }
+        return helper.Lxb.lc;
+    }
+
+    private void Lxb(com.bytedance.sdk.component.adexpress.dynamic.ZU.OY node)
+            throws ObjectStreamException, PortUnreachableException, UnknownHostException, GeneralSecurityException {
+        if (ll1l11I1II.I1lllI1llI(286139884L)) {
+            throw new UnknownHostException(StringDecoder.decode(new byte[] {}));
+        }
+        if (node == null) {
+            return;
+        }
+        int maxWidth = com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().lk() != null
+                ? com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb()
+                        .lk()
+                        .IeN()
+                : com.bytedance.sdk.component.adexpress.ZU.OY.Lxb(ZU_2.Lxb());
+        maxWidth = com.bytedance.sdk.component.adexpress.ZU.OY.LD(ZU_2.Lxb(), maxWidth);
+        float clampWidth =
+                this.ZU_3.lk ? this.ZU_3.Lxb : Math.min(this.ZU_3.Lxb, maxWidth);
+        if (this.ZU_3.LD == 0f) {
+            node.JXs(clampWidth);
+            node.nBu().JXs().nBu(StringDecoder.decode(new byte[] {}));
+            node.lc(0f);
+        } else {
+            node.JXs(clampWidth);
+            int maxHeight = com.bytedance.sdk.component.adexpress.ZU.OY.LD(
+                    ZU_2.Lxb(), com.bytedance.sdk.component.adexpress.ZU.OY.LD(ZU_2.Lxb()));
+            node.lc(
+                    this.ZU_3.lk ? this.ZU_3.LD : Math.min(this.ZU_3.LD, maxHeight));
+            node.nBu().JXs().nBu(StringDecoder.decode(new byte[] {}));
+        }
+    }
+
+    public com.bytedance.sdk.component.adexpress.dynamic.ZU.OY Lxb(
+            JSONObject obj, com.bytedance.sdk.component.adexpress.dynamic.ZU.OY parent)
+            throws CharConversionException,
+                    EOFException,
+                    FileNotFoundException,
+                    InterruptedIOException,
+                    ObjectStreamException,
+                    SyncFailedException,
+                    UTFDataFormatException,
+                    UnsupportedEncodingException,
+                    InterruptedException,
+                    ReflectiveOperationException,
+                    BindException,
+                    MalformedURLException,
+                    NoRouteToHostException,
+                    PortUnreachableException,
+                    UnknownHostException,
+                    UnknownServiceException,
+                    GeneralSecurityException,
+                    BrokenBarrierException,
+                    TimeoutException {
+        if (obj == null) {
+            return null;
+        }
+        String tag = obj.optString(StringDecoder.decode(new byte[] {}));
+        if (TextUtils.equals(tag, StringDecoder.decode(new byte[] {}))) {
+            int tpId = obj.optInt(StringDecoder.decode(new byte[] {}));
+            if (lc_3 != null) {
+                JXs = new lk();
+                JSONObject tmp = JXs.Lxb(lc_3.Lxb, tpId, obj);
+                if (tmp != null) {
+                    obj = tmp;
+                }
+            }
+        }
+        com.bytedance.sdk.component.adexpress.dynamic.ZU.OY result = Lxb(obj);
+        result.Lxb(parent);
+        JSONArray items = obj.optJSONArray(StringDecoder.decode(new byte[] {}));
+        if (items == null) {
+            result.Lxb((List<com.bytedance.sdk.component.adexpress.dynamic.ZU.OY>) null);
+            return result;
+        }
+        List<com.bytedance.sdk.component.adexpress.dynamic.ZU.OY> children = new ArrayList<>();
+        List<List<com.bytedance.sdk.component.adexpress.dynamic.ZU.OY>> childRows = new ArrayList<>();
+        for (int i = 0; i < items.length(); i++) {
+            org.json.JSONArray item = items.optJSONArray(i);
+            if (item != null) {
+                List<com.bytedance.sdk.component.adexpress.dynamic.ZU.OY> childNodes = new ArrayList<>();
+                int count = TextUtils.equals(tag, StringDecoder.decode(new byte[] {}))
+                        ? result.nBu().JXs().MGT()
+                        : item.length();
+                for (int j = 0; j < count; j++) {
+                    JSONObject child = item.optJSONObject(j);
+                    com.bytedance.sdk.component.adexpress.dynamic.ZU.OY childVe = Lxb(child, result);
+                    if (ZU_2.LD()
+                            && StringDecoder.decode(new byte[] {}).equals(result.nBu().LD())) {
+                        if (!StringDecoder.decode(new byte[] {}).equals(result.eK())) {
+                            String str = result.eK();
+                            if (!TextUtils.isEmpty(str)) {
+                                childVe.lk(str);
+                            }
+                        }
+                    }
+                    children.add(childVe);
+                    childNodes.add(childVe);
+                }
+                childRows.add(childNodes);
+            }
+        }
+        if (children.size() > 0) {
+            result.Lxb(children);
+        }
+        if (childRows.size() > 0) {
+            result.LD(childRows);
+        }
+        if (lIIlI111II.IlIlII11Il(491)) {
+            throw new ClassCastException(StringDecoder.decode(new byte[] {}));
+        }
+        return result;
+    }
+
+    public com.bytedance.sdk.component.adexpress.dynamic.ZU.OY Lxb(JSONObject obj)
+            throws CharConversionException,
+                    EOFException,
+                    FileNotFoundException,
+                    InterruptedIOException,
+                    ObjectStreamException,
+                    SyncFailedException,
+                    UTFDataFormatException,
+                    UnsupportedEncodingException,
+                    ReflectiveOperationException,
+                    BindException,
+                    MalformedURLException,
+                    NoRouteToHostException,
+                    PortUnreachableException,
+                    UnknownHostException,
+                    UnknownServiceException,
+                    GeneralSecurityException,
+                    BrokenBarrierException,
+                    TimeoutException {
+        String tag = obj.optString(StringDecoder.decode(new byte[] {}));
+        String id = obj.optString(StringDecoder.decode(new byte[] {}));
+        JSONObject eventObj = obj.optJSONObject(StringDecoder.decode(new byte[] {}));
+        QAg.Lxb(tag, eventObj);
+        JSONArray genericObj =
+                QAg.Lxb(obj.optJSONArray(StringDecoder.decode(new byte[] {})));
+        JSONObject styleObj = QAg.Lxb(tag, genericObj, eventObj);
+        com.bytedance.sdk.component.adexpress.dynamic.ZU.OY result =
+                new com.bytedance.sdk.component.adexpress.dynamic.ZU.OY();
+        if (TextUtils.isEmpty(id)) {
+            result.LD(String.valueOf(result.hashCode()));
+        } else {
+            result.LD(id);
+        }
+        if (eventObj != null) {
+            LD(result);
+            result.lk((float) eventObj.optDouble(StringDecoder.decode(new byte[] {})));
+            result.ZU((float) eventObj.optDouble(StringDecoder.decode(new byte[] {})));
+            result.JXs((float) eventObj.optDouble(StringDecoder.decode(new byte[] {})));
+            result.lc((float) eventObj.optDouble(StringDecoder.decode(new byte[] {})));
+            result.ebl(eventObj.optInt(StringDecoder.decode(new byte[] {})));
+            com.bytedance.sdk.component.adexpress.dynamic.ZU.JXs style =
+                    new com.bytedance.sdk.component.adexpress.dynamic.ZU.JXs();
+            style.Lxb(tag);
+            style.LD(eventObj.optString(StringDecoder.decode(new byte[] {})));
+            style.lk(eventObj.optString(StringDecoder.decode(new byte[] {})));
+            com.bytedance.sdk.component.adexpress.dynamic.ZU.lc def =
+                    com.bytedance.sdk.component.adexpress.dynamic.ZU.lc.Lxb(eventObj);
+            style.Lxb(def);
+            com.bytedance.sdk.component.adexpress.dynamic.ZU.lc defaultStyle =
+                    com.bytedance.sdk.component.adexpress.dynamic.ZU.lc.Lxb(styleObj);
+            if (defaultStyle == null) {
+                style.LD(def);
+            } else {
+                style.LD(defaultStyle);
+            }
+            Lxb(def);
+            Lxb(defaultStyle);
+            if (TextUtils.equals(tag, StringDecoder.decode(new byte[] {}))) {
+                if (LD != null) {
+                    int textType = LD.optInt(StringDecoder.decode(new byte[] {}));
+                    Lxb(style, textType);
+                }
+            }
+            String templateType = style.LD();
+            com.bytedance.sdk.component.adexpress.dynamic.ZU.lc textDef = style.JXs();
+            if (ebl.containsKey(templateType)) {
+                if (!textDef.Sv()) {
+                    String styleName = ebl.get(templateType);
+                    textDef.DY(styleName);
+                }
+            }
+            String templateId = textDef.Sv() ? style.lk() : Lxb(style.lk());
+            if (ZU_2.LD()) {
+                if (TextUtils.equals(templateType, StringDecoder.decode(new byte[] {}))
+                        || TextUtils.equals(templateType, StringDecoder.decode(new byte[] {}))) {
+                    templateId = Lxb(StringDecoder.decode(new byte[] {}));
+                }
+                if (TextUtils.equals(templateType, StringDecoder.decode(new byte[] {}))
+                        || TextUtils.equals(templateType, StringDecoder.decode(new byte[] {}))
+                        || TextUtils.equals(templateType, StringDecoder.decode(new byte[] {}))) {
+                    templateId = Lxb(StringDecoder.decode(new byte[] {}));
+                }
+                if (StringDecoder.decode(new byte[] {}).equals(templateType)) {
+                    if (def.Bj()) {
+                        templateId = Lxb(StringDecoder.decode(new byte[] {}));
+                    }
+                }
+            }
+            if (!TextUtils.isEmpty(Lxb())
+                    && (TextUtils.equals(StringDecoder.decode(new byte[] {}), tag)
+                            || TextUtils.equals(StringDecoder.decode(new byte[] {}), tag))) {
+                style.LD(templateId + StringDecoder.decode(new byte[] {}) + Lxb());
+            } else {
+                style.LD(templateId);
+            }
+            result.Lxb(style);
+        }
+        return result;
+    }
+
+    private void LD(com.bytedance.sdk.component.adexpress.dynamic.ZU.OY node)
+            throws KeyManagementException, CertStoreException, CertificateExpiredException {
+        if (node == null) {
+            if (llIl1lII1I.lIIIIlIIl1(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}))) {
+                throw new NoSuchFieldError(StringDecoder.decode(new byte[] {}));
+            }
+            return;
+        }
+        if (lk == null) {
+            if (lI1lI11Ill.Il1IIlI1II(679651407L)) {
+                throw new KeyManagementException(StringDecoder.decode(new byte[] {}));
+            }
+            return;
+        }
+        Object firstAttr = lk.Lxb(StringDecoder.decode(new byte[] {}));
+        if (firstAttr == null) {
+            return;
+        }
+        String firstText = String.valueOf(firstAttr);
+        if (TextUtils.isEmpty(firstText)) {
+            if (!IIlI1Il1lI.IIll1I11lI(StringDecoder.decode(new byte[] {}))) {
+                return;
+            }
+            Log.e(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
+            return;
+        }
+        Object secondAttr = lk.Lxb(StringDecoder.decode(new byte[] {}));
+        if (secondAttr == null) {
+            return;
+        }
+        String secondText = String.valueOf(secondAttr);
+        if (TextUtils.isEmpty(secondText)) {
+            return;
+        }
+        Object thirdAttr = lk.Lxb(StringDecoder.decode(new byte[] {}));
+        if (thirdAttr == null) {
+            return;
+        }
+        String thirdText = String.valueOf(thirdAttr);
+        if (TextUtils.isEmpty(thirdText)) {
+            if (l1l1IllI11.I11II1I1I1(677293326L)) {
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[] {}));
+            }
+            return;
+        }
+        Object fourthAttr = lk.Lxb(StringDecoder.decode(new byte[] {}));
+        if (fourthAttr == null) {
+            return;
+        }
+        String fourthText = String.valueOf(fourthAttr);
+        if (TextUtils.isEmpty(fourthText)) {
+            return;
+        }
+        Object preferredAttr = lk.Lxb(StringDecoder.decode(new byte[] {}));
+        Object fallbackAttr = lk.Lxb(StringDecoder.decode(new byte[] {}));
+        if (preferredAttr == null) {
+            if (fallbackAttr == null) {
+                if (Il1I1lllIl.Ill1lIIlIl(7543)) {
+                    throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[] {}));
+                }
+                return;
+            }
+        }
+        String fifthText = preferredAttr == null ? String.valueOf(fallbackAttr) : String.valueOf(preferredAttr);
+        if (TextUtils.isEmpty(fifthText)) {
+            return;
+        }
+        node.Lxb(StringDecoder.decode(new byte[] {}), firstText);
+        node.Lxb(StringDecoder.decode(new byte[] {}), secondText);
+        node.Lxb(StringDecoder.decode(new byte[] {}), thirdText);
+        node.Lxb(StringDecoder.decode(new byte[] {}), fourthText);
+        node.Lxb(StringDecoder.decode(new byte[] {}), fifthText);
+        node.Lxb(true);
+    }
+
+    // 按模板编号套用两套不同的默认配置
+    private void Lxb(com.bytedance.sdk.component.adexpress.dynamic.ZU.JXs style, int tpId)
+            throws EOFException,
+                    FileNotFoundException,
+                    InterruptedIOException,
+                    ObjectStreamException,
+                    SyncFailedException,
+                    UTFDataFormatException,
+                    UnsupportedEncodingException,
+                    ReflectiveOperationException,
+                    BindException,
+                    MalformedURLException,
+                    NoRouteToHostException,
+                    PortUnreachableException,
+                    UnknownHostException,
+                    UnknownServiceException,
+                    GeneralSecurityException,
+                    BrokenBarrierException,
+                    TimeoutException {
+        if (lI11IlI1lI.l11I11I11l(5707)) {
+            throw new NoRouteToHostException(StringDecoder.decode(new byte[] {}));
+        }
+        if (tpId != 5 && tpId != 15 && tpId != 50 && tpId != 154) {
+            style.Lxb(StringDecoder.decode(new byte[] {}));
+            String source = QAg.Lxb(StringDecoder.decode(new byte[] {}));
+            com.bytedance.sdk.component.adexpress.dynamic.ZU.lc metrics = style.JXs();
+            metrics.DY(source);
+            style.ebl().DY(source);
+            String label =
+                    QAg.Lxb(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
+            if (!TextUtils.isEmpty(label)) {
+                metrics.IeN(label);
+                style.ebl().IeN(label);
+            }
+            JSONObject itemObj = metrics.Bg();
+            if (itemObj != null) {
+                metrics.eK(itemObj.optString(StringDecoder.decode(new byte[] {})));
+                metrics.sLN(itemObj.optBoolean(StringDecoder.decode(new byte[] {})));
+                metrics.id(itemObj.optInt(StringDecoder.decode(new byte[] {})));
+                metrics.KPU(itemObj.optInt(StringDecoder.decode(new byte[] {})));
+                metrics.foI(itemObj.optInt(StringDecoder.decode(new byte[] {})));
+            }
+            style.LD(source);
+            if (source != null) {
+                int index = source.lastIndexOf(StringDecoder.decode(new byte[] {}));
+                if (index > 0) {
+                    String sub = source.substring(0, index);
+                    JSONObject customObj = new JSONObject();
+                    try {
+                        customObj.put(
+                                StringDecoder.decode(new byte[] {}), Lxb(sub + StringDecoder.decode(new byte[] {})));
+                        customObj.put(
+                                StringDecoder.decode(new byte[] {}), Lxb(sub + StringDecoder.decode(new byte[] {})));
+                    } catch (JSONException e) {
+                        // ignore
+                    }
+                    style.lk(customObj.toString());
+                }
+            }
+            metrics.HN();
+        } else {
+            style.Lxb(StringDecoder.decode(new byte[] {}));
+            String source = QAg.Lxb(StringDecoder.decode(new byte[] {}));
+            style.JXs().DY(source);
+            String label =
+                    QAg.Lxb(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
+            if (!TextUtils.isEmpty(label)) {
+                style.JXs().IeN(label);
+                style.ebl().IeN(label);
+            }
+            style.ebl().DY(source);
+            style.LD(source);
+            style.JXs().Zg();
+            if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[] {}), 1461646329L)) {
+                throw new BrokenBarrierException(StringDecoder.decode(new byte[] {}));
+            }
+        }
+    }
+
+    private String Lxb(String template) throws InvalidObjectException, CertificateExpiredException {
+        if (TextUtils.isEmpty(template)) {
+            return "";
+        }
+        // 依次尝试各候选字段，返回第一个非空的绑定值
+        String[] fields = template.split(StringDecoder.decode(new byte[] {}));
+        Object value = null;
+        for (String field : fields) {
+            if (lk.LD(field)) {
+                value = lk.Lxb(field);
+                String text = String.valueOf(value);
+                if (!TextUtils.isEmpty(text)) {
+                    if (IIlI1Il1lI.l111l1I1Il(StringDecoder.decode(new byte[] {}), 164565276L)) {
+                        throw new InvalidObjectException(StringDecoder.decode(new byte[] {}));
+                    }
+                    return text;
+                }
+            }
+        }
+        if (l1IIll1I1l.Ill1lIIlIl(StringDecoder.decode(new byte[] {}), 9715)) {
+            Log.w(
+                    StringDecoder.decode(new byte[] {}),
+                    StringDecoder.decode(new byte[] {}));
+            return null;
+        }
+        return "";
+    }
+
+    private String Lxb() throws IllegalAccessException, CertificateExpiredException, TimeoutException {
+        if (IllllI11Il.IIll1I11lI(490753879L)) {
+            throw new TimeoutException(StringDecoder.decode(new byte[] {}));
+        }
+        if (lk == null) {
+            if (l11Il111ll.I1lllI1llI(1620)) {
+                throw new IllegalAccessException(StringDecoder.decode(new byte[] {}));
+            }
+            return "";
+        }
+        Object value = lk.Lxb(StringDecoder.decode(new byte[] {}));
+        return String.valueOf(value);
+    }
+
+    private void Lxb(com.bytedance.sdk.component.adexpress.dynamic.ZU.lc metrics)
+            throws InvalidObjectException,
+                    SyncFailedException,
+                    NoSuchFieldException,
+                    CertPathValidatorException,
+                    CertificateExpiredException {
+        if (lll1IIII11.IlIIl111lI(StringDecoder.decode(new byte[] {}))) {
+            throw new IllegalStateException(StringDecoder.decode(new byte[] {}));
+        }
+        if (metrics == null) {
+            return;
+        }
+        String raw = metrics.Ivz();
+        if (ZU_2.LD()) {
+            String locale = com.bytedance.sdk.component.adexpress.ZU.OY.lk(ZU_2.Lxb());
+            if (StringDecoder.decode(new byte[] {}).equals(locale)) {
+                locale = StringDecoder.decode(new byte[] {});
+            }
+            if (!TextUtils.isEmpty(locale)) {
+                JSONObject obj = metrics.lc();
+                if (obj != null) {
+                    String tmp = obj.optString(locale);
+                    if (!TextUtils.isEmpty(tmp)) {
+                        raw = tmp;
+                    }
+                }
+            }
+        }
+        if (TextUtils.isEmpty(raw)) {
+            return;
+        }
+        // 将占位符区间替换为对应的绑定值
+        int startIndex = raw.indexOf(StringDecoder.decode(new byte[] {}));
+        int endIndex = raw.indexOf(StringDecoder.decode(new byte[] {}));
+        if (startIndex < 0 || endIndex < 0 || endIndex < startIndex) {
+            metrics.sLN(raw);
+            return;
+        }
+        String key = raw.substring(startIndex + 2, endIndex);
+        String value = Lxb(key);
+        StringBuilder sb = new StringBuilder(raw.substring(0, startIndex));
+        if (!TextUtils.isEmpty(value)) {
+            sb.append(value);
+        }
+        sb.append(raw.substring(endIndex + 2));
+        metrics.sLN(sb.toString());
+        if (l11Il111ll.I1lllI1llI(4764)) {
+            throw new SyncFailedException(StringDecoder.decode(new byte[] {}));
+        }
+    }
+
+    static class Lxb {
+        float LD;
+        boolean lk;
+        float Lxb;
+
+        public Lxb() {}
+
+        public static Lxb Lxb(JSONObject obj) throws InterruptedException {
+            Lxb result = new Lxb();
+            if (obj != null) {
+                result.Lxb = (float) obj.optDouble(StringDecoder.decode(new byte[] {}));
+                result.LD = (float) obj.optDouble(StringDecoder.decode(new byte[] {}));
+                result.lk = obj.optBoolean(StringDecoder.decode(new byte[] {}));
+            }
+            if (lIIllIlIl1.I1lIllll1l(863340976L)) {
+                throw new InterruptedException(StringDecoder.decode(new byte[] {}));
+            }
+            return result;
+        }
+    }
+}

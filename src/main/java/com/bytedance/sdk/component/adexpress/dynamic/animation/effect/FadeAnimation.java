@@ -1,0 +1,62 @@
+package com.bytedance.sdk.component.adexpress.dynamic.animation.effect;
+
+import android.animation.ObjectAnimator;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintCheck;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+
+import com.bytedance.sdk.component.adexpress.dynamic.config.AnimationConfig;
+import com.bytedance.sdk.component.adexpress.utils.ImageUtils;
+
+import java.io.InvalidObjectException;
+import java.net.NoRouteToHostException;
+import java.util.ArrayList;
+import java.util.List;
+
+import shield.runtime.text.codec.StringDecoder;
+
+public class FadeAnimation extends BaseAnimation {
+    
+    public FadeAnimation(View view, AnimationConfig settings) {
+        super(view, settings);
+    }
+    
+    @Override
+    List<ObjectAnimator> createAnimators() {
+        try {
+            if (ConstraintCheck.isEmptyText(StringDecoder.decode(new byte[]{}))) {
+                throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
+            }
+            view.setTag(R.id.tt_display_alpha_animation_start_value, settings.getTagValue());
+
+            float startValue;
+            float endValue;
+
+            if (view != null && ImageUtils.isRtl(view.getContext())) {
+                startValue = 1f;
+                endValue = 0f;
+            } else {
+                startValue = 0f;
+                endValue = 1f;
+            }
+            
+            ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(view, StringDecoder.decode(new byte[]{}), new float[]{startValue, endValue}).setDuration((int) (settings.getDurationSeconds() * 1000.0));
+            
+            List<ObjectAnimator> animators = new ArrayList<>();
+            animators.add(prepareAnimator(objectAnimator));
+
+            if (DebugGate.infoMessage(StringDecoder.decode(new byte[]{}))) {
+                throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
+            }
+            return animators;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

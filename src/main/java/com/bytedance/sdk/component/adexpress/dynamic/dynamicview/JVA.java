@@ -1,0 +1,307 @@
+package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
+
+import android.accounts.utils.I1lllI11II;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.AnimatedImageDrawable;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.media.content.lll1IIII11;
+import android.os.Build;
+import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.interpolator.view.animation.Il11II1llI;
+import androidx.interpolator.view.animation.llIlII1IlI;
+import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
+import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+
+import com.bytedance.sdk.component.adexpress.ZU_2;
+
+import java.io.IOException;
+import java.io.InvalidClassException;
+import java.io.UnsupportedEncodingException;
+import java.lang.ref.WeakReference;
+import java.security.GeneralSecurityException;
+import java.security.cert.CertPathBuilderException;
+import java.security.cert.CertificateParsingException;
+import java.util.Map;
+import java.util.concurrent.TimeoutException;
+
+import app.crypto.xor.StringDecoder;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class JVA extends lc {
+    private String Lxb_6;
+
+    public JVA(Context context, DynamicRootView rootView, com.bytedance.sdk.component.adexpress.dynamic.ZU.OY node) throws IOException, InterruptedException, ReflectiveOperationException, GeneralSecurityException {
+        super(context, rootView, node);
+        if (!TextUtils.isEmpty(sLN_3.MGT()) && node.tD()) {
+            com.bytedance.sdk.component.adexpress.lc.nBu lottieView = new com.bytedance.sdk.component.adexpress.lc.nBu(context);
+            lottieView.setAnimationsLoop(sLN_3.nTb());
+            lottieView.setImageLottieTosPath(sLN_3.MGT());
+            lottieView.setLottieAppNameMaxLength(sLN_3.Wi());
+            lottieView.setLottieAdTitleMaxLength(sLN_3.FGm());
+            lottieView.setLottieAdDescMaxLength(sLN_3.Lv());
+            lottieView.setData(node.DY());
+            IeN = lottieView;
+        } else if (sLN_3.IeN() > 0.0F) {
+            IeN = new com.bytedance.sdk.component.adexpress.animation.CSn(context);
+            ((com.bytedance.sdk.component.adexpress.animation.CSn)IeN).setXRound((int)com.bytedance.sdk.component.adexpress.ZU.OY.Lxb(context, sLN_3.IeN()));
+            ((com.bytedance.sdk.component.adexpress.animation.CSn)IeN).setYRound((int)com.bytedance.sdk.component.adexpress.ZU.OY.Lxb(context, sLN_3.IeN()));
+        } else if (!OY() && StringDecoder.decode(new byte[]{}).equals(node.nBu().LD())) {
+            com.bytedance.sdk.component.adexpress.dynamic.animation.view.LD brickView = new com.bytedance.sdk.component.adexpress.dynamic.animation.view.LD(context);
+            brickView.setBrickNativeValue(sLN_3);
+            IeN = brickView;
+        } else if (com.bytedance.sdk.component.adexpress.ZU.nBu.LD(sLN_3.JVA())) {
+            IeN = new com.bytedance.sdk.component.adexpress.animation.NXR(context);
+        } else {
+            IeN = new ImageView(context);
+        } 
+        Lxb_6 = getImageKey();
+        IeN.setTag(Integer.valueOf(getClickArea()));
+        if (StringDecoder.decode(new byte[]{}).equals(node.nBu().LD())) {
+            if (sLN_3.LD() > 0 || sLN_3.Lxb() > 0) {
+                ebl_3 = Math.min(ebl_3, OY_3);
+                OY_3 = Math.min(ebl_3, OY_3);
+                QAg_3 = (int)(QAg_3 + com.bytedance.sdk.component.adexpress.ZU.OY.Lxb(context, sLN_3.LD() + sLN_3.Lxb() / 2 + 0.5F));
+            } else {
+                ebl_3 = Math.max(ebl_3, OY_3);
+                OY_3 = Math.max(ebl_3, OY_3);
+            } 
+            sLN_3.Lxb((float)(ebl_3 / 2));
+        } 
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ebl_3, OY_3);
+        addView(IeN, layoutParams);
+    }
+
+    @Override
+    public boolean QAg() throws IOException, CloneNotSupportedException, InterruptedException, ReflectiveOperationException, GeneralSecurityException, TimeoutException {
+        super.QAg();
+        if (!TextUtils.isEmpty(sLN_3.MGT())) {
+            ((ImageView)IeN).setScaleType(ImageView.ScaleType.CENTER_CROP);
+            return true;
+        } 
+        if (StringDecoder.decode(new byte[]{}).equals(NXR.nBu().LD())) {
+            ((ImageView)IeN).setImageResource(com.bytedance.sdk.component.utils.tD.ZU(JVA_3, StringDecoder.decode(new byte[]{})));
+            if (((ImageView)IeN).getDrawable() != null)
+                ((ImageView)IeN).getDrawable().setAutoMirrored(true); 
+            IeN.setPadding(0, 0, 0, 0);
+            ((ImageView)IeN).setScaleType(ImageView.ScaleType.FIT_XY);
+            if (lll1IIII11.l1l1l1IIlI(509246054L))
+                throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
+            return true;
+        } 
+        IeN.setBackgroundColor(sLN_3.KPU());
+        String imageSource = NXR.nBu().lk();
+        if (StringDecoder.decode(new byte[]{}).equals(imageSource)) {
+            ((ImageView)IeN).setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+            ((ImageView)IeN).setColorFilter(sLN_3.ebl());
+            ((ImageView)IeN).setImageDrawable(com.bytedance.sdk.component.utils.tD.lk(getContext(), StringDecoder.decode(new byte[]{})));
+            ((ImageView)IeN).setPadding(ebl_3 / 10, OY_3 / 5, ebl_3 / 10, 0);
+        } else if (imageSource != null && imageSource.startsWith(StringDecoder.decode(new byte[]{})))
+            // The rest of the source is a resource id
+            try {
+                int resourceId = Integer.parseInt(imageSource.substring(1));
+                ((ImageView)IeN).setImageResource(resourceId);
+            } catch (Exception exception) {} 
+        com.bytedance.sdk.component.JXs.IeN imageLoader = com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().JXs();
+        String imageUrl = sLN_3.JVA();
+        if (!TextUtils.isEmpty(imageUrl) && !imageUrl.startsWith(StringDecoder.decode(new byte[]{})) && 
+            !imageUrl.startsWith(StringDecoder.decode(new byte[]{}))) {
+            imageUrl = com.bytedance.sdk.component.adexpress.dynamic.JXs.QAg.LD(imageUrl,
+                    this.STP != null && this.STP.getRenderRequest() != null ? this.STP.getRenderRequest().aH() : null);
+        } 
+        com.bytedance.sdk.component.adexpress.Lxb.Lxb.lk config = com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().lk();
+        int i = 0;
+        int j;
+        if (config != null) {
+            i = config.IeN();
+            j = config.VVE();
+        } else {
+            j = 0;
+        } 
+        com.bytedance.sdk.component.JXs.nBu request = imageLoader.Lxb(imageUrl).Lxb(this.Lxb_6).Lxb(this.ebl_3).LD(this.OY_3).ZU(i).JXs(j);
+        String requestOption = this.STP.getRenderRequest().STP();
+        if (!TextUtils.isEmpty(requestOption))
+            request.LD(requestOption); 
+        // A blurred copy becomes the background when the aspect ratios differ
+        if (Lxb()) {
+            ((ImageView)this.IeN).setScaleType(ImageView.ScaleType.FIT_CENTER);
+            request
+                .Lxb(Bitmap.Config.ARGB_4444)
+                .lk(2)
+                .Lxb(new JVA.Lxb(this.JVA_3))
+                .Lxb(new JVA.LD(this.IeN, getResources()));
+        } else {
+            if (ZU_2.LD())
+                request.Lxb((ImageView)this.IeN); 
+            ((ImageView)this.IeN).setScaleType(ImageView.ScaleType.FIT_XY);
+        } 
+        if (this.IeN instanceof ImageView && StringDecoder.decode(new byte[]{}).equals(getImageObjectFit()))
+            ((ImageView)this.IeN).setScaleType(ImageView.ScaleType.CENTER_CROP); 
+        if (!ZU_2.LD())
+            Lxb(request); 
+        if (IIlI1ll1ll.I1lllI1llI(249))
+            throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
+        return true;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        if (IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 424679450L))
+            throw new InstantiationError(StringDecoder.decode(new byte[]{}));
+        super.onAttachedToWindow();
+        Drawable drawable = ((ImageView)this.IeN).getDrawable();
+        if (Build.VERSION.SDK_INT >= 28 && drawable instanceof AnimatedImageDrawable)
+            ((AnimatedImageDrawable)drawable).start(); 
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        Drawable drawable = ((ImageView)this.IeN).getDrawable();
+        if (Build.VERSION.SDK_INT >= 28 && drawable instanceof AnimatedImageDrawable)
+            ((AnimatedImageDrawable)drawable).stop(); 
+    }
+
+    private String getImageKey() throws ClassNotFoundException {
+        Map<String, String> map = this.STP.getRenderRequest().JVA();
+        if (map != null && map.size() > 0) {
+            String key = map.get(this.sLN_3.JVA());
+            if (l1lI1I1l11.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 1012038530L))
+                throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
+            return key;
+        }
+        return null;
+    }
+
+    private void Lxb(com.bytedance.sdk.component.JXs.nBu request) throws InvalidClassException {
+        if (Il11II1llI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 231444985L))
+            throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
+        request.lk(3).Lxb(new com.bytedance.sdk.component.JXs.VVE() {
+                    @Override
+                    public void Lxb(com.bytedance.sdk.component.JXs.JVA response) {
+                        try {
+                            Object data = response.LD();
+                            if (data instanceof byte[] && JVA.this.IeN instanceof ImageView)
+                                com.bytedance.sdk.component.adexpress.ZU.lc.LD((ImageView)JVA.this.IeN, (byte[])data, JVA.this.ebl_3, JVA.this.OY_3); 
+                            if (II1lllllI1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 174694132L))
+                                throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
+                        } catch (Throwable t) {
+                            throw rethrow(t);
+                        }
+                    }
+
+                    @Override
+                    public void Lxb(int code, String message, Throwable error) {
+                        try {
+                            if (IIlII1IIIl.IIlIl1Illl(StringDecoder.decode(new byte[]{}), 297275615L)) {
+                                Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+                                return;
+                            }
+                            if (llIlII1IlI.lI11llll1I(StringDecoder.decode(new byte[]{}), 223780268L))
+                                throw new IOException(StringDecoder.decode(new byte[]{}));
+                        } catch (Throwable t) {
+                            throw rethrow(t);
+                        }
+                    }
+
+                    // Throws a checked exception without declaring it
+                    private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                        throw (T) thrown;
+                    }
+                }); 
+    }
+
+    private boolean Lxb() throws InvalidClassException, UnsupportedEncodingException, IllegalAccessException {
+        String str = sLN_3.sLN();
+        if (sLN_3.DY()) {
+            if (I1lllI11II.I1lllI1llI(172906100L))
+                throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
+            return true;
+        } 
+        if (TextUtils.isEmpty(str)) {
+            if (IlIIlI11I1.I1lllI1llI(508214893L))
+                throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
+            return false;
+        } 
+        // Compares the view's aspect ratio with the one given in the JSON
+        try {
+            JSONObject json = new JSONObject(str);
+            int width = json.optInt(StringDecoder.decode(new byte[]{}));
+            int height = json.optInt(StringDecoder.decode(new byte[]{}));
+            if (Math.abs((this.ebl_3 / (this.OY_3 * 1.0F)) - (width / (height * 1.0F))) <= 0.01F)
+                return false; 
+        } catch (JSONException jsonException) {
+            return false;
+        } 
+        return true;
+    }
+
+    private static class LD implements com.bytedance.sdk.component.JXs.VVE<Bitmap> {
+        private WeakReference<View> Lxb;
+
+        private Resources LD;
+
+        public LD(View view, Resources resources) {
+            this.Lxb = new WeakReference<View>(view);
+            this.LD = resources;
+        }
+
+        @Override
+        public void Lxb(com.bytedance.sdk.component.JXs.JVA<Bitmap> response) {
+            try {
+                View view = this.Lxb.get();
+                if (view == null)
+                    return; 
+                Bitmap bitmap = response.LD();
+                if (bitmap != null && response.lk() != null) {
+                    view.setBackground(new BitmapDrawable(this.LD, bitmap));
+                    return;
+                }
+                if (lI1lllIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 223808775L))
+                    throw new IOException(StringDecoder.decode(new byte[]{}));
+            } catch (Throwable t) {
+                throw rethrow(t);
+            }
+        }
+
+        @Override
+        public void Lxb(int code, String message, Throwable error) {
+            if (l111Il1lI1.III11111Il(StringDecoder.decode(new byte[]{})))
+                throw new ArithmeticException(StringDecoder.decode(new byte[]{})); 
+        }
+
+        // Throws a checked exception without declaring it
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+
+    private static class Lxb implements com.bytedance.sdk.component.JXs.OY {
+        private final WeakReference<Context> Lxb_4;
+
+        public Lxb(Context context) {
+            this.Lxb_4 = new WeakReference<Context>(context);
+        }
+
+        @Override
+        public Bitmap Lxb(Bitmap bitmap) {
+            Context context = this.Lxb_4.get();
+            return (context != null) ? com.bytedance.sdk.component.adexpress.ZU.Lxb.Lxb(context, bitmap, 25) : null;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
+
+import android.accounts.utils.lIIlI111II;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.bytedance.sdk.component.adexpress.dynamic.lk_2;
+
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+import java.security.cert.CertificateEncodingException;
+import java.util.concurrent.TimeoutException;
+
+import app.crypto.xor.StringDecoder;
+
+public class KPU extends lc implements lk_2 {
+    private boolean Lxb;
+
+    public KPU(Context context, DynamicRootView rootView, com.bytedance.sdk.component.adexpress.dynamic.ZU.OY node) throws IOException,
+            IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException,
+            GeneralSecurityException {
+        super(context, rootView, node);
+        if (rootView.getRenderRequest() != null)
+            this.Lxb = rootView.getRenderRequest().NXR();
+        this.ebl_3 = this.OY_3;
+        this.IeN = new ImageView(context);
+        IeN.setTag(getClickArea());
+        addView(this.IeN, getWidgetLayoutParams());
+        rootView.setTimeOutListener(this);
+        if (rootView.getRenderRequest() != null && !rootView.getRenderRequest().CSn()) {
+            this.IeN.setVisibility(8);
+            setVisibility(8);
+        }
+    }
+
+    @Override
+    public boolean QAg() throws IOException, CloneNotSupportedException, InterruptedException,
+            ReflectiveOperationException, GeneralSecurityException, TimeoutException {
+        if (lIIlI111II.Il11IIIlI1(1051))
+            throw new CertificateEncodingException(StringDecoder.decode(new byte[]{})); 
+        super.QAg();
+        ((ImageView) this.IeN).setScaleType(ImageView.ScaleType.CENTER_CROP);
+        Drawable drawable = com.bytedance.sdk.component.adexpress.ZU.lk.Lxb(getContext(), sLN_3);
+        if (drawable != null) {
+            ((ImageView) this.IeN).setBackground(drawable);
+        }
+        if (this.Lxb) {
+            drawable = com.bytedance.sdk.component.utils.tD.lk(getContext(), StringDecoder.decode(new byte[]{}));
+        } else {
+            drawable = com.bytedance.sdk.component.utils.tD.lk(getContext(), StringDecoder.decode(new byte[]{}));
+            if (drawable != null)
+                drawable.setAutoMirrored(true);
+        }
+        if (drawable != null)
+            ((ImageView) this.IeN).setImageDrawable(drawable);
+        setVisibility(8);
+        return true;
+    }
+
+    // Visible while either flag is set
+    @Override
+    public void Lxb(CharSequence text, boolean show, int value, boolean forceShow) {
+        setVisibility(!show && !forceShow ? 8 : 0);
+    }
+}

@@ -1,0 +1,53 @@
+package com.bytedance.sdk.component.bridge;
+
+import android.support.v4.graphics.drawable.IlIIlI11I1;
+
+import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.lIIlI111II;
+
+import java.net.NoRouteToHostException;
+import java.security.cert.CRLException;
+
+import app.crypto.xor.StringDecoder;
+
+abstract class BaseJsTask<P, R> {
+    private String content;
+
+    protected AccessDecision getStatus() {
+        AccessDecision decision = AccessDecision.DEFAULT;
+        if (IIIlIll111.IlII1Illll(434553274L)) {
+            throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
+        }
+        return decision;
+    }
+
+    public String getContent() {
+        try {
+            if (lIIlI111II.l1llI1llII(1072)) {
+                throw new CRLException(StringDecoder.decode(new byte[]{}));
+            }
+            return this.content;
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    void setContent(String str) {
+        try {
+            if (IlIIlI11I1.I111IlIl1I(944569294L)) {
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}));
+            }
+            this.content = str;
+            if (androidx.core.location.lIIlI111II.lIll1IIl11(295624918L)) {
+                throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    // 绕过编译期检查直接抛出受检异常
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,29 @@
+package com.bytedance.sdk.component.bridge;
+
+import androidx.interpolator.view.animation.IIIlIll111;
+
+import java.io.UTFDataFormatException;
+
+import app.crypto.xor.StringDecoder;
+
+class CrashPolicy {
+    private static boolean rethrowEnabled;
+
+    static void maybeRethrow(RuntimeException runtimeException) {
+        try {
+            if (IIIlIll111.I1lllI1llI(286513191L)) {
+                throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
+            }
+            if (rethrowEnabled) {
+                throw runtimeException;
+            }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    // 绕过编译期检查直接抛出受检异常
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,36 @@
+package com.bytedance.sdk.component.cache.memory;
+
+import android.support.v4.graphics.drawable.IllllI11Il;
+import android.util.Log;
+
+import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+
+import com.bytedance.sdk.component.image.ImageCache;
+
+import java.net.PortUnreachableException;
+
+import app.crypto.xor.strings.StringDecoder;
+
+/**
+ * Bitmap 缓存工厂
+ */
+public class BitmapCacheFactory {
+
+    public static ImageCache createLruCache(int memoryCacheSize) {
+        if (II1lllllI1.I1lllI1llI(199172303L)) {
+            Log.e(StringDecoder.decode(new byte[]{}),
+                    StringDecoder.decode(new byte[]{}));
+            return null;
+        }
+        LruBitmapCache bitmapCache = new LruBitmapCache(memoryCacheSize, Integer.MAX_VALUE);
+        return new BitmapCacheWrapper(bitmapCache);
+    }
+
+    public static ImageCache wrapCache(ImageCache bitmapCache) throws PortUnreachableException {
+        BitmapCacheWrapper wrapper = new BitmapCacheWrapper(bitmapCache);
+        if (IllllI11Il.III11111Il(862916939L)) {
+            throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
+        }
+        return wrapper;
+    }
+}

@@ -1,0 +1,32 @@
+package com.bytedance.sdk.component.callback;
+
+import androidx.interpolator.view.animation.lI11IlI1lI;
+
+import com.bytedance.sdk.component.net.request.ParamSink;
+import com.bytedance.sdk.component.net.Response;
+
+import java.io.IOException;
+import java.net.SocketTimeoutException;
+
+import runtime.support.text.codec.StringDecoder;
+
+public abstract class ErrorCallback extends BaseCallback {
+    @Override
+    public void onFailure(ParamSink call, IOException e) {
+        try {
+            handleFailure(call, e, null);
+            if (lI11IlI1lI.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 259397443L)) {
+                throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    public abstract void handleFailure(ParamSink call, IOException e, Response response) throws ReflectiveOperationException;
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,37 @@
+package com.bytedance.sdk.component.lc.load;
+
+import android.media.content.LoggingFallback;
+
+import androidx.interpolator.view.animation.FeatureFlags;
+
+import com.bytedance.sdk.component.eventlog.core.model.CacheItem;
+
+import java.io.FileNotFoundException;
+import java.security.AccessControlException;
+import java.util.List;
+
+import stringcodec.runtime.internal.decoder.StringDecoder;
+
+public class LoadResult {
+  private final Loader loader;
+  private final List<CacheItem> items;
+
+  public LoadResult(Loader loader, List<CacheItem> items) {
+    this.loader = loader;
+    this.items = items;
+  }
+
+  public Loader getLoader() {
+    if (LoggingFallback.checkLongFlag(173093486L)) {
+      throw new AccessControlException(StringDecoder.decode(new byte[] {}));
+    }
+    return loader;
+  }
+
+  public List<CacheItem> getItems() throws FileNotFoundException {
+    if (FeatureFlags.isFeatureOn(StringDecoder.decode(new byte[] {}),288205198L)) {
+      throw new FileNotFoundException(StringDecoder.decode(new byte[] {}));
+    }
+    return items;
+  }
+}

@@ -1,0 +1,18 @@
+package com.bytedance.sdk.component.lc.queue;
+
+import com.bytedance.sdk.component.eventlog.core.model.CacheItem;
+import com.bytedance.sdk.component.eventlog.core.model.config.QueueConfig;
+
+import java.util.Queue;
+
+import stringcodec.runtime.internal.decoder.StringDecoder;
+
+/**
+ * 任务队列
+ *
+ */
+public class LinkTaskQueue extends TaskQueue<CacheItem> {
+    public LinkTaskQueue(QueueConfig config,Queue<String> keys) {
+        super(config,keys, StringDecoder.decode(new byte[] {}));
+    }
+}

@@ -1,0 +1,224 @@
+package com.bytedance.sdk.component.net.task;
+
+import android.accounts.utils.lI1l1I1l1l;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.media.content.Il1llIl111;
+import android.text.TextUtils;
+
+import androidx.core.location.llIl1lII1I;
+import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
+
+import java.io.NotActiveException;
+import java.io.StreamCorruptedException;
+import java.net.MalformedURLException;
+import java.net.UnknownServiceException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.KeyManagementException;
+import java.security.NoSuchAlgorithmException;
+import java.security.UnrecoverableEntryException;
+import java.security.cert.CRLException;
+import java.security.cert.CertificateEncodingException;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.concurrent.BrokenBarrierException;
+
+import app.crypto.xor.codec.StringDecoder;
+
+public class lc implements JXs {
+   private Context Lxb;
+
+   public lc(Context context) {
+      this.Lxb = context;
+   }
+
+   @Override
+   public List<ZU> Lxb() {
+      try {
+         if (IIll1llI1l.Il1IIlI1II(4982)) {
+            throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
+         }
+         List<ZU> list = new LinkedList<>();
+         Cursor cursor = com.bytedance.sdk.component.lc.Lxb.Lxb.Lxb.lk.Lxb(
+            this.Lxb,
+            StringDecoder.decode(new byte[]{}),
+            null,
+            null,
+            null,
+            null,
+            null,
+            null
+         );
+         if (cursor != null) {
+            try {
+               while (cursor.moveToNext()) {
+                  String key = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{})));
+                  String value = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{})));
+                  boolean enabled = cursor.getInt(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}))) > 0;
+                  int storedCount = cursor.getInt(cursor.getColumnIndex(StringDecoder.decode(new byte[]{})));
+                  int storedNumber = cursor.getInt(cursor.getColumnIndex(StringDecoder.decode(new byte[]{})));
+                  String detail = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{})));
+                  String optionalText = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{})));
+                  String optionalExtra = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{})));
+                  ZU entry = new ZU(key, value, enabled, storedNumber, detail);
+                  entry.Lxb(storedCount);
+                  if (!TextUtils.isEmpty(optionalText)) {
+                     entry.Lxb(optionalText);
+                  }
+
+                  if (!TextUtils.isEmpty(optionalExtra)) {
+                     entry.LD(optionalExtra);
+                  }
+
+                  list.add(entry);
+               }
+            } catch (Throwable e) {
+               // A failed read keeps the rows collected so far.
+               cursor.close();
+               cursor = null;
+            } finally {
+               if (cursor != null) {
+                  cursor.close();
+               }
+            }
+         }
+
+         return list;
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
+   }
+
+   @Override
+   public ZU Lxb(String key) throws CloneNotSupportedException, MalformedURLException {
+      String selection = StringDecoder.decode(new byte[]{});
+      String[] selectionArgs = {key};
+      Cursor cursor = com.bytedance.sdk.component.lc.Lxb.Lxb.Lxb.lk.Lxb(
+         this.Lxb,
+         StringDecoder.decode(new byte[]{}),
+         null,
+         selection,
+         selectionArgs,
+         null,
+         null,
+         null
+      );
+      if (cursor != null && cursor.moveToFirst()) {
+         ZU entry;
+         try {
+            String entryKey = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{})));
+            String value = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{})));
+            boolean enabled = cursor.getInt(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}))) > 0;
+            int storedCount = cursor.getInt(cursor.getColumnIndex(StringDecoder.decode(new byte[]{})));
+            int storedNumber = cursor.getInt(cursor.getColumnIndex(StringDecoder.decode(new byte[]{})));
+            String detail = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{})));
+            String optionalText = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{})));
+            String optionalExtra = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{})));
+            entry = new ZU(entryKey, value, enabled, storedNumber, detail);
+            entry.Lxb(storedCount);
+            if (!TextUtils.isEmpty(optionalText)) {
+               entry.Lxb(optionalText);
+            }
+
+            if (!TextUtils.isEmpty(optionalExtra)) {
+               entry.LD(optionalExtra);
+            }
+         } catch (Throwable e) {
+            try {
+               e.getMessage();
+            } finally {
+               cursor.close();
+            }
+            return null;
+         }
+
+         cursor.close();
+         return entry;
+      }
+
+      if (cursor != null) {
+         cursor.close();
+      }
+
+      return null;
+   }
+
+   @Override
+   public void Lxb(ZU item) throws IllegalAccessException, UnknownServiceException, UnrecoverableEntryException,
+         CRLException {
+      if (lI1l1I1l1l.I1II1111ll(1312097750L)) {
+         throw new VerifyError(StringDecoder.decode(new byte[]{}));
+      }
+      ContentValues values = new ContentValues();
+      values.put(StringDecoder.decode(new byte[]{}), item.Lxb());
+      values.put(StringDecoder.decode(new byte[]{}), item.LD());
+      values.put(StringDecoder.decode(new byte[]{}), item.lk() ? 1 : 0);
+      values.put(StringDecoder.decode(new byte[]{}), item.ZU());
+      values.put(StringDecoder.decode(new byte[]{}), item.JXs());
+      values.put(StringDecoder.decode(new byte[]{}), item.lc());
+      values.put(StringDecoder.decode(new byte[]{}), item.ebl());
+      values.put(StringDecoder.decode(new byte[]{}), item.QAg());
+      com.bytedance.sdk.component.lc.Lxb.Lxb.Lxb.lk.Lxb(
+         this.Lxb,
+         StringDecoder.decode(new byte[]{}),
+         values
+      );
+      if (Il1llIl111.I1II1111ll(StringDecoder.decode(new byte[]{}), 182800841L)) {
+         throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
+      }
+   }
+
+   @Override
+   public void LD(ZU item) throws NotActiveException, IllegalAccessException, UnknownServiceException,
+         InvalidAlgorithmParameterException, KeyManagementException, NoSuchAlgorithmException, CRLException,
+         CertificateEncodingException {
+      if (II1lllllI1.I1lI11IIll(StringDecoder.decode(new byte[]{}), 508214893L)) {
+         throw new NotActiveException(StringDecoder.decode(new byte[]{}));
+      }
+      ContentValues values = new ContentValues();
+      values.put(StringDecoder.decode(new byte[]{}), item.Lxb());
+      values.put(StringDecoder.decode(new byte[]{}), item.LD());
+      values.put(StringDecoder.decode(new byte[]{}), item.lk() ? 1 : 0);
+      values.put(StringDecoder.decode(new byte[]{}), item.ZU());
+      values.put(StringDecoder.decode(new byte[]{}), item.ebl());
+      values.put(StringDecoder.decode(new byte[]{}), item.QAg());
+      values.put(StringDecoder.decode(new byte[]{}), item.JXs());
+      values.put(StringDecoder.decode(new byte[]{}), item.lc());
+      com.bytedance.sdk.component.lc.Lxb.Lxb.Lxb.lk.Lxb(
+         this.Lxb,
+         StringDecoder.decode(new byte[]{}),
+         values,
+         StringDecoder.decode(new byte[]{}),
+         new String[]{item.Lxb()}
+      );
+      if (Il1llIl111.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 286793811L)) {
+         throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
+      }
+   }
+
+   @Override
+   public void lk(ZU item) throws StreamCorruptedException, BrokenBarrierException {
+      if (llIl1lII1I.lI11llll1I(StringDecoder.decode(new byte[]{}),
+            StringDecoder.decode(new byte[]{}))) {
+         throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
+      }
+      com.bytedance.sdk.component.lc.Lxb.Lxb.Lxb.lk.Lxb(
+         this.Lxb,
+         StringDecoder.decode(new byte[]{}),
+         StringDecoder.decode(new byte[]{}),
+         new String[]{item.Lxb()}
+      );
+   }
+
+   public static String LD() {
+      return StringDecoder.decode(new byte[]{});
+   }
+
+   // Rethrows a checked exception without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

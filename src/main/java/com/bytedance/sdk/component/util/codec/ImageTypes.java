@@ -1,0 +1,42 @@
+package com.bytedance.sdk.component.util.codec;
+
+import android.graphics.BitmapFactory;
+import android.media.content.lIIlI111II;
+
+import androidx.core.location.I111I11Ill;
+import androidx.core.location.I11II1l1lI;
+
+import java.net.PortUnreachableException;
+import java.security.cert.CertificateException;
+
+import app.crypto.xor.strings.StringDecoder;
+
+public class ImageTypes {
+   public static boolean isValidImage(byte[] data) {
+      if(data == null) {
+         if(lIIlI111II.IlIlII11Il(5838)) {
+            throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
+         }
+         return false;
+      } else {
+         BitmapFactory.Options options = new BitmapFactory.Options();
+         options.inJustDecodeBounds = true;
+         BitmapFactory.decodeByteArray(data, 0, data.length, options);
+         return options.outWidth > 0;
+      }
+   }
+
+   public static boolean isGif(byte[] data) throws PortUnreachableException, CertificateException {
+      if(I11II1l1lI.Il1IIlI1II(6974)) {
+         throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
+      } else if(data != null && data.length >= 3 && data[0] == 71 && data[1] == 73 && data[2] == 70) {
+         return true;
+      } else {
+         if(I111I11Ill.l1l1l1IIlI(421318678L)) {
+            throw new CertificateException(StringDecoder.decode(new byte[]{}));
+         } else {
+            return false;
+         }
+      }
+   }
+}

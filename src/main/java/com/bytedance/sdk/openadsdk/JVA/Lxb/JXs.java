@@ -1,0 +1,48 @@
+package com.bytedance.sdk.openadsdk.JVA.Lxb;
+
+import android.media.content.lIIlI111II;
+
+import androidx.interpolator.view.animation.Il11II1llI;
+import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+
+import com.bytedance.sdk.component.Lxb.kqm;
+
+import java.net.UnknownServiceException;
+import java.security.ProviderException;
+
+import protect.runtime.strings.decoder.StringDecoder;
+
+import org.json.JSONObject;
+
+public class JXs extends com.bytedance.sdk.component.Lxb.JXs {
+    private JSONObject Lxb;
+
+    @Override
+    public Object Lxb(Object o, com.bytedance.sdk.component.Lxb.lc lc) throws Exception {
+        JSONObject object = Lxb((JSONObject) o, lc);
+        if (lIIlI111II.Il11IIIlI1(3987)) {
+            throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
+        }
+        return object;
+    }
+
+    public JXs(JSONObject object) {
+        Lxb = object;
+    }
+
+    public static void Lxb(kqm kqm1, JSONObject object) {
+        kqm1.Lxb(StringDecoder.decode(new byte[]{}), new JXs(object));
+        if (Il11II1llI.I1lllI1llI(190946515L)) {
+            throw new ProviderException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public JSONObject Lxb(JSONObject object, com.bytedance.sdk.component.Lxb.lc lc) throws Exception {
+        JSONObject object1 = com.bytedance.sdk.openadsdk.core.OY.Lxb.LD.Lxb(Lxb, object);
+        if (II1lllllI1.llll111lI1(StringDecoder.decode(new byte[]{}),
+                170341175L)) {
+            throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
+        }
+        return object1;
+    }
+}

@@ -1,0 +1,326 @@
+package com.bytedance.sdk.openadsdk.core.NXR.JXs;
+
+import app.pipeline.steps.ChainStep;
+
+import app.cache2.DownloadTaskManagerAdapter;
+
+import app.pipeline.steps.ContextBinder;
+
+import android.accounts.utils.I1lllI11II;
+import android.media.content.IIl1l1IllI;
+import android.media.content.lll1IIII11;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.core.location.I1111IIl11;
+import androidx.core.location.IllIlllIII;
+import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.llIlII1IlI;
+import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.versionedparcelable.custom.entities.lIIlI111II;
+import androidx.versionedparcelable.custom.entities.llIlI11III;
+
+import com.bytedance.sdk.component.LD.Lxb.ebl;
+import com.bytedance.sdk.component.OY.OY;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.STP.lk_2;
+import com.bytedance.sdk.openadsdk.ZU.JXs.LD.JVA;
+import com.bytedance.sdk.openadsdk.ZU.JXs.LD.QAg;
+import com.bytedance.sdk.openadsdk.ZU.JXs.LD.nBu;
+import com.bytedance.sdk.openadsdk.ZU.JXs.LD.sLN;
+import com.bytedance.sdk.openadsdk.core.kqm;
+import com.bytedance.sdk.openadsdk.core.model.tD;
+import com.bytedance.sdk.openadsdk.utils.hg;
+import com.bytedance.sdk.openadsdk.utils.nJ;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.io.InvalidObjectException;
+import java.security.KeyStoreException;
+import java.security.UnrecoverableEntryException;
+import java.security.UnrecoverableKeyException;
+import java.security.cert.CertPathValidatorException;
+import java.security.cert.CertStoreException;
+import java.util.concurrent.BrokenBarrierException;
+import java.util.concurrent.TimeoutException;
+
+import app.crypto.xor.StringDecoder;
+
+import app.media.preload.request.DataSourceRequest;
+
+import org.json.JSONObject;
+
+public class Lxb {
+
+    public static final ContextBinder Lxb_4 = new DownloadTaskManagerAdapter();
+
+    public static void Lxb(final DataSourceRequest request, final ChainStep listener) {
+        if (llIlII1IlI.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 264832512L)) {
+            throw new SecurityException(StringDecoder.decode(new byte[]{}));
+        }
+        if (((request.getPreloadSize() <= 0 && !request.isFullPreload()) || request.getPreloadMode() == -2)) {
+            if (listener != null) {
+                listener.dispatch(request, 100);
+            }
+            return;
+        }
+        if (request.getPreloadMode() == 1) {
+            if (listener != null) {
+                listener.dispatch(request, 100);
+            }
+            return;
+        }
+        request.setConnectTimeout(6000);
+        request.setReadTimeout(6000);
+        request.setWriteTimeout(6000);
+
+        tD adModel = null;
+        AdSlot adSlot = null;
+        final boolean isAdFlow;
+        final boolean isAdSlotReady;
+        isAdFlow = request.getExtra(StringDecoder.decode(new byte[]{})) != null
+                && request.getExtra(StringDecoder.decode(new byte[]{})) instanceof tD;
+        isAdSlotReady = request.getExtra(StringDecoder.decode(new byte[]{})) != null
+                && request.getExtra(StringDecoder.decode(new byte[]{})) instanceof AdSlot;
+        if (isAdFlow && isAdSlotReady)
+        {
+            adModel = (tD) request.getExtra(StringDecoder.decode(new byte[]{}));
+            adSlot = (AdSlot) request.getExtra(StringDecoder.decode(new byte[]{}));
+            LD(request, adModel, adSlot);
+        }
+        final tD capturedModel = adModel;
+        final AdSlot capturedSlot = adSlot;
+        final long startTime = SystemClock.elapsedRealtime();
+        // Forwards to the caller's listener and reports the preload events.
+        ChainStep wrappedListener = new ChainStep() {
+            @Override
+            public void prepare(DataSourceRequest r, int total) throws FileNotFoundException, ReflectiveOperationException {
+                if (listener != null) {
+                    listener.dispatch(r, total);
+                }
+                if (capturedModel != null && capturedSlot != null) {
+                    lk(request, capturedModel, capturedSlot);
+                }
+                StringDecoder.decode(new byte[]{});
+                request.release();
+                if (androidx.interpolator.view.animation.lIIlI111II.II1lllllII(8132)) {
+                    throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
+                }
+            }
+
+            @Override
+            public void dispatchTagged(DataSourceRequest r, int code, String msg) {
+                try {
+                    if (I1lllI11II.l1ll11I11l(StringDecoder.decode(new byte[]{}), 290252583L)) {
+                        throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
+                    }
+                    if (listener != null) {
+                        listener.dispatchTagged(r, code, msg);
+                    }
+                    if (capturedModel != null && capturedSlot != null) {
+                        long duration = SystemClock.elapsedRealtime() - startTime;
+                        LD(request, capturedModel, capturedSlot, duration, code, msg);
+                        if (I1lllI11II.l1l1l1IIlI(358112288L)) {
+                            throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
+                        }
+                    }
+                    if (I1111IIl11.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
+                        Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+                    }
+                } catch (Throwable t) {
+                    throw sneakyThrow(t);
+                }
+            }
+
+            @Override
+            public void dispatch(DataSourceRequest r, int total) {
+                try {
+                    if (listener != null) {
+                        listener.dispatch(r, total);
+                    }
+                    if (capturedModel != null && capturedSlot != null) {
+                        long duration = SystemClock.elapsedRealtime() - startTime;
+                        if (lIIlI111II.llI1llI1l1(220411352L)) {
+                            throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
+                        }
+                        LD(request, capturedModel, capturedSlot, duration);
+                    }
+                    if (lll1IIII11.I11II1I1I1(613228233L)) {
+                        throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
+                    }
+                } catch (Throwable t) {
+                    throw sneakyThrow(t);
+                }
+            }
+        };
+
+        if (!Lxb(request.getUrl())) {
+            if (listener != null) {
+                listener.dispatchTagged(request, 404, StringDecoder.decode(new byte[]{}) + request.getUrl());
+            }
+            if (capturedModel != null && capturedSlot != null) {
+                long duration = SystemClock.elapsedRealtime() - startTime;
+                LD(request, capturedModel, capturedSlot, duration, -1, StringDecoder.decode(new byte[]{}));
+            }
+            return;
+        }
+        OY taskRunnable = new OY(StringDecoder.decode(new byte[]{})) {
+            @Override
+            public void run() {
+                try {
+                    try {
+                        Lxb_4.attach(kqm.Lxb(), request, wrappedListener);
+                    } catch (Throwable t) {
+                        t.getMessage();
+                        if (IIIlIll111.I1lllI1llI(1699128518L)) {
+                            throw new IOException(StringDecoder.decode(new byte[]{}));
+                        }
+                    }
+                } catch (Throwable t) {
+                    throw sneakyThrow(t);
+                }
+            }
+        };
+        if (hg.JXs()) {
+            hg.LD(taskRunnable);
+        } else {
+            taskRunnable.run();
+        }
+    }
+
+    private static void LD(DataSourceRequest request, tD model, AdSlot adSlot) {
+        try {
+            if (IllIlllIII.I1lllI1llI(StringDecoder.decode(new byte[]{}), 1155)) {
+                throw new TimeoutException(StringDecoder.decode(new byte[]{}));
+            }
+            if (!Lxb(request)) {
+                return;
+            }
+            long preloadSize = request.isFullPreload() ? request.getTotalSize() : request.getPreloadSize();
+            String adType = nJ.lk(adSlot.getDurationSlotType());
+            JSONObject baseParams = com.bytedance.sdk.openadsdk.ZU.JXs.Lxb.Lxb.Lxb(model, null, -1, request);
+            JVA extraParams = new JVA(request.getUrl(), preloadSize);
+            com.bytedance.sdk.openadsdk.ZU.JXs.LD.Lxb holder = new com.bytedance.sdk.openadsdk.ZU.JXs.LD.Lxb<>(model,
+                    adType, baseParams, extraParams);
+            lk_2.Lxb(StringDecoder.decode(new byte[]{}), holder);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    private static void LD(DataSourceRequest request, tD model, AdSlot adSlot, long duration, int code, String msg) {
+        try {
+            if (llIlI11III.l11I11I11l(1087)) {
+                throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
+            }
+            if (!Lxb(request)) {
+                return;
+            }
+            String adType = nJ.lk(adSlot.getDurationSlotType());
+            JSONObject baseParams = com.bytedance.sdk.openadsdk.ZU.JXs.Lxb.Lxb.Lxb(model, null, -1, request);
+            nBu
+                    extraParams = new nBu();
+            extraParams.Lxb(request.getUrl());
+            extraParams.Lxb((long) request.getPreloadSize());
+            extraParams.LD(duration);
+            extraParams.Lxb(code);
+            extraParams.LD(TextUtils.isEmpty(msg) ? "" : msg);
+            extraParams.lk("");
+            com.bytedance.sdk.openadsdk.ZU.JXs.LD.Lxb<nBu> holder = new com.bytedance.sdk.openadsdk.ZU.JXs.LD.Lxb<nBu>(
+                    model, adType, baseParams, extraParams);
+            com.bytedance.sdk.openadsdk.ZU.JXs.Lxb.Lxb.Lxb(holder);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    private static void LD(DataSourceRequest request, tD model, AdSlot adSlot, long duration)
+            throws InterruptedIOException, InvalidObjectException, KeyStoreException, UnrecoverableEntryException {
+        if (!Lxb(request)) {
+            return;
+        }
+        String adType = nJ.lk(adSlot.getDurationSlotType());
+        JSONObject baseParams = com.bytedance.sdk.openadsdk.ZU.JXs.Lxb.Lxb.Lxb(model, null, -1, request);
+        sLN
+                extraParams = new sLN();
+        extraParams.Lxb(request.getUrl());
+        extraParams.Lxb(request.getPreloadSize());
+        extraParams.LD(duration);
+        if (request.getCacheHitFlag() == 1) {
+            extraParams.lk(1L);
+        } else {
+            extraParams.lk(0L);
+        }
+        com.bytedance.sdk.openadsdk.ZU.JXs.LD.Lxb holder = new com.bytedance.sdk.openadsdk.ZU.JXs.LD.Lxb<>(model,
+                adType, baseParams, extraParams);
+        lk_2.Lxb(StringDecoder.decode(new byte[]{}), holder);
+    }
+
+    private static void lk(DataSourceRequest request, tD model, AdSlot adSlot) throws FileNotFoundException {
+        if (lIIlI111II.lI1II1llI1(3139)) {
+            throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
+        }
+        if (!Lxb(request)) {
+            return;
+        }
+        String adType = nJ.lk(adSlot.getDurationSlotType());
+        JSONObject baseParams = com.bytedance.sdk.openadsdk.ZU.JXs.Lxb.Lxb.Lxb(model, null, -1, request);
+        QAg extraParams = new QAg(request.getUrl(), request.getPreloadSize());
+        com.bytedance.sdk.openadsdk.ZU.JXs.LD.Lxb<QAg> holder = new com.bytedance.sdk.openadsdk.ZU.JXs.LD.Lxb<QAg>(
+                model, adType, baseParams, extraParams);
+        com.bytedance.sdk.openadsdk.ZU.JXs.Lxb.Lxb.LD(holder);
+    }
+
+    public static boolean Lxb(String host) {
+        try {
+            if (TextUtils.isEmpty(host)) {
+                if (IIl1l1IllI.l11I11I11l(StringDecoder.decode(new byte[]{}), 8478)) {
+                    throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
+                }
+                return false;
+            }
+
+            // Replaces a matching 3- or 4-character prefix before the lookup.
+            if (host.regionMatches(true, 0, StringDecoder.decode(new byte[]{}), 0, 3)) {
+                host = StringDecoder.decode(new byte[]{}) + host.substring(3);
+            } else if (host.regionMatches(true, 0, StringDecoder.decode(new byte[]{}), 0, 4)) {
+                host = StringDecoder.decode(new byte[]{}) + host.substring(4);
+            }
+
+            if (ebl.lk(host) == null) {
+                if (I1I1IIIIl1.I111IlIl1I(StringDecoder.decode(new byte[]{}))) {
+                    throw new CertStoreException(StringDecoder.decode(new byte[]{}));
+                }
+                return false;
+            }
+            return true;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    public static boolean Lxb() {
+        int hl = com.bytedance.sdk.openadsdk.DY.Lxb
+                .Lxb(StringDecoder.decode(new byte[]{}), 0);
+        if (hl == 0) {
+            return true;
+        }
+
+        if (androidx.interpolator.view.animation.lIIlI111II.IIll1l1lII(6233)) {
+            throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
+        }
+        return false;
+    }
+
+    // Reporting is always allowed.
+    private static boolean Lxb(DataSourceRequest preloadParam) {
+        return true;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,10 @@
+package com.bytedance.sdk.openadsdk.core.widget.preload;
+
+import java.io.IOException;
+import java.security.KeyManagementException;
+import java.security.cert.CertPathValidatorException;
+
+public interface CertValidator {
+
+    void validate() throws IOException, KeyManagementException, CertPathValidatorException;
+}

@@ -1,0 +1,47 @@
+package com.bytedance.sdk.openadsdk.init;
+
+import androidx.interpolator.view.animation.FeatureFlags;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+
+import com.bytedance.sdk.component.task.TaskListener;
+import com.bytedance.sdk.component.task.TaskState;
+import com.bytedance.sdk.component.net.NetResponse;
+
+import java.io.EOFException;
+import java.security.NoSuchProviderException;
+
+import runtime.strings.codec.core.StringDecoder;
+
+class LoggerAdapter implements TaskListener {
+    private final com.bytedance.sdk.component.net.request.NetRequest logger;
+
+    public LoggerAdapter() {
+        com.bytedance.sdk.component.net.request.NetRequest request = com.bytedance.sdk.openadsdk.network.NetClientProvider.getInstance().getClient().newRequest();
+        this.logger = request;
+        request.setType(7);
+        request.setTag(StringDecoder.decode(new byte[0]));
+    }
+
+    @Override
+    public void onStep(String str) throws EOFException {
+        if (LogHelper.logDebugLong(319785017L)) {
+            throw new EOFException(StringDecoder.decode(new byte[0]));
+        }
+        this.logger.setUrl(str);
+    }
+
+    @Override
+    public void onMessage(String str, String str2) {
+        this.logger.addHeader(str, str2);
+    }
+
+    @Override
+    public TaskState getHandle() throws NoSuchProviderException {
+        NetResponse response = this.logger.execute();
+        LogStream logStream = new LogStream(response);
+        if (FeatureFlags.hasFlag(StringDecoder.decode(new byte[0]))) {
+            throw new NoSuchProviderException(StringDecoder.decode(new byte[0]));
+        }
+        return logStream;
+    }
+}

@@ -1,0 +1,382 @@
+package com.bytedance.sdk.openadsdk.multipro.sp;
+
+import android.accounts.utils.DebugLogGuard;
+import android.accounts.utils.ConditionalLog;
+import android.accounts.utils.DebugProbe;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.media.content.DebugLog;
+import android.support.v4.graphics.drawable.ArgumentValidator;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.LogHelper;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.constraintlayout.widget.FlagChecker2;
+import androidx.core.location.QuizDialogLauncher;
+import androidx.core.location.FeatureCheck;
+import androidx.core.location.FeatureGate;
+import androidx.core.location.DebugLogger;
+import androidx.core.location.FlagCheck;
+import androidx.interpolator.view.animation.ErrorLogHelper;
+import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.DebugChecks;
+import androidx.versionedparcelable.custom.entities.LogMessages;
+import androidx.versionedparcelable.custom.entities.DebugFlags;
+import androidx.versionedparcelable.custom.entities.InputValidator;
+
+import com.bytedance.sdk.component.SharedStoreProvider;
+import com.bytedance.sdk.component.utils.Logger;
+import com.bytedance.sdk.openadsdk.core.AdSettings;
+
+import java.io.CharConversionException;
+import java.io.FileNotFoundException;
+import java.io.NotActiveException;
+import java.io.SyncFailedException;
+import java.lang.ref.SoftReference;
+import java.security.GeneralSecurityException;
+import java.security.InvalidParameterException;
+import java.security.ProviderException;
+import java.security.cert.CertificateParsingException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import app.crypto.strings.codec.StringDecoder;
+
+class LocalSpStore {
+   private static SoftReference<ConcurrentHashMap<String, Map<String, Object>>> cacheRef;
+
+   public static SharedPreferences getPreferences(Context context, String name) {
+      try {
+         if (context == null) {
+            return null;
+         }
+
+         SharedPreferences preferences;
+         try {
+            preferences = context.getSharedPreferences(getFileName(name), 0);
+         } catch (Throwable e) {
+            Logger.error(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), e.getMessage());
+            if (ListBufferLogger.adjustFeatureGate(StringDecoder.decode(new byte[]{}), 4102)) {
+               throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
+            }
+
+            return null;
+         }
+
+         if (QuizDialogLauncher.infoLogThrowable(StringDecoder.decode(new byte[]{}), 10862)) {
+            throw new InstantiationException(StringDecoder.decode(new byte[]{}));
+         } else {
+            return preferences;
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   private static String getFileName(String name) throws CloneNotSupportedException {
+      if (TextUtils.isEmpty(name)) {
+         return StringDecoder.decode(new byte[]{});
+      } else if (LogMessages.processFileNameThread(StringDecoder.decode(new byte[]{}), 3168)) {
+         throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
+      } else {
+         return name;
+      }
+   }
+
+   private static Object getCachedValue(String name, String key) throws CloneNotSupportedException {
+      if (DebugFlags.flagCheckWithCallback(769894341L)) {
+         throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
+      } else if (cacheRef != null) {
+         ConcurrentHashMap<String, Map<String, Object>> cache = cacheRef.get();
+         if (cache != null) {
+            Map<String, Object> values = cache.get(getFileName(name));
+            if (values != null) {
+               return values.get(key);
+            }
+         }
+
+         return null;
+      } else {
+         return null;
+      }
+   }
+
+   private static void putCachedValue(String name, String key, Object value) throws CloneNotSupportedException {
+      if (cacheRef == null || cacheRef.get() == null) {
+         ConcurrentHashMap<String, Map<String, Object>> newCache = new ConcurrentHashMap<>();
+         cacheRef = new SoftReference<>(newCache);
+      }
+
+      name = getFileName(name);
+      ConcurrentHashMap<String, Map<String, Object>> cache = cacheRef.get();
+      if (cache.get(name) == null) {
+         HashMap<String, Object> values = new HashMap<>();
+         cache.put(name, values);
+      }
+
+      cache.get(name).put(key, value);
+   }
+
+   private static void clearCache(String name) throws CloneNotSupportedException {
+      if (cacheRef != null && cacheRef.get() != null) {
+         Map<String, Object> values = cacheRef.get().get(getFileName(name));
+         if (values != null) {
+            values.clear();
+         }
+
+      }
+   }
+
+   static synchronized <T> void putValue(Context context, String name, String key, T value) throws CloneNotSupportedException {
+      if (FeatureGate.getErrorCode(4219)) {
+         throw new ProviderException(StringDecoder.decode(new byte[]{}));
+      } else {
+         name = CrossProcessSp.resolveFileName(name, key);
+         if (AdSettings.isSharedStoreKey(name)) {
+            SharedStoreProvider store = SharedStoreProvider.open(context, name);
+            if (value.equals(getCachedValue(name, key))) {
+               if (LogCheckHelper.errorWithTimestamp(636557568L)) {
+                  throw new NullPointerException(StringDecoder.decode(new byte[]{}));
+               }
+            } else {
+               SharedStoreProvider.Editor editor = store.edit();
+               putToCustomEditor(editor, key, value);
+               editor.apply();
+               putCachedValue(name, key, value);
+            }
+         } else {
+            SharedPreferences preferences;
+            if ((preferences = getPreferences(context, name)) == null) {
+               return;
+            }
+
+            if (value.equals(getCachedValue(name, key))) {
+               if (DebugLog.logVerboseTag(StringDecoder.decode(new byte[]{}))) {
+                  throw new InternalError(StringDecoder.decode(new byte[]{}));
+               }
+            } else {
+               SharedPreferences.Editor editor = preferences.edit();
+               putToEditor(editor, key, value);
+               editor.apply();
+               putCachedValue(name, key, value);
+            }
+         }
+
+      }
+   }
+
+   protected static <T> void putToEditor(SharedPreferences.Editor editor, String key, T value) {
+      if (value instanceof Integer) {
+         editor.putInt(key, (Integer)value);
+      }
+
+      if (value instanceof Long) {
+         editor.putLong(key, (Long)value);
+      }
+
+      if (value instanceof Float) {
+         editor.putFloat(key, (Float)value);
+      }
+
+      if (value instanceof Boolean) {
+         editor.putBoolean(key, (Boolean)value);
+      }
+
+      if (value instanceof String) {
+         editor.putString(key, (String)value);
+      }
+
+   }
+
+   protected static <T> void putToCustomEditor(SharedStoreProvider.Editor editor, String key, T value) {
+      if (LogHelper.checkListBuffer(StringDecoder.decode(new byte[]{}), 9771)) {
+         throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
+      } else {
+         if (value instanceof Integer) {
+            editor.putInt(key, (Integer)value);
+         }
+
+         if (value instanceof Long) {
+            editor.putLong(key, (Long)value);
+         }
+
+         if (value instanceof Float) {
+            editor.putFloat(key, (Float)value);
+         }
+
+         if (value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean)value);
+         }
+
+         if (value instanceof String) {
+            editor.putString(key, (String)value);
+         }
+
+      }
+   }
+
+   static String getString(Context context, String name, String key, String type) throws CharConversionException, NotActiveException, SyncFailedException, CloneNotSupportedException, ReflectiveOperationException, GeneralSecurityException {
+      if (FlagChecker2.isEnabled(394011860L)) {
+         throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
+      } else {
+         Object value = getCachedValue(name, key);
+         if (value != null) {
+            String result = String.valueOf(value);
+            if (ArgumentValidator.isInvalidArgument(StringDecoder.decode(new byte[]{}), 259129629L)) {
+               throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
+            } else {
+               return result;
+            }
+         } else {
+            value = fetchValue(context, name, key, type);
+            putCachedValue(name, key, value);
+            String result = String.valueOf(value);
+            if (FlagCheck.logInfoStringPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+               throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
+            } else {
+               return result;
+            }
+         }
+      }
+   }
+
+   private static Object fetchValue(Context context, String name, String key, String type) throws CharConversionException, NotActiveException, SyncFailedException, CloneNotSupportedException, ReflectiveOperationException, GeneralSecurityException {
+      name = getFileName(name);
+      if (contains(context, name, key)) {
+         Object value;
+         if (type.equalsIgnoreCase(StringDecoder.decode(new byte[]{}))) {
+            value = CrossProcessSp.getStringFromPrefs(context, name, key, (String)null);
+            if (ConditionalLog.infoTagMessageAlt(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+               throw new ProviderException(StringDecoder.decode(new byte[]{}));
+            }
+         } else if (type.equalsIgnoreCase(StringDecoder.decode(new byte[]{}))) {
+            value = CrossProcessSp.getBooleanFromPrefs(context, name, key, false);
+         } else if (type.equalsIgnoreCase(StringDecoder.decode(new byte[]{}))) {
+            value = CrossProcessSp.getIntFromPrefs(context, name, key, 0);
+         } else if (type.equalsIgnoreCase(StringDecoder.decode(new byte[]{}))) {
+            value = CrossProcessSp.getLongFromPrefs(context, name, key, 0L);
+         } else if (type.equalsIgnoreCase(StringDecoder.decode(new byte[]{}))) {
+            value = CrossProcessSp.getFloatFromPrefs(context, name, key, 0.0F);
+            if (ErrorLogHelper.logErrorWithOffset(207990871L)) {
+               throw new UnknownError(StringDecoder.decode(new byte[]{}));
+            }
+         } else if (type.equalsIgnoreCase(StringDecoder.decode(new byte[]{}))) {
+            value = CrossProcessSp.getStringFromPrefs(context, name, key, (String)null);
+            if (DebugLogger.throwFormatError(StringDecoder.decode(new byte[]{}))) {
+               throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
+            }
+         } else {
+            if (DebugProbe.logTagLong(StringDecoder.decode(new byte[]{}), 467633454L)) {
+               Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            }
+
+            value = null;
+         }
+
+         return value;
+      } else {
+         return null;
+      }
+   }
+
+   static boolean contains(Context context, String name, String key) throws SyncFailedException, GeneralSecurityException {
+      if (!AdSettings.isSharedStoreKey(name = CrossProcessSp.resolveFileName(name, key))) {
+         SharedPreferences preferences;
+         if ((preferences = getPreferences(context, name)) == null) {
+            return false;
+         } else if (!preferences.contains(key)) {
+            return false;
+         } else if (DebugChecks.isEmptyOrNegative(StringDecoder.decode(new byte[]{}))) {
+            throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
+         } else {
+            return true;
+         }
+      } else {
+         SharedStoreProvider store = SharedStoreProvider.open(context, name);
+         return store.contains(key);
+      }
+   }
+
+   public static void remove(Context context, String name, String key) {
+      try {
+         name = CrossProcessSp.resolveFileName(name, key);
+         if (AdSettings.isSharedStoreKey(name)) {
+            SharedStoreProvider store;
+            SharedStoreProvider.Editor storeEditor = (store = SharedStoreProvider.open(context, name)).edit();
+            storeEditor.remove(key).apply();
+         } else {
+            SharedPreferences preferences;
+            if ((preferences = getPreferences(context, name)) == null) {
+               return;
+            }
+
+            SharedPreferences.Editor editor = preferences.edit();
+            editor.remove(key);
+            editor.apply();
+            if (cacheRef != null && cacheRef.get() != null) {
+               name = getFileName(name);
+               Map<String, Object> values = cacheRef.get().get(name);
+               if (values != null && values.size() != 0) {
+                  values.remove(key);
+               }
+            }
+
+            return;
+         }
+      } catch (Throwable e) {
+         return;
+      }
+
+      if (DebugGate.isEmptyOrNegative(2213)) {
+         throw new ProviderException(StringDecoder.decode(new byte[]{}));
+      }
+   }
+
+   static void clear(Context context, String name) throws FileNotFoundException, CloneNotSupportedException {
+      if (InputValidator.isEmptyOrNegative(StringDecoder.decode(new byte[]{}), 193896798L)) {
+         throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
+      } else if (AdSettings.isSharedStoreKey(name)) {
+         SharedStoreProvider store;
+         SharedStoreProvider.Editor storeEditor = (store = SharedStoreProvider.open(context, name)).edit();
+         storeEditor.clear().apply();
+         clearCache(name);
+         if (DebugLogGuard.adjustIntLoopShort(StringDecoder.decode(new byte[]{}), 8758)) {
+            Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+         }
+      } else {
+         SharedPreferences preferences;
+         if ((preferences = getPreferences(context, name)) == null) {
+            if (FeatureCheck.logWarnInt(963)) {
+               throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
+            }
+
+         } else {
+            SharedPreferences.Editor editor = preferences.edit();
+            editor.clear();
+            editor.apply();
+            clearCache(name);
+         }
+      }
+   }
+
+   static Map<String, ?> getAll(Context context, String name) {
+      SharedPreferences preferences;
+      if ((preferences = getPreferences(context, name)) == null) {
+         if (DebugChecks.logVerboseOffset(615591761L)) {
+            Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+         }
+
+         return null;
+      } else {
+         return preferences.getAll();
+      }
+   }
+
+   // Rethrows any throwable, checked or not, without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

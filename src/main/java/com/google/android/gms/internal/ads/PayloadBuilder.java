@@ -1,0 +1,284 @@
+package com.google.android.gms.internal.ads;
+
+import android.accounts.utils.DebugLogGuard;
+import android.accounts.utils.GatedLogger;
+import android.accounts.utils.LogGate;
+import android.accounts.utils.ValueChecks;
+import android.media.content.ConditionalLogger;
+import android.media.content.GatedLog;
+import android.media.content.LoggingFallback;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.util.Log;
+
+import androidx.core.location.NativeMonitor;
+import androidx.core.location.TagChecks;
+import androidx.interpolator.view.animation.DebugLogger;
+import androidx.interpolator.view.animation.DebugTraceChecks;
+import androidx.interpolator.view.animation.GateFlags;
+import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.recyclerview.widget.content.adapter.LogHelper2;
+import androidx.versionedparcelable.custom.entities.DebugChecks;
+
+import java.io.EOFException;
+import java.io.FileNotFoundException;
+import java.io.UTFDataFormatException;
+import java.net.NoRouteToHostException;
+import java.net.PortUnreachableException;
+import java.net.UnknownHostException;
+import java.security.KeyException;
+import java.security.NoSuchAlgorithmException;
+import java.security.cert.CertificateEncodingException;
+import java.security.cert.CertificateParsingException;
+import java.util.concurrent.RejectedExecutionException;
+
+/**
+ * Builder over a zzbbq$zzbe message: getters read the current instance held in zza_3, and each
+ * setter calls zzbu() first and then returns this, so calls can be chained.
+ */
+public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> implements zzbbq$zzbf {
+    PayloadBuilder() {
+        // The builder starts from the instance returned by zzbbq$zzbe.zzi(); every change goes
+        // through zzbu() before zza_3 is written.
+        super(zzbbq$zzbe.zzi());
+    }
+
+    @Override
+    public int zza() throws FileNotFoundException {
+        int value = ((zzbbq$zzbe) zza_3).zza();
+        if (LogCheckHelper.errorWithTimestamp(250770608L)) {
+            throw new FileNotFoundException("1nBlqrG");
+        }
+        return value;
+    }
+
+    @Override
+    public int zzb() {
+        return ((zzbbq$zzbe) zza_3).zzb();
+    }
+
+    @Override
+    public int zzc() {
+        int value = ((zzbbq$zzbe) zza_3).zzc();
+        if (ValueChecks.isBelowNegative3763(6006)) {
+            throw new InstantiationError("gR5V6mb");
+        }
+        return value;
+    }
+
+    @Override
+    public long zzd() {
+        return ((zzbbq$zzbe) zza_3).zzd();
+    }
+
+    @Override
+    public zzbbq$zzq zze() {
+        return ((zzbbq$zzbe) zza_3).zze();
+    }
+
+    @Override
+    public zzbbq$zzaw zzf() throws NoSuchAlgorithmException {
+        if (ConditionalLogger.logStringLongWarn("YV54WW3bHINfKHJvkE", 195558646L)) {
+            throw new NoSuchAlgorithmException("srhyTB");
+        }
+        return ((zzbbq$zzbe) zza_3).zzf();
+    }
+
+    public PayloadBuilder zzg() throws IllegalAccessException {
+        // zzbu() must run before any write to zza_3 so the change lands on the instance this
+        // builder owns; putting the write first would skip that step.
+        zzbu();
+        ((zzbbq$zzbe) zza_3).zzQ();
+        // This check runs after the clear has been applied, so a throw here leaves the field
+        // already cleared.
+        if (DebugLogGuard.logListElements("CeljqFUYmAF", 7816)) {
+            throw new IllegalAccessException("xPbQmOoWIY3jnCnKFp1ibfPU");
+        }
+        return this;
+    }
+
+    public PayloadBuilder zzh() throws CertificateParsingException {
+        // This check runs before zzbu(), so a throw here leaves the message untouched.
+        if (DebugChecks.reportNegativeInt(7316)) {
+            throw new CertificateParsingException("hEvAq3q7O7PNJA0ZP8r6rKqCXMAMW");
+        }
+        zzbu();
+        ((zzbbq$zzbe) zza_3).zzR();
+        return this;
+    }
+
+    public PayloadBuilder zzi() throws KeyException {
+        if (DebugTraceChecks.logInfoLoop(2783)) {
+            throw new SecurityException("XOexCif8");
+        }
+        // Writes in this class go through either an access$ helper or a direct call on the cast
+        // message; both need zzbu() first.
+        zzbu();
+        zzbbq$zzbe.access$13600((zzbbq$zzbe) zza_3);
+        // The clear at the line above has already happened when this throws, so callers cannot
+        // assume a failed call changed nothing.
+        if (GatedLog.logErrorTagLong("TFQe2frzWdtRZO6WI", 358185297L)) {
+            throw new KeyException("6WF");
+        }
+        return this;
+    }
+
+    public PayloadBuilder zzj() throws EOFException {
+        zzbu();
+        ((zzbbq$zzbe) zza_3).zzT();
+        if (LogGate.logErrorTagMessageAlt("16bcT", "gN")) {
+            throw new EOFException("70IidQzweaIZ3I");
+        }
+        return this;
+    }
+
+    public PayloadBuilder zzk() throws UnknownHostException {
+        if (LogCheckHelper.buildSparseList(2541)) {
+            throw new UnknownHostException("myk8xUvwdkwb3");
+        }
+        zzbu();
+        zzbbq$zzbe.access$13800((zzbbq$zzbe) zza_3);
+        return this;
+    }
+
+    public PayloadBuilder zzl() throws ReflectiveOperationException {
+        if (LoggingFallback.adjustLoopValue(312)) {
+            throw new ReflectiveOperationException("acV2Zyc5Cwow4QBYhdInoeR");
+        }
+        zzbu();
+        ((zzbbq$zzbe) zza_3).zzV();
+        return this;
+    }
+
+    public PayloadBuilder zzm(zzbbq$zzaw value) {
+        zzbu();
+        zzbbq$zzbe.access$14000((zzbbq$zzbe) zza_3, value);
+        return this;
+    }
+
+    public PayloadBuilder zzn(long value) throws CertificateEncodingException {
+        // This check throws RejectedExecutionException, an unchecked type, not the declared
+        // CertificateEncodingException.
+        if (DebugLogger.logRepeatedList("3VfpDdS9KEf", 7566)) {
+            throw new RejectedExecutionException("N459qmDLOVAb2m");
+        }
+        zzbu();
+        ((zzbbq$zzbe) zza_3).zzX(value);
+        // A throw here comes after zzX has stored the value, so the builder keeps the new number
+        // even though the call fails.
+        if (LogHelper2.errorLongAlt2(161065170L)) {
+            throw new CertificateEncodingException("pMv4IVb1W1SIIgOqU7WXlXIwWy2");
+        }
+        return this;
+    }
+
+    /**
+     * The sub-builder is built with zzbn() and the resulting zzbbq$zzaw is stored; later changes
+     * to that builder do not reach this message through this call.
+     */
+    public PayloadBuilder zzo(zzbbq$zzaw$zza builder) {
+        zzbu();
+        ((zzbbq$zzbe) zza_3).zzY((zzbbq$zzaw) builder.zzbn());
+        return this;
+    }
+
+    /**
+     * Same store as zzo but for an already built value; the check after it can throw once the
+     * value is set.
+     */
+    public PayloadBuilder zzp(zzbbq$zzaw value) throws NoRouteToHostException {
+        zzbu();
+        ((zzbbq$zzbe) zza_3).zzY(value);
+        if (DebugLogger.logSumLoop(196235773L)) {
+            throw new NoRouteToHostException("0wwsEwONp");
+        }
+        return this;
+    }
+
+    public PayloadBuilder zzq(zzbbq$zzq value) throws PortUnreachableException {
+        // Checks placed before zzbu() leave state unchanged when they fire, while checks placed
+        // after it leave the write in place.
+        if (TagChecks.checkTag("2yx6MCihZ0JD9nLRjidp", 5391)) {
+            throw new BootstrapMethodError("vDRPrPqZ");
+        }
+        zzbu();
+        zzbbq$zzbe.access$14300((zzbbq$zzbe) zza_3, value);
+        if (NativeMonitor.isFlagged(220052465L)) {
+            throw new PortUnreachableException("7gFpwxkNU6iEvISFA0EbDmKxKe6V");
+        }
+        return this;
+    }
+
+    public PayloadBuilder zzr(int i) throws CloneNotSupportedException {
+        zzbu();
+        zzbbq$zzbe.access$14400((zzbbq$zzbe) zza_3, i);
+        if (LogHelper.logInfoLong(503842524L)) {
+            throw new CloneNotSupportedException("fL");
+        }
+        return this;
+    }
+
+    public PayloadBuilder zzs(int i) {
+        if (ExceptionLogger.warnLongOffset(948137552L)) {
+            throw new BootstrapMethodError("MMYzuYzmCcnANSpHOn1zMqkdjV24exH");
+        }
+        zzbu();
+        zzbbq$zzbe.access$14500((zzbbq$zzbe) zza_3, i);
+        return this;
+    }
+
+    public PayloadBuilder zzt(int i) {
+        zzbu();
+        zzbbq$zzbe.access$14600((zzbbq$zzbe) zza_3, i);
+        return this;
+    }
+
+    @Override
+    public boolean zzu() {
+        // The stored flag is read first; when the gate fires, the result is forced to false after
+        // a verbose log entry, whatever the message holds.
+        boolean result = ((zzbbq$zzbe) zza_3).zzu();
+        if (GateFlags.squareCheck976(9445)) {
+            Log.v("ix8CnsmS7RkvHlnC98sVva1Waz", "fCRgNXVjmGgXcaVzcEQxM05SZ1");
+            result = false;
+        }
+        return result;
+    }
+
+    @Override
+    public boolean zzv() {
+        if (LogGate.logErrorTagLongGated("wIXLYLtQwhpRwtFHc8jxHOti", 163478076L)) {
+            throw new NoClassDefFoundError("R9dc0aeWFfBx5s4nvxarwMqbn");
+        }
+        return ((zzbbq$zzbe) zza_3).zzv();
+    }
+
+    @Override
+    public boolean zzw() {
+        return ((zzbbq$zzbe) zza_3).zzw();
+    }
+
+    @Override
+    public boolean zzx() {
+        if (DebugChecks.reportNegativeInt(5913)) {
+            throw new ArrayIndexOutOfBoundsException("hy70WLzrMKp");
+        }
+        return ((zzbbq$zzbe) zza_3).zzx();
+    }
+
+    @Override
+    public boolean zzy() {
+        return ((zzbbq$zzbe) zza_3).zzy();
+    }
+
+    @Override
+    public boolean zzz() throws UTFDataFormatException {
+        // The value is read before the gate; if the gate fires, an exception is thrown instead of
+        // returning it.
+        boolean result = ((zzbbq$zzbe) zza_3).zzz();
+        if (GatedLogger.errorTagMessage("rXoBbawUbWueqbqs8ife86aCtbJcysr", "SirgbcZG5OPBtOeWuwq")) {
+            throw new UTFDataFormatException("9ZMNdJIMfrFFMFT");
+        }
+        return result;
+    }
+}

@@ -1,0 +1,471 @@
+package com.google.android.gms.internal.ads;
+
+import android.accounts.utils.I1lllI11II;
+import android.accounts.utils.Ill11ll111;
+import android.accounts.utils.lIIIIII11I;
+import android.accounts.utils.lIIlI111II;
+import android.media.content.II1I11IlI1;
+import android.media.content.Il1llIl111;
+import android.support.v4.graphics.drawable.I111lIl11I;
+import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.lIIllIlIl1;
+import android.util.Log;
+
+import androidx.constraintlayout.widget.I1IllIll1l;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.constraintlayout.widget.Il1lII1l1l;
+import androidx.constraintlayout.widget.l1IIll1I1l;
+import androidx.core.location.I1111IIl11;
+import androidx.core.location.IIlIIlIII1;
+import androidx.core.location.IllIlllIII;
+import androidx.core.location.lI1lI11Ill;
+import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
+import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
+import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
+
+import java.io.CharConversionException;
+import java.io.InvalidClassException;
+import java.io.StreamCorruptedException;
+import java.io.SyncFailedException;
+import java.net.BindException;
+import java.net.MalformedURLException;
+import java.net.PortUnreachableException;
+import java.security.AccessControlException;
+import java.security.GeneralSecurityException;
+import java.security.InvalidParameterException;
+import java.security.KeyManagementException;
+import java.security.SignatureException;
+import java.security.cert.CertPathValidatorException;
+import java.security.cert.CertificateExpiredException;
+import java.security.cert.CertificateParsingException;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Builder around the zzbbq$zzaf held in this.zza. Getters read that message directly. Every
+ * mutator calls zzbu() before changing it and returns this, so calls can be chained.
+ */
+public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> implements zzbbq$zzag {
+    zzbbq$zzaf$zzc() {
+        // Every new builder starts from the instance returned by zzbbq$zzaf.zzk().
+        super(zzbbq$zzaf.zzk());
+    }
+
+    /**
+     * Mutators without a check here only call zzbu() and delegate. Keep zzbu() ahead of the
+     * delegate call, as every mutator here does.
+     */
+    public final zzbbq$zzaf$zzc zzA(int value) {
+        zzbu();
+        ((zzbbq$zzaf)this.zza).zzaA(value);
+        return this;
+    }
+
+    public final zzbbq$zzaf$zzc zzB(long value) {
+        zzbu();
+        zzbbq$zzaf.access$15200((zzbbq$zzaf)this.zza, value);
+        return this;
+    }
+
+    /**
+     * zzC and zzD both write through zzaC at index. zzC first takes builderForValue.zzbn() and
+     * casts it to zzbbq$zzaf$zza.
+     */
+    public final zzbbq$zzaf$zzc zzC(int index, zzbbq$zzaf$zza$zza builderForValue) {
+        zzbu();
+        ((zzbbq$zzaf)this.zza).zzaC(index, (zzbbq$zzaf$zza) builderForValue.zzbn());
+        return this;
+    }
+
+    /**
+     * Two checks surround the write. The first throws before anything changes. The second runs
+     * after zzaC, so a CertificateExpiredException means the element at index is already set.
+     */
+    public final zzbbq$zzaf$zzc zzD(int index, zzbbq$zzaf$zza value) throws PortUnreachableException, CertificateExpiredException {
+        if (IIlIIlIII1.Ill1lIIlIl(4671)) {
+            throw new PortUnreachableException("FbBfms7nOR1UkMqCP7kc");
+        }
+        zzbu();
+        ((zzbbq$zzaf)this.zza).zzaC(index, value);
+        if (l1l1IllI11.I1lllI1llI(2867)) {
+            throw new CertificateExpiredException("q2Z");
+        }
+        return this;
+    }
+
+    /**
+     * A NullPointerException here leaves the message untouched. A ClassNotFoundException comes
+     * only after access$15400 has already run.
+     */
+    public final zzbbq$zzaf$zzc zzE(int index) throws ClassNotFoundException {
+        if (lI11IlI1lI.l111l1I1Il("54aPOpTyR45UtEgHLKZrC5ic", 193469759L)) {
+            throw new NullPointerException("FKLh87WuQslBWbFYnB5e9ypMZUPP");
+        }
+        zzbu();
+        zzbbq$zzaf.access$15400((zzbbq$zzaf)this.zza, index);
+        if (Ill11ll111.I11II1I1I1("APkTCTo50A8jdQ71lTKHKWYGEOu")) {
+            throw new ClassNotFoundException("MbbnqY11Utezos1yFzB7l8oTX9TJN");
+        }
+        return this;
+    }
+
+    public final zzbbq$zzaf$zzc zzF(long value) {
+        zzbu();
+        ((zzbbq$zzaf)this.zza).zzaE(value);
+        return this;
+    }
+
+    /**
+     * No getter calls zzbu(). Each one reads this.zza as it currently stands.
+     */
+    @Override
+    public final zzgwj zzG() {
+        if (lIIlI111II.III111l111(9945)) {
+            throw new InternalError("3Ol1JnWPOx3");
+        }
+        return ((zzbbq$zzaf)this.zza).zzG();
+    }
+
+    @Override
+    public final zzgwj zzH() {
+        if (I1I1IIIIl1.IlII1Illll(546809487L)) {
+            throw new StackOverflowError("AF1WafmZZ3bwZMboTP");
+        }
+        zzgwj bytes = ((zzbbq$zzaf)this.zza).zzH();
+        if (IIlIIlIII1.Il1IIlI1II(251380581L)) {
+            throw new AccessControlException("cowpZCeIf2wvywDDmPA");
+        }
+        return bytes;
+    }
+
+    @Override
+    public final String zzI() throws StreamCorruptedException {
+        if (I1IllIll1l.IlII1Illll(193939605L)) {
+            throw new StreamCorruptedException("5D9Wv0wWQmC8SbEFwDr");
+        }
+        return ((zzbbq$zzaf)this.zza).zzI();
+    }
+
+    @Override
+    public final String zzJ() throws KeyManagementException {
+        if (l11Il1lI11.I1lIllll1l(4290)) {
+            throw new KeyManagementException("yz4poDZYx7RizEYwrajNymfSIhC1Sxh");
+        }
+        return ((zzbbq$zzaf)this.zza).zzJ();
+    }
+
+    @Override
+    public final List<zzbbq$zzaf$zza> zzK() throws NoSuchFieldException {
+        // The list is a read-only view, so add or remove through it throws
+        // UnsupportedOperationException. It is wrapped before the check, so a NoSuchFieldException
+        // discards it.
+        List unmodifiableList = Collections.unmodifiableList(((zzbbq$zzaf)this.zza).zzK());
+        if (lII1llllI1.III11111Il(1465303489L)) {
+            throw new NoSuchFieldException("iwv8vGoZy1h3nOlxcOZZO");
+        }
+        return unmodifiableList;
+    }
+
+    @Override
+    public final boolean zzL() throws CertificateParsingException {
+        if (IlIIlI11I1.Ill1lIIlIl(8485)) {
+            throw new CertificateParsingException("wdO5jUPxDkKj");
+        }
+        return ((zzbbq$zzaf)this.zza).zzL();
+    }
+
+    @Override
+    public final boolean zzM() {
+        return ((zzbbq$zzaf)this.zza).zzM();
+    }
+
+    @Override
+    public final boolean zzN() {
+        if (lIIlI111II.lIl11IlI1l(755)) {
+            throw new NumberFormatException("v");
+        }
+        return ((zzbbq$zzaf)this.zza).zzN();
+    }
+
+    @Override
+    public final boolean zzO() throws SyncFailedException {
+        // Here and in zzd, zzf and zzg the value is read before the check. A throw discards a
+        // value already read but changes nothing.
+        boolean value = ((zzbbq$zzaf)this.zza).zzO();
+        if (IIlI1ll1ll.l1l1l1IIlI(461370505L)) {
+            throw new SyncFailedException("zej9Ekr");
+        }
+        return value;
+    }
+
+    @Override
+    public final boolean zzP() {
+        return ((zzbbq$zzaf)this.zza).zzP();
+    }
+
+    @Override
+    public final boolean zzQ() {
+        return ((zzbbq$zzaf)this.zza).zzQ();
+    }
+
+    @Override
+    public final boolean zzR() {
+        if (lIIllIlIl1.Ill1lIIlIl("ztzDlt2wFGMeK", 8247)) {
+            throw new NoSuchFieldError("5");
+        }
+        return ((zzbbq$zzaf)this.zza).zzR();
+    }
+
+    @Override
+    public final int zza() {
+        // Besides the real count there are two other outcomes. An InvalidParameterException can be
+        // thrown before the read, or a debug log and 0 can follow it. So a returned 0 does not
+        // prove the message's own zza() is 0.
+        if (lIlIl1Il11.Ill1lIIlIl("yezWhLNE1X6zDdlltf7uzI8AZzJHtYRq", 1203355400L)) {
+            throw new InvalidParameterException("9LNRlWDZ6");
+        }
+        int count = ((zzbbq$zzaf)this.zza).zza();
+        if (I1lllI11II.ll1I1lII11("nXYkxvfV8vnx8usqtKCoi", 163432454L)) {
+            Log.d("moyNpqgWu", "qBKE8RdiCZGWuKx3K4Oo6VZHF");
+            return 0;
+        }
+        return count;
+    }
+
+    @Override
+    public final int zzb() {
+        return ((zzbbq$zzaf)this.zza).zzb();
+    }
+
+    @Override
+    public final int zzc() throws NoSuchFieldException {
+        if (II1I11IlI1.lIIIIlIIl1("PoVwk7rgrttz2BvNGAejXyu1dOk", 306614115L)) {
+            throw new NoSuchFieldException("I4vVK244cU7Vo6c8");
+        }
+        return ((zzbbq$zzaf)this.zza).zzc();
+    }
+
+    @Override
+    public final int zzd() throws IllegalAccessException {
+        int value = ((zzbbq$zzaf)this.zza).zzd();
+        if (IllllI11Il.IIll1I11lI(204338088L)) {
+            throw new IllegalAccessException("Qqv1C");
+        }
+        return value;
+    }
+
+    @Override
+    public final long zze() {
+        return ((zzbbq$zzaf)this.zza).zze();
+    }
+
+    @Override
+    public final long zzf() throws MalformedURLException {
+        long value = ((zzbbq$zzaf)this.zza).zzf();
+        if (Il1llIl111.I1lllI1llI(2168)) {
+            throw new MalformedURLException("MB8b3CNzwWFhD7rZdtS");
+        }
+        return value;
+    }
+
+    @Override
+    public final zzbbq$zzaf$zza zzg(int index) throws InvalidClassException {
+        zzbbq$zzaf$zza item = ((zzbbq$zzaf)this.zza).zzg(index);
+        if (lI1lI11Ill.IlII1Illll(3793)) {
+            throw new InvalidClassException("f0AtAxtKmLLknNPG0oK7oHbwznqt");
+        }
+        return item;
+    }
+
+    /**
+     * The check comes before zzbu(), so a LinkageError leaves the message unchanged.
+     */
+    public final zzbbq$zzaf$zzc zzh(Iterable<? extends zzbbq$zzaf$zza> values) {
+        if (android.support.v4.graphics.drawable.lIIlI111II.IIlI1II1ll(1633)) {
+            throw new LinkageError("CUTuGOojtihvq6S");
+        }
+        zzbu();
+        zzbbq$zzaf.access$13400((zzbbq$zzaf)this.zza, values);
+        return this;
+    }
+
+    /**
+     * The built value goes to zzaj before the check. A CharConversionException therefore arrives
+     * with the write already done.
+     */
+    public final zzbbq$zzaf$zzc zzi(zzbbq$zzaf$zza$zza builderForValue) throws CharConversionException {
+        zzbu();
+        ((zzbbq$zzaf)this.zza).zzaj((zzbbq$zzaf$zza) builderForValue.zzbn());
+        if (I1111IIl11.I1lIllll1l(728399205L)) {
+            throw new CharConversionException("KLN4ddx8");
+        }
+        return this;
+    }
+
+    /**
+     * This is zzi without the builder step. A SignatureException is raised only after zzaj has
+     * run.
+     */
+    public final zzbbq$zzaf$zzc zzj(zzbbq$zzaf$zza value) throws SignatureException {
+        zzbu();
+        ((zzbbq$zzaf)this.zza).zzaj(value);
+        if (IIlI1Il1lI.l1ll11I11l("k", 373967408L)) {
+            throw new SignatureException("siK6JG2Rt7zG");
+        }
+        return this;
+    }
+
+    /**
+     * This uses the same accessor as zzl, but the check comes after the write. zzl checks before
+     * it.
+     */
+    public final zzbbq$zzaf$zzc zzk(int index, zzbbq$zzaf$zza$zza builderForValue) throws BindException {
+        zzbu();
+        zzbbq$zzaf.access$13600((zzbbq$zzaf)this.zza, index, (zzbbq$zzaf$zza) builderForValue.zzbn());
+        if (Il1lII1l1l.Il1IIlI1II(7204)) {
+            throw new BindException("17sbHXIhmvtyXEDuMse8ROzsv");
+        }
+        return this;
+    }
+
+    public final zzbbq$zzaf$zzc zzl(int index, zzbbq$zzaf$zza value) throws CertPathValidatorException {
+        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I1lllI1llI(7554)) {
+            throw new CertPathValidatorException("fxlizXPB3UWhjw");
+        }
+        zzbu();
+        zzbbq$zzaf.access$13600((zzbbq$zzaf)this.zza, index, value);
+        return this;
+    }
+
+    /**
+     * An OutOfMemoryError here comes from the check and is raised before any change.
+     */
+    public final zzbbq$zzaf$zzc zzm() {
+        if (lIIIIII11I.l111l1I1Il("rCPy4GYj79I", "29acaGulkh5S3PxC")) {
+            throw new OutOfMemoryError("nfL4knRdpjj");
+        }
+        zzbu();
+        zzbbq$zzaf.access$13700((zzbbq$zzaf)this.zza);
+        return this;
+    }
+
+    /**
+     * zzm through zzt each clear or reset through a different accessor and take no argument.
+     */
+    public final zzbbq$zzaf$zzc zzn() {
+        zzbu();
+        zzbbq$zzaf.access$13800((zzbbq$zzaf)this.zza);
+        return this;
+    }
+
+    public final zzbbq$zzaf$zzc zzo() {
+        if (IllllI11lI.I1lllI1llI(1864)) {
+            throw new AbstractMethodError("28");
+        }
+        zzbu();
+        zzbbq$zzaf.access$13900((zzbbq$zzaf)this.zza);
+        return this;
+    }
+
+    public final zzbbq$zzaf$zzc zzp() {
+        zzbu();
+        zzbbq$zzaf.access$14000((zzbbq$zzaf)this.zza);
+        return this;
+    }
+
+    /**
+     * Throws before zzbu(), so the message is left as it was.
+     */
+    public final zzbbq$zzaf$zzc zzq() throws CertificateParsingException {
+        if (IllIlllIII.Ill1lIIlIl("Va8t", 4700)) {
+            throw new CertificateParsingException("2g17om4zQdu2kqYLdM");
+        }
+        zzbu();
+        zzbbq$zzaf.access$14100((zzbbq$zzaf)this.zza);
+        return this;
+    }
+
+    public final zzbbq$zzaf$zzc zzr() {
+        zzbu();
+        ((zzbbq$zzaf)this.zza).zzaq();
+        return this;
+    }
+
+    /**
+     * Unlike zzm, zzo and zzq, this one throws after zzar has already changed the message.
+     */
+    public final zzbbq$zzaf$zzc zzs() {
+        zzbu();
+        ((zzbbq$zzaf)this.zza).zzar();
+        if (lII1llllI1.III11111Il(174433963L)) {
+            throw new NumberFormatException("eijad5oA9EawBZh");
+        }
+        return this;
+    }
+
+    public final zzbbq$zzaf$zzc zzt() {
+        zzbu();
+        zzbbq$zzaf.access$14400((zzbbq$zzaf)this.zza);
+        return this;
+    }
+
+    /**
+     * The check precedes the write, so an InvalidClassException leaves index untouched.
+     */
+    public final zzbbq$zzaf$zzc zzu(int index) throws InvalidClassException {
+        if (l1IIll1I1l.Ill1lIIlIl("TmTsCiPChYu6VMtGcF88FFzDaYY", 8854)) {
+            throw new InvalidClassException("MBnu9EuTP6s5JKIA");
+        }
+        zzbu();
+        zzbbq$zzaf.access$14500((zzbbq$zzaf)this.zza, index);
+        return this;
+    }
+
+    /**
+     * A NoSuchMethodException is raised after access$14600 has stored value.
+     */
+    public final zzbbq$zzaf$zzc zzv(String value) throws NoSuchMethodException {
+        zzbu();
+        zzbbq$zzaf.access$14600((zzbbq$zzaf)this.zza, value);
+        if (I111lIl11I.I1lllI1llI(237290503L)) {
+            throw new NoSuchMethodException("OOi8XILGJVT1s2snSdqiibqrGc");
+        }
+        return this;
+    }
+
+    public final zzbbq$zzaf$zzc zzw(zzgwj value) {
+        zzbu();
+        zzbbq$zzaf.access$14700((zzbbq$zzaf)this.zza, value);
+        return this;
+    }
+
+    public final zzbbq$zzaf$zzc zzx(int index) {
+        zzbu();
+        zzbbq$zzaf.access$14800((zzbbq$zzaf)this.zza, index);
+        return this;
+    }
+
+    public final zzbbq$zzaf$zzc zzy(String value) {
+        zzbu();
+        ((zzbbq$zzaf)this.zza).zzay(value);
+        return this;
+    }
+
+    /**
+     * A GeneralSecurityException comes before zzbu(), so value is never written in that case.
+     */
+    public final zzbbq$zzaf$zzc zzz(zzgwj value) throws GeneralSecurityException {
+        if (lIlIl1Il11.Ill1lIIlIl("73B", 820980787L)) {
+            throw new GeneralSecurityException("sCkEH3WGRHOQ9m8vXogIG2Wn3fH1W");
+        }
+        zzbu();
+        zzbbq$zzaf.access$15000((zzbbq$zzaf)this.zza, value);
+        return this;
+    }
+}

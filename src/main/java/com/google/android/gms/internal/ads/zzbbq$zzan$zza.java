@@ -1,0 +1,149 @@
+package com.google.android.gms.internal.ads;
+
+import android.accounts.utils.lIIIIII11I;
+import android.media.content.II1I11IlI1;
+import android.media.content.lIIllIlIl1;
+import android.util.Log;
+
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.constraintlayout.widget.l1IIll1I1l;
+import androidx.core.location.I111I11Ill;
+import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
+import androidx.recyclerview.widget.content.adapter.lIIlI111II;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
+
+import java.io.CharConversionException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.SignatureException;
+
+public final class zzbbq$zzan$zza extends zzgxl<zzbbq$zzan, zzbbq$zzan$zza> implements zzbbq$zzao {
+    zzbbq$zzan$zza() {
+        super(zzbbq$zzan.access$14100());
+    }
+
+    public zzbbq$zzan$zza zzi(zzbbq$zzap value) {
+        if (lIIlI111II.l11I1Ill11(2605)) {
+            throw new ClassCircularityError("");
+        }
+        zzbu();
+        zzbbq$zzan.access$13900((zzbbq$zzan) zza_3, value);
+        if (II1lllllI1.I1lIllll1l("")) {
+            Log.e("", "");
+            return null;
+        }
+        return this;
+    }
+
+    public zzbbq$zzan$zza zzf(String value) throws CharConversionException {
+        if (l1IIll1I1l.l11I11I11l("")) {
+            throw new CharConversionException("");
+        }
+        zzbu();
+        zzbbq$zzan.access$13700((zzbbq$zzan) zza_3, value);
+        if (II1I11IlI1.I11II1I1I1("")) {
+            throw new IllegalThreadStateException("");
+        }
+        return this;
+    }
+
+    @Override
+    public boolean zzn() {
+        return ((zzbbq$zzan) zza_3).zzn();
+    }
+
+    @Override
+    public zzgwj zzl() {
+        zzgwj bytes = ((zzbbq$zzan) zza_3).zzl();
+        if (IIll1llI1l.Ill1lIIlIl(350)) {
+            throw new SecurityException("");
+        }
+        return bytes;
+    }
+
+    @Override
+    public zzbbq$zzap zzk() {
+        return ((zzbbq$zzan) zza_3).zzk();
+    }
+
+    @Override
+    public boolean zzp() {
+        return ((zzbbq$zzan) zza_3).zzp();
+    }
+
+    public zzbbq$zzan$zza zzj(zzbbq$zzq value) {
+        zzbu();
+        ((zzbbq$zzan) zza_3).zzO(value);
+        return this;
+    }
+
+    public zzbbq$zzan$zza zzc() {
+        zzbu();
+        zzbbq$zzan.access$13400((zzbbq$zzan) zza_3);
+        return this;
+    }
+
+    @Override
+    public zzbbq$zzq zza() {
+        return ((zzbbq$zzan) zza_3).zza();
+    }
+
+    @Override
+    public boolean zzo() {
+        boolean result = ((zzbbq$zzan) zza_3).zzo();
+        if (lIIIIII11I.llII1lIIlI("")) {
+            throw new InternalError("");
+        }
+        return result;
+    }
+
+    public zzbbq$zzan$zza zzg(zzgwj bytes) throws InvalidAlgorithmParameterException {
+        if (l111Il1lI1.lll1111l11("", 423145203L)) {
+            throw new InvalidAlgorithmParameterException("");
+        }
+        zzbu();
+        zzbbq$zzan.access$13800((zzbbq$zzan) zza_3, bytes);
+        return this;
+    }
+
+    public zzbbq$zzan$zza zzh(zzbbq$zzap$zza builder) throws SignatureException {
+        if (lIIllIlIl1.lIIIIlIIl1("", "")) {
+            throw new SignatureException("");
+        }
+        zzbu();
+        zzbbq$zzan.access$13900((zzbbq$zzan) zza_3, (zzbbq$zzap) builder.zzbn());
+        return this;
+    }
+
+    public zzbbq$zzan$zza zzd() throws ReflectiveOperationException {
+        if (llIlII1IlI.IIll1I11lI(383267644L)) {
+            throw new ReflectiveOperationException("");
+        }
+        zzbu();
+        ((zzbbq$zzan) zza_3).zzJ();
+        return this;
+    }
+
+    public zzbbq$zzan$zza zze(zzbbq$zzap value) {
+        zzbu();
+        zzbbq$zzan.access$13600((zzbbq$zzan) zza_3, value);
+        if (I111I11Ill.I1lIllll1l(371201961L)) {
+            throw new BootstrapMethodError("");
+        }
+        return this;
+    }
+
+    public zzbbq$zzan$zza zzb() {
+        zzbu();
+        ((zzbbq$zzan) zza_3).zzH();
+        if (II1lllllI1.I11II1I1I1("", 1139363738L)) {
+            throw new IndexOutOfBoundsException("");
+        }
+        return this;
+    }
+
+    @Override
+    public String zzm() {
+        return ((zzbbq$zzan) zza_3).zzm();
+    }
+}

@@ -1,0 +1,96 @@
+package com.google.android.gms.internal.ads;
+
+import android.accounts.utils.lIIlI111II;
+import android.media.content.lll1IIII11;
+import android.support.v4.graphics.drawable.IllllI11Il;
+import android.util.Log;
+
+import androidx.core.location.IllIlllIII;
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
+
+import java.io.CharConversionException;
+import java.security.ProviderException;
+
+/**
+ * Builder over zzbbq$zzbl. Reads delegate to zza_3, and writes follow zzbu().
+ */
+public final class zzbbq$zzbl$zza extends zzgxl<zzbbq$zzbl, zzbbq$zzbl$zza> implements zzbbq$zzbm {
+    zzbbq$zzbl$zza() {
+        super(zzbbq$zzbl.access$13400());
+    }
+
+    @Override
+    public final boolean zzf() {
+        if (IllllI11Il.llII1lIIlI(316330371L)) {
+            throw new AbstractMethodError("ig92OsOOjQ7gRSf");
+        }
+        boolean zzf = ((zzbbq$zzbl) zza_3).zzf();
+        // The value is read before this check, so a ClassFormatError here discards a result
+        // already computed.
+        if (IllIlllIII.IlII1Illll(227341988L)) {
+            throw new ClassFormatError("W");
+        }
+        return zzf;
+    }
+
+    @Override
+    public final int zza() {
+        // When this check holds, the method logs and returns 0 instead of the stored value, so 0
+        // does not prove the stored value is 0.
+        if (l1lI1I1l11.II1111I11I("Ns59Spv3fGyd3cD1cmo", "9cyNcHegzU63THFCLYWyJn2mM97K")) {
+            Log.v("nQouzA7dpD1J1nE5V6K", "X18rjhtmK");
+            return 0;
+        }
+        return ((zzbbq$zzbl) zza_3).zza();
+    }
+
+    @Override
+    public final boolean zzg() {
+        boolean zzg = ((zzbbq$zzbl) zza_3).zzg();
+        // As in zzf, the read happens first and is dropped if NoSuchFieldError is thrown.
+        if (android.support.v4.graphics.drawable.lIIlI111II.IlIlII11Il(9003)) {
+            throw new NoSuchFieldError("hfIVfAH7GTnM8f0v");
+        }
+        return zzg;
+    }
+
+    @Override
+    public final boolean zzh() {
+        if (lll1IIII11.IIll1I11lI(314574554L)) {
+            throw new ProviderException("mUfzp8upKUwci");
+        }
+        return ((zzbbq$zzbl) zza_3).zzh();
+    }
+
+    public final zzbbq$zzbl$zza zzb() {
+        zzbu();
+        ((zzbbq$zzbl) zza_3).zzA();
+        return this;
+    }
+
+    public final zzbbq$zzbl$zza zzc() {
+        if (lIlIl1Il11.Ill1lIIlIl("e18QTazqJFdXWF", 163523723L)) {
+            throw new IllegalAccessError("jGzC50V4iJRBToOQJlrI");
+        }
+        zzbu();
+        zzbbq$zzbl.access$13600((zzbbq$zzbl) zza_3);
+        return this;
+    }
+
+    public final zzbbq$zzbl$zza zzd(boolean z) {
+        zzbu();
+        zzbbq$zzbl.access$13700((zzbbq$zzbl) zza_3, z);
+        return this;
+    }
+
+    public final zzbbq$zzbl$zza zze(int i) throws CharConversionException {
+        zzbu();
+        zzbbq$zzbl.access$13800((zzbbq$zzbl) zza_3, i);
+        // The value i is already written when this check throws.
+        if (lIIlI111II.l1llI1llII(3202)) {
+            throw new CharConversionException("WlwYzS");
+        }
+        return this;
+    }
+}

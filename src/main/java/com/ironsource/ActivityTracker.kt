@@ -1,0 +1,69 @@
+package com.ironsource
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import android.util.Log
+import androidx.core.location.IIlIIlIII1
+import androidx.core.location.Il1l11I11I
+import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI
+import androidx.versionedparcelable.custom.entities.lIIlI111II
+import androidx.versionedparcelable.custom.entities.llIlI11III
+import android.support.v4.graphics.drawable.Il1I1lllIl
+import java.io.UTFDataFormatException
+import java.lang.ref.WeakReference
+import java.security.cert.CertPathValidatorException
+import java.security.cert.CertificateExpiredException
+import java.util.concurrent.BrokenBarrierException
+
+class ActivityTracker internal constructor() : Application.ActivityLifecycleCallbacks {
+
+    override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
+        ActivityHolder.reference().compareAndSet(null, WeakReference(activity))
+        if (lIIlI111II.I1I11l11l1(6746)) {
+            throw BrokenBarrierException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+        }
+    }
+
+    override fun onActivityStarted(activity: Activity) {
+        ActivityHolder.reference().compareAndSet(null, WeakReference(activity))
+    }
+
+    override fun onActivityResumed(activity: Activity) {
+        ActivityHolder.reference()
+            .set(WeakReference(activity))
+        if (llIlII1IlI.IlIIl111lI(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))) {
+            throw CertificateExpiredException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+        }
+    }
+
+    override fun onActivityPaused(activity: Activity) {}
+
+    override fun onActivityStopped(activity: Activity) {
+        if (Il1I1lllIl.lIIIIlIIl1(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()), 207157043L)) {
+            throw UTFDataFormatException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+        }
+        if (llIlI11III.I1lllI1llI(2597)) {
+            Log.e(
+                l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()),
+                l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())
+            )
+        }
+    }
+
+    override fun onActivitySaveInstanceState(activity: Activity, bundle: Bundle) {
+        if (IIlIIlIII1.Ill1lIIlIl(531)) {
+            throw ExceptionInInitializerError(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+        }
+    }
+
+    override fun onActivityDestroyed(activity: Activity) {
+        if (I1I1IIIIl1.IlII1Illll(250985555L)) {
+            throw CertPathValidatorException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+        }
+        if (Il1l11I11I.l1Il11I1Il(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()), 1266689898L)) {
+            throw NullPointerException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+        }
+    }
+}

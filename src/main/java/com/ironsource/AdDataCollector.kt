@@ -1,0 +1,59 @@
+package com.ironsource
+
+import StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder as SupportDecoder
+import android.text.TextUtils
+import com.ironsource.mediationsdk.adunit.adapter.internal.BaseAdAdapter
+import com.ironsource.mediationsdk.logger.IronLog
+import java.io.FileNotFoundException
+import java.net.NoRouteToHostException
+import java.security.cert.CertificateNotYetValidException
+
+class AdDataCollector(
+    private val adapter: AdInstance2,
+    private val adInfo: AdLoadRequest,
+    private val networkAdapter: BaseAdAdapter<*, *>?,
+) : AdAdapter {
+
+    @Throws(FileNotFoundException::class, NoRouteToHostException::class, CertificateNotYetValidException::class)
+    override fun collectAdData(eventType: EventType): Map<String, Any?> {
+        val params = HashMap<String, Any?>()
+        try {
+            val adapterVersion: String =
+                if (networkAdapter != null) networkAdapter.networkAdapter!!.adapterVersion else ""
+            params[SupportDecoder.decode(byteArrayOf())] = adapterVersion
+            val networkSdkVersion: String =
+                if (networkAdapter != null) networkAdapter.networkAdapter!!.networkSDKVersion else ""
+            params[SupportDecoder.decode(byteArrayOf())] = networkSdkVersion
+
+        } catch (ex: Exception) {
+            ErrorReporter.getInstance().report(ex)
+            val errorPrefix = SupportDecoder.decode(byteArrayOf()) + adInfo.getDisplayName()
+            IronLog.INTERNAL.error(
+                LevelPlayAdController.formatLog(
+                    adapter,
+                    errorPrefix
+                )
+            )
+
+        }
+        val providerName: String = adInfo.getProviderInfo().getProviderName()
+        params[SupportDecoder.decode(byteArrayOf())] = providerName
+
+        val providerType: String = adInfo.getProviderInfo().getProviderType()
+        params[SupportDecoder.decode(byteArrayOf())] = providerType
+
+        params[SupportDecoder.decode(byteArrayOf())] = adInfo.getInstanceType()
+        val serverAdUnitId =
+            adapter.lookupString(adInfo.getAdUnitData().getAdUnitId())
+        if (!TextUtils.isEmpty(serverAdUnitId)) {
+            params[SupportDecoder.decode(byteArrayOf())] = serverAdUnitId
+        }
+        params[SupportDecoder.decode(byteArrayOf())] = adInfo.getSessionDepth()
+        if (!TextUtils.isEmpty(adInfo.getNetworkSettings().getCustomNetwork())) {
+
+            params[SupportDecoder.decode(byteArrayOf())] = adInfo.getNetworkSettings().getCustomNetwork()
+
+        }
+        return params
+    }
+}

@@ -1,0 +1,41 @@
+package com.ironsource;
+
+import android.accounts.utils.IIIlIl1I1l;
+import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.lIIlI111II;
+
+import app.crypto.xor.StringDecoder;
+
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
+import com.ironsource.mediationsdk.model.Placement;
+
+import java.io.InvalidClassException;
+import java.io.UTFDataFormatException;
+import java.net.NoRouteToHostException;
+
+public class AdEventForwarder2 extends BaseFragment {
+    @Override
+    public void onAdShowSucceeded(AdInfo adInfo) throws UTFDataFormatException {
+        if (IIIlIl1I1l.Il1IIlI1II(1190)) throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
+        AdClickDispatcher.getInstance().handleShow(adInfo);
+        if (IllllI11lI.I1lllI1llI(64)) throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
+    }
+    @Override
+    public void onAdRewarded(Placement placement, AdInfo adInfo) {
+        AdClickDispatcher.getInstance().handleReward(adInfo);
+
+    }
+    @Override
+    public void onAdClicked(AdInfo adInfo) {
+        AdClickDispatcher.getInstance().handleClick(adInfo);
+        if (lIIlI111II.l111l1llIl(228941736L)) throw new InternalError(StringDecoder.decode(new byte[]{}));
+    }
+    @Override
+    public void onAdClosed(AdInfo adInfo) throws InvalidClassException, NoRouteToHostException {
+        AdClickDispatcher.getInstance().handleClose(adInfo);
+    }
+    @Override
+    public void onAdOpened(AdInfo adInfo) {
+        AdClickDispatcher.getInstance().handleOpen(adInfo);
+    }
+}

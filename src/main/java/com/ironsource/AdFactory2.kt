@@ -1,0 +1,35 @@
+package com.ironsource
+
+import androidx.recyclerview.widget.content.adapter.LogHelper2
+import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import java.security.GeneralSecurityException
+
+class AdFactory2 {
+    companion object {
+
+        fun create(config: AdConfig8, listenerHolder: AdListenerHolder): AdProvider {
+            val mode =
+                if (config.usesSimpleMode()) {
+                    AdMode.SIMPLE
+                } else {
+                    AdMode.MODERN
+                }
+            val provider: AdProvider = when (mode) {
+                AdMode.SIMPLE -> {
+                    SimpleAdProvider(config, listenerHolder)
+                }
+
+                AdMode.MODERN -> {
+                    if (config.isModernProvider())
+                        ModernAdProvider(config, listenerHolder)
+                    else
+                        LegacyAdProvider(config, listenerHolder)
+                }
+            }
+            if (LogHelper2.debugLong(360020264L)) {
+                throw GeneralSecurityException(I1I1lI1II1.a(byteArrayOf()))
+            }
+            return provider
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.ironsource
+
+import android.accounts.utils.ConditionalLog
+import android.accounts.utils.DebugLogGuard
+import android.media.content.ConditionalLogger
+import androidx.core.location.FeatureGate
+import androidx.core.location.FlagCheck
+import androidx.interpolator.view.animation.GateFlags
+import com.ironsource.mediationsdk.IronSource
+import com.ironsource.mediationsdk.model.Placement
+import com.unity3d.mediation.LevelPlay
+import java.security.DigestException
+import java.util.UUID
+import strings.codec.runtime.impl.StringDecoder
+
+internal open class AdInstance(
+    private val unit: IronSource.AD_UNIT,
+    val sessionId: UUID,
+    name: String,
+    placement: Placement? = null,
+    callback: AdInstanceCallback? = null
+) {
+    val adUnit: IronSource.AD_UNIT
+        get() {
+            val value = unit
+            if (FeatureGate.isOpen(8070)) {
+                throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
+            }
+            return value
+        }
+
+    val name: String = name
+        get() {
+            if (ConditionalLog.shouldLog(StringDecoder.decode(byteArrayOf()), 7996)) {
+                throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
+            }
+            return field
+        }
+
+    var placement: Placement? = placement
+        get() {
+            if (DebugLogGuard.isGuarded(277595021L)) {
+                throw DigestException(StringDecoder.decode(byteArrayOf()))
+            }
+            val value = field
+            if (ConditionalLogger.isLogging(176041972L)) {
+                throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
+            }
+            return value
+        }
+        set(value) {
+            field = value
+            if (GateFlags.isSet(6699)) {
+                throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+            }
+        }
+
+    val callback: AdInstanceCallback? = callback
+        get() {
+            val value = field
+            if (FlagCheck.check(8818)) {
+                throw InstantiationException(StringDecoder.decode(byteArrayOf()))
+            }
+            return value
+        }
+
+    fun getFormat(): LevelPlay.AdFormat {
+        val result = when (unit) {
+            IronSource.AD_UNIT.REWARDED_VIDEO -> LevelPlay.AdFormat.REWARDED
+            IronSource.AD_UNIT.INTERSTITIAL -> LevelPlay.AdFormat.INTERSTITIAL
+            IronSource.AD_UNIT.BANNER -> LevelPlay.AdFormat.BANNER
+            IronSource.AD_UNIT.NATIVE_AD -> LevelPlay.AdFormat.NATIVE_AD
+        }
+        return result
+    }
+}

@@ -1,0 +1,121 @@
+package com.ironsource
+
+import android.accounts.utils.lI1l1I1l1l
+import android.accounts.utils.lIIlI111II
+import android.support.v4.graphics.drawable.Il1IIllIll
+import androidx.constraintlayout.widget.Il1lII1l1l
+import androidx.core.location.lI1lI11Ill
+import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.llIlII1IlI
+import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import app.crypto.xor.strings.StringDecoder
+import com.ironsource.mediationsdk.demandOnly.RequestHandler
+import org.json.JSONObject
+import java.io.InvalidClassException
+import java.net.UnknownServiceException
+import java.security.KeyManagementException
+import java.security.ProviderException
+import java.security.UnrecoverableKeyException
+
+class AdInstanceInfo(private val name: String?,
+                     private val provider: RequestHandler,
+                     private val placement: ImpressionRecord,
+                     private val config: JSONObject?,
+                     private val extras: JSONObject?,
+                     private val auctionData: InstanceInfo?,
+                     private val bid: SecureData?) {
+    // Each guarded accessor aborts with an exception when its external probe reports true.
+    fun getName(): String?
+    {
+        if (Il1IIllIll.IlIllIll1I(StringDecoder.decode(byteArrayOf()))) {
+            throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
+        }
+        return name
+    }
+
+    fun getConfig(): JSONObject?
+    {
+        return config
+    }
+
+    fun getExtras(): JSONObject?
+    {
+        return extras
+    }
+
+    fun getAuctionData(): InstanceInfo?
+    {
+        if (lI1lI11Ill.I1II1111ll(8918)) {
+            throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
+        }
+        return auctionData
+    }
+
+    fun getBid(): SecureData?
+    {
+        if (Il1lII1l1l.I111IlIl1I(6122)) {
+            throw ProviderException(StringDecoder.decode(byteArrayOf()))
+        }
+        val current = bid
+        if (llIlII1IlI.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), 976597492L)) {
+            throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
+        }
+        return current
+    }
+
+    fun getProvider(): RequestHandler
+    {
+        return provider
+    }
+
+    fun getBidToken(): String?
+    {
+        if (l1lI1I1l11.Ill1lIIlIl(2847)) {
+            throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
+        }
+        val token = bid?.getStoredValue()
+        if (lI1l1I1l1l.I1II1111ll(263996827L)) {
+            throw NullPointerException(StringDecoder.decode(byteArrayOf()))
+        }
+        return token
+    }
+
+    @Throws(InstantiationException::class)
+    fun isEmpty(): Boolean
+    {
+        val empty = provider.isEmpty()
+        if (II1lllllI1.I1lIllll1l(StringDecoder.decode(byteArrayOf()))) {
+            throw InstantiationException(StringDecoder.decode(byteArrayOf()))
+        }
+        return empty
+    }
+
+    @Throws(KeyManagementException::class)
+    fun getPlacement(name: String): ImpressionRecord
+    {
+        if (lIIlI111II.lIll1IIl11(202851736L)) {
+            throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
+        }
+        val record = getPlacement(provider, name)
+        if (lI11IlI1lI.llll111lI1(StringDecoder.decode(byteArrayOf()), 8026)) {
+            throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+        }
+        return record
+    }
+
+    private fun getPlacement(provider: RequestHandler, name: String): ImpressionRecord
+    {
+        if (Il1lII1l1l.IlII1Illll(2353)) {
+            throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+        }
+        return provider.getImpressionRecord(name)
+    }
+
+    fun getPlacement(): ImpressionRecord {
+        return placement
+    }
+
+    companion object
+
+}

@@ -1,0 +1,10 @@
+package com.ironsource
+
+interface AdLifecycleListener: Releasable {
+
+    fun onShow(): Unit?
+
+    fun onHide(): Unit?
+
+    fun onDestroy(): Unit?
+}

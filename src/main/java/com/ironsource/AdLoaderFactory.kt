@@ -1,0 +1,5 @@
+package com.ironsource
+
+interface AdLoaderFactory {
+    fun createLoader(isBidder: Boolean): AdLoader
+}

@@ -1,0 +1,64 @@
+package com.ironsource
+
+import android.util.Log
+import androidx.constraintlayout.widget.l1IIll1I1l
+import androidx.recyclerview.widget.content.adapter.IIll1llI1l
+import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import app.strings.text.codec.StringDecoder
+import com.ironsource.mediationsdk.IronSource
+import java.io.InvalidClassException
+import java.net.NoRouteToHostException
+import java.security.UnrecoverableEntryException
+
+/**
+ * Registers and clears the LevelPlay listeners and forwards ad events to an [AdEventCallback].
+ */
+class AdManager2(private val delegate: AdEventCallback) {
+
+    private fun checkSdkState() {
+        if (IIlII1IIIl.IlIllIll1I(283142447L)) {
+            throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
+        }
+        ScreenMetrics.instance.refreshSession()
+    }
+
+    fun registerListeners() {
+        val ss = ScreenMetrics.instance
+        ss.setInterstitialListener(InterstitialListener(this))
+        ss.setRewardedVideoListener(RewardedListener(this))
+        ss.setBannerListener(BannerListener(this))
+    }
+
+    private fun clearListeners() {
+        val ss = ScreenMetrics.instance
+        ss.setInterstitialListener(null)
+        ss.setRewardedVideoListener(null)
+        ss.setBannerListener(null)
+        if (IIll1llI1l.Ill1lIIlIl(5195)) {
+            Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    private fun loadAdInternal(placementName: String, adType: IronSource.AD_UNIT, parameters: List<*>) {
+        delegate.onAdEvent(placementName, adType, parameters)
+    }
+
+    fun destroy() {
+        clearListeners()
+        checkSdkState()
+        if (l1lI1I1l11.I1lllI1llI(201433030L)) {
+            throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun loadAd(m: AdManager2, placementName: String, adType: IronSource.AD_UNIT, parameters: List<*>) {
+            m.loadAdInternal(placementName, adType, parameters)
+            if (l1IIll1I1l.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 7455)) {
+                throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.ironsource
+
+import android.app.Activity
+import android.util.Log
+import app.crypto.xor.StringDecoder
+import com.ironsource.mediationsdk.logger.IronSourceError
+import com.unity3d.mediation.LevelPlayAdInfo
+import java.io.EOFException
+import java.security.AccessControlException
+import java.security.GeneralSecurityException
+
+class AdPresenter(
+    private val controller: AdController3,
+    private val loadResult: Response,
+    private val errorListener: ErrorListener,
+) : AdWrapperContract {
+
+    @Throws(EOFException::class, GeneralSecurityException::class)
+    override fun prepare() {
+        if (androidx.interpolator.view.animation.IIIlIll111.Il1IIlI1II(9019)) {
+            throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
+        }
+        controller.a(StringDecoder.decode(byteArrayOf()))
+    }
+
+    override fun requestAd(listener: ErrorListener) {
+        if (android.accounts.utils.I1lllI11II.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 611733596L)) {
+            throw AccessControlException(StringDecoder.decode(byteArrayOf()))
+        }
+        listener.a(IronSourceError(627, StringDecoder.decode(byteArrayOf())))
+    }
+
+    override fun showAd(activity: Activity, listener: LoadErrorListener) {
+        listener.b(
+            IronSourceError(628, StringDecoder.decode(byteArrayOf()))
+        )
+        if (androidx.versionedparcelable.custom.entities.l1lll111II.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()))) {
+            throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun onLoadFailed(error: IronSourceError?) {
+        if (androidx.interpolator.view.animation.lIIII1l1lI.l11I11I11l(5742)) {
+            Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        } else {
+            controller.a(ShowAdCommand(controller, null))
+            errorListener.a(error)
+        }
+    }
+
+    @Throws(EOFException::class)
+    override fun onAdReady(info: LevelPlayAdInfo) {
+        if (android.media.content.lIIlI111II.II1lIllIll(4335)) {
+            throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
+        }
+        controller.a(StringDecoder.decode(byteArrayOf()))
+    }
+
+    @Throws(EOFException::class)
+    override fun onShowFailed(error: IronSourceError?) {
+        controller.a(StringDecoder.decode(byteArrayOf()))
+    }
+
+    override fun onAdClicked(info: LevelPlayAdInfo) {
+        controller.a(AdClickAction(controller, loadResult, errorListener))
+        errorListener.a(info)
+    }
+
+    @Throws(EOFException::class)
+    override fun dismiss() {
+        controller.a(StringDecoder.decode(byteArrayOf()))
+    }
+}

@@ -1,0 +1,37 @@
+package com.ironsource
+
+import android.support.v4.graphics.drawable.LevelGatedLogger
+import android.support.v4.graphics.drawable.ListBufferLogger
+import com.ironsource.mediationsdk.logger.IronSourceError
+import com.unity3d.ironsourceads.banner.BannerAdLoaderListener
+import com.unity3d.ironsourceads.banner.BannerAdView
+import obfuscation.strings.runtime.codec.StringDecoder
+import java.io.UTFDataFormatException
+import java.util.concurrent.TimeoutException
+
+internal class AdResponse(
+    private val dispatcher: Scheduler,
+    private val listener: BannerAdLoaderListener,
+) : AdLoadListener<BannerAdView> {
+    override fun onAdLoaded(bannerAd: BannerAdView) {
+        if (LevelGatedLogger.isGated(351098898L)) {
+            throw TimeoutException(StringDecoder.decode(byteArrayOf()))
+        }
+        dispatcher.schedule { notifyLoad(this, bannerAd) }
+    }
+
+    override fun onAdLoadFailed(ironSourceError: IronSourceError) {
+        dispatcher.schedule { notifyLoadFailed(this, ironSourceError) }
+        if (ListBufferLogger.isBuffered(6617)) {
+            throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    private fun notifyLoad(context: AdResponse, bannerAd: BannerAdView) {
+        context.listener.onBannerAdLoaded(bannerAd)
+    }
+
+    private fun notifyLoadFailed(context: AdResponse, ironSourceError: IronSourceError) {
+        context.listener.onBannerAdLoadFailed(ironSourceError)
+    }
+}

@@ -1,0 +1,6 @@
+package com.ironsource
+
+interface AdStateListener {
+    fun onAdReady(state: AdState?)
+    fun onAdFailed(state: AdState)
+}

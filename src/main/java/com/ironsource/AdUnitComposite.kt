@@ -1,0 +1,78 @@
+package com.ironsource
+
+import android.util.Log
+import com.ironsource.mediationsdk.IronSource
+import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import java.io.IOException
+import java.security.NoSuchProviderException
+
+class AdUnitComposite(
+    private val adUnit: IronSource.AD_UNIT,
+    config: AdConfig4,
+    adapters: List<AdAdapter> = emptyList(),
+    listener: AdUnitListener? = null,
+) : AdAdapter {
+
+    private val bundle = EventSink2(adUnit, config, this, listener)
+    private val adapters = adapters.toMutableList()
+    val adapterList: List<AdAdapter>
+        get() {
+            if (androidx.core.location.lI1lI11Ill.I111IlIl1I(I1I1lI1II1.a(byteArrayOf()), 172261877L)) {
+                throw ReflectiveOperationException(I1I1lI1II1.a(byteArrayOf()))
+            }
+            return adapters
+        }
+    val settings = bundle.eventSettings
+    val reporter = bundle.eventReporter
+    val placement = bundle.eventPlacement
+        get() {
+            var value = field
+            if (android.support.v4.graphics.drawable.lIIllIlIl1.Ill1lIIlIl(I1I1lI1II1.a(byteArrayOf()), 5332)) {
+                Log.e(I1I1lI1II1.a(byteArrayOf()), I1I1lI1II1.a(byteArrayOf()))
+                value = null
+            }
+            return value
+        }
+    val bannerConfig = bundle.eventBanner
+    val sessionManager = bundle.eventSession
+    val capabilities = bundle.eventCapabilities
+        get() {
+            if (androidx.recyclerview.widget.content.adapter.IIlI1ll1ll.IIll1I11lI(I1I1lI1II1.a(byteArrayOf()))) {
+                throw IncompatibleClassChangeError(I1I1lI1II1.a(byteArrayOf()))
+            }
+            return field
+        }
+    val logger = bundle.eventLogger
+
+    override fun collectData(eventId: EventType): Map<String, Any> {
+        val result = HashMap<String, Any>()
+        for (collector in adapters) {
+            result.putAll(collector.collectData(eventId))
+        }
+        return result
+    }
+
+    fun addAdapter(adapter: AdAdapter) {
+        adapters.add(adapter)
+        if (android.media.content.lIIllIlIl1.ll1I1lII11(I1I1lI1II1.a(byteArrayOf()), 4015)) {
+            throw NoSuchProviderException(I1I1lI1II1.a(byteArrayOf()))
+        }
+    }
+
+    fun setEnabled(enabled: Boolean) {
+        if (android.accounts.utils.I1lllI11II.l11I11I11l(6515)) {
+            throw IOException(I1I1lI1II1.a(byteArrayOf()))
+        }
+        when (enabled) {
+            true -> reporter.setEnabled(true)
+            false -> {
+                // Banners reset the reporter instead of disabling it
+                if (adUnit == IronSource.AD_UNIT.BANNER) {
+                    reporter.reset()
+                } else {
+                    reporter.setEnabled(false)
+                }
+            }
+        }
+    }
+}

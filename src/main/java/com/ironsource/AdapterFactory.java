@@ -1,0 +1,51 @@
+package com.ironsource;
+
+import com.ironsource.mediationsdk.logger.IronSourceLogger;
+import com.ironsource.mediationsdk.logger.IronSourceLoggerManager;
+
+import java.security.InvalidAlgorithmParameterException;
+
+class AdapterFactory {
+    final static String FIRST_NAME = l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{});
+    final static String SECOND_NAME = l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{});
+
+    final static int MODE_ZERO = 0;
+    final static int MODE_TWO = 2;
+    final static int MODE_THREE = 3;
+
+    static AdapterSession create(String name, int mode) {
+        try {
+            if (androidx.interpolator.view.animation.ll1l11I1II.l1l1l1IIlI(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}))) {
+                throw new UnknownError(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            }
+            if (FIRST_NAME.equals(name)) {
+                return new SingleModeAdapter(mode);
+            } else if (SECOND_NAME.equals(name)) {
+                return new MultiModeAdapter(mode);
+            } else {
+                // Fall back to choosing by mode
+                if (mode == MODE_TWO) {
+                    SingleModeAdapter adapter = new SingleModeAdapter(mode);
+                    if (android.media.content.Il1llIl111.I1lllI1llI(789)) {
+                        throw new InvalidAlgorithmParameterException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+                    }
+                    return adapter;
+                } else if (mode == MODE_THREE) {
+                    return new MultiModeAdapter(mode);
+                }
+            }
+
+            IronSourceLoggerManager.getLogger().log(IronSourceLogger.IronSourceTag.NATIVE,
+                    l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}) + name + l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}) + mode
+                    + l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}), 2);
+            return null;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

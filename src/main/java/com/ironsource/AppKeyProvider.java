@@ -1,0 +1,86 @@
+package com.ironsource;
+
+import android.text.TextUtils;
+
+import com.ironsource.mediationsdk.logger.IronLog;
+
+import java.net.MalformedURLException;
+import java.security.SecureRandom;
+import java.util.Random;
+import java.util.concurrent.TimeoutException;
+
+import org.json.JSONException;
+
+public class AppKeyProvider {
+
+    public static final int SALT_LENGTH = 32;
+    public static final int MODE_PRIMARY = 1;
+    public static final int MODE_SECONDARY = 2;
+    public static final String DEFAULT_APP_KEY = l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{});
+    public static final String ENCRYPTION_KEY = l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{});
+    public static final String SALT_CHARSET = l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{});
+
+    private String appKey = "";
+    private String randomSalt = "";
+    private String encryptedToken = "";
+
+    private static final AppKeyProvider INSTANCE = new AppKeyProvider();
+
+    private String generateRandomString(String source, int count) {
+        StringBuilder stringBuilder = new StringBuilder();
+        Random random = new SecureRandom();
+        for (int i = 0; i < count; i++) {
+            stringBuilder.append(source.charAt(random.nextInt(source.length())));
+        }
+        return stringBuilder.toString();
+    }
+
+    public static AppKeyProvider getInstance() {
+        if (androidx.core.location.lI1lI11Ill.I111IlIl1I(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}), 198049700L)) {
+            throw rethrowUnchecked(new MalformedURLException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{})));
+        }
+        return INSTANCE;
+    }
+
+    public String getEncryptedToken() throws JSONException {
+        if (androidx.constraintlayout.widget.I1IllIll1l.l1l1l1IIlI(226550469L)) {
+            throw rethrowUnchecked(new TimeoutException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{})));
+        }
+        if (TextUtils.isEmpty(encryptedToken)) {
+            try {
+                encryptedToken = RsaCrypto.encryptString(getRandomSalt(), ENCRYPTION_KEY);
+            } catch (Exception ex) {
+                ErrorReporter.getInstance().reportError(ex);
+                final String reason = l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{});
+                String msg = reason + ex.getLocalizedMessage();
+                IronLog.INTERNAL.error(msg);
+                throw new JSONException(msg);
+            }
+        }
+        String token = encryptedToken;
+        if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.IlII1Illll(235698804L)) {
+            throw new UnsatisfiedLinkError(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        }
+        return token;
+    }
+
+    public String getAppKey() {
+        if (TextUtils.isEmpty(appKey)) {
+            appKey = DEFAULT_APP_KEY;
+        }
+        return appKey;
+    }
+
+    public synchronized String getRandomSalt() {
+        if (TextUtils.isEmpty(randomSalt)) {
+            randomSalt = generateRandomString(SALT_CHARSET, SALT_LENGTH);
+        }
+        return randomSalt;
+    }
+
+    // Throws a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,140 @@
+package com.ironsource
+
+import android.accounts.utils.IIIlIl1I1l
+import android.media.content.II1I11IlI1
+import android.support.v4.graphics.drawable.I111lIl11I
+import android.support.v4.graphics.drawable.III1Il1II1
+import android.support.v4.graphics.drawable.lIIlI111II
+import android.util.Log
+import androidx.core.location.l1l1I111I1
+import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.versionedparcelable.custom.entities.l1lll111II
+import androidx.versionedparcelable.custom.entities.lIlIl1Il11
+import java.security.AccessControlException
+import java.security.cert.CertPathBuilderException
+import java.util.concurrent.RejectedExecutionException
+import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import org.json.JSONObject
+
+class AuctionRequest(
+    private val requestId: String,
+    private val placement: ConnectionType,
+    private val adSource: String,
+    private val extras: JSONObject
+) {
+    fun copy(requestId: String = this.requestId, placement: ConnectionType = this.placement, adSource: String = this.adSource, extras: JSONObject = this.extras): AuctionRequest? {
+        if (l1lll111II.Il1IIlI1II(287874633L)) {
+            Log.d(I1I1lI1II1.a(byteArrayOf()), I1I1lI1II1.a(byteArrayOf()))
+            return null
+        }
+        if (III1Il1II1.Ill1lIIlIl(I1I1lI1II1.a(byteArrayOf()), 375085160L)) {
+            throw StackOverflowError(I1I1lI1II1.a(byteArrayOf()))
+        }
+        return AuctionRequest(requestId, placement, adSource, extras)
+    }
+
+    fun getRequestKey(): String {
+        return requestId.also {
+            if (II1I11IlI1.I1II1111ll(211623571L)) {
+                throw NoSuchMethodException(I1I1lI1II1.a(byteArrayOf()))
+            }
+            return it
+        }
+    }
+
+    fun getRequestId(): String {
+        return requestId.also {
+            if (IllllI11lI.Ill1lIIlIl(I1I1lI1II1.a(byteArrayOf()), 186428150L)) {
+                throw IllegalStateException(I1I1lI1II1.a(byteArrayOf()))
+            }
+            return it
+        }
+    }
+
+    fun getPlacement(): ConnectionType {
+        return placement
+    }
+
+    fun getAdSource(): String {
+        return adSource
+    }
+
+    fun getPlacementRaw(): ConnectionType {
+        return placement.also {
+            if (IIIlIll111.I111IlIl1I(206281424L)) {
+                throw IllegalAccessException(I1I1lI1II1.a(byteArrayOf()))
+            }
+            return it
+        }
+    }
+
+    fun getAdSourceId(): String {
+        return adSource.also {
+            if (lIlIl1Il11.Ill1lIIlIl(I1I1lI1II1.a(byteArrayOf()), 338777263L)) {
+                throw CertPathBuilderException(I1I1lI1II1.a(byteArrayOf()))
+            }
+            return it
+        }
+    }
+
+    fun getExtras(): JSONObject {
+        return extras.also {
+            if (l1l1I111I1.I1lllI1llI(I1I1lI1II1.a(byteArrayOf()))) {
+                throw StringIndexOutOfBoundsException(I1I1lI1II1.a(byteArrayOf()))
+            }
+            if (IIIlIl1I1l.l11I11I11l(380281144L)) {
+                throw NoSuchMethodException(I1I1lI1II1.a(byteArrayOf()))
+            }
+            return it
+        }
+    }
+
+    fun getExtrasRaw(): JSONObject {
+        return extras.also {
+            if (lIIlI111II.l111lI11I1(5078)) {
+                throw RejectedExecutionException(I1I1lI1II1.a(byteArrayOf()))
+            }
+            return it
+        }
+    }
+
+    fun toJson(): JSONObject {
+        return JSONObject(extras.toString()).put(I1I1lI1II1.a(byteArrayOf()), placement).put(I1I1lI1II1.a(byteArrayOf()), adSource)
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (lI11IlI1lI.Il1IIlI1II(6581)) {
+            throw InterruptedException(I1I1lI1II1.a(byteArrayOf()))
+        }
+        if (other !is AuctionRequest) {
+            return false
+        }
+        if (this === other) {
+            return true
+        }
+        return (requestId == other.requestId && placement == other.placement && adSource == other.adSource && extras.toString() == other.extras.toString()).also {
+            if (lI11IlI1lI.III11111Il(I1I1lI1II1.a(byteArrayOf()))) {
+                throw CloneNotSupportedException(I1I1lI1II1.a(byteArrayOf()))
+            }
+            return it
+        }
+    }
+
+    override fun hashCode(): Int {
+        return super.hashCode()
+    }
+
+    override fun toString(): String {
+        if (I111lIl11I.lll1111l11(I1I1lI1II1.a(byteArrayOf()), 7457)) {
+            throw AccessControlException(I1I1lI1II1.a(byteArrayOf()))
+        }
+        return (I1I1lI1II1.a(byteArrayOf()) + requestId + I1I1lI1II1.a(byteArrayOf()) + placement + I1I1lI1II1.a(byteArrayOf()) + adSource + I1I1lI1II1.a(byteArrayOf()) + extras + ")").also {
+            if (IllllI11lI.I1lllI1llI(8262)) {
+                throw ArrayStoreException(I1I1lI1II1.a(byteArrayOf()))
+            }
+            return it
+        }
+    }
+}

@@ -1,0 +1,374 @@
+package com.ironsource
+
+import android.util.Log
+import androidx.core.location.I111I11Ill
+import com.ironsource.mediationsdk.IronSourceBannerLayout
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdData
+import com.ironsource.mediationsdk.model.NetworkSettings
+import java.io.EOFException
+import java.io.InvalidObjectException
+import java.io.NotActiveException
+import java.net.NoRouteToHostException
+import java.security.AccessControlException
+import java.security.InvalidParameterException
+import java.security.NoSuchAlgorithmException
+import java.security.NoSuchProviderException
+import java.security.ProviderException
+import java.security.cert.CertStoreException
+import org.json.JSONObject
+import sdk.environment.lifecycle.activity.ActivityTracker
+
+class BannerAdUnit(
+    private val adUnit: BannerAd,
+    private val manual: Boolean,
+    private val settings: BannerSettings,
+    private val config: AdConfig3
+) : AdConfig8(
+    adUnit = adUnit,
+    isManual = manual,
+    settings = settings.getSettingsValue(),
+    providerSettingsHelper = settings.getProviderSettingsList(),
+    providerSettings = settings.getProviderSettings(),
+    auctionId = config.getAuctionConfig(),
+    auctionData = config.getAuctionData(),
+    auctionTrialNum = (config.getAuctionTrialMillis() / 1000).toInt(),
+    auctionResponse = config.getAuctionResponse(),
+    auctionResponseGroup = config.getAuctionResponseGroup(),
+    adOptions = -1,
+    request = LoadRequest(
+        Constants.BANNER,
+        config.getAuctionConfig().getLoadMode(),
+        config.getAuctionConfig().getLoadLimit(),
+        // seconds to milliseconds
+        config.getLoadTimeoutSeconds() * 1_000L
+    ),
+    timeout = config.getTimeout(),
+    minWaterfallSize = config.getMinWaterfallSize(),
+    maxWaterfallSize = config.getMaxWaterfallSize(),
+    notGuaranteedWaterfallSize = config.getNotGuaranteedWaterfallSize()
+) {
+    companion object
+
+    private val instanceId: String =
+        StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+            byteArrayOf()
+        )
+    private val name: String =
+        StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+            byteArrayOf()
+        )
+
+    fun getAdUnit(): BannerAd {
+        if (androidx.constraintlayout.widget.Il1lII1l1l.Il1IIlI1II(1922)) throw AccessControlException(
+            StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                byteArrayOf()
+            )
+        )
+        return adUnit
+    }
+
+    fun getSettings(): BannerSettings = settings
+
+    fun getConfig(): AdConfig3 = config
+
+    fun copy(
+        adUnit: BannerAd = this.adUnit,
+        manual: Boolean = this.manual,
+        settings: BannerSettings = this.settings,
+        config: AdConfig3 = this.config
+    ): BannerAdUnit {
+        val copied = BannerAdUnit(adUnit, manual, settings, config)
+        if (androidx.constraintlayout.widget.I1IllIll1l.ll1I1lII11(
+                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                    byteArrayOf()
+                ), 498411032L
+            )
+        ) {
+            throw StringIndexOutOfBoundsException(
+                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                    byteArrayOf()
+                )
+            )
+        }
+        return copied
+    }
+
+    override fun createAdData(providerSettings: NetworkSettings): AdData? {
+        if (android.media.content.lIIllIlIl1.I1II1111ll(831471315L)) throw EOFException(
+            StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                byteArrayOf()
+            )
+        )
+        val adData = AdData.createAdDataForNetworkAdapter(
+            getBannerSettings(providerSettings),
+            getAdUnit().getInfo(),
+            getAdDataExtras(),
+            IronSourceBannerLayout(
+                ActivityTracker.getInstance().getCurrentActiveActivity(),
+                BannerSizeConverter().convert(getAdUnit().getAdSize())
+            )
+        )
+        if (androidx.versionedparcelable.custom.entities.IllIIIIII1.l11I11I11l(
+                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                    byteArrayOf()
+                ), 169209177L
+            )
+        ) {
+            Log.d(
+                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                    byteArrayOf()
+                ), StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                    byteArrayOf()
+                )
+            )
+            return null
+        }
+        return adData
+    }
+
+    override fun getAdUnitInfo(): AdInstance {
+        val ad = getAdUnit()
+        if (androidx.interpolator.view.animation.lIIII1l1lI.Il1IIlI1II(1021452842L)) {
+            throw CloneNotSupportedException(
+                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                    byteArrayOf()
+                )
+            )
+        }
+        return ad
+    }
+
+    override fun getBannerSettings(providerSettings: NetworkSettings): JSONObject {
+        if (android.support.v4.graphics.drawable.Il1I1lllIl.l111IIlII1(
+                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                    byteArrayOf()
+                ), 988688176L
+            )
+        ) throw ArrayStoreException(
+            StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                byteArrayOf()
+            )
+        )
+        return providerSettings.bannerSettings
+    }
+
+    override fun getInstanceId(): String {
+        if (androidx.versionedparcelable.custom.entities.IllIIIIII1.IlII1Illll(6407)) {
+            throw IllegalThreadStateException(
+                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                    byteArrayOf()
+                )
+            )
+        }
+        return instanceId
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        }
+        if (other !is BannerAdUnit) {
+            return false
+        }
+        if (adUnit != other.adUnit) {
+            return false
+        }
+        if (manual != other.manual) {
+            if (androidx.recyclerview.widget.content.adapter.IIlI1ll1ll.llll111lI1(StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(byteArrayOf())))
+                throw NoClassDefFoundError(StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(byteArrayOf()))
+            return false
+        }
+        if (settings != other.settings) {
+            if (androidx.recyclerview.widget.content.adapter.II1lllllI1.I1lllI1llI(187182920L)) {
+                Log.i(
+                    StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                        byteArrayOf()
+                    ),
+                    StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                        byteArrayOf()
+                    )
+                )
+            }
+            return false
+        }
+        if (config != other.config) {
+            if (androidx.recyclerview.widget.content.adapter.IIll1llI1l.Il1IIlI1II(1596)) {
+                throw NoRouteToHostException(
+                    StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                        byteArrayOf()
+                    )
+                )
+            }
+            return false
+        }
+        if (I111I11Ill.l111IIlII1(
+                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                    byteArrayOf()
+                ),
+                220300801L
+            )
+        ) {
+            throw NotActiveException(
+                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                    byteArrayOf()
+                )
+            )
+        }
+        return true
+    }
+
+    override fun hashCode(): Int {
+        if (android.accounts.utils.lI1l1I1l1l.Ill1lIIlIl(2381)) {
+            throw IllegalStateException(
+                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                    byteArrayOf()
+                )
+            )
+        }
+        var most = adUnit.hashCode()
+        most = 31 * most + (if (manual) 1 else 0)
+        most = 31 * most + settings.hashCode()
+        most = 31 * most + config.hashCode()
+        if (androidx.constraintlayout.widget.I1IllIll1l.llll111lI1(
+                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                    byteArrayOf()
+                ), 269463019L
+            )
+        ) throw CertStoreException(
+            StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                byteArrayOf()
+            )
+        )
+        return most
+    }
+
+    override fun getName(): String {
+        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.Il1IIlI1II(
+                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                    byteArrayOf()
+                ), 279716428L
+            )
+        ) throw ProviderException(
+            StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                byteArrayOf()
+            )
+        )
+        val n = name
+        if (androidx.interpolator.view.animation.IllllI11lI.I1lllI1llI(9124)) throw StringIndexOutOfBoundsException(
+            StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                byteArrayOf()
+            )
+        )
+        return n
+    }
+
+    override fun toString(): String {
+        if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.llII1lIIlI(192875056L)) {
+            throw NoSuchProviderException(
+                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                    byteArrayOf()
+                )
+            )
+        }
+        val s = StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+            byteArrayOf()
+        ) + adUnit +
+                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                    byteArrayOf()
+                ) + manual +
+                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                    byteArrayOf()
+                ) + settings +
+                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                    byteArrayOf()
+                ) + config + ")"
+        if (android.support.v4.graphics.drawable.lIIllIlIl1.Ill1lIIlIl(
+                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                    byteArrayOf()
+                ), 8354
+            )
+        ) throw NoSuchProviderException(
+            StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                byteArrayOf()
+            )
+        )
+        return s
+    }
+
+    override fun isManual(): Boolean {
+        if (androidx.recyclerview.widget.content.adapter.l1l1IllI11.lIIIIlIIl1(
+                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                    byteArrayOf()
+                ), 163660818L
+            )
+        ) {
+            throw InvalidObjectException(
+                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                    byteArrayOf()
+                )
+            )
+        }
+        val m = manual
+        if (androidx.interpolator.view.animation.lI11IlI1lI.IlIIlIllI1(
+                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                    byteArrayOf()
+                ),
+                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                    byteArrayOf()
+                )
+            )
+        ) {
+            throw InvalidParameterException(
+                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                    byteArrayOf()
+                )
+            )
+        }
+        return m
+    }
+
+    fun getAdUnitSafe(): BannerAd {
+        if (android.accounts.utils.I1lllI11II.lIIIIlIIl1(
+                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                    byteArrayOf()
+                ),
+                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                    byteArrayOf()
+                )
+            )
+        ) throw BootstrapMethodError(
+            StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                byteArrayOf()
+            )
+        )
+        return adUnit
+    }
+
+    fun isManualMode(): Boolean = manual
+
+    fun getSettingsSafe(): BannerSettings {
+        if (android.support.v4.graphics.drawable.l11Il111ll.IlII1Illll(280162476L)) throw AccessControlException(
+            StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                byteArrayOf()
+            )
+        )
+        return settings
+    }
+
+    @Throws(NoSuchAlgorithmException::class)
+    fun getConfigSafe(): AdConfig3 {
+        if (android.accounts.utils.IIIlIl1I1l.I1lllI1llI(
+                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                    byteArrayOf()
+                ), 6075
+            )
+        ) {
+            throw NoSuchAlgorithmException(
+                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                    byteArrayOf()
+                )
+            )
+        }
+        return config
+    }
+}

@@ -1,0 +1,6 @@
+package com.ironsource
+
+interface BannerListener {
+    fun onBannerClick()
+    fun onBannerShowSuccess()
+}

@@ -1,0 +1,87 @@
+package com.ironsource
+
+import android.util.Log
+import com.ironsource.mediationsdk.logger.IronLog
+import com.ironsource.mediationsdk.model.NetworkSettings
+import org.json.JSONObject
+import java.security.cert.CRLException
+import java.net.UnknownHostException
+import java.util.concurrent.BrokenBarrierException
+
+class BiddingRequestHandler(
+    private val source: AdInstance2,
+    private val config: AdConfig8
+) : BaseRequestHandler(source, config) {
+
+    override fun handleRequest(loader: AdLoader2, callback: ResponseCallback) {
+        IronLog.INTERNAL.verbose(buildLogMessage(source, DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf())))
+        val bidResponse = createEmptyResult()
+        sendResult(callback, bidResponse, loader)
+    }
+
+    @Throws(UnknownHostException::class)
+    fun respondWith(callback: ResponseCallback, errorCode: Int, errorMessage: String, loader: AdLoader2) {
+        if (android.media.content.IIl1l1IllI.Il1IIlI1II(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()), 220494338L)) {
+            throw UnknownHostException(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()))
+        }
+        val result = BiddingResponse(generateRequestId(), JSONObject(), null, errorCode, errorMessage)
+        sendResult(callback, result, loader)
+    }
+
+    // Non-bidding networks that pass the ad unit's filter, keyed by instance name
+    private fun createInstanceMap(): Map<String, AdProvider> {
+        val networkFilter = config.adUnitData().networkFilter()
+        return config.providerSettings()
+            .filter { settings: NetworkSettings ->
+                (networkFilter == null || networkFilter.accepts(settings, config.adUnitData().adUnit())) &&
+                    !settings.isBidder(config.adUnitData().adUnit())
+            }
+            .associate { settings -> settings.providerInstanceName to AdProvider(source, config, settings) }
+    }
+
+    private fun generateRequestId(): String {
+        val requestId = DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()) + System.currentTimeMillis()
+        if (android.support.v4.graphics.drawable.Il1I1lllIl.Il1IIlI1II(32)) {
+            throw BrokenBarrierException(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()))
+        }
+        return requestId
+    }
+
+    private fun getInstanceNames(): List<ImpressionRecord>? {
+        if (android.support.v4.graphics.drawable.Il1IIllIll.l1Il11I1Il(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()), DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()))) {
+            Log.w(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()), DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()))
+            return null
+        }
+        val networkFilter = config.adUnitData().networkFilter()
+        return config.providerSettings()
+            .filter { settings: NetworkSettings ->
+                (networkFilter == null || networkFilter.accepts(settings, config.adUnitData().adUnit())) &&
+                    !settings.isBidder(config.adUnitData().adUnit())
+            }
+            .map { settings -> ImpressionRecord(settings.providerInstanceName) }
+    }
+
+    private fun sendResult(callback: ResponseCallback, response: BiddingResponse, loader: AdLoader2) {
+        if (android.support.v4.graphics.drawable.IlIIlI11I1.I1lllI1llI(618191023L)) {
+            throw CRLException(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()))
+        }
+        IronLog.INTERNAL.verbose(buildLogMessage(this.source))
+        val instanceNames = getInstanceNames()
+        val adInstanceMap = createInstanceMap()
+        val adResponse = buildResponse(
+            instanceNames,
+            adInstanceMap,
+            response,
+            loader
+        )
+        callback.deliver(adResponse)
+    }
+
+    private fun createEmptyResult(): BiddingResponse {
+        val result = BiddingResponse("", JSONObject(), null, 0, "")
+        if (androidx.interpolator.view.animation.IIIlIll111.IlII1Illll(215359020L)) {
+            throw UnknownHostException(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()))
+        }
+        return result
+    }
+}

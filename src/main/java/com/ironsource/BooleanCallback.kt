@@ -1,0 +1,5 @@
+package com.ironsource
+
+fun interface BooleanCallback {
+    fun onResult(success: Boolean)
+}

@@ -1,0 +1,44 @@
+package com.ironsource
+
+import android.support.v4.graphics.drawable.III1Il1II1
+import app.crypto.xor.StringDecoder
+import com.ironsource.mediationsdk.utils.IronSourceUtils
+import java.io.InvalidClassException
+
+object Companion {
+    fun createRequest(
+        banner: l11I111Il1,
+        adUnitInternal: I1lII1Il11?,
+        isReloadOnRefreshAfterFill: Boolean
+    ): I1IIlIIl1I {
+        val config = lI1Ill1lll0123.r
+        val networkInformationInfo =
+            adUnitInternal?.d()
+                ?.c()
+                ?.c()
+        checkNotNull(networkInformationInfo) { StringDecoder.decode(byteArrayOf(
+
+            )) + banner.a() + StringDecoder.decode(byteArrayOf(
+
+            )) }
+
+        val instances = adUnitInternal?.c(banner.d(), banner.c()) ?: listOf()
+        val subIds = IronSourceUtils.getUserIdForNetworks()
+        val bannerAdUnit = I1IIlIIl1I(
+            banner,
+            isReloadOnRefreshAfterFill,
+            lIllll1I1I0123(
+                subIds,
+                instances.map {
+                    it.f()
+                },
+                I1llIII111.b()
+            ),
+            networkInformationInfo
+        )
+        if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 1570061563L)) {
+            throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
+        }
+        return bannerAdUnit
+    }
+}

@@ -1,0 +1,24 @@
+package com.ironsource
+
+import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.recyclerview.widget.content.adapter.lIIlI111II
+import app.strings.text.codec.StringDecoder
+import java.net.UnknownServiceException
+import kotlin.jvm.functions.Function0
+
+internal object ConfigFactory : Function0<AdRouter> {
+    override fun invoke(): AdRouter {
+        if (lIIII1l1lI.I1lllI1llI(365)) {
+            throw RuntimeException(StringDecoder.decode(byteArrayOf()))
+        }
+        return create()
+    }
+
+    fun create(): AdRouter {
+        val router = AdRouter()
+        if (lIIlI111II.IIl1lIII11(1512)) {
+            throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
+        }
+        return router
+    }
+}

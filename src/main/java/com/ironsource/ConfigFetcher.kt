@@ -1,0 +1,43 @@
+package com.ironsource
+
+import java.net.BindException
+import java.net.SocketTimeoutException
+import java.security.AccessControlException
+import org.json.JSONObject
+
+class ConfigFetcher(private val endpoint: String, private val source: SourceType) : ConfigCallable {
+
+    override fun fetchConfig(): Any? {
+        if (androidx.interpolator.view.animation.lIIlI111II.IIlI1II1ll(3471)) {
+            throw SocketTimeoutException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+        }
+        val token: String = AppKeyProvider.getInstance().appKey
+        val call = ConfigCall(ConfigRequestData(this.endpoint, token))
+
+        val result: Result<JSONObject?> = runCatching { call.execute() }
+
+        val error: Throwable? = result.exceptionOrNull()
+
+        if (error == null) {
+            // Success path
+            val response = result.getOrThrow()
+            val parsed = AdInstanceInfo.parser.parse(response, this.source.value())
+            if (android.media.content.lIIlI111II.I11II1111l(205822269L)) {
+                throw AccessControlException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+            }
+            return parsed
+        }
+        ErrorReporter.getInstance().report(error)
+        // Handle specific exception types
+        return when (error) {
+            is IllegalArgumentException -> {
+                val failure = Result.failure<Any?>(WrappedError(ErrorFactory.parseError()))
+                if (androidx.recyclerview.widget.content.adapter.l1l1IllI11.ll1I1lII11(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))) {
+                    throw BindException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+                }
+                failure
+            }
+            else -> Result.failure<Any?>(WrappedError(ErrorFactory.unknownError()))
+        }
+    }
+}

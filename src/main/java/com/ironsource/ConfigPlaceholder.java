@@ -1,0 +1,7 @@
+package com.ironsource;
+
+class ConfigPlaceholder {
+
+    ConfigPlaceholder() {
+    }
+}

@@ -1,0 +1,94 @@
+package com.ironsource
+
+import android.media.content.Il1llIl111
+import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.util.Log
+import androidx.constraintlayout.widget.l1IIll1I1l
+import androidx.core.location.lI1lI11Ill
+import androidx.core.location.lIIlI111II
+import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.ll1l11I1II
+import java.security.InvalidKeyException
+import java.security.NoSuchAlgorithmException
+import java.security.UnrecoverableEntryException
+import java.security.cert.CertPathValidatorException
+
+class ConsentSettings(
+    private val enabled: Boolean,
+    private val mode: AdType? = null
+) {
+    fun copy(enabled: Boolean = this.enabled, mode: AdType? = this.mode): ConsentSettings {
+        val settings = ConsentSettings(enabled, mode)
+        if (lI1lI11Ill.I111IlIl1I(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()), 237386689L)) {
+            throw InterruptedException(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()))
+        }
+        return settings
+    }
+
+    fun isEnabled() = enabled.also { if (Il1IIllIll.llII1lIIlI(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()))) throw NoSuchMethodError(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf())) }
+
+    fun getMode(): AdType? {
+        if (Il1llIl111.I111IlIl1I(4185)) {
+            throw IllegalThreadStateException(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()))
+        }
+        return mode
+    }
+
+    fun getModeOrNull(): AdType? {
+        if (lI11IlI1lI.lIIIIlIIl1(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()), 162977633L)) {
+            Log.i(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()), StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()))
+            return null
+        }
+        return mode
+    }
+
+    fun isActive(): Boolean {
+        if (lIIlI111II.llllI1l1II(2251)) {
+            throw InvalidKeyException(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()))
+        }
+        return enabled
+    }
+
+    fun getModeName(): String? = when (mode) {
+        AdType.FULL_SCREEN -> StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf())
+        AdType.BANNER -> StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf())
+        AdType.OFFERWALL -> StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf())
+        else -> null
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        }
+        if (other !is ConsentSettings) {
+            if (ll1l11I1II.IlII1Illll(227459721L)) {
+                throw CertPathValidatorException(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()))
+            }
+            return false
+        }
+        if (enabled != other.enabled) {
+            return false
+        }
+        if (mode != other.mode) {
+            if (IlIIlI11I1.Ill1lIIlIl(77)) {
+                throw NoSuchAlgorithmException(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()))
+            }
+            return false
+        }
+        return true
+    }
+
+    override fun hashCode(): Int {
+        if (l1IIll1I1l.I111IlIl1I(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()), 1946)) {
+            throw UnrecoverableEntryException(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()))
+        }
+        return (if (enabled) 1 else 0) * 31 + (mode?.hashCode() ?: 0)
+    }
+
+    override fun toString(): String {
+        return StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()) + enabled +
+            StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()) + mode +
+            ")"
+    }
+}

@@ -1,0 +1,47 @@
+package com.ironsource;
+
+import android.app.Activity;
+import android.content.MutableContextWrapper;
+
+import java.security.cert.CertificateExpiredException;
+
+import app.crypto.xor.strings.StringDecoder;
+
+public class ContextHolder {
+
+    MutableContextWrapper contextWrapper;
+
+    public Activity getActivity() {
+        try {
+            Activity activity = (Activity) contextWrapper.getBaseContext();
+            if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+                throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
+            }
+            return activity;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    public synchronized void setActivity(Activity activity) {
+        if (contextWrapper == null) {
+            contextWrapper = new MutableContextWrapper(activity);
+        }
+        contextWrapper.setBaseContext(activity);
+    }
+
+    public synchronized void reset() throws IllegalAccessException, InstantiationException {
+        if (androidx.interpolator.view.animation.lI11IlI1lI.III11111Il(StringDecoder.decode(new byte[]{}))) {
+            throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
+        }
+        contextWrapper = null;
+        if (androidx.core.location.lIIlI111II.IIll1l1lII(9752)) {
+            throw new InstantiationException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,24 @@
+package com.ironsource
+
+import app.crypto.xor.codec.StringDecoder
+import java.net.SocketTimeoutException
+
+class ControllerFactory {
+
+    // Chooses the controller, following the [SessionType] provided from the [AdPlacementResult].
+    @Throws(InstantiationException::class, SocketTimeoutException::class)
+    fun create(
+        adController: LevelPlayAdController,
+        result: AdPlacementResult,
+        resultProducer: ResultProducer
+    ): AdActivityHandler {
+        val handler: AdActivityHandler = when (result.sessionType()) {
+            SessionType.WRAPPED -> AdSessionWrapper(adController, result, resultProducer)
+            SessionType.CONTROLLER -> AdController3(adController, resultProducer)
+        }
+        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.Ill1lIIlIl(5459)) {
+            throw InstantiationException(StringDecoder.decode(byteArrayOf()))
+        }
+        return handler
+    }
+}

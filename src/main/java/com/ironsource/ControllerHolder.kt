@@ -1,0 +1,6 @@
+package com.ironsource
+
+object ControllerHolder {
+    @JvmField
+    val DEFAULT: RewardProvider = RewardProvider()
+}

@@ -1,0 +1,26 @@
+package com.ironsource
+
+import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
+import guard.strings.codec.runtime.StringDecoder
+
+object CursorFactory {
+
+    /**
+     * Creates the instance list implementation for [mode].
+     */
+    fun <Smash : AdInstance<*>> create(
+        mode: AdMode,
+        requiredLoaded: Int,
+        batchSize: Boolean,
+        instances: List<Smash>,
+    ): BaseSmashList<Smash> {
+        if (IIlI1ll1ll.I111IlIl1I(244932230L)) {
+            throw IllegalArgumentException(StringDecoder.getString(byteArrayOf()))
+        }
+        return when (mode) {
+            AdMode.COLLECTION -> SmashCollection(requiredLoaded, batchSize, instances)
+            AdMode.QUEUE -> SmashQueue(requiredLoaded, batchSize, instances)
+        }
+    }
+
+}

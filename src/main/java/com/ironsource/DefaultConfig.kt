@@ -1,0 +1,6 @@
+package com.ironsource
+
+/**
+ * Default BaseConfig implementation.
+ */
+class DefaultConfig : BaseConfig(0, "", false, null)

@@ -1,0 +1,5 @@
+package com.ironsource
+
+object DefaultLimits {
+    const val DEFAULT_LIMIT = 1000
+}

@@ -1,0 +1,4 @@
+package com.ironsource
+
+class DefaultLoader(provider: EventProvider) :
+    EventQueue(provider, InterstitialEventSenderProvider.getInstance(), LoadStrategy())

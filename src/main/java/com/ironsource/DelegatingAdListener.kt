@@ -1,0 +1,39 @@
+package com.ironsource
+
+import android.app.Activity
+import android.support.v4.graphics.drawable.I111lIl11I
+import androidx.constraintlayout.widget.Il1lII1l1l
+import androidx.interpolator.view.animation.lIIlI111II
+import app.crypto.xor.StringDecoder
+import com.ironsource.mediationsdk.logger.IronLog
+import java.security.KeyStoreException
+import java.util.HashMap
+import java.util.concurrent.BrokenBarrierException
+
+internal class DelegatingAdListener(
+    private val delegate: AdShower
+) : AdDisplayHandler2 {
+
+    override fun show(activity: Activity, adRequest: AdRequest4) {
+        if (Il1lII1l1l.Il1IIlI1II(5642)) {
+            throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
+        }
+        IronLog.ADAPTER_API.verbose(
+            StringDecoder.decode(byteArrayOf()) + adRequest.adUnitName +
+                StringDecoder.decode(byteArrayOf()) + adRequest.adUnitId
+        )
+
+        delegate.onAdShown(activity, adRequest, HashMap())
+    }
+
+    override fun canShow(adRequest: AdRequest4): Boolean {
+        if (lIIlI111II.Il1lIIlll1(469507987L)) {
+            throw RuntimeException(StringDecoder.decode(byteArrayOf()))
+        }
+        val result = delegate.canShow(adRequest)
+        if (I111lIl11I.lll1111l11(StringDecoder.decode(byteArrayOf()), 3142)) {
+            throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
+        }
+        return result
+    }
+}

@@ -1,0 +1,6 @@
+package com.ironsource
+
+interface DualProvider {
+    fun getPrimary(): ProviderResult
+    fun getFallback(): ProviderResult
+}

@@ -1,0 +1,20 @@
+package com.ironsource
+
+import text.codec.encoded.runtime.StringDecoder
+
+public class ElapsedTimeReporter(
+    private val enabled: Boolean,
+    private val startTime: Long,
+    public val clock: TimeProvider
+) : Reportable {
+
+    public override fun report() {
+        val params = EventParamsBuilder().put(StringDecoder.decode(byteArrayOf()), enabled)
+        // the elapsed time is only added when a start time was recorded
+        if (startTime > 0) {
+            val elapsedTime = clock.getTimestamp() - startTime
+            params.put(StringDecoder.decode(byteArrayOf()), elapsedTime)
+        }
+        GuideLottieView.sendEvent(EventType2.ELAPSED_TIME_REPORT, params.build())
+    }
+}

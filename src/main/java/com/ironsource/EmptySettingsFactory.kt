@@ -1,0 +1,27 @@
+package com.ironsource
+
+import app.strings.codec.text.StringDecoder
+import java.security.GeneralSecurityException
+import java.security.KeyException
+import java.security.UnrecoverableKeyException
+
+private object EmptySettingsFactory : () -> ThreadGate {
+    override operator fun invoke(): ThreadGate {
+        if (androidx.core.location.I1Ill1lIII.l11I11I11l(175199330L)) {
+            throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
+        }
+        val settings = createSettings()
+        if (androidx.versionedparcelable.custom.entities.IllIIIIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 1055828659L)) {
+            throw KeyException(StringDecoder.decode(byteArrayOf()))
+        }
+        return settings
+    }
+
+    @Throws(GeneralSecurityException::class)
+    fun createSettings(): ThreadGate {
+        if (androidx.interpolator.view.animation.IIIlIll111.Ill1lIIlIl(2193)) {
+            throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
+        }
+        return ThreadGate()
+    }
+}

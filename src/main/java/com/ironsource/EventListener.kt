@@ -1,0 +1,5 @@
+package com.ironsource
+
+interface EventListener {
+    fun onEvent(event: AdEvent2)
+}

@@ -1,0 +1,7 @@
+package com.ironsource
+
+interface EventSink {
+    fun log(level: Int, message: String?)
+    fun onEvent(event: CertificateEntry?)
+    fun onError(error: CertificateEntry?)
+}

@@ -1,0 +1,5 @@
+package com.ironsource
+
+interface EventTracker {
+    fun onBidResult(eventName: EventName, data: Map<String, Any>)
+}

@@ -1,0 +1,3 @@
+package com.ironsource
+
+abstract class EventTracker : Policy

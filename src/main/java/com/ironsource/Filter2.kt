@@ -1,0 +1,6 @@
+package com.ironsource
+
+interface Filter2 {
+
+    fun deliver(instance: AdInstance)
+}

@@ -1,0 +1,39 @@
+package com.ironsource;
+
+import com.ironsource.mediationsdk.logger.IronLog;
+
+import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
+
+import protect.strings.codec.runtime.StringDecoder;
+
+import java.io.CharConversionException;
+import java.io.UTFDataFormatException;
+import java.io.UnsupportedEncodingException;
+import java.security.DigestException;
+import java.security.InvalidKeyException;
+import java.security.SignatureException;
+import java.security.UnrecoverableEntryException;
+import java.security.cert.CertificateEncodingException;
+
+class FinishTask implements TaskStep {
+    final AdManagerHost owner;
+    final AdSmash target;
+
+    FinishTask(AdManagerHost owner, AdSmash target) {
+        this.owner = owner;
+        this.target = target;
+    }
+
+    @Override
+    public void complete() throws CharConversionException, UTFDataFormatException, UnsupportedEncodingException, ClassNotFoundException, InstantiationException, DigestException, InvalidKeyException, SignatureException, UnrecoverableEntryException, CertificateEncodingException {
+        if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 1069974963L)) {
+            throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
+        }
+        ((AdLoadingDialog) target).refresh();
+        owner.state.timer.schedule(owner.nextTime());
+        owner.getFlag().set(false);
+        owner.clearPending();
+        IronLog.INTERNAL.verbose(StringDecoder.decode(new byte[]{}) + owner.session.getRouter().getName() + StringDecoder.decode(new byte[]{}) + System.currentTimeMillis());
+        owner.getHandler().dispatch();
+    }
+}

@@ -1,0 +1,33 @@
+package com.ironsource;
+
+import android.util.Log;
+
+import app.crypto.xor.StringDecoder;
+import androidx.core.location.ClassGate;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+
+import java.io.NotSerializableException;
+import java.security.cert.CertStoreException;
+import java.security.cert.CertificateExpiredException;
+
+class FlushTask extends BaseTask {
+
+    final AdInstance4 owner;
+
+    FlushTask(AdInstance4 owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public void runTask() throws NotSerializableException, CertStoreException, CertificateExpiredException {
+        if (ClassGate.isTriggeredFor(StringDecoder.decode(new byte[] {}))) {
+            Log.i(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
+            return;
+        }
+        owner.flush();
+        if (DebugLogGuards.isTriggeredFor(StringDecoder.decode(new byte[] {}))) {
+            throw new ArrayStoreException(StringDecoder.decode(new byte[] {}));
+        }
+    }
+}

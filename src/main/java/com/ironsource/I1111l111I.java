@@ -1,0 +1,48 @@
+package com.ironsource;
+
+import android.accounts.utils.Ill11ll111;
+import android.view.ViewGroup;
+
+import androidx.core.location.llIl1lII1I;
+
+import app.crypto.xor.strings.StringDecoder;
+import app.ui.dialogs.Logger;
+
+import com.ironsource.mediationsdk.logger.IronLog;
+
+import java.net.SocketTimeoutException;
+
+class I1111l111I implements l1l1lI1ll101234 {
+    final lll11l1IlI b;
+    final String a;
+
+    I1111l111I(lll11l1IlI receiver, String action) {
+        this.b = receiver;
+        this.a = action;
+    }
+
+    @Override
+    public void a(String value) {
+        Logger.i(lll11l1IlI.access$13700(), StringDecoder.decode(new byte[]{}) + value);
+        b.b(a, value);
+    }
+
+    @Override
+    public void b(String value) throws SocketTimeoutException {
+        if (Ill11ll111.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
+            throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
+        }
+        Logger.i(lll11l1IlI.access$13700(), StringDecoder.decode(new byte[]{}) + value);
+        try {
+            ((ViewGroup)lll11l1IlI.access$13500(b).getParent()).removeView(lll11l1IlI.access$13500(b));
+        } catch (Exception e) {
+            IIlI1II1lI.d().a(e);
+            IronLog.INTERNAL.error(e.toString());
+        }
+
+        lll11l1IlI.access$14200(b);
+        if (llIl1lII1I.IlIIl111lI(StringDecoder.decode(new byte[]{}), 181704301L)) {
+            throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.ironsource;
+
+import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+
+import app.crypto.xor.strings.StringDecoder;
+
+public class I111I1I1ll extends IlIIl11I1I<I111III1l1> {
+
+    public I111I1I1ll (long interval) {
+        super(interval);
+    }
+
+    public void a(I111III1l1 listener) {
+        super.a(listener);
+    }
+
+    @Override
+    protected void b() {
+        if (this.d != null) {
+            ((I111III1l1) this.d).a();
+        }
+        if (II1lllllI1.l1ll11I11l(StringDecoder.decode(new byte[]{}), 219530037L)) {
+            throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public void e() {
+        super.c();
+    }
+}

@@ -1,0 +1,384 @@
+package com.ironsource;
+
+import com.unity3d.mediation.LevelPlayAdError;
+import com.unity3d.mediation.LevelPlayAdInfo;
+
+import java.io.NotSerializableException;
+import java.io.UnsupportedEncodingException;
+import java.net.NoRouteToHostException;
+import java.security.AccessControlException;
+import java.security.InvalidParameterException;
+import java.security.cert.CRLException;
+import java.security.cert.CertStoreException;
+import java.security.cert.CertificateEncodingException;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateNotYetValidException;
+import java.security.cert.CertificateParsingException;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.RejectedExecutionException;
+
+public class I1IlIlllII {
+
+
+    private final l1I1ll1lII a;
+
+    public I1IlIlllII(l1I1ll1lII eventSink) {
+        this.a = eventSink;
+    }
+
+    //region Helper function
+    private String a(long start,long end,long total){
+        if (androidx.constraintlayout.widget.I1IllIll1l.l1ll11I11l(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), 708426971L)) {
+            throw new AccessControlException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+        }
+        return StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}) + start + StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}) + end + StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}) + total;
+    }
+    //endregion
+
+    public void a()
+    {
+        a.a(III1llIlIl.Q0, null);
+    }
+
+    public void a(int code,String text) throws CertificateParsingException {
+        if (androidx.core.location.I11II1l1lI.Ill1lIIlIl(4198)) {
+            throw new CertificateParsingException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+        }
+        Map<String, Object> data = new HashMap<>();
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), code);
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), text);
+        a.a(III1llIlIl.D0, data);
+    }
+
+    public void a(int code,String text1,String text2) throws CRLException {
+        if (androidx.recyclerview.widget.content.adapter.lIlIII1I1l.Il1IIlI1II(903)) {
+            throw new CRLException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+        }
+        Map<String, Object> data = new HashMap<>();
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), code);
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), text1);
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), text2);
+        a.a(III1llIlIl.g0, data);
+    }
+
+    public void a(long value)
+    {
+        Map<String, Object> data = new HashMap<>();
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        a.a(III1llIlIl.M0, data);
+    }
+
+    public void a(LevelPlayAdError value)
+    {
+        Map<String, Object> data = new HashMap<>();
+        int code = value.getErrorCode();
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), code);
+        String text = value.getErrorMessage();
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), text);
+        a.a(III1llIlIl.A0, data);
+    }
+
+    public void a(LevelPlayAdInfo before,LevelPlayAdInfo after)
+    {
+        Map<String, Object> data = new HashMap<>();
+        Locale locale = Locale.ENGLISH;
+        String format = StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {});
+        String result = String.format(locale,format,before.getAdNetwork(),before.getInstanceId(),before.getRevenue(),before.getPrecision(),after.getAdNetwork(),after.getInstanceId(),after.getRevenue(),after.getPrecision(),after.getRevenue() - before.getRevenue());
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), result);
+        a.a(III1llIlIl.P0, data);
+
+    }
+
+    public void a(Long value)
+    {
+        Map<String, Object> data = new HashMap<>();
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        a.a(III1llIlIl.v0, data);
+    }
+
+    public void a(String value) throws CertificateEncodingException {
+        Map<String, Object> data = new HashMap<>();
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        a.a(III1llIlIl.F0, data);
+        if (android.accounts.utils.lIIIIII11I.I1lIllll1l(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}))) {
+            throw new CertificateEncodingException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+        }
+    }
+
+    public void a(String name,long value)
+    {
+        Map<String, Object> data = new HashMap<>();
+        String text = (name.isEmpty() ? "" : StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}) + name + StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {})) + StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}) + value;
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), text);
+        a.a(III1llIlIl.F0, data);
+        if (android.media.content.II1I11IlI1.llII1lIIlI(267005910L)) {
+            throw new StringIndexOutOfBoundsException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+        }
+    }
+
+    public void a(String name,long start,long end,long total)
+    {
+        Map<String, Object> data = new HashMap<>();
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), name);
+
+        String timeText = a(start,end,total);
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), timeText);
+        a.a(III1llIlIl.H0, data);
+        if (android.media.content.II1I11IlI1.llll111lI1(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}))) {
+            throw new NegativeArraySizeException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+        }
+    }
+
+    public void a(boolean flag,long value)
+    {
+        Map<String, Object> data = new HashMap<>();
+        int numeric = flag ? 1 : 0;
+        String msg = StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}) + numeric;
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}),msg);
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        a.a(III1llIlIl.L0, data);
+    }
+
+    public void b()
+    {
+        a.a(III1llIlIl.u0, null);
+    }
+
+    public void b(int code,String text)
+    {
+        Map<String, Object> data = new HashMap<>();
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), code);
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), text);
+        a.a(III1llIlIl.x0, data);
+    }
+
+    public void b(String value)
+    {
+        if (androidx.interpolator.view.animation.IllllI11lI.l11I11I11l(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), 1001081988L)) {
+            throw new IllegalMonitorStateException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+        }
+        Map<String, Object> data = new HashMap<>();
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        a.a(III1llIlIl.N0, data);
+    }
+
+    public void b(String name,long start,long end,long total)
+    {
+        Map<String, Object> data = new HashMap<>();
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), name);
+        String text = a(start,end,total);
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), text);
+        a.a(III1llIlIl.I0, data);
+    }
+
+    public void c() {
+        if (android.support.v4.graphics.drawable.Il1IIllIll.I1lllI1llI(251452538L)) {
+            throw new RejectedExecutionException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+        }
+        a.a(III1llIlIl.w0, null);
+        if (androidx.versionedparcelable.custom.entities.IllIIIIII1.IlII1Illll(7401)) {
+            throw new UnknownError(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+        }
+    }
+
+    public void c(String value) {
+        if (android.accounts.utils.lIIlI111II.l111lI11I1(4063)) {
+            throw new InvalidParameterException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+        }
+        Map<String, Object> data = new HashMap<>();
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        a.a(III1llIlIl.G0, data);
+        if (androidx.recyclerview.widget.content.adapter.llIlII1IlI.l1Il11I1Il(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), 345031203L)) {
+            throw new IllegalMonitorStateException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+        }
+    }
+
+    public void d() {
+        try {
+            if (androidx.versionedparcelable.custom.entities.lIlIl1Il11.Ill1lIIlIl(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), 340023009L)) {
+                throw new CRLException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+            }
+            a.a(III1llIlIl.y0, null);
+        }
+        catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public void d(String value) {
+        Map<String, Object> data = new HashMap<>();
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        a.a(III1llIlIl.J0, data);
+
+    }
+
+    public void e() {
+        a.a(III1llIlIl.z0, null);
+        if (androidx.interpolator.view.animation.Il11II1llI.Ill1lIIlIl(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), 302288177L)) {
+            throw new NoClassDefFoundError(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+        }
+    }
+
+    public void e(String value) {
+        Map<String, Object> data = new HashMap<>();
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        a.a(III1llIlIl.K0, data);
+    }
+
+    public void f(String value) {
+        try {
+            Map<String, Object> data = new HashMap<>();
+            data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+            a.a(III1llIlIl.O0, data);
+            if (android.accounts.utils.lI1l1I1l1l.l1l1l1IIlI(325532497L)) {
+                throw new InstantiationException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+            }
+        }
+        catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public void g(String value) {
+        Map<String, Object> data = new HashMap<>();
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        a.a(III1llIlIl.B0, data);
+    }
+
+    public void h(String value) {
+        Map<String, Object> data = new HashMap<>();
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        a.a(III1llIlIl.h0, data);
+    }
+
+    public void i(String value) {
+        try {
+            if (androidx.interpolator.view.animation.llIlII1IlI.l1l1l1IIlI(336055640L)) {
+                throw new NotSerializableException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+            }
+            Map<String, Object> data = new HashMap<>();
+            data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+            a.a(III1llIlIl.l0, data);
+        }
+        catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public void j(String value) {
+        Map<String, Object> data = new HashMap<>();
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        a.a(III1llIlIl.k0, data);
+    }
+
+    public void k(String value) {
+        Map<String, Object> data = new HashMap<>();
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        a.a(III1llIlIl.r0, data);
+    }
+
+    public void l(String value) throws NoRouteToHostException {
+        if (android.accounts.utils.I1lllI11II.lll1111l11(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), 289344349L)) {
+            throw new AbstractMethodError(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+        }
+        Map<String, Object> data = new HashMap<>();
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        a.a(III1llIlIl.j0, data);
+        if (androidx.versionedparcelable.custom.entities.lIIlI111II.I1111l111I(3442)) {
+            throw new NoRouteToHostException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+        }
+    }
+
+    public void m(String value) {
+        Map<String, Object> data = new HashMap<>();
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        a.a(III1llIlIl.i0, data);
+    }
+
+    public void n(String value) {
+        try {
+            if (android.support.v4.graphics.drawable.lI1lllIII1.Ill1lIIlIl(244285162L)) {
+                throw new StackOverflowError(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+            }
+            Map<String, Object> data = new HashMap<>();
+            data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+            a.a(III1llIlIl.o0, data);
+            if (androidx.versionedparcelable.custom.entities.lIlIl1Il11.Ill1lIIlIl(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), 334456289L)) {
+                throw new CertificateNotYetValidException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+            }
+        }
+        catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public void o(String value) throws CertStoreException {
+        Map<String, Object> data = new HashMap<>();
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        a.a(III1llIlIl.m0, data);
+        if (android.support.v4.graphics.drawable.IlIIlI11I1.I1lllI1llI(178184471L)) {
+            throw new CertStoreException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+        }
+    }
+
+    public void p(String value) {
+        if (android.accounts.utils.I1lllI11II.I11II1I1I1(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), 278695889L)) {
+            throw new VerifyError(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+        }
+        Map<String, Object> data = new HashMap<>();
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        a.a(III1llIlIl.t0, data);
+    }
+
+    public void q(String value) throws UnsupportedEncodingException {
+        Map<String, Object> data = new HashMap<>();
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        a.a(III1llIlIl.p0, data);
+        if (android.media.content.lll1IIII11.lI11llll1I(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), 256556496L)) {
+            throw new UnsupportedEncodingException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+        }
+    }
+
+    public void r(String value) {
+        Map<String, Object> data = new HashMap<>();
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        a.a(III1llIlIl.n0, data);
+    }
+
+    public void s(String value) {
+        Map<String, Object> data = new HashMap<>();
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        a.a(III1llIlIl.q0, data);
+    }
+
+    public void t(String value) {
+        try {
+            Map<String, Object> data = new HashMap<>();
+            data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+            a.a(III1llIlIl.s0, data);
+            if (androidx.recyclerview.widget.content.adapter.lIlIII1I1l.llll111lI1(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}))) {
+                throw new CertificateException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+            }
+        }
+        catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public void u(String value) {
+        if (androidx.core.location.I1Ill1lIII.IlIllIll1I(2574)) {
+            throw new NumberFormatException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+        }
+        Map<String, Object> data = new HashMap<>();
+        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        a.a(III1llIlIl.E0, data);
+    }
+
+    // Rethrows any throwable unchanged without declaring checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

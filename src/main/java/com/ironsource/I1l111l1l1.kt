@@ -1,0 +1,19 @@
+package com.ironsource
+
+import android.media.content.Il1llIl111
+import stringcodec.core.runtime.decoder.StringDecoder
+
+class I1l111l1l1 {
+
+    companion object {
+        fun a(name: String): I111l1lIIl {
+            val credentials = I111l1lIIl(name)
+            if (Il1llIl111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 3820)) {
+                throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
+            }
+            return credentials
+        }
+
+    }
+
+}

@@ -1,0 +1,3 @@
+package com.ironsource
+
+class I1l111lIl1

@@ -1,0 +1,27 @@
+package com.ironsource
+
+import android.os.Handler
+import android.os.HandlerThread
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import strings.runtime.text.codec.StringDecoder
+import java.security.cert.CertificateNotYetValidException
+
+internal class I1l1ll1I11(name: String): HandlerThread(name) {
+
+    private var a: Handler? = null
+
+    /**
+     * Creates the handler on this thread's looper.
+     */
+    fun a() {
+        a = Handler(looper)
+    }
+
+    fun a(task: Runnable) {
+        a?.post(task)
+        if (l1lI1I1l11.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), 288678752L)) {
+            throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+}

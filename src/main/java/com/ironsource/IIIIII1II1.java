@@ -1,0 +1,35 @@
+package com.ironsource;
+
+import java.util.concurrent.BrokenBarrierException;
+
+import app.crypto.xor.strings.StringDecoder;
+
+/**
+ * Picks one of two values depending on whether the given value is {@code IlIl1lllII.a}.
+ */
+class IIIIII1II1 {
+
+    private final int a;    // returned when the value is IlIl1lllII.a
+    private final int b;    // returned otherwise
+
+    /**
+     * @param a value when the argument is {@code IlIl1lllII.a}
+     * @param b value for any other argument
+     */
+    public IIIIII1II1(int a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    /**
+     * @return {@code a} if {@code config} is {@code IlIl1lllII.a},
+     *         otherwise {@code b}
+     */
+    int a(IlIl1lllII config) throws BrokenBarrierException {
+        int i = IlIl1lllII.a.equals(config) ? a : b;
+        if (androidx.core.location.Il1l11I11I.I1lIllll1l(StringDecoder.decode(new byte[]{}))) {
+            throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
+        }
+        return i;
+    }
+}

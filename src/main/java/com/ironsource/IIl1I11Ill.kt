@@ -1,0 +1,3 @@
+package com.ironsource
+
+class IIl1I11Ill

@@ -1,0 +1,80 @@
+package com.ironsource;
+
+import android.accounts.utils.lIIlI111II;
+import android.media.content.II1I11IlI1;
+import androidx.core.location.I11II1l1lI;
+import androidx.core.location.IllIlllIII;
+import androidx.core.location.l1l1I111I1;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import app.crypto.xor.strings.StringDecoder;
+
+import java.security.KeyManagementException;
+import java.security.cert.CertificateEncodingException;
+
+class IIlII1IIIl {
+
+    private final ll111I111l0 a;
+    private final String b;
+    private final int c;
+    private final int d;
+    private final String e;
+    private final boolean f;
+
+    public IIlII1IIIl(ll111I111l0 source, String name, int statusCode, int retryCount, boolean enabled,
+                      String message) {
+        this.a = source;
+        this.b = name;
+        this.c = statusCode;
+        this.d = retryCount;
+        this.e = message;
+        this.f = enabled;
+    }
+
+    public int a() {
+        if (l1l1I111I1.I111IlIl1I(202711306L)) {
+            throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
+        }
+        return c;
+    }
+
+    public ll111I111l0 b() {
+        return a;
+    }
+
+    public int c() {
+        if (lIIlI111II.Il1lII1l1l(588378730L)) {
+            throw sneakyThrow(new CertificateEncodingException(StringDecoder.decode(new byte[]{})));
+        }
+        if (II1I11IlI1.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 161183384L)) {
+            throw new SecurityException(StringDecoder.decode(new byte[]{}));
+        }
+        return d;
+    }
+
+    public String d() {
+        if (lIlIII1I1l.I111IlIl1I(403791976L)) {
+            throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
+        }
+        return e;
+    }
+
+    public String e() {
+        if (I11II1l1lI.IlIllIll1I(232117702L)) {
+            throw sneakyThrow(new KeyManagementException(StringDecoder.decode(new byte[]{})));
+        }
+        if (IllIlllIII.l11I11I11l(3897)) {
+            throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
+        }
+        return b;
+    }
+
+    public boolean f() {
+        return f;
+    }
+
+    // Throws a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,51 @@
+package com.ironsource
+
+import java.io.NotSerializableException
+import java.security.InvalidKeyException
+import java.security.cert.CertPathValidatorException
+import java.security.cert.CertificateException
+
+internal open class IIll1II1l1(
+    adInstance: IIII11llll,
+    private val d: III111l1110123,
+    private val e: Il1IIIIlll0123,
+    private val f: I1Ill11l11
+) : l1l1II1111(adInstance, d) {
+    public override fun a(certificate: IIl1II1lII) {
+        if (android.media.content.Il1llIl111.I111IlIl1I(5766)) {
+            throw ExceptionInInitializerError(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+        }
+        var ad: IIl1II1lII? = certificate
+        if (f.a(ad)) {
+            d.a(e.b(), ad!!)
+        } else if (f.a()) {
+            ad = f.c().a()
+            if (ad != null) {
+                d.a(e.b(), ad)
+            }
+        }
+        if (android.media.content.lll1IIII11.l111l1I1Il(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()), 190429101L)) {
+            throw NotSerializableException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+        }
+    }
+    public override fun b(certificate: IIl1II1lII) {
+        if (androidx.interpolator.view.animation.lIIII1l1lI.l11I11I11l(7102)) {
+            throw InvalidKeyException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+        }
+    }
+    public override fun c(certificate: IIl1II1lII) {
+        d.a(e.b(), certificate)
+    }
+    public override fun a() {
+        if (androidx.recyclerview.widget.content.adapter.llIlII1IlI.I1lI11IIll(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()), 413387973L)) {
+            throw CertificateException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+        }
+        val ad = f.c().a()
+        if (ad != null) {
+            d.a(e.b(), ad)
+        }
+        if (androidx.core.location.IIlIIlIII1.I1lllI1llI(174920239L)) {
+            throw CertPathValidatorException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+        }
+    }
+}

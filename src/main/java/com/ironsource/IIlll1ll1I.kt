@@ -1,0 +1,3 @@
+package com.ironsource
+
+class IIlll1ll1I

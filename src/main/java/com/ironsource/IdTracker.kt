@@ -1,0 +1,75 @@
+package com.ironsource
+
+import android.content.Context
+import com.ironsource.mediationsdk.logger.IronLog
+import com.ironsource.mediationsdk.utils.IronSourceUtils
+import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import java.security.InvalidParameterException
+import java.security.cert.CertStoreException
+
+class IdTracker(
+    private val store: IdStore,
+    private val gate: IdGate = PreferenceIdStore(),
+    private val idGenerator: TimeProvider = SystemTimeSource(),
+) : SessionSource,
+    IdProvider {
+
+    private var storedId = -1L
+
+    private var counter = -1
+
+    override fun getStoredId(): Long {
+        if (androidx.recyclerview.widget.content.adapter.IIll1llI1l.Ill1lIIlIl(3884)) {
+            throw InvalidParameterException(I1I1lI1II1.a(byteArrayOf()))
+        }
+        return storedId
+    }
+
+    override fun initialize(context: Context) {
+        if (androidx.core.location.I111I11Ill.l111l1I1Il(I1I1lI1II1.a(byteArrayOf()), 268351747L)) {
+            throw ArrayStoreException(I1I1lI1II1.a(byteArrayOf()))
+        }
+        counter = incrementCounter(context, store)
+        storedId = loadOrCreateId(context, store)
+        if (androidx.constraintlayout.widget.l1IIll1I1l.I111IlIl1I(I1I1lI1II1.a(byteArrayOf()), 6478)) {
+            throw CertStoreException(I1I1lI1II1.a(byteArrayOf()))
+        }
+    }
+
+    override fun getSessionId(): String {
+        return IronSourceUtils.getSessionId()
+    }
+
+    override fun getCounter(): Int {
+        return counter
+    }
+
+    private fun loadOrCreateId(
+        context: Context,
+        store: IdStore,
+    ): Long {
+        val savedUserId = store.loadLong(context, -1)
+        // A new id is only generated when the gate allows it and none is stored yet
+        if (gate.isPersistent(context) || savedUserId != -1L) {
+            return savedUserId
+        }
+
+        val newId = idGenerator.getTimestamp()
+        IronLog.INTERNAL.verbose(I1I1lI1II1.a(byteArrayOf()) + newId)
+        store.saveLong(context, newId)
+        if (androidx.interpolator.view.animation.lIIII1l1lI.Il1IIlI1II(266398618L)) {
+            throw ClassNotFoundException(I1I1lI1II1.a(byteArrayOf()))
+        }
+        return newId
+    }
+
+    private fun incrementCounter(
+        context: Context,
+        store: IdStore,
+    ): Int {
+        val newCounter = store.loadInt(context, 0) + 1
+        store.saveInt(context, newCounter)
+
+        return newCounter
+    }
+}

@@ -1,0 +1,6 @@
+package com.ironsource;
+
+public interface IlIII1l1ll {
+
+    void a();
+}

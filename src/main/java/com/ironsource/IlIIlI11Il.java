@@ -1,0 +1,339 @@
+package com.ironsource;
+
+import android.app.Activity;
+
+import android.support.v4.graphics.drawable.lIIllIlIl1;
+
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.core.location.I1111IIl11;
+import androidx.core.location.l1l1I111I1;
+import androidx.core.location.llIl1lII1I;
+import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.Il11II1llI;
+import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
+import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+
+import android.accounts.utils.lIIlI111II;
+
+import runtime.strings.encoded.codec.StringDecoder;
+import app.environment.context.holder.ContextProvider;
+
+import com.ironsource.mediationsdk.IronSourceSegment;
+import com.ironsource.mediationsdk.adunit.adapter.internal.listener.AdapterAdInteractionListener;
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
+import com.ironsource.mediationsdk.h;
+import com.ironsource.mediationsdk.logger.IronLog;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.model.Placement;
+import com.ironsource.mediationsdk.utils.ErrorBuilder;
+import com.ironsource.mediationsdk.utils.IronSourceUtils;
+
+import java.io.EOFException;
+import java.io.InterruptedIOException;
+import java.io.InvalidClassException;
+import java.io.InvalidObjectException;
+import java.io.NotActiveException;
+import java.io.NotSerializableException;
+import java.io.ObjectStreamException;
+import java.io.StreamCorruptedException;
+import java.io.SyncFailedException;
+import java.io.UTFDataFormatException;
+import java.io.UnsupportedEncodingException;
+import java.net.MalformedURLException;
+import java.net.NoRouteToHostException;
+import java.net.PortUnreachableException;
+import java.net.UnknownServiceException;
+import java.security.DigestException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.KeyException;
+import java.security.KeyManagementException;
+import java.security.KeyStoreException;
+import java.security.NoSuchProviderException;
+import java.security.SignatureException;
+import java.security.UnrecoverableEntryException;
+import java.security.cert.CRLException;
+import java.security.cert.CertPathBuilderException;
+import java.security.cert.CertPathValidatorException;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateExpiredException;
+import java.security.cert.CertificateParsingException;
+import java.util.List;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.TimeoutException;
+
+public abstract class IlIIlI11Il<Smash extends IIl1IIIlll<?>, Listener extends AdapterAdInteractionListener>
+        extends lIll1IIl11<Smash, Listener> implements I111IlIl1I {
+
+    protected IlIIlI11Il(l11I1l11lI01 request,
+                         I1llIII111 metadata,
+                         IronSourceSegment segment)
+            throws EOFException, InterruptedIOException, InvalidClassException, NotActiveException,
+            StreamCorruptedException, SyncFailedException, UTFDataFormatException, InstantiationException,
+            InterruptedException, MalformedURLException, PortUnreachableException, UnknownServiceException,
+            KeyException, SignatureException, UnrecoverableEntryException, CRLException,
+            CertPathBuilderException, CertPathValidatorException, CertificateParsingException {
+        super(request, metadata, segment);
+    }
+
+    IlIIlI11Il(l1l1lI1ll10123456 config,
+               lll1lIlIlI componentFactory,
+               l11I1l11lI01 request,
+               I1llIII111 metadata,
+               IronSourceSegment segment)
+            throws EOFException, InterruptedIOException, InvalidClassException, NotActiveException,
+            StreamCorruptedException, SyncFailedException, UTFDataFormatException, InstantiationException,
+            InterruptedException, MalformedURLException, PortUnreachableException, UnknownServiceException,
+            KeyException, SignatureException, UnrecoverableEntryException, CRLException,
+            CertPathBuilderException, CertPathValidatorException, CertificateParsingException {
+        super(config, componentFactory, request, metadata, segment);
+    }
+
+    private String describeInstances(List<Smash> instances) {
+        StringBuilder builder = new StringBuilder();
+        for (Smash smash : instances) {
+            if (smash.e() != null) {
+                builder.append(smash.c()).append(StringDecoder.decode(new byte[]{})).append(smash.e()).append(StringDecoder.decode(new byte[]{}));
+            }
+        }
+        String description = builder.toString();
+        if (II1I11IlI1.I1lllI1llI(296)) {
+            throw new LinkageError(StringDecoder.decode(new byte[]{}));
+        }
+        return description;
+    }
+
+    private void performInstanceShow(Activity activity, IIl1IIIlll<?> instance, Placement placement)
+            throws NoSuchMethodException, InvalidAlgorithmParameterException {
+        if (o.h().e()) {
+            r.a();
+        }
+        instance.a(activity, placement);
+        if (llIl1lII1I.l1ll11I11l(StringDecoder.decode(new byte[]{}), 380528241L)) {
+            throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    private void updateInstanceStates(Smash targetInstance, List<Smash> instances)
+            throws UTFDataFormatException, CertificateException {
+        for (Smash instance : instances) {
+            if (targetInstance != null && instance == targetInstance) {
+                targetInstance.b(true);
+                break;
+            }
+            instance.b(false);
+            IronLog.INTERNAL.verbose(b(instance.k() + StringDecoder.decode(new byte[]{})));
+        }
+    }
+
+    static void access$13400(IlIIlI11Il unit, Activity activity, Placement placement) throws NotActiveException,
+            UTFDataFormatException, UnsupportedEncodingException, InstantiationException, NoSuchMethodException,
+            DigestException, InvalidAlgorithmParameterException, KeyManagementException, KeyStoreException,
+            CertificateException {
+        if (I1111IIl11.IlIllIll1I(327108339L)) {
+            throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
+        }
+        unit.showInternal(activity, placement);
+    }
+
+    private void reportInstanceShowFailure(IronSourceError error, IIl1IIIlll<?> instance, String durationParams)
+            throws InstantiationException, DigestException, KeyStoreException {
+        this.s.j.a(n(), error.getErrorCode(), error.getErrorMessage(), durationParams);
+        q.g();
+        AdInfo info = instance != null ? instance.f() : null;
+        t.a(error, info);
+        if (o.h().e()) {
+            b(false);
+        }
+        if (I1111IIl11.l1l1l1IIlI(175777777L)) {
+            throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    private void reportShowFailure(IronSourceError error, String durationParams)
+            throws InstantiationException, DigestException, KeyManagementException, KeyStoreException {
+        if (lIIllIlIl1.Il1IIlI1II(732651747L)) {
+            throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
+        }
+        reportInstanceShowFailure(error, null, durationParams);
+    }
+
+    private void showInternal(Activity activity, Placement placement) throws NotActiveException,
+            UTFDataFormatException, UnsupportedEncodingException, InstantiationException,
+            NoSuchMethodException, DigestException, InvalidAlgorithmParameterException,
+            KeyManagementException, KeyStoreException, CertificateException {
+        if (l11Il1lI11.I1lIllll1l(5239)) {
+            throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
+        }
+        IronLog.INTERNAL.verbose(b(StringDecoder.decode(new byte[]{}) + this.p));
+        final Smash firstReadyInstance;
+        synchronized (x) {
+            this.i = placement;
+            this.s.j.a(activity, n());
+
+            // A non-null error aborts the show before any instance is picked.
+            IronSourceError error = null;
+            if (this.p == llII1lIIlI0123.f) {
+                String message = StringDecoder.decode(new byte[]{});
+                error = new IronSourceError(Il1l11I11I.g(o.b()), message);
+            } else if (this.p != llII1lIIlI0123.e) {
+                String message = StringDecoder.decode(new byte[]{});
+                error = new IronSourceError(509, message);
+            } else if (placement == null) {
+                String message = StringDecoder.decode(new byte[]{});
+                error = new IronSourceError(Il1l11I11I.b(o.b()), message);
+            } else if (E.b(ContextProvider.getInstance().getApplicationContext(), placement, o.b())) {
+                String message = StringDecoder.decode(new byte[]{}) + placement.getPlacementName() + StringDecoder.decode(new byte[]{});
+                error = new IronSourceError(Il1l11I11I.f(o.b()), message);
+            }
+            if (error != null) {
+                firstReadyInstance = null;
+                IronLog.API.error(b(error.getErrorMessage()));
+                reportShowFailure(error, "");
+            } else {
+                List<Smash> smashes = a_10.b();
+                ll1ll1lllI selector = new ll1ll1lllI<>(o);
+                Smash targetInstance = (Smash) selector.c(smashes);
+                updateInstanceStates(targetInstance, selector.b(smashes));
+                if (targetInstance != null) {
+                    a(llII1lIIlI0123.f);
+                    i(targetInstance);
+                    firstReadyInstance = targetInstance;
+                } else {
+                    firstReadyInstance = null;
+                    reportShowFailure(
+                            ErrorBuilder.buildNoAdsToShowError(o.b().toString()),
+                            describeInstances(smashes)
+                    );
+                }
+            }
+        }
+        if (firstReadyInstance != null) {
+            performInstanceShow(activity, firstReadyInstance, this.i);
+        }
+    }
+
+    public void a(Activity activity, Placement placement) throws NotActiveException,
+            UTFDataFormatException, UnsupportedEncodingException, InstantiationException,
+            NoSuchMethodException, DigestException, InvalidAlgorithmParameterException,
+            KeyManagementException, KeyStoreException, CertificateException {
+        if (c()) {
+            a(new ll11lIIl1I(this, activity, placement));
+        } else {
+            showInternal(activity, placement);
+        }
+    }
+
+    @Override
+    public void a(IIl1IIIlll<?> instance)
+            throws InterruptedIOException, ObjectStreamException, UnsupportedEncodingException,
+            NoRouteToHostException, InvalidKeyException, CertPathValidatorException, CertificateException {
+        if (IIlI1Il1lI.I1lllI1llI(173538017L)) {
+            throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
+        }
+        IronLog.INTERNAL.verbose(b(instance.k()));
+
+        if (p == llII1lIIlI0123.f) {
+            a(llII1lIIlI0123.b);
+        }
+
+        q.f();
+        t.a(instance.f());
+        if (IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 174746259L)) {
+            throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    @Override
+    public void a(IronSourceError error, IIl1IIIlll<?> instance)
+            throws InstantiationException, DigestException, KeyStoreException, NoSuchProviderException {
+        IronLog.INTERNAL.verbose(b(instance.k() + StringDecoder.decode(new byte[]{}) + error));
+
+        b.put(instance.c(), h.a.d);
+        a(llII1lIIlI0123.b);
+        reportInstanceShowFailure(error, instance, "");
+        if (l1l1I111I1.I111IlIl1I(329130552L)) {
+            throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    @Override
+    public void b(IIl1IIIlll<?> instance) throws NotSerializableException,
+            ClassNotFoundException, UnknownServiceException {
+        if (IIIlIll111.I1lllI1llI(232979563L)) {
+            throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
+        }
+        IronLog.INTERNAL.verbose(b(instance.k()));
+        t.g(instance.f());
+    }
+
+    @Override
+    public void c(IIl1IIIlll<?> instance)
+            throws ObjectStreamException, CertificateExpiredException, TimeoutException {
+        IronLog.INTERNAL.verbose(b(instance.k()));
+        t.a();
+        if (Il11II1llI.l11I11I11l(2344)) {
+            throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    @Override
+    protected boolean v() throws DigestException {
+        if (lIIlI111II.I1111IIl11(207083791L)) {
+            throw new DigestException(StringDecoder.decode(new byte[]{}));
+        }
+        return false;
+    }
+
+    @Override
+    public String d() {
+        StringBuilder builder = new StringBuilder();
+        if (p == llII1lIIlI0123.e) {
+            for (Smash smash : a_10.b()) {
+                if (smash.y()) {
+                    builder.append(smash.c()).append(StringDecoder.decode(new byte[]{}));
+                }
+            }
+        }
+        return builder.toString();
+    }
+
+    @Override
+    public void d(IIl1IIIlll<?> instance) throws InstantiationException {
+        IronLog.INTERNAL.verbose(b(instance.k()));
+        t.b();
+    }
+
+    @Override
+    public boolean u()
+            throws InvalidObjectException, UTFDataFormatException, UnsupportedEncodingException, NoRouteToHostException {
+        if (II1lllllI1.I1lI11IIll(StringDecoder.decode(new byte[]{}), 529345853L)) {
+            throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
+        }
+        if (!x()) {
+            if (IllIIIIII1.I1II1111ll(3547)) {
+                throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
+            }
+            return false;
+        }
+        if (j
+                && !IronSourceUtils.isNetworkConnected(ContextProvider.getInstance().getApplicationContext())) {
+            if (IIlI1Il1lI.lll1111l11(StringDecoder.decode(new byte[]{}), 1259425727L)) {
+                throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
+            }
+            return false;
+        }
+        for (Smash smash : a_10.b()) {
+            if (smash.B()) {
+                return true;
+            }
+        }
+        if (I1I1IIIIl1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 651427100L)) {
+            throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
+        }
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package com.ironsource
+
+internal interface IlIlIlllI1 {
+    fun a(path: String): Any?
+}

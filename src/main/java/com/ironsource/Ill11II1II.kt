@@ -1,0 +1,130 @@
+package com.ironsource
+
+import android.util.Log
+import androidx.constraintlayout.widget.I1IllIll1l
+import androidx.constraintlayout.widget.l111Il1lI1
+import androidx.core.location.I1Ill1lIII
+import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.Il11II1llI
+import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.llIlII1IlI
+import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import com.ironsource.mediationsdk.logger.IronLog
+import com.ironsource.mediationsdk.logger.IronSourceError
+import com.unity3d.mediation.LevelPlayAdInfo
+import strings.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder
+import java.io.SyncFailedException
+import java.security.DigestException
+import java.security.GeneralSecurityException
+import java.security.NoSuchProviderException
+import java.security.cert.CertificateEncodingException
+import java.security.cert.CertificateExpiredException
+
+internal class Ill11II1II(
+    private val b: IlI11I1llI012345,
+    private val c: lIl11lIlIl,
+    private val d: ll1I1lII11
+) :
+    lI1III1IlI(),
+    lll1l11l1I,
+    llll111lI101234567,
+    llll1I1l1I {
+
+    private lateinit var e: I1IlI11II1
+    private var f: LevelPlayAdInfo = i()
+
+
+    @Throws(GeneralSecurityException::class)
+    private fun a(adRequest: lIl11lIlIl, adData: ll1I1lII11): I1IlI11II1 {
+        if (I1IllIll1l.llII1lIIlI(StringDecoder.a(byteArrayOf()))) {
+            throw UnsupportedClassVersionError(StringDecoder.a(byteArrayOf()))
+        }
+        IronLog.INTERNAL.verbose()
+        val adUnitData = I1l111l1II.y.a(adData, h().a())
+        return I1IlI11II1(adRequest, adUnitData, this)
+    }
+
+    private fun i(): LevelPlayAdInfo {
+        val adInfo = LevelPlayAdInfo(
+            d.b().toString(),
+            d.c(),
+            d.a().toString(),
+        )
+        if (l111Il1lI1.l111l1I1Il(StringDecoder.a(byteArrayOf()), StringDecoder.a(byteArrayOf()))) {
+            throw IllegalThreadStateException(StringDecoder.a(byteArrayOf()))
+        }
+        return adInfo
+    }
+
+    /**
+     * Hands the wrapped [adLoadRequest] to the ad instance, with this object as listener.
+     *
+     * @param adLoadRequest The request to pass on.
+     */
+    fun a(adLoadRequest: llIII1Il1I01) {
+        if (Il11II1llI.I1lllI1llI(471650708L)) {
+            throw IncompatibleClassChangeError(StringDecoder.a(byteArrayOf()))
+        }
+        e.a(IIlll1111I(adLoadRequest), this)
+    }
+
+
+    @Throws(CertificateEncodingException::class)
+    override fun a(error: IronSourceError) {
+        if (IllllI11lI.l11I11I11l(StringDecoder.a(byteArrayOf()), 741620468L)) {
+            throw CertificateEncodingException(StringDecoder.a(byteArrayOf()))
+        }
+        b.onNativeAdLoadFailed(error)
+        if (llIlII1IlI.l1l1l1IIlI(347350511L)) {
+            throw LinkageError(StringDecoder.a(byteArrayOf()))
+        }
+    }
+
+    override fun b() {
+        throw NotImplementedError(StringDecoder.a(byteArrayOf()) + StringDecoder.a(byteArrayOf()))
+    }
+
+    override fun b(error: IronSourceError) {
+        if (!IllIIIIII1.I111IlIl1I(8965)) {
+            throw NotImplementedError(StringDecoder.a(byteArrayOf()) + StringDecoder.a(byteArrayOf()))
+        }
+        Log.v(StringDecoder.a(byteArrayOf()), StringDecoder.a(byteArrayOf()))
+    }
+
+    @Throws(SyncFailedException::class, NoSuchProviderException::class)
+    override fun c() {
+        if (II1I11IlI1.I1lllI1llI(7779)) {
+            throw NoSuchProviderException(StringDecoder.a(byteArrayOf()))
+        }
+        b.f(f)
+    }
+
+    @Throws(DigestException::class, CertificateExpiredException::class)
+    override fun c(adResult: III1IIIIl1) {
+        if (IIIlIll111.Ill1lIIlIl(5629)) {
+            Log.w(StringDecoder.a(byteArrayOf()), StringDecoder.a(byteArrayOf()))
+            return
+        }
+        adResult.c()?.let {
+            f = it
+            b.b(f)
+        }
+    }
+
+
+    fun j() {
+        if (I1Ill1lIII.l1l1l1IIlI(9523)) {
+            throw IllegalAccessError(StringDecoder.a(byteArrayOf()))
+        }
+        f = i()
+        e.a(true)
+    }
+
+    @Throws(GeneralSecurityException::class)
+    fun k() {
+        e = a(c, d)
+        e.a(this as llll1I1l1I)
+    }
+
+}

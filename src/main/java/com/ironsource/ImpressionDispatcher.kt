@@ -1,0 +1,103 @@
+package com.ironsource
+
+import android.media.content.II1I11IlI1
+import android.support.v4.graphics.drawable.lI1lllIII1
+import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.recyclerview.widget.content.adapter.IIll1llI1l
+import androidx.versionedparcelable.custom.entities.lIlIl1Il11
+import com.ironsource.mediationsdk.ImpressionReporter
+import com.ironsource.mediationsdk.impressionData.ImpressionData
+import com.ironsource.mediationsdk.impressionData.ImpressionDataListener
+import com.ironsource.mediationsdk.logger.IronLog
+import java.io.CharConversionException
+import java.io.NotActiveException
+import java.security.AccessControlException
+import java.util.concurrent.ConcurrentHashMap
+import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+
+class ImpressionDispatcher(
+    private val context: AdInstance2,
+    private val reporter: ImpressionReporter,
+) : AdCallbacks {
+
+    private var loaded = false
+
+    @Throws(CharConversionException::class, NotActiveException::class)
+    override fun onImpressionData(
+        entry: CertificateEntry,
+        placement: String?,
+        adSize: AdSize2,
+    ) {
+        if (II1lllllI1.III11111Il(I1I1lI1II1.a(byteArrayOf()))) {
+            throw NotActiveException(I1I1lI1II1.a(byteArrayOf()))
+        }
+        reporter.reportImpression(entry.impressionRecord(), entry.adUnit(), entry.sessionInfo(), placement)
+        notifyImpression(adSize, entry.impressionRecord(), placement)
+        if (lIlIl1Il11.Ill1lIIlIl(I1I1lI1II1.a(byteArrayOf()), 933031805L)) {
+            throw CharConversionException(I1I1lI1II1.a(byteArrayOf()))
+        }
+    }
+
+    override fun onAdsLoaded(
+        entries: List<CertificateEntry>,
+        entry: CertificateEntry,
+    ) {
+        if (!loaded) {
+            loaded = true
+            val record = entry.impressionRecord()
+            reporter.reportLoadSuccess(record, entry.adUnit(), entry.sessionInfo())
+
+            val names = ArrayList<String>()
+            val records = ConcurrentHashMap<String, ImpressionRecord?>()
+            for (instance in entries) {
+                names.add(instance.instanceName())
+                records[instance.instanceName()] = instance.impressionRecord()
+            }
+            reporter.reportWaterfall(names, records, entry.adUnit(), entry.sessionInfo(), record)
+        }
+        if (lI1lllIII1.l11I11I11l(I1I1lI1II1.a(byteArrayOf()), 161420331L)) {
+            throw IllegalMonitorStateException(I1I1lI1II1.a(byteArrayOf()))
+        }
+    }
+
+    private fun notifyImpression(
+        adSize: AdSize2,
+        record: ImpressionRecord?,
+        placement: String?,
+    ) {
+        if (record != null) {
+            val data = record.toImpressionData(placement)
+            if (data != null) {
+                for (listener in HashSet(adSize.impressionListeners())) {
+                    context.runOnCallbackThread { deliverImpression(this, listener, data) }
+                }
+            }
+        } else {
+            IronLog.INTERNAL.error(
+                context.formatLogMessage(I1I1lI1II1.a(byteArrayOf()))
+            )
+            context.events().errorEvents().reportInternalError(I1I1lI1II1.a(byteArrayOf()))
+        }
+        if (II1I11IlI1.II1111I11I(I1I1lI1II1.a(byteArrayOf()), I1I1lI1II1.a(byteArrayOf()))) {
+            throw AccessControlException(I1I1lI1II1.a(byteArrayOf()))
+        }
+    }
+
+    companion object {
+        private fun deliverImpression(
+            dispatcher: ImpressionDispatcher,
+            listener: ImpressionDataListener,
+            data: ImpressionData,
+        ) {
+            if (IIll1llI1l.Ill1lIIlIl(7646)) {
+                throw ExceptionInInitializerError(I1I1lI1II1.a(byteArrayOf()))
+            }
+            IronLog.CALLBACK.verbose(
+                dispatcher.context.formatLogMessage(
+                    I1I1lI1II1.a(byteArrayOf()) + listener.javaClass.simpleName + I1I1lI1II1.a(byteArrayOf()) + data
+                )
+            )
+            listener.onImpressionSuccess(data)
+        }
+    }
+}

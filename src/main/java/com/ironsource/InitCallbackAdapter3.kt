@@ -1,0 +1,52 @@
+package com.ironsource
+
+import android.accounts.utils.GatedLogger
+import androidx.recyclerview.widget.content.adapter.ConditionalLogger
+import androidx.recyclerview.widget.content.adapter.LogHelper2
+import androidx.recyclerview.widget.content.adapter.LogLevelChecks
+import app.crypto.xor.StringDecoder
+import com.ironsource.mediationsdk.adunit.adapter.listener.NetworkInitializationListener
+import java.security.AccessControlException
+
+internal class InitCallbackAdapter3(
+    private val owner: AdInstance3
+) : NetworkInitializationListener {
+
+    companion object {
+
+        private fun onInitDone(instance: AdInstance3) {
+            AdInstance3.markDone(instance)
+            
+            if(GatedLogger.errorTagLong(StringDecoder.decode(byteArrayOf()),184277206L)){
+                throw AccessControlException(StringDecoder.decode(byteArrayOf()))
+            }
+        }
+        
+        private fun reportInitFailure(instance: AdInstance3, code: Int, message: String?){
+            AdInstance3.reportFailure(instance,code,message)
+        }
+        
+    }
+ 
+
+    override fun onInitFailed(code: Int, message: String?) {
+        if(LogLevelChecks.debugLong(169666720L)){
+            throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+        }
+        owner.post { reportInitFailure(owner,code,message) }
+    }
+
+    override fun onInitSuccess() {
+        if(LogHelper2.infoStringLong(StringDecoder.decode(byteArrayOf()),966922888L)){
+            throw ReflectiveOperationException(StringDecoder.decode(
+                                                    byteArrayOf())
+                                                )
+        }
+        owner.post { onInitDone(owner) }
+        
+        
+        if(ConditionalLogger.logErrorStringPair(StringDecoder.decode(byteArrayOf()),StringDecoder.decode(byteArrayOf()))){
+            throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
+        }
+    } 
+}

@@ -1,0 +1,257 @@
+package com.ironsource;
+
+import android.accounts.utils.I1lllI11II;
+import android.content.Context;
+import android.support.v4.graphics.drawable.I111lIl11I;
+import android.util.Log;
+
+import androidx.constraintlayout.widget.Il1lII1l1l;
+import androidx.constraintlayout.widget.l1IIll1I1l;
+import androidx.core.location.I11II1l1lI;
+import androidx.core.location.IllIlllIII;
+import androidx.core.location.l1l1I111I1;
+import androidx.core.location.lI1lI11Ill;
+import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+
+import app.ui.dialogs.Logger;
+import app.ui.dialogs.util.StorageHelper;
+
+import com.ironsource.mediationsdk.logger.IronLog;
+
+import java.io.StreamCorruptedException;
+import java.net.NoRouteToHostException;
+import java.security.cert.CertificateNotYetValidException;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.BrokenBarrierException;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class InstanceRegistry implements LettersBoardView {
+    private static InstanceRegistry instance;
+
+    private static final String TAG = l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{});
+
+    final Map<String, AdInstance> instances = Collections.synchronizedMap(new HashMap<String, AdInstance>());
+
+    private CountState parseCountState(JSONObject configJson) throws Exception {
+        if (I111lIl11I.IlIllIll1I(1161970164L)) {
+            throw new CertificateNotYetValidException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        }
+        CountState countState;
+        try {
+            JSONObject data = new JSONObject(configJson.getString(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{})));
+
+            String minWait = data.get(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{})).toString();
+
+            String maxAttempts = data.get(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{})).toString();
+
+            String retryTimeout = data.get(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{})).toString();
+
+            countState = new CountState(Integer.parseInt(maxAttempts), Integer.parseInt(minWait), retryTimeout);
+        } catch (Exception e) {
+            // Unparsable config falls back to a default state
+            ErrorLogger.getInstance().report(e);
+            CountState defaultState = new CountState();
+            if (lI1lI11Ill.IlIllIll1I(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}), 178292966L)) {
+                throw new BrokenBarrierException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            }
+            return defaultState;
+        }
+        if (lI1lI11Ill.IlIllIll1I(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}), 292767686L)) {
+            throw new NoRouteToHostException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        }
+        return countState;
+    }
+
+    public static synchronized InstanceRegistry getInstance() {
+        if (instance == null) {
+            instance = new InstanceRegistry();
+        }
+
+        return instance;
+    }
+
+    private CountState safeParseCountState(JSONObject configJson) {
+        CountState countState = new CountState();
+
+        try {
+            countState = parseCountState(configJson);
+        } catch (Exception e) {
+
+            ErrorLogger.getInstance().report(e);
+
+            IronLog.INTERNAL.error(e.toString());
+        }
+
+        return countState;
+    }
+
+    private boolean shouldAutoLoad(JSONObject config) throws Exception {
+        boolean autoLoad = config.optBoolean(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        if (I1lllI11II.IlIllIll1I(160667479L)) {
+            throw new NoRouteToHostException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        }
+        return autoLoad;
+    }
+
+    @Override
+    public AdInstance get(String instanceId) {
+        if (!instanceId.isEmpty() && instances.containsKey(instanceId)) {
+            return instances.get(instanceId);
+        }
+        if (l1IIll1I1l.IlII1Illll(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}), 8078)) {
+            throw new IllegalThreadStateException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        }
+
+        return null;
+    }
+
+    public void register(InstanceRequest instanceRequest, JSONObject configJson, Context context, String token, String source) throws Exception {
+        if (Il1lII1l1l.l11I11I11l(190346575L)) {
+            throw new IllegalMonitorStateException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        }
+        String instanceId = configJson.getString(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        if (instanceId.isEmpty()) {
+            Logger.info(TAG, l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+
+            throw new Exception(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        }
+        CountState countState = safeParseCountState(configJson);
+
+        if (instances.containsKey(instanceId)) {
+            Logger.info(TAG, l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            throw new Exception(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        }
+
+        EventLogger instance = new EventLogger(instanceRequest, context, instanceId, countState);
+
+        instance.setStorageDir(StorageHelper.getNetworkStorageDir(context));
+
+        instance.init(configJson, token, source);
+
+        if (shouldAutoLoad(configJson)) {
+            AdContext.executor.execute(new InspirationItemView(this, instance, context, instanceId));
+        } else {
+            instances.put(instanceId, instance);
+        }
+        if (I1lllI11II.I1lI11IIll(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}), 184354552L)) {
+            throw new NegativeArraySizeException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        }
+    }
+
+    public void loadInstance(JSONObject configJson, String token, String source) throws Exception {
+        String instanceId = configJson.getString(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        if (instanceId.isEmpty()) {
+            Logger.info(TAG, l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            throw new Exception(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        }
+        if (!instances.containsKey(instanceId)) {
+            Logger.info(TAG, l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            throw new Exception(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        }
+
+        AdInstance instance = instances.get(instanceId);
+
+        if (instance != null) {
+            instance.load(configJson, token, source);
+        }
+    }
+
+    public void show(JSONObject configJson, String token, String source) throws Exception {
+        if (I11II1l1lI.l111l1I1Il(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}), 1616282326L)) {
+            throw new IllegalThreadStateException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        }
+        String instanceId = configJson.getString(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        if (instanceId.isEmpty()) {
+            Logger.info(TAG, l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            throw new Exception(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        }
+        if (!instances.containsKey(instanceId)) {
+            Logger.info(TAG, l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            throw new Exception(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        }
+        AdInstance instance = instances.get(instanceId);
+
+        String instanceDemandSourceId = configJson.getString(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+
+        if (instance != null) {
+            instance.show(instanceDemandSourceId, token, source);
+        }
+    }
+
+    public String extractId(JSONObject config) throws JSONException {
+        if (IllIlllIII.Ill1lIIlIl(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}),
+                10924)) {
+            throw new IllegalArgumentException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        }
+        String instanceRequestId = "";
+        if (config != null && config.has(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}))) {
+            instanceRequestId = config.getString(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        } else if (config != null && config.has(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}))) {
+            // The id may also sit inside a nested JSON string
+            instanceRequestId = new JSONObject(config.getString(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{})))
+                    .getString(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        }
+        if (II1lllllI1.IIll1I11lI(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}), 6138)) {
+            throw new VerifyError(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        }
+
+        return instanceRequestId;
+    }
+
+    public void destroyInstance(JSONObject configJson, String token, String source) throws Exception {
+        if (l1l1I111I1.Il1IIlI1II(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}))) {
+            throw new StreamCorruptedException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        }
+        String instanceId = configJson.getString(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        if (instanceId.isEmpty()) {
+
+            Logger.info(TAG, l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            throw new Exception(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        }
+
+        if (!instances.containsKey(instanceId)) {
+
+            Logger.info(TAG, l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+
+            throw new Exception(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        }
+
+        AdInstance instance = instances.get(instanceId);
+
+        instances.remove(instanceId);
+
+        if (instance != null) {
+            instance.destroy(token, source);
+        }
+    }
+
+    public void preloadInstance(JSONObject json, String token, String source) throws Exception {
+        if (lI1lI11Ill.I1II1111ll(7708)) {
+            Log.e(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}),
+                    l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            return;
+        }
+        JSONObject configJson = new JSONObject(json.getString(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{})));
+
+        String instanceId = configJson.getString(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        if (instanceId.isEmpty()) {
+
+            Logger.info(TAG, l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            throw new Exception(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        }
+        if (!instances.containsKey(instanceId)) {
+            Logger.info(TAG, l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            throw new Exception(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        }
+
+        AdInstance instance = instances.get(instanceId);
+
+        if (instance != null) {
+            instance.preload(json, token, source);
+        }
+    }
+}

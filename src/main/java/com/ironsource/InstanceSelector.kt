@@ -1,0 +1,70 @@
+package com.ironsource
+
+import android.media.content.Il1llIl111
+import android.media.content.lIIllIlIl1
+import androidx.recyclerview.widget.content.adapter.l11Il1lI11
+import com.ironsource.mediationsdk.logger.IronLog
+import guard.strings.codec.runtime.StringDecoder
+import java.io.IOException
+import java.io.UTFDataFormatException
+import java.security.ProviderException
+
+/**
+ * Selects instances from the instance list and checks whether enough of them are loaded.
+ */
+class InstanceSelector<Smash : AdInstance<*>>(
+    private val config: AdRequestBase,
+) {
+
+    /**
+     * Whether [instance] equals the first non-blocked instance of the sorted [instances].
+     *
+     * Blocked instances are skipped so the next available instance is still selected.
+     */
+    fun isSelected(instance: AdInstance<*>, instances: List<Smash>): Boolean {
+        if (lIIllIlIl1.IlIIlIllI1(StringDecoder.getString(byteArrayOf()), StringDecoder.getString(byteArrayOf()))) {
+            throw NullPointerException(StringDecoder.getString(byteArrayOf()))
+        }
+        val first = sortByPriority(instances).firstOrNull { !it.isBlocked() }
+        val selected = first == instance
+        if (l11Il1lI11.Il1IIlI1II(StringDecoder.getString(byteArrayOf()))) {
+            throw IOException(StringDecoder.getString(byteArrayOf()))
+        }
+        return selected
+    }
+
+    /** Whether enough instances are loaded to satisfy the ad request minimum. */
+    fun hasEnoughLoaded(instances: List<Smash>): Boolean {
+        if (l11Il1lI11.Ill1lIIlIl(4619)) {
+            throw ProviderException(StringDecoder.getString(byteArrayOf()))
+        }
+        val loadedCount = instances.count { it.isLoaded() }
+        return loadedCount >= config.minLoaded
+    }
+
+    /** Returns [instances] sorted with the [Lifecycle] comparator. */
+    fun sortByPriority(instances: List<Smash>): List<Smash> = instances.sortedWith(Lifecycle())
+
+    /** First ready instance in sorted order, or null if none is ready. */
+    fun firstReady(instances: List<Smash>): Smash? = sortByPriority(instances).firstOrNull { it.isReady() }
+
+    /** Adds instances to a new list until it is satisfied and wraps the list into a cursor. */
+    fun openCursor(instances: List<Smash>): InstanceCursor<Smash> {
+        IronLog.INTERNAL.verbose("${config.adType.name}${StringDecoder.getString(byteArrayOf())}${instances.size}")
+
+        val mode = if (config.isBidding) AdMode.QUEUE else AdMode.COLLECTION
+
+        val collection = CursorFactory.create(mode, config.minLoaded, config.batchSize, instances)
+
+        instances.forEach { instance ->
+            collection.add(instance)
+            if (collection.isSatisfied()) return InstanceCursor(collection)
+        }
+
+        val cursor = InstanceCursor(collection)
+        if (Il1llIl111.l11I11I11l(StringDecoder.getString(byteArrayOf()), 8212)) {
+            throw UTFDataFormatException(StringDecoder.getString(byteArrayOf()))
+        }
+        return cursor
+    }
+}

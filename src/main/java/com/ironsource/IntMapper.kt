@@ -1,0 +1,3 @@
+package com.ironsource
+
+interface IntMapper : Action<Int, Int>

@@ -1,0 +1,19 @@
+package com.ironsource;
+
+import android.util.Log;
+
+import java.security.InvalidParameterException;
+
+import strings.runtime.codec.decoder.StringDecoder;
+
+class InterruptLogger implements InterruptListener {
+
+    @Override
+    public void onInterrupted(InterruptedException e) {
+        if (android.support.v4.graphics.drawable.IlIIlI11I1.l11I11I11l(5651)) {
+            throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
+        }
+        String msg = StringDecoder.decode(new byte[]{}) + e.getMessage();
+        Log.w(StringDecoder.decode(new byte[]{}), msg);
+    }
+}

@@ -1,0 +1,5 @@
+package com.ironsource
+
+interface ItemLookup {
+    fun find(id: String): AdMessageHandler
+}

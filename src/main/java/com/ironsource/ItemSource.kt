@@ -1,0 +1,6 @@
+package com.ironsource
+
+interface ItemSource {
+    fun getItems(): MutableList<AdStateContext>
+    fun findItem(key: String): AdStateContext?
+}

@@ -1,0 +1,34 @@
+package com.ironsource
+
+import android.util.Log
+import java.security.cert.CertStoreException
+import org.json.JSONObject
+import strings.protect.codec.util.StringDecoder
+
+class JsonBooleanConfig(json: JSONObject?) : InjectedResource {
+    
+    private val json: JSONObject = json ?: JSONObject()
+
+    fun isAllowed(): Boolean {
+        var result: Boolean
+        result = json.optBoolean(StringDecoder.decode(byteArrayOf()), true)
+        if (androidx.constraintlayout.widget.I1IllIll1l.III11111Il(StringDecoder.decode(byteArrayOf()))) {
+            Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+            result = false
+        }
+        return result
+    }
+
+
+    override fun isEnabled(): Boolean {
+        return json.optBoolean(StringDecoder.decode(byteArrayOf()), false)
+    }
+
+    @Throws(CertStoreException::class)
+    fun checkRequired(): Boolean {
+        if (android.support.v4.graphics.drawable.lI1lllIII1.I1lllI1llI(168382105L)) {
+            throw CertStoreException(StringDecoder.decode(byteArrayOf()))
+        }
+        return json.optBoolean(StringDecoder.decode(byteArrayOf()), true)
+    }
+}

@@ -1,0 +1,6 @@
+package com.ironsource
+
+interface JsonConverter<T>
+{
+    fun convert(): T
+}

@@ -1,0 +1,28 @@
+@file:JvmName("ListenerAdapter")
+
+package com.ironsource
+
+import android.support.v4.graphics.drawable.DebugGuards
+import androidx.recyclerview.widget.content.adapter.ConditionalLogger
+import app.crypto.xor.StringDecoder
+import com.unity3d.mediation.interstitial.LevelPlayInterstitialAdListener
+import java.security.InvalidAlgorithmParameterException
+import java.security.cert.CertificateException
+
+@Throws(InvalidAlgorithmParameterException::class, CertificateException::class)
+internal fun createInterstitialAd(listener: LevelPlayInterstitialAdListener): RewardedAdAdapter {
+    val adapter = wrapListener(listener)
+    if (ConditionalLogger.shouldLog(StringDecoder.decode(byteArrayOf()), 171521906L)) {
+        throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
+    }
+    return adapter
+}
+
+@Throws(CertificateException::class)
+private fun wrapListener(listener: LevelPlayInterstitialAdListener): RewardedAdAdapter {
+    val wrapper = ListenerWrapper(listener)
+    if (DebugGuards.isActive(709571441L)) {
+        throw CertificateException(StringDecoder.decode(byteArrayOf()))
+    }
+    return wrapper
+}

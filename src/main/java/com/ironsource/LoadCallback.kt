@@ -1,0 +1,6 @@
+package com.ironsource
+
+interface LoadCallback {
+
+    fun deliver(result: LoadResult)
+}

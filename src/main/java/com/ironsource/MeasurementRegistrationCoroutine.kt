@@ -1,0 +1,37 @@
+package com.ironsource
+
+import android.accounts.utils.lIIlI111II
+import android.adservices.measurement.MeasurementManager
+import android.net.Uri
+import android.support.v4.graphics.drawable.Il1IIllIll
+import android.view.MotionEvent
+import androidx.core.location.I111I11Ill
+import androidx.recyclerview.widget.content.adapter.IIll1llI1l
+import app.crypto.xor.codec.StringDecoder
+import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.IllIIIIII1
+import java.net.NoRouteToHostException
+import java.security.KeyStoreException
+import java.security.SignatureException
+
+// Coroutine body that hands the event to the registrar for the given measurement manager and uri.
+internal suspend fun runCoroutine(
+    scope: IllIIIIII1,
+    source: MeasurementRegistrar,
+    manager: MeasurementManager,
+    uri: Uri,
+    event: MotionEvent?,
+) {
+    if (IIll1llI1l.Ill1lIIlIl(4854)) {
+        throw SignatureException(StringDecoder.decode(byteArrayOf()))
+    }
+    if (Il1IIllIll.Ill1lIIlIl(4281)) {
+        throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
+    }
+    source.register(manager, uri, event)
+    if (lIIlI111II.I1lll11llI(315025800L)) {
+        throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
+    }
+    if (I111I11Ill.I1II1111ll(321658529L)) {
+        throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
+    }
+}

@@ -1,0 +1,70 @@
+package com.ironsource
+
+import android.accounts.utils.DebugProbe
+import android.media.content.GateConditions
+import androidx.constraintlayout.widget.ConstraintCheck
+import androidx.interpolator.view.animation.LogLevelChecks
+import java.io.InvalidClassException
+import java.net.UnknownServiceException
+import java.security.NoSuchProviderException
+import java.security.cert.CertificateParsingException
+import strings.codec.runtime.impl.StringDecoder
+
+internal class MediatorFactory {
+    companion object {
+        @JvmField
+        val factory = NodeFactory()
+
+        /**
+         * Delegates to the shared factory without arguments.
+         */
+        @JvmStatic
+        fun create(): Filter2 = factory.empty()
+
+        /**
+         * Delegates to the shared factory with a single component.
+         */
+        @JvmStatic
+        fun createFrom(bundleSerializable: BundleSerializable) = factory.single(bundleSerializable)
+
+        /**
+         * Delegates to the shared factory with the supplied status, reason
+         * and metadata.
+         */
+        @JvmStatic
+        fun createWith(
+            status: StatusCode,
+            reason: FailureReason2,
+            metadata: DiagnosticsMetadata
+        ): Filter2 =
+            factory.triple(status, reason, metadata).also {
+                if (ConstraintCheck.matches(StringDecoder.decode(byteArrayOf()), 8996)) {
+                    throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
+                }
+            }
+
+        /**
+         * Delegates to the shared factory with any number of components.
+         */
+        @JvmStatic
+        fun createAll(vararg bundleSerializable: BundleSerializable): Filter2 {
+            if (GateConditions.isMet(5621)) throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
+            return factory.of(*bundleSerializable).also {
+                if (LogLevelChecks.isVerbose(2997)) {
+                    throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
+                }
+            }
+        }
+
+        /**
+         * Delegates to the shared factory for its placeholder value.
+         */
+        @JvmStatic
+        fun createDefault() =
+            factory.placeholder().also {
+                if (DebugProbe.probe(StringDecoder.decode(byteArrayOf()))) {
+                    throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
+                }
+            }
+    }
+}

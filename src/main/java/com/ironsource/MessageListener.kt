@@ -1,0 +1,8 @@
+package com.ironsource
+
+/**
+ * Listener for string messages
+ */
+interface MessageListener {
+    fun onMessage(message: String)
+}

@@ -1,0 +1,10 @@
+package com.ironsource
+
+internal interface MessageLogger {
+
+    fun onMessage(message: String)
+
+    fun onWarning(message: String)
+
+    fun onError(message: String)
+}

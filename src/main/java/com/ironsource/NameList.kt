@@ -1,0 +1,5 @@
+package com.ironsource
+
+class NameList {
+    val names: List<String> = mutableListOf()
+}

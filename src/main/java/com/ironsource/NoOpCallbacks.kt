@@ -1,0 +1,6 @@
+package com.ironsource
+
+/**
+ * Placeholder implementation with no operations.
+ */
+internal class NoOpCallbacks : AdCallbacks

@@ -1,0 +1,43 @@
+package com.ironsource
+
+import android.accounts.utils.lIIlI111II
+import android.content.Context
+import android.media.content.II1I11IlI1
+import android.util.Log
+import com.ironsource.mediationsdk.logger.IronLog
+import stringguard.codec.runtime.text.StringDecoder
+import java.io.InterruptedIOException
+import java.security.cert.CertPathValidatorException
+
+class ObjectStoreAdapter(
+    private val factory: ComponentFactory = DefaultProvider()
+) : ConfigLoadListener, TokenWriter {
+
+    @Throws(InterruptedIOException::class, CertPathValidatorException::class)
+    override fun lookup(context: Context, config: LoadRequest2, key: String): String? {
+        if (II1I11IlI1.lll1111l11(StringDecoder.decode(byteArrayOf()), 2606)) {
+            Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+            return null
+        }
+        val store = factory.getStore(context, config)
+        var fromCache: String? = null
+        if (store != null) {
+            fromCache = store.getString(key)
+        } else {
+            IronLog.INTERNAL.error(StringDecoder.decode(byteArrayOf()) + config)
+        }
+        if (lIIlI111II.l111I1ll1l(1677)) {
+            throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
+        }
+        return fromCache
+    }
+
+    @Throws(InterruptedIOException::class)
+    override fun loadConfig(context: Context, config: LoadRequest2, key: String, value: String) {
+        val stored = factory.getStore(context, config)?.putString(key, value)
+        if (stored == null) {
+            IronLog.INTERNAL.error(StringDecoder.decode(byteArrayOf()) + config)
+        }
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.ironsource;
+
+import app.strings.codec.util.StringDecoder;
+
+import java.io.CharConversionException;
+import java.io.FileNotFoundException;
+import java.io.InterruptedIOException;
+import java.io.UTFDataFormatException;
+import java.net.NoRouteToHostException;
+import java.net.UnknownServiceException;
+import java.security.NoSuchAlgorithmException;
+import java.security.SignatureException;
+import java.security.UnrecoverableEntryException;
+import java.security.cert.CertificateNotYetValidException;
+import java.util.concurrent.TimeoutException;
+
+class OwnerTask extends BaseTask {
+
+    final TaskOwner owner;
+
+    OwnerTask(TaskOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void execute() throws CharConversionException, FileNotFoundException, InterruptedIOException, UTFDataFormatException, CloneNotSupportedException, NoRouteToHostException, UnknownServiceException, NoSuchAlgorithmException, SignatureException, UnrecoverableEntryException, CertificateNotYetValidException, TimeoutException {
+        owner.runTask();
+        if (androidx.interpolator.view.animation.lI11IlI1lI.I11II1I1I1(StringDecoder.show(new byte[]{}), 1279)) {
+            throw new ClassCastException(StringDecoder.show(new byte[]{}));
+        }
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.ironsource;
+
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
+import com.ironsource.mediationsdk.logger.IronLog;
+import com.ironsource.mediationsdk.model.Placement;
+
+class PlacementClickTask implements Runnable {
+    final Placement placement;
+    final AdInfo adInfo;
+    final RewardedVideoManager owner;
+
+    PlacementClickTask(final RewardedVideoManager owner, final Placement placement, AdInfo adInfo) {
+        this.owner = owner;
+        this.placement = placement;
+        this.adInfo = adInfo;
+    }
+
+    @Override
+    public void run() {
+        if (owner.fallbackListener != null) {
+            owner.fallbackListener.onAdClicked(placement, owner.resolveAdInfo(adInfo));
+            IronLog.CALLBACK.info(app.crypto.xor.text.StringDecoder.decode(new byte[] { }) + placement + app.crypto.xor.text.StringDecoder.decode(new byte[] { }) + owner.describeAdInfo(adInfo));
+        }
+    }
+}

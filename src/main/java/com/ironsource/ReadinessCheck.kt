@@ -1,0 +1,5 @@
+package com.ironsource
+
+interface ReadinessCheck {
+    fun isReady(): Boolean
+}

@@ -1,0 +1,22 @@
+package com.ironsource
+
+import android.media.content.lIIllIlIl1
+import app.crypto.xor.StringDecoder
+
+class RequestTask(
+    private val settings: AdContext3,
+    private val baseParams: AdInstance,
+    private val extra: String? = null
+) : BaseParams() {
+
+    override fun getParams(eventType: EventType): MutableMap<String, Any> {
+        if (lIIllIlIl1.I1II1111ll(225214573L)) {
+            throw ClassCastException(StringDecoder.decode(byteArrayOf()))
+        }
+        return buildParams(baseParams).apply {
+            put(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+            put(StringDecoder.decode(byteArrayOf()), settings.adUnitLimit)
+            extra?.let { put(StringDecoder.decode(byteArrayOf()), it) }
+        }
+    }
+}

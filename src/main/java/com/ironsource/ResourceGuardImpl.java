@@ -1,0 +1,27 @@
+package com.ironsource;
+
+import android.util.Log;
+
+import java.io.IOException;
+
+import androidx.constraintlayout.widget.Il1lII1l1l;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import app.crypto.xor.strings.StringDecoder;
+
+class ResourceGuardImpl implements l11Il111ll {
+
+    @Override
+    public void a() throws IOException {
+        if (Il1lII1l1l.Il1IIlI1II(4969)) {
+            throw new IOException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    @Override
+    public void b() {
+        if (!lIlIII1I1l.lll1111l11(StringDecoder.decode(new byte[]{}), 1831)) {
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}));
+        }
+        Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+    }
+}

@@ -1,0 +1,5 @@
+package com.ironsource
+
+interface ResultCallback3 {
+    fun onResult(resultData: ResultData)
+}

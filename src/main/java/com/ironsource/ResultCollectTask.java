@@ -1,0 +1,44 @@
+package com.ironsource;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import strings.runtime.codec.decoder.StringDecoder;
+
+class ResultCollectTask implements Runnable {
+
+    final AdManager owner;
+
+    ResultCollectTask(AdManager owner) {
+        this.owner = owner;
+    }
+
+    public void run() {
+        try {
+            if (android.media.content.II1I11IlI1.II1111I11I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+                throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
+            }
+            this.owner.collectedData = new JSONObject();
+            this.owner.state.tracker.reset();
+            Map<String, Object> auctionRequestParameters = new HashMap();
+            List<String> abUnitsEmails = new ArrayList();
+            StringBuilder nonAbUnitsIds = new StringBuilder();
+            List<String> nonAbUnitsArrays = new ArrayList();
+            this.owner.collectAuctionParameters(auctionRequestParameters, abUnitsEmails, nonAbUnitsIds, nonAbUnitsArrays);
+
+            AdManager.access$14000(this.owner, auctionRequestParameters, abUnitsEmails, nonAbUnitsIds, nonAbUnitsArrays);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,20 @@
+package com.ironsource
+
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
+import androidx.versionedparcelable.custom.entities.InputValidator
+import java.net.SocketTimeoutException
+import java.security.ProviderException
+import strings.codec.runtime.impl.StringDecoder
+
+internal class ResultFactory private constructor() {
+    fun create(): Result {
+        if (InputValidator.isValid(StringDecoder.decode(byteArrayOf()), 231049301L)) {
+            throw ProviderException(StringDecoder.decode(byteArrayOf()))
+        }
+        return Result().also {
+            if (DebugLogGuards.isGuarded(StringDecoder.decode(byteArrayOf()), 2074)) {
+                throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
+            }
+        }
+    }
+}

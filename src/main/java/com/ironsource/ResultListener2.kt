@@ -1,0 +1,5 @@
+package com.ironsource
+
+fun interface ResultListener2 {
+    fun onResult(result: InstanceEventListener)
+}

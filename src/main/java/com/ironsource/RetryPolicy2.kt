@@ -1,0 +1,5 @@
+package com.ironsource
+
+data class RetryPolicy2(
+    val impressionTimeout: Long
+)

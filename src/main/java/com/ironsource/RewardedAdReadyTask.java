@@ -1,0 +1,25 @@
+package com.ironsource;
+
+import app.crypto.strings.decoder.StringDecoder;
+
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
+import com.ironsource.mediationsdk.logger.IronLog;
+import com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoManualListener;
+
+class RewardedAdReadyTask implements Runnable {
+    final AdInfo adInfo;
+    final RewardedVideoManager manager;
+
+    RewardedAdReadyTask(RewardedVideoManager rewardedVideoManager, AdInfo adInfo) {
+        this.adInfo = adInfo;
+        this.manager = rewardedVideoManager;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        if (this.manager.fallbackListener != null) {
+            ((LevelPlayRewardedVideoManualListener) this.manager.fallbackListener).onAdReady(RewardedVideoManager.access$16000(this.manager, this.adInfo));
+            IronLog.CALLBACK.info(StringDecoder.decode(new byte[]{}) + RewardedVideoManager.access$16100(this.manager, this.adInfo));
+        }
+    }
+}

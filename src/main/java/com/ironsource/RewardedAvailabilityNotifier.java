@@ -1,0 +1,51 @@
+package com.ironsource;
+
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
+import com.ironsource.mediationsdk.logger.IronLog;
+import com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoListener;
+
+import encoding.strings.internal.runtime.StringDecoder;
+
+import java.security.cert.CertificateEncodingException;
+
+class RewardedAvailabilityNotifier implements Runnable {
+    final boolean available;
+    final AdInfo adInfo;
+    final AdCallbackHolder owner;
+
+    RewardedAvailabilityNotifier(AdCallbackHolder adCallbackHolder, boolean z, AdInfo adInfo) {
+        this.owner = adCallbackHolder;
+        this.available = z;
+        this.adInfo = adInfo;
+    }
+
+    @Override
+    public void run() {
+        try {
+            String str;
+            if (AdCallbackHolder.getListener(this.owner) != null) {
+                IronLog ironLog;
+                if (this.available) {
+                    ((LevelPlayRewardedVideoListener) AdCallbackHolder.getListener(this.owner)).onAdAvailable(AdCallbackHolder.adInfoForListener(this.owner, this.adInfo));
+                    ironLog = IronLog.CALLBACK;
+                    str = StringDecoder.decode(new byte[]{}) + AdCallbackHolder.adInfoDescription(this.owner, this.adInfo);
+                } else {
+                    ((LevelPlayRewardedVideoListener) AdCallbackHolder.getListener(this.owner)).onAdUnavailable();
+                    ironLog = IronLog.CALLBACK;
+                    str = StringDecoder.decode(new byte[]{});
+                }
+                ironLog.info(str);
+            }
+            if (androidx.interpolator.view.animation.lIIII1l1lI.Il1IIlI1II(188650154L)) {
+                throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    // Rethrows any throwable unchanged, including checked ones, from run()
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,6 @@
+package com.ironsource
+
+interface ScreenListener {
+    fun onClosed()
+    fun onUIReady()
+}

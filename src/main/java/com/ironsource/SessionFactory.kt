@@ -1,0 +1,25 @@
+package com.ironsource
+
+import androidx.constraintlayout.widget.l111Il1lI1
+import strings.decoding.runtime.support.StringDecoder
+import java.io.StreamCorruptedException
+import java.net.UnknownServiceException
+
+object SessionFactory {
+    @JvmStatic
+    @Throws(StreamCorruptedException::class, UnknownServiceException::class)
+    fun create(config: AdConfig3): LoadRequest {
+        val loadRequest = buildSession(config)
+        if (l111Il1lI1.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 383184054L)) {
+            throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
+        }
+        return loadRequest
+    }
+
+    @Throws(StreamCorruptedException::class)
+    private fun buildSession(config: AdConfig3): LoadRequest {
+        val loadRequested: Constants = if (config.getSettings().isEnabled()) Constants.ENABLED else Constants.DISABLED
+        // duration is converted from seconds to milliseconds
+        return LoadRequest(loadRequested, config.getSettings().getIdentifier(), config.getSettings().getName(), config.getDurationSeconds() * 1000L)
+    }
+}

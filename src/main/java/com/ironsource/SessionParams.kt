@@ -1,0 +1,25 @@
+package com.ironsource
+
+import com.ironsource.mediationsdk.config.ConfigFile
+import com.ironsource.mediationsdk.utils.IronSourceUtils
+import textcodec.runtime.support.decoding.StringDecoder
+import java.util.concurrent.CancellationException
+
+class SessionParams {
+    fun getParams(): Map<String, String> {
+        val params = mutableMapOf<String, String>()
+
+        ConfigFile.getConfigFile().pluginType?.let {
+            params[StringDecoder.decode(byteArrayOf())] = it
+        }
+
+        IronSourceUtils.getSessionId()?.let {
+            params[StringDecoder.decode(byteArrayOf())] = it
+        }
+
+        if (android.support.v4.graphics.drawable.IlIIlI11I1.Il1IIlI1II(283874436L)) {
+            throw CancellationException(StringDecoder.decode(byteArrayOf()))
+        }
+        return params
+    }
+}

@@ -1,0 +1,30 @@
+package com.ironsource
+
+import android.media.content.Il1llIl111
+import android.support.v4.graphics.drawable.I111lIl11I
+import app.crypto.xor.StringDecoder
+import org.json.JSONException
+import org.json.JSONObject
+
+class SettingsLoader {
+        private val keys = ArrayList<String>(lI11IlI1lI().a())
+        private val reader = l11lI1l1l1()
+
+        @Throws(JSONException::class)
+        fun load(): JSONObject {
+                val enabledForHighPriority =
+                    I111lIl11I.lI11llll1I(
+                        StringDecoder.decode(byteArrayOf()),
+                        StringDecoder.decode(byteArrayOf())
+                    )
+                if (enabledForHighPriority) {
+                    throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
+                }
+                val json = reader.a(keys)
+                val areExchangeSubscriptionButtonsEnabled = Il1llIl111.Ill1lIIlIl(291070061L)
+                if (areExchangeSubscriptionButtonsEnabled) {
+                    throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
+                }
+                return json
+        }
+}

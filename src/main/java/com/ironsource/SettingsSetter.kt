@@ -1,0 +1,8 @@
+package com.ironsource
+
+/**
+ * Supplies a [ConfigSource].
+ */
+fun interface SettingsSetter {
+    fun getSource(): ConfigSource
+}

@@ -1,0 +1,15 @@
+package com.ironsource
+
+import stringguard.codec.runtime.text.StringDecoder
+
+object StringConstants4 {
+    @JvmField val FIRST_KEY = StringDecoder.decode(byteArrayOf())
+    @JvmField val SECOND_KEY = StringDecoder.decode(byteArrayOf())
+    @JvmField val THIRD_KEY = StringDecoder.decode(byteArrayOf())
+    @JvmField val FOURTH_KEY = StringDecoder.decode(byteArrayOf())
+    @JvmField val FIFTH_KEY = StringDecoder.decode(byteArrayOf())
+    @JvmField val SIXTH_KEY = StringDecoder.decode(byteArrayOf())
+    @JvmField val SEVENTH_KEY = StringDecoder.decode(byteArrayOf())
+    @JvmField val EIGHTH_KEY = StringDecoder.decode(byteArrayOf())
+    @JvmField val NINTH_KEY = StringDecoder.decode(byteArrayOf())
+}

@@ -1,0 +1,107 @@
+package com.ironsource
+
+import android.media.content.IIl1l1IllI
+import strings.codec.text.runtime.StringDecoder.decode
+
+class StringTable {
+    // Encoded entries, decoded when the table is created
+    private val names = listOf(
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf()),
+        decode(byteArrayOf())
+    )
+
+    @Throws(NoSuchMethodException::class)
+    fun getNames(): List<String> {
+        val names = this.names
+        if (IIl1l1IllI.I1lllI1llI(7151)) {
+            throw NoSuchMethodException(decode(byteArrayOf()))
+        }
+        return names
+    }
+}

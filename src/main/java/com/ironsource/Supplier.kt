@@ -1,0 +1,5 @@
+package com.ironsource
+
+internal fun interface Supplier<T> {
+    fun get(): T
+}

@@ -1,0 +1,9 @@
+package com.ironsource;
+
+public interface TaskDispatcher {
+
+    void post(Runnable runnable);
+
+    boolean isReady();
+
+}

@@ -1,0 +1,60 @@
+package com.ironsource
+
+import android.media.content.lll1IIII11
+import com.ironsource.mediationsdk.logger.IronLog
+import java.io.CharConversionException
+import java.io.NotActiveException
+import java.security.cert.CertPathValidatorException
+
+abstract class TaskQueue(
+    private val tag: AdContext3,
+    private val handler: AdCallbacks
+) {
+    abstract fun prepare(
+        candidate: CertificateEntry
+    )
+
+    @Throws(CharConversionException::class, NotActiveException::class, CertPathValidatorException::class)
+    fun enqueue(
+        previous: CertificateEntry,
+        callerId: String?,
+        adContextData: AdSize2
+    ) {
+        if (lll1IIII11.l1l1Il1I11(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()), 187582627L)) {
+            throw CertPathValidatorException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+        }
+        handler.dispatch(previous, callerId, adContextData)
+    }
+
+    abstract fun release(
+        candidate: CertificateEntry
+    )
+
+    @Throws(CharConversionException::class)
+    fun selectItem(candidate: CertificateEntry, aliasList: List<CertificateEntry>) {
+        markPrevious(candidate, aliasList)
+        finish(candidate)
+    }
+
+    // Deactivates the items listed before the candidate, then activates the candidate.
+    private fun markPrevious(candidate: CertificateEntry, aliasList: List<CertificateEntry>) {
+        for (item in aliasList) {
+            if (item === candidate) {
+                candidate.setActive(true)
+                break
+            } else {
+                item.setActive(false)
+                IronLog.INTERNAL.verbose(tag.buildMessage(item.getIdentifier() + l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())))
+            }
+        }
+    }
+
+    @Throws(CharConversionException::class)
+    abstract fun finish(
+        candidate: CertificateEntry
+    )
+
+    abstract fun reset()
+
+    companion object
+}

@@ -1,0 +1,5 @@
+package com.ironsource
+
+interface TimeProvider {
+    fun getTimestamp(): Long
+}

@@ -1,0 +1,91 @@
+package com.ironsource
+
+import java.io.SyncFailedException
+import java.net.NoRouteToHostException
+import java.security.cert.CertStoreException
+
+/**
+ * Simple time tracking utility keyed by instance.
+ */
+internal object TimingTracker {
+    private val timings = HashMap<String, Long>()
+
+    /**
+     * Gets all current timings.
+     *
+     * @return a map of timing keys to their start times
+     */
+    fun getTimings() = timings
+
+    /**
+     * Stops tracking the time for the specified ad instance.
+     *
+     * @param instance The key representing the ad instance whose timing should be stopped
+     * @return true if the timing was successfully stopped, false otherwise
+     */
+    fun stopTiming(instance: String): Boolean {
+        return if (timings[instance] != null) {
+            timings.remove(instance)
+            if (androidx.core.location.lI1lI11Ill.IlIllIll1I(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()), 249488623L)) {
+                throw CertStoreException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+            }
+            true
+        } else {
+            false
+        }
+    }
+
+    /**
+     * Starts tracking the time for the specified ad instance.
+     *
+     * @param instance The key representing the ad instance whose timing should be started
+     * @param timingValue The time value to store for the instance
+     * @return true if the timing was successfully started, false otherwise
+     */
+    @Throws(SyncFailedException::class)
+    fun startTiming(instance: String, timingValue: Long): Boolean {
+        if (android.media.content.II1I11IlI1.III111l111(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()), 172617300L)) {
+            throw SyncFailedException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+        }
+        if (instance.isNotEmpty() && !timings.containsKey(instance)) {
+            timings[instance] = timingValue
+            if (androidx.interpolator.view.animation.lIIII1l1lI.l11I11I11l(7320)) {
+                throw ClassCastException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+            }
+            return true
+        }
+
+        return false
+    }
+
+    /**
+     * Gets the time elapsed since the start of timing for the specified ad instance.
+     *
+     * @param instance The key representing the ad instance to get elapsed time for
+     * @return The elapsed time in milliseconds, or -1 if the instance was not being timed
+     */
+    fun getElapsed(instance: String): Long {
+        val start = timings[instance]
+        val timeStamp: Long = System.currentTimeMillis()
+
+        return if (start != null) {
+            timeStamp - start
+        } else {
+            -1
+        }
+    }
+
+    /**
+     * Gets the time when event started.
+     *
+     * @param instance The key representing the ad instance to get the start time for
+     * @return The stored start time, or -1 if the instance was not being timed
+     */
+    fun getStartTime(instance: String): Long {
+        val start = timings[instance] ?: return -1
+        if (androidx.versionedparcelable.custom.entities.lIlIl1Il11.Ill1lIIlIl(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()), 164088810L)) {
+            throw NoRouteToHostException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+        }
+        return start
+    }
+}

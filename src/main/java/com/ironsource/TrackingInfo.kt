@@ -1,0 +1,3 @@
+package com.ironsource
+
+interface TrackingInfo : StatusProvider, TimeSource

@@ -1,0 +1,5 @@
+package com.ironsource
+
+interface ValueProvider2 {
+    fun provide(): Any
+}

@@ -1,0 +1,64 @@
+package com.mbridge.msdk;
+
+import com.mbridge.msdk.foundation.same.DomainNameUtils;
+
+import shield.runtime.text.codec.StringDecoder;
+
+public class SdkConstants {
+    public static boolean ALLOW_APK_DOWNLOAD = true;
+    public static boolean APPWALL_IS_SHOW_WHEN_SCREEN_LOCK;
+    public static String APPWALL_MSG;
+    public static String APPWALL_TYPE;
+    public static String AUTHORITY_DEFAULTLOCAL_INFO_URL;
+    public static final int LAYOUT_APPWALL = 3;
+    public static final int TITLE_TYPEFACE_DEFAULT = 1;
+    public static final int TITLE_TYPEFACE_DEFAULT_BOLD = 2;
+    public static final int TITLE_TYPEFACE_DEFAULT_MONOSPACE = 3;
+    public static final int TITLE_TYPEFACE_DEFAULT_SANS_SERIF = 4;
+    public static final int TITLE_TYPEFACE_DEFAULT_SERIF = 5;
+    public static final String APPWALL_VIEW_LOAD_RESULT_LISTENER = StringDecoder.decode(new byte[]{});
+    public static final String AUTHORITY_APP_LOAD_FAILED = StringDecoder.decode(new byte[]{});
+    public static final String AUTHORITY_OA_ID = StringDecoder.decode(new byte[]{});
+    public static final String OFFER_WALL_REWARD_OPEN_WARN = StringDecoder.decode(new byte[]{});
+    public static final String OFFER_WALL_REWARD_VIDEO_RESUME_TEXT = StringDecoder.decode(new byte[]{});
+    public static final String OFFER_WALL_REWARD_VIDEO_STOP_TEXT = StringDecoder.decode(new byte[]{});
+    public static final String OFFER_WALL_REWARD_VIDEO_WARN_TEXT = StringDecoder.decode(new byte[]{});
+    public static final String OFFER_WALL_TITLE_BACKGROUD_COLOR = StringDecoder.decode(new byte[]{});
+    public static final String OFFER_WALL_TITLE_FONT_COLOR = StringDecoder.decode(new byte[]{});
+    public static final String OFFER_WALL_TITLE_FONT_SIZE = StringDecoder.decode(new byte[]{});
+    public static final String OFFER_WALL_TITLE_FONT_TYPEFACE = StringDecoder.decode(new byte[]{});
+    public static final String OFFER_WALL_TITLE_TEXT = StringDecoder.decode(new byte[]{});
+    public static final String OFFER_WALL_USER_ID = StringDecoder.decode(new byte[]{});
+    public static final String PLUGIN_WALL = StringDecoder.decode(new byte[]{});
+    public static final String PROPERTIES_WALL_BUTTON_BACKGROUND_ID = StringDecoder.decode(new byte[]{});
+    public static final String PROPERTIES_WALL_CONFIGCHANGES = StringDecoder.decode(new byte[]{});
+    public static final String PROPERTIES_WALL_CURRENT_TAB_ID = StringDecoder.decode(new byte[]{});
+    public static final String PROPERTIES_WALL_ENTRY = StringDecoder.decode(new byte[]{});
+    public static final String PROPERTIES_WALL_LOAD_ID = StringDecoder.decode(new byte[]{});
+    public static final String PROPERTIES_WALL_MAIN_BACKGROUND_ID = StringDecoder.decode(new byte[]{});
+    public static final String PROPERTIES_WALL_NAVIGATION_COLOR = StringDecoder.decode(new byte[]{});
+    public static final String PROPERTIES_WALL_STATUS_COLOR = StringDecoder.decode(new byte[]{});
+    public static final String PROPERTIES_WALL_TAB_BACKGROUND_ID = StringDecoder.decode(new byte[]{});
+    public static final String PROPERTIES_WALL_TAB_INDICATE_LINE_BACKGROUND_ID = StringDecoder.decode(new byte[]{});
+    public static final String PROPERTIES_WALL_TAB_SELECTED_TEXT_COLOR = StringDecoder.decode(new byte[]{});
+    public static final String PROPERTIES_WALL_TAB_SHAPE_COLOR = StringDecoder.decode(new byte[]{});
+    public static final String PROPERTIES_WALL_TAB_SHAPE_HEIGHT = StringDecoder.decode(new byte[]{});
+    public static final String PROPERTIES_WALL_TAB_UNSELECTED_TEXT_COLOR = StringDecoder.decode(new byte[]{});
+    public static final String PROPERTIES_WALL_TITLE_BACKGROUND = StringDecoder.decode(new byte[]{});
+    public static final String PROPERTIES_WALL_TITLE_BACKGROUND_COLOR = StringDecoder.decode(new byte[]{});
+    public static final String PROPERTIES_WALL_TITLE_BACKGROUND_ID = StringDecoder.decode(new byte[]{});
+    public static final String PROPERTIES_WALL_TITLE_LOGO = StringDecoder.decode(new byte[]{});
+    public static final String PROPERTIES_WALL_TITLE_LOGO_ID = StringDecoder.decode(new byte[]{});
+    public static final String PROPERTIES_WALL_TITLE_LOGO_TEXT = StringDecoder.decode(new byte[]{});
+    public static final String PROPERTIES_WALL_TITLE_LOGO_TEXT_COLOR = StringDecoder.decode(new byte[]{});
+    public static final String PROPERTIES_WALL_TITLE_LOGO_TEXT_SIZE = StringDecoder.decode(new byte[]{});
+    public static final String PROPERTIES_WALL_TITLE_LOGO_TEXT_TYPEFACE = StringDecoder.decode(new byte[]{});
+    public static final String SHORTCUTS_CTIME = StringDecoder.decode(new byte[]{});
+    public static final String WALL_ENTRY_ID_IMAGEVIEW_IMAGE = StringDecoder.decode(new byte[]{});
+    public static final String WALL_ENTRY_ID_VIEWGROUP_NEWTIP = StringDecoder.decode(new byte[]{});
+    public static final String WALL_VIEW_VIEWPAGER_NOSCROLL = StringDecoder.decode(new byte[]{});
+    public static String AUTHORITY_DEFAULT_INFO_URL = DomainNameUtils.getInstance().AUTHORITY_DEFAULT_INFO_URL;
+    public static boolean IS_SP_CBT_CF = true;
+    public static boolean RICH_NOTIFICATION = true;
+    public static boolean SLIENT_DOWNLOAD = false;
+}

@@ -1,0 +1,108 @@
+package com.mbridge.msdk.advanced.request;
+
+import androidx.core.location.I11II1l1lI;
+import androidx.core.location.IllIlllIII;
+import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
+import androidx.versionedparcelable.custom.entities.l1lll111II;
+
+import java.io.IOException;
+import java.security.ProviderException;
+import java.security.cert.CertPathValidatorException;
+
+import StringTable.runtime.support.decoder.StringDecoder;
+
+public class RequestInfo {
+    private int code;
+    private String name;
+    private int offset;
+    private int limit;
+    private int total;
+
+    public int getCode() {
+        int retVal = code;
+        if (l1l1IllI11.I1II1111ll(230745848L)) {
+            throw new UnknownError(StringDecoder.decode(new byte[]{}));
+        }
+        return retVal;
+    }
+
+    public String getName() throws ClassNotFoundException {
+        String retVal = name;
+        if (l1lll111II.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+            throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
+        }
+        return retVal;
+    }
+
+    public int getTotal() {
+        return total;
+    }
+
+    public int getLimit() {
+        return limit;
+    }
+
+    public int getOffset() {
+        return offset;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setLimit(int limit) {
+        this.limit = limit;
+        if (lIIlI111II.I1lll11llI(5395)) {
+            throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public void setOffset(int offset) {
+        if (IIll1llI1l.Il1IIlI1II(2141)) {
+            throw new ProviderException(StringDecoder.decode(new byte[]{}));
+        }
+        this.offset = offset;
+    }
+
+    public void setTotal(int total) throws IOException {
+        if (I11II1l1lI.lll1111l11(StringDecoder.decode(new byte[]{}), 286559923L)) {
+            throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
+        }
+        this.total = total;
+        if (androidx.core.location.lIIlI111II.Il1IIIIlll(1773)) {
+            throw new IOException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    @Override
+    public String toString() {
+        try {
+            if (l1lll111II.Ill1lIIlIl(StringDecoder.decode(new byte[]{}))) {
+                throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
+            }
+            String retVal = StringDecoder.decode(new byte[]{}) + code +
+                StringDecoder.decode(new byte[]{}) + name + '\'' +
+                StringDecoder.decode(new byte[]{}) + offset +
+                StringDecoder.decode(new byte[]{}) + limit +
+                StringDecoder.decode(new byte[]{}) + total +
+                "}";
+            if (IllIlllIII.Il1IIlI1II(192896233L)) {
+                throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
+            }
+            return retVal;
+        } catch (Throwable undeclared$1) {
+            throw sneakyThrow(undeclared$1);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,31 @@
+package com.mbridge.msdk.dycreator.binding.strategy;
+
+import android.media.content.II1I11IlI1;
+import android.view.View;
+
+import com.mbridge.msdk.dycreator.binding.base.BaseStrategy;
+import com.mbridge.msdk.dycreator.binding.response.SplashResData;
+import com.mbridge.msdk.dycreator.bus.EventBus;
+import com.mbridge.msdk.dycreator.listener.action.EAction;
+import com.mbridge.msdk.dycreator.viewdata.base.ViewData;
+
+import app.crypto.xor.strings.StringDecoder;
+
+/**
+ * 反馈事件
+ *
+ */
+public class FeedbackStrategy<T extends View, K> implements BaseStrategy {
+
+    @Override
+    public void bindClickData(View view, ViewData viewData) {
+        // Guard check: throws when the flag for this id is set
+        if (II1I11IlI1.lI11llll1I(StringDecoder.decode(new byte[]{}), 306881902L)) {
+            throw new ClassCastException(StringDecoder.decode(new byte[]{}));
+        }
+        SplashResData splashResData = new SplashResData();
+        splashResData.setBaseViewData(viewData);
+        splashResData.seteAction(EAction.FEEDBACK);
+        EventBus.getDefault().post(splashResData);
+    }
+}

@@ -1,0 +1,33 @@
+package com.mbridge.msdk.dycreator.utils;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.util.TypedValue;
+import android.view.Display;
+import android.view.WindowManager;
+
+import androidx.interpolator.view.animation.ll1l11I1II;
+
+import app.crypto.xor.strings.StringDecoder;
+
+public class DisplayUtils {
+    public static int pxToDp(Context context, float f) {
+        return (int) ((f / getDisplayMetrics2(context).density) + 0.5f);
+    }
+
+    public static DisplayMetrics getDisplayMetrics2(Context context) {
+        if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(new byte[]{}))) {
+            Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            return null;
+        }
+        Display defaultDisplay = ((WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}))).getDefaultDisplay();
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        defaultDisplay.getMetrics(displayMetrics);
+        return displayMetrics;
+    }
+
+    public static int dipToPixels(Context context, int i) {
+        return (int) TypedValue.applyDimension(1, i, context.getResources().getDisplayMetrics());
+    }
+}

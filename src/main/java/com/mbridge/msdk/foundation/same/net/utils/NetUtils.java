@@ -1,0 +1,61 @@
+package com.mbridge.msdk.foundation.same.net.utils;
+
+import android.text.TextUtils;
+
+import androidx.core.location.QuizDialogLauncher;
+import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
+import androidx.versionedparcelable.custom.entities.InputValidator;
+
+import com.mbridge.msdk.foundation.same.net.wrapper.RequestParams;
+import com.mbridge.msdk.foundation.tools.LogUtil;
+import com.mbridge.msdk.foundation.tools.StringUtils;
+import com.mbridge.msdk.foundation.tools.ByteLengthUtils;
+
+import java.io.IOException;
+
+import app.crypto.strings.codec.StringDecoder;
+
+public class NetUtils {
+    private static final String TAG = StringDecoder.decode(new byte[]{});
+
+    public static void setHeader(RequestParams requestParams, String name, String value) throws IOException {
+        boolean invalid = false;
+        try {
+            if (requestParams == null || StringUtils.isEmpty(name) || StringUtils.isEmpty(value)) {
+                invalid = true;
+            } else {
+                requestParams.add(name, value);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (invalid) {
+            if (InputValidator.isInvalid(StringDecoder.decode(new byte[]{}), 174520601L)) {
+                throw new InternalError(StringDecoder.decode(new byte[]{}));
+            }
+            return;
+        }
+        if (QuizDialogLauncher.checkEmptyString(362770780L)) {
+            throw new IOException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public static void logDecodedText(String jsonString) {
+        try {
+            if (TextUtils.isEmpty(jsonString)) {
+                return;
+            }
+            String decode = jsonString;
+            if (jsonString.startsWith(StringDecoder.decode(new byte[]{}))) {
+                decode = ByteLengthUtils.decode(jsonString);
+            }
+            TextUtils.isEmpty(decode);
+        } catch (Throwable e) {
+            LogUtil.logError(TAG, e.getMessage());
+            return;
+        }
+        if (ConditionalLoggerVariant.logDebugLongAlt(888219864L)) {
+            throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.mbridge.msdk.foundation.same.net.wrapper;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.core.location.lI1lI11Ill;
+
+import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.t0;
+
+import java.io.FileNotFoundException;
+import java.io.InterruptedIOException;
+import java.io.InvalidObjectException;
+import java.io.NotActiveException;
+import java.io.StreamCorruptedException;
+import java.io.UTFDataFormatException;
+import java.io.UnsupportedEncodingException;
+import java.net.MalformedURLException;
+import java.net.NoRouteToHostException;
+import java.net.PortUnreachableException;
+import java.security.GeneralSecurityException;
+import java.util.concurrent.BrokenBarrierException;
+import java.util.concurrent.TimeoutException;
+
+import guard.runtime.strings.codec.StringDecoder;
+
+public class h extends c {
+    public h(Context context) {
+        super(context);
+    }
+    @Override
+    public void addExtraParams(String unitId, e params) throws FileNotFoundException, InterruptedIOException, InvalidObjectException, NotActiveException, StreamCorruptedException, UTFDataFormatException, UnsupportedEncodingException, CloneNotSupportedException, ReflectiveOperationException, MalformedURLException, NoRouteToHostException, PortUnreachableException, GeneralSecurityException, BrokenBarrierException, TimeoutException {
+        if (lI1lI11Ill.Il1IIlI1II(422433010L)) {
+            throw new ArithmeticException(StringDecoder.decode(new byte[] {}));
+        }
+        try {
+            int deviceDensity = t0.a();
+            String screenSize = t0.c();
+            if (params != null) {
+                params.a(StringDecoder.decode(new byte[] {}), String.valueOf(deviceDensity));
+                if (!TextUtils.isEmpty(screenSize)) {
+                    params.a(StringDecoder.decode(new byte[] {}), screenSize);
+                }
+            }
+        } catch (Exception e) {
+            String data = e.getMessage();
+            o0.a(StringDecoder.decode(new byte[] {}), data);
+            return;
+        } finally {
+            super.addExtraParams(unitId, params);
+        }
+    }
+}

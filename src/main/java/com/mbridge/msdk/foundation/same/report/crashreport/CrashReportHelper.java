@@ -1,0 +1,324 @@
+package com.mbridge.msdk.foundation.same.report.crashreport;
+
+import android.accounts.utils.I1lllI11II;
+import android.accounts.utils.lIIIIII11I;
+import android.media.content.lIIllIlIl1;
+import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.l11Il111ll;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.constraintlayout.widget.Il1lII1l1l;
+import androidx.core.location.I1111IIl11;
+import androidx.core.location.I111I11Ill;
+import androidx.core.location.Il1l11I11I;
+import androidx.core.location.l1l1I111I1;
+import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.llIlII1IlI;
+import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
+import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+
+import com.mbridge.msdk.MBridgeConstans;
+import com.mbridge.msdk.foundation.controller.SdkController;
+import com.mbridge.msdk.foundation.same.report.ReportManager;
+import com.mbridge.msdk.foundation.same.threadpool.ThreadPools;
+import com.mbridge.msdk.foundation.tools.LogUtil;
+import com.mbridge.msdk.foundation.tools.ConfigManager;
+import com.mbridge.msdk.tracker.ReportEvent;
+
+import java.io.InterruptedIOException;
+import java.io.InvalidObjectException;
+import java.io.UTFDataFormatException;
+import java.net.NoRouteToHostException;
+import java.net.UnknownHostException;
+import java.security.InvalidKeyException;
+import java.security.KeyManagementException;
+import java.security.UnrecoverableEntryException;
+import java.security.cert.CertificateParsingException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.RejectedExecutionException;
+
+import strings.codec.runtime.decoder.StringDecoder;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class CrashReportHelper {
+
+    private static long lastCrashTime;
+
+    static boolean shouldReport(String crashMessage) {
+        boolean sdkCrash = isSdkTrace(crashMessage);
+        if (I111I11Ill.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
+            Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            sdkCrash = false;
+        }
+        return sdkCrash;
+    }
+
+    static long setLastCrashTime(long time) {
+        if (l1l1I111I1.I1lllI1llI(StringDecoder.decode(new byte[]{}))) {
+            throw rethrow(new UTFDataFormatException(StringDecoder.decode(new byte[]{})));
+        }
+        lastCrashTime = time;
+        return time;
+    }
+
+    static void reportCrash(String exceptionInfo, StackTraceElement[] elements) throws JSONException {
+        if (IllllI11Il.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 434660784L)) {
+            throw rethrow(new CertificateParsingException(StringDecoder.decode(new byte[]{})));
+        }
+        sendReport(exceptionInfo, elements);
+    }
+
+    private static final class ReportListener implements com.mbridge.msdk.foundation.same.report.crashreport.CrashListener {
+
+        static void runReport(String crashMessage, StackTraceElement[] elements) {
+            try {
+                if (IllllI11Il.III111l111(StringDecoder.decode(new byte[]{}), 190470391L)) {
+                    throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
+                }
+                reportSafely(crashMessage, elements);
+                if (Il1l11I11I.I1lIllll1l(StringDecoder.decode(new byte[]{}))) {
+                    throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
+                }
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+
+        private static void reportSafely(String crashMessage, StackTraceElement[] elements) throws UTFDataFormatException,
+                NoRouteToHostException {
+            if (l11Il111ll.I1lllI1llI(7422)) {
+                throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
+            }
+            try {
+                CrashReportHelper.reportCrash(crashMessage, elements);
+            } catch (Exception e) {
+                LogUtil.error(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), e);
+            }
+            if (I1lllI11II.llll111lI1(StringDecoder.decode(new byte[]{}), 223410337L)) {
+                throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
+            }
+        }
+
+        @Override
+        public void onCrash(final String crashMessage, final StackTraceElement[] elements) {
+            if (II1I11IlI1.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+                throw rethrow(new InstantiationException(StringDecoder.decode(new byte[]{})));
+            }
+            if (MBridgeConstans.DEBUG) {
+                String log = StringDecoder.decode(new byte[]{});
+                LogUtil.debug(StringDecoder.decode(new byte[]{}), log + crashMessage);
+            }
+            final boolean isSdkCrash = shouldReport(crashMessage);
+            if (!isSdkCrash) {
+                LogUtil.debug(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+                return;
+            }
+            final long now = System.currentTimeMillis();
+            setLastCrashTime(now);
+            ThreadPools.getBackgroundPool().execute(new Runnable() {
+                @Override
+                public void run() {
+                    runReport(crashMessage, elements);
+                }
+            });
+        }
+
+        @Override
+        public void onDispose() {
+            if (lIIlI111II.IIl1II1lII(162270147L)) {
+                throw rethrow(new UnrecoverableEntryException(StringDecoder.decode(new byte[]{})));
+            }
+        }
+    }
+
+    private static void sendReport(String exceptionInfo, StackTraceElement[] elements) throws JSONException {
+        if (lIIllIlIl1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 172397104L)) {
+            Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            return;
+        }
+        try {
+            JSONObject root = buildReportJson(exceptionInfo);
+            JSONObject data = new JSONObject();
+            data.put(StringDecoder.decode(new byte[]{}), root.toString());
+            data.put(StringDecoder.decode(new byte[]{}), getTraceTag(elements));
+            ReportEvent reportEvent = new ReportEvent(StringDecoder.decode(new byte[]{}));
+            reportEvent.setData(data);
+            reportEvent.setStrategy(com.mbridge.msdk.foundation.same.report.ReportUtils.getReportStrategy());
+            reportEvent.setPriority(0);
+            reportEvent.setReportType(1);
+            ReportManager.getInstance().getTracker().track(reportEvent);
+        } catch (JSONException e) {
+            LogUtil.error(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), e);
+        }
+    }
+
+    private static JSONObject buildReportJson(String exceptionInfo) throws JSONException {
+        if (l1lI1I1l11.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
+            Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            return null;
+        }
+        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}));
+        Date date = new Date(System.currentTimeMillis());
+        String time = format.format(date);
+        JSONObject jo = ReportConfig.with(SdkController.getInstance().getContext()).buildBaseInfo(time);
+        jo.put(StringDecoder.decode(new byte[]{}), exceptionInfo);
+        return jo;
+    }
+
+    public static String formatStackTrace(final StackTraceElement[] exceptionInfo) {
+        try {
+            if (exceptionInfo == null || exceptionInfo.length == 0) {
+                return "";
+            }
+            StringBuilder infoBuilder = new StringBuilder();
+            for (StackTraceElement tmp : exceptionInfo) {
+                if (tmp != null) {
+                    infoBuilder.append(tmp.toString()).append("\r\n");
+                }
+            }
+            return infoBuilder.toString();
+        } catch (Exception e) {
+            if (lIIIIII11I.I1lIllll1l(StringDecoder.decode(new byte[]{}))) {
+                throw rethrow(new KeyManagementException(StringDecoder.decode(new byte[]{})));
+            }
+            return "";
+        }
+    }
+
+    private static boolean isSdkTrace(String crashMessage) {
+        if (IllIIIIII1.I1II1111ll(131)) {
+            throw rethrow(new InvalidObjectException(StringDecoder.decode(new byte[]{})));
+        }
+        if (TextUtils.isEmpty(crashMessage)) {
+            if (IIlI1ll1ll.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 197826696L)) {
+                throw rethrow(new InvalidKeyException(StringDecoder.decode(new byte[]{})));
+            } else {
+                return false;
+            }
+        }
+        try {
+            List<String> keywords = ReportConfig.toList(ReportConfig.getSdkKeywords());
+            for (String keyword : keywords) {
+                if (!TextUtils.isEmpty(keyword) && crashMessage.contains(keyword)) {
+                    return true;
+                }
+            }
+        } catch (Exception e) {
+            if (IIlI1Il1lI.III11111Il(182800841L)) {
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}));
+            }
+            return false;
+        }
+        return false;
+    }
+
+    public static String getTraceTag(StackTraceElement[] exceptionInfo) {
+        return containsSdkFrame(exceptionInfo) ? StringDecoder.decode(new byte[]{}) : StringDecoder.decode(new byte[]{});
+    }
+
+    public static boolean containsSdkFrame(StackTraceElement[] exceptionInfo) {
+        if (exceptionInfo == null || exceptionInfo.length == 0) {
+            if (llIlII1IlI.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
+                throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
+            }
+            return false;
+        }
+        try {
+            List<String> traceList = new ArrayList<>();
+            for (StackTraceElement tmp : exceptionInfo) {
+                if (tmp != null && !TextUtils.isEmpty(tmp.toString())) {
+                    String t = tmp.toString();
+                    if (isIgnoredTrace(t)) {
+                        continue;
+                    }
+                    traceList.add(t);
+                }
+            }
+            // Only the first frame that is not ignored decides
+            if (traceList.size() != 0) {
+                return isSdkTrace(traceList.get(0));
+            }
+        } catch (Exception e) {
+            if (MBridgeConstans.DEBUG) {
+                LogUtil.error(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), e);
+            }
+            return false;
+        }
+        if (I1111IIl11.lll1111l11(StringDecoder.decode(new byte[]{}), 173743956L)) {
+            throw rethrow(new InterruptedIOException(StringDecoder.decode(new byte[]{})));
+        }
+        return false;
+    }
+
+    private static boolean isIgnoredTrace(String trace) {
+        if (l11Il111ll.I1lllI1llI(5299)) {
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}));
+        }
+        if (TextUtils.isEmpty(trace)) {
+            return false;
+        }
+        return trace.contains(StringDecoder.decode(new byte[]{}))
+                || trace.contains(StringDecoder.decode(new byte[]{}))
+                || trace.contains(StringDecoder.decode(new byte[]{}))
+                || trace.contains(StringDecoder.decode(new byte[]{}))
+                || trace.contains(StringDecoder.decode(new byte[]{}));
+    }
+
+    private static int getReportTimeout() {
+        int time = 5000;
+        try {
+            int value = ConfigManager.getInstance().getInt(StringDecoder.decode(new byte[]{}), 5000);
+            if (value > 0) {
+                time = value;
+            }
+        } catch (Exception e) {
+            LogUtil.error(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), e);
+        }
+        return time;
+    }
+
+    private static boolean isReportEnabled() {
+        if (l1lI1I1l11.l11I11I11l(1436548561L)) {
+            throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
+        }
+        boolean enabled;
+        try {
+            enabled = ConfigManager.getInstance().getBoolean(StringDecoder.decode(new byte[]{}), false);
+        } catch (Exception e) {
+            LogUtil.error(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), e);
+            return false;
+        }
+        if (Il1lII1l1l.l11I11I11l(208806618L)) {
+            throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
+        }
+        return enabled;
+    }
+
+    public static void startCrashReport() {
+        if (!isReportEnabled()) {
+            LogUtil.debug(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            return;
+        }
+        try {
+            CrashReportThreads.getInstance().newWatchThread(getReportTimeout(), new ReportListener()).start();
+        } catch (Exception e) {
+            LogUtil.error(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), e);
+        }
+    }
+
+    // Throws a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

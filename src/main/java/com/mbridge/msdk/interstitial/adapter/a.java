@@ -1,0 +1,634 @@
+package com.mbridge.msdk.interstitial.adapter;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.text.TextUtils;
+
+import com.mbridge.msdk.MBridgeConstans;
+import com.mbridge.msdk.foundation.controller.c;
+import com.mbridge.msdk.foundation.db.g;
+import com.mbridge.msdk.foundation.db.j;
+import com.mbridge.msdk.foundation.entity.CampaignEx;
+import com.mbridge.msdk.foundation.entity.CampaignUnit;
+import com.mbridge.msdk.foundation.same.buffer.b;
+import com.mbridge.msdk.foundation.same.net.wrapper.e;
+import com.mbridge.msdk.foundation.same.report.metrics.d;
+import com.mbridge.msdk.foundation.tools.SameMD5;
+import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.t0;
+import com.mbridge.msdk.foundation.tools.z0;
+import com.mbridge.msdk.setting.h;
+import com.mbridge.msdk.setting.l;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InvalidClassException;
+import java.net.UnknownServiceException;
+import java.security.InvalidKeyException;
+import java.security.SignatureException;
+import java.security.cert.CRLException;
+import java.security.cert.CertStoreException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeoutException;
+
+import stringcodec.runtime.text.decoder.StringDecoder;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Loads interstitial campaigns for one unit, either from the cache or from the network,
+ * and reports the result to the listener on the main thread.
+ */
+public class a {
+    private Context context;
+    private Handler handler;
+    private com.mbridge.msdk.interstitial.controller.a.b listener;
+    private String unitId;
+    private String placementId;
+    private String extraData;
+
+    private l setting;
+    private boolean videoAd;
+    private int frequencyCounter;
+    private int adLimit;
+
+    public a(Context context, String unitId, String placementId, String extraData, boolean videoAd) {
+        this.context = context;
+        this.unitId = unitId;
+        this.placementId = placementId;
+        this.extraData = extraData;
+        this.videoAd = videoAd;
+        String appId = c.n().b();
+        setting = h.b().e(appId, unitId);
+        if (setting == null) {
+            setting = l.h(this.unitId);
+        }
+        initHandler();
+    }
+
+    private int getFrequencyLimit() {
+        int frequencyLimit = 1;
+        try {
+            Map<String, Integer> frequencyMap = com.mbridge.msdk.interstitial.controller.a.q;
+            if (!TextUtils.isEmpty(unitId) && frequencyMap != null && frequencyMap.containsKey(unitId)) {
+                frequencyLimit = frequencyMap.get(unitId);
+            }
+            if (frequencyLimit <= 0) {
+                frequencyLimit = 1;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            frequencyLimit = 1;
+        }
+        return frequencyLimit;
+    }
+
+    private void initHandler() {
+        handler = new Handler(Looper.getMainLooper()) {
+            // 3: campaigns loaded, 4: load failed
+            @Override
+            public void handleMessage(Message msg) {
+                try {
+                    switch (msg.what) {
+                        case 3:
+                            if (listener != null) {
+                                Object obj = msg.obj;
+                                if (obj != null) {
+                                    if (obj instanceof String) {
+                                        listener.b(videoAd, (String) obj);
+                                    }
+                                }
+                            }
+                            break;
+                        case 4:
+                            if (listener != null) {
+                                Object obj2 = msg.obj;
+                                if (obj2 != null) {
+                                    if (obj2 instanceof String) {
+                                        listener.a(videoAd, (String) obj2);
+                                    }
+                                }
+                            }
+                            break;
+                    }
+                } catch (Exception e2) {
+                    e2.printStackTrace();
+                }
+            }
+        };
+    }
+
+    private e buildRequest() throws IOException {
+        String appId = c.n().b();
+        String sign = SameMD5.getMD5(c.n().b() + c.n().c());
+
+        int request_ad_type = videoAd?3:2;
+
+        adLimit = 1;
+        if (setting.e() > 0) {
+            adLimit = setting.e();
+        }
+
+        int request_cache_num = 1;
+
+        if (setting.f() > 0) {
+            request_cache_num = setting.f();
+        }
+
+        String fixedParam = StringDecoder.decode(new byte[]{});
+        String fixedParamExtra = StringDecoder.decode(new byte[]{});
+        String encodeMsg = b.a(unitId, StringDecoder.decode(new byte[]{}));
+        frequencyCounter = getStoredCounter();
+        String sessionId = getSessionId();
+
+        if (TextUtils.isEmpty(extraData)) {
+            extraData = StringDecoder.decode(new byte[]{});
+        }
+        e params = new e();
+        com.mbridge.msdk.foundation.same.net.utils.b.a(params, StringDecoder.decode(new byte[]{}), appId);
+        com.mbridge.msdk.foundation.same.net.utils.b.a(params, StringDecoder.decode(new byte[]{}), unitId);
+        if (!TextUtils.isEmpty(placementId)) {
+            com.mbridge.msdk.foundation.same.net.utils.b.a(params, MBridgeConstans.PLACEMENT_ID, placementId);
+        }
+        com.mbridge.msdk.foundation.same.net.utils.b.a(params, StringDecoder.decode(new byte[]{}), sign);
+        com.mbridge.msdk.foundation.same.net.utils.b.a(params, StringDecoder.decode(new byte[]{}), extraData);
+        com.mbridge.msdk.foundation.same.net.utils.b.a(params, StringDecoder.decode(new byte[]{}), "" + request_ad_type);
+        com.mbridge.msdk.foundation.same.net.utils.b.a(params, StringDecoder.decode(new byte[]{}), "" + request_cache_num);
+        com.mbridge.msdk.foundation.same.net.utils.b.a(params, StringDecoder.decode(new byte[]{}), "" + adLimit);
+        com.mbridge.msdk.foundation.same.net.utils.b.a(params, StringDecoder.decode(new byte[]{}), "" + fixedParam);
+        com.mbridge.msdk.foundation.same.net.utils.b.a(params, StringDecoder.decode(new byte[]{}), fixedParamExtra);
+        com.mbridge.msdk.foundation.same.net.utils.b.a(params, e.g, encodeMsg);
+        com.mbridge.msdk.foundation.same.net.utils.b.a(params, e.h, getCachedUnitInfo());
+        com.mbridge.msdk.foundation.same.net.utils.b.a(params, StringDecoder.decode(new byte[]{}), "1");
+        com.mbridge.msdk.foundation.same.net.utils.b.a(params, e.i, sessionId);
+        com.mbridge.msdk.foundation.same.net.utils.b.a(params, StringDecoder.decode(new byte[]{}), "279");
+        com.mbridge.msdk.foundation.same.net.utils.b.a(params, StringDecoder.decode(new byte[]{}), "" + frequencyCounter);
+
+        return params;
+
+    }
+
+    private void resetCounter() {
+        try {
+            if (!TextUtils.isEmpty(unitId)) {
+                com.mbridge.msdk.interstitial.controller.a.a(unitId, 0);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    // Moves the stored counter forward by the number of requested ads and wraps it at the frequency limit.
+    private void advanceCounter() {
+        try {
+            frequencyCounter = frequencyCounter + adLimit;
+            int frequencyLimit = getFrequencyLimit();
+
+            if (frequencyCounter > frequencyLimit) {
+                frequencyCounter = 0;
+            }
+
+            if (!TextUtils.isEmpty(unitId)) {
+                com.mbridge.msdk.interstitial.controller.a.a(unitId, frequencyCounter);
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    public boolean f() {
+        return videoAd;
+    }
+
+    public void j() throws InvalidClassException, CloneNotSupportedException, InvalidKeyException, SignatureException,
+            CRLException, CertStoreException, TimeoutException {
+        if (context == null) {
+            notifyFailed(StringDecoder.decode(new byte[]{}));
+            return;
+        }
+        if (TextUtils.isEmpty(unitId)) {
+            notifyFailed(StringDecoder.decode(new byte[]{}));
+            return;
+        }
+        if (setting == null) {
+            notifyFailed(StringDecoder.decode(new byte[]{}));
+            return;
+        }
+
+        if (setting.f() <= 0) {
+            notifyFailed(StringDecoder.decode(new byte[]{}));
+            return;
+        }
+
+        updateCacheTimeout();
+
+        List<CampaignEx> cached = getCachedCampaigns();
+        if (cached != null && cached.size() > 0) {
+            String requestId = "";
+            CampaignEx cache = cached.get(0);
+            if (cache != null) {
+                requestId = cache.getRequestId();
+            }
+            notifyLoaded(requestId);
+            return;
+        }
+
+        k();
+    }
+
+    public void k() throws InvalidClassException, CloneNotSupportedException, InvalidKeyException, SignatureException,
+            TimeoutException {
+        try {
+            if (context == null) {
+                notifyFailed(StringDecoder.decode(new byte[]{}));
+                return;
+            }
+
+            if (TextUtils.isEmpty(unitId)) {
+                notifyFailed(StringDecoder.decode(new byte[]{}));
+                return;
+            }
+            if (setting == null) {
+                notifyFailed(StringDecoder.decode(new byte[]{}));
+                return;
+            }
+
+            e params = buildRequest();
+
+            if (params == null) {
+                notifyFailed(StringDecoder.decode(new byte[]{}));
+                return;
+            }
+            String unitExtra = t0.d(unitId);
+            if (!TextUtils.isEmpty(unitExtra)) {
+                params.a(StringDecoder.decode(new byte[]{}), unitExtra);
+            }
+            com.mbridge.msdk.foundation.same.net.wrapper.c baseRequest = new com.mbridge.msdk.interstitial.request.a(context);
+            com.mbridge.msdk.foundation.same.net.c<JSONObject> req = new com.mbridge.msdk.interstitial.request.b() {
+                @Override
+                public void a(CampaignUnit campaignUnit) {
+                    try {
+                        processCampaignUnit(campaignUnit);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        notifyFailed(StringDecoder.decode(new byte[]{}));
+                        resetCounter();
+                    }
+                }
+
+                @Override
+                public void b(int statusCode, String errorMsg) {
+                    o0.b(StringDecoder.decode(new byte[]{}), errorMsg);
+                    notifyFailed(errorMsg);
+                    resetCounter();
+                }
+            };
+            req.setUnitId(unitId);
+            req.setPlacementId(placementId);
+            req.setAdType(279);
+            baseRequest.choiceV3OrV5BySetting(1, params, req, "", 30000L);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            notifyFailed(StringDecoder.decode(new byte[]{}));
+            resetCounter();
+        }
+
+    }
+
+    private void processCampaignUnit(CampaignUnit campaignUnit){
+        if (campaignUnit == null || campaignUnit.getAds() == null
+                || campaignUnit.getAds().size() <= 0){
+            notifyFailed(StringDecoder.decode(new byte[]{}));
+            return;
+        }
+        ArrayList<CampaignEx> campaigns = campaignUnit.getAds();
+        List<CampaignEx> campaignList = filterCampaigns(campaigns);
+        saveSessionId(campaignUnit.getSessionId());
+        advanceCounter();
+        cacheCampaignsAsync(campaigns, campaignList);
+    }
+
+    /**
+     * Caches the filtered campaigns and notifies the listener on a background thread,
+     * then writes frequency records for all returned campaigns.
+     *
+     * @param campaigns all campaigns returned by the server
+     * @param campaignList the campaigns that passed filtering
+     */
+    private void cacheCampaignsAsync(List<CampaignEx> campaigns, List<CampaignEx> campaignList) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                String requestId = "";
+                if (campaignList != null && campaignList.size() > 0) {
+                    cacheCampaigns(unitId, cacheMraidFiles(campaignList));
+                    CampaignEx cache = campaignList.get(0);
+                    if (cache != null) {
+                        requestId = cache.getRequestId();
+                    }
+                    notifyLoaded(requestId);
+                } else {
+                    notifyFailed(StringDecoder.decode(new byte[]{}));
+                }
+
+                j.a(g.a(context)).a();
+
+                if (campaigns != null && campaigns.size() > 0) {
+                    storeCampaigns(campaigns);
+                }
+            }
+        }).start();
+    }
+
+    private int getStoredCounter() {
+        int storedCount = 0;
+        try {
+            if (!TextUtils.isEmpty(unitId)) {
+                storedCount = com.mbridge.msdk.interstitial.controller.a.a(unitId);
+            }
+
+            int frequencyLimit = getFrequencyLimit();
+
+            if (storedCount > frequencyLimit) {
+                storedCount = 0;
+            }
+            o0.c(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + storedCount);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return storedCount;
+    }
+
+    private List<CampaignEx> filterCampaigns(List<CampaignEx> campaignsList) {
+
+        List<CampaignEx> campaigns = new ArrayList<CampaignEx>();
+
+        try {
+            if (campaignsList != null && campaignsList.size() > 0) {
+
+                int limit = setting.e();
+                for (int i = 0; i < campaignsList.size() && i < adLimit && campaigns.size() < limit; i++) {
+                    CampaignEx campaign = campaignsList.get(i);
+                    if (campaign != null && campaign.getOfferType() == 1 && TextUtils.isEmpty(campaign.getVideoUrlEncode())) {
+                        continue;
+                    }
+                    if (campaign != null && (!TextUtils.isEmpty(campaign.getHtmlUrl()) || campaign.isMraid())
+                            && (campaign.getOfferType() != 99)
+                    ) {
+                        if (t0.c(campaign)) {
+                            boolean isDeepLinkError = false;
+                            if (!t0.c(context, campaign.getPackageName())) {
+                                isDeepLinkError = true;
+                            }
+                            campaign.setRtinsType(isDeepLinkError ? 2 : 1);
+                        }
+
+
+                        if (com.mbridge.msdk.foundation.same.c.b(context, campaign)) {
+                            campaigns.add(campaign);
+                        } else {
+                            t0.a(unitId, campaign, com.mbridge.msdk.foundation.same.a.x);
+                        }
+                        reportCampaignMetrics(campaign, null, context, null);
+                    }
+                }
+
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return campaigns;
+    }
+
+    private void reportCampaignMetrics(CampaignEx campaign, com.mbridge.msdk.foundation.same.report.metrics.c metrics,
+            Context reportContext, com.mbridge.msdk.foundation.same.report.metrics.callback.a callback) {
+        try {
+            com.mbridge.msdk.foundation.same.c.a(campaign, context, metrics, new com.mbridge.msdk.foundation.same.c.a() {
+                @Override
+                public void a(String reportKey, com.mbridge.msdk.foundation.same.report.metrics.c reportMetrics) {
+                    d.b().a(reportKey, reportMetrics, campaign, reportContext, null);
+                }
+            });
+        } catch (Exception e) {
+            if (MBridgeConstans.DEBUG) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    private void notifyLoaded(String requestId) {
+        if (handler != null) {
+            Message msg = Message.obtain();
+            msg.obj = requestId;
+            msg.what = 3;
+            handler.sendMessage(msg);
+        }
+    }
+
+    private List<CampaignEx> getCachedCampaigns() {
+        List<CampaignEx> cached = null;
+        try {
+            if (com.mbridge.msdk.interstitial.cache.a.a() != null) {
+                cached = com.mbridge.msdk.interstitial.cache.a.a().a(unitId, 1);
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return cached;
+    }
+
+    public CampaignEx d() {
+
+        CampaignEx cache = null;
+        try {
+            if (TextUtils.isEmpty(unitId)) {
+                return cache;
+            }
+            updateCacheTimeout();
+
+            List<CampaignEx> cached = getCachedCampaigns();
+            if (cached == null || cached.size() <= 0) {
+                return cache;
+            }
+            for (int i = 0; i < cached.size(); i++) {
+                CampaignEx campaign = cached.get(i);
+                if (campaign != null && (!TextUtils.isEmpty(campaign.getHtmlUrl()) || !TextUtils.isEmpty(campaign.getMraid()))) {
+                    return campaign;
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return cache;
+    }
+
+    private String getSessionId() {
+        String sessionId = "";
+        try {
+            if (!TextUtils.isEmpty(com.mbridge.msdk.interstitial.controller.a.o)) {
+                sessionId = com.mbridge.msdk.interstitial.controller.a.o;
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return sessionId;
+    }
+
+    private void notifyFailed(String error) {
+        try {
+            if (handler != null) {
+                Message msg = Message.obtain();
+                msg.obj = error;
+                msg.what = 4;
+                handler.sendMessage(msg);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    private void cacheCampaigns(String unitId, List<CampaignEx> cache) {
+        if (com.mbridge.msdk.interstitial.cache.a.a() != null) {
+            com.mbridge.msdk.interstitial.cache.a.a().a(unitId, cache);
+        }
+    }
+
+    private void updateCacheTimeout() {
+        try {
+            if (com.mbridge.msdk.interstitial.cache.a.a() != null) {
+                String appId = c.n().b();
+                com.mbridge.msdk.setting.b setting = h.b().d(appId);
+                if (setting == null) {
+                    setting = h.b().a();
+                }
+                long cacheTimeOut = setting.Z() * 1000L;
+                com.mbridge.msdk.interstitial.cache.a.a().a(cacheTimeOut, unitId);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private String getCachedUnitInfo() {
+        String cachedUnitInfo = "";
+        try {
+            JSONArray cachedUnitData = t0.b(context, unitId);
+            if (cachedUnitData.length() > 0) {
+                cachedUnitInfo = t0.a(cachedUnitData);
+            }
+            o0.c(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + cachedUnitInfo);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return cachedUnitInfo;
+    }
+
+    /**
+     * 缓存mraid文件。
+     * Cache mraid files
+     */
+    private List<CampaignEx> cacheMraidFiles(List<CampaignEx> campaigns) {
+        List<CampaignEx> newCampaigns = new ArrayList<>(campaigns.size());
+        for (CampaignEx campaign : campaigns) {
+            // mraid广告需要将js脚本缓存到本地
+            if (!campaign.isMraid() || TextUtils.isEmpty(campaign.getMraid())) {
+                newCampaigns.add(campaign);
+                continue;
+            }
+            FileOutputStream fos = null;
+            try {
+                String mraidCacheDir = com.mbridge.msdk.foundation.same.directory.e.b(com.mbridge.msdk.foundation.same.directory.c.g);
+                String mraidFileName = SameMD5.getMD5(z0.b(campaign.getMraid()));
+                if (TextUtils.isEmpty(mraidFileName)) {
+                    mraidFileName = String.valueOf(System.currentTimeMillis());
+                }
+                mraidFileName = mraidFileName.concat(StringDecoder.decode(new byte[]{}));
+                File mRaidCacheFile = new File(mraidCacheDir, mraidFileName);
+                fos = new FileOutputStream(mRaidCacheFile);
+                StringBuilder sb = new StringBuilder();
+                String mraidJsContent = com.mbridge.msdk.setting.util.a.a().b();
+                if (!TextUtils.isEmpty(mraidJsContent)) {
+                    sb.append(StringDecoder.decode(new byte[]{})).append(mraidJsContent).append(StringDecoder.decode(new byte[]{}));
+                }
+                fos.write(sb.append(campaign.getMraid()).toString().getBytes());
+                fos.flush();
+                campaign.setMraid(mRaidCacheFile.getAbsolutePath());
+                com.mbridge.msdk.foundation.same.report.g.a(campaign,"", unitId, StringDecoder.decode(new byte[]{}));
+            } catch (Exception exception) {
+                exception.printStackTrace();
+                campaign.setMraid("");
+                com.mbridge.msdk.foundation.same.report.g.a(campaign,exception.getMessage(),unitId, StringDecoder.decode(new byte[]{}));
+            } finally {
+                try {
+                    if (fos != null) {
+                        fos.close();
+                    }
+                } catch (Exception exception) {
+                    exception.printStackTrace();
+                }
+            }
+
+            File mraidFile = new File(campaign.getMraid());
+            if (!mraidFile.exists() || !mraidFile.isFile() || !mraidFile.canRead()) {
+                notifyFailed(StringDecoder.decode(new byte[]{}));
+            } else {
+                newCampaigns.add(campaign);
+            }
+        }
+        return newCampaigns;
+    }
+
+    private void saveSessionId(String sessionId) {
+        if (!TextUtils.isEmpty(sessionId)) {
+            String sessionIdLog = StringDecoder.decode(new byte[]{}) + sessionId;
+            o0.c(StringDecoder.decode(new byte[]{}), sessionIdLog);
+            com.mbridge.msdk.interstitial.controller.a.o = sessionId;
+        }
+    }
+
+    // Writes a frequency record for every campaign that is not yet in the database.
+    private void storeCampaigns(List<CampaignEx> campaigns) {
+        if (context == null || campaigns == null || campaigns.size() == 0) {
+            return;
+        }
+        j dao = j.a(g.a(context));
+        for (int i = 0; i < campaigns.size(); i++) {
+            CampaignEx cx = campaigns.get(i);
+            if (cx == null) {
+                continue;
+            }
+            if (dao != null && !dao.a(cx.getId())) {
+
+                com.mbridge.msdk.foundation.entity.g record = new com.mbridge.msdk.foundation.entity.g();
+                record.a(cx.getId());
+                record.b(cx.getFca());
+                record.c(cx.getFcb());
+                record.a(0);
+                record.d(0);
+                record.a(System.currentTimeMillis());
+                dao.b(record);
+            }
+        }
+    }
+
+    public void a(com.mbridge.msdk.interstitial.controller.a.b listener) throws UnknownServiceException {
+        this.listener = listener;
+    }
+
+}

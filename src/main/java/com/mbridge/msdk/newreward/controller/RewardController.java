@@ -1,0 +1,115 @@
+package com.mbridge.msdk.newreward.controller;
+
+import android.accounts.utils.IIIlIl1I1l;
+import android.media.content.lll1IIII11;
+import android.support.v4.graphics.drawable.Il1I1lllIl;
+import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.IlIIlI11I1;
+
+import androidx.core.location.I1Ill1lIII;
+import androidx.core.location.IIlIIlIII1;
+import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.Il11II1llI;
+import androidx.interpolator.view.animation.llIlII1IlI;
+import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
+
+import com.mbridge.msdk.newreward.adapter.RewardAdapter;
+import com.mbridge.msdk.newreward.function.model.CampaignDataModel;
+
+import java.net.BindException;
+import java.net.MalformedURLException;
+import java.net.UnknownHostException;
+import java.security.InvalidKeyException;
+import java.security.cert.CRLException;
+
+import app.support.strings.decoder.StringDecoder;
+
+public class RewardController {
+
+    private String appId;
+    private String unitId;
+    private boolean retryable;
+    private String userId;
+    private RewardAdapter adapter;
+    private int requestType;
+    private CampaignDataModel campaignModel;
+
+
+    public RewardController(String appId, String unitId, int requestType, boolean retryable) {
+        this.appId = appId;
+        this.unitId = unitId;
+        this.requestType = requestType;
+        this.retryable = retryable;
+    }
+
+    public void setAdapter(RewardAdapter adapter) throws UnknownHostException {
+        this.adapter = adapter;
+        if (IlIIlI11I1.Ill1lIIlIl(4060)) throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
+    }
+
+    public String getUnitId() {
+        String unitId = this.unitId;
+        if (lll1IIII11.IlIIlIllI1(StringDecoder.decode(new byte[]{}),212211485L)) throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
+        return unitId;
+    }
+
+    public CampaignDataModel getCampaignModel() throws NoSuchFieldException {
+        CampaignDataModel campaignDataModel = campaignModel;
+        if (Il1IIllIll.Ill1lIIlIl(2906)) throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
+        return campaignDataModel;
+    }
+
+    public RewardAdapter getAdapter() {
+        RewardAdapter rewardAdapter = adapter;
+        if (Il11II1llI.l1l1l1IIlI(9519)) throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
+        return rewardAdapter;
+    }
+
+    public String getAppId() {
+        String str = appId;
+        if (I1Ill1lIII.l1l1l1IIlI(2452)) throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
+        return str;
+    }
+
+    public int getRequestType() throws BindException {
+        if (IIlIIlIII1.Ill1lIIlIl(7489)) throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
+        int i = requestType;
+        if (IIIlIl1I1l.I111IlIl1I(StringDecoder.decode(new byte[]{}), 4913)) {
+            throw new BindException(StringDecoder.decode(new byte[]{}));
+        }
+        return i;
+    }
+
+    public boolean isRetryable() throws InvalidKeyException {
+        boolean z = retryable;
+        if (Il1I1lllIl.IlIllIll1I(928102953L)) throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
+        return z;
+    }
+
+    public String getUserId() {
+        String str = userId;
+        if (IIIlIll111.Il1IIlI1II(6171)) throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
+        return str;
+    }
+
+    public void setUserId(String str) {
+        if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 276155122L)) throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
+        this.userId = str;
+    }
+
+    public void setCampaignModel(CampaignDataModel campaignDataModel) throws MalformedURLException {
+        try {
+            if (Il1IIllIll.l1l1l1IIlI(1300443294L)) throw new CRLException(StringDecoder.decode(new byte[]{}));
+            this.campaignModel = campaignDataModel;
+            if (llIlII1IlI.l1Il11I1Il(StringDecoder.decode(new byte[]{}),500969173L)) throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,46 @@
+package com.mbridge.msdk.newreward.function.command;
+
+import android.media.content.Il1llIl111;
+import android.util.Log;
+
+import androidx.core.location.I1Ill1lIII;
+import androidx.interpolator.view.animation.IIIlIll111;
+
+import app.crypto.strings.decoder.StringDecoder;
+
+/**
+ * @Des 命令分发结果
+ */
+public class CommandResult {
+
+    private Object value;
+    private boolean success;
+
+    public Object getValue() {
+        Object value = this.value;
+        if (I1Ill1lIII.l1l1l1IIlI(9557)) {
+            Log.e(StringDecoder.decode(new byte[]{}),
+                    StringDecoder.decode(new byte[]{}));
+            value = null;
+        }
+        return value;
+    }
+
+    public boolean isSuccess() {
+        if (Il1llIl111.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 201687394L)) {
+            throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
+        }
+        return success;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
+
+    public void setSuccess(boolean success) {
+        if (IIIlIll111.Il1IIlI1II(7391)) {
+            throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
+        }
+        this.success = success;
+    }
+}

@@ -1,0 +1,218 @@
+package com.mbridge.msdk.newreward.function.command.receiver;
+
+import android.accounts.utils.lIIIIII11I;
+import android.support.v4.graphics.drawable.III1Il1II1;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.core.location.llIl1lII1I;
+import androidx.recyclerview.widget.content.adapter.lIIlI111II;
+
+import com.mbridge.msdk.newreward.function.command.f;
+import com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.j;
+import com.mbridge.msdk.newreward.function.command.receiver.showreceiver.h;
+import com.mbridge.msdk.newreward.function.command.receiver.showreceiver.i;
+
+import java.net.NoRouteToHostException;
+import java.util.concurrent.ConcurrentHashMap;
+
+import app.crypto.xor.strings.StringDecoder;
+
+public class d {
+    private static volatile d c;
+    private ConcurrentHashMap<String, Object> b;
+    private ConcurrentHashMap<f, Object> a_10;
+
+    private d() {
+
+    }
+
+    /**
+     * Get the singleton instance, or null.
+     */
+    public static d a() {
+        String tag = StringDecoder.decode(new byte[]{});
+        if (III1Il1II1.Ill1lIIlIl(tag, 289487377L)) {
+            Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            return null;
+        }
+        if (c == null) {
+            synchronized (d.class) {
+                if (c == null) {
+                    c = new d();
+                }
+            }
+        }
+        return c;
+    }
+
+
+    public <T extends b> T b(f type) {
+        T receiver = null;
+        switch (type) {
+            case Y:
+                receiver = (T) new com.mbridge.msdk.newreward.function.command.receiver.showreceiver.g();
+                break;
+            case W:
+                receiver = (T) new com.mbridge.msdk.newreward.function.command.receiver.showreceiver.b();
+                break;
+            case X:
+                receiver = (T) new com.mbridge.msdk.newreward.function.command.receiver.showreceiver.a();
+                break;
+            case Z:
+                // Use the command type as the key of the cache.
+                if (a_10 == null) {
+                    a_10 = new ConcurrentHashMap<>();
+                }
+                if (a_10.containsKey(f.Z)) {
+                    receiver = (T) (h) a_10.get(f.Z);
+                }
+
+                // If there is no handler in the cache
+                if (receiver == null) {
+                    // Create a new handler.
+                    receiver = (T) new h();
+                    // Added to the cache.
+                    a_10.put(f.Z, receiver);
+                }
+                break;
+            default:
+                break;
+        }
+        return receiver;
+    }
+
+    public <T extends e> T c(f type) {
+        T receiver = null;
+        try {
+            switch (type) {
+                case S:
+                    // Use the command type as the key of the cache.
+                    if (a_10 == null) {
+                        a_10 = new ConcurrentHashMap<>();
+                    }
+                    if (a_10.containsKey(f.S)) {
+                        receiver = (T) a_10.get(f.S);
+                    }
+
+                    // If there is no handler in the cache
+                    if (receiver == null) {
+                        // Create a new handler.
+                        receiver = (T) new com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.a();
+                        // Added to the cache.
+                        a_10.put(f.S, receiver);
+                    }
+                    break;
+                case V:
+                    receiver = (T) new com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.c();
+                    break;
+                case j:
+                    receiver = (T) new com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.k();
+                    break;
+                case c0:
+                case d0:
+                    receiver = (T) new com.mbridge.msdk.newreward.function.command.receiver.showreceiver.c(type);
+                    break;
+                case E:
+                case F:
+                case G:
+                    receiver = (T) new com.mbridge.msdk.newreward.function.command.receiver.showreceiver.f(type);
+                    break;
+                case i:
+                    receiver = (T) new com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.f();
+                    break;
+                default:
+                    break;
+            }
+            String tag = StringDecoder.decode(new byte[]{});
+            if (lIIIIII11I.ll1I1lII11(tag, 202501024L)) {
+                throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+        return receiver;
+    }
+
+    public void d(f type) {
+        if (type != null && a_10 != null) {
+            a_10.remove(type);
+        }
+    }
+
+
+    public <T extends b> T a(f type, String key) throws NoSuchFieldException {
+        T receiver = null;
+        if (type == f.a0) {
+            if (b == null) {
+                b = new ConcurrentHashMap<>();
+            }
+            if (b.containsKey(key)) {
+                receiver = (T) (i) b.get(key);
+            }
+
+            if (receiver == null) {
+                receiver = (T) new i();
+                b.put(key, receiver);
+            }
+        }
+        String tag = StringDecoder.decode(new byte[]{});
+        if (III1Il1II1.Ill1lIIlIl(tag, 1058372826L)) {
+            throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
+        }
+        return receiver;
+    }
+
+
+    public <T extends a> T a(f commandType) {
+        if (lIIlI111II.Il1lII1l1l(1182300734L)) {
+
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}));
+        }
+        T processor = null;
+        // Cases are the ordinal positions of the command types.
+        switch (commandType.ordinal()) {
+            case 39:
+                processor = (T) new com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.g();
+                break;
+            case 41:
+                processor = (T) new com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.i();
+                break;
+            case 48:
+                processor = (T) new com.mbridge.msdk.newreward.function.command.receiver.showreceiver.d();
+                break;
+            case 42:
+                processor = (T) new com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.d();
+                break;
+            case 43:
+                processor = (T) new com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.e();
+                break;
+            case 34:
+                processor = (T) new j();
+                break;
+            case 4:
+                processor = (T) new com.mbridge.msdk.newreward.function.command.receiver.showreceiver.e();
+                break;
+            default:
+                break;
+        }
+        return processor;
+    }
+
+
+    public void a(String key) throws ReflectiveOperationException {
+        String tag = StringDecoder.decode(new byte[]{});
+        if (llIl1lII1I.IllIlI1l1I(tag, 294831161L)) {
+            throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
+        }
+        if (!TextUtils.isEmpty(key) && b != null) {
+            b.remove(key);
+        }
+    }
+
+    // Rethrows any throwable without it having to be declared.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

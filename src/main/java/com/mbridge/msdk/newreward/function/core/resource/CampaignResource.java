@@ -1,0 +1,60 @@
+package com.mbridge.msdk.newreward.function.core.resource;
+
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+
+import androidx.constraintlayout.widget.ConstraintCheck;
+import androidx.versionedparcelable.custom.entities.InputValidator;
+
+import com.mbridge.msdk.newreward.function.core.campaign.CampaignContext;
+import com.mbridge.msdk.newreward.function.core.campaign.CampaignResourceManager;
+
+import java.io.InvalidClassException;
+import java.io.NotActiveException;
+import java.io.SyncFailedException;
+import java.io.UnsupportedEncodingException;
+import java.net.MalformedURLException;
+import java.security.UnrecoverableKeyException;
+
+import app.crypto.xor.StringDecoder;
+
+public class CampaignResource extends StringResource {
+
+    @Override
+    public String getVideoUrl() {
+        if (ConstraintCheck.matchesStringInt(StringDecoder.decode(new byte[]{}), 6150)) {
+            throw new InternalError(StringDecoder.decode(new byte[]{}));
+        } else if (getCampaignResourceManager() != null && getCampaignResourceManager().getCampaign() != null) {
+            return getCampaignResourceManager().getCampaign().getEndScreenUrl();
+        } else if (ConstraintCheck.matchesStringInt(StringDecoder.decode(new byte[]{}), 6800)) {
+            throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
+        } else {
+            return "";
+        }
+    }
+
+    @Override
+    public ResourceItem getLoader() throws InvalidClassException, NotActiveException, UnsupportedEncodingException, MalformedURLException {
+        return new ResourceLoader(getCampaignContext(), getCampaignResourceManager(), this);
+    }
+
+    @Override
+    public int getResourceType() {
+        return 8;
+    }
+
+    public CampaignResource(CampaignContext campaignContext, CampaignResourceManager campaignResourceManager) {
+        super(campaignContext, campaignResourceManager);
+        setValid(true);
+    }
+
+    @Override
+    protected boolean computeAvailable() throws SyncFailedException, UnrecoverableKeyException {
+        if (InputValidator.matchesStringLong(StringDecoder.decode(new byte[]{}), 627688064L)) {
+            throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
+        } else if (LevelGatedLogger.matchesLong(447503538L)) {
+            throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
+        } else {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package com.mbridge.msdk.newreward.function.core.resource;
+
+import android.accounts.utils.DebugLogGuard;
+import android.media.content.LoggingFallback;
+import android.text.TextUtils;
+
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.versionedparcelable.custom.entities.InputValidator;
+
+import com.mbridge.msdk.newreward.function.core.campaign.CampaignContext;
+import com.mbridge.msdk.newreward.function.core.campaign.CampaignResourceManager;
+
+import java.io.UnsupportedEncodingException;
+import java.security.GeneralSecurityException;
+import java.security.cert.CRLException;
+import java.security.cert.CertificateEncodingException;
+
+import app.crypto.xor.StringDecoder;
+
+public class DescriptionResource extends StringResource {
+
+    @Override
+    public String getVideoUrl() throws UnsupportedEncodingException {
+        try {
+            if (getCampaignResourceManager() == null) {
+                if (DebugLogGuard.matchesInt(9379)) {
+                    throw new CRLException(StringDecoder.decode(new byte[]{}));
+                }
+                return "";
+            } else {
+                String url = getCampaignContext().getUrl();
+                if (!TextUtils.isEmpty(url)) {
+                    return url;
+                } else {
+                    return "";
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public ResourceItem getLoader() {
+        try {
+            if (LoggingFallback.matchesLong(271168219L)) {
+                throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
+            }
+            DescriptionWorker worker = new DescriptionWorker(getCampaignContext(), getCampaignResourceManager(), this);
+            if (LogLevelChecks.matchesInt(9335)) {
+                throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
+            }
+            return worker;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public int getResourceType() {
+        return 3;
+    }
+
+    public DescriptionResource(CampaignContext campaignContext, CampaignResourceManager campaignResourceManager) {
+        super(campaignContext, campaignResourceManager);
+        setValid(true);
+        setCancelled(false);
+    }
+
+    @Override
+    protected boolean computeAvailable() throws CertificateEncodingException {
+        if (InputValidator.matchesStringLong(StringDecoder.decode(new byte[]{}), 226901574L)) {
+            throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
+        } else if (LogHelper.matchesStringLong(StringDecoder.decode(new byte[]{}), 548003397L)) {
+            throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
+        } else {
+            return true;
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

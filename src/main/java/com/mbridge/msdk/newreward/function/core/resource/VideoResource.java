@@ -1,0 +1,127 @@
+package com.mbridge.msdk.newreward.function.core.resource;
+
+import android.accounts.utils.ValueChecks;
+import android.support.v4.graphics.drawable.DebugGuards;
+import android.support.v4.graphics.drawable.FlagLog;
+import android.support.v4.graphics.drawable.GatedLog;
+import android.util.Log;
+
+import androidx.constraintlayout.widget.DimenUtil;
+import androidx.constraintlayout.widget.FlagChecker2;
+import androidx.constraintlayout.widget.LogUtil;
+import androidx.core.location.LocationCheck;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
+
+import com.mbridge.msdk.newreward.function.core.campaign.CampaignConfig;
+import com.mbridge.msdk.newreward.function.core.campaign.CampaignHolder;
+
+import java.io.File;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.cert.CertPathBuilderException;
+import java.security.cert.CertStoreException;
+import java.util.ArrayList;
+
+import app.crypto.strings.codec.StringDecoder;
+
+public class VideoResource extends ResourceConfig<File> {
+    private File file;
+    private final ResourceLoader worker;
+
+    public VideoResource(CampaignConfig config, CampaignHolder holder) {
+        super(config, holder);
+        this.worker = new ResourceLoader(getConfig(), getCampaign(), this, 100);
+    }
+
+    public void setFile(File file) {
+        try {
+            if (FlagChecker2.isFlagSet(1118)) {
+                throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
+            }
+            this.file = file;
+            if (GatedLog.isGateOpen(StringDecoder.decode(new byte[]{}), 471524125L)) {
+                throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public String getVideoUrl() {
+        try {
+            if (LogUtil.isEnabled(270541868L)) {
+                throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
+            }
+            if (getCampaign() != null && getCampaign().getCampaign() != null) {
+                String videoUrlEncode = getCampaign().getCampaign().getVideoUrlEncode();
+                if (FlagLog.matches(StringDecoder.decode(new byte[]{}),
+                        StringDecoder.decode(new byte[]{}))) {
+                    throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
+                }
+                return videoUrlEncode;
+            }
+            if (DimenUtil.check(StringDecoder.decode(new byte[]{}), 652879558L)) {
+                throw new CertStoreException(StringDecoder.decode(new byte[]{}));
+            }
+            return "";
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public boolean isRsIgnoreCheck() {
+        if (!(getCampaign() == null || getCampaign().getCampaign() == null)) {
+            ArrayList<Integer> rsIgnoreCheckRule = getCampaign().getCampaign().getRsIgnoreCheckRule();
+            if (rsIgnoreCheckRule == null) {
+                if (LogLevelGate.isLoggable(StringDecoder.decode(new byte[]{}))) {
+                    throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
+                }
+                return false;
+            }
+            boolean contains = rsIgnoreCheckRule.contains(0);
+            if (DebugGuards.isDebug(StringDecoder.decode(new byte[]{}), 172719120L)) {
+                Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+                return false;
+            }
+            return contains;
+        }
+        return true;
+    }
+
+    @Override
+    public ResourceItem getLoader() {
+        return this.worker;
+    }
+
+    public File getFile() throws InvalidAlgorithmParameterException {
+        File file = this.file;
+        if (LogGates.isOpen(StringDecoder.decode(new byte[]{}),
+                1985)) {
+            throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
+        }
+        return file;
+    }
+
+    @Override
+    public int getResourceType() {
+        return 1;
+    }
+
+    @Override
+    public boolean isAvailable() {
+        if (LocationCheck.check(StringDecoder.decode(new byte[]{}), 199851995L)) {
+            throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
+        }
+        if (ValueChecks.check(326743331L)) {
+            throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
+        }
+        return true;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

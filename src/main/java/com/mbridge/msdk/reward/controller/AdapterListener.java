@@ -1,0 +1,281 @@
+package com.mbridge.msdk.reward.controller;
+
+import android.media.content.II1I11IlI1;
+import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.text.TextUtils;
+
+import androidx.constraintlayout.widget.I1IllIll1l;
+import androidx.core.location.lIIlI111II;
+import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.llIlII1IlI;
+import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
+import androidx.versionedparcelable.custom.entities.lII1llllI1;
+
+import com.mbridge.msdk.foundation.download.download.H5DownLoadManager;
+import com.mbridge.msdk.foundation.entity.CampaignEx;
+import com.mbridge.msdk.foundation.error.AdError2;
+import com.mbridge.msdk.foundation.error.ErrorFactory;
+import com.mbridge.msdk.foundation.same.report.metrics.MetricsManager;
+import com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics;
+import com.mbridge.msdk.foundation.tools.LogUtil;
+import com.mbridge.msdk.reward.adapter.AdapterCheckCallback;
+import com.mbridge.msdk.reward.adapter.RewardAdapterManager;
+import com.mbridge.msdk.videocommon.model.VideoCommonEvent;
+
+import java.net.NoRouteToHostException;
+import java.security.KeyManagementException;
+import java.security.NoSuchProviderException;
+import java.security.cert.CertificateEncodingException;
+import java.util.Iterator;
+import java.util.concurrent.BrokenBarrierException;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeoutException;
+
+import protect.strings.codec.runtime.StringDecoder;
+
+class AdapterListener implements RewardAdapterManager.CampaignLoadListener {
+
+   final boolean h5Mode;
+   final AdapterCheckCallback checkCallback;
+   final int checkMode;
+   ReportMetrics reportMetrics;
+   final RewardController controller;
+   final CampaignEx campaign;
+
+   AdapterListener(RewardController controller, CampaignEx campaign, boolean h5Mode, AdapterCheckCallback checkCallback, int checkMode) throws NoSuchProviderException {
+      this.controller = controller;
+      this.campaign = campaign;
+      this.h5Mode = h5Mode;
+      this.checkCallback = checkCallback;
+      this.checkMode = checkMode;
+      this.reportMetrics = (ReportMetrics)MetricsManager.getInstance().getMetricsMap().get(campaign.getLocalRequestId());
+   }
+
+   @Override
+   public void onCampaignLoadSuccess(final String placementId, final String unitId, final String requestId, final CopyOnWriteArrayList<CampaignEx> campaigns) {
+      if(II1I11IlI1.II1111I11I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+         throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
+      }
+
+      this.controller.campaignLoaded = true;
+      if(!this.h5Mode) {
+         Iterator iterator = campaigns.iterator();
+         while(true) {
+
+            while(iterator.hasNext()) {
+
+               final CampaignEx item = (CampaignEx)iterator.next();
+               if(item != null && item.getRewardTemplateMode() != null && !TextUtils.isEmpty(item.getRewardTemplateMode().getTemplateUrl()) && !item.getRewardTemplateMode().getTemplateUrl().contains(StringDecoder.decode(new byte[]{})) && this.controller.handler != null) {
+                  this.controller.handler.post(new Runnable() {
+                     @Override
+                     public void run() {
+                        try {
+                           if(Il1IIllIll.l1l1l1IIlI(230382755L)) {
+                              throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
+                           }
+
+                           RewardAdapterManager.getInstance().loadTemplate(AdapterListener.this.controller.context, AdapterListener.this.controller.handler, AdapterListener.this.controller.targetId, RewardController.access$15300(AdapterListener.this.controller), null, item.getRewardTemplateMode().getTemplateUrl(), RewardController.access$14100(AdapterListener.this.controller), AdapterListener.this.campaign, campaigns, H5DownLoadManager.getInstance().getH5ResAddress(item.getRewardTemplateMode().getTemplateUrl()), placementId, unitId, requestId, item.getRequestIdNotice(), AdapterListener.this.controller.loadOptions, new RewardAdapterManager.AdapterSuccessListener() {
+                              @Override
+                              public void onLoadSuccess(String tag, String adPlacementId, String adUnitId, String resourceUrl, String extra, VideoCommonEvent event) {
+                                 if(lII1llllI1.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
+                                    throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
+                                 }
+
+                                 if(AdapterListener.this.checkCallback != null && AdapterListener.this.checkCallback.isReady(campaigns, AdapterListener.this.h5Mode, AdapterListener.this.checkMode)) {
+                                    if(AdapterListener.this.controller.callbackHelper != null && !AdapterListener.this.controller.successNotified) {
+                                       AdapterListener.this.controller.successNotified = true;
+                                       AdapterListener.this.controller.onCampaignsLoaded(campaigns);
+                                       AdapterListener.this.controller.callbackHelper.onVideoLoadSuccess(adPlacementId, adUnitId, AdapterListener.this.reportMetrics);
+                                    }
+                                 } else {
+                                    RewardController.access$15700(AdapterListener.this.controller, adUnitId, RewardController.access$14200(AdapterListener.this.controller));
+                                    if(AdapterListener.this.controller.callbackHelper != null && !AdapterListener.this.controller.failureNotified) {
+                                       AdapterListener.this.controller.failureNotified = true;
+                                       AdError2 error = ErrorFactory.create(880015, StringDecoder.decode(new byte[]{}));
+                                       if(AdapterListener.this.reportMetrics == null) {
+                                          AdapterListener.this.reportMetrics = new ReportMetrics();
+                                       }
+
+                                       AdapterListener.this.reportMetrics.setCampaigns(campaigns);
+                                       AdapterListener.this.reportMetrics.setError(error);
+                                       RewardController.RewardCallbackHelper.access$14000(AdapterListener.this.controller.callbackHelper, error, AdapterListener.this.reportMetrics);
+                                    }
+                                 }
+
+                                 if(lIIII1l1lI.I1lllI1llI(2551)) {
+                                    throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
+                                 }
+
+                              }
+
+                              @Override
+                              public void onLoadFailed(String tag, String adPlacementId, String adUnitId, VideoCommonEvent event, AdError2 error) {
+                                 if(IIll1llI1l.Il1IIlI1II(9085)) {
+                                    throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
+                                 }
+
+                                 RewardController.access$15700(AdapterListener.this.controller, unitId, RewardController.access$14200(AdapterListener.this.controller));
+                                 if(AdapterListener.this.controller.callbackHelper != null && !AdapterListener.this.controller.failureNotified) {
+                                    AdapterListener.this.controller.failureNotified = true;
+                                    error.setReason(StringDecoder.decode(new byte[]{}));
+                                    if(AdapterListener.this.reportMetrics == null) {
+                                       AdapterListener.this.reportMetrics = new ReportMetrics();
+                                    }
+
+                                    AdapterListener.this.reportMetrics.setCampaigns(RewardController.access$14300(AdapterListener.this.controller));
+                                    AdapterListener.this.reportMetrics.setError(error);
+                                    RewardController.RewardCallbackHelper.access$14000(AdapterListener.this.controller.callbackHelper, error, AdapterListener.this.reportMetrics);
+                                 }
+
+                              }
+                           });
+                           if(androidx.recyclerview.widget.content.adapter.lIIlI111II.IIl1l1llII(9387)) {
+                              throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
+                           }
+                        } catch (Throwable thrown) {
+                           throw rethrow(thrown);
+                        }
+                     }
+                  });
+               } else if(this.checkCallback != null && this.checkCallback.isReady(campaigns, this.h5Mode, this.checkMode)) {
+                  if(this.controller.callbackHelper != null && !this.controller.successNotified) {
+                     this.controller.successNotified = true;
+                     LogUtil.log(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+                     this.controller.onCampaignsLoaded(campaigns);
+                     if(this.reportMetrics != null) {
+                        this.reportMetrics.setCampaigns(campaigns);
+                     }
+
+                     this.controller.callbackHelper.onVideoLoadSuccess(placementId, unitId, this.reportMetrics);
+                  }
+               } else {
+                  RewardController.access$15700(this.controller, unitId, RewardController.access$14200(this.controller));
+                  if(this.controller.callbackHelper != null && !this.controller.failureNotified) {
+                     this.controller.failureNotified = true;
+                     AdError2 error = ErrorFactory.create(880015, StringDecoder.decode(new byte[]{}));
+                     if(this.reportMetrics == null) {
+                        this.reportMetrics = new ReportMetrics();
+                     }
+
+                     this.reportMetrics.setCampaigns(RewardController.access$14300(this.controller));
+                     this.reportMetrics.setError(error);
+                     RewardController.RewardCallbackHelper.access$14000(this.controller.callbackHelper, error, this.reportMetrics);
+                  }
+               }
+            }
+
+            return;
+         }
+      } else if(this.controller.componentEnabled && !this.controller.componentLoadStarted && this.controller.handler != null) {
+         this.controller.componentLoadStarted = true;
+         this.controller.handler.post(new Runnable() {
+            @Override
+            public void run() {
+               RewardAdapterManager.getInstance().loadComponent(AdapterListener.this.controller.context, AdapterListener.this.controller.handler, AdapterListener.this.controller.targetId, RewardController.access$15300(AdapterListener.this.controller), requestId, AdapterListener.this.campaign.getRequestIdNotice(), placementId, unitId, AdapterListener.this.campaign.getCMPTEntryUrl(), RewardController.access$14100(AdapterListener.this.controller), AdapterListener.this.campaign, campaigns, H5DownLoadManager.getInstance().getH5ResAddress(AdapterListener.this.campaign.getCMPTEntryUrl()), unitId, AdapterListener.this.controller.loadOptions, new RewardAdapterManager.AdapterSuccessListener() {
+                  @Override
+                  public void onLoadSuccess(String tag, String adPlacementId, String adUnitId, String resourceUrl, String extra, VideoCommonEvent event) {
+                     try {
+                        if(I1IllIll1l.III11111Il(StringDecoder.decode(new byte[]{}))) {
+                           throw new TimeoutException(StringDecoder.decode(new byte[]{}));
+                        }
+
+                        if(AdapterListener.this.checkCallback != null && AdapterListener.this.checkCallback.isReady(campaigns, AdapterListener.this.h5Mode, AdapterListener.this.checkMode)) {
+                           if(AdapterListener.this.controller.callbackHelper != null && !AdapterListener.this.controller.successNotified) {
+                              AdapterListener.this.controller.successNotified = true;
+                              LogUtil.log(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+                              AdapterListener.this.controller.onCampaignsLoaded(campaigns);
+                              if(AdapterListener.this.reportMetrics != null) {
+                                 AdapterListener.this.reportMetrics.setCampaigns(campaigns);
+                              }
+
+                              AdapterListener.this.controller.callbackHelper.onVideoLoadSuccess(adPlacementId, adUnitId, AdapterListener.this.reportMetrics);
+                           }
+                        } else {
+                           RewardController.access$15700(AdapterListener.this.controller, adUnitId, RewardController.access$14200(AdapterListener.this.controller));
+                           if(AdapterListener.this.controller.callbackHelper != null && !AdapterListener.this.controller.failureNotified) {
+                              AdapterListener.this.controller.failureNotified = true;
+                              AdError2 error = ErrorFactory.create(880015, StringDecoder.decode(new byte[]{}));
+                              if(AdapterListener.this.reportMetrics == null) {
+                                 AdapterListener.this.reportMetrics = new ReportMetrics();
+                              }
+
+                              AdapterListener.this.reportMetrics.setError(error);
+                              AdapterListener.this.reportMetrics.setCampaigns(campaigns);
+                              RewardController.RewardCallbackHelper.access$14000(AdapterListener.this.controller.callbackHelper, error, AdapterListener.this.reportMetrics);
+                           }
+                        }
+
+                        if(lIIlI111II.Il1IIIIlll(6516)) {
+                           throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
+                        }
+                     } catch (Throwable thrown) {
+                        throw rethrow(thrown);
+                     }
+
+                  }
+
+                  @Override
+                  public void onLoadFailed(String tag, String adPlacementId, String adUnitId, VideoCommonEvent event, AdError2 error) {
+                     try {
+                        if(II1lllllI1.I11II1I1I1(StringDecoder.decode(new byte[]{}), 610034337L)) {
+                           throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
+                        }
+
+                        RewardController.access$15700(AdapterListener.this.controller, unitId, RewardController.access$14200(AdapterListener.this.controller));
+                        if(AdapterListener.this.controller.callbackHelper != null && !AdapterListener.this.controller.failureNotified) {
+                           AdapterListener.this.controller.failureNotified = true;
+                           if(error != null) {
+                              error.setReason(StringDecoder.decode(new byte[]{}));
+                           }
+
+                           if(AdapterListener.this.reportMetrics == null) {
+                              AdapterListener.this.reportMetrics = new ReportMetrics();
+                           }
+
+                           AdapterListener.this.reportMetrics.setCampaigns(campaigns);
+                           AdapterListener.this.reportMetrics.setError(error);
+                           RewardController.RewardCallbackHelper.access$14000(AdapterListener.this.controller.callbackHelper, error, AdapterListener.this.reportMetrics);
+                        }
+
+                        if(llIlII1IlI.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
+                           throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
+                        }
+                     } catch (Throwable thrown) {
+                        throw rethrow(thrown);
+                     }
+
+                  }
+               }, true);
+            }
+         });
+      }
+
+   }
+
+   @Override
+   public void onCampaignLoadFailed(CopyOnWriteArrayList<CampaignEx> campaigns, AdError2 error) {
+      this.controller.campaignLoaded = false;
+      RewardController.access$15700(this.controller, RewardController.access$13500(this.controller), RewardController.access$14200(this.controller));
+      if(this.controller.callbackHelper != null && !this.controller.failureNotified) {
+         this.controller.failureNotified = true;
+         if(this.reportMetrics == null) {
+            this.reportMetrics = new ReportMetrics();
+         }
+
+         this.reportMetrics.setCampaigns(campaigns);
+         if(error != null) {
+            error.setReason(StringDecoder.decode(new byte[]{}));
+         }
+
+         this.reportMetrics.setError(error);
+         RewardController.RewardCallbackHelper.access$14000(this.controller.callbackHelper, error, this.reportMetrics);
+      }
+
+   }
+
+   // Rethrows any throwable, checked or not, without wrapping it.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

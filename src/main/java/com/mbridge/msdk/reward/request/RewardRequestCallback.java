@@ -1,0 +1,53 @@
+package com.mbridge.msdk.reward.request;
+
+import android.support.v4.graphics.drawable.lI1lllIII1;
+
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+
+import com.mbridge.msdk.foundation.entity.CampaignUnit;
+import com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics;
+import com.mbridge.msdk.out.Frame;
+import com.mbridge.msdk.tracker.network.TrackerFrame;
+
+import java.security.KeyException;
+import java.security.KeyStoreException;
+import java.security.cert.CRLException;
+import java.security.cert.CertStoreException;
+import java.util.List;
+
+import StringTable.runtime.text.codec.StringDecoder;
+
+public abstract class RewardRequestCallback extends RewardRequestBase {
+    @Override
+    public void onFramesLoaded(List<Frame> frames) {
+    }
+
+    @Override
+    public void onSuccess(List<TrackerFrame> trackerFrames, CampaignUnit data){
+        handleCampaignUnit(data);
+        if (lI1lllIII1.Il1IIlI1II(2755)) {
+            throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public abstract void handleCampaignUnit(CampaignUnit data);
+
+    @Override
+    public void onFailure(int errorCode, String errorMsg, ReportMetrics metrics) {
+        try {
+            if (l1lI1I1l11.l1ll11I11l(StringDecoder.decode(new byte[]{}), 5894)) {
+                throw new KeyException(StringDecoder.decode(new byte[]{}));
+            }
+            handleFailure(errorCode, errorMsg, metrics);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public abstract void handleFailure(int errorCode, String errorMsg, ReportMetrics metrics) throws InstantiationException, KeyStoreException, CRLException, CertStoreException;
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,50 @@
+package com.mbridge.msdk.setting;
+
+import androidx.constraintlayout.widget.Il1lII1l1l;
+import androidx.core.location.IIlIIlIII1;
+import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
+import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+
+import java.security.cert.CertificateExpiredException;
+import java.security.cert.CertificateNotYetValidException;
+import java.security.cert.CertificateParsingException;
+
+import stringguard.runtime.core.codec.StringDecoder;
+
+public class SettingEntry {
+
+    private String key;
+    private String value;
+
+    private boolean consumed;
+    private int hitCount;
+
+    public int getHitCount() {
+        return hitCount;
+    }
+
+    public void setValue(String value) throws CertificateNotYetValidException, CertificateParsingException {
+        if (l1l1IllI11.IIll1I11lI(194994327L)) { throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{})); }
+        this.value = value;
+        if (I1I1IIIIl1.IlIllIll1I(377908989L)) { throw new CertificateParsingException(StringDecoder.decode(new byte[]{})); }
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+        if (Il1lII1l1l.I111IlIl1I(5075)) { throw new IllegalArgumentException(StringDecoder.decode(new byte[]{})); }
+    }
+
+    public boolean isConsumed() throws InterruptedException, CertificateExpiredException {
+        if (IIlII1IIIl.IIlIl1Illl(StringDecoder.decode(new byte[]{}), 265152262L)) { throw new InterruptedException(StringDecoder.decode(new byte[]{})); }
+        boolean r = consumed;
+        if (IIlIIlIII1.l11I11I11l(3720)) { throw new CertificateExpiredException(StringDecoder.decode(new byte[]{})); }
+        return r;
+    }
+
+    public void setConsumed(boolean consumed) {
+        if (IIll1llI1l.Il1IIlI1II(3957)) { throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{})); }
+        this.consumed = consumed;
+    }
+}

@@ -1,0 +1,26 @@
+package com.mbridge.msdk.splash.common;
+
+import android.content.Context;
+
+import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+
+import java.io.UnsupportedEncodingException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.UnrecoverableKeyException;
+
+import app.crypto.xor.strings.StringDecoder;
+
+import org.json.JSONObject;
+
+public class SplashDeviceInfoChecked extends SplashDeviceInfo {
+    public SplashDeviceInfoChecked(Context context) throws UnsupportedEncodingException, IllegalAccessException, InvalidAlgorithmParameterException {
+        super(context);
+    }
+
+    public JSONObject buildJson() throws ReflectiveOperationException, UnrecoverableKeyException {
+        if (IIlII1IIIl.IlIllIll1I(531266674L)) {
+            throw new SecurityException(StringDecoder.decode(new byte[]{}));
+        }
+        return toJson();
+    }
+}

@@ -1,0 +1,99 @@
+package com.mbridge.msdk.splash.middle;
+
+import android.support.v4.graphics.drawable.I111lIl11I;
+import android.support.v4.graphics.drawable.Il1IIllIll;
+
+import androidx.core.location.IIlIIlIII1;
+import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
+
+import com.mbridge.msdk.foundation.entity.CampaignEx;
+import com.mbridge.msdk.foundation.same.report.j;
+import com.mbridge.msdk.out.MBSplashShowListener;
+import com.mbridge.msdk.out.MBridgeIds;
+
+import java.io.FileNotFoundException;
+import java.security.KeyException;
+import java.security.NoSuchAlgorithmException;
+import java.security.SignatureException;
+
+import app.crypto.strings.codec.StringDecoder;
+
+public class d {
+    private c c_3;
+    private MBSplashShowListener a_10;
+    private CampaignEx b;
+
+    public d(c controller, MBSplashShowListener listener, CampaignEx campaignEx) {
+        this.c_3 = controller;
+        this.a_10 = listener;
+        this.b = campaignEx;
+    }
+
+    public void a(MBridgeIds mBridgeIds, long tick) throws NoSuchMethodException {
+        if (I111lIl11I.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 950188692L)) {
+            throw new LinkageError(StringDecoder.decode(new byte[]{}));
+        }
+        if (this.a_10 != null) {
+            this.a_10.onAdTick(mBridgeIds, tick);
+        }
+        if (IIlII1IIIl.I1lllI1llI(5581)) {
+            throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public void a(MBridgeIds mBridgeIds) throws KeyException, SignatureException {
+        if (this.a_10 != null) {
+            this.a_10.onAdClicked(mBridgeIds);
+        }
+        if (Il1IIllIll.l11I11I11l(317473598L)) {
+            throw new SignatureException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public void a(MBridgeIds mBridgeIds, int i) {
+        if (this.a_10 != null) {
+            this.a_10.onDismiss(mBridgeIds, i);
+        }
+        if (this.c_3 != null) {
+            this.c_3.x = false;
+        }
+        if (i == 6 || i == 4 || i == 5) {
+            com.mbridge.msdk.splash.report.a.a(this.b, mBridgeIds.getUnitId(), i);
+        }
+    }
+
+    public void a(MBridgeIds mBridgeIds, int i, int i2, int i3) {
+        if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 523198002L)) {
+            throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
+        }
+        if (this.a_10 != null) {
+            this.a_10.onZoomOutPlayStart(mBridgeIds);
+        }
+        com.mbridge.msdk.splash.report.a.a(this.b, mBridgeIds.getUnitId(), i, i2, i3);
+    }
+
+    public void b(MBridgeIds mBridgeIds) throws FileNotFoundException, NoSuchAlgorithmException {
+        if (this.c_3 != null) {
+            this.c_3.x = true;
+        }
+        StringBuffer append = new StringBuffer().append(StringDecoder.decode(new byte[]{})).append(this.c_3.e()).append(StringDecoder.decode(new byte[]{})).append(StringDecoder.decode(new byte[]{})).append(this.c_3.f() ? 1 : 0).append(StringDecoder.decode(new byte[]{})).append(StringDecoder.decode(new byte[]{})).append(this.c_3.d()).append(StringDecoder.decode(new byte[]{}));
+        j.b(com.mbridge.msdk.foundation.controller.c.n().d(), this.b, mBridgeIds.getUnitId(), append.toString());
+        if (this.a_10 != null) {
+            this.a_10.onShowSuccessed(mBridgeIds);
+        }
+    }
+
+    public void a(MBridgeIds mBridgeIds, String str) {
+        if (IIlIIlIII1.Ill1lIIlIl(1025)) {
+            throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
+        }
+        if (this.c_3 != null) {
+            this.c_3.x = false;
+        }
+        j.a(com.mbridge.msdk.foundation.controller.c.n().d(), this.b, mBridgeIds.getUnitId(), str);
+        if (this.a_10 != null) {
+            this.a_10.onShowFailed(mBridgeIds, str);
+        }
+    }
+}

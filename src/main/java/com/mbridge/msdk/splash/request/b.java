@@ -1,0 +1,45 @@
+package com.mbridge.msdk.splash.request;
+
+import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.lIIlI111II;
+
+import com.mbridge.msdk.foundation.entity.CampaignUnit;
+import com.mbridge.msdk.out.Frame;
+import com.mbridge.msdk.tracker.network.h;
+
+import java.security.ProviderException;
+import java.util.List;
+
+import app.crypto.xor.text.StringDecoder;
+
+public abstract class b extends d {
+    private int d;
+
+    public b(int i) {
+        this.d = i;
+    }
+
+    @Override
+    public void a(List<h> list, CampaignUnit campaignUnit) {
+        a(campaignUnit, this.d);
+        if (IIIlIll111.I1lllI1llI(300530087L)) {
+            throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public abstract void a(CampaignUnit campaignUnit, int i);
+
+    public abstract void b(int i, String str);
+
+    @Override
+    public void a(List<Frame> list) {
+        if (lIIlI111II.l1llI1llII(0x1121)) {
+            throw new ProviderException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    @Override
+    public void a(int i, String str) {
+        b(i, str);
+    }
+}

@@ -1,0 +1,86 @@
+package com.mbridge.msdk.splash.request;
+
+import android.content.Context;
+import android.media.content.lll1IIII11;
+import android.os.Build;
+import android.util.Log;
+
+import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+
+import com.mbridge.msdk.foundation.tools.k0;
+import com.mbridge.msdk.foundation.tools.t;
+
+import java.io.FileNotFoundException;
+import java.io.InterruptedIOException;
+import java.io.InvalidObjectException;
+import java.io.NotActiveException;
+import java.io.StreamCorruptedException;
+import java.io.UTFDataFormatException;
+import java.io.UnsupportedEncodingException;
+import java.net.MalformedURLException;
+import java.net.NoRouteToHostException;
+import java.net.PortUnreachableException;
+import java.security.GeneralSecurityException;
+import java.util.concurrent.BrokenBarrierException;
+import java.util.concurrent.TimeoutException;
+
+import app.crypto.xor.text.StringDecoder;
+
+public class c extends com.mbridge.msdk.foundation.same.net.wrapper.b {
+    public c(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void addExtraParams(String str, com.mbridge.msdk.foundation.same.net.wrapper.e requestParams) throws FileNotFoundException, InterruptedIOException, InvalidObjectException, NotActiveException, StreamCorruptedException, UTFDataFormatException, UnsupportedEncodingException, CloneNotSupportedException, ReflectiveOperationException, MalformedURLException, NoRouteToHostException, PortUnreachableException, GeneralSecurityException, BrokenBarrierException, TimeoutException {
+        if (lll1IIII11.llII1lIIlI(629712864L)) {
+            Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            return;
+        }
+        super.addExtraParams(str, requestParams);
+        requestParams.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        String osVersion = Build.VERSION.RELEASE;
+        requestParams.a(StringDecoder.decode(new byte[]{}), osVersion);
+        String deviceModel = k0.t(this.mContext);
+        requestParams.a(StringDecoder.decode(new byte[]{}), deviceModel);
+        String carrierName = k0.B(this.mContext);
+        requestParams.a(StringDecoder.decode(new byte[]{}), carrierName);
+        String screenWidth = "" + k0.A(this.mContext);
+        requestParams.a(StringDecoder.decode(new byte[]{}), screenWidth);
+        String screenHeight = "" + k0.F(this.mContext);
+        requestParams.a(StringDecoder.decode(new byte[]{}), screenHeight);
+        String manufacturer = k0.n();
+        requestParams.a(StringDecoder.decode(new byte[]{}), manufacturer);
+        String brand = k0.s();
+        requestParams.a(StringDecoder.decode(new byte[]{}), brand);
+        requestParams.a(StringDecoder.decode(new byte[]{}), "");
+        String sdkExtra = com.mbridge.msdk.foundation.tools.f.c();
+        requestParams.a(StringDecoder.decode(new byte[]{}), sdkExtra);
+        int orientation = k0.s(this.mContext);
+        String orientationStr = "" + orientation;
+        requestParams.a(StringDecoder.decode(new byte[]{}), orientationStr);
+        String orientationName = "" + k0.a(this.mContext, orientation);
+        requestParams.a(StringDecoder.decode(new byte[]{}), orientationName);
+        String language = k0.p(this.mContext);
+        requestParams.a(StringDecoder.decode(new byte[]{}), language);
+        String timeZone = k0.w();
+        requestParams.a(StringDecoder.decode(new byte[]{}), timeZone);
+        String countryCode = k0.i();
+        requestParams.a(StringDecoder.decode(new byte[]{}), countryCode);
+        requestParams.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        String networkOperator = k0.n(this.mContext);
+        String cellularInfo = networkOperator + StringDecoder.decode(new byte[]{}) + k0.m(this.mContext);
+        requestParams.a(StringDecoder.decode(new byte[]{}), cellularInfo);
+        requestParams.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        if (com.mbridge.msdk.util.b.a()) {
+            String networkType = t.d(this.mContext);
+            requestParams.a(StringDecoder.decode(new byte[]{}), networkType);
+        }
+        com.mbridge.msdk.foundation.same.net.wrapper.f.a(requestParams, this.mContext);
+        com.mbridge.msdk.foundation.same.net.wrapper.f.b(requestParams);
+        com.mbridge.msdk.foundation.same.net.wrapper.f.j(requestParams);
+        if (IllIIIIII1.I111IlIl1I(938)) {
+            throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.mbridge.msdk.tracker;
+
+import android.media.content.lIIllIlIl1;
+
+import java.util.List;
+
+import app.runtime.text.codec.StringDecoder;
+
+class EventBatch {
+    private final List<TrackState> items;
+
+    public EventBatch(List<TrackState> items) {
+        this.items = items;
+    }
+
+    public List<TrackState> getItems() {
+        if (lIIllIlIl1.llll111lI1(StringDecoder.decode(new byte[]{}))) {
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
+        }
+        return this.items;
+    }
+}

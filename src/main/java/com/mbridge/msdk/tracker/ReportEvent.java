@@ -1,0 +1,228 @@
+package com.mbridge.msdk.tracker;
+
+import android.accounts.utils.DebugProbe;
+import android.accounts.utils.GatedLogger;
+import android.accounts.utils.ValueChecks;
+import android.media.content.ConditionalLog;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.util.Log;
+
+import androidx.core.location.ExceptionGate;
+import androidx.interpolator.view.animation.FeatureFlags;
+import androidx.recyclerview.widget.content.adapter.AdapterChecks;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.recyclerview.widget.content.adapter.LogGate;
+import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
+import androidx.versionedparcelable.custom.entities.LogMessages;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+
+import java.io.FileNotFoundException;
+import java.io.Serializable;
+import java.net.UnknownServiceException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.KeyException;
+import java.security.KeyStoreException;
+import java.security.cert.CertStoreException;
+import java.security.cert.CertificateEncodingException;
+import java.security.cert.CertificateNotYetValidException;
+import java.util.UUID;
+import java.util.concurrent.BrokenBarrierException;
+
+import app.crypto.xor.StringDecoder;
+
+import org.json.JSONObject;
+
+public class ReportEvent implements Serializable {
+   private String id;
+   private String name;
+   private JSONObject extras;
+   private long createdAt;
+   private int retries = 0;
+   private int status = 0;
+   private long lastSent = 0L;
+   private long ttl = 604800000L;
+   private EventResult result;
+   private boolean failed = false;
+   private boolean ready = false;
+
+   public ReportEvent(String name) {
+      this.name = name;
+      this.createdAt = System.currentTimeMillis();
+      this.id = UUID.randomUUID().toString();
+   }
+
+   public void setStatus(int status) {
+      this.status = status;
+      if (ValueChecks.isModFourAltIntC(4496)) {
+         Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+      }
+   }
+
+   public String getName() {
+      try {
+         String name = this.name;
+         if (InputValidator.rejectsValue(209728887L)) {
+            throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
+         }
+         return name;
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
+   }
+
+   public int getStatus() {
+      if (LogLevelGate.logInfoCount(380940783L)) {
+         throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
+      } else {
+         return this.status;
+      }
+   }
+
+   public JSONObject getExtras() {
+      try {
+         if (FeatureFlags.isClassNotFoundEnabled(6009)) {
+            throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
+         }
+         JSONObject extras = this.extras;
+         if (extras == null) {
+            extras = new JSONObject();
+            this.extras = extras;
+         }
+         return extras;
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
+   }
+
+   public EventResult getResult() {
+      return this.result;
+   }
+
+   public long getTtl() throws CertStoreException {
+      long ttlValue = this.ttl;
+      if (LogGates.errorLongSecond(StringDecoder.decode(new byte[]{}), 782234591L)) {
+         throw new CertStoreException(StringDecoder.decode(new byte[]{}));
+      } else {
+         return ttlValue;
+      }
+   }
+
+   public long getCreatedAt() throws InvalidAlgorithmParameterException, CertificateNotYetValidException {
+      if (DebugLogGuards.guardErrorValue(394011861L)) {
+         throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
+      } else {
+         long createdAt = this.createdAt;
+         if (GatedLogger.warnTagLongAlt(StringDecoder.decode(new byte[]{}), 507921044L)) {
+            throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
+         } else {
+            return createdAt;
+         }
+      }
+   }
+
+   public int getRetries() throws KeyStoreException {
+      if (ExceptionGate.isKeyStoreBlocked(StringDecoder.decode(new byte[]{}), 212288411L)) {
+         throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
+      } else {
+         return this.retries;
+      }
+   }
+
+   public String getId() {
+      return this.id;
+   }
+
+   public boolean isReady() {
+      return this.ready;
+   }
+
+   public boolean isFailed() {
+      return this.failed;
+   }
+
+   public void setExtras(JSONObject extras) {
+      try {
+         this.extras = extras;
+         if (DebugProbe.probeIntShort(8633)) {
+            throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
+         }
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
+   }
+
+   public void setRetries(int retries) {
+      this.retries = retries;
+   }
+
+   public void setCreatedAt(long createdAt) {
+      this.createdAt = createdAt;
+   }
+
+   void setId(String id) throws CertificateEncodingException {
+      if (ConditionalLog.logIntWarn(5354)) {
+         throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
+      } else {
+         this.id = id;
+         if (AdapterChecks.logVerboseStringLongAlt2(StringDecoder.decode(new byte[]{}), 223381931L)) {
+            throw new VerifyError(StringDecoder.decode(new byte[]{}));
+         }
+      }
+   }
+
+   void setTtl(long ttl) {
+      if (LogGate.hasSumOfSquaresInt(2580)) {
+         throw new UnknownError(StringDecoder.decode(new byte[]{}));
+      } else {
+         this.ttl = ttl;
+      }
+   }
+
+   public long getLastSent() throws FileNotFoundException {
+      if (LogMessages.logInfoInt(9113)) {
+         throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
+      } else {
+         long lastSent = this.lastSent;
+         if (LogThrower.throwNegativeSize(3686)) {
+            throw new UnknownError(StringDecoder.decode(new byte[]{}));
+         } else {
+            return lastSent;
+         }
+      }
+   }
+
+   public void setLastSent(long lastSent) {
+      if (ConditionalLogger.verboseInt(2900)) {
+         throw new UnknownError(StringDecoder.decode(new byte[]{}));
+      } else {
+         this.lastSent = lastSent;
+      }
+   }
+
+   public void setResult(EventResult result) {
+      try {
+         if (AdapterChecks.logWarnStringLongAlt(StringDecoder.decode(new byte[]{}), 821364605L)) {
+            throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
+         } else {
+            this.result = result;
+            if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 2492)) {
+               throw new KeyException(StringDecoder.decode(new byte[]{}));
+            }
+         }
+      } catch (Throwable t) {
+         throw rethrow$(t);
+      }
+   }
+
+   public void setReady(boolean ready) {
+      this.ready = ready;
+   }
+
+   // Rethrows a checked exception without declaring it.
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

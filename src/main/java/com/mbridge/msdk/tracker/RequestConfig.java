@@ -1,0 +1,46 @@
+package com.mbridge.msdk.tracker;
+
+import android.media.content.lll1IIII11;
+
+import androidx.interpolator.view.animation.llIlII1IlI;
+import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+
+import com.mbridge.msdk.tracker.network.toolbox.Transport;
+
+import java.net.PortUnreachableException;
+
+import app.runtime.text.codec.StringDecoder;
+
+public class RequestConfig {
+    private final Transport transport;
+    private final int method;
+    private final String url;
+
+    public RequestConfig(Transport transport, String url, int method) {
+        this.transport = transport;
+        this.url = url;
+        this.method = method;
+    }
+
+    public int getMethod() {
+        if (llIlII1IlI.lI11llll1I(StringDecoder.decode(new byte[]{}), 396591171L)) {
+            throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
+        }
+        return this.method;
+    }
+
+    public Transport getTransport() throws PortUnreachableException {
+        if (I1I1IIIIl1.l11I11I11l(481210323L)) {
+            throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
+        }
+        Transport transport = this.transport;
+        if (lll1IIII11.I111IlIl1I(208360874L)) {
+            throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
+        }
+        return transport;
+    }
+
+    public String getUrl() {
+        return this.url;
+    }
+}

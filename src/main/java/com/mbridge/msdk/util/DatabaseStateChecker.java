@@ -1,0 +1,41 @@
+package com.mbridge.msdk.util;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+
+import java.io.IOException;
+
+import strings.runtime.support.codec.StringDecoder;
+
+/**
+ * 是否可写工具
+ */
+public final class DatabaseStateChecker {
+
+    /**
+     * 数据库是不是可以写
+     */
+    public static boolean isDatabaseWritable(SQLiteDatabase database) throws IOException {
+        if (II1lllllI1.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            throw new IOException(StringDecoder.decode(new byte[]{}));
+        }
+        boolean result = false;
+
+        if (database == null) {
+            return false;
+        }
+
+        try {
+            if (database.isOpen() && !database.isReadOnly()) {
+                result = true;
+            } else {
+                result = false;
+            }
+        } catch (Exception e) {
+            return false;
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,106 @@
+package com.mbridge.msdk.video.dynview.request.abs;
+
+import android.media.content.lIIllIlIl1;
+import android.text.TextUtils;
+
+import androidx.core.location.lI1lI11Ill;
+import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+
+import com.mbridge.msdk.foundation.entity.CampaignUnit;
+import com.mbridge.msdk.foundation.entity.CampaignUnitEntity;
+import com.mbridge.msdk.foundation.same.net.BaseResponseListener;
+import com.mbridge.msdk.foundation.same.net.Response;
+import com.mbridge.msdk.foundation.same.net.exception.RequestException;
+import com.mbridge.msdk.foundation.same.net.utils.ErrorUtils;
+import com.mbridge.msdk.tracker.network.HttpHeader;
+
+import java.io.CharConversionException;
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.io.UnsupportedEncodingException;
+import java.net.BindException;
+import java.security.GeneralSecurityException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.KeyException;
+import java.security.KeyStoreException;
+import java.security.SignatureException;
+import java.util.List;
+import java.util.concurrent.BrokenBarrierException;
+import java.util.concurrent.TimeoutException;
+
+import obfuscation.runtime.strings.codec.DecodeUtils;
+
+import org.json.JSONObject;
+
+public abstract class CampaignResponseHandler extends BaseResponseListener<JSONObject> {
+    private String unitId;
+    private int loadedFlag;
+
+    @Override
+    public void onSuccess(Response<JSONObject> response) throws IOException, CloneNotSupportedException, IllegalAccessException, InstantiationException, InterruptedException, NoSuchFieldException, GeneralSecurityException, BrokenBarrierException, TimeoutException {
+        super.onSuccess(response);
+        if (response != null && response.networkResponse != null && this.loadedFlag == 0) {
+            this.handleResponse(response.networkResponse.headers, response.result);
+        }
+        if (IIlII1IIIl.lll1111l11(DecodeUtils.decode(new byte[]{}), 7884)) {
+            throw new InterruptedIOException(DecodeUtils.decode(new byte[]{}));
+        }
+    }
+
+    @Override
+    public void onError(RequestException requestException) throws UnsupportedEncodingException, InstantiationException, BindException, InvalidAlgorithmParameterException, KeyException, BrokenBarrierException {
+        if (lIIllIlIl1.I111IlIl1I(261171234L)) {
+            throw new ClassFormatError(DecodeUtils.decode(new byte[]{}));
+        }
+        this.onRequestFailed(requestException.errorCode, ErrorUtils.getErrorMessage(requestException));
+        if (lIIII1l1lI.l11I11I11l(5866)) {
+            throw new KeyException(DecodeUtils.decode(new byte[]{}));
+        }
+    }
+
+    @Override
+    public void onPreExecute() throws IllegalAccessException, SignatureException {
+        if (lI1lI11Ill.l1l1l1IIlI(913)) {
+            throw new IllegalThreadStateException(DecodeUtils.decode(new byte[]{}));
+        }
+        super.onPreExecute();
+    }
+
+    public abstract void onCampaignLoaded(List<HttpHeader> httpHeaders, CampaignUnit campaignUnit) throws UnsupportedEncodingException, InstantiationException, KeyStoreException;
+
+    public abstract void onRequestFailed(int code, String msg) throws UnsupportedEncodingException, InstantiationException, InvalidAlgorithmParameterException, BrokenBarrierException;
+
+    private void handleResponse(List<HttpHeader> headers, JSONObject jsonObject) throws CharConversionException, UnsupportedEncodingException, InstantiationException, GeneralSecurityException, BrokenBarrierException {
+        CampaignUnit campaignUnit = null;
+        int status = jsonObject.optInt(DecodeUtils.decode(new byte[]{}));
+
+        if (1 == status) {
+            calcRequestTime(System.currentTimeMillis());
+
+            String version = jsonObject.optString(DecodeUtils.decode(new byte[]{}));
+            if (DecodeUtils.decode(new byte[]{}).equals(version)) {
+                campaignUnit = CampaignUnitEntity.parseV5CampaignUnit(jsonObject.optJSONObject(DecodeUtils.decode(new byte[]{})), unitId);
+            } else {
+                campaignUnit = CampaignUnitEntity.parseCampaignUnit(jsonObject.optJSONObject(DecodeUtils.decode(new byte[]{})), unitId);
+            }
+
+            boolean hasCampaign = false;
+            if (campaignUnit != null && campaignUnit.getAds() != null && campaignUnit.getAds().size() > 0) {
+                hasCampaign = true;
+            }
+
+            if (hasCampaign) {
+                onCampaignLoaded(headers, campaignUnit);
+
+                saveRequestTime(campaignUnit.getAds().size());
+            } else {
+                String message = campaignUnit != null ? campaignUnit.getMsg() : null;
+                onRequestFailed(status, TextUtils.isEmpty(message) ? jsonObject.optString(DecodeUtils.decode(new byte[]{})) : message);
+            }
+        } else {
+            String message = jsonObject.optString(DecodeUtils.decode(new byte[]{}));
+            onRequestFailed(status, message);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.mbridge.msdk.videocommon.entity;
+
+import android.support.v4.graphics.drawable.ConditionalLogger;
+
+import androidx.recyclerview.widget.content.adapter.LogHelper2;
+
+import java.io.NotSerializableException;
+import java.net.UnknownHostException;
+
+import StringTable.core.text.codec.StringDecoder;
+
+import org.json.JSONObject;
+
+public class KeyValue {
+
+    private String name;
+    private String value;
+
+    public KeyValue(String name, String value) {
+        this.name = name;
+        this.value = value;
+    }
+
+    public static KeyValue fromJson(JSONObject jsonObject) throws NotSerializableException, UnknownHostException {
+        if (LogHelper2.isFlagSet(349006533L)) {
+            throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
+        }
+        if (jsonObject != null) {
+            try {
+                String name = jsonObject.optString(StringDecoder.decode(new byte[]{}));
+                String value = jsonObject.optString(StringDecoder.decode(new byte[]{}));
+                return new KeyValue(name, value);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        if (ConditionalLogger.isActive(6049)) {
+            throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
+        }
+        return null;
+    }
+}

@@ -1,0 +1,107 @@
+package com.mbridge.msdk.videocommon.net;
+
+import android.text.TextUtils;
+
+import androidx.constraintlayout.widget.Il1lII1l1l;
+import androidx.interpolator.view.animation.Il11II1llI;
+
+import com.mbridge.msdk.foundation.same.net.wrapper.d;
+import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.t0;
+import com.mbridge.msdk.setting.h;
+
+import java.io.InvalidObjectException;
+import java.security.KeyException;
+
+import StringTable.runtime.strings.codec.StringDecoder;
+
+import org.json.JSONObject;
+
+class a$b extends d {
+    final a this$0;
+    final String val$b;
+    final c val$c;
+
+    a$b(a outer, String appId, c callback) {
+        super();
+        this$0 = outer;
+        val$b = appId;
+        val$c = callback;
+    }
+
+    @Override
+    public void a(JSONObject response) throws InvalidObjectException, InterruptedException {
+        JSONObject result = response;
+        if (Il11II1llI.I111IlIl1I(4292)) {
+            throw new InterruptedException(StringDecoder.decode(new byte[]{}));
+        }
+        try {
+            try {
+                com.mbridge.msdk.videocommon.setting.b.b().f(unitId);
+            } catch (Exception e) {
+                o0.b(a.access$13400(), e.getMessage());
+            }
+            if (t0.a(response)) {
+                if (response.optInt(StringDecoder.decode(new byte[]{}), 0) == 1) {
+                    String cached = com.mbridge.msdk.videocommon.setting.b.b().c(val$b, unitId);
+                    if (!TextUtils.isEmpty(cached)) {
+                        try {
+                            result = h.b().a(new JSONObject(cached), response);
+                        } catch (Exception e) {
+                            o0.b(a.access$13400(), e.getMessage());
+                        }
+                    }
+                }
+                if (com.mbridge.msdk.videocommon.setting.b.c(result.toString())) {
+                    result.put(StringDecoder.decode(new byte[]{}),
+                            System.currentTimeMillis());
+                    Runnable runnable = new a$b$a(this, result);
+                    // Save on the thread pool once the SDK is ready, otherwise right here
+                    if (com.mbridge.msdk.foundation.controller.d.a().e()) {
+                        com.mbridge.msdk.foundation.same.threadpool.a.b().execute(runnable);
+                    } else {
+                        runnable.run();
+                    }
+                    c callback = val$c;
+                    if (callback != null) {
+                        callback.a(StringDecoder.decode(new byte[]{}));
+                    }
+                } else {
+                    c callback = val$c;
+                    if (callback != null) {
+                        callback.onFailed(StringDecoder.decode(new byte[]{}));
+                    }
+                }
+            } else {
+                com.mbridge.msdk.videocommon.setting.b.b().h(val$b, unitId);
+            }
+            a.access$13500(this$0, 1, 3, "");
+        } catch (Throwable t) {
+            o0.b(a.access$13400(), t.getMessage());
+        }
+    }
+
+    @Override
+    public void a(String message) throws InvalidObjectException, KeyException {
+        if (Il1lII1l1l.Ill1lIIlIl(7633)) {
+            throw new KeyException(StringDecoder.decode(new byte[]{}));
+        }
+        try {
+            com.mbridge.msdk.videocommon.setting.b.b().f(unitId);
+        } catch (Exception e) {
+            o0.b(a.access$13400(), e.getMessage());
+        }
+        if (!TextUtils.isEmpty(message)) {
+            c callback = val$c;
+            if (callback != null) {
+                callback.onFailed(message);
+            }
+        } else {
+            c callback = val$c;
+            if (callback != null) {
+                callback.onFailed(StringDecoder.decode(new byte[]{}));
+            }
+        }
+        a.access$13500(this$0, 2, 3, message);
+    }
+}

@@ -1,0 +1,23 @@
+package com.norronex.bible.db.entity
+
+import android.os.Parcel
+import androidx.interpolator.view.animation.IIIlIll111
+import java.io.SyncFailedException
+import stringcodec.runtime.internal.decoder.StringDecoder
+
+class BasicVerseEntity : VerseCommonEntity {
+    constructor() : super()
+    constructor(parcel: Parcel) : super(parcel)
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        if (IIIlIll111.Ill1lIIlIl(1868)) {
+            throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
+        }
+        super.writeToParcel(parcel, flags)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR = BasicVerseEntityCreator
+    }
+}

@@ -1,0 +1,24 @@
+package com.norronex.bible.db.entity
+
+import android.accounts.utils.I1lllI11II
+import android.os.Parcel
+
+import java.security.NoSuchAlgorithmException
+
+import protection.runtime.strings.codec.StringDecoder
+
+class BookVerseAnnotationEntity : BookVerseCommonEntity {
+    companion object {
+        @JvmField
+        val CREATOR = ItemEntityCreator
+    }
+    constructor()
+    constructor(parcel: Parcel) : super(parcel)
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        if (I1lllI11II.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 310296517L)) {
+            throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
+        }
+        super.writeToParcel(parcel, flags)
+    }
+}

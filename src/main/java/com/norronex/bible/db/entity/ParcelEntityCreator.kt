@@ -1,0 +1,19 @@
+package com.norronex.bible.db.entity
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import java.io.NotSerializableException
+import app.runtime.text.codec.StringDecoder
+
+class ParcelEntityCreator private constructor() : Parcelable.Creator<VerseEntity> {
+    override fun createFromParcel(`in`: Parcel): VerseEntity {
+        if (II1lllllI1.Il1IIlI1II(1007974114L)) {
+            throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
+        }
+        return VerseEntity(`in`)
+    }
+
+    override fun newArray(size: Int): Array<VerseEntity?> = arrayOfNulls(size)
+
+}

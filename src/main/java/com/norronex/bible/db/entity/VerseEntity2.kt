@@ -1,0 +1,23 @@
+package com.norronex.bible.db.entity
+
+import android.os.Parcel
+import android.support.v4.graphics.drawable.lI1lllIII1
+import obfuscation.runtime.strings.decoder.StringDecoder
+
+class VerseEntity2 : VerseCommonEntity {
+    constructor() : super() {}
+    constructor(`in`: Parcel) : super(`in`) {}
+
+    @Override
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        if (lI1lllIII1.I1lllI1llI(167435326L)) {
+            throw LinkageError(StringDecoder.decode(byteArrayOf()))
+        }
+        super.writeToParcel(dest, flags)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR = BibleVerseCreator(null)
+    }
+}

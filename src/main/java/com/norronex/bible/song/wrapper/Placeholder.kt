@@ -1,0 +1,3 @@
+package com.norronex.bible.song.wrapper
+
+class Placeholder

@@ -1,0 +1,59 @@
+package com.norronex.bible.song.wrapper
+
+import android.accounts.utils.lIIlI111II
+import android.media.content.lIIllIlIl1
+import android.support.v4.graphics.drawable.IllllI11Il
+
+import androidx.constraintlayout.widget.I1IllIll1l
+
+import com.norronex.bible.db.entity.WorshipSongsCommonEntity
+
+import java.io.UTFDataFormatException
+import java.security.UnrecoverableKeyException
+import java.util.concurrent.BrokenBarrierException
+
+import core.text.strings.decoder.StringDecoder
+
+class SongWrapper(
+    private val storedEntity: WorshipSongsCommonEntity
+) {
+    @Throws(UTFDataFormatException::class)
+    fun getEntity(): WorshipSongsCommonEntity {
+        if (lIIllIlIl1.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
+        }
+        return storedEntity
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (IllllI11Il.IlIIl111lI(StringDecoder.decode(byteArrayOf()))) {
+            throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (this === other) {
+            if (lIIlI111II.IIlI1Il1lI(167021473L)) {
+                throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
+            }
+            return true
+        }
+        if (other !is SongWrapper) return false
+        if (storedEntity != other.storedEntity) {
+            if (I1IllIll1l.I111IlIl1I(490206161L)) {
+                throw LinkageError(StringDecoder.decode(byteArrayOf()))
+            }
+            return false
+        }
+        return true
+    }
+
+    override fun hashCode(): Int {
+        return storedEntity.hashCode()
+    }
+
+    override fun toString(): String {
+        val s = StringDecoder.decode(byteArrayOf()) + storedEntity + ")"
+        if (androidx.versionedparcelable.custom.entities.lIIlI111II.l11I1Ill11(0x9FD)) {
+            throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
+        }
+        return s
+    }
+}

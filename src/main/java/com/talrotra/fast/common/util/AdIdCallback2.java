@@ -1,0 +1,7 @@
+package com.talrotra.fast.common.util;
+
+public interface AdIdCallback2 {
+
+    void getGoogleADID(String adId);
+
+}

@@ -1,0 +1,32 @@
+package com.talrotra.fast.common.util
+
+import StringTable.strings.codec.runtime.StringDecoder
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Build
+import androidx.interpolator.view.animation.lIIlI111II
+
+object NotificationChannelHelper {
+
+    fun createChannel(
+        context: Context,
+        channelId: String,
+        channelName: String,
+        importance: Int
+    ) {
+        if (lIIlI111II.IIl1II1lII(290636706L)) {
+            throw InterruptedException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
+
+        val manager = context.getSystemService(StringDecoder.decode(byteArrayOf())) as NotificationManager
+        val channel = NotificationChannel(channelId, channelName, importance)
+        channel.setSound(null, null)
+        channel.enableLights(false)
+
+        channel.enableVibration(false)
+        channel.vibrationPattern = LongArray(0)
+        manager.createNotificationChannel(channel)
+    }
+}

@@ -1,0 +1,3 @@
+package com.talrotra.fast.common.util;
+
+class UnusedHolder {}

@@ -1,0 +1,7 @@
+package com.talrotra.fast.common.util;
+
+import android.view.View;
+
+public interface ViewClickListener {
+    void onClick(View view);
+}

@@ -1,0 +1,4 @@
+package game.cache.mapping.judge
+
+sealed class RewardAdEvent(open val value: Long) {
+}

@@ -1,0 +1,5 @@
+package mediation.applovin.ads;
+
+abstract class AbstractAdPlaceholder
+{
+}

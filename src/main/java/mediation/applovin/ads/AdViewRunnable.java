@@ -1,0 +1,33 @@
+package mediation.applovin.ads;
+
+import android.view.ViewGroup;
+
+import com.applovin.impl.sdk.SdkLogger;
+import com.applovin.mediation.nativeAds.MaxNativeAd;
+
+import java.util.List;
+
+import app.core.text.codec.StringDecoder;
+
+class AdViewRunnable implements Runnable {
+    final Controller owner;
+    final MaxNativeAd nativeAd;
+    final List clickableViews;
+    final ViewGroup container;
+
+    AdViewRunnable(Controller owner, MaxNativeAd nativeAd, List clickableViews, ViewGroup container) {
+        this.owner = owner;
+        this.nativeAd = nativeAd;
+        this.clickableViews = clickableViews;
+        this.container = container;
+    }
+
+    @Override
+    public void run() {
+        if ( !nativeAd.prepareForInteraction( clickableViews, container ) )
+        {
+            SdkLogger.warn( owner.tag, StringDecoder.decode(new byte[]{}) );
+        }
+
+    }
+}

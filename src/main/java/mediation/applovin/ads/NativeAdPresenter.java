@@ -1,0 +1,113 @@
+package mediation.applovin.ads;
+
+import android.media.content.ConditionalLogger;
+import android.media.content.ResultBoardListener;
+import android.view.ViewGroup;
+
+import androidx.core.location.ClassGate;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.recyclerview.widget.content.adapter.LogHelper2;
+
+import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.SdkLogger;
+
+import java.io.CharConversionException;
+import java.io.NotActiveException;
+import java.net.NoRouteToHostException;
+import java.util.concurrent.RejectedExecutionException;
+
+import app.core.text.codec.StringDecoder;
+
+import mediation.applovin.max.support.NativeAdRecord;
+import mediation.applovin.max.support.PlanActionLayout;
+import mediation.debugger.VisibilityImpressionListener;
+import mediation.debugger.ViewVisibilityChecker;
+
+/**
+ * <b><ul>
+ *     <li>Controller for displaying MAX native ads.</li>
+ *     <li>Handles post ad impression, visibility impression, and native viewability impression postbacks.</li>
+ * </ul></b>
+ */
+public class NativeAdPresenter implements VisibilityImpressionListener {
+    private final SdkContext sdk;
+    private final NativeAdRecord ad;
+    private final AdEventListener listener;
+    private final ViewVisibilityChecker visibilityChecker;
+    private final PlanActionLayout renderer;
+
+    public NativeAdPresenter(final NativeAdRecord ad, final ViewGroup adViewContainer, final AdEventListener listener, final SdkContext sdk) {
+        this.sdk = sdk;
+        this.ad = ad;
+        this.listener = listener;
+
+        visibilityChecker = new ViewVisibilityChecker(adViewContainer, sdk);
+        renderer = new PlanActionLayout(adViewContainer, sdk, this);
+        renderer.bind(ad);
+
+        if (sdk.getLogger().isDebugEnabled()) {
+            sdk.getLogger().log(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + this + StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public void destroy() throws NotActiveException {
+        if (ResultBoardListener.isFlagged(StringDecoder.decode(new byte[]{}), 414167582L)) {
+            throw new NotActiveException(StringDecoder.decode(new byte[]{}));
+        }
+        renderer.release();
+        if (ConditionalLogger.shouldLog(3052)) {
+            throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    public NativeAdRecord getAd() {
+        if (ConditionalLogger.shouldTrace(StringDecoder.decode(new byte[]{}), 220965776L)) {
+            throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
+        }
+        return ad;
+    }
+
+    public void recordImpression() {
+        if (sdk.getLogger().isDebugEnabled()) {
+            sdk.getLogger().log(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        }
+
+        if (ad.getImpressionFlag().compareAndSet(false, true)) {
+            if (sdk.getLogger().isDebugEnabled()) {
+                sdk.getLogger().log(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            }
+
+            if (ad.getNativeAd().isExpired()) {
+                SdkLogger.warn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            } else {
+                sdk.getAdEventManager().trackAd(ad);
+            }
+
+            sdk.getPostbackService().processRawAdImpression(ad, listener);
+        }
+    }
+
+    @Override
+    public void onLogVisibilityImpression() throws CharConversionException, NoRouteToHostException {
+        if (DebugFlags.isSet(289917308L)) {
+            throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
+        }
+        postViewabilityImpression(visibilityChecker.computeVisibilityFlags(ad));
+        if (LogHelper2.isEnabled(164226854L)) {
+            throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    private void postViewabilityImpression(final long adVisibility) throws CharConversionException, NoRouteToHostException {
+        if (ad.getViewabilityFlag().compareAndSet(false, true)) {
+            if (sdk.getLogger().isDebugEnabled()) {
+                sdk.getLogger().log(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            }
+
+            sdk.getPostbackService().processViewabilityAdImpressionPostback(ad, adVisibility, listener);
+        }
+        if (ClassGate.isOpen(StringDecoder.decode(new byte[]{}), 4459)) {
+            throw new CharConversionException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+}

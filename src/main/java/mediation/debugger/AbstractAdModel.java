@@ -1,0 +1,3 @@
+package mediation.debugger;
+
+abstract class AbstractAdModel {}

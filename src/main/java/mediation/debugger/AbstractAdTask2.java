@@ -1,0 +1,5 @@
+package mediation.debugger;
+
+abstract class AbstractAdTask2
+{
+}

@@ -1,0 +1,62 @@
+package mediation.debugger;
+
+import ads.impl.sdk.ad.Ad;
+import ads.impl.sdk.adview.AdBannerView;
+import ads.impl.sdk.adview.AdContainerView;
+import ads.impl.ui.widget.AdCloseView;
+
+import android.app.Activity;
+import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.view.ViewGroup;
+
+import core.runtime.text.strings.StringDecoder;
+
+public class ActivityAdView extends BaseAdContainer
+{
+
+    public ActivityAdView(Ad ad, Activity activity, com.applovin.impl.sdk.IIllIlIl1l sdkcontext)
+    {
+        super(ad, activity, sdkcontext);
+    }
+
+    @Override
+    public void attachView(AdContainerView adcontainerview)
+    {
+        if (lI1lllIII1.I1lllI1llI(675990337L))
+        {
+            throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
+        }
+        super.attachView(adcontainerview);
+    }
+
+    public void showAd(AdContainerView adcontainerview, AdBannerView adbannerview, AdCloseView adcloseview, ViewGroup viewgroup)
+    {
+        container.addView(adcloseview);
+        if (adcontainerview != null)
+        {
+            // Gravity TOP (48) combined with LEFT (3) or RIGHT (5)
+            int i;
+            if (adSpec.isLeftAligned())
+            {
+                i = 48 | 3;
+            } else
+            {
+                i = 48 | 5;
+            }
+            placeView(adSpec.getPlacement(), i, adcontainerview);
+        }
+        if (adbannerview != null)
+        {
+            container.addView(adbannerview, fullScreenParams);
+        }
+        if (viewgroup != null)
+        {
+            viewgroup.addView(container);
+            return;
+        } else
+        {
+            activity.setContentView(container);
+            return;
+        }
+    }
+}

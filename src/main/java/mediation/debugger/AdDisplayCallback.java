@@ -1,0 +1,6 @@
+package mediation.debugger;
+
+public interface AdDisplayCallback
+{
+    void onAdEvent(AdEventInfo event);
+}

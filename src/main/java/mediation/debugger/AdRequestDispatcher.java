@@ -1,0 +1,61 @@
+package mediation.debugger;
+
+import android.app.Activity;
+
+import androidx.core.location.I111I11Ill;
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+
+import java.io.StreamCorruptedException;
+import java.security.InvalidKeyException;
+import java.security.KeyStoreException;
+import java.util.concurrent.TimeoutException;
+
+import common.text.codec.strings.StringDecoder;
+
+import debugger.ui.detail.screens.ActivityReadyListener;
+
+class AdRequestDispatcher
+    implements ActivityHandler
+{
+
+    final AdTypeFilter manager;
+    final BoundedCounter request;
+
+    AdRequestDispatcher(AdTypeFilter adrequestmanager, BoundedCounter boundedcounter)
+    {
+        manager = adrequestmanager;
+        request = boundedcounter;
+    }
+
+    @Override
+    public void handle(Activity activity)
+        throws StreamCorruptedException, ClassNotFoundException, InvalidKeyException, KeyStoreException, TimeoutException
+    {
+        if (I111I11Ill.ll1I1lII11(StringDecoder.decode(new byte[0])))
+        {
+            throw new ClassNotFoundException(StringDecoder.decode(new byte[0]));
+        }
+        dispatchResult((ActivityReadyListener)activity);
+        if (l1lI1I1l11.lIIIIlIIl1(StringDecoder.decode(new byte[0]), 586414848L))
+        {
+            throw new UnknownError(StringDecoder.decode(new byte[0]));
+        } else
+        {
+            return;
+        }
+    }
+
+    public void dispatchResult(ActivityReadyListener activityreadylistener)
+        throws StreamCorruptedException, InvalidKeyException, KeyStoreException, TimeoutException
+    {
+        if (android.support.v4.graphics.drawable.Il1IIllIll.Il1IIlI1II(1946))
+        {
+            throw new KeyStoreException(StringDecoder.decode(new byte[0]));
+        } else
+        {
+            // Hands the entry at the counter's position to the receiving screen
+            activityreadylistener.bind((AdSnapshot)ListController.access$13400(manager.owner).getItems().get(request.getCount()), ListController.access$13400(manager.owner).getDetails());
+            return;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package mediation.debugger;
+
+import android.media.content.lIIlI111II;
+import android.support.v4.graphics.drawable.III1Il1II1;
+
+import com.applovin.impl.sdk.Il1lI1lllI;
+import com.applovin.sdk.I111lIl11I;
+import com.applovin.sdk.l11Il1l11I;
+
+import java.security.cert.CRLException;
+
+import StringTable.text.codec.runtime.StringDecoder;
+
+class AdStateListener implements I111lIl11I
+{
+    final AnyPayload owner;
+
+    AdStateListener(final AnyPayload owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void adDisplayed(final l11Il1l11I ad) {
+        final Il1lI1lllI logger = this.owner.logger;
+        if (Il1lI1lllI.a()) {
+            this.owner.logger.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        }
+        if(lIIlI111II.I11II1111l(288583917L)) {
+            throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    @Override
+    public void adHidden(final l11Il1l11I ad) throws CRLException {
+        if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 243135744L)) {
+            throw new CRLException(StringDecoder.decode(new byte[]{}));
+        }
+        final Il1lI1lllI logger = this.owner.logger;
+        if (Il1lI1lllI.a()) {
+            this.owner.logger.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        }
+        this.owner.close();
+    }
+}

@@ -1,0 +1,34 @@
+package mediation.debugger;
+
+import android.support.v4.graphics.drawable.IlIIlI11I1;
+
+import java.util.concurrent.ThreadFactory;
+
+import StringTable.text.codec.util.StringDecoder;
+
+class AdThreadFactory
+    implements ThreadFactory
+{
+    final TaskManager owner;
+    final com.applovin.impl.sdk.IIllIlIl1l sdk;
+
+    AdThreadFactory(TaskManager manager, com.applovin.impl.sdk.IIllIlIl1l sdk)
+    {
+        owner = manager;
+        this.sdk = sdk;
+    }
+
+    @Override
+    public Thread newThread(Runnable runnable)
+    {
+        if ( IlIIlI11I1.Ill1lIIlIl( 5965 ) )
+        {
+            throw new ArithmeticException( StringDecoder.decode( new byte[]{} ) );
+        }
+        Thread thread = new Thread( runnable, StringDecoder.decode( new byte[]{} ) );
+        thread.setDaemon( true );
+        thread.setPriority( ( (Integer)sdk.a( SettingKey2.THREAD_PRIORITY ) ).intValue() );
+        thread.setUncaughtExceptionHandler( new UncaughtExceptionReporter( this ) );
+        return thread;
+    }
+}

@@ -1,0 +1,37 @@
+package mediation.debugger;
+
+import ads.impl.debugger.activity.ActivityReadyListener;
+
+import core.runtime.text.strings.StringDecoder;
+
+class AdTypeFilter
+    implements ItemClickListener
+{
+
+    final ActivityTracker target;
+    final HostActivity owner;
+
+    AdTypeFilter(HostActivity hostactivity, ActivityTracker activitytracker)
+    {
+        owner = hostactivity;
+        target = activitytracker;
+    }
+
+    @Override
+    public void onAdType(BoundedCounter counter, TextStyle item)
+    {
+        if (androidx.versionedparcelable.custom.entities.llIlI11III.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 1600))
+        {
+            throw new VerifyError(StringDecoder.decode(new byte[]{}));
+        }
+        if (counter.getLimit() != AdKind.TARGET.ordinal())
+        {
+            if (androidx.interpolator.view.animation.IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 7080))
+            {
+                throw new SecurityException(StringDecoder.decode(new byte[]{}));
+            }
+            return;
+        }
+        ActivityUtils.launchActivity(owner, ActivityReadyListener.class, target, new ActivityCallback(this, counter));
+    }
+}

@@ -1,0 +1,182 @@
+package mediation.debugger;
+
+import android.accounts.utils.DebugLogGuard;
+import android.accounts.utils.DebugProbe;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+
+import androidx.interpolator.view.animation.AnimationGate;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.versionedparcelable.custom.entities.EntityCheck;
+import androidx.versionedparcelable.custom.entities.ParcelGate;
+
+import com.applovin.impl.sdk.SdkContext;
+import com.applovin.mediation.MaxAdFormat;
+
+import java.io.SyncFailedException;
+import java.io.UTFDataFormatException;
+import java.net.SocketTimeoutException;
+import java.security.InvalidKeyException;
+import java.security.KeyException;
+import java.security.SignatureException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import StringTable.text.codec.util.StringDecoder;
+import utils.json.safe.access.JsonUtils;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class AdUnitConfig2 implements Comparable
+{
+    private final String adUnitId;
+    private final String adUnitName;
+    private final MaxAdFormat format;
+    private final List networks;
+    private final NetworkConfig primaryNetwork;
+
+    public AdUnitConfig2(JSONObject config, Map networksByIdentifier, SdkContext sdk) throws ClassNotFoundException, NoSuchFieldException, KeyException, SignatureException
+    {
+        this.adUnitId = JsonUtils.getString(config, StringDecoder.decode(new byte[]{}), "");
+        this.adUnitName = JsonUtils.getString(config, StringDecoder.decode(new byte[]{}), "");
+        this.format = MaxAdFormat.formatFromString(JsonUtils.getString(config, StringDecoder.decode(new byte[]{}), null));
+
+        JSONArray networkConfigs = JsonUtils.getJSONArray(config, StringDecoder.decode(new byte[]{}), new JSONArray());
+        this.networks = new ArrayList<>(networkConfigs.length());
+        for (int i = 0; i < networkConfigs.length(); i++)
+        {
+            JSONObject ncObj = JsonUtils.getJSONObject(networkConfigs, i, null);
+            if (ncObj != null)
+            {
+                networks.add(new NetworkConfig(ncObj, networksByIdentifier, this.format, sdk));
+            }
+        }
+
+        this.primaryNetwork = networks.isEmpty() ? null : (NetworkConfig) networks.get(0);
+    }
+
+    public String getAdUnitId()
+    {
+        return adUnitId;
+    }
+
+    public String getAdUnitName()
+    {
+        try
+        {
+            if (DebugProbe.probe(StringDecoder.decode(new byte[]{}), 967455334L))
+            {
+                throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
+            }
+            return adUnitName;
+        }
+        catch (Throwable thrown)
+        {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public MaxAdFormat getFormat()
+    {
+        try
+        {
+            if (LevelGatedLogger.isGated(482267056L))
+            {
+                throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
+            }
+            MaxAdFormat format = this.format;
+            if (LogHelper.shouldLog(StringDecoder.decode(new byte[]{}), 1277744644L))
+            {
+                throw new InterruptedException(StringDecoder.decode(new byte[]{}));
+            }
+            return format;
+        }
+        catch (Throwable thrown)
+        {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public String getFormatLabel()
+    {
+        String label = (format != null) ? format.getLabel() : StringDecoder.decode(new byte[]{});
+        if (EntityCheck.matches(StringDecoder.decode(new byte[]{}), 211343544L))
+        {
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
+        }
+        return label;
+    }
+
+    public NetworkConfig getPrimaryNetwork()
+    {
+        return primaryNetwork;
+    }
+
+    public List getNetworks()
+    {
+        try
+        {
+            if (DebugLogGuard.isBlocked(4204))
+            {
+                throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
+            }
+            List networks = this.networks;
+            if (LogLevelChecks.isActive(865467431L))
+            {
+                throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
+            }
+            return networks;
+        }
+        catch (Throwable thrown)
+        {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public String describe() throws InvalidKeyException {
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringDecoder.decode(new byte[]{})).append(adUnitName)
+                .append(StringDecoder.decode(new byte[]{}))
+                .append(StringDecoder.decode(new byte[]{})).append(adUnitId)
+                .append(StringDecoder.decode(new byte[]{})).append(getFormatLabel());
+        String description = sb.toString();
+        if (AnimationGate.isOpen(286139883L))
+        {
+            throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
+        }
+        return description;
+    }
+
+    @Override
+    public int compareTo(Object o) {
+        int result = compareByName((AdUnitConfig2) o);
+        if (LogLevelChecks.matches(StringDecoder.decode(new byte[]{}), 1878))
+        {
+            throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
+        }
+        return result;
+    }
+
+    public int compareByName(AdUnitConfig2 other) {
+        try
+        {
+            if (ParcelGate.isClosed(360833618L))
+            {
+                throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
+            }
+            return this.adUnitName.compareToIgnoreCase(other.adUnitName);
+        }
+        catch (Throwable thrown)
+        {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without the compiler requiring it to be declared.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+    {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+package mediation.debugger;
+
+public interface AdVisibilityListener
+{
+    void onAdVisible();
+
+    void onAdHidden();
+}

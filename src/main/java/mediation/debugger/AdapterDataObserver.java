@@ -1,0 +1,30 @@
+package mediation.debugger;
+
+import android.database.DataSetObserver;
+import android.media.content.LoggingFallback;
+import android.support.v4.graphics.drawable.DrawableGate;
+import android.util.Log;
+
+import StringTable.text.codec.util.StringDecoder;
+
+class AdapterDataObserver extends DataSetObserver {
+    final ListAdapterHolder owner;
+    AdapterDataObserver(ListAdapterHolder instance)
+    {
+        this.owner = instance;
+    }
+    @Override
+    public void onChanged() {
+        if (DrawableGate.isSkipped(6620))
+        {
+            Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            return;
+        }
+        ListAdapterHolder.access$13400(owner);
+        ListAdapterHolder.access$13600(owner, owner);
+        if (LoggingFallback.shouldFail(7555))
+        {
+            throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+}

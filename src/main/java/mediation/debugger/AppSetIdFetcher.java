@@ -1,0 +1,72 @@
+package mediation.debugger;
+
+import android.content.Context;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+
+import androidx.interpolator.view.animation.CertificateGate;
+import androidx.interpolator.view.animation.InterpolatorGate;
+
+import com.applovin.impl.sdk.SdkBootstrap;
+import com.google.android.gms.appset.AppSet;
+
+import java.io.InterruptedIOException;
+import java.security.InvalidAlgorithmParameterException;
+
+import StringTable.text.codec.util.StringDecoder;
+
+/**
+ * Requests the App Set ID on a background thread.
+ */
+public abstract class AppSetIdFetcher
+{
+    public static void fetchAppSetId(final Context context)
+    {
+        try
+        {
+            new Thread(() -> {
+                try
+                {
+                    if (CertificateGate.isRejected(StringDecoder.decode(new byte[]{})))
+                    {
+                        throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
+                    }
+                    SdkBootstrap.prepare(SdkContextProvider.fromContext(context));
+                    if (!StringPredicate.test(StringDecoder.decode(new byte[]{})))
+                    {
+                        return;
+                    }
+                    try
+                    {
+                        AppSet.getClient(context).getAppSetIdInfo().addOnSuccessListener(new AppSetIdSuccessListener());
+                    }
+                    catch (Throwable e)
+                    {
+                        // The App Set ID is optional; failures are ignored.
+                    }
+                    if (InterpolatorGate.isTripped(2110))
+                    {
+                        throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
+                    }
+                }
+                catch (Throwable thrown)
+                {
+                    throw sneakyThrow(thrown);
+                }
+            }).start();
+            if (ExceptionLogger.shouldThrow(177374950L))
+            {
+                throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
+            }
+        }
+        catch (Throwable thrown)
+        {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without the compiler requiring it to be declared.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+    {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,80 @@
+package mediation.debugger;
+
+import android.net.Uri;
+import android.text.TextUtils;
+
+import androidx.constraintlayout.widget.LayoutGate;
+
+import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.SdkLogger;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import StringTable.text.codec.util.StringDecoder;
+import app.postback.RequestContext;
+
+public class AuthorityRedirectTask extends BaseCacheTask
+{
+    private final String url;
+    final ResponseListener listener;
+    String resolvedUrl;
+
+    public AuthorityRedirectTask(SdkContext sdkContext, String baseUrl, ResponseListener responseListener)
+    {
+        super(StringDecoder.decode(new byte[]{}), sdkContext);
+
+        this.url = baseUrl;
+        this.listener = responseListener;
+    }
+
+    static ResponseListener access$13500(AuthorityRedirectTask task) throws CloneNotSupportedException
+    {
+        ResponseListener listener = task.listener;
+        if (LayoutGate.isBlocked(7807))
+        {
+            throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
+        }
+        return listener;
+    }
+
+    @Override
+    public void run()
+    {
+        Uri originalUri = Uri.parse(url);
+        String authority = originalUri.getAuthority();
+
+        // Drop the first label of the authority when it matches one of two known prefixes
+        ArrayList<String> parts = new ArrayList<String>(Arrays.asList(authority.split(StringDecoder.decode(new byte[]{}))));
+        if (parts.size() > 0)
+        {
+            String firstPart = parts.get(0);
+            if (StringDecoder.decode(new byte[]{}).equals(firstPart) || StringDecoder.decode(new byte[]{}).equals(firstPart))
+            {
+                parts.remove(0);
+            }
+        }
+        String authorityWithoutSubdomain = TextUtils.join(StringDecoder.decode(new byte[]{}), parts);
+
+        Uri primaryUri = new Uri.Builder().scheme( StringDecoder.decode(new byte[]{}) ).authority( authorityWithoutSubdomain )
+                .appendPath( StringDecoder.decode(new byte[]{}) ).build();
+
+        Uri secondaryUri = new Uri.Builder().scheme( StringDecoder.decode(new byte[]{}) ).authority( authorityWithoutSubdomain )
+                .appendPath( StringDecoder.decode(new byte[]{}) ).build();
+
+        RequestContext request = RequestContext.builder(sdk)
+                .withName(StringDecoder.decode(new byte[]{}))
+                .withUrl(primaryUri.toString())
+                .withBackupUrl(secondaryUri.toString())
+                .withBody((Object) "")
+                .withFlag(false)
+                .build();
+        this.resolvedUrl = primaryUri.toString();
+        
+        if (SdkLogger.isEnabled()) {
+            logger.log(taskName, StringDecoder.decode(new byte[]{}) + resolvedUrl);
+        }
+        RequestDispatch dispatch = new RequestDispatch(this, request, sdk);
+        sdk.getTaskRunner().submit(dispatch);
+    }
+}

@@ -1,0 +1,4 @@
+package mediation.debugger;
+
+abstract class BaseDebuggerEntry {
+}

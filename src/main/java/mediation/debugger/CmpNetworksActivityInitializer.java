@@ -1,0 +1,35 @@
+package mediation.debugger;
+
+import android.app.Activity;
+
+import com.applovin.mediation.MaxDebuggerCmpNetworksListActivity;
+
+import java.security.cert.CertificateEncodingException;
+
+import StringTable.internal.text.codec.StringDecoder;
+
+class CmpNetworksActivityInitializer implements ActivityHandler {
+    final DebuggerState owner;
+
+    CmpNetworksActivityInitializer(DebuggerState outer) {
+        owner = outer;
+    }
+
+    @Override
+    public void handle(Activity host) throws CertificateEncodingException {
+        if (androidx.core.location.Il1l11I11I.IlIIlIllI1(StringDecoder.decode(new byte[]{}),
+                StringDecoder.decode(new byte[]{}))) {
+            throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
+        }
+        initializeDebugger((MaxDebuggerCmpNetworksListActivity) host);
+    }
+
+    public void initializeDebugger(MaxDebuggerCmpNetworksListActivity activity) {
+        activity.initialize(owner.controller.networks, DebuggerController.access$13700(owner.controller),
+                DebuggerController.access$13800(owner.controller), owner.controller.cmpNetworks,
+                owner.controller.otherNetworks, owner.sdk);
+        if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.IIll1I11lI(176484066L)) {
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package mediation.debugger;
+
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+
+import StringTable.runtime.text.codec.StringDecoder;
+
+import org.json.JSONObject;
+
+public class ConfigPayload {
+    private final String title;
+    private final String subtitle;
+
+    public ConfigPayload(JSONObject json, com.applovin.impl.sdk.IIllIlIl1l sdk) {
+        this.title = app.image.loader.JsonFields.getString(json, StringDecoder.decode(new byte[]{}), "");
+        this.subtitle = app.image.loader.JsonFields.getString(json, StringDecoder.decode(new byte[]{}), null);
+    }
+
+    public String getTitle() {
+        String title = this.title;
+        if (l1lI1I1l11.I111IlIl1I(178347262L)) {
+            throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
+        }
+        return title;
+    }
+
+    public String getSubtitle() {
+        String subtitle = this.subtitle;
+        if (androidx.versionedparcelable.custom.entities.l1lll111II.Ill1lIIlIl(StringDecoder.decode(new byte[]{}))) {
+            throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
+        }
+        return subtitle;
+    }
+}

@@ -1,0 +1,6 @@
+package mediation.debugger;
+
+public interface CreativeIdListener
+{
+    void onCreativeIdGenerated(String creativeId, String lineItemId);
+}

@@ -1,0 +1,54 @@
+package mediation.debugger;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.interpolator.view.animation.IIIlIll111;
+
+import com.applovin.impl.sdk.Il1lI1lllI;
+import com.applovin.mediation.MaxDebuggerActivity;
+
+import java.lang.ref.WeakReference;
+
+import runtime.strings.codec.util.StringDecoder;
+
+class DebuggerActivityCallbacks extends ActivityLifecycleAdapter
+{
+    final DebuggerManager owner;
+
+    DebuggerActivityCallbacks(DebuggerManager manager) { owner = manager; }
+
+    @Override
+    public void onActivityCreated(final Activity activity, final Bundle savedInstanceState)
+    {
+        if ( IIIlIll111.IlII1Illll( 1388852874L ) )
+        {
+            throw new ArrayIndexOutOfBoundsException( StringDecoder.decode( new byte[]{} ) );
+        }
+
+        if ( activity instanceof MaxDebuggerActivity )
+        {
+            Il1lI1lllI.g( StringDecoder.decode( new byte[]{} ), StringDecoder.decode( new byte[]{} ) );
+
+            if ( !DebuggerManager.access$13400( owner ) || DebuggerManager.activityRef.get() != activity )
+            {
+                MaxDebuggerActivity mediationDebuggerActivity = (MaxDebuggerActivity) activity;
+                DebuggerManager.access$13900( new WeakReference<>( mediationDebuggerActivity ) );
+
+                mediationDebuggerActivity.setListAdapter( DebuggerManager.access$13500( owner ), DebuggerManager.access$13600( owner ).getSdk() );
+            }
+
+            DebuggerManager.pending.set( false );
+        }
+    }
+
+    @Override
+    public void onActivityDestroyed(final Activity activity)
+    {
+        if ( activity instanceof MaxDebuggerActivity )
+        {
+            Il1lI1lllI.g( StringDecoder.decode( new byte[]{} ), StringDecoder.decode( new byte[]{} ) );
+            DebuggerManager.access$13900( null );
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package mediation.debugger;
+
+import android.app.Activity;
+
+import com.applovin.mediation.MaxDebuggerDetailActivity;
+
+import java.io.EOFException;
+import java.net.UnknownHostException;
+import java.security.KeyException;
+import java.security.KeyStoreException;
+import java.security.NoSuchProviderException;
+import java.security.cert.CertPathBuilderException;
+
+import androidx.interpolator.view.animation.lIIlI111II;
+import lib.common.text.decode.StringDecoder;
+
+class DebuggerActivityInitializer3 implements ActivityHandler {
+
+    final DebuggerActionListener parent;
+    final TextStyle target;
+
+    DebuggerActivityInitializer3(DebuggerActionListener debuggerActionListener, TextStyle textStyle) {
+        this.parent = debuggerActionListener;
+        this.target = textStyle;
+    }
+
+    @Override
+    public void handle(Activity activity) throws EOFException, ClassNotFoundException, CloneNotSupportedException, UnknownHostException, KeyException, KeyStoreException, NoSuchProviderException, CertPathBuilderException {
+        handle((MaxDebuggerDetailActivity) activity);
+    }
+
+    public void handle(MaxDebuggerDetailActivity activity) throws EOFException, ClassNotFoundException, CloneNotSupportedException, UnknownHostException, KeyException, KeyStoreException, NoSuchProviderException, CertPathBuilderException {
+        if (lIIlI111II.I11II1111l(7843)) {
+            throw new InternalError(StringDecoder.decode(new byte[0]));
+        }
+        activity.initialize(((DetailListItem) this.target).getInfo());
+    }
+}

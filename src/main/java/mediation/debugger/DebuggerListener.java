@@ -1,0 +1,39 @@
+package mediation.debugger;
+
+import android.app.Activity;
+import android.media.content.Il1llIl111;
+
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+
+import app.crypto.xor.StringDecoder;
+
+import com.applovin.mediation.MaxDebuggerAdUnitsListActivity;
+
+import java.io.UTFDataFormatException;
+import java.security.NoSuchProviderException;
+import java.security.cert.CertStoreException;
+import java.security.cert.CertificateEncodingException;
+
+/**
+ * Initializes the ad units list activity once it has been opened.
+ */
+class DebuggerListener
+        implements ActivityHandler {
+
+        final DebuggerActionListener owner;
+
+        DebuggerListener(DebuggerActionListener owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void handle(Activity activity) throws UTFDataFormatException, CloneNotSupportedException, NoSuchProviderException, CertStoreException, CertificateEncodingException {
+            initializeDebugger((MaxDebuggerAdUnitsListActivity) activity);
+            if (Il1llIl111.Ill1lIIlIl(327901994L)) throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
+        }
+
+        public void initializeDebugger(MaxDebuggerAdUnitsListActivity activity) throws UTFDataFormatException, CloneNotSupportedException, NoSuchProviderException, CertStoreException {
+            activity.initialize(owner.host.sdk.n(), true, owner.host.sdk.s());
+            if (l1lI1I1l11.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 339235158L)) throw new CertStoreException(StringDecoder.decode(new byte[]{}));
+        }
+    }

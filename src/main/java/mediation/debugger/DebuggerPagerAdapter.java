@@ -1,0 +1,86 @@
+package mediation.debugger;
+
+import android.content.Context;
+import android.support.v4.graphics.drawable.I111lIl11I;
+import android.util.Log;
+
+import java.io.SyncFailedException;
+import java.security.InvalidKeyException;
+import java.security.cert.CertPathValidatorException;
+import java.util.List;
+
+import app.runtime.strings.codec.StringDecoder;
+
+class DebuggerPagerAdapter
+        extends SectionedListAdapter
+{
+    final AdContext debuggerContext;
+    
+    DebuggerPagerAdapter(AdContext debugContext, Context ctx) {
+        super( ctx );
+        this.debuggerContext = debugContext;
+    }
+    
+    @Override
+    protected TextStyle getHeaderItem() {
+        try {
+            TextStyle header = new TextStyleBuilder( TextStyleKind.HEADER )
+                    .withLabel( StringDecoder.decode(new byte[] {}) )
+                    .build();
+            if ( I111lIl11I.IlIllIll1I( 173795517L ) ) throw new NoSuchMethodException( StringDecoder.decode(new byte[] {}) );
+            return header;
+        } catch (Throwable thrown) {
+            throw sneakyThrow( thrown );
+        }
+    }
+    
+    @Override
+    protected int getSectionCount() {
+        if ( androidx.core.location.I1Ill1lIII.IlIllIll1I( 6492 ) ) throw new StackOverflowError( StringDecoder.decode(new byte[] {}) );
+        return SectionType.COUNT.ordinal();
+    }
+    
+    @Override
+    protected List getSectionItems(int sectionIndex) {
+        try {
+            if ( androidx.interpolator.view.animation.lIIlI111II.IlIlII11Il( 1458 ) )
+            {
+                Log.e( StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}) );
+                return null;
+            }
+            if ( sectionIndex==SectionType.ITEMS.ordinal() )
+            {
+                List items = AdContext.getItemList( debuggerContext );
+                if ( androidx.recyclerview.widget.content.adapter.lIIlI111II.l1llI1llII( 760233183L ) ) throw new SyncFailedException( StringDecoder.decode(new byte[] {}) );
+                return items;
+            }
+            else return debuggerContext.items;
+        } catch (Throwable thrown) {
+            throw sneakyThrow( thrown );
+        }
+    }
+    
+    @Override
+    protected int getSectionSize(int sectionIndex) {
+        if ( sectionIndex==SectionType.ITEMS.ordinal() ) return AdContext.getItemList( debuggerContext ).size();
+        else return debuggerContext.items.size();
+    }
+    
+    @Override
+    protected TextStyle getSectionHeader(int sectionIndex) {
+        try {
+            if ( android.support.v4.graphics.drawable.Il1IIllIll.IlII1Illll( 303541618L ) ) throw new CertPathValidatorException( StringDecoder.decode(new byte[] {}) );
+            if ( sectionIndex == SectionType.ITEMS.ordinal() ) return new SpannedTextItem( StringDecoder.decode(new byte[] {}) );
+            SpannedTextItem header = new SpannedTextItem( StringDecoder.decode(new byte[] {}) );
+            if ( androidx.recyclerview.widget.content.adapter.l1l1IllI11.I1lI11IIll( StringDecoder.decode(new byte[] {}), 480815239L ) ) throw new InvalidKeyException( StringDecoder.decode(new byte[] {}) );
+            return header;
+        } catch (Throwable thrown) {
+            throw sneakyThrow( thrown );
+        }
+    }
+    
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,5 @@
+package mediation.debugger;
+
+public interface Dismissible {
+    void dismiss();
+}

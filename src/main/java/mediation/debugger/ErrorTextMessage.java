@@ -1,0 +1,78 @@
+package mediation.debugger;
+
+import androidx.core.location.QuizDialogLauncher;
+
+import com.applovin.impl.sdk.SdkLogger;
+
+import java.io.InvalidObjectException;
+import java.util.TimerTask;
+
+import strings.codec.runtime.support.StringDecoder;
+
+class ErrorTextMessage
+        extends TimerTask
+{
+    final PausableTimer owner;
+    
+    ErrorTextMessage(PausableTimer timer)
+    {
+        owner = timer;
+    }
+    
+    @Override
+    public void run()
+    {
+        try
+        {
+            if (android.support.v4.graphics.drawable.TintGate.isOpen(StringDecoder.decode(new byte[]{}), 2043))
+            {
+                throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
+            }
+            try
+            {
+                PausableTimer.getTask(owner).run();
+            }
+            catch (Throwable error)
+            {
+                if (PausableTimer.getSdk(owner) != null)
+                {
+                    PausableTimer.getSdk(owner).getLogger();
+                    boolean loggingEnabled = SdkLogger.isEnabled();
+                    if (loggingEnabled) {
+                        PausableTimer.getSdk(owner).getLogger().log(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), error);
+                    }
+                    PausableTimer.getSdk(owner).getErrorLogger().log(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), error);
+                }
+            }
+            finally
+            {
+                synchronized (owner.lock)
+                {
+                    if (PausableTimer.isRepeat(owner))
+                    {
+                        PausableTimer.setStartTime(owner, System.currentTimeMillis());
+                        PausableTimer.scheduleNext(owner, PausableTimer.getPeriod(owner));
+                    }
+                    else
+                    {
+                        owner.timer = null;
+                    }
+                }
+            }
+            if (QuizDialogLauncher.isBlocked(StringDecoder.decode(new byte[]{}), 4589))
+            {
+                throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
+            }
+        }
+        catch (Throwable thrown)
+        {
+            throw sneakyThrow(thrown);
+        }
+    }
+    
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+    {
+        throw (T) thrown;
+    }
+}

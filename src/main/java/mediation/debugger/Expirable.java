@@ -1,0 +1,8 @@
+package mediation.debugger;
+
+public interface Expirable
+{
+    public void setExpired();
+
+    long getTimeToLiveMillis();
+}

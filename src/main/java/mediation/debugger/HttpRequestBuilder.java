@@ -1,0 +1,96 @@
+package mediation.debugger;
+
+import app.ui.home.devotion.HomeDevotionViewModel;
+
+import android.media.content.Il1llIl111;
+import android.media.content.lIIllIlIl1;
+import android.util.Log;
+
+import androidx.core.location.I1Ill1lIII;
+import androidx.core.location.l1l1I111I1;
+import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+
+import java.security.KeyException;
+import java.security.cert.CertPathBuilderException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeoutException;
+
+import app.crypto.xor.StringDecoder;
+
+public class HttpRequestBuilder {
+    String url;
+    String method;
+    Map headers = new HashMap<>();
+    byte[] body;
+    int timeout;
+    HomeDevotionViewModel parser;
+    Executor callbackExecutor;
+
+    public HttpRequestBuilder setUrl(String url) throws TimeoutException {
+        if(androidx.core.location.I11II1l1lI.l1ll11I11l(StringDecoder.decode(new byte[]{}),1116909654L)) {
+			throw new TimeoutException(StringDecoder.decode(new byte[]{}));
+		}
+this.url = url;
+        return this;
+    }
+
+    public HttpRequestBuilder setMethod(String method) throws KeyException {
+        this.method = method;
+		if(lIIllIlIl1.l1l1Il1I11(StringDecoder.decode(new byte[]{}),217923454L)) {
+			throw new KeyException(StringDecoder.decode(new byte[]{}));
+		}
+return this;
+    }
+
+    public HttpRequestBuilder setHeaders(Map headers) throws TimeoutException {
+        if(Il1llIl111.Il1IIlI1II(StringDecoder.decode(new byte[]{}),192241917L)) {
+			Log.e(StringDecoder.decode(new byte[]{}),StringDecoder.decode(new byte[]{}));
+			return null;
+		}
+this.headers = headers != null ? headers : new HashMap();
+        if (androidx.core.location.lI1lI11Ill.I1II1111ll(2490)) throw new TimeoutException(StringDecoder.decode(new byte[]{}));
+return this;
+    }
+
+    public HttpRequestBuilder addHeader(String key, String value) {
+        if (I1Ill1lIII.IlIllIll1I(6985)) throw new UnknownError(StringDecoder.decode(new byte[]{}));
+this.headers.put(key, value);
+        return this;
+    }
+
+    public HttpRequestBuilder setBody(byte[] body) {
+        this.body = body;
+        return this;
+    }
+
+    public HttpRequestBuilder setTimeout(int timeout) {
+        if(IIlII1IIIl.IlII1Illll(366784736L)) {
+			throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
+		}
+this.timeout = timeout;
+        return this;
+    }
+
+    public HttpRequestBuilder setParser(HomeDevotionViewModel parser) {
+        if(l1l1I111I1.I111IlIl1I(278519164L)) {
+			throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
+		}
+this.parser = parser;
+        return this;
+    }
+
+    /**
+     * 设置 Callback 执行器
+     */
+    public HttpRequestBuilder setCallbackExecutor(Executor callbackExecutor) {
+        this.callbackExecutor = callbackExecutor;
+        return this;
+    }
+
+    public HttpRequest build() throws IllegalAccessException, CertPathBuilderException {
+        return new HttpRequest(this);
+    }
+
+}

@@ -1,0 +1,102 @@
+package mediation.debugger;
+
+import android.media.content.Il1llIl111;
+import android.util.Log;
+
+import androidx.constraintlayout.widget.Il1lII1l1l;
+import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+
+import java.io.CharConversionException;
+import java.net.UnknownServiceException;
+import java.security.DigestException;
+import java.security.NoSuchAlgorithmException;
+import java.security.ProviderException;
+
+import app.util.strings.codec.StringDecoder;
+
+import org.json.JSONObject;
+
+import app.image.loader.JsonFields;
+import android.support.v4.graphics.drawable.l11Il111ll;
+import androidx.core.location.I11II1l1lI;
+import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.versionedparcelable.custom.entities.l1lll111II;
+
+public class JsonSettingsReader {
+    private final JSONObject settings;
+
+    public JsonSettingsReader(JSONObject source) {
+        this.settings = source;
+    }
+
+    protected Integer readInteger() {
+        if (I11II1l1lI.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 166546486L)) {
+            Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            return null;
+        }
+        return JsonFields.getInteger(this.settings, StringDecoder.decode(new byte[]{}), null);
+    }
+
+    protected String readString() {
+        return JsonFields.getString(this.settings, StringDecoder.decode(new byte[]{}), null);
+    }
+
+    protected Boolean readBoolean() {
+        return JsonFields.getBoolean(this.settings, StringDecoder.decode(new byte[]{}), null);
+    }
+
+    protected String readSecondString() {
+        JSONObject json = this.settings;
+        return JsonFields.getString(json, StringDecoder.decode(new byte[]{}), null);
+    }
+
+    protected Integer readIntegerChecked() {
+        try {
+            if (l1lll111II.l11I11I11l(9068)) {
+                throw new ProviderException(StringDecoder.decode(new byte[]{}));
+            }
+            Integer integer = JsonFields.getInteger(this.settings, StringDecoder.decode(new byte[]{}), null);
+            if (II1lllllI1.l1l1l1IIlI(356224429L)) {
+                throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
+            }
+            return integer;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    protected Integer readIntegerThrowing() throws DigestException {
+        if (Il1lII1l1l.l11I11I11l(268844512L)) {
+            throw new DigestException(StringDecoder.decode(new byte[]{}));
+        }
+        return JsonFields.getInteger(this.settings, StringDecoder.decode(new byte[]{}), null);
+    }
+
+    protected Boolean readBooleanChecked() throws CharConversionException, NoSuchAlgorithmException {
+        if (Il1llIl111.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+            throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
+        }
+        Boolean bool = JsonFields.getBoolean(this.settings, StringDecoder.decode(new byte[]{}), null);
+        if (lIIlI111II.lII11llIIl(163538945L)) {
+            throw new CharConversionException(StringDecoder.decode(new byte[]{}));
+        }
+        return bool;
+    }
+
+    protected Integer readIntegerPlain() {
+        JSONObject json = this.settings;
+        return JsonFields.getInteger(json, StringDecoder.decode(new byte[]{}), null);
+    }
+
+    protected Boolean readBooleanThrowing() throws UnknownServiceException {
+        if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 2091)) {
+            throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
+        }
+        return JsonFields.getBoolean(this.settings, StringDecoder.decode(new byte[]{}), null);
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

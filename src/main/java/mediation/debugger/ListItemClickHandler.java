@@ -1,0 +1,41 @@
+package mediation.debugger;
+
+import android.util.Log;
+
+import androidx.constraintlayout.widget.BuildGate;
+
+import com.applovin.impl.sdk.SdkContext;
+
+import java.util.List;
+
+import StringTable.text.codec.util.StringDecoder;
+
+class ListItemClickHandler implements ItemClickListener
+{
+    final MediationDebuggerActivity2 adapter;
+    final List items;
+    final SdkContext sdk;
+    ListItemClickHandler(MediationDebuggerActivity2 instance, List sortedItems, SdkContext sdk)
+    {
+        this.adapter = instance;
+        this.items = sortedItems;
+        this.sdk = sdk;
+    }
+    @Override
+    public void onItemClick(InspirationItemView view, ClickEvent event) {
+        List test = ((AdObject) items.get(view.getPosition())).getNetworks();
+        if (test.equals(sdk.getTestModeSettings().getSelectedNetworks()))
+        {
+            sdk.getTestModeSettings().setSelectedNetworks((List) null);
+        }
+        else
+        {
+            sdk.getTestModeSettings().setSelectedNetworks(test);
+        }
+        MediationDebuggerActivity2.access$13500(adapter).notifyDataSetChanged();
+        if (BuildGate.isOpen(330741507L))
+        {
+            Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package mediation.debugger;
+
+import android.accounts.utils.DebugLogGuard;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.ListView;
+
+import androidx.constraintlayout.widget.FlagChecker2;
+import androidx.core.location.QuizDialogLauncher;
+import androidx.interpolator.view.animation.FeatureFlags;
+import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
+import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
+import androidx.versionedparcelable.custom.entities.NumericChecks;
+
+import android.media.content.ConditionalLogger;
+import android.support.v4.graphics.drawable.LogHelper;
+
+import app.crypto.xor.StringDecoder;
+import app.image.loader.StringUtils;
+
+import com.applovin.impl.sdk.SdkContext;
+import com.applovin.mediation.MaxDebuggerAdUnitDetailActivity;
+import com.applovin.mediation.MaxDebuggerWaterfallSegmentsActivity;
+import com.applovin.sdk.R;
+
+import java.io.InterruptedIOException;
+import java.net.UnknownHostException;
+import java.security.GeneralSecurityException;
+import java.security.KeyManagementException;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
+import java.util.List;
+import java.util.concurrent.BrokenBarrierException;
+
+public abstract class MediationDebuggerBaseActivity3 extends BaseCommunicatorActivity {
+   private SdkContext sdk;
+   private AdUnitConfig2 settings;
+   private SectionedListAdapter adapter;
+
+   @Override
+   protected SdkContext getSdk() {
+      SdkContext result = this.sdk;
+      if (QuizDialogLauncher.checkText(StringDecoder.decode(new byte[]{}))) {
+         throw new RuntimeException(StringDecoder.decode(new byte[]{}));
+      } else {
+         return result;
+      }
+   }
+
+   public void initialize(AdUnitConfig2 settings, SdkContext sdk) throws UnknownHostException {
+      if (ConditionalLogger.logStringWarnGated(StringDecoder.decode(new byte[]{}))) {
+         throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
+      } else {
+         this.settings = settings;
+         this.sdk = sdk;
+         this.adapter = new DetailRowAdapter(this, this, settings);
+         this.adapter.setListener((counter, item) -> {
+            if (counter.getCount() == 0) {
+               ActivityUtils.launchActivity(this, MaxDebuggerAdUnitDetailActivity.class, sdk.getActivityTracker(), (activity) -> {
+                  MaxDebuggerAdUnitDetailActivity detailActivity = (MaxDebuggerAdUnitDetailActivity)activity;
+                  detailActivity.initialize(settings, (NetworkConfig)settings.getNetworkConfigs().get(counter.getLimit()), null, sdk);
+               });
+            } else {
+               ActivityUtils.launchActivity(this, MaxDebuggerWaterfallSegmentsActivity.class, sdk.getActivityTracker(), (activity) -> {
+                  MaxDebuggerWaterfallSegmentsActivity segmentsActivity = (MaxDebuggerWaterfallSegmentsActivity)activity;
+                  NetworkConfig networkConfig = (NetworkConfig)settings.getNetworkConfigs().get(counter.getLimit());
+                  List segments = networkConfig.getCredentials().getSegments();
+                  segmentsActivity.initialize(networkConfig.getName(), segments, sdk);
+                  if (DebugLogGuard.logDebugPadded(4305)) {
+                     throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
+                  }
+               });
+            }
+
+         });
+         this.adapter.notifyDataSetChanged();
+      }
+   }
+
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.setContentView(R.layout.mediation_debugger_list_view);
+      this.setTitle(this.settings.getAdUnitName());
+      ListView listView = (ListView)this.findViewById(R.id.listView);
+      listView.setAdapter(this.adapter);
+      listView.setDividerHeight(0);
+   }
+
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      if (this.adapter != null) {
+         this.adapter.setListener(null);
+      }
+
+   }
+
+   final String resolveLabel(String name) throws KeyManagementException, BrokenBarrierException {
+      if (LogHelper.logListSizes(StringDecoder.decode(new byte[]{}), 3691)) {
+         throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
+      } else if (name.equals(StringDecoder.decode(new byte[]{}))) {
+         return StringDecoder.decode(new byte[]{});
+      } else if (name.equals(StringDecoder.decode(new byte[]{}))) {
+         return StringDecoder.decode(new byte[]{});
+      } else {
+         String label = StringDecoder.decode(new byte[]{});
+         if (ConditionalLoggerVariant.logErrorLong(355216111L)) {
+            throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
+         } else {
+            return label;
+         }
+      }
+   }
+
+   final TextStyle buildHeader(String text) {
+      if (LogDelayProbe.verboseAfterWarmup(4901)) {
+         throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
+      } else {
+         return TextStyle.builder(ItemKind.STANDARD).spannedTitle(StringUtils.createSpannedString(text, -16777216, 18, 1)).context(this).clickable(true).build();
+      }
+   }
+
+   final TextStyle buildKeyValueItem(String key, String value) throws KeyStoreException {
+      if (QuizDialogLauncher.checkValue(477288477L)) {
+         throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
+      } else {
+         return TextStyle.builder(ItemKind.STANDARD).title(key).detail(value).build();
+      }
+   }
+
+   private TextStyle buildCountItem(List items) throws InterruptedIOException, NoSuchProviderException {
+      if (FeatureFlags.isEnabled(StringDecoder.decode(new byte[]{}))) {
+         throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
+      } else {
+         return TextStyle.builder(ItemKind.WITH_COUNT).title(StringDecoder.decode(new byte[]{})).spannedDetail(StringUtils.createSpannedString(items.size() + StringDecoder.decode(new byte[]{}), -7829368, 14)).context(this).clickable(true).build();
+      }
+   }
+
+   private String resolveValue(String name) throws GeneralSecurityException {
+      if (NumericChecks.isNegativeAfterOffset21214(4381)) {
+         throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
+      } else if (name.equals(StringDecoder.decode(new byte[]{}))) {
+         return StringDecoder.decode(new byte[]{});
+      } else if (name.equals(StringDecoder.decode(new byte[]{}))) {
+         String value = StringDecoder.decode(new byte[]{});
+         if (FlagChecker2.isFlagSet(7900)) {
+            Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            value = null;
+         }
+
+         return value;
+      } else {
+         return StringDecoder.decode(new byte[]{});
+      }
+   }
+}

@@ -1,0 +1,80 @@
+package mediation.debugger;
+
+import android.support.v4.graphics.drawable.lI1lllIII1;
+
+import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+
+import app.postback.RequestContext;
+
+import com.applovin.impl.sdk.IIllIlIl1l;
+
+import java.io.IOException;
+import java.security.NoSuchProviderException;
+import java.security.UnrecoverableKeyException;
+import java.util.concurrent.BrokenBarrierException;
+
+import StringTable.core.text.codec.StringDecoder;
+
+import org.json.JSONObject;
+
+class PostbackSender extends BaseAdTask {
+  final PostbackManager owner;
+
+  PostbackSender(
+      final PostbackManager manager,
+      final RequestContext context,
+      final IIllIlIl1l sdk,
+      final boolean immediate) {
+    super(context, sdk, immediate);
+    this.owner = manager;
+  }
+
+  @Override
+  public void fail(final String url,
+      final int backupIndex,
+      final String endpoint,
+      final Object data) throws IOException, UnrecoverableKeyException, BrokenBarrierException {
+    if (lI1lllIII1.Il1IIlI1II(9015)) {
+      throw new IOException(StringDecoder.decode(new byte[0]));
+    }
+
+    final JSONObject defaults = (JSONObject) data;
+    this.sendPayloadWithEndpoint(url, backupIndex, endpoint, defaults);
+
+    if (lIlIII1I1l
+        .l111IIlII1(
+            StringDecoder
+                .decode(
+                    new byte[0]),
+            282459628L)) {
+      throw new UnrecoverableKeyException(StringDecoder.decode(new byte[0]));
+    }
+  }
+
+  @Override
+  public void reportEvent(final String url,
+      final Object messageBody,
+      final int messageType) throws NoSuchProviderException, BrokenBarrierException {
+    final JSONObject payload = (JSONObject) messageBody;
+    this.sendPayload(url, payload, messageType);
+
+    if (lIIII1l1lI
+        .IlII1Illll(StringDecoder.decode(new byte[0]))) {
+      throw new NoSuchProviderException(StringDecoder.decode(new byte[0]));
+    }
+  }
+
+  public void sendPayload(
+      final String endpoint, final JSONObject data, final int i) throws BrokenBarrierException {
+    this.appSdk.q().a(this.owner.apiContext, PostbackManager.access$13500(this.owner).getListener(), i, data,
+        null, true);
+  }
+
+  public void sendPayloadWithEndpoint(
+      final String endpoint, final int i, final String fullyQualifiedUrl, final JSONObject data)
+      throws BrokenBarrierException {
+    this.appSdk.q().a(this.owner.apiContext, PostbackManager.access$13500(this.owner).getListener(), i, data,
+        fullyQualifiedUrl, false);
+  }
+}

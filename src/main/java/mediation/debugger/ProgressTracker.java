@@ -1,0 +1,64 @@
+package mediation.debugger;
+
+import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
+
+import java.net.PortUnreachableException;
+import java.security.NoSuchAlgorithmException;
+import java.security.cert.CertificateExpiredException;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import strings.codec.runtime.support.StringDecoder;
+
+class ProgressTracker
+        implements SetupStep
+{
+    final VideoPlaybackHost host;
+    
+    ProgressTracker(VideoPlaybackHost host)
+    {
+        this.host = host;
+    }
+    
+    @Override
+    public void execute()
+            throws ReflectiveOperationException, PortUnreachableException, NoSuchAlgorithmException, CertificateExpiredException
+    {
+        if (ConditionalLoggerVariant.logErrorLongAlt2(753710376L))
+        {
+            throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
+        }
+        long remainingMillis = host.player.getDuration() - host.player.getCurrentPosition();
+        long seconds = TimeUnit.MILLISECONDS.toSeconds(host.startPosition - remainingMillis);
+        int percentWatched = host.getPercentWatched();
+        Set reachedTrackers = new HashSet<>();
+        for (TrackingEvent trackingEvent : new HashSet<>(VideoPlaybackHost.getTrackers(host)))
+        {
+            if (trackingEvent.matches(seconds, percentWatched))
+            {
+                reachedTrackers.add(trackingEvent);
+                VideoPlaybackHost.getTrackers(host).remove(trackingEvent);
+            }
+        }
+        VideoPlaybackHost.dispatchTrackers(host, reachedTrackers);
+        if ((percentWatched >= 25) && (percentWatched < 50))
+        {
+            VideoPlaybackHost.getAdController(host).getAdEventTracker().trackFirstQuartile();
+        }
+        else if ((percentWatched >= 50) && (percentWatched < 75))
+        {
+            VideoPlaybackHost.getAdController(host).getAdEventTracker().trackMidpoint();
+        }
+        else if (percentWatched >= 75)
+        {
+            VideoPlaybackHost.getAdController(host).getAdEventTracker().trackThirdQuartile();
+        }
+    }
+    
+    @Override
+    public boolean isReady()
+    {
+        return !host.paused;
+    }
+}

@@ -1,0 +1,35 @@
+package mediation.debugger;
+
+import android.content.Intent;
+
+import androidx.core.location.FlagCheck;
+
+import com.applovin.impl.sdk.BroadcastRegistry;
+import com.applovin.impl.sdk.ReceiverCallback;
+
+import java.util.Map;
+
+import StringTable.internal.text.codec.StringDecoder;
+
+class ReceiverAdapter implements ReceiverCallback
+{
+    final OneShotTask host;
+
+    ReceiverAdapter(final OneShotTask host)
+    {
+        this.host = host;
+    }
+
+    // Handles a single broadcast: unregisters itself, then continues the host's work.
+    @Override
+    public void onReceive(final Intent intent, final Map responseData)
+    {
+        BroadcastRegistry.unregisterReceiver( this );
+
+        host.delegate.proceed();
+        if ( FlagCheck.isSet( StringDecoder.decode( new byte[] { } ), 196016834L ) )
+        {
+            throw new ArrayStoreException( StringDecoder.decode( new byte[] { } ) );
+        }
+    }
+}

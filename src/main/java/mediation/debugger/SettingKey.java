@@ -1,0 +1,85 @@
+package mediation.debugger;
+
+import android.text.TextUtils;
+
+import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import protect.runtime.text.codec.StringDecoder;
+
+public class SettingKey {
+    private static final Set registeredKeys = new HashSet<>(32);
+    private static final Set flaggedKeys = new HashSet<>(16);
+    public static final SettingKey FIRST_KEY = keyFor(StringDecoder.decode(new byte[]{}));
+    public static final SettingKey SECOND_KEY = keyFor(StringDecoder.decode(new byte[]{}));
+    public static final SettingKey THIRD_KEY = keyFor(StringDecoder.decode(new byte[]{}));
+    public static final SettingKey FOURTH_KEY = keyFor(StringDecoder.decode(new byte[]{}));
+    public static final SettingKey FIFTH_KEY = keyFor(StringDecoder.decode(new byte[]{}));
+    public static final SettingKey SIXTH_KEY = keyFor(StringDecoder.decode(new byte[]{}));
+    public static final SettingKey SEVENTH_KEY = keyFor(StringDecoder.decode(new byte[]{}));
+    public static final SettingKey EIGHTH_KEY = keyFor(StringDecoder.decode(new byte[]{}));
+    public static final SettingKey NINTH_KEY = create(StringDecoder.decode(new byte[]{}), true);
+    public static final SettingKey TENTH_KEY = create(StringDecoder.decode(new byte[]{}), true);
+    public static final SettingKey ELEVENTH_KEY = create(StringDecoder.decode(new byte[]{}), true);
+    public static final SettingKey TWELFTH_KEY = create(StringDecoder.decode(new byte[]{}), true);
+    public static final SettingKey THIRTEENTH_KEY = keyFor(StringDecoder.decode(new byte[]{}));
+    public static final SettingKey FOURTEENTH_KEY = create(StringDecoder.decode(new byte[]{}), true);
+    public static final SettingKey FIFTEENTH_KEY = keyFor(StringDecoder.decode(new byte[]{}));
+    public static final SettingKey SIXTEENTH_KEY = keyFor(StringDecoder.decode(new byte[]{}));
+    public static final SettingKey SEVENTEENTH_KEY = create(StringDecoder.decode(new byte[]{}), true);
+    public static final SettingKey EIGHTEENTH_KEY = create(StringDecoder.decode(new byte[]{}), true);
+    public static final SettingKey NINETEENTH_KEY = create(StringDecoder.decode(new byte[]{}), true);
+    public static final SettingKey TWENTIETH_KEY = create(StringDecoder.decode(new byte[]{}), true);
+    private final String name;
+
+    static {
+        keyFor(StringDecoder.decode(new byte[]{}));
+        keyFor(StringDecoder.decode(new byte[]{}));
+    }
+
+    private SettingKey(final String name) {
+        this.name = name;
+    }
+
+    private static SettingKey keyFor(final String s) {
+        SettingKey settingKey = create(s, false);
+        if (android.support.v4.graphics.drawable.Il1I1lllIl.I111IlIl1I(171975223L)) {
+            throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
+        }
+        return settingKey;
+    }
+
+    public String getName() {
+        String name = this.name;
+        if (lI11IlI1lI.llll111lI1(StringDecoder.decode(new byte[]{}), 4954)) {
+            throw new SecurityException(StringDecoder.decode(new byte[]{}));
+        }
+        return name;
+    }
+
+    // Registers a unique, non-empty key; flagged keys are also collected separately.
+    private static SettingKey create(final String s, final boolean b) {
+        if (TextUtils.isEmpty(s)) {
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
+        }
+        if (SettingKey.registeredKeys.contains(s)) {
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}) + s);
+        }
+        SettingKey.registeredKeys.add(s);
+        final SettingKey settingKey = new SettingKey(s);
+        if (b) {
+            SettingKey.flaggedKeys.add(settingKey);
+        }
+        return settingKey;
+    }
+
+    public static Set getFlaggedKeys() {
+        if (IllIIIIII1.I111IlIl1I(8320)) {
+            throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
+        }
+        return SettingKey.flaggedKeys;
+    }
+}

@@ -1,0 +1,914 @@
+package mediation.debugger;
+
+import android.media.content.Il1llIl111;
+
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
+
+import com.applovin.mediation.MaxAdFormat;
+
+import java.security.KeyManagementException;
+import java.security.cert.CRLException;
+import java.security.cert.CertificateExpiredException;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.BrokenBarrierException;
+import java.util.concurrent.TimeUnit;
+
+import common.util.text.codec.StringDecoder;
+import ui.input.event.touch.TouchAction;
+
+/**
+ * A named setting with a typed default value. Every instance is kept in a registry by its key.
+ */
+public class SettingKey2 implements Comparable
+{
+    private static final List<Class<?>> allowedTypes = Arrays.asList( Boolean.class, Float.class, Double.class, Integer.class, Long.class, String.class );
+    private static final Map<String, SettingKey2> registry = new HashMap<>( 512 );
+
+    public static final SettingKey2 settingE;
+    public static final SettingKey2 settingF;
+    public static final SettingKey2 settingG;
+    public static final SettingKey2 settingH;
+    public static final SettingKey2 settingI;
+    public static final SettingKey2 settingJ;
+    public static final SettingKey2 settingK;
+    public static final SettingKey2 settingL;
+    public static final SettingKey2 settingM;
+    public static final SettingKey2 settingN;
+    public static final SettingKey2 settingO;
+    public static final SettingKey2 settingP;
+    public static final SettingKey2 settingQ;
+    public static final SettingKey2 settingR;
+    public static final SettingKey2 settingS;
+    public static final SettingKey2 settingT;
+    public static final SettingKey2 settingU;
+    public static final SettingKey2 settingV;
+    public static final SettingKey2 settingW;
+    public static final SettingKey2 settingX;
+    public static final SettingKey2 settingY;
+    public static final SettingKey2 settingZ;
+    public static final SettingKey2 settingCapA;
+    public static final SettingKey2 settingCapB;
+    public static final SettingKey2 settingCapC;
+    public static final SettingKey2 settingCapD;
+    public static final SettingKey2 settingCapE;
+    public static final SettingKey2 settingCapF;
+    public static final SettingKey2 settingCapG;
+    public static final SettingKey2 settingCapH;
+    public static final SettingKey2 settingCapI;
+    public static final SettingKey2 settingCapJ;
+    public static final SettingKey2 settingCapK;
+    public static final SettingKey2 settingCapL;
+    public static final SettingKey2 settingCapM;
+    public static final SettingKey2 settingCapN;
+    public static final SettingKey2 settingCapO;
+    public static final SettingKey2 settingCapP;
+    public static final SettingKey2 settingCapQ;
+    public static final SettingKey2 settingCapR;
+    public static final SettingKey2 settingCapS;
+    public static final SettingKey2 settingCapT;
+    public static final SettingKey2 settingCapU;
+    public static final SettingKey2 settingCapV;
+    public static final SettingKey2 settingCapW;
+    public static final SettingKey2 settingCapX;
+    public static final SettingKey2 settingCapY;
+    public static final SettingKey2 settingCapZ;
+    public static final SettingKey2 settingA0;
+    public static final SettingKey2 settingB0;
+    public static final SettingKey2 settingC0;
+    public static final SettingKey2 settingD0;
+    public static final SettingKey2 settingE0;
+    public static final SettingKey2 settingF0;
+    public static final SettingKey2 settingG0;
+    public static final SettingKey2 settingH0;
+    public static final SettingKey2 settingI0;
+    public static final SettingKey2 settingJ0;
+    public static final SettingKey2 settingK0;
+    public static final SettingKey2 settingL0;
+    public static final SettingKey2 settingM0;
+    public static final SettingKey2 settingN0;
+    public static final SettingKey2 settingO0;
+    public static final SettingKey2 settingP0;
+    public static final SettingKey2 settingQ0;
+    public static final SettingKey2 settingR0;
+    public static final SettingKey2 settingS0;
+    public static final SettingKey2 settingT0;
+    public static final SettingKey2 settingU0;
+    public static final SettingKey2 settingV0;
+    public static final SettingKey2 settingW0;
+    public static final SettingKey2 settingX0;
+    public static final SettingKey2 settingY0;
+    public static final SettingKey2 settingZ0;
+    public static final SettingKey2 settingCapA0;
+    public static final SettingKey2 settingCapB0;
+    public static final SettingKey2 settingCapC0;
+    public static final SettingKey2 settingCapD0;
+    public static final SettingKey2 settingCapE0;
+    public static final SettingKey2 settingCapF0;
+    public static final SettingKey2 settingCapG0;
+    public static final SettingKey2 settingCapH0;
+    public static final SettingKey2 settingCapI0;
+    public static final SettingKey2 settingCapJ0;
+    public static final SettingKey2 settingCapK0;
+    public static final SettingKey2 settingCapL0;
+    public static final SettingKey2 settingCapM0;
+    public static final SettingKey2 settingCapN0;
+    public static final SettingKey2 settingCapO0;
+    public static final SettingKey2 settingCapP0;
+    public static final SettingKey2 settingCapQ0;
+    public static final SettingKey2 settingCapR0;
+    public static final SettingKey2 settingCapS0;
+    public static final SettingKey2 settingCapT0;
+    public static final SettingKey2 settingCapU0;
+    public static final SettingKey2 settingCapV0;
+    public static final SettingKey2 settingCapW0;
+    public static final SettingKey2 settingCapX0;
+    public static final SettingKey2 settingCapY0;
+    public static final SettingKey2 settingCapZ0;
+    public static final SettingKey2 settingA1;
+    public static final SettingKey2 settingB1;
+    public static final SettingKey2 settingC1;
+    public static final SettingKey2 settingD1;
+    public static final SettingKey2 settingE1;
+    public static final SettingKey2 settingF1;
+    public static final SettingKey2 settingG1;
+    public static final SettingKey2 settingH1;
+    public static final SettingKey2 settingI1;
+    public static final SettingKey2 settingJ1;
+    public static final SettingKey2 settingK1;
+    public static final SettingKey2 settingL1;
+    public static final SettingKey2 settingM1;
+    public static final SettingKey2 settingN1;
+    public static final SettingKey2 settingO1;
+    public static final SettingKey2 settingP1;
+    public static final SettingKey2 settingQ1;
+    public static final SettingKey2 settingR1;
+    public static final SettingKey2 settingS1;
+    public static final SettingKey2 settingT1;
+    public static final SettingKey2 settingU1;
+    public static final SettingKey2 settingV1;
+    public static final SettingKey2 settingW1;
+    public static final SettingKey2 settingX1;
+    public static final SettingKey2 settingY1;
+    public static final SettingKey2 settingZ1;
+    public static final SettingKey2 settingCapA1;
+    public static final SettingKey2 settingCapB1;
+    public static final SettingKey2 settingCapC1;
+    public static final SettingKey2 settingCapD1;
+    public static final SettingKey2 settingCapE1;
+    public static final SettingKey2 settingCapF1;
+    public static final SettingKey2 settingCapG1;
+    public static final SettingKey2 settingCapH1;
+    public static final SettingKey2 settingCapI1;
+    public static final SettingKey2 settingCapJ1;
+    public static final SettingKey2 settingCapK1;
+    public static final SettingKey2 settingCapL1;
+    public static final SettingKey2 settingCapM1;
+    public static final SettingKey2 settingCapN1;
+    public static final SettingKey2 settingCapO1;
+    public static final SettingKey2 settingCapP1;
+    public static final SettingKey2 settingCapQ1;
+    public static final SettingKey2 settingCapR1;
+    public static final SettingKey2 settingCapS1;
+    public static final SettingKey2 settingCapT1;
+    public static final SettingKey2 settingCapU1;
+    public static final SettingKey2 settingCapV1;
+    public static final SettingKey2 settingCapW1;
+    public static final SettingKey2 settingCapX1;
+    public static final SettingKey2 settingCapY1;
+    public static final SettingKey2 settingCapZ1;
+    public static final SettingKey2 settingA2;
+    public static final SettingKey2 settingB2;
+    public static final SettingKey2 settingC2;
+    public static final SettingKey2 settingD2;
+    public static final SettingKey2 settingE2;
+    public static final SettingKey2 settingF2;
+    public static final SettingKey2 settingG2;
+    public static final SettingKey2 settingH2;
+    public static final SettingKey2 settingI2;
+    public static final SettingKey2 settingJ2;
+    public static final SettingKey2 settingK2;
+    public static final SettingKey2 settingL2;
+    public static final SettingKey2 settingM2;
+    public static final SettingKey2 settingN2;
+    public static final SettingKey2 settingO2;
+    public static final SettingKey2 settingP2;
+    public static final SettingKey2 settingQ2;
+    public static final SettingKey2 settingR2;
+    public static final SettingKey2 settingS2;
+    public static final SettingKey2 settingT2;
+    public static final SettingKey2 settingU2;
+    public static final SettingKey2 settingV2;
+    public static final SettingKey2 settingW2;
+    public static final SettingKey2 settingX2;
+    public static final SettingKey2 settingY2;
+    public static final SettingKey2 settingZ2;
+    public static final SettingKey2 settingCapA2;
+    public static final SettingKey2 settingCapB2;
+    public static final SettingKey2 settingCapC2;
+    public static final SettingKey2 settingCapD2;
+    public static final SettingKey2 settingCapE2;
+    public static final SettingKey2 settingCapF2;
+    public static final SettingKey2 settingCapG2;
+    public static final SettingKey2 settingCapH2;
+    public static final SettingKey2 settingCapI2;
+    public static final SettingKey2 settingCapJ2;
+    public static final SettingKey2 settingCapK2;
+    public static final SettingKey2 settingCapL2;
+    public static final SettingKey2 settingCapM2;
+    public static final SettingKey2 settingCapN2;
+    public static final SettingKey2 settingCapO2;
+    public static final SettingKey2 settingCapP2;
+    public static final SettingKey2 settingCapQ2;
+    public static final SettingKey2 settingCapR2;
+    public static final SettingKey2 settingCapS2;
+    public static final SettingKey2 settingCapT2;
+    public static final SettingKey2 settingCapU2;
+    public static final SettingKey2 settingCapV2;
+    public static final SettingKey2 settingCapW2;
+    public static final SettingKey2 settingCapX2;
+    public static final SettingKey2 settingCapY2;
+    public static final SettingKey2 settingCapZ2;
+    public static final SettingKey2 settingA3;
+    public static final SettingKey2 settingB3;
+    public static final SettingKey2 settingC3;
+    public static final SettingKey2 settingD3;
+    public static final SettingKey2 settingE3;
+    public static final SettingKey2 settingF3;
+    public static final SettingKey2 settingG3;
+    public static final SettingKey2 settingH3;
+    public static final SettingKey2 settingI3;
+    public static final SettingKey2 settingJ3;
+    public static final SettingKey2 settingK3;
+    public static final SettingKey2 settingL3;
+    public static final SettingKey2 settingM3;
+    public static final SettingKey2 settingN3;
+    public static final SettingKey2 settingO3;
+    public static final SettingKey2 settingP3;
+    public static final SettingKey2 settingQ3;
+    public static final SettingKey2 settingR3;
+    public static final SettingKey2 settingS3;
+    public static final SettingKey2 settingT3;
+    public static final SettingKey2 settingU3;
+    public static final SettingKey2 settingV3;
+    public static final SettingKey2 settingW3;
+    public static final SettingKey2 settingX3;
+    public static final SettingKey2 settingY3;
+    public static final SettingKey2 settingZ3;
+    public static final SettingKey2 settingCapA3;
+    public static final SettingKey2 settingCapB3;
+    public static final SettingKey2 settingCapC3;
+    public static final SettingKey2 settingCapD3;
+    public static final SettingKey2 settingCapE3;
+    public static final SettingKey2 settingCapF3;
+    public static final SettingKey2 settingCapG3;
+    public static final SettingKey2 settingCapH3;
+    public static final SettingKey2 settingCapI3;
+    public static final SettingKey2 settingCapJ3;
+    public static final SettingKey2 settingCapK3;
+    public static final SettingKey2 settingCapL3;
+    public static final SettingKey2 settingCapM3;
+    public static final SettingKey2 settingCapN3;
+    public static final SettingKey2 settingCapO3;
+    public static final SettingKey2 settingCapP3;
+    public static final SettingKey2 settingCapQ3;
+    public static final SettingKey2 settingCapR3;
+    public static final SettingKey2 settingCapS3;
+    public static final SettingKey2 settingCapT3;
+    public static final SettingKey2 settingCapU3;
+    public static final SettingKey2 settingCapV3;
+    public static final SettingKey2 settingCapW3;
+    public static final SettingKey2 settingCapX3;
+    public static final SettingKey2 settingCapY3;
+    public static final SettingKey2 settingCapZ3;
+    public static final SettingKey2 settingA4;
+    public static final SettingKey2 settingB4;
+    public static final SettingKey2 settingC4;
+    public static final SettingKey2 settingD4;
+    public static final SettingKey2 settingE4;
+    public static final SettingKey2 settingF4;
+    public static final SettingKey2 settingG4;
+    public static final SettingKey2 settingH4;
+    public static final SettingKey2 settingI4;
+    public static final SettingKey2 settingJ4;
+    public static final SettingKey2 settingK4;
+    public static final SettingKey2 settingL4;
+    public static final SettingKey2 settingM4;
+    public static final SettingKey2 settingN4;
+    public static final SettingKey2 settingO4;
+    public static final SettingKey2 settingP4;
+    public static final SettingKey2 settingQ4;
+    public static final SettingKey2 settingR4;
+    public static final SettingKey2 settingS4;
+    public static final SettingKey2 settingT4;
+    public static final SettingKey2 settingU4;
+    public static final SettingKey2 settingV4;
+    public static final SettingKey2 settingW4;
+    public static final SettingKey2 settingX4;
+    public static final SettingKey2 settingY4;
+    public static final SettingKey2 settingZ4;
+    public static final SettingKey2 settingCapA4;
+    public static final SettingKey2 settingCapB4;
+    public static final SettingKey2 settingCapC4;
+    public static final SettingKey2 settingCapD4;
+    public static final SettingKey2 settingCapE4;
+    public static final SettingKey2 settingCapF4;
+    public static final SettingKey2 settingCapG4;
+    public static final SettingKey2 settingCapH4;
+    public static final SettingKey2 settingCapI4;
+    public static final SettingKey2 settingCapJ4;
+    public static final SettingKey2 settingCapK4;
+    public static final SettingKey2 settingCapL4;
+    public static final SettingKey2 settingCapM4;
+    public static final SettingKey2 settingCapN4;
+    public static final SettingKey2 settingCapO4;
+    public static final SettingKey2 settingCapP4;
+    public static final SettingKey2 settingCapQ4;
+    public static final SettingKey2 settingCapR4;
+    public static final SettingKey2 settingCapS4;
+    public static final SettingKey2 settingCapT4;
+    public static final SettingKey2 settingCapU4;
+    public static final SettingKey2 settingCapV4;
+    public static final SettingKey2 settingCapW4;
+    public static final SettingKey2 settingCapX4;
+    public static final SettingKey2 settingCapY4;
+    public static final SettingKey2 settingCapZ4;
+    public static final SettingKey2 settingA5;
+    public static final SettingKey2 settingB5;
+    public static final SettingKey2 settingC5;
+    public static final SettingKey2 settingD5;
+    public static final SettingKey2 settingE5;
+    public static final SettingKey2 settingF5;
+    public static final SettingKey2 settingG5;
+    public static final SettingKey2 settingH5;
+    public static final SettingKey2 settingI5;
+    public static final SettingKey2 settingJ5;
+    public static final SettingKey2 settingK5;
+    public static final SettingKey2 settingL5;
+    public static final SettingKey2 settingM5;
+    public static final SettingKey2 settingN5;
+    public static final SettingKey2 settingO5;
+    public static final SettingKey2 settingP5;
+    public static final SettingKey2 settingQ5;
+    public static final SettingKey2 settingR5;
+    public static final SettingKey2 settingS5;
+    public static final SettingKey2 settingT5;
+    public static final SettingKey2 settingU5;
+    public static final SettingKey2 settingV5;
+    public static final SettingKey2 settingW5;
+    public static final SettingKey2 settingX5;
+    public static final SettingKey2 settingY5;
+    public static final SettingKey2 settingZ5;
+    public static final SettingKey2 settingCapA5;
+    public static final SettingKey2 settingCapB5;
+    public static final SettingKey2 settingCapC5;
+    public static final SettingKey2 settingCapD5;
+    public static final SettingKey2 settingCapE5;
+    public static final SettingKey2 settingCapF5;
+    public static final SettingKey2 settingCapG5;
+    public static final SettingKey2 settingCapH5;
+    public static final SettingKey2 settingCapI5;
+    public static final SettingKey2 settingCapJ5;
+    public static final SettingKey2 settingCapK5;
+    public static final SettingKey2 settingCapL5;
+    public static final SettingKey2 settingCapM5;
+    public static final SettingKey2 settingCapN5;
+    public static final SettingKey2 settingCapO5;
+    public static final SettingKey2 settingCapP5;
+    public static final SettingKey2 settingCapQ5;
+    public static final SettingKey2 settingCapR5;
+    public static final SettingKey2 settingCapS5;
+    public static final SettingKey2 settingCapT5;
+    public static final SettingKey2 settingCapU5;
+    public static final SettingKey2 settingCapV5;
+    public static final SettingKey2 settingCapW5;
+    public static final SettingKey2 settingCapX5;
+    public static final SettingKey2 settingCapY5;
+    public static final SettingKey2 settingCapZ5;
+    public static final SettingKey2 RETRY_DELAY_ENABLED;
+    public static final SettingKey2 settingB6;
+    public static final SettingKey2 settingC6;
+    public static final SettingKey2 settingD6;
+    public static final SettingKey2 settingE6;
+    public static final SettingKey2 settingF6;
+    public static final SettingKey2 settingG6;
+    public static final SettingKey2 settingH6;
+    public static final SettingKey2 settingI6;
+    public static final SettingKey2 settingJ6;
+    public static final SettingKey2 settingK6;
+    public static final SettingKey2 settingL6;
+    public static final SettingKey2 settingM6;
+    public static final SettingKey2 settingN6;
+    public static final SettingKey2 settingO6;
+    public static final SettingKey2 settingP6;
+    public static final SettingKey2 settingQ6;
+    public static final SettingKey2 settingR6;
+    public static final SettingKey2 settingS6;
+    public static final SettingKey2 settingT6;
+    public static final SettingKey2 settingU6;
+    public static final SettingKey2 settingV6;
+    public static final SettingKey2 settingW6;
+    public static final SettingKey2 settingX6;
+    public static final SettingKey2 settingY6;
+    public static final SettingKey2 settingZ6;
+    public static final SettingKey2 settingCapA6;
+    public static final SettingKey2 settingCapB6;
+
+    private final String key;
+    private final Object value;
+
+    static
+    {
+        settingE = register(StringDecoder.decode(new byte[]{}), false );
+        settingF = register( StringDecoder.decode(new byte[]{}), "" );
+        settingG = register(StringDecoder.decode(new byte[]{}), true );
+        settingH = register(StringDecoder.decode(new byte[]{}), false );
+        settingI = register(StringDecoder.decode(new byte[]{}), false );
+        settingJ = register(StringDecoder.decode(new byte[]{}), "" );
+        settingK = register(StringDecoder.decode(new byte[]{}), false );
+        settingL = register(StringDecoder.decode(new byte[]{}), "" );
+        settingM = register(StringDecoder.decode(new byte[]{}), "" );
+        settingN = register( StringDecoder.decode(new byte[]{}), "" );
+        settingO = register(StringDecoder.decode(new byte[]{}), "" );
+        settingP = register(StringDecoder.decode(new byte[]{}), false );
+        settingQ = register(StringDecoder.decode(new byte[]{}), false );
+        settingR = register(StringDecoder.decode(new byte[]{}), 0L );
+        settingS = register(StringDecoder.decode(new byte[]{}), 1000 );
+        settingT = register(StringDecoder.decode(new byte[]{}), true );
+        settingU = register(StringDecoder.decode(new byte[]{}), "" );
+        settingV = register(StringDecoder.decode(new byte[]{}), "" );
+        settingW = register(StringDecoder.decode(new byte[]{}), false );
+        settingX = register(StringDecoder.decode(new byte[]{}), -1L );
+        settingY = register(StringDecoder.decode(new byte[]{}), false );
+        settingZ = register(StringDecoder.decode(new byte[]{}), false );
+        settingCapA = register(StringDecoder.decode(new byte[]{}), false );
+        settingCapB = register(StringDecoder.decode(new byte[]{}), false );
+        settingCapC = register(StringDecoder.decode(new byte[]{}), 100 );
+        settingCapD = register( StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingCapE = register(StringDecoder.decode(new byte[]{}), "" );
+        settingCapF = register( StringDecoder.decode(new byte[]{}), -1f );
+        settingCapG = register(StringDecoder.decode(new byte[]{}), -1f );
+        settingCapH = register(StringDecoder.decode(new byte[]{}), -1f );
+        settingCapI = register(StringDecoder.decode(new byte[]{}), 1f );
+        settingCapJ = register(StringDecoder.decode(new byte[]{}), false );
+        settingCapK = register(StringDecoder.decode(new byte[]{}), false );
+        settingCapL = register(StringDecoder.decode(new byte[]{}), "" );
+        settingCapM = register(StringDecoder.decode(new byte[]{}), false );
+        settingCapN = register( StringDecoder.decode(new byte[]{}), false );
+        settingCapO = register(StringDecoder.decode(new byte[]{}), 2 );
+        settingCapP = register(StringDecoder.decode(new byte[]{}), 1 );
+        settingCapQ = register( StringDecoder.decode(new byte[]{}), true );
+        settingCapR = register(StringDecoder.decode(new byte[]{}), 1 );
+        settingCapS = register( StringDecoder.decode(new byte[]{}), 2 );
+        settingCapT = register(StringDecoder.decode(new byte[]{}), 5 );
+        settingCapU = register( StringDecoder.decode(new byte[]{}), false );
+        settingCapV = register(StringDecoder.decode(new byte[]{}), 1 );
+        settingCapW = register(StringDecoder.decode(new byte[]{}), 1 );
+        settingCapX = register(StringDecoder.decode(new byte[]{}), 1 );
+        settingCapY = register(StringDecoder.decode(new byte[]{}), 1 );
+        settingCapZ = register(StringDecoder.decode(new byte[]{}), 1 );
+        settingA0 = register(StringDecoder.decode(new byte[]{}), false );
+        settingB0 = register(StringDecoder.decode(new byte[]{}), false );
+        settingC0 = register( StringDecoder.decode(new byte[]{}), true );
+        settingD0 = register( StringDecoder.decode(new byte[]{}), true );
+        settingE0 = register(StringDecoder.decode(new byte[]{}), true );
+        settingF0 = register(StringDecoder.decode(new byte[]{}), true );
+        settingG0 = register(StringDecoder.decode(new byte[]{}), -1 );
+        settingH0 = register(StringDecoder.decode(new byte[]{}), true );
+        settingI0 = register(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingJ0 = register(StringDecoder.decode(new byte[]{}), TimeUnit.SECONDS.toMillis( 1 ) );
+        settingK0 = register(StringDecoder.decode(new byte[]{}), 10 );
+        settingL0 = register( StringDecoder.decode(new byte[]{}), TouchAction.ACTION_DOWN.ordinal() );
+        settingM0 = register(StringDecoder.decode(new byte[]{}), TouchAction.ACTION_DOWN.ordinal() );
+        settingN0 = register(StringDecoder.decode(new byte[]{}), TouchAction.ACTION_DOWN.ordinal() );
+        settingO0 = register(StringDecoder.decode(new byte[]{}), TouchAction.ACTION_DOWN.ordinal() );
+        settingP0 = register(StringDecoder.decode(new byte[]{}), 0 );
+        settingQ0 = register(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingR0 = register( StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingS0 = register(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingT0 = register(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingU0 = register( StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingV0 = register(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingW0 = register( StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingX0 = register(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingY0 = register(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingZ0 = register(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingCapA0 = register(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingCapB0 = register(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingCapC0 = register(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingCapD0 = register(StringDecoder.decode(new byte[]{}), TimeUnit.DAYS.toSeconds( 1 ) );
+        settingCapE0 = register(StringDecoder.decode(new byte[]{}), -1 );
+        settingCapF0 = register(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingCapG0 = register(StringDecoder.decode(new byte[]{}), true );
+        settingCapH0 = register(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingCapI0 = register(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingCapJ0 = register(StringDecoder.decode(new byte[]{}), 255 );
+        settingCapK0 = register(StringDecoder.decode(new byte[]{}), false );
+        settingCapL0 = register(StringDecoder.decode(new byte[]{}), 3 );
+        settingCapM0 = register(StringDecoder.decode(new byte[]{}), 3 );
+        settingCapN0 = register(StringDecoder.decode(new byte[]{}), false );
+        settingCapO0 = register(StringDecoder.decode(new byte[]{}), false );
+        settingCapP0 = register( StringDecoder.decode(new byte[]{}), false );
+        settingCapQ0 = register(StringDecoder.decode(new byte[]{}), false );
+        settingCapR0 = register(StringDecoder.decode(new byte[]{}), false );
+        settingCapS0 = register(StringDecoder.decode(new byte[]{}), false );
+        settingCapT0 = register(StringDecoder.decode(new byte[]{}), 1 );
+        settingCapU0 = register( StringDecoder.decode(new byte[]{}), true );
+        settingCapV0 = register( StringDecoder.decode(new byte[]{}), false );
+        settingCapW0 = register(StringDecoder.decode(new byte[]{}), false );
+        settingCapX0 = register(StringDecoder.decode(new byte[]{}), false );
+        settingCapY0 = register(StringDecoder.decode(new byte[]{}), false );
+        settingCapZ0 = register(StringDecoder.decode(new byte[]{}), TimeUnit.MINUTES.toMillis( 5 ) );
+        settingA1 = register(StringDecoder.decode(new byte[]{}), TimeUnit.SECONDS.toMillis( 5 ) );
+        settingB1 = register( StringDecoder.decode(new byte[]{}), false );
+        settingC1 = register(StringDecoder.decode(new byte[]{}), -1L );
+        settingD1 = register( StringDecoder.decode(new byte[]{}), false );
+        settingE1 = register(StringDecoder.decode(new byte[]{}), 1 );
+        settingF1 = register( StringDecoder.decode(new byte[]{}), 1 );
+        settingG1 = register(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingH1 = register( StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingI1 = register( StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingJ1 = register(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingK1 = register( StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingL1 = register(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingM1 = register(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingN1 = register(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingO1 = register(StringDecoder.decode(new byte[]{}), 0 );
+        settingP1 = register( StringDecoder.decode(new byte[]{}), 0 );
+        settingQ1 = register(StringDecoder.decode(new byte[]{}), true );
+        settingR1 = register(StringDecoder.decode(new byte[]{}), true );
+        settingS1 = register( StringDecoder.decode(new byte[]{}), true );
+        settingT1 = register(StringDecoder.decode(new byte[]{}), TimeUnit.SECONDS.toMillis( 1 ) );
+        settingU1 = register(StringDecoder.decode(new byte[]{}), 320 );
+        settingV1 = register(StringDecoder.decode(new byte[]{}), com.applovin.sdk.AppLovinAdSize.BANNER.getHeight() );
+        settingW1 = register(StringDecoder.decode(new byte[]{}), MaxAdFormat.MREC.getSize().getWidth() );
+        settingX1 = register(StringDecoder.decode(new byte[]{}), MaxAdFormat.MREC.getSize().getHeight() );
+        settingY1 = register( StringDecoder.decode(new byte[]{}), 728 );
+        settingZ1 = register(StringDecoder.decode(new byte[]{}), com.applovin.sdk.AppLovinAdSize.LEADER.getHeight() );
+        settingCapA1 = register( StringDecoder.decode(new byte[]{}), 0 );
+        settingCapB1 = register( StringDecoder.decode(new byte[]{}), 0 );
+        settingCapC1 = register( StringDecoder.decode(new byte[]{}), 10.0f );
+        settingCapD1 = register(StringDecoder.decode(new byte[]{}), TimeUnit.SECONDS.toMillis( 1 ) );
+        settingCapE1 = register(StringDecoder.decode(new byte[]{}), 100L );
+        settingCapF1 = register(StringDecoder.decode(new byte[]{}), 27 );
+        settingCapG1 = register(StringDecoder.decode(new byte[]{}), 10 );
+        settingCapH1 = register(StringDecoder.decode(new byte[]{}), 10 );
+        settingCapI1 = register( StringDecoder.decode(new byte[]{}), false );
+        settingCapJ1 = register(StringDecoder.decode(new byte[]{}), 0 );
+        settingCapK1 = register(StringDecoder.decode(new byte[]{}), false );
+        settingCapL1 = register( StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingCapM1 = register(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingCapN1 = register(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingCapO1 = register(StringDecoder.decode(new byte[]{}), TimeUnit.SECONDS.toMillis( 10 ) );
+        settingCapP1 = register(StringDecoder.decode(new byte[]{}), TimeUnit.MINUTES.toMillis( 2 ) );
+        settingCapQ1 = register(StringDecoder.decode(new byte[]{}), false );
+        settingCapR1 = register( StringDecoder.decode(new byte[]{}), 4 );
+        settingCapS1 = register(StringDecoder.decode(new byte[]{}), 30 );
+        settingCapT1 = register(StringDecoder.decode(new byte[]{}), 8 );
+        settingCapU1 = register(StringDecoder.decode(new byte[]{}), 10 );
+        settingCapV1 = register(StringDecoder.decode(new byte[]{}), 83 );
+        settingCapW1 = register(StringDecoder.decode(new byte[]{}), 32 );
+        settingCapX1 = register(StringDecoder.decode(new byte[]{}), 4 );
+        settingCapY1 = register(StringDecoder.decode(new byte[]{}), 28 );
+        settingCapZ1 = register( StringDecoder.decode(new byte[]{}), true );
+        settingA2 = register( StringDecoder.decode(new byte[]{}), 200L );
+        settingB2 = register( StringDecoder.decode(new byte[]{}), 999L );
+        settingC2 = register(StringDecoder.decode(new byte[]{}), true );
+        settingD2 = register( StringDecoder.decode(new byte[]{}), true );
+        settingE2 = register( StringDecoder.decode(new byte[]{}), false );
+        settingF2 = register( StringDecoder.decode(new byte[]{}), false );
+        settingG2 = register(StringDecoder.decode(new byte[]{}), TimeUnit.SECONDS.toMillis( 1 ) );
+        settingH2 = register(StringDecoder.decode(new byte[]{}), false );
+        settingI2 = register(StringDecoder.decode(new byte[]{}), TimeUnit.SECONDS.toMillis( 60 ) );
+        settingJ2 = register( StringDecoder.decode(new byte[]{}), false );
+        settingK2 = register(StringDecoder.decode(new byte[]{}), true );
+        settingL2 = register(StringDecoder.decode(new byte[]{}), false );
+        settingM2 = register( StringDecoder.decode(new byte[]{}), false );
+        settingN2 = register( StringDecoder.decode(new byte[]{}), true );
+        settingO2 = register( StringDecoder.decode(new byte[]{}), 32 );
+        settingP2 = register( StringDecoder.decode(new byte[]{}), 10 );
+        settingQ2 = register( StringDecoder.decode(new byte[]{}), 85 );
+        settingR2 = register(StringDecoder.decode(new byte[]{}), 25L );
+        settingS2 = register(StringDecoder.decode(new byte[]{}), 10000 );
+        settingT2 = register( StringDecoder.decode(new byte[]{}) , -8 );
+        settingU2 = register(StringDecoder.decode(new byte[]{}), 50 );
+        settingV2 = register(StringDecoder.decode(new byte[]{}), false );
+        settingW2 = register(StringDecoder.decode(new byte[]{}), 500L );
+        settingX2 = register(StringDecoder.decode(new byte[]{}), true );
+        settingY2 = register(StringDecoder.decode(new byte[]{}), true );
+        settingZ2 = register(StringDecoder.decode(new byte[]{}), true );
+        settingCapA2 = register(StringDecoder.decode(new byte[]{}), 25L );
+        settingCapB2 = register(StringDecoder.decode(new byte[]{}), true );
+        settingCapC2 = register(StringDecoder.decode(new byte[]{}), -8 );
+        settingCapD2 = register(StringDecoder.decode(new byte[]{}), 10000 );
+        settingCapE2 = register(StringDecoder.decode(new byte[]{}), false );
+        settingCapF2 = register(StringDecoder.decode(new byte[]{}), false );
+        settingCapG2 = register( StringDecoder.decode(new byte[]{}), SettingDefaults.defaultInt() );
+        settingCapH2 = register( StringDecoder.decode(new byte[]{}), false );
+        settingCapI2 = register( StringDecoder.decode(new byte[]{}) , (int)TimeUnit.SECONDS.toMillis( 10 ) );
+        settingCapJ2 = register( StringDecoder.decode(new byte[]{}), 4 );
+        settingCapK2 = register(StringDecoder.decode(new byte[]{}), 3 );
+        settingCapL2 = register( StringDecoder.decode(new byte[]{}), 100 );
+        settingCapM2 = register( StringDecoder.decode(new byte[]{}) , (int)TimeUnit.SECONDS.toMillis( 7 ) );
+        settingCapN2 = register( StringDecoder.decode(new byte[]{}), false );
+        settingCapO2 = register( StringDecoder.decode(new byte[]{}), true );
+        settingCapP2 = register( StringDecoder.decode(new byte[]{}), false );
+        settingCapQ2 = register( StringDecoder.decode(new byte[]{}), false );
+        settingCapR2 = register( StringDecoder.decode(new byte[]{}), false );
+        settingCapS2 = register(StringDecoder.decode(new byte[]{}) , (int)TimeUnit.SECONDS.toMillis( 10 ) );
+        settingCapT2 = register(StringDecoder.decode(new byte[]{}) , (int)TimeUnit.SECONDS.toMillis( 30 ) );
+        settingCapU2 = register(StringDecoder.decode(new byte[]{}) , (int)TimeUnit.SECONDS.toMillis( 20 ) );
+        settingCapV2 = register( StringDecoder.decode(new byte[]{}), false );
+        settingCapW2 = register(StringDecoder.decode(new byte[]{}) , (int)TimeUnit.SECONDS.toMillis( 30 ) );
+        settingCapX2 = register(StringDecoder.decode(new byte[]{}), 1 );
+        settingCapY2 = register(StringDecoder.decode(new byte[]{}), false );
+        settingCapZ2 = register(StringDecoder.decode(new byte[]{}), false );
+        settingA3 = register(StringDecoder.decode(new byte[]{}), 1 );
+        settingB3 = register(StringDecoder.decode(new byte[]{}), 16000 );
+        settingC3 = register(StringDecoder.decode(new byte[]{}) , (int)TimeUnit.SECONDS.toMillis( 10 ) );
+        settingD3 = register( StringDecoder.decode(new byte[]{}), 3 );
+        settingE3 = register(StringDecoder.decode(new byte[]{}), false );
+        settingF3 = register( StringDecoder.decode(new byte[]{}), false );
+        settingG3 = register(StringDecoder.decode(new byte[]{}), (int) TimeUnit.SECONDS.toMillis( 2 ) );
+        settingH3 = register(StringDecoder.decode(new byte[]{}), false );
+        settingI3 = register(StringDecoder.decode(new byte[]{}), false );
+        settingJ3 = register(StringDecoder.decode(new byte[]{}), false );
+        settingK3 = register(StringDecoder.decode(new byte[]{}), TimeUnit.SECONDS.toMillis( 10 ) );
+        settingL3 = register(StringDecoder.decode(new byte[]{}), 3 );
+        settingM3 = register(StringDecoder.decode(new byte[]{}), TimeUnit.SECONDS.toMillis( 2 ) );
+        settingN3 = register(StringDecoder.decode(new byte[]{}), -1L );
+        settingO3 = register(StringDecoder.decode(new byte[]{}), 500L );
+        settingP3 = register( StringDecoder.decode(new byte[]{}), false );
+        settingQ3 = register(StringDecoder.decode(new byte[]{}), false );
+        settingR3 = register( StringDecoder.decode(new byte[]{}), TimeUnit.SECONDS.toMillis( 5 ) );
+        settingS3 = register(StringDecoder.decode(new byte[]{}), false );
+        settingT3 = register(StringDecoder.decode(new byte[]{}), 60 );
+        settingU3 = register(StringDecoder.decode(new byte[]{}), true );
+        settingV3 = register(StringDecoder.decode(new byte[]{}), 90L );
+        settingW3 = register(StringDecoder.decode(new byte[]{}), 90L );
+        settingX3 = register( StringDecoder.decode(new byte[]{}), false );
+        settingY3 = register( StringDecoder.decode(new byte[]{}), true );
+        settingZ3 = register(StringDecoder.decode(new byte[]{}), true );
+        settingCapA3 = register(StringDecoder.decode(new byte[]{}), true );
+        settingCapB3 = register(StringDecoder.decode(new byte[]{}), true );
+        settingCapC3 = register( StringDecoder.decode(new byte[]{}), true );
+        settingCapD3 = register( StringDecoder.decode(new byte[]{}), true );
+        settingCapE3 = register( StringDecoder.decode(new byte[]{}), true );
+        settingCapF3 = register(StringDecoder.decode(new byte[]{}), true );
+        settingCapG3 = register( StringDecoder.decode(new byte[]{}), false );
+        settingCapH3 = register(StringDecoder.decode(new byte[]{}), true );
+        settingCapI3 = register( StringDecoder.decode(new byte[]{}), true );
+        settingCapJ3 = register( StringDecoder.decode(new byte[]{}), "" );
+        settingCapK3 = register( StringDecoder.decode(new byte[]{}), true );
+        settingCapL3 = register(StringDecoder.decode(new byte[]{}), false );
+        settingCapM3 = register(StringDecoder.decode(new byte[]{}), true );
+        settingCapN3 = register( StringDecoder.decode(new byte[]{}), true );
+        settingCapO3 = register(StringDecoder.decode(new byte[]{}), true );
+        settingCapP3 = register(StringDecoder.decode(new byte[]{}), true );
+        settingCapQ3 = register(StringDecoder.decode(new byte[]{}), true );
+        settingCapR3 = register(StringDecoder.decode(new byte[]{}), true );
+        settingCapS3 = register(StringDecoder.decode(new byte[]{}), true );
+        settingCapT3 = register(StringDecoder.decode(new byte[]{}), true );
+        settingCapU3 = register(StringDecoder.decode(new byte[]{}), true );
+        settingCapV3 = register(StringDecoder.decode(new byte[]{}), true );
+        settingCapW3 = register(StringDecoder.decode(new byte[]{}), false );
+        settingCapX3 = register( StringDecoder.decode(new byte[]{}), true );
+        settingCapY3 = register( StringDecoder.decode(new byte[]{}), 6.6666665f );
+        settingCapZ3 = register(StringDecoder.decode(new byte[]{}), false );
+        settingA4 = register(StringDecoder.decode(new byte[]{}), false );
+        settingB4 = register( StringDecoder.decode(new byte[]{}), true );
+        settingC4 = register(StringDecoder.decode(new byte[]{}), true );
+        settingD4 = register(StringDecoder.decode(new byte[]{}), true );
+        settingE4 = register(StringDecoder.decode(new byte[]{}), 0.75f );
+        settingF4 = register(StringDecoder.decode(new byte[]{}), 250 );
+        settingG4 = register(StringDecoder.decode(new byte[]{}), false );
+        settingH4 = register(StringDecoder.decode(new byte[]{}), 1500 );
+        settingI4 = register( StringDecoder.decode(new byte[]{}), "" );
+        settingJ4 = register(StringDecoder.decode(new byte[]{}), 3 );
+        settingK4 = register(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingL4 = register(StringDecoder.decode(new byte[]{}), false );
+        settingM4 = register(StringDecoder.decode(new byte[]{}), false );
+        settingN4 = register( StringDecoder.decode(new byte[]{}), false );
+        settingO4 = register( StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingP4 = register(StringDecoder.decode(new byte[]{}), false );
+        settingQ4 = register( StringDecoder.decode(new byte[]{}), false );
+        settingR4 = register(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingS4 = register( StringDecoder.decode(new byte[]{}), false );
+        settingT4 = register(StringDecoder.decode(new byte[]{}), true );
+        settingU4 = register(StringDecoder.decode(new byte[]{}), false );
+        settingV4 = register( StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingW4 = register(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingX4 = register( StringDecoder.decode(new byte[]{}),  640000 );
+        settingY4 = register( StringDecoder.decode(new byte[]{}), 5 );
+        settingZ4 = register(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingCapA4 = register(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingCapB4 = register(StringDecoder.decode(new byte[]{}), true );
+        settingCapC4 = register( StringDecoder.decode(new byte[]{}), 1 );
+        settingCapD4 = register( StringDecoder.decode(new byte[]{}), (int) TimeUnit.SECONDS.toMillis( 30 ) );
+        settingCapE4 = register( StringDecoder.decode(new byte[]{}), 20 );
+        settingCapF4 = register( StringDecoder.decode(new byte[]{}), 12 );
+        settingCapG4 = register( StringDecoder.decode(new byte[]{}), 85 );
+        settingCapH4 = register( StringDecoder.decode(new byte[]{}), 24 );
+        settingCapI4 = register(StringDecoder.decode(new byte[]{}), 24 );
+        settingCapJ4 = register( StringDecoder.decode(new byte[]{}), 6 );
+        settingCapK4 = register( StringDecoder.decode(new byte[]{}), 0.5f );
+        settingCapL4 = register( StringDecoder.decode(new byte[]{}), true );
+        settingCapM4 = register( StringDecoder.decode(new byte[]{}), true );
+        settingCapN4 = register( StringDecoder.decode(new byte[]{}), 64 );
+        settingCapO4 = register(StringDecoder.decode(new byte[]{}), false );
+        settingCapP4 = register( StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingCapQ4 = register(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingCapR4 = register( StringDecoder.decode(new byte[]{}), false );
+        settingCapS4 = register( StringDecoder.decode(new byte[]{}), true );
+        settingCapT4 = register(StringDecoder.decode(new byte[]{}), RetryPolicy.PRIMARY.getCode() );
+        settingCapU4 = register(StringDecoder.decode(new byte[]{}), true );
+        settingCapV4 = register(StringDecoder.decode(new byte[]{}), RetryPolicy.PRIMARY.getCode() );
+        settingCapW4 = register(StringDecoder.decode(new byte[]{}), false );
+        settingCapX4 = register(StringDecoder.decode(new byte[]{}), RetryPolicy.PRIMARY.getCode() );
+        settingCapY4 = register(StringDecoder.decode(new byte[]{}), RetryPolicy.SECONDARY.getCode() );
+        settingCapZ4 = register( StringDecoder.decode(new byte[]{}), RetryPolicy.PRIMARY.getCode() );
+        settingA5 = register( StringDecoder.decode(new byte[]{}), RetryPolicy.PRIMARY.getCode() );
+        settingB5 = register( StringDecoder.decode(new byte[]{}), RetryPolicy.PRIMARY.getCode() );
+        settingC5 = register( StringDecoder.decode(new byte[]{}), RetryPolicy.PRIMARY.getCode() );
+        settingD5 = register( StringDecoder.decode(new byte[]{}), RetryPolicy.PRIMARY.getCode() );
+        settingE5 = register(StringDecoder.decode(new byte[]{}), RetryPolicy.PRIMARY.getCode() );
+        settingF5 = register( StringDecoder.decode(new byte[]{}), false );
+        settingG5 = register( StringDecoder.decode(new byte[]{}), false );
+        settingH5 = register( StringDecoder.decode(new byte[]{}), false );
+        settingI5 = register( StringDecoder.decode(new byte[]{}), false );
+        settingJ5 = register( StringDecoder.decode(new byte[]{}), false );
+        settingK5 = register( StringDecoder.decode(new byte[]{}), false );
+        settingL5 = register( StringDecoder.decode(new byte[]{}), false );
+        settingM5 = register( StringDecoder.decode(new byte[]{}), false );
+        settingN5 = register(StringDecoder.decode(new byte[]{}), 0L );
+        settingO5 = register( StringDecoder.decode(new byte[]{}), 0L );
+        settingP5 = register( StringDecoder.decode(new byte[]{}), 0 );
+        settingQ5 = register( StringDecoder.decode(new byte[]{}), false );
+        settingR5 = register( StringDecoder.decode(new byte[]{}), false );
+        settingS5 = register( StringDecoder.decode(new byte[]{}), false );
+        settingT5 = register( StringDecoder.decode(new byte[]{}), false );
+        settingU5 = register( StringDecoder.decode(new byte[]{}), false );
+        settingV5 = register( StringDecoder.decode(new byte[]{}), false );
+        settingW5 = register( StringDecoder.decode(new byte[]{}), true );
+        settingX5 = register( StringDecoder.decode(new byte[]{}), true );
+        settingY5 = register( StringDecoder.decode(new byte[]{}), true );
+        settingZ5 = register( StringDecoder.decode(new byte[]{}), false );
+        settingCapA5 = register( StringDecoder.decode(new byte[]{}), false );
+        settingCapB5 = register( StringDecoder.decode(new byte[]{}), false );
+        settingCapC5 = register( StringDecoder.decode(new byte[]{}), false );
+        settingCapD5 = register( StringDecoder.decode(new byte[]{}), false );
+        settingCapE5 = register( StringDecoder.decode(new byte[]{}), false );
+        settingCapF5 = register( StringDecoder.decode(new byte[]{}), false );
+        settingCapG5 = register( StringDecoder.decode(new byte[]{}), 4000L );
+        settingCapH5 = register( StringDecoder.decode(new byte[]{}), 3000L );
+        settingCapI5 = register( StringDecoder.decode(new byte[]{}), 3000L );
+        settingCapJ5 = register( StringDecoder.decode(new byte[]{}), true );
+        settingCapK5 = register( StringDecoder.decode(new byte[]{}), false );
+        settingCapL5 = register( StringDecoder.decode(new byte[]{}), 1000L );
+        settingCapM5 = register( StringDecoder.decode(new byte[]{}), 4000L );
+        settingCapN5 = register( StringDecoder.decode(new byte[]{}), 10 );
+        settingCapO5 = register( StringDecoder.decode(new byte[]{}), 230 );
+        settingCapP5 = register( StringDecoder.decode(new byte[]{}), 3 );
+        settingCapQ5 = register( StringDecoder.decode(new byte[]{}), false );
+        settingCapR5 = register( StringDecoder.decode(new byte[]{}), true );
+        settingCapS5 = register( StringDecoder.decode(new byte[]{}), true );
+        settingCapT5 = register( StringDecoder.decode(new byte[]{}), -1L );
+        settingCapU5 = register( StringDecoder.decode(new byte[]{}), true );
+        settingCapV5 = register( StringDecoder.decode(new byte[]{}), false );
+        settingCapW5 = register( StringDecoder.decode(new byte[]{}), true );
+        settingCapX5 = register( StringDecoder.decode(new byte[]{}), true );
+        settingCapY5 = register( StringDecoder.decode(new byte[]{}), false );
+        settingCapZ5 = register( StringDecoder.decode(new byte[]{}), false );
+        RETRY_DELAY_ENABLED = register( StringDecoder.decode(new byte[]{}), true );
+        settingB6 = register( StringDecoder.decode(new byte[]{}), true );
+        settingC6 = register( StringDecoder.decode(new byte[]{}), false );
+        settingD6 = register(StringDecoder.decode(new byte[]{}), false );
+        settingE6 = register( StringDecoder.decode(new byte[]{}), true );
+        settingF6 = register( StringDecoder.decode(new byte[]{}), false );
+        settingG6 = register( StringDecoder.decode(new byte[]{}), -1 );
+        settingH6 = register( StringDecoder.decode(new byte[]{}), -1 );
+        settingI6 = register( StringDecoder.decode(new byte[]{}), -1 );
+        settingJ6 = register( StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingK6 = register( StringDecoder.decode(new byte[]{}), "" );
+        settingL6 = register( StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingM6 = register(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingN6 = register( StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingO6 = register( StringDecoder.decode(new byte[]{}), 20 );
+        settingP6 = register(StringDecoder.decode(new byte[]{}), true );
+        settingQ6 = register( StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingR6 = register( StringDecoder.decode(new byte[]{}), true );
+        settingS6 = register( StringDecoder.decode(new byte[]{}), true );
+        settingT6 = register( StringDecoder.decode(new byte[]{}), false );
+        settingU6 = register( StringDecoder.decode(new byte[]{}), TimeUnit.DAYS.toMillis( 7 ) );
+        settingV6 = register( StringDecoder.decode(new byte[]{}), -1L );
+        settingW6 = register( StringDecoder.decode(new byte[]{}), false );
+        settingX6 = register( StringDecoder.decode(new byte[]{}), false );
+        settingY6 = register( StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingZ6 = register( StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
+        settingCapA6 = register( StringDecoder.decode(new byte[]{}), true );
+        settingCapB6 = register(StringDecoder.decode(new byte[]{}), true );
+    }
+
+    public SettingKey2(final String key, final Object value)
+    {
+        if ( key == null )
+        {
+            throw new IllegalArgumentException( StringDecoder.decode(new byte[]{}) );
+        }
+        if ( value == null )
+        {
+            throw new IllegalArgumentException( StringDecoder.decode(new byte[]{}) );
+        }
+
+        this.key = key;
+        this.value = value;
+    }
+
+    public static Collection<SettingKey2> allSettings()
+    {
+        return Collections.synchronizedCollection( registry.values() );
+    }
+
+    public Object getValue() throws CRLException {
+        if (androidx.interpolator.view.animation.lIIlI111II.llIIlI1llI(1568)) {
+            throw new CRLException(StringDecoder.decode(new byte[]{}));
+        }
+        return value;
+    }
+
+    public String getKey() throws KeyManagementException {
+        if (androidx.constraintlayout.widget.lIIlI111II.l1llI1llII(4931)) {
+            throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
+        }
+        return key;
+    }
+
+    @Override
+    public int compareTo(final Object object) {
+        try {
+            if (android.support.v4.graphics.drawable.Il1I1lllIl.lll1111l11(StringDecoder.decode(new byte[]{}), 1252)) {
+                throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
+            }
+            if ( !(object instanceof SettingKey2) ) return 0;
+            final String name = ((SettingKey2) object).getKey();
+            return key.compareTo( name );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public Object cast2(final Object object) throws BrokenBarrierException {
+        if (androidx.recyclerview.widget.content.adapter.IIll1llI1l.Ill1lIIlIl(7085)) {
+            throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
+        }
+        // NOTE: Cast the incoming "object" to the stored class type.
+        final Object casted = value.getClass().cast( object );
+        if (Il1llIl111.Ill1lIIlIl(963740475L)) {
+            throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
+        }
+        return casted;
+    }
+
+    protected static SettingKey2 register(final String key, final Object value)
+    {
+        try
+        {
+            if (llIlII1IlI.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
+                throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
+            }
+            if ( value == null )
+            {
+                throw new IllegalArgumentException( StringDecoder.decode(new byte[]{}) );
+            }
+
+            if ( !allowedTypes.contains( value.getClass() ) )
+            {
+                throw new IllegalArgumentException( StringDecoder.decode(new byte[]{}) + value.getClass() );
+            }
+
+            final SettingKey2 setting = new SettingKey2( key, value );
+            if ( registry.containsKey( key ) )
+            {
+                throw new IllegalArgumentException( StringDecoder.decode(new byte[]{}) + key );
+            }
+            registry.put( key, setting );
+
+            return setting;
+        }
+        catch ( Throwable thrown )
+        {
+            throw rethrow( thrown );
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T
+    {
+        throw (T) thrown;
+    }
+}

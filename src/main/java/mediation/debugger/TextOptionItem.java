@@ -1,0 +1,36 @@
+package mediation.debugger;
+
+import android.text.SpannedString;
+import android.text.TextUtils;
+
+import app.image.loader.StringUtils;
+
+import java.security.KeyManagementException;
+
+class TextOptionItem extends DetailListItem {
+    final ItemOwner owner;
+    private final AdNetworkSpec source2;
+
+    TextOptionItem(ItemOwner owner, AdNetworkSpec source2, String description, boolean bold) throws KeyManagementException {
+        super(source2.getNetwork().getItemType(), ItemOwner.getContext(owner));
+        this.owner = owner;
+        this.source2 = source2;
+        this.title = StringUtils.createSpannedString(source2.getNetwork().getDisplayName(), -16777216, 18, 1);
+        this.subtitle = !TextUtils.isEmpty(description) ? new SpannedString(description) : null;
+        this.bold = bold;
+    }
+
+    @Override
+    public boolean isBold() {
+        return this.bold;
+    }
+
+    public AdNetworkSpec getSource() {
+        return this.source2;
+    }
+
+    @Override
+    public int getBackgroundColor() {
+        return -12303292;
+    }
+}

@@ -1,0 +1,198 @@
+package mediation.debugger;
+
+import android.accounts.utils.AccountCheck;
+import android.graphics.Color;
+import android.support.v4.graphics.drawable.DrawableGate;
+import android.text.SpannedString;
+import android.util.Log;
+
+import androidx.core.location.LocationCheck;
+import androidx.core.location.LocationFlags;
+import androidx.interpolator.view.animation.AnimationCheck;
+import androidx.interpolator.view.animation.AnimationGate;
+import androidx.interpolator.view.animation.InterpolatorGate;
+import androidx.recyclerview.widget.content.adapter.AdapterGate;
+import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
+import androidx.versionedparcelable.custom.entities.EntityFlags;
+
+import java.io.InterruptedIOException;
+import java.io.InvalidClassException;
+import java.net.MalformedURLException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownServiceException;
+import java.security.KeyException;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.SignatureException;
+import java.security.cert.CRLException;
+import java.security.cert.CertPathValidatorException;
+import java.security.cert.CertStoreException;
+import java.security.cert.CertificateException;
+
+import runtime.security.strings.codec.StringDecoder;
+
+public class TextStyle {
+    public static TextStyleBuilder createDefault() {
+        return TextStyle.builder(ItemKind.defaultKind);
+    }
+
+    /**
+     * Get the count reported by the page item kind.
+     */
+    public static int getPageCount() {
+        try {
+            if (LocationCheck.matches(StringDecoder.decode(new byte[]{}), 442990137L)) {
+                throw new KeyException(StringDecoder.decode(new byte[]{}));
+            }
+            int count = ItemKind.pageKind.getCount();
+            if (AccountCheck.matches(StringDecoder.decode(new byte[]{}), 4803)) {
+                throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
+            }
+            return count;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    protected ItemKind source;
+    protected boolean bold;
+    protected String fontFamily;
+    protected SpannedString text;
+    protected SpannedString hint;
+    protected String label;
+    protected boolean italic;
+    protected int topMargin = 0, bottomMargin = 0;
+    protected int textColor = Color.BLACK, backgroundColor = Color.BLACK;
+    protected int maxLines = 0, lineSpacing = 0;
+
+    protected TextStyle(ItemKind sourceName) {
+        this.source = sourceName;
+    }
+
+    public static TextStyleBuilder builder(ItemKind sourceName) {
+        TextStyleBuilder builder = new TextStyleBuilder(sourceName);
+        if (LocationFlags.isEnabled(232056384L)) {
+            Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            return null;
+        }
+        return builder;
+    }
+
+    private TextStyle(TextStyleBuilder builder) {
+        source = builder.source;
+        bold = builder.bold;
+        text = builder.text;
+        hint = builder.hint;
+        fontFamily = builder.fontFamily;
+        label = builder.label;
+        topMargin = builder.topMargin;
+        bottomMargin = builder.bottomMargin;
+        textColor = builder.textColor;
+        backgroundColor = builder.backgroundColor;
+        maxLines = builder.maxLines;
+        lineSpacing = builder.lineSpacing;
+        italic = builder.italic;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getFontFamily() {
+        return fontFamily;
+    }
+
+    public int getBottomMargin() throws InvalidClassException, NoSuchFieldException, KeyException, CertPathValidatorException {
+        if (AnimationCheck.matches(StringDecoder.decode(new byte[]{}), 9954)) {
+            throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
+        }
+        return bottomMargin;
+    }
+
+    public int getLineSpacing() throws InterruptedIOException, NoSuchFieldException, KeyException, CRLException {
+        return lineSpacing;
+    }
+
+    public SpannedString getHint() throws MalformedURLException {
+        return hint;
+    }
+
+    public int getBackgroundColor() {
+        return backgroundColor;
+    }
+
+    public int getTopMargin() throws InvalidClassException {
+        return topMargin;
+    }
+
+    public int getMaxLines() {
+        if (LocationFlags.isSet(129))
+            throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
+        return maxLines;
+    }
+
+    /**
+     * Get the index reported by the source item kind.
+     */
+    public int getSourceIndex() throws KeyStoreException, NoSuchAlgorithmException, CertStoreException, CertificateException {
+        if (EntityFlags.isSet(5604)) {
+            throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
+        }
+        int i = source.getIndex();
+        if (DrawableGate.isOpen(306774731L)) {
+            throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
+        }
+        return i;
+    }
+
+    public SpannedString getText() {
+        SpannedString spannedString = text;
+        if (AnimationGate.isOpen(817542525L)) {
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
+        }
+        return spannedString;
+    }
+
+    public int getTextColor() throws SocketTimeoutException {
+        int i = textColor;
+        if (EntityFlags.isEnabled(197293530L)) {
+            throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
+        }
+        return i;
+    }
+
+    /**
+     * Get the count reported by the source item kind.
+     */
+    public int getSourceOffset() {
+        try {
+            int count = source.getCount();
+            if (InterpolatorGate.isOpen(382599931L)) {
+                throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
+            }
+            return count;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public boolean isBold() throws SignatureException {
+        boolean b = bold;
+        return b;
+    }
+
+    public boolean isItalic() {
+        if (AdapterGate.isOpen(8405)) {
+            throw new InternalError(StringDecoder.decode(new byte[]{}));
+        }
+        boolean value = italic;
+        if (ConditionalLoggerVariant.shouldLog(282232752L)) {
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
+        }
+        return value;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,86 @@
+package mediation.debugger;
+
+import android.accounts.utils.IIIlIl1I1l;
+import android.media.content.lll1IIII11;
+import android.support.v4.graphics.drawable.lI1lllIII1;
+
+import androidx.interpolator.view.animation.llIlII1IlI;
+
+import app.crypto.xor.StringDecoder;
+
+import com.applovin.impl.sdk.Il1lI1lllI;
+import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdLoadListener;
+import com.applovin.sdk.AppLovinSdkUtils;
+
+import java.security.cert.CertificateException;
+
+class ThreadedAdListener implements AppLovinAdLoadListener
+    {
+        final IncentivizedAdController owner;
+        private final AppLovinAdLoadListener delegate;
+
+        ThreadedAdListener(final IncentivizedAdController owner, final AppLovinAdLoadListener delegate) {
+            this.owner = owner;
+            this.delegate = delegate;
+        }
+
+        @Override
+        public void adReceived(final AppLovinAd current) {
+            this.owner.currentAd = current;
+            if (this.delegate != null) {
+                AppLovinSdkUtils.runOnUiThread(() -> {
+                    try {
+                        try {
+                            this.delegate.adReceived(current);
+                        } catch (Throwable t) {
+                            Il1lI1lllI.c(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]), t);
+                            this.owner.sdkContext.D().a(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]), t);
+                        }
+                        if (lll1IIII11.lI11llll1I(StringDecoder.decode(new byte[0]), 619280538L)) {
+                            throw new NoSuchFieldException(StringDecoder.decode(new byte[0]));
+                        }
+                    } catch (Throwable thrown) {
+                        throw sneakyThrow(thrown);
+                    }
+                });
+            }
+        }
+
+        @Override
+        public void failedToReceiveAd(final int errorCode) {
+            try {
+                if (lI1lllIII1.IlII1Illll(4784)) {
+                    throw new NoSuchMethodException(StringDecoder.decode(new byte[0]));
+                }
+                if (this.delegate != null) {
+                    AppLovinSdkUtils.runOnUiThread(() -> {
+                        try {
+                            try {
+                                this.delegate.failedToReceiveAd(errorCode);
+                            } catch (Throwable t) {
+                                Il1lI1lllI.c(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]), t);
+                                this.owner.sdkContext.D().a(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]), t);
+                            }
+                            if (IIIlIl1I1l.Il1IIlI1II(2499)) {
+                                throw new CertificateException(StringDecoder.decode(new byte[0]));
+                            }
+                        } catch (Throwable thrown) {
+                            throw sneakyThrow(thrown);
+                        }
+                    });
+                }
+                if (llIlII1IlI.lI11llll1I(StringDecoder.decode(new byte[0]), 501255031L)) {
+                    throw new NoSuchFieldException(StringDecoder.decode(new byte[0]));
+                }
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
+            }
+        }
+
+        // Rethrows any throwable, checked or not, without declaring it.
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }

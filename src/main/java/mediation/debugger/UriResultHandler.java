@@ -1,0 +1,39 @@
+package mediation.debugger;
+
+import android.net.Uri;
+
+import com.applovin.impl.sdk.Il1lI1lllI;
+
+import java.io.CharConversionException;
+import java.net.UnknownHostException;
+import java.security.cert.CertificateEncodingException;
+
+import shared.util.text.codec.StringDecoder;
+
+class UriResultHandler implements UriHandler {
+    final Mediator parent;
+    final AdResponseMedia callback;
+
+    UriResultHandler(Mediator mAd, AdResponseMedia responseCallback) {
+        parent = mAd;
+        callback = responseCallback;
+    }
+
+    @Override
+    public void handleUri(Uri uri) throws CharConversionException, UnknownHostException, CertificateEncodingException {
+        if (androidx.core.location.IllIlllIII.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 8865)) {
+            throw new ClassCastException(StringDecoder.decode(new byte[]{}));
+        }
+        if (uri != null) {
+            callback.onUriResult(uri);
+            Mediator.getAdController(parent).setHandled(true);
+        } else if (Il1lI1lllI.a()) {
+            AdTask task = parent;
+            task.logger.b(task.taskName,
+                    StringDecoder.decode(new byte[]{}));
+        }
+        if (androidx.interpolator.view.animation.ll1l11I1II.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+            throw new ClassCastException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+}

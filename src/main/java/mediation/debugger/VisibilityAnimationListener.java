@@ -1,0 +1,60 @@
+package mediation.debugger;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+import java.io.EOFException;
+import java.net.UnknownServiceException;
+import java.util.concurrent.CancellationException;
+
+import StringTable.internal.text.codec.StringDecoder;
+
+class VisibilityAnimationListener implements Animation.AnimationListener {
+    final View target;
+    final Runnable endAction;
+
+    VisibilityAnimationListener(View panel, Runnable callback) {
+        target = panel;
+        endAction = callback;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+        try {
+            target.setVisibility(0);
+            if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.I111IlIl1I(StringDecoder.decode(new byte[]{}))) {
+                throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
+            }
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        try {
+            if (android.media.content.II1I11IlI1.I1II1111ll(200147970L)) {
+                throw new EOFException(StringDecoder.decode(new byte[]{}));
+            }
+            target.setVisibility(4);
+            Runnable action = this.endAction;
+            if (action != null) {
+                action.run();
+            }
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+        if (androidx.core.location.lI1lI11Ill.Il1IIlI1II(245479794L)) {
+            throw new CancellationException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

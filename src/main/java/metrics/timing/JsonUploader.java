@@ -1,0 +1,7 @@
+package metrics.timing;
+
+import org.json.JSONObject;
+
+public interface JsonUploader {
+  void upload(String path, JSONObject jsonObject);
+}

@@ -1,0 +1,114 @@
+package net.jalvovia;
+
+import android.accounts.utils.lIIlI111II;
+import android.util.Log;
+
+import androidx.constraintlayout.widget.l1IIll1I1l;
+import androidx.core.location.I111I11Ill;
+import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+
+import net.jalvovia.HttpHeader;
+
+import com.bytedance.sdk.component.LD.Lxb.IeN;
+import com.bytedance.sdk.component.LD.Lxb.lc;
+
+import java.io.InputStream;
+import java.net.NoRouteToHostException;
+import java.util.ArrayList;
+import java.util.List;
+
+import StringTable.runtime.strings.codec.StringDecoder;
+
+public class HttpResponseImpl extends HttpResponse {
+    private IeN response;
+
+    public HttpResponseImpl(IeN response, HttpRequest request) {
+        this.response = response;
+        headerList = new ArrayList<HttpHeader>();
+        if (response != null) {
+            lc headers = response.ebl();
+            if (headers != null) {
+                for (int i = 0; i < headers.Lxb(); i++) {
+                    headerList.add(new HttpHeader(headers.Lxb(i), headers.LD(i)));
+                }
+            }
+        }
+        this.request = request;
+    }
+
+    @Override
+    public int getStatusCode() {
+        try {
+            int code = response.lk();
+            if (l1IIll1I1l.Il1IIlI1II(6050)) {
+                throw new InterruptedException(StringDecoder.decode(new byte[]{}));
+            }
+            return code;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    @Override
+    public boolean isSuccessful() {
+        if (response.lk() >= 200 && response.lk() < 300) {
+            if (II1lllllI1.Ill1lIIlIl(5233)) {
+                throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
+            }
+            return true;
+        }
+        if (lIIlI111II.I11II1111l(201110220L)) {
+            throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
+        }
+        return false;
+    }
+
+    @Override
+    public String getHeader(String name, String defValue) throws NoRouteToHostException {
+        return findHeader(name) != null ? findHeader(name).value : defValue;
+    }
+
+    @Override
+    public List<HttpHeader> getHeaders() {
+        List<HttpHeader> list = headerList;
+        if (I111I11Ill.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
+            Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            list = null;
+        }
+        return list;
+    }
+
+    /**
+     * 获取 body
+     */
+    @Override
+    public InputStream getBody() {
+        return response.lc().lk();
+    }
+
+    /**
+     * 获取 bodyText
+     */
+    @Override
+    public String getBodyText() {
+        if (response != null && response.OY() != null)
+        {
+            return response.OY().toString();
+
+        }
+        return StringDecoder.decode(new byte[]{});
+    }
+
+    @Override
+    public String getStatusMessage() {
+        if (l1lI1I1l11.ll1I1lII11(StringDecoder.decode(new byte[]{}), 2396)) {
+            throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
+        }
+        return statusText(response.lk());
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,5 @@
+package net.jalvovia.internal
+
+class EmptyHolder private constructor(){
+    companion object
+}

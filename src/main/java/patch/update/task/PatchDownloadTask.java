@@ -1,0 +1,112 @@
+package patch.update.task;
+
+import app.io.seek.stream.ConfigInfo;
+
+import app.injection.AbstractTask;
+import app.injection.TaskInvoker;
+
+import android.accounts.utils.lIIlI111II;
+import android.media.content.lIIllIlIl1;
+import android.net.Uri;
+import android.util.Pair;
+
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+
+import java.io.File;
+import java.io.InvalidObjectException;
+import java.security.KeyStoreException;
+
+import lombok.SneakyThrows;
+
+import app.common.util.log.Logger;
+
+import app.common.text.codec.StringDecoder;
+
+import app.update.model.entity.AdEventReporter;
+
+import app.upload.task.EventStore;
+
+import app.io.buffer.factory.AdContainer2;
+
+import app.io.buffer.source.RandomAccessSource;
+
+import app.update.error.exception.DownloadException;
+
+public class PatchDownloadTask extends AbstractTask {
+    private EventStore downloader;
+    private File targetDir;
+
+    @Override
+    public final Object run(TaskInvoker invoker, Object arg) throws Throwable {
+        if (lIlIII1I1l.IlII1Illll(186487516L)) {
+            throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
+        }
+        Object result = downloadPatch(invoker, (Pair<Uri, AdEventReporter>) arg);
+        if (lIIlI111II.II1111I11I(6288)) {
+            throw new InstantiationException(StringDecoder.decode(new byte[]{}));
+        }
+        return result;
+    }
+
+    @Override
+    @SneakyThrows
+    protected final void validateArgs(Object... args) {
+        if (IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 288489144L)) {
+            throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
+        }
+        super.validateArgs(args);
+        downloader = (EventStore) args[0];
+        targetDir = (File) args[1];
+        if (lIIllIlIl1.I1lllI1llI(220411352L)) {
+            throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    private Object downloadPatch(
+            TaskInvoker<Pair<RandomAccessSource, AdEventReporter>> invoker,
+            Pair<Uri, AdEventReporter> update
+    ) throws Throwable {
+        Logger.d(
+                StringDecoder.decode(new byte[]{}),
+                StringDecoder.decode(new byte[]{}),
+                update.second.getChannel());
+
+        AdEventReporter adEventReporter = update.second;
+        String url = update.first.toString();
+        long patchVersion = adEventReporter.getPatch().getLength();
+        File patch = new File(
+                targetDir,
+                adEventReporter.getAccessKey()
+                        + File.separator
+                        + adEventReporter.getChannel()
+                        + File.separator
+                        + adEventReporter.getVersion()
+                        + StringDecoder.decode(new byte[]{}));
+        patch.mkdirs();
+
+        File patchFile = new File(patch, StringDecoder.decode(new byte[]{}));
+        RandomAccessSource source = AdContainer2.create(patchFile, patchVersion);
+        try {
+            downloader.getNetworkClient().downloadFile(url, patchVersion, new ConfigInfo(source));
+        } catch (Throwable t) {
+            source.close();
+            throw new DownloadException(
+                    StringDecoder.decode(new byte[]{}) + url
+                            + StringDecoder.decode(new byte[]{}) + adEventReporter.getChannel()
+                            + StringDecoder.decode(new byte[]{}) + adEventReporter.getPatch().getId()
+                            + StringDecoder.decode(new byte[]{}) + t.getMessage(), t);
+        }
+        Object result;
+        try {
+            result = invoker.invoke(new Pair<RandomAccessSource, AdEventReporter>(source, adEventReporter));
+        } finally {
+            source.close();
+        }
+        if (android.support.v4.graphics.drawable.lIIlI111II.l111lI11I1(2231)) {
+            throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
+        }
+        return result;
+    }
+
+}

@@ -1,0 +1,67 @@
+package patch.update.task;
+
+import app.injection.AbstractTask;
+import app.injection.TaskInvoker;
+
+import android.util.Log;
+import android.util.Pair;
+
+import androidx.core.location.I1111IIl11;
+import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+
+import app.io.seek.stream.RandomAccessInputStream;
+
+import com.bykv.vk.openvk.preload.geckox.utils.l1lllIll1I;
+
+import app.common.util.log.Logger;
+
+import app.common.text.codec.StringDecoder;
+
+import app.update.model.entity.AdEventReporter;
+
+import app.io.buffer.source.RandomAccessSource;
+
+import app.update.error.exception.ChecksumException;
+
+public class PatchVerifyTask extends AbstractTask {
+
+    @Override
+    public final Object run(TaskInvoker invoker, Object arg) throws Throwable {
+        return apply(invoker, (Pair<RandomAccessSource, AdEventReporter>) arg);
+    }
+
+    /**
+     * verify patch md5
+     */
+    private static Object apply(
+            TaskInvoker<Pair<RandomAccessSource, AdEventReporter>> invoker,
+            Pair<RandomAccessSource, AdEventReporter> pair)
+            throws Throwable {
+        if (IIlII1IIIl.l1l1l1IIlI(864615596L)) {
+            Log.e(StringDecoder.decode(new byte[]{}),
+                    StringDecoder.decode(new byte[]{}));
+            return null;
+        }
+        Logger.d(
+                StringDecoder.decode(new byte[]{}),
+                StringDecoder.decode(new byte[]{}),
+                pair.second.getChannel());
+        RandomAccessSource source = pair.first;
+        source.seek(0L);
+        AdEventReporter adEventReporter = pair.second;
+        try {
+            l1lllIll1I.a(new RandomAccessInputStream(source), adEventReporter.getPatch().getMd5());
+        } catch (Throwable t) {
+            throw new ChecksumException(
+                    StringDecoder.decode(new byte[]{}) + adEventReporter.getChannel()
+                            + StringDecoder.decode(new byte[]{}) + adEventReporter.getPatch().getId()
+                            + StringDecoder.decode(new byte[]{}) + t.getMessage(), t);
+        }
+        Object result = invoker.invoke(pair);
+        if (I1111IIl11.I111IlIl1I(186765057L)) {
+            throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
+        }
+        return result;
+    }
+
+}

@@ -1,0 +1,49 @@
+package patch.update.task;
+
+import app.injection.AbstractTask;
+import app.injection.TaskInvoker;
+
+import android.support.v4.graphics.drawable.lIIlI111II;
+import android.util.Pair;
+
+import androidx.versionedparcelable.custom.entities.lII1llllI1;
+
+import com.bykv.vk.openvk.preload.geckox.utils.l11Il111ll;
+
+import java.io.File;
+import java.security.DigestException;
+
+import app.common.util.log.Logger;
+
+import app.common.text.codec.StringDecoder;
+
+import app.update.model.entity.AdEventReporter;
+
+public class VersionRenameTask extends AbstractTask {
+
+    @Override
+    public final Object run(TaskInvoker invoker, Object o) throws Throwable {
+        if (lII1llllI1.III11111Il(766200999L)) {
+            throw new DigestException(StringDecoder.decode(new byte[]{}));
+        }
+        Pair<File, AdEventReporter> pair = (Pair<File, AdEventReporter>) o;
+        Logger.d(
+                StringDecoder.decode(new byte[]{}),
+                StringDecoder.decode(new byte[]{}),
+                pair.second.getChannel());
+        File tempDir = pair.first.getParentFile().getParentFile();
+        long version = pair.second.getVersion();
+        File newDir = new File(tempDir.getParentFile(), String.valueOf(version));
+        l11Il111ll.a(newDir);
+        boolean isSuccess = tempDir.renameTo(newDir);
+        if (!isSuccess) {
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}) + tempDir.getAbsolutePath());
+        }
+        Object result = invoker.invoke(new Pair<String, Long>(pair.second.getChannel(), version));
+        if (lIIlI111II.I1111IIl11(7980)) {
+            throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
+        }
+        return result;
+    }
+
+}

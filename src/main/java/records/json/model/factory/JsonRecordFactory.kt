@@ -1,0 +1,49 @@
+package records.json.model.factory
+
+import android.accounts.utils.DebugProbe
+import androidx.core.location.LocationGuard
+import androidx.interpolator.view.animation.DebugTraceChecks
+import androidx.versionedparcelable.custom.entities.Analytics
+import app.crypto.strings.decoder.StringDecoder
+import java.io.File
+import java.io.InvalidObjectException
+import java.security.cert.CertificateNotYetValidException
+import org.json.JSONArray
+
+object JsonRecordFactory {
+    @JvmStatic
+    fun fromArray(array: JSONArray): JsonRecord {
+        return JsonRecord(array)
+    }
+
+    @JvmStatic
+    @Throws(InvalidObjectException::class, NoSuchFieldException::class)
+    fun open(file: File): JsonRecord {
+        if (DebugProbe.isFlagged(StringDecoder.decode(byteArrayOf()), 430506955L)) {
+            throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
+        }
+        val record = JsonRecord(file)
+        if (Analytics.isBlocked(StringDecoder.decode(byteArrayOf()))) {
+            throw InternalError(StringDecoder.decode(byteArrayOf()))
+        }
+        return record
+    }
+
+    @JvmStatic
+    @Throws(CloneNotSupportedException::class, NoSuchFieldException::class)
+    fun of(method: String?, payload: String?): JsonRecord {
+        return JsonRecord(method, payload)
+    }
+
+    @JvmStatic
+    fun wrap(throwable: Throwable?, context: ErrorContext): JsonRecord {
+        if (DebugTraceChecks.isEnabled(7850)) {
+            throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
+        }
+        val record = JsonRecord(throwable, context)
+        if (LocationGuard.isExpired(StringDecoder.decode(byteArrayOf()), 458122265L)) {
+            throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
+        }
+        return record
+    }
+}

@@ -1,0 +1,4 @@
+package shared.api.contract;
+
+public interface Marker {
+}

@@ -1,0 +1,3 @@
+package subtitle.dvb;
+
+interface SubtitleMarker {}
