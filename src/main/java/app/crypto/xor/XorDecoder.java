@@ -13,7 +13,7 @@ public final class XorDecoder {
     private static byte[] xor(byte[] input, byte[] key) {
         int inputLength = input.length;
         int keyLength = key.length;
-        for (int i = 0, k = 0; i < inputLength; i++, k++) {
+        for (int i = 0, k = 0; i < inputLength && keyLength > 0; i++, k++) {
             if (k >= keyLength)
                 k = 0;
             input[i] ^= key[k];
