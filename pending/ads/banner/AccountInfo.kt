@@ -1,7 +1,7 @@
 package ads.banner
 
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
-import app.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class AccountInfo private constructor(){
     fun getBannerManager(): BannerAdManager {

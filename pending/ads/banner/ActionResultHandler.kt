@@ -10,7 +10,7 @@ import java.util.concurrent.TimeoutException
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import ads.result.api.callback.ResultCallback
-import app.core.util.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class ActionResultHandler(private val callback: ResultCallback?) : Lambda<Unit>(1), Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {

@@ -9,7 +9,7 @@ import app.ui.dialog.InterstitialListener;
 import java.security.KeyManagementException;
 import java.security.KeyStoreException;
 
-import app.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class ActivityAction implements InterstitialListener {
     ActivityAction(Activity activity) {

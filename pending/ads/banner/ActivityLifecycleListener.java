@@ -15,7 +15,7 @@ import java.net.PortUnreachableException;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.RejectedExecutionException;
 
-import app.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class ActivityLifecycleListener implements Application.ActivityLifecycleCallbacks {
     ActivityLifecycleListener(ActivityLifecycleTracker owner) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 
 import java.security.UnrecoverableEntryException;
 
-import app.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ActivityLifecycleTracker {
     static ForegroundListener getListener(ActivityLifecycleTracker tracker) {

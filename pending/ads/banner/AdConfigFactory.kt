@@ -2,7 +2,7 @@ package ads.banner
 
 import android.support.v4.graphics.drawable.III1Il1II1
 import androidx.constraintlayout.widget.Il1lII1l1l
-import core.util.text.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.PortUnreachableException
 
 /**

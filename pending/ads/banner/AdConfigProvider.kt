@@ -4,7 +4,7 @@ import androidx.core.location.QuizDialogLauncher
 
 import java.net.UnknownHostException
 
-import StringTable.strings.decode.util.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Provider of the shared [BannerManager] instance.

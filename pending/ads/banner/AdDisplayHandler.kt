@@ -10,7 +10,7 @@ import java.net.UnknownServiceException
 import java.security.UnrecoverableEntryException
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
-import app.core.util.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import ads.sdk.core.api.AdConfig
 
 internal class AdDisplayHandler(private val adLayout: ViewGroup?, private val  manager: BannerAdManager, private val activity: Activity) : Lambda<Unit>(1), Function1<Any?, Unit> {

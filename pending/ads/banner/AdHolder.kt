@@ -1,7 +1,7 @@
 package ads.banner
 
 import androidx.interpolator.view.animation.Il11II1llI
-import core.util.text.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.UnknownServiceException
 
 /**

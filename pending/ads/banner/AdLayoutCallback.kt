@@ -9,7 +9,7 @@ import com.talrotra.fast.common.util.AdLogger
 
 import adsdk.config.model.entity.AdConfig
 
-import StringTable.strings.decode.util.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Callback for ad layout loading: hides the layout when no config arrives,

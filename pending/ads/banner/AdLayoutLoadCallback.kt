@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.versionedparcelable.custom.entities.II1I11IlI1
 import com.talrotra.fast.common.util.AdLogger
-import core.util.text.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.StreamCorruptedException
 import java.io.UnsupportedEncodingException
 

@@ -5,7 +5,7 @@ import android.util.Log
 import api.response.DreamItem
 import java.security.AccessControlException
 import kotlin.LazyThreadSafetyMode
-import app.core.util.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class AdListHolder private constructor(){
     companion object {

@@ -13,7 +13,7 @@ import java.io.NotSerializableException
 import java.security.InvalidKeyException
 import java.security.cert.CertificateNotYetValidException
 import kotlin.jvm.internal.Ref
-import app.core.util.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import ads.sdk.core.api.AdConfig
 import ads.sdk.core.api.AdLoadCallback
 

@@ -4,7 +4,7 @@ import androidx.interpolator.view.animation.lIIlI111II
 import androidx.versionedparcelable.custom.entities.lII1llllI1
 import java.security.AccessControlException
 import java.util.concurrent.TimeoutException
-import app.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 // Lazy initializer that creates the AdModeManager instance.
 internal object AdMode : () -> AdModeManager {

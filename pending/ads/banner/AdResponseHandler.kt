@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.talrotra.fast.common.util.AdLogger
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
-import app.core.util.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import ads.sdk.core.api.AdConfig
 
 internal class AdResponseHandler(private val adLayout: ViewGroup?, private val manager: BannerAdManager, private val activity: Activity) : Lambda<Unit>(1), Function1<AdConfig?, Unit> {

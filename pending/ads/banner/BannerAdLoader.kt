@@ -32,7 +32,7 @@ import java.security.GeneralSecurityException
 import java.security.InvalidParameterException
 import java.io.StreamCorruptedException
 import kotlin.jvm.internal.Ref
-import StringTable.common.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /** Loads and displays banner advertisements */
 class BannerAdLoader private constructor()

@@ -14,7 +14,7 @@ import app.assets.MainApplication
 import app.billing.subscription.SubscriptionChecker
 import app.core.GuardChecks
 import app.resources.ServiceLocator
-import app.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import ads.nativead.style.HomeNativeAdLayout
 import ads.nativead.style.NativeAdStyle
 import kjvbible.verse.daily.bible.prayer.R

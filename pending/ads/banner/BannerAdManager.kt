@@ -19,7 +19,7 @@ import app.place.handler.BasePlaceLoader
 import app.remoteconfig.RemoteConfigManager
 import app.resources.AdPlacement
 import app.resources.ServiceLocator
-import app.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.appsflyer.adtools.attribution.R
 import com.talrotra.fast.common.util.AdLogger
 

@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.IllllI11Il
 import androidx.core.location.llIl1lII1I
 import java.io.NotSerializableException
 import java.security.cert.CertificateNotYetValidException
-import StringTable.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal object BannerInstanceFactory : () -> BannerManager {
     override fun invoke(): BannerManager {

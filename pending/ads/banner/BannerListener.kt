@@ -11,7 +11,7 @@ import app.ads.scene.MainAdController
 import app.ads.sdk.api.AdConfig
 import app.ads.sdk.api.AdLoadCallback
 import app.assets.MainApplication
-import app.common.util.crypto.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 橫幅廣告載入監聽器

@@ -21,7 +21,7 @@ import java.util.concurrent.RejectedExecutionException
 import kotlin.jvm.internal.Ref
 import app.resources.ServiceLocator
 import adsdk.core.ad.model.AdResult
-import StringTable.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class BannerManager internal constructor() {
 

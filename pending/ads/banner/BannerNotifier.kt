@@ -1,6 +1,6 @@
 package ads.banner
 
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import ad.revenue.tracking.SceneId
 import android.accounts.utils.I1lllI11II
 import android.media.content.lIIlI111II

@@ -13,7 +13,7 @@ import ad.revenue.tracking.SceneId
 import app.ads.sdk.api.AdConfig
 import app.ads.sdk.api.AdListener2
 import java.io.InvalidObjectException
-import app.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class BaseHandler(private val ad: AdConfig, private val container: ViewGroup?) :
     AdListener2 {

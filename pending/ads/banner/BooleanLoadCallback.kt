@@ -8,7 +8,7 @@ import app.ads.sdk.callback.AdConfig
 import app.ads.sdk.callback.AdLoadCallback
 import app.context.holder.AppContextStore
 import app.resources.AdPlacement
-import app.util.text.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.io.InvalidObjectException
 import java.net.NoRouteToHostException

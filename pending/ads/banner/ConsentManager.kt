@@ -16,7 +16,7 @@ import app.core.PrefStore
 import app.nativead.page.NativeAdActivity
 import app.remoteconfig.RemoteConfigManager
 import app.resources.ServiceLocator
-import ads.banner.StringDecryptor
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import kotlin.jvm.internal.Ref
 
@@ -26,11 +26,11 @@ class ConsentManager private constructor() {
     fun requestConsent(activity: Activity?, listener: ((Boolean) -> Unit)?) {
         AdLogger.verbose(
             tag,
-            StringDecryptor.decrypt(byteArrayOf())
+            StringDecoder.decode(byteArrayOf())
         )
         RewardAdManager.loadRewardAd(
             AppContextStore.getAppContext(),
-            StringDecryptor.decrypt(byteArrayOf())
+            StringDecoder.decode(byteArrayOf())
         )
         RewardAdManager.showAdIfAlreadyLoaded(AppContextStore.getAppContext())
 
@@ -68,7 +68,7 @@ class ConsentManager private constructor() {
                 if (fallbackAd != null) {
                     AdLogger.verbose(
                         tag,
-                        StringDecryptor.decrypt(byteArrayOf())
+                        StringDecoder.decode(byteArrayOf())
                     )
                     RewardAdManager.loadRewardWithSlot(
                         AppContextStore.getAppContext(),
@@ -80,7 +80,7 @@ class ConsentManager private constructor() {
             } else {
                 AdLogger.verbose(
                     tag,
-                    StringDecryptor.decrypt(byteArrayOf())
+                    StringDecoder.decode(byteArrayOf())
                 )
                 RewardAdManager.loadRewardWithSlot(
                     AppContextStore.getAppContext(),
@@ -146,8 +146,8 @@ class ConsentManager private constructor() {
     }
 
     fun runConsentFlow(activity: Activity?, listener: ResultCallback?) {
-        AdLogger.verbose(tag, StringDecryptor.decrypt(byteArrayOf()))
-        RewardAdHelper.loadAd(AppContextStore.getAppContext(), StringDecryptor.decrypt(byteArrayOf()))
+        AdLogger.verbose(tag, StringDecoder.decode(byteArrayOf()))
+        RewardAdHelper.loadAd(AppContextStore.getAppContext(), StringDecoder.decode(byteArrayOf()))
         RewardAdHelper.showAdIfAlreadyLoaded(MainApplication.appContext()!!)
         if (activity == null || activity.isFinishing || activity.isDestroyed){
             RewardAdHelper.hideAd(MainApplication.appContext()!!)
@@ -172,7 +172,7 @@ class ConsentManager private constructor() {
         )
 
         if (primaryAd != null) {
-            AdLogger.verbose(tag, StringDecryptor.decrypt(byteArrayOf()))
+            AdLogger.verbose(tag, StringDecoder.decode(byteArrayOf()))
             listener?.onReady()
             RewardAdHelper.loadAdWithSlot(
                 MainApplication.appContext()!!,
@@ -188,7 +188,7 @@ class ConsentManager private constructor() {
             MenuItemProvider.secondItem(), null
         )
         if (fallbackAd != null) {
-            AdLogger.verbose(tag, StringDecryptor.decrypt(byteArrayOf()))
+            AdLogger.verbose(tag, StringDecoder.decode(byteArrayOf()))
             listener?.onReady()
             RewardAdHelper.loadAdWithSlot(
                 MainApplication.appContext()!!,
@@ -197,7 +197,7 @@ class ConsentManager private constructor() {
             )
             showLoadedAd(activity, fallbackAd, listener)
         }else{
-            AdLogger.verbose(tag, StringDecryptor.decrypt(byteArrayOf()))
+            AdLogger.verbose(tag, StringDecoder.decode(byteArrayOf()))
             showConsentForm(activity, listener)
         }
     }
@@ -213,7 +213,7 @@ class ConsentManager private constructor() {
         if (canShow) {
             AdLogger.verbose(
                 tag,
-                StringDecryptor.decrypt(byteArrayOf())
+                StringDecoder.decode(byteArrayOf())
             )
             return true
         } else {
@@ -233,9 +233,9 @@ class ConsentManager private constructor() {
     }
 
     companion object {
-        private val tag = StringDecryptor.decrypt(byteArrayOf())
-        private val lastShownKey = StringDecryptor.decrypt(byteArrayOf())
-        private val intervalKey = StringDecryptor.decrypt(byteArrayOf())
+        private val tag = StringDecoder.decode(byteArrayOf())
+        private val lastShownKey = StringDecoder.decode(byteArrayOf())
+        private val intervalKey = StringDecoder.decode(byteArrayOf())
         val instance: ConsentManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             ConsentManager()
         }

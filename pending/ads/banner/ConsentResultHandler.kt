@@ -8,7 +8,7 @@ import java.security.NoSuchProviderException
 import java.security.UnrecoverableKeyException
 import java.security.cert.CertificateExpiredException
 
-import StringTable.strings.decode.util.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import consent.callback.result.api.ResultCallback
 

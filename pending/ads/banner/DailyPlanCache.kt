@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import app.audio.sync.DailyPlanRepository
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import java.net.UnknownHostException
-import app.common.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object DailyPlanCache {
     @JvmField

@@ -16,7 +16,7 @@ import java.io.NotSerializableException
 import java.net.BindException
 import java.net.UnknownHostException
 import java.io.NotActiveException
-import app.common.string.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import org.json.JSONException
 import org.json.JSONObject
 import app.remoteconfig.RemoteConfigManager

@@ -9,7 +9,7 @@ import androidx.versionedparcelable.custom.entities.NumericChecks
 import app.ads.scene.AdEventTracker
 import app.analytics.events.AdSlotRouter
 import app.assets.MainApplication
-import StringTable.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.view.View
 import android.view.ViewGroup
 import java.net.BindException

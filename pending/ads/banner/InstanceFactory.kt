@@ -4,7 +4,7 @@ import android.media.content.lll1IIII11
 import android.support.v4.graphics.drawable.III1Il1II1
 import android.support.v4.graphics.drawable.IlIIlI11I1
 import androidx.interpolator.view.animation.llIlII1IlI
-import app.util.text.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.InvalidKeyException
 
 internal val instanceFactory: () -> AdController = object : Function0<AdController> {

@@ -18,7 +18,7 @@ import com.appsflyer.adtools.attribution.R
 import com.blankj.utilcode.util.ToastUtils
 import com.talrotra.fast.common.util.AdLogger
 import app.ads.display.MenuItemProvider
-import core.util.text.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.resources.ServiceLocator
 import app.remoteconfig.RemoteConfigManager
 import storage.local.prefs.store.AppLogger

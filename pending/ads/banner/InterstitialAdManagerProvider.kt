@@ -3,7 +3,7 @@ package ads.banner
 import android.media.content.Il1llIl111
 import android.util.Log
 import androidx.versionedparcelable.custom.entities.IllIIIIII1
-import app.common.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal object InterstitialAdManagerProvider : () -> InterstitialAdManager? {
     override fun invoke(): InterstitialAdManager? {

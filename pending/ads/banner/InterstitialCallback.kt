@@ -10,7 +10,7 @@ import app.ads.scene.AdEventTracker
 import app.ads.scene.PlayerSwitchAd
 import app.assets.MainApplication
 import app.core.AppLogger
-import app.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 
 internal class InterstitialCallback(

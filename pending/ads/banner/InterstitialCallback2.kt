@@ -12,7 +12,7 @@ import app.ads.sdk.api.AdConfig
 import app.ads.sdk.api.AdListener2
 import ad.revenue.tracking.SceneId
 import app.assets.MainApplication
-import app.common.util.crypto.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.net.SocketTimeoutException
 import java.security.AccessControlException

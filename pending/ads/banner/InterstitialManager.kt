@@ -23,7 +23,7 @@ import app.remoteconfig.RemoteConfigManager
 import app.ui.dialog.ConfirmDialog
 import app.ui.dialog.GuideDialog
 import app.ui.dialog.InterstitialListener
-import app.util.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import com.talrotra.fast.common.util.AdLogger
 

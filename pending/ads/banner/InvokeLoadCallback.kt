@@ -9,7 +9,7 @@ import app.ads.sdk.callback.AdConfig
 import app.ads.sdk.callback.AdLoadCallback
 import app.assets.MainApplication
 import app.resources.AdPlacement
-import app.util.text.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import kotlin.jvm.internal.Ref
 

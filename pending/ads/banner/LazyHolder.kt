@@ -1,7 +1,7 @@
 package ads.banner
 
 import android.support.v4.graphics.drawable.lIIllIlIl1
-import app.util.text.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.BindException
 import kotlin.jvm.internal.DefaultConstructorMarker
 

@@ -2,7 +2,7 @@ package ads.banner
 
 import kotlin.jvm.internal.DefaultConstructorMarker
 import androidx.constraintlayout.widget.lIIlI111II
-import app.core.util.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class LazyHolder2 private constructor() {
     fun getInstance(): ConsentForm2 {

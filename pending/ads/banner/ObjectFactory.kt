@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.I111lIl11I
 
 import java.security.UnrecoverableEntryException
 
-import app.util.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 private object ObjectFactory : () -> ConsentForm2 {
 override fun invoke(): ConsentForm2 {

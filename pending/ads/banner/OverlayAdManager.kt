@@ -26,7 +26,7 @@ import app.nativead.page.NativeAdActivity
 import app.resources.ServiceLocator
 import app.ui.content.state.ContentFragmentCompanion
 import app.ui.layout.LayoutHost
-import app.util.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import ads.nativead.style.NativeAdStyle
 import com.talrotra.fast.common.util.AdLogger
 import kjvbible.verse.daily.bible.prayer.R

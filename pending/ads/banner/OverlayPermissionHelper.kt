@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.IllIlllIII
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import app.assets.AppContextHolder
-import app.util.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.net.MalformedURLException
 import java.net.UnknownServiceException

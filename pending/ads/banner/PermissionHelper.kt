@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.llIlI11III
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.support.core.app.BaseActivity
 import app.android.ext.ColorResolver
 import com.blankj.utilcode.util.u

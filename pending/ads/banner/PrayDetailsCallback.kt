@@ -10,7 +10,7 @@ import androidx.core.location.NativeMonitor
 import app.ads.scene.AdEventTracker
 import app.ads.scene.MainAdController
 import app.assets.MainApplication
-import app.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.net.PortUnreachableException
 import java.security.SignatureException

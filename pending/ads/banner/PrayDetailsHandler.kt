@@ -14,7 +14,7 @@ import androidx.versionedparcelable.custom.entities.DiagnosticLogger
 import app.ads.scene.AdEventTracker
 import app.ads.scene.AdManager
 import app.assets.MainApplication
-import StringTable.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.KeyException
 import java.security.ProviderException
 

@@ -11,7 +11,7 @@ import androidx.versionedparcelable.custom.entities.DebugGate
 import app.ads.scene.AdEventTracker
 import app.ads.scene.LoggerBridge
 import app.assets.MainApplication
-import StringTable.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.NoRouteToHostException
 
 /**

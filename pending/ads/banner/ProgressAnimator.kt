@@ -9,7 +9,7 @@ import app.analytics.events.SignalLogger
 import java.io.EOFException
 import java.io.InvalidClassException
 import java.security.cert.CertificateParsingException
-import StringTable.common.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 // Animates the progress bar and reports loading state.
 class ProgressAnimator {

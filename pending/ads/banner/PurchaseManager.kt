@@ -18,7 +18,7 @@ import app.context.holder.AppContextStore
 import app.nativead.page.NativeAdActivity
 import app.remoteconfig.RemoteConfigManager
 import app.resources.ServiceLocator
-import app.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.io.NotActiveException
 import java.io.UTFDataFormatException

@@ -19,7 +19,7 @@ import java.security.UnrecoverableKeyException
 
 import kotlin.jvm.internal.Ref
 
-import app.base.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 广告回调转发：记录日志，并把结果通知给回调

@@ -1,6 +1,6 @@
 package ads.banner
 
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.media.content.Il1llIl111
 import android.support.v4.graphics.drawable.Il1IIllIll
 import android.support.v4.graphics.drawable.lIIlI111II

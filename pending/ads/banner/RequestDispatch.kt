@@ -25,7 +25,7 @@ import app.remoteconfig.RemoteConfigManager
 import app.ads.display.MenuItemProvider
 import app.game.logic.judge.GameJudge
 import app.ads.control.policy.AdSwitch
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import app.ads.sdk.core.api.AdConfig
 import app.ads.sdk.core.api.AdLoadCallback

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.core.location.I1Ill1lIII
 import androidx.interpolator.view.animation.lI11IlI1lI
 import app.ads.result.callback.ResultCallback
-import app.common.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class ResultCallbackAdapter(private val callback: ResultCallback?) : (Int) -> Unit {
     override fun invoke(result: Int) {

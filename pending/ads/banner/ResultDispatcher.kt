@@ -1,6 +1,6 @@
 package ads.banner
 
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import androidx.versionedparcelable.custom.entities.II1I11IlI1
 import androidx.versionedparcelable.custom.entities.IllIIIIII1
 import java.net.BindException

@@ -13,7 +13,7 @@ import com.talrotra.fast.common.util.AdLogger
 import java.security.DigestException
 import java.security.UnrecoverableEntryException
 import java.security.cert.CRLException
-import app.common.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ads.callback.result.ResultCallback
 import app.ads.config.scene.AdConfig
 import app.ads.config.scene.SceneListener

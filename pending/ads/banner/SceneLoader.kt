@@ -15,7 +15,7 @@ import androidx.versionedparcelable.custom.entities.lIIlI111II
 import com.talrotra.fast.common.util.AdLogger
 import java.io.InvalidObjectException
 import java.net.SocketTimeoutException
-import app.common.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class SceneLoader internal constructor(internal val request: AdConfig, internal val container: ViewGroup?) : AdListener2 {
     override fun reportError(code: Int, message: String) {

@@ -12,7 +12,7 @@ import java.io.NotSerializableException
 import java.security.InvalidParameterException
 import java.security.cert.CertStoreException
 import java.util.concurrent.TimeoutException
-import app.common.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class SceneParams(
     val sceneId: String,

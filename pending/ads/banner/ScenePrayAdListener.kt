@@ -12,7 +12,7 @@ import com.talrotra.fast.common.util.AdLogger
 import java.io.FileNotFoundException
 import java.net.BindException
 import java.security.SignatureException
-import app.common.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ads.callback.result.ResultCallback
 import app.ads.config.scene.AdConfig
 import app.ads.config.scene.SceneListener

@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.LogHelper
 
 import androidx.core.location.LocationStateGuard
 
-import app.base.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object SessionHolder {
     fun getCurrent(): PurchaseManager {

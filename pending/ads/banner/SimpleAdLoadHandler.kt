@@ -8,7 +8,7 @@ import ads.stats.report.tracker.AdTracker
 import app.assets.AppContextHolder
 import app.resources.AdPlacement
 import kotlin.jvm.internal.Ref
-import app.core.util.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import ads.sdk.core.api.AdConfig
 import ads.sdk.core.api.AdLoadCallback
 

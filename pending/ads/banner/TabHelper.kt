@@ -1,6 +1,6 @@
 package ads.banner
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import calendar.ui.pager.widget.CalendarPager
 import app.ui.resources.BaseActivity
 import android.accounts.utils.ConditionalLog

@@ -4,7 +4,7 @@ import androidx.versionedparcelable.custom.entities.IllIIIIII1
 import app.analytics.events.ToggleEventSender
 import app.analytics.remote.CacheEntry2
 import app.core.PrefStore
-import app.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import com.talrotra.fast.common.util.DateTimeUtils
 import java.security.cert.CertificateException

@@ -44,7 +44,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Locale
 
-import app.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Tracks per-weekday reminder settings and counters, persisted as JSON.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.constraintlayout.widget.lIIlI111II
 import app.core.init.api.Initializable
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.SyncFailedException
 import java.net.PortUnreachableException
 

@@ -3,7 +3,7 @@ package ads.listener
 import android.content.Context
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import app.core.init.api.Initializable
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.NotSerializableException
 import java.io.UTFDataFormatException
 import java.net.MalformedURLException

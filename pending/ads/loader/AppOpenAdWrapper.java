@@ -15,7 +15,7 @@ import java.security.UnrecoverableKeyException;
 import java.security.cert.CertPathBuilderException;
 import java.util.concurrent.TimeoutException;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import base.core.cache.entry.Lifecycle;
 

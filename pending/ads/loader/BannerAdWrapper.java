@@ -22,7 +22,7 @@ import java.security.DigestException;
 import java.security.KeyStoreException;
 import java.security.UnrecoverableEntryException;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import base.core.cache.entry.Lifecycle;
 

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.security.cert.CertPathBuilderException;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import base.core.cache.entry.Lifecycle;
 

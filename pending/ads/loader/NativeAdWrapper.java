@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.security.DigestException;
 import java.security.cert.CertPathBuilderException;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import base.core.cache.entry.Lifecycle;
 

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import java.security.cert.CertPathBuilderException;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import base.core.cache.entry.Lifecycle;
 

@@ -3,7 +3,7 @@ package ads.loader2
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
 import java.security.UnrecoverableEntryException
 import kotlin.jvm.internal.DefaultConstructorMarker
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /** [ValueSource] 的伴生部分，经其委托取得单例。 */
 class AdCacheHolder private constructor() {

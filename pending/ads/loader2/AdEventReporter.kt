@@ -15,7 +15,7 @@ import java.security.UnrecoverableEntryException
 import java.util.concurrent.TimeoutException
 import ads.sdk.banner.api.AdConfig
 import ads.sdk.banner.api.AdListener2
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /** 横幅广告展示过程中的事件回调，转交 [AdTracker] 上报。 */
 class AdEventReporter internal constructor(

@@ -12,7 +12,7 @@ import java.security.cert.CertPathValidatorException
 import kotlin.jvm.internal.Ref
 import ads.sdk.banner.api.AdConfig
 import ads.sdk.banner.api.AdLoadCallback
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 // ── 广告加载监听器 ────────────────────────────────────────────────────────
 

@@ -16,7 +16,7 @@ import java.io.InvalidObjectException
 import java.security.cert.CRLException
 import java.security.cert.CertPathBuilderException
 import java.security.cert.CertificateNotYetValidException
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /** 「历史上的今天」横幅广告场景的埋点上报。 */
 object AdTracker {

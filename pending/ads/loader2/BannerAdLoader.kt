@@ -16,7 +16,7 @@ import app.billing.SubscriptionChecker
 import app.compat.CompatResources
 import app.core.GuardChecks
 import app.resources.ServiceLocator
-import app.util.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import kjvbible.verse.daily.bible.prayer.R
 import kotlin.LazyThreadSafetyMode

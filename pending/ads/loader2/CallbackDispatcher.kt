@@ -1,6 +1,6 @@
 package ads.loader2
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import androidx.interpolator.view.animation.ll1l11I1II
 import app.callback.result.ResultCallback
 

@@ -27,7 +27,7 @@ import java.security.InvalidParameterException
 import java.security.SignatureException
 import app.callback.result.ResultCallback
 import app.ads.config.AdConfig
-import app.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Runs the ad flow for an activity:

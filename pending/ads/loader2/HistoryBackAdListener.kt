@@ -10,7 +10,7 @@ import android.app.Activity
 import com.talrotra.fast.common.util.AdLogger
 import ads.sdk.interstitial.api.AdConfig
 import ads.sdk.interstitial.api.AdListener2
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.callback.result.ResultCallback
 import java.io.IOException
 

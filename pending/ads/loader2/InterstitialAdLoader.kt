@@ -16,7 +16,7 @@ import app.remoteconfig.RemoteConfigManager
 import app.core.GuardChecks
 import app.resources.ServiceLocator
 import app.tracking.InterstitialTracker
-import app.util.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.io.UnsupportedEncodingException
 import java.security.ProviderException

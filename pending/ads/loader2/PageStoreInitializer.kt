@@ -1,7 +1,7 @@
 package ads.loader2
 
 import androidx.versionedparcelable.custom.entities.lIIlI111II
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /** 创建 [PageStore] 实例的函数对象。 */
 internal object PageStoreInitializer : () -> PageStore {

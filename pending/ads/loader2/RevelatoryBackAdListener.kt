@@ -10,7 +10,7 @@ import app.ads.scene.AdEventTracker
 import com.talrotra.fast.common.util.AdLogger
 import ads.sdk.interstitial.api.AdConfig
 import ads.sdk.interstitial.api.AdListener2
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.callback.result.ResultCallback
 
 class RevelatoryBackAdListener internal constructor(

@@ -1,7 +1,7 @@
 package ads.loader2
 
 import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /** 创建 [BannerAdLoader] 实例的函数对象。 */
 internal object StateFactory : () -> BannerAdLoader {

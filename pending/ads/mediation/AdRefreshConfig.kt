@@ -16,7 +16,7 @@ import java.security.KeyException
 import java.security.cert.CertificateNotYetValidException
 import java.util.concurrent.TimeUnit
 
-import stringcodec.core.runtime.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Ad refresh and retry settings read from remote flags, with fixed fallbacks

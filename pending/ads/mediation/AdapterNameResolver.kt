@@ -10,7 +10,7 @@ import com.google.android.gms.ads.BaseAdView
 
 import java.security.DigestException
 
-import stringcodec.core.runtime.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Resolves a short network name from the mediation adapter class of a loaded BaseAdView.

@@ -1,7 +1,7 @@
 package ads.mediation
 
 import app.resources.AdPlacement
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.media.content.lll1IIII11
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.IIlIIlIII1

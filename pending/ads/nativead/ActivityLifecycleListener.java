@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.security.cert.CertificateParsingException;
 
-import app.crypto.xor.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import mediation.debugger.ActivityLifecycleAdapter;
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.recyclerview.widget.content.adapter.II1lllllI1;
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
 
-import app.util.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.Il1lI1lllI;

@@ -11,7 +11,7 @@ import com.applovin.impl.sdk.lI1I1I1I1I;
 
 import java.security.UnrecoverableKeyException;
 
-import app.crypto.xor.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import mediation.debugger.AdUnitRequestParams;
 import mediation.debugger.PayloadType;

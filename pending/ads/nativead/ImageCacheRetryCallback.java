@@ -12,7 +12,7 @@ import java.util.concurrent.BrokenBarrierException;
 
 import app.sdk.download.direct.DownloadListener2;
 
-import app.util.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class ImageCacheRetryCallback implements DownloadListener2 {
    final NativeAd ad;

@@ -17,7 +17,7 @@ import java.net.UnknownHostException;
 
 import app.webview2.Controller;
 
-import app.util.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import mediation.debugger.TaskVisitor;
 import mediation.debugger.SettingKey2;

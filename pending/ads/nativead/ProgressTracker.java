@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import app.crypto.xor.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import mediation.debugger.AdExtra;
 import mediation.debugger.SetupStep;

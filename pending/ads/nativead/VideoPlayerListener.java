@@ -15,7 +15,7 @@ import java.security.cert.CertificateException;
 import java.security.cert.CertificateExpiredException;
 import java.util.concurrent.TimeUnit;
 
-import app.crypto.xor.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import sdk.impl.mediation.debugger.SdkHelper;
 import mediation.debugger.ViewColorizer;

@@ -14,7 +14,7 @@ import app.tracking.events.EventTracker
 import com.talrotra.fast.common.util.AdLogger
 import java.io.SyncFailedException
 import java.security.cert.CertificateEncodingException
-import StringTable.codec.text.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class AdCallback(
     private val ad: AdConfig,

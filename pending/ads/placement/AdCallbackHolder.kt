@@ -3,7 +3,7 @@ package ads.placement
 import ads.listener.AdInfo2
 import android.util.Log
 import androidx.versionedparcelable.custom.entities.lIIlI111II
-import StringTable.codec.text.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 import ui.styles.ViewStyle
 
 internal object AdCallbackHolder : () -> AdInfo2? {

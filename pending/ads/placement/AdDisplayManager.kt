@@ -17,7 +17,7 @@ import ads.nativead.style.NativeAdStyle
 import ads.handler.core.api.AdConfig
 import app.ads.callback.result.ResultCallback
 import app.billing.subscription.state.SubscriptionChecker
-import app.common.text.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.settings.remote.ads.AdCallbackHolder
 
 /**

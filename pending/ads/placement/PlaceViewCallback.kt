@@ -12,7 +12,7 @@ import app.tracking.events.PlaceEventTracker
 import com.talrotra.fast.common.util.AdLogger
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
-import StringTable.codec.text.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class PlaceViewCallback(
     private val place: AdPlacement,

@@ -8,7 +8,7 @@ import app.ads.loader.AdConfig
 import app.ads.loader.AdLoadCallback
 import java.io.StreamCorruptedException
 import kotlin.coroutines.resume
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class AdLoadResumer internal constructor(
     private val continuation: CancellableContinuation<AdConfig?>

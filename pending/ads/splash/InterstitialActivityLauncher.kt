@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.aj
 import com.talrotra.fast.common.util.AdLogger
 import java.security.SignatureException
 import java.security.cert.CertPathBuilderException
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class InterstitialActivityLauncher : aj.c {
 

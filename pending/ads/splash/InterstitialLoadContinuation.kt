@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import app.ads.loader.AdConfig
 import app.bible.util.coroutine.AdLoadJob
 import app.bible.util.coroutine.CoroutineScope
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import kotlin.jvm.internal.Ref
 
 internal class InterstitialLoadContinuation(

@@ -37,7 +37,7 @@ import app.ads.place.loader.PlaceLoader
 import app.ads.scene.report.AdEventReporter
 import app.ads.splash.request.AdRequests
 import app.core.storage.pref.PrefStore
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.remoteconfig.RemoteConfigManager
 import app.res.anim.DimensionUtils
 import app.ui.common.base.BaseActivity

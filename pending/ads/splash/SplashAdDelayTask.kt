@@ -6,7 +6,7 @@ import androidx.core.location.llIl1lII1I
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.bible.util.coroutine.CoroutineDelay
 import app.core.coroutine.job.CoroutineScope
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import kotlin.jvm.internal.Ref
 import java.security.GeneralSecurityException

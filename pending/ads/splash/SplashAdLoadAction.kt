@@ -9,7 +9,7 @@ import app.place.handler.BasePlaceLoader
 import app.resources.AdPlacementConfig
 import app.resources.ServiceLocator
 import app.ads.core.model.AdConfig
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Loads a splash ad through the controller.

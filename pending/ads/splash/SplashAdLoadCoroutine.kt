@@ -25,7 +25,7 @@ import app.remoteconfig.RemoteConfigManager
 import app.resources.ServiceLocator
 import app.subscription.SubscriptionChecker
 import app.util.json.JsonMapper
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.io.StreamCorruptedException
 import java.security.InvalidAlgorithmParameterException

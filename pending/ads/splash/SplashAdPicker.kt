@@ -7,7 +7,7 @@ import com.talrotra.fast.common.util.AdLogger
 import app.bible.util.coroutine.AdLoadJob
 import app.bible.verse.ui.AdContainer
 import app.ads.core.model.AdConfig
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.InvalidParameterException
 import java.util.concurrent.TimeoutException
 import kotlin.jvm.internal.Ref

@@ -15,7 +15,7 @@ import androidx.versionedparcelable.custom.entities.IllIIIIII1
 import app.bible.util.coroutine.JobCanceller
 import app.bible.util.coroutine.JobHandle
 import app.core.flags.store.FeatureFlags
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.bible.verse.ui.SplashActivity3
 import com.talrotra.fast.common.util.AdLogger
 import kotlin.jvm.internal.Ref

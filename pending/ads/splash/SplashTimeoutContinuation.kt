@@ -12,7 +12,7 @@ import app.core.util.coroutine.runWithTimeout
 import app.bible.verse.ui.SplashActivity3
 import com.talrotra.fast.common.util.AdLogger
 import ads.mediation.core.model.AdConfig
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.MalformedURLException
 import java.security.DigestException
 import java.security.cert.CertPathValidatorException

@@ -11,7 +11,7 @@ import androidx.core.location.lI1lI11Ill
 import androidx.versionedparcelable.custom.entities.IllIIIIII1
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
 import compat.core.os.outcome.PageTracker
-import ads.core.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.EOFException
 import java.io.UnsupportedEncodingException
 import java.net.BindException

@@ -2,7 +2,7 @@ package api.response
 
 import app.devotion.model.DailyQuote
 import app.patch.meta.NameAliases
-import app.util.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import androidx.interpolator.view.animation.lIIlI111II
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.versionedparcelable.custom.entities.llIlI11III

@@ -16,7 +16,7 @@ import java.security.cert.CertificateParsingException
 
 import app.patch.meta.NameAliases
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class ApiResponse2(
     code: Int = 0,

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl
 import androidx.versionedparcelable.custom.entities.l1lll111II
-import core.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.NotActiveException
 import java.io.Serializable
 import java.io.SyncFailedException

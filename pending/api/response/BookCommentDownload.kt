@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.audio.sync.Language
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 import java.io.FileNotFoundException
 import java.io.IOException

@@ -1,6 +1,6 @@
 package api.response
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 // Book names per language code.
 object BookNames {

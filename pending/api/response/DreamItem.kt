@@ -29,7 +29,7 @@ import java.security.cert.CertificateExpiredException
 import java.util.concurrent.BrokenBarrierException
 import java.util.concurrent.CancellationException
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class DreamItem(
     private val dream_id: Int = 0,

@@ -3,7 +3,7 @@ package api.response
 import android.support.v4.graphics.drawable.III1Il1II1
 import androidx.interpolator.view.animation.IIIlIll111
 import app.patch.meta.NameAliases
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.Serializable
 
 class EventList(

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.versionedparcelable.custom.entities.II1I11IlI1
 import androidx.versionedparcelable.custom.entities.lIIlI111II
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.EOFException
 import java.io.InterruptedIOException
 import java.io.InvalidClassException

@@ -2,7 +2,7 @@ package api.response
 
 import androidx.constraintlayout.widget.I1IllIll1l
 import app.patch.meta.NameAliases
-import app.util.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.Serializable
 import java.security.KeyException
 

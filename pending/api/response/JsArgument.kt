@@ -5,7 +5,7 @@ import androidx.core.location.Il1l11I11I
 import androidx.interpolator.view.animation.IIIlIll111
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
 import app.patch.meta.NameAliases
-import app.security.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.Serializable
 import java.security.ProviderException
 import java.util.concurrent.CancellationException

@@ -2,7 +2,7 @@ package api.response
 
 import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
-import core.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InvalidClassException
 import java.security.GeneralSecurityException
 

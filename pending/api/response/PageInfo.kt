@@ -11,7 +11,7 @@ import androidx.core.location.lI1lI11Ill
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.l1lll111II
-import core.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.IOException
 import java.io.Serializable
 import java.security.cert.CertPathValidatorException

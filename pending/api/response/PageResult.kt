@@ -9,7 +9,7 @@ import androidx.core.location.I11II1l1lI
 import androidx.core.location.IllIlllIII
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl
 import androidx.versionedparcelable.custom.entities.l1lll111II
-import app.security.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InterruptedIOException
 import java.security.SignatureException
 import java.security.cert.CertPathBuilderException

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.content.adapter.LogLevelChecks
 
 import java.io.Serializable
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 历史上的今天接口获取的结果

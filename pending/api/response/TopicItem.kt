@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.Il1IIllIll
 import android.support.v4.graphics.drawable.IllllI11Il
 import androidx.core.location.Il1l11I11I
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.Serializable
 import java.security.NoSuchAlgorithmException
 import java.security.cert.CertPathValidatorException

@@ -8,7 +8,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import android.accounts.utils.Ill11ll111
 import android.media.content.II1I11IlI1
 import android.support.v4.graphics.drawable.lIIlI111II
-import app.util.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.io.FileNotFoundException
 import java.io.UnsupportedEncodingException

@@ -9,7 +9,7 @@ import android.util.Log
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.logging2.Logger
 import app.settings.DebugConfig
-import app.util.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.bytedance.sdk.openadsdk.api.init.PAGSdk
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.initialization.AdapterStatus

@@ -21,7 +21,7 @@ import com.applovin.sdk.AppLovinSdk
 import com.applovin.sdk.AppLovinSdkConfiguration
 import com.applovin.sdk.AppLovinSdkSettings
 import adcore.shared.config.model.SdkInitListener
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import java.io.InvalidObjectException
 import java.io.StreamCorruptedException

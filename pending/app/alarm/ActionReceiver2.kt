@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import app.bible.sync.ReaderLauncher
 import app.core.PrefStore
 import com.talrotra.fast.common.util.AdLogger
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Handles broadcast actions by intent action.

@@ -2,7 +2,7 @@ package app.alarm
 
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import java.io.EOFException
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Global holder for playback components.

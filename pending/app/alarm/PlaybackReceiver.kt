@@ -9,7 +9,7 @@ import androidx.core.location.I111I11Ill
 import app.analytics.events.EventReporter
 import com.talrotra.fast.common.util.AdLogger
 import java.security.ProviderException
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Playback control receiver

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import app.bible.sync.ReaderLauncher
 import com.talrotra.fast.common.util.AdLogger
 import java.net.SocketTimeoutException
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Event throttling receiver

@@ -18,7 +18,7 @@ import app.remoteconfig.RemoteConfigManager
 import com.google.android.gms.tasks.Task
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.talrotra.fast.common.util.AdLogger
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.UnsupportedEncodingException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException

@@ -8,7 +8,7 @@ import app.context.holder.AppContextStore
 import app.core.PrefStore
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.talrotra.fast.common.util.AdLogger
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.UnknownServiceException
 import java.security.GeneralSecurityException
 import java.security.cert.CertPathBuilderException

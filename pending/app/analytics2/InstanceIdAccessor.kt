@@ -1,7 +1,7 @@
 package app.analytics2
 
 import androidx.versionedparcelable.custom.entities.l1lll111II
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.NoSuchProviderException
 
 class InstanceIdAccessor {

@@ -2,7 +2,7 @@ package app.analytics2
 
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal object SharedInstanceHolder {
     private val sharedInstance = AppInstanceIdFetcher()

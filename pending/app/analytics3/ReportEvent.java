@@ -23,7 +23,7 @@ import java.security.cert.CertificateExpiredException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import StringTable.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class ReportEvent {
     private final int depth;

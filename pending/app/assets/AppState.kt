@@ -7,7 +7,7 @@ import androidx.interpolator.view.animation.Il11II1llI
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
 import androidx.versionedparcelable.custom.entities.II1I11IlI1
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.NoRouteToHostException
 
 object AppState {

@@ -8,7 +8,7 @@ import java.io.InterruptedIOException;
 
 import lifecycle.process.state.observer.ForegroundListener;
 
-import text.codec.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class AudioPlaybackHandler implements ForegroundListener {
     final MainApplication owner;

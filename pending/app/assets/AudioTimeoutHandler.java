@@ -10,7 +10,7 @@ import java.net.SocketTimeoutException;
 
 import app.audio.player.AudioPlayer;
 
-import text.codec.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class AudioTimeoutHandler implements ResolverRef {
     final MainApplication app;

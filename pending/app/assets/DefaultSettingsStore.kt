@@ -12,7 +12,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.prefs.storage.PrefStore
 import app.prefs.store.PrefsAccessor
 import app.prefs.store.PrefsStore
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.IOException
 import java.net.BindException
 import java.security.NoSuchProviderException

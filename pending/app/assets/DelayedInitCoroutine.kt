@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.bible.util.coroutine.CoroutineDelay
 import app.widget.provider.WidgetUpdateScheduler
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import java.net.SocketTimeoutException
 import java.security.NoSuchProviderException

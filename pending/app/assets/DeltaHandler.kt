@@ -3,7 +3,7 @@ package app.assets
 import androidx.core.location.lI1lI11Ill
 import app.bible.sync.TimeCreditManager
 import app.core.internal.OffsetEvent
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.data.live.source.LiveValue
 
 class DeltaHandler internal constructor(source: LiveValue<Long>) : app.core.internal.LongLiveData(source) {

@@ -4,7 +4,7 @@ import android.accounts.utils.I1lllI11II
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.interpolator.view.animation.lIIII1l1lI
 import app.prefs.store.PrefsStore
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.MalformedURLException
 import java.security.KeyException
 

@@ -2,7 +2,7 @@ package app.assets
 
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import app.bible.sync.BibleSyncManager
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal object FlagListener : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {

@@ -7,7 +7,7 @@ import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.audio.sync.DailyPlanRepository
 import app.bible.sync.ChapterDownloader
 import app.cache.migration.AppDatabase
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.io.EOFException
 import java.security.UnrecoverableEntryException

@@ -4,7 +4,7 @@ import android.content.Context
 import app.core.internal.LocaleItemsProvider
 import app.core.internal.Question2
 import app.core.json.mapper.JsonMapper
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.util.Locale
 

@@ -6,7 +6,7 @@ import app.cache.mapping.LongValue
 import app.cache.mapping.ObservedLiveData
 import java.security.UnrecoverableKeyException
 import app.lifecycle.LongLiveData
-import app.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class LongValueObserver(liveData: LongLiveData<Long>) : ObservedLiveData<Long>(liveData) {
     override fun handleUpdate(data: LongValue) {

@@ -109,7 +109,7 @@ import app.ad.handler.impl.AdLogHandlerImpl
 import app.ad.handler.impl.AdRevenueHandlerImpl
 import app.ad.handler.impl.AdShowHandlerImpl
 
-import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import app.crypto.xor.StringDecoder
 
 import common.app.foreground.core.ForegroundTracker
 
@@ -144,10 +144,10 @@ class MainApplication : Application(), WorkConfigProvider {
         var appIsFront = true
     }
 
-    val TAG: String = I1I1lI1II1.a(byteArrayOf())
+    val TAG: String = StringDecoder.decode(byteArrayOf())
         get() {
-            if (I1Ill1lIII.I1lllI1llI(I1I1lI1II1.a(byteArrayOf()), 1073)) {
-                throw BootstrapMethodError(I1I1lI1II1.a(byteArrayOf()))
+            if (I1Ill1lIII.I1lllI1llI(StringDecoder.decode(byteArrayOf()), 1073)) {
+                throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
             }
             return field
         }
@@ -156,12 +156,12 @@ class MainApplication : Application(), WorkConfigProvider {
     private val mNoticeHandler = Handler(Looper.getMainLooper())
     var procName: String? = null
         get() {
-            if (III1Il1II1.Ill1lIIlIl(I1I1lI1II1.a(byteArrayOf()), 508214892L)) {
-                throw DigestException(I1I1lI1II1.a(byteArrayOf()))
+            if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 508214892L)) {
+                throw DigestException(StringDecoder.decode(byteArrayOf()))
             }
             val procName = field
-            if (I1111IIl11.I11II1I1I1(I1I1lI1II1.a(byteArrayOf()), 1022)) {
-                throw BindException(I1I1lI1II1.a(byteArrayOf()))
+            if (I1111IIl11.I11II1I1I1(StringDecoder.decode(byteArrayOf()), 1022)) {
+                throw BindException(StringDecoder.decode(byteArrayOf()))
             }
             return procName
         }
@@ -169,7 +169,7 @@ class MainApplication : Application(), WorkConfigProvider {
         get() {
             val isInitDone = field
             if (android.media.content.lIIlI111II.Il1IIIIlll(3308)) {
-                throw NumberFormatException(I1I1lI1II1.a(byteArrayOf()))
+                throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
             }
             return isInitDone
         }
@@ -183,7 +183,7 @@ class MainApplication : Application(), WorkConfigProvider {
 
     override fun onCreate() {
         if (androidx.constraintlayout.widget.lIIlI111II.l1llI1llII(7735)) {
-            throw StackOverflowError(I1I1lI1II1.a(byteArrayOf()))
+            throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
         }
         isDataSyncedSuccessfully = null
         initContext()
@@ -199,7 +199,7 @@ class MainApplication : Application(), WorkConfigProvider {
             initAdSDK()
             mNoticeHandler.postDelayed({
                 if (lll1IIII11.IlII1Illll(192621300L)) {
-                    throw CertificateExpiredException(I1I1lI1II1.a(byteArrayOf()))
+                    throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
                 }
                 Looper.myQueue().addIdleHandler {
                     PlayAndWaitAnimCoroutine.run(this@MainApplication)
@@ -223,8 +223,8 @@ class MainApplication : Application(), WorkConfigProvider {
         initFrontBackListener()
         initNetworkListener()
         isInitDone = true
-        if (llIlII1IlI.lIIIIlIIl1(I1I1lI1II1.a(byteArrayOf()), 364653151L)) {
-            throw UnsupportedClassVersionError(I1I1lI1II1.a(byteArrayOf()))
+        if (llIlII1IlI.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 364653151L)) {
+            throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
     }
 
@@ -238,7 +238,7 @@ class MainApplication : Application(), WorkConfigProvider {
 
         PaySdk.init(
             this,
-            I1I1lI1II1.a(byteArrayOf()),
+            StringDecoder.decode(byteArrayOf()),
             cfg
         )
     }
@@ -247,42 +247,42 @@ class MainApplication : Application(), WorkConfigProvider {
         if (isMainProcess()) {
             TimeCalibrator.getInstance().calibrate()
         }
-        if (lI1l1I1l1l.I111IlIl1I(I1I1lI1II1.a(byteArrayOf()))) {
-            throw SocketTimeoutException(I1I1lI1II1.a(byteArrayOf()))
+        if (lI1l1I1l1l.I111IlIl1I(StringDecoder.decode(byteArrayOf()))) {
+            throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     private fun initFrontBackListener() {
         ForegroundTracker().register(this, AppFrontBackListener(this))
-        if (ll1l11I1II.Il1IIlI1II(I1I1lI1II1.a(byteArrayOf()), 4145)) {
-            throw EOFException(I1I1lI1II1.a(byteArrayOf()))
+        if (ll1l11I1II.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 4145)) {
+            throw EOFException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     private fun getGoogleADID() {
         val adId = SpUtils.getString(
-            I1I1lI1II1.a(byteArrayOf()), ""
+            StringDecoder.decode(byteArrayOf()), ""
         )
 
-        LogUtils.e(I1I1lI1II1.a(byteArrayOf()), I1I1lI1II1.a(byteArrayOf()) + adId)
+        LogUtils.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + adId)
 
         if (adId.isNullOrEmpty()) {
             AdIdUtils.fetchAdId(this) {
                 if (!TextUtils.isEmpty(it)) {
                     val params = Bundle()
-                    params.putString(I1I1lI1II1.a(byteArrayOf()), it)
+                    params.putString(StringDecoder.decode(byteArrayOf()), it)
                     EventTracker.track(
                         context,
-                        I1I1lI1II1.a(byteArrayOf()),
+                        StringDecoder.decode(byteArrayOf()),
                         params
                     )
                     SpUtils.putString(
-                        I1I1lI1II1.a(byteArrayOf()), it
+                        StringDecoder.decode(byteArrayOf()), it
                     )
                     DataSyncer.sync { }
                 }
                 if (II1I11IlI1.I1lIllll1l(207377110L)) {
-                    throw NegativeArraySizeException(I1I1lI1II1.a(byteArrayOf()))
+                    throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
                 }
             }
         }
@@ -308,7 +308,7 @@ class MainApplication : Application(), WorkConfigProvider {
     }
 
     fun initSDKAfterPrivacy() {
-        if (SpUtils.getBoolean(I1I1lI1II1.a(byteArrayOf()), true)) {
+        if (SpUtils.getBoolean(StringDecoder.decode(byteArrayOf()), true)) {
             return
         }
 
@@ -325,28 +325,28 @@ class MainApplication : Application(), WorkConfigProvider {
      */
     private fun reportAFGaid() {
         if (IllllI11lI.l11I11I11l(
-                I1I1lI1II1.a(byteArrayOf()),
+                StringDecoder.decode(byteArrayOf()),
                 174920239L
             )
         ) {
-            Log.i(I1I1lI1II1.a(byteArrayOf()), I1I1lI1II1.a(byteArrayOf()))
+            Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }
 
-        if (SpUtils.getBoolean(I1I1lI1II1.a(byteArrayOf()), false)) {
+        if (SpUtils.getBoolean(StringDecoder.decode(byteArrayOf()), false)) {
             return
         }
 
-        var afid = SpUtils.getString(I1I1lI1II1.a(byteArrayOf()), "")
+        var afid = SpUtils.getString(StringDecoder.decode(byteArrayOf()), "")
         if (!afid.isNullOrEmpty()) {
             beginReportAFGaid(afid)
         } else {
             AdIdUtils.fetchAdId(this) {
-                if (lI1lllIII1.l11I11I11l(I1I1lI1II1.a(byteArrayOf()), 204599846L)) {
-                    throw CharConversionException(I1I1lI1II1.a(byteArrayOf()))
+                if (lI1lllIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 204599846L)) {
+                    throw CharConversionException(StringDecoder.decode(byteArrayOf()))
                 }
                 if (!TextUtils.isEmpty(it)) {
-                    SpUtils.putString(I1I1lI1II1.a(byteArrayOf()), it)
+                    SpUtils.putString(StringDecoder.decode(byteArrayOf()), it)
                     beginReportAFGaid(it!!)
                 }
             }
@@ -354,10 +354,10 @@ class MainApplication : Application(), WorkConfigProvider {
     }
 
     private fun beginReportAFGaid(gaid: String) {
-        if (ll1l11I1II.I111IlIl1I(I1I1lI1II1.a(byteArrayOf()), 346801990L)) {
-            throw IncompatibleClassChangeError(I1I1lI1II1.a(byteArrayOf()))
+        if (ll1l11I1II.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 346801990L)) {
+            throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
         }
-        val afid = SpUtils.getString(I1I1lI1II1.a(byteArrayOf()), "")
+        val afid = SpUtils.getString(StringDecoder.decode(byteArrayOf()), "")
         var afid64 = ""
         if (afid != null) {
             afid64 = String(
@@ -368,16 +368,16 @@ class MainApplication : Application(), WorkConfigProvider {
             )
         }
         val params = HashMap<String, String>()
-        params[I1I1lI1II1.a(byteArrayOf())] = afid64
-        params[I1I1lI1II1.a(byteArrayOf())] = gaid
-        ReportApi.getInstance().report(I1I1lI1II1.a(byteArrayOf()), params)
+        params[StringDecoder.decode(byteArrayOf())] = afid64
+        params[StringDecoder.decode(byteArrayOf())] = gaid
+        ReportApi.getInstance().report(StringDecoder.decode(byteArrayOf()), params)
 
-        SpUtils.putBoolean(I1I1lI1II1.a(byteArrayOf()), true)
+        SpUtils.putBoolean(StringDecoder.decode(byteArrayOf()), true)
         LogUtils.log(
-            I1I1lI1II1.a(byteArrayOf()),
-            I1I1lI1II1.a(byteArrayOf()) + afid + I1I1lI1II1.a(byteArrayOf()) + afid64
+            StringDecoder.decode(byteArrayOf()),
+            StringDecoder.decode(byteArrayOf()) + afid + StringDecoder.decode(byteArrayOf()) + afid64
         )
-        LogUtils.log(I1I1lI1II1.a(byteArrayOf()), I1I1lI1II1.a(byteArrayOf()) + gaid)
+        LogUtils.log(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + gaid)
     }
 
     private fun initAppsFlyer() {
@@ -386,10 +386,10 @@ class MainApplication : Application(), WorkConfigProvider {
     }
 
     private fun initAdSDK() {
-        if (IIlI1Il1lI.l1l1Il1I11(I1I1lI1II1.a(byteArrayOf()), I1I1lI1II1.a(byteArrayOf()))) {
-            throw UnrecoverableKeyException(I1I1lI1II1.a(byteArrayOf()))
+        if (IIlI1Il1lI.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
-        LogUtils.e(I1I1lI1II1.a(byteArrayOf()), I1I1lI1II1.a(byteArrayOf()))
+        LogUtils.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         var adcfg = AdConfigBuilder()
             .setDebug(LogUtils.isDebug())
             .setLogHandler(AdLogHandlerImpl())
@@ -401,7 +401,7 @@ class MainApplication : Application(), WorkConfigProvider {
         AdManager.getInstance().init(context, adcfg)
         AdManager.getInstance().attach(this)
         if (Il1lII1l1l.IlII1Illll(7008)) {
-            throw SignatureException(I1I1lI1II1.a(byteArrayOf()))
+            throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
@@ -409,8 +409,8 @@ class MainApplication : Application(), WorkConfigProvider {
         NoticeServiceManager.start(this)
         mNoticeHandler.postDelayed({
             Looper.myQueue().addIdleHandler {
-                if (lIIIIII11I.I1lI11IIll(I1I1lI1II1.a(byteArrayOf()), 200811393L)) {
-                    throw UnrecoverableEntryException(I1I1lI1II1.a(byteArrayOf()))
+                if (lIIIIII11I.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 200811393L)) {
+                    throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
                 }
                 NoticeServiceManager.refresh(applicationContext)
                 false
@@ -422,7 +422,7 @@ class MainApplication : Application(), WorkConfigProvider {
 
     private fun initQuiz(context: Context) {
         if (I1Ill1lIII.I1lIllll1l(5037)) {
-            throw DigestException(I1I1lI1II1.a(byteArrayOf()))
+            throw DigestException(StringDecoder.decode(byteArrayOf()))
         }
         var cfg = QuizConfigBuilder()
             .setContext(context)
@@ -433,7 +433,7 @@ class MainApplication : Application(), WorkConfigProvider {
         val factory = QuizClientProvider.get()
         QuizSdk.init(cfg.setClientFactory(QuizClientFactory(factory)))
         if (llIl1lII1I.I1II1111ll(175971442L)) {
-            throw InterruptedException(I1I1lI1II1.a(byteArrayOf()))
+            throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
@@ -446,14 +446,14 @@ class MainApplication : Application(), WorkConfigProvider {
         val factory = WsClientProvider.get()
         WsSdk.init(cfg.setClientFactory(WsClientFactory(factory))
             .setMessageListener(WsMessageListener(this)))
-        if (lIIIIII11I.l1Il11I1Il(I1I1lI1II1.a(byteArrayOf()), 932536561L)) {
-            throw IllegalMonitorStateException(I1I1lI1II1.a(byteArrayOf()))
+        if (lIIIIII11I.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 932536561L)) {
+            throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     internal fun getAssetsStr(context: Context, wsJsonPath: String): String {
-        if (androidx.constraintlayout.widget.I1IllIll1l.I11II1I1I1(I1I1lI1II1.a(byteArrayOf()), 2187)) {
-            throw AccessControlException(I1I1lI1II1.a(byteArrayOf()))
+        if (androidx.constraintlayout.widget.I1IllIll1l.I11II1I1I1(StringDecoder.decode(byteArrayOf()), 2187)) {
+            throw AccessControlException(StringDecoder.decode(byteArrayOf()))
         }
         val assets = context.assets.open(wsJsonPath)
         val buffer = ByteArray(assets.available())
@@ -461,18 +461,18 @@ class MainApplication : Application(), WorkConfigProvider {
 
         val result = j.a(
             buffer,
-            I1I1lI1II1.a(byteArrayOf()).toByteArray(Charsets.UTF_8),
-            I1I1lI1II1.a(byteArrayOf()),
+            StringDecoder.decode(byteArrayOf()).toByteArray(Charsets.UTF_8),
+            StringDecoder.decode(byteArrayOf()),
             IvParameterSpec(
-                I1I1lI1II1.a(byteArrayOf()).toByteArray(
+                StringDecoder.decode(byteArrayOf()).toByteArray(
                     Charset.forName(
-                        I1I1lI1II1.a(byteArrayOf())
+                        StringDecoder.decode(byteArrayOf())
                     )
                 )
             ).iv
         ).toString(Charsets.UTF_8)
-        if (I1I1IIIIl1.Ill1lIIlIl(I1I1lI1II1.a(byteArrayOf()), 8083)) {
-            throw CertificateException(I1I1lI1II1.a(byteArrayOf()))
+        if (I1I1IIIIl1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 8083)) {
+            throw CertificateException(StringDecoder.decode(byteArrayOf()))
         }
         return result
     }
@@ -480,12 +480,12 @@ class MainApplication : Application(), WorkConfigProvider {
     // 判断是不是在主进程中
     private fun isMainProcess(): Boolean {
         val procName = processName()
-        return !TextUtils.isEmpty(procName) && !procName!!.contains(I1I1lI1II1.a(byteArrayOf()))
+        return !TextUtils.isEmpty(procName) && !procName!!.contains(StringDecoder.decode(byteArrayOf()))
     }
 
     private fun processName(): String? {
-        if (ll1l11I1II.l11I11I11l(I1I1lI1II1.a(byteArrayOf()))) {
-            throw CertStoreException(I1I1lI1II1.a(byteArrayOf()))
+        if (ll1l11I1II.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+            throw CertStoreException(StringDecoder.decode(byteArrayOf()))
         }
         if (TextUtils.isEmpty(procName)) {
             procName = ProcessUtils.getMyProcessName()
@@ -498,8 +498,8 @@ class MainApplication : Application(), WorkConfigProvider {
             .setMinimumLoggingLevel(Log.INFO)
             .setInitializationExceptionHandler {
                 it?.printStackTrace()
-                if (l11Il111ll.Il1IIlI1II(I1I1lI1II1.a(byteArrayOf()), 10085)) {
-                    throw IllegalThreadStateException(I1I1lI1II1.a(byteArrayOf()))
+                if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 10085)) {
+                    throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
                 }
             }
             .build()
@@ -508,7 +508,7 @@ class MainApplication : Application(), WorkConfigProvider {
     private fun androidPWebView() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && !isMainProcess()) {
             try {
-                WebView.setDataDirectorySuffix(I1I1lI1II1.a(byteArrayOf()) + processName())
+                WebView.setDataDirectorySuffix(StringDecoder.decode(byteArrayOf()) + processName())
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }
@@ -516,20 +516,20 @@ class MainApplication : Application(), WorkConfigProvider {
     }
 
     private fun initInstallTime() {
-        if (lIIllIlIl1.Ill1lIIlIl(I1I1lI1II1.a(byteArrayOf()), 2077)) {
-            throw UnknownHostException(I1I1lI1II1.a(byteArrayOf()))
+        if (lIIllIlIl1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 2077)) {
+            throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
         }
         reportAddInstall()
 
-        if (SpUtils.getLong(I1I1lI1II1.a(byteArrayOf()), 0L) == 0L) {
+        if (SpUtils.getLong(StringDecoder.decode(byteArrayOf()), 0L) == 0L) {
             SpUtils.putLong(
-                I1I1lI1II1.a(byteArrayOf()), System.currentTimeMillis()
+                StringDecoder.decode(byteArrayOf()), System.currentTimeMillis()
             )
         }
 
         InstallTask().run()
-        if (androidx.recyclerview.widget.content.adapter.l1l1IllI11.l1ll11I11l(I1I1lI1II1.a(byteArrayOf()))) {
-            throw PortUnreachableException(I1I1lI1II1.a(byteArrayOf()))
+        if (androidx.recyclerview.widget.content.adapter.l1l1IllI11.l1ll11I11l(StringDecoder.decode(byteArrayOf()))) {
+            throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
@@ -542,31 +542,31 @@ class MainApplication : Application(), WorkConfigProvider {
     private fun initNetworkListener() {
         NetworkUtils.a(NetworkStatusListener(this))
         if (lIIlI111II.IIl1lIII11(6637)) {
-            throw PortUnreachableException(I1I1lI1II1.a(byteArrayOf()))
+            throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     private fun reportAddHis() {
         if (!SpUtils.getBoolean(
-                I1I1lI1II1.a(byteArrayOf()), true
+                StringDecoder.decode(byteArrayOf()), true
             )
         ) {
             return
         }
         if (isNewInstall()) {
             SpUtils.putBoolean(
-                I1I1lI1II1.a(byteArrayOf()), false
+                StringDecoder.decode(byteArrayOf()), false
             )
             // 新增进入
             EventTracker.track(
-                this, I1I1lI1II1.a(byteArrayOf())
+                this, StringDecoder.decode(byteArrayOf())
             )
         }
     }
 
     private fun reportAddInstall() {
         if (!SpUtils.getBoolean(
-                I1I1lI1II1.a(byteArrayOf()),
+                StringDecoder.decode(byteArrayOf()),
                 true
             )
         ) {
@@ -574,26 +574,26 @@ class MainApplication : Application(), WorkConfigProvider {
         }
         if (isNewInstall()) {
             SpUtils.putBoolean(
-                I1I1lI1II1.a(byteArrayOf()),
+                StringDecoder.decode(byteArrayOf()),
                 false
             )
             // 新增进入
             EventTracker.track(
-                this, I1I1lI1II1.a(byteArrayOf())
+                this, StringDecoder.decode(byteArrayOf())
             )
         }
     }
 
     private fun isNewInstall(): Boolean {
         if (lI1lI11Ill.I1II1111ll(5954)) {
-            throw UnknownServiceException(I1I1lI1II1.a(byteArrayOf()))
+            throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
         var isNewInstall = false
         if (pkgInfo() != null) {
             isNewInstall = (pkgInfo()!!.firstInstallTime == pkgInfo()!!.lastUpdateTime)
         }
         if (androidx.versionedparcelable.custom.entities.IllIIIIII1.IlII1Illll(7763)) {
-            throw VerifyError(I1I1lI1II1.a(byteArrayOf()))
+            throw VerifyError(StringDecoder.decode(byteArrayOf()))
         }
         return isNewInstall
     }
@@ -613,11 +613,11 @@ class MainApplication : Application(), WorkConfigProvider {
     private var pInfo: PackageInfo? = null
 
     override fun onConfigurationChanged(newConfig: Configuration) {
-        if (llIl1lII1I.l1Il11I1Il(I1I1lI1II1.a(byteArrayOf()), 799317052L)) {
-            throw NoSuchFieldError(I1I1lI1II1.a(byteArrayOf()))
+        if (llIl1lII1I.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 799317052L)) {
+            throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
         super.onConfigurationChanged(newConfig)
-        LogUtils.e(TAG, I1I1lI1II1.a(byteArrayOf()) + newConfig.locales)
+        LogUtils.e(TAG, StringDecoder.decode(byteArrayOf()) + newConfig.locales)
         SpUtils.refresh()
         NoticeServiceManager.update(this, 2)
         d.a()
@@ -625,12 +625,12 @@ class MainApplication : Application(), WorkConfigProvider {
 
     override fun registerReceiver(receiver: BroadcastReceiver?, filter: IntentFilter?, flags: Int): Intent? {
         if (llIlII1IlI.I1II1111ll(367859899L)) {
-            throw SecurityException(I1I1lI1II1.a(byteArrayOf()))
+            throw SecurityException(StringDecoder.decode(byteArrayOf()))
         }
         return if (isInitDone) {
             val intent = super.registerReceiver(receiver, filter, flags)
-            if (l1IIll1I1l.l11I11I11l(I1I1lI1II1.a(byteArrayOf()))) {
-                throw NoSuchFieldError(I1I1lI1II1.a(byteArrayOf()))
+            if (l1IIll1I1l.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+                throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
             }
             intent
         } else {
@@ -643,7 +643,7 @@ class MainApplication : Application(), WorkConfigProvider {
 
     override fun registerReceiver(receiver: BroadcastReceiver?, filter: IntentFilter?): Intent? {
         if (Il1lII1l1l.IlII1Illll(9529)) {
-            throw ReflectiveOperationException(I1I1lI1II1.a(byteArrayOf()))
+            throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
         }
         return if (isInitDone) {
             super.registerReceiver(receiver, filter)
@@ -652,7 +652,7 @@ class MainApplication : Application(), WorkConfigProvider {
                 super.registerReceiver(receiver, filter)
             }, 500)
             if (lI1l1I1l1l.I1lllI1llI(205125380L)) {
-                throw UnknownHostException(I1I1lI1II1.a(byteArrayOf()))
+                throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
             }
             null
         }

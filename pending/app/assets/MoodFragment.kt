@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.content.adapter.LogHelper2
 import com.talrotra.fast.common.util.AdLogger
 import java.io.InterruptedIOException
 import java.util.Locale
-import app.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class SmallWallpaper(private val holder: AppContextHolder,private val c: Context) : LevelSource {
     override fun loadEntries(locale: Locale): List<LevelEntry>? {

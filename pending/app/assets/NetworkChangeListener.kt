@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.NetworkUtils
 import com.talrotra.fast.common.util.AdLogger
 import app.lifecycle.LifecycleOwnerProvider
 import app.lifecycle.lifecycleScope
-import app.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class NetworkChangeListener(private val holder: AppContextHolder) : NetworkUtils.OnNetworkStatusChangedListener {
     /**

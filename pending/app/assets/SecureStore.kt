@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import app.core.AppLogger
 import app.core.internal.KeyValueReader
 import app.core.internal.ValueWriter
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.SignatureException
 import java.security.UnrecoverableEntryException
 import java.security.cert.CertificateExpiredException

@@ -6,7 +6,7 @@ import androidx.interpolator.view.animation.IllllI11lI
 import androidx.versionedparcelable.custom.entities.lII1llllI1
 import app.bible.sync.ChapterDownloader
 import app.bible.util.coroutine.CoroutineScope
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.IOException
 import java.util.concurrent.RejectedExecutionException
 

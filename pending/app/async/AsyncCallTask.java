@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 
 import app.crash.CrashConfig;
-import app.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.tracing.core.AnrReporter;
 import app.tracing.core.TraceCallback;
 import app.storage.AnalyticsStorage;

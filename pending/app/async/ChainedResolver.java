@@ -11,7 +11,7 @@ import java.security.cert.CertificateException;
 import java.security.cert.CertificateParsingException;
 import java.util.concurrent.BrokenBarrierException;
 
-import runtime.support.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ChainedResolver
 {

@@ -3,7 +3,7 @@ package app.async;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 
 import app.crash.DeviceParamsProvider;
-import app.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.security.UnrecoverableKeyException;
 import java.util.HashMap;

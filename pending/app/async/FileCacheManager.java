@@ -19,7 +19,7 @@ import app.crash.CrashConfig;
 import app.crash.IoUtils;
 import app.crash.LogFlusher;
 import app.data.DevotionDao;
-import app.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.storage.AppStoragePaths;
 import app.storage.HttpResponse;
 

@@ -36,7 +36,7 @@ import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.RejectedExecutionException;
 
-import app.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.Il1IIllIll;
 import android.util.Log;
 import android.util.Printer;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class HandlerLogPrinter implements Printer {
    @Override

@@ -3,7 +3,7 @@ package app.async;
 import androidx.core.location.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
 
-import app.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.ralnevan.insight.nativecrash.NativeImpl;
 

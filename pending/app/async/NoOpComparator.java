@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.l1IIll1I1l;
 import java.util.Comparator;
 import java.util.concurrent.BrokenBarrierException;
 
-import runtime.support.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class NoOpComparator implements Comparator<Object>
 {

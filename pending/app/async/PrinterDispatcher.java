@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import crash.sdk.core.util.IoUtils;
-import runtime.support.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class PrinterDispatcher
 {

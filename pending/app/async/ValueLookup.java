@@ -7,7 +7,7 @@ import androidx.versionedparcelable.custom.entities.II1I11IlI1;
 import java.security.cert.CertificateException;
 import java.util.concurrent.CancellationException;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class ValueLookup extends ChainedResolver {
    private LegacyAdProvider owner;

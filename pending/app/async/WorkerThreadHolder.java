@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import java.security.NoSuchProviderException;
 import java.security.cert.CertificateParsingException;
 
-import runtime.support.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class WorkerThreadHolder
 {

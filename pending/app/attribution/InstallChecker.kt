@@ -9,7 +9,7 @@ import androidx.core.location.LocationStateGuard
 import app.assets.AppContextHolder
 import app.analytics2.AnalyticsLogger
 import app.audio.sync.AlarmHelperHolder
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import usage.core.module.timing.ElapsedClock
 import app.core.AppLogger
 import app.core.GuardChecks

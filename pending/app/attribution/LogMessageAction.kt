@@ -3,7 +3,7 @@ package app.attribution
 import android.accounts.utils.ValueChecks
 import androidx.core.location.LocationTimeGuard
 import androidx.recyclerview.widget.content.adapter.LogHelper
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.StreamCorruptedException
 
 object LogMessageAction : (Int, String) -> Unit {

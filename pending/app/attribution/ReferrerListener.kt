@@ -2,7 +2,7 @@ package app.attribution
 
 import android.media.content.ConditionalLog
 import androidx.core.location.LocationStateGuard
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.core.AppLogger
 import app.executor.pool.ThreadPoolManager
 import app.install.referrer.InstallReferrerStateListener

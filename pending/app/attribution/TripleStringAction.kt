@@ -2,7 +2,7 @@ package app.attribution
 
 import android.media.content.ConditionalLog
 import android.support.v4.graphics.drawable.LogHelper
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.UnknownServiceException
 import java.security.ProviderException
 

@@ -12,7 +12,7 @@ import java.io.FileNotFoundException
 import java.security.cert.CertificateNotYetValidException
 import org.json.JSONException
 import org.json.JSONObject
-import support.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class CacheEntry {
     private var timestamp: Long? = null

@@ -2,7 +2,7 @@ package app.checkin
 
 import androidx.activity.OnBackPressedCallback
 import androidx.interpolator.view.animation.Il11II1llI
-import app.core.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.security.KeyStoreException
 

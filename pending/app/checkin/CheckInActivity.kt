@@ -15,7 +15,7 @@ import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.lII1llllI1
 import app.calendar.ui.AddCheckInRecordFragment
 import app.config.StatusCodeValidator
-import app.core.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.navigation.router.launcher.ViewStyle
 import app.res.ids.LayoutRes
 import app.res.ids.ViewIds

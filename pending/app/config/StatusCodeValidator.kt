@@ -1,6 +1,6 @@
 package app.config
 
-import ads.banner.util.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.support.v4.graphics.drawable.IlIIlI11I1
 import android.support.v4.graphics.drawable.IllllI11Il
 import java.io.UnsupportedEncodingException

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.II1I11IlI1
 import app.ads.LogConfigRegistry
 import app.logging2.Logger
-import app.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.FormError

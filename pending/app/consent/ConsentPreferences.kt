@@ -14,7 +14,7 @@ import androidx.core.location.llIl1lII1I
 import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
-import app.core.text.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.logging2.Logger
 import java.io.CharConversionException
 import java.io.UnsupportedEncodingException

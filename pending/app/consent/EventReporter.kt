@@ -4,7 +4,7 @@ import ad.revenue.tracking.BaseNotificationSender
 import android.content.Context
 import android.os.Bundle
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class EventReporter : BaseNotificationSender(StringDecoder.decode(byteArrayOf())) {
     companion object

@@ -9,7 +9,7 @@ import androidx.versionedparcelable.custom.entities.IIlII1IIIl
 import app.logging2.Logger
 import java.security.KeyManagementException
 import java.security.cert.CertificateExpiredException
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class RetryCountdownTimer(
     millisInFuture: Long,

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import java.io.EOFException
 import java.security.KeyException
 import java.security.cert.CertificateEncodingException
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object ApplicationHolder {
     var application: Application? = null

@@ -3,7 +3,7 @@ package app.core
 import android.media.content.DebugLog
 import androidx.interpolator.view.animation.FeatureFlags
 import androidx.versionedparcelable.custom.entities.LogLevelGate
-import app.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 
 object GuardChecks {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.support.v4.graphics.drawable.ValueChecks
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.context.holder.AppContextStore
-import app.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.tencent.mmkv.MMKV
 import java.net.UnknownServiceException
 

@@ -13,7 +13,7 @@ import java.security.cert.CertificateNotYetValidException;
 import java.util.HashSet;
 import java.util.Set;
 
-import common.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class ActionReceiver extends BroadcastReceiver {
     Set<Listener> listeners = new HashSet<>();

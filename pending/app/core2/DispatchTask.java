@@ -6,7 +6,7 @@ import android.util.Log;
 
 import java.util.Set;
 
-import common.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class DispatchTask implements Runnable {
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.l1IIll1I1l;
 
 import java.io.InvalidClassException;
 
-import common.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class SignalEvent {
 

@@ -11,7 +11,7 @@ import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import java.security.NoSuchProviderException;
 
-import common.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class StubProvider extends ContentProvider {
 

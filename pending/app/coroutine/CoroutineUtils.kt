@@ -15,7 +15,7 @@ import app.bible.util.coroutine.DebugFlags
 import app.bible.util.coroutine.CompletedExceptionally
 import app.bible.util.coroutine.CoroutineTimeoutException
 import app.bible.util.coroutine.JobState
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 fun <T> (suspend () -> T).startDirect(completion: Continuation<T>) {
     val probeCompletion = probeCoroutineCreated(completion)

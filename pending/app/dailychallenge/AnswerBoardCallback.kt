@@ -12,7 +12,7 @@ import androidx.versionedparcelable.custom.entities.lII1llllI1
 import com.talrotra.fast.common.util.AdLogger
 import java.security.cert.CertificateEncodingException
 import kotlin.jvm.Throws
-import app.util.text.crypto.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class AnswerBoardCallback internal constructor(private val host: WsPlayFragment) : PropCallback {
 

@@ -3,7 +3,7 @@ package app.dailychallenge
 import android.support.v4.graphics.drawable.Il1IIllIll
 import androidx.core.location.IIlIIlIII1
 import java.security.ProviderException
-import app.util.text.crypto.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class BackPressAction(private val host: WsPlayFragment) : () -> Unit {
     override fun invoke() {

@@ -6,7 +6,7 @@ import android.media.content.DebugLog
 import android.support.v4.graphics.drawable.ArgumentValidator
 import android.util.Log
 import androidx.core.location.LocationGuard
-import app.ads.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.res.strings.DrawableIds
 import com.talrotra.fast.common.util.AdLogger
 import java.net.UnknownHostException

@@ -4,7 +4,7 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
 import com.talrotra.fast.common.util.AdLogger
-import ads.banner.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class BonusAnimEndListener(val progress: Float, private val fragment: DailyChallengeCompletedFragment) : AnimatorListenerAdapter() {
     override fun onAnimationEnd(animation: Animator) {

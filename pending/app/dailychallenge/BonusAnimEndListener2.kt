@@ -1,6 +1,6 @@
 package app.dailychallenge
 
-import ads.banner.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.view.View

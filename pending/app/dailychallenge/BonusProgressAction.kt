@@ -5,7 +5,7 @@ import androidx.core.location.IIlIIlIII1
 import androidx.interpolator.view.animation.lIIII1l1lI
 import androidx.versionedparcelable.custom.entities.II1I11IlI1
 import java.io.FileNotFoundException
-import app.util.text.crypto.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class BonusProgressAction(private val host: WsPlayFragment) : () -> Unit {
     override fun invoke() {

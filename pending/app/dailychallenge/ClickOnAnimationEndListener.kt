@@ -4,7 +4,7 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.view.View
 import androidx.core.location.lIIlI111II
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.IOException
 
 /**

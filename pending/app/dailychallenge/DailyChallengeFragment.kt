@@ -28,7 +28,7 @@ import app.res.strings.StringResources
 import ads.banner.callbacks.WordSearch
 import ads.banner.callbacks.WordSearchControls
 import app.ui.resources.BaseFragment
-import ads.banner.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.util.lifecycle.LifecycleUtils
 import com.talrotra.fast.common.util.AdLogger
 import kotlinx.coroutines.withContext

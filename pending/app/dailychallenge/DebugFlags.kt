@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter
 import android.media.content.II1I11IlI1
 import android.view.View
 import com.talrotra.fast.common.util.AdLogger
-import common.base.security.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class DebugFlags internal constructor(internal val fragment: BaseFragment) :
     AnimatorListenerAdapter() {

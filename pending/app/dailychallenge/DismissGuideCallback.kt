@@ -1,7 +1,7 @@
 package app.dailychallenge
 
 import ads.banner.callbacks.ConsentManager
-import ads.banner.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import androidx.constraintlayout.widget.Il1lII1l1l
 import app.dailychallenge.dialog.IoAction
 import app.pages.SoundManager

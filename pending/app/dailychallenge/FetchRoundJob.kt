@@ -7,7 +7,7 @@ import app.cache.mapping.LevelPayload
 import app.level.model.LevelResult
 import app.pages.PageManager
 import app.database.callbacks.PageSyncRepository
-import ads.banner.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 import java.security.InvalidAlgorithmParameterException
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards

@@ -1,6 +1,6 @@
 package app.dailychallenge
 
-import ads.banner.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import app.lifecycle.observer.LiveDataObserver

@@ -6,7 +6,7 @@ import java.io.NotSerializableException
 import java.net.SocketTimeoutException
 import kotlin.jvm.internal.FunctionAdapter
 import app.arch.lifecycle.observer.LiveDataObserver
-import app.util.text.crypto.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * LiveData 数据变化回调适配器

@@ -9,7 +9,7 @@ import java.net.PortUnreachableException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class FunctionCallbackAdapter2 implements DismissListener {
         FunctionCallbackAdapter2(Function0<Unit> function) {

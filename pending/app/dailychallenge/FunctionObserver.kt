@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import app.arch.lifecycle.runtime.LiveDataObserver
 import java.security.ProviderException
 import kotlin.jvm.internal.FunctionAdapter
-import StringTable.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 // Wraps a function as a LiveData observer; equality and hash follow the wrapped function.
 internal class FunctionObserver(private val function: (Any?) -> Unit) : LiveDataObserver<Any?>, FunctionAdapter {

@@ -3,7 +3,7 @@ package app.dailychallenge
 import android.util.Log
 import androidx.interpolator.view.animation.LogGate
 import app.ads.bridge.SceneEventLogger
-import app.ads.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.cache.mapping.ConfigInfo
 import app.cache.mapping.ResultBoardListener
 import app.dragline.view.SelectionState

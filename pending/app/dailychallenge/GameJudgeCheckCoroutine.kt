@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.l11Il111ll
 import android.util.Log
 import androidx.interpolator.view.animation.IIIlIll111
 import java.security.DigestException
-import app.util.text.crypto.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class GameJudgeCheckCoroutine(private val host: DailyChallengeFragment) {
     suspend fun check(): Boolean? {

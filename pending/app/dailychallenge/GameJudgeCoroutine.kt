@@ -1,7 +1,7 @@
 package app.dailychallenge
 
 import androidx.interpolator.view.animation.ThrowingLogChecks
-import app.ads.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.SyncFailedException
 
 internal suspend fun DailyChallengeFragment.judgeGame(): Boolean? {

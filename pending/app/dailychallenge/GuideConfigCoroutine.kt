@@ -1,6 +1,6 @@
 package app.dailychallenge
 
-import ads.banner.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.support.v4.graphics.drawable.Il1IIllIll
 import androidx.interpolator.view.animation.IIIlIll111
 import androidx.interpolator.view.animation.IllllI11lI

@@ -14,7 +14,7 @@ import java.security.UnrecoverableEntryException
 import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.I1II1llI1I
 import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.IllIIIIII1
 import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.l11lIl1IIl
-import runtime.support.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class GuideStateCoroutine(private val fragment: BaseFragment) {
     suspend operator fun invoke(coroutineScope: IllIIIIII1) {

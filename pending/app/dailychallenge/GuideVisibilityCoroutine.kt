@@ -1,6 +1,6 @@
 package app.dailychallenge
 
-import ads.banner.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.view.View
 import android.widget.FrameLayout
 import androidx.core.location.IIlIIlIII1

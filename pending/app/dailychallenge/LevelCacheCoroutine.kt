@@ -1,6 +1,6 @@
 package app.dailychallenge
 
-import ads.banner.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.accounts.utils.lIIIIII11I
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import app.database.callbacks.PageSyncRepository

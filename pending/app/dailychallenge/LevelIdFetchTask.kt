@@ -7,7 +7,7 @@ import app.bible.util.coroutine.CoroutineScope
 import app.database.callbacks.PageSyncRepository
 import app.level.model.CacheEntry
 import java.net.BindException
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 通过 关卡.关卡 获取该关卡下所有 Page

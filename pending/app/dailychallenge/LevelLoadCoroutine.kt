@@ -7,7 +7,7 @@ import app.database.callbacks.PageSyncRepository
 import app.level.model.ItemQuery
 import app.level.model.LevelData
 import java.io.NotActiveException
-import app.util.text.crypto.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class LevelLoadCoroutine(private val host: WsPlayFragment) {
 

@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import com.talrotra.fast.common.util.AdLogger
 import ads.banner.callbacks.WordSearch
-import common.base.security.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.pages.PageManager
 import java.io.SyncFailedException
 import app.database.callbacks.PageSyncRepository

@@ -7,7 +7,7 @@ import app.cache.mapping.FetchState
 import app.database.callbacks.PageSyncRepository
 import app.level.model.ItemQuery
 import app.pages.PageManager
-import StringTable.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.BindException
 
 internal class LoadTask {

@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.lIIlI111II
 import androidx.core.location.Il1l11I11I
 import androidx.interpolator.view.animation.Il11II1llI
 import app.bible.util.coroutine.CoroutineScope
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.level.model.LevelModel
 import app.pages.PageManager
 import java.security.SignatureException

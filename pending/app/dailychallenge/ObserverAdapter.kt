@@ -3,7 +3,7 @@ package app.dailychallenge
 import androidx.core.location.I11II1l1lI
 import androidx.versionedparcelable.custom.entities.II1I11IlI1
 import androidx.versionedparcelable.custom.entities.IllIIIIII1
-import common.base.security.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.SyncFailedException
 import java.util.concurrent.TimeoutException
 import kotlin.jvm.internal.FunctionAdapter

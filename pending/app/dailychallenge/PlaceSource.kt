@@ -1,7 +1,7 @@
 package app.dailychallenge
 
 import android.media.content.lIIllIlIl1
-import common.base.security.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.cert.CertificateException
 
 internal class PlaceSource(private val article: DailyChallengeFragment) :

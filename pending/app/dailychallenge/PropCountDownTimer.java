@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import ads.banner.callbacks.WordSearch;
-import app.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class PropCountDownTimer extends CountDownTimer {
     PropCountDownTimer(long time, WsPlayFragment fragment) {

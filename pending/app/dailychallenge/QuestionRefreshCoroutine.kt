@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.LayoutProbe
 import androidx.versionedparcelable.custom.entities.EntityCheck
 import androidx.versionedparcelable.custom.entities.EntityFilter
 import ads.banner.callbacks.WordSearch
-import app.ads.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
 import app.database.callbacks.PageSyncRepository

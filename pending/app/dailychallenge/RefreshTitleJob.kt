@@ -11,7 +11,7 @@ import androidx.core.location.LocationStateGuard
 import androidx.core.location.ClassGate
 import androidx.versionedparcelable.custom.entities.EntityCheck
 import app.bible.util.coroutine.DispatcherProvider
-import ads.banner.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal suspend fun WsRoundFragment.refreshTitle() {
     if (EntityCheck.isFlagged(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {

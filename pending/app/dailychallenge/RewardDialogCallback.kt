@@ -7,7 +7,7 @@ import app.dailychallenge.dialog.LoadingDialog
 import app.pages.PageManager
 import app.res.strings.StringResources
 import com.talrotra.fast.common.util.AdLogger
-import app.util.text.crypto.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class RewardDialogCallback(
     private val host: WsPlayFragment,

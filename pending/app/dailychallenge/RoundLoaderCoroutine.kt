@@ -1,6 +1,6 @@
 package app.dailychallenge
 
-import ads.banner.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.cache.mapping.ScheduleParser
 import app.database.callbacks.PageSyncRepository
 import app.level.model.LevelResult

@@ -9,7 +9,7 @@ import app.bible.util.coroutine.DispatcherProvider
 import app.database.callbacks.GameRecord
 import java.security.ProviderException
 import kotlin.coroutines.CoroutineContext
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 轮次状态更新任务

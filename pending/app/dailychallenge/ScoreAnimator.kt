@@ -1,6 +1,6 @@
 package app.dailychallenge
 
-import ads.banner.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.accounts.utils.lI1l1I1l1l
 import android.animation.ValueAnimator
 import androidx.core.location.lI1lI11Ill

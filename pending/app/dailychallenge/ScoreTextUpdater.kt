@@ -1,6 +1,6 @@
 package app.dailychallenge
 
-import ads.banner.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.util.Log
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 

@@ -1,7 +1,7 @@
 package app.dailychallenge
 
 import ads.banner.callbacks.WordSearch
-import ads.banner.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.accounts.utils.Ill11ll111
 import android.util.Log
 import android.view.View

@@ -1,7 +1,7 @@
 package app.dailychallenge
 
 import ads.banner.callbacks.ConsentManager
-import ads.banner.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.media.content.IIl1l1IllI
 import app.dailychallenge.dialog.CryptoAction
 import app.pages.SoundManager

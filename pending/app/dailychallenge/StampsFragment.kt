@@ -27,7 +27,7 @@ import java.io.InvalidObjectException
 import java.security.InvalidParameterException
 import java.security.NoSuchAlgorithmException
 import app.arch.lifecycle.runtime.LifecycleUtils
-import StringTable.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class StampsFragment : BaseFragment(LayoutIds.fragment_ws_stamps), View.OnClickListener {
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.io.InterruptedIOException
 import java.security.NoSuchAlgorithmException
-import ads.banner.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal suspend fun BaseFragment.startRound() {
     if (AdapterCheck.isFlagged(StringDecoder.decode(byteArrayOf()), 324450395L)) {

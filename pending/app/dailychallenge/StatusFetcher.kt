@@ -2,7 +2,7 @@ package app.dailychallenge
 
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.versionedparcelable.custom.entities.lIIlI111II
-import common.base.security.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.level.model.ItemQuery
 import app.pages.PageManager
 import java.security.cert.CertPathBuilderException

@@ -1,6 +1,6 @@
 package app.dailychallenge
 
-import ads.banner.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import androidx.core.location.I1111IIl11
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import java.security.cert.CertificateParsingException

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import app.cache.mapping.CacheTimeout
 import app.cache.mapping.DailyRewardEvent
 import app.cache.mapping.RoundCallback
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.dailychallenge.dialog.LevelCompleteDialog
 import app.dailychallenge.dialog.UiHost
 import app.level.model.AnswerWord

@@ -14,7 +14,7 @@ import androidx.versionedparcelable.custom.entities.lII1llllI1
 import app.arch.lifecycle.ktx.lifecycleScope
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import ads.banner.callbacks.WordSearch
 import ads.banner.callbacks.WordSearchControls
 import app.dailychallenge.dialog.ConfirmDialog

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import StringTable.strings.codec.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class EntryDaoImpl implements RecordDao {
     private final RoomDatabase database;

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import app.bible.util.coroutine.CoroutineScope
 import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.withContext
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.download.model.DownloadEntry
 import com.talrotra.fast.common.util.AdLogger
 import java.io.SyncFailedException

@@ -31,7 +31,7 @@ import java.util.HashSet;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.TimeoutException;
 
-import StringTable.strings.codec.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.calendar.util.SqlDatabase;
 

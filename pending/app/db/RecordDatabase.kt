@@ -3,7 +3,7 @@ package app.db
 import android.accounts.utils.I1lllI11II
 import android.support.v4.graphics.drawable.l11Il111ll
 import androidx.room.RoomDatabase
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 abstract class RecordDatabase : RoomDatabase() {
     companion object {

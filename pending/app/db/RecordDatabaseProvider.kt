@@ -3,7 +3,7 @@ package app.db
 import android.content.Context
 import android.support.v4.graphics.drawable.IllllI11Il
 import androidx.room.Room
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object RecordDatabaseProvider {
     fun getDatabase(context: Context): RecordDatabase? {

@@ -1,7 +1,7 @@
 package app.db
 
 import android.accounts.utils.Ill11ll111
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.download.model.DownloadEntry
 import java.security.NoSuchAlgorithmException
 

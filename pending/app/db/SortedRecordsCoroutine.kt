@@ -3,7 +3,7 @@ package app.db
 import android.media.content.lIIlI111II
 import androidx.versionedparcelable.custom.entities.IllIIIIII1
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.download.model.DownloadEntry
 import java.io.EOFException
 import java.security.GeneralSecurityException

@@ -11,7 +11,7 @@ import java.security.NoSuchAlgorithmException;
 
 import app.support.Flags;
 
-import StringTable.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class AppLog {
 

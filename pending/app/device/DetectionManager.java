@@ -11,7 +11,7 @@ import java.security.ProviderException;
 import app.core.device.types.ConsentDialogAd;
 import app.core.device.types.DetectionState;
 
-import StringTable.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class DetectionManager {
 

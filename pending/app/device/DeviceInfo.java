@@ -10,7 +10,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 import java.security.NoSuchAlgorithmException;
 import java.security.cert.CertificateException;
 
-import StringTable.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

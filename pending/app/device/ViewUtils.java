@@ -13,7 +13,7 @@ import androidx.versionedparcelable.custom.entities.II1I11IlI1;
 import java.security.cert.CertificateEncodingException;
 import java.util.concurrent.RejectedExecutionException;
 
-import StringTable.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class ViewUtils {
 

@@ -3,7 +3,7 @@ package app.dialog
 import android.os.Bundle
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import java.io.InvalidObjectException
-import lib.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /** Creator of [SignInDialog] instances. */
 object DialogFactory {

@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.lIIlI111II
 import androidx.recyclerview.widget.GridLayoutManager
 import java.io.UnsupportedEncodingException
 import java.security.KeyStoreException
-import app.core.text.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class GridSpanSizeLookup internal constructor() : GridLayoutManager.SpanSizeLookup() {
     @Throws(UnsupportedEncodingException::class, KeyStoreException::class)

@@ -8,7 +8,7 @@ import androidx.versionedparcelable.custom.entities.IllIIIIII1
 import common.event.model.entity.EventCenter
 import common.event.model.entity.Score3xEvent
 
-import lib.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /** Hides the loading view and, on success, posts a [Score3xEvent] and dismisses the dialog. */
 internal class SignInCallback(private val dialog: SignInDialog) : (Boolean) -> Unit {

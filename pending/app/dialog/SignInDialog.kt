@@ -18,7 +18,7 @@ import app.score.events.ScoreChangedEvent
 import app.score.events.ScoreEvents
 import app.sign.holder.SignItemDecoration
 import app.sign.holder.SignWeekAdapter
-import app.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.TimeUtils
 import android.os.Bundle
 import android.content.Context

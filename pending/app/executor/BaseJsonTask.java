@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import java.security.KeyException;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import StringTable.runtime.codec.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 클래스 설명 : JSONObject 관련 작업을 AsyncTask로 처리하는 기반 클래스

@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 
-import StringTable.runtime.codec.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 클래스 설명 : 보관된 JSONObject를 비우고 결과 없이 완료되는 AsyncTask

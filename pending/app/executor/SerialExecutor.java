@@ -10,7 +10,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import common.runtime.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class SerialExecutor implements TaskCompleteListener {
 

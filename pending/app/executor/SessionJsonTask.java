@@ -9,7 +9,7 @@ import java.security.cert.CRLException;
 import java.security.cert.CertificateExpiredException;
 import java.util.HashSet;
 
-import StringTable.runtime.codec.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import adsession.core.session.model.AdSession;
 import app.lifecycle.visibility.SessionManager;
 

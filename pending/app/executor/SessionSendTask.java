@@ -19,7 +19,7 @@ import java.security.cert.CertificateEncodingException;
 import java.security.cert.CertificateParsingException;
 import java.util.HashSet;
 
-import StringTable.runtime.codec.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import adsession.core.session.model.AdSession;
 import app.lifecycle.visibility.SessionManager;
 import app.detect.receiver.JsonUtils;

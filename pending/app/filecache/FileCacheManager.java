@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import diagnostics.logging.output.util.Logger;
 
-import encoded.strings.crypto.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class FileCacheManager {
     private String name;

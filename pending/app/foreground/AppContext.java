@@ -24,7 +24,7 @@ import java.security.SignatureException;
 import java.security.cert.CRLException;
 
 import logging.web.bridge.validation.ValidationLog;
-import strings.runtime.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -26,7 +26,7 @@ import java.security.NoSuchProviderException;
 import java.security.cert.CertPathBuilderException;
 
 import app.ads.session.internal.AdSessionInternal;
-import app.core.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ForegroundDetector implements Application.ActivityLifecycleCallbacks {
 

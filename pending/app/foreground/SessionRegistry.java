@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.Collections;
 
 import app.ads.session.internal.AdSessionInternal;
-import app.core.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class SessionRegistry {
 

@@ -29,7 +29,7 @@ import app.ads.device.volume.SessionFactory;
 import app.ads.device.volume.VolumeListener;
 import app.ads.script.host.SessionHost;
 import app.ads.session.internal.AdSessionInternal;
-import app.core.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ViewabilityManager implements ForegroundListener, VolumeListener {
 

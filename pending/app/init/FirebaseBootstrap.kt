@@ -9,7 +9,7 @@ import androidx.core.location.FeatureCheck
 import androidx.versionedparcelable.custom.entities.LogGates
 import app.analytics2.AppInstanceIdFetcher
 import app.remoteconfig.RemoteConfigManager
-import app.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.google.android.gms.common.util.ProcessUtils
 import com.google.firebase.FirebaseApp
 import java.io.EOFException

@@ -23,7 +23,7 @@ import java.security.cert.CertificateException;
 import java.util.concurrent.atomic.AtomicLong;
 
 import lifecycle.dispatch.ListenerAdapter;
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class AbstractTask<IN, OUT> {
 

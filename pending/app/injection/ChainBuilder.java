@@ -11,7 +11,7 @@ import androidx.versionedparcelable.custom.entities.llIlI11III;
 import java.security.KeyStoreException;
 import java.security.cert.CertificateEncodingException;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lifecycle.dispatch.ListenerAdapter;
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import java.security.KeyStoreException;
 import java.util.List;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lifecycle.dispatch.ListenerAdapter;
 

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import StringTable.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class DelegatingResolver<IN> implements TaskInvoker<IN> {
     private TaskInvoker<IN> delegate;

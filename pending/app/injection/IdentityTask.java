@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.IlIIlI11I1;
 
 import java.security.ProviderException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * input as output.

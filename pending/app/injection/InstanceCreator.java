@@ -2,7 +2,7 @@ package app.injection;
 
 import android.media.content.GateConditions;
 
-import StringTable.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class InstanceCreator implements TypeLocator {
 

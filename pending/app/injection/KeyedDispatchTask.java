@@ -6,7 +6,7 @@ import androidx.core.location.I111I11Ill;
 
 import java.util.List;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class KeyedDispatchTask<IN, OUT> extends RouteNode<IN, OUT> {
 

@@ -10,7 +10,7 @@ import java.security.SignatureException;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class ParallelRunnable implements Runnable {
 

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 
 import common.errors.model.batch.AdContainer2;
 import app.upload.task.EventStore;
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ParallelTask<T> extends AbstractTask {
 

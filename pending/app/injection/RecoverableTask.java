@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 
 import java.security.UnrecoverableEntryException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class RecoverableTask<IN, OUT> extends AbstractTask<IN, OUT> {
 

@@ -6,7 +6,7 @@ import androidx.versionedparcelable.custom.entities.lIIlI111II;
 import java.io.InvalidClassException;
 import java.util.List;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Extracts a key from the input to select a processing chain.

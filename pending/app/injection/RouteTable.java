@@ -7,7 +7,7 @@ import java.security.cert.CertificateEncodingException;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Builds route tables for routing chains.

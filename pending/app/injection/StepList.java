@@ -6,7 +6,7 @@ import java.net.BindException;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Fluent configuration builder for route table entries.

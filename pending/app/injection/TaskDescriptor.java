@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import java.net.SocketTimeoutException;
 
 import lifecycle.dispatch.ListenerAdapter;
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class TaskDescriptor {
 

@@ -5,7 +5,7 @@ import androidx.core.location.Il1l11I11I
 import java.security.InvalidKeyException
 import java.util.HashSet
 
-import StringTable.runtime.codec.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /** Provides the key set. */
 internal object KeySetProvider : () -> HashSet<String> {

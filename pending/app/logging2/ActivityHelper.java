@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.IIlI1Il1lI;
 
 import java.net.SocketTimeoutException;
 
-import app.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Activity lifecycle hooks.

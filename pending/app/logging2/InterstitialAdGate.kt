@@ -7,7 +7,7 @@ import android.support.v4.graphics.drawable.ExceptionLogger
 import androidx.constraintlayout.widget.LogUtil
 import androidx.core.location.QuizDialogLauncher
 import androidx.recyclerview.widget.content.adapter.LogHelper2
-import app.crypto.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.settings.ConfigValueReader
 
 import java.io.UTFDataFormatException

@@ -20,7 +20,7 @@ import java.util.concurrent.RejectedExecutionException;
 import app.ads.EventReporter;
 import app.settings.DebugConfig;
 
-import app.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class Logger extends app.logging.Logger
 {

@@ -7,7 +7,7 @@ import androidx.versionedparcelable.custom.entities.l1lll111II;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.cert.CertificateParsingException;
 
-import app.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.settings.ConfigValueReader;
 import app.settings.SettingsStore;

@@ -4,7 +4,7 @@ import androidx.core.location.I1111IIl11
 import androidx.core.location.I111I11Ill
 import androidx.core.location.Il1l11I11I
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
-import common.text.crypto.xor.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.bible.util.coroutine.AdLoadJob
 import app.marker.ListenableFuture
 import concurrency.futures.adapter.callback.FutureFactory

@@ -2,7 +2,7 @@ package app.migration
 
 import androidx.core.location.lI1lI11Ill
 import app.calendar.util.SupportDatabase
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.UnknownServiceException
 
 internal class CallbackMigration(

@@ -2,7 +2,7 @@ package app.migration
 
 import android.support.v4.graphics.drawable.I111lIl11I
 import app.calendar.util.SupportDatabase
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 fun Migration(
     startVersion: Int,

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.versionedparcelable.custom.entities.II1I11IlI1
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
-import app.core.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.prefs.store.SharedSettings
 import app.res.strings.RawRes
 import com.talrotra.fast.common.util.AdLogger

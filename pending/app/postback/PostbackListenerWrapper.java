@@ -14,7 +14,7 @@ import java.security.cert.CertStoreException;
 import java.security.cert.CertificateNotYetValidException;
 import java.util.concurrent.CancellationException;
 
-import runtime.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import mediation.debugger.AdStatsReporter;
 

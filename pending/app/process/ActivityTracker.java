@@ -14,7 +14,7 @@ import androidx.interpolator.view.animation.IllllI11lI;
 
 import java.security.UnrecoverableKeyException;
 
-import StringTable.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ActivityTracker {
 

@@ -15,7 +15,7 @@ import java.net.BindException;
 import java.security.cert.CertPathBuilderException;
 import java.util.concurrent.TimeoutException;
 
-import StringTable.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 管理Activity的生命周期

@@ -4,7 +4,7 @@ import androidx.core.location.l1l1I111I1;
 
 import java.io.FileNotFoundException;
 
-import StringTable.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class Logger {
 

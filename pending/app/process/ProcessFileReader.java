@@ -6,7 +6,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 
-import StringTable.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ProcessFileReader {
 

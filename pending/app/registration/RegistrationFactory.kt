@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import java.io.FileNotFoundException
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.platform.sdk.version.VersionProvider
 
 class RegistrationFactory private constructor() {

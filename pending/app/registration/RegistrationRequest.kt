@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.core.location.Il1l11I11I
 import java.io.EOFException
 import java.net.BindException
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class RegistrationRequest(
     val registrationUri: Uri,

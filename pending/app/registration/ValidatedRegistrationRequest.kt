@@ -12,7 +12,7 @@ import java.io.CharConversionException
 import java.io.UnsupportedEncodingException
 import java.security.SignatureException
 import java.util.concurrent.CancellationException
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class ValidatedRegistrationRequest(
     private val registrationUri: Uri,

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.talrotra.fast.common.util.AdLogger;
 
-import app.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class ActivateFailureListener implements OnFailureListener {
     final FetchCompleteListener completeListener;

@@ -18,7 +18,7 @@ import com.talrotra.fast.common.util.PendingIntentFlags;
 import java.net.UnknownServiceException;
 import java.security.SignatureException;
 
-import StringTable.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class AlarmScheduler {
     private BroadcastReceiver receiver = new ScheduledRefreshReceiver();

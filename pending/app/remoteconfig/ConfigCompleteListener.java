@@ -8,7 +8,7 @@ import com.talrotra.fast.common.util.AdLogger;
 
 import java.security.cert.CertStoreException;
 
-import StringTable.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class ConfigCompleteListener implements OnCompleteListener<Boolean> {
     final RemoteConfigManager manager;

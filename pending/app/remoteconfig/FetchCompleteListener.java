@@ -4,7 +4,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.talrotra.fast.common.util.AdLogger;
 
-import app.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class FetchCompleteListener implements OnCompleteListener<Void> {
     final RemoteConfigManager manager;

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.talrotra.fast.common.util.AdLogger;
 
-import StringTable.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class FetchFailureListener implements OnFailureListener {
     final RemoteConfigManager manager;

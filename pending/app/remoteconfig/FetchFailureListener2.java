@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.III1Il1II1;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.talrotra.fast.common.util.AdLogger;
 
-import app.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class FetchFailureListener2 implements OnFailureListener {
     final RemoteConfigManager manager;

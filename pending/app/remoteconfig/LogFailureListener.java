@@ -3,7 +3,7 @@ package app.remoteconfig;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.talrotra.fast.common.util.AdLogger;
 
-import StringTable.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class LogFailureListener implements OnFailureListener {
     final RemoteConfigManager manager;

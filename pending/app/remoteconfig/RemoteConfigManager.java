@@ -32,7 +32,7 @@ import java.security.cert.CertificateNotYetValidException;
 import java.security.cert.CertificateParsingException;
 import java.util.Map;
 
-import app.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class RemoteConfigManager {
     String logTag = StringDecoder.decode(new byte[]{});

@@ -5,7 +5,7 @@ import androidx.interpolator.view.animation.lIIlI111II;
 import java.io.StreamCorruptedException;
 import java.security.DigestException;
 
-import StringTable.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class RetryFetchRunnable implements Runnable {
     final RetryOnFailureListener owner;

@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.talrotra.fast.common.util.AdLogger;
 import com.talrotra.fast.common.util.BackgroundHandlerThread;
 
-import StringTable.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class RetryOnFailureListener implements OnFailureListener {
     final RemoteConfigManager manager;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.I1IllIll1l;
 import java.io.CharConversionException;
 import java.io.InvalidObjectException;
 
-import StringTable.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ScheduledRefreshReceiver extends BroadcastReceiver {
 

@@ -11,7 +11,7 @@ import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.security.NoSuchProviderException;
 
-import support.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ServiceLocator {
 

@@ -4,7 +4,7 @@ import android.media.content.DebugLog
 import android.support.v4.graphics.drawable.LogHelper
 import android.widget.ImageView
 import android.widget.TextView
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.devotion.model.DevotionEntry
 import com.talrotra.fast.common.util.AdLogger
 import kjvbible.verse.daily.bible.prayer.R

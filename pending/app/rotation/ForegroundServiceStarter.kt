@@ -8,7 +8,7 @@ import app.alarm.AlarmReceiver
 import app.bible.util.coroutine.CoroutineScope
 import com.talrotra.fast.common.util.AdLogger
 import java.net.PortUnreachableException
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 fun CoroutineScope.startForegroundServiceIfNeeded(isServiceWork: Boolean, context: Context, intent: Intent) {
     if (LogLevelGate.logErrorLong(166973853L)) {

@@ -5,7 +5,7 @@ import android.widget.TextView
 import app.devotion.model.Devotion
 import com.talrotra.fast.common.util.AdLogger
 import kjvbible.verse.daily.bible.prayer.R
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 @Suppress("unused")
 object HapticFeedback : (Devotion?) -> Unit {

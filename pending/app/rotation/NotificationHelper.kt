@@ -11,7 +11,7 @@ import app.audio.service.KeepAliveService
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.IoDispatcher
 import app.bible.util.coroutine.JobHandle
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import com.talrotra.fast.common.util.NotificationChannelHelper
 import java.net.SocketTimeoutException

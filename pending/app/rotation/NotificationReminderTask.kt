@@ -15,7 +15,7 @@ import app.notification.dailyplan.SessionHandler
 import app.audio.sync.BookRepository
 import app.reader.tabs.TabHelper
 import app.notification.dailyplan.PrayerWidgetAccessor
-import app.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.appsflyer.adtools.attribution.R
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import com.talrotra.fast.common.util.AdLogger

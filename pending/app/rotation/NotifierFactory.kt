@@ -1,7 +1,7 @@
 package app.rotation
 
 import android.content.Context
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Creates [Downloader] variants.

@@ -38,7 +38,7 @@ import app.alarm.NotificationReceiver
 
 import app.notification.dailyplan.NotificationStyleFactory
 
-import app.common.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import ads.banner.OverlayPermissionHelper
 

@@ -5,7 +5,7 @@ import androidx.core.location.ThresholdCheck
 import app.analytics.events.LogReporter
 import com.talrotra.fast.common.util.AdLogger
 import java.util.concurrent.TimeoutException
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class SafeLoader(context: Context) : BaseLoader(context) {
 

@@ -11,7 +11,7 @@ import app.audio.service.KeepAliveService
 import app.audio.sync.AppProcessChecker
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.net.NoRouteToHostException
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.View.OnAttachStateChangeListener
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 
-import StringTable.support.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 
 import java.security.InvalidKeyException

@@ -3,7 +3,7 @@ package app.rotation
 import android.util.Log
 import android.widget.ImageView
 import android.widget.TextView
-import StringTable.support.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import app.devotion.model.DevotionEntry
 import com.talrotra.fast.common.util.AdLogger

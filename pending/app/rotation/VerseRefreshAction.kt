@@ -2,7 +2,7 @@ package app.rotation
 
 import java.net.NoRouteToHostException
 
-import StringTable.support.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.support.v4.graphics.drawable.l11Il111ll
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI

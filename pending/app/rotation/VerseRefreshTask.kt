@@ -3,7 +3,7 @@ package app.rotation
 import java.security.DigestException
 import java.security.cert.CRLException
 
-import StringTable.support.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.core.location.IIlIIlIII1
 import androidx.interpolator.view.animation.IIIlIll111

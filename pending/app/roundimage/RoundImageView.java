@@ -24,7 +24,7 @@ import androidx.core.location.FeatureGate;
 import androidx.interpolator.view.animation.DebugLogger;
 import androidx.interpolator.view.animation.LogGate;
 
-import StringTable.support.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lombok.SneakyThrows;
 

@@ -9,7 +9,7 @@ import java.net.PortUnreachableException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.codec.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ScreenBv extends Activity
 {

@@ -9,7 +9,7 @@ import java.security.cert.CertPathValidatorException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.codec.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ScreenBx extends Activity
 {

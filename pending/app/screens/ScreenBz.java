@@ -7,7 +7,7 @@ import android.util.Log;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.codec.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ScreenBz extends Activity
 {

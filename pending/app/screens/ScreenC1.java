@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.codec.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ScreenC1 extends Activity
 {

@@ -6,7 +6,7 @@ import android.support.v4.graphics.drawable.IlIIlI11I1;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.codec.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ScreenC5 extends Activity
 {

@@ -8,7 +8,7 @@ import java.security.cert.CRLException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.codec.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ScreenC6 extends Activity
 {

@@ -8,7 +8,7 @@ import serialbuiltins.collections.support.SerializerProvider
 import android.support.v4.graphics.drawable.III1Il1II1
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.l1lll111II
-import textutil.strings.support.decoding.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.UnsupportedEncodingException
 
 object ObjectListSerializer : SerializerRegistry<ListHolder> {

@@ -2,7 +2,7 @@ package app.serializer
 
 import androidx.versionedparcelable.custom.entities.II1I11IlI1
 import java.io.UnsupportedEncodingException
-import textutil.strings.support.decoding.StringDecoder
+import app.crypto.xor.StringDecoder
 
 private val name = StringDecoder.decode(byteArrayOf())
 

@@ -6,7 +6,7 @@ import android.util.Base64
 import androidx.interpolator.view.animation.IIIlIll111
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object SignatureHasher {
     // Appended after every hash; the trailing one is cut off again

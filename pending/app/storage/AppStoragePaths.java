@@ -38,7 +38,7 @@ import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateNotYetValidException;
 import java.util.concurrent.BrokenBarrierException;
 
-import StringTable.text.codec.core.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.runtime.env.context.AppEnvironment;
 
 /**

@@ -20,7 +20,7 @@ import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.TimeoutException;
 
 import base.io.util.streams.IoUtils;
-import runtime.guard.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class DeviceLabel {
     private static final CharSequence displayToken =

@@ -8,7 +8,7 @@ import androidx.versionedparcelable.custom.entities.LogThrower;
 import java.security.cert.CertificateExpiredException;
 import java.util.concurrent.RejectedExecutionException;
 
-import runtime.guard.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class MemoryInfoProvider {
     private static MemoryProbe memoryReader = new TotalMemoryReader((byte) 0);

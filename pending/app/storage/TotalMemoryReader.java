@@ -4,7 +4,7 @@ import android.app.ActivityManager;
 
 import androidx.recyclerview.widget.content.adapter.LogGate;
 
-import runtime.guard.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class TotalMemoryReader extends MemoryProbe {
     private TotalMemoryReader() {

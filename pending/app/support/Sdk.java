@@ -21,7 +21,7 @@ import java.security.cert.CertPathValidatorException;
 import java.security.cert.CertificateNotYetValidException;
 import java.util.concurrent.BrokenBarrierException;
 
-import app.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * SDK 外观类，作为门面角色，将具体的实现委托给具体的业务类。

@@ -32,7 +32,7 @@ import java.security.cert.CertPathValidatorException;
 import java.security.cert.CertificateNotYetValidException;
 import java.util.concurrent.BrokenBarrierException;
 
-import app.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * SDK 的实现类，负责处理 SDK 各项操作以及逻辑，包括激活、版本获取等

@@ -28,7 +28,7 @@ import java.util.IdentityHashMap;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.TimeoutException;
 
-import app.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ads.session.AdSession;
 

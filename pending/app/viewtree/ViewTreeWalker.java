@@ -25,7 +25,7 @@ import java.util.HashMap;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.TimeoutException;
 
-import app.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.metrics.json.ScreenJsonUtils;
 

@@ -25,7 +25,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.concurrent.BrokenBarrierException;
 
-import app.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.device.BoundsJson;
 

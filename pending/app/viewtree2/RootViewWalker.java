@@ -24,7 +24,7 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.concurrent.BrokenBarrierException;
 
-import app.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ads.session.SessionRegistry;
 import app.ads.model.AdSession;

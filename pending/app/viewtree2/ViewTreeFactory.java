@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.Il1I1lllIl;
 
 import java.util.concurrent.BrokenBarrierException;
 
-import app.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ViewTreeFactory {
    private final DefaultViewWalker rootWalker = new DefaultViewWalker();

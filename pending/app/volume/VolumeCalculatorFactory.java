@@ -6,7 +6,7 @@ import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
 
 import java.io.IOException;
 
-import app.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class VolumeCalculatorFactory {
     public VolumeRatioCalculator create() throws IOException {

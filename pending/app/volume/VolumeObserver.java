@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.content.adapter.II1lllllI1;
 
 import java.io.StreamCorruptedException;
 
-import app.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 音量监听

@@ -2,7 +2,7 @@ package app.volume;
 
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
-import app.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 音量计算工具类

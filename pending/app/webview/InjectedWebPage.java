@@ -7,7 +7,7 @@ import app.ads.session.AppContextHolder;
 import app.ads.session.WebViewBridge;
 import app.device.AdSessionManager;
 import app.device.Clock;
-import app.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import android.os.Handler;
 import android.webkit.WebView;

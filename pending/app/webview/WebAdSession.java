@@ -14,7 +14,7 @@ import app.device.BoundsJson;
 import app.device.Clock;
 import app.device.DeviceInfo;
 import app.device.DeviceType;
-import app.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.util.WebViewReference;
 
 import android.accounts.utils.I1lllI11II;

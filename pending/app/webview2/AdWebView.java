@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.security.KeyStoreException;
 
-import common.runtime.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import ads.internal.model.base.Ad;
 

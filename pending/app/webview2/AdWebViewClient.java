@@ -3,7 +3,7 @@ package app.webview2;
 import app.image.loader.MapUtils;
 import app.image.loader.StringUtils;
 
-import StringTable.codec.text.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ad.view.widget.AdView;
 
@@ -83,28 +83,28 @@ public class AdWebViewClient extends AdWebViewClientBase {
 
     @Override
     public boolean onRenderProcessGone(WebView webView, RenderProcessGoneDetail renderProcessGoneDetail) {
-        if (GatedLog.logInfoPair(StringDecoder.a(new byte[]{}),
-                StringDecoder.a(new byte[]{}))) {
-            throw new IllegalAccessError(StringDecoder.a(new byte[]{}));
+        if (GatedLog.logInfoPair(StringDecoder.decode(new byte[]{}),
+                StringDecoder.decode(new byte[]{}))) {
+            throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         }
-        AnyPayload.sendBroadcast(new Intent(StringDecoder.a(new byte[]{})), null);
+        AnyPayload.sendBroadcast(new Intent(StringDecoder.decode(new byte[]{})), null);
         if (this.adController == null) {
             return true;
         }
-        SdkLogger.error(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}) + this.adController.getCurrentAd() + StringDecoder.a(new byte[]{}) + renderProcessGoneDetail.didCrash());
+        SdkLogger.error(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + this.adController.getCurrentAd() + StringDecoder.decode(new byte[]{}) + renderProcessGoneDetail.didCrash());
         Ad ad = this.adController.getCurrentAd();
         if (ad != null) {
             Map<String, Object> params = AdInfoMapper.toMap(ad);
-            MapUtils.putStringIfValid(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}), params);
+            MapUtils.putStringIfValid(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), params);
             if (DeviceUtils2.isAtLeastOreo()) {
-                params.put(StringDecoder.a(new byte[]{}), renderProcessGoneDetail.didCrash() ? StringDecoder.a(new byte[]{}) : StringDecoder.a(new byte[]{}));
+                params.put(StringDecoder.decode(new byte[]{}), renderProcessGoneDetail.didCrash() ? StringDecoder.decode(new byte[]{}) : StringDecoder.decode(new byte[]{}));
             }
             this.sdk.getEventReporter().trackEvent(EventType.AD_RENDER_CRASH, params);
         }
         if (((Boolean) this.sdk.getSetting(SettingKey2.handleRenderProcessGone)).booleanValue()) {
             if (renderProcessGoneDetail.didCrash() && ((Boolean) this.sdk.getSetting(SettingKey2.throwOnRenderProcessCrash)).booleanValue()) {
-                String adId = ad != null ? String.valueOf(ad.getAdIdNumber()) : StringDecoder.a(new byte[]{});
-                throw new RuntimeException(StringDecoder.a(new byte[]{}) + adId);
+                String adId = ad != null ? String.valueOf(ad.getAdIdNumber()) : StringDecoder.decode(new byte[]{});
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}) + adId);
             } else if (webView != null && webView.equals(this.adController.getWebView())) {
                 this.adController.pauseAd();
                 EventBus eventBus = this.adController.getEventBus();
@@ -119,13 +119,13 @@ public class AdWebViewClient extends AdWebViewClientBase {
 
     @Override
     public void onLoadResource(WebView webView, String url) {
-        if (FlagCheck.isLongFlagSet(StringDecoder.a(new byte[]{}), 317358902L)) {
-            throw new UnsatisfiedLinkError(StringDecoder.a(new byte[]{}));
+        if (FlagCheck.isLongFlagSet(StringDecoder.decode(new byte[]{}), 317358902L)) {
+            throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
         super.onLoadResource(webView, url);
         if (SdkLogger.isDebugEnabled()) {
             SdkLogger sdkLogger = this.logger;
-            sdkLogger.debug(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}) + url);
+            sdkLogger.debug(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + url);
         }
     }
 
@@ -134,7 +134,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
         super.onPageFinished(webView, url);
         if (SdkLogger.isDebugEnabled()) {
             SdkLogger sdkLogger = this.logger;
-            sdkLogger.debug(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}) + url);
+            sdkLogger.debug(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + url);
         }
         AdContainer2 adContainer2 = this.adController;
         if (adContainer2 != null) {
@@ -145,20 +145,20 @@ public class AdWebViewClient extends AdWebViewClientBase {
     @Override
     public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
         try {
-            if (ThrowingLogChecks.logInfoValue(StringDecoder.a(new byte[]{}), 187442535L)) {
-                throw new CertificateParsingException(StringDecoder.a(new byte[]{}));
+            if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 187442535L)) {
+                throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
             }
             super.onReceivedError(webView, errorCode, description, failingUrl);
             AdContainer2 adContainer2 = this.adController;
             if (adContainer2 != null) {
                 Ad ad = adContainer2.getCurrentAd();
-                StringBuilder message = new StringBuilder().append(StringDecoder.a(new byte[]{})).append(errorCode).append(StringDecoder.a(new byte[]{})).append(description).append(StringDecoder.a(new byte[]{})).append(failingUrl).append(StringDecoder.a(new byte[]{})).append(ad);
+                StringBuilder message = new StringBuilder().append(StringDecoder.decode(new byte[]{})).append(errorCode).append(StringDecoder.decode(new byte[]{})).append(description).append(StringDecoder.decode(new byte[]{})).append(failingUrl).append(StringDecoder.decode(new byte[]{})).append(ad);
                 if (SdkLogger.isDebugEnabled()) {
-                    this.logger.warn(StringDecoder.a(new byte[]{}), message.toString());
+                    this.logger.warn(StringDecoder.decode(new byte[]{}), message.toString());
                 }
             }
             if (ReflectionHelper.isValidUrl(failingUrl, this.sdk)) {
-                this.sdk.getEventReporter().reportError(StringDecoder.a(new byte[]{}), failingUrl, errorCode, description);
+                this.sdk.getEventReporter().reportError(StringDecoder.decode(new byte[]{}), failingUrl, errorCode, description);
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -173,8 +173,8 @@ public class AdWebViewClient extends AdWebViewClientBase {
 
     @Override // android.webkit.WebViewClient
     public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-        if (GatedLog.checkString(StringDecoder.a(new byte[]{}))) {
-            throw new IllegalThreadStateException(StringDecoder.a(new byte[]{}));
+        if (GatedLog.checkString(StringDecoder.decode(new byte[]{}))) {
+            throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         return handleUrl(webView, url);
     }
@@ -182,15 +182,15 @@ public class AdWebViewClient extends AdWebViewClientBase {
     @Override // android.webkit.WebViewClient
     public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
         try {
-            if (LogGate.gateWarnString(StringDecoder.a(new byte[]{}))) {
-                throw new NoSuchFieldException(StringDecoder.a(new byte[]{}));
+            if (LogGate.gateWarnString(StringDecoder.decode(new byte[]{}))) {
+                throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
             }
             Uri url = webResourceRequest.getUrl();
             if (url != null) {
                 return handleUrl(webView, url.toString());
             }
             if (SdkLogger.isDebugEnabled()) {
-                this.logger.warn(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}));
+                this.logger.warn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             }
             return false;
         } catch (Throwable throwable) {
@@ -202,21 +202,21 @@ public class AdWebViewClient extends AdWebViewClientBase {
     public void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
         try {
             if (NumericChecks.isOffsetFlagSet(9933)) {
-                throw new RuntimeException(StringDecoder.a(new byte[]{}));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}));
             }
             super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
             AdContainer2 adContainer2 = this.adController;
             if (adContainer2 != null) {
                 Ad ad = adContainer2.getCurrentAd();
                 if (SdkLogger.isDebugEnabled()) {
-                    this.logger.warn(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}) + webResourceResponse + StringDecoder.a(new byte[]{}) + webResourceRequest.getUrl() + StringDecoder.a(new byte[]{}) + ad);
+                    this.logger.warn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + webResourceResponse + StringDecoder.decode(new byte[]{}) + webResourceRequest.getUrl() + StringDecoder.decode(new byte[]{}) + ad);
                 }
             }
             if (ReflectionHelper.isValidUrl(webResourceRequest.getUrl().toString(), this.sdk)) {
-                this.sdk.getEventReporter().reportError(StringDecoder.a(new byte[]{}), webResourceRequest.getUrl().toString(), webResourceResponse.getStatusCode(), webResourceResponse.getReasonPhrase());
+                this.sdk.getEventReporter().reportError(StringDecoder.decode(new byte[]{}), webResourceRequest.getUrl().toString(), webResourceResponse.getStatusCode(), webResourceResponse.getReasonPhrase());
             }
-            if (ThrowingLogChecks.logInfoValue(StringDecoder.a(new byte[]{}), 840621476L)) {
-                throw new BrokenBarrierException(StringDecoder.a(new byte[]{}));
+            if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 840621476L)) {
+                throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -227,19 +227,19 @@ public class AdWebViewClient extends AdWebViewClientBase {
     public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
         try {
             if (LocationGate.isBlocked(260358459L)) {
-                throw new BindException(StringDecoder.a(new byte[]{}));
+                throw new BindException(StringDecoder.decode(new byte[]{}));
             }
             super.onReceivedSslError(webView, sslErrorHandler, sslError);
             AdContainer2 adContainer2 = this.adController;
             if (adContainer2 != null) {
                 Ad ad = adContainer2.getCurrentAd();
-                String message = StringDecoder.a(new byte[]{}) + sslError;
+                String message = StringDecoder.decode(new byte[]{}) + sslError;
                 if (SdkLogger.isDebugEnabled()) {
-                    this.logger.warn(StringDecoder.a(new byte[]{}), message + StringDecoder.a(new byte[]{}) + ad);
+                    this.logger.warn(StringDecoder.decode(new byte[]{}), message + StringDecoder.decode(new byte[]{}) + ad);
                 }
             }
-            if (ConditionalLoggerVariant.isFlagged(StringDecoder.a(new byte[]{}), 2297)) {
-                throw new CertificateNotYetValidException(StringDecoder.a(new byte[]{}));
+            if (ConditionalLoggerVariant.isFlagged(StringDecoder.decode(new byte[]{}), 2297)) {
+                throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -252,7 +252,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
         }
         if (SdkLogger.isDebugEnabled()) {
             SdkLogger sdkLogger = this.logger;
-            sdkLogger.debug(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}) + url + StringDecoder.a(new byte[]{}));
+            sdkLogger.debug(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + url + StringDecoder.decode(new byte[]{}));
         }
         if (url != null && (webView instanceof AdWebView2)) {
             Uri uri = Uri.parse(url);
@@ -264,7 +264,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
             if (ad == null) {
                 if (SdkLogger.isDebugEnabled()) {
                     SdkLogger sdkLogger = this.logger;
-                    sdkLogger.warn(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}));
+                    sdkLogger.warn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 }
                 return true;
             }
@@ -286,44 +286,44 @@ public class AdWebViewClient extends AdWebViewClientBase {
             if (!ad.isVisible() || isClicked) {
                 shouldOpen = noPathMatch;
             }
-            if (StringDecoder.a(new byte[]{}).equals(scheme) && StringDecoder.a(new byte[]{}).equals(host)) {
-                if (StringDecoder.a(new byte[]{}).equals(path)) {
-                    String flagValue = (String) this.sdk.getSettingsManager().getExtraParameters().get(StringDecoder.a(new byte[]{}));
+            if (StringDecoder.decode(new byte[]{}).equals(scheme) && StringDecoder.decode(new byte[]{}).equals(host)) {
+                if (StringDecoder.decode(new byte[]{}).equals(path)) {
+                    String flagValue = (String) this.sdk.getSettingsManager().getExtraParameters().get(StringDecoder.decode(new byte[]{}));
                     if (StringUtils.isValidString(flagValue) && Boolean.parseBoolean(flagValue)) {
-                        ad.setMaxAdValue(StringDecoder.a(new byte[]{}), url);
+                        ad.setMaxAdValue(StringDecoder.decode(new byte[]{}), url);
                     }
                     dismissAd();
                     return true;
-                } else if (StringDecoder.a(new byte[]{}).equals(path)) {
+                } else if (StringDecoder.decode(new byte[]{}).equals(path)) {
                     if (ad.shouldBlockClick() && !isClicked) {
                         if (SdkLogger.isDebugEnabled()) {
                             SdkLogger sdkLogger = this.logger;
-                            sdkLogger.warn(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}));
+                            sdkLogger.warn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                         }
                         return true;
                     }
                     handleTouch(adWebView2.getLastClickEvent());
                     return true;
-                } else if (StringDecoder.a(new byte[]{}).equals(path)) {
+                } else if (StringDecoder.decode(new byte[]{}).equals(path)) {
                     refreshAdState();
                     return true;
-                } else if (StringDecoder.a(new byte[]{}).equals(path)) {
+                } else if (StringDecoder.decode(new byte[]{}).equals(path)) {
                     return true;
-                } else if (StringDecoder.a(new byte[]{}).equals(path)) {
+                } else if (StringDecoder.decode(new byte[]{}).equals(path)) {
                     if (shouldSkipClick(isClicked, ad, uri)) {
                         if (SdkLogger.isDebugEnabled()) {
                             SdkLogger sdkLogger = this.logger;
-                            sdkLogger.warn(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}));
+                            sdkLogger.warn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                         }
                         return true;
                     }
                     AdUriHandler.handleNavigation(uri, this.adController, this.sdk);
                     return true;
-                } else if (StringDecoder.a(new byte[]{}).equals(path)) {
+                } else if (StringDecoder.decode(new byte[]{}).equals(path)) {
                     if (shouldSkipClick(isClicked, ad, uri)) {
                         if (SdkLogger.isDebugEnabled()) {
                             SdkLogger sdkLogger = this.logger;
-                            sdkLogger.warn(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}));
+                            sdkLogger.warn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                         }
                         return true;
                     }
@@ -331,16 +331,16 @@ public class AdWebViewClient extends AdWebViewClientBase {
                         showAd((AdResponse) ad, adWebView2);
                         return true;
                     }
-                    handleAdClick(adWebView2, Uri.parse(StringDecoder.a(new byte[]{})));
+                    handleAdClick(adWebView2, Uri.parse(StringDecoder.decode(new byte[]{})));
                     return true;
-                } else if (StringDecoder.a(new byte[]{}).equals(path)) {
+                } else if (StringDecoder.decode(new byte[]{}).equals(path)) {
                     if (shouldSkipClick(isClicked, ad, uri)) {
                         if (SdkLogger.isDebugEnabled()) {
                             SdkLogger sdkLogger = this.logger;
-                            sdkLogger.warn(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}));
+                            sdkLogger.warn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                         }
-                        if (BuildGate.isBuildFlagSet(StringDecoder.a(new byte[]{}))) {
-                            throw new ClassFormatError(StringDecoder.a(new byte[]{}));
+                        if (BuildGate.isBuildFlagSet(StringDecoder.decode(new byte[]{}))) {
+                            throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
                         }
                         return true;
                     }
@@ -353,19 +353,19 @@ public class AdWebViewClient extends AdWebViewClientBase {
                     }
                     handleAdClick(adWebView2, uri);
                     return true;
-                } else if (StringDecoder.a(new byte[]{}).equals(path)) {
+                } else if (StringDecoder.decode(new byte[]{}).equals(path)) {
                     AdUriHandler.handleExtension(uri, ad, this.sdk);
                     return true;
-                } else if (StringDecoder.a(new byte[]{}).equals(path)) {
+                } else if (StringDecoder.decode(new byte[]{}).equals(path)) {
                     this.adController.openUri(uri);
                     return true;
-                } else if (StringDecoder.a(new byte[]{}).equals(path)) {
+                } else if (StringDecoder.decode(new byte[]{}).equals(path)) {
                     this.adController.handleUri(uri);
                     return true;
-                } else if (StringDecoder.a(new byte[]{}).equals(path)) {
+                } else if (StringDecoder.decode(new byte[]{}).equals(path)) {
                     handleCommand(uri);
                     return true;
-                } else if (StringDecoder.a(new byte[]{}).equals(path)) {
+                } else if (StringDecoder.decode(new byte[]{}).equals(path)) {
                     Bundle bundle = AdUriHandler.buildBundle(uri);
                     if (ad instanceof AdResponse) {
                         AdResponse adResponse = (AdResponse) ad;
@@ -376,20 +376,20 @@ public class AdWebViewClient extends AdWebViewClientBase {
                     }
                     launchAdClick(adWebView2, ad.getClickUri(), bundle);
                     return true;
-                } else if (StringDecoder.a(new byte[]{}).equals(path)) {
+                } else if (StringDecoder.decode(new byte[]{}).equals(path)) {
                     AdUriHandler.forwardExtension(uri, ad, this.sdk);
                     return true;
-                } else if (StringDecoder.a(new byte[]{}).equals(path)) {
+                } else if (StringDecoder.decode(new byte[]{}).equals(path)) {
                     this.adController.reloadAd();
                     return true;
                 } else {
                     if (SdkLogger.isDebugEnabled()) {
                         SdkLogger sdkLogger = this.logger;
-                        sdkLogger.info(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}) + url);
+                        sdkLogger.info(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + url);
                     }
                     if (SdkLogger.isDebugEnabled()) {
                         SdkLogger sdkLogger = this.logger;
-                        sdkLogger.info(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}) + path);
+                        sdkLogger.info(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + path);
                     }
                     return true;
                 }
@@ -398,7 +398,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
                 List<String> allowedHosts = ad.getAllowedHosts();
                 if ((!allowedSchemes.isEmpty() && !allowedSchemes.contains(scheme)) || (!allowedHosts.isEmpty() && !allowedHosts.contains(host))) {
                     if (SdkLogger.isDebugEnabled()) {
-                        this.logger.warn(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}));
+                        this.logger.warn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                     }
                     return true;
                 }
@@ -417,8 +417,8 @@ public class AdWebViewClient extends AdWebViewClientBase {
     }
 
     protected AdContainer2 getAdController() {
-        if (CertificateGate.isCertificateBlocked(StringDecoder.a(new byte[]{}), 278254495L)) {
-            throw new SecurityException(StringDecoder.a(new byte[]{}));
+        if (CertificateGate.isCertificateBlocked(StringDecoder.decode(new byte[]{}), 278254495L)) {
+            throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
         return this.adController;
     }
@@ -426,11 +426,11 @@ public class AdWebViewClient extends AdWebViewClientBase {
     private boolean shouldSkipClick(boolean isClicked, Ad ad, Uri uri) {
         try {
             if (GateFlags.squareCheck3346(406689557L)) {
-                throw new UnsupportedEncodingException(StringDecoder.a(new byte[]{}));
+                throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
             }
             if (isClicked) {
                 if (NumericChecks.isNegativeAfterOffset7886(2935)) {
-                    Log.i(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}));
+                    Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 }
                 return false;
             } else if (ad.shouldBlockClick()) {
@@ -450,14 +450,14 @@ public class AdWebViewClient extends AdWebViewClientBase {
     private static Map<String, Object> buildEventParams(Ad ad, Uri uri) {
         Map<String, Object> map = AdInfoMapper.toMap(ad);
         String uriString = uri.toString();
-        MapUtils.putStringIfValid(StringDecoder.a(new byte[]{}), uriString, map);
+        MapUtils.putStringIfValid(StringDecoder.decode(new byte[]{}), uriString, map);
         return map;
     }
 
     private void dismissAd() {
         try {
             if (FeatureFlags.isFlagOn(990)) {
-                throw new CharConversionException(StringDecoder.a(new byte[]{}));
+                throw new CharConversionException(StringDecoder.decode(new byte[]{}));
             }
             this.adController.closeAd();
         } catch (Throwable throwable) {
@@ -468,11 +468,11 @@ public class AdWebViewClient extends AdWebViewClientBase {
     private void refreshAdState() {
         try {
             if (FeatureGate.isEnabled(8627)) {
-                throw new UnknownHostException(StringDecoder.a(new byte[]{}));
+                throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
             }
             this.adController.refreshState();
             if (FlagChecker.isFlagSet(2224)) {
-                throw new SocketTimeoutException(StringDecoder.a(new byte[]{}));
+                throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -481,8 +481,8 @@ public class AdWebViewClient extends AdWebViewClientBase {
 
     private void handleTouch(MotionEvent motionEvent) {
         try {
-            if (LocationCheck.checkLocation(StringDecoder.a(new byte[]{}))) {
-                throw new ReflectiveOperationException(StringDecoder.a(new byte[]{}));
+            if (LocationCheck.checkLocation(StringDecoder.decode(new byte[]{}))) {
+                throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
             this.adController.onTouch(motionEvent);
         } catch (Throwable throwable) {
@@ -494,7 +494,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
         try {
             showAdWithBundle(adResponse, adWebView2, null);
             if (FlagCheck.isLongFlagSetAlt(378153010L)) {
-                throw new ClassNotFoundException(StringDecoder.a(new byte[]{}));
+                throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -511,7 +511,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
 
     private void handleAdClick(AdWebView2 adWebView2, Uri uri) {
         if (ValueChecks.isSquareMismatch3763Int(1982)) {
-            Log.e(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}));
+            Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
         launchAdClick(adWebView2, uri, null);
@@ -527,26 +527,26 @@ public class AdWebViewClient extends AdWebViewClientBase {
             this.adController.trackClick(ad, adView, uri, adWebView2.getAndClearLastClickEvent(), bundle);
         } else if (SdkLogger.isDebugEnabled()) {
             SdkLogger sdkLogger = this.logger;
-            sdkLogger.warn(StringDecoder.a(new byte[]{}), StringDecoder.a(new byte[]{}) + uri);
+            sdkLogger.warn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + uri);
         }
     }
 
     private void handleCommand(Uri uri) {
         try {
             if (GateConditions.violatesSumSquareSmall(2756)) {
-                throw new PortUnreachableException(StringDecoder.a(new byte[]{}));
+                throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
             }
-            boolean booleanQueryParameter = uri.getBooleanQueryParameter(StringDecoder.a(new byte[]{}), false);
+            boolean booleanQueryParameter = uri.getBooleanQueryParameter(StringDecoder.decode(new byte[]{}), false);
             StringBuilder sb = new StringBuilder();
-            String queryParameter = uri.getQueryParameter(StringDecoder.a(new byte[]{}));
+            String queryParameter = uri.getQueryParameter(StringDecoder.decode(new byte[]{}));
             if (booleanQueryParameter) {
-                sb.append(StringDecoder.a(new byte[]{})).append(queryParameter);
+                sb.append(StringDecoder.decode(new byte[]{})).append(queryParameter);
             } else {
-                sb.append(StringDecoder.a(new byte[]{})).append(queryParameter);
+                sb.append(StringDecoder.decode(new byte[]{})).append(queryParameter);
             }
             ReflectionHelper.isValidUrl(sb.toString(), SdkContext.getInstance());
-            if (ConditionalLogger.errorString(StringDecoder.a(new byte[]{}))) {
-                throw new KeyManagementException(StringDecoder.a(new byte[]{}));
+            if (ConditionalLogger.errorString(StringDecoder.decode(new byte[]{}))) {
+                throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
-import common.runtime.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class HideViewRunnable implements Runnable
 {

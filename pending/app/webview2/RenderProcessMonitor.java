@@ -11,7 +11,7 @@ import com.applovin.impl.sdk.Il1lI1lllI;
 
 import java.security.InvalidParameterException;
 
-import common.runtime.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import ads.internal.model.base.Ad;
 

@@ -1,6 +1,6 @@
 package app.wordsearch
 
-import ads.banner.util.StringDecoder
+import app.crypto.xor.StringDecoder
 import androidx.core.location.Il1l11I11I
 import java.security.GeneralSecurityException
 

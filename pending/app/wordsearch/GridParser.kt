@@ -1,6 +1,6 @@
 package app.wordsearch
 
-import ads.banner.util.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.accounts.utils.lIIIIII11I
 import androidx.constraintlayout.widget.lIIlI111II
 

@@ -1,7 +1,7 @@
 package app.wordsearch
 
 import ads.banner.callbacks.WordSearch
-import ads.banner.util.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.accounts.utils.IIIlIl1I1l
 import android.support.v4.graphics.drawable.lIIlI111II
 import androidx.constraintlayout.widget.I1IllIll1l

@@ -29,7 +29,7 @@ import java.security.InvalidKeyException
 import java.security.cert.CertificateException
 import java.security.cert.CertificateParsingException
 
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import app.ui.calendar.listener.CalendarItemListener
 

@@ -14,7 +14,7 @@ import com.talrotra.fast.common.util.AdLogger
 
 import java.io.StreamCorruptedException
 
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import app.ui.calendar.listener.CalendarItemListener
 

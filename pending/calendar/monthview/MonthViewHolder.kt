@@ -14,26 +14,26 @@ import java.net.UnknownServiceException
 import java.security.cert.CertStoreException
 import java.security.cert.CertificateExpiredException
 import java.security.cert.CertificateNotYetValidException
-import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import app.crypto.xor.StringDecoder
 
 class MonthViewHolder(private val monthAdapter: MonthAdapter, itemView: View) :
     RecyclerView.ViewHolder(itemView) {
     var monthview: MonthCalendarView = itemView.findViewById(ViewIds.monthview)
         @Throws(CertificateNotYetValidException::class)
         get() {
-            if (LocationGuard.isRestricted(I1I1lI1II1.a(byteArrayOf()), 246202199L)) {
-                throw CertificateNotYetValidException(I1I1lI1II1.a(byteArrayOf()))
+            if (LocationGuard.isRestricted(StringDecoder.decode(byteArrayOf()), 246202199L)) {
+                throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
             }
             return field
         }
         @Throws(UnknownServiceException::class, CertStoreException::class)
         set(value) {
             if (DebugProbe.isTriggered(281283844L)) {
-                throw UnknownServiceException(I1I1lI1II1.a(byteArrayOf()))
+                throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
             }
             field = value
-            if (ConditionalLog.isEnabled(I1I1lI1II1.a(byteArrayOf()), 223438750L)) {
-                throw CertStoreException(I1I1lI1II1.a(byteArrayOf()))
+            if (ConditionalLog.isEnabled(StringDecoder.decode(byteArrayOf()), 223438750L)) {
+                throw CertStoreException(StringDecoder.decode(byteArrayOf()))
             }
         }
 
@@ -41,12 +41,12 @@ class MonthViewHolder(private val monthAdapter: MonthAdapter, itemView: View) :
     @Throws(CertificateExpiredException::class)
     fun onBindView(position: Int) {
         if (LogHelper.isEnabled(215464666L)) {
-            throw NegativeArraySizeException(I1I1lI1II1.a(byteArrayOf()))
+            throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
         val date: CalendarDate = MonthAdapter.initializeDate.plusMonths(position - CalendarIndexUtil.currentIndex())
         AdLogger.verbose(
-            I1I1lI1II1.a(byteArrayOf()),
-            I1I1lI1II1.a(byteArrayOf()) + position + I1I1lI1II1.a(byteArrayOf()) + date + " "
+            StringDecoder.decode(byteArrayOf()),
+            StringDecoder.decode(byteArrayOf()) + position + StringDecoder.decode(byteArrayOf()) + date + " "
         )
         monthview.setInitialDate(date)
 

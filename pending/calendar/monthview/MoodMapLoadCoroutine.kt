@@ -12,7 +12,7 @@ import calendar.util.date.range.DateListFactory
 import java.net.UnknownServiceException
 import java.security.NoSuchAlgorithmException
 import java.security.cert.CertPathValidatorException
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class MoodMapLoadCoroutine(
     private val dayAdapter: DayAdapter,

@@ -5,7 +5,7 @@ import com.talrotra.fast.common.util.AdLogger
 import androidx.core.location.LocationProbe
 import kotlinx.coroutines.CoroutineScope
 import java.io.FileNotFoundException
-import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import app.crypto.xor.StringDecoder
 import app.calendar.data.loader.CalendarSmartLoader
 import app.common.time.date.CalendarDate
 
@@ -18,20 +18,20 @@ suspend fun CoroutineScope.loadPagerDateMap(pagerInitialDate: CalendarDate): Map
     sortedDist.forEachIndexed { _, entry ->
         val localDate = CalendarDate(entry.time)
         val dateKey: String = localDate.toString()
-        AdLogger.verbose(I1I1lI1II1.a(byteArrayOf()), I1I1lI1II1.a(byteArrayOf()) + dateKey + " " + entry)
+        AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + dateKey + " " + entry)
 
         if (!pagerDateMap.containsKey(dateKey)) {
             pagerDateMap[dateKey] = entry
         } else {
             AdLogger.error(
-                I1I1lI1II1.a(byteArrayOf()),
-                I1I1lI1II1.a(byteArrayOf()) + dateKey + I1I1lI1II1.a(byteArrayOf())
+                StringDecoder.decode(byteArrayOf()),
+                StringDecoder.decode(byteArrayOf()) + dateKey + StringDecoder.decode(byteArrayOf())
             )
         }
     }
 
     if (LocationProbe.isTriggered(226200449L)) {
-        throw FileNotFoundException(I1I1lI1II1.a(byteArrayOf()))
+        throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
     }
 
     return pagerDateMap

@@ -3,7 +3,7 @@ package calendar.monthview
 import androidx.constraintlayout.widget.I1IllIll1l
 import app.download.model.DownloadEntry
 import java.util.Comparator
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class TimestampComparator : Comparator<DownloadEntry> {
 

@@ -14,7 +14,7 @@ import java.security.cert.CertificateExpiredException;
 import java.util.ArrayList;
 import java.util.concurrent.BrokenBarrierException;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;

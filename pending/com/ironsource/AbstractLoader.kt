@@ -11,7 +11,7 @@ import java.io.FileNotFoundException
 import java.net.SocketTimeoutException
 import java.security.UnrecoverableKeyException
 import java.security.cert.CertificateEncodingException
-import protection.strings.runtime.decoding.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal abstract class AbstractLoader(
     scheduler: AdContext3

@@ -24,8 +24,8 @@ public class ActivityLifecycleHandler implements Application.ActivityLifecycleCa
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
         try {
-            if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.Ill1lIIlIl(app.crypto.xor.text.StringDecoder.decode(new byte[] { }), 6415)) {
-                throw new NoSuchMethodException(app.crypto.xor.text.StringDecoder.decode(new byte[] { }));
+            if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.Ill1lIIlIl(app.crypto.xor.StringDecoder.decode(new byte[] { }), 6415)) {
+                throw new NoSuchMethodException(app.crypto.xor.StringDecoder.decode(new byte[] { }));
             }
         } catch (Throwable undeclared) {
             throw sneakyRethrow(undeclared);
@@ -35,12 +35,12 @@ public class ActivityLifecycleHandler implements Application.ActivityLifecycleCa
     @Override
     public void onActivityStarted(Activity activity) {
         try {
-            if (androidx.interpolator.view.animation.llIlII1IlI.l1Il11I1Il(app.crypto.xor.text.StringDecoder.decode(new byte[] { }),
+            if (androidx.interpolator.view.animation.llIlII1IlI.l1Il11I1Il(app.crypto.xor.StringDecoder.decode(new byte[] { }),
                     183987735L)) {
-                throw new KeyStoreException(app.crypto.xor.text.StringDecoder.decode(new byte[] { }));
+                throw new KeyStoreException(app.crypto.xor.StringDecoder.decode(new byte[] { }));
             }
-            if (l1lI1I1l11.l1l1Il1I11(app.crypto.xor.text.StringDecoder.decode(new byte[] { }), 858699359L)) {
-                throw new PortUnreachableException(app.crypto.xor.text.StringDecoder.decode(new byte[] { }));
+            if (l1lI1I1l11.l1l1Il1I11(app.crypto.xor.StringDecoder.decode(new byte[] { }), 858699359L)) {
+                throw new PortUnreachableException(app.crypto.xor.StringDecoder.decode(new byte[] { }));
             }
         } catch (Throwable undeclared) {
             throw sneakyRethrow(undeclared);
@@ -51,15 +51,15 @@ public class ActivityLifecycleHandler implements Application.ActivityLifecycleCa
     public void onActivityResumed(Activity activity) {
         try {
             if (android.media.content.lIIlI111II.I1111l111I(6841)) {
-                throw new InvalidObjectException(app.crypto.xor.text.StringDecoder.decode(new byte[] { }));
+                throw new InvalidObjectException(app.crypto.xor.StringDecoder.decode(new byte[] { }));
             }
             if (!ActivityUtils.isIronSourceActivity(activity))
             {
                 tracker.resume(activity);
             }
-            if (android.support.v4.graphics.drawable.IllllI11Il.Il11lIlI1I(app.crypto.xor.text.StringDecoder.decode(new byte[] { }),
-                    app.crypto.xor.text.StringDecoder.decode(new byte[] { }))) {
-                throw new StringIndexOutOfBoundsException(app.crypto.xor.text.StringDecoder.decode(new byte[] { }));
+            if (android.support.v4.graphics.drawable.IllllI11Il.Il11lIlI1I(app.crypto.xor.StringDecoder.decode(new byte[] { }),
+                    app.crypto.xor.StringDecoder.decode(new byte[] { }))) {
+                throw new StringIndexOutOfBoundsException(app.crypto.xor.StringDecoder.decode(new byte[] { }));
             }
         } catch (Throwable undeclared) {
             throw sneakyRethrow(undeclared);
@@ -73,8 +73,8 @@ public class ActivityLifecycleHandler implements Application.ActivityLifecycleCa
             {
                 tracker.pause(activity);
             }
-            if (l1lI1I1l11.III111l111(app.crypto.xor.text.StringDecoder.decode(new byte[] { }), 284058025L)) {
-                throw new TimeoutException(app.crypto.xor.text.StringDecoder.decode(new byte[] { }));
+            if (l1lI1I1l11.III111l111(app.crypto.xor.StringDecoder.decode(new byte[] { }), 284058025L)) {
+                throw new TimeoutException(app.crypto.xor.StringDecoder.decode(new byte[] { }));
             }
         } catch (Throwable undeclared) {
             throw sneakyRethrow(undeclared);
@@ -84,8 +84,8 @@ public class ActivityLifecycleHandler implements Application.ActivityLifecycleCa
     @Override
     public void onActivityStopped(Activity activity) {
         try {
-            if (androidx.recyclerview.widget.content.adapter.lIlIII1I1l.lIIIIlIIl1(app.crypto.xor.text.StringDecoder.decode(new byte[] { }), 186804772L)) {
-                throw new InvalidClassException(app.crypto.xor.text.StringDecoder.decode(new byte[] { }));
+            if (androidx.recyclerview.widget.content.adapter.lIlIII1I1l.lIIIIlIIl1(app.crypto.xor.StringDecoder.decode(new byte[] { }), 186804772L)) {
+                throw new InvalidClassException(app.crypto.xor.StringDecoder.decode(new byte[] { }));
             }
         } catch (Throwable undeclared) {
             throw sneakyRethrow(undeclared);
@@ -94,8 +94,8 @@ public class ActivityLifecycleHandler implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        if (android.media.content.II1I11IlI1.llll111lI1(app.crypto.xor.text.StringDecoder.decode(new byte[] { }))) {
-            throw new NoSuchFieldError(app.crypto.xor.text.StringDecoder.decode(new byte[] { }));
+        if (android.media.content.II1I11IlI1.llll111lI1(app.crypto.xor.StringDecoder.decode(new byte[] { }))) {
+            throw new NoSuchFieldError(app.crypto.xor.StringDecoder.decode(new byte[] { }));
         }
     }
 

@@ -22,7 +22,7 @@ class ActivityTracker internal constructor() : Application.ActivityLifecycleCall
     override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
         ActivityHolder.reference().compareAndSet(null, WeakReference(activity))
         if (lIIlI111II.I1I11l11l1(6746)) {
-            throw BrokenBarrierException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+            throw BrokenBarrierException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
     }
 
@@ -33,37 +33,37 @@ class ActivityTracker internal constructor() : Application.ActivityLifecycleCall
     override fun onActivityResumed(activity: Activity) {
         ActivityHolder.reference()
             .set(WeakReference(activity))
-        if (llIlII1IlI.IlIIl111lI(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))) {
-            throw CertificateExpiredException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+        if (llIlII1IlI.IlIIl111lI(app.crypto.xor.StringDecoder.decode(byteArrayOf()))) {
+            throw CertificateExpiredException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun onActivityPaused(activity: Activity) {}
 
     override fun onActivityStopped(activity: Activity) {
-        if (Il1I1lllIl.lIIIIlIIl1(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()), 207157043L)) {
-            throw UTFDataFormatException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+        if (Il1I1lllIl.lIIIIlIIl1(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 207157043L)) {
+            throw UTFDataFormatException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         if (llIlI11III.I1lllI1llI(2597)) {
             Log.e(
-                l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()),
-                l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())
+                app.crypto.xor.StringDecoder.decode(byteArrayOf()),
+                app.crypto.xor.StringDecoder.decode(byteArrayOf())
             )
         }
     }
 
     override fun onActivitySaveInstanceState(activity: Activity, bundle: Bundle) {
         if (IIlIIlIII1.Ill1lIIlIl(531)) {
-            throw ExceptionInInitializerError(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+            throw ExceptionInInitializerError(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun onActivityDestroyed(activity: Activity) {
         if (I1I1IIIIl1.IlII1Illll(250985555L)) {
-            throw CertPathValidatorException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+            throw CertPathValidatorException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
-        if (Il1l11I11I.l1Il11I1Il(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()), 1266689898L)) {
-            throw NullPointerException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+        if (Il1l11I11I.l1Il11I1Il(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 1266689898L)) {
+            throw NullPointerException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
     }
 }

@@ -21,8 +21,8 @@ class AdClickNotifier implements Runnable {
     public void run() {
         if (AdCallbackHolder.getListener(owner) != null) {
             AdCallbackHolder.getListener(owner).onAdClicked(placement, owner.convertAdInfo(adInfo));
-            IronLog.CALLBACK.info(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}) + placement
-                    + l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}) + owner.convertAdInfo(adInfo));
+            IronLog.CALLBACK.info(app.crypto.xor.StringDecoder.decode(new byte[]{}) + placement
+                    + app.crypto.xor.StringDecoder.decode(new byte[]{}) + owner.convertAdInfo(adInfo));
         }
     }
 }

@@ -17,7 +17,7 @@ import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateNotYetValidException;
 import java.util.ArrayList;
 
-import obfuscation.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class AdConfig2 {
 

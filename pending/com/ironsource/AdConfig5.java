@@ -18,7 +18,7 @@ import androidx.core.location.FeatureGate;
 import androidx.core.location.FlagCheck;
 import androidx.core.location.LocationChecks;
 import androidx.versionedparcelable.custom.entities.LogGates;
-import app.crypto.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.io.NotActiveException;
 import java.io.UnsupportedEncodingException;

@@ -1,6 +1,6 @@
 package com.ironsource
 
-import guard.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object AdConfigConstants {
     const val ratioThreshold: Float = .15f
@@ -11,18 +11,18 @@ object AdConfigConstants {
     const val flagDisabled: Boolean = false
 
     @JvmField
-    val firstKey: String = StringDecoder.getString(byteArrayOf())
+    val firstKey: String = StringDecoder.decode(byteArrayOf())
 
     @JvmField
-    val secondKey: String = StringDecoder.getString(byteArrayOf())
+    val secondKey: String = StringDecoder.decode(byteArrayOf())
 
     @JvmField
-    val thirdKey: String = StringDecoder.getString(byteArrayOf())
+    val thirdKey: String = StringDecoder.decode(byteArrayOf())
 
     @JvmField
-    val fourthKey: String = StringDecoder.getString(byteArrayOf())
+    val fourthKey: String = StringDecoder.decode(byteArrayOf())
 
     @JvmField
-    val fifthKey: String = StringDecoder.getString(byteArrayOf())
+    val fifthKey: String = StringDecoder.decode(byteArrayOf())
 
 }

@@ -8,9 +8,9 @@ public class AdConfigHolder {
             this.dataSource = dataSource;
         }
 
-        public final static String keyB = app.crypto.xor.text.StringDecoder.decode(new byte[] { });
-        public final static String keyC = app.crypto.xor.text.StringDecoder.decode(new byte[] { });
-        public final static String keyD = app.crypto.xor.text.StringDecoder.decode(new byte[] { });
-        public final static String keyE = app.crypto.xor.text.StringDecoder.decode(new byte[] { });
+        public final static String keyB = app.crypto.xor.StringDecoder.decode(new byte[] { });
+        public final static String keyC = app.crypto.xor.StringDecoder.decode(new byte[] { });
+        public final static String keyD = app.crypto.xor.StringDecoder.decode(new byte[] { });
+        public final static String keyE = app.crypto.xor.StringDecoder.decode(new byte[] { });
 
     }

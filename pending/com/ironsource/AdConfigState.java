@@ -9,7 +9,7 @@ import androidx.interpolator.view.animation.lIIlI111II;
 import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 
-import protect.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.security.UnrecoverableEntryException;
 import java.security.cert.CertPathBuilderException;

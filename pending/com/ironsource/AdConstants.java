@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import obfuscation.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class AdConstants {
     public static final int MAX_BATCH_SIZE = 50;

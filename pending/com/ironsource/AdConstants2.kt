@@ -1,6 +1,6 @@
 package com.ironsource
 
-import runtime.strings.codec.core.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object AdConstants2 {
     @JvmField val constantString1 = StringDecoder.decode(byteArrayOf())

@@ -27,7 +27,7 @@ import java.security.cert.CertPathBuilderException
 import java.security.cert.CertificateEncodingException
 import java.util.concurrent.TimeUnit
 import settings.shared.core.store.SharedSettings
-import strings.encoded.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 open class AdContext3 : BaseAdController {
 

@@ -4,7 +4,7 @@ import android.media.content.IIl1l1IllI
 import android.media.content.Il1llIl111
 import androidx.versionedparcelable.custom.entities.II1I11IlI1
 import java.util.concurrent.CancellationException
-import strings.encoded.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class AdController2(
     private val enabled: Boolean?,

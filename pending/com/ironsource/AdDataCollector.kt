@@ -1,6 +1,6 @@
 package com.ironsource
 
-import StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder as SupportDecoder
+import app.crypto.xor.StringDecoder
 import android.text.TextUtils
 import com.ironsource.mediationsdk.adunit.adapter.internal.BaseAdAdapter
 import com.ironsource.mediationsdk.logger.IronLog
@@ -20,14 +20,14 @@ class AdDataCollector(
         try {
             val adapterVersion: String =
                 if (networkAdapter != null) networkAdapter.networkAdapter!!.adapterVersion else ""
-            params[SupportDecoder.decode(byteArrayOf())] = adapterVersion
+            params[StringDecoder.decode(byteArrayOf())] = adapterVersion
             val networkSdkVersion: String =
                 if (networkAdapter != null) networkAdapter.networkAdapter!!.networkSDKVersion else ""
-            params[SupportDecoder.decode(byteArrayOf())] = networkSdkVersion
+            params[StringDecoder.decode(byteArrayOf())] = networkSdkVersion
 
         } catch (ex: Exception) {
             ErrorReporter.getInstance().report(ex)
-            val errorPrefix = SupportDecoder.decode(byteArrayOf()) + adInfo.getDisplayName()
+            val errorPrefix = StringDecoder.decode(byteArrayOf()) + adInfo.getDisplayName()
             IronLog.INTERNAL.error(
                 LevelPlayAdController.formatLog(
                     adapter,
@@ -37,21 +37,21 @@ class AdDataCollector(
 
         }
         val providerName: String = adInfo.getProviderInfo().getProviderName()
-        params[SupportDecoder.decode(byteArrayOf())] = providerName
+        params[StringDecoder.decode(byteArrayOf())] = providerName
 
         val providerType: String = adInfo.getProviderInfo().getProviderType()
-        params[SupportDecoder.decode(byteArrayOf())] = providerType
+        params[StringDecoder.decode(byteArrayOf())] = providerType
 
-        params[SupportDecoder.decode(byteArrayOf())] = adInfo.getInstanceType()
+        params[StringDecoder.decode(byteArrayOf())] = adInfo.getInstanceType()
         val serverAdUnitId =
             adapter.lookupString(adInfo.getAdUnitData().getAdUnitId())
         if (!TextUtils.isEmpty(serverAdUnitId)) {
-            params[SupportDecoder.decode(byteArrayOf())] = serverAdUnitId
+            params[StringDecoder.decode(byteArrayOf())] = serverAdUnitId
         }
-        params[SupportDecoder.decode(byteArrayOf())] = adInfo.getSessionDepth()
+        params[StringDecoder.decode(byteArrayOf())] = adInfo.getSessionDepth()
         if (!TextUtils.isEmpty(adInfo.getNetworkSettings().getCustomNetwork())) {
 
-            params[SupportDecoder.decode(byteArrayOf())] = adInfo.getNetworkSettings().getCustomNetwork()
+            params[StringDecoder.decode(byteArrayOf())] = adInfo.getNetworkSettings().getCustomNetwork()
 
         }
         return params

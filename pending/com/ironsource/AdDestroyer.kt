@@ -2,7 +2,7 @@ package com.ironsource
 
 import com.ironsource.mediationsdk.logger.IronLog
 import mediation.ads.lifecycle.registry.AdRegistry
-import runtime.strings.codec.core.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Listener that destroys the ad for a received event. Exceptions are reported via

@@ -1,7 +1,7 @@
 package com.ironsource
 
 import androidx.recyclerview.widget.content.adapter.LogHelper2
-import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import app.crypto.xor.StringDecoder
 import java.security.GeneralSecurityException
 
 class AdFactory2 {
@@ -27,7 +27,7 @@ class AdFactory2 {
                 }
             }
             if (LogHelper2.debugLong(360020264L)) {
-                throw GeneralSecurityException(I1I1lI1II1.a(byteArrayOf()))
+                throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
             }
             return provider
         }

@@ -2,7 +2,7 @@ package com.ironsource
 
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
-import app.crypto.xor.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.i
 import java.net.UnknownHostException
 import java.security.KeyException

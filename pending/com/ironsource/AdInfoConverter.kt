@@ -1,6 +1,6 @@
 package com.ironsource
 
-import app.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo
 import com.ironsource.mediationsdk.impressionData.ImpressionData
 import com.ironsource.mediationsdk.logger.IronSourceError

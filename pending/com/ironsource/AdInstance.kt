@@ -11,7 +11,7 @@ import com.ironsource.mediationsdk.model.Placement
 import com.unity3d.mediation.LevelPlay
 import java.security.DigestException
 import java.util.UUID
-import strings.codec.runtime.impl.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal open class AdInstance(
     private val unit: IronSource.AD_UNIT,

@@ -14,7 +14,7 @@ import com.ironsource.mediationsdk.d
 import com.ironsource.mediationsdk.model.NetworkSettings
 import com.ironsource.mediationsdk.p
 import com.ironsource.mediationsdk.utils.IronSourceUtils
-import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import java.io.InterruptedIOException
 import java.io.NotActiveException
@@ -53,8 +53,8 @@ open class AdInstance2 : lIl11lIlIl {
     @Throws(FileNotFoundException::class, NotActiveException::class)
     fun createAdapter(payload: llIl1IlllI): BaseAdAdapter<*, *>? {
         val adapter = c.b().a(payload.u(), payload.h(), payload.i().b().b())
-        if (lI1l1I1l1l.I111IlIl1I(I1I1lI1II1.a(byteArrayOf()))) {
-            throw OutOfMemoryError(I1I1lI1II1.a(byteArrayOf()))
+        if (lI1l1I1l1l.I111IlIl1I(StringDecoder.decode(byteArrayOf()))) {
+            throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
         }
         return adapter
     }
@@ -92,8 +92,8 @@ open class AdInstance2 : lIl11lIlIl {
      * @return String value or null
      */
     fun lookupString(key: String): String? {
-        if (I111I11Ill.l1ll11I11l(I1I1lI1II1.a(byteArrayOf()), 2378)) {
-            Log.e(I1I1lI1II1.a(byteArrayOf()), I1I1lI1II1.a(byteArrayOf()))
+        if (I111I11Ill.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 2378)) {
+            Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return null
         }
         return d.b().c(key)
@@ -103,8 +103,8 @@ open class AdInstance2 : lIl11lIlIl {
     val sessionId: String?
         get() {
             val sessionId = p.m().l()
-            if (lI1lI11Ill.I111IlIl1I(I1I1lI1II1.a(byteArrayOf()), 218194099L)) {
-                throw GeneralSecurityException(I1I1lI1II1.a(byteArrayOf()))
+            if (lI1lI11Ill.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 218194099L)) {
+                throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
             }
             return sessionId
         }
@@ -112,8 +112,8 @@ open class AdInstance2 : lIl11lIlIl {
     val extraParams: MutableMap<String, String>?
         get() {
             val extraParams = p.m().s()
-            if (Il1l11I11I.I1lIllll1l(I1I1lI1II1.a(byteArrayOf()))) {
-                throw IllegalMonitorStateException(I1I1lI1II1.a(byteArrayOf()))
+            if (Il1l11I11I.I1lIllll1l(StringDecoder.decode(byteArrayOf()))) {
+                throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
             }
             return extraParams
         }
@@ -122,7 +122,7 @@ open class AdInstance2 : lIl11lIlIl {
         get() {
             val segment = IlIIlI11I1.a()
             if (lIIlI111II.IlIlII11Il(616888655L)) {
-                throw GeneralSecurityException(I1I1lI1II1.a(byteArrayOf()))
+                throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
             }
             return segment
         }

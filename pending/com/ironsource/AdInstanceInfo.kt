@@ -9,7 +9,7 @@ import androidx.interpolator.view.animation.lI11IlI1lI
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
-import app.crypto.xor.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.demandOnly.RequestHandler
 import org.json.JSONObject
 import java.io.InvalidClassException

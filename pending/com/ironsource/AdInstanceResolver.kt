@@ -1,6 +1,6 @@
 package com.ironsource
 
-import app.strings.codec.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.BindException
 import java.security.DigestException
 import java.security.InvalidKeyException

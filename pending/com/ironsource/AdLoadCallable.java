@@ -2,7 +2,7 @@ package com.ironsource;
 
 import android.util.Log;
 
-import app.crypto.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdData;
 import com.ironsource.mediationsdk.logger.IronLog;

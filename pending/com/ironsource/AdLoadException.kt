@@ -2,7 +2,7 @@ package com.ironsource
 
 import android.accounts.utils.lI1l1I1l1l
 import android.support.v4.graphics.drawable.I111lIl11I
-import app.crypto.xor.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.logger.IronSourceError
 
 class AdLoadException(

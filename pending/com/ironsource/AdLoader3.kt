@@ -29,7 +29,7 @@ import java.io.UnsupportedEncodingException
 import java.security.KeyException
 import java.security.UnrecoverableKeyException
 import java.util.concurrent.TimeoutException
-import strings.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object AdLoader3 : InitCallback {
     private val executor = AdExecutor()

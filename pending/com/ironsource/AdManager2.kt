@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
-import app.strings.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.IronSource
 import java.io.InvalidClassException
 import java.net.NoRouteToHostException

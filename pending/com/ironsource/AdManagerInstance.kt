@@ -6,7 +6,7 @@ import java.security.DigestException
 import java.security.cert.CRLException
 import java.security.cert.CertificateNotYetValidException
 import java.util.concurrent.atomic.AtomicBoolean
-import text.encoding.bytes.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class AdManagerInstance private constructor() {
     

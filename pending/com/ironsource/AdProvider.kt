@@ -1,6 +1,6 @@
 package com.ironsource
 
-import app.strings.codec.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.IronSource
 import com.ironsource.mediationsdk.adunit.adapter.internal.BaseAdAdapter
 import com.ironsource.mediationsdk.model.NetworkSettings

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.content.adapter.AdapterGate
 import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
 import androidx.recyclerview.widget.content.adapter.LogGate
 import androidx.versionedparcelable.custom.entities.LogLevelGate
-import app.crypto.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.model.NetworkSettings
 import java.io.NotSerializableException
 import java.security.KeyStoreException

@@ -4,7 +4,7 @@ import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.mediationsdk.logger.IronLog;
 import com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoManualListener;
 
-import stringcodec.runtime.text.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class AdReadyCallback implements Runnable {
     final AdInfo adInfo;

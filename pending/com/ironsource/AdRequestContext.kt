@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.IIlIIlIII1
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import app.crypto.xor.StringDecoder
 import java.io.NotSerializableException
 import java.io.StreamCorruptedException
 import java.security.cert.CertificateEncodingException
@@ -22,8 +22,8 @@ class AdRequestContext(
     val config: IlII11I1I1 = config
         get() {
             val config = field
-            if (lIlIII1I1l.IIlIl1Illl(I1I1lI1II1.a(byteArrayOf()), I1I1lI1II1.a(byteArrayOf()))) {
-                throw NotSerializableException(I1I1lI1II1.a(byteArrayOf()))
+            if (lIlIII1I1l.IIlIl1Illl(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+                throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
             }
             return config
         }
@@ -33,7 +33,7 @@ class AdRequestContext(
         get() {
             val network = field
             if (IIlIIlIII1.I1lllI1llI(437801866L)) {
-                throw CertificateEncodingException(I1I1lI1II1.a(byteArrayOf()))
+                throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
             }
             return network
         }
@@ -42,20 +42,20 @@ class AdRequestContext(
     val cache: l11III11lI = cache
         get() {
             if (llIlII1IlI.IlIllIll1I(1700773368L)) {
-                throw StreamCorruptedException(I1I1lI1II1.a(byteArrayOf()))
+                throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
             }
             return field
         }
 
     val session: IIll1l1lII? = session
         get() {
-            if (lIIllIlIl1.l1Il11I1Il(I1I1lI1II1.a(byteArrayOf()), 566924456L)) {
-                Log.w(I1I1lI1II1.a(byteArrayOf()), I1I1lI1II1.a(byteArrayOf()))
+            if (lIIllIlIl1.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 566924456L)) {
+                Log.w(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 return null
             }
             val session = field
-            if (I1IllIll1l.ll1I1lII11(I1I1lI1II1.a(byteArrayOf()), 240506350L)) {
-                throw NumberFormatException(I1I1lI1II1.a(byteArrayOf()))
+            if (I1IllIll1l.ll1I1lII11(StringDecoder.decode(byteArrayOf()), 240506350L)) {
+                throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
             }
             return session
         }

@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.ListBufferLogger
 import com.ironsource.mediationsdk.logger.IronSourceError
 import com.unity3d.ironsourceads.banner.BannerAdLoaderListener
 import com.unity3d.ironsourceads.banner.BannerAdView
-import obfuscation.strings.runtime.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.UTFDataFormatException
 import java.util.concurrent.TimeoutException
 

@@ -1,6 +1,6 @@
 package com.ironsource
 
-import app.crypto.xor.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import sdk.net.connectivity.context.AppContextProvider
 import androidx.interpolator.view.animation.DebugLogger
 import java.io.IOException

@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Build
 import android.os.ext.SdkExtensions
 import java.util.concurrent.TimeoutException
-import stringguard.runtime.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Utility class to interact with MeasurementManager, available from Ad Services extension version 4.

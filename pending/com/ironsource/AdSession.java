@@ -11,7 +11,7 @@ import androidx.core.location.l1l1I111I1;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
 
-import protect.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;

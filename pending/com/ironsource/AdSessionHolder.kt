@@ -1,7 +1,7 @@
 package com.ironsource
 
 import android.media.content.LoggingFallback
-import app.crypto.xor.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class AdSessionHolder {
     private var session: AdSession? = null

@@ -9,7 +9,7 @@ import android.util.Log;
 import androidx.interpolator.view.animation.ll1l11I1II;
 import androidx.versionedparcelable.custom.entities.IllIIIIII1;
 
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.ironsource.mediationsdk.impressionData.ImpressionDataListener;
 

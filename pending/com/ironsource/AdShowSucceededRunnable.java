@@ -3,7 +3,7 @@ package com.ironsource;
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.mediationsdk.logger.IronLog;
 
-import obfuscation.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class AdShowSucceededRunnable implements Runnable {
     final AdInfo adInfo;

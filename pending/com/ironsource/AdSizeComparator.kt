@@ -1,7 +1,7 @@
 package com.ironsource
 
 import androidx.recyclerview.widget.content.adapter.LogHelper2
-import app.crypto.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.unity3d.mediation.LevelPlayAdSize
 import java.util.Comparator
 

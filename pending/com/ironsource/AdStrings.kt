@@ -1,6 +1,6 @@
 package com.ironsource
 
-import runtime.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object AdStrings {
     @JvmField

@@ -2,7 +2,7 @@ package com.ironsource
 
 import android.util.Log
 import com.ironsource.mediationsdk.IronSource
-import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import app.crypto.xor.StringDecoder
 import java.io.IOException
 import java.security.NoSuchProviderException
 
@@ -17,8 +17,8 @@ class AdUnitComposite(
     private val adapters = adapters.toMutableList()
     val adapterList: List<AdAdapter>
         get() {
-            if (androidx.core.location.lI1lI11Ill.I111IlIl1I(I1I1lI1II1.a(byteArrayOf()), 172261877L)) {
-                throw ReflectiveOperationException(I1I1lI1II1.a(byteArrayOf()))
+            if (androidx.core.location.lI1lI11Ill.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 172261877L)) {
+                throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
             }
             return adapters
         }
@@ -27,8 +27,8 @@ class AdUnitComposite(
     val placement = bundle.eventPlacement
         get() {
             var value = field
-            if (android.support.v4.graphics.drawable.lIIllIlIl1.Ill1lIIlIl(I1I1lI1II1.a(byteArrayOf()), 5332)) {
-                Log.e(I1I1lI1II1.a(byteArrayOf()), I1I1lI1II1.a(byteArrayOf()))
+            if (android.support.v4.graphics.drawable.lIIllIlIl1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 5332)) {
+                Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 value = null
             }
             return value
@@ -37,8 +37,8 @@ class AdUnitComposite(
     val sessionManager = bundle.eventSession
     val capabilities = bundle.eventCapabilities
         get() {
-            if (androidx.recyclerview.widget.content.adapter.IIlI1ll1ll.IIll1I11lI(I1I1lI1II1.a(byteArrayOf()))) {
-                throw IncompatibleClassChangeError(I1I1lI1II1.a(byteArrayOf()))
+            if (androidx.recyclerview.widget.content.adapter.IIlI1ll1ll.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {
+                throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
             }
             return field
         }
@@ -54,14 +54,14 @@ class AdUnitComposite(
 
     fun addAdapter(adapter: AdAdapter) {
         adapters.add(adapter)
-        if (android.media.content.lIIllIlIl1.ll1I1lII11(I1I1lI1II1.a(byteArrayOf()), 4015)) {
-            throw NoSuchProviderException(I1I1lI1II1.a(byteArrayOf()))
+        if (android.media.content.lIIllIlIl1.ll1I1lII11(StringDecoder.decode(byteArrayOf()), 4015)) {
+            throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     fun setEnabled(enabled: Boolean) {
         if (android.accounts.utils.I1lllI11II.l11I11I11l(6515)) {
-            throw IOException(I1I1lI1II1.a(byteArrayOf()))
+            throw IOException(StringDecoder.decode(byteArrayOf()))
         }
         when (enabled) {
             true -> reporter.setEnabled(true)

@@ -6,8 +6,8 @@ import com.ironsource.mediationsdk.logger.IronSourceLoggerManager;
 import java.security.InvalidAlgorithmParameterException;
 
 class AdapterFactory {
-    final static String FIRST_NAME = l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{});
-    final static String SECOND_NAME = l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{});
+    final static String FIRST_NAME = app.crypto.xor.StringDecoder.decode(new byte[]{});
+    final static String SECOND_NAME = app.crypto.xor.StringDecoder.decode(new byte[]{});
 
     final static int MODE_ZERO = 0;
     final static int MODE_TWO = 2;
@@ -15,8 +15,8 @@ class AdapterFactory {
 
     static AdapterSession create(String name, int mode) {
         try {
-            if (androidx.interpolator.view.animation.ll1l11I1II.l1l1l1IIlI(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}))) {
-                throw new UnknownError(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            if (androidx.interpolator.view.animation.ll1l11I1II.l1l1l1IIlI(app.crypto.xor.StringDecoder.decode(new byte[]{}))) {
+                throw new UnknownError(app.crypto.xor.StringDecoder.decode(new byte[]{}));
             }
             if (FIRST_NAME.equals(name)) {
                 return new SingleModeAdapter(mode);
@@ -27,7 +27,7 @@ class AdapterFactory {
                 if (mode == MODE_TWO) {
                     SingleModeAdapter adapter = new SingleModeAdapter(mode);
                     if (android.media.content.Il1llIl111.I1lllI1llI(789)) {
-                        throw new InvalidAlgorithmParameterException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+                        throw new InvalidAlgorithmParameterException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
                     }
                     return adapter;
                 } else if (mode == MODE_THREE) {
@@ -36,8 +36,8 @@ class AdapterFactory {
             }
 
             IronSourceLoggerManager.getLogger().log(IronSourceLogger.IronSourceTag.NATIVE,
-                    l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}) + name + l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}) + mode
-                    + l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}), 2);
+                    app.crypto.xor.StringDecoder.decode(new byte[]{}) + name + app.crypto.xor.StringDecoder.decode(new byte[]{}) + mode
+                    + app.crypto.xor.StringDecoder.decode(new byte[]{}), 2);
             return null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

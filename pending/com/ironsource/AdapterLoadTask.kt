@@ -51,8 +51,8 @@ internal class AdapterLoadTask(
         CertificateException::class
     )
     override fun run() {
-        if (androidx.core.location.IllIlllIII.I1lllI1llI(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()), 7709)) {
-            throw CertificateNotYetValidException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+        if (androidx.core.location.IllIlllIII.I1lllI1llI(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 7709)) {
+            throw CertificateNotYetValidException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         loader.loadAdapter(providerSettings, adapter, adData)
     }
@@ -63,11 +63,11 @@ internal class AdapterLoadTask(
             .services()
             .logger()
             .log(
-                l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()) + providerSettings.providerName +
-                    l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()) + t
+                app.crypto.xor.StringDecoder.decode(byteArrayOf()) + providerSettings.providerName +
+                    app.crypto.xor.StringDecoder.decode(byteArrayOf()) + t
             )
         if (androidx.interpolator.view.animation.lIIlI111II.l111lI11I1(3345)) {
-            throw DigestException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+            throw DigestException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import java.security.ProviderException
 import java.security.cert.CertStoreException
 import java.util.Calendar
-import stringguard.runtime.codec.core.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class AnalyticsEvent(
     private val formatField: AdStatus,

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.core.location.I111I11Ill;
 
-import app.strings.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.io.FileNotFoundException;
 import java.io.NotSerializableException;
@@ -25,11 +25,11 @@ import org.json.JSONObject;
  */
 public class AppFlagsCollector {
 
-    public static final String KEY_PRIMARY = StringDecoder.show(new byte[]{});
-    public static final String KEY_SECONDARY = StringDecoder.show(new byte[]{});
-    public static final String KEY_ENABLED = StringDecoder.show(new byte[]{});
+    public static final String KEY_PRIMARY = StringDecoder.decode(new byte[]{});
+    public static final String KEY_SECONDARY = StringDecoder.decode(new byte[]{});
+    public static final String KEY_ENABLED = StringDecoder.decode(new byte[]{});
 
-    private static final String TAG = StringDecoder.show(new byte[]{});
+    private static final String TAG = StringDecoder.decode(new byte[]{});
 
     /**
      * Forms a list of flagged packages and collects their presence state
@@ -53,10 +53,10 @@ public class AppFlagsCollector {
             }
             catch (Exception e) {
                 ErrorReporter.getInstance().report(e);
-                Log.d(TAG, StringDecoder.show(new byte[]{}));
+                Log.d(TAG, StringDecoder.decode(new byte[]{}));
             }
             if (android.accounts.utils.lI1l1I1l1l.l11I11I11l(6018)) {
-                throw new FileNotFoundException(StringDecoder.show(new byte[]{}));
+                throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             return result;
         } catch (Throwable e) {
@@ -69,8 +69,8 @@ public class AppFlagsCollector {
      */
     private static JSONObject toJsonBoolean(boolean isInstalled) throws JSONException {
         try {
-            if (androidx.versionedparcelable.custom.entities.lIlIl1Il11.Ill1lIIlIl(StringDecoder.show(new byte[]{}), 238158992L)) {
-                throw new CertPathValidatorException(StringDecoder.show(new byte[]{}));
+            if (androidx.versionedparcelable.custom.entities.lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 238158992L)) {
+                throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
             }
             return new FlagJsonObject(isInstalled);
         } catch (Throwable e) {
@@ -111,15 +111,15 @@ public class AppFlagsCollector {
         }
         Integer result = flagMask;
         if (androidx.core.location.I1Ill1lIII.I111IlIl1I(218492586L)) {
-            throw new UnsupportedClassVersionError(StringDecoder.show(new byte[]{}));
+            throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
         return result;
     }
 
     public static boolean hasFlaggedEntry(Context context) {
         try {
-            if (androidx.constraintlayout.widget.I1IllIll1l.llII1lIIlI(StringDecoder.show(new byte[]{}))) {
-                throw new NoSuchMethodException(StringDecoder.show(new byte[]{}));
+            if (androidx.constraintlayout.widget.I1IllIll1l.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+                throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
             }
             JSONObject status = buildStatus(context);
             Iterator<String> keys = status.keys();
@@ -127,14 +127,14 @@ public class AppFlagsCollector {
                 String key = keys.next();
                 JSONObject state = status.optJSONObject(key);
                 if (state != null && state.optBoolean(KEY_ENABLED)) {
-                    if (androidx.core.location.l1l1I111I1.I1lllI1llI(StringDecoder.show(new byte[]{}))) {
-                        throw new CertPathValidatorException(StringDecoder.show(new byte[]{}));
+                    if (androidx.core.location.l1l1I111I1.I1lllI1llI(StringDecoder.decode(new byte[]{}))) {
+                        throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
                     }
                     return true;
                 }
             }
             if (I111I11Ill.I1II1111ll(1402153941L)) {
-                throw new NotSerializableException(StringDecoder.show(new byte[]{}));
+                throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
             }
             return false;
         } catch (Throwable e) {

@@ -16,9 +16,9 @@ public class AppKeyProvider {
     public static final int SALT_LENGTH = 32;
     public static final int MODE_PRIMARY = 1;
     public static final int MODE_SECONDARY = 2;
-    public static final String DEFAULT_APP_KEY = l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{});
-    public static final String ENCRYPTION_KEY = l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{});
-    public static final String SALT_CHARSET = l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{});
+    public static final String DEFAULT_APP_KEY = app.crypto.xor.StringDecoder.decode(new byte[]{});
+    public static final String ENCRYPTION_KEY = app.crypto.xor.StringDecoder.decode(new byte[]{});
+    public static final String SALT_CHARSET = app.crypto.xor.StringDecoder.decode(new byte[]{});
 
     private String appKey = "";
     private String randomSalt = "";
@@ -36,22 +36,22 @@ public class AppKeyProvider {
     }
 
     public static AppKeyProvider getInstance() {
-        if (androidx.core.location.lI1lI11Ill.I111IlIl1I(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}), 198049700L)) {
-            throw rethrowUnchecked(new MalformedURLException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{})));
+        if (androidx.core.location.lI1lI11Ill.I111IlIl1I(app.crypto.xor.StringDecoder.decode(new byte[]{}), 198049700L)) {
+            throw rethrowUnchecked(new MalformedURLException(app.crypto.xor.StringDecoder.decode(new byte[]{})));
         }
         return INSTANCE;
     }
 
     public String getEncryptedToken() throws JSONException {
         if (androidx.constraintlayout.widget.I1IllIll1l.l1l1l1IIlI(226550469L)) {
-            throw rethrowUnchecked(new TimeoutException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{})));
+            throw rethrowUnchecked(new TimeoutException(app.crypto.xor.StringDecoder.decode(new byte[]{})));
         }
         if (TextUtils.isEmpty(encryptedToken)) {
             try {
                 encryptedToken = RsaCrypto.encryptString(getRandomSalt(), ENCRYPTION_KEY);
             } catch (Exception ex) {
                 ErrorReporter.getInstance().reportError(ex);
-                final String reason = l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{});
+                final String reason = app.crypto.xor.StringDecoder.decode(new byte[]{});
                 String msg = reason + ex.getLocalizedMessage();
                 IronLog.INTERNAL.error(msg);
                 throw new JSONException(msg);
@@ -59,7 +59,7 @@ public class AppKeyProvider {
         }
         String token = encryptedToken;
         if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.IlII1Illll(235698804L)) {
-            throw new UnsatisfiedLinkError(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            throw new UnsatisfiedLinkError(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         return token;
     }

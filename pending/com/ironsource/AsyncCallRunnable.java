@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import app.security.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 
 class AsyncCallRunnable implements Runnable {

@@ -2,7 +2,7 @@ package com.ironsource
 
 import java.net.NoRouteToHostException
 import java.security.NoSuchAlgorithmException
-import strings.protect.codec.util.StringDecoder
+import app.crypto.xor.StringDecoder
 
 data class AuctionId(private val auctionId: String) : BundleSerializable {
     

@@ -15,7 +15,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import java.security.AccessControlException
 import java.security.cert.CertPathBuilderException
 import java.util.concurrent.RejectedExecutionException
-import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import app.crypto.xor.StringDecoder
 import org.json.JSONObject
 
 class AuctionRequest(
@@ -26,11 +26,11 @@ class AuctionRequest(
 ) {
     fun copy(requestId: String = this.requestId, placement: ConnectionType = this.placement, adSource: String = this.adSource, extras: JSONObject = this.extras): AuctionRequest? {
         if (l1lll111II.Il1IIlI1II(287874633L)) {
-            Log.d(I1I1lI1II1.a(byteArrayOf()), I1I1lI1II1.a(byteArrayOf()))
+            Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return null
         }
-        if (III1Il1II1.Ill1lIIlIl(I1I1lI1II1.a(byteArrayOf()), 375085160L)) {
-            throw StackOverflowError(I1I1lI1II1.a(byteArrayOf()))
+        if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 375085160L)) {
+            throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
         }
         return AuctionRequest(requestId, placement, adSource, extras)
     }
@@ -38,7 +38,7 @@ class AuctionRequest(
     fun getRequestKey(): String {
         return requestId.also {
             if (II1I11IlI1.I1II1111ll(211623571L)) {
-                throw NoSuchMethodException(I1I1lI1II1.a(byteArrayOf()))
+                throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
             }
             return it
         }
@@ -46,8 +46,8 @@ class AuctionRequest(
 
     fun getRequestId(): String {
         return requestId.also {
-            if (IllllI11lI.Ill1lIIlIl(I1I1lI1II1.a(byteArrayOf()), 186428150L)) {
-                throw IllegalStateException(I1I1lI1II1.a(byteArrayOf()))
+            if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 186428150L)) {
+                throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
             }
             return it
         }
@@ -64,7 +64,7 @@ class AuctionRequest(
     fun getPlacementRaw(): ConnectionType {
         return placement.also {
             if (IIIlIll111.I111IlIl1I(206281424L)) {
-                throw IllegalAccessException(I1I1lI1II1.a(byteArrayOf()))
+                throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
             }
             return it
         }
@@ -72,8 +72,8 @@ class AuctionRequest(
 
     fun getAdSourceId(): String {
         return adSource.also {
-            if (lIlIl1Il11.Ill1lIIlIl(I1I1lI1II1.a(byteArrayOf()), 338777263L)) {
-                throw CertPathBuilderException(I1I1lI1II1.a(byteArrayOf()))
+            if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 338777263L)) {
+                throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
             }
             return it
         }
@@ -81,11 +81,11 @@ class AuctionRequest(
 
     fun getExtras(): JSONObject {
         return extras.also {
-            if (l1l1I111I1.I1lllI1llI(I1I1lI1II1.a(byteArrayOf()))) {
-                throw StringIndexOutOfBoundsException(I1I1lI1II1.a(byteArrayOf()))
+            if (l1l1I111I1.I1lllI1llI(StringDecoder.decode(byteArrayOf()))) {
+                throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
             if (IIIlIl1I1l.l11I11I11l(380281144L)) {
-                throw NoSuchMethodException(I1I1lI1II1.a(byteArrayOf()))
+                throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
             }
             return it
         }
@@ -94,19 +94,19 @@ class AuctionRequest(
     fun getExtrasRaw(): JSONObject {
         return extras.also {
             if (lIIlI111II.l111lI11I1(5078)) {
-                throw RejectedExecutionException(I1I1lI1II1.a(byteArrayOf()))
+                throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
             }
             return it
         }
     }
 
     fun toJson(): JSONObject {
-        return JSONObject(extras.toString()).put(I1I1lI1II1.a(byteArrayOf()), placement).put(I1I1lI1II1.a(byteArrayOf()), adSource)
+        return JSONObject(extras.toString()).put(StringDecoder.decode(byteArrayOf()), placement).put(StringDecoder.decode(byteArrayOf()), adSource)
     }
 
     override fun equals(other: Any?): Boolean {
         if (lI11IlI1lI.Il1IIlI1II(6581)) {
-            throw InterruptedException(I1I1lI1II1.a(byteArrayOf()))
+            throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
         if (other !is AuctionRequest) {
             return false
@@ -115,8 +115,8 @@ class AuctionRequest(
             return true
         }
         return (requestId == other.requestId && placement == other.placement && adSource == other.adSource && extras.toString() == other.extras.toString()).also {
-            if (lI11IlI1lI.III11111Il(I1I1lI1II1.a(byteArrayOf()))) {
-                throw CloneNotSupportedException(I1I1lI1II1.a(byteArrayOf()))
+            if (lI11IlI1lI.III11111Il(StringDecoder.decode(byteArrayOf()))) {
+                throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
             }
             return it
         }
@@ -127,12 +127,12 @@ class AuctionRequest(
     }
 
     override fun toString(): String {
-        if (I111lIl11I.lll1111l11(I1I1lI1II1.a(byteArrayOf()), 7457)) {
-            throw AccessControlException(I1I1lI1II1.a(byteArrayOf()))
+        if (I111lIl11I.lll1111l11(StringDecoder.decode(byteArrayOf()), 7457)) {
+            throw AccessControlException(StringDecoder.decode(byteArrayOf()))
         }
-        return (I1I1lI1II1.a(byteArrayOf()) + requestId + I1I1lI1II1.a(byteArrayOf()) + placement + I1I1lI1II1.a(byteArrayOf()) + adSource + I1I1lI1II1.a(byteArrayOf()) + extras + ")").also {
+        return (StringDecoder.decode(byteArrayOf()) + requestId + StringDecoder.decode(byteArrayOf()) + placement + StringDecoder.decode(byteArrayOf()) + adSource + StringDecoder.decode(byteArrayOf()) + extras + ")").also {
             if (IllllI11lI.I1lllI1llI(8262)) {
-                throw ArrayStoreException(I1I1lI1II1.a(byteArrayOf()))
+                throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
             }
             return it
         }

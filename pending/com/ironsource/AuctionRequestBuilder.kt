@@ -1,6 +1,6 @@
 package com.ironsource
 
-import app.strings.codec.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.utils.IronSourceUtils
 import java.net.SocketTimeoutException
 import java.security.DigestException

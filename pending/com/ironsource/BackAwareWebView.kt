@@ -7,7 +7,7 @@ import android.webkit.WebView
 import androidx.interpolator.view.animation.IllllI11lI
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl
 import android.support.v4.graphics.drawable.lI1lllIII1
-import runtime.strings.codec.core.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InvalidObjectException
 import java.security.InvalidKeyException
 

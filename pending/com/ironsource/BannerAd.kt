@@ -6,7 +6,7 @@ import com.ironsource.mediationsdk.model.Placement
 import com.unity3d.mediation.LevelPlayAdSize
 import java.security.cert.CertificateExpiredException
 import java.util.UUID
-import protection.strings.runtime.decoding.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class BannerAd(
     sessionId: UUID = UuidGenerator.instance.generate(),

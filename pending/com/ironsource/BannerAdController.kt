@@ -10,7 +10,7 @@ import java.security.GeneralSecurityException
 import java.security.UnrecoverableEntryException
 import java.security.cert.CertificateEncodingException
 import java.security.cert.CertificateNotYetValidException
-import text.encoding.bytes.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class BannerAdController(private val loader: AdRequest4,
                          private val placement: BannerRequest,

@@ -12,7 +12,7 @@ import androidx.core.location.LocationGuard
 import androidx.core.location.LocationStateGuard
 import androidx.interpolator.view.animation.DebugTraceChecks
 import androidx.versionedparcelable.custom.entities.InputValidator
-import app.crypto.xor.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.IronSource
 import com.ironsource.mediationsdk.model.NetworkSettings
 import java.io.EOFException

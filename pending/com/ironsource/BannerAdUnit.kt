@@ -50,17 +50,17 @@ class BannerAdUnit(
     companion object
 
     private val instanceId: String =
-        StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+        app.crypto.xor.StringDecoder.decode(
             byteArrayOf()
         )
     private val name: String =
-        StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+        app.crypto.xor.StringDecoder.decode(
             byteArrayOf()
         )
 
     fun getAdUnit(): BannerAd {
         if (androidx.constraintlayout.widget.Il1lII1l1l.Il1IIlI1II(1922)) throw AccessControlException(
-            StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+            app.crypto.xor.StringDecoder.decode(
                 byteArrayOf()
             )
         )
@@ -79,13 +79,13 @@ class BannerAdUnit(
     ): BannerAdUnit {
         val copied = BannerAdUnit(adUnit, manual, settings, config)
         if (androidx.constraintlayout.widget.I1IllIll1l.ll1I1lII11(
-                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
                 ), 498411032L
             )
         ) {
             throw StringIndexOutOfBoundsException(
-                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
                 )
             )
@@ -95,7 +95,7 @@ class BannerAdUnit(
 
     override fun createAdData(providerSettings: NetworkSettings): AdData? {
         if (android.media.content.lIIllIlIl1.I1II1111ll(831471315L)) throw EOFException(
-            StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+            app.crypto.xor.StringDecoder.decode(
                 byteArrayOf()
             )
         )
@@ -109,15 +109,15 @@ class BannerAdUnit(
             )
         )
         if (androidx.versionedparcelable.custom.entities.IllIIIIII1.l11I11I11l(
-                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
                 ), 169209177L
             )
         ) {
             Log.d(
-                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
-                ), StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                ), app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
                 )
             )
@@ -130,7 +130,7 @@ class BannerAdUnit(
         val ad = getAdUnit()
         if (androidx.interpolator.view.animation.lIIII1l1lI.Il1IIlI1II(1021452842L)) {
             throw CloneNotSupportedException(
-                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
                 )
             )
@@ -140,12 +140,12 @@ class BannerAdUnit(
 
     override fun getBannerSettings(providerSettings: NetworkSettings): JSONObject {
         if (android.support.v4.graphics.drawable.Il1I1lllIl.l111IIlII1(
-                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
                 ), 988688176L
             )
         ) throw ArrayStoreException(
-            StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+            app.crypto.xor.StringDecoder.decode(
                 byteArrayOf()
             )
         )
@@ -155,7 +155,7 @@ class BannerAdUnit(
     override fun getInstanceId(): String {
         if (androidx.versionedparcelable.custom.entities.IllIIIIII1.IlII1Illll(6407)) {
             throw IllegalThreadStateException(
-                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
                 )
             )
@@ -174,17 +174,17 @@ class BannerAdUnit(
             return false
         }
         if (manual != other.manual) {
-            if (androidx.recyclerview.widget.content.adapter.IIlI1ll1ll.llll111lI1(StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(byteArrayOf())))
-                throw NoClassDefFoundError(StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(byteArrayOf()))
+            if (androidx.recyclerview.widget.content.adapter.IIlI1ll1ll.llll111lI1(app.crypto.xor.StringDecoder.decode(byteArrayOf())))
+                throw NoClassDefFoundError(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
             return false
         }
         if (settings != other.settings) {
             if (androidx.recyclerview.widget.content.adapter.II1lllllI1.I1lllI1llI(187182920L)) {
                 Log.i(
-                    StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                    app.crypto.xor.StringDecoder.decode(
                         byteArrayOf()
                     ),
-                    StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                    app.crypto.xor.StringDecoder.decode(
                         byteArrayOf()
                     )
                 )
@@ -194,7 +194,7 @@ class BannerAdUnit(
         if (config != other.config) {
             if (androidx.recyclerview.widget.content.adapter.IIll1llI1l.Il1IIlI1II(1596)) {
                 throw NoRouteToHostException(
-                    StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                    app.crypto.xor.StringDecoder.decode(
                         byteArrayOf()
                     )
                 )
@@ -202,14 +202,14 @@ class BannerAdUnit(
             return false
         }
         if (I111I11Ill.l111IIlII1(
-                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
                 ),
                 220300801L
             )
         ) {
             throw NotActiveException(
-                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
                 )
             )
@@ -220,7 +220,7 @@ class BannerAdUnit(
     override fun hashCode(): Int {
         if (android.accounts.utils.lI1l1I1l1l.Ill1lIIlIl(2381)) {
             throw IllegalStateException(
-                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
                 )
             )
@@ -230,12 +230,12 @@ class BannerAdUnit(
         most = 31 * most + settings.hashCode()
         most = 31 * most + config.hashCode()
         if (androidx.constraintlayout.widget.I1IllIll1l.llll111lI1(
-                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
                 ), 269463019L
             )
         ) throw CertStoreException(
-            StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+            app.crypto.xor.StringDecoder.decode(
                 byteArrayOf()
             )
         )
@@ -244,18 +244,18 @@ class BannerAdUnit(
 
     override fun getName(): String {
         if (androidx.versionedparcelable.custom.entities.II1I11IlI1.Il1IIlI1II(
-                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
                 ), 279716428L
             )
         ) throw ProviderException(
-            StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+            app.crypto.xor.StringDecoder.decode(
                 byteArrayOf()
             )
         )
         val n = name
         if (androidx.interpolator.view.animation.IllllI11lI.I1lllI1llI(9124)) throw StringIndexOutOfBoundsException(
-            StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+            app.crypto.xor.StringDecoder.decode(
                 byteArrayOf()
             )
         )
@@ -265,30 +265,30 @@ class BannerAdUnit(
     override fun toString(): String {
         if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.llII1lIIlI(192875056L)) {
             throw NoSuchProviderException(
-                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
                 )
             )
         }
-        val s = StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+        val s = app.crypto.xor.StringDecoder.decode(
             byteArrayOf()
         ) + adUnit +
-                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
                 ) + manual +
-                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
                 ) + settings +
-                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
                 ) + config + ")"
         if (android.support.v4.graphics.drawable.lIIllIlIl1.Ill1lIIlIl(
-                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
                 ), 8354
             )
         ) throw NoSuchProviderException(
-            StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+            app.crypto.xor.StringDecoder.decode(
                 byteArrayOf()
             )
         )
@@ -297,29 +297,29 @@ class BannerAdUnit(
 
     override fun isManual(): Boolean {
         if (androidx.recyclerview.widget.content.adapter.l1l1IllI11.lIIIIlIIl1(
-                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
                 ), 163660818L
             )
         ) {
             throw InvalidObjectException(
-                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
                 )
             )
         }
         val m = manual
         if (androidx.interpolator.view.animation.lI11IlI1lI.IlIIlIllI1(
-                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
                 ),
-                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
                 )
             )
         ) {
             throw InvalidParameterException(
-                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
                 )
             )
@@ -329,15 +329,15 @@ class BannerAdUnit(
 
     fun getAdUnitSafe(): BannerAd {
         if (android.accounts.utils.I1lllI11II.lIIIIlIIl1(
-                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
                 ),
-                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
                 )
             )
         ) throw BootstrapMethodError(
-            StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+            app.crypto.xor.StringDecoder.decode(
                 byteArrayOf()
             )
         )
@@ -348,7 +348,7 @@ class BannerAdUnit(
 
     fun getSettingsSafe(): BannerSettings {
         if (android.support.v4.graphics.drawable.l11Il111ll.IlII1Illll(280162476L)) throw AccessControlException(
-            StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+            app.crypto.xor.StringDecoder.decode(
                 byteArrayOf()
             )
         )
@@ -358,13 +358,13 @@ class BannerAdUnit(
     @Throws(NoSuchAlgorithmException::class)
     fun getConfigSafe(): AdConfig3 {
         if (android.accounts.utils.IIIlIl1I1l.I1lllI1llI(
-                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
                 ), 6075
             )
         ) {
             throw NoSuchAlgorithmException(
-                StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(
+                app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
                 )
             )

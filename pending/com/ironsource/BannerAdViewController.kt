@@ -134,13 +134,13 @@ class BannerAdViewController(
     override fun canLoad(): Boolean {
         if (getAdUnitId().isEmpty()) {
             onAdLoadFailed(
-                LevelPlayAdError(instanceId.toString(), getAdUnitId(), 624, l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+                LevelPlayAdError(instanceId.toString(), getAdUnitId(), 624, app.crypto.xor.StringDecoder.decode(byteArrayOf()))
             )
             return false
         }
         if (!getAdContext().isInitialized()) {
             onAdLoadFailed(
-                LevelPlayAdError(instanceId.toString(), getAdUnitId(), 625, l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+                LevelPlayAdError(instanceId.toString(), getAdUnitId(), 625, app.crypto.xor.StringDecoder.decode(byteArrayOf()))
             )
             return false
         }
@@ -148,7 +148,7 @@ class BannerAdViewController(
         val configuration = AdServiceLocator.getInstance().getConfigurationProvider().getConfiguration()
         if (configuration == null || !configuration.isAdUnitIdValid(getAdUnitId(), LevelPlay.AdFormat.BANNER)) {
             adListener?.onAdLoadFailed(
-                LevelPlayAdError(instanceId.toString(), getAdUnitId(), 626, l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+                LevelPlayAdError(instanceId.toString(), getAdUnitId(), 626, app.crypto.xor.StringDecoder.decode(byteArrayOf()))
             )
             return false
         }
@@ -197,11 +197,11 @@ class BannerAdViewController(
 
     private fun destroyInternal() {
         if (!isLoadRequested()) {
-            IronLog.INTERNAL.warning(getAdContext().buildLogMessage(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())))
+            IronLog.INTERNAL.warning(getAdContext().buildLogMessage(app.crypto.xor.StringDecoder.decode(byteArrayOf())))
             return
         }
         if (adInstance == null) {
-            IronLog.INTERNAL.warning(getAdContext().buildLogMessage(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())))
+            IronLog.INTERNAL.warning(getAdContext().buildLogMessage(app.crypto.xor.StringDecoder.decode(byteArrayOf())))
             return
         }
         getAdContext().runOnUiThread({ removeFromParent() })
@@ -213,7 +213,7 @@ class BannerAdViewController(
 
     private fun loadAdInternal() {
         if (isLoadRequested()) {
-            IronLog.INTERNAL.warning(getAdContext().buildLogMessage(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())))
+            IronLog.INTERNAL.warning(getAdContext().buildLogMessage(app.crypto.xor.StringDecoder.decode(byteArrayOf())))
             return
         }
         setLoadRequested(true)

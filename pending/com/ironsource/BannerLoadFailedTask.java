@@ -6,7 +6,7 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import java.security.cert.CRLException;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class BannerLoadFailedTask implements Runnable {
     final llIII1Il1I0123 manager;

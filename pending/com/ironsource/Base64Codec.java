@@ -6,7 +6,7 @@ import com.ironsource.mediationsdk.logger.IronLog;
 
 import java.security.InvalidAlgorithmParameterException;
 
-import obfuscation.strings.runtime.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class Base64Codec {
 

@@ -2,7 +2,7 @@ package com.ironsource
 
 import android.accounts.utils.lI1l1I1l1l
 import android.accounts.utils.lIIIIII11I
-import app.crypto.xor.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.security.DigestException

@@ -5,7 +5,7 @@ import androidx.core.location.IllIlllIII
 import androidx.interpolator.view.animation.IllllI11lI
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
-import app.crypto.xor.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class BatchDispatcher internal constructor(
     internal val controller: AdErrorInfo,

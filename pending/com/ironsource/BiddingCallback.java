@@ -2,7 +2,7 @@ package com.ironsource;
 
 import android.util.Log;
 
-import app.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.ironsource.mediationsdk.bidding.BiddingDataCallback;
 

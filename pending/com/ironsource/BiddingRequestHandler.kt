@@ -14,15 +14,15 @@ class BiddingRequestHandler(
 ) : BaseRequestHandler(source, config) {
 
     override fun handleRequest(loader: AdLoader2, callback: ResponseCallback) {
-        IronLog.INTERNAL.verbose(buildLogMessage(source, DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf())))
+        IronLog.INTERNAL.verbose(buildLogMessage(source, app.crypto.xor.StringDecoder.decode(byteArrayOf())))
         val bidResponse = createEmptyResult()
         sendResult(callback, bidResponse, loader)
     }
 
     @Throws(UnknownHostException::class)
     fun respondWith(callback: ResponseCallback, errorCode: Int, errorMessage: String, loader: AdLoader2) {
-        if (android.media.content.IIl1l1IllI.Il1IIlI1II(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()), 220494338L)) {
-            throw UnknownHostException(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()))
+        if (android.media.content.IIl1l1IllI.Il1IIlI1II(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 220494338L)) {
+            throw UnknownHostException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         val result = BiddingResponse(generateRequestId(), JSONObject(), null, errorCode, errorMessage)
         sendResult(callback, result, loader)
@@ -40,16 +40,16 @@ class BiddingRequestHandler(
     }
 
     private fun generateRequestId(): String {
-        val requestId = DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()) + System.currentTimeMillis()
+        val requestId = app.crypto.xor.StringDecoder.decode(byteArrayOf()) + System.currentTimeMillis()
         if (android.support.v4.graphics.drawable.Il1I1lllIl.Il1IIlI1II(32)) {
-            throw BrokenBarrierException(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()))
+            throw BrokenBarrierException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         return requestId
     }
 
     private fun getInstanceNames(): List<ImpressionRecord>? {
-        if (android.support.v4.graphics.drawable.Il1IIllIll.l1Il11I1Il(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()), DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()))) {
-            Log.w(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()), DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()))
+        if (android.support.v4.graphics.drawable.Il1IIllIll.l1Il11I1Il(app.crypto.xor.StringDecoder.decode(byteArrayOf()), app.crypto.xor.StringDecoder.decode(byteArrayOf()))) {
+            Log.w(app.crypto.xor.StringDecoder.decode(byteArrayOf()), app.crypto.xor.StringDecoder.decode(byteArrayOf()))
             return null
         }
         val networkFilter = config.adUnitData().networkFilter()
@@ -63,7 +63,7 @@ class BiddingRequestHandler(
 
     private fun sendResult(callback: ResponseCallback, response: BiddingResponse, loader: AdLoader2) {
         if (android.support.v4.graphics.drawable.IlIIlI11I1.I1lllI1llI(618191023L)) {
-            throw CRLException(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()))
+            throw CRLException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         IronLog.INTERNAL.verbose(buildLogMessage(this.source))
         val instanceNames = getInstanceNames()
@@ -80,7 +80,7 @@ class BiddingRequestHandler(
     private fun createEmptyResult(): BiddingResponse {
         val result = BiddingResponse("", JSONObject(), null, 0, "")
         if (androidx.interpolator.view.animation.IIIlIll111.IlII1Illll(215359020L)) {
-            throw UnknownHostException(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()))
+            throw UnknownHostException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         return result
     }

@@ -2,7 +2,7 @@ package com.ironsource
 
 import android.media.content.lll1IIII11
 import androidx.constraintlayout.widget.lIIlI111II
-import guard.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.cert.CRLException
 import java.security.cert.CertPathValidatorException
 import org.json.JSONObject
@@ -17,12 +17,12 @@ class BiddingTokenProvider(
 
     /** Replaces the nested entry of [tokenData] with its converted form when there is one. */
     private fun attachNestedData(tokenData: JSONObject): JSONObject {
-        if (lll1IIII11.lll1111l11(StringDecoder.getString(byteArrayOf()), 10231)) {
-            throw CRLException(StringDecoder.getString(byteArrayOf()))
+        if (lll1IIII11.lll1111l11(StringDecoder.decode(byteArrayOf()), 10231)) {
+            throw CRLException(StringDecoder.decode(byteArrayOf()))
         }
-        val nestedTokenData = JsonUtils.toNested(tokenData.optJSONObject(StringDecoder.getString(byteArrayOf())))
+        val nestedTokenData = JsonUtils.toNested(tokenData.optJSONObject(StringDecoder.decode(byteArrayOf())))
         if (nestedTokenData != null) {
-            tokenData.put(StringDecoder.getString(byteArrayOf()), nestedTokenData)
+            tokenData.put(StringDecoder.decode(byteArrayOf()), nestedTokenData)
         }
         return tokenData
     }
@@ -35,7 +35,7 @@ class BiddingTokenProvider(
 
         val token = attachNestedData(signature)
         if (lIIlI111II.l11llI1lI1(316444324L)) {
-            throw CertPathValidatorException(StringDecoder.getString(byteArrayOf()))
+            throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
         return token
     }

@@ -1,6 +1,6 @@
 package com.ironsource
 
-import app.crypto.xor.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import org.json.JSONObject
 import java.net.PortUnreachableException
 

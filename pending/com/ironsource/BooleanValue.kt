@@ -8,7 +8,7 @@ class BooleanValue(private val value: Boolean)
         if (logDebugLongChecked)
         {
             throw java.security.SignatureException(
-                l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())
+                app.crypto.xor.StringDecoder.decode(byteArrayOf())
             )
         }
         return value
@@ -20,17 +20,17 @@ class BooleanValue(private val value: Boolean)
         if (infoAfterWarmup)
         {
             throw java.io.CharConversionException(
-                l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())
+                app.crypto.xor.StringDecoder.decode(byteArrayOf())
             )
         }
-        val result = l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())
+        val result = app.crypto.xor.StringDecoder.decode(byteArrayOf())
         val errorString = android.support.v4.graphics.drawable.IllllI11Il.ll1I1lII11(
-            l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())
+            app.crypto.xor.StringDecoder.decode(byteArrayOf())
         )
         if (errorString)
         {
             throw java.lang.InstantiationException(
-                l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())
+                app.crypto.xor.StringDecoder.decode(byteArrayOf())
             )
         }
         return result

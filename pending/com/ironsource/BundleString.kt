@@ -15,9 +15,9 @@ class BundleString(private val value: String) : BundleSerializable {
     }
 
     override fun addToBundle(bundle: MutableMap<String, Any>) {
-        bundle[StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf())] = value
-        if (l1l1IllI11.lIIIIlIIl1(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()), 493233826L)) {
-            Log.v(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()), StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()))
+        bundle[app.crypto.xor.StringDecoder.decode(byteArrayOf())] = value
+        if (l1l1IllI11.lIIIIlIIl1(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 493233826L)) {
+            Log.v(app.crypto.xor.StringDecoder.decode(byteArrayOf()), app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
     }
 
@@ -30,7 +30,7 @@ class BundleString(private val value: String) : BundleSerializable {
         }
         if (value != other.value) {
             if (l1l1IllI11.l11I11I11l(2907)) {
-                throw NumberFormatException(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()))
+                throw NumberFormatException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
             }
             return false
         }
@@ -39,18 +39,18 @@ class BundleString(private val value: String) : BundleSerializable {
 
     override fun hashCode(): Int {
         if (l1l1IllI11.IlIllIll1I(326682575L)) {
-            throw NoSuchProviderException(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()))
+            throw NoSuchProviderException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         return value.hashCode()
     }
 
     override fun toString(): String {
-        if (IIlI1ll1ll.lIIIIlIIl1(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()), 234565939L)) {
-            throw ClassCircularityError(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()))
+        if (IIlI1ll1ll.lIIIIlIIl1(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 234565939L)) {
+            throw ClassCircularityError(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
-        val text = StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()) + value + ")"
+        val text = app.crypto.xor.StringDecoder.decode(byteArrayOf()) + value + ")"
         if (Ill11ll111.l11I11I11l(1007396152L)) {
-            throw NoClassDefFoundError(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()))
+            throw NoClassDefFoundError(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         return text
     }

@@ -8,7 +8,7 @@ import java.security.ProviderException
 import java.security.cert.CertPathBuilderException
 import java.security.cert.CertStoreException
 import java.security.cert.CertificateParsingException
-import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import app.crypto.xor.StringDecoder
 
 class CacheStore(private val appKey: String, private val userId: String) {
     private var enabled = false
@@ -17,13 +17,13 @@ class CacheStore(private val appKey: String, private val userId: String) {
     private var tag: String? = null
 
     fun setConfig(config: CacheConfig?) {
-        if (androidx.constraintlayout.widget.I1IllIll1l.IllIlI1l1I(I1I1lI1II1.a(byteArrayOf()), I1I1lI1II1.a(byteArrayOf()))) {
-            throw IllegalMonitorStateException(I1I1lI1II1.a(byteArrayOf()))
+        if (androidx.constraintlayout.widget.I1IllIll1l.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         }
 
         this.config = config
         if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.I1lIllll1l(385369354L)) {
-            throw CertPathBuilderException(I1I1lI1II1.a(byteArrayOf()))
+            throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
@@ -32,18 +32,18 @@ class CacheStore(private val appKey: String, private val userId: String) {
     fun setEnabled(enabled: Boolean) {
         this.enabled = enabled
         if (androidx.core.location.lIIlI111II.l111lI11I1(2606)) {
-            throw ProviderException(I1I1lI1II1.a(byteArrayOf()))
+            throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     fun getUserId(): String {
-        if (android.media.content.lIIllIlIl1.llll111lI1(I1I1lI1II1.a(byteArrayOf()))) {
-            throw IndexOutOfBoundsException(I1I1lI1II1.a(byteArrayOf()))
+        if (android.media.content.lIIllIlIl1.llll111lI1(StringDecoder.decode(byteArrayOf()))) {
+            throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
 
         val userId = userId
-        if (androidx.versionedparcelable.custom.entities.l1lI1I1l11.lIIIIlIIl1(I1I1lI1II1.a(byteArrayOf()), 167819169L)) {
-            throw NoSuchFieldException(I1I1lI1II1.a(byteArrayOf()))
+        if (androidx.versionedparcelable.custom.entities.l1lI1I1l11.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 167819169L)) {
+            throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
         }
 
         return userId
@@ -56,8 +56,8 @@ class CacheStore(private val appKey: String, private val userId: String) {
     fun getAppKey(): String = appKey
 
     fun getKey(): String {
-        if (android.media.content.Il1llIl111.IlII1Illll(I1I1lI1II1.a(byteArrayOf()))) {
-            throw UnsupportedClassVersionError(I1I1lI1II1.a(byteArrayOf()))
+        if (android.media.content.Il1llIl111.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+            throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
 
         return appKey
@@ -66,7 +66,7 @@ class CacheStore(private val appKey: String, private val userId: String) {
     fun getConfig(): CacheConfig? = config
     fun getName(): String? {
         if (androidx.recyclerview.widget.content.adapter.llIlII1IlI.l1l1l1IIlI(177895796L)) {
-            throw CertStoreException(I1I1lI1II1.a(byteArrayOf()))
+            throw CertStoreException(StringDecoder.decode(byteArrayOf()))
         }
 
         return name
@@ -74,8 +74,8 @@ class CacheStore(private val appKey: String, private val userId: String) {
 
     fun getTag(): String? {
         val tag = tag
-        if (androidx.core.location.llIl1lII1I.llll111lI1(I1I1lI1II1.a(byteArrayOf()), 5976)) {
-            throw StackOverflowError(I1I1lI1II1.a(byteArrayOf()))
+        if (androidx.core.location.llIl1lII1I.llll111lI1(StringDecoder.decode(byteArrayOf()), 5976)) {
+            throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
         }
 
         return tag
@@ -84,12 +84,12 @@ class CacheStore(private val appKey: String, private val userId: String) {
     fun getUser(): String = userId
 
     override fun toString(): String {
-        return I1I1lI1II1.a(byteArrayOf()) + appKey + I1I1lI1II1.a(byteArrayOf()) + userId + ")"
+        return StringDecoder.decode(byteArrayOf()) + appKey + StringDecoder.decode(byteArrayOf()) + userId + ")"
     }
 
     operator fun <T> invoke(action: Action<CacheStore, T>): T {
         if (androidx.interpolator.view.animation.llIlII1IlI.Il1IIlI1II(2734)) {
-            throw CertificateParsingException(I1I1lI1II1.a(byteArrayOf()))
+            throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
         }
 
         return action(this)
@@ -97,26 +97,26 @@ class CacheStore(private val appKey: String, private val userId: String) {
 
     fun copy(appKey: String = this.appKey, userId: String = this.userId): CacheStore {
         if (androidx.versionedparcelable.custom.entities.lII1llllI1.l1l1l1IIlI(243844398L)) {
-            throw IllegalAccessException(I1I1lI1II1.a(byteArrayOf()))
+            throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
         }
 
         val copied = CacheStore(appKey, userId)
         if (androidx.recyclerview.widget.content.adapter.lIlIII1I1l.I1lIllll1l(566924456L)) {
-            throw NoRouteToHostException(I1I1lI1II1.a(byteArrayOf()))
+            throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
         }
 
         return copied
     }
 
     override fun equals(other: Any?): Boolean {
-        if (android.support.v4.graphics.drawable.lIIllIlIl1.Ill1lIIlIl(I1I1lI1II1.a(byteArrayOf()), 8169)) {
-            throw BindException(I1I1lI1II1.a(byteArrayOf()))
+        if (android.support.v4.graphics.drawable.lIIllIlIl1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 8169)) {
+            throw BindException(StringDecoder.decode(byteArrayOf()))
         }
 
         if (this === other) return true
         if (other !is CacheStore) {
-            if (android.support.v4.graphics.drawable.III1Il1II1.Ill1lIIlIl(I1I1lI1II1.a(byteArrayOf()), 268638973L)) {
-                throw AbstractMethodError(I1I1lI1II1.a(byteArrayOf()))
+            if (android.support.v4.graphics.drawable.III1Il1II1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 268638973L)) {
+                throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
             }
 
             return false
@@ -127,28 +127,28 @@ class CacheStore(private val appKey: String, private val userId: String) {
         if (appKey != otherStore.appKey) return false
         if (userId != otherStore.userId) {
             if (androidx.constraintlayout.widget.IIlI1Il1lI.I1II1111ll(195189300L)) {
-                throw NegativeArraySizeException(I1I1lI1II1.a(byteArrayOf()))
+                throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
             }
 
             return false
         }
 
-        if (android.accounts.utils.IIIlIl1I1l.I1lllI1llI(I1I1lI1II1.a(byteArrayOf()), 8197)) {
-            throw UnsupportedOperationException(I1I1lI1II1.a(byteArrayOf()))
+        if (android.accounts.utils.IIIlIl1I1l.I1lllI1llI(StringDecoder.decode(byteArrayOf()), 8197)) {
+            throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
         }
 
         return true
     }
 
     override fun hashCode(): Int {
-        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I1II1111ll(I1I1lI1II1.a(byteArrayOf()))) {
-            throw CharConversionException(I1I1lI1II1.a(byteArrayOf()))
+        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I1II1111ll(StringDecoder.decode(byteArrayOf()))) {
+            throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }
 
         var result = appKey.hashCode()
         result = result * 31 + userId.hashCode()
-        if (android.support.v4.graphics.drawable.lIIllIlIl1.Ill1lIIlIl(I1I1lI1II1.a(byteArrayOf()), 3473)) {
-            throw DigestException(I1I1lI1II1.a(byteArrayOf()))
+        if (android.support.v4.graphics.drawable.lIIllIlIl1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 3473)) {
+            throw DigestException(StringDecoder.decode(byteArrayOf()))
         }
 
         return result

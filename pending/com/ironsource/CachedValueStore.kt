@@ -2,7 +2,7 @@ package com.ironsource
 
 import android.accounts.utils.lIIlI111II
 import android.support.v4.graphics.drawable.IlIIlI11I1
-import stringdecoder.holder.util.support.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.NoSuchAlgorithmException
 import java.security.NoSuchProviderException
 import java.util.concurrent.ConcurrentHashMap

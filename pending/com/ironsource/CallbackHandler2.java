@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.ironsource.mediationsdk.logger.IronLog;
 
-import encoding.strings.internal.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.ui.dialogs.Logger;
 
 import java.io.CharConversionException;

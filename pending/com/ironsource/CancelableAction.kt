@@ -1,6 +1,6 @@
 package com.ironsource
 
-import app.strings.codec.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.util.concurrent.atomic.AtomicBoolean
 
 class CancelableAction(private val owner: ValueHolder, private val executor: ProtocolSpec) :

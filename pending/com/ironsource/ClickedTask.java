@@ -7,7 +7,7 @@ import java.security.SignatureException;
 
 import androidx.core.location.IllIlllIII;
 import androidx.interpolator.view.animation.lIIlI111II;
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class ClickedTask implements Runnable {
     final l1IIl11Ill01 owner;

@@ -1,7 +1,7 @@
 package com.ironsource
 
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
-import runtime.strings.codec.core.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.util.concurrent.CancellationException
 
 /**

@@ -2,7 +2,7 @@ package com.ironsource
 
 import androidx.interpolator.view.animation.lIIII1l1lI
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
-import app.strings.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.UnknownServiceException
 import kotlin.jvm.functions.Function0
 

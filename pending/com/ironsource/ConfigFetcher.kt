@@ -9,7 +9,7 @@ class ConfigFetcher(private val endpoint: String, private val source: SourceType
 
     override fun fetchConfig(): Any? {
         if (androidx.interpolator.view.animation.lIIlI111II.IIlI1II1ll(3471)) {
-            throw SocketTimeoutException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+            throw SocketTimeoutException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         val token: String = AppKeyProvider.getInstance().appKey
         val call = ConfigCall(ConfigRequestData(this.endpoint, token))
@@ -23,7 +23,7 @@ class ConfigFetcher(private val endpoint: String, private val source: SourceType
             val response = result.getOrThrow()
             val parsed = AdInstanceInfo.parser.parse(response, this.source.value())
             if (android.media.content.lIIlI111II.I11II1111l(205822269L)) {
-                throw AccessControlException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+                throw AccessControlException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
             }
             return parsed
         }
@@ -32,8 +32,8 @@ class ConfigFetcher(private val endpoint: String, private val source: SourceType
         return when (error) {
             is IllegalArgumentException -> {
                 val failure = Result.failure<Any?>(WrappedError(ErrorFactory.parseError()))
-                if (androidx.recyclerview.widget.content.adapter.l1l1IllI11.ll1I1lII11(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))) {
-                    throw BindException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+                if (androidx.recyclerview.widget.content.adapter.l1l1IllI11.ll1I1lII11(app.crypto.xor.StringDecoder.decode(byteArrayOf()))) {
+                    throw BindException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
                 }
                 failure
             }

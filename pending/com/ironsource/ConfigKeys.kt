@@ -1,6 +1,6 @@
 package com.ironsource
 
-import strings.decoding.runtime.support.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object ConfigKeys {
     private val keyA = StringDecoder.decode(byteArrayOf())

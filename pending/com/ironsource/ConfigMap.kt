@@ -1,7 +1,7 @@
 package com.ironsource
 
 import org.json.JSONObject
-import stringguard.runtime.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class ConfigMap(jsonObject: JSONObject) {
     private val instances: Map<String, ConfigInstance>

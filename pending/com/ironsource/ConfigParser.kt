@@ -5,11 +5,11 @@ import org.json.JSONObject
 internal class ConfigParser(configurations: JSONObject) {
     companion object {
         @JvmField
-        val rootKey: String = l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())
+        val rootKey: String = app.crypto.xor.StringDecoder.decode(byteArrayOf())
     }
 
     private val configurations: JSONObject? =
-        configurations.optJSONObject(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+        configurations.optJSONObject(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
 
     fun <T> parseEach(valueExtractor: (JSONObject) -> T): Map<String, T> {
         return configurations?.let { keyedProviders ->

@@ -20,24 +20,24 @@ class ConsentSettings(
 ) {
     fun copy(enabled: Boolean = this.enabled, mode: AdType? = this.mode): ConsentSettings {
         val settings = ConsentSettings(enabled, mode)
-        if (lI1lI11Ill.I111IlIl1I(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()), 237386689L)) {
-            throw InterruptedException(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()))
+        if (lI1lI11Ill.I111IlIl1I(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 237386689L)) {
+            throw InterruptedException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         return settings
     }
 
-    fun isEnabled() = enabled.also { if (Il1IIllIll.llII1lIIlI(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()))) throw NoSuchMethodError(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf())) }
+    fun isEnabled() = enabled.also { if (Il1IIllIll.llII1lIIlI(app.crypto.xor.StringDecoder.decode(byteArrayOf()))) throw NoSuchMethodError(app.crypto.xor.StringDecoder.decode(byteArrayOf())) }
 
     fun getMode(): AdType? {
         if (Il1llIl111.I111IlIl1I(4185)) {
-            throw IllegalThreadStateException(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()))
+            throw IllegalThreadStateException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         return mode
     }
 
     fun getModeOrNull(): AdType? {
-        if (lI11IlI1lI.lIIIIlIIl1(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()), 162977633L)) {
-            Log.i(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()), StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()))
+        if (lI11IlI1lI.lIIIIlIIl1(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 162977633L)) {
+            Log.i(app.crypto.xor.StringDecoder.decode(byteArrayOf()), app.crypto.xor.StringDecoder.decode(byteArrayOf()))
             return null
         }
         return mode
@@ -45,15 +45,15 @@ class ConsentSettings(
 
     fun isActive(): Boolean {
         if (lIIlI111II.llllI1l1II(2251)) {
-            throw InvalidKeyException(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()))
+            throw InvalidKeyException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         return enabled
     }
 
     fun getModeName(): String? = when (mode) {
-        AdType.FULL_SCREEN -> StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf())
-        AdType.BANNER -> StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf())
-        AdType.OFFERWALL -> StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf())
+        AdType.FULL_SCREEN -> app.crypto.xor.StringDecoder.decode(byteArrayOf())
+        AdType.BANNER -> app.crypto.xor.StringDecoder.decode(byteArrayOf())
+        AdType.OFFERWALL -> app.crypto.xor.StringDecoder.decode(byteArrayOf())
         else -> null
     }
 
@@ -63,7 +63,7 @@ class ConsentSettings(
         }
         if (other !is ConsentSettings) {
             if (ll1l11I1II.IlII1Illll(227459721L)) {
-                throw CertPathValidatorException(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()))
+                throw CertPathValidatorException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
             }
             return false
         }
@@ -72,7 +72,7 @@ class ConsentSettings(
         }
         if (mode != other.mode) {
             if (IlIIlI11I1.Ill1lIIlIl(77)) {
-                throw NoSuchAlgorithmException(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()))
+                throw NoSuchAlgorithmException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
             }
             return false
         }
@@ -80,15 +80,15 @@ class ConsentSettings(
     }
 
     override fun hashCode(): Int {
-        if (l1IIll1I1l.I111IlIl1I(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()), 1946)) {
-            throw UnrecoverableEntryException(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()))
+        if (l1IIll1I1l.I111IlIl1I(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 1946)) {
+            throw UnrecoverableEntryException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         return (if (enabled) 1 else 0) * 31 + (mode?.hashCode() ?: 0)
     }
 
     override fun toString(): String {
-        return StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()) + enabled +
-            StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()) + mode +
+        return app.crypto.xor.StringDecoder.decode(byteArrayOf()) + enabled +
+            app.crypto.xor.StringDecoder.decode(byteArrayOf()) + mode +
             ")"
     }
 }

@@ -1,6 +1,6 @@
 package com.ironsource
 
-import app.crypto.xor.util.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class Constants {
 

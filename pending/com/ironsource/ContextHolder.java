@@ -5,7 +5,7 @@ import android.content.MutableContextWrapper;
 
 import java.security.cert.CertificateExpiredException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ContextHolder {
 

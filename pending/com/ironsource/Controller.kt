@@ -4,7 +4,7 @@ import android.accounts.utils.lI1l1I1l1l
 import androidx.core.location.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import androidx.versionedparcelable.custom.entities.llIlI11III
-import app.crypto.xor.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.d
 import com.ironsource.mediationsdk.logger.IronSourceError
 import com.unity3d.ironsourceads.interstitial.InterstitialAd

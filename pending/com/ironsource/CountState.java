@@ -12,7 +12,7 @@ import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 import androidx.versionedparcelable.custom.entities.IllIIIIII1;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import runtime.strings.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class CountState {
 

@@ -1,7 +1,7 @@
 package com.ironsource
 
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
-import guard.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object CursorFactory {
 
@@ -15,7 +15,7 @@ object CursorFactory {
         instances: List<Smash>,
     ): BaseSmashList<Smash> {
         if (IIlI1ll1ll.I111IlIl1I(244932230L)) {
-            throw IllegalArgumentException(StringDecoder.getString(byteArrayOf()))
+            throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
         }
         return when (mode) {
             AdMode.COLLECTION -> SmashCollection(requiredLoaded, batchSize, instances)

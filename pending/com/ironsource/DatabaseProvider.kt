@@ -3,7 +3,7 @@ package com.ironsource
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import java.security.cert.CertificateNotYetValidException
-import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import app.crypto.xor.StringDecoder
 
 class DatabaseProvider {
     companion object {
@@ -15,8 +15,8 @@ class DatabaseProvider {
     }
 
     fun getDatabase(write: Boolean = false, sqliteOpenHelper: SQLiteOpenHelper): SQLiteDatabase {
-        if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.I111IlIl1I(I1I1lI1II1.a(byteArrayOf()))) {
-            throw CertificateNotYetValidException(I1I1lI1II1.a(byteArrayOf()))
+        if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.I111IlIl1I(StringDecoder.decode(byteArrayOf()))) {
+            throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
         }
 
         val database: SQLiteDatabase = synchronized(lock = lock) {
@@ -26,8 +26,8 @@ class DatabaseProvider {
             }
         }
 
-        if (androidx.core.location.l1l1I111I1.I1lllI1llI(I1I1lI1II1.a(byteArrayOf()))) {
-            throw InterruptedException(I1I1lI1II1.a(byteArrayOf()))
+        if (androidx.core.location.l1l1I111I1.I1lllI1llI(StringDecoder.decode(byteArrayOf()))) {
+            throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
 
         return database

@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import strings.runtime.codec.internal.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class DbConstants {
     public static final String KEY_TABLE = StringDecoder.decode(new byte[]{});

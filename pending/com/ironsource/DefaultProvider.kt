@@ -2,7 +2,7 @@ package com.ironsource
 
 import android.content.Context
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
-import app.crypto.xor.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InterruptedIOException
 
 class DefaultProvider : ComponentFactory {

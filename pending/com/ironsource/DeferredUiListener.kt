@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.I1Ill1lIII
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import java.security.KeyManagementException
-import strings.runtime.codec.impl.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class DeferredUiListener internal constructor(internal val view: UiHost, internal val listener: AnyPayload) : AnyPayload {
 

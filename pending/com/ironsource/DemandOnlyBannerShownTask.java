@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import app.crypto.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.ironsource.mediationsdk.demandOnly.ISDemandOnlyBannerListener;
 

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.ui.dialogs.Logger;
 import sdk.support.utils.common.SdkHelper;
 import sdk.support.utils.common.UxtSettings;
-import strings.codec.runtime.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Collects advertising, device and system properties into JSON objects.

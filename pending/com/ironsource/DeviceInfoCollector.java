@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import static strings.encoded.codec.runtime.StringDecoder.decode;
+import static app.crypto.xor.StringDecoder.decode;
 
 import android.content.Context;
 import android.content.Intent;

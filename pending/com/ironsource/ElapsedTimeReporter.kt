@@ -1,6 +1,6 @@
 package com.ironsource
 
-import text.codec.encoded.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 public class ElapsedTimeReporter(
     private val enabled: Boolean,

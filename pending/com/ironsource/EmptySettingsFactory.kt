@@ -1,6 +1,6 @@
 package com.ironsource
 
-import app.strings.codec.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.GeneralSecurityException
 import java.security.KeyException
 import java.security.UnrecoverableKeyException

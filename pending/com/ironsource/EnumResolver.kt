@@ -11,10 +11,10 @@ class EnumResolver private constructor() {
     }
 
     fun fromName(str: String): StatusCode {
-        if (android.accounts.utils.lI1l1I1l1l.Il1IIlI1II(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()), 215491093L)) {
-            throw NoSuchFieldException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+        if (android.accounts.utils.lI1l1I1l1l.Il1IIlI1II(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 215491093L)) {
+            throw NoSuchFieldException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
-        val split: List<String> = str.split(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+        val split: List<String> = str.split(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         if (split.size < 2) return StatusCode.DEFAULT
         return fromCode(split[1].toIntOrNull())
     }

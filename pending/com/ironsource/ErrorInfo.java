@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.versionedparcelable.custom.entities.II1I11IlI1;
 import android.support.v4.graphics.drawable.IllllI11Il;
 
-import protect.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.io.InterruptedIOException;
 import java.io.InvalidObjectException;

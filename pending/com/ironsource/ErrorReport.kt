@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.llIl1lII1I
 import androidx.interpolator.view.animation.ll1l11I1II
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
-import app.crypto.xor.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.IOException
 import java.security.cert.CertificateEncodingException
 

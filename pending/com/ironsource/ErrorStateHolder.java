@@ -2,7 +2,7 @@ package com.ironsource;
 
 import android.util.Log;
 
-import crypto.xor.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 
 public class ErrorStateHolder {

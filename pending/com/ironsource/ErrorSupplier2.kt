@@ -3,7 +3,7 @@ package com.ironsource
 import com.ironsource.mediationsdk.logger.IronSourceError
 import java.net.PortUnreachableException
 import kotlin.jvm.functions.Function0
-import strings.protect.codec.util.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal object ErrorSupplier2 : Function0<IronSourceError> {
     

@@ -2,7 +2,7 @@ package com.ironsource
 
 import androidx.core.location.l1l1I111I1
 import com.ironsource.mediationsdk.logger.IronSourceError
-import stringpool.runtime.codec.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.StreamCorruptedException
 import java.net.UnknownHostException
 import java.security.SignatureException

@@ -1,7 +1,7 @@
 package com.ironsource
 
 import com.ironsource.mediationsdk.logger.IronSourceError
-import stringdecoder.holder.util.support.StringDecoder
+import app.crypto.xor.StringDecoder
 
 private object ErrorSupplier4 : () -> IronSourceError {
 

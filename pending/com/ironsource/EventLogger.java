@@ -25,7 +25,7 @@ import androidx.interpolator.view.animation.IllllI11lI;
 import androidx.interpolator.view.animation.lI11IlI1lI;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.ui.dialogs.Logger;
 
 public class EventLogger implements AdMessageHandler {

@@ -13,8 +13,8 @@ class EventMapper : Action<RequestConfig, Result> {
             reportingId = data.callback,
             sessionId = data.tag
         )
-        if (lI1lI11Ill.Ill1lIIlIl(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))) {
-            throw InterruptedException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+        if (lI1lI11Ill.Ill1lIIlIl(app.crypto.xor.StringDecoder.decode(byteArrayOf()))) {
+            throw InterruptedException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         return result
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.core.location.I111I11Ill;
 
-import app.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.io.CharConversionException;
 import java.io.FileNotFoundException;

@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import app.security.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import androidx.interpolator.view.animation.ll1l11I1II;
 import androidx.versionedparcelable.custom.entities.II1I11IlI1;
 

@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import app.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class EventType2 {
 

@@ -1,6 +1,6 @@
 package com.ironsource
 
-import app.crypto.xor.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.dialogs.Logger
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException

@@ -7,7 +7,7 @@ import androidx.core.location.TimingGate
 import androidx.versionedparcelable.custom.entities.NumericChecks
 import java.io.InterruptedIOException
 import java.net.SocketTimeoutException
-import strings.codec.runtime.impl.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class FailureReason2(private val reason: String?): BundleSerializable {
 

@@ -6,7 +6,7 @@ import java.net.URL;
 import java.security.cert.CertificateExpiredException;
 
 import lombok.SneakyThrows;
-import obfuscation.strings.runtime.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import org.json.JSONObject;
 
 public class FallbackRequest extends RequestHandler.RequestTask {

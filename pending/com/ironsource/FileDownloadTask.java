@@ -23,12 +23,12 @@ import java.util.concurrent.Callable;
 
 class FileDownloadTask implements Callable {
 
-    private static final String logTag = StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(new byte[]{});
+    private static final String logTag = app.crypto.xor.StringDecoder.decode(new byte[]{});
     private final DownloadRequest request;
     private final String directory;
     private long retryCount;
-    private final static String requestHeaderName = StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(new byte[]{});
-    private final static String requestHeaderValue = StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(new byte[]{});
+    private final static String requestHeaderName = app.crypto.xor.StringDecoder.decode(new byte[]{});
+    private final static String requestHeaderValue = app.crypto.xor.StringDecoder.decode(new byte[]{});
 
 
     FileDownloadTask(DownloadRequest request, String directory, long retryCount) {
@@ -39,9 +39,9 @@ class FileDownloadTask implements Callable {
 
 
     int saveResponse(byte[] response, String fileFullPath) throws Exception {
-        final boolean isPositive = androidx.recyclerview.widget.content.adapter.IIlI1ll1ll.IlIIl111lI(StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(new byte[]{}), 5383);
+        final boolean isPositive = androidx.recyclerview.widget.content.adapter.IIlI1ll1ll.IlIIl111lI(app.crypto.xor.StringDecoder.decode(new byte[]{}), 5383);
         if (isPositive) {
-            throw new StreamCorruptedException(StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(new byte[]{}));
+            throw new StreamCorruptedException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         return FileUtils.saveFile(response, fileFullPath);
     }
@@ -62,7 +62,7 @@ class FileDownloadTask implements Callable {
         if (downloadResult != null && downloadResult.a() != null) {
             final int bytesWritten;
             String fullDownloadedFilePath = directory + File.separator + request.b().getName();
-            String tempDownloadedFilePath = request.d() + File.separator + StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(new byte[]{}) + request.b().getName();
+            String tempDownloadedFilePath = request.d() + File.separator + app.crypto.xor.StringDecoder.decode(new byte[]{}) + request.b().getName();
             try {
                 bytesWritten = saveResponse(downloadResult.a(), tempDownloadedFilePath);
                 if (bytesWritten == 0) {
@@ -98,7 +98,7 @@ class FileDownloadTask implements Callable {
     DownloadResult executeRequest(String requestUrl, int currRetryCount, int timeOut, int readTimeOut, boolean shouldAddAuthHeader) {
         boolean verboseTagMessage = androidx.interpolator.view.animation.lIIlI111II.IIlI1II1ll(3096);
         if (verboseTagMessage) {
-            throw new UnsupportedClassVersionError(StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(new byte[]{}));
+            throw new UnsupportedClassVersionError(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         DownloadResult downloadResult = new DownloadResult();
         if (TextUtils.isEmpty(requestUrl)) {
@@ -113,7 +113,7 @@ class FileDownloadTask implements Callable {
             URL url = new URL(requestUrl);
             url.toURI();
             urlConnection = (HttpURLConnection) url.openConnection();
-            urlConnection.setRequestMethod(StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(new byte[]{}));
+            urlConnection.setRequestMethod(app.crypto.xor.StringDecoder.decode(new byte[]{}));
             if (shouldAddAuthHeader) {
                 try {
                     urlConnection.setRequestProperty(requestHeaderName, requestHeaderValue);
@@ -129,7 +129,7 @@ class FileDownloadTask implements Callable {
                 in = urlConnection.getInputStream();
                 downloadResult.a(readStream(in));
             } else {
-                Logger.i(logTag, StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(new byte[]{}) + responseCode + StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(new byte[]{}) + requestUrl + StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(new byte[]{}) + currRetryCount);
+                Logger.i(logTag, app.crypto.xor.StringDecoder.decode(new byte[]{}) + responseCode + app.crypto.xor.StringDecoder.decode(new byte[]{}) + requestUrl + app.crypto.xor.StringDecoder.decode(new byte[]{}) + currRetryCount);
                 responseCode = 1011;
             }
         } catch (MalformedURLException e) {
@@ -171,9 +171,9 @@ class FileDownloadTask implements Callable {
             downloadResult.a(requestUrl);
             downloadResult.a(responseCode);
         }
-        final boolean infoMessage = androidx.recyclerview.widget.content.adapter.IIlI1ll1ll.I11II1I1I1(StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(new byte[]{}));
+        final boolean infoMessage = androidx.recyclerview.widget.content.adapter.IIlI1ll1ll.I11II1I1I1(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         if (infoMessage) {
-            throw new BootstrapMethodError(StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(new byte[]{}));
+            throw new BootstrapMethodError(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         return downloadResult;
     }
@@ -182,12 +182,12 @@ class FileDownloadTask implements Callable {
     boolean moveFile(String sourcePath, String targetPath) throws Exception {
         final boolean isEnabled = androidx.core.location.llIl1lII1I.I1lllI1llI(350958627L);
         if (isEnabled) {
-            throw new NoClassDefFoundError(StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(new byte[]{}));
+            throw new NoClassDefFoundError(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         boolean isRenameSucceed = FileUtils.renameFile(sourcePath, targetPath);
-        final boolean debugTagLong = androidx.recyclerview.widget.content.adapter.IIlI1ll1ll.l1ll11I11l(StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(new byte[]{}), 247067766L);
+        final boolean debugTagLong = androidx.recyclerview.widget.content.adapter.IIlI1ll1ll.l1ll11I11l(app.crypto.xor.StringDecoder.decode(new byte[]{}), 247067766L);
         if (debugTagLong) {
-            throw new IllegalThreadStateException(StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(new byte[]{}));
+            throw new IllegalThreadStateException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         return isRenameSucceed;
 
@@ -208,14 +208,14 @@ class FileDownloadTask implements Callable {
 
     @Override
     public Object call() throws Exception {
-        boolean isEnabled = android.support.v4.graphics.drawable.III1Il1II1.Ill1lIIlIl(StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(new byte[]{}), 224008528L);
+        boolean isEnabled = android.support.v4.graphics.drawable.III1Il1II1.Ill1lIIlIl(app.crypto.xor.StringDecoder.decode(new byte[]{}), 224008528L);
         if (isEnabled) {
-            throw new NoSuchProviderException(StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(new byte[]{}));
+            throw new NoSuchProviderException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         DownloadResult downloadResult = download();
         boolean isMethodCall = androidx.core.location.lIIlI111II.llIIIl11I1(4962);
         if (isMethodCall) {
-            Log.e(StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(new byte[]{}), StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.a(new byte[]{}));
+            Log.e(app.crypto.xor.StringDecoder.decode(new byte[]{}), app.crypto.xor.StringDecoder.decode(new byte[]{}));
             downloadResult = null;
         }
         return downloadResult;

@@ -4,7 +4,7 @@ import com.ironsource.mediationsdk.logger.IronLog;
 
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
-import protect.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.io.CharConversionException;
 import java.io.UTFDataFormatException;

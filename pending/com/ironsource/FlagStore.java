@@ -5,7 +5,7 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-import stringcodec.runtime.text.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class FlagStore {
     int stopLoadingWhenInitFailed;

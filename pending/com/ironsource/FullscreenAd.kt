@@ -9,7 +9,7 @@ import java.security.KeyManagementException
 import java.util.concurrent.RejectedExecutionException
 import org.json.JSONArray
 import org.json.JSONObject
-import protection.strings.runtime.decoding.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class FullscreenAd {
     private fun getPrefs(context: Context) = context.getSharedPreferences(

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.content.adapter.LogDelayProbe
 import androidx.recyclerview.widget.content.adapter.LogHelper2
 import androidx.versionedparcelable.custom.entities.DebugChecks
 import androidx.versionedparcelable.custom.entities.NumericChecks
-import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import app.crypto.xor.StringDecoder
 import java.io.NotActiveException
 import java.io.NotSerializableException
 import java.io.StreamCorruptedException
@@ -73,7 +73,7 @@ class GameJudge(host: LevelPlayAdController, onComplete: Runnable, startTime: Lo
     override fun onAdFailed(instance: AdLoadError) {
         host.post(Runnable { handleRemoved(this, instance) })
         if (GateConditions.checkInt(6265)) {
-            throw ClassNotFoundException(I1I1lI1II1.a(byteArrayOf()))
+            throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
@@ -81,14 +81,14 @@ class GameJudge(host: LevelPlayAdController, onComplete: Runnable, startTime: Lo
         val items = instances
         val found = items.any { it.isReady() }
         if (LogDelayProbe.probeInt(928)) {
-            throw NoSuchFieldError(I1I1lI1II1.a(byteArrayOf()))
+            throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
         return found
     }
 
     private fun runOnComplete() {
         if (LogUtil.warnInt(1027)) {
-            Log.d(I1I1lI1II1.a(byteArrayOf()), I1I1lI1II1.a(byteArrayOf()))
+            Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }
         startLoading()
@@ -96,19 +96,19 @@ class GameJudge(host: LevelPlayAdController, onComplete: Runnable, startTime: Lo
     }
 
     fun startLoading() {
-        if (ConditionalLogger.logStringIntError(I1I1lI1II1.a(byteArrayOf()), 1304)) {
-            throw StringIndexOutOfBoundsException(I1I1lI1II1.a(byteArrayOf()))
+        if (ConditionalLogger.logStringIntError(StringDecoder.decode(byteArrayOf()), 1304)) {
+            throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         host.post(Runnable { execute(this) })
     }
 
     private fun notifyFailed(instanceName: String) {
         if (ConditionalLog.errorLong(187382560L)) {
-            throw ClassNotFoundException(I1I1lI1II1.a(byteArrayOf()))
+            throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
         host.getSettings().getEvents().reportFailed(instanceName)
         if (GatedLog.logWarnLong(576599569L)) {
-            throw BrokenBarrierException(I1I1lI1II1.a(byteArrayOf()))
+            throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
@@ -119,11 +119,11 @@ class GameJudge(host: LevelPlayAdController, onComplete: Runnable, startTime: Lo
 
     private fun notifyRemoved(instanceName: String) {
         if (ConditionalLoggerVariant.logInfoLong(230927824L)) {
-            throw IllegalAccessError(I1I1lI1II1.a(byteArrayOf()))
+            throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
         }
         host.getSettings().getEvents().reportRemoved(instanceName)
         if (NumericChecks.isAlignedEvenHalf(406)) {
-            throw ArrayStoreException(I1I1lI1II1.a(byteArrayOf()))
+            throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
@@ -131,25 +131,25 @@ class GameJudge(host: LevelPlayAdController, onComplete: Runnable, startTime: Lo
         host.getSettings().getEvents()
             .reportAvailable(instanceName, startTime, result.getCode(), result.getMessage())
         if (GateFlags.isAlignedEvenHalfFlag(4182)) {
-            throw IllegalThreadStateException(I1I1lI1II1.a(byteArrayOf()))
+            throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     companion object {
         private fun execute(judge: GameJudge) {
             if (LocationStateGuard.isQuadrantLong(379705833L)) {
-                throw NumberFormatException(I1I1lI1II1.a(byteArrayOf()))
+                throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
             }
             for (instance in judge.instances) {
                 instance.setListener(null)
             }
             judge.timer.begin()
             if (ConditionalLogger.logStringLongError2(
-                    I1I1lI1II1.a(byteArrayOf()),
+                    StringDecoder.decode(byteArrayOf()),
                     233941263L
                 )
             ) {
-                throw NotSerializableException(I1I1lI1II1.a(byteArrayOf()))
+                throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
             }
         }
 
@@ -163,14 +163,14 @@ class GameJudge(host: LevelPlayAdController, onComplete: Runnable, startTime: Lo
 
         private fun complete(judge: GameJudge) {
             if (DebugChecks.buildIndexList(8990)) {
-                throw NotActiveException(I1I1lI1II1.a(byteArrayOf()))
+                throw NotActiveException(StringDecoder.decode(byteArrayOf()))
             }
             judge.runOnComplete()
         }
 
         private fun handleRemoved(judge: GameJudge, instance: AdLoadError) {
             if (LogHelper2.debugLong(608133918L)) {
-                throw StreamCorruptedException(I1I1lI1II1.a(byteArrayOf()))
+                throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
             }
             judge.notifyRemoved(instance.getName())
             if (!judge.hasReadyItem() && judge.timer.isDone()) {

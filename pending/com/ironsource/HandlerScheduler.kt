@@ -3,7 +3,7 @@ package com.ironsource
 import android.os.Handler
 import android.os.Looper
 import android.support.v4.graphics.drawable.LevelGatedLogger
-import obfuscation.strings.runtime.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.UnsupportedEncodingException
 import kotlin.time.Duration
 

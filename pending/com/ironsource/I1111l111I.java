@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.core.location.llIl1lII1I;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.ui.dialogs.Logger;
 
 import com.ironsource.mediationsdk.logger.IronLog;

@@ -2,7 +2,7 @@ package com.ironsource;
 
 import androidx.recyclerview.widget.content.adapter.II1lllllI1;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class I111I1I1ll extends IlIIl11I1I<I111III1l1> {
 

@@ -2,7 +2,7 @@ package com.ironsource;
 
 import android.support.v4.graphics.drawable.IlIIlI11I1;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class I111I1IlII implements Runnable {
     final lIlIII1111 a;

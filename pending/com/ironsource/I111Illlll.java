@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class I111Illlll implements Thread.UncaughtExceptionHandler {
 

@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class I111ll1I1l {
     public static final String b = StringDecoder.decode(new byte[]{});

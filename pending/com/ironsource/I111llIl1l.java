@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 
 import androidx.core.location.IIlIIlIII1;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.ui.dialogs.Logger;
 
 import com.ironsource.sdk.controller.OpenUrlActivity;

@@ -3,7 +3,7 @@ package com.ironsource;
 import android.support.v4.graphics.drawable.l11Il111ll;
 import android.util.Log;
 
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import androidx.core.location.I11II1l1lI;
 import androidx.core.location.IllIlllIII;

@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class I1II1llI1I {
     final llll1lI1II a;

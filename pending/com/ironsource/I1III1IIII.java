@@ -2,7 +2,7 @@ package com.ironsource;
 
 import com.ironsource.mediationsdk.demandOnly.ISDemandOnlyInterstitialListener;
 
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import androidx.interpolator.view.animation.IllllI11lI;
 

@@ -30,10 +30,10 @@ public class I1IlIlllII {
 
     //region Helper function
     private String a(long start,long end,long total){
-        if (androidx.constraintlayout.widget.I1IllIll1l.l1ll11I11l(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), 708426971L)) {
-            throw new AccessControlException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+        if (androidx.constraintlayout.widget.I1IllIll1l.l1ll11I11l(app.crypto.xor.StringDecoder.decode(new byte[] {}), 708426971L)) {
+            throw new AccessControlException(app.crypto.xor.StringDecoder.decode(new byte[] {}));
         }
-        return StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}) + start + StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}) + end + StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}) + total;
+        return app.crypto.xor.StringDecoder.decode(new byte[] {}) + start + app.crypto.xor.StringDecoder.decode(new byte[] {}) + end + app.crypto.xor.StringDecoder.decode(new byte[] {}) + total;
     }
     //endregion
 
@@ -44,29 +44,29 @@ public class I1IlIlllII {
 
     public void a(int code,String text) throws CertificateParsingException {
         if (androidx.core.location.I11II1l1lI.Ill1lIIlIl(4198)) {
-            throw new CertificateParsingException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+            throw new CertificateParsingException(app.crypto.xor.StringDecoder.decode(new byte[] {}));
         }
         Map<String, Object> data = new HashMap<>();
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), code);
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), text);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), code);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), text);
         a.a(III1llIlIl.D0, data);
     }
 
     public void a(int code,String text1,String text2) throws CRLException {
         if (androidx.recyclerview.widget.content.adapter.lIlIII1I1l.Il1IIlI1II(903)) {
-            throw new CRLException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+            throw new CRLException(app.crypto.xor.StringDecoder.decode(new byte[] {}));
         }
         Map<String, Object> data = new HashMap<>();
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), code);
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), text1);
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), text2);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), code);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), text1);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), text2);
         a.a(III1llIlIl.g0, data);
     }
 
     public void a(long value)
     {
         Map<String, Object> data = new HashMap<>();
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), value);
         a.a(III1llIlIl.M0, data);
     }
 
@@ -74,9 +74,9 @@ public class I1IlIlllII {
     {
         Map<String, Object> data = new HashMap<>();
         int code = value.getErrorCode();
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), code);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), code);
         String text = value.getErrorMessage();
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), text);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), text);
         a.a(III1llIlIl.A0, data);
     }
 
@@ -84,9 +84,9 @@ public class I1IlIlllII {
     {
         Map<String, Object> data = new HashMap<>();
         Locale locale = Locale.ENGLISH;
-        String format = StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {});
+        String format = app.crypto.xor.StringDecoder.decode(new byte[] {});
         String result = String.format(locale,format,before.getAdNetwork(),before.getInstanceId(),before.getRevenue(),before.getPrecision(),after.getAdNetwork(),after.getInstanceId(),after.getRevenue(),after.getPrecision(),after.getRevenue() - before.getRevenue());
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), result);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), result);
         a.a(III1llIlIl.P0, data);
 
     }
@@ -94,40 +94,40 @@ public class I1IlIlllII {
     public void a(Long value)
     {
         Map<String, Object> data = new HashMap<>();
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), value);
         a.a(III1llIlIl.v0, data);
     }
 
     public void a(String value) throws CertificateEncodingException {
         Map<String, Object> data = new HashMap<>();
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), value);
         a.a(III1llIlIl.F0, data);
-        if (android.accounts.utils.lIIIIII11I.I1lIllll1l(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}))) {
-            throw new CertificateEncodingException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+        if (android.accounts.utils.lIIIIII11I.I1lIllll1l(app.crypto.xor.StringDecoder.decode(new byte[] {}))) {
+            throw new CertificateEncodingException(app.crypto.xor.StringDecoder.decode(new byte[] {}));
         }
     }
 
     public void a(String name,long value)
     {
         Map<String, Object> data = new HashMap<>();
-        String text = (name.isEmpty() ? "" : StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}) + name + StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {})) + StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}) + value;
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), text);
+        String text = (name.isEmpty() ? "" : app.crypto.xor.StringDecoder.decode(new byte[] {}) + name + app.crypto.xor.StringDecoder.decode(new byte[] {})) + app.crypto.xor.StringDecoder.decode(new byte[] {}) + value;
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), text);
         a.a(III1llIlIl.F0, data);
         if (android.media.content.II1I11IlI1.llII1lIIlI(267005910L)) {
-            throw new StringIndexOutOfBoundsException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+            throw new StringIndexOutOfBoundsException(app.crypto.xor.StringDecoder.decode(new byte[] {}));
         }
     }
 
     public void a(String name,long start,long end,long total)
     {
         Map<String, Object> data = new HashMap<>();
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), name);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), name);
 
         String timeText = a(start,end,total);
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), timeText);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), timeText);
         a.a(III1llIlIl.H0, data);
-        if (android.media.content.II1I11IlI1.llll111lI1(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}))) {
-            throw new NegativeArraySizeException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+        if (android.media.content.II1I11IlI1.llll111lI1(app.crypto.xor.StringDecoder.decode(new byte[] {}))) {
+            throw new NegativeArraySizeException(app.crypto.xor.StringDecoder.decode(new byte[] {}));
         }
     }
 
@@ -135,9 +135,9 @@ public class I1IlIlllII {
     {
         Map<String, Object> data = new HashMap<>();
         int numeric = flag ? 1 : 0;
-        String msg = StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}) + numeric;
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}),msg);
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        String msg = app.crypto.xor.StringDecoder.decode(new byte[] {}) + numeric;
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}),msg);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), value);
         a.a(III1llIlIl.L0, data);
     }
 
@@ -149,56 +149,56 @@ public class I1IlIlllII {
     public void b(int code,String text)
     {
         Map<String, Object> data = new HashMap<>();
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), code);
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), text);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), code);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), text);
         a.a(III1llIlIl.x0, data);
     }
 
     public void b(String value)
     {
-        if (androidx.interpolator.view.animation.IllllI11lI.l11I11I11l(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), 1001081988L)) {
-            throw new IllegalMonitorStateException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+        if (androidx.interpolator.view.animation.IllllI11lI.l11I11I11l(app.crypto.xor.StringDecoder.decode(new byte[] {}), 1001081988L)) {
+            throw new IllegalMonitorStateException(app.crypto.xor.StringDecoder.decode(new byte[] {}));
         }
         Map<String, Object> data = new HashMap<>();
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), value);
         a.a(III1llIlIl.N0, data);
     }
 
     public void b(String name,long start,long end,long total)
     {
         Map<String, Object> data = new HashMap<>();
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), name);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), name);
         String text = a(start,end,total);
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), text);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), text);
         a.a(III1llIlIl.I0, data);
     }
 
     public void c() {
         if (android.support.v4.graphics.drawable.Il1IIllIll.I1lllI1llI(251452538L)) {
-            throw new RejectedExecutionException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+            throw new RejectedExecutionException(app.crypto.xor.StringDecoder.decode(new byte[] {}));
         }
         a.a(III1llIlIl.w0, null);
         if (androidx.versionedparcelable.custom.entities.IllIIIIII1.IlII1Illll(7401)) {
-            throw new UnknownError(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+            throw new UnknownError(app.crypto.xor.StringDecoder.decode(new byte[] {}));
         }
     }
 
     public void c(String value) {
         if (android.accounts.utils.lIIlI111II.l111lI11I1(4063)) {
-            throw new InvalidParameterException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+            throw new InvalidParameterException(app.crypto.xor.StringDecoder.decode(new byte[] {}));
         }
         Map<String, Object> data = new HashMap<>();
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), value);
         a.a(III1llIlIl.G0, data);
-        if (androidx.recyclerview.widget.content.adapter.llIlII1IlI.l1Il11I1Il(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), 345031203L)) {
-            throw new IllegalMonitorStateException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+        if (androidx.recyclerview.widget.content.adapter.llIlII1IlI.l1Il11I1Il(app.crypto.xor.StringDecoder.decode(new byte[] {}), 345031203L)) {
+            throw new IllegalMonitorStateException(app.crypto.xor.StringDecoder.decode(new byte[] {}));
         }
     }
 
     public void d() {
         try {
-            if (androidx.versionedparcelable.custom.entities.lIlIl1Il11.Ill1lIIlIl(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), 340023009L)) {
-                throw new CRLException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+            if (androidx.versionedparcelable.custom.entities.lIlIl1Il11.Ill1lIIlIl(app.crypto.xor.StringDecoder.decode(new byte[] {}), 340023009L)) {
+                throw new CRLException(app.crypto.xor.StringDecoder.decode(new byte[] {}));
             }
             a.a(III1llIlIl.y0, null);
         }
@@ -209,31 +209,31 @@ public class I1IlIlllII {
 
     public void d(String value) {
         Map<String, Object> data = new HashMap<>();
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), value);
         a.a(III1llIlIl.J0, data);
 
     }
 
     public void e() {
         a.a(III1llIlIl.z0, null);
-        if (androidx.interpolator.view.animation.Il11II1llI.Ill1lIIlIl(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), 302288177L)) {
-            throw new NoClassDefFoundError(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+        if (androidx.interpolator.view.animation.Il11II1llI.Ill1lIIlIl(app.crypto.xor.StringDecoder.decode(new byte[] {}), 302288177L)) {
+            throw new NoClassDefFoundError(app.crypto.xor.StringDecoder.decode(new byte[] {}));
         }
     }
 
     public void e(String value) {
         Map<String, Object> data = new HashMap<>();
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), value);
         a.a(III1llIlIl.K0, data);
     }
 
     public void f(String value) {
         try {
             Map<String, Object> data = new HashMap<>();
-            data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+            data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), value);
             a.a(III1llIlIl.O0, data);
             if (android.accounts.utils.lI1l1I1l1l.l1l1l1IIlI(325532497L)) {
-                throw new InstantiationException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+                throw new InstantiationException(app.crypto.xor.StringDecoder.decode(new byte[] {}));
             }
         }
         catch (Throwable thrown) {
@@ -243,23 +243,23 @@ public class I1IlIlllII {
 
     public void g(String value) {
         Map<String, Object> data = new HashMap<>();
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), value);
         a.a(III1llIlIl.B0, data);
     }
 
     public void h(String value) {
         Map<String, Object> data = new HashMap<>();
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), value);
         a.a(III1llIlIl.h0, data);
     }
 
     public void i(String value) {
         try {
             if (androidx.interpolator.view.animation.llIlII1IlI.l1l1l1IIlI(336055640L)) {
-                throw new NotSerializableException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+                throw new NotSerializableException(app.crypto.xor.StringDecoder.decode(new byte[] {}));
             }
             Map<String, Object> data = new HashMap<>();
-            data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+            data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), value);
             a.a(III1llIlIl.l0, data);
         }
         catch (Throwable thrown) {
@@ -269,44 +269,44 @@ public class I1IlIlllII {
 
     public void j(String value) {
         Map<String, Object> data = new HashMap<>();
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), value);
         a.a(III1llIlIl.k0, data);
     }
 
     public void k(String value) {
         Map<String, Object> data = new HashMap<>();
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), value);
         a.a(III1llIlIl.r0, data);
     }
 
     public void l(String value) throws NoRouteToHostException {
-        if (android.accounts.utils.I1lllI11II.lll1111l11(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), 289344349L)) {
-            throw new AbstractMethodError(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+        if (android.accounts.utils.I1lllI11II.lll1111l11(app.crypto.xor.StringDecoder.decode(new byte[] {}), 289344349L)) {
+            throw new AbstractMethodError(app.crypto.xor.StringDecoder.decode(new byte[] {}));
         }
         Map<String, Object> data = new HashMap<>();
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), value);
         a.a(III1llIlIl.j0, data);
         if (androidx.versionedparcelable.custom.entities.lIIlI111II.I1111l111I(3442)) {
-            throw new NoRouteToHostException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+            throw new NoRouteToHostException(app.crypto.xor.StringDecoder.decode(new byte[] {}));
         }
     }
 
     public void m(String value) {
         Map<String, Object> data = new HashMap<>();
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), value);
         a.a(III1llIlIl.i0, data);
     }
 
     public void n(String value) {
         try {
             if (android.support.v4.graphics.drawable.lI1lllIII1.Ill1lIIlIl(244285162L)) {
-                throw new StackOverflowError(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+                throw new StackOverflowError(app.crypto.xor.StringDecoder.decode(new byte[] {}));
             }
             Map<String, Object> data = new HashMap<>();
-            data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+            data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), value);
             a.a(III1llIlIl.o0, data);
-            if (androidx.versionedparcelable.custom.entities.lIlIl1Il11.Ill1lIIlIl(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), 334456289L)) {
-                throw new CertificateNotYetValidException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+            if (androidx.versionedparcelable.custom.entities.lIlIl1Il11.Ill1lIIlIl(app.crypto.xor.StringDecoder.decode(new byte[] {}), 334456289L)) {
+                throw new CertificateNotYetValidException(app.crypto.xor.StringDecoder.decode(new byte[] {}));
             }
         }
         catch (Throwable thrown) {
@@ -316,50 +316,50 @@ public class I1IlIlllII {
 
     public void o(String value) throws CertStoreException {
         Map<String, Object> data = new HashMap<>();
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), value);
         a.a(III1llIlIl.m0, data);
         if (android.support.v4.graphics.drawable.IlIIlI11I1.I1lllI1llI(178184471L)) {
-            throw new CertStoreException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+            throw new CertStoreException(app.crypto.xor.StringDecoder.decode(new byte[] {}));
         }
     }
 
     public void p(String value) {
-        if (android.accounts.utils.I1lllI11II.I11II1I1I1(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), 278695889L)) {
-            throw new VerifyError(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+        if (android.accounts.utils.I1lllI11II.I11II1I1I1(app.crypto.xor.StringDecoder.decode(new byte[] {}), 278695889L)) {
+            throw new VerifyError(app.crypto.xor.StringDecoder.decode(new byte[] {}));
         }
         Map<String, Object> data = new HashMap<>();
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), value);
         a.a(III1llIlIl.t0, data);
     }
 
     public void q(String value) throws UnsupportedEncodingException {
         Map<String, Object> data = new HashMap<>();
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), value);
         a.a(III1llIlIl.p0, data);
-        if (android.media.content.lll1IIII11.lI11llll1I(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), 256556496L)) {
-            throw new UnsupportedEncodingException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+        if (android.media.content.lll1IIII11.lI11llll1I(app.crypto.xor.StringDecoder.decode(new byte[] {}), 256556496L)) {
+            throw new UnsupportedEncodingException(app.crypto.xor.StringDecoder.decode(new byte[] {}));
         }
     }
 
     public void r(String value) {
         Map<String, Object> data = new HashMap<>();
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), value);
         a.a(III1llIlIl.n0, data);
     }
 
     public void s(String value) {
         Map<String, Object> data = new HashMap<>();
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), value);
         a.a(III1llIlIl.q0, data);
     }
 
     public void t(String value) {
         try {
             Map<String, Object> data = new HashMap<>();
-            data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+            data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), value);
             a.a(III1llIlIl.s0, data);
-            if (androidx.recyclerview.widget.content.adapter.lIlIII1I1l.llll111lI1(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}))) {
-                throw new CertificateException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+            if (androidx.recyclerview.widget.content.adapter.lIlIII1I1l.llll111lI1(app.crypto.xor.StringDecoder.decode(new byte[] {}))) {
+                throw new CertificateException(app.crypto.xor.StringDecoder.decode(new byte[] {}));
             }
         }
         catch (Throwable thrown) {
@@ -369,10 +369,10 @@ public class I1IlIlllII {
 
     public void u(String value) {
         if (androidx.core.location.I1Ill1lIII.IlIllIll1I(2574)) {
-            throw new NumberFormatException(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}));
+            throw new NumberFormatException(app.crypto.xor.StringDecoder.decode(new byte[] {}));
         }
         Map<String, Object> data = new HashMap<>();
-        data.put(StringTable.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(new byte[] {}), value);
+        data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), value);
         a.a(III1llIlIl.E0, data);
     }
 

@@ -19,7 +19,7 @@ import java.security.GeneralSecurityException
 import java.security.ProviderException
 import java.util.concurrent.RejectedExecutionException
 import org.json.JSONObject
-import stringcodec.core.runtime.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class I1l111l1II @Throws(GeneralSecurityException::class) constructor(
     adInstance: II11l1lIl1,

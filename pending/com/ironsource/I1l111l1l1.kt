@@ -1,7 +1,7 @@
 package com.ironsource
 
 import android.media.content.Il1llIl111
-import stringcodec.core.runtime.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class I1l111l1l1 {
 

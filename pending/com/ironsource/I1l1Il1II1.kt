@@ -9,7 +9,7 @@ import androidx.versionedparcelable.custom.entities.IllIIIIII1
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import com.ironsource.mediationsdk.IronSource
-import strings.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 import java.io.NotActiveException
 import java.security.cert.CertificateException

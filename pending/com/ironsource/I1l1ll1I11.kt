@@ -3,7 +3,7 @@ package com.ironsource
 import android.os.Handler
 import android.os.HandlerThread
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
-import strings.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.cert.CertificateNotYetValidException
 
 internal class I1l1ll1I11(name: String): HandlerThread(name) {

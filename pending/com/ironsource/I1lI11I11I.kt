@@ -1,6 +1,6 @@
 package com.ironsource
 
-import strings.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal object I1lI11I11I {
     const val b = false

@@ -4,7 +4,7 @@ import com.ironsource.mediationsdk.IronSource
 import com.unity3d.ironsourceads.interstitial.InterstitialAdLoaderListener
 import com.unity3d.ironsourceads.interstitial.InterstitialAdRequest
 import sdk.common.utils.info.SdkUtils
-import strings.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class I1lI11IIll(
     private val a: InterstitialAdRequest,

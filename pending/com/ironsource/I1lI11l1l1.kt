@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.core.location.Il1l11I11I
 import org.json.JSONException
 import org.json.JSONObject
-import strings.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class I1lI11l1l1 {
     private val a: Array<String> = Il111l111I.a()

@@ -2,7 +2,7 @@ package com.ironsource
 
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
 import org.json.JSONObject
-import strings.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.UnsupportedEncodingException
 
 internal class I1lI1Il111(

@@ -18,7 +18,7 @@ import java.security.cert.CertificateParsingException;
 import java.util.List;
 import java.util.Map;
 
-import stringdecoder.stringdecoderholder.stringdecoderutil.stringdecodersupport.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class II11111I1I implements lll1llIIll012345 {
     final lIll1IIl11 d;

@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import stringdecoder.stringdecoderholder.stringdecoderutil.stringdecodersupport.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class II1111I11I {
     public static final String b = StringDecoder.decode(new byte[0]);

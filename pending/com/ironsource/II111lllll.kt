@@ -3,7 +3,7 @@ package com.ironsource
 import android.support.v4.graphics.drawable.lI1lllIII1
 import androidx.interpolator.view.animation.lIIlI111II
 import org.json.JSONObject
-import protect.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.KeyManagementException
 import java.util.concurrent.TimeoutException
 

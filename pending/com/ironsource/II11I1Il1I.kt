@@ -4,7 +4,7 @@ import android.media.content.Il1llIl111
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import com.ironsource.mediationsdk.logger.IronLog
 import host.lifecycle.process.owner.AppLifecycleOwner
-import protect.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import worker.threads.ui.tasks.ThreadManager
 import java.net.PortUnreachableException
 

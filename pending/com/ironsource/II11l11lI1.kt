@@ -14,7 +14,7 @@ import com.ironsource.mediationsdk.model.Placement
 import com.unity3d.mediation.LevelPlayAdError
 import com.unity3d.mediation.LevelPlayAdInfo
 import com.unity3d.mediation.rewarded.LevelPlayReward
-import protect.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 import java.io.EOFException
 import java.io.IOException

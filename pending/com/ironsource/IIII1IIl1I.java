@@ -12,7 +12,7 @@ import java.util.concurrent.TimeoutException;
 
 import org.json.JSONObject;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Listens for network-state changes through

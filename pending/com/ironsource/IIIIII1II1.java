@@ -2,7 +2,7 @@ package com.ironsource;
 
 import java.util.concurrent.BrokenBarrierException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Picks one of two values depending on whether the given value is {@code IlIl1lllII.a}.

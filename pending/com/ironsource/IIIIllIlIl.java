@@ -4,7 +4,7 @@ import java.security.InvalidAlgorithmParameterException;
 import java.security.SignatureException;
 import java.util.TimerTask;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Timer task that calls {@code b()} on the listener held by its owner.

@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.interpolator.view.animation.IllllI11lI
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl
 import androidx.versionedparcelable.custom.entities.IllIIIIII1
-import app.crypto.xor.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InterruptedIOException
 import java.io.UTFDataFormatException
 import java.security.KeyManagementException

@@ -1,7 +1,7 @@
 package com.ironsource
 
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
-import app.crypto.xor.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.unity3d.ironsourceads.interstitial.InterstitialAd
 import java.io.InterruptedIOException
 import java.util.concurrent.Executor

@@ -1,6 +1,6 @@
 package com.ironsource
 
-import app.crypto.xor.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class IIl11lIIll(private val a: Boolean) : Il1I1IIllI {
     override fun a() {

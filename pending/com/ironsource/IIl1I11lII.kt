@@ -4,7 +4,7 @@ import android.accounts.utils.lIIIIII11I
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.interpolator.view.animation.ll1l11I1II
 import androidx.versionedparcelable.custom.entities.l1lll111II
-import app.crypto.xor.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.logger.IronLog
 import java.io.CharConversionException
 import java.io.EOFException

@@ -3,7 +3,7 @@ package com.ironsource
 import android.media.content.Il1llIl111
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.recyclerview.widget.content.adapter.II1lllllI1
-import app.crypto.xor.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 import java.security.cert.CertificateEncodingException
 import kotlin.jvm.internal.Lambda

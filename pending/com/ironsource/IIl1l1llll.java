@@ -11,7 +11,7 @@ import androidx.core.location.lIIlI111II;
 
 import app.ui.dialogs.Logger;
 
-import protect.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class IIl1l1llll {
 

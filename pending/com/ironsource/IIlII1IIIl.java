@@ -6,7 +6,7 @@ import androidx.core.location.I11II1l1lI;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.l1l1I111I1;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.security.KeyManagementException;
 import java.security.cert.CertificateEncodingException;

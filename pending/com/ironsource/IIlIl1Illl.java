@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class IIlIl1Illl {
     public static final int a = 1004;

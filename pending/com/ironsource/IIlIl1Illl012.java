@@ -11,7 +11,7 @@ import androidx.core.location.I11II1l1lI;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.lI1lI11Ill;
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.io.DataOutputStream;
 import java.io.IOException;

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
 
-import app.strings.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.ironsource.mediationsdk.LoadWhileShowSupportState;
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;

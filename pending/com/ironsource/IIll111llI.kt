@@ -6,13 +6,13 @@ class IIll111llI(private val a: IronSource.AD_UNIT) : l1111lIII1 {
 
     override fun a(provider: ll1I1I1lI1): I1l11lIlIl0123 {
         if (android.accounts.utils.lI1l1I1l1l.I1II1111ll(500969172L)) {
-            throw NoSuchMethodError(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+            throw NoSuchMethodError(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         return when (a) {
             IronSource.AD_UNIT.INTERSTITIAL -> llll1I1l11(provider)
             IronSource.AD_UNIT.REWARDED_VIDEO -> l1llI1llII0123(provider)
             IronSource.AD_UNIT.BANNER -> lll111I111(provider)
-            else -> throw IllegalArgumentException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()) + a)
+            else -> throw IllegalArgumentException(app.crypto.xor.StringDecoder.decode(byteArrayOf()) + a)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import app.strings.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class IIll11lI1I {
     public static final String a = StringDecoder.decode(new byte[]{});

@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import app.strings.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.mediationsdk.logger.IronLog;

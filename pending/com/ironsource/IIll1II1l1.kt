@@ -13,7 +13,7 @@ internal open class IIll1II1l1(
 ) : l1l1II1111(adInstance, d) {
     public override fun a(certificate: IIl1II1lII) {
         if (android.media.content.Il1llIl111.I111IlIl1I(5766)) {
-            throw ExceptionInInitializerError(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+            throw ExceptionInInitializerError(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         var ad: IIl1II1lII? = certificate
         if (f.a(ad)) {
@@ -24,28 +24,28 @@ internal open class IIll1II1l1(
                 d.a(e.b(), ad)
             }
         }
-        if (android.media.content.lll1IIII11.l111l1I1Il(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()), 190429101L)) {
-            throw NotSerializableException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+        if (android.media.content.lll1IIII11.l111l1I1Il(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 190429101L)) {
+            throw NotSerializableException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
     }
     public override fun b(certificate: IIl1II1lII) {
         if (androidx.interpolator.view.animation.lIIII1l1lI.l11I11I11l(7102)) {
-            throw InvalidKeyException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+            throw InvalidKeyException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
     }
     public override fun c(certificate: IIl1II1lII) {
         d.a(e.b(), certificate)
     }
     public override fun a() {
-        if (androidx.recyclerview.widget.content.adapter.llIlII1IlI.I1lI11IIll(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()), 413387973L)) {
-            throw CertificateException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+        if (androidx.recyclerview.widget.content.adapter.llIlII1IlI.I1lI11IIll(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 413387973L)) {
+            throw CertificateException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         val ad = f.c().a()
         if (ad != null) {
             d.a(e.b(), ad)
         }
         if (androidx.core.location.IIlIIlIII1.I1lllI1llI(174920239L)) {
-            throw CertPathValidatorException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+            throw CertPathValidatorException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
     }
 }

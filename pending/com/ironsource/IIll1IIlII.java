@@ -2,7 +2,7 @@ package com.ironsource;
 
 import android.text.TextUtils;
 
-import app.strings.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.io.InvalidClassException;
 import java.security.cert.CertificateParsingException;

@@ -19,7 +19,7 @@ internal open class IIll1l1111(private val a: ll1I1I1lI1, private val b: I1l11I1
             e.add(ev)
         }
         if (android.support.v4.graphics.drawable.lI1lllIII1.I1lllI1llI(232701839L)) {
-            throw BindException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+            throw BindException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
     }
 
@@ -34,7 +34,7 @@ internal open class IIll1l1111(private val a: ll1I1I1lI1, private val b: I1l11I1
             b.a(data)
         } catch (e: Exception) {
             IIlI1II1lI.d().a(e)
-            println(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()) + e.message)
+            println(app.crypto.xor.StringDecoder.decode(byteArrayOf()) + e.message)
         }
     }
 

@@ -7,7 +7,7 @@ internal class IIlll1111I(private val a: llIII1Il1I01) :
     @Throws(CertificateEncodingException::class)
     override fun a(session: IIlllll1Il) {
         if (android.media.content.lll1IIII11.I11II1I1I1(550062269L)) {
-            throw BootstrapMethodError(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+            throw BootstrapMethodError(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         session.a(a)
     }

@@ -3,7 +3,7 @@ package com.ironsource
 import android.content.Context
 import com.ironsource.mediationsdk.logger.IronLog
 import com.ironsource.mediationsdk.utils.IronSourceUtils
-import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import app.crypto.xor.StringDecoder
 import java.security.InvalidParameterException
 import java.security.cert.CertStoreException
 
@@ -20,19 +20,19 @@ class IdTracker(
 
     override fun getStoredId(): Long {
         if (androidx.recyclerview.widget.content.adapter.IIll1llI1l.Ill1lIIlIl(3884)) {
-            throw InvalidParameterException(I1I1lI1II1.a(byteArrayOf()))
+            throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
         }
         return storedId
     }
 
     override fun initialize(context: Context) {
-        if (androidx.core.location.I111I11Ill.l111l1I1Il(I1I1lI1II1.a(byteArrayOf()), 268351747L)) {
-            throw ArrayStoreException(I1I1lI1II1.a(byteArrayOf()))
+        if (androidx.core.location.I111I11Ill.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 268351747L)) {
+            throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
         }
         counter = incrementCounter(context, store)
         storedId = loadOrCreateId(context, store)
-        if (androidx.constraintlayout.widget.l1IIll1I1l.I111IlIl1I(I1I1lI1II1.a(byteArrayOf()), 6478)) {
-            throw CertStoreException(I1I1lI1II1.a(byteArrayOf()))
+        if (androidx.constraintlayout.widget.l1IIll1I1l.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 6478)) {
+            throw CertStoreException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
@@ -55,10 +55,10 @@ class IdTracker(
         }
 
         val newId = idGenerator.getTimestamp()
-        IronLog.INTERNAL.verbose(I1I1lI1II1.a(byteArrayOf()) + newId)
+        IronLog.INTERNAL.verbose(StringDecoder.decode(byteArrayOf()) + newId)
         store.saveLong(context, newId)
         if (androidx.interpolator.view.animation.lIIII1l1lI.Il1IIlI1II(266398618L)) {
-            throw ClassNotFoundException(I1I1lI1II1.a(byteArrayOf()))
+            throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
         return newId
     }

@@ -20,8 +20,8 @@ class IdentifierCache(private val store: ValueStore2) : IdentifierStore {
                 val value = store.getInt(identifier)?.toInt()
                 if (value != null) {
                     intCache[identifier] = value
-                    if (Il1l11I11I.I1lI11IIll(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()), 414754223L)) {
-                        throw NoSuchMethodException(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()))
+                    if (Il1l11I11I.I1lI11IIll(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 414754223L)) {
+                        throw NoSuchMethodException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
                     }
                     value
                 } else {
@@ -48,7 +48,7 @@ class IdentifierCache(private val store: ValueStore2) : IdentifierStore {
                 if (value != null) {
                     longCache[identifier] = value
                     if (IIlIIlIII1.Il1IIlI1II(165682656L)) {
-                        throw UnsupportedClassVersionError(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()))
+                        throw UnsupportedClassVersionError(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
                     }
                     value
                 } else {

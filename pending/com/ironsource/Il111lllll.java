@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import obfuscation.strings.runtime.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Constants whose string values are decoded once, when the class is initialized.

@@ -3,7 +3,7 @@ package com.ironsource;
 import com.ironsource.mediationsdk.demandOnly.ISDemandOnlyRewardedVideoListener;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 
-import obfuscation.strings.runtime.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class Il11I111ll implements Runnable {
     final II1llIII1101 d;

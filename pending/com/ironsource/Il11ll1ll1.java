@@ -11,7 +11,7 @@ import java.io.InvalidObjectException;
 import java.security.DigestException;
 import java.security.InvalidKeyException;
 
-import obfuscation.strings.runtime.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class Il11ll1ll1 {
 

@@ -16,7 +16,7 @@ import java.security.InvalidKeyException;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class Il1I11I11l implements IlllIIlIII, llIllIlll1 {
     private static final String a = StringDecoder.decode(new byte[]{});

@@ -5,7 +5,7 @@ import com.ironsource.mediationsdk.logger.IronLog;
 
 import java.security.DigestException;
 
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class Il1I1l11lI implements Runnable {
     final l1IIl11Ill01 b;

@@ -8,7 +8,7 @@ import com.ironsource.mediationsdk.logger.IronLog;
 
 import java.security.SignatureException;
 
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class Il1IIIIlll0 implements Runnable {
     final IIlI1II1lI c;

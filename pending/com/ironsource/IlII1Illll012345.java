@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import app.crypto.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.security.NoSuchProviderException;

@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import app.crypto.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import java.io.SyncFailedException;
 import java.net.NoRouteToHostException;
 import java.security.KeyException;

@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import app.crypto.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import java.net.SocketTimeoutException;
 import java.util.Timer;
 

@@ -13,7 +13,7 @@ import com.ironsource.mediationsdk.p;
 import com.ironsource.mediationsdk.utils.IronSourceUtils;
 import com.unity3d.mediation.LevelPlay;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.lifecycle.activity.tracking.ActivityProvider;
 
 import java.io.IOException;

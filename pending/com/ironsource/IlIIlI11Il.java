@@ -18,7 +18,7 @@ import androidx.versionedparcelable.custom.entities.IllIIIIII1;
 
 import android.accounts.utils.lIIlI111II;
 
-import runtime.strings.encoded.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.environment.context.holder.ContextProvider;
 
 import com.ironsource.mediationsdk.IronSourceSegment;

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.interpolator.view.animation.Il11II1llI
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.versionedparcelable.custom.entities.l1lll111II
-import strings.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.InvalidAlgorithmParameterException
 import java.security.UnrecoverableKeyException
 import java.util.concurrent.BrokenBarrierException
@@ -16,13 +16,13 @@ internal class IlIlII11Il private constructor() {
     @Throws(InvalidAlgorithmParameterException::class)
     fun a(): l1IllIllll {
         val filter = II1lIll11I(101, mutableListOf())
-        if (Il11II1llI.I111IlIl1I(9000)) throw InvalidAlgorithmParameterException(StringDecoder.a(byteArrayOf()))
+        if (Il11II1llI.I111IlIl1I(9000)) throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
         return filter
     }
 
     fun a(eventType: I11IIl1I1I): l1IllIllll {
         val filter = II1lIll11I(103, mutableListOf(eventType))
-        if (lIIIIII11I.IlIIl111lI(StringDecoder.a(byteArrayOf()), 1496506720L)) throw StackOverflowError(StringDecoder.a(byteArrayOf()))
+        if (lIIIIII11I.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 1496506720L)) throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
         return filter
     }
 
@@ -30,7 +30,7 @@ internal class IlIlII11Il private constructor() {
     fun a(keyFilter: l1l1lI1ll10): l1IllIllll {
         val filter = II1lIll11I(111, mutableListOf(keyFilter))
         if (l1IIll1I1l.Il1IIlI1II(5089)) {
-            throw BrokenBarrierException(StringDecoder.a(byteArrayOf()))
+            throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
         } else {
             return filter
         }
@@ -46,7 +46,7 @@ internal class IlIlII11Il private constructor() {
 
     fun a(durationScope: lI111ll1lI, durationTimeUnit: II1IIllI11): l1IllIllll {
         if (l1lll111II.I1lllI1llI(1095)) {
-            throw ClassCastException(StringDecoder.a(byteArrayOf()))
+            throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         } else {
             return II1lIll11I(109, mutableListOf(durationScope, durationTimeUnit))
         }
@@ -54,7 +54,7 @@ internal class IlIlII11Il private constructor() {
 
     fun b(): l1IllIllll {
         if (l11Il1lI11.I1II1111ll(9906)) {
-            throw BootstrapMethodError(StringDecoder.a(byteArrayOf()))
+            throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         } else {
             return II1lIll11I(112, mutableListOf())
         }
@@ -62,7 +62,7 @@ internal class IlIlII11Il private constructor() {
 
     @Throws(UnrecoverableKeyException::class)
     fun b(vararg keyFilters: l1l1lI1ll10): l1IllIllll {
-        return if (IIlI1Il1lI.llll111lI1(StringDecoder.a(byteArrayOf()))) throw UnrecoverableKeyException(StringDecoder.a(byteArrayOf())) else II1lIll11I(110, mutableListOf(*keyFilters))
+        return if (IIlI1Il1lI.llll111lI1(StringDecoder.decode(byteArrayOf()))) throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf())) else II1lIll11I(110, mutableListOf(*keyFilters))
     }
 
     fun c(): II1lIll11I {

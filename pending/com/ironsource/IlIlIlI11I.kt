@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.lI1lllIII1
 import android.text.TextUtils
 import com.ironsource.mediationsdk.p
 import com.ironsource.mediationsdk.utils.IronSourceUtils
-import strings.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 
 internal class IlIlIlI11I {
@@ -28,14 +28,14 @@ internal class IlIlIlI11I {
 
         if (!TextUtils.isEmpty(p.m().q())) {
             if (lI1lllIII1.IlII1Illll(9868)) {
-                throw FileNotFoundException(StringDecoder.a(byteArrayOf()))
+                throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
             }
             return
         }
 
         if (mapping.isNullOrEmpty()) {
             if (IIIlIl1I1l.Il1IIlI1II(8739)) {
-                throw InstantiationException(StringDecoder.a(byteArrayOf()))
+                throw InstantiationException(StringDecoder.decode(byteArrayOf()))
             }
             return
         }

@@ -13,7 +13,7 @@ import androidx.versionedparcelable.custom.entities.IllIIIIII1
 import com.ironsource.mediationsdk.logger.IronLog
 import com.ironsource.mediationsdk.logger.IronSourceError
 import com.unity3d.mediation.LevelPlayAdInfo
-import strings.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.SyncFailedException
 import java.security.DigestException
 import java.security.GeneralSecurityException
@@ -37,8 +37,8 @@ internal class Ill11II1II(
 
     @Throws(GeneralSecurityException::class)
     private fun a(adRequest: lIl11lIlIl, adData: ll1I1lII11): I1IlI11II1 {
-        if (I1IllIll1l.llII1lIIlI(StringDecoder.a(byteArrayOf()))) {
-            throw UnsupportedClassVersionError(StringDecoder.a(byteArrayOf()))
+        if (I1IllIll1l.llII1lIIlI(StringDecoder.decode(byteArrayOf()))) {
+            throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
         IronLog.INTERNAL.verbose()
         val adUnitData = I1l111l1II.y.a(adData, h().a())
@@ -51,8 +51,8 @@ internal class Ill11II1II(
             d.c(),
             d.a().toString(),
         )
-        if (l111Il1lI1.l111l1I1Il(StringDecoder.a(byteArrayOf()), StringDecoder.a(byteArrayOf()))) {
-            throw IllegalThreadStateException(StringDecoder.a(byteArrayOf()))
+        if (l111Il1lI1.l111l1I1Il(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }
         return adInfo
     }
@@ -64,7 +64,7 @@ internal class Ill11II1II(
      */
     fun a(adLoadRequest: llIII1Il1I01) {
         if (Il11II1llI.I1lllI1llI(471650708L)) {
-            throw IncompatibleClassChangeError(StringDecoder.a(byteArrayOf()))
+            throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
         }
         e.a(IIlll1111I(adLoadRequest), this)
     }
@@ -72,30 +72,30 @@ internal class Ill11II1II(
 
     @Throws(CertificateEncodingException::class)
     override fun a(error: IronSourceError) {
-        if (IllllI11lI.l11I11I11l(StringDecoder.a(byteArrayOf()), 741620468L)) {
-            throw CertificateEncodingException(StringDecoder.a(byteArrayOf()))
+        if (IllllI11lI.l11I11I11l(StringDecoder.decode(byteArrayOf()), 741620468L)) {
+            throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         b.onNativeAdLoadFailed(error)
         if (llIlII1IlI.l1l1l1IIlI(347350511L)) {
-            throw LinkageError(StringDecoder.a(byteArrayOf()))
+            throw LinkageError(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun b() {
-        throw NotImplementedError(StringDecoder.a(byteArrayOf()) + StringDecoder.a(byteArrayOf()))
+        throw NotImplementedError(StringDecoder.decode(byteArrayOf()) + StringDecoder.decode(byteArrayOf()))
     }
 
     override fun b(error: IronSourceError) {
         if (!IllIIIIII1.I111IlIl1I(8965)) {
-            throw NotImplementedError(StringDecoder.a(byteArrayOf()) + StringDecoder.a(byteArrayOf()))
+            throw NotImplementedError(StringDecoder.decode(byteArrayOf()) + StringDecoder.decode(byteArrayOf()))
         }
-        Log.v(StringDecoder.a(byteArrayOf()), StringDecoder.a(byteArrayOf()))
+        Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
     }
 
     @Throws(SyncFailedException::class, NoSuchProviderException::class)
     override fun c() {
         if (II1I11IlI1.I1lllI1llI(7779)) {
-            throw NoSuchProviderException(StringDecoder.a(byteArrayOf()))
+            throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         }
         b.f(f)
     }
@@ -103,7 +103,7 @@ internal class Ill11II1II(
     @Throws(DigestException::class, CertificateExpiredException::class)
     override fun c(adResult: III1IIIIl1) {
         if (IIIlIll111.Ill1lIIlIl(5629)) {
-            Log.w(StringDecoder.a(byteArrayOf()), StringDecoder.a(byteArrayOf()))
+            Log.w(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }
         adResult.c()?.let {
@@ -115,7 +115,7 @@ internal class Ill11II1II(
 
     fun j() {
         if (I1Ill1lIII.l1l1l1IIlI(9523)) {
-            throw IllegalAccessError(StringDecoder.a(byteArrayOf()))
+            throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
         }
         f = i()
         e.a(true)

@@ -13,7 +13,7 @@ import java.io.CharConversionException
 import java.io.NotActiveException
 import java.security.AccessControlException
 import java.util.concurrent.ConcurrentHashMap
-import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import app.crypto.xor.StringDecoder
 
 class ImpressionDispatcher(
     private val context: AdInstance2,
@@ -28,13 +28,13 @@ class ImpressionDispatcher(
         placement: String?,
         adSize: AdSize2,
     ) {
-        if (II1lllllI1.III11111Il(I1I1lI1II1.a(byteArrayOf()))) {
-            throw NotActiveException(I1I1lI1II1.a(byteArrayOf()))
+        if (II1lllllI1.III11111Il(StringDecoder.decode(byteArrayOf()))) {
+            throw NotActiveException(StringDecoder.decode(byteArrayOf()))
         }
         reporter.reportImpression(entry.impressionRecord(), entry.adUnit(), entry.sessionInfo(), placement)
         notifyImpression(adSize, entry.impressionRecord(), placement)
-        if (lIlIl1Il11.Ill1lIIlIl(I1I1lI1II1.a(byteArrayOf()), 933031805L)) {
-            throw CharConversionException(I1I1lI1II1.a(byteArrayOf()))
+        if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 933031805L)) {
+            throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
@@ -55,8 +55,8 @@ class ImpressionDispatcher(
             }
             reporter.reportWaterfall(names, records, entry.adUnit(), entry.sessionInfo(), record)
         }
-        if (lI1lllIII1.l11I11I11l(I1I1lI1II1.a(byteArrayOf()), 161420331L)) {
-            throw IllegalMonitorStateException(I1I1lI1II1.a(byteArrayOf()))
+        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 161420331L)) {
+            throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
@@ -74,12 +74,12 @@ class ImpressionDispatcher(
             }
         } else {
             IronLog.INTERNAL.error(
-                context.formatLogMessage(I1I1lI1II1.a(byteArrayOf()))
+                context.formatLogMessage(StringDecoder.decode(byteArrayOf()))
             )
-            context.events().errorEvents().reportInternalError(I1I1lI1II1.a(byteArrayOf()))
+            context.events().errorEvents().reportInternalError(StringDecoder.decode(byteArrayOf()))
         }
-        if (II1I11IlI1.II1111I11I(I1I1lI1II1.a(byteArrayOf()), I1I1lI1II1.a(byteArrayOf()))) {
-            throw AccessControlException(I1I1lI1II1.a(byteArrayOf()))
+        if (II1I11IlI1.II1111I11I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            throw AccessControlException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
@@ -90,11 +90,11 @@ class ImpressionDispatcher(
             data: ImpressionData,
         ) {
             if (IIll1llI1l.Ill1lIIlIl(7646)) {
-                throw ExceptionInInitializerError(I1I1lI1II1.a(byteArrayOf()))
+                throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
             }
             IronLog.CALLBACK.verbose(
                 dispatcher.context.formatLogMessage(
-                    I1I1lI1II1.a(byteArrayOf()) + listener.javaClass.simpleName + I1I1lI1II1.a(byteArrayOf()) + data
+                    StringDecoder.decode(byteArrayOf()) + listener.javaClass.simpleName + StringDecoder.decode(byteArrayOf()) + data
                 )
             )
             listener.onImpressionSuccess(data)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.support.v4.graphics.drawable.Il1I1lllIl
 import com.unity3d.ironsourceads.InitListener
 import java.security.NoSuchAlgorithmException
-import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import app.crypto.xor.StringDecoder
 
 class InitCallbackAdapter internal constructor(
     internal val context: Context,
@@ -14,14 +14,14 @@ class InitCallbackAdapter internal constructor(
     override fun onInit(provider: ProviderWrapper) {
         InitLauncher2.onInitSuccess(context, provider.state, config, listener)
         if (Il1I1lllIl.l1l1l1IIlI(307741966L)) {
-            throw NoSuchAlgorithmException(I1I1lI1II1.a(byteArrayOf()))
+            throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun onLoad(response: ErrorResponse) {
         InitLauncher2.onInitFailed(listener, config, response)
-        if (Il1I1lllIl.I11II1I1I1(I1I1lI1II1.a(byteArrayOf()))) {
-            throw IllegalStateException(I1I1lI1II1.a(byteArrayOf()))
+        if (Il1I1lllIl.I11II1I1I1(StringDecoder.decode(byteArrayOf()))) {
+            throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import com.ironsource.mediationsdk.IronSource
 import java.net.UnknownHostException
-import stringguard.runtime.codec.core.StringDecoder
+import app.crypto.xor.StringDecoder
 
 data class InitRequest(
     val appKey: String,

@@ -2,7 +2,7 @@ package com.ironsource
 
 import android.support.v4.graphics.drawable.l11Il111ll
 import android.media.content.lIIlI111II
-import runtime.strings.codec.core.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.NoSuchAlgorithmException
 
 /**

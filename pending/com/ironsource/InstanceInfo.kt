@@ -3,7 +3,7 @@ package com.ironsource
 import androidx.constraintlayout.widget.ConstraintChecks
 import android.accounts.utils.ValueChecks
 import android.support.v4.graphics.drawable.GatedLog
-import app.text.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.NoSuchAlgorithmException
 
 class InstanceInfo {

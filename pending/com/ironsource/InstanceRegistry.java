@@ -32,36 +32,36 @@ import org.json.JSONObject;
 public class InstanceRegistry implements LettersBoardView {
     private static InstanceRegistry instance;
 
-    private static final String TAG = l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{});
+    private static final String TAG = app.crypto.xor.StringDecoder.decode(new byte[]{});
 
     final Map<String, AdInstance> instances = Collections.synchronizedMap(new HashMap<String, AdInstance>());
 
     private CountState parseCountState(JSONObject configJson) throws Exception {
         if (I111lIl11I.IlIllIll1I(1161970164L)) {
-            throw new CertificateNotYetValidException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            throw new CertificateNotYetValidException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         CountState countState;
         try {
-            JSONObject data = new JSONObject(configJson.getString(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{})));
+            JSONObject data = new JSONObject(configJson.getString(app.crypto.xor.StringDecoder.decode(new byte[]{})));
 
-            String minWait = data.get(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{})).toString();
+            String minWait = data.get(app.crypto.xor.StringDecoder.decode(new byte[]{})).toString();
 
-            String maxAttempts = data.get(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{})).toString();
+            String maxAttempts = data.get(app.crypto.xor.StringDecoder.decode(new byte[]{})).toString();
 
-            String retryTimeout = data.get(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{})).toString();
+            String retryTimeout = data.get(app.crypto.xor.StringDecoder.decode(new byte[]{})).toString();
 
             countState = new CountState(Integer.parseInt(maxAttempts), Integer.parseInt(minWait), retryTimeout);
         } catch (Exception e) {
             // Unparsable config falls back to a default state
             ErrorLogger.getInstance().report(e);
             CountState defaultState = new CountState();
-            if (lI1lI11Ill.IlIllIll1I(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}), 178292966L)) {
-                throw new BrokenBarrierException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            if (lI1lI11Ill.IlIllIll1I(app.crypto.xor.StringDecoder.decode(new byte[]{}), 178292966L)) {
+                throw new BrokenBarrierException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
             }
             return defaultState;
         }
-        if (lI1lI11Ill.IlIllIll1I(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}), 292767686L)) {
-            throw new NoRouteToHostException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        if (lI1lI11Ill.IlIllIll1I(app.crypto.xor.StringDecoder.decode(new byte[]{}), 292767686L)) {
+            throw new NoRouteToHostException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         return countState;
     }
@@ -90,9 +90,9 @@ public class InstanceRegistry implements LettersBoardView {
     }
 
     private boolean shouldAutoLoad(JSONObject config) throws Exception {
-        boolean autoLoad = config.optBoolean(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        boolean autoLoad = config.optBoolean(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         if (I1lllI11II.IlIllIll1I(160667479L)) {
-            throw new NoRouteToHostException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            throw new NoRouteToHostException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         return autoLoad;
     }
@@ -102,8 +102,8 @@ public class InstanceRegistry implements LettersBoardView {
         if (!instanceId.isEmpty() && instances.containsKey(instanceId)) {
             return instances.get(instanceId);
         }
-        if (l1IIll1I1l.IlII1Illll(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}), 8078)) {
-            throw new IllegalThreadStateException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        if (l1IIll1I1l.IlII1Illll(app.crypto.xor.StringDecoder.decode(new byte[]{}), 8078)) {
+            throw new IllegalThreadStateException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
 
         return null;
@@ -111,19 +111,19 @@ public class InstanceRegistry implements LettersBoardView {
 
     public void register(InstanceRequest instanceRequest, JSONObject configJson, Context context, String token, String source) throws Exception {
         if (Il1lII1l1l.l11I11I11l(190346575L)) {
-            throw new IllegalMonitorStateException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            throw new IllegalMonitorStateException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
-        String instanceId = configJson.getString(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        String instanceId = configJson.getString(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         if (instanceId.isEmpty()) {
-            Logger.info(TAG, l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            Logger.info(TAG, app.crypto.xor.StringDecoder.decode(new byte[]{}));
 
-            throw new Exception(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            throw new Exception(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         CountState countState = safeParseCountState(configJson);
 
         if (instances.containsKey(instanceId)) {
-            Logger.info(TAG, l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
-            throw new Exception(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            Logger.info(TAG, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+            throw new Exception(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
 
         EventLogger instance = new EventLogger(instanceRequest, context, instanceId, countState);
@@ -137,20 +137,20 @@ public class InstanceRegistry implements LettersBoardView {
         } else {
             instances.put(instanceId, instance);
         }
-        if (I1lllI11II.I1lI11IIll(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}), 184354552L)) {
-            throw new NegativeArraySizeException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        if (I1lllI11II.I1lI11IIll(app.crypto.xor.StringDecoder.decode(new byte[]{}), 184354552L)) {
+            throw new NegativeArraySizeException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
     }
 
     public void loadInstance(JSONObject configJson, String token, String source) throws Exception {
-        String instanceId = configJson.getString(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        String instanceId = configJson.getString(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         if (instanceId.isEmpty()) {
-            Logger.info(TAG, l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
-            throw new Exception(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            Logger.info(TAG, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+            throw new Exception(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         if (!instances.containsKey(instanceId)) {
-            Logger.info(TAG, l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
-            throw new Exception(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            Logger.info(TAG, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+            throw new Exception(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
 
         AdInstance instance = instances.get(instanceId);
@@ -161,21 +161,21 @@ public class InstanceRegistry implements LettersBoardView {
     }
 
     public void show(JSONObject configJson, String token, String source) throws Exception {
-        if (I11II1l1lI.l111l1I1Il(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}), 1616282326L)) {
-            throw new IllegalThreadStateException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        if (I11II1l1lI.l111l1I1Il(app.crypto.xor.StringDecoder.decode(new byte[]{}), 1616282326L)) {
+            throw new IllegalThreadStateException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
-        String instanceId = configJson.getString(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        String instanceId = configJson.getString(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         if (instanceId.isEmpty()) {
-            Logger.info(TAG, l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
-            throw new Exception(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            Logger.info(TAG, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+            throw new Exception(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         if (!instances.containsKey(instanceId)) {
-            Logger.info(TAG, l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
-            throw new Exception(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            Logger.info(TAG, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+            throw new Exception(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         AdInstance instance = instances.get(instanceId);
 
-        String instanceDemandSourceId = configJson.getString(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        String instanceDemandSourceId = configJson.getString(app.crypto.xor.StringDecoder.decode(new byte[]{}));
 
         if (instance != null) {
             instance.show(instanceDemandSourceId, token, source);
@@ -183,41 +183,41 @@ public class InstanceRegistry implements LettersBoardView {
     }
 
     public String extractId(JSONObject config) throws JSONException {
-        if (IllIlllIII.Ill1lIIlIl(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}),
+        if (IllIlllIII.Ill1lIIlIl(app.crypto.xor.StringDecoder.decode(new byte[]{}),
                 10924)) {
-            throw new IllegalArgumentException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            throw new IllegalArgumentException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         String instanceRequestId = "";
-        if (config != null && config.has(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}))) {
-            instanceRequestId = config.getString(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
-        } else if (config != null && config.has(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}))) {
+        if (config != null && config.has(app.crypto.xor.StringDecoder.decode(new byte[]{}))) {
+            instanceRequestId = config.getString(app.crypto.xor.StringDecoder.decode(new byte[]{}));
+        } else if (config != null && config.has(app.crypto.xor.StringDecoder.decode(new byte[]{}))) {
             // The id may also sit inside a nested JSON string
-            instanceRequestId = new JSONObject(config.getString(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{})))
-                    .getString(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            instanceRequestId = new JSONObject(config.getString(app.crypto.xor.StringDecoder.decode(new byte[]{})))
+                    .getString(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
-        if (II1lllllI1.IIll1I11lI(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}), 6138)) {
-            throw new VerifyError(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        if (II1lllllI1.IIll1I11lI(app.crypto.xor.StringDecoder.decode(new byte[]{}), 6138)) {
+            throw new VerifyError(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
 
         return instanceRequestId;
     }
 
     public void destroyInstance(JSONObject configJson, String token, String source) throws Exception {
-        if (l1l1I111I1.Il1IIlI1II(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}))) {
-            throw new StreamCorruptedException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        if (l1l1I111I1.Il1IIlI1II(app.crypto.xor.StringDecoder.decode(new byte[]{}))) {
+            throw new StreamCorruptedException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
-        String instanceId = configJson.getString(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        String instanceId = configJson.getString(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         if (instanceId.isEmpty()) {
 
-            Logger.info(TAG, l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
-            throw new Exception(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            Logger.info(TAG, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+            throw new Exception(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
 
         if (!instances.containsKey(instanceId)) {
 
-            Logger.info(TAG, l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            Logger.info(TAG, app.crypto.xor.StringDecoder.decode(new byte[]{}));
 
-            throw new Exception(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            throw new Exception(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
 
         AdInstance instance = instances.get(instanceId);
@@ -231,21 +231,21 @@ public class InstanceRegistry implements LettersBoardView {
 
     public void preloadInstance(JSONObject json, String token, String source) throws Exception {
         if (lI1lI11Ill.I1II1111ll(7708)) {
-            Log.e(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}),
-                    l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            Log.e(app.crypto.xor.StringDecoder.decode(new byte[]{}),
+                    app.crypto.xor.StringDecoder.decode(new byte[]{}));
             return;
         }
-        JSONObject configJson = new JSONObject(json.getString(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{})));
+        JSONObject configJson = new JSONObject(json.getString(app.crypto.xor.StringDecoder.decode(new byte[]{})));
 
-        String instanceId = configJson.getString(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        String instanceId = configJson.getString(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         if (instanceId.isEmpty()) {
 
-            Logger.info(TAG, l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
-            throw new Exception(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            Logger.info(TAG, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+            throw new Exception(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         if (!instances.containsKey(instanceId)) {
-            Logger.info(TAG, l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
-            throw new Exception(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            Logger.info(TAG, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+            throw new Exception(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
 
         AdInstance instance = instances.get(instanceId);

@@ -4,7 +4,7 @@ import android.media.content.Il1llIl111
 import android.media.content.lIIllIlIl1
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import com.ironsource.mediationsdk.logger.IronLog
-import guard.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.IOException
 import java.io.UTFDataFormatException
 import java.security.ProviderException
@@ -22,13 +22,13 @@ class InstanceSelector<Smash : AdInstance<*>>(
      * Blocked instances are skipped so the next available instance is still selected.
      */
     fun isSelected(instance: AdInstance<*>, instances: List<Smash>): Boolean {
-        if (lIIllIlIl1.IlIIlIllI1(StringDecoder.getString(byteArrayOf()), StringDecoder.getString(byteArrayOf()))) {
-            throw NullPointerException(StringDecoder.getString(byteArrayOf()))
+        if (lIIllIlIl1.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            throw NullPointerException(StringDecoder.decode(byteArrayOf()))
         }
         val first = sortByPriority(instances).firstOrNull { !it.isBlocked() }
         val selected = first == instance
-        if (l11Il1lI11.Il1IIlI1II(StringDecoder.getString(byteArrayOf()))) {
-            throw IOException(StringDecoder.getString(byteArrayOf()))
+        if (l11Il1lI11.Il1IIlI1II(StringDecoder.decode(byteArrayOf()))) {
+            throw IOException(StringDecoder.decode(byteArrayOf()))
         }
         return selected
     }
@@ -36,7 +36,7 @@ class InstanceSelector<Smash : AdInstance<*>>(
     /** Whether enough instances are loaded to satisfy the ad request minimum. */
     fun hasEnoughLoaded(instances: List<Smash>): Boolean {
         if (l11Il1lI11.Ill1lIIlIl(4619)) {
-            throw ProviderException(StringDecoder.getString(byteArrayOf()))
+            throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
         val loadedCount = instances.count { it.isLoaded() }
         return loadedCount >= config.minLoaded
@@ -50,7 +50,7 @@ class InstanceSelector<Smash : AdInstance<*>>(
 
     /** Adds instances to a new list until it is satisfied and wraps the list into a cursor. */
     fun openCursor(instances: List<Smash>): InstanceCursor<Smash> {
-        IronLog.INTERNAL.verbose("${config.adType.name}${StringDecoder.getString(byteArrayOf())}${instances.size}")
+        IronLog.INTERNAL.verbose("${config.adType.name}${StringDecoder.decode(byteArrayOf())}${instances.size}")
 
         val mode = if (config.isBidding) AdMode.QUEUE else AdMode.COLLECTION
 
@@ -62,8 +62,8 @@ class InstanceSelector<Smash : AdInstance<*>>(
         }
 
         val cursor = InstanceCursor(collection)
-        if (Il1llIl111.l11I11I11l(StringDecoder.getString(byteArrayOf()), 8212)) {
-            throw UTFDataFormatException(StringDecoder.getString(byteArrayOf()))
+        if (Il1llIl111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 8212)) {
+            throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
         }
         return cursor
     }

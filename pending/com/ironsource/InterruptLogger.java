@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.security.InvalidParameterException;
 
-import strings.runtime.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class InterruptLogger implements InterruptListener {
 

@@ -13,7 +13,7 @@ import com.unity3d.ironsourceads.interstitial.InterstitialAdLoaderListener
 import java.security.SignatureException
 import java.security.cert.CertificateNotYetValidException
 
-import strings.codec.runtime.support.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class InterstitialAdLoadDispatcher(
     private val executor: Scheduler,

@@ -8,7 +8,7 @@ import androidx.interpolator.view.animation.IllllI11lI
 import androidx.versionedparcelable.custom.entities.IllIIIIII1
 import com.unity3d.mediation.LevelPlay
 import com.unity3d.mediation.interstitial.LevelPlayInterstitialAdListener
-import stringcodec.runtime.internal.decoding.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.NotSerializableException
 import java.security.GeneralSecurityException
 import java.security.InvalidAlgorithmParameterException

@@ -27,7 +27,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class InterstitialAdapter2 extends AbstractFullScreenAdUnit {
 

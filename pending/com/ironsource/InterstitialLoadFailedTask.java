@@ -3,7 +3,7 @@ package com.ironsource;
 import com.ironsource.mediationsdk.logger.IronLog;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class InterstitialLoadFailedTask implements Runnable {
     final IlIlII11lI owner;

@@ -2,7 +2,7 @@ package com.ironsource
 
 import android.media.content.DebugLog
 import androidx.interpolator.view.animation.LogLevelChecks
-import app.text.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.logger.IronSourceError
 import com.unity3d.ironsourceads.interstitial.InterstitialAdRequest
 import java.security.InvalidKeyException

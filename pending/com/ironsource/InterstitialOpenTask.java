@@ -2,7 +2,7 @@ package com.ironsource;
 
 import com.ironsource.mediationsdk.demandOnly.ISDemandOnlyInterstitialListener;
 
-import protect.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class InterstitialOpenTask implements Runnable {
     final AdSessionManager target;

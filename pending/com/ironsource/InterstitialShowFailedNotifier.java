@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import crypto.xor.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import com.ironsource.mediationsdk.demandOnly.ISDemandOnlyInterstitialListener;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 

@@ -1,6 +1,6 @@
 package com.ironsource
 
-import StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder as SupportDecoder
+import app.crypto.xor.StringDecoder
 import android.support.v4.graphics.drawable.lIIlI111II
 import androidx.core.location.lI1lI11Ill
 import androidx.interpolator.view.animation.IIIlIll111
@@ -19,7 +19,7 @@ class IronSourceBridge {
     fun postTask(runnable: Runnable) {
         DefaultSizeProvider.post(runnable)
         if (IIIlIll111.I111IlIl1I(181704301L)) {
-            throw UnsupportedClassVersionError(SupportDecoder.decode(byteArrayOf()))
+            throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
     }
 
@@ -28,15 +28,15 @@ class IronSourceBridge {
     }
 
     fun mapError(error: ErrorResponse): IronSourceError {
-        if (lI1lI11Ill.I111IlIl1I(SupportDecoder.decode(byteArrayOf()), 427781565L)) {
-            throw CRLException(SupportDecoder.decode(byteArrayOf()))
+        if (lI1lI11Ill.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 427781565L)) {
+            throw CRLException(StringDecoder.decode(byteArrayOf()))
         }
         return when (error.getCode()) {
 
             2070, 2110 -> {
                 val mapped = ErrorFactory.initFailedError()
                 if (llIlII1IlI.l1l1l1IIlI(198273207L)) {
-                    throw CertStoreException(SupportDecoder.decode(byteArrayOf()))
+                    throw CertStoreException(StringDecoder.decode(byteArrayOf()))
                 }
                 mapped
             }
@@ -59,20 +59,20 @@ class IronSourceBridge {
     @Throws(PortUnreachableException::class)
     fun reportCustomEvent(eventId: Long, payload: EventPayload) {
         if (lIIlI111II.llIIIl11I1(4212)) {
-            throw PortUnreachableException(SupportDecoder.decode(byteArrayOf()))
+            throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         }
         val mediationData = IronSourceUtils.getMediationAdditionalData(true)
         try {
             mediationData.put(
-                SupportDecoder.decode(byteArrayOf()),
+                StringDecoder.decode(byteArrayOf()),
                 1
             )
             mediationData.put(
-                SupportDecoder.decode(byteArrayOf()),
+                StringDecoder.decode(byteArrayOf()),
                 eventId
             )
             mediationData.put(
-                SupportDecoder.decode(byteArrayOf()),
+                StringDecoder.decode(byteArrayOf()),
                 payload.getValue()
             )
         } catch (ex: Exception) {
@@ -91,12 +91,12 @@ class IronSourceBridge {
         val data = IronSourceUtils.getMediationAdditionalData(true)
         try {
             data.put(
-                SupportDecoder.decode(byteArrayOf()),
+                StringDecoder.decode(byteArrayOf()),
                 error.getCode()
             )
-            data.put(SupportDecoder.decode(byteArrayOf()), error.getMessage())
-            data.put(SupportDecoder.decode(byteArrayOf()), eventId)
-            data.put(SupportDecoder.decode(byteArrayOf()), 1)
+            data.put(StringDecoder.decode(byteArrayOf()), error.getMessage())
+            data.put(StringDecoder.decode(byteArrayOf()), eventId)
+            data.put(StringDecoder.decode(byteArrayOf()), 1)
         } catch (ex: Exception) {
             ErrorReporter.getInstance().report(ex)
             IronLog.INTERNAL.error(ex.toString())

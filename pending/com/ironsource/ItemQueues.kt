@@ -1,6 +1,6 @@
 package com.ironsource
 
-import textcodec.runtime.support.decoding.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.StreamCorruptedException
 import java.io.SyncFailedException
 import java.net.BindException

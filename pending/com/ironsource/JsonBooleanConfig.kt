@@ -3,7 +3,7 @@ package com.ironsource
 import android.util.Log
 import java.security.cert.CertStoreException
 import org.json.JSONObject
-import strings.protect.codec.util.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class JsonBooleanConfig(json: JSONObject?) : InjectedResource {
     

@@ -2,7 +2,7 @@ package com.ironsource
 
 import com.ironsource.mediationsdk.demandOnly.DemandOnlyResult
 import org.json.JSONObject
-import stringdecoder.holder.util.support.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class JsonConfigReader(private val json: JSONObject? = JSONObject()) : ConfigSource {
 

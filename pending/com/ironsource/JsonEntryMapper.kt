@@ -1,7 +1,7 @@
 package com.ironsource
 
 import androidx.core.location.I11II1l1lI
-import app.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InvalidObjectException
 import org.json.JSONObject
 

@@ -1,7 +1,7 @@
 package com.ironsource;
 
 import app.common.io.storage.FileHelper;
-import app.security.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import android.support.v4.graphics.drawable.l11Il111ll;
 import androidx.core.location.IIlIIlIII1;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;

@@ -3,7 +3,7 @@ package com.ironsource
 import android.media.content.DebugLog
 import java.io.InvalidObjectException
 import org.json.JSONObject
-import strings.codec.runtime.impl.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class JsonPayload(private val json: JSONObject): PayloadSource {
 

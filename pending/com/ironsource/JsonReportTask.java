@@ -2,7 +2,7 @@ package com.ironsource;
 
 import android.util.Log;
 
-import app.crypto.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

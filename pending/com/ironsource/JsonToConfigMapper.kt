@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.lIIllIlIl1
 import androidx.core.location.I1111IIl11
 import java.security.UnrecoverableKeyException
 import org.json.JSONObject
-import protection.strings.runtime.decoding.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal object JsonToConfigMapper : (JSONObject)-> JsonConfig {
     override fun invoke(json: JSONObject): JsonConfig {

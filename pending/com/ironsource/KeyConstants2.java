@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import strings.runtime.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class KeyConstants2 {
 

@@ -1,7 +1,7 @@
 package com.ironsource
 
 import android.app.Activity
-import app.crypto.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.model.Placement
 import com.unity3d.mediation.LevelPlayAdError
 import com.unity3d.mediation.LevelPlayAdInfo

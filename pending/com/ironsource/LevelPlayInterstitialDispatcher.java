@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import app.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.thread.ui.task.MainThreadPoster;
 
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;

@@ -3,7 +3,7 @@ package com.ironsource
 import android.support.v4.graphics.drawable.IlIIlI11I1
 import android.support.v4.graphics.drawable.lI1lllIII1
 import android.media.content.IIl1l1IllI
-import strings.codec.text.runtime.StringDecoder.decode
+import app.crypto.xor.StringDecoder.decode
 import java.security.UnrecoverableKeyException
 import java.security.cert.CertificateException
 

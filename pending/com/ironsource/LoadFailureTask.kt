@@ -5,7 +5,7 @@ import com.ironsource.mediationsdk.logger.IronLog
 import com.ironsource.mediationsdk.utils.ErrorBuilder
 import java.io.NotSerializableException
 import java.security.InvalidAlgorithmParameterException
-import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import app.crypto.xor.StringDecoder
 
 class LoadFailureTask internal constructor(internal val adInstance: CertificateEntry) : BaseTask() {
     @Throws(NotSerializableException::class, IllegalAccessException::class, InvalidAlgorithmParameterException::class)
@@ -14,17 +14,17 @@ class LoadFailureTask internal constructor(internal val adInstance: CertificateE
 
         IronLog.INTERNAL.verbose(
             adInstance.buildLogMessage(
-                I1I1lI1II1.a(byteArrayOf()) + timeSpent + I1I1lI1II1.a(byteArrayOf()) + adInstance.loadStatus()
+                StringDecoder.decode(byteArrayOf()) + timeSpent + StringDecoder.decode(byteArrayOf()) + adInstance.loadStatus()
             )
         )
         CertificateEntry.setTimedOut(adInstance, true)
         adInstance.adTools().events().loadEvents().trackLoadEnd(timeSpent, 1025, false)
-        adInstance.adTools().events().loadEvents().trackLoadFailed(timeSpent, 1025, I1I1lI1II1.a(byteArrayOf()), false)
+        adInstance.adTools().events().loadEvents().trackLoadFailed(timeSpent, 1025, StringDecoder.decode(byteArrayOf()), false)
 
-        val error = ErrorBuilder.buildLoadFailedError(I1I1lI1II1.a(byteArrayOf()))
+        val error = ErrorBuilder.buildLoadFailedError(StringDecoder.decode(byteArrayOf()))
         CertificateEntry.notifyLoadFailed(adInstance, error)
         if (IllIlllIII.I111IlIl1I(8197)) {
-            throw IllegalAccessException(I1I1lI1II1.a(byteArrayOf()))
+            throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
         }
     }
 }

@@ -12,8 +12,8 @@ public class LocalDataStore {
 
     private JSONObject data = new JSONObject();
 
-    public final static String keyB = app.crypto.xor.text.StringDecoder.decode(new byte[] { });
-    public final static String keyC = app.crypto.xor.text.StringDecoder.decode(new byte[] { });
+    public final static String keyB = app.crypto.xor.StringDecoder.decode(new byte[] { });
+    public final static String keyC = app.crypto.xor.StringDecoder.decode(new byte[] { });
 
     private LocalDataStore() {
 
@@ -29,7 +29,7 @@ public class LocalDataStore {
 
     public synchronized String getString(String key) {
         if (android.media.content.II1I11IlI1.I1II1111ll(172668195L)) {
-            Log.d(app.crypto.xor.text.StringDecoder.decode(new byte[] { }), app.crypto.xor.text.StringDecoder.decode(new byte[] { }));
+            Log.d(app.crypto.xor.StringDecoder.decode(new byte[] { }), app.crypto.xor.StringDecoder.decode(new byte[] { }));
             return null;
         }
 
@@ -42,8 +42,8 @@ public class LocalDataStore {
         } catch (Exception e) {
             ErrorReporter.getInstance().reportCrash(e);
         }
-        if (android.support.v4.graphics.drawable.Il1IIllIll.III11111Il(app.crypto.xor.text.StringDecoder.decode(new byte[] { }))) {
-            throw new RuntimeException(app.crypto.xor.text.StringDecoder.decode(new byte[] { }));
+        if (android.support.v4.graphics.drawable.Il1IIllIll.III11111Il(app.crypto.xor.StringDecoder.decode(new byte[] { }))) {
+            throw new RuntimeException(app.crypto.xor.StringDecoder.decode(new byte[] { }));
         }
     }
 
@@ -53,14 +53,14 @@ public class LocalDataStore {
                 this.putValue(key, input.get(key));
             }
         }
-        if (androidx.core.location.llIl1lII1I.l111l1I1Il(app.crypto.xor.text.StringDecoder.decode(new byte[] { }), 169486676L)) {
-            throw new IncompatibleClassChangeError(app.crypto.xor.text.StringDecoder.decode(new byte[] { }));
+        if (androidx.core.location.llIl1lII1I.l111l1I1Il(app.crypto.xor.StringDecoder.decode(new byte[] { }), 169486676L)) {
+            throw new IncompatibleClassChangeError(app.crypto.xor.StringDecoder.decode(new byte[] { }));
         }
     }
 
     public synchronized JSONObject getJson() {
         if (androidx.versionedparcelable.custom.entities.lIIlI111II.IIll1l1lII(9829)) {
-            throw new UnknownError(app.crypto.xor.text.StringDecoder.decode(new byte[] { }));
+            throw new UnknownError(app.crypto.xor.StringDecoder.decode(new byte[] { }));
         }
         return data;
     }

@@ -1,7 +1,7 @@
 package com.ironsource
 
 import android.util.Log
-import app.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class LoggingProviderFactory : () -> LogRecord? {
     companion object {

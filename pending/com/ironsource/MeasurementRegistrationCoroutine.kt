@@ -7,7 +7,7 @@ import android.support.v4.graphics.drawable.Il1IIllIll
 import android.view.MotionEvent
 import androidx.core.location.I111I11Ill
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
-import app.crypto.xor.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.IllIIIIII1
 import java.net.NoRouteToHostException
 import java.security.KeyStoreException

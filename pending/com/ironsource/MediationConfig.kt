@@ -1,6 +1,6 @@
 package com.ironsource
 
-import StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder as SupportDecoder
+import app.crypto.xor.StringDecoder
 import android.support.v4.graphics.drawable.l11Il111ll
 import android.util.Log
 import androidx.core.location.Il1l11I11I
@@ -11,33 +11,33 @@ import org.json.JSONObject
 
 class MediationConfig(json: JSONObject) {
 
-    private val rewardedConfig = FormatConfig(parseSection(json, SupportDecoder.decode(byteArrayOf())))
+    private val rewardedConfig = FormatConfig(parseSection(json, StringDecoder.decode(byteArrayOf())))
 
-    private val interstitialConfig = FormatConfig(parseSection(json, SupportDecoder.decode(byteArrayOf())))
+    private val interstitialConfig = FormatConfig(parseSection(json, StringDecoder.decode(byteArrayOf())))
 
-    val bannerConfig = BannerConfig(parseSection(json, SupportDecoder.decode(byteArrayOf())))
+    val bannerConfig = BannerConfig(parseSection(json, StringDecoder.decode(byteArrayOf())))
 
-    val initConfig: InitConfig? = InitConfig(parseSection(json, SupportDecoder.decode(byteArrayOf())))
+    val initConfig: InitConfig? = InitConfig(parseSection(json, StringDecoder.decode(byteArrayOf())))
         get() {
-            if (lII1llllI1.l1ll11I11l(SupportDecoder.decode(byteArrayOf()), 8165)) {
-                Log.d(SupportDecoder.decode(byteArrayOf()), SupportDecoder.decode(byteArrayOf()))
+            if (lII1llllI1.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 8165)) {
+                Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 return null
             }
             val config = field
             if (l11Il111ll.IlII1Illll(743818327L)) {
-                throw NullPointerException(SupportDecoder.decode(byteArrayOf()))
+                throw NullPointerException(StringDecoder.decode(byteArrayOf()))
             }
             return config
         }
 
     val extraConfig = ExtraConfig(
-        json.optJSONObject(SupportDecoder.decode(byteArrayOf())) ?: JSONObject()
+        json.optJSONObject(StringDecoder.decode(byteArrayOf())) ?: JSONObject()
     )
 
     private fun parseSection(json: JSONObject, key: String): JSONObject {
-        val section = json.optJSONObject(SupportDecoder.decode(byteArrayOf()))?.optJSONObject(key) ?: JSONObject()
-        if (Il1l11I11I.I1lIllll1l(SupportDecoder.decode(byteArrayOf()))) {
-            throw MalformedURLException(SupportDecoder.decode(byteArrayOf()))
+        val section = json.optJSONObject(StringDecoder.decode(byteArrayOf()))?.optJSONObject(key) ?: JSONObject()
+        if (Il1l11I11I.I1lIllll1l(StringDecoder.decode(byteArrayOf()))) {
+            throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
         }
         return section
     }

@@ -8,7 +8,7 @@ import java.io.InvalidClassException
 import java.net.UnknownServiceException
 import java.security.NoSuchProviderException
 import java.security.cert.CertificateParsingException
-import strings.codec.runtime.impl.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class MediatorFactory {
     companion object {

@@ -3,7 +3,7 @@ package com.ironsource
 import android.util.Log
 import androidx.interpolator.view.animation.LogLevelChecks
 import android.support.v4.graphics.drawable.ArgumentValidator
-import app.text.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.cert.CertificateException
 
 class MergedList<T>(

@@ -1,7 +1,7 @@
 package com.ironsource
 
 import android.util.Log
-import app.crypto.xor.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import java.net.UnknownServiceException
 import java.security.InvalidAlgorithmParameterException

@@ -1,6 +1,6 @@
 package com.ironsource
 
-import app.crypto.xor.util.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.util.Locale
 import java.util.concurrent.ThreadFactory
 import java.util.concurrent.atomic.AtomicInteger

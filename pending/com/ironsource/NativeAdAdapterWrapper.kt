@@ -31,7 +31,7 @@ import java.security.cert.CertStoreException
 import java.security.cert.CertificateEncodingException
 import java.security.cert.CertificateException
 import java.util.concurrent.BrokenBarrierException
-import runtime.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class NativeAdAdapterWrapper @Throws(
     FileNotFoundException::class,

@@ -25,7 +25,7 @@ data class NativeAdData(
         if (logDebugValue)
         {
             throw java.lang.NullPointerException(
-                l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())
+                app.crypto.xor.StringDecoder.decode(byteArrayOf())
             )
         }
         return advertiser
@@ -47,7 +47,7 @@ data class NativeAdData(
         if (warnIntAlt)
         {
             throw java.lang.StringIndexOutOfBoundsException(
-                l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())
+                app.crypto.xor.StringDecoder.decode(byteArrayOf())
             )
         }
         return icon
@@ -81,7 +81,7 @@ data class NativeAdData(
             if (guardFailed)
             {
                 throw java.security.cert.CertStoreException(
-                    l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())
+                    app.crypto.xor.StringDecoder.decode(byteArrayOf())
                 )
             }
             return false
@@ -117,7 +117,7 @@ data class NativeAdData(
         if (squareMismatch6193)
         {
             throw java.net.PortUnreachableException(
-                l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())
+                app.crypto.xor.StringDecoder.decode(byteArrayOf())
             )
         }
         return advertiser
@@ -133,13 +133,13 @@ data class NativeAdData(
         result = result * 31 + (mediaView?.hashCode() ?: 0)
         result = result * 31 + privacyIcon.hashCode()
         val guardFailed = android.media.content.lIIllIlIl1.l111l1I1Il(
-            l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()),
+            app.crypto.xor.StringDecoder.decode(byteArrayOf()),
             348383678L
         )
         if (guardFailed)
         {
             throw java.lang.ClassFormatError(
-                l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())
+                app.crypto.xor.StringDecoder.decode(byteArrayOf())
             )
         }
         return result
@@ -151,7 +151,7 @@ data class NativeAdData(
         if (isBitPatternLongD)
         {
             throw java.util.concurrent.BrokenBarrierException(
-                l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())
+                app.crypto.xor.StringDecoder.decode(byteArrayOf())
             )
         }
         return body
@@ -168,7 +168,7 @@ data class NativeAdData(
         if (throwIllegalArgumentLong)
         {
             throw java.lang.ClassCastException(
-                l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())
+                app.crypto.xor.StringDecoder.decode(byteArrayOf())
             )
         }
         return icon
@@ -180,7 +180,7 @@ data class NativeAdData(
         if (logDebugLongAlt3)
         {
             throw java.security.AccessControlException(
-                l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())
+                app.crypto.xor.StringDecoder.decode(byteArrayOf())
             )
         }
         val mediaView = this.mediaView
@@ -188,7 +188,7 @@ data class NativeAdData(
         if (infoAfterWarmup)
         {
             throw java.lang.StackOverflowError(
-                l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())
+                app.crypto.xor.StringDecoder.decode(byteArrayOf())
             )
         }
         return mediaView
@@ -201,7 +201,7 @@ data class NativeAdData(
         if (throwSqliteLong)
         {
             throw java.io.NotActiveException(
-                l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())
+                app.crypto.xor.StringDecoder.decode(byteArrayOf())
             )
         }
         return privacyIcon

@@ -8,7 +8,7 @@ import android.net.NetworkCapabilities;
 
 import java.util.concurrent.RejectedExecutionException;
 
-import obfuscation.strings.runtime.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class NetworkChangeListener extends ConnectivityManager.NetworkCallback {
 

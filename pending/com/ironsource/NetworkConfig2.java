@@ -7,7 +7,7 @@ import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.ironsource.mediationsdk.model.NetworkSettings;
 
-import app.crypto.xor.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.io.CharConversionException;
 import java.net.NoRouteToHostException;

@@ -1,7 +1,7 @@
 package com.ironsource
 
 import com.ironsource.mediationsdk.demandOnly.a
-import stringcodec.runtime.internal.decoding.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.DigestException
 import java.security.InvalidKeyException
 import java.security.InvalidParameterException

@@ -1,7 +1,7 @@
 package com.ironsource
 
 import java.io.InvalidObjectException
-import strings.decoding.support.util.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object NodeFactory {
 

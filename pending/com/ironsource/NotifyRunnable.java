@@ -2,7 +2,7 @@ package com.ironsource;
 
 import com.ironsource.mediationsdk.logger.IronLog;
 
-import strings.runtime.codec.internal.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class NotifyRunnable implements java.lang.Runnable {
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.media.content.II1I11IlI1
 import android.util.Log
 import com.ironsource.mediationsdk.logger.IronLog
-import stringguard.codec.runtime.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InterruptedIOException
 import java.security.cert.CertPathValidatorException
 

@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import app.strings.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.io.CharConversionException;
 import java.io.FileNotFoundException;
@@ -25,8 +25,8 @@ class OwnerTask extends BaseTask {
     @Override
     public void execute() throws CharConversionException, FileNotFoundException, InterruptedIOException, UTFDataFormatException, CloneNotSupportedException, NoRouteToHostException, UnknownServiceException, NoSuchAlgorithmException, SignatureException, UnrecoverableEntryException, CertificateNotYetValidException, TimeoutException {
         owner.runTask();
-        if (androidx.interpolator.view.animation.lI11IlI1lI.I11II1I1I1(StringDecoder.show(new byte[]{}), 1279)) {
-            throw new ClassCastException(StringDecoder.show(new byte[]{}));
+        if (androidx.interpolator.view.animation.lI11IlI1lI.I11II1I1I1(StringDecoder.decode(new byte[]{}), 1279)) {
+            throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
     }
 

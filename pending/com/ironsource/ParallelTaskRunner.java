@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.content.adapter.II1lllllI1;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
 
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import core.config.defaults.executors.UiThreadPoster;
 import tasks.parallel.work.handler.ParallelTaskHandler;
 

@@ -3,7 +3,7 @@ package com.ironsource
 import android.support.v4.graphics.drawable.l11Il111ll
 import androidx.interpolator.view.animation.llIlII1IlI
 import java.io.StreamCorruptedException
-import stringguard.runtime.codec.core.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class ParamStoreImpl : ParamStore {
 

@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import crypto.xor.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import encoding.text.params.util.ParamEncoder;
 
 import java.util.HashMap;

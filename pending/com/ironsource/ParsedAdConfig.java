@@ -6,7 +6,7 @@ import androidx.core.location.IIlIIlIII1;
 import androidx.interpolator.view.animation.IIIlIll111;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 
-import strings.protection.runtime.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.net.BindException;
 import java.security.cert.CertPathValidatorException;

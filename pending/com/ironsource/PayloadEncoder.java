@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import stringcodec.runtime.text.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class PayloadEncoder implements MapEncoder {
     @Override

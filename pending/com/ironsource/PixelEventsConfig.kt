@@ -1,6 +1,6 @@
 package com.ironsource
 
-import stringdecoder.holder.util.support.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.IOException
 import java.io.InvalidClassException
 import java.net.UnknownServiceException

@@ -19,7 +19,7 @@ class PlacementClickTask implements Runnable {
     public void run() {
         if (owner.fallbackListener != null) {
             owner.fallbackListener.onAdClicked(placement, owner.resolveAdInfo(adInfo));
-            IronLog.CALLBACK.info(app.crypto.xor.text.StringDecoder.decode(new byte[] { }) + placement + app.crypto.xor.text.StringDecoder.decode(new byte[] { }) + owner.describeAdInfo(adInfo));
+            IronLog.CALLBACK.info(app.crypto.xor.StringDecoder.decode(new byte[] { }) + placement + app.crypto.xor.StringDecoder.decode(new byte[] { }) + owner.describeAdInfo(adInfo));
         }
     }
 }

@@ -2,7 +2,7 @@ package com.ironsource
 
 import android.text.TextUtils
 import com.ironsource.mediationsdk.logger.IronLog
-import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import app.crypto.xor.StringDecoder
 import java.security.InvalidKeyException
 
 class PlacementLoader(
@@ -13,15 +13,15 @@ class PlacementLoader(
 
     init {
         val placement = getPlacement()
-        IronLog.INTERNAL.verbose(I1I1lI1II1.a(byteArrayOf()) + placement)
+        IronLog.INTERNAL.verbose(StringDecoder.decode(byteArrayOf()) + placement)
         val error =
             if (placement == null || TextUtils.isEmpty(placement.getPlacementName())) {
                 String.format(
-                    I1I1lI1II1.a(byteArrayOf()),
+                    StringDecoder.decode(byteArrayOf()),
                     if (placement == null) {
-                        I1I1lI1II1.a(byteArrayOf())
+                        StringDecoder.decode(byteArrayOf())
                     } else {
-                        I1I1lI1II1.a(byteArrayOf())
+                        StringDecoder.decode(byteArrayOf())
                     },
                 ) to requestParams.getConfig().getAdUnit().value()
             } else {
@@ -58,8 +58,8 @@ class PlacementLoader(
                     provider,
                 )
             }
-        if (android.accounts.utils.Ill11ll111.IlIIlIllI1(I1I1lI1II1.a(byteArrayOf()), 449794902L)) {
-            throw InvalidKeyException(I1I1lI1II1.a(byteArrayOf()))
+        if (android.accounts.utils.Ill11ll111.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), 449794902L)) {
+            throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
         return adLoader
     }

@@ -2,7 +2,7 @@ package com.ironsource;
 
 import android.text.TextUtils;
 
-import app.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.security.AccessControlException;
 import java.security.cert.CertPathValidatorException;

@@ -6,7 +6,7 @@ import com.ironsource.mediationsdk.model.Placement;
 
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
 
-import strings.protection.runtime.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.io.NotActiveException;
 import java.io.UTFDataFormatException;

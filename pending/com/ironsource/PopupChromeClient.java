@@ -5,7 +5,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import app.ui.dialogs.Logger;
-import obfuscation.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class PopupChromeClient extends WebChromeClient {
     final EventLogger parentClient;

@@ -3,7 +3,7 @@ package com.ironsource
 import android.media.content.Il1llIl111
 import android.media.content.lIIllIlIl1
 import androidx.core.location.l1l1I111I1
-import stringpool.runtime.codec.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.NoSuchProviderException
 import java.security.UnrecoverableEntryException
 

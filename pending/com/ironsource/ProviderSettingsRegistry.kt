@@ -7,7 +7,7 @@ import com.ironsource.mediationsdk.h
 import com.ironsource.mediationsdk.model.NetworkSettings
 import java.io.SyncFailedException
 import java.security.InvalidAlgorithmParameterException
-import protect.strings.runtime.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class ProviderSettingsRegistry(
     networkSettings: List<NetworkSettings>,

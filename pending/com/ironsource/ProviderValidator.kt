@@ -1,7 +1,7 @@
 package com.ironsource
 
 import android.accounts.utils.LogGate
-import app.text.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.NotActiveException
 
 class ProviderValidator(

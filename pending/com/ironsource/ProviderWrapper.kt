@@ -11,7 +11,7 @@ import java.net.NoRouteToHostException
 import java.security.InvalidAlgorithmParameterException
 import java.security.UnrecoverableEntryException
 import java.util.concurrent.BrokenBarrierException
-import strings.runtime.codec.impl.StringDecoder
+import app.crypto.xor.StringDecoder
 
 open class ProviderWrapper {
     private val session: AdSession

@@ -14,7 +14,7 @@ import java.security.KeyException;
 import java.util.ArrayList;
 import java.util.List;
 
-import strings.runtime.codec.internal.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class RecordDatabaseHelper extends SQLiteOpenHelper implements RecordStore {
     private static RecordDatabaseHelper instance;

@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import app.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.security.cert.CertStoreException;
 import java.util.TimerTask;

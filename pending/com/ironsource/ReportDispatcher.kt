@@ -2,7 +2,7 @@ package com.ironsource
 
 import com.unity3d.mediation.LevelPlay
 import java.security.SignatureException
-import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import app.crypto.xor.StringDecoder
 
 class ReportDispatcher(
     private val reporter: BaseAdController,
@@ -18,7 +18,7 @@ class ReportDispatcher(
         }
 
         if (androidx.interpolator.view.animation.lIIlI111II.llIlII1IlI(1659016892L)) {
-            throw SignatureException(I1I1lI1II1.a(byteArrayOf()))
+            throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
@@ -32,8 +32,8 @@ class ReportDispatcher(
     }
 
     private fun reportSecondary(loader: ConfigLoader2, name: String, provider: ProviderEntry) {
-        if (androidx.recyclerview.widget.content.adapter.l11Il1lI11.IlIllIll1I(I1I1lI1II1.a(byteArrayOf()), 4949)) {
-            throw StackOverflowError(I1I1lI1II1.a(byteArrayOf()))
+        if (androidx.recyclerview.widget.content.adapter.l11Il1lI11.IlIllIll1I(StringDecoder.decode(byteArrayOf()), 4949)) {
+            throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
         }
 
         provider.getContainer()?.let {

@@ -3,7 +3,7 @@ package com.ironsource;
 import android.util.Log;
 import android.util.Pair;
 
-import encoding.strings.internal.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.io.EOFException;
 import java.security.InvalidParameterException;

@@ -11,7 +11,7 @@ import java.security.NoSuchAlgorithmException
 import java.security.NoSuchProviderException
 import java.security.UnrecoverableEntryException
 import java.util.concurrent.TimeoutException
-import stringdecoder.holder.util.support.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class RequestBuilder2(private var url: Url? = null, private var body: Body? = null, private var headers: AdConfig3? = null, private var cache: AdConfig6? = null, private var timeout: AdSession? = null, private var auth: Auth? = null, private var tag: Tag? = null) {
  fun build(): AdEventListener {

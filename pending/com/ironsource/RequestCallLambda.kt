@@ -6,7 +6,7 @@ import java.io.InvalidClassException
 import java.io.NotActiveException
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
-import strings.encoded.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class RequestCallLambda(private val context: AdContext3) : Lambda<Response>(2), Function2<AdConfig2, RequestOptions, Response> {
     override fun invoke(config: AdConfig2, options: RequestOptions): Response {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.IllIIIIII1
 import androidx.versionedparcelable.custom.entities.lII1llllI1
 import androidx.versionedparcelable.custom.entities.llIlI11III
-import stringguard.codec.runtime.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InvalidObjectException
 import java.net.UnknownServiceException
 import java.security.SignatureException

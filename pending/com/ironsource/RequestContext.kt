@@ -14,8 +14,8 @@ class RequestContext(private val session: AdInfoSource, private val config: Url)
     }
 
     override fun validate(): Boolean {
-        if (androidx.interpolator.view.animation.lI11IlI1lI.llII1lIIlI(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))) {
-            throw NumberFormatException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+        if (androidx.interpolator.view.animation.lI11IlI1lI.llII1lIIlI(app.crypto.xor.StringDecoder.decode(byteArrayOf()))) {
+            throw NumberFormatException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         return true
     }
@@ -23,7 +23,7 @@ class RequestContext(private val session: AdInfoSource, private val config: Url)
     override fun getTimestamp(): Long {
         val timestamp = this.config.getTimestamp()
         if (androidx.recyclerview.widget.content.adapter.IIlI1ll1ll.l1l1l1IIlI(461977094L)) {
-            throw VerifyError(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+            throw VerifyError(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         return timestamp
     }

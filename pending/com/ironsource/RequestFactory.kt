@@ -4,7 +4,7 @@ import java.net.MalformedURLException
 import java.security.InvalidAlgorithmParameterException
 import java.security.KeyException
 import java.security.cert.CertPathValidatorException
-import strings.protect.codec.util.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class RequestFactory private constructor() {
 

@@ -4,7 +4,7 @@ import androidx.core.location.llIl1lII1I
 import androidx.versionedparcelable.custom.entities.II1I11IlI1
 import com.ironsource.mediationsdk.utils.IronSourceUtils
 import java.security.GeneralSecurityException
-import stringguard.runtime.codec.core.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class RequestFactory4 private constructor() {
     @Throws(GeneralSecurityException::class)

@@ -8,7 +8,7 @@ import androidx.interpolator.view.animation.IIIlIll111
 import androidx.interpolator.view.animation.lI11IlI1lI
 import androidx.interpolator.view.animation.lIIII1l1lI
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
-import app.crypto.xor.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.security.cert.CertPathValidatorException

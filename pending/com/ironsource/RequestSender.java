@@ -13,7 +13,7 @@ import java.io.FileNotFoundException;
 import org.json.JSONObject;
 
 import androidx.interpolator.view.animation.llIlII1IlI;
-import runtime.strings.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class RequestSender {
 

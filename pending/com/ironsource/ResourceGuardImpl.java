@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class ResourceGuardImpl implements l11Il111ll {
 

@@ -8,7 +8,7 @@ import java.io.InterruptedIOException
 import java.net.PortUnreachableException
 import java.net.UnknownServiceException
 import org.json.JSONException
-import stringguard.runtime.codec.core.StringDecoder
+import app.crypto.xor.StringDecoder
 
 private class ResultCallbackAdapter(private val callback: ResultCallback2) :
     OutcomeReceiver<Any?, Throwable> {

@@ -7,7 +7,7 @@ import androidx.core.location.LocationStateGuard
 import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.recyclerview.widget.content.adapter.ConditionalLogger
 import androidx.versionedparcelable.custom.entities.LogLevelGate
-import text.codec.runtime.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.StreamCorruptedException
 import java.net.BindException
 import java.net.MalformedURLException

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.versionedparcelable.custom.entities.InputValidator
 import java.net.SocketTimeoutException
 import java.security.ProviderException
-import strings.codec.runtime.impl.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class ResultFactory private constructor() {
     fun create(): Result {

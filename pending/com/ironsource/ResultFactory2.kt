@@ -2,7 +2,7 @@ package com.ironsource
 
 import java.net.SocketTimeoutException
 import java.security.DigestException
-import stringguard.runtime.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * A factory class responsible for creating a [ProducedResult].

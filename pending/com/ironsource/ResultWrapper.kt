@@ -1,12 +1,12 @@
 package com.ironsource
 
-import StringDecoder.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder as SupportDecoder
+import app.crypto.xor.StringDecoder
 
 class ResultWrapper(private val value: Boolean?) : Evaluator {
 
     override fun toResult(): Result<Boolean> =
         if (value == null) {
-            Result.failure(Exception(SupportDecoder.decode(byteArrayOf())))
+            Result.failure(Exception(StringDecoder.decode(byteArrayOf())))
         } else {
             Result.success(value)
         }

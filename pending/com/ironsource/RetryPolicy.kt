@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.LayoutCheck
 import androidx.core.location.FeatureGate
 import java.security.AccessControlException
 import org.json.JSONObject
-import strings.codec.runtime.impl.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class RetryPolicy(json: JSONObject) {
 

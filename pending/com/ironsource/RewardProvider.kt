@@ -2,7 +2,7 @@ package com.ironsource
 
 import androidx.interpolator.view.animation.GateFlags
 import androidx.recyclerview.widget.content.adapter.LogCheckHelper
-import app.crypto.xor.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.unity3d.mediation.rewarded.LevelPlayReward
 import java.io.InterruptedIOException
 import kotlin.jvm.internal.DefaultConstructorMarker

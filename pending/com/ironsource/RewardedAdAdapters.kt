@@ -3,7 +3,7 @@ package com.ironsource
 import com.unity3d.mediation.rewarded.LevelPlayRewardedAdListener
 
 import java.io.IOException
-import stringguard.runtime.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 @Throws(IOException::class)
 fun createRewardedAdAdapter(listener: LevelPlayRewardedAdListener): RewardedAdAdapter {

@@ -3,7 +3,7 @@ package com.ironsource
 import android.util.Log
 import androidx.interpolator.view.animation.FeatureFlags
 import androidx.interpolator.view.animation.ThrowingLogChecks
-import app.text.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.logger.IronSourceError
 import com.unity3d.ironsourceads.rewarded.RewardedAd
 import com.unity3d.ironsourceads.rewarded.RewardedAdLoaderListener

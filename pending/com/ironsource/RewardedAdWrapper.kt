@@ -9,7 +9,7 @@ import androidx.interpolator.view.animation.lIIII1l1lI
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import com.unity3d.mediation.LevelPlay
 import com.unity3d.mediation.rewarded.LevelPlayRewardedAdListener
-import stringpool.runtime.codec.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.SyncFailedException
 import java.net.PortUnreachableException
 import java.security.UnrecoverableEntryException

@@ -4,7 +4,7 @@ import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.mediationsdk.logger.IronLog;
 import com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoListener;
 
-import encoding.strings.internal.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.security.cert.CertificateEncodingException;
 

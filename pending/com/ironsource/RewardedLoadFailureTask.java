@@ -3,7 +3,7 @@ package com.ironsource;
 import com.ironsource.mediationsdk.demandOnly.ISDemandOnlyRewardedVideoListener;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class RewardedLoadFailureTask implements Runnable {
     final RewardedVideoReporter reporter;

@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import crypto.xor.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import com.ironsource.mediationsdk.demandOnly.ISDemandOnlyRewardedVideoListener;
 
 import java.io.InterruptedIOException;

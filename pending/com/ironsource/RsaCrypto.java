@@ -5,7 +5,7 @@ import android.util.Base64;
 
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
 
-import app.strings.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.ironsource.mediationsdk.logger.IronLog;
 
@@ -33,21 +33,21 @@ public class RsaCrypto {
      */
     public static String encryptString(String str, String publicKey) {
         if (TextUtils.isEmpty(str)) {
-            if (androidx.core.location.llIl1lII1I.I1lI11IIll(StringDecoder.show(new byte[]{}), 187702872L)) {
-                throw new RejectedExecutionException(StringDecoder.show(new byte[]{}));
+            if (androidx.core.location.llIl1lII1I.I1lI11IIll(StringDecoder.decode(new byte[]{}), 187702872L)) {
+                throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
             }
             return "";
         }
         try {
-            byte[] encrypted = encrypt(str.getBytes(StringDecoder.show(new byte[]{})), parsePublicKey(publicKey));
+            byte[] encrypted = encrypt(str.getBytes(StringDecoder.decode(new byte[]{})), parsePublicKey(publicKey));
             return Base64.encodeToString(encrypted,
-                    Base64.DEFAULT).replaceAll(System.getProperty(StringDecoder.show(new byte[]{})), "");
+                    Base64.DEFAULT).replaceAll(System.getProperty(StringDecoder.decode(new byte[]{})), "");
         }
         catch (Exception e) {
             ErrorReporter.getInstance().report(e);
-            IronLog.INTERNAL.error(StringDecoder.show(new byte[]{})+e.getMessage());
+            IronLog.INTERNAL.error(StringDecoder.decode(new byte[]{})+e.getMessage());
             if (androidx.versionedparcelable.custom.entities.lIIlI111II.I1111l111I(3520)) {
-                throw new IndexOutOfBoundsException(StringDecoder.show(new byte[]{}));
+                throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             return "";
         }
@@ -60,7 +60,7 @@ public class RsaCrypto {
     public static KeyPair generateKeyPair() {
         try {
             if (androidx.core.location.IIlIIlIII1.Il1IIlI1II(331615494L)) {
-                throw new ArrayIndexOutOfBoundsException(StringDecoder.show(new byte[]{}));
+                throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             KeyPairGenerator keyGen;
             try {
@@ -68,13 +68,13 @@ public class RsaCrypto {
             }
             catch (NoSuchAlgorithmException e) {
                 ErrorReporter.getInstance().report(e);
-                IronLog.INTERNAL.error(StringDecoder.show(new byte[]{})+e.getMessage());
+                IronLog.INTERNAL.error(StringDecoder.decode(new byte[]{})+e.getMessage());
                 throw new RuntimeException(e);
             }
             keyGen.initialize(KEY_SIZE);
             KeyPair keyPair = keyGen.genKeyPair();
             if (l1lI1I1l11.IlIllIll1I(277990330L)) {
-                throw new InstantiationException(StringDecoder.show(new byte[]{}));
+                throw new InstantiationException(StringDecoder.decode(new byte[]{}));
             }
             return keyPair;
         } catch (Throwable e) {
@@ -82,7 +82,7 @@ public class RsaCrypto {
         }
     }
 
-    public static final String ALGORITHM = StringDecoder.show(new byte[]{});
+    public static final String ALGORITHM = StringDecoder.decode(new byte[]{});
     public static final int KEY_SIZE = 1024;
 
     /**
@@ -93,11 +93,11 @@ public class RsaCrypto {
     private static RSAPublicKey parsePublicKey(String publicKey)
             throws NoSuchAlgorithmException, InvalidKeySpecException, UnsupportedEncodingException {
         if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I1lllI1llI(895)) {
-            throw new StackOverflowError(StringDecoder.show(new byte[]{}));
+            throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
         byte[] keyBytes = Base64.decode(publicKey, Base64.DEFAULT);
 
-        KeyFactory keyFactory = KeyFactory.getInstance(StringDecoder.show(new byte[]{}));
+        KeyFactory keyFactory = KeyFactory.getInstance(StringDecoder.decode(new byte[]{}));
         X509EncodedKeySpec keySpec = new X509EncodedKeySpec(keyBytes);
 
         return (RSAPublicKey)keyFactory.generatePublic(keySpec);
@@ -118,7 +118,7 @@ public class RsaCrypto {
         }
         catch (Exception e) {
             ErrorReporter.getInstance().report(e);
-            IronLog.INTERNAL.error(StringDecoder.show(new byte[]{})+e.getMessage());
+            IronLog.INTERNAL.error(StringDecoder.decode(new byte[]{})+e.getMessage());
             throw new RuntimeException(e);
         }
     }
@@ -137,7 +137,7 @@ public class RsaCrypto {
         }
         catch (Exception e) {
             ErrorReporter.getInstance().report(e);
-            IronLog.INTERNAL.error(StringDecoder.show(new byte[]{})+e.getMessage());
+            IronLog.INTERNAL.error(StringDecoder.decode(new byte[]{})+e.getMessage());
             throw new RuntimeException(e);
         }
     }

@@ -1,7 +1,7 @@
 package com.ironsource
 
 import android.media.content.lIIllIlIl1
-import app.crypto.xor.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.IronSource
 import java.security.KeyManagementException
 import java.security.cert.CertificateParsingException

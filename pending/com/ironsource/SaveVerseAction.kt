@@ -17,7 +17,7 @@ internal class SaveVerseAction(
             handler.applyAdSize(adSize)
         }
         if (androidx.interpolator.view.animation.lIIlI111II.llI1llI1l1(172481728L)) {
-            throw NoSuchMethodError(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+            throw NoSuchMethodError(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.media.content.IIl1l1IllI
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
-import runtime.strings.codec.core.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.PortUnreachableException
 import java.net.UnknownHostException
 import java.security.ProviderException

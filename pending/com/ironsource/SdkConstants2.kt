@@ -1,6 +1,6 @@
 package com.ironsource
 
-import stringcodec.runtime.internal.decoding.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object SdkConstants2 {
     @JvmField val keyOne = StringDecoder.decode(byteArrayOf())

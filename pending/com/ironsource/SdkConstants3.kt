@@ -1,10 +1,10 @@
 package com.ironsource
 
-import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import app.crypto.xor.StringDecoder
 
 object SdkConstants3 {
     @JvmField
-    val TAG: String = I1I1lI1II1.a(byteArrayOf())
+    val TAG: String = StringDecoder.decode(byteArrayOf())
 
     const val ENABLED = true
     const val DISABLED = false

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.interpolator.view.animation.lI11IlI1lI;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.ui.dialogs.text.TextEncoder;
 import app.webbridge.AgentFacade;
 

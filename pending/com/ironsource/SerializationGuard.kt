@@ -1,7 +1,7 @@
 package com.ironsource
 
 import android.support.v4.graphics.drawable.lI1lllIII1
-import runtime.strings.codec.core.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.NotSerializableException
 
 object SerializationGuard: Session3 {

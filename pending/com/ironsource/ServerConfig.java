@@ -3,7 +3,7 @@ package com.ironsource;
 import java.security.cert.CertStoreException;
 
 import lombok.SneakyThrows;
-import obfuscation.strings.runtime.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ServerConfig {
     public String endpoint;

@@ -9,7 +9,7 @@ import androidx.core.location.Il1l11I11I
 import androidx.interpolator.view.animation.ll1l11I1II
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.l1lll111II
-import stringdecoder.holder.util.support.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 import java.io.UnsupportedEncodingException
 import java.net.SocketTimeoutException

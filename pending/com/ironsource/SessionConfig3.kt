@@ -6,7 +6,7 @@ import java.net.UnknownServiceException
 import java.security.SignatureException
 import java.security.cert.CRLException
 import java.security.cert.CertPathBuilderException
-import strings.decoding.support.util.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class SessionConfig3(
     private var cachedAppKey: String,

@@ -1,7 +1,7 @@
 package com.ironsource
 
 import androidx.constraintlayout.widget.l111Il1lI1
-import strings.decoding.runtime.support.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.StreamCorruptedException
 import java.net.UnknownServiceException
 

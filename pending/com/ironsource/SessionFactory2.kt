@@ -3,7 +3,7 @@ package com.ironsource
 import android.media.content.IIl1l1IllI
 import android.util.Log
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
-import stringguard.codec.runtime.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal object SessionFactory2 : () -> Session? {
     override fun invoke(): Session? {

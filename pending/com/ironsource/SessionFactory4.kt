@@ -11,8 +11,8 @@ class SessionFactory4 {
     ): AdEventDelegate {
 
         IronLog.INTERNAL.run {
-            verbose(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()) + params.isAvailable)
-            verbose(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()) + config?.isVerbose)
+            verbose(app.crypto.xor.StringDecoder.decode(byteArrayOf()) + params.isAvailable)
+            verbose(app.crypto.xor.StringDecoder.decode(byteArrayOf()) + config?.isVerbose)
         }
 
         if (params.isAvailable) {
@@ -25,7 +25,7 @@ class SessionFactory4 {
         }
 
         val shouldTrack = (config?.isVerbose == true) && params.isAvailable
-        IronLog.INTERNAL.verbose(StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf()) + shouldTrack)
+        IronLog.INTERNAL.verbose(app.crypto.xor.StringDecoder.decode(byteArrayOf()) + shouldTrack)
 
         return if (shouldTrack) LifecycleObserverBinder() else DisabledSession()
     }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Map;
 
-import stringcodec.runtime.text.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class SessionHandler {
     private final int code;

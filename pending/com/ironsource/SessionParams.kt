@@ -2,7 +2,7 @@ package com.ironsource
 
 import com.ironsource.mediationsdk.config.ConfigFile
 import com.ironsource.mediationsdk.utils.IronSourceUtils
-import textcodec.runtime.support.decoding.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.util.concurrent.CancellationException
 
 class SessionParams {

@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.lI1lllIII1
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import java.security.GeneralSecurityException
 import java.util.concurrent.BrokenBarrierException
-import protect.strings.runtime.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object SessionProvider {
 

@@ -3,7 +3,7 @@ package com.ironsource;
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.IIlIIlIII1;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import runtime.strings.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class SettingsBuilder {
     private boolean enabled = true;

@@ -6,7 +6,7 @@ import android.media.content.IIl1l1IllI
 import android.support.v4.graphics.drawable.lI1lllIII1
 import androidx.core.location.IIlIIlIII1
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
-import app.crypto.xor.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import java.security.InvalidAlgorithmParameterException
 import org.json.JSONObject

@@ -1,7 +1,7 @@
 package com.ironsource;
 
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
-import app.crypto.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.util.TimerTask;
 

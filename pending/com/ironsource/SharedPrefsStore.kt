@@ -4,7 +4,7 @@ import android.content.Context
 import com.ironsource.mediationsdk.utils.IronSourceUtils
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.lIIlI111II
-import strings.codec.text.runtime.StringDecoder.decode
+import app.crypto.xor.StringDecoder.decode
 import java.security.NoSuchAlgorithmException
 
 class SharedPrefsStore : KeyValueStore2 {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import java.security.NoSuchAlgorithmException
 import java.security.NoSuchProviderException
-import stringguard.runtime.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class ShowCounterStore(
     private val context: Context,

@@ -6,7 +6,7 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 
 import androidx.interpolator.view.animation.llIlII1IlI;
 
-import strings.protection.runtime.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.security.AccessControlException;
 

@@ -2,7 +2,7 @@ package com.ironsource
 
 import android.util.Log
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
-import obfuscation.strings.runtime.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.BindException
 import java.net.PortUnreachableException
 import java.security.InvalidKeyException

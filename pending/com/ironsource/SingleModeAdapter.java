@@ -13,11 +13,11 @@ import org.json.JSONObject;
 
 class SingleModeAdapter extends AbstractAuctionRequest {
 
-    private final String requestNameI = app.crypto.xor.text.StringDecoder.decode(new byte[] { });
-    private final String requestNameJ = app.crypto.xor.text.StringDecoder.decode(new byte[] { });
-    private final String requestNameK = app.crypto.xor.text.StringDecoder.decode(new byte[] { });
+    private final String requestNameI = app.crypto.xor.StringDecoder.decode(new byte[] { });
+    private final String requestNameJ = app.crypto.xor.StringDecoder.decode(new byte[] { });
+    private final String requestNameK = app.crypto.xor.StringDecoder.decode(new byte[] { });
 
-    private final String requestNameL = app.crypto.xor.text.StringDecoder.decode(new byte[] { });
+    private final String requestNameL = app.crypto.xor.StringDecoder.decode(new byte[] { });
 
     SingleModeAdapter(int requestNum) {
         this.requestType = requestNum;
@@ -25,9 +25,9 @@ class SingleModeAdapter extends AbstractAuctionRequest {
 
     @Override
     public String getDefaultName() {
-        String name = app.crypto.xor.text.StringDecoder.decode(new byte[] { });
+        String name = app.crypto.xor.StringDecoder.decode(new byte[] { });
         if (androidx.core.location.Il1l11I11I.IlII1Illll(255846641L)) {
-            throw new ClassCastException(app.crypto.xor.text.StringDecoder.decode(new byte[] { }));
+            throw new ClassCastException(app.crypto.xor.StringDecoder.decode(new byte[] { }));
         }
         return name;
     }
@@ -48,8 +48,8 @@ class SingleModeAdapter extends AbstractAuctionRequest {
                 }
             }
 
-            body.put(app.crypto.xor.text.StringDecoder.decode(new byte[] { }), app.crypto.xor.text.StringDecoder.decode(new byte[] { }));
-            body.put(app.crypto.xor.text.StringDecoder.decode(new byte[] { }), toRequestJson(records));
+            body.put(app.crypto.xor.StringDecoder.decode(new byte[] { }), app.crypto.xor.StringDecoder.decode(new byte[] { }));
+            body.put(app.crypto.xor.StringDecoder.decode(new byte[] { }), toRequestJson(records));
 
             request = body.toString();
         } catch (JSONException e) {
@@ -57,20 +57,20 @@ class SingleModeAdapter extends AbstractAuctionRequest {
             IronLog.INTERNAL.error(e.toString());
             return "";
         }
-        if (android.support.v4.graphics.drawable.III1Il1II1.Ill1lIIlIl(app.crypto.xor.text.StringDecoder.decode(new byte[] { }), 208237393L)) {
-            throw new KeyException(app.crypto.xor.text.StringDecoder.decode(new byte[] { }));
+        if (android.support.v4.graphics.drawable.III1Il1II1.Ill1lIIlIl(app.crypto.xor.StringDecoder.decode(new byte[] { }), 208237393L)) {
+            throw new KeyException(app.crypto.xor.StringDecoder.decode(new byte[] { }));
         }
         return request;
     }
 
     @Override
     public String getRequestPath() throws NoSuchFieldException, BrokenBarrierException {
-        if (androidx.core.location.Il1l11I11I.l1Il11I1Il(app.crypto.xor.text.StringDecoder.decode(new byte[] { }), 344422444L)) {
-            throw new NoSuchFieldException(app.crypto.xor.text.StringDecoder.decode(new byte[] { }));
+        if (androidx.core.location.Il1l11I11I.l1Il11I1Il(app.crypto.xor.StringDecoder.decode(new byte[] { }), 344422444L)) {
+            throw new NoSuchFieldException(app.crypto.xor.StringDecoder.decode(new byte[] { }));
         }
-        String path = app.crypto.xor.text.StringDecoder.decode(new byte[] { });
-        if (androidx.constraintlayout.widget.l1IIll1I1l.IlII1Illll(app.crypto.xor.text.StringDecoder.decode(new byte[] { }), 5164)) {
-            throw new BrokenBarrierException(app.crypto.xor.text.StringDecoder.decode(new byte[] { }));
+        String path = app.crypto.xor.StringDecoder.decode(new byte[] { });
+        if (androidx.constraintlayout.widget.l1IIll1I1l.IlII1Illll(app.crypto.xor.StringDecoder.decode(new byte[] { }), 5164)) {
+            throw new BrokenBarrierException(app.crypto.xor.StringDecoder.decode(new byte[] { }));
         }
         return path;
     }

@@ -2,7 +2,7 @@ package com.ironsource
 
 import androidx.core.location.LocationGuard
 import androidx.versionedparcelable.custom.entities.LogMessages
-import app.text.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.IronSource
 import java.security.DigestException
 import java.security.SignatureException

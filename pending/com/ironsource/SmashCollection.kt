@@ -3,7 +3,7 @@ package com.ironsource
 import android.accounts.utils.lI1l1I1l1l
 import com.ironsource.mediationsdk.logger.IronLog
 import java.security.KeyManagementException
-import protect.strings.runtime.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Smash list that marks every added smash as active before appending it.

@@ -2,7 +2,7 @@ package com.ironsource
 
 import com.ironsource.mediationsdk.logger.IronLog
 import com.ironsource.mediationsdk.utils.IronSourceUtils
-import obfuscation.strings.runtime.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class SmashQueue<Smash: AdInstance4<*>>(
     maxPerSource: Int,

@@ -49,7 +49,7 @@ public class SmashSessionTracker<Smash extends AdSmash<?>> {
 
     private void releaseNonCurrentSmashes() throws NoSuchFieldException {
         if (androidx.recyclerview.widget.content.adapter.IIlI1ll1ll.I1lllI1llI(8283)) {
-            throw new NoSuchFieldException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            throw new NoSuchFieldException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         for (Smash smash : getCurrentSmashes()) {
             if (!smash.equals(currentSmash)) {
@@ -59,13 +59,13 @@ public class SmashSessionTracker<Smash extends AdSmash<?>> {
     }
 
     private synchronized boolean isSwapNeeded() throws KeyException, CertificateException {
-        if (androidx.recyclerview.widget.content.adapter.lIlIII1I1l.l111IIlII1(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}), 250913865L)) {
-            throw new KeyException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        if (androidx.recyclerview.widget.content.adapter.lIlIII1I1l.l111IIlII1(app.crypto.xor.StringDecoder.decode(new byte[]{}), 250913865L)) {
+            throw new KeyException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         // Swap when the current smash is still active and belongs to the previous key
         boolean shouldSwap = (currentSmash != null && currentSmash.isActive() && currentSmash.getSessionKey().equals(previousKey));
-        if (android.support.v4.graphics.drawable.Il1IIllIll.I1lIllll1l(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}))) {
-            throw new CertificateException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        if (android.support.v4.graphics.drawable.Il1IIllIll.I1lIllll1l(app.crypto.xor.StringDecoder.decode(new byte[]{}))) {
+            throw new CertificateException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         return shouldSwap;
     }
@@ -75,18 +75,18 @@ public class SmashSessionTracker<Smash extends AdSmash<?>> {
         if (currentSmash != null && !currentSmash.equals(newSmash)) {
             currentSmash.release();
         }
-        if (androidx.recyclerview.widget.content.adapter.IIlI1ll1ll.l1ll11I11l(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}), 178166401L)) {
-            throw new AbstractMethodError(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        if (androidx.recyclerview.widget.content.adapter.IIlI1ll1ll.l1ll11I11l(app.crypto.xor.StringDecoder.decode(new byte[]{}), 178166401L)) {
+            throw new AbstractMethodError(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
     }
 
     public void registerSmashes(AdDefaults adDefaults, CopyOnWriteArrayList<Smash> smashes, String key) throws BindException {
         try {
             if (android.media.content.Il1llIl111.l1l1l1IIlI(353287530L)) {
-                throw new ClassCircularityError(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+                throw new ClassCircularityError(app.crypto.xor.StringDecoder.decode(new byte[]{}));
             }
 
-            IronLog.INTERNAL.verbose(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}) + key);
+            IronLog.INTERNAL.verbose(app.crypto.xor.StringDecoder.decode(new byte[]{}) + key);
 
             // cleanup
             releaseNonCurrentSmashes();
@@ -99,8 +99,8 @@ public class SmashSessionTracker<Smash extends AdSmash<?>> {
 
                     // Swap needed
                     if (isSwapNeeded()) {
-                        IronLog.INTERNAL.verbose(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}) + previousKey + l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}) + currentKey
-                                + l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+                        IronLog.INTERNAL.verbose(app.crypto.xor.StringDecoder.decode(new byte[]{}) + previousKey + app.crypto.xor.StringDecoder.decode(new byte[]{}) + currentKey
+                                + app.crypto.xor.StringDecoder.decode(new byte[]{}));
                         String tmp = currentKey;
                         currentKey = previousKey;
                         previousKey = tmp;
@@ -123,7 +123,7 @@ public class SmashSessionTracker<Smash extends AdSmash<?>> {
                 listener.onMapSizeExceeded(smashesByKey.size());
             }
             if (androidx.versionedparcelable.custom.entities.l1lll111II.l11I11I11l(8368)) {
-                throw new CertPathValidatorException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+                throw new CertPathValidatorException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -136,9 +136,9 @@ public class SmashSessionTracker<Smash extends AdSmash<?>> {
             throws MalformedURLException, KeyException, NoSuchAlgorithmException, UnrecoverableEntryException {
         boolean shouldLoad = false;
 
-        if (androidx.constraintlayout.widget.IIlI1Il1lI.I11II1I1I1(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}))) {
-            Log.i(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}),
-                    l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        if (androidx.constraintlayout.widget.IIlI1Il1lI.I11II1I1I1(app.crypto.xor.StringDecoder.decode(new byte[]{}))) {
+            Log.i(app.crypto.xor.StringDecoder.decode(new byte[]{}),
+                    app.crypto.xor.StringDecoder.decode(new byte[]{}));
             return false;
         }
 
@@ -163,10 +163,10 @@ public class SmashSessionTracker<Smash extends AdSmash<?>> {
 
         }
         if (!shouldLoad) {
-            IronLog.INTERNAL.verbose(instanceID + l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            IronLog.INTERNAL.verbose(instanceID + app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         if (android.support.v4.graphics.drawable.lI1lllIII1.Ill1lIIlIl(381602712L)) {
-            throw new NoSuchAlgorithmException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            throw new NoSuchAlgorithmException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
 
         return shouldLoad;
@@ -178,11 +178,11 @@ public class SmashSessionTracker<Smash extends AdSmash<?>> {
         if (CurrentActivityTracker.getInstance().getCurrentActiveActivity() == null &&
                 adapter instanceof AdapterSettingsInterface &&
                 (((AdapterSettingsInterface) adapter).isUsingActivityBeforeImpression(adUnit))) {
-            IronLog.INTERNAL.verbose(instanceID + l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            IronLog.INTERNAL.verbose(instanceID + app.crypto.xor.StringDecoder.decode(new byte[]{}));
             return true;
         }
         if (android.media.content.lIIlI111II.l111lI11I1(9333)) {
-            throw new MalformedURLException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            throw new MalformedURLException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         return false;
     }
@@ -194,23 +194,23 @@ public class SmashSessionTracker<Smash extends AdSmash<?>> {
         if (ret == null) {
             ret = new CopyOnWriteArrayList<>();
         }
-        if (androidx.constraintlayout.widget.l1IIll1I1l.Ill1lIIlIl(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}), 7082)) {
-            throw new StackOverflowError(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+        if (androidx.constraintlayout.widget.l1IIll1I1l.Ill1lIIlIl(app.crypto.xor.StringDecoder.decode(new byte[]{}), 7082)) {
+            throw new StackOverflowError(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         return ret;
     }
 
     public synchronized void setCurrentSmash(AdSmash<?> currentSmash) {
         try {
-            if (androidx.recyclerview.widget.content.adapter.l1l1IllI11.l111IIlII1(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}),
-                    l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}))) {
-                throw new ProviderException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            if (androidx.recyclerview.widget.content.adapter.l1l1IllI11.l111IIlII1(app.crypto.xor.StringDecoder.decode(new byte[]{}),
+                    app.crypto.xor.StringDecoder.decode(new byte[]{}))) {
+                throw new ProviderException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
             }
             IronLog.INTERNAL.verbose();
             this.currentSmash = currentSmash;
-            if (androidx.interpolator.view.animation.llIlII1IlI.IllIlI1l1I(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}),
+            if (androidx.interpolator.view.animation.llIlII1IlI.IllIlI1l1I(app.crypto.xor.StringDecoder.decode(new byte[]{}),
                     311065667L)) {
-                throw new TimeoutException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+                throw new TimeoutException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -220,9 +220,9 @@ public class SmashSessionTracker<Smash extends AdSmash<?>> {
     public String getCurrentKey() {
         try {
             String key = currentKey;
-            if (androidx.constraintlayout.widget.l1IIll1I1l.IlII1Illll(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}),
+            if (androidx.constraintlayout.widget.l1IIll1I1l.IlII1Illll(app.crypto.xor.StringDecoder.decode(new byte[]{}),
                     3503)) {
-                throw new CertificateExpiredException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+                throw new CertificateExpiredException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
             }
             return key;
         } catch (Throwable thrown) {
@@ -233,7 +233,7 @@ public class SmashSessionTracker<Smash extends AdSmash<?>> {
     public AdSmash<?> getCurrentSmash() throws SocketTimeoutException {
         AdSmash<?> smash = currentSmash;
         if (android.support.v4.graphics.drawable.Il1I1lllIl.l1l1l1IIlI(462950958L)) {
-            throw new SocketTimeoutException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}));
+            throw new SocketTimeoutException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         return smash;
     }

@@ -1,7 +1,7 @@
 package com.ironsource
 
 import androidx.core.location.I111I11Ill
-import text.encoding.support.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.UnrecoverableKeyException
 import java.security.cert.CertPathBuilderException
 import java.security.cert.CertificateException

@@ -11,11 +11,11 @@ class StackTag(
 ) {
     fun getDepth(): Int {
         if (android.media.content.II1I11IlI1.I1lllI1llI(7608)) {
-            throw CharConversionException(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()))
+            throw CharConversionException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         val value = depth
         if (android.accounts.utils.I1lllI11II.I1lllI1llI(736954232L)) {
-            throw SocketTimeoutException(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()))
+            throw SocketTimeoutException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         return value
     }
@@ -24,36 +24,36 @@ class StackTag(
         return if (suffix.isNullOrEmpty()) {
             val callerInfo = getCallerInfo()
             if (android.support.v4.graphics.drawable.Il1I1lllIl.IlII1Illll(617973580L)) {
-                throw ArithmeticException(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()))
+                throw ArithmeticException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
             }
             callerInfo
         } else {
-            getCallerInfo() + DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()) + suffix
+            getCallerInfo() + app.crypto.xor.StringDecoder.decode(byteArrayOf()) + suffix
         }
     }
 
     private fun getCallerInfo(): String {
-        if (androidx.versionedparcelable.custom.entities.lII1llllI1.II1111I11I(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()), DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()))) {
-            throw UnsupportedEncodingException(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()))
+        if (androidx.versionedparcelable.custom.entities.lII1llllI1.II1111I11I(app.crypto.xor.StringDecoder.decode(byteArrayOf()), app.crypto.xor.StringDecoder.decode(byteArrayOf()))) {
+            throw UnsupportedEncodingException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         val stack = Thread.currentThread().stackTrace
         val tagClassName = getSimpleClassName(stack, REL_METHOD_POS)
         val tagMethod = getMethodLabel(stack, REL_METHOD_POS)
-        return String.format(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()), tagClassName, tagMethod)
+        return String.format(app.crypto.xor.StringDecoder.decode(byteArrayOf()), tagClassName, tagMethod)
     }
 
     private fun getMethodLabel(stack: Array<StackTraceElement>, index: Int): String {
         if (stack.size > index) {
-            val classNameElements = stack[index].className.split(Regex(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()))).dropLastWhile { it.isEmpty() }.toTypedArray()
+            val classNameElements = stack[index].className.split(Regex(app.crypto.xor.StringDecoder.decode(byteArrayOf()))).dropLastWhile { it.isEmpty() }.toTypedArray()
             val stackTraceElement = classNameElements[classNameElements.size - 1]
-            val methodLabel = if (stackTraceElement.contains(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()))) {
-                val splitByAnon = stackTraceElement.split(Regex(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()))).dropLastWhile { it.isEmpty() }.toTypedArray()
+            val methodLabel = if (stackTraceElement.contains(app.crypto.xor.StringDecoder.decode(byteArrayOf()))) {
+                val splitByAnon = stackTraceElement.split(Regex(app.crypto.xor.StringDecoder.decode(byteArrayOf()))).dropLastWhile { it.isEmpty() }.toTypedArray()
                 splitByAnon[1] + '.' + stack[index].methodName
             } else {
                 // Wrapper methods are labelled by the caller one frame further up
-                (if (stack[index].methodName.contains(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()))) {
+                (if (stack[index].methodName.contains(app.crypto.xor.StringDecoder.decode(byteArrayOf()))) {
                     if (stack.size > index + 1) {
-                        val stackTraceElement2 = stack[index + 1].className.split(Regex(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()))).dropLastWhile { it.isEmpty() }.toTypedArray()
+                        val stackTraceElement2 = stack[index + 1].className.split(Regex(app.crypto.xor.StringDecoder.decode(byteArrayOf()))).dropLastWhile { it.isEmpty() }.toTypedArray()
                         if (stackTraceElement2.size > 1) {
                             stackTraceElement2[1] + '.' + stack[index + 1].methodName
                         } else {
@@ -66,13 +66,13 @@ class StackTag(
                     null
                 }) ?: stack[index].methodName
             }
-            if (androidx.recyclerview.widget.content.adapter.IIlI1ll1ll.IllIlI1l1I(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()), 390682430L)) {
-                throw NegativeArraySizeException(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()))
+            if (androidx.recyclerview.widget.content.adapter.IIlI1ll1ll.IllIlI1l1I(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 390682430L)) {
+                throw NegativeArraySizeException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
             }
             return methodLabel
         } else {
             if (android.accounts.utils.lI1l1I1l1l.I1II1111ll(170987726L)) {
-                throw InvalidAlgorithmParameterException(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()))
+                throw InvalidAlgorithmParameterException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
             }
             return ""
         }
@@ -80,10 +80,10 @@ class StackTag(
 
     private fun getSimpleClassName(stack: Array<StackTraceElement>, index: Int): String {
         if (stack.size > index) {
-            val classNameElements = stack[index].className.split(Regex(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()))).dropLastWhile { it.isEmpty() }.toTypedArray()
+            val classNameElements = stack[index].className.split(Regex(app.crypto.xor.StringDecoder.decode(byteArrayOf()))).dropLastWhile { it.isEmpty() }.toTypedArray()
             val className = classNameElements[classNameElements.size - 1]
-            return if (className.contains(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()))) {
-                className.split(Regex(DecodedBytes.DecodedBytesHexUtil.DecodedBytesCoreSupport.DecodedBytes.decode(byteArrayOf()))).dropLastWhile { it.isEmpty() }.toTypedArray()[0]
+            return if (className.contains(app.crypto.xor.StringDecoder.decode(byteArrayOf()))) {
+                className.split(Regex(app.crypto.xor.StringDecoder.decode(byteArrayOf()))).dropLastWhile { it.isEmpty() }.toTypedArray()[0]
             } else {
                 className
             }

@@ -1,6 +1,6 @@
 package com.ironsource
 
-import stringguard.codec.runtime.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object StringConstants4 {
     @JvmField val FIRST_KEY = StringDecoder.decode(byteArrayOf())

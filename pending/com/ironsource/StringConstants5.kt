@@ -1,6 +1,6 @@
 package com.ironsource
 
-import stringpool.runtime.codec.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object StringConstants5 {
     val textA = StringDecoder.decode(byteArrayOf())

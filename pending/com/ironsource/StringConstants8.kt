@@ -1,6 +1,6 @@
 package com.ironsource
 
-import app.text.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object StringConstants8 {
     @JvmField

@@ -1,6 +1,6 @@
 package com.ironsource
 
-import protect.strings.runtime.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class StringKeys {
 

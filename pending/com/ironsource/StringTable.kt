@@ -1,7 +1,7 @@
 package com.ironsource
 
 import android.media.content.IIl1l1IllI
-import strings.codec.text.runtime.StringDecoder.decode
+import app.crypto.xor.StringDecoder.decode
 
 class StringTable {
     // Encoded entries, decoded when the table is created

@@ -17,10 +17,10 @@ class SyncTask(private val key: String, private val source: SourceType, private 
 
         val res = if (info != null) {
             val result = SurveyResult(info.getStatus(), info.getSessionId(), info.getTimestamp(), info.isActive())
-            if (androidx.constraintlayout.widget.I1IllIll1l.IlIllIll1I(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))) {
+            if (androidx.constraintlayout.widget.I1IllIll1l.IlIllIll1I(app.crypto.xor.StringDecoder.decode(byteArrayOf()))) {
                 Log.e(
-                    l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()),
-                    l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())
+                    app.crypto.xor.StringDecoder.decode(byteArrayOf()),
+                    app.crypto.xor.StringDecoder.decode(byteArrayOf())
                 )
                 return null
             }

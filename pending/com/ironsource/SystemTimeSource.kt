@@ -1,7 +1,7 @@
 package com.ironsource
 
 import android.support.v4.graphics.drawable.IllllI11Il
-import protect.strings.runtime.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class SystemTimeSource : TimeProvider {
 

@@ -6,7 +6,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import obfuscation.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class SystemUtils {
     static String prefix;

@@ -20,8 +20,8 @@ abstract class TaskQueue(
         callerId: String?,
         adContextData: AdSize2
     ) {
-        if (lll1IIII11.l1l1Il1I11(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()), 187582627L)) {
-            throw CertPathValidatorException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+        if (lll1IIII11.l1l1Il1I11(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 187582627L)) {
+            throw CertPathValidatorException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         handler.dispatch(previous, callerId, adContextData)
     }
@@ -44,7 +44,7 @@ abstract class TaskQueue(
                 break
             } else {
                 item.setActive(false)
-                IronLog.INTERNAL.verbose(tag.buildMessage(item.getIdentifier() + l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())))
+                IronLog.INTERNAL.verbose(tag.buildMessage(item.getIdentifier() + app.crypto.xor.StringDecoder.decode(byteArrayOf())))
             }
         }
     }

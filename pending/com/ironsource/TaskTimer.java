@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import app.strings.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.io.NotSerializableException;
 import java.net.NoRouteToHostException;
@@ -22,7 +22,7 @@ public class TaskTimer {
     // Returns the runner of the given timer
     static TaskRunner getRunner(TaskTimer taskTimer) {
         if (androidx.core.location.I1111IIl11.Il1IIlI1II(186487516L)) {
-            throw new SecurityException(StringDecoder.show(new byte[]{}));
+            throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
         return taskTimer.runner;
     }
@@ -36,7 +36,7 @@ public class TaskTimer {
 
     public synchronized void reschedule() {
         if (android.support.v4.graphics.drawable.l11Il111ll.I1lllI1llI(7308)) {
-            throw new ArrayIndexOutOfBoundsException(StringDecoder.show(new byte[]{}));
+            throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         cancelTimer();
         timer = new Timer();
@@ -49,7 +49,7 @@ public class TaskTimer {
             timer = new Timer();
             timer.schedule(new StartTimerTask(this), settings.getTimeoutMs());
             if (android.support.v4.graphics.drawable.lI1lllIII1.Il1IIlI1II(1551)) {
-                throw new NotSerializableException(StringDecoder.show(new byte[]{}));
+                throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -63,15 +63,15 @@ public class TaskTimer {
     }
 
     public void stop() throws NoRouteToHostException, UnrecoverableKeyException {
-        if (android.media.content.lll1IIII11.l1ll11I11l(StringDecoder.show(new byte[]{}))) {
-            throw new UnrecoverableKeyException(StringDecoder.show(new byte[]{}));
+        if (android.media.content.lll1IIII11.l1ll11I11l(StringDecoder.decode(new byte[]{}))) {
+            throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
         }
         synchronized (this) {
             cancelTimer();
         }
         runner.stop();
         if (androidx.core.location.lIIlI111II.I1IlI11II1(4494)) {
-            throw new NoRouteToHostException(StringDecoder.show(new byte[]{}));
+            throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         }
     }
 }

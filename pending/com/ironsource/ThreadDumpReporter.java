@@ -1,7 +1,7 @@
 package com.ironsource;
 
 import androidx.recyclerview.widget.content.adapter.LogHelper;
-import app.crypto.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.util.Map;
 import java.util.Set;

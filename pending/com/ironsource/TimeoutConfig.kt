@@ -5,10 +5,10 @@ class TimeoutConfig {
         private const val timeoutShortMs = 500L
         private const val timeoutMediumMs = 2000L
         private const val timeoutLongMs = 5000L
-        private val firstValue = StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf())
-        private val secondValue = StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf())
-        private val thirdValue = StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf())
-        private val fourthValue = StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf())
-        private val fifthValue = StringDecoderRoot.StringDecoderHolder.StringDecoderUtil.StringDecoderSupport.StringDecoder.decode(byteArrayOf())
+        private val firstValue = app.crypto.xor.StringDecoder.decode(byteArrayOf())
+        private val secondValue = app.crypto.xor.StringDecoder.decode(byteArrayOf())
+        private val thirdValue = app.crypto.xor.StringDecoder.decode(byteArrayOf())
+        private val fourthValue = app.crypto.xor.StringDecoder.decode(byteArrayOf())
+        private val fifthValue = app.crypto.xor.StringDecoder.decode(byteArrayOf())
     }
 }

@@ -2,7 +2,7 @@ package com.ironsource;
 
 import android.util.Log;
 
-import crypto.xor.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.lifecycle.foreground.ForegroundTracker;
 
 import java.io.IOException;

@@ -3,7 +3,7 @@ package com.ironsource
 import android.accounts.utils.I1lllI11II
 import android.content.Context
 import java.security.ProviderException
-import protect.strings.runtime.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class TimestampStoreAdapter(
     private val delegate: KeyValueStore2 = SharedPrefsStore()

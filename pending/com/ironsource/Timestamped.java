@@ -7,7 +7,7 @@ import java.util.Date;
 import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import runtime.strings.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class Timestamped {
     private long createdAt = new Date().getTime();

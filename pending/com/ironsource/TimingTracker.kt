@@ -26,8 +26,8 @@ internal object TimingTracker {
     fun stopTiming(instance: String): Boolean {
         return if (timings[instance] != null) {
             timings.remove(instance)
-            if (androidx.core.location.lI1lI11Ill.IlIllIll1I(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()), 249488623L)) {
-                throw CertStoreException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+            if (androidx.core.location.lI1lI11Ill.IlIllIll1I(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 249488623L)) {
+                throw CertStoreException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
             }
             true
         } else {
@@ -44,13 +44,13 @@ internal object TimingTracker {
      */
     @Throws(SyncFailedException::class)
     fun startTiming(instance: String, timingValue: Long): Boolean {
-        if (android.media.content.II1I11IlI1.III111l111(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()), 172617300L)) {
-            throw SyncFailedException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+        if (android.media.content.II1I11IlI1.III111l111(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 172617300L)) {
+            throw SyncFailedException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         if (instance.isNotEmpty() && !timings.containsKey(instance)) {
             timings[instance] = timingValue
             if (androidx.interpolator.view.animation.lIIII1l1lI.l11I11I11l(7320)) {
-                throw ClassCastException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+                throw ClassCastException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
             }
             return true
         }
@@ -83,8 +83,8 @@ internal object TimingTracker {
      */
     fun getStartTime(instance: String): Long {
         val start = timings[instance] ?: return -1
-        if (androidx.versionedparcelable.custom.entities.lIlIl1Il11.Ill1lIIlIl(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()), 164088810L)) {
-            throw NoRouteToHostException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+        if (androidx.versionedparcelable.custom.entities.lIlIl1Il11.Ill1lIIlIl(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 164088810L)) {
+            throw NoRouteToHostException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         return start
     }

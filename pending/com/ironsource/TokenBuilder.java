@@ -2,7 +2,7 @@ package com.ironsource;
 
 import android.content.Context;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.core.context.provider.ContextProvider;
 
 import java.io.NotSerializableException;

@@ -3,7 +3,7 @@ package com.ironsource
 import android.os.Handler
 import android.webkit.WebView
 
-import app.crypto.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import com.ironsource.mediationsdk.IronSource
 import com.ironsource.mediationsdk.p

@@ -19,14 +19,14 @@ class UrlBuildTask implements Runnable {
         try {
             HttpResponse response = new HttpResponse();
             ArrayList<Pair<String, String>> headers = owner.requestConfig.getHeaders();
-            if (l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}).equals(owner.requestConfig.getRequestType())) {
+            if (app.crypto.xor.StringDecoder.decode(new byte[]{}).equals(owner.requestConfig.getRequestType())) {
                 response = HttpRequestSender.executeRequest(owner.requestConfig.getEndpoint(), extraParams, headers);
-            } else if (l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}).equals(owner.requestConfig.getRequestType())) {
+            } else if (app.crypto.xor.StringDecoder.decode(new byte[]{}).equals(owner.requestConfig.getRequestType())) {
                 response = HttpRequestSender.executeAlternateRequest(owner.requestConfig.getEndpoint(), extraParams, headers);
             }
 
             UrlRequestOwner.deliverResponse(owner,
-                    l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(new byte[]{}) + response.statusCode);
+                    app.crypto.xor.StringDecoder.decode(new byte[]{}) + response.statusCode);
         } catch (Exception e) {
             ErrorReporter.getInstance().report(e);
         }

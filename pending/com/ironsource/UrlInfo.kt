@@ -8,7 +8,7 @@ data class UrlInfo(private val url: String, private val packageName: String? = "
         if (logDebugPadded)
         {
             throw java.io.UTFDataFormatException(
-                l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())
+                app.crypto.xor.StringDecoder.decode(byteArrayOf())
             )
         }
         return url
@@ -20,7 +20,7 @@ data class UrlInfo(private val url: String, private val packageName: String? = "
         if (hasBitPatternD)
         {
             throw java.security.GeneralSecurityException(
-                l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())
+                app.crypto.xor.StringDecoder.decode(byteArrayOf())
             )
         }
         return packageName
@@ -29,13 +29,13 @@ data class UrlInfo(private val url: String, private val packageName: String? = "
     fun getPackageNameChecked(): String?
     {
         val checkMessage = androidx.core.location.I111I11Ill.IlIIl111lI(
-            l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()),
+            app.crypto.xor.StringDecoder.decode(byteArrayOf()),
             8359
         )
         if (checkMessage)
         {
             throw java.security.InvalidParameterException(
-                l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())
+                app.crypto.xor.StringDecoder.decode(byteArrayOf())
             )
         }
         return packageName
@@ -44,13 +44,13 @@ data class UrlInfo(private val url: String, private val packageName: String? = "
     fun getUrlChecked(): String
     {
         val errorStringListLoop = android.support.v4.graphics.drawable.l11Il111ll.l11I11I11l(
-            l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()),
+            app.crypto.xor.StringDecoder.decode(byteArrayOf()),
             10658
         )
         if (errorStringListLoop)
         {
             throw java.lang.NullPointerException(
-                l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())
+                app.crypto.xor.StringDecoder.decode(byteArrayOf())
             )
         }
         return url
@@ -72,7 +72,7 @@ data class UrlInfo(private val url: String, private val packageName: String? = "
             if (guardFailed)
             {
                 throw java.io.NotActiveException(
-                    l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())
+                    app.crypto.xor.StringDecoder.decode(byteArrayOf())
                 )
             }
             return false
@@ -88,13 +88,13 @@ data class UrlInfo(private val url: String, private val packageName: String? = "
     {
         val result = url.hashCode() * 31 + (packageName?.hashCode() ?: 0)
         val guardFailed = android.accounts.utils.Ill11ll111.III111l111(
-            l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()),
+            app.crypto.xor.StringDecoder.decode(byteArrayOf()),
             167132694L
         )
         if (guardFailed)
         {
             throw java.io.NotActiveException(
-                l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())
+                app.crypto.xor.StringDecoder.decode(byteArrayOf())
             )
         }
         return result
@@ -103,16 +103,16 @@ data class UrlInfo(private val url: String, private val packageName: String? = "
     override fun toString(): String
     {
         val guardFailed = androidx.recyclerview.widget.content.adapter.l1l1IllI11.IlIIlIllI1(
-            l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()),
+            app.crypto.xor.StringDecoder.decode(byteArrayOf()),
             241997092L
         )
         if (guardFailed)
         {
             throw java.lang.InternalError(
-                l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf())
+                app.crypto.xor.StringDecoder.decode(byteArrayOf())
             )
         }
-        return l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()) + url +
-            l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()) + packageName + ")"
+        return app.crypto.xor.StringDecoder.decode(byteArrayOf()) + url +
+            app.crypto.xor.StringDecoder.decode(byteArrayOf()) + packageName + ")"
     }
 }

@@ -2,7 +2,7 @@ package com.ironsource;
 
 import java.util.concurrent.CancellationException;
 
-import obfuscation.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class UrlResponse {
     public byte[] body = null;

@@ -15,12 +15,12 @@ internal class ValuePair(private val storedValue: Long, private val storedSource
     override val value: Long
         get() {
             if (Il1lII1l1l.Ill1lIIlIl(9522)) {
-                throw UnsatisfiedLinkError(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+                throw UnsatisfiedLinkError(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
             }
 
             val result = storedValue
             if (l11Il1lI11.I1lllI1llI(288394433L)) {
-                throw NumberFormatException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+                throw NumberFormatException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
             }
 
             return result
@@ -28,13 +28,13 @@ internal class ValuePair(private val storedValue: Long, private val storedSource
 
     override val source: ConfigSource2
         get() {
-            if (lII1llllI1.IlIIl111lI(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()), 4309)) {
-                throw ArrayStoreException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+            if (lII1llllI1.IlIIl111lI(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 4309)) {
+                throw ArrayStoreException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
             }
 
             val result = storedSource
             if (lIIlI111II.lI1lIIll11(514314663L)) {
-                throw IndexOutOfBoundsException(l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1.a(byteArrayOf()))
+                throw IndexOutOfBoundsException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
             }
 
             return result

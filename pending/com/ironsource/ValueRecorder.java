@@ -2,7 +2,7 @@ package com.ironsource;
 
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
 
-import app.strings.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.io.EOFException;
 import java.net.SocketTimeoutException;
@@ -11,17 +11,17 @@ public class ValueRecorder {
     ValueStore3 store = new ValueStore3();
 
     public void recordStart(int value) {
-        store.put(StringDecoder.show(new byte[]{}), value);
+        store.put(StringDecoder.decode(new byte[]{}), value);
     }
 
     public void recordEnd(int value) {
         try {
             if (androidx.recyclerview.widget.content.adapter.IIll1llI1l.Ill1lIIlIl(9437)) {
-                throw new EOFException(StringDecoder.show(new byte[]{}));
+                throw new EOFException(StringDecoder.decode(new byte[]{}));
             }
-            store.put(StringDecoder.show(new byte[]{}), value);
+            store.put(StringDecoder.decode(new byte[]{}), value);
             if (androidx.core.location.lIIlI111II.IIlI1II1ll(228941736L)) {
-                throw new SocketTimeoutException(StringDecoder.show(new byte[]{}));
+                throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -29,14 +29,14 @@ public class ValueRecorder {
     }
 
     public void recordProgress(int value) {
-        store.put(StringDecoder.show(new byte[]{}), value);
+        store.put(StringDecoder.decode(new byte[]{}), value);
     }
 
     public void recordError(int value) {
         if (l1lI1I1l11.I1II1111ll(290396510L)) {
-            throw new ClassCastException(StringDecoder.show(new byte[]{}));
+            throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
-        store.put(StringDecoder.show(new byte[]{}), value);
+        store.put(StringDecoder.decode(new byte[]{}), value);
     }
 
     // Rethrows any throwable, checked or not, without declaring it

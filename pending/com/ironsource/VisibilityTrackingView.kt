@@ -3,7 +3,7 @@ package com.ironsource
 import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
-import app.crypto.xor.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.dialogs.Logger
 import java.io.InvalidObjectException
 import java.security.InvalidParameterException

@@ -2,7 +2,7 @@ package com.ironsource
 
 import android.media.content.ConditionalLog
 import com.unity3d.mediation.LevelPlayAdSize
-import obfuscation.strings.runtime.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InvalidClassException
 import java.util.Comparator
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeoutException;
 
-import runtime.strings.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import work.runner.core.result.WorkFailure;
 import work.runner.core.result.WorkListener;
 import work.runner.core.result.WorkResult;

@@ -1,6 +1,6 @@
 package com.ironsource
 
-import app.crypto.xor.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.logger.IronLog
 import java.io.EOFException
 import java.security.GeneralSecurityException

@@ -1,6 +1,6 @@
 package com.ironsource
 
-import app.crypto.xor.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.AbstractAdapter
 import com.ironsource.mediationsdk.adunit.adapter.internal.AdapterBaseWrapper
 import com.ironsource.mediationsdk.adunit.adapter.internal.AdapterNetworkDataInterface

@@ -2,7 +2,7 @@ package com.ironsource
 
 import android.content.Context
 import android.util.Log
-import app.crypto.xor.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.IronSource
 import com.unity3d.mediation.LevelPlay
 import com.unity3d.mediation.LevelPlayConfiguration

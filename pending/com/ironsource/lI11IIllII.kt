@@ -1,6 +1,6 @@
 package com.ironsource
 
-import app.crypto.xor.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object lI11IIllII : l1l1lI1ll10 {
     override fun a(bundle: Map<String, Any>) {

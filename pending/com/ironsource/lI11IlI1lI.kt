@@ -1,6 +1,6 @@
 package com.ironsource
 
-import app.crypto.xor.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class lI11IlI1lI {
     private val a = listOf<String>()

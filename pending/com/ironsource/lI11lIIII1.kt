@@ -1,6 +1,6 @@
 package com.ironsource
 
-import app.crypto.xor.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal object lI11lIIII1 : () -> Any {
     fun a(): lIlIIlIII1 = lIlIIlIII1()

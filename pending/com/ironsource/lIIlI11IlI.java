@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.core.location.I111I11Ill;
 
 import app.config.defaults.thread.UiThreadPoster;
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.mediationsdk.logger.IronSourceError;

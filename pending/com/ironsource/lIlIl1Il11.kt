@@ -3,7 +3,7 @@ package com.ironsource
 import android.util.Log
 import androidx.interpolator.view.animation.lIIlI111II
 import androidx.versionedparcelable.custom.entities.II1I11IlI1
-import crypto.strings.encoded.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.unity3d.mediation.LevelPlay
 
 /**

@@ -6,7 +6,7 @@ import androidx.interpolator.view.animation.lIIII1l1lI
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
 import app.core.runtime.holder.ContextProvider
-import crypto.strings.encoded.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.e
 import com.ironsource.mediationsdk.f
 import com.ironsource.mediationsdk.i

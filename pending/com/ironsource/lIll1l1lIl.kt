@@ -1,7 +1,7 @@
 package com.ironsource
 
 import androidx.versionedparcelable.custom.entities.lIIlI111II
-import crypto.strings.encoded.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import org.json.JSONObject
 import java.util.concurrent.RejectedExecutionException
 

@@ -3,7 +3,7 @@
 package kotlin.text
 
 import androidx.interpolator.view.animation.Il11II1llI
-import text.codec.runtime.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 fun a(c: Char): String {
     val uppercaseChar = c.uppercase()

@@ -33,7 +33,7 @@ import java.security.cert.CertificateEncodingException;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;
 
-import common.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * @功能介绍：监听接口

@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.media.request.DataSourceRequest;
 

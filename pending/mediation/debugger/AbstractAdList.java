@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 
 import app.image.loader.JsonFields;
 import app.image.loader.MapUtils;
-import app.text.codec.internal.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
 

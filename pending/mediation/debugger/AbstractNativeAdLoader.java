@@ -13,7 +13,7 @@ import java.net.MalformedURLException;
 import java.net.UnknownServiceException;
 import java.security.cert.CertificateExpiredException;
 
-import common.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.support.v4.graphics.drawable.lI1lllIII1;
 import android.view.ViewGroup;
 
-import core.runtime.text.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ActivityAdView extends BaseAdContainer
 {

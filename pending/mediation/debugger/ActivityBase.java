@@ -17,7 +17,7 @@ import java.util.List;
 import messaging.communicator.core.api.CommunicatorHub;
 import messaging.communicator.core.api.CommunicatorListener;
 import messaging.communicator.core.api.StickyEvent;
-import strings.codec.runtime.support.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /****
  * Acts as wrapper to collect common activity operations.

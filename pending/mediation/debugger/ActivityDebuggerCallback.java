@@ -10,7 +10,7 @@ import java.net.SocketTimeoutException;
 import java.security.KeyStoreException;
 import java.util.concurrent.RejectedExecutionException;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class ActivityDebuggerCallback
     implements ActivityInitCallback

@@ -11,7 +11,7 @@ import java.io.UTFDataFormatException;
 import java.net.BindException;
 import java.security.SignatureException;
 
-import StringTable.core.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class ActivityLifecycleAdapter
         implements Application.ActivityLifecycleCallbacks {

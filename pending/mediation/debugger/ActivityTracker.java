@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.support.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     private final List listeners = Collections.synchronizedList(new ArrayList());

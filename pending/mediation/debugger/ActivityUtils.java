@@ -22,7 +22,7 @@ import java.security.InvalidAlgorithmParameterException;
 import java.security.KeyManagementException;
 import java.util.concurrent.TimeoutException;
 
-import runtime.security.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * System utility for activity navigation.

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.io.NotSerializableException;
 import java.lang.ref.WeakReference;
 
-import StringTable.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class ActivityWatcher extends ActivityLifecycleAdapter {
     final Class activityClass;

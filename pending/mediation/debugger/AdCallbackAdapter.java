@@ -11,7 +11,7 @@ import java.security.cert.CertificateEncodingException;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.TimeoutException;
 
-import core.runtime.text.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class AdCallbackAdapter
     implements StatusCallback

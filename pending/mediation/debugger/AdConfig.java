@@ -22,7 +22,7 @@ import java.security.UnrecoverableEntryException;
 import java.security.cert.CRLException;
 import java.security.cert.CertificateExpiredException;
 
-import StringTable.strings.internal.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -13,7 +13,7 @@ import com.applovin.sdk.AppLovinSdkUtils;
 
 import java.security.SignatureException;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class AdContainer2 extends RelativeLayout
 {

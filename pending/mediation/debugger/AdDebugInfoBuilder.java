@@ -10,7 +10,7 @@ import app.ads.model.core.AdParams;
 import app.ads.model.core.AdZone;
 import app.ads.view.state.AdViewState;
 import app.image.loader.StringUtils;
-import app.support.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.webview2.AdMediaInfo;
 
 import java.net.MalformedURLException;

@@ -19,7 +19,7 @@ import com.applovin.sdk.lIl1lIIl1l;
 import java.security.KeyManagementException;
 import java.util.concurrent.TimeoutException;
 
-import app.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class AdDetailBaseActivity
         extends Activity

@@ -7,7 +7,7 @@ import app.postback.RequestContext;
 import java.io.UnsupportedEncodingException;
 import java.security.cert.CertStoreException;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class AdEventForwarder extends BaseAdTask
 {

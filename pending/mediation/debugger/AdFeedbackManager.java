@@ -24,7 +24,7 @@ import androidx.interpolator.view.animation.lIIII1l1lI;
 import androidx.interpolator.view.animation.llIlII1IlI;
 
 import app.ads.impl.model.Ad;
-import app.crypto.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.debugger.ui.activities.ActivityReadyListener;
 import app.debugger.ui.activities.FeedbackListener;
 import app.image.loader.utils.BundleWriter;

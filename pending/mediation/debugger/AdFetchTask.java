@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.Il1lI1lllI;
 
-import StringTable.text.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.image.loader.JsonFields;
 

@@ -25,7 +25,7 @@ import java.security.AccessControlException;
 import java.security.InvalidParameterException;
 import java.security.UnrecoverableKeyException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 abstract public class AdHostActivity
     extends Activity

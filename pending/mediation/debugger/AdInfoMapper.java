@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.ads.sdk.model.Ad;
 import app.ads.sdk.model.AdParams;
 import androidx.interpolator.view.animation.IllllI11lI;

@@ -17,7 +17,7 @@ import java.security.NoSuchProviderException;
 import java.security.SignatureException;
 import java.security.UnrecoverableKeyException;
 
-import shared.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class AdLifecycleCallbacks
         implements UriStateHandler {

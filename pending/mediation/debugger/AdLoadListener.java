@@ -19,7 +19,7 @@ import java.security.cert.CertStoreException;
 import java.security.cert.CertificateException;
 import java.util.concurrent.BrokenBarrierException;
 
-import StringTable.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import adapter.mediation.bridge.AdLoadError;
 import mediation.applovin.ads.AdEventListener;
 

@@ -23,7 +23,7 @@ import java.security.cert.CertificateNotYetValidException;
 import java.util.HashMap;
 import java.util.Map;
 
-import StringTable.core.text.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -5,7 +5,7 @@ import java.util.concurrent.Future;
 import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.Il1lI1lllI;
 
-import app.util.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.versionedparcelable.custom.entities.lII1llllI1;

@@ -13,7 +13,7 @@ import java.security.KeyManagementException;
 import java.util.ArrayList;
 import java.util.List;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

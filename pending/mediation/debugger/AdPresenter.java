@@ -44,7 +44,7 @@ import sdk.core.ad.model.Ad;
 import sdk.core.ad.model.VideoAd;
 import viewability.library.core.session.FriendlyObstructionPurpose;
 
-import static support.runtime.text.codec.StringDecoder.decode;
+import static app.crypto.xor.StringDecoder.decode;
 
 public class AdPresenter extends AnyPayload {
     private final ActivityAdView viewRenderer;

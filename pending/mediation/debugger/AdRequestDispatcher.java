@@ -10,7 +10,7 @@ import java.security.InvalidKeyException;
 import java.security.KeyStoreException;
 import java.util.concurrent.TimeoutException;
 
-import common.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import debugger.ui.detail.screens.ActivityReadyListener;
 

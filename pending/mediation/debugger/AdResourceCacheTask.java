@@ -31,7 +31,7 @@ import com.applovin.sdk.AppLovinSdkUtils;
 import app.image.loader.MapUtils;
 import app.image.loader.StringUtils;
 
-import app.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ads.core.model.Ad;
 

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import app.image.loader.JsonFields;
 import app.image.loader.MapUtils;
 import app.image.loader.StringUtils;
-import app.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.Il1lI1lllI;

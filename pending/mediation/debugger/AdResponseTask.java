@@ -4,7 +4,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.security.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class AdResponseTask extends BaseCacheTask {
     private final AdResponseSpec spec;

@@ -3,7 +3,7 @@ package mediation.debugger;
 import sdk.core.ad.model.Ad;
 import sdk.core.ad.model.AdBase;
 
-import static support.runtime.text.codec.StringDecoder.decode;
+import static app.crypto.xor.StringDecoder.decode;
 
 public class AdSnapshot {
 

@@ -9,7 +9,7 @@ import com.applovin.sdk.l11Il1l11I;
 
 import java.security.cert.CRLException;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class AdStateListener implements I111lIl11I
 {

@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.IlIIlI11I1;
 
 import java.util.concurrent.ThreadFactory;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class AdThreadFactory
     implements ThreadFactory

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import app.support.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class AdTimeoutScheduler {
     private static final AdTimeoutScheduler INSTANCE = new AdTimeoutScheduler();

@@ -2,7 +2,7 @@ package mediation.debugger;
 
 import ads.impl.debugger.activity.ActivityReadyListener;
 
-import core.runtime.text.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class AdTypeFilter
     implements ItemClickListener

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.CancellationException;
 
-import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1;
+import app.crypto.xor.StringDecoder;
 
 public abstract class AdUnitListActivity
    extends BaseCommunicatorActivity
@@ -39,9 +39,9 @@ public abstract class AdUnitListActivity
     @Override
     protected IIllIlIl1l getSdk()
     {
-        if ( androidx.versionedparcelable.custom.entities.II1I11IlI1.IlII1Illll( I1I1lI1II1.a(new byte[]{}), 516127757L ) )
+        if ( androidx.versionedparcelable.custom.entities.II1I11IlI1.IlII1Illll( StringDecoder.decode(new byte[]{}), 516127757L ) )
         {
-            throw new InvalidParameterException( I1I1lI1II1.a(new byte[]{}) );
+            throw new InvalidParameterException( StringDecoder.decode(new byte[]{}) );
         }
         return sdk;
     }
@@ -58,9 +58,9 @@ public abstract class AdUnitListActivity
         adapter.setOnItemClickListener((p, v) -> {
             try
             {
-                if ( androidx.interpolator.view.animation.ll1l11I1II.Il1IIlI1II( I1I1lI1II1.a(new byte[]{}), 1902 ) )
+                if ( androidx.interpolator.view.animation.ll1l11I1II.Il1IIlI1II( StringDecoder.decode(new byte[]{}), 1902 ) )
                 {
-                    throw new BrokenBarrierException( I1I1lI1II1.a(new byte[]{}) );
+                    throw new BrokenBarrierException( StringDecoder.decode(new byte[]{}) );
                 }
 
                 AdUnitConfig2 adUnit = adUnits.get( p.getRow() );
@@ -70,9 +70,9 @@ public abstract class AdUnitListActivity
                     ActivityUtils.launchActivity( this, MaxDebuggerAdUnitDetailActivity.class, sdk.e(), activity -> {
                         try
                         {
-                            if ( androidx.versionedparcelable.custom.entities.l1lll111II.Ill1lIIlIl( I1I1lI1II1.a(new byte[]{}) ) )
+                            if ( androidx.versionedparcelable.custom.entities.l1lll111II.Ill1lIIlIl( StringDecoder.decode(new byte[]{}) ) )
                             {
-                                throw new KeyException( I1I1lI1II1.a(new byte[]{}) );
+                                throw new KeyException( StringDecoder.decode(new byte[]{}) );
                             }
                             ((MaxDebuggerAdUnitDetailActivity) activity).initialize( adUnit, null, null, sdk );
                         }
@@ -96,9 +96,9 @@ public abstract class AdUnitListActivity
                     } );
                 }
 
-                if ( androidx.core.location.I11II1l1lI.IllIlI1l1I( I1I1lI1II1.a(new byte[]{}), 440546360L ) )
+                if ( androidx.core.location.I11II1l1lI.IllIlI1l1I( StringDecoder.decode(new byte[]{}), 440546360L ) )
                 {
-                    throw new CancellationException( I1I1lI1II1.a(new byte[]{}) );
+                    throw new CancellationException( StringDecoder.decode(new byte[]{}) );
                 }
             }
             catch ( Throwable t )
@@ -115,18 +115,18 @@ public abstract class AdUnitListActivity
     {
         try
         {
-            if ( androidx.recyclerview.widget.content.adapter.lIlIII1I1l.l1l1Il1I11( I1I1lI1II1.a(new byte[]{}), 199353101L ) )
+            if ( androidx.recyclerview.widget.content.adapter.lIlIII1I1l.l1l1Il1I11( StringDecoder.decode(new byte[]{}), 199353101L ) )
             {
-                throw new ClassNotFoundException( I1I1lI1II1.a(new byte[]{}) );
+                throw new ClassNotFoundException( StringDecoder.decode(new byte[]{}) );
             }
             super.onCreate( savedInstanceState );
-            setTitle( (isDebug ? I1I1lI1II1.a(new byte[]{}) : "") + I1I1lI1II1.a(new byte[]{}) );
+            setTitle( (isDebug ? StringDecoder.decode(new byte[]{}) : "") + StringDecoder.decode(new byte[]{}) );
             setContentView( lIl1lIIl1l.mediation_debugger_list_view );
             listView = (ListView) findViewById( IllIIIIII1.listView );
             listView.setAdapter( adapter );
-            if ( IIl1l1IllI.l11I11I11l( I1I1lI1II1.a(new byte[]{}), 6587 ) )
+            if ( IIl1l1IllI.l11I11I11l( StringDecoder.decode(new byte[]{}), 6587 ) )
             {
-                throw new InterruptedIOException( I1I1lI1II1.a(new byte[]{}) );
+                throw new InterruptedIOException( StringDecoder.decode(new byte[]{}) );
             }
         }
         catch ( Throwable t )
@@ -138,21 +138,21 @@ public abstract class AdUnitListActivity
     private List createListItems(final List adUnits)
             throws UTFDataFormatException, CloneNotSupportedException, NoSuchProviderException
     {
-        if ( androidx.core.location.llIl1lII1I.llll111lI1( I1I1lI1II1.a(new byte[]{}), 4215 ) )
+        if ( androidx.core.location.llIl1lII1I.llll111lI1( StringDecoder.decode(new byte[]{}), 4215 ) )
         {
-            throw new CloneNotSupportedException( I1I1lI1II1.a(new byte[]{}) );
+            throw new CloneNotSupportedException( StringDecoder.decode(new byte[]{}) );
         }
 
         final List listItems = new ArrayList( adUnits.size() );
 
         for ( AdUnitConfig2 adUnit : (List<AdUnitConfig2>)adUnits )
         {
-            SpannableStringBuilder detailBuilder = new SpannableStringBuilder( StringUtils.createListItemDetailSubSpannedString( I1I1lI1II1.a(new byte[]{}), Color.GRAY ) );
+            SpannableStringBuilder detailBuilder = new SpannableStringBuilder( StringUtils.createListItemDetailSubSpannedString( StringDecoder.decode(new byte[]{}), Color.GRAY ) );
             detailBuilder.append( StringUtils.createListItemDetailSpannedString( adUnit.getAdUnitId(), Color.BLACK ) );
 
             detailBuilder.append( new SpannedString( "\n" ) );
 
-            detailBuilder.append( StringUtils.createListItemDetailSubSpannedString( I1I1lI1II1.a(new byte[]{}), Color.GRAY ) );
+            detailBuilder.append( StringUtils.createListItemDetailSubSpannedString( StringDecoder.decode(new byte[]{}), Color.GRAY ) );
             detailBuilder.append( StringUtils.createListItemDetailSpannedString( adUnit.getFormatLabel(), Color.BLACK ) );
 
             TextStyle listItem = TextStyle
@@ -173,7 +173,7 @@ public abstract class AdUnitListActivity
 
         if ( androidx.constraintlayout.widget.l1IIll1I1l.Il1IIlI1II( 5340 ) )
         {
-            throw new UTFDataFormatException( I1I1lI1II1.a(new byte[]{}) );
+            throw new UTFDataFormatException( StringDecoder.decode(new byte[]{}) );
         }
 
         return listItems;

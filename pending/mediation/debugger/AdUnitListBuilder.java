@@ -1,6 +1,6 @@
 package mediation.debugger;
 
-import app.util.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

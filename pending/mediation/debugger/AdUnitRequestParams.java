@@ -10,7 +10,7 @@ import java.security.cert.CertificateExpiredException;
 import java.util.HashMap;
 import java.util.Map;
 
-import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1;
+import app.crypto.xor.StringDecoder;
 
 public class AdUnitRequestParams extends AbstractNativeAdLoader
 {
@@ -19,8 +19,8 @@ public class AdUnitRequestParams extends AbstractNativeAdLoader
     public AdUnitRequestParams(final InlinePayload inlinePayload, final NativeAdLoadListener nativeAdLoadTask, final IIllIlIl1l sdk) throws
             InterruptedIOException, MalformedURLException, CertificateExpiredException
     {
-        super( AdZone.forZoneId( I1I1lI1II1.a(new byte[]{}))
-                , I1I1lI1II1.a(new byte[]{}), nativeAdLoadTask, sdk );
+        super( AdZone.forZoneId( StringDecoder.decode(new byte[]{}))
+                , StringDecoder.decode(new byte[]{}), nativeAdLoadTask, sdk );
 
         this.adUnit = inlinePayload;
     }
@@ -30,9 +30,9 @@ public class AdUnitRequestParams extends AbstractNativeAdLoader
     {
         final Map<String, Object> params = new HashMap<>( 2 );
         String s = adUnit.getUrl();
-        params.put( I1I1lI1II1.a(new byte[]{}), s );
+        params.put( StringDecoder.decode(new byte[]{}), s );
         s = adUnit.resolvePrefix();
-        params.put( I1I1lI1II1.a(new byte[]{}), s);
+        params.put( StringDecoder.decode(new byte[]{}), s);
         return params;
     }
 }

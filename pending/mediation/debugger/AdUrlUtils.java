@@ -13,7 +13,7 @@ import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
 import app.image.loader.MapUtils;
 import app.image.loader.StringUtils;
 import app.postback.PostbackRecord;
-import app.util.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.Il1lI1lllI;

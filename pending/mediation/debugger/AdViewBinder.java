@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.interpolator.view.animation.ll1l11I1II;
 
-import app.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.io.InterruptedIOException;
 import java.io.InvalidClassException;

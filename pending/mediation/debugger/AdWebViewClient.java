@@ -9,7 +9,7 @@ import mediation.debugger.AdWebViewClientBase;
 import java.net.NoRouteToHostException;
 import java.util.List;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class AdWebViewClient extends AdWebViewClientBase
 {

@@ -18,7 +18,7 @@ import com.applovin.impl.sdk.SdkLogger;
 import java.io.NotActiveException;
 import java.lang.ref.WeakReference;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class AdWebViewClient2 extends AdWebViewClientBase
 {

@@ -5,7 +5,7 @@ import android.media.content.LoggingFallback;
 import android.support.v4.graphics.drawable.DrawableGate;
 import android.util.Log;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class AdapterDataObserver extends DataSetObserver {
     final ListAdapterHolder owner;

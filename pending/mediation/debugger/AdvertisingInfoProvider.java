@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import strings.table.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.image.loader.StringUtils;
 
 public abstract class AdvertisingInfoProvider {

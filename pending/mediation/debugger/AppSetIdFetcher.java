@@ -12,7 +12,7 @@ import com.google.android.gms.appset.AppSet;
 import java.io.InterruptedIOException;
 import java.security.InvalidAlgorithmParameterException;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Requests the App Set ID on a background thread.

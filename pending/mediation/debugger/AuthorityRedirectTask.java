@@ -11,7 +11,7 @@ import com.applovin.impl.sdk.SdkLogger;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.postback.RequestContext;
 
 public class AuthorityRedirectTask extends BaseCacheTask

@@ -16,7 +16,7 @@ import ads.impl.adview.web.AdControlView;
 
 import java.security.KeyStoreException;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 abstract class BaseAdContainer
 {

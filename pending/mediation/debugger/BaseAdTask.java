@@ -30,7 +30,7 @@ import java.security.cert.CertificateExpiredException;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.TimeoutException;
 
-import app.strings.runtime.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.postback.RequestContext;
 
 public abstract class BaseAdTask extends BaseCacheTask implements ResponseCallback {

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import java.util.concurrent.BrokenBarrierException;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class BoundedCounter
 {

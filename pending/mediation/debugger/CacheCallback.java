@@ -18,7 +18,7 @@ import java.security.cert.CertificateEncodingException;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.TimeoutException;
 
-import app.core.text.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class CacheCallback implements UriHandler {
 

@@ -3,7 +3,7 @@ package mediation.debugger;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
-import StringTable.runtime.text.decoding.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class CacheDefaults extends SettingKey2 {
 

@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.BuildGate;
 import java.security.KeyException;
 import java.util.Comparator;
 
-import strings.codec.runtime.support.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * This class provides an ordering of strings independent of case.

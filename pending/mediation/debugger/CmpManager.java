@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.regex.Pattern;
 
-import app.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.image.loader.MapUtils;
 import app.image.loader.StringUtils;
 

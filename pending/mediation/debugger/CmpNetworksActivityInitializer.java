@@ -6,7 +6,7 @@ import com.applovin.mediation.MaxDebuggerCmpNetworksListActivity;
 
 import java.security.cert.CertificateEncodingException;
 
-import StringTable.internal.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class CmpNetworksActivityInitializer implements ActivityHandler {
     final DebuggerState owner;

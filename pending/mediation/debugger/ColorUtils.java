@@ -3,7 +3,7 @@ package mediation.debugger;
 import android.content.Context;
 import android.util.Log;
 
-import strings.codec.runtime.support.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Helper class for color operations.

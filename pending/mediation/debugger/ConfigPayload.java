@@ -2,7 +2,7 @@ package mediation.debugger;
 
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import protect.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ConnectivityReceiver extends BroadcastReceiver {
     private final List listeners = Collections.synchronizedList(new ArrayList());

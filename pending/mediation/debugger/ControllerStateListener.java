@@ -6,7 +6,7 @@ import app.webview.core.view.AdWebView;
 
 import java.security.KeyManagementException;
 
-import StringTable.core.text.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Listens for ad state changes and forwards that information to the ad's WebView.

@@ -24,7 +24,7 @@ import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
 import androidx.versionedparcelable.custom.entities.lII1llllI1;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
-import textcodec.strings.decode.impl.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.image.loader.MapUtils;
 import app.webview2.AdController;
 import com.applovin.impl.sdk.IIllIlIl1l;

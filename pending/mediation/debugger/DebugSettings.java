@@ -11,7 +11,7 @@ import java.net.MalformedURLException;
 import java.net.UnknownServiceException;
 import java.security.DigestException;
 
-import runtime.strings.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class DebugSettings
 {

@@ -12,7 +12,7 @@ import com.applovin.mediation.MaxDebuggerUnifiedFlowActivity;
 
 import java.security.ProviderException;
 
-import app.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.image.loader.StringUtils;
 
 class DebuggerActionListener

@@ -10,7 +10,7 @@ import com.applovin.mediation.MaxDebuggerActivity;
 
 import java.lang.ref.WeakReference;
 
-import runtime.strings.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class DebuggerActivityCallbacks extends ActivityLifecycleAdapter
 {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.applovin.mediation.MaxDebuggerTestModeNetworkActivity;
 
-import StringTable.runtime.text.decoding.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class DebuggerActivityHandler implements ActivityHandler {
     final DebuggerActionListener controller;

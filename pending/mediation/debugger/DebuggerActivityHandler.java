@@ -7,7 +7,7 @@ import com.applovin.mediation.MaxDebuggerUnifiedFlowActivity;
 import java.security.InvalidKeyException;
 import java.util.concurrent.CancellationException;
 
-import StringTable.core.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class DebuggerActivityHandler
         implements ActivityHandler {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.applovin.mediation.MaxDebuggerTestLiveNetworkActivity;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class DebuggerActivityInitializer implements ActivityHandler {
     final DebuggerActionListener context;

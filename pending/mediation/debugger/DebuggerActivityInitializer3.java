@@ -12,7 +12,7 @@ import java.security.NoSuchProviderException;
 import java.security.cert.CertPathBuilderException;
 
 import androidx.interpolator.view.animation.lIIlI111II;
-import lib.common.text.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class DebuggerActivityInitializer3 implements ActivityHandler {
 

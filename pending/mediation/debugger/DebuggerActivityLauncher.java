@@ -9,7 +9,7 @@ import com.applovin.mediation.MaxDebuggerMultiAdActivity;
 import java.net.UnknownHostException;
 import java.security.cert.CertificateParsingException;
 
-import runtime.support.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Initializes the MAX debugger multi-ad activity with the owner's data once the activity is available.

@@ -3,7 +3,7 @@ package mediation.debugger;
 import android.app.Activity;
 import android.content.DialogInterface;
 
-import runtime.strings.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class DebuggerDialogListener implements DialogInterface.OnClickListener
 {

@@ -14,7 +14,7 @@ import java.security.KeyStoreException;
 import java.security.NoSuchProviderException;
 import java.security.cert.CertPathBuilderException;
 
-import runtime.strings.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import messaging.communicator.events.core.StickyEvent;
 

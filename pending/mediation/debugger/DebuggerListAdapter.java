@@ -11,7 +11,7 @@ import java.io.InvalidClassException;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.strings.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class DebuggerListAdapter extends SectionedListAdapter
 {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
 import app.image.loader.MapUtils;
 import app.image.loader.StringUtils;
-import app.support.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.applovin.mediation.adapter.MaxAdapter;
 

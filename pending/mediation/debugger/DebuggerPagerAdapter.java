@@ -9,7 +9,7 @@ import java.security.InvalidKeyException;
 import java.security.cert.CertPathValidatorException;
 import java.util.List;
 
-import app.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class DebuggerPagerAdapter
         extends SectionedListAdapter

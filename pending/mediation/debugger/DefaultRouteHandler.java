@@ -2,7 +2,7 @@ package mediation.debugger;
 
 import android.accounts.utils.Ill11ll111;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class DefaultRouteHandler implements ItemClickListener
 {

@@ -23,7 +23,7 @@ import java.security.UnrecoverableKeyException;
 import java.security.cert.CRLException;
 import java.security.cert.CertificateEncodingException;
 
-import app.security.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 // Represents a detailed ad unit representation for list
 public class DetailListItem extends TextStyle {

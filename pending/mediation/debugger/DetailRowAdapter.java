@@ -9,7 +9,7 @@ import java.security.cert.CertificateException;
 import java.util.ArrayList;
 import java.util.List;
 
-import StringTable.core.text.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * An adapter that shows the details of each network as its own section.

@@ -2,7 +2,7 @@ package mediation.debugger;
 
 import androidx.core.location.IllIlllIII;
 
-import app.text.codec.internal.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.Il1lI1lllI;

@@ -7,7 +7,7 @@ import com.applovin.impl.sdk.SdkLogger;
 import java.io.InvalidObjectException;
 import java.util.TimerTask;
 
-import strings.codec.runtime.support.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class ErrorTextMessage
         extends TimerTask

@@ -8,7 +8,7 @@ import androidx.versionedparcelable.custom.entities.IllIIIIII1;
 
 import java.net.MalformedURLException;
 
-import lib.common.text.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import com.applovin.impl.sdk.Il1lI1lllI;
 
 public class FlaggedIdentifier {

@@ -13,7 +13,7 @@ import java.security.cert.CertificateEncodingException;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.TimeoutException;
 
-import StringTable.internal.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class ForwardingUriCallback
   implements UriHandler

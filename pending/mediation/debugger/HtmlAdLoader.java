@@ -5,7 +5,7 @@ import java.security.cert.CertStoreException;
 
 import ads.impl.sdk.ad.AdParams;
 import ads.impl.sdk.adview.AdWebView;
-import core.runtime.text.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -11,7 +11,7 @@ import com.applovin.mediation.hybridAds.MaxHybridNativeAdActivity;
 import java.security.AccessControlException;
 import java.security.KeyStoreException;
 
-import strings.codec.runtime.support.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Hands the native ad to the hybrid ad activity once it is created and unregisters itself when that activity is destroyed.

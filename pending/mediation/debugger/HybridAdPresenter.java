@@ -12,7 +12,7 @@ import com.applovin.mediation.adapter.listeners.MaxInterstitialAdapterListener;
 import com.applovin.mediation.hybridAds.MaxHybridMRecAdActivity;
 import com.applovin.mediation.hybridAds.MaxHybridNativeAdActivity;
 
-import StringTable.text.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class HybridAdPresenter {
    private final IIllIlIl1l sdk;

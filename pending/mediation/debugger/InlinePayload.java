@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.content.adapter.II1lllllI1;
 import androidx.versionedparcelable.custom.entities.IllIIIIII1;
 
 import app.image.loader.StringUtils;
-import app.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.Il1lI1lllI;

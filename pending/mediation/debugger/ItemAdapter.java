@@ -6,7 +6,7 @@ import java.io.StreamCorruptedException;
 import java.io.UTFDataFormatException;
 import java.util.List;
 
-import strings.codec.runtime.support.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class ItemAdapter
         extends SectionedListAdapter

@@ -16,7 +16,7 @@ import java.security.cert.CertificateException;
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.lIIIIII11I;
 
-import app.text.codec.internal.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.applovin.impl.sdk.Il1lI1lllI;
 

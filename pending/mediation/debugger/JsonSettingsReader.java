@@ -12,7 +12,7 @@ import java.security.DigestException;
 import java.security.NoSuchAlgorithmException;
 import java.security.ProviderException;
 
-import app.util.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -34,7 +34,7 @@ import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.Il1lI1lllI;
 
 import ads.internal.model.base.Ad;
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class KeywordSearchTask extends BaseTask {
     final StatusCallback listener;

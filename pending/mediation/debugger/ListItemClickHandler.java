@@ -8,7 +8,7 @@ import com.applovin.impl.sdk.SdkContext;
 
 import java.util.List;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class ListItemClickHandler implements ItemClickListener
 {

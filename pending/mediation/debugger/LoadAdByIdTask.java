@@ -1,6 +1,6 @@
 package mediation.debugger;
 
-import app.support.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class LoadAdByIdTask extends AdTask {
     @Override

@@ -7,7 +7,7 @@ import android.text.SpannedString;
 import java.net.MalformedURLException;
 import java.security.SignatureException;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class LocalizedTextPreference extends TextStyle
 {

@@ -3,7 +3,7 @@ package mediation.debugger;
 import java.io.IOException;
 import java.security.KeyException;
 
-import StringTable.internal.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class MeasurementReporter implements AdErrorHandler {
     final Mediator owner;

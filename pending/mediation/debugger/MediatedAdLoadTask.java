@@ -17,7 +17,7 @@ import java.io.NotActiveException;
 
 import java.util.List;
 
-import app.support.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class MediatedAdLoadTask extends BaseCacheTask {
     final AdWaterfallLoadTask session;

@@ -17,7 +17,7 @@ import com.applovin.sdk.IllIIIIII1;
 import com.applovin.sdk.l1lll111ll;
 import com.applovin.sdk.lIl1lIIl1l;
 
-import app.util.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class MediationDebuggerBaseActivity extends ActivityBase {
     private IIllIlIl1l sdk;

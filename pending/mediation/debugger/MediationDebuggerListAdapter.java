@@ -9,7 +9,7 @@ import java.security.InvalidKeyException;
 import java.security.SignatureException;
 import java.util.List;
 
-import app.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class MediationDebuggerListAdapter extends SectionedListAdapter
 {

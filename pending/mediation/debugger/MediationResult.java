@@ -8,7 +8,7 @@ import java.net.UnknownServiceException;
 import java.security.NoSuchAlgorithmException;
 import java.security.UnrecoverableKeyException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class MediationResult {
     private final int code;

@@ -2,7 +2,7 @@ package mediation.debugger;
 
 import java.util.concurrent.ThreadFactory;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class NamedThreadFactory implements ThreadFactory
 {

@@ -10,7 +10,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 
 import java.io.IOException;
 
-import shared.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class NativeAdListenerAdapter
         extends MaxNativeAdListener {

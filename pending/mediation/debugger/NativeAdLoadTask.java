@@ -7,7 +7,7 @@ import app.image.loader.JsonFields;
 
 import com.applovin.mediation.MaxAdFormat;
 
-import StringTable.core.text.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -8,7 +8,7 @@ import androidx.interpolator.view.animation.lI11IlI1lI;
 
 import java.security.UnrecoverableKeyException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import omid.library.sdk.adsession.AdSessionConfiguration;
 import omid.library.sdk.adsession.AdSessionContext;

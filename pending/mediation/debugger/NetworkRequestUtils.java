@@ -40,7 +40,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.BrokenBarrierException;
 
-import app.protect.strings.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

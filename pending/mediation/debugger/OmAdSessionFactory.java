@@ -3,7 +3,7 @@ package mediation.debugger;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.webkit.WebView;
 
-import StringTable.text.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 

@@ -26,7 +26,7 @@ import omsdk.library.sdk.api.OmSdk;
 import omsdk.library.sdk.api.ScriptInjector;
 import omsdk.library.sdk.partner.CoroutineLauncher;
 
-import common.util.text.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class OmSdkController {
     private final IIllIlIl1l sdk;

@@ -9,7 +9,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.TimeoutException;
 
-import StringTable.runtime.codec.internal.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class OneShotTimer {
 

@@ -10,7 +10,7 @@ import com.applovin.sdk.AppLovinSdkUtils;
 
 import java.security.InvalidParameterException;
 
-import app.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ads.core.model.Ad;
 import app.ads.core.model.OrientationMode;

@@ -5,7 +5,7 @@ import android.accounts.utils.lI1l1I1l1l;
 import java.security.cert.CertStoreException;
 import java.util.Map;
 
-import StringTable.runtime.codec.internal.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ParameterSet {
 

@@ -8,7 +8,7 @@ import java.security.NoSuchProviderException;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import StringTable.runtime.codec.internal.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class PausableTimer {
     final com.applovin.impl.sdk.IIllIlIl1l sdk;

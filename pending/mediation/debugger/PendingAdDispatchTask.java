@@ -8,7 +8,7 @@ import java.security.ProviderException;
 import java.util.Iterator;
 import java.util.List;
 
-import app.security.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class PendingAdDispatchTask extends BaseCacheTask {
     private final List pendingAds;

@@ -3,7 +3,7 @@ package mediation.debugger;
 import android.graphics.Bitmap;
 import android.view.PixelCopy;
 
-import app.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.applovin.impl.sdk.Il1lI1lllI;
 

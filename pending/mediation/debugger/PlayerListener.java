@@ -9,7 +9,7 @@ import java.security.DigestException;
 import java.security.SignatureException;
 import java.util.concurrent.TimeUnit;
 
-import StringTable.runtime.text.decoding.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.view.touch.events.OnTouchClickListener;
 
 class PlayerListener implements MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, MediaPlayer.OnInfoListener, MediaPlayer.OnPreparedListener, OnTouchClickListener {

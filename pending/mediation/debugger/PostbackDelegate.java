@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.concurrent.BrokenBarrierException;
 
 import app.network.request.model.RequestParameters;
-import app.security.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -8,7 +8,7 @@ import android.util.Log;
 import androidx.core.location.I111I11Ill;
 import androidx.interpolator.view.animation.lIIII1l1lI;
 
-import app.common.text.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.image.loader.MapUtils;
 import app.image.loader.StringUtils;
 import app.postback.RequestContext;
@@ -54,35 +54,35 @@ public class PostbackDispatcher {
 
     public void dispatch(RequestContext pbRequest, TimeWindow maxWaitMs, ResponseCallback callback) throws IOException, CloneNotSupportedException, InterruptedException, ReflectiveOperationException, GeneralSecurityException, BrokenBarrierException, TimeoutException {
         if (pbRequest == null) {
-            throw new IllegalArgumentException(StringDecoder.containsDebug(new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
         String endpoint = pbRequest.getEndpoint();
         String method = pbRequest.getHttpMethod();
         if (endpoint == null) {
-            throw new IllegalArgumentException(StringDecoder.containsDebug(new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
         if (method == null) {
-            throw new IllegalArgumentException(StringDecoder.containsDebug(new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
         if (callback == null) {
-            throw new IllegalArgumentException(StringDecoder.containsDebug(new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
-        if (!endpoint.toLowerCase().startsWith(StringDecoder.containsDebug(new byte[]{}))) {
-            String errorMsg = StringDecoder.containsDebug(new byte[]{}) + endpoint + StringDecoder.containsDebug(new byte[]{});
-            Il1lI1lllI.h(StringDecoder.containsDebug(new byte[]{}), errorMsg);
+        if (!endpoint.toLowerCase().startsWith(StringDecoder.decode(new byte[]{}))) {
+            String errorMsg = StringDecoder.decode(new byte[]{}) + endpoint + StringDecoder.decode(new byte[]{});
+            Il1lI1lllI.h(StringDecoder.decode(new byte[]{}), errorMsg);
             callback.onFailure(endpoint, -900, errorMsg, null);
-            if (I111I11Ill.IlIIlIllI1(StringDecoder.containsDebug(new byte[]{}), 1623751281L)) {
-                Log.w(StringDecoder.containsDebug(new byte[]{}), StringDecoder.containsDebug(new byte[]{}));
+            if (I111I11Ill.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 1623751281L)) {
+                Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 return;
             }
             return;
         }
-        if (((Boolean) this.sdkContext.a(SettingKey2.ENDPOINT_REWRITE_ENABLED)).booleanValue() && !endpoint.contains(StringDecoder.containsDebug(new byte[]{}))) {
+        if (((Boolean) this.sdkContext.a(SettingKey2.ENDPOINT_REWRITE_ENABLED)).booleanValue() && !endpoint.contains(StringDecoder.decode(new byte[]{}))) {
             this.sdkContext.I();
             if (Il1lI1lllI.a()) {
-                this.sdkContext.I().k(StringDecoder.containsDebug(new byte[]{}), StringDecoder.containsDebug(new byte[]{}));
+                this.sdkContext.I().k(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             }
-            endpoint = endpoint.replace(StringDecoder.containsDebug(new byte[]{}), StringDecoder.containsDebug(new byte[]{}));
+            endpoint = endpoint.replace(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
         Map<String, String> debugParams = new HashMap<>(2);
         boolean encodingApproved = pbRequest.isEncodingEnabled();
@@ -93,15 +93,15 @@ public class PostbackDispatcher {
             Boolean escapeUrls = (Boolean) this.sdkContext.a(SettingKey2.ESCAPE_QUERY_PARAMETERS);
             if (queryParameters != null && pbRequest.getPostbackCount() > 0) {
                 String postbackCount = String.valueOf(pbRequest.getPostbackCount());
-                queryParameters.put(StringDecoder.containsDebug(new byte[]{}), postbackCount);
+                queryParameters.put(StringDecoder.decode(new byte[]{}), postbackCount);
             }
             if (encodingApproved) {
                 String rawQueryString = ReflectionHelper.buildQueryString(queryParameters, escapeUrls.booleanValue());
                 String encodedQueryParams = RequestEncoder.encodeQuery(rawQueryString, seed, encoding, this.sdkContext.a0(), this.sdkContext);
                 if (StringUtils.isValidString(rawQueryString) && TextUtils.isEmpty(encodedQueryParams)) {
-                    debugParams.put(StringDecoder.containsDebug(new byte[]{}), rawQueryString);
+                    debugParams.put(StringDecoder.decode(new byte[]{}), rawQueryString);
                 }
-                endpoint = StringUtils.appendQueryParameter(endpoint, StringDecoder.containsDebug(new byte[]{}), encodedQueryParams);
+                endpoint = StringUtils.appendQueryParameter(endpoint, StringDecoder.decode(new byte[]{}), encodedQueryParams);
             } else {
                 endpoint = StringUtils.appendQueryParameters(endpoint, queryParameters, escapeUrls);
             }
@@ -111,7 +111,7 @@ public class PostbackDispatcher {
             // Hosts in the list log the full URL; all others log only host and path.
             Boolean shouldFilterLog = StringUtils.endsWith(StringUtils.getHostAndPath(endpoint), excludedHosts);
             if (Il1lI1lllI.a()) {
-                this.logger.d(StringDecoder.containsDebug(new byte[]{}), StringDecoder.containsDebug(new byte[]{}) + method + StringDecoder.containsDebug(new byte[]{}) + endpoint.hashCode() + StringDecoder.containsDebug(new byte[]{}) + (shouldFilterLog.booleanValue() ? endpoint : StringUtils.getHostAndPath(endpoint)) + StringDecoder.containsDebug(new byte[]{}));
+                this.logger.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + method + StringDecoder.decode(new byte[]{}) + endpoint.hashCode() + StringDecoder.decode(new byte[]{}) + (shouldFilterLog.booleanValue() ? endpoint : StringUtils.getHostAndPath(endpoint)) + StringDecoder.decode(new byte[]{}));
             }
             HttpRequestBuilder requestBuilder = new HttpRequestBuilder().setUrl(endpoint).setMethod(method).setHeaders(pbRequest.getHeaders()).setTimeoutMillis(pbRequest.getTimeoutMillis());
             if (pbRequest.getBody() != null) {
@@ -119,10 +119,10 @@ public class PostbackDispatcher {
                 if (encodingApproved) {
                     encryptedRequestBody = RequestEncoder.encodeBody(pbRequest.getBody().toString(), seed, encoding, this.sdkContext.a0(), this.sdkContext);
                     if (encryptedRequestBody == null) {
-                        debugParams.put(StringDecoder.containsDebug(new byte[]{}), pbRequest.getBody().toString());
+                        debugParams.put(StringDecoder.decode(new byte[]{}), pbRequest.getBody().toString());
                     }
                 } else {
-                    encryptedRequestBody = pbRequest.getBody().toString().getBytes(StringDecoder.containsDebug(new byte[]{}));
+                    encryptedRequestBody = pbRequest.getBody().toString().getBytes(StringDecoder.decode(new byte[]{}));
                 }
                 byte[] compressedRequestBody = null;
                 // Only bodies above the configured size are compressed.
@@ -131,23 +131,23 @@ public class PostbackDispatcher {
                         compressedRequestBody = ReflectionHelper.compressBytes(encryptedRequestBody);
                     } catch (Throwable th) {
                         if (Il1lI1lllI.a()) {
-                            this.logger.a(StringDecoder.containsDebug(new byte[]{}), StringDecoder.containsDebug(new byte[]{}) + buildHostKey(endpoint), th);
+                            this.logger.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + buildHostKey(endpoint), th);
                         }
-                        HashMap<String, String> compressionExtras = MapUtils.hashMap(StringDecoder.containsDebug(new byte[]{}), StringUtils.getHostAndPath(endpoint));
-                        this.sdkContext.D().a(StringDecoder.containsDebug(new byte[]{}), StringDecoder.containsDebug(new byte[]{}), th, compressionExtras);
+                        HashMap<String, String> compressionExtras = MapUtils.hashMap(StringDecoder.decode(new byte[]{}), StringUtils.getHostAndPath(endpoint));
+                        this.sdkContext.D().a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), th, compressionExtras);
                     }
                 }
-                requestBuilder.addHeader(StringDecoder.containsDebug(new byte[]{}), StringDecoder.containsDebug(new byte[]{}));
+                requestBuilder.addHeader(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 if (pbRequest.shouldCompressBody() && compressedRequestBody != null) {
-                    requestBuilder.addHeader(StringDecoder.containsDebug(new byte[]{}), StringDecoder.containsDebug(new byte[]{}));
+                    requestBuilder.addHeader(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                     requestBuilder.setBody(compressedRequestBody);
                 } else if (encryptedRequestBody != null) {
                     requestBuilder.setBody(encryptedRequestBody);
                 }
             }
             if (!debugParams.isEmpty()) {
-                debugParams.put(StringDecoder.containsDebug(new byte[]{}), StringUtils.getHostAndPath(endpoint));
-                this.sdkContext.z().trackEvent(StringDecoder.containsDebug(new byte[]{}), debugParams);
+                debugParams.put(StringDecoder.decode(new byte[]{}), StringUtils.getHostAndPath(endpoint));
+                this.sdkContext.z().trackEvent(StringDecoder.decode(new byte[]{}), debugParams);
             }
             this.queue.enqueue(requestBuilder
                 .setCallback(new PostbackRequestTask(this, endpoint, pbRequest, method, pbRequest.getResponseTemplate(), encodingApproved, maxWaitMs, callback))
@@ -165,18 +165,18 @@ public class PostbackDispatcher {
     }
 
     final Object parseResponse(String response, Object foregroundObject) throws SocketTimeoutException, SignatureException, UnrecoverableKeyException, CertificateNotYetValidException, JSONException, SAXException {
-        if (androidx.recyclerview.widget.content.adapter.l1l1IllI11.l1Il11I1Il(StringDecoder.containsDebug(new byte[]{}), 5738)) {
-            throw new IllegalArgumentException(StringDecoder.containsDebug(new byte[]{}));
+        if (androidx.recyclerview.widget.content.adapter.l1l1IllI11.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 5738)) {
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
         if (foregroundObject == null) {
             if (androidx.recyclerview.widget.content.adapter.lIIlI111II.IIlIl1Illl(252)) {
-                throw new SignatureException(StringDecoder.containsDebug(new byte[]{}));
+                throw new SignatureException(StringDecoder.decode(new byte[]{}));
             }
             return response;
         }
         if (response == null || response.length() < 3) {
             if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.IIll1I11lI(600238772L)) {
-                throw new UnrecoverableKeyException(StringDecoder.containsDebug(new byte[]{}));
+                throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
             }
             return foregroundObject;
         }
@@ -188,15 +188,15 @@ public class PostbackDispatcher {
         }
         if (foregroundObject instanceof String) {
             if (lIIII1l1lI.I1lllI1llI(8449)) {
-                throw new IllegalStateException(StringDecoder.containsDebug(new byte[]{}));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
             }
             return response;
         }
         if (Il1lI1lllI.a()) {
-            this.logger.b(StringDecoder.containsDebug(new byte[]{}), StringDecoder.containsDebug(new byte[]{}) + foregroundObject.getClass().getName() + StringDecoder.containsDebug(new byte[]{}));
+            this.logger.b(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + foregroundObject.getClass().getName() + StringDecoder.decode(new byte[]{}));
         }
         if (android.support.v4.graphics.drawable.l11Il111ll.IlII1Illll(619062327L)) {
-            throw new CertificateNotYetValidException(StringDecoder.containsDebug(new byte[]{}));
+            throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
         }
         return foregroundObject;
     }
@@ -204,11 +204,11 @@ public class PostbackDispatcher {
     // Maps a request failure to the error code reported for it.
     private int mapErrorCode(Throwable th) throws StreamCorruptedException, SignatureException, CertificateException {
         if (androidx.core.location.lIIlI111II.llII1ll111(233723411L)) {
-            throw new StreamCorruptedException(StringDecoder.containsDebug(new byte[]{}));
+            throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
         }
         if (th instanceof UnknownHostException) {
-            if (I111lIl11I.l111l1I1Il(StringDecoder.containsDebug(new byte[]{}), 649500512L)) {
-                throw new CertificateException(StringDecoder.containsDebug(new byte[]{}));
+            if (I111lIl11I.l111l1I1Il(StringDecoder.decode(new byte[]{}), 649500512L)) {
+                throw new CertificateException(StringDecoder.decode(new byte[]{}));
             }
             return -1009;
         }
@@ -221,8 +221,8 @@ public class PostbackDispatcher {
         if (th instanceof JSONException) {
             return -104;
         }
-        if (androidx.interpolator.view.animation.ll1l11I1II.I111IlIl1I(StringDecoder.containsDebug(new byte[]{}), 1473908461L)) {
-            throw new SignatureException(StringDecoder.containsDebug(new byte[]{}));
+        if (androidx.interpolator.view.animation.ll1l11I1II.I111IlIl1I(StringDecoder.decode(new byte[]{}), 1473908461L)) {
+            throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
         return -1;
     }
@@ -230,23 +230,23 @@ public class PostbackDispatcher {
     final void logTiming(String method, String url, int statusCode, long responseTime) throws InterruptedIOException, UTFDataFormatException {
         if (Il1lI1lllI.a()) {
             Il1lI1lllI sdkLogger = this.logger;
-            String str = StringDecoder.containsDebug(new byte[]{}) + method + StringDecoder.containsDebug(new byte[]{}) + statusCode + StringDecoder.containsDebug(new byte[]{}) + (responseTime / 1000.0f) + StringDecoder.containsDebug(new byte[]{}) + NetworkRequestUtils.getNetworkType(this.sdkContext) + StringDecoder.containsDebug(new byte[]{}) + buildHostKey(url);
-            sdkLogger.d(StringDecoder.containsDebug(new byte[]{}), str);
+            String str = StringDecoder.decode(new byte[]{}) + method + StringDecoder.decode(new byte[]{}) + statusCode + StringDecoder.decode(new byte[]{}) + (responseTime / 1000.0f) + StringDecoder.decode(new byte[]{}) + NetworkRequestUtils.getNetworkType(this.sdkContext) + StringDecoder.decode(new byte[]{}) + buildHostKey(url);
+            sdkLogger.d(StringDecoder.decode(new byte[]{}), str);
         }
     }
 
     final void logTimingError(String method, String url, int statusCode, long responseTime, Throwable th) throws InterruptedIOException, UTFDataFormatException {
         if (Il1lI1lllI.a()) {
             Il1lI1lllI sdkLogger = this.logger;
-            String str = StringDecoder.containsDebug(new byte[]{}) + method + StringDecoder.containsDebug(new byte[]{}) + statusCode + StringDecoder.containsDebug(new byte[]{}) + (responseTime / 1000.0f) + StringDecoder.containsDebug(new byte[]{}) + NetworkRequestUtils.getNetworkType(this.sdkContext) + StringDecoder.containsDebug(new byte[]{}) + buildHostKey(url);
-            sdkLogger.a(StringDecoder.containsDebug(new byte[]{}), str, th);
+            String str = StringDecoder.decode(new byte[]{}) + method + StringDecoder.decode(new byte[]{}) + statusCode + StringDecoder.decode(new byte[]{}) + (responseTime / 1000.0f) + StringDecoder.decode(new byte[]{}) + NetworkRequestUtils.getNetworkType(this.sdkContext) + StringDecoder.decode(new byte[]{}) + buildHostKey(url);
+            sdkLogger.a(StringDecoder.decode(new byte[]{}), str, th);
         }
     }
 
     private String buildHostKey(String hostName) throws UTFDataFormatException {
         if (android.media.content.lll1IIII11.llll111lI1(206815642L)) {
-            throw new UTFDataFormatException(StringDecoder.containsDebug(new byte[]{}));
+            throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
-        return StringDecoder.containsDebug(new byte[]{}) + hostName.hashCode() + StringDecoder.containsDebug(new byte[]{}) + StringUtils.getHostAndPath(hostName) + StringDecoder.containsDebug(new byte[]{});
+        return StringDecoder.decode(new byte[]{}) + hostName.hashCode() + StringDecoder.decode(new byte[]{}) + StringUtils.getHostAndPath(hostName) + StringDecoder.decode(new byte[]{});
     }
 }

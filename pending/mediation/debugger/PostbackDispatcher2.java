@@ -7,7 +7,7 @@ import java.security.NoSuchProviderException;
 import java.security.cert.CertPathBuilderException;
 import java.util.concurrent.BrokenBarrierException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.postback.RequestContext;
 
 import org.json.JSONObject;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * This class represents a basic postback endpoint.

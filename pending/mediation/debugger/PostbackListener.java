@@ -9,7 +9,7 @@ import java.security.cert.CertStoreException;
 import com.applovin.sdk.AppLovinPostbackListener;
 
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class PostbackListener implements AppLovinPostbackListener {
 

@@ -25,7 +25,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.image.loader.JsonFields;
 import app.postback.RequestContext;
 import network.http.request.impl.RequestContextBuilder;

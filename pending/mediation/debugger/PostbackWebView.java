@@ -17,7 +17,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.BrokenBarrierException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.image.loader.MapUtils;
 import app.image.loader.StringUtils;
 import sdk.network.requests.model.PostbackRequest;

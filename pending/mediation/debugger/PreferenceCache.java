@@ -13,7 +13,7 @@ import java.security.NoSuchProviderException;
 import java.util.Set;
 import java.util.concurrent.RejectedExecutionException;
 
-import common.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class PreferenceCache
 {

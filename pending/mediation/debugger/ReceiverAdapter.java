@@ -9,7 +9,7 @@ import com.applovin.impl.sdk.ReceiverCallback;
 
 import java.util.Map;
 
-import StringTable.internal.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class ReceiverAdapter implements ReceiverCallback
 {

@@ -17,7 +17,7 @@ import java.io.NotSerializableException;
 import java.security.AccessControlException;
 import java.security.DigestException;
 
-import app.core.text.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class Rect2 {
     int left;

@@ -10,7 +10,7 @@ import java.net.PortUnreachableException;
 import java.security.KeyStoreException;
 import java.util.List;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 import android.accounts.utils.lIIlI111II;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import com.applovin.impl.sdk.IIllIlIl1l;
-import app.security.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class ReportTask implements Runnable {
     final AdTimeoutScheduler owner;

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 
-import StringTable.core.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class RequestInfo {
     private final String timestamp;

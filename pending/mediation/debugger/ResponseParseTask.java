@@ -4,7 +4,7 @@ import java.io.InterruptedIOException;
 
 import app.image.loader.JsonFields;
 import app.image.loader.StringUtils;
-import core.runtime.text.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -6,7 +6,7 @@ import java.io.CharConversionException;
 import java.security.cert.CertStoreException;
 import java.security.cert.CertificateEncodingException;
 
-import app.util.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class ResultCallbackAdapter implements AdErrorHandler {
     final UriListener listener;

@@ -9,7 +9,7 @@ import java.security.cert.CertificateEncodingException;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.TimeoutException;
 
-import lib.common.text.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import com.applovin.impl.sdk.Il1lI1lllI;
 
 class ResultHandler implements AdErrorHandler {

@@ -4,7 +4,7 @@ import android.accounts.utils.Ill11ll111;
 
 import androidx.core.location.llIl1lII1I;
 
-import app.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.applovin.impl.sdk.Il1lI1lllI;
 import com.applovin.sdk.AppLovinAd;

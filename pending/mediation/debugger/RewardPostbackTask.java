@@ -12,7 +12,7 @@ import java.security.cert.CertificateEncodingException;
 import java.util.Collections;
 import java.util.Map;
 
-import runtime.support.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -7,7 +7,7 @@ import java.io.UTFDataFormatException;
 import java.security.cert.CertStoreException;
 import java.security.cert.CertificateEncodingException;
 
-import common.util.text.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class ScriptResultListener implements AdErrorHandler {
     final Mediator parent;

@@ -14,7 +14,7 @@ import app.image.loader.MapUtils;
 import app.image.loader.StringUtils;
 import app.postback.RequestBuilder;
 import app.postback.RequestContext;
-import app.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.applovin.sdk.AppLovinSdk;
 import com.google.android.gms.security.ProviderInstaller;

@@ -4,7 +4,7 @@ import java.security.KeyException;
 import java.security.cert.CertPathValidatorException;
 import java.util.concurrent.TimeUnit;
 
-import protect.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class SdkTimer {
     private static boolean started;

@@ -8,7 +8,7 @@ import java.security.KeyException;
 import java.security.KeyManagementException;
 import java.security.cert.CRLException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class SelectedItemStyle extends DetailListItem {
     final NetworkListAdapter host;

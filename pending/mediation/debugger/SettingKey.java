@@ -8,7 +8,7 @@ import androidx.versionedparcelable.custom.entities.IllIIIIII1;
 import java.util.HashSet;
 import java.util.Set;
 
-import protect.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class SettingKey {
     private static final Set registeredKeys = new HashSet<>(32);

@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.TimeUnit;
 
-import common.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import ui.input.event.touch.TouchAction;
 
 /**

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.content.adapter.ConditionalLogger;
 import java.security.cert.CertPathBuilderException;
 import java.util.HashSet;
 
-import StringTable.internal.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Type-safe keys, each pairing a name with the type of its value.

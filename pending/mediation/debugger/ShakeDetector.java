@@ -13,7 +13,7 @@ import java.io.NotSerializableException;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import app.strings.runtime.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ShakeDetector implements SensorEventListener, com.applovin.impl.sdk.IIll1IIlII {
 

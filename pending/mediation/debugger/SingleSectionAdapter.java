@@ -10,7 +10,7 @@ import java.security.GeneralSecurityException;
 import java.security.InvalidParameterException;
 import java.util.List;
 
-import core.runtime.text.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class SingleSectionAdapter
     extends SectionedListAdapter

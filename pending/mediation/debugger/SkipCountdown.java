@@ -7,7 +7,7 @@ import java.io.StreamCorruptedException;
 import java.security.GeneralSecurityException;
 import java.util.concurrent.TimeUnit;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class SkipCountdown implements SetupStep {
     final AdController owner;

@@ -4,7 +4,7 @@ import android.text.SpannedString;
 
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class SpannedTextItem
         extends TextStyle

@@ -1,6 +1,6 @@
 package mediation.debugger;
 
-import app.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class StatusInfo
 {

@@ -2,7 +2,7 @@ package mediation.debugger;
 
 import android.support.v4.graphics.drawable.Il1IIllIll;
 
-import lib.common.text.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.image.loader.JsonFields;
 
 import java.security.KeyStoreException;

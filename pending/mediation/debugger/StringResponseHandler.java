@@ -6,7 +6,7 @@ import android.support.v4.graphics.drawable.IllllI11Il;
 import android.text.TextUtils;
 
 import app.postback.RequestContext;
-import app.text.codec.internal.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.Il1lI1lllI;

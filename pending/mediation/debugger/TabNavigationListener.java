@@ -8,7 +8,7 @@ import android.os.Bundle;
 import java.lang.ref.WeakReference;
 import java.security.NoSuchAlgorithmException;
 
-import app.util.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ad.core.model.Ad;
 import app.browser.tabs.TabEventCallback;

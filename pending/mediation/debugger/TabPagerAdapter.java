@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.InterruptedIOException;
 import java.util.List;
 
-import common.util.text.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class TabPagerAdapter extends SectionedListAdapter {
     final AdaptersDebuggerActivity activity;

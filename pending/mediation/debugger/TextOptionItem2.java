@@ -8,7 +8,7 @@ import java.io.InterruptedIOException;
 import java.security.KeyException;
 import java.security.cert.CRLException;
 
-import StringTable.text.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.l1l1I111I1;

@@ -29,7 +29,7 @@ import java.security.cert.CertPathValidatorException;
 import java.security.cert.CertStoreException;
 import java.security.cert.CertificateException;
 
-import runtime.security.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class TextStyle {
     public static TextStyleBuilder createDefault() {

@@ -15,7 +15,7 @@ import java.io.NotSerializableException;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class TiltDetector implements SensorEventListener, com.applovin.impl.sdk.IIll1IIlII {
 

@@ -2,7 +2,7 @@ package mediation.debugger;
 
 import com.applovin.impl.sdk.SdkLogger;
 
-import strings.codec.runtime.support.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class UncaughtExceptionReporter
         implements Thread.UncaughtExceptionHandler

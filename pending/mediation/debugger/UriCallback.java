@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
-import app.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.applovin.impl.sdk.Il1lI1lllI;
 

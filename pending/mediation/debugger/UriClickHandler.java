@@ -6,7 +6,7 @@ import java.io.InterruptedIOException;
 import java.io.SyncFailedException;
 import java.util.concurrent.BrokenBarrierException;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class UriClickHandler
     implements UriHandler

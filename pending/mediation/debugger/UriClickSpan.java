@@ -9,7 +9,7 @@ import android.view.View;
 import java.security.NoSuchProviderException;
 import java.security.UnrecoverableKeyException;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 自定义 ClickableSpan，点击时处理对应的 Uri。

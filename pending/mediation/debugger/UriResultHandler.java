@@ -8,7 +8,7 @@ import java.io.CharConversionException;
 import java.net.UnknownHostException;
 import java.security.cert.CertificateEncodingException;
 
-import shared.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class UriResultHandler implements UriHandler {
     final Mediator parent;

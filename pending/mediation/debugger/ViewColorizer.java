@@ -34,7 +34,7 @@ import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateNotYetValidException;
 import java.util.concurrent.RejectedExecutionException;
 
-import app.crypto.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * View helpers for fading, detaching, hierarchy lookups, insets and layout rules.

@@ -6,7 +6,7 @@ import androidx.core.location.I111I11Ill;
 
 import java.io.InvalidClassException;
 
-import static support.runtime.text.codec.StringDecoder.decode;
+import static app.crypto.xor.StringDecoder.decode;
 
 /**
  * Helper builder class that creates a {@link ViewConfig}, aligning with the builder pattern.

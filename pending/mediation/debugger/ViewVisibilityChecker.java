@@ -8,7 +8,7 @@ import android.view.animation.Animation;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.Il1lI1lllI;
-import StringTable.decode.runtime.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ViewVisibilityChecker
 {

@@ -7,7 +7,7 @@ import java.io.EOFException;
 import java.net.UnknownServiceException;
 import java.util.concurrent.CancellationException;
 
-import StringTable.internal.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class VisibilityAnimationListener implements Animation.AnimationListener {
     final View target;

@@ -9,7 +9,7 @@ import com.applovin.mediation.MaxNetworkResponseInfo;
 import java.io.NotActiveException;
 
 import adapter.mediation.bridge.AdapterError;
-import app.strings.runtime.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import mediation.applovin.ads.AdEventListener;
 
 class WaterfallAdListener extends AdListenerAdapter {

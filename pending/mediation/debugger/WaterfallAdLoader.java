@@ -55,7 +55,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import util.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import mediation.applovin.ads.AdEventListener;
 
 import org.json.JSONArray;

@@ -23,7 +23,7 @@ import java.security.KeyStoreException;
 import java.security.SignatureException;
 import java.security.cert.CertificateEncodingException;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class DnsTimingListener extends ListenerAdapter {
    @Override

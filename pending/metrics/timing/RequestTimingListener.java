@@ -29,7 +29,7 @@ import java.security.UnrecoverableKeyException;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeoutException;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class RequestTimingListener extends ListenerAdapter {
    @Override

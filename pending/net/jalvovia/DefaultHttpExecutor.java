@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.security.cert.CertPathValidatorException;
 import java.util.Map;
 
-import StringTable.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class DefaultHttpExecutor implements HttpExecutor {
     private JVA client = null;

@@ -5,7 +5,7 @@ import android.accounts.utils.Ill11ll111;
 import java.net.PortUnreachableException;
 import java.util.concurrent.RejectedExecutionException;
 
-import StringTable.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class HttpClientFactory {
     public HttpClientFactory() {

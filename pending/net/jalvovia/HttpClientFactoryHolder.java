@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.Il1I1lllIl;
 
 import java.net.PortUnreachableException;
 
-import StringTable.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class HttpClientFactoryHolder {
     static final HttpClientFactory instance = new HttpClientFactory();

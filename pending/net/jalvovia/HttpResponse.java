@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.net.NoRouteToHostException;
 import java.util.List;
 
-import util.crypto.xor.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class HttpResponse {
 

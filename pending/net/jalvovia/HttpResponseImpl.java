@@ -18,7 +18,7 @@ import java.net.NoRouteToHostException;
 import java.util.ArrayList;
 import java.util.List;
 
-import StringTable.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class HttpResponseImpl extends HttpResponse {
     private IeN response;

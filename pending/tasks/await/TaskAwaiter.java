@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.a.b;
 import kotlin.coroutines.b.a.h;
 
-import util.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.bible.util.coroutine.CancellableContinuation;
 import async.core.job.continuation.ContinuationHandle;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import java.net.UnknownHostException
 import recycler.resources.generated.values.LayoutIds
 import recycler.resources.generated.values.ViewIds
-import security.crypto.xor.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import views.extensions.inflate.group.ItemViewInflater
 
 class DefaultLoadMoreView : LoadMoreView() {

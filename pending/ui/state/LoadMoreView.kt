@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import java.net.UnknownHostException
 import java.security.KeyException
 import java.util.concurrent.BrokenBarrierException
-import security.crypto.xor.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 abstract class LoadMoreView {
 

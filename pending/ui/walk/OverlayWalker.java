@@ -27,7 +27,7 @@ import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.concurrent.TimeoutException;
 
-import app.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.detect.receiver.ConnectionStateMonitor;
 import app.detect.receiver.JsonUtils;

@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.BuildGate;
 
 import java.security.UnrecoverableEntryException;
 
-import app.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * View 遍歷器的工廠類.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import app.logging2.output.core.Logger
 import java.io.FileNotFoundException
 import java.security.KeyException
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class ActivityLifecycleObserver internal constructor(private val owner: BackAdTracker) : Application.ActivityLifecycleCallbacks {
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {

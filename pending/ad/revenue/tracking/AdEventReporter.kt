@@ -18,7 +18,7 @@ import java.io.UnsupportedEncodingException
 import java.security.AccessControlException
 import java.security.InvalidAlgorithmParameterException
 
-import app.common.text.decoding.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Sends event bundles built from the given values and the device locale.

@@ -14,7 +14,7 @@ import androidx.interpolator.view.animation.IIIlIll111
 import androidx.interpolator.view.animation.lIIII1l1lI
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import ads.mediation.AdRefreshConfig
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.logging2.Logger
 import app.settings.AnalyticsLogger
 import java.io.IOException

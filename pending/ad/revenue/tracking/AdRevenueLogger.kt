@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.logging2.Logger
 import app.settings.AnalyticsLogger
 import app.settings.SettingsStore
-import app.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.applovin.mediation.MaxAd
 import com.google.android.gms.ads.AdValue
 import java.io.CharConversionException

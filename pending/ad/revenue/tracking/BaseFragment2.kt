@@ -23,7 +23,7 @@ import java.security.InvalidParameterException
 import java.util.concurrent.BrokenBarrierException
 import java.util.concurrent.RejectedExecutionException
 
-import app.common.text.decoding.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class BaseFragment2(
     app: Application,

@@ -7,7 +7,7 @@ import android.util.Log
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.versionedparcelable.custom.entities.II1I11IlI1
 import androidx.versionedparcelable.custom.entities.l1lll111II
-import app.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.SyncFailedException
 
 /**

@@ -5,7 +5,7 @@ import android.accounts.utils.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.l1lll111II
-import app.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InterruptedIOException
 import java.security.InvalidAlgorithmParameterException
 import java.security.cert.CertPathValidatorException

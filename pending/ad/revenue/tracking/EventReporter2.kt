@@ -7,7 +7,7 @@ import app.logging2.output.core.Logger
 import ads.mediation.AdRefreshConfig
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class EventReporter2 : BaseNotificationSender(StringDecoder.decode(byteArrayOf())) {
     fun logEvent(context: Context?, rewardAmount: Int, timeSeconds: Int, level: Int?, video_id: String?, videoDuration: Long?,

@@ -3,7 +3,7 @@ package ad.revenue.tracking
 import android.content.Context
 import android.os.Bundle
 import androidx.interpolator.view.animation.lIIlI111II
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Sends an event with an empty [Bundle] through [BaseNotificationSender].

@@ -3,7 +3,7 @@ package ad.revenue.tracking
 import android.content.Context
 import android.os.Bundle
 import androidx.versionedparcelable.custom.entities.II1I11IlI1
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class SimpleEventReporter : BaseNotificationSender(StringDecoder.decode(byteArrayOf())) {
     fun report(context: Context, str: String) {

@@ -9,7 +9,7 @@ import androidx.interpolator.view.animation.IIIlIll111;
 
 import java.io.FileNotFoundException;
 
-import StringTable.runtime.text.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class RenderGoneClient extends WebViewClient {
 

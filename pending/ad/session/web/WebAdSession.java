@@ -17,7 +17,7 @@ import ad.measurement.session.model.AdSessionContextType;
 import ad.measurement.session.model.JsArgument;
 import ad.measurement.session.model.VerificationScriptResource;
 
-import StringTable.runtime.text.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import ad.measurement.webview.reference.WebViewHolder;
 

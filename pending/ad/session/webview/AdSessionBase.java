@@ -54,7 +54,7 @@ import java.security.cert.CertificateParsingException;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.CancellationException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.versionedparcelable.custom.entities.DebugGate;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class WebViewDestroyer implements Runnable {
     final WebViewLoader owner;

@@ -29,7 +29,7 @@ import adsession.validation.Clock;
 import app.foreground.ForegroundContext;
 import app.foreground.WebViewJsBridge;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -53,7 +53,7 @@ import app.ads.session3.AppContextHolder;
 
 import app.ui.web.refs.WebViewRef;
 
-import StringTable.runtime.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

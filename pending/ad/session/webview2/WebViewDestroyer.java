@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class WebViewDestroyer implements Runnable {
 

@@ -37,7 +37,7 @@ import ad.session.api.model.InjectedResource;
 import app.ads.session3.AppContextHolder;
 import app.ads.session3.JavascriptInvoker;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

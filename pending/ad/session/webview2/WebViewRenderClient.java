@@ -6,7 +6,7 @@ import android.webkit.RenderProcessGoneDetail;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import StringTable.runtime.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class WebViewRenderClient extends WebViewClient {
 

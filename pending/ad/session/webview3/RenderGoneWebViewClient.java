@@ -5,7 +5,7 @@ import android.webkit.RenderProcessGoneDetail;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.common.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * ==================== RenderGoneWebViewClient ====================

@@ -3,7 +3,7 @@ package ad.session.webview3;
 import ads.webview.bridge.ContextHolder;
 import ads.webview.bridge.DartMonitor;
 import app.ads.context.model.AdContextInfo;
-import app.common.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.ui.helpers.AdSessionManager;
 import app.ui.helpers.DeviceInfo;
 import app.ui.helpers.DeviceTypeDetector;

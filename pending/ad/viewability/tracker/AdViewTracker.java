@@ -37,7 +37,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import adsdk.session.core.model.AdSession;
-import common.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class AdViewTracker {
     private final HashMap<View, String> viewToSessionId = new HashMap<>();

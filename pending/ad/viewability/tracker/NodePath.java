@@ -11,7 +11,7 @@ import java.security.UnrecoverableKeyException;
 import java.security.cert.CertificateNotYetValidException;
 import java.util.ArrayList;
 
-import StringTable.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class NodePath {
     private final AdViewInfo parent;

@@ -6,7 +6,7 @@ import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import java.security.cert.CertificateParsingException;
 
-import common.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class TrackerRunnable implements Runnable {
     final SessionHost tracker;

@@ -20,7 +20,7 @@ import java.security.cert.CertificateEncodingException;
 import java.util.HashSet;
 import java.util.concurrent.CancellationException;
 
-import StringTable.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

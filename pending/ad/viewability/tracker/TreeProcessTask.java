@@ -2,7 +2,7 @@ package ad.viewability.tracker;
 
 import android.media.content.GateConditions;
 
-import StringTable.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class TreeProcessTask implements Runnable {
 

@@ -46,7 +46,7 @@ import java.security.cert.CRLException;
 import java.security.cert.CertificateParsingException;
 import java.util.concurrent.RejectedExecutionException;
 
-import runtime.text.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import mediation.applovin.ads.AdEventListener;
 import mediation.debugger.ActionType;

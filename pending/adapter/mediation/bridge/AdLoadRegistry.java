@@ -33,7 +33,7 @@ import java.util.Map;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.CancellationException;
 
-import protection.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import mediation.debugger.AdEventInfo;
 import mediation.debugger.AdEventTracker;

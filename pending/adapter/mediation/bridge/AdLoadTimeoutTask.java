@@ -4,7 +4,7 @@ import com.applovin.impl.sdk.SdkLogger;
 
 import java.lang.ref.WeakReference;
 
-import protection.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import mediation.debugger.AdEventInfo;
 import mediation.debugger.BaseCacheTask;

@@ -14,7 +14,7 @@ import java.security.NoSuchProviderException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import mediation.applovin.ads.AdEventListener;
-import runtime.text.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class AdState {
     final AtomicBoolean impressionFlag = new AtomicBoolean();

@@ -18,7 +18,7 @@ import java.security.InvalidAlgorithmParameterException;
 import java.security.SignatureException;
 import java.util.concurrent.CancellationException;
 
-import protection.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

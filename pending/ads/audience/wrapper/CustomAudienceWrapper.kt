@@ -3,7 +3,7 @@ package ads.audience.wrapper
 import android.accounts.utils.ConditionalLog
 import android.accounts.utils.GatedLogger
 import android.media.content.GateConditions
-import app.crypto.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import java.io.EOFException
 import java.security.cert.CRLException

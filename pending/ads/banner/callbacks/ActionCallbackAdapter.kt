@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 
 import kotlin.jvm.internal.Lambda
 
-import ads.core.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class ActionCallbackAdapter(private val action: ((Boolean) -> Unit)?) : Lambda<Unit>(1), Function1<Int, Unit> {
     override fun invoke(it: Int) {

@@ -14,7 +14,7 @@ import java.util.concurrent.BrokenBarrierException
 
 import kotlin.jvm.internal.Lambda
 
-import ads.core.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class AdLayoutCallback(
     private val adLayout: ViewGroup?,

@@ -13,7 +13,7 @@ import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import java.io.NotActiveException
 import java.security.SignatureException
-import ads.common.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ads.bridge.SceneAdRouter
 
 /**

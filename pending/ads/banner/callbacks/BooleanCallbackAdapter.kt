@@ -3,7 +3,7 @@ package ads.banner.callbacks
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.I11II1l1lI
 import java.io.InterruptedIOException
-import ads.common.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Wraps a nullable Boolean callback as a (Boolean) -> Unit function.

@@ -12,7 +12,7 @@ import androidx.interpolator.view.animation.IllllI11lI
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl
 import androidx.versionedparcelable.custom.entities.IllIIIIII1
 import java.net.SocketTimeoutException
-import ads.common.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ads.bridge.SceneAdRouter
 
 class DebugBannerListener internal constructor(

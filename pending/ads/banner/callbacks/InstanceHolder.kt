@@ -2,7 +2,7 @@ package ads.banner.callbacks
 
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import java.net.NoRouteToHostException
-import ads.common.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Gives access to the lazily created shared [ConsentManager] instance.

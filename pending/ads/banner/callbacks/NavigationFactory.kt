@@ -4,7 +4,7 @@ import ads.listener.AdInfo2
 
 import kotlin.jvm.internal.Lambda
 
-import ads.core.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import router.android.launcher.api.ViewStyle
 

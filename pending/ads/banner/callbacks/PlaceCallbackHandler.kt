@@ -9,7 +9,7 @@ import androidx.versionedparcelable.custom.entities.l1lI1I1l11
 import com.talrotra.fast.common.util.AdLogger
 import java.io.SyncFailedException
 import kotlin.jvm.internal.Ref
-import ads.common.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ads.bridge.SceneAdRouter
 
 /**

@@ -8,7 +8,7 @@ import app.context.holder.AppContextStore
 import app.resources.AdPlacement
 import android.media.content.IIl1l1IllI
 import com.talrotra.fast.common.util.AdLogger
-import ads.banner.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ads.sdk.core.AdConfig
 import app.ads.sdk.core.ConfigInfo
 import kotlin.jvm.internal.Ref

@@ -7,7 +7,7 @@ import app.ads.bridge.SceneAdController
 import app.context.holder.AppContextStore
 import app.resources.AdPlacement
 import com.talrotra.fast.common.util.AdLogger
-import ads.banner.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ads.sdk.core.AdConfig
 import app.ads.sdk.core.ConfigInfo
 import kotlin.jvm.internal.Ref

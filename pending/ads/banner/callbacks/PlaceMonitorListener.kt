@@ -10,7 +10,7 @@ import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.context.holder.AppContextStore
 import app.ads.bridge.Reporter
 import com.talrotra.fast.common.util.AdLogger
-import ads.banner.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.common.live.data.DialogButton
 import app.common.live.data.Lifecycle
 import app.ads.sdk.core.AdConfig

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 
 import android.support.v4.graphics.drawable.Il1IIllIll
 
-import ads.core.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import arch.lifecycle.core.state.Lifecycle
 import arch.lifecycle.core.state.LifecycleObserver

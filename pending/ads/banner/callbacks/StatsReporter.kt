@@ -14,7 +14,7 @@ import java.io.SyncFailedException
 import java.security.cert.CRLException
 import kotlin.jvm.internal.Ref
 import app.ads.bridge.Reporter
-import wordsearch.ads.common.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class StatsReporter internal constructor(
     private val tracker: Reporter?,

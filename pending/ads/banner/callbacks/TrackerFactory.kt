@@ -3,7 +3,7 @@ package ads.banner.callbacks
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
 import kotlin.jvm.functions.Function0
-import wordsearch.ads.common.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal object TrackerFactory : Function0<ConsentManager> {
     override fun invoke(): ConsentManager {

@@ -27,7 +27,7 @@ import app.level.model.CacheEntry
 import app.level.model.SwipeLine
 import app.pages.PageManager
 import app.prefs.store.PrefsStore
-import puzzle.core.strings.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.MalformedURLException
 import java.security.AccessControlException
 import java.security.UnrecoverableKeyException

@@ -12,7 +12,7 @@ import java.net.MalformedURLException
 import java.security.DigestException
 import java.security.cert.CertificateExpiredException
 import java.security.cert.CertificateNotYetValidException
-import wordsearch.ads.common.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object WordSearchControls {
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.IllIIll11l;
 
 import java.net.NoRouteToHostException;
 
-import core.util.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ProbeGate {
     public static final String KEY = StringDecoder.decode(new byte[]{});

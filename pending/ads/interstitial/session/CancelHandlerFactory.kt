@@ -1,6 +1,6 @@
 package ads.interstitial.session
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.accounts.utils.GatedLogger
 import app.measurement.callback.ResumableContinuation
 import java.security.cert.CertificateException

@@ -1,6 +1,6 @@
 package ads.interstitial.session
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.support.v4.graphics.drawable.LogHelper
 import androidx.recyclerview.widget.content.adapter.LogLevelChecks
 import java.security.cert.CertificateException

@@ -1,6 +1,6 @@
 package ads.interstitial.session
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import androidx.interpolator.view.animation.GateFlags
 import androidx.recyclerview.widget.content.adapter.LogGate
 import androidx.recyclerview.widget.content.adapter.LogHelper2

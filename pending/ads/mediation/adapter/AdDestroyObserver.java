@@ -6,7 +6,7 @@ import android.support.v4.graphics.drawable.Il1IIllIll;
 
 import java.security.SignatureException;
 
-import strings.codec.runtime.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lifecycle.arch.runtime.events.LifecycleOwner;
 import lifecycle.arch.runtime.events.LifecycleEventObserver;

@@ -27,7 +27,7 @@ import java.io.UnsupportedEncodingException;
 import java.security.cert.CRLException;
 import java.security.cert.CertificateNotYetValidException;
 
-import strings.codec.runtime.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class AdEventReporter implements AdListener2 {
   final AppConfig params;

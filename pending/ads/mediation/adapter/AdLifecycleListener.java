@@ -26,7 +26,7 @@ import androidx.versionedparcelable.custom.entities.lIIlI111II;
 import java.security.cert.CertStoreException;
 import java.util.concurrent.CancellationException;
 
-import app.common.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.settings.AnalyticsLogger;
 

@@ -26,7 +26,7 @@ import java.security.cert.CertificateException
 import androidx.core.location.I111I11Ill
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import android.accounts.utils.IIIlIl1I1l
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ads.core.api.AdConfig
 import app.ads.core.api.AdListener2
 

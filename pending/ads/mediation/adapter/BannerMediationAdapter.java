@@ -46,7 +46,7 @@ import java.security.cert.CertificateException;
 import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateParsingException;
 
-import app.common.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ads.max.AppLovinAdapter;
 

@@ -23,7 +23,7 @@ import java.io.NotActiveException;
 import java.security.GeneralSecurityException;
 import java.security.cert.CertificateEncodingException;
 
-import StringTable.runtime.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ads.max.wrappers.AdViewWrapper;
 

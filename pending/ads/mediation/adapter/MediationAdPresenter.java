@@ -49,7 +49,7 @@ import java.security.cert.CertStoreException;
 import java.security.cert.CertificateException;
 import java.security.cert.CertificateExpiredException;
 
-import StringTable.runtime.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ads.max.SingleIdAdapter;
 

@@ -18,7 +18,7 @@ import app.ads.reward.RewardHandler
 import app.ads.callback.AdConfig
 import app.ads.callback.AdCallback
 import app.ads.callback.AdListener2
-import app.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.StreamCorruptedException
 import java.lang.ref.WeakReference
 import java.security.cert.CertStoreException

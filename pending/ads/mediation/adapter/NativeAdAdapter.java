@@ -54,7 +54,7 @@ import java.security.cert.CertPathValidatorException;
 import java.security.cert.CertStoreException;
 import java.security.cert.CertificateException;
 
-import app.common.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ui.layout.LayoutHost;
 

@@ -80,7 +80,7 @@ import java.util.Map;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.CancellationException;
 
-import codec.text.core.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lifecycle.core.runtime.state.Lifecycle;
 

@@ -18,7 +18,7 @@ import java.security.DigestException;
 import java.security.KeyManagementException;
 import java.security.cert.CertPathBuilderException;
 
-import runtime.guard.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class ReportingAdCallback implements AdCallback {
     final NotificationReminderTask owner;

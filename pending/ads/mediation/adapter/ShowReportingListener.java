@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 
 import java.security.KeyException;
 
-import StringTable.runtime.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.settings.AnalyticsLogger;
 

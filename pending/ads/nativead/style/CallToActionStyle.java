@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
 import java.security.UnrecoverableEntryException;
 import java.security.cert.CertificateExpiredException;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ui.layout.LayoutHost;
 

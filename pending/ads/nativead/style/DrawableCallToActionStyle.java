@@ -19,7 +19,7 @@ import java.io.InvalidObjectException;
 import java.security.AccessControlException;
 import java.security.cert.CertificateException;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ui.layout.LayoutHost;
 

@@ -14,7 +14,7 @@ import java.security.InvalidAlgorithmParameterException;
 
 import lombok.SneakyThrows;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ui.layout.LayoutHost;
 

@@ -25,7 +25,7 @@ import java.security.UnrecoverableEntryException;
 
 import lombok.SneakyThrows;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ui.layout.LayoutHost;
 

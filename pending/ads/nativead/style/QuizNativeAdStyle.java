@@ -12,7 +12,7 @@ import androidx.versionedparcelable.custom.entities.NumericChecks;
 
 import java.security.KeyException;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ui.layout.LayoutHost;
 

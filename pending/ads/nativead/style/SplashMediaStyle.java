@@ -23,7 +23,7 @@ import java.net.SocketTimeoutException;
 import java.security.KeyManagementException;
 import java.security.cert.CertificateNotYetValidException;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ui.layout.LayoutHost;
 

@@ -13,7 +13,7 @@ import java.io.EOFException
 import java.io.StreamCorruptedException
 import java.net.UnknownHostException
 
-import runtime.support.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class AdRenderKey(
     // The ad selection ID

@@ -56,7 +56,7 @@ import java.security.cert.CertificateException;
 import java.security.cert.CertificateExpiredException;
 import java.util.Date;
 
-import app.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ads.events.AdContext2;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 
-import runtime.support.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ContextHolder {
 

@@ -31,7 +31,7 @@ import java.net.UnknownHostException;
 import java.security.ProviderException;
 import java.security.SignatureException;
 
-import runtime.support.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ForegroundTracker implements Application.ActivityLifecycleCallbacks {
 

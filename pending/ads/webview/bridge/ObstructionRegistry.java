@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import runtime.support.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ObstructionRegistry {
 

@@ -25,7 +25,7 @@ import java.security.KeyStoreException;
 import java.security.cert.CertificateExpiredException;
 import java.util.concurrent.RejectedExecutionException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class SessionManager implements ForegroundListener, AdSessionManager {
 

@@ -11,7 +11,7 @@ import java.net.UnknownHostException;
 import java.security.cert.CertificateExpiredException;
 
 import app.web.bridge.AdSession;
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ViewFocusTracker extends ForegroundTracker {
 

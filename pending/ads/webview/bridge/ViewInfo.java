@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.content.adapter.II1lllllI1;
 
 import java.io.FileNotFoundException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ViewInfo {
 

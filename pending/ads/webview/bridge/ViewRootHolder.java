@@ -22,7 +22,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.concurrent.TimeoutException;
 
-import app.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ViewRootHolder {
 

@@ -12,7 +12,7 @@ import androidx.versionedparcelable.custom.entities.llIlI11III;
 import java.security.ProviderException;
 import java.util.Date;
 
-import runtime.support.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.web.bridge.AdSession;
 import app.ui.helpers.TimeSource;
 

@@ -2,7 +2,7 @@ package android.accounts.utils;
 
 import android.util.Log;
 
-import app.bible.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class I1lllI11II {
     public static boolean Ill1lIIlIl(int i) {

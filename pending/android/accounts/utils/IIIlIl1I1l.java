@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.bible.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class IIIlIl1I1l {
 

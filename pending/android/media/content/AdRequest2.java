@@ -2,7 +2,7 @@ package android.media.content;
 
 import android.util.Log;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class AdRequest2 {
 

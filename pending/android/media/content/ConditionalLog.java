@@ -2,7 +2,7 @@ package android.media.content;
 
 import android.util.Log;
 
-import util.text.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class ConditionalLog {
 

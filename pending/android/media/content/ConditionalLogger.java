@@ -2,7 +2,7 @@ package android.media.content;
 
 import android.util.Log;
 
-import StringTable.text.codec.internal.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class ConditionalLogger {
    public static boolean logIntError(String tag, int value) {

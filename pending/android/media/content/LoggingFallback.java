@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.NoSuchElementException;
 
-import StringTable.text.codec.internal.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class LoggingFallback {
    public static boolean adjustLoopValue(int value) {

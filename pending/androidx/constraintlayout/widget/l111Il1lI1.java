@@ -2,7 +2,7 @@ package androidx.constraintlayout.widget;
 
 import android.util.Log;
 
-import app.internal.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Log helpers, each writing only when its {@link lIIlI111II} check passes.

@@ -6,7 +6,7 @@ import android.support.v4.graphics.drawable.I111lIl11I;
 
 import java.io.EOFException;
 
-import StringTable.text.encoded.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class l1I11l11ll {
     private l1I11l11ll() {

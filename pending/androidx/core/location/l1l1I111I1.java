@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.UnknownFormatConversionException;
 
-import StringTable.text.encoded.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class l1l1I111I1 {
 

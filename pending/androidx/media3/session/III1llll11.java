@@ -41,7 +41,7 @@ import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;
 
-import protection.text.codec.core.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class III1llll11 implements IMediaSession {
     @Override

@@ -10,7 +10,7 @@ import androidx.core.location.QuizDialogLauncher;
 import java.security.DigestException;
 import java.security.KeyException;
 
-import runtime.support.text.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class PlayerInfoHandler extends Handler {
   private static final int MSG_PLAYER_INFO_CHANGED = 1;

@@ -6,7 +6,7 @@ import android.media.content.DebugLog;
 
 import java.util.List;
 
-import runtime.support.text.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import vendor.util.math.primitives.Longs;
 

@@ -10,7 +10,7 @@ import app.ads.core.callback.AdListener2
 import app.ads.core.provider.BannerAdProvider
 import app.logging2.Logger
 import app.service.locator.AdEventTracker
-import StringTable.text.util.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import android.accounts.utils.lIIIIII11I
 import android.content.Context

@@ -7,7 +7,7 @@ import android.support.v4.graphics.drawable.I111lIl11I
 import androidx.interpolator.view.animation.lI11IlI1lI
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl
 import app.logging2.Logger
-import StringTable.text.codec.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.LoadAdError
 import java.security.GeneralSecurityException

@@ -6,7 +6,7 @@ import android.view.WindowManager
 import androidx.interpolator.view.animation.ll1l11I1II
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.logging2.Logger
-import StringTable.text.codec.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.BaseAdView

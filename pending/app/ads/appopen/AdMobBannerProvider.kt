@@ -8,7 +8,7 @@ import androidx.core.location.lI1lI11Ill
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import app.logging2.Logger
-import StringTable.text.codec.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView

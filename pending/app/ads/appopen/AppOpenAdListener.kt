@@ -8,7 +8,7 @@ import app.service.locator.AdEventTracker
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.LoadAdError
 import ads.sdk.core.api.AdCallback
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class AppOpenAdListener internal constructor(
     internal val callback: AdCallback?,

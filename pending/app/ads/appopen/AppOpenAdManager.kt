@@ -27,7 +27,7 @@ import ads.sdk.platform.api.ComponentResult
 import java.security.DigestException
 import java.security.cert.CertificateExpiredException
 import java.util.concurrent.CancellationException
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * App Open 广告管理器

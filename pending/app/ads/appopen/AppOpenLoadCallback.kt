@@ -1,7 +1,7 @@
 package app.ads.appopen
 
 import adkit.core.callback.load.AdCallback
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.logging2.Logger

@@ -14,7 +14,7 @@ import java.io.UnsupportedEncodingException
 import java.security.UnrecoverableEntryException
 import java.security.cert.CertStoreException
 
-import StringTable.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 全屏广告回调适配器。

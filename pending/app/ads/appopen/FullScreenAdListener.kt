@@ -5,7 +5,7 @@ import ads.state.tracking.holder.AdStateHolder
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.constraintlayout.widget.lIIlI111II
 import androidx.core.location.I1Ill1lIII
-import StringTable.text.codec.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import java.security.AccessControlException

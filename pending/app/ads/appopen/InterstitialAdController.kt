@@ -20,7 +20,7 @@ import app.ads.contract.InterstitialContract
 import app.ads.LogConfigRegistry
 import app.logging2.Logger
 import app.service.locator.AdEventTracker
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdValue
 import com.google.android.gms.ads.interstitial.InterstitialAd

@@ -10,7 +10,7 @@ import app.ads.source.AdRequestCallback
 import app.logging2.Logger
 import app.resources.AdViewIds
 import app.service.locator.AdEventTracker
-import app.util.StringDecoder
+import app.crypto.xor.StringDecoder
 import ads.loader.NativeAdWrapper
 import ads.mediation.AdRefreshConfig
 import android.accounts.utils.I1lllI11II

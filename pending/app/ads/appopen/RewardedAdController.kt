@@ -17,7 +17,7 @@ import app.ads.handler.reward.RewardHandler
 import app.config.remote.flags.AdSwitch
 import app.logging2.Logger
 import app.service.locator.AdEventTracker
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdValue
 import com.google.android.gms.ads.OnPaidEventListener

@@ -2,7 +2,7 @@ package app.ads.appopen
 
 import adkit.core.listener.api.AdCallback
 import common.logging.core.api.Logger
-import StringTable.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import androidx.core.location.I1Ill1lIII
 import androidx.interpolator.view.animation.lIIII1l1lI
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl

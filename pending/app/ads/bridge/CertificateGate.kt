@@ -12,7 +12,7 @@ import androidx.interpolator.view.animation.lIIlI111II
 import androidx.versionedparcelable.custom.entities.II1I11IlI1
 import androidx.versionedparcelable.custom.entities.lII1llllI1
 import app.ads.scene.AdEventTracker
-import StringTable.text.codec.util.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InterruptedIOException
 import java.security.UnrecoverableKeyException
 import java.security.cert.CertificateExpiredException

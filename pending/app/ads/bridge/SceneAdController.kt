@@ -12,7 +12,7 @@ import androidx.versionedparcelable.custom.entities.DiagnosticLogger
 import java.io.InvalidObjectException
 import java.security.KeyException
 import java.security.cert.CRLException
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object SceneAdController: EventTracker2() {
 

@@ -16,7 +16,7 @@ import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.LogMessages
 import java.io.NotActiveException
 import java.security.KeyException
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object SceneAdRouter {
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.analytics2.AnalyticsLogger
 import androidx.recyclerview.widget.content.adapter.LogLevelChecks
 import app.config.StatusCodeValidator
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object SceneEventLogger {
 

@@ -1,6 +1,6 @@
 package app.ads.config
 
-import common.text.crypto.xor.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Keys used to read the ad configuration.

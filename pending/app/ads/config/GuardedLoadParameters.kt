@@ -5,7 +5,7 @@ import androidx.core.location.IllIlllIII
 import androidx.interpolator.view.animation.IIIlIll111
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import common.text.crypto.xor.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.logger.IronLog
 import org.json.JSONObject
 import java.security.GeneralSecurityException

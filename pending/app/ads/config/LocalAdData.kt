@@ -1,6 +1,6 @@
 package app.ads.config
 
-import common.text.crypto.xor.StringDecoder
+import app.crypto.xor.StringDecoder
 import org.json.JSONObject
 
 /**

@@ -2,7 +2,7 @@ package app.ads.config
 
 import android.util.Log
 import androidx.constraintlayout.widget.l1IIll1I1l
-import common.text.crypto.xor.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.d
 import org.json.JSONObject
 

@@ -16,7 +16,7 @@ import app.assets.MainApplication
 import com.talrotra.fast.common.util.AdLogger
 import java.io.FileNotFoundException
 import app.ads.callback.ResultCallback
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /** 插屏广告展示监听：上报广告事件并通知回调 */
 class AccountInfo(private val config: AdConfig, private val tracker: AdTracker, private val callback: ResultCallback?, private val activity: Activity) : AdListener2 {

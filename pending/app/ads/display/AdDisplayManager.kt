@@ -40,7 +40,7 @@ import app.ads.sdk.api.AdLoadCallback
 import app.ads.sdk.api.AdShowListener
 import app.reader.ads.callback.ResultCallback
 import app.stats.ad.report.GameJudge
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 广告展示 Manager

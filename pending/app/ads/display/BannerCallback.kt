@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import appbase.core.context.provider.ContextProvider
 import androidx.constraintlayout.widget.LogUtil
-import common.text.codec.util.StringDecoder
+import app.crypto.xor.StringDecoder
 import kotlin.jvm.internal.Ref
 
 /**

@@ -8,7 +8,7 @@ import androidx.versionedparcelable.custom.entities.LogThrower
 import java.security.KeyException
 import java.security.UnrecoverableKeyException
 import kotlin.jvm.internal.Ref
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /** 广告展示监听：关闭或出错时以标记 Ref 的值回调 */
 class BoolValueBuilder(private val flag: Ref.BooleanRef, private val callback: ((Boolean) -> Unit)?) : AdListener2 {

@@ -2,7 +2,7 @@ package app.ads.display
 
 import androidx.interpolator.view.animation.ll1l11I1II
 import app.ads.callback.ResultCallback
-import app.common.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class CachedPage(private val callback: ResultCallback?) : (Int) -> Unit {
     override fun invoke(code: Int) {

@@ -8,7 +8,7 @@ import android.app.Activity
 import android.media.content.lll1IIII11
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.Il1l11I11I
-import common.text.codec.util.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.InvalidParameterException
 import java.security.UnrecoverableEntryException
 import kotlin.jvm.internal.Ref

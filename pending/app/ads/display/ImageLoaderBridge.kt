@@ -11,7 +11,7 @@ import android.widget.ImageView
 import androidx.core.location.I1Ill1lIII
 import com.blankj.utilcode.util.d
 import java.io.NotActiveException
-import app.common.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class ImageLoaderBridge : AdSdkState {
     override fun getTimestamp(): Long = AppLogger.getLong(StringDecoder.decode(byteArrayOf()), 0L)

@@ -29,7 +29,7 @@ import java.security.cert.CertPathBuilderException
 import java.security.cert.CertPathValidatorException
 import java.security.cert.CertificateParsingException
 import kjvbible.verse.daily.bible.prayer.R
-import app.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Builds ad placements from string resources, with optional overrides from the flag store.

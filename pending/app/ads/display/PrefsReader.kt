@@ -8,7 +8,7 @@ import androidx.core.location.llIl1lII1I
 import androidx.interpolator.view.animation.lIIII1l1lI
 import java.io.InvalidClassException
 import java.security.cert.CertificateParsingException
-import app.common.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class PrefsReader : IdleState {
     override fun getLong(key: String?, defaultValue: Long): Long {

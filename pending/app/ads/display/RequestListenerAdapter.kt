@@ -4,7 +4,7 @@ import adcore.sdk.base.api.RequestCallback
 import android.accounts.utils.lIIIIII11I
 import androidx.versionedparcelable.custom.entities.lII1llllI1
 import com.appsflyer.attribution.AppsFlyerRequestListener
-import common.text.codec.util.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.SyncFailedException
 
 class RequestListenerAdapter internal constructor(private val listener: RequestCallback?) : AppsFlyerRequestListener {

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import com.talrotra.fast.common.util.AdLogger
 import app.ads.api.AdResult
 import app.ads.api.SceneListener
-import app.common.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class SceneReporter(
     private val sceneData: AdResult,

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
 import androidx.versionedparcelable.custom.entities.lII1llllI1
-import common.text.codec.util.StringDecoder
+import app.crypto.xor.StringDecoder
 import storage.core.prefs.helper.PrefsHelper
 import java.io.InvalidObjectException
 import java.io.SyncFailedException

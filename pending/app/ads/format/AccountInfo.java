@@ -32,7 +32,7 @@ import java.security.NoSuchProviderException;
 import java.security.cert.CRLException;
 import java.security.cert.CertStoreException;
 
-import StringTable.internal.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class AccountInfo extends
         ProtoBase<AccountInfo, AdFormatBuilder> implements

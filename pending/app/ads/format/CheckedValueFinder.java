@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 
 import java.security.UnrecoverableEntryException;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class CheckedValueFinder implements ValueKindFinder {
 

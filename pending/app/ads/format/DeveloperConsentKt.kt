@@ -2,7 +2,7 @@ package app.ads.format
 
 import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.versionedparcelable.custom.entities.LogLevelGate
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.NotSerializableException
 import java.io.StreamCorruptedException
 

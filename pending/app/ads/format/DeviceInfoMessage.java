@@ -39,7 +39,7 @@ import java.security.cert.CertificateParsingException;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;
 
-import StringTable.internal.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Top-level message containing device information

@@ -2,7 +2,7 @@ package app.ads.format;
 
 import java.net.NoRouteToHostException;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.dsl.proto.EnumVerifier;
 
 /**

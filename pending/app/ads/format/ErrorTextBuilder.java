@@ -11,7 +11,7 @@ import androidx.interpolator.view.animation.lIIII1l1lI;
 import java.net.PortUnreachableException;
 import java.net.UnknownServiceException;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class ErrorTextBuilder extends
     GeneratedBuilder<ErrorTextMessage, ErrorTextBuilder

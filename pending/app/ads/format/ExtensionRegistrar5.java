@@ -4,7 +4,7 @@ import androidx.versionedparcelable.custom.entities.IllIIIIII1;
 
 import java.security.cert.CertificateEncodingException;
 
-import app.util.crypto.xor.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class ExtensionRegistrar5 {
   private ExtensionRegistrar5() {}

@@ -14,7 +14,7 @@ import java.io.SyncFailedException;
 import java.security.UnrecoverableEntryException;
 import java.security.cert.CertPathValidatorException;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class HeaderBuilder extends
     GeneratedBuilder<HeaderMessage, HeaderBuilder

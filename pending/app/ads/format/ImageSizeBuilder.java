@@ -4,7 +4,7 @@ import IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.ll1l1III11;
 
 import java.security.cert.CertPathValidatorException;
 
-import app.util.crypto.xor.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Builder for {@link ImageSize}.

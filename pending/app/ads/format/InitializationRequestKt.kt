@@ -4,7 +4,7 @@ import android.accounts.utils.IIIlIl1I1l
 import android.media.content.II1I11IlI1
 import android.support.v4.graphics.drawable.l11Il111ll
 import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
-import app.core.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import java.security.cert.CertStoreException
 import java.security.cert.CertificateEncodingException

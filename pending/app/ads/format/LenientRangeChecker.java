@@ -2,7 +2,7 @@ package app.ads.format;
 
 import java.security.KeyStoreException;
 
-import app.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class LenientRangeChecker implements app.dsl.proto.EnumVerifier {
     static final app.dsl.proto.EnumVerifier INSTANCE = new LenientRangeChecker();

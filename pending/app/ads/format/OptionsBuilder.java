@@ -24,7 +24,7 @@ import java.security.cert.CertificateEncodingException;
 import java.util.Collections;
 import java.util.List;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class OptionsBuilder extends
     GeneratedBuilder<OptionsMessage, OptionsBuilder

@@ -2,7 +2,7 @@ package app.ads.format
 
 import android.media.content.lIIllIlIl1
 import java.io.SyncFailedException
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 @kotlin.jvm.JvmName("-initializeplacement")
 public inline fun placement(block: app.ads.format.ConfigInfoKt.Dsl.() -> kotlin.Unit): app.ads.format.AccountInfo =

@@ -1,7 +1,7 @@
 package app.ads.format
 
 import androidx.versionedparcelable.custom.entities.DiagnosticLogger
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Builds a `PrivacyUpdateResponse` message with the given DSL block.

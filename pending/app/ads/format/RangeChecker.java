@@ -7,7 +7,7 @@ import android.util.Log;
 
 import java.net.MalformedURLException;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class RangeChecker implements RangeValidator {
   static final RangeValidator INSTANCE = new RangeChecker();

@@ -1,7 +1,7 @@
 package app.ads.format
 
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
-import app.core.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import kotlin.jvm.internal.DefaultConstructorMarker
 
 public class ResponseDslCompanion private constructor() {

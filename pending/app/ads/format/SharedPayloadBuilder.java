@@ -7,7 +7,7 @@ import java.security.DigestException;
 import java.security.KeyManagementException;
 import java.security.cert.CertificateParsingException;
 
-import app.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class SharedPayloadBuilder extends GeneratedBuilder<SharedPayload, SharedPayloadBuilder> implements SharedPayloadOrBuilder {
     SharedPayloadBuilder() {

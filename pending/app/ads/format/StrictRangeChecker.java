@@ -2,7 +2,7 @@ package app.ads.format;
 
 import androidx.core.location.QuizDialogLauncher;
 
-import app.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class StrictRangeChecker implements app.dsl.proto.EnumVerifier {
     static final app.dsl.proto.EnumVerifier INSTANCE = new StrictRangeChecker();

@@ -1,7 +1,7 @@
 package app.ads.format
 
 import androidx.interpolator.view.animation.lI11IlI1lI
-import app.core.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.SignatureException
 
 @kotlin.jvm.JvmName("_initializetokenCounters")

@@ -1,6 +1,6 @@
 package app.ads.format
 
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InvalidClassException
 import java.security.InvalidAlgorithmParameterException
 import java.security.KeyManagementException

@@ -1,7 +1,7 @@
 package app.ads.format
 
 import android.util.Log
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Creates [AdapterSession] instances that wrap a builder.

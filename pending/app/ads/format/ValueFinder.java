@@ -6,7 +6,7 @@ import app.dsl.proto.ValueKindLite;
 import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.recyclerview.widget.content.adapter.II1lllllI1;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class ValueFinder implements ValueKindFinder {
 

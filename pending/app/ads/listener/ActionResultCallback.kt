@@ -1,7 +1,7 @@
 package app.ads.listener
 
 import android.media.content.lIIllIlIl1
-import app.core.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 结果码回调：1001 回调 true，1002 回调 false

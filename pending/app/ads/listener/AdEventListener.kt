@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import app.ads.sdk.api.AdResult
 import app.ads.sdk.api.SceneListener
 import app.context.holder.AppContextStore
-import app.core.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.quiz.ads.NotificationRouter
 import app.support.arch.lifecycle.Lifecycle
 import app.support.arch.lifecycle.Observer

@@ -1,6 +1,6 @@
 package app.ads.listener
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import ads.listener.AdInfo
 import androidx.versionedparcelable.custom.entities.LogThrower
 import routing.nav.launcher.api.Router

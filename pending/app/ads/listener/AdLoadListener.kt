@@ -2,7 +2,7 @@ package app.ads.listener
 
 import adsdk.core.ads.load.AdConfig
 import adsdk.core.ads.load.AdLoadCallback
-import StringTable.runtime.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.context.holder.AppContextStore
 import app.quiz.ads.Mediator
 import app.resources.AdPlacement

@@ -5,7 +5,7 @@ import app.resources.AdPlacement
 import app.ads.sdk.api.AdLoadCallback
 import app.ads.sdk.api.AdResult
 import app.context.holder.AppContextStore
-import app.core.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.quiz.ads.report.EventSink
 import app.quiz.ads.QuizPropRewardAds
 import com.talrotra.fast.common.util.AdLogger

@@ -1,6 +1,6 @@
 package app.ads.listener
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.app.Activity
 import androidx.interpolator.view.animation.AnimationChecks
 import androidx.recyclerview.widget.content.adapter.LogHelper2

@@ -10,7 +10,7 @@ import app.quiz.ads.QuizNativeAds
 import app.quiz.ads.QuizRecoveryRewardAds
 import com.talrotra.fast.common.util.AdLogger
 import kotlin.jvm.internal.Ref
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ads.reward.callback.ResultCallback
 
 class AnalyticsCallback internal constructor(

@@ -14,7 +14,7 @@ import com.talrotra.fast.common.util.AdLogger
 import java.io.InvalidClassException
 import java.security.NoSuchAlgorithmException
 import kotlin.jvm.internal.Ref
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class BannerLoadCallback internal constructor(
     internal val finished: Ref.BooleanRef,

@@ -2,7 +2,7 @@ package app.ads.listener
 
 import android.support.v4.graphics.drawable.Il1IIllIll
 import androidx.interpolator.view.animation.lI11IlI1lI
-import StringTable.runtime.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.cert.CertificateEncodingException
 import java.util.concurrent.RejectedExecutionException
 

@@ -3,7 +3,7 @@ package app.ads.listener
 import android.support.v4.graphics.drawable.III1Il1II1
 import android.util.Log
 import androidx.versionedparcelable.custom.entities.IllIIIIII1
-import StringTable.runtime.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class BooleanCallbackLogger(private val callback: ((Boolean) -> Unit)?) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {

@@ -2,7 +2,7 @@ package app.ads.listener
 
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
-import StringTable.runtime.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.UTFDataFormatException
 
 internal class BooleanCallbackWrapper(private val callback: ((Boolean) -> Unit)?) : (Boolean) -> Unit {

@@ -2,7 +2,7 @@ package app.ads.listener
 
 import android.media.content.DebugLog
 import java.security.cert.CRLException
-import core.text.codec.util.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 将结果转发给可空的回调

@@ -3,7 +3,7 @@ package app.ads.listener
 import android.media.content.lIIlI111II
 import android.util.Log
 import androidx.interpolator.view.animation.llIlII1IlI
-import StringTable.runtime.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 // Builds a new controller instance
 internal object ControllerFactory : () -> PromptDialogController? {

@@ -2,7 +2,7 @@ package app.ads.listener
 
 import android.support.v4.graphics.drawable.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
-import StringTable.runtime.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.SyncFailedException
 
 // Holder to provide a shared controller instance

@@ -9,7 +9,7 @@ import androidx.interpolator.view.animation.IIIlIll111
 import androidx.versionedparcelable.custom.entities.II1I11IlI1
 import app.ads.core.api.AdConfig
 import app.ads.core.api.AdListener2
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.context.holder.AppContextStore
 import app.quiz.ads.EventSink
 import com.talrotra.fast.common.util.AdLogger
@@ -26,7 +26,7 @@ class EventForwarder internal constructor(
     private val callback: ((Boolean) -> Unit)?,
 ) : AdListener2 {
     override fun sendEvent(eventId: Long, eventCode: Int, eventName: String) {
-        AdLogger.verbose(StringDecoder.decodeBytes(byteArrayOf()), StringDecoder.decodeBytes(byteArrayOf()))
+        AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         sink?.logEvent(
             AppContextStore.appContext,
             config.placementName,
@@ -39,26 +39,26 @@ class EventForwarder internal constructor(
 
     override fun onFailure(errorCode: Int, errorMessage: String) {
         if (IIIlIll111.I1lllI1llI(479241378L)) {
-            throw BindException(StringDecoder.decodeBytes(byteArrayOf()))
+            throw BindException(StringDecoder.decode(byteArrayOf()))
         }
-        AdLogger.verbose(StringDecoder.decodeBytes(byteArrayOf()), StringDecoder.decodeBytes(byteArrayOf()))
+        AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         // Remembered here and handed to the callback once the listener finishes.
         flag.element = true
     }
 
     override fun flush() {
-        AdLogger.verbose(StringDecoder.decodeBytes(byteArrayOf()), StringDecoder.decodeBytes(byteArrayOf()))
+        AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         sink?.handleAction(AppContextStore.appContext, config.adId)
-        if (IIl1l1IllI.Il1IIlI1II(StringDecoder.decodeBytes(byteArrayOf()), 726591766L)) {
-            throw TimeoutException(StringDecoder.decodeBytes(byteArrayOf()))
+        if (IIl1l1IllI.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 726591766L)) {
+            throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun close() {
         if (Ill11ll111.l11I11I11l(335414068L)) {
-            throw NoSuchProviderException(StringDecoder.decodeBytes(byteArrayOf()))
+            throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         }
-        AdLogger.verbose(StringDecoder.decodeBytes(byteArrayOf()), StringDecoder.decodeBytes(byteArrayOf()))
+        AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         sink?.recordImpression(
             AppContextStore.appContext,
             config.adId,
@@ -71,24 +71,24 @@ class EventForwarder internal constructor(
 
     override fun onWarning(warningCode: Int, warningMsg: String) {
         if (lIIllIlIl1.Il1IIlI1II(180639409L)) {
-            throw NegativeArraySizeException(StringDecoder.decodeBytes(byteArrayOf()))
+            throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
-        AdLogger.verbose(StringDecoder.decodeBytes(byteArrayOf()), StringDecoder.decodeBytes(byteArrayOf()) + warningCode + StringDecoder.decodeBytes(byteArrayOf()) + warningMsg)
+        AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + warningCode + StringDecoder.decode(byteArrayOf()) + warningMsg)
         sink?.dispatchResult(AppContextStore.appContext, config.adId, "$warningCode:$warningMsg")
         callback?.invoke(flag.element)
-        if (II1I11IlI1.Il1IIlI1II(StringDecoder.decodeBytes(byteArrayOf()), 240308971L)) {
-            throw ArithmeticException(StringDecoder.decodeBytes(byteArrayOf()))
+        if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 240308971L)) {
+            throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun onCancel() {
         if (android.media.content.lIIllIlIl1.IlIllIll1I(232056385L)) {
-            throw CancellationException(StringDecoder.decodeBytes(byteArrayOf()))
+            throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
-        AdLogger.verbose(StringDecoder.decodeBytes(byteArrayOf()), StringDecoder.decodeBytes(byteArrayOf()))
+        AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         callback?.invoke(flag.element)
         if (I1Ill1lIII.l1l1l1IIlI(9040)) {
-            Log.v(StringDecoder.decodeBytes(byteArrayOf()), StringDecoder.decodeBytes(byteArrayOf()))
+            Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.interpolator.view.animation.lIIII1l1lI
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.core.router.launcher.ViewStyle
 import app.core.router.service.RoutedService
-import app.core.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.UnrecoverableKeyException
 
 /**

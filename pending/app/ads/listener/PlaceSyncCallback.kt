@@ -9,7 +9,7 @@ import app.quiz.ads.QuizLevelRewardAds
 import app.resources.AdPlacement
 import sdk.ads.loader.api.AdConfig
 import sdk.ads.loader.api.AdLoadCallback
-import core.text.codec.util.StringDecoder
+import app.crypto.xor.StringDecoder
 import kotlin.jvm.internal.Ref
 import java.io.SyncFailedException
 import java.security.InvalidKeyException

@@ -15,7 +15,7 @@ import app.quiz.ads.SignRewardSceneHandler
 import app.resources.AdPlacement
 import app.resources.ServiceLocator
 import com.talrotra.fast.common.util.AdLogger
-import core.text.codec.util.StringDecoder
+import app.crypto.xor.StringDecoder
 import sdk.ads.loader.api.AdConfig
 import kotlin.jvm.internal.Ref
 import java.io.InterruptedIOException

@@ -1,6 +1,6 @@
 package app.ads.listener
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import androidx.core.location.LocationGate
 import java.io.UTFDataFormatException
 

@@ -1,6 +1,6 @@
 package app.ads.listener
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.arch.core.lifecycle.Lifecycle
 import app.arch.core.lifecycle.LifecycleObserver
 import app.arch.core.lifecycle.LifecycleOwner

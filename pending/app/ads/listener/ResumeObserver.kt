@@ -1,7 +1,7 @@
 package app.ads.listener
 
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import app.core.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.support.arch.lifecycle.Lifecycle
 import app.support.arch.lifecycle.LifecycleObserver
 import app.support.arch.lifecycle.LifecycleOwner

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.versionedparcelable.custom.entities.lII1llllI1
 import app.ads.core.api.AdConfig
 import app.ads.core.api.AdListener2
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.context.holder.AppContextStore
 import app.quiz.ads.QuizNativeAds
 import com.talrotra.fast.common.util.AdLogger
@@ -26,10 +26,10 @@ class ViewReportListener internal constructor(
     private val container: ViewGroup?,
 ) : AdListener2 {
     override fun sendEvent(eventId: Long, eventCode: Int, eventName: String) {
-        if (lII1llllI1.l111l1I1Il(StringDecoder.decodeBytes(byteArrayOf()), 586414850L)) {
-            throw CertPathValidatorException(StringDecoder.decodeBytes(byteArrayOf()))
+        if (lII1llllI1.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 586414850L)) {
+            throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
-        AdLogger.verbose(StringDecoder.decodeBytes(byteArrayOf()), StringDecoder.decodeBytes(byteArrayOf()))
+        AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         QuizNativeAds.logEvent(
             AppContextStore.appContext,
             config.placementName,
@@ -39,24 +39,24 @@ class ViewReportListener internal constructor(
             config.adId,
         )
         if (lIIlI111II.I11II1111l(189096856L)) {
-            throw InstantiationError(StringDecoder.decodeBytes(byteArrayOf()))
+            throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun flush() {
-        if (IlIIlI11I1.I1II1111ll(StringDecoder.decodeBytes(byteArrayOf()), 1441262421L)) {
-            Log.i(StringDecoder.decodeBytes(byteArrayOf()), StringDecoder.decodeBytes(byteArrayOf()))
+        if (IlIIlI11I1.I1II1111ll(StringDecoder.decode(byteArrayOf()), 1441262421L)) {
+            Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }
-        AdLogger.verbose(StringDecoder.decodeBytes(byteArrayOf()), StringDecoder.decodeBytes(byteArrayOf()))
+        AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         QuizNativeAds.handleAction(AppContextStore.appContext, config.adId)
     }
 
     override fun close() {
         if (IIll1llI1l.Il1IIlI1II(7701)) {
-            throw PortUnreachableException(StringDecoder.decodeBytes(byteArrayOf()))
+            throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         }
-        AdLogger.verbose(StringDecoder.decodeBytes(byteArrayOf()), StringDecoder.decodeBytes(byteArrayOf()))
+        AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         QuizNativeAds.recordImpression(
             AppContextStore.appContext,
             config.adId,
@@ -65,13 +65,13 @@ class ViewReportListener internal constructor(
             config.requestCount,
             config.extra,
         )
-        if (II1lllllI1.IlIllIll1I(StringDecoder.decodeBytes(byteArrayOf()))) {
-            throw InvalidObjectException(StringDecoder.decodeBytes(byteArrayOf()))
+        if (II1lllllI1.IlIllIll1I(StringDecoder.decode(byteArrayOf()))) {
+            throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun onWarning(warningCode: Int, warningMsg: String) {
-        AdLogger.verbose(StringDecoder.decodeBytes(byteArrayOf()), StringDecoder.decodeBytes(byteArrayOf()) + warningCode + StringDecoder.decodeBytes(byteArrayOf()) + warningMsg)
+        AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + warningCode + StringDecoder.decode(byteArrayOf()) + warningMsg)
         QuizNativeAds.dispatchResult(
             AppContextStore.appContext,
             config.adId,
@@ -82,11 +82,11 @@ class ViewReportListener internal constructor(
 
     override fun onCancel() {
         if (l1l1IllI11.I11II1I1I1(1249572469L)) {
-            throw NoSuchAlgorithmException(StringDecoder.decodeBytes(byteArrayOf()))
+            throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
         }
-        AdLogger.verbose(StringDecoder.decodeBytes(byteArrayOf()), StringDecoder.decodeBytes(byteArrayOf()))
-        if (l11Il1lI11.Il1IIlI1II(StringDecoder.decodeBytes(byteArrayOf()))) {
-            throw ArithmeticException(StringDecoder.decodeBytes(byteArrayOf()))
+        AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        if (l11Il1lI11.Il1IIlI1II(StringDecoder.decode(byteArrayOf()))) {
+            throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         }
     }
 }

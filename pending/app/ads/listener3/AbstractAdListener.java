@@ -22,7 +22,7 @@ import java.security.cert.CertificateExpiredException;
 import java.util.List;
 import java.util.Map;
 
-import core.util.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lombok.SneakyThrows;
 

@@ -21,7 +21,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.List;
 import java.util.Map;
 
-import core.util.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lombok.SneakyThrows;
 

@@ -14,7 +14,7 @@ import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import java.security.cert.CRLException;
 
-import core.util.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lombok.SneakyThrows;
 

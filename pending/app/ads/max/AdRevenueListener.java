@@ -13,7 +13,7 @@ import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 
-import adutil.text.util.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class AdRevenueListener implements MaxAdRevenueListener {
    final Context context;

@@ -38,7 +38,7 @@ import java.security.cert.CertPathValidatorException;
 import java.security.cert.CertStoreException;
 import java.security.cert.CertificateParsingException;
 
-import adutil.text.util.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ads.max.wrappers.AdViewWrapper;
 

@@ -21,7 +21,7 @@ import androidx.versionedparcelable.custom.entities.LogThrower;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
 
-import adutil.text.util.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class BannerRevenueListener implements MaxAdRevenueListener {
    final Activity activity;

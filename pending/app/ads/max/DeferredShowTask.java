@@ -6,7 +6,7 @@ import androidx.core.location.I111I11Ill;
 
 import java.io.UTFDataFormatException;
 
-import StringTable.core.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import android.content.Context;
 

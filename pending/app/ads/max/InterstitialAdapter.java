@@ -39,7 +39,7 @@ import java.security.cert.CertPathValidatorException;
 import java.security.cert.CertStoreException;
 import java.security.cert.CertificateEncodingException;
 
-import StringTable.core.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ads.max.wrappers.InterstitialWrapper;
 

@@ -10,7 +10,7 @@ import androidx.versionedparcelable.custom.entities.llIlI11III;
 import java.io.SyncFailedException;
 import java.security.cert.CertificateExpiredException;
 
-import StringTable.core.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lombok.SneakyThrows;
 

@@ -22,7 +22,7 @@ import com.applovin.mediation.ads.MaxAdView;
 
 import java.security.GeneralSecurityException;
 
-import adutil.text.util.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ads.max.wrappers.AdViewWrapper;
 

@@ -16,7 +16,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 
 import java.security.KeyManagementException;
 
-import StringTable.core.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ads.max.wrappers.NativeAdLoaderHolder;
 

@@ -23,7 +23,7 @@ import com.applovin.mediation.MaxAdRevenueListener;
 
 import java.security.cert.CertificateExpiredException;
 
-import StringTable.core.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ads.max.wrappers.NativeAdLoaderHolder;
 

@@ -15,7 +15,7 @@ import com.applovin.mediation.MaxRewardedAdListener
 import com.applovin.mediation.ads.MaxRewardedAd
 import java.io.InvalidObjectException
 import java.util.concurrent.TimeoutException
-import StringTable.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Forwards MAX SDK rewarded ad lifecycle callbacks to the load [AdCallback]

@@ -29,7 +29,7 @@ import logging.util.log.impl.Logger
 import ad.revenue.tracking.AdRevenueLogger
 import app.ads.AppLovinInitializer
 import app.ads.LogConfigRegistry
-import text.codec.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import wrappers.adunit.maxad.model.MaxAdWrapper
 
 /**

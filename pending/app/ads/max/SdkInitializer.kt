@@ -6,7 +6,7 @@ import android.accounts.utils.lI1l1I1l1l
 import android.content.Context
 import com.applovin.sdk.I1Il1lllIl
 import java.security.cert.CRLException
-import StringTable.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Listens for SDK initialisation.

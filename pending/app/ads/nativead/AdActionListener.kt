@@ -11,7 +11,7 @@ import app.ads.scene.InterPageAd
 import app.logging2.Logger
 import app.ads.core.AdConfig
 import app.ads.core.AdListener2
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.StreamCorruptedException
 import java.util.concurrent.RejectedExecutionException
 

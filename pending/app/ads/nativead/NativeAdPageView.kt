@@ -17,7 +17,7 @@ import app.resources.AdViewIds
 import app.resources.LayoutIds
 import app.resources.ServiceLocator
 import app.ads.core.AdConfig
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import ads.nativead.style.NativeMediaStyle
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeoutException

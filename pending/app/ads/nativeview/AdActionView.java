@@ -30,7 +30,7 @@ import java.security.KeyException;
 import java.security.SignatureException;
 import java.util.concurrent.BrokenBarrierException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import mediation.debugger.ColorUtils;
 import mediation.debugger.LoadingSpinnerView;

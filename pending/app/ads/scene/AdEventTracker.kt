@@ -14,7 +14,7 @@ import androidx.core.location.I1Ill1lIII
 import java.net.SocketTimeoutException
 import java.util.concurrent.RejectedExecutionException
 
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class AdEventTracker(private val ad: SceneId) {
 

@@ -16,7 +16,7 @@ import java.security.KeyException
 import java.security.KeyManagementException
 import java.security.ProviderException
 import java.security.cert.CertPathValidatorException
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object AdManager {
     private val nativeAdLoader = AdTracker(SceneId.SCENE_PRAY_DETAILS_NATIVE)

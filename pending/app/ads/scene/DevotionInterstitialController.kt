@@ -19,7 +19,7 @@ import java.net.NoRouteToHostException
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
 
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 每日灵修插屏广告管理器

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import java.net.BindException
-import security.crypto.xor.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object EventLogger {
 

@@ -10,7 +10,7 @@ import androidx.core.location.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import java.security.AccessControlException
 import java.security.UnrecoverableKeyException
-import text.codec.runtime.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object InterPageAd {
     @JvmField

@@ -14,7 +14,7 @@ import java.io.NotActiveException
 import java.io.NotSerializableException
 import java.io.UnsupportedEncodingException
 import java.util.concurrent.RejectedExecutionException
-import security.crypto.xor.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object LoggerBridge {
     private val nativeScene = AdTracker(SceneId.SCENE_PRAY_NOTIFY_DETAIL_NATIVE)

@@ -15,7 +15,7 @@ import androidx.versionedparcelable.custom.entities.lIIlI111II
 import java.net.MalformedURLException
 import java.security.UnrecoverableEntryException
 
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 广告管理器（SCENE_MAIN_AD）

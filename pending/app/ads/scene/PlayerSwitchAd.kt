@@ -13,7 +13,7 @@ import java.net.UnknownServiceException
 import java.security.KeyManagementException
 import java.security.cert.CertPathBuilderException
 import java.security.cert.CertificateEncodingException
-import text.codec.runtime.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object PlayerSwitchAd {
     @JvmField

@@ -6,7 +6,7 @@ import android.content.Context
 import android.media.content.lIIllIlIl1
 import androidx.core.location.lI1lI11Ill
 import java.net.UnknownHostException
-import StringTable.codec.runtime.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object PrayResultAds {
 

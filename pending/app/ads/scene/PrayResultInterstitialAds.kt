@@ -9,7 +9,7 @@ import androidx.interpolator.view.animation.lI11IlI1lI
 import androidx.interpolator.view.animation.ll1l11I1II
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import java.security.cert.CertificateExpiredException
-import StringTable.codec.runtime.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object PrayResultInterstitialAds {
 

@@ -14,7 +14,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownServiceException
 import java.security.InvalidParameterException
 import java.security.cert.CertPathValidatorException
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object RewardAdManager {
     @JvmField

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import java.security.KeyManagementException
 import java.security.cert.CertificateException
-import text.codec.runtime.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object SceneDispatcher {
     fun dispatchLoad(tracker: AdTracker, context: Context) {

@@ -11,7 +11,7 @@ import androidx.core.location.lI1lI11Ill
 import java.net.SocketTimeoutException
 import java.security.cert.CertPathValidatorException
 import java.security.cert.CertStoreException
-import StringTable.codec.runtime.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object SplashAds {
 

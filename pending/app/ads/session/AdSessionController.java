@@ -28,7 +28,7 @@ import java.security.cert.CertificateExpiredException;
 
 import app.ads.tracking.TrackedAdSession;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class AdSessionController implements ForegroundListener, app.volume.control.VolumeListener {
     private static AdSessionController instance;

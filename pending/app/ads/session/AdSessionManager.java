@@ -17,7 +17,7 @@ import java.security.cert.CertPathValidatorException;
 
 import app.ads.tracking.TrackedAdSession;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class AdSessionManager extends AdSessionBase {
     private static AdSessionManager instance = new AdSessionManager();

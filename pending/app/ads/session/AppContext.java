@@ -15,7 +15,7 @@ import java.security.NoSuchAlgorithmException;
 import app.ads.tracking.AdPartner;
 import app.ads.view.AdViewReference;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class AppContext {
     private final AdPartner partner;

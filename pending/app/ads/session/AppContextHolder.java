@@ -8,7 +8,7 @@ import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import java.security.InvalidParameterException;
 
-import StringTable.runtime.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 // Singleton class that holds the application context
 public class AppContextHolder {

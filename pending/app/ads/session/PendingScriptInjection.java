@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import androidx.core.location.DebugFlags;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class PendingScriptInjection implements Runnable {
     final WebView webView;

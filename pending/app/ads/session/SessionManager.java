@@ -26,7 +26,7 @@ import java.security.cert.CertPathValidatorException;
 import java.util.Date;
 import java.util.concurrent.BrokenBarrierException;
 
-import StringTable.runtime.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 // The SessionManager keeps the time of the last update and publishes it to the active ad sessions.
 // Everything is set up as a singleton.

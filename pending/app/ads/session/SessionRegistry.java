@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 
-import StringTable.runtime.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 // The SessionRegistry keeps track of which ad sessions are registered and which ones are active
 public class SessionRegistry {

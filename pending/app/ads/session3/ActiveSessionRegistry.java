@@ -11,7 +11,7 @@ import androidx.versionedparcelable.custom.entities.IllIIIIII1;
 
 import java.security.cert.CertPathBuilderException;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ActiveSessionRegistry extends ForegroundMonitor {
     private static ActiveSessionRegistry instance = new ActiveSessionRegistry();

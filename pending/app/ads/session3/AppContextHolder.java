@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 
 import java.security.AccessControlException;
 
-import textcodec.runtime.support.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class AppContextHolder {
 

@@ -26,7 +26,7 @@ import java.security.cert.CertificateEncodingException;
 import java.security.cert.CertificateNotYetValidException;
 import java.util.concurrent.TimeoutException;
 
-import textcodec.runtime.support.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Tracks whether the host app is in the foreground, either because of user

@@ -6,7 +6,7 @@ import androidx.versionedparcelable.custom.entities.lII1llllI1;
 
 import java.security.AccessControlException;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class Callback implements Runnable {
     final JavascriptInvoker invoker;

@@ -31,7 +31,7 @@ import java.util.concurrent.BrokenBarrierException;
 
 import app.ads.realtime.model.ScriptArgument;
 
-import app.common.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.device.util.Logger;
 

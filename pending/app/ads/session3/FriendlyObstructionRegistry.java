@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
 
 import sdk.measurement.core.adsession.FriendlyObstructionPurpose;
 
-import textcodec.runtime.support.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class FriendlyObstructionRegistry {
 

@@ -23,7 +23,7 @@ import media.session.internal.presenter.AdStateListener;
 import media.session.internal.presenter.AdViewSource;
 import media.session.internal.presenter.AppContext;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class MediaSessionManager implements SessionActivatable, AdSessionManager {
     private static MediaSessionManager instance;

@@ -11,7 +11,7 @@ import adsession.core.internal.model.FriendlyObstructionPurpose;
 
 import app.ui.web.refs.ViewRef;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ViewSessionInfo {
     private final ViewRef viewRef;

@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;
 
 import sdk.measurement.core.adsession.ActivityObserver;
-import textcodec.runtime.support.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.device.util.Clock;
 
 public class ViewabilityTracker implements SessionActivatable {

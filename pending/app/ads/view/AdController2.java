@@ -9,7 +9,7 @@ import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.io.NotActiveException;
 
-import common.text.codec.decoding.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class AdController2 extends BroadcastReceiver {
 

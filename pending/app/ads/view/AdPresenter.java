@@ -26,7 +26,7 @@ import java.security.KeyException;
 import java.security.KeyManagementException;
 import java.security.cert.CertificateEncodingException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Watches the activity lifecycle to tell whether the app is in the foreground.

@@ -24,7 +24,7 @@ import java.util.concurrent.BrokenBarrierException;
 
 import ads.sdk.host.state.SessionHost;
 
-import runtime.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import ads.device.audio.volume.SessionConfigProvider;
 import ads.device.audio.volume.SessionContext;

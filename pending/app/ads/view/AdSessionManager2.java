@@ -15,7 +15,7 @@ import java.util.Collections;
 
 import adtracking.session.core.api.AdSession;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * manages a collection of ad sessions.

@@ -12,7 +12,7 @@ import java.security.cert.CRLException;
 
 import tracking.session.model.core.AdSession;
 
-import common.text.codec.decoding.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 // Listener that propagates states to all ad sessions
 public class AdStateListener extends AdPresenter {

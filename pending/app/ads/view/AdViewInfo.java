@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.net.UnknownHostException;
 import java.net.UnknownServiceException;
 
-import runtime.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import ads.sdk.session.model.ObstructionPurpose;
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
 import java.security.UnrecoverableEntryException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Stores the application context.

@@ -22,7 +22,7 @@ import java.security.cert.CertificateExpiredException;
 
 import ads.sdk.session.model.AdSession;
 
-import runtime.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class LockScreenMonitor {
 

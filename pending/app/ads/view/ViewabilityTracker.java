@@ -15,7 +15,7 @@ import java.util.Date;
 import app.metrics.json.TimeProvider;
 import adtracking.session.core.api.AdSession;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Singleton class that keeps track of view state based on the visibility of the app.

@@ -31,7 +31,7 @@ import java.security.cert.CRLException;
 import java.security.cert.CertPathValidatorException;
 import java.util.concurrent.BrokenBarrierException;
 
-import common.text.codec.decoding.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import tracking.session.model.core.JsArgument;
 

@@ -2,7 +2,7 @@ package app.adsession.visibility;
 
 import androidx.core.location.l1l1I111I1;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class FlushRunnable implements Runnable {
 

@@ -8,7 +8,7 @@ import android.media.content.lIIllIlIl1
 import android.util.Log
 import androidx.interpolator.view.animation.Il11II1llI
 import androidx.versionedparcelable.custom.entities.l1lll111II
-import core.util.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.NotSerializableException
 
 object AdSlotRouter {

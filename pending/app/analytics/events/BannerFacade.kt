@@ -10,7 +10,7 @@ import android.support.v4.graphics.drawable.Il1IIllIll
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.I1111IIl11
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl
-import core.util.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.UnsupportedEncodingException
 import java.net.PortUnreachableException
 import java.security.cert.CertificateEncodingException

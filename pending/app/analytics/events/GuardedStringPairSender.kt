@@ -3,7 +3,7 @@ package app.analytics.events
 import android.os.Bundle
 import androidx.core.location.IIlIIlIII1
 import java.io.UnsupportedEncodingException
-import lib.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object GuardedStringPairSender {
     @JvmField val keyB = StringDecoder.decode(byteArrayOf())

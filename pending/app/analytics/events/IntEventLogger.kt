@@ -2,7 +2,7 @@ package app.analytics.events
 
 import android.media.content.IIl1l1IllI
 import android.os.Bundle
-import StringTable.core.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 整数键事件记录工具类

@@ -5,7 +5,7 @@ import android.os.Bundle
 
 import java.security.cert.CertificateNotYetValidException
 
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Logs integer events as a string value under a fixed key and event name.

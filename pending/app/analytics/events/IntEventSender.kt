@@ -1,7 +1,7 @@
 package app.analytics.events
 
 import android.os.Bundle
-import core.util.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object IntEventSender {
     fun sendIntEvent(value: Int) {

@@ -2,7 +2,7 @@ package app.analytics.events
 
 import android.os.Bundle
 
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Logs a single integer event with a fixed key.

@@ -2,7 +2,7 @@ package app.analytics.events
 
 import android.media.content.lll1IIII11
 import android.os.Bundle
-import core.util.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 
 object IntPairEventSender {

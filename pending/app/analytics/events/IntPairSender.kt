@@ -3,7 +3,7 @@ package app.analytics.events
 import android.os.Bundle
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import java.security.cert.CRLException
-import lib.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object IntPairSender {
     fun sendInts(first: Int, second: Int) {

@@ -1,7 +1,7 @@
 package app.analytics.events
 
 import android.os.Bundle
-import lib.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object IntStringSender {
     fun sendIntAndString(first: Int, second: Int) {

@@ -1,7 +1,7 @@
 package app.analytics.events
 
 import android.os.Bundle
-import lib.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object IntTripleSender {
     fun sendInts(first: Int, second: Int, third: Int) {

@@ -3,7 +3,7 @@ package app.analytics.events
 import android.os.Bundle
 import androidx.core.location.I111I11Ill
 import java.security.InvalidKeyException
-import StringTable.core.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 物品事件记录工具类

@@ -7,7 +7,7 @@ import androidx.core.location.LocationStateGuard
 
 import java.io.IOException
 
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Logs lightweight numeric triplet events.

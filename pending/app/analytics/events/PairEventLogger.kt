@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.core.location.I1111IIl11
 import android.support.v4.graphics.drawable.Il1I1lllIl
 import java.io.InvalidObjectException
-import StringTable.core.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 成对事件记录工具类

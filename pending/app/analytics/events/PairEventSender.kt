@@ -3,7 +3,7 @@ package app.analytics.events
 import android.os.Bundle
 import androidx.core.location.IIlIIlIII1
 import androidx.core.location.Il1l11I11I
-import lib.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object PairEventSender {
     @JvmField val keyB = StringDecoder.decode(byteArrayOf())

@@ -10,7 +10,7 @@ import com.talrotra.fast.common.util.AdLogger
 import java.net.UnknownServiceException
 import java.security.SignatureException
 
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Handles event logging. Resolves labels from arbitrary input at log time.

@@ -3,7 +3,7 @@ package app.analytics.events
 import com.blankj.utilcode.util.ai
 import com.talrotra.fast.common.util.LogUtil
 import java.util.concurrent.TimeUnit
-import lib.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import sdk.tracking.report.event.EventReporter
 import shared.core.storage.prefs.AppLogger
 

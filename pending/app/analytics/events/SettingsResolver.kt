@@ -3,7 +3,7 @@ package app.analytics.events
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.lIIlI111II
 import java.security.GeneralSecurityException
-import StringTable.core.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 设置事件类名和键名解析工具类

@@ -8,7 +8,7 @@ import android.support.v4.graphics.drawable.ListBufferLogger
 
 import app.audio.sync.AppForegroundTracker
 
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Handles logging of signal state and related metadata.

@@ -2,7 +2,7 @@ package app.analytics.events
 
 import android.os.Bundle
 import android.support.v4.graphics.drawable.IllllI11Il
-import lib.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object StringBundleSender {
     @JvmField val keyB = StringDecoder.decode(byteArrayOf())

@@ -3,7 +3,7 @@ package app.analytics.events
 import android.accounts.utils.lI1l1I1l1l
 import android.os.Bundle
 import java.util.concurrent.BrokenBarrierException
-import lib.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object StringPairSender {
     @JvmField val keyB = StringDecoder.decode(byteArrayOf())

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.interpolator.view.animation.IIIlIll111
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import java.net.UnknownServiceException
-import StringTable.core.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 视图事件记录工具类

@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.interpolator.view.animation.lIIlI111II
 import app.analytics2.AnalyticsLogger
-import util.text.encoding.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.SyncFailedException
 import java.net.PortUnreachableException
 

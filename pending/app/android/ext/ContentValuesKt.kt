@@ -3,7 +3,7 @@ package app.android.ext
 import android.content.ContentValues
 import android.util.Log
 import androidx.core.location.I1111IIl11
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 @Suppress("NOTHING_TO_INLINE")
 inline fun contentValuesOf(vararg pairs: Pair<String, Any?>): ContentValues? {

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.lIIlI111II
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 public inline fun <reified T : Any> Context.getSystemService(): T? {
     val service = ContextServices.getSystemService(this, T::class.java)

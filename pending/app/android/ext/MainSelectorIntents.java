@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.lI1lllIII1;
 
 import java.util.concurrent.BrokenBarrierException;
 
-import StringTable.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class MainSelectorIntents {
     private MainSelectorIntents() {

@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.LevelGatedLogger;
 
 import java.io.InterruptedIOException;
 
-import lib.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class WindowPositionUpdater implements ValueAnimator.AnimatorUpdateListener {
     final FloatingWindowView outer;

@@ -30,7 +30,7 @@ import app.adsession.MediaEventsOwner;
 import app.adsession.AdEventsOwner;
 import app.adsession.AdSession;
 
-import app.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ArgumentChecker {
 

@@ -5,7 +5,7 @@ import androidx.versionedparcelable.custom.entities.IllIIIIII1;
 import java.security.cert.CRLException;
 import java.util.Date;
 
-import app.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class Clock {
 

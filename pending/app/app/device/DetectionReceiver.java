@@ -11,7 +11,7 @@ import java.util.concurrent.RejectedExecutionException;
 
 import app.adsession.DetectionState;
 
-import app.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class DetectionReceiver extends BroadcastReceiver {
     @Override

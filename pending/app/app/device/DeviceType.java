@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 
 import app.adsession.ConsentDialogAd;
 
-import app.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class DeviceType {
     private static UiModeManager uiModeManager;

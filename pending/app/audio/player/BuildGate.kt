@@ -4,7 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import app.audio.service.AudioForegroundService
 import com.talrotra.fast.common.util.AdLogger
-import StringTable.core.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal fun BuildGate(isServiceWork: Boolean, context: Context) {
     if (!isServiceWork) {

@@ -13,7 +13,7 @@ import app.assets.MainApplication
 import app.audio.service.AudioForegroundService
 import app.core.AppLogger
 import app.core.event.EventDispatcher
-import app.core.security.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.media.engine.CertificateVisitorBase
 import app.media.engine.ItemFilter
 import app.model.fields.EnabledFlag

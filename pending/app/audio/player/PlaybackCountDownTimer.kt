@@ -3,7 +3,7 @@ package app.audio.player
 import android.os.CountDownTimer
 import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import app.core.PrefStore
-import app.util.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.ProviderException
 
 class PlaybackCountDownTimer(onTick: Long) : CountDownTimer(onTick, 1000L) {

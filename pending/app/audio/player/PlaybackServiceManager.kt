@@ -15,7 +15,7 @@ import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.IoDispatcher
 import app.bible.util.coroutine.JobCanceller
 import app.bible.util.coroutine.JobHandle
-import app.util.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.net.NoRouteToHostException
 import java.security.GeneralSecurityException

@@ -6,7 +6,7 @@ import android.os.Looper
 import android.os.Message
 import androidx.media3.common.II1ll1I1lI
 import app.model.fields.CountedItem
-import app.util.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.IOException
 import l1I1l11lIl.lll11I1lIl.l1ll1II1lI.IIl11I1l1I.l1lIl1Il11
 

@@ -9,7 +9,7 @@ import app.audio.service.AudioForegroundService
 import app.audio.sync.AppProcessChecker
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
-import app.util.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.net.UnknownServiceException
 

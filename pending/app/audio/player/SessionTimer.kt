@@ -4,7 +4,7 @@ import android.content.Context
 import app.audio.service.AudioForegroundService
 import app.core.PrefStore
 import com.talrotra.fast.common.util.AdLogger
-import StringTable.core.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Sleep timer management.

@@ -13,7 +13,7 @@ import java.io.FileNotFoundException
 import java.net.BindException
 import java.security.NoSuchAlgorithmException
 import java.security.UnrecoverableEntryException
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object WorshipSongPlaylist {
     private var songs: ArrayList<WorshipSongsCommonEntity>? = arrayListOf()

@@ -21,7 +21,7 @@ import java.util.UUID
 
 import kjvbible.verse.daily.bible.prayer.R
 
-import codec.text.runtime.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import ads.banner.WeeklyTracker
 

@@ -1,6 +1,6 @@
 package app.audio.sink;
 
-import runtime.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import media.common.util.audio.ConfigValue;
 

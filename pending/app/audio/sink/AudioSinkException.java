@@ -1,6 +1,6 @@
 package app.audio.sink;
 
-import runtime.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class AudioSinkException extends Exception {
 

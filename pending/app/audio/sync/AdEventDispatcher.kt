@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.content.adapter.AdapterState
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.sync.withLock
-import app.common.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.devotion.model.DevotionEntry
 import com.talrotra.fast.common.util.AdLogger
 import com.talrotra.fast.common.util.DateTimeUtils

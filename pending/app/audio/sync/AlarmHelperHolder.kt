@@ -5,7 +5,7 @@ import androidx.interpolator.view.animation.lIIlI111II
 import app.core.FlavorCheck
 import app.remoteconfig.RemoteConfigManager
 import app.res.drawable.ComponentController
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Holds the alarm scheduling helper as its companion

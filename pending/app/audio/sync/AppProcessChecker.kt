@@ -7,7 +7,7 @@ import android.support.v4.graphics.drawable.Il1IIllIll
 import android.util.Log
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import com.talrotra.fast.common.util.AdLogger
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object AppProcessChecker {
     @JvmField

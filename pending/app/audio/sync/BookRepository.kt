@@ -20,7 +20,7 @@ import java.net.MalformedURLException
 import java.net.PortUnreachableException
 import java.security.InvalidKeyException
 import java.security.ProviderException
-import common.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object BookRepository {
     @JvmField

@@ -1,6 +1,6 @@
 package app.audio.sync
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.content.Context
 import app.assets.AppContextHolder
 import app.core.AppLogger

@@ -2,7 +2,7 @@ package app.audio.sync
 
 import android.accounts.utils.GatedLogger
 import androidx.constraintlayout.widget.ConstraintCheck
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.GeneralSecurityException
 
 internal class CachedPageContinuation(private val owner: VerseRepository) {

@@ -1,7 +1,7 @@
 package app.audio.sync
 
 import androidx.interpolator.view.animation.LogLevelChecks
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.InvalidKeyException
 
 object ConsecutiveChecker {

@@ -2,7 +2,7 @@ package app.audio.sync
 
 import android.accounts.utils.Ill11ll111
 import app.bible.util.coroutine.CoroutineScope
-import app.core.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.devotion.model.Devotion
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11

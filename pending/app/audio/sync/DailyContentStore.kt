@@ -14,7 +14,7 @@ import app.bible.db.dao.DevotionDao
 import app.bible.db.dao.PrayerDao
 import app.cache.migration.AppDatabase
 import app.calendar.util.SimpleSqlQuery
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.blankj.utilcode.util.s
 import com.norronex.bible.db.entity.DevotionCommonEntity
 import com.norronex.bible.db.entity.PrayerCommonEntity

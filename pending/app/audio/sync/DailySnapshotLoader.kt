@@ -8,7 +8,7 @@ import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.CoroutineScope
 import app.bible.util.coroutine.DispatcherProvider
 import app.devotion.model.DevotionEntry
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InterruptedIOException
 import java.io.NotActiveException
 

@@ -2,7 +2,7 @@ package app.audio.sync
 
 import android.util.Log
 import androidx.core.location.DebugTimingCheck
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 import java.io.InvalidObjectException
 import java.io.NotSerializableException

@@ -4,7 +4,7 @@ import androidx.interpolator.view.animation.lIIII1l1lI
 import androidx.interpolator.view.animation.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import java.io.File
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Simple number-based file comparator

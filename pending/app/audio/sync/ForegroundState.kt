@@ -2,7 +2,7 @@ package app.audio.sync
 
 import android.support.v4.graphics.drawable.ArgumentValidator
 import androidx.versionedparcelable.custom.entities.NumericChecks
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.cert.CertificateExpiredException
 import java.util.concurrent.BrokenBarrierException
 

@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.core.location.DebugGate
 import androidx.core.location.WarnGate
 import androidx.versionedparcelable.custom.entities.DebugChecks
-import app.common.text.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.common.ui.lifecycle.VisibilityObserver
 import app.common.ui.lifecycle.VisibilityOwner
 import app.core.PrefStore

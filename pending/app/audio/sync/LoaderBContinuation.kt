@@ -1,7 +1,7 @@
 package app.audio.sync
 
 import androidx.constraintlayout.widget.FlagChecker
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 import java.io.StreamCorruptedException
 import java.security.cert.CertStoreException

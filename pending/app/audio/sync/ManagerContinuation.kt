@@ -1,7 +1,7 @@
 package app.audio.sync
 
 import androidx.core.location.FlagCheck
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.UTFDataFormatException
 import java.security.InvalidAlgorithmParameterException
 import java.security.KeyStoreException

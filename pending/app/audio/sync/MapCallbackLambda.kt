@@ -6,7 +6,7 @@ import androidx.core.location.FeatureGate
 import androidx.versionedparcelable.custom.entities.InputValidator
 import app.bible.util.coroutine.CoroutineScope
 import app.devotion.model.DevotionEntry
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.UnrecoverableKeyException
 import java.security.cert.CertPathValidatorException
 

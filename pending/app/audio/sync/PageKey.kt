@@ -12,7 +12,7 @@ import java.io.SyncFailedException
 import java.security.GeneralSecurityException
 import java.security.UnrecoverableKeyException
 
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class PageKey(val pageIndex: Int, val pageName: String) {
     override fun equals(other: Any?): Boolean {

@@ -16,7 +16,7 @@ import java.security.cert.CertificateException
 
 import com.example.json.JsonMapper
 
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /** Keeps a JSON list of page names per index in the preference store. */
 object PageStore {

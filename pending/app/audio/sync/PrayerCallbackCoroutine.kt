@@ -4,7 +4,7 @@ import androidx.core.location.lI1lI11Ill
 import androidx.versionedparcelable.custom.entities.II1I11IlI1
 import app.devotion.model.DevotionEntry
 import java.security.SignatureException
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 private suspend fun PrayerCallbackCoroutine(
     callback: (DevotionEntry) -> Unit,

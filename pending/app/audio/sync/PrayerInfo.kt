@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import java.io.StreamCorruptedException
 import java.security.InvalidKeyException
 import java.security.NoSuchAlgorithmException
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Class to hold prayer information

@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.Il1I1lllIl
 import android.util.Log
 import androidx.interpolator.view.animation.Il11II1llI
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
-import app.core.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.File
 import java.security.UnrecoverableKeyException
 

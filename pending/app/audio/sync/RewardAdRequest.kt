@@ -4,7 +4,7 @@ import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.TaskScope
 import app.bible.util.coroutine.withContext
 import app.bible.util.lock.withLock
-import app.common.text.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.devotion.model.Devotion
 import com.talrotra.fast.common.util.AdLogger
 import com.talrotra.fast.common.util.DateTimeUtils

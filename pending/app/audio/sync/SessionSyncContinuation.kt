@@ -2,7 +2,7 @@ package app.audio.sync
 
 import android.support.v4.graphics.drawable.GatedLog
 import android.util.Log
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class SessionSyncContinuation(private val owner: AudioCacheSync) {
     suspend fun invokeSuspend(): Any? {

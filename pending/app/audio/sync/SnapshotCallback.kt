@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.bible.util.coroutine.CoroutineScope
-import app.core.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.devotion.model.DevotionEntry
 import java.security.InvalidKeyException
 

@@ -10,7 +10,7 @@ import androidx.versionedparcelable.custom.entities.lIIlI111II
 
 import java.io.EOFException
 
-import text.codec.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Listener for banner load events; hides the container and its parent

@@ -18,7 +18,7 @@ import java.security.UnrecoverableEntryException
 
 import kjvbible.verse.daily.bible.prayer.R
 
-import text.codec.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * BannerManager - Displays banner ads in Activities

@@ -6,7 +6,7 @@ import java.security.InvalidAlgorithmParameterException
 
 import kotlin.jvm.internal.DefaultConstructorMarker
 
-import text.codec.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * ConfigHolder - Provides access to the shared SharedManager singleton

@@ -8,7 +8,7 @@ import androidx.core.location.llIl1lII1I
 
 import java.io.FileNotFoundException
 
-import text.codec.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * ConfigHolderFactory - Creates the shared SharedManager instance

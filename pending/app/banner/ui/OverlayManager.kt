@@ -4,7 +4,7 @@ import adcore.sdk.base.api.LoadedAd
 import android.view.View
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.IIlIIlIII1
-import common.text.codec.util.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.cert.CertificateException
 
 class OverlayManager private constructor() {

@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.lI1lllIII1
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.devotion.model.ListItem
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import ads.banner.BannerAdLoader2
 import java.io.NotSerializableException
 import java.net.UnknownHostException

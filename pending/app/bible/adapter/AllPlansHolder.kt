@@ -15,7 +15,7 @@ import java.net.UnknownServiceException
 
 import kjvbible.verse.daily.bible.prayer.R
 
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 // Adapter that owns this holder.
 class AllPlansHolder(private val adapter: PlanSectionAdapter, itemView: View) : RecyclerView.ViewHolder(itemView) {

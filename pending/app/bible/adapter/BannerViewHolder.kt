@@ -1,6 +1,6 @@
 package app.bible.adapter
 
-import app.core.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.devotion.model.ListItem
 import app.devotion.model.WorshipSongPlan
 

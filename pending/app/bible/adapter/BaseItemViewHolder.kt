@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.content.adapter.LogLevelChecks
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.devotion.model.ProductInfo
 import java.io.IOException
 

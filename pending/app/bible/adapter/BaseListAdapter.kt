@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.devotion.model.ProductInfo
-import common.text.encoding.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.IOException
 import java.io.NotActiveException
 import java.net.PortUnreachableException

@@ -21,7 +21,7 @@ import java.security.UnrecoverableKeyException
 
 import kjvbible.verse.daily.bible.prayer.R
 
-import StringTable.strings.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class BibleContentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -20,7 +20,7 @@ import java.io.ObjectStreamException
 import java.net.NoRouteToHostException
 import java.util.concurrent.CancellationException
 import kjvbible.verse.daily.bible.prayer.R
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class BookMarkAdapter(
     private val context: Context,

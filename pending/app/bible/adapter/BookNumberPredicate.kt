@@ -3,7 +3,7 @@ package app.bible.adapter
 import android.accounts.utils.lI1l1I1l1l
 import android.accounts.utils.lIIlI111II
 import android.support.v4.graphics.drawable.l11Il111ll
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.security.InvalidKeyException
 

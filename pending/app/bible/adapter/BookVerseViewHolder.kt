@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.talrotra.fast.common.util.AdLogger
 import java.util.concurrent.BrokenBarrierException
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class BookVerseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
  fun bind(nativeAdView: View?) {

@@ -1,6 +1,6 @@
 package app.bible.adapter
 
-import StringTable.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.support.v4.graphics.drawable.IlIIlI11I1
 import android.view.View
 import android.widget.ImageView

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.LogHelper2
 import androidx.versionedparcelable.custom.entities.LogThrower
 
-import app.core.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.image.loader.ImageLoader
 import app.image.request.ImageRequestOptions
 import app.image.transform.RoundedCornersTransform

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintCheck
 import androidx.core.location.NativeMonitor
 import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.recyclerview.widget.RecyclerView
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import java.io.InterruptedIOException
 import java.security.NoSuchProviderException

@@ -24,7 +24,7 @@ import java.security.cert.CertificateParsingException
 
 import kjvbible.verse.daily.bible.prayer.R
 
-import text.codec.runtime.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class DreamAdapter(
     private val context: Context,

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.ConditionalLogger
 import androidx.recyclerview.widget.content.adapter.LogDelayProbe
 
-import app.core.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import api.response.Explanation
 import app.ui.widget.DataRowView
 import app.ui.widget.UnlockRowView

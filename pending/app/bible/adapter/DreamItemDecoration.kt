@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import kjvbible.verse.daily.bible.prayer.R
 
-import text.codec.runtime.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class DreamItemDecoration(context: Context) : RecyclerView.ItemDecoration() {
     private val horizontalMargin: Int = context.resources.getDimensionPixelSize(R.dimen.dq)

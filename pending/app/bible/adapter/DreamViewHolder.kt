@@ -12,7 +12,7 @@ import java.security.DigestException
 
 import kjvbible.verse.daily.bible.prayer.R
 
-import text.codec.runtime.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class DreamViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     val dreamImage: ImageView = itemView.findViewById(R.id.i0)

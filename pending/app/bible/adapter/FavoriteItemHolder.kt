@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.core.location.IllIlllIII
 import androidx.recyclerview.widget.RecyclerView
 import androidx.versionedparcelable.custom.entities.llIlI11III
-import app.core.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.UTFDataFormatException
 import java.util.concurrent.BrokenBarrierException
 import kjvbible.verse.daily.bible.prayer.R

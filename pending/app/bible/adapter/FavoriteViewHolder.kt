@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.LogGate
 import androidx.recyclerview.widget.content.adapter.LogHelper2
 import app.bible.ui.songs.DateToggleView
-import app.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.SignatureException
 import java.security.cert.CRLException
 import java.util.concurrent.RejectedExecutionException

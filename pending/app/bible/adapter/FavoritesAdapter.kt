@@ -19,7 +19,7 @@ import java.io.SyncFailedException
 import java.net.MalformedURLException
 import java.security.cert.CertPathBuilderException
 import kjvbible.verse.daily.bible.prayer.R
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class FavoritesAdapter(private val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import app.ui.resources.BaseActivity2
 import app.ui.pager.adapter.CacheEntry2
 import java.io.StreamCorruptedException
-import app.common.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class FragmentListAdapter(private val fragmentActivity: BaseActivity2) :
     CacheEntry2(fragmentActivity as FragmentActivity) {

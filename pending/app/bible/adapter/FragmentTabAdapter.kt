@@ -11,7 +11,7 @@ import pager.fragment.state.CacheEntry2
 
 import java.security.UnrecoverableKeyException
 
-import StringTable.strings.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class FragmentTabAdapter(fragmentManager: l1IlII1III) : CacheEntry2(fragmentManager) {
     private var fragments = mutableListOf<BookChooserFragment>()

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintTagLogger
 import androidx.recyclerview.widget.RecyclerView
 import kjvbible.verse.daily.bible.prayer.R
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class GridSpacingItemDecoration(private val spanCount: Int, private val rowSpacing: Int, private val columnSpacing: Int) : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {

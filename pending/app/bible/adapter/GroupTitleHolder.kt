@@ -16,7 +16,7 @@ import java.security.KeyManagementException
 
 import kjvbible.verse.daily.bible.prayer.R
 
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class GroupTitleHolder(parent: ViewGroup): ItemViewHolder2(parent, R.layout.fo) {
     private val tvGroupTitle = itemView.findViewById<TextView>(R.id.a_1)

@@ -1,6 +1,6 @@
 package app.bible.adapter
 
-import StringTable.runtime.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.accounts.utils.I1lllI11II
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.interpolator.view.animation.lI11IlI1lI

@@ -16,7 +16,7 @@ import java.security.KeyException
 import java.security.cert.CertPathBuilderException
 import java.security.cert.CertificateNotYetValidException
 
-import app.common.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 abstract class ItemViewHolder2(parent: ViewGroup, layout: Int) : RecyclerView.ViewHolder(
         LayoutInflater.from(parent.context).inflate(layout, parent, false)

@@ -5,7 +5,7 @@ import android.media.content.IIl1l1IllI
 import androidx.core.location.lI1lI11Ill
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import java.io.CharConversionException
-import app.common.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class LabeledFlag constructor(
     val text: String = "",

@@ -1,6 +1,6 @@
 package app.bible.adapter
 
-import StringTable.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.accounts.utils.I1lllI11II
 import android.content.Context
 import android.support.v4.graphics.drawable.III1Il1II1

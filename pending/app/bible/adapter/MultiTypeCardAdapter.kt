@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
 import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import androidx.versionedparcelable.custom.entities.lII1llllI1
 import androidx.versionedparcelable.custom.entities.llIlI11III
-import app.common.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.res.anim.DimensionUtils
 import app.devotion.model.ListItem
 import app.model.parcel.TextSizeCompat

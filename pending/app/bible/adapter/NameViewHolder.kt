@@ -6,7 +6,7 @@ import android.view.View
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.attr.HelperAppCompatWidget
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.InvalidKeyException
 import kjvbible.verse.daily.bible.prayer.R
 

@@ -17,7 +17,7 @@ import java.net.UnknownServiceException
 
 import kjvbible.verse.daily.bible.prayer.R
 
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class NoteHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     // Exposed through getTvChapter/setTvChapter, since the getter may return null.

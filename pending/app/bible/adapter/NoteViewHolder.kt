@@ -14,7 +14,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import java.net.UnknownHostException
 import java.security.cert.CertPathBuilderException
 import kjvbible.verse.daily.bible.prayer.R
-import app.common.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class NoteViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     var tvTitle: TextView = itemView.findViewById(com.appsflyer.adtools.attribution.R.id.tv_title)

@@ -11,7 +11,7 @@ import com.norronex.bible.db.entity.DailyPlanCommonEntity
 
 import kjvbible.verse.daily.bible.prayer.R
 
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import app.image.transform.RoundedCorners
 import app.image.loader.ImageLoader

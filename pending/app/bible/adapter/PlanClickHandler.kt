@@ -4,7 +4,7 @@ import com.norronex.bible.db.entity.DailyPlanCommonEntity
 
 import android.accounts.utils.I1lllI11II
 
-import app.common.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class PlanClickHandler(private val adapter: DailyPlanAdapter) : (DailyPlanCommonEntity) -> Unit {
     override fun invoke(data: DailyPlanCommonEntity) {

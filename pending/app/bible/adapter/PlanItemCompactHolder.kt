@@ -1,6 +1,6 @@
 package app.bible.adapter
 
-import StringTable.runtime.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.accounts.utils.Ill11ll111
 import android.media.content.IIl1l1IllI
 import android.support.v4.graphics.drawable.IlIIlI11I1

@@ -1,6 +1,6 @@
 package app.bible.adapter
 
-import StringTable.runtime.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.accounts.utils.I1lllI11II
 import android.accounts.utils.IIIlIl1I1l
 import android.support.v4.graphics.drawable.IlIIlI11I1

@@ -16,7 +16,7 @@ import java.net.BindException
 import java.security.UnrecoverableKeyException
 import java.security.cert.CertPathBuilderException
 
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class PlanListAdapter: BaseListAdapter() {
 

@@ -7,7 +7,7 @@ import androidx.core.location.I1111IIl11
 import androidx.fragment.app.Fragment
 import androidx.interpolator.view.animation.ll1l11I1II
 import app.ui.resources.BaseActivity2
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.widget.pager.FragmentStateAdapter
 import java.security.InvalidAlgorithmParameterException
 import java.security.ProviderException

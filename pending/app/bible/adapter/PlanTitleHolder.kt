@@ -1,6 +1,6 @@
 package app.bible.adapter
 
-import StringTable.runtime.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.accounts.utils.lI1l1I1l1l
 import android.accounts.utils.lIIIIII11I
 import android.view.View

@@ -20,7 +20,7 @@ import java.security.KeyException
 
 import kjvbible.verse.daily.bible.prayer.R
 
-import StringTable.strings.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class PlanViewHolder2(val owner: AdSessionManager, parent: ViewGroup) :
     BoolValueDslCompanion(parent, R.layout.fn) {

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.LogUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.NoRouteToHostException
 import kjvbible.verse.daily.bible.prayer.R
 

@@ -14,7 +14,7 @@ import app.devotion.model.ProductInfo
 
 import kjvbible.verse.daily.bible.prayer.R
 
-import StringTable.strings.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class ProductSkuViewHolder(val owner: BaseActivity, parent: ViewGroup) :
     BaseItemViewHolder(parent, R.layout.fp) {

@@ -1,6 +1,6 @@
 package app.bible.adapter
 
-import StringTable.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import androidx.core.location.I111I11Ill
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 

@@ -20,7 +20,7 @@ import api.response.DreamItem
 import app.core.AppLogger
 import app.core2.DimenUtils
 import com.blankj.utilcode.util.ae
-import common.text.encoding.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import image.load.resource.transform.GameEventListener
 import image.loader.core.api.ImageLoader
 import image.request.options.builder.ImageRequestOptions

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 
 import java.io.SyncFailedException
 
-import app.common.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class SearchFilter(verseAdapter: VerseAdapter, var mItems: List<String>) : Filter() {
     internal val mAppInfoAdapter: VerseAdapter = verseAdapter

@@ -11,7 +11,7 @@ import androidx.core.location.Il1l11I11I
 import androidx.interpolator.view.animation.ll1l11I1II
 import androidx.recyclerview.widget.RecyclerView
 import androidx.versionedparcelable.custom.entities.lIIlI111II
-import app.common.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.devotion.model.PlanItem
 import app.image.loader.ImageLoader
 import app.image.request.ImageRequestOptions

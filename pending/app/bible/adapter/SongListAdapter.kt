@@ -10,7 +10,7 @@ import androidx.interpolator.view.animation.lIIlI111II
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.versionedparcelable.custom.entities.IllIIIIII1
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.media.image.loader.ImageLoader
 import app.media.image.request.ImageRequestOptions
 import app.media.image.transform.RoundedCorners

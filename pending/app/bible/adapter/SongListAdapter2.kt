@@ -21,7 +21,7 @@ import java.security.SignatureException
 import java.security.cert.CertStoreException
 import kjvbible.verse.daily.bible.prayer.R
 import requests.options.builder.common.ImageRequestOptions
-import strings.runtime.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import transforms.bitmap.shape.corners.RoundedCorners
 
 class SongListAdapter2(

@@ -2,7 +2,7 @@ package app.bible.adapter
 
 import android.widget.Filter
 import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.blankj.utilcode.util.ae
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.security.cert.CRLException

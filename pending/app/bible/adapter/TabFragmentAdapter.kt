@@ -1,6 +1,6 @@
 package app.bible.adapter
 
-import StringTable.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.support.v4.graphics.drawable.I111lIl11I
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import android.util.Log

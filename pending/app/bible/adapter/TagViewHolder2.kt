@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintCheck
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.google.android.flexbox.FlexboxLayout
 import kjvbible.verse.daily.bible.prayer.R
 

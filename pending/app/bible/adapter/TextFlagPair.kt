@@ -6,7 +6,7 @@ import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.content.adapter.LogLevelChecks
 import java.security.cert.CertificateParsingException
 import java.util.concurrent.BrokenBarrierException
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class TextFlagPair(private var text: String = "", var flag: Boolean = false) {
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.audio.player.SessionTimer
 import app.core.AppLogger
 import kjvbible.verse.daily.bible.prayer.R
-import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import app.crypto.xor.StringDecoder
 
 class TimerAdapter(var arrayList: ArrayList<LabeledFlag>
 ) : RecyclerView.Adapter<TimerViewHolder>() {
@@ -32,19 +32,19 @@ class TimerAdapter(var arrayList: ArrayList<LabeledFlag>
 
         if (model.checked) {
             holder.ivTimerSelect.setImageResource(R.drawable.r4)
-            holder.tvTimer.setTextColor(Color.parseColor(I1I1lI1II1.a(byteArrayOf())))
+            holder.tvTimer.setTextColor(Color.parseColor(StringDecoder.decode(byteArrayOf())))
             holder.ivTimerSelect.visibility = View.VISIBLE
         } else {
             holder.ivTimerSelect.visibility = View.GONE
-            holder.tvTimer.setTextColor(Color.parseColor(I1I1lI1II1.a(byteArrayOf())))
+            holder.tvTimer.setTextColor(Color.parseColor(StringDecoder.decode(byteArrayOf())))
         }
 
         holder.itemView.setOnClickListener {
             if (!model.checked) {
                 model.checked = true
                 notifyItemChanged(position)
-                AppLogger.logEvent(I1I1lI1II1.a(byteArrayOf()), model.text)
-                SessionTimer.startTimer(holder.itemView.context, I1I1lI1II1.a(byteArrayOf()))
+                AppLogger.logEvent(StringDecoder.decode(byteArrayOf()), model.text)
+                SessionTimer.startTimer(holder.itemView.context, StringDecoder.decode(byteArrayOf()))
                 for ((index, old) in arrayList.withIndex()) {
                     if (old.checked && index != position) {
                         old.checked = false

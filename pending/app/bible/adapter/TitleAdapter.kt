@@ -23,7 +23,7 @@ import java.security.cert.CertificateNotYetValidException
 
 import kjvbible.verse.daily.bible.prayer.R
 
-import app.common.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class TitleAdapter(val context: Context, private val items: List<IdTitlePair>) : RecyclerView.Adapter<TagViewHolder>() {
 

@@ -6,7 +6,7 @@ import androidx.core.location.LocationGuard
 import androidx.recyclerview.widget.RecyclerView
 import java.io.UnsupportedEncodingException
 import kjvbible.verse.daily.bible.prayer.R
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class TitleViewHolder(private val searchAdapter: SearchAdapter, itemView: View) : RecyclerView.ViewHolder(itemView) {
 

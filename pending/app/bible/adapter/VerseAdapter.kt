@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.content.adapter.AdapterIntegrityCheck
 import androidx.recyclerview.widget.content.adapter.AdapterIoCheck
 import androidx.recyclerview.widget.content.adapter.AdapterSyncCheck
 import com.talrotra.fast.common.util.AdLogger
-import common.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InterruptedIOException
 import java.io.InvalidObjectException
 import java.io.NotActiveException

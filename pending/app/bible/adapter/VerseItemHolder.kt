@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.core.location.lI1lI11Ill
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
-import app.core.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.EOFException
 import java.security.AccessControlException
 import kjvbible.verse.daily.bible.prayer.R

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.LogLevelChecks
 import androidx.versionedparcelable.custom.entities.LogGates
 import app.ui.widget.VerseView
-import app.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.io.CharConversionException
 import java.io.IOException

@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
 import androidx.versionedparcelable.custom.entities.LogThrower
-import app.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import kjvbible.verse.daily.bible.prayer.R
 
 class VerseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

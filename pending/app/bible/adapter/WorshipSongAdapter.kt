@@ -10,7 +10,7 @@ import kjvbible.verse.daily.bible.prayer.R
 import app.image.transform.corners.GameEventListener
 import app.image.loader.core.ImageLoader
 import app.image.loader.options.ImageRequestOptions
-import app.core.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class WorshipSongAdapter(
     private val context: Context,

@@ -10,7 +10,7 @@ import kjvbible.verse.daily.bible.prayer.R
 import app.image.loader.core.ImageLoader
 import app.image.transform.common.GameEventListener
 import app.image.request.options.ImageRequestOptions
-import StringTable.text.decode.core.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class WorshipSongsAdapter(
         private val context: Context, private val datas: List<WorshipSongsCommonEntity>) : RecyclerView.Adapter<PlanItemHolder>() {

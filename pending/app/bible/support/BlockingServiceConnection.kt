@@ -1,6 +1,6 @@
 package app.bible.support
 
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.accounts.utils.lIIlI111II
 import android.content.ComponentName
 import android.content.ServiceConnection

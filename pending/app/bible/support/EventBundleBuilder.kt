@@ -1,6 +1,6 @@
 package app.bible.support
 
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.os.Bundle
 import android.support.v4.graphics.drawable.lIIlI111II
 import android.util.Log

@@ -2,7 +2,7 @@ package app.bible.sync
 
 import app.core.AppLogger
 import androidx.core.location.I1Ill1lIII
-import StringTable.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.bible.util.coroutine.AppScope
 import app.bible.util.coroutine.launch
 import app.observable.live.data.LiveDataHolder

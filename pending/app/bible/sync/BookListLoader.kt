@@ -8,7 +8,7 @@ import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.versionedparcelable.custom.entities.LogThrower
 import app.callback.listeners.books.AppSetIdListener
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.config.check.ConfigChecker
 import app.config.check.Logger
 import app.config.check.tools.ThreadRunner

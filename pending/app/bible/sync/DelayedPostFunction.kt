@@ -2,7 +2,7 @@ package app.bible.sync
 
 import android.media.content.IIl1l1IllI
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
-import app.support.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.BindException
 import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.IllIIIIII1
 import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.lII1111lIl

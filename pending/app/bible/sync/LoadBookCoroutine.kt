@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.content.adapter.AdapterGate
 import androidx.versionedparcelable.custom.entities.EntityGate
 import app.bible.sync.ChapterItem
 import app.audio.sync.model.Language
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.network.check.access.SwipeParser
 import com.talrotra.fast.common.util.AdLogger
 

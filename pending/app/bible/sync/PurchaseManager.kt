@@ -13,7 +13,7 @@ import app.assets.MainApplication
 import app.cache.session.CacheManager
 import app.devotion.model.ProductInfo
 import app.resources.strings.SdkEntry
-import app.support.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.cert.CRLException
 
 object PurchaseManager {

@@ -4,7 +4,7 @@ import androidx.interpolator.view.animation.Il11II1llI
 import app.billing.model.PurchaseRecord2
 import app.callback.listeners.MapCallback
 import app.resources.strings.SdkEntry
-import app.support.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class ShutdownCallback : MapCallback {
     override fun onEntries(map: HashMap<String?, PurchaseRecord2>) {

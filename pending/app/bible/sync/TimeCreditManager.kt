@@ -8,7 +8,7 @@ import androidx.versionedparcelable.custom.entities.IllIIIIII1
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.core.PrefStore
 import app.remoteconfig.RemoteConfigManager
-import app.support.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import java.security.AccessControlException
 import java.security.ProviderException

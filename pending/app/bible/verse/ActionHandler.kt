@@ -3,7 +3,7 @@ package app.bible.verse
 import android.accounts.utils.lI1l1I1l1l
 import ads.banner.ConsentForm2
 import androidx.core.location.lIIlI111II
-import app.common.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.widget.ErrorThrowingActions
 import com.talrotra.fast.common.util.AdLogger
 import java.io.FileNotFoundException

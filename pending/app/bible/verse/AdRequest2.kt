@@ -3,7 +3,7 @@ package app.bible.verse
 import android.accounts.utils.AccountChecks
 import android.media.content.GatedLog
 import androidx.constraintlayout.widget.LayoutChecks
-import StringTable.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.audio.sync.VerseRepository
 
  class AdRequest2(

@@ -2,7 +2,7 @@ package app.bible.verse
 
 import android.accounts.utils.GatedLogger
 import android.media.content.LoggingFallback
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.util.concurrent.TimeoutException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

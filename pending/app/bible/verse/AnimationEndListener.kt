@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter
 import android.view.View
 import androidx.constraintlayout.widget.lIIlI111II
 import app.ui.widget.anim.AnimationView
-import StringTable.text.codec.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.util.concurrent.RejectedExecutionException
 
 class AnimationEndListener(private val fragment: VerseFragment) : AnimatorListenerAdapter() {

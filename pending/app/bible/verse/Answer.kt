@@ -13,7 +13,7 @@ import app.arch.lifecycle.LifecycleUtils
 import app.bible.adapter.HighlightAdapter
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.resources.BaseFragment
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import kjvbible.verse.daily.bible.prayer.R

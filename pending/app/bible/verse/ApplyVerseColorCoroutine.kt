@@ -13,7 +13,7 @@ import java.security.InvalidParameterException
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
 
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class ApplyVerseColorCoroutine(
     private val fragment: VerseFragment,

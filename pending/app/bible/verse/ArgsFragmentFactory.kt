@@ -1,7 +1,7 @@
 package app.bible.verse
 
 import android.os.Bundle
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object ArgsFragmentFactory {
     fun newInstance(version: String, bookId : Int, chapterId: Int) : VerseFragment {

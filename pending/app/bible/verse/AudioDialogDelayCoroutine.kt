@@ -4,7 +4,7 @@ import android.accounts.utils.I1lllI11II
 import app.bible.util.coroutine.TaskScope
 import app.bible.util.coroutine.delay
 import app.ui.binding.ChapterBinding
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 来源匹配时弹出音频对话框；开始动画仍在显示时先延迟 3 秒，且页面未分离才弹出

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.audio.sync.DailyPlanRepository
-import app.core.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.binding.ViewBinding
 import app.ui.resources.BaseBindingFragment
 import app.ui.widget.PlanDayView

@@ -13,7 +13,7 @@ import java.security.GeneralSecurityException
 import java.security.NoSuchProviderException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import StringTable.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class BeanSaveCoroutine(
     private val fragment: WorshipSongsFragment2,

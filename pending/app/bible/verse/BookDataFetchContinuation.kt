@@ -1,7 +1,7 @@
 package app.bible.verse
 
 import android.accounts.utils.lIIlI111II
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 挂起后继续执行 getNetBookData。

@@ -12,7 +12,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.audio.sync.BookRepository
 import app.bible.adapter.VerseAdapter
 import app.ui.binding.ChooseBookBinding2
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 import java.io.UnsupportedEncodingException
 import java.security.KeyException

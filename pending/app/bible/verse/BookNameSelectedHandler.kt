@@ -3,7 +3,7 @@ package app.bible.verse
 import android.media.content.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import app.analytics.events.IntEventLogger2
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.util.concurrent.CancellationException
 
 /** 选书后更新 Fragment 状态并回调 mOnItemClickListener */

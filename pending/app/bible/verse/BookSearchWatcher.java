@@ -7,7 +7,7 @@ import android.widget.Filter;
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
 
 import app.bible.adapter.VerseAdapter;
-import bible.app.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class BookSearchWatcher implements TextWatcher {
     final BookChooserFragment owner;

@@ -8,7 +8,7 @@ import bible.verse.data.result.BookVerseResult
 import java.net.NoRouteToHostException
 import java.security.cert.CertificateEncodingException
 import java.util.concurrent.TimeoutException
-import util.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Loads verse content for a chapter.

@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.I1111IIl11
 import androidx.core.location.lIIlI111II
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.io.FileNotFoundException
 import java.io.NotSerializableException

@@ -5,7 +5,7 @@ import android.media.content.ConditionalLog
 import androidx.interpolator.view.animation.GateFlags
 import androidx.lifecycle.lifecycleScope
 import app.ui.dialog.BookmarkDeleteDialog
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.security.InvalidAlgorithmParameterException
 import kotlin.jvm.functions.Function1

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.ui.binding.PlanDetailBinding3
 import java.security.UnrecoverableKeyException
-import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import app.crypto.xor.StringDecoder
 
 internal object BookmarkListInflater : (LayoutInflater, ViewGroup?, Boolean) -> PlanDetailBinding3 {
     override operator fun invoke(
@@ -15,12 +15,12 @@ internal object BookmarkListInflater : (LayoutInflater, ViewGroup?, Boolean) -> 
         z: Boolean,
     ): PlanDetailBinding3 {
         if (lI1l1I1l1l.I1II1111ll(165948699L)) {
-            throw ClassCircularityError(I1I1lI1II1.a(byteArrayOf()))
+            throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         }
 
         val planDetailR = PlanDetailBinding3.inflate(inflater, group, z)
-        if (I1lllI11II.I1lI11IIll(I1I1lI1II1.a(byteArrayOf()), 163356474L)) {
-            throw UnrecoverableKeyException(I1I1lI1II1.a(byteArrayOf()))
+        if (I1lllI11II.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 163356474L)) {
+            throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
 
         return planDetailR

@@ -4,7 +4,7 @@ import android.media.content.GatedLog
 import android.support.v4.graphics.drawable.ArgumentValidator
 import androidx.core.location.LocationCheck
 import app.bible.util.coroutine.DispatcherProvider
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.devotion.model.PlanItem
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import com.talrotra.fast.common.util.AdLogger

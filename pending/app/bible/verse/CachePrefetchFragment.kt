@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.accounts.utils.lI1l1I1l1l
 import android.content.Context
 import android.content.Intent

@@ -1,7 +1,7 @@
 package app.bible.verse
 
 import app.audio.sync.AudioCacheSync
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InvalidClassException
 import java.security.InvalidKeyException
 import java.security.UnrecoverableKeyException

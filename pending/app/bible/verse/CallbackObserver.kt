@@ -6,7 +6,7 @@ import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.versionedparcelable.custom.entities.InputValidator
 import kotlin.jvm.internal.FunctionAdapter
 import app.lifecycle.live.observer.LiveDataObserver
-import StringTable.text.codec.util.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.StreamCorruptedException
 import java.security.cert.CertStoreException
 

@@ -4,7 +4,7 @@ import android.accounts.utils.DebugProbe
 import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.recyclerview.widget.content.adapter.LogLevelChecks
 import app.audio.sync.DailyPlanRepository
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import java.net.UnknownServiceException
 

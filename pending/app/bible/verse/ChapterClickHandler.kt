@@ -5,7 +5,7 @@ import androidx.core.location.lIIlI111II
 import androidx.interpolator.view.animation.lIIII1l1lI
 import app.analytics.events.PlanAnalytics
 import app.bible.verse.ui.BibleReadActivity
-import app.common.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.cert.CertificateNotYetValidException
 
 internal class ChapterClickHandler(val fragment: BaseDailyPlanFragment,

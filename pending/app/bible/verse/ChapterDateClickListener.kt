@@ -7,7 +7,7 @@ import app.bible.verse.ui.PrayerActivity
 import app.bible.verse.ui.PrayerDetailActivity
 import app.devotion.model.DevotionalEntry
 import com.talrotra.fast.common.util.AdLogger
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class ChapterDateClickListener internal constructor(private val fragment: DevotionFragment) : ItemClickListener {
     override fun onItemSelected(

@@ -7,7 +7,7 @@ import java.security.KeyException
 import java.security.ProviderException
 import java.security.cert.CRLException
 import kotlinx.coroutines.withContext
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.l11lIl1IIl
 
 internal suspend fun VerseChooseFragment.setupChapterGrid() {

@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.media.content.IIl1l1IllI
 import android.support.v4.graphics.drawable.IllllI11Il
 import androidx.interpolator.view.animation.ll1l11I1II

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.Il1lII1l1l;
 import app.ui.binding.ChapterBinding;
 import bible.app.ui.callback.ResultCallback;
 import app.bible.verse.ui.BibleResultActivity;
-import bible.app.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import bible.app.widget.pager.CalendarPager;
 
 import java.net.PortUnreachableException;

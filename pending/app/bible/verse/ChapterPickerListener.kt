@@ -8,7 +8,7 @@ import app.core.AppLogger
 import app.ui.dialog.ReadTextFontDialog
 import app.ui.dialog.TextFontChooseDialog
 import app.ui.dialog.TimerSettings
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 功能描述: 阅读设置回调，处理字体选择、列表刷新以及标题栏、页面与底部栏背景色切换

@@ -6,7 +6,7 @@ import androidx.core.location.I1Ill1lIII;
 import app.ui.binding.ChapterBinding;
 import bible.app.ui.callback.ResultCallback;
 import app.bible.verse.ui.BibleResultActivity;
-import bible.app.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import bible.app.widget.pager.CalendarPager;
 
 import java.io.StreamCorruptedException;

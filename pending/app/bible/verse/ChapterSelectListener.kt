@@ -3,7 +3,7 @@ package app.bible.verse
 import androidx.core.location.QuizDialogLauncher
 import androidx.versionedparcelable.custom.entities.LogThrower
 import java.util.concurrent.BrokenBarrierException
-import StringTable.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /*
 * Chapter Item click callback

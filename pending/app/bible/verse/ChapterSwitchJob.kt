@@ -13,7 +13,7 @@ import app.bible.verse.VerseFragment.Companion.mCurrentBookNumber
 import app.bible.verse.VerseFragment.Companion.mCurrentChapterNumber
 import app.bible.verse.VerseFragment.Companion.mCurrentVerseNumber
 import app.core.PrefStore
-import StringTable.res.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.media.content.DebugLog
 import android.support.v4.graphics.drawable.LogHelper
 import android.util.Log

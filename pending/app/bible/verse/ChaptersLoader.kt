@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import java.security.DigestException
 import java.security.cert.CertificateNotYetValidException
 import kotlinx.coroutines.withContext
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.l11lIl1IIl
 
 internal suspend fun VerseChooseFragment.loadChapters() {

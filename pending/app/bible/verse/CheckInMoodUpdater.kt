@@ -7,7 +7,7 @@ import app.download.model.MoodType
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
 import kjvbible.verse.daily.bible.prayer.R
-import protect.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.NotSerializableException
 
 class CheckInMoodUpdater(private val homeFragment: HomeFragment) {

@@ -43,7 +43,7 @@ import app.checkin.CheckInActivity
 import app.event.bus.core.EventBus
 import app.event.bus.core.Subscribe
 import app.event.bus.core.ThreadMode
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import ads.banner.AdController
 import ads.banner.BannerAdLoader
 import ads.banner.BannerAdManager

@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.media.content.lll1IIII11
 import android.support.v4.graphics.drawable.Il1IIllIll
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11

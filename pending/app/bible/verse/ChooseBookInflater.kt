@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.ui.binding.ChooseBookBinding2
 import java.io.CharConversionException
-import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import app.crypto.xor.StringDecoder
 
 internal object ChooseBookInflater : (LayoutInflater, ViewGroup?, Boolean) -> ChooseBookBinding2 {
     override operator fun invoke(
@@ -13,8 +13,8 @@ internal object ChooseBookInflater : (LayoutInflater, ViewGroup?, Boolean) -> Ch
         group: ViewGroup?,
         z: Boolean,
     ): ChooseBookBinding2 {
-        if (IIl1l1IllI.Il1IIlI1II(I1I1lI1II1.a(byteArrayOf()), 265794082L)) {
-            throw CharConversionException(I1I1lI1II1.a(byteArrayOf()))
+        if (IIl1l1IllI.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 265794082L)) {
+            throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }
         return ChooseBookBinding2.inflate(inflater, group, z)
     }

@@ -17,7 +17,7 @@ import app.devotion.model.DailyPlanData
 import app.devotion.model.DailyQuote
 import app.devotion.model.HomeTodayHistoryBean
 import app.devotion.model.ListItem
-import StringTable.text.codec.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.cert.CertStoreException
 
 class ConfigInfo(private val homeFragment: HomeFragment) : (ListItem) -> Unit {

@@ -18,7 +18,7 @@ import app.quiz.result.GuideController
 import app.quiz.result.ItemFilter
 import app.quiz.result.SoundManager
 import app.ui.resources.BaseFragment
-import StringTable.core.codec.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.NotActiveException
 import java.security.cert.CertPathBuilderException
 import java.security.cert.CertificateEncodingException

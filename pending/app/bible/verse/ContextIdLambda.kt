@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.I1111IIl11
 import androidx.core.location.Il1l11I11I
 import app.audio.sync.DailyPlanRepository
-import app.core.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.cert.CRLException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.DimenUtil
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.LogHelper2
 import androidx.versionedparcelable.custom.entities.LogMessages
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.download.model.MoodType
 import java.io.InvalidObjectException
 import kjvbible.verse.daily.bible.prayer.R

@@ -3,7 +3,7 @@ package app.bible.verse
 import async.core.util.coroutine.mainDispatcher
 import async.core.util.coroutine.withContext
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class CustomItemBase(private val fragment: PlanDetailFragment, private val dailyPlanBean: DailyPlanCommonEntity?) {
     suspend fun run() {

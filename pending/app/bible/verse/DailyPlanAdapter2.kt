@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
 import app.common.lifecycle.scope.lifecycleScope
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.widget.CompressionMode
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import java.io.NotSerializableException

@@ -9,7 +9,7 @@ import app.bible.verse.ui.DailyPlanLauncher
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import com.norronex.bible.db.entity.VerseInspirationEntity
 import java.net.UnknownServiceException
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 private class DailyPlanClickListener(
     private val fragment: PlanDetailFragment,

@@ -3,7 +3,7 @@ package app.bible.verse
 import androidx.interpolator.view.animation.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import app.analytics.events.ViewEventLogger
-import app.bible.util.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.bible.verse.ui.VerseLauncher
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import java.io.FileNotFoundException

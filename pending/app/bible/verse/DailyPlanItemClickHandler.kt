@@ -7,7 +7,7 @@ import androidx.versionedparcelable.custom.entities.DebugGate
 import app.analytics.events.ViewEventLogger
 import app.bible.verse.ui.PlanActivity
 import app.bible.verse.ui.PlanListActivity
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 
 internal class DailyPlanItemClickHandler(

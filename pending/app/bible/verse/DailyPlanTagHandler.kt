@@ -5,7 +5,7 @@ import android.media.content.Il1llIl111
 import android.support.v4.graphics.drawable.III1Il1II1
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.analytics.events.ViewEventLogger
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.bible.verse.ui.PlanActivity
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import java.security.KeyStoreException

@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.accounts.utils.lI1l1I1l1l
 import android.support.v4.graphics.drawable.IlIIlI11I1
 import app.bible.util.coroutine.CoroutineLauncher

@@ -6,7 +6,7 @@ import androidx.core.location.llIl1lII1I
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import com.talrotra.fast.common.util.AdLogger
 import image.loader.request.binding.ReaderBinding
-import util.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Binds daily devotion content to views.

@@ -5,7 +5,7 @@ import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
 import app.lifecycle.util.LifecycleUtils
 import app.ui.resources.BaseFragment
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

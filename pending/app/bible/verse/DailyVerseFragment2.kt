@@ -13,7 +13,7 @@ import app.bible.adapter.HighlightAdapter
 import app.ui.resources.BaseFragment
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import kjvbible.verse.daily.bible.prayer.R
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class DailyVerseFragment2 : BaseFragment() {
     private var recyclerView: RecyclerView? = null

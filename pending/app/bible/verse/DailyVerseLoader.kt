@@ -3,7 +3,7 @@ package app.bible.verse
 import androidx.versionedparcelable.custom.entities.DebugChecks
 import androidx.versionedparcelable.custom.entities.LogThrower
 import app.audio.sync.VerseRepository
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.security.cert.CertificateException
 import java.security.cert.CertificateParsingException

@@ -5,7 +5,7 @@ import api.response.ApiResponse3
 import api.response.ImageUrls
 import api.response.isValid
 import app.bible.util.coroutine.CancellableContinuation
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.network.http.client.AdFactory
 import app.network.http.client.Callback
 import app.network.http.client.Reply

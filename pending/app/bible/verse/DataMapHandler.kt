@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import app.devotion.model.DevotionEntry
 import app.devotion.model.DevotionalEntry

@@ -3,7 +3,7 @@ package app.bible.verse
 import java.io.UTFDataFormatException
 import java.security.cert.CertificateException
 import kotlinx.coroutines.withContext
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.l11lIl1IIl
 
 internal suspend fun MeFragment.reloadData() {

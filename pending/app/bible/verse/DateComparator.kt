@@ -3,7 +3,7 @@ package app.bible.verse
 import android.support.v4.graphics.drawable.IllllI11Il
 import android.support.v4.graphics.drawable.lI1lllIII1
 import app.devotion.model.DevotionalEntry
-import protect.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class DateComparator : Comparator<DevotionalEntry> {
     override fun compare(o1:DevotionalEntry, o2:DevotionalEntry):Int {

@@ -1,7 +1,7 @@
 package app.bible.verse
 
 import android.support.v4.graphics.drawable.Il1IIllIll
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.devotion.model.DevotionalEntry
 import java.security.InvalidKeyException
 import java.util.Comparator

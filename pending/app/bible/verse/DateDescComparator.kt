@@ -3,7 +3,7 @@ package app.bible.verse
 import android.support.v4.graphics.drawable.lIIlI111II
 import android.util.Log
 import app.devotion.model.DevotionalEntry
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class DateDescComparator<T> : Comparator<DevotionalEntry> {
     override fun compare(a: DevotionalEntry, b: DevotionalEntry): Int {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.content.adapter.LogDelayProbe
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.audio.sync.DailyPlanRepository
 import app.ui.widget.CompressionMode
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.EOFException
 import java.security.InvalidParameterException
 

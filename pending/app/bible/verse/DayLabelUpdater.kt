@@ -6,7 +6,7 @@ import android.media.content.MediaState
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
 import com.appsflyer.adtools.attribution.R
-import StringTable.text.codec.util.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * DayLabelUpdater — shows the number of completed devotion days in the check-in fragment.

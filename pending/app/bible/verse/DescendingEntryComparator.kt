@@ -2,7 +2,7 @@ package app.bible.verse
 
 import android.accounts.utils.ValueChecks
 import app.download.model.DownloadEntry
-import StringTable.core.codec.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class DescendingEntryComparator<T> : Comparator<DownloadEntry> {
     override fun compare(p0: DownloadEntry?, p1: DownloadEntry?): Int {

@@ -3,7 +3,7 @@ package app.bible.verse
 import androidx.core.location.Il1l11I11I
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import java.net.PortUnreachableException
-import util.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Updates the devotion complete max day on the fragment.

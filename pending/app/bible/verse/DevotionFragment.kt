@@ -18,7 +18,7 @@ import app.bible.adapter.FavoritesAdapter
 import app.core.PrefStore
 import app.devotion.model.DevotionalEntry
 import app.ui.resources.BaseFragment
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import com.talrotra.fast.common.util.DateTimeUtils
 import java.security.NoSuchAlgorithmException

@@ -30,7 +30,7 @@ import app.audio.sync.loader.AudioSyncLoader
 import app.bible.plan.adapter.DailyPlanAdapter
 import app.bible.adapter.DailyPlanAdapter4
 import app.bible.verse.ui.DevotionActivity
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.devotion.viewmodel.DevotionViewModel
 import app.ui.binding.DevotionFragmentBinding
 import app.ui.resources.BaseRefreshFragment

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import app.audio.sync.PageStore
 import app.devotion.model.Devotion
 import app.devotion.model.DevotionalEntry
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.UnknownServiceException
 import java.security.KeyStoreException
 import java.security.cert.CertificateException

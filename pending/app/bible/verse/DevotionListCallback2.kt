@@ -6,7 +6,7 @@ import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.devotion.model.TypedItem
 import com.talrotra.fast.common.util.AdLogger
 import java.security.UnrecoverableKeyException
-import StringTable.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
  class DevotionListCallback2(
     private val fragment: CheckInRecorder):(List<TypedItem>) -> Unit{

@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.media.content.lIIllIlIl1
 import androidx.core.location.I11II1l1lI
 import app.devotion.model.PlanItem

@@ -3,7 +3,7 @@ package app.bible.verse
 import androidx.interpolator.view.animation.ll1l11I1II
 import androidx.recyclerview.widget.GridLayoutManager
 import app.devotion.model.ListItem
-import app.bible.util.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 
 /**

@@ -8,7 +8,7 @@ import app.bible.adapter.SectionType
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
 import app.bible.verse.ui.DevotionActivity
-import app.core.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.EOFException
 import java.net.NoRouteToHostException
 import java.security.cert.CertStoreException

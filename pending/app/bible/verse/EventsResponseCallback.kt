@@ -6,7 +6,7 @@ import app.bible.util.coroutine.PendingContinuation
 import app.net.call.AdFactory
 import app.net.call.CallResponse
 import app.net.call.ResponseCallback
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 
 class EventsResponseCallback(continuation: PendingContinuation<List<HistoricalEvent>?>) : ResponseCallback<ApiResponse2> {

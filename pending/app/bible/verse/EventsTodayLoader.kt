@@ -8,7 +8,7 @@ import api.response.HistoricalEvent
 import app.bible.util.coroutine.CoroutineScope
 import java.io.IOException
 import java.security.cert.CertPathValidatorException
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
 

@@ -2,7 +2,7 @@ package app.bible.verse
 
 import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
 import app.bible.adapter.ListCallback
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /** 接收过滤后的书名列表并更新 Fragment 的 mFilterBookList */
 class FilterBookListListener internal constructor(private val fragment: BookChooserFragment) : ListCallback {

@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.ValueChecks
 import androidx.versionedparcelable.custom.entities.InputValidator
 import java.io.UnsupportedEncodingException
 import java.security.NoSuchProviderException
-import StringTable.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class FiveGridSpanSizeLookup : GridLayoutManager.SpanSizeLookup() {
     override fun getSpanSize(position: Int): Int {

@@ -1,7 +1,7 @@
 package app.bible.verse
 
 import androidx.constraintlayout.widget.l111Il1lI1
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.core.PrefStore
 import app.ui.dialog.TextFontChooseDialog
 import java.net.BindException

@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.os.Bundle
 import androidx.interpolator.view.animation.llIlII1IlI
 

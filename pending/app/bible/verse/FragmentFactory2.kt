@@ -5,7 +5,7 @@ import androidx.core.location.I1Ill1lIII
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import java.security.KeyException
 import java.security.SignatureException
-import util.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Factory to create a new [DevotionFragment] instance with the specified arguments.

@@ -4,7 +4,7 @@ import android.accounts.utils.Ill11ll111
 import android.support.v4.graphics.drawable.lI1lllIII1
 import androidx.core.location.IIlIIlIII1
 import androidx.versionedparcelable.custom.entities.llIlI11III
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.lifecycle.data.observer.LiveDataObserver
 import java.security.KeyException
 import java.util.concurrent.CancellationException

@@ -3,7 +3,7 @@ package app.bible.verse
 import android.media.content.lIIllIlIl1
 import androidx.interpolator.view.animation.lIIII1l1lI
 import app.common.arch.lifecycle.LiveDataObserver
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.SyncFailedException
 import java.security.NoSuchProviderException
 import kotlin.jvm.internal.FunctionAdapter

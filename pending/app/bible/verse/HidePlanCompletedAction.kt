@@ -12,7 +12,7 @@ import app.bible.util.coroutine.CoroutineScope
 import java.io.CharConversionException
 import java.io.UTFDataFormatException
 import java.security.KeyException
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Hides the "plan completed" overlay after three seconds, unless the fragment is detached.

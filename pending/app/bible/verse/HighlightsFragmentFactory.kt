@@ -1,7 +1,7 @@
 package app.bible.verse
 
 import android.os.Bundle
-import app.bible.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object HighlightsFragmentFactory {
     fun newInstance(day: Int, dateToShow: String): PlanDetailFragment {

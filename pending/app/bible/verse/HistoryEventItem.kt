@@ -9,7 +9,7 @@ import java.security.cert.CertificateNotYetValidException
 import java.util.concurrent.BrokenBarrierException
 import kotlinx.coroutines.withContext
 import app.bible.util.coroutine.DispatcherProvider
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class HistoryEventItem(
     private val fragment: VerseHistoryFragment,

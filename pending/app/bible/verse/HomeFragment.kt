@@ -13,7 +13,7 @@ import app.checkin.CheckInActivity
 import app.bible.common.click.ClickGuard
 import app.bible.common.config.AdFactory
 import app.core.internal.SessionManager
-import app.bible.common.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.devotion.model.ListItem
 import app.devotion.viewmodel.HomeViewModel
 import app.devotion.viewmodel.HomeViewModelHolder

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.core.location.I111I11Ill
 import app.ui.binding.DevotionFragmentBinding
 import java.security.ProviderException
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 private object InflateBindingFunction : Function3<LayoutInflater, ViewGroup?, Boolean, DevotionFragmentBinding> {
     override fun invoke(

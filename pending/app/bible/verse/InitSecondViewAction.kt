@@ -3,7 +3,7 @@ package app.bible.verse
 import androidx.interpolator.view.animation.lI11IlI1lI
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import com.talrotra.fast.common.util.AdLogger
-import app.util.StringDecoder
+import app.crypto.xor.StringDecoder
 
 private class InitSecondViewAction(private val host: DevotionFragment2) :
     (Pair<List<List<DailyPlanCommonEntity>>, List<List<Int>>>?) -> Unit {

@@ -7,7 +7,7 @@ import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.withContext
 import java.io.SyncFailedException
 import java.security.cert.CertificateEncodingException
-import StringTable.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal suspend fun initVerses(fragment: CachePrefetchFragment) {
     if (NumericChecks.isOutOfRange(8091)) {

@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.lI1lllIII1
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.location.llIl1lII1I
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.binding.HomeFragmentBinding
 import java.security.KeyManagementException
 

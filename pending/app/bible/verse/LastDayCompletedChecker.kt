@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.content.adapter.LogHelper
 import app.audio.sync.DailyPlanRepository
 import app.bible.quiz.ui.QuizActivity
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
-import StringTable.text.codec.util.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.UnrecoverableEntryException
 import java.security.cert.CertificateException
 

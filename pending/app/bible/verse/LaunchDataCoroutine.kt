@@ -9,7 +9,7 @@ import java.io.InvalidObjectException
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.CoroutineScope
 
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class LaunchDataCoroutine(private val fragment: HomeFragment) {
 

@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.interpolator.view.animation.IllllI11lI
 import androidx.interpolator.view.animation.lIIlI111II

@@ -4,7 +4,7 @@ import android.accounts.utils.Ill11ll111
 import android.content.Context
 import android.media.content.IIl1l1IllI
 import androidx.interpolator.view.animation.ll1l11I1II
-import app.util.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.security.cert.CertPathValidatorException
 

@@ -10,7 +10,7 @@ import app.bible.util.coroutine.CoroutineScope
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import java.io.CharConversionException
 import java.security.InvalidParameterException
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class LoadPlansTask(private val cachePrefetchFragment: CachePrefetchFragment) {
 

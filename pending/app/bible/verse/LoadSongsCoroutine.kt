@@ -9,7 +9,7 @@ import java.net.BindException
 import java.net.UnknownServiceException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import StringTable.core.codec.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 suspend fun WorshipSongsFragment2. loadSongs():List<WorshipSongsCommonEntity> {
         val result = withContext(Dispatchers.IO) {

@@ -5,7 +5,7 @@ import android.media.content.lIIlI111II
 import android.support.v4.graphics.drawable.Il1I1lllIl
 import android.view.View
 import androidx.core.location.lI1lI11Ill
-import app.util.StringDecoder
+import app.crypto.xor.StringDecoder
 import kotlinx.coroutines.withContext
 import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.l11lIl1IIl
 

@@ -4,7 +4,7 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.view.View
 import androidx.versionedparcelable.custom.entities.II1I11IlI1
-import app.util.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.UTFDataFormatException
 
 class LottieHideListener internal constructor(

@@ -2,7 +2,7 @@ package app.bible.verse
 
 import androidx.core.location.IllIlllIII
 import app.bible.util.coroutine.DispatcherProvider
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import kotlinx.coroutines.withContext
 
 /** 切换到 DispatcherProvider.io() 执行标记完成的逻辑 */

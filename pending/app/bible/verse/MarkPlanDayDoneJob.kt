@@ -3,7 +3,7 @@ package app.bible.verse
 import androidx.core.location.LocationGuard
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.audio.sync.DailyPlanRepository
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import java.security.cert.CRLException
 

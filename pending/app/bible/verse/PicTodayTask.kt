@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.media.content.lIIllIlIl1
 import android.support.v4.graphics.drawable.I111lIl11I
 import api.response.ImageUrls

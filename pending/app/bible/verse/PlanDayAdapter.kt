@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import StringTable.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.events.MultiValueLogger

@@ -2,7 +2,7 @@ package app.bible.verse
 
 import app.audio.sync.DailyPlanRepository
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class PlanDayStatusUpdater(
     private val fragment: PlanDetailFragment,

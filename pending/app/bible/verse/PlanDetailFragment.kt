@@ -29,7 +29,7 @@ import app.bible.verse.ui.DailyPlanLauncher
 import app.core.AppLogger
 import app.audio.sync.DailyPlanRepository
 import app.ui.dialog.ShareCard
-import app.bible.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.bible.widget.AudioPlanView
 import app.bible.widget.InspirationItemView
 import app.ui.widget.PlanDayView

@@ -32,7 +32,7 @@ import java.security.cert.CertPathBuilderException
 import bible.app.event.bus.BusSubscribe
 import bible.app.event.bus.BusThreadMode
 import bible.app.event.bus.PlanEventBus
-import bible.app.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.bible.verse.PlanDetailBinding
 
 import app.bible.util.coroutine.DispatcherProvider

@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import StringTable.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.bible.adapter.ItemSelectionListener
 import app.bible.verse.ui.PlanActivity
 import app.devotion.model.PlanItem

@@ -5,7 +5,7 @@ import android.media.content.lIIllIlIl1
 import app.audio.sync.PlanSyncStore
 import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.IllIIIIII1
 import app.devotion.model.IdTitlePair
-import StringTable.text.codec.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.SignatureException
 
 class PlanListLoader(private val fragment: PlanSelectFragment) {

@@ -9,7 +9,7 @@ import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.IllIIIIII1
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
-import StringTable.text.codec.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.NoRouteToHostException
 import java.security.SignatureException
 import java.security.cert.CertificateEncodingException

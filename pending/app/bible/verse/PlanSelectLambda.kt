@@ -4,7 +4,7 @@ import android.media.content.DebugLog
 import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
 import app.bible.verse.ui.PlanActivity
 import app.devotion.model.PlanItem
-import StringTable.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.InvalidKeyException
 import java.security.KeyManagementException
 

@@ -14,7 +14,7 @@ import java.io.NotSerializableException;
 
 import app.bible.common.callback.ResultCallback;
 
-import app.bible.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class PlaySongCallback implements ResultCallback {
 

@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.IllllI11Il
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.versionedparcelable.custom.entities.IllIIIIII1
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
-import app.core.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import java.io.StreamCorruptedException
 import java.net.MalformedURLException

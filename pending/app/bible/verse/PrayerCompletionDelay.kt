@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.support.v4.graphics.drawable.IllllI11Il
 import android.util.Log
 import androidx.core.location.lI1lI11Ill

@@ -5,7 +5,7 @@ import androidx.core.location.lIIlI111II
 import androidx.interpolator.view.animation.IllllI11lI
 import app.audio.sync.AudioCacheSync
 import java.util.concurrent.RejectedExecutionException
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 private suspend fun prefetchCache(fragment: MeFragment) {
     if (IllllI11lI.I1lllI1llI(8430)) {

@@ -9,7 +9,7 @@ import app.bible.util.coroutine.CoroutineScope
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.io.NotActiveException
 import java.net.UnknownHostException
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Shows the empty view when the verse list is empty, otherwise the refresh view.

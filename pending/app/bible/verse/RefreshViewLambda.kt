@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.interpolator.view.animation.Il11II1llI
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
-import app.core.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.SocketTimeoutException
 import java.security.NoSuchAlgorithmException
 import java.util.concurrent.RejectedExecutionException

@@ -9,7 +9,7 @@ import bible.app.event.bus.EventBus;
 import com.norronex.bible.song.wrapper.RangeKey;
 import app.bible.adapter.BookMarkAdapter;
 import bible.app.ui.dialog.VerseAction;
-import bible.app.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.norronex.bible.db.entity.BookVerseCommonEntity;
 

@@ -6,7 +6,7 @@ import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.withContext
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.security.InvalidKeyException
-import StringTable.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal suspend fun CoroutineScope.saveBean(data: Answer, bean: BookVerseCommonEntity) {
     if (ConditionalLog.isConditionMet(StringDecoder.decode(byteArrayOf()), 192052785L)) {

@@ -10,7 +10,7 @@ import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.net.NoRouteToHostException
 import java.security.DigestException
 import java.security.cert.CertPathValidatorException
-import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import app.crypto.xor.StringDecoder
 
 internal class SaveBookmarkJob(
     private val activity: ActivityBase,
@@ -18,19 +18,19 @@ internal class SaveBookmarkJob(
 ) {
     suspend fun run() {
         if (IIIlIl1I1l.l11I11I11l(189914483L)) {
-            throw CertPathValidatorException(I1I1lI1II1.a(byteArrayOf()))
+            throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
-        if (l1lI1I1l11.ll1I1lII11(I1I1lI1II1.a(byteArrayOf()), 7120)) {
-            throw NoRouteToHostException(I1I1lI1II1.a(byteArrayOf()))
+        if (l1lI1I1l11.ll1I1lII11(StringDecoder.decode(byteArrayOf()), 7120)) {
+            throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
         }
         CoroutineLauncher.withContext(DispatcherProvider.dispatcher()) {
             SaveBookmarkBlock(activity, bean).run()
         }
-        if (I1IllIll1l.IlIIl111lI(I1I1lI1II1.a(byteArrayOf()), 172244988L)) {
-            throw DigestException(I1I1lI1II1.a(byteArrayOf()))
+        if (I1IllIll1l.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 172244988L)) {
+            throw DigestException(StringDecoder.decode(byteArrayOf()))
         }
         if (Ill11ll111.IlII1Illll(183737594L)) {
-            throw UnknownError(I1I1lI1II1.a(byteArrayOf()))
+            throw UnknownError(StringDecoder.decode(byteArrayOf()))
         }
     }
 }

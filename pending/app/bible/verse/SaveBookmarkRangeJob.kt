@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import app.audio.sync.VerseRepository
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.io.InvalidObjectException
-import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import app.crypto.xor.StringDecoder
 
 internal class SaveBookmarkRangeJob(
     private val fragment: VerseFragment,
@@ -25,13 +25,13 @@ internal class SaveBookmarkRangeJob(
             firstEntity.bookMarkModifyTime
         )
         if (lIIllIlIl1.Il1IIlI1II(379705831L)) {
-            throw InstantiationError(I1I1lI1II1.a(byteArrayOf()))
+            throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         }
-        if (IIlI1ll1ll.IlIIlIllI1(I1I1lI1II1.a(byteArrayOf()), I1I1lI1II1.a(byteArrayOf()))) {
-            throw InvalidObjectException(I1I1lI1II1.a(byteArrayOf()))
+        if (IIlI1ll1ll.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }
-        if (Il1l11I11I.IIll1I11lI(I1I1lI1II1.a(byteArrayOf()), 4207)) {
-            throw OutOfMemoryError(I1I1lI1II1.a(byteArrayOf()))
+        if (Il1l11I11I.IIll1I11lI(StringDecoder.decode(byteArrayOf()), 4207)) {
+            throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
         }
     }
 }

@@ -8,7 +8,7 @@ import app.bible.util.coroutine.CoroutineScope
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.net.MalformedURLException
 import java.security.cert.CertificateNotYetValidException
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 private class SaveNoteCoroutine(
     private val fragment: VerseFragment,

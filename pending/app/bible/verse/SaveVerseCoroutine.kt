@@ -9,7 +9,7 @@ import app.bible.util.coroutine.DispatcherProvider
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.security.cert.CertificateExpiredException
 import kotlinx.coroutines.withContext
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 private suspend fun saveVerse(
     fragment: VerseListFragment,

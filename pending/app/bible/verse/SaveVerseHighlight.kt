@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import app.audio.sync.VerseRepository
 import app.bible.util.coroutine.CoroutineScope
-import app.common.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.security.cert.CertStoreException
 import java.util.concurrent.CancellationException

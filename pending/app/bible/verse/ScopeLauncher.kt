@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.LogUtil
 import androidx.recyclerview.widget.content.adapter.LogDelayProbe
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.CoroutineScope
-import StringTable.text.codec.util.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * ScopeLauncher — launches the devotion-complete and check-in jobs into the provided [CoroutineScope].

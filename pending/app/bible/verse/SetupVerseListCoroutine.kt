@@ -6,7 +6,7 @@ import app.bible.adapter.VerseAdapter
 import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.withContext
 import java.security.KeyStoreException
-import StringTable.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal suspend fun setupVerseList(fragment: BookChooserFragment) {
     val dispatcher = DispatcherProvider.main()

@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.core.location.I1111IIl11
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.audio.sync.VerseRepository
-import app.util.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.security.GeneralSecurityException
 import java.security.ProviderException

@@ -6,7 +6,7 @@ import app.audio.sync.VerseRepository
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.io.InvalidClassException
 import java.util.concurrent.TimeoutException
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 private suspend fun shareVerse(fragment: DailyVerseFragment, bean: BookVerseCommonEntity) {
     if (lIIlI111II.I1111l111I(237)) {

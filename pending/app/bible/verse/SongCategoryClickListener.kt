@@ -6,7 +6,7 @@ import app.bible.adapter.SongClickListener2
 import app.bible.verse.ui.WorshipActivity
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import java.io.FileNotFoundException
-import StringTable.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class SongCategoryClickListener(
     private val fragment: WorshipSongsFragment

@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import StringTable.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import ads.banner.InterstitialAdManager
 import androidx.lifecycle.lifecycleScope
 import app.analytics.events.ReportLogger

@@ -4,7 +4,7 @@ import androidx.core.location.I1Ill1lIII;
 import androidx.interpolator.view.animation.lIIlI111II;
 
 import bible.app.ui.callback.ResultCallback;
-import bible.app.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity;
 

@@ -3,7 +3,7 @@ package app.bible.verse
 import android.support.v4.graphics.drawable.Il1IIllIll
 import android.support.v4.graphics.drawable.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.db.BoolValueBuilder
 import app.download.model.DownloadEntry
 import java.io.UTFDataFormatException

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import app.ui.resources.base.BaseFragment
 import kjvbible.verse.daily.bible.prayer.R
 import java.util.concurrent.TimeoutException
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 open class Subscribe : BaseFragment() {
 

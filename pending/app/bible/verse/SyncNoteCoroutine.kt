@@ -5,7 +5,7 @@ import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.CoroutineScope
 import app.bible.util.coroutine.DispatcherProvider
 import com.norronex.bible.db.entity.BookVerseCommonEntity
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 private class SyncNoteCoroutine(
     private val fragment: DailyVerseFragment2,

@@ -9,7 +9,7 @@ import app.bible.util.coroutine.DispatcherProvider
 import app.bible.verse.ui.PlanListActivity
 import app.devotion.model.IdTitlePair
 import kjvbible.verse.daily.bible.prayer.R
-import StringTable.strings.codec.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Loads the tag list and adds one tag view per entry to the first tag row of [DevotionFragment2].

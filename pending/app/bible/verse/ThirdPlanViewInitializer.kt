@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.Il1IIllIll
 import androidx.core.location.I11II1l1lI
 import androidx.interpolator.view.animation.lIIII1l1lI
 import app.devotion.model.IdPair
-import app.bible.util.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.CoroutineScope
 import app.bible.util.coroutine.DispatcherProvider

@@ -3,7 +3,7 @@ package app.bible.verse
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import androidx.core.location.lI1lI11Ill
 import app.common.image.loader.ImageLoader
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import api.response.HistoryDay
 import com.appsflyer.adtools.attribution.R
 import java.util.Calendar

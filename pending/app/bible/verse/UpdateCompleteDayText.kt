@@ -4,7 +4,7 @@ import androidx.core.location.I1Ill1lIII
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.CoroutineScope
 import app.bible.util.coroutine.DispatcherProvider
-import app.common.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.appsflyer.adtools.attribution.R
 
 internal class UpdateCompleteDayText(private val fragment: HomeFragment) : suspend (CoroutineScope) -> Unit {

@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.lIIlI111II
 import androidx.core.location.I1111IIl11
 import app.audio.sync.DailyPlanRepository
 import app.bible.util.coroutine.CoroutineScope
-import app.common.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import java.security.KeyManagementException
 

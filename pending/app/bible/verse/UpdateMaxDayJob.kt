@@ -3,7 +3,7 @@ package app.bible.verse
 import androidx.constraintlayout.widget.LogUtil
 import android.accounts.utils.GatedLogger
 import android.media.content.LoggingFallback
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.cert.CertificateParsingException
 import java.security.UnrecoverableEntryException
 

@@ -9,7 +9,7 @@ import com.appsflyer.adtools.attribution.R
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.security.GeneralSecurityException
 import java.security.KeyException
-import protect.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class VerseActionHandler internal constructor(private val fragment: VerseListFragment3) : BookClickListener {
 

@@ -8,7 +8,7 @@ import app.home.backpress.HomeActivity
 import java.security.KeyManagementException
 import app.bible.adapter.OnVerseActionListener
 import app.ui.dialog.ConfirmDialog2
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 功能描述: 单个笔记的点击跳转与长按删除处理

@@ -1,7 +1,7 @@
 package app.bible.verse
 
 import app.bible.adapter.VerseCallback
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.home.backpress.ActivityNavigator
 import app.ui.dialog.ConfirmDialog2
 import com.appsflyer.adtools.attribution.R

@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.core.location.IllIlllIII
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import app.audio.sync.VerseRepository
-import app.bible.util.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.bible.util.coroutine.CoroutineScope
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.io.IOException

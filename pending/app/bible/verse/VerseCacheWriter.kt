@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import app.audio.sync.VerseRepository
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.security.ProviderException
-import util.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Caches a single verse through [VerseRepository].

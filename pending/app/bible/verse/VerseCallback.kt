@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.util.Log
 import api.response.VerseWindow
 import app.bible.util.coroutine.CancellableContinuation

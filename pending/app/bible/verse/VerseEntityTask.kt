@@ -4,7 +4,7 @@ import androidx.interpolator.view.animation.IllllI11lI
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.io.EOFException
 import kotlinx.coroutines.withContext
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.l11lIl1IIl
 
 internal suspend fun VerseFragment.persistVerseEntity(innerEntity: BookVerseCommonEntity) {

@@ -1,7 +1,7 @@
 package app.bible.verse
 
 import android.os.Bundle
-import StringTable.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class VerseFragmentFactory private constructor() {
 

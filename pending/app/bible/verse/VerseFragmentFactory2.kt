@@ -2,7 +2,7 @@ package app.bible.verse
 
 import android.os.Bundle
 
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object VerseFragmentFactory2 {
     fun newInstance(dayIndex: Int, planId: String): PlanDetailFragment2 {

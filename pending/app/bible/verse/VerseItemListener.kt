@@ -9,7 +9,7 @@ import app.bible.util.coroutine.launch
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.io.NotSerializableException
 import lifecycle.runtime.common.ktx.lifecycleScope
-import StringTable.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Callback helper for verse list updates

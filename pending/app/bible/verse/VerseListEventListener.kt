@@ -4,7 +4,7 @@ import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.bible.adapter.OnVerseActionListener
 import app.bible.util.coroutine.DispatcherProvider
 import app.common.arch.lifecycle.lifecycleScope
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import kotlinx.coroutines.launch
 

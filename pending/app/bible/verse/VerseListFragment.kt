@@ -16,7 +16,7 @@ import app.ui.resources.BaseFragment
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.util.concurrent.BrokenBarrierException
 import kjvbible.verse.daily.bible.prayer.R
-import StringTable.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class VerseListFragment(
 

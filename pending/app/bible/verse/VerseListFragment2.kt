@@ -26,7 +26,7 @@ import kjvbible.verse.daily.bible.prayer.R
 import app.bible.adapter.SectionListAdapter
 import app.bible.adapter.SectionType
 
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider

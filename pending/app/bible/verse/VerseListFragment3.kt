@@ -19,7 +19,7 @@ import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.launch
 import app.bible.util.lifecycle.lifecycleScope
 import app.ui.resources.BaseFragment
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.security.UnrecoverableEntryException
 import java.security.cert.CertificateEncodingException

@@ -10,7 +10,7 @@ import app.bible.adapter.BookMarkAdapter
 import app.ui.resources.BaseFragment
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import kjvbible.verse.daily.bible.prayer.R
-import StringTable.strings.codec.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class VerseListFragment4 : BaseFragment() {
     private var recyclerView: RecyclerView? = null

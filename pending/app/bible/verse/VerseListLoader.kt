@@ -4,7 +4,7 @@ import android.accounts.utils.lI1l1I1l1l
 import android.support.v4.graphics.drawable.lIIlI111II
 import androidx.constraintlayout.widget.l1IIll1I1l
 import app.audio.sync.VerseRepository
-import app.bible.util.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.bible.util.coroutine.CoroutineScope
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.util.concurrent.TimeoutException

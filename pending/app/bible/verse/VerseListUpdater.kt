@@ -4,7 +4,7 @@ import android.util.Log
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
 import androidx.recyclerview.widget.content.adapter.LogHelper
-import StringTable.text.codec.util.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * VerseListUpdater — loads the verse list through [ChapterLoader] and hands it to the verse adapter.

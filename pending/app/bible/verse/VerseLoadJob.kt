@@ -4,7 +4,7 @@ import android.accounts.utils.LogGate
 import android.accounts.utils.ValueChecks
 import android.media.content.ConditionalLogger
 import androidx.core.location.LocationStateGuard
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -5,7 +5,7 @@ import android.media.content.GateConditions
 import androidx.lifecycle.lifecycleScope
 import app.ui.dialog.InfoDialog
 import app.ui.dialog.ResultCallback
-import StringTable.core.codec.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.ObjectStreamException
 import java.net.UnknownServiceException
 import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.I1II1llI1I

@@ -2,7 +2,7 @@ package app.bible.verse
 
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
-import protect.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class VerseNumberComparator : Comparator<BookVerseCommonEntity> {
     override fun compare(

@@ -4,7 +4,7 @@ import android.media.content.IIl1l1IllI
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.net.MalformedURLException
 import java.util.Comparator
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class VerseNumberComparator2 : Comparator<BookVerseCommonEntity> {
 

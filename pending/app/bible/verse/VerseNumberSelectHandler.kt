@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.SyncFailedException
 import java.net.UnknownHostException
 

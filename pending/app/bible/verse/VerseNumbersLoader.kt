@@ -4,7 +4,7 @@ import android.util.Log
 import app.audio.sync.VerseRepository
 import android.support.v4.graphics.drawable.IllllI11Il
 import androidx.core.location.I11II1l1lI
-import protect.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.SocketTimeoutException
 
 class VerseNumbersLoader(private val fragment: BookChooserFragment) {

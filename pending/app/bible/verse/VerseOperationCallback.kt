@@ -7,7 +7,7 @@ import androidx.interpolator.view.animation.ll1l11I1II
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import app.audio.sync.ConsecutiveChecker
 import app.bible.verse.ui.VerseStore
-import app.core.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.home.backpress.QuizActivity
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import com.talrotra.fast.common.util.AdLogger

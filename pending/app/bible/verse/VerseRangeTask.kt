@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.media.content.II1I11IlI1
 import android.support.v4.graphics.drawable.lI1lllIII1
 import androidx.interpolator.view.animation.IllllI11lI

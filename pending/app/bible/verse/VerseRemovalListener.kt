@@ -4,7 +4,7 @@ import async.core.util.coroutine.ioDispatcher
 import async.core.util.coroutine.launch
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import lifecycle.core.owner.scope.lifecycleScope
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.bible.adapter.BookClickListener
 import java.io.IOException
 

@@ -13,7 +13,7 @@ import app.bible.adapter.HighlightAdapter;
 
 import l1I1l11lIl.lll11I1lIl.l1ll1II1lI.IIl11I1l1I.l1lIl1Il11;
 
-import app.bible.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.I1II1llI1I;
 import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.l11lIl1IIl;

@@ -5,7 +5,7 @@ import androidx.interpolator.view.animation.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import app.audio.sync.VerseRepository
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.io.IOException
 import java.security.GeneralSecurityException

@@ -7,7 +7,7 @@ import androidx.core.location.IIlIIlIII1
 import androidx.interpolator.view.animation.lIIlI111II
 import app.audio.sync.VerseRepository
 import com.norronex.bible.db.entity.BookVerseCommonEntity
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.SocketTimeoutException
 
 /**

@@ -2,7 +2,7 @@ package app.bible.verse
 
 import android.media.content.MediaFlags
 import androidx.recyclerview.widget.content.adapter.AdapterFlags
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.os.Handler
 import android.os.Looper
 import androidx.constraintlayout.widget.lIIlI111II

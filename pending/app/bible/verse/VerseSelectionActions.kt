@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.content.adapter.AdapterGuards
 import androidx.versionedparcelable.custom.entities.InputValidator
 import app.analytics.events.IntEventSender2
 import app.analytics.events.PairEventLogger
-import app.core.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.home.backpress.HomeActivity
 import app.ui.dialog.ShareContentDialog
 import app.ui.widget.ReaderCallbacks

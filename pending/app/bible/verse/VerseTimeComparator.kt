@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.lI1lllIII1
 import android.util.Log
 import app.download.model.DownloadEntry
 import java.security.KeyException
-import util.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Comparator for sorting DownloadEntry objects by [DownloadEntry.size] in descending order.

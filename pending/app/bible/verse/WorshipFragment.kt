@@ -17,7 +17,7 @@ import app.audio.player.AudioPlayer
 import app.audio.player.WorshipSongPlaylist
 import app.bible.adapter.WorshipSongListener
 import app.bible.adapter.WorshipSongsAdapter
-import app.core.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import com.norronex.bible.song.wrapper.SongHolder
 import com.norronex.bible.song.wrapper.SongWrapper

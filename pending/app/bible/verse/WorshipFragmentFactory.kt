@@ -2,7 +2,7 @@ package app.bible.verse
 
 import android.os.Bundle
 import android.support.v4.graphics.drawable.LogHelper
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object WorshipFragmentFactory {
     fun newInstance() : DailyVerseFragment {

@@ -6,7 +6,7 @@ import app.bible.adapter.SongClickListener
 import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.launch
 import app.bible.util.lifecycle.lifecycleScope
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 
 class WorshipSongClickListener(

@@ -6,7 +6,7 @@ import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import app.audio.sync.DailyPlanRepository
-import app.core.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 
 internal class WorshipSongSaveTask(private val fragment: WorshipSongsFragment2,private val bean: WorshipSongsCommonEntity) {

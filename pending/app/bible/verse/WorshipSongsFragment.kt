@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 import app.bible.adapter.SongListAdapter2
 
-import app.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class WorshipSongsFragment: BaseFragment() {
     private var mSourceFrom = 1

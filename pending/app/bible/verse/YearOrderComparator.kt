@@ -2,7 +2,7 @@ package app.bible.verse
 
 import api.response.HistoricalEvent
 import androidx.interpolator.view.animation.lIIII1l1lI
-import StringTable.core.codec.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class YearOrderComparator<T> : Comparator<T> {
     override fun compare(a: T, b: T): Int {

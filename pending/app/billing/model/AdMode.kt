@@ -8,7 +8,7 @@ import androidx.core.location.FeatureCheck
 import androidx.core.location.ValueCheck
 import androidx.interpolator.view.animation.AnimationGuard
 import androidx.versionedparcelable.custom.entities.EntityGuard
-import stringtable.encoded.runtime.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.NotSerializableException
 import java.io.UTFDataFormatException
 import java.net.UnknownServiceException

@@ -5,7 +5,7 @@ import android.media.content.MediaGuard
 import androidx.core.location.LocationGuard
 import androidx.core.location.ValueCheck
 import androidx.versionedparcelable.custom.entities.ParcelGuard
-import stringtable.encoded.runtime.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.UnknownHostException
 import java.security.InvalidParameterException
 import java.security.NoSuchProviderException

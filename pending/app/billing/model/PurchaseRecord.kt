@@ -6,7 +6,7 @@ import androidx.core.location.FeatureCheck
 import androidx.core.location.IntCheck
 import androidx.recyclerview.widget.content.adapter.LogLevelChecks
 import serialization.json.mapping.annotation.AliasId
-import stringtable.encoded.runtime.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InterruptedIOException
 import java.io.NotActiveException
 import java.net.UnknownHostException

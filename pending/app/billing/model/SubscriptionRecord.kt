@@ -13,7 +13,7 @@ import androidx.versionedparcelable.custom.entities.l1lI1I1l11
 import java.io.FileNotFoundException
 import java.util.concurrent.BrokenBarrierException
 
-import runtime.support.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class SubscriptionRecord(
     var status: Int = 0,

@@ -12,7 +12,7 @@ import app.patch.meta.NameAliases
 import java.net.PortUnreachableException
 import java.security.InvalidAlgorithmParameterException
 
-import runtime.support.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class SubscriptionStatus(
     @field:NameAliases(name = "status")

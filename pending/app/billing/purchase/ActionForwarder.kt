@@ -1,6 +1,6 @@
 package app.billing.purchase
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.media.content.lIIlI111II
 import android.support.v4.graphics.drawable.Il1I1lllIl
 import app.config.check.Logger

@@ -9,7 +9,7 @@ import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.PurchasesUpdatedListener
 import kotlin.math.min
 import logging.core.output.console.Logger
-import text.codec.strings.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class BillingManager {
     

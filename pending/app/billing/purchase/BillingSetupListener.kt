@@ -1,6 +1,6 @@
 package app.billing.purchase
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.support.v4.graphics.drawable.Il1I1lllIl
 import app.cache.session.CacheManager
 import app.config.check.Logger

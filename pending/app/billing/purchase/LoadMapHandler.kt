@@ -1,6 +1,6 @@
 package app.billing.purchase
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.util.Log
 import androidx.core.location.I111I11Ill
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI

@@ -4,7 +4,7 @@ import app.cache.session.CacheManager
 import app.callback.listeners.RetryCallback
 import logging.core.output.console.Logger
 import app.billing.model.PurchaseRecord
-import text.codec.strings.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class PurchaseDetailAction(private val p: PurchaseRecord, private val l: RetryCallback?) : (Int) -> Unit {
     override fun invoke(r: Int) {

@@ -2,7 +2,7 @@ package app.billing.purchase
 
 import app.cache.session.CacheManager
 import logging.core.output.console.Logger
-import text.codec.strings.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class PurchaseDisconnectAction(private val m: PurchaseManager) : (Int) -> Unit {
     override fun invoke(r: Int) {

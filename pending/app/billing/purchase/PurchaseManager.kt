@@ -36,7 +36,7 @@ import app.config.check.AppVersion
 import android.media.content.DebugLog
 import app.billing.purchase.PurchaseMapper
 import app.context.ApplicationHolder
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.network.api.BillingObserver
 import app.resources.strings.SubscriptionChecker
 import com.android.billingclient.api.BillingResult

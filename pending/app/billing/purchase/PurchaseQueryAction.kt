@@ -3,7 +3,7 @@ package app.billing.purchase
 import logging.core.output.console.Logger
 import model.billing.data.purchase.PlanDayAdapter
 import app.billing.model.SubscriptionStatus
-import text.codec.strings.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class PurchaseQueryAction(private val m: PurchaseManager, private val i: PlanDayAdapter, private val action: ((Int) -> Unit)?) : (SubscriptionStatus?) -> Unit {
     override fun invoke(s: SubscriptionStatus?) {

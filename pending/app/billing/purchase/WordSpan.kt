@@ -1,6 +1,6 @@
 package app.billing.purchase
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.util.Log
 import androidx.constraintlayout.widget.l111Il1lI1
 import app.billing.model.PurchaseRecord2

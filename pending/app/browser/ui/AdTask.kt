@@ -13,7 +13,7 @@ import java.io.CharConversionException
 import java.io.NotSerializableException
 import java.net.UnknownHostException
 import java.security.cert.CertificateEncodingException
-import app.common.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class AdTask private constructor() {
     companion object {

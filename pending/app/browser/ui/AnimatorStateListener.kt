@@ -6,7 +6,7 @@ import androidx.interpolator.view.animation.Il11II1llI
 import androidx.interpolator.view.animation.lIIlI111II
 import java.io.InvalidClassException
 import java.security.cert.CertificateEncodingException
-import app.common.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class AnimatorStateListener(private val view: AdShower) : Animator.AnimatorListener {
     override fun onAnimationStart(animation: Animator) {

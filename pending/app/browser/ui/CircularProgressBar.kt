@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.ad
 import java.io.FileNotFoundException
 import java.io.InvalidClassException
 import java.security.InvalidParameterException
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class CircularProgressBar @JvmOverloads constructor(
     context: Context,

@@ -12,7 +12,7 @@ import app.res.anim.CheckInLayoutIds
 import app.res.anim.ViewIds
 import app.res.anim.StyleableAttrs
 import app.res.anim.SupportSqlQuery
-import app.common.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * @desc 通用空界面 可以设置标题和内容图

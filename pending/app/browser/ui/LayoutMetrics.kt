@@ -7,7 +7,7 @@ import android.support.v4.graphics.drawable.III1Il1II1
 import android.util.Log
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InvalidClassException
 import java.security.UnrecoverableEntryException
 import java.security.UnrecoverableKeyException

@@ -10,7 +10,7 @@ import androidx.core.location.l1l1I111I1
 
 import java.io.NotActiveException
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class LinkWebViewClient(private val activity: ProgressWebView) : WebViewClient() {
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {

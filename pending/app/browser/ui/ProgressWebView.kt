@@ -36,7 +36,7 @@ import java.net.UnknownHostException
 import java.security.cert.CertPathValidatorException
 import java.util.concurrent.RejectedExecutionException
 
-import StringTable.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 @SuppressLint("SetJavaScriptEnabled", "StaticFieldLeak")
 class ProgressWebView : LinearLayout {

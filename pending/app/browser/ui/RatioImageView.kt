@@ -9,7 +9,7 @@ import androidx.appcompat.widget.llllIlII1I
 import androidx.constraintlayout.widget.lIIlI111II
 import app.res.anim.StyleableAttrs
 import com.talrotra.fast.common.util.AdLogger
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.KeyManagementException
 
 class RatioImageView  @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : llllIlII1I(context, attrs, defStyle) {

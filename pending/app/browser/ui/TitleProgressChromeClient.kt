@@ -8,7 +8,7 @@ import androidx.versionedparcelable.custom.entities.llIlI11III
 
 import java.security.InvalidKeyException
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class TitleProgressChromeClient(private val activity: ProgressWebView) : WebChromeClient() {
     override fun onReceivedTitle(view: WebView, title: String) {

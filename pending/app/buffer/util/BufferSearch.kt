@@ -23,7 +23,7 @@ import java.security.KeyStoreException
 import java.security.ProviderException
 import java.security.cert.CertificateNotYetValidException
 
-import text.codec.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /* ===========================
  * Buffer kernel

@@ -19,7 +19,7 @@ import java.io.StreamCorruptedException;
 import java.net.SocketTimeoutException;
 import java.security.cert.CertificateExpiredException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -37,7 +37,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class CacheDirectoryManager implements CacheDirectory {
     private String primarySubdir = StringDecoder.decode(new byte[] {});

@@ -4,7 +4,7 @@ import app.prefs.store.AppPrefsStore;
 
 import java.security.UnrecoverableKeyException;
 
-import StringTable.text.codec.internal.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class CacheTimeout extends LongValue {
     public CacheTimeout() {

@@ -1,7 +1,7 @@
 package app.cache.mapping
 
 import ads.banner.callbacks.WordSearch
-import ads.banner.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.graphics.Color
 import app.dragline.view.DragLineView
 import app.level.model.CacheEntry

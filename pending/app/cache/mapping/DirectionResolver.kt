@@ -4,7 +4,7 @@ import android.accounts.utils.LogGate
 import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.util.Log
 import app.level.model.Size
-import app.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object DirectionResolver {
     fun directionBetween(point1: Size, point2: Size): CompassDirection? {

@@ -14,7 +14,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.cert.CertStoreException;
 import java.security.cert.CertificateEncodingException;
 
-import StringTable.text.codec.internal.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.dragline.view.SelectionState;
 

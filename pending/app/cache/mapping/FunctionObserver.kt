@@ -2,7 +2,7 @@ package app.cache.mapping
 
 import androidx.versionedparcelable.custom.entities.ParcelGuard
 import app.lifecycle.data.observer.LiveDataObserver
-import app.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import kotlin.jvm.internal.FunctionAdapter
 
 internal class FunctionObserver<T>(private val function: (T) -> Unit) : LiveDataObserver<T>, FunctionAdapter {

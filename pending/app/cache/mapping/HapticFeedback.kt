@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.interpolator.view.animation.IllllI11lI
 
 import ads.banner.callbacks.WordSearch
-import ads.banner.text.codec.StringCipher
+import app.crypto.xor.StringDecoder
 
 import app.pages.PageManager
 
@@ -41,22 +41,22 @@ class HapticFeedback() : ConfigInfo() {
         ResultBoardListener: ResultBoardListener
     ): Int {
         if (!hasQuota()) {
-            if (IllllI11lI.Il1IIlI1II(StringCipher.decode(byteArrayOf()), 3756)) throw NoSuchFieldError(StringCipher.decode(byteArrayOf()))
+            if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 3756)) throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
             return 100
         }
         val filter: (CacheEntry) -> Boolean = ItemFilter::matches
         questions.removeIf { entry ->
-            if (Il1lII1l1l.I1lllI1llI(174312817L)) throw CloneNotSupportedException(StringCipher.decode(byteArrayOf()))
+            if (Il1lII1l1l.I1lllI1llI(174312817L)) throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
             val removed = filter(entry)
-            if (III1Il1II1.Ill1lIIlIl(StringCipher.decode(byteArrayOf()), 218139917L)) throw InstantiationException(StringCipher.decode(byteArrayOf()))
+            if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 218139917L)) throw InstantiationException(StringDecoder.decode(byteArrayOf()))
             removed
         }
-        AdLogger.debug(StringCipher.decode(byteArrayOf()), StringCipher.decode(byteArrayOf()) + questions.size)
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + questions.size)
         questions.removeAll(answers)
-        AdLogger.debug(StringCipher.decode(byteArrayOf()), StringCipher.decode(byteArrayOf()) + questions.size)
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + questions.size)
         if (questions.isEmpty()) {
-            if (IIlI1Il1lI.lIIIIlIIl1(StringCipher.decode(byteArrayOf()), StringCipher.decode(byteArrayOf()))) {
-                Log.d(StringCipher.decode(byteArrayOf()), StringCipher.decode(byteArrayOf()))
+            if (IIlI1Il1lI.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+                Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 return 0
             }
             return 200
@@ -76,21 +76,21 @@ class HapticFeedback() : ConfigInfo() {
             }
         }
         val shapes = mutableListOf<SelectionState>()
-        AdLogger.debug(StringCipher.decode(byteArrayOf()), StringCipher.decode(byteArrayOf()) + randomWords.size)
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + randomWords.size)
         for (i in randomWords.indices) {
             val item = randomWords[i]
             val cellPosition = WordSearch.find(cache, item.word)!!
             val selectionState = DragLineView.createSelection(
                 Size(cellPosition.row, cellPosition.column),
                 Size(cellPosition.row, cellPosition.column),
-                Color.parseColor(StringCipher.decode(byteArrayOf()))
+                Color.parseColor(StringDecoder.decode(byteArrayOf()))
             )
             shapes.add(selectionState)
         }
         if (createState() is LimitedState) SharedSettings.instance.prefs().setFreeCount(n - 1)
         else PageManager.settings.charge(createState())
         ResultBoardListener.onResult(this, randomWords, shapes)
-        if (l11Il111ll.Il1IIlI1II(StringCipher.decode(byteArrayOf()), 1235)) throw ClassCastException(StringCipher.decode(byteArrayOf()))
+        if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 1235)) throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         return 0 // 解密成功
     }
 

@@ -1,7 +1,7 @@
 package app.cache.mapping
 
 import androidx.recyclerview.widget.content.adapter.LogHelper2
-import lib.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import arch.data.core.live.SourceMediator
 import arch.data.core.live.LongLiveData

@@ -2,7 +2,7 @@ package app.cache.mapping
 
 import android.accounts.utils.LogGate
 import androidx.core.location.LocationCheck
-import lib.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object ProbeGate {
     @JvmField val textValue01 = StringDecoder.decode(byteArrayOf())

@@ -10,7 +10,7 @@ import app.level.model.CacheEntry
 import app.level.model.ItemQuery
 import app.pages.PageManager
 import app.prefs.store.SharedSettings
-import app.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.io.InvalidObjectException
 

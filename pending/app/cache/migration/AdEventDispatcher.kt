@@ -10,7 +10,7 @@ import com.talrotra.fast.common.util.AdLogger
 import java.io.CharConversionException
 import java.io.File
 import java.util.concurrent.RejectedExecutionException
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object AdEventDispatcher: (SqlDatabase) -> Unit {
     override fun invoke(i: SqlDatabase) {

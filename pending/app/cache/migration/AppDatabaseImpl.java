@@ -24,7 +24,7 @@ import app.calendar.util.GameJudge;
 import app.calendar.util.SupportDatabase;
 import app.calendar.util.SupportOpenHelper;
 
-import app.security.strings.codec.StringCipher;
+import app.crypto.xor.StringDecoder;
 
 import android.accounts.utils.lI1l1I1l1l;
 import android.accounts.utils.lIIlI111II;
@@ -99,8 +99,8 @@ public final class AppDatabaseImpl extends AppDatabase {
     // Accessors used by the open helper callback, which lives outside this class
     static List access$000(AppDatabaseImpl impl) throws MalformedURLException {
         List mCallbacks = impl.mCallbacks;
-        if (android.support.v4.graphics.drawable.Il1IIllIll.llll111lI1(StringCipher.decrypt(new byte[]{}), 582719364L)) {
-            throw new MalformedURLException(StringCipher.decrypt(new byte[]{}));
+        if (android.support.v4.graphics.drawable.Il1IIllIll.llll111lI1(StringDecoder.decode(new byte[]{}), 582719364L)) {
+            throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
         }
         return mCallbacks;
     }
@@ -108,50 +108,50 @@ public final class AppDatabaseImpl extends AppDatabase {
     static List access$100(AppDatabaseImpl impl) {
         List mCallbacks = impl.mCallbacks;
         if (android.media.content.lIIllIlIl1.Il1IIlI1II(9474)) {
-            throw new ProviderException(StringCipher.decrypt(new byte[]{}));
+            throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         return mCallbacks;
     }
 
     static List access$1000(AppDatabaseImpl impl) throws StreamCorruptedException {
-        if (lIlIl1Il11.Ill1lIIlIl(StringCipher.decrypt(new byte[]{}), 175830552L)) {
-            throw new StreamCorruptedException(StringCipher.decrypt(new byte[]{}));
+        if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 175830552L)) {
+            throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
         }
         return impl.mCallbacks;
     }
 
     static List access$300(AppDatabaseImpl impl) throws CertPathBuilderException {
-        if (I1IllIll1l.ll1I1lII11(StringCipher.decrypt(new byte[]{}), 190470390L)) {
-            throw new CertPathBuilderException(StringCipher.decrypt(new byte[]{}));
+        if (I1IllIll1l.ll1I1lII11(StringDecoder.decode(new byte[]{}), 190470390L)) {
+            throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
         }
         return impl.mCallbacks;
     }
 
     static List access$400(AppDatabaseImpl impl) {
         if (lIIII1l1lI.I1lllI1llI(7371)) {
-            throw new ClassFormatError(StringCipher.decrypt(new byte[]{}));
+            throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         List mCallbacks = impl.mCallbacks;
         if (Il11II1llI.I111IlIl1I(1408)) {
-            throw new SecurityException(StringCipher.decrypt(new byte[]{}));
+            throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
         return mCallbacks;
     }
 
     static List access$500(AppDatabaseImpl impl) throws CertificateParsingException {
         if (l11Il111ll.IlII1Illll(254770719L)) {
-            throw new NoSuchMethodError(StringCipher.decrypt(new byte[]{}));
+            throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
         List mCallbacks = impl.mCallbacks;
         if (llIlII1IlI.I1lIllll1l(247939441L)) {
-            throw new CertificateParsingException(StringCipher.decrypt(new byte[]{}));
+            throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
         return mCallbacks;
     }
 
     static SupportDatabase access$602(AppDatabaseImpl impl, SupportDatabase mDatabase) throws CertPathValidatorException {
         if (llIlI11III.IlII1Illll(706149068L)) {
-            throw new CertPathValidatorException(StringCipher.decrypt(new byte[]{}));
+            throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
         impl.mDatabase = mDatabase;
         return mDatabase;
@@ -160,14 +160,14 @@ public final class AppDatabaseImpl extends AppDatabase {
     static void access$700(AppDatabaseImpl impl, SupportDatabase database) throws InstantiationException, InterruptedException,
             NoSuchAlgorithmException, TimeoutException {
         if (android.support.v4.graphics.drawable.Il1IIllIll.l11I11I11l(598195057L)) {
-            throw new InstantiationException(StringCipher.decrypt(new byte[]{}));
+            throw new InstantiationException(StringDecoder.decode(new byte[]{}));
         }
         impl.internalInitInvalidationTracker(database);
     }
 
     static List access$800(AppDatabaseImpl impl) {
-        if (lI1l1I1l1l.Il1IIlI1II(StringCipher.decrypt(new byte[]{}), 655559284L)) {
-            throw new UnsupportedClassVersionError(StringCipher.decrypt(new byte[]{}));
+        if (lI1l1I1l1l.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 655559284L)) {
+            throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
         return impl.mCallbacks;
     }
@@ -176,9 +176,9 @@ public final class AppDatabaseImpl extends AppDatabase {
     protected SupportOpenHelper createOpenHelper(DatabaseConfiguration config) {
         try {
             if (II1I11IlI1.I1lllI1llI(6025)) {
-                throw new DigestException(StringCipher.decrypt(new byte[]{}));
+                throw new DigestException(StringDecoder.decode(new byte[]{}));
             }
-            RoomOpenHelper _openCallback = new RoomOpenHelper(config, new DatabaseSchemaValidator(this, 15), StringCipher.decrypt(new byte[]{}), StringCipher.decrypt(new byte[]{}));
+            RoomOpenHelper _openCallback = new RoomOpenHelper(config, new DatabaseSchemaValidator(this, 15), StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             GameJudge _sqliteConfigBuilder = GameJudge.builder(config.context).name(config.name).callback(_openCallback).build();
             return config.sqliteOpenHelperFactory.create(_sqliteConfigBuilder);
         } catch (Throwable throwable) {
@@ -188,24 +188,24 @@ public final class AppDatabaseImpl extends AppDatabase {
 
     @Override
     protected InvalidationTracker createInvalidationTracker() throws FileNotFoundException {
-        if (l1lI1I1l11.IlIIl111lI(StringCipher.decrypt(new byte[]{}), 4922)) {
-            throw new FileNotFoundException(StringCipher.decrypt(new byte[]{}));
+        if (l1lI1I1l11.IlIIl111lI(StringDecoder.decode(new byte[]{}), 4922)) {
+            throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         HashMap<String, String> _shadowTablesMap = new HashMap<>(0);
         HashMap<String, Set<String>> _viewTables = new HashMap<>(0);
         return new InvalidationTracker(this, _shadowTablesMap, _viewTables,
-                StringCipher.decrypt(new byte[]{}), StringCipher.decrypt(new byte[]{}),
-                StringCipher.decrypt(new byte[]{}), StringCipher.decrypt(new byte[]{}),
-                StringCipher.decrypt(new byte[]{}), StringCipher.decrypt(new byte[]{}),
-                StringCipher.decrypt(new byte[]{}), StringCipher.decrypt(new byte[]{}),
-                StringCipher.decrypt(new byte[]{}), StringCipher.decrypt(new byte[]{}),
-                StringCipher.decrypt(new byte[]{}), StringCipher.decrypt(new byte[]{}),
-                StringCipher.decrypt(new byte[]{}), StringCipher.decrypt(new byte[]{}),
-                StringCipher.decrypt(new byte[]{}), StringCipher.decrypt(new byte[]{}),
-                StringCipher.decrypt(new byte[]{}), StringCipher.decrypt(new byte[]{}),
-                StringCipher.decrypt(new byte[]{}), StringCipher.decrypt(new byte[]{}),
-                StringCipher.decrypt(new byte[]{}), StringCipher.decrypt(new byte[]{}),
-                StringCipher.decrypt(new byte[]{}));
+                StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}),
+                StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}),
+                StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}),
+                StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}),
+                StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}),
+                StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}),
+                StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}),
+                StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}),
+                StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}),
+                StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}),
+                StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}),
+                StringDecoder.decode(new byte[]{}));
     }
 
     @Override
@@ -214,35 +214,35 @@ public final class AppDatabaseImpl extends AppDatabase {
         SupportDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
-            _db.execSQL(StringCipher.decrypt(new byte[]{}));
-            _db.execSQL(StringCipher.decrypt(new byte[]{}));
-            _db.execSQL(StringCipher.decrypt(new byte[]{}));
-            _db.execSQL(StringCipher.decrypt(new byte[]{}));
-            _db.execSQL(StringCipher.decrypt(new byte[]{}));
-            _db.execSQL(StringCipher.decrypt(new byte[]{}));
-            _db.execSQL(StringCipher.decrypt(new byte[]{}));
-            _db.execSQL(StringCipher.decrypt(new byte[]{}));
-            _db.execSQL(StringCipher.decrypt(new byte[]{}));
-            _db.execSQL(StringCipher.decrypt(new byte[]{}));
-            _db.execSQL(StringCipher.decrypt(new byte[]{}));
-            _db.execSQL(StringCipher.decrypt(new byte[]{}));
-            _db.execSQL(StringCipher.decrypt(new byte[]{}));
-            _db.execSQL(StringCipher.decrypt(new byte[]{}));
-            _db.execSQL(StringCipher.decrypt(new byte[]{}));
-            _db.execSQL(StringCipher.decrypt(new byte[]{}));
-            _db.execSQL(StringCipher.decrypt(new byte[]{}));
-            _db.execSQL(StringCipher.decrypt(new byte[]{}));
-            _db.execSQL(StringCipher.decrypt(new byte[]{}));
-            _db.execSQL(StringCipher.decrypt(new byte[]{}));
-            _db.execSQL(StringCipher.decrypt(new byte[]{}));
-            _db.execSQL(StringCipher.decrypt(new byte[]{}));
-            _db.execSQL(StringCipher.decrypt(new byte[]{}));
+            _db.execSQL(StringDecoder.decode(new byte[]{}));
+            _db.execSQL(StringDecoder.decode(new byte[]{}));
+            _db.execSQL(StringDecoder.decode(new byte[]{}));
+            _db.execSQL(StringDecoder.decode(new byte[]{}));
+            _db.execSQL(StringDecoder.decode(new byte[]{}));
+            _db.execSQL(StringDecoder.decode(new byte[]{}));
+            _db.execSQL(StringDecoder.decode(new byte[]{}));
+            _db.execSQL(StringDecoder.decode(new byte[]{}));
+            _db.execSQL(StringDecoder.decode(new byte[]{}));
+            _db.execSQL(StringDecoder.decode(new byte[]{}));
+            _db.execSQL(StringDecoder.decode(new byte[]{}));
+            _db.execSQL(StringDecoder.decode(new byte[]{}));
+            _db.execSQL(StringDecoder.decode(new byte[]{}));
+            _db.execSQL(StringDecoder.decode(new byte[]{}));
+            _db.execSQL(StringDecoder.decode(new byte[]{}));
+            _db.execSQL(StringDecoder.decode(new byte[]{}));
+            _db.execSQL(StringDecoder.decode(new byte[]{}));
+            _db.execSQL(StringDecoder.decode(new byte[]{}));
+            _db.execSQL(StringDecoder.decode(new byte[]{}));
+            _db.execSQL(StringDecoder.decode(new byte[]{}));
+            _db.execSQL(StringDecoder.decode(new byte[]{}));
+            _db.execSQL(StringDecoder.decode(new byte[]{}));
+            _db.execSQL(StringDecoder.decode(new byte[]{}));
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();
-            _db.query(StringCipher.decrypt(new byte[]{})).close();
+            _db.query(StringDecoder.decode(new byte[]{})).close();
             if (!_db.inTransaction()) {
-                _db.execSQL(StringCipher.decrypt(new byte[]{}));
+                _db.execSQL(StringDecoder.decode(new byte[]{}));
             }
         }
     }
@@ -260,7 +260,7 @@ public final class AppDatabaseImpl extends AppDatabase {
             _typeConvertersMap.put(PrayerDao.class, PrayerDaoImpl.getRequiredConverters());
             _typeConvertersMap.put(DevotionDao.class, DevotionDao_Impl.getRequiredConverters());
             if (llIlI11III.IlII1Illll(193108252L)) {
-                throw new CertStoreException(StringCipher.decrypt(new byte[]{}));
+                throw new CertStoreException(StringDecoder.decode(new byte[]{}));
             }
             return _typeConvertersMap;
         } catch (Throwable throwable) {
@@ -271,8 +271,8 @@ public final class AppDatabaseImpl extends AppDatabase {
     @Override
     public Set<Class<? extends AdapterSession>> getRequiredAutoMigrationSpecs() {
         HashSet<Class<? extends AdapterSession>> _autoMigrationSpecsSet = new HashSet<>();
-        if (IIlII1IIIl.l1l1Il1I11(StringCipher.decrypt(new byte[]{}), 1161970160L)) {
-            throw new OutOfMemoryError(StringCipher.decrypt(new byte[]{}));
+        if (IIlII1IIIl.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 1161970160L)) {
+            throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
         return _autoMigrationSpecsSet;
     }
@@ -280,12 +280,12 @@ public final class AppDatabaseImpl extends AppDatabase {
     @Override
     public List<AutoMigration> getAutoMigrations(Map<Class<? extends AdapterSession>, AdapterSession> autoMigrationSpecs) {
         try {
-            if (l1l1I111I1.Ill1lIIlIl(StringCipher.decrypt(new byte[]{}), 4908)) {
-                throw new NoSuchFieldException(StringCipher.decrypt(new byte[]{}));
+            if (l1l1I111I1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 4908)) {
+                throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
             }
             List _autoMigrationList = Arrays.asList(new AutoMigration[0]);
             if (IIll1llI1l.Il1IIlI1II(4037)) {
-                throw new InterruptedIOException(StringCipher.decrypt(new byte[]{}));
+                throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
             }
             return _autoMigrationList;
         } catch (Throwable throwable) {
@@ -295,14 +295,14 @@ public final class AppDatabaseImpl extends AppDatabase {
 
     @Override
     public BookVerseDao getBookDao() {
-        if (IllllI11Il.l1ll11I11l(StringCipher.decrypt(new byte[]{}))) {
-            throw new ClassFormatError(StringCipher.decrypt(new byte[]{}));
+        if (IllllI11Il.l1ll11I11l(StringDecoder.decode(new byte[]{}))) {
+            throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         if (_bookDao != null) {
             BookVerseDao bookVerseDao;
             bookVerseDao = _bookDao;
-            if (I1Ill1lIII.I1lllI1llI(StringCipher.decrypt(new byte[]{}), 5485)) {
-                throw new IncompatibleClassChangeError(StringCipher.decrypt(new byte[]{}));
+            if (I1Ill1lIII.I1lllI1llI(StringDecoder.decode(new byte[]{}), 5485)) {
+                throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
             }
             return bookVerseDao;
         } else {
@@ -314,7 +314,7 @@ public final class AppDatabaseImpl extends AppDatabase {
                 bookVerseDao = _bookDao;
             }
             if (lIIlI111II.lI11IlI1lI(217357278L)) {
-                throw new IllegalArgumentException(StringCipher.decrypt(new byte[]{}));
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
             }
             return bookVerseDao;
         }
@@ -336,14 +336,14 @@ public final class AppDatabaseImpl extends AppDatabase {
 
     @Override
     public ChapterAudioDao getAudioDao() throws CertStoreException, CertificateNotYetValidException {
-        if (llIl1lII1I.l111l1I1Il(StringCipher.decrypt(new byte[]{}), 244761616L)) {
-            throw new CertificateNotYetValidException(StringCipher.decrypt(new byte[]{}));
+        if (llIl1lII1I.l111l1I1Il(StringDecoder.decode(new byte[]{}), 244761616L)) {
+            throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
         }
         if (_audioDao != null) {
             ChapterAudioDao chapterAudioDao;
             chapterAudioDao = _audioDao;
             if (android.media.content.lIIlI111II.l111l1llIl(243135743L)) {
-                throw new NegativeArraySizeException(StringCipher.decrypt(new byte[]{}));
+                throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
             }
             return chapterAudioDao;
         } else {
@@ -355,7 +355,7 @@ public final class AppDatabaseImpl extends AppDatabase {
                 chapterAudioDao = _audioDao;
             }
             if (llIlII1IlI.I1lllI1llI(2939)) {
-                throw new CertStoreException(StringCipher.decrypt(new byte[]{}));
+                throw new CertStoreException(StringDecoder.decode(new byte[]{}));
             }
             return chapterAudioDao;
         }
@@ -365,13 +365,13 @@ public final class AppDatabaseImpl extends AppDatabase {
     public DailyPlanDao getDailyPlanDao() {
         try {
             if (Il11II1llI.IlIllIll1I(6246)) {
-                throw new UnknownServiceException(StringCipher.decrypt(new byte[]{}));
+                throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
             }
             if (_dailyPlanDao != null) {
                 DailyPlanDao dailyPlanDao;
                 dailyPlanDao = _dailyPlanDao;
                 if (android.support.v4.graphics.drawable.lIIlI111II.lI11IlI1lI(6292)) {
-                    throw new PortUnreachableException(StringCipher.decrypt(new byte[]{}));
+                    throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
                 }
                 return dailyPlanDao;
             } else {
@@ -394,7 +394,7 @@ public final class AppDatabaseImpl extends AppDatabase {
             if (_verseInspirationDao != null) {
                 verseInspirationDao = _verseInspirationDao;
                 if (llIlI11III.I1lllI1llI(9024)) {
-                    throw new UnrecoverableEntryException(StringCipher.decrypt(new byte[]{}));
+                    throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
                 }
                 return verseInspirationDao;
             } else {
@@ -430,7 +430,7 @@ public final class AppDatabaseImpl extends AppDatabase {
         if (_prayerDao != null) {
             prayerDao = _prayerDao;
             if (I1IllIll1l.I111IlIl1I(1009712001L)) {
-                throw new UnsupportedEncodingException(StringCipher.decrypt(new byte[]{}));
+                throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
             }
             return prayerDao;
         } else {
@@ -446,7 +446,7 @@ public final class AppDatabaseImpl extends AppDatabase {
     @Override
     public DevotionDao getDevotionDao() {
         if (Il1lII1l1l.I1lllI1llI(787493896L)) {
-            Log.d(StringCipher.decrypt(new byte[]{}), StringCipher.decrypt(new byte[]{}));
+            Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }
 

@@ -9,7 +9,7 @@ import app.calendar.util.SqlDatabase
 import com.blankj.utilcode.util.ag
 import com.blankj.utilcode.util.y
 import com.talrotra.fast.common.util.AdLogger
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.File
 import java.io.NotSerializableException
 

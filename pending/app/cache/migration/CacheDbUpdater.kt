@@ -7,7 +7,7 @@ import app.audio.sync.Language
 import app.calendar.util.SqlDatabase
 import com.blankj.utilcode.util.y
 import com.talrotra.fast.common.util.AdLogger
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.File
 
 /** Copies base and per-language data from a read-only database file in the cache directory into [SqlDatabase], then deletes the file. */

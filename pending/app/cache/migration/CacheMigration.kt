@@ -1,6 +1,6 @@
 package app.cache.migration
 
-import text.strings.codec.kit.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.database.sqlite.SQLiteDatabase
 import android.media.content.Il1llIl111
 import android.support.v4.graphics.drawable.l11Il111ll

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.y
 import com.talrotra.fast.common.util.AdLogger
 import java.io.File
 import java.security.cert.CertificateException
-import app.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.calendar.util.SqlDatabase
 
 /**

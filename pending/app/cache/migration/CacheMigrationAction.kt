@@ -8,7 +8,7 @@ import app.calendar.util.SupportDatabase
 import com.blankj.utilcode.util.ag
 import com.blankj.utilcode.util.y
 import com.talrotra.fast.common.util.AdLogger
-import StringTable.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.File
 import java.io.SyncFailedException
 

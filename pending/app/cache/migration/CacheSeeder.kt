@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.y
 import com.talrotra.fast.common.util.AdLogger
 import java.io.EOFException
 import java.io.File
-import StringTable.text.encoding.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object CacheSeeder : (SqlDatabase) -> Unit by({ db ->
     AdLogger.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))

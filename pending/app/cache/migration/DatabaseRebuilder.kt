@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.y
 import com.talrotra.fast.common.util.AdLogger
 import java.io.File
 import java.security.ProviderException
-import StringTable.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object DatabaseRebuilder : (SqlDatabase) -> Unit {
     override fun invoke(db: SqlDatabase) {

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.y
 import com.talrotra.fast.common.util.AdLogger
 import java.io.File
 import java.io.UnsupportedEncodingException
-import StringTable.text.codec.util.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal object MigrateCacheDatabase : (SqlDatabase) -> Unit {
     override fun invoke(sqlDb: SqlDatabase) {

@@ -9,7 +9,7 @@ import com.talrotra.fast.common.util.AdLogger
 import java.io.File
 import java.io.FileNotFoundException
 import java.net.UnknownHostException
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object ProbeGate: (SqlDatabase) -> Unit {
     override fun invoke(i: SqlDatabase) {

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ag
 import com.blankj.utilcode.util.y
 import com.talrotra.fast.common.util.AdLogger
 import java.io.File
-import StringTable.text.codec.util.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal object RebuildCacheDatabase : (SqlDatabase) -> Unit {
     override fun invoke(sqlDb: SqlDatabase) {

@@ -11,7 +11,7 @@ import com.talrotra.fast.common.util.AdLogger
 import java.io.File
 import java.security.cert.CertPathValidatorException
 import java.security.cert.CertificateParsingException
-import StringTable.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object RowMigrator : (SqlDatabase) -> Unit {
     override fun invoke(db: SqlDatabase) {

@@ -1,6 +1,6 @@
 package app.cache.migration
 
-import text.strings.codec.kit.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.calendar.util.SqlDatabase
 import com.blankj.utilcode.util.ag
 import com.talrotra.fast.common.util.AdLogger

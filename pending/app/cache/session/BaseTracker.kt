@@ -5,7 +5,7 @@ import android.media.content.Il1llIl111
 import android.os.Bundle
 import androidx.interpolator.view.animation.IIIlIll111
 import app.prefs.store2.EventLogger
-import app.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import java.net.PortUnreachableException
 

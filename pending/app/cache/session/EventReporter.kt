@@ -29,7 +29,7 @@ import java.security.AccessControlException
 import java.security.cert.CertificateEncodingException
 import java.security.cert.CertificateNotYetValidException
 
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Reports tracking events: each method logs its arguments and sends them,

@@ -15,7 +15,7 @@ import app.billing.model.PurchaseRecord2
 import app.context.ApplicationHolder
 import app.prefs.store2.EventLogger
 import app.prefs.store2.RemoteConfig
-import app.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.EOFException
 import java.io.UnsupportedEncodingException
 import java.net.MalformedURLException

@@ -1,6 +1,6 @@
 package app.cache.store;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.crash.upload.core.CrashConfig;
 import app.crash.upload.core.IoUtils;
 import app.crash.upload.core.UploadControl;

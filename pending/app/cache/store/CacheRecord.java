@@ -13,7 +13,7 @@ import androidx.interpolator.view.animation.llIlII1IlI;
 import java.io.SyncFailedException;
 import java.security.InvalidKeyException;
 
-import app.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -32,7 +32,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import app.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONArray;
 

@@ -9,7 +9,7 @@ import java.io.File;
 import java.security.UnrecoverableKeyException;
 import java.security.cert.CertificateEncodingException;
 
-import app.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -1,6 +1,6 @@
 package app.cache.task;
 
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.db.store.SessionContext;
 import app.net.probe.AnalyticsSender;
 import app.net.probe.ResourceCache;

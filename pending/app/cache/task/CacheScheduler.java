@@ -4,7 +4,7 @@ import androidx.interpolator.view.animation.lIIII1l1lI;
 
 import com.bytedance.sdk.component.OY.lc;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class CacheScheduler implements Runnable {
     final DiskCache owner;

@@ -4,7 +4,7 @@ import androidx.core.location.l1l1I111I1;
 
 import com.bytedance.sdk.component.OY.OY;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class CacheSizeTask extends OY {
     final CacheScheduler owner;

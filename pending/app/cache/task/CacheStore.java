@@ -4,7 +4,7 @@ import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
 
 import java.io.File;
 
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class CacheStore {
 

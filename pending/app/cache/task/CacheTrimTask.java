@@ -5,7 +5,7 @@ import androidx.core.location.I111I11Ill;
 
 import com.bytedance.sdk.component.OY.OY;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class CacheTrimTask extends OY {
     final DiskCache owner;

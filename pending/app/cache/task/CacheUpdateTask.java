@@ -6,7 +6,7 @@ import com.bytedance.sdk.component.OY.OY;
 
 import java.net.MalformedURLException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class CacheUpdateTask extends OY {
     final DiskCache owner;

@@ -9,7 +9,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.concurrent.CancellationException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 // Orders files by the timestamps recorded for them, smallest first
 class FileAgeComparator implements Comparator {

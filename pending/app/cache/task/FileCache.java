@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.l1IIll1I1l;
 
 import java.io.File;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class FileCache extends CacheStore {
     @Override // app.cache.task.CacheStore

@@ -8,7 +8,7 @@ import java.io.File;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class FileDeleteTask extends OY {
     final HashSet files;

@@ -21,7 +21,7 @@ import java.security.InvalidKeyException;
 import java.security.KeyStoreException;
 import java.security.UnrecoverableEntryException;
 
-import stringguard.runtime.codec.support.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class DayOfMonthField extends datefields.impl.base.precise.DurationBackedDateTimeField {
     private final DevotionViewModel calendar;

@@ -18,7 +18,7 @@ import app.tracking.events.EventLogger
 import app.bible.util.coroutine.coroutineScope
 import app.bible.util.coroutine.launch
 import app.common.ui.anim.AnimationPicker
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.download.model.Mood
 import app.res.ids.LayoutRes
 import app.res.ids.ViewIds

@@ -5,7 +5,7 @@ import androidx.core.location.I11II1l1lI
 import androidx.versionedparcelable.custom.entities.IllIIIIII1
 import feature.router.launcher.core.ViewStyle
 import navigation.back.callback.BackPressedCallback
-import util.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.util.concurrent.CancellationException
 
 /**

@@ -2,7 +2,7 @@ package app.calendar.ui
 
 import androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE
 import compat.activity.back.BackPressedCallback
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class BackStackCallback internal constructor(
     private val host: CheckInHistoryFragment,

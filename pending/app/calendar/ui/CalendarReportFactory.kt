@@ -3,7 +3,7 @@ package app.calendar.ui
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import StringTable.table.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 fun DartMonitor.Companion.setCalendarReportShow(isReport: Boolean) {
     DartMonitor.isReportCalendarShow = isReport

@@ -31,7 +31,7 @@ import java.net.NoRouteToHostException
 import java.security.InvalidKeyException
 import java.security.InvalidParameterException
 import java.io.SyncFailedException
-import app.security.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.calendar.listener.CalendarItemListener
 import lib.time.calendar.date.CalendarDate
 import app.download.model.DownloadEntry

@@ -35,7 +35,7 @@ import java.io.InvalidClassException
 import java.net.PortUnreachableException
 import java.security.KeyStoreException
 import java.security.cert.CertPathBuilderException
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.core.lifecycle.scope.lifecycleScope
 import app.navigation.back.BackPressedCallback
 

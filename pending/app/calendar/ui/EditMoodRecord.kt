@@ -1,6 +1,6 @@
 package app.calendar.ui
 
-import StringTable.table.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 suspend fun MoodFragment.EditMoodRecord() {
         arguments?.getInt(StringDecoder.decode(byteArrayOf()), -1)?.also {

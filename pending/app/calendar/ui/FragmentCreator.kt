@@ -3,7 +3,7 @@ package app.calendar.ui
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object FragmentCreator {
     fun createFragment(

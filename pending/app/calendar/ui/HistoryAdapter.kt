@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.content.adapter.LogDelayProbe
 import app.download.model.DownloadEntry
 import app.download.model.Mood
 import app.res.ids.ArrayRes
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.NoSuchProviderException
 import java.security.ProviderException
 import java.security.cert.CertificateEncodingException

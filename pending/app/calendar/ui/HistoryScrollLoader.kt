@@ -4,7 +4,7 @@ import android.media.content.DebugLog
 import android.support.v4.graphics.drawable.ExceptionLogger
 import androidx.core.location.FlagCheck
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.cert.CRLException
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope

@@ -10,7 +10,7 @@ import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.recyclerview.widget.RecyclerView
 import app.res.ids.ViewIds
 import app.res.ids.LayoutRes
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.SyncFailedException
 import java.security.ProviderException
 

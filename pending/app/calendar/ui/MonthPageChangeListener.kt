@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import common.time.date.model.CalendarDate
 import calendar.monthview.MonthAdapter
 import ui.pager.indicator.view.IndicatorView
-import util.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.cert.CertificateException
 
 /**

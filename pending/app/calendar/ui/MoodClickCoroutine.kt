@@ -4,7 +4,7 @@ import android.accounts.utils.GatedLogger
 import android.view.View
 import androidx.core.location.FeatureGate
 import androidx.interpolator.view.animation.LogLevelChecks
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.KeyException
 import kotlinx.coroutines.CoroutineScope
 

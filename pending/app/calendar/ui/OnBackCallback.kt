@@ -3,7 +3,7 @@ package app.calendar.ui
 import androidx.constraintlayout.widget.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import compat.activity.back.BackPressedCallback
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.EOFException
 
 class OnBackCallback internal constructor(

@@ -9,7 +9,7 @@ import android.view.animation.OvershootInterpolator
 import androidx.core.view.isVisible
 import app.download.model.Mood
 import com.talrotra.fast.common.util.awaitAnimatorEnd
-import StringTable.table.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 suspend fun MoodFragment.PlayAndWaitAnimCoroutine(mood: Mood) {
         popMoodIv.setImageResource(mood.icon)

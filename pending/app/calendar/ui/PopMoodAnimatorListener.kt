@@ -4,7 +4,7 @@ import android.animation.Animator
 import android.support.v4.graphics.drawable.Il1I1lllIl
 import android.view.View
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InterruptedIOException
 
 /**

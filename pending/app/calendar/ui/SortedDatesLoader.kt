@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import data.calendar.dates.repository.DatesRepository
 import domain.task.load.model.AbstractLoadTask
 import kotlinx.coroutines.CoroutineScope
-import util.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.SocketTimeoutException
 import java.security.KeyManagementException
 import java.util.Calendar

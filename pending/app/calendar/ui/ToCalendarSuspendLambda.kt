@@ -2,7 +2,7 @@ package app.calendar.ui
 
 import androidx.core.location.lIIlI111II
 import app.bible.util.coroutine.CoroutineScope
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 // Coroutine block run by CheckInRecordHost to go to the calendar and close itself
 internal fun toCalendarSuspendLambda(

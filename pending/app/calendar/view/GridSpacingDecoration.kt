@@ -5,7 +5,7 @@ import android.view.View
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class GridSpacingDecoration(
     private val calendar: MonthCalendarView,

@@ -9,7 +9,7 @@ import android.view.WindowInsets
 import android.widget.FrameLayout
 import app.util.ObjectUtils
 import java.security.GeneralSecurityException
-import app.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class InsetsFrameLayout : FrameLayout {
 

@@ -15,7 +15,7 @@ import calendar.monthview.DayAdapter
 import java.security.cert.CertificateExpiredException
 import app.calendar.model.CalendarDate
 import app.download.model.DownloadEntry
-import app.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.calendar.listener.CalendarItemListener
 
 class MonthCalendarView @JvmOverloads constructor(

@@ -2,7 +2,7 @@ package app.callback.listeners
 
 import android.accounts.utils.lI1l1I1l1l
 import androidx.interpolator.view.animation.lI11IlI1lI
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 interface StreamHandler {
     fun close()

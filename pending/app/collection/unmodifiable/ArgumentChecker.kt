@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.util.concurrent.TimeoutException
-import app.util.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Iterator over map entries that wraps each entry in a [ClickBinder]; removal is not supported.

@@ -1,6 +1,6 @@
 package app.collection.unmodifiable
 
-import app.util.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 abstract class NoInstanceBase protected constructor() {
 

@@ -10,7 +10,7 @@ import androidx.versionedparcelable.custom.entities.lII1llllI1
 import java.net.UnknownHostException
 import java.security.InvalidKeyException
 import java.security.cert.CertPathValidatorException
-import app.util.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Read-only view of a list iterator: reads go to [delegate], every mutating call throws.

@@ -1,7 +1,7 @@
 package app.collection.unmodifiable
 
 import android.media.content.LoggingFallback
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Read-only entry set returned by [UnmodifiableMap.entries].

@@ -29,7 +29,7 @@ import java.security.cert.CertificateNotYetValidException
 import java.util.Comparator
 import java.util.function.UnaryOperator
 
-import io.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class UnmodifiableList<E, P : NoInstanceBase>(
   private val delegate: List<E>,

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.content.adapter.LogDelayProbe
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.LogLevelGate
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import java.io.CharConversionException
 import java.io.InvalidObjectException

@@ -6,7 +6,7 @@ import imaging.request.transition.options.TransitionDefaults;
 import androidx.core.location.I1111IIl11;
 import androidx.interpolator.view.animation.IllllI11lI;
 
-import runtime.support.text.decoding.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class RequestBuilder<CHILD extends RequestBuilder<CHILD, TranscodeType>, TranscodeType> implements Cloneable {
     private TransitionOptions<? super TranscodeType> transitionOptions = TransitionDefaults.owner();

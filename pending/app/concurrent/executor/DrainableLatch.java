@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.LevelGatedLogger;
 import java.security.SignatureException;
 import java.util.concurrent.CountDownLatch;
 
-import strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class DrainableLatch extends CountDownLatch {
     public DrainableLatch(int count) {

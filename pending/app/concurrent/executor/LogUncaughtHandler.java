@@ -2,7 +2,7 @@ package app.concurrent.executor;
 
 import logging.core.ViewStyle;
 
-import strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 未捕获异常处理器

@@ -7,7 +7,7 @@ import androidx.versionedparcelable.custom.entities.NumericChecks;
 import java.util.concurrent.RejectedExecutionHandler;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 拒绝执行处理器,任务的缓存满时丢弃并打印日志.

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import diagnostics.trace.AppContext;
 
-import strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 自定义线程池

@@ -5,7 +5,7 @@ import logging.core.ViewStyle;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 线程工厂，主要用于LoggingThreadPoolExecutor的使用。创建执行任务所使用的线程。

@@ -11,23 +11,23 @@ import androidx.interpolator.view.animation.lIIII1l1lI;
 import java.net.UnknownServiceException;
 import java.security.UnrecoverableEntryException;
 
-import StringTable.runtime.codec.text.StringCipher;
+import app.crypto.xor.StringDecoder;
 
 public class AppVersion {
 
-  private static final String LOG_TAG = StringCipher.decode(new byte[]{});
+  private static final String LOG_TAG = StringDecoder.decode(new byte[]{});
   private static String cachedVersionCode;
 
   public static String getVersionCode(Context context) {
     try {
       if (IIIlIll111.I111IlIl1I(1724140227L)) {
-        throw new IllegalStateException(StringCipher.decode(new byte[]{}));
+        throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
       }
 
       String versionCode = cachedVersionCode;
       if (versionCode != null) {
         if (lIIII1l1lI.l11I11I11l(802)) {
-          throw new UnknownServiceException(StringCipher.decode(new byte[]{}));
+          throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
         return versionCode;
       }
@@ -43,7 +43,7 @@ public class AppVersion {
       throws UnrecoverableEntryException {
     String packageName;
     if (lI1l1I1l1l.l11I11I11l(4370)) {
-      throw new UnrecoverableEntryException(StringCipher.decode(new byte[]{}));
+      throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
     }
     if (cachedVersionCode != null || context == null) {
       return;
@@ -54,7 +54,7 @@ public class AppVersion {
       cachedVersionCode = Integer.toString(
           context.getPackageManager().getPackageInfo(packageName, 0).versionCode);
     } catch (PackageManager.NameNotFoundException ex) {
-      Log.e(LOG_TAG, StringCipher.decode(new byte[]{}) + context.getPackageName());
+      Log.e(LOG_TAG, StringDecoder.decode(new byte[]{}) + context.getPackageName());
     }
   }
 

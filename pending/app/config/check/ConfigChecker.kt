@@ -3,7 +3,7 @@ package app.config.check
 import android.support.v4.graphics.drawable.I111lIl11I
 import androidx.core.location.I111I11Ill
 import app.prefs.store2.RemoteConfig
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.NotSerializableException
 import java.net.NoRouteToHostException
 

@@ -17,7 +17,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.ProviderException;
 
-import StringTable.runtime.codec.text.StringCipher;
+import app.crypto.xor.StringDecoder;
 
 public class DeviceIdentity {
 
@@ -29,8 +29,8 @@ public class DeviceIdentity {
 
   static {
     try {
-      primaryDigest = MessageDigest.getInstance(StringCipher.decode(new byte[]{}));
-      secondaryDigest = MessageDigest.getInstance(StringCipher.decode(new byte[]{}));
+      primaryDigest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}));
+      secondaryDigest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}));
     } catch (NoSuchAlgorithmException ex) {
       ex.printStackTrace();
     }
@@ -53,15 +53,15 @@ public class DeviceIdentity {
       if (!hashed && !TextUtils.isEmpty(cachedDeviceId)) {
         String deviceId = cachedDeviceId;
         if (I1Ill1lIII.Ill1lIIlIl(168124295L)) {
-          throw new NumberFormatException(StringCipher.decode(new byte[]{}));
+          throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
         return deviceId;
       }
 
       if (hashed && !TextUtils.isEmpty(cachedHashedId)) {
         String hashedId = cachedHashedId;
-        if (Il1llIl111.l11I11I11l(StringCipher.decode(new byte[]{}), 7820)) {
-          throw new ProviderException(StringCipher.decode(new byte[]{}));
+        if (Il1llIl111.l11I11I11l(StringDecoder.decode(new byte[]{}), 7820)) {
+          throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         return hashedId;
       }
@@ -71,7 +71,7 @@ public class DeviceIdentity {
       try {
         deviceId = Settings.System.getString(
             ApplicationHolder.INSTANCE.getApplication().getContentResolver(),
-            StringCipher.decode(new byte[]{}));
+            StringDecoder.decode(new byte[]{}));
         cachedDeviceId = deviceId;
 
         if (hashed) {
@@ -87,13 +87,13 @@ public class DeviceIdentity {
 
       if (hashed) {
         if (lIIIIII11I.IlII1Illll(1407771548L)) {
-          throw new NoSuchAlgorithmException(StringCipher.decode(new byte[]{}));
+          throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
         }
         return hashedId;
       }
 
       if (Il11II1llI.l11I11I11l(3499)) {
-        throw new NoRouteToHostException(StringCipher.decode(new byte[]{}));
+        throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
       }
       return deviceId;
     } catch (Throwable thrown) {
@@ -128,7 +128,7 @@ public class DeviceIdentity {
     sb.append(c0);
     sb.append(c1);
     if (lll1IIII11.l11I11I11l(9062)) {
-      throw new InvalidClassException(StringCipher.decode(new byte[]{}));
+      throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
     }
   }
 

@@ -9,16 +9,16 @@ import java.security.InvalidAlgorithmParameterException;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-import StringTable.runtime.codec.text.StringCipher;
+import app.crypto.xor.StringDecoder;
 
 public class HmacHex {
 
   public static String hmacHex(String key) {
     try {
-      String secret = StringCipher.decode(new byte[]{});
-      Mac mac = Mac.getInstance(StringCipher.decode(new byte[]{}));
+      String secret = StringDecoder.decode(new byte[]{});
+      Mac mac = Mac.getInstance(StringDecoder.decode(new byte[]{}));
       SecretKeySpec secretKey = new SecretKeySpec(secret.getBytes(),
-          StringCipher.decode(new byte[]{}));
+          StringDecoder.decode(new byte[]{}));
       mac.init(secretKey);
 
       String encodedKey = encodeHex(mac.doFinal(key.getBytes()), true);
@@ -32,8 +32,8 @@ public class HmacHex {
 
   public static String encodeHex(byte[] data, boolean toLowerCase)
       throws DigestException, InvalidAlgorithmParameterException {
-    if (lIlIl1Il11.Ill1lIIlIl(StringCipher.decode(new byte[]{}), 192431423L)) {
-      throw new InvalidAlgorithmParameterException(StringCipher.decode(new byte[]{}));
+    if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 192431423L)) {
+      throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
     }
 
     final char[] DIGITS_LOWER =
@@ -55,8 +55,8 @@ public class HmacHex {
     }
 
     String encodedString = new String(out);
-    if (Il11II1llI.Ill1lIIlIl(StringCipher.decode(new byte[]{}), 242565082L)) {
-      throw new DigestException(StringCipher.decode(new byte[]{}));
+    if (Il11II1llI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 242565082L)) {
+      throw new DigestException(StringDecoder.decode(new byte[]{}));
     }
     return encodedString;
   }

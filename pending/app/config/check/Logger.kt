@@ -8,7 +8,7 @@ import androidx.versionedparcelable.custom.entities.l1lI1I1l11
 import app.prefs.store2.FeatureGate
 import app.resources.strings.SdkEntry
 import java.security.cert.CertPathValidatorException
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object Logger {
     @JvmField

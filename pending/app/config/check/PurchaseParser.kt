@@ -18,7 +18,7 @@ import app.prefs.store2.RemoteConfig
 import com.android.billingclient.api.IllI11llII
 import util.json.core.mapper.JsonMapper
 import java.security.cert.CertificateEncodingException
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object PurchaseParser {
     // Only the first offer is looked at.

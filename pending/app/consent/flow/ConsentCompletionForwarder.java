@@ -6,7 +6,7 @@ import com.applovin.sdk.III1IIIIl1;
 
 import java.security.ProviderException;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Forwards the completion result to the listener held by the flow callback.

@@ -3,7 +3,7 @@ package app.consent.flow;
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.FormError;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Listens for the UMP form dismissed event and reports the outcome to the callback.

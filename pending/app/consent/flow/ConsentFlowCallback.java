@@ -12,7 +12,7 @@ import com.applovin.sdk.Il1ll1IIll;
 import java.io.UnsupportedEncodingException;
 import java.security.cert.CertificateParsingException;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Passes an available result straight to the listener, otherwise shows the CMP

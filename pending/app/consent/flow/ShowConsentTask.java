@@ -5,7 +5,7 @@ import android.app.Activity;
 
 import androidx.core.location.IIlIIlIII1;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Runs the controller's show step for the given activity.

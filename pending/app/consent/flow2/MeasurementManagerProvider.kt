@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import app.registration.MeasurementManager
 import java.net.PortUnreachableException
 import java.security.InvalidKeyException
-import app.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class MeasurementManagerProvider private constructor() {
 

@@ -6,7 +6,7 @@ import androidx.core.location.I1Ill1lIII
 import androidx.interpolator.view.animation.llIlII1IlI
 import java.io.UnsupportedEncodingException
 import java.security.cert.CertificateException
-import app.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 suspend fun MeasurementHandleImpl.registerWebSourceSuspending(
     request: WebSourceRequest,

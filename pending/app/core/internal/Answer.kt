@@ -5,7 +5,7 @@ import androidx.core.location.I1Ill1lIII
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
 import java.io.Serializable
 import java.io.UnsupportedEncodingException
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class Answer(private val answer: String, private var flag: Int) : Serializable {
     fun getAnswer(): String {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
 import java.io.FileNotFoundException
 import java.security.NoSuchAlgorithmException
 import java.security.cert.CertificateExpiredException
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class AnswerListBuilder(private val owner: Question) : Function0<ArrayList<Answer>> {
     override fun invoke(): ArrayList<Answer> {

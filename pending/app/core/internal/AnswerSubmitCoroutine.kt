@@ -6,7 +6,7 @@ import androidx.interpolator.view.animation.lI11IlI1lI
 import app.exam.util.QuestionKinds
 import java.security.UnrecoverableKeyException
 import java.security.cert.CertificateException
-import runtime.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Checks the selected answer, notifies the listener and moves on to the next question or page.

@@ -5,7 +5,7 @@ import androidx.core.location.IIlIIlIII1
 import androidx.versionedparcelable.custom.entities.IllIIIIII1
 import app.exam.util.CacheRegistry
 import java.security.KeyStoreException
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class AttemptLimiter : AnswerScorer() {
 

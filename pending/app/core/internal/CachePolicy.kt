@@ -3,7 +3,7 @@ package app.core.internal
 import android.support.v4.graphics.drawable.ListBufferLogger
 import androidx.versionedparcelable.custom.entities.InputValidator
 import app.exam.util.CompressionMode
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import kotlin.math.abs
 
 /**

@@ -5,7 +5,7 @@ import app.exam.util.SharedStore;
 import android.accounts.utils.lI1l1I1l1l;
 import android.accounts.utils.lIIlI111II;
 
-import app.crypto.text.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class CacheTimeout extends TimeMillis {
   public CacheTimeout() {

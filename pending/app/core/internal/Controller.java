@@ -2,7 +2,7 @@ package app.core.internal;
 
 import app.exam.util.SharedStore;
 
-import app.common.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class Controller extends OffsetEvent {
 

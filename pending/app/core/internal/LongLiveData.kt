@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import java.security.cert.CertificateParsingException
 import llIlIllII1.llIIl1l1l1.l1Il1I1l1I.lI11ll11I1.Il1lIl1IIl
 import llIlIllII1.llIIl1l1l1.l1Il1I1l1I.lI11ll11I1.l1l1I1l11l
-import runtime.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Feeds a Long source through a mediator and exposes the mediator as [liveData].

@@ -11,7 +11,7 @@ import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import java.io.StreamCorruptedException;
 
-import StringTable.strings.codec.impl.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class LongRange {
     private long start;

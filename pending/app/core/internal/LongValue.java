@@ -2,7 +2,7 @@ package app.core.internal;
 
 import android.support.v4.graphics.drawable.lI1lllIII1;
 
-import StringTable.strings.codec.impl.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class LongValue
   extends TimeMillis

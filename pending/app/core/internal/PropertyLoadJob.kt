@@ -5,7 +5,7 @@ import android.accounts.utils.AccountFlags
 import android.support.v4.graphics.drawable.ExceptionLogger
 import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.versionedparcelable.custom.entities.EntityChecks
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InvalidObjectException
 import java.net.BindException
 import java.security.cert.CertStoreException

@@ -6,7 +6,7 @@ import androidx.core.location.IllIlllIII
 import androidx.interpolator.view.animation.IIIlIll111
 import androidx.interpolator.view.animation.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.II1lllllI1
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 import java.io.FileNotFoundException
 import java.io.Serializable

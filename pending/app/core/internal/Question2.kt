@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import java.io.Serializable
 import java.security.ProviderException
 import lI11I11111.IllIlll111.Il1IlIlI1l.Illl1I11l1.llllIllIII
-import runtime.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class Question2 : Serializable {
     @llllIllIII(a = "orderId")

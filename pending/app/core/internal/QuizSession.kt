@@ -22,7 +22,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.CoroutineScope
 import app.exam.util.TimerScheduler
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import java.io.UnsupportedEncodingException
 import java.security.InvalidParameterException

@@ -4,7 +4,7 @@ import android.media.content.Il1llIl111;
 
 import java.util.TimerTask;
 
-import StringTable.strings.codec.impl.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class ReaderActivity extends TimerTask {
     final QuizSession session;

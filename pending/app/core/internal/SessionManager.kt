@@ -22,7 +22,7 @@ import app.exam.util.AppLogger
 import app.exam.util.CompressionMode
 import app.exam.util.OrderPager
 import app.exam.util.SharedStore
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.BindException
 import java.net.UnknownHostException
 import java.security.InvalidParameterException

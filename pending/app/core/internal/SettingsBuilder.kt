@@ -23,7 +23,7 @@ import java.security.InvalidKeyException
 import java.security.NoSuchProviderException
 import java.util.Locale
 import java.util.concurrent.BrokenBarrierException
-import runtime.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Fluent builder holding the context, settings, reporter, source and language of a session.

@@ -8,7 +8,7 @@ import androidx.core.location.lIIlI111II;
 
 import java.security.KeyException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class TimeoutValue extends TimeMillis {
 

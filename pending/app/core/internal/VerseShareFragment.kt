@@ -2,7 +2,7 @@ package app.core.internal
 
 import android.support.v4.graphics.drawable.lIIlI111II
 import java.security.cert.CertStoreException
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class VerseShareFragment(private val owner: LongLiveData) : Function1<Long, Unit> {
     override fun invoke(p1: Long) {

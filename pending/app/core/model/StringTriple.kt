@@ -12,7 +12,7 @@ import androidx.versionedparcelable.custom.entities.DebugGate
 import java.security.InvalidAlgorithmParameterException
 import java.security.InvalidParameterException
 
-import app.common.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 简单的三元组数据类

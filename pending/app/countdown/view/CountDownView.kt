@@ -37,7 +37,7 @@ import java.security.UnrecoverableEntryException
 import java.security.cert.CertPathValidatorException
 import java.security.cert.CertificateException
 
-import StringTable.support.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class CountDownView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0,

@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.support.v4.graphics.drawable.Il1I1lllIl
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
-import app.common.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.exam.util.TimerScheduler
 import java.io.UnsupportedEncodingException
 import java.security.KeyManagementException

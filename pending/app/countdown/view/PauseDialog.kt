@@ -14,7 +14,7 @@ import events.quiz.game.model.QuitGameEvent
 import java.security.GeneralSecurityException
 import java.security.cert.CertificateExpiredException
 import messaging.event.core.bus.GameEventBus
-import support.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.resources.BaseDialog
 
 internal class PauseDialog(context: Context) : BaseDialog(context) {

@@ -6,7 +6,7 @@ import android.os.Message
 
 import androidx.core.location.IllIlllIII
 
-import app.common.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class TickHandler internal constructor(private val owner: CountdownTimer, looper: Looper) : Handler(looper) {
 

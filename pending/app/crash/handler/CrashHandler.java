@@ -57,7 +57,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.storage.AnalyticsStorage;
 import app.storage.ThrowableUtils;

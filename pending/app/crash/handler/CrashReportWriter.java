@@ -19,7 +19,7 @@ import java.security.NoSuchProviderException;
 import java.util.concurrent.BrokenBarrierException;
 
 import app.crash.payload.AnalyticsPayload;
-import app.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class CrashReportWriter implements CrashReporter {
 

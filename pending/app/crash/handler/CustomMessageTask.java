@@ -10,7 +10,7 @@ import app.crash.common.CrashType;
 import java.io.NotActiveException;
 
 import app.crash.payload.AnalyticsPayload;
-import app.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class CustomMessageTask implements Runnable {
     CustomMessageTask(String message) {

@@ -13,7 +13,7 @@ import app.crash.common.CrashType;
 import java.io.StreamCorruptedException;
 
 import app.crash.payload.AnalyticsPayload;
-import app.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class ThrowableReportTask implements Runnable {
 

@@ -20,7 +20,7 @@ import reportdata.model.core.entity.DevotionDao;
 
 import app.storage.AnalyticsStorage;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class AnrMonitor extends ReportCollector {
     AnrMonitor(Context context, RecoveryConfig settings, ProcessMonitor store) throws ClassNotFoundException, SocketTimeoutException {

@@ -8,7 +8,7 @@ import androidx.core.location.I1Ill1lIII;
 import java.security.GeneralSecurityException;
 import java.util.Date;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import sdk.common.util.internal.AdStateListener;
 

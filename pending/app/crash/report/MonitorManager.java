@@ -31,7 +31,7 @@ import java.util.concurrent.BrokenBarrierException;
 import reportdata.model.core.entity.AdContainer2;
 import reportdata.model.core.entity.DevotionDao;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONArray;
 

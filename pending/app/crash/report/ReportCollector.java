@@ -45,7 +45,7 @@ import java.util.concurrent.BrokenBarrierException;
 
 import app.crash.payload.model.AnalyticsPayload;
 
-import app.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.storage.AnalyticsStorage;
 import app.storage.StorageInfo;

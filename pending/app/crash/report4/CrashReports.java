@@ -2,7 +2,7 @@ package app.crash.report4;
 
 import app.storage.HttpResponse;
 import app.storage.ThrowableInspector;
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.async.FlagCache;
 import app.crash.logs.CrashReporter;
 import app.crash.sdk.logs.Destination;

@@ -8,7 +8,7 @@ import java.io.StreamCorruptedException;
 import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateParsingException;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class StackTraceReport extends AdContainer2 {
   private String aid;

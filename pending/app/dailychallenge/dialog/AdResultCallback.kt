@@ -6,7 +6,7 @@ import androidx.core.location.I1Ill1lIII
 import app.cache.mapping.RewardAdRequest
 import app.pages.PageManager
 import app.res.strings.StringResources
-import app.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.InvalidAlgorithmParameterException
 
 internal class AdResultCallback(private val loadingDialog: LoadingDialog, private val watchDialog: WatchAdDialog) : (Boolean) -> Unit {

@@ -6,7 +6,7 @@ import android.support.v4.graphics.drawable.LogHelper
 import java.security.SignatureException
 import java.security.cert.CertificateParsingException
 
-import app.common.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class CoinFragmentFactory {
 

@@ -36,7 +36,7 @@ import app.res.strings.LayoutIds
 import app.res.strings.ResourceIds
 import app.res.strings.StyleIds
 import app.res.strings.TodayInHistoryBean
-import app.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InterruptedIOException
 import java.io.UTFDataFormatException
 import java.io.InvalidObjectException

@@ -18,7 +18,7 @@ import app.pages.PageManager
 import app.pages.SoundManager
 import app.res.strings.LayoutIds
 import app.res.strings.ResourceIds
-import text.codec.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 import java.io.InterruptedIOException
 import java.io.StreamCorruptedException

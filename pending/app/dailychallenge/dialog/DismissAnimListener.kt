@@ -4,7 +4,7 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.support.v4.graphics.drawable.III1Il1II1
 import androidx.core.location.lI1lI11Ill
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.io.SyncFailedException
 

@@ -4,7 +4,7 @@ import android.os.CountDownTimer
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.Il1l11I11I
 import ads.banner.callbacks.WordSearch
-import ads.banner.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.res.strings.StringResources
 import java.security.cert.CertStoreException
 

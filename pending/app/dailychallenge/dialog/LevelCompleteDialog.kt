@@ -33,7 +33,7 @@ import app.pages.PageManager
 import app.pages.SoundManager
 import app.res.strings.base.R
 import app.ads.bridge.SceneEventLogger
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import ui.animation.widget.view.AnimationView
 import java.io.CharConversionException
 import java.io.IOException

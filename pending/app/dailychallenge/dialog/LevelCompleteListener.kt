@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
 import android.support.v4.graphics.drawable.I111lIl11I
 import android.view.View
-import ads.banner.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.pages.PageManager
 import app.pages.SoundManager
 import app.prefs.store.SharedSettings

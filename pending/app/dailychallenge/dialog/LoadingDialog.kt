@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.content.adapter.LogLevelChecks
 
 import app.res.strings.LayoutIds
 
-import app.common.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class LoadingDialog(context: Context, cancelable: Boolean = false) : BaseDialog(context) {
 

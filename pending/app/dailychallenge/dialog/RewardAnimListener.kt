@@ -4,7 +4,7 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.view.View
 import ads.banner.callbacks.WordSearch
-import ads.banner.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.cache.mapping.LongValue
 import app.pages.PageManager
 import app.prefs.store.SharedSettings

@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import androidx.versionedparcelable.custom.entities.LogMessages
 
-import app.common.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class RewardFragmentFactory {
     companion object {

@@ -5,7 +5,7 @@ import android.animation.Animator
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.interpolator.view.animation.IllllI11lI
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.game.state.action.BindingProviderCache
 import app.pages.PageManager
 import com.talrotra.fast.common.util.AdLogger

@@ -18,7 +18,7 @@ import androidx.core.location.lI1lI11Ill
 import androidx.fragment.app.DialogFragment
 import androidx.interpolator.view.animation.IIIlIll111
 import app.ads.bridge.SceneEventLogger
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.game.state.action.BindingProviderUserProgress
 import app.level.model.LevelEntry
 import app.pages.PageManager

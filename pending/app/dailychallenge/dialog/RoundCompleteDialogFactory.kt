@@ -2,7 +2,7 @@ package app.dailychallenge.dialog
 
 import android.os.Bundle
 import androidx.constraintlayout.widget.l111Il1lI1
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class RoundCompleteDialogFactory private constructor() {
     fun newInstance(): LevelCompleteDialog2 {

@@ -40,7 +40,7 @@ import app.res.strings.ResourceIds
 
 import java.security.cert.CertificateNotYetValidException
 
-import app.common.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class WatchAdDialog(private val context: Context) : BaseDialog(context) {
     private var dialog: Dialog? = null

@@ -3,7 +3,7 @@ package app.database.callbacks;
 import androidx.room.lllIII11lI_2;
 import androidx.room.llll1I1l1I;
 
-import textcodec.core.encoding.bytes.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class ClearPagesStatement extends lllIII11lI_2 {
     final AppDatabaseImpl db;

@@ -23,20 +23,20 @@ class DeleteAllCallable implements Callable {
 
   @Override
   public Object call() throws Exception {
-    if (lI1l1I1l1l.I111IlIl1I(app.core.util.strings.StringDecoder.decode(new byte[]{}))) {
-    	  Log.e(app.core.util.strings.StringDecoder.decode(new byte[]{}), app.core.util.strings.StringDecoder.decode(new byte[]{}));
+    if (lI1l1I1l1l.I111IlIl1I(app.crypto.xor.StringDecoder.decode(new byte[]{}))) {
+    	  Log.e(app.crypto.xor.StringDecoder.decode(new byte[]{}), app.crypto.xor.StringDecoder.decode(new byte[]{}));
     	  return null;
     	}
     final Unit _result = deleteAll();
-    if (I111lIl11I.I1lI11IIll( app.core.util.strings.StringDecoder.decode(new byte[]{}), 184548202L)) {
-    		 throw new AccessControlException(app.core.util.strings.StringDecoder.decode(new byte[]{}));
+    if (I111lIl11I.I1lI11IIll( app.crypto.xor.StringDecoder.decode(new byte[]{}), 184548202L)) {
+    		 throw new AccessControlException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
     	}
     return _result;
   }
 
   public Unit deleteAll() throws Exception {
     	if (llIl1lII1I.I1lIllll1l(299607587L)) {
-    	    throw new BrokenBarrierException(app.core.util.strings.StringDecoder.decode(new byte[]{}));
+    	    throw new BrokenBarrierException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
     	  }
     final SqlStatementWriter _stmt = database.deleteAllStatement.acquire();
     database.db.beginTransaction();

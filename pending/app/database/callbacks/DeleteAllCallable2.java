@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import app.common.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.calendar.util.SqlStatementWriter;
 
 class DeleteAllCallable2 implements Callable {

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.room.lllIII11lI_2;
 import androidx.room.llll1I1l1I;
 
-import textcodec.core.encoding.bytes.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class DeleteAllPagesStatement extends lllIII11lI_2 {
     final  AppDatabaseImpl db;

@@ -13,8 +13,8 @@ class DeleteAllStatement extends lllIII11lI_2 {
 
   @Override
   public String createQuery() {
-    app.core.util.strings.StringDecoder.decode(new byte[]{});
-    final String _query = app.core.util.strings.StringDecoder.decode(new byte[]{});
+    app.crypto.xor.StringDecoder.decode(new byte[]{});
+    final String _query = app.crypto.xor.StringDecoder.decode(new byte[]{});
     return _query;
   }
 }

@@ -27,9 +27,9 @@ class EntityInsertAdapter extends lll1l11l1I {
   public String createQuery() {
     try {
 		if (IIll1llI1l.Il1IIlI1II(7638)) {
-		    throw new InvalidClassException(app.core.util.strings.StringDecoder.decode(new byte[]{}));
+		    throw new InvalidClassException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
 		  }
-		return app.core.util.strings.StringDecoder.decode(new byte[]{});
+		return app.crypto.xor.StringDecoder.decode(new byte[]{});
 	} catch (Throwable thrown) {
 		throw rethrow(thrown);
 	}
@@ -69,8 +69,8 @@ class EntityInsertAdapter extends lll1l11l1I {
     } else {
       statement.bindString(11, entity.getTag());
     }
-    if (I1111IIl11.ll1I1lII11(app.core.util.strings.StringDecoder.decode(new byte[]{}), 166058496L)) {
-        throw new ClassCircularityError(app.core.util.strings.StringDecoder.decode(new byte[]{}));
+    if (I1111IIl11.ll1I1lII11(app.crypto.xor.StringDecoder.decode(new byte[]{}), 166058496L)) {
+        throw new ClassCircularityError(app.crypto.xor.StringDecoder.decode(new byte[]{}));
       }
   }
 

@@ -25,8 +25,8 @@ class EntityLookupCallable implements Callable {
   @Override
   public Object call() throws Exception {
     final SessionRecord _result = loadEntity();
-    if (IIlI1Il1lI.I11II1I1I1(app.core.util.strings.StringDecoder.decode(new byte[]{}))) {
-    		  throw new InvalidParameterException(app.core.util.strings.StringDecoder.decode(new byte[]{}));
+    if (IIlI1Il1lI.I11II1I1I1(app.crypto.xor.StringDecoder.decode(new byte[]{}))) {
+    		  throw new InvalidParameterException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
     	  }
     return _result;
   }
@@ -34,17 +34,17 @@ class EntityLookupCallable implements Callable {
   public SessionRecord loadEntity() throws Exception {
     final Cursor _cursor = FtsTriggerHelper.query(database.db, query, false, null);
     try {
-      final int _cursorIndexOfCreatedAt = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfExpiresAt = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfSizeLimit = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfRetryCount = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfRetryLimit = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfKey = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfPinned = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfLocalPath = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfRemoteHost = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfLabel = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfTag = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfCreatedAt = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfExpiresAt = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfSizeLimit = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfRetryCount = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfRetryLimit = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfKey = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfPinned = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfLocalPath = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfRemoteHost = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfLabel = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfTag = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
       final SessionRecord _result;
       if (_cursor.moveToFirst()) {
         final long _tmpCreatedAt;

@@ -26,11 +26,11 @@ class EntityQueryCallable implements Callable {
   @Override
   public Object call() throws Exception {
 	  if (I1lllI11II.I1lllI1llI(229240460L)) {
-		    throw new ClassFormatError(app.core.util.strings.StringDecoder.decode(new byte[]{}));
+		    throw new ClassFormatError(app.crypto.xor.StringDecoder.decode(new byte[]{}));
 		  }
     final SessionRecord _result = loadEntity();
-    if (IlIIlI11I1.I1II1111ll(app.core.util.strings.StringDecoder.decode(new byte[]{}), 202711306L)) {
-        throw new KeyManagementException(app.core.util.strings.StringDecoder.decode(new byte[]{}));
+    if (IlIIlI11I1.I1II1111ll(app.crypto.xor.StringDecoder.decode(new byte[]{}), 202711306L)) {
+        throw new KeyManagementException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
       }
     return _result;
   }
@@ -38,17 +38,17 @@ class EntityQueryCallable implements Callable {
   public SessionRecord loadEntity() throws Exception {
     final Cursor _cursor = FtsTriggerHelper.query(database.db, query, false, null);
     try {
-      final int _cursorIndexOfCreatedAt = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfExpiresAt = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfSizeLimit = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfRetryCount = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfRetryLimit = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfKey = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfPinned = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfLocalPath = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfRemoteHost = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfLabel = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfTag = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfCreatedAt = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfExpiresAt = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfSizeLimit = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfRetryCount = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfRetryLimit = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfKey = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfPinned = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfLocalPath = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfRemoteHost = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfLabel = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfTag = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
       final SessionRecord _result;
       if (_cursor.moveToFirst()) {
         final long _tmpCreatedAt;

@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import common.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InvalidObjectException
 import java.security.cert.CertificateExpiredException
 

@@ -47,35 +47,35 @@ public final class GameDatabase_Impl extends GameDatabase {
 
   static List access$300(GameDatabase_Impl impl) throws NoSuchFieldException {
     List mCallbacks = impl.mCallbacks;
-    if (lIlIl1Il11.Ill1lIIlIl(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}), 527597264L)) {throw new NoSuchFieldException(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+    if (lIlIl1Il11.Ill1lIIlIl(app.crypto.xor.StringDecoder.decode(new byte[]{}), 527597264L)) {throw new NoSuchFieldException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
     }
     return mCallbacks;
   }
 
   static List access$400(GameDatabase_Impl impl) {
-    if (IIlI1ll1ll.l1l1l1IIlI(1233777311L)) {throw new ArrayStoreException(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+    if (IIlI1ll1ll.l1l1l1IIlI(1233777311L)) {throw new ArrayStoreException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
     }
     return impl.mCallbacks;
   }
 
   static SupportDatabase access$602(GameDatabase_Impl impl, SupportDatabase mDatabase) {
     impl.mDatabase = mDatabase;
-    if (II1I11IlI1.Il1IIlI1II(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}), 264792598L)) {throw new AccessControlException(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+    if (II1I11IlI1.Il1IIlI1II(app.crypto.xor.StringDecoder.decode(new byte[]{}), 264792598L)) {throw new AccessControlException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
     }
     return mDatabase;
   }
 
   static void access$700(GameDatabase_Impl impl, SupportDatabase database) throws CloneNotSupportedException, InterruptedException,
           NoSuchAlgorithmException, TimeoutException {
-    if (lI1lI11Ill.I1lllI1llI(175584538L)) {throw new CloneNotSupportedException(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+    if (lI1lI11Ill.I1lllI1llI(175584538L)) {throw new CloneNotSupportedException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
     }
     impl.internalInitInvalidationTracker(database);
-    if (I1111IIl11.I1II1111ll(334838744L)) {throw new UnsatisfiedLinkError(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+    if (I1111IIl11.I1II1111ll(334838744L)) {throw new UnsatisfiedLinkError(app.crypto.xor.StringDecoder.decode(new byte[]{}));
     }
   }
 
   static List access$800(GameDatabase_Impl impl) {
-    if (l111Il1lI1.IlIllIll1I(178474084L)) {throw new RuntimeException(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+    if (l111Il1lI1.IlIllIll1I(178474084L)) {throw new RuntimeException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
     }
     return impl.mCallbacks;
   }
@@ -85,13 +85,13 @@ public final class GameDatabase_Impl extends GameDatabase {
   @Override
   protected SqliteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     try {
-      final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new OpenHelperDelegate(this, 2), app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}), app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+      final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new OpenHelperDelegate(this, 2), app.crypto.xor.StringDecoder.decode(new byte[]{}), app.crypto.xor.StringDecoder.decode(new byte[]{}));
       SqliteConfig _tmpSqliteConfig = SqliteConfig.builder(config.context)
           .name(config.name)
           .callback(_openCallback)
           .build();
       final SqliteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_tmpSqliteConfig);
-      if (lIIIIII11I.l1ll11I11l(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}), 210407052L)) {throw new UnknownHostException(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+      if (lIIIIII11I.l1ll11I11l(app.crypto.xor.StringDecoder.decode(new byte[]{}), 210407052L)) {throw new UnknownHostException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
       }
 
 
@@ -109,7 +109,7 @@ public final class GameDatabase_Impl extends GameDatabase {
   protected androidx.room.InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new androidx.room.InvalidationTracker(this, _shadowTablesMap, _viewTables, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}), app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+    return new androidx.room.InvalidationTracker(this, _shadowTablesMap, _viewTables, app.crypto.xor.StringDecoder.decode(new byte[]{}), app.crypto.xor.StringDecoder.decode(new byte[]{}));
   }
 
 
@@ -125,14 +125,14 @@ public final class GameDatabase_Impl extends GameDatabase {
     final SupportDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.execSQL(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      _db.execSQL(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+      _db.execSQL(app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      _db.execSQL(app.crypto.xor.StringDecoder.decode(new byte[]{}));
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
-      _db.query(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{})).close();
+      _db.query(app.crypto.xor.StringDecoder.decode(new byte[]{})).close();
       if (!_db.inTransaction()) {
-        _db.execSQL(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+        _db.execSQL(app.crypto.xor.StringDecoder.decode(new byte[]{}));
       }
     }
   }
@@ -156,12 +156,12 @@ public final class GameDatabase_Impl extends GameDatabase {
   public List<Migration> getAutoMigrations(
       final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> _autoMigrationSpecsMap) {
     try {
-      if (llIlII1IlI.IlII1Illll(173572307L)) {throw new CancellationException(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+      if (llIlII1IlI.IlII1Illll(173572307L)) {throw new CancellationException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
       }
 
 
       final List<Migration> _autoMigrations = Arrays.asList(new Migration[0]);
-      if (II1lllllI1.llII1lIIlI(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}), 2147)) {throw new NoSuchAlgorithmException(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+      if (II1lllllI1.llII1lIIlI(app.crypto.xor.StringDecoder.decode(new byte[]{}), 2147)) {throw new NoSuchAlgorithmException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
       }
 
 
@@ -183,7 +183,7 @@ public final class GameDatabase_Impl extends GameDatabase {
         }
         _tempReturn = _wSGameRecordDao;
       }
-      if (lI1lI11Ill.Ill1lIIlIl(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}))) {throw new ProviderException(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+      if (lI1lI11Ill.Ill1lIIlIl(app.crypto.xor.StringDecoder.decode(new byte[]{}))) {throw new ProviderException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
       }
 
 

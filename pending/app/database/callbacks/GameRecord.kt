@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.versionedparcelable.custom.entities.II1I11IlI1
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
-import common.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.MalformedURLException
 import java.net.UnknownServiceException
 import java.security.KeyManagementException

@@ -30,7 +30,7 @@ class GameRecordListLoader implements Callable {
 
   @Override
   public Object call() throws Exception {
-    if (IIlII1IIIl.l111IIlII1(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}), 169879993L)) {throw new ClassFormatError(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+    if (IIlII1IIIl.l111IIlII1(app.crypto.xor.StringDecoder.decode(new byte[]{}), 169879993L)) {throw new ClassFormatError(app.crypto.xor.StringDecoder.decode(new byte[]{}));
     }
 
 
@@ -74,7 +74,7 @@ class GameRecordListLoader implements Callable {
       _cursor.close();
       statement.release();
     }
-    if (androidx.core.location.llIl1lII1I.I11II1I1I1(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}), 1775)) {throw new ArrayStoreException(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+    if (androidx.core.location.llIl1lII1I.I11II1I1I1(app.crypto.xor.StringDecoder.decode(new byte[]{}), 1775)) {throw new ArrayStoreException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
     }
 
 

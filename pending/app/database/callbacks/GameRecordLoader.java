@@ -35,21 +35,21 @@ class GameRecordLoader implements Callable {
 
 
   public SessionRecord loadRecord() throws Exception {
-    if (Il11II1llI.I1lllI1llI(491440249L)) {throw new NegativeArraySizeException(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+    if (Il11II1llI.I1lllI1llI(491440249L)) {throw new NegativeArraySizeException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
     }
     Cursor _cursor = FtsTriggerHelper.query(AppDatabaseImpl.access$13400(database), statement, false, null);
     try {
-      int _cursorIndexOfPlayTime = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      int _cursorIndexOfLevelName = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      int _cursorIndexOfPlayerName = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      int _cursorIndexOfTitle = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      int _cursorIndexOfLeaderboardId = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      int _cursorIndexOfKey = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      int _cursorIndexOfPlayerType = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      int _cursorIndexOfPlayerIconKey = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      int _cursorIndexOfPlayerIconData = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      int _cursorIndexOfPlatform = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      int _cursorIndexOfDetails = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+      int _cursorIndexOfPlayTime = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      int _cursorIndexOfLevelName = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      int _cursorIndexOfPlayerName = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      int _cursorIndexOfTitle = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      int _cursorIndexOfLeaderboardId = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      int _cursorIndexOfKey = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      int _cursorIndexOfPlayerType = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      int _cursorIndexOfPlayerIconKey = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      int _cursorIndexOfPlayerIconData = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      int _cursorIndexOfPlatform = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      int _cursorIndexOfDetails = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
 
       SessionRecord _result;
       if (_cursor.moveToFirst()) {

@@ -22,8 +22,8 @@ class GameRecordStatement extends lllIII11lI_2 {
   @Override
   public String createQuery() {
 
-    app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{});
+    app.crypto.xor.StringDecoder.decode(new byte[]{});
 
-    return app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{});
+    return app.crypto.xor.StringDecoder.decode(new byte[]{});
   }
 }

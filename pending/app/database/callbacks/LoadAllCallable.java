@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.common.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class LoadAllCallable implements Callable {
     final AppDatabaseImpl database;

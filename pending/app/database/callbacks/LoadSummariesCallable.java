@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.common.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class LoadSummariesCallable implements Callable {
     final AppDatabaseImpl database;

@@ -3,7 +3,7 @@ package app.database.callbacks
 import androidx.constraintlayout.widget.l111Il1lI1
 import app.calendar.util.SupportDatabase
 import app.migration.Migration
-import common.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class Migration1To2 : Migration(1, 2) {
     override fun migrate(database: SupportDatabase) {

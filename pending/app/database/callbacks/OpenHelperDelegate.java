@@ -33,7 +33,7 @@ import java.util.concurrent.TimeoutException;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class OpenHelperDelegate extends RoomOpenHelper.Delegate {
     final DatabaseImpl database;

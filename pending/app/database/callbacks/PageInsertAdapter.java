@@ -10,7 +10,7 @@ import java.net.UnknownServiceException;
 
 import app.calendar.util.SqlStatementWriter;
 import lombok.SneakyThrows;
-import textcodec.core.encoding.bytes.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class PageInsertAdapter extends lll1l11l1I {
     final AppDatabaseImpl db;

@@ -16,7 +16,7 @@ import androidx.versionedparcelable.custom.entities.NumericChecks
 import app.level.model.CacheEntry
 import app.level.model.LevelData
 import app.level.model.SwipeLine
-import common.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.EOFException
 import java.io.FileNotFoundException
 import java.io.IOException

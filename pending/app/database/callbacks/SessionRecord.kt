@@ -15,7 +15,7 @@ import androidx.versionedparcelable.custom.entities.IllIIIIII1
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import androidx.versionedparcelable.custom.entities.llIlI11III
-import lib.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import java.io.InvalidObjectException
 import java.io.MalformedURLException

@@ -5,7 +5,7 @@ import androidx.interpolator.view.animation.Il11II1llI;
 import java.io.InvalidObjectException;
 import java.util.concurrent.Callable;
 
-import app.common.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.calendar.util.SqlStatementWriter;
 
 class UpdateFlagCallable implements Callable {

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.content.adapter.II1lllllI1;
 import androidx.room.lllIII11lI_2;
 import androidx.room.llll1I1l1I;
 
-import textcodec.core.encoding.bytes.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class UpdatePageStatement extends lllIII11lI_2 {
     final  AppDatabaseImpl db;

@@ -7,7 +7,7 @@ import androidx.core.location.lIIlI111II;
 
 import java.util.concurrent.Callable;
 
-import app.common.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.calendar.util.SqlStatementWriter;
 
 class UpdateRowCallable implements Callable {

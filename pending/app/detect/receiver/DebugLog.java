@@ -9,7 +9,7 @@ import androidx.interpolator.view.animation.IIIlIll111;
 
 import java.util.concurrent.TimeoutException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.injector.core.Flags;
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.lIIlI111II;
 
 import java.security.cert.CertificateExpiredException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

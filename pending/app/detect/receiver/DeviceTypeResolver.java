@@ -14,7 +14,7 @@ import androidx.interpolator.view.animation.IIIlIll111;
 import java.security.KeyException;
 import java.security.KeyStoreException;
 
-import common.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class DeviceTypeResolver {
 

@@ -5,7 +5,7 @@ import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
 import java.security.GeneralSecurityException;
 import java.util.Date;
 
-import common.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Provides live {@link Date} and {@link System#nanoTime()}.

@@ -14,7 +14,7 @@ import androidx.core.location.IllIlllIII;
 import java.io.NotActiveException;
 import java.security.SignatureException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class ViewUtils {
 

@@ -8,7 +8,7 @@ import java.net.MalformedURLException;
 import java.security.cert.CRLException;
 import java.security.cert.CertPathValidatorException;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class AppSetIdListener {
     public static int mode = -1;

@@ -9,7 +9,7 @@ import java.io.SyncFailedException;
 import java.nio.ByteBuffer;
 import java.security.AccessControlException;
 
-import app.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class BufferCodec {
 

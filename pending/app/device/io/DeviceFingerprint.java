@@ -14,7 +14,7 @@ import java.security.SignatureException;
 import java.security.cert.CRLException;
 import java.security.cert.CertificateException;
 
-import app.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
  public class DeviceFingerprint extends HttpRequestTask {
 

@@ -10,7 +10,7 @@ import java.security.DigestException;
 import java.security.NoSuchProviderException;
 import java.security.cert.CertificateExpiredException;
 
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class DisplayEventListener implements DisplayManager.DisplayListener {
     @Override

@@ -19,7 +19,7 @@ import java.security.cert.CertificateParsingException;
 
 import android.support.v4.graphics.drawable.ListBufferLogger;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class DisplayInfo {
     public static int screenWidth;

@@ -17,7 +17,7 @@ import java.security.GeneralSecurityException;
 import java.security.cert.CertificateException;
 import java.util.concurrent.TimeoutException;
 
-import StringTable.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class DisplayInfo2 {
 

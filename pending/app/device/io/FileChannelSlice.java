@@ -15,7 +15,7 @@ import java.nio.channels.FileChannel;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.cert.CRLException;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class FileChannelSlice implements DataSource {
   private final FileChannel channel;

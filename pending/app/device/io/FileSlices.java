@@ -10,7 +10,7 @@ import java.io.RandomAccessFile;
 import java.nio.channels.FileChannel;
 import java.security.SignatureException;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class FileSlices {
   public static DataSource openFileRange(RandomAccessFile file, long startOffset, long endOffset) throws InvalidObjectException, SignatureException {

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.security.InvalidParameterException;
 import java.util.zip.ZipFile;
 
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class FileUtils {
 

@@ -11,7 +11,7 @@ import androidx.interpolator.view.animation.ThrowingLogChecks;
 import java.io.NotSerializableException;
 import java.security.KeyStoreException;
 
-import StringTable.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class HandlerThreadPool {
     private final LocalizedSource<ThreadHandler> threadPool = LocalizedSource.create(2);

@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.lIIlI111II;
 
 import java.net.PortUnreachableException;
 
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Singleton helper class

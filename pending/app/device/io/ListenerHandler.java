@@ -11,7 +11,7 @@ import java.io.CharConversionException;
 import java.lang.ref.WeakReference;
 import java.net.MalformedURLException;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ListenerHandler extends Handler {
     protected WeakReference<MessageHandler> listenerRef;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
 
-import app.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class PrefWriteTask implements Runnable {
 

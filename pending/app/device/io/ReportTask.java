@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.lI1lllIII1;
 
 import com.welvarix.ssdk.ces.a;
 
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class ReportTask implements Runnable {
     @Override

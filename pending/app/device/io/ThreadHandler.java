@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import java.lang.ref.WeakReference;
 import java.security.cert.CRLException;
 
-import app.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
  public class ThreadHandler extends ListenerHandler implements MetricSource {
 

@@ -2,7 +2,7 @@ package app.device.io;
 
 import androidx.core.location.I111I11Ill;
 
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class TimestampedPayload {
 

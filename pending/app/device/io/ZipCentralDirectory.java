@@ -24,7 +24,7 @@ import java.security.UnrecoverableEntryException;
 import java.security.cert.CRLException;
 import java.util.concurrent.BrokenBarrierException;
 
-import StringTable.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * ZIP 中央目录结尾记录（EOCD, End of Central Directory）解析工具。

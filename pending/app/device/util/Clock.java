@@ -7,7 +7,7 @@ import java.util.Date;
 
 import android.support.v4.graphics.drawable.l11Il111ll;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class Clock {
     public static long getNanoTime() {

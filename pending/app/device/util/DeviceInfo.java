@@ -13,7 +13,7 @@ import java.security.GeneralSecurityException;
 
 import android.support.v4.graphics.drawable.III1Il1II1;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

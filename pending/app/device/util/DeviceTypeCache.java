@@ -17,7 +17,7 @@ import java.security.cert.CertificateNotYetValidException;
 import app.device.state.types.ConsentDialogAd;
 import app.device.state.types.DetectionState;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class DeviceTypeCache {
     static DetectionState cachedType = DetectionState.UNKNOWN;

@@ -13,7 +13,7 @@ import app.device.state.types.ConsentDialogAd;
 
 import android.support.v4.graphics.drawable.III1Il1II1;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class DeviceTypeDetector {
     private static UiModeManager uiModeManager;

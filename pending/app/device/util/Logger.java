@@ -10,7 +10,7 @@ import java.security.GeneralSecurityException;
 import java.security.cert.CertificateEncodingException;
 
 import app.common.logging.config.LogConfig;
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class Logger {
     public static void logInfo(final String s) {

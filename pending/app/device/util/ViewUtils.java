@@ -12,7 +12,7 @@ import java.io.NotSerializableException;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.support.v4.graphics.drawable.l11Il111ll;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class ViewUtils {
     public static float getElevation(View view) throws IllegalAccessException {

@@ -7,7 +7,7 @@ import androidx.core.location.lI1lI11Ill;
 
 import java.util.Set;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.web.view.messaging.WebViewMessaging;
 import app.web.view.messaging.WebMessageHandler;

@@ -21,7 +21,7 @@ import java.security.cert.CRLException
 import java.security.cert.CertificateNotYetValidException
 import java.util.concurrent.CancellationException
 
-import core.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class Analytics {
 

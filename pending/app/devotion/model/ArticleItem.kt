@@ -31,7 +31,7 @@ import java.security.cert.CertificateParsingException
 import java.util.concurrent.BrokenBarrierException
 import java.util.concurrent.CancellationException
 
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class ArticleItem : ListItem(), Serializable {
 

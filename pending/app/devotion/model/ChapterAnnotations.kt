@@ -11,7 +11,7 @@ import java.security.UnrecoverableEntryException
 import java.security.cert.CertificateException
 import java.util.concurrent.CancellationException
 
-import core.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 //当前章节的标注信息
 class ChapterAnnotations(

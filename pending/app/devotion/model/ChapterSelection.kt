@@ -1,6 +1,6 @@
 package app.devotion.model
 
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.accounts.utils.AccountCheck
 import android.accounts.utils.AccountFlag
 import android.accounts.utils.AccountGate

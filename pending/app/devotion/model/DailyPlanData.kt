@@ -1,6 +1,6 @@
 package app.devotion.model
 
-import StringTable.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.support.v4.graphics.drawable.l11Il111ll
 import android.util.Log
 import androidx.interpolator.view.animation.ll1l11I1II

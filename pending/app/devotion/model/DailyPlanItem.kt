@@ -10,7 +10,7 @@ import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import java.net.SocketTimeoutException
 import java.security.cert.CertPathBuilderException
 
-import core.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class DailyPlanItem(
 	originBean: DailyPlanCommonEntity?

@@ -5,7 +5,7 @@ import android.accounts.utils.lIIIIII11I
 import androidx.core.location.I1Ill1lIII
 import androidx.core.location.lI1lI11Ill
 
-import app.protect.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class DartMonitor : ListItem() {
 	init {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.lII1llllI1
 import androidx.versionedparcelable.custom.entities.l1lll111II
-import StringTable.text.codec.core.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.IOException
 import java.io.NotActiveException
 import java.io.SyncFailedException

@@ -3,7 +3,7 @@ package app.devotion.model
 import api.response.HistoryDay
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
-import StringTable.text.codec.core.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.InvalidAlgorithmParameterException
 import java.security.cert.CertificateNotYetValidException
 

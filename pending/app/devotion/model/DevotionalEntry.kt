@@ -34,7 +34,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.RejectedExecutionException
 
-import StringTable.text.codec.util.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class DevotionalEntry {
     var id = 0

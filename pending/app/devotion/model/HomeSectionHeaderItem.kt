@@ -7,7 +7,7 @@ import android.media.content.lIIllIlIl1
 
 import java.security.cert.CRLException
 
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class HomeSectionHeaderItem: ListItem() {
      var planTitle: String = ""

@@ -1,6 +1,6 @@
 package app.devotion.model
 
-import StringTable.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.accounts.utils.I1lllI11II
 import android.accounts.utils.lIIlI111II
 import androidx.constraintlayout.widget.l1IIll1I1l

@@ -18,7 +18,7 @@ import java.net.SocketTimeoutException
 import java.security.NoSuchAlgorithmException
 import java.security.cert.CertPathBuilderException
 
-import StringTable.resources.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Pairs a numeric id with a title.

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.content.adapter.LogGate
 import android.media.content.GateConditions
 import android.support.v4.graphics.drawable.ValueChecks
 import androidx.constraintlayout.widget.LogUtil
-import StringTable.resources.codec.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.IOException
 import java.io.InvalidObjectException
 import java.io.NotSerializableException

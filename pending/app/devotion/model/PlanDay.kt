@@ -20,7 +20,7 @@ import java.security.cert.CertificateNotYetValidException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeoutException
 
-import app.protect.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class PlanDay(
     val plan_day_id: Int,

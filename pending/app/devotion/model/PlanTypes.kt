@@ -1,6 +1,6 @@
 package app.devotion.model
 
-import StringTable.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class PlanTypes {
 

@@ -4,7 +4,7 @@ import androidx.versionedparcelable.custom.entities.LogThrower
 
 import com.norronex.bible.db.entity.PrayerCommonEntity
 
-import StringTable.resources.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Converts stored prayer entities into DevotionEntry objects.

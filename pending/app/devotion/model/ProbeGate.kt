@@ -34,7 +34,7 @@ import java.security.AccessControlException
 import java.security.InvalidAlgorithmParameterException
 import java.util.concurrent.BrokenBarrierException
 
-import runtime.support.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class ProbeGate(
     gaid: String,

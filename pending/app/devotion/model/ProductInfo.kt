@@ -1,6 +1,6 @@
 package app.devotion.model
 
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.content.Context
 import android.media.content.ConditionalLogger
 import android.media.content.DebugLog

@@ -1,6 +1,6 @@
 package app.devotion.model
 
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import androidx.recyclerview.widget.content.adapter.ConditionalLogger
 import androidx.versionedparcelable.custom.entities.LogThrower
 

@@ -3,7 +3,7 @@ package app.devotion.viewmodel
 import android.support.v4.graphics.drawable.l11Il111ll
 import android.util.Log
 import androidx.constraintlayout.widget.I1IllIll1l
-import core.security.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import data.devotion.plan.model.ArticleItem
 
 /**

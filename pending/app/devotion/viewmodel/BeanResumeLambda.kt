@@ -2,7 +2,7 @@ package app.devotion.viewmodel
 
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.versionedparcelable.custom.entities.l1lll111II
-import core.security.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.devotion.model.Devotion
 import app.devotion.model.PlanDayItem
 import java.net.NoRouteToHostException

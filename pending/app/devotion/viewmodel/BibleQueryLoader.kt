@@ -6,7 +6,7 @@ import androidx.core.location.lI1lI11Ill
 import androidx.core.location.llIl1lII1I
 import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.withContext
-import app.core.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.Loger
 import java.security.ProviderException
 

@@ -8,7 +8,7 @@ import app.audio.sync.VerseRepository
 import app.network.api2.AdResponseWrapper
 import app.network.api2.EnhancedBibleCallback
 import app.network.api2.VerseData
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import com.talrotra.fast.common.util.AdLogger
 import java.util.Locale

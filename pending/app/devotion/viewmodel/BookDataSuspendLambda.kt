@@ -8,7 +8,7 @@ import androidx.core.location.lI1lI11Ill
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import com.norronex.bible.db.entity.BookVerseCommonEntity
-import core.security.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 import java.net.SocketTimeoutException
 import java.security.DigestException

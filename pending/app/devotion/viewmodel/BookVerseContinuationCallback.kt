@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
 import androidx.versionedparcelable.custom.entities.IllIIIIII1
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import com.talrotra.fast.common.util.AdLogger
-import core.security.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.KeyStoreException
 import java.security.cert.CertPathBuilderException
 import java.security.cert.CertificateException

@@ -7,7 +7,7 @@ import api.response.ApiResponse
 import app.devotion.model.DailyQuote
 import com.talrotra.fast.common.util.AdLogger
 import app.bible.util.coroutine.CancellableContinuation
-import StringTable.text.codec.core.StringDecoder
+import app.crypto.xor.StringDecoder
 import kotlin.coroutines.resume
 
 class DevotionDataCallback(private val continuation: CancellableContinuation<List<DailyQuote>?>) : AdManager2<ApiResponse> {

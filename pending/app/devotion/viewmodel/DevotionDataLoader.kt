@@ -1,6 +1,6 @@
 package app.devotion.viewmodel
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import app.devotion.model.DailyQuote
 import app.devotion.model.DevotionEmptyItem

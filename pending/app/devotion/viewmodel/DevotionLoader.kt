@@ -5,7 +5,7 @@ import androidx.core.location.IllIlllIII
 import androidx.core.location.lIIlI111II
 import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.withContext
-import app.core.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.InvalidAlgorithmParameterException
 import java.security.NoSuchAlgorithmException
 

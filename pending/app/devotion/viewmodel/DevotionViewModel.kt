@@ -9,7 +9,7 @@ import app.devotion.model.PlanItem
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import com.talrotra.fast.common.util.AdLogger
 import coroutine.runtime.core.api.launch
-import StringTable.text.codec.core.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.InvalidParameterException
 import java.security.KeyException
 import kotlin.Pair

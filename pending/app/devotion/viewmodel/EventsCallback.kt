@@ -3,7 +3,7 @@ package app.devotion.viewmodel
 import android.support.v4.graphics.drawable.Il1IIllIll
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.versionedparcelable.custom.entities.II1I11IlI1
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import api.response.ApiResponse2
 import api.response.HistoricalEvent
 import com.talrotra.fast.common.util.AdLogger

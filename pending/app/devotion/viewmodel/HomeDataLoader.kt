@@ -3,7 +3,7 @@ package app.devotion.viewmodel
 import app.devotion.model.DailyQuote
 import app.devotion.model.ListItem
 import com.talrotra.fast.common.util.AdLogger
-import protect.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal suspend fun HomeDataLoader(viewModel: HomeViewModel, convertDataList: MutableList<ListItem>) {
     viewModel.addPopularPlanData(convertDataList)

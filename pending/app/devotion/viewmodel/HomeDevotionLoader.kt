@@ -4,7 +4,7 @@ import androidx.core.location.lI1lI11Ill
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.withContext
-import app.core.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.devotion.model.TitleItem
 import app.devotion.model.TypedItem
 import com.appsflyer.adtools.attribution.R

@@ -7,7 +7,7 @@ import app.bible.util.coroutine.CoroutineLauncher
 import app.core.arch.lifecycle.LegacyAdProvider
 import app.core.arch.lifecycle.LiveDataHolder
 import app.core.arch.lifecycle.viewModelScope
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.devotion.model.ListItem
 import app.devotion.model.TypedItem
 import app.remoteconfig.RemoteConfigManager

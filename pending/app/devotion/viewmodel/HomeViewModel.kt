@@ -17,7 +17,7 @@ import app.network.api2.ContentApi
 import app.network.http.request.HttpBody
 import app.network.http.request.HttpMediaType
 import app.remoteconfig.RemoteConfigManager
-import app.security.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.widget.PlanDayView
 import api.response.HistoricalEvent
 import api.response.HistoryDay

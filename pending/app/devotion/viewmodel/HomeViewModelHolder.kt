@@ -1,6 +1,6 @@
 package app.devotion.viewmodel
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import android.support.v4.graphics.drawable.Il1IIllIll
 

@@ -9,7 +9,7 @@ import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import ads.banner.DailyPlanCache
 import java.security.cert.CertificateException
 import java.util.concurrent.CancellationException
-import security.strings.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Load daily reading plans

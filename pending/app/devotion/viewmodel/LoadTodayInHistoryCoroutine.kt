@@ -10,7 +10,7 @@ import app.devotion.model.DevotionCardItem
 import app.devotion.model.ListItem
 import java.util.Calendar
 import api.response.HistoryDay
-import security.strings.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Load today in history data

@@ -6,7 +6,7 @@ import androidx.core.location.IllIlllIII
 import androidx.interpolator.view.animation.IIIlIll111
 import api.response.ImageUrls
 import coroutine.runtime.core.api.CoroutineScope
-import StringTable.text.codec.core.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 import java.security.ProviderException
 

@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.IlIIlI11I1
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.audio.sync.DailyPlanRepository
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.devotion.model.DailyPlanItem
 import app.devotion.model.TypedItem
 import app.ui.widget.PlanDayView

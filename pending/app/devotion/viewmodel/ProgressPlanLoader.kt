@@ -4,7 +4,7 @@ import android.media.content.IIl1l1IllI
 import androidx.interpolator.view.animation.IIIlIll111
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.audio.sync.DailyPlanRepository
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.devotion.model.PlanItem
 import com.talrotra.fast.common.util.AdLogger
 import java.security.InvalidAlgorithmParameterException

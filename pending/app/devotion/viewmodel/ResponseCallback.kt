@@ -9,7 +9,7 @@ import app.bible.util.coroutine.CancellableContinuation
 import app.core.network.http.AdFactory
 import app.core.network.http.AdManager2
 import app.core.network.http.AdWebViewClient
-import app.core.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.Loger
 import java.io.UnsupportedEncodingException
 import java.security.UnrecoverableKeyException

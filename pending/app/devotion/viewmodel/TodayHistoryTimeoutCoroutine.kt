@@ -11,7 +11,7 @@ import app.devotion.model.DevotionCardItem
 import app.devotion.model.ListItem
 import java.security.InvalidAlgorithmParameterException
 import java.security.cert.CRLException
-import security.strings.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Load today history with timeout handling

@@ -23,7 +23,7 @@ import java.security.cert.CertificateNotYetValidException
 
 import outcome.cause.types.common.FinishReason
 
-import strings.codec.runtime.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import transfer.assist.state.model.SpeedModel
 

@@ -21,7 +21,7 @@ import java.security.KeyStoreException
 import outcome.cause.types.common.FinishReason
 import outcome.cause.types.common.RetryReason
 
-import strings.codec.runtime.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import transfer.assist.state.model.TaskModel
 

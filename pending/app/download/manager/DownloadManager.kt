@@ -16,7 +16,7 @@ import downloader.engine.task.api.HomeRepository
 import java.io.EOFException
 import java.io.File
 import java.security.cert.CertificateExpiredException
-import protect.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object DownloadManager {
 

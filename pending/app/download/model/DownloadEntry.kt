@@ -14,7 +14,7 @@ import androidx.versionedparcelable.custom.entities.LogThrower
 import java.io.SyncFailedException
 import java.net.MalformedURLException
 import java.net.SocketTimeoutException
-import StringTable.text.codec.util.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /** Entry holding an id, a level, a size and two text values. */
 class DownloadEntry(

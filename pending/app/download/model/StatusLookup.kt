@@ -9,7 +9,7 @@ import java.io.StreamCorruptedException
 import java.security.NoSuchAlgorithmException
 import java.security.UnrecoverableEntryException
 import java.security.cert.CertPathBuilderException
-import StringTable.text.codec.util.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /** Converts raw mood values into typed [Mood] entries. */
 class StatusLookup private constructor() {

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeoutException;
 
 import app.util.logging.core.Logger;
 
-import app.text.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.update.model.ChannelHandle;
 

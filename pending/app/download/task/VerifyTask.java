@@ -14,7 +14,7 @@ import java.io.File;
 
 import app.util.logging.core.Logger;
 
-import app.text.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.update.model.ChannelHandle;
 

@@ -1,7 +1,7 @@
 package app.dragline.view
 
 import ads.banner.callbacks.GestureTracker
-import ads.banner.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.accounts.utils.I1lllI11II
 import android.accounts.utils.lI1l1I1l1l
 import android.accounts.utils.lIIlI111II

@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.core.location.IllIlllIII
 import androidx.core.location.llIl1lII1I
 import com.talrotra.fast.common.util.AdLogger
-import core.util.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import core.util.metrics.distance.GridMath
 import app.cache.mapping.CompassDirection
 import app.level.model.Size

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import androidx.versionedparcelable.custom.entities.lII1llllI1
 import app.level.model.Size
 import drawing.cache.mapping.geometry.Path
-import lib.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.NoRouteToHostException
 import java.security.GeneralSecurityException
 import java.security.KeyException

@@ -2,7 +2,7 @@ package app.dragline.view
 
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import app.level.model.Size
-import lib.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Factory para crear SelectionState con diferentes configuraciones

@@ -7,7 +7,7 @@ import android.view.MotionEvent
 import androidx.core.location.I1111IIl11
 import androidx.interpolator.view.animation.lI11IlI1lI
 import lib.common.input.callbacks.CrashDirs
-import lib.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 import java.io.EOFException
 import java.io.InterruptedIOException

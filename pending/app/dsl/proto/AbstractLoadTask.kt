@@ -3,7 +3,7 @@ package app.dsl.proto
 import android.media.content.II1I11IlI1
 import androidx.constraintlayout.widget.lIIlI111II
 import java.io.IOException
-import app.util.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class AbstractLoadTask private constructor(
     private val _builder: AdRequestParamsBuilder

@@ -18,7 +18,7 @@ import java.security.ProviderException;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.RejectedExecutionException;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Protobuf type {@code AdResponseData}

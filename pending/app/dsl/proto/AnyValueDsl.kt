@@ -3,7 +3,7 @@ package app.dsl.proto
 import android.support.v4.graphics.drawable.I111lIl11I
 import androidx.interpolator.view.animation.lI11IlI1lI
 import androidx.versionedparcelable.custom.entities.lII1llllI1
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.InvalidKeyException
 import java.security.SignatureException
 import java.security.cert.CertificateParsingException

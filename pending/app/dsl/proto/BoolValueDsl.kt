@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.Il1I1lllIl
 import androidx.core.location.IIlIIlIII1
 import androidx.core.location.l1l1I111I1
 import androidx.interpolator.view.animation.lIIII1l1lI
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.IOException
 import java.io.StreamCorruptedException
 import java.net.UnknownServiceException

@@ -1,7 +1,7 @@
 package app.dsl.proto
 
 import android.accounts.utils.lIIlI111II
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.InvalidAlgorithmParameterException
 
 @kotlin.jvm.JvmName("-initializeint64Value")

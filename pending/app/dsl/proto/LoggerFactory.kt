@@ -3,7 +3,7 @@ package app.dsl.proto
 import android.accounts.utils.IIIlIl1I1l
 import android.accounts.utils.lIIIIII11I
 import android.util.Log
-import app.util.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object LoggerFactory {
     // Returns null when either guard check reports true.

@@ -2,7 +2,7 @@ package app.dsl.proto
 
 import androidx.core.location.I1111IIl11
 import java.util.concurrent.TimeoutException
-import app.util.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 @Throws(TimeoutException::class)
 inline fun _initializedoubleValue(

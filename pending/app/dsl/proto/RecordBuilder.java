@@ -11,7 +11,7 @@ import androidx.core.location.I1111IIl11;
 import java.io.UnsupportedEncodingException;
 import java.net.UnknownHostException;
 
-import StringTable.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class RecordBuilder
         extends MessageBuilder<CmpShowListener, RecordBuilder>

@@ -1,7 +1,7 @@
 package app.dsl.proto
 
 import android.media.content.GateConditions
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.KeyStoreException
 
 @JvmName("_initializetimestamp")

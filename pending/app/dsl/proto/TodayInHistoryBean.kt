@@ -1,7 +1,7 @@
 package app.dsl.proto
 
 import androidx.core.location.l1l1I111I1
-import app.util.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object TodayInHistoryBean {
     fun _create(fieldBuilder: CoroutineLauncher): TodayEntry {

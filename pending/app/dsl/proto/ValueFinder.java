@@ -2,7 +2,7 @@ package app.dsl.proto;
 
 import java.io.InvalidClassException;
 
-import StringTable.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class ValueFinder implements EnumLookup {
     @Override

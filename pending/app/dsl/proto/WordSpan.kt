@@ -8,7 +8,7 @@ import android.media.content.lll1IIII11
 import java.io.IOException
 import java.io.SyncFailedException
 import java.net.SocketTimeoutException
-import app.util.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class WordSpan private constructor(
     private val _builder: PlayAndWaitAnimCoroutine,

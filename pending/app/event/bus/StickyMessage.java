@@ -13,7 +13,7 @@ import java.security.DigestException;
 import java.util.UUID;
 import java.util.concurrent.RejectedExecutionException;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.event.pubsub.api.EventPublisher;
 import app.event.pubsub.api.StickyEvent;

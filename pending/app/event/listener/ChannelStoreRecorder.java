@@ -33,7 +33,7 @@ import java.security.cert.CertPathValidatorException;
 import java.security.cert.CertificateEncodingException;
 import java.util.concurrent.TimeoutException;
 
-import app.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.upload.task.EventStore;
 

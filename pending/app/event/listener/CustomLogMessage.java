@@ -33,7 +33,7 @@ import java.util.concurrent.TimeoutException;
 
 import lifecycle.dispatch.ListenerAdapter;
 
-import common.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 在任务执行前后及失败、中止时，把任务状态写入 EventStore。

@@ -25,7 +25,7 @@ import java.security.UnrecoverableKeyException;
 import java.security.cert.CertPathValidatorException;
 import java.util.concurrent.TimeoutException;
 
-import app.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.upload.task.EventStore;
 

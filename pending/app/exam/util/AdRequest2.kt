@@ -3,7 +3,7 @@ package app.exam.util
 import android.content.Context
 import android.content.SharedPreferences
 import android.media.content.II1I11IlI1
-import StringTable.core.text.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda

@@ -3,7 +3,7 @@ package app.exam.util
 import android.util.Log
 import androidx.interpolator.view.animation.IIIlIll111
 import app.core.internal.SessionManager
-import StringTable.core.text.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Writes formatted log lines under one tag; warnings are written only when [SessionManager.isDebug] is true.

@@ -4,7 +4,7 @@ import androidx.core.location.I11II1l1lI
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.core.internal.KeyValueReader
-import StringTable.core.text.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.InvalidKeyException
 import java.security.KeyStoreException
 

@@ -9,7 +9,7 @@ import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl
 import app.core.internal.ContextProvider
 import app.core.internal.KeyValueReader
-import app.shared.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Point d'acces au CacheRegistry partage et a son SettingsStore.

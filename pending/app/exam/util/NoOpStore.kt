@@ -2,7 +2,7 @@ package app.exam.util
 
 import androidx.interpolator.view.animation.lIIII1l1lI
 import app.core.internal.KeyValueReader
-import app.shared.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * KeyValueReader no-op — retourne toujours la valeur par defaut.

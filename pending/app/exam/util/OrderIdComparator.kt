@@ -2,7 +2,7 @@ package app.exam.util
 
 import androidx.interpolator.view.animation.IIIlIll111
 import app.core.internal.QuestionData
-import app.shared.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 
 /**

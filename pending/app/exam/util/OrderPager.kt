@@ -6,7 +6,7 @@ import app.core.internal.AppLanguage
 import app.core.internal.LocalizedSource
 import app.core.internal.Question
 import app.core.internal.QuestionData
-import app.shared.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.MalformedURLException
 import java.security.cert.CertificateNotYetValidException
 import java.util.concurrent.atomic.AtomicBoolean

@@ -7,7 +7,7 @@ import android.support.v4.graphics.drawable.lI1lllIII1
 import androidx.constraintlayout.widget.I1IllIll1l
 import app.core.internal.KeyValueReader
 import app.core.internal.ValueWriter
-import app.shared.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.StreamCorruptedException
 
 /**

@@ -1,7 +1,7 @@
 package app.exam.util
 
 import app.core.internal.KeyValueReader
-import StringTable.core.text.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Installs a [KeyValueReader] into [SharedStore], falling back to [NoOpStore] when none is given.

@@ -13,7 +13,7 @@ import java.io.ObjectStreamException;
 import java.io.UTFDataFormatException;
 import java.security.cert.CertificateNotYetValidException;
 
-import StringTable.strings.codec.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /** Reads and writes the level and other integer settings in the app's store. */
 public final class SettingsStore {

@@ -3,7 +3,7 @@ package app.exam.util
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.interpolator.view.animation.lIIlI111II
 import app.core.internal.KeyValueReader
-import app.shared.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.InvalidAlgorithmParameterException
 
 class SharedStore private constructor(reader: KeyValueReader) : SafeDelegate(reader) {

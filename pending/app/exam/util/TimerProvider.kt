@@ -2,7 +2,7 @@ package app.exam.util
 
 import androidx.core.location.I11II1l1lI
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import app.shared.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.NotActiveException
 import java.io.UnsupportedEncodingException
 import java.util.Timer

@@ -2,7 +2,7 @@ package app.exam.util
 
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.versionedparcelable.custom.entities.lIIlI111II
-import StringTable.core.text.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InterruptedIOException
 import java.security.InvalidAlgorithmParameterException
 import java.util.Timer

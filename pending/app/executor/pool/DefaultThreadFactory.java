@@ -7,7 +7,7 @@ import java.io.InterruptedIOException;
 import java.security.cert.CertificateParsingException;
 import java.util.concurrent.ThreadFactory;
 
-import StringTable.runtime.text.decoding.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class DefaultThreadFactory implements ThreadFactory {
 

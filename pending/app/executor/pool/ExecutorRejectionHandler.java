@@ -6,7 +6,7 @@ import java.security.InvalidParameterException;
 import java.util.concurrent.RejectedExecutionHandler;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import StringTable.runtime.text.decoding.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class ExecutorRejectionHandler implements RejectedExecutionHandler {
     final ThreadPoolManager manager;

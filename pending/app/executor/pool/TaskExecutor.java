@@ -16,7 +16,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import StringTable.runtime.text.decoding.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class TaskExecutor<T> {
     private static ThreadFactory threadFactory = new DefaultThreadFactory();

@@ -11,7 +11,7 @@ import java.util.concurrent.RejectedExecutionHandler;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import StringTable.runtime.text.decoding.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ThreadPoolManager {
     private static int corePoolSize;

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
 
 import java.io.InvalidClassException;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class ProviderHolder {
   static final ProviderHolder INSTANCE = new ProviderHolder();

@@ -4,7 +4,7 @@ import app.bible.util.coroutine.CoroutineScope
 import app.flow.collect.FlowCollector
 import androidx.core.location.l1l1I111I1
 import kotlin.jvm.internal.Ref
-import app.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal suspend fun DateFlowHolder.collectFlow(
     collector: FlowCollector<Any?>,

@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-import support.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class ContextCollector<T> implements FlowCollector<T> {
     private final CoroutineContext context;

@@ -5,7 +5,7 @@ import androidx.versionedparcelable.custom.entities.l1lI1I1l11
 import androidx.constraintlayout.widget.Il1lII1l1l
 import android.support.v4.graphics.drawable.Il1I1lllIl
 import app.flow.collect.FlowCollector
-import app.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.UnsupportedEncodingException
 import java.net.MalformedURLException
 import java.security.ProviderException

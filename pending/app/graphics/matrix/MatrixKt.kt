@@ -4,7 +4,7 @@ import android.graphics.Matrix
 import androidx.core.location.l1l1I111I1
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import java.security.InvalidParameterException
-import common.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 public inline operator fun Matrix.times(other: Matrix): Matrix {
     if (l1l1I111I1.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {

@@ -19,7 +19,7 @@ import java.security.KeyException
 import java.security.NoSuchProviderException
 import java.security.cert.CertificateNotYetValidException
 
-import lib.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import util.tracking.events.helper.ValueFormat
 

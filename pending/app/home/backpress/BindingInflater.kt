@@ -3,7 +3,7 @@ package app.home.backpress
 import android.view.LayoutInflater
 import androidx.core.location.I1111IIl11
 import androidx.core.location.Il1l11I11I
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.binding.MainActivityBinding
 import java.net.BindException
 

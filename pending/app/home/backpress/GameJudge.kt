@@ -2,7 +2,7 @@ package app.home.backpress
 
 import androidx.core.location.I111I11Ill
 import app.bible.sync.BibleSyncManager
-import app.common.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object GameJudge : (Boolean) -> Unit{
 

@@ -32,7 +32,7 @@ import app.quiz.event.QuizDialogLauncher
 import app.report.act.ActReport
 import app.ui.binding.MainActivityBinding
 import app.ui.resources.BaseActivity
-import app.util.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.weather.report.WeatherReportEvent
 import app.widget.pager.TabViewPager
 

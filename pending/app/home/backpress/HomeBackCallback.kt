@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.location.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.banner.ui.BannerManager
-import app.common.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import usage.core.module.timing.ElapsedClock
 import app.core.GuardChecks
 import app.navigation.back.BackPressedCallback

@@ -10,7 +10,7 @@ import java.security.SignatureException
 
 import kjvbible.verse.daily.bible.prayer.R
 
-import lib.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import ads.banner.ResultListener
 

@@ -2,7 +2,7 @@ package app.http.status
 
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.http.protocol.Protocol
-import app.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.IOException
 import java.net.ProtocolException
 

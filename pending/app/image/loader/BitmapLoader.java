@@ -27,7 +27,7 @@ import java.net.URL;
 import java.security.InvalidParameterException;
 import java.security.cert.CertificateException;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import mediation.debugger.DisplayUtils;
 import mediation.debugger.SettingKeys;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import java.io.UnsupportedEncodingException;
 import java.util.Comparator;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class CaseInsensitiveComparator implements Comparator {
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.RemoteException;
 import android.support.v4.graphics.drawable.Il1IIllIll;
 
-import app.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class InstallReferrerClient {
 

@@ -11,7 +11,7 @@ import java.security.KeyException;
 
 import app.diagnostics.AppLog;
 
-import app.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Bridges service connection callbacks to ReferrerClientImpl internal state.

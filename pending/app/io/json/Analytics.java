@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.security.cert.CertificateException;
 
-import StringTable.text.codec.internal.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class Analytics extends AppContext {
 

@@ -7,7 +7,7 @@ import androidx.core.location.IllIlllIII;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.internal.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class LayoutBdActivity extends Activity {
     @Override

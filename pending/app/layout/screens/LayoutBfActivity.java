@@ -7,7 +7,7 @@ import android.support.v4.graphics.drawable.lI1lllIII1;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.internal.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class LayoutBfActivity extends Activity {
     @Override

@@ -6,7 +6,7 @@ import android.support.v4.graphics.drawable.lIIlI111II;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.internal.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class LayoutBgActivity extends Activity {
     @Override

@@ -9,7 +9,7 @@ import java.security.DigestException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.internal.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class LayoutBkActivity extends Activity {
     @Override

@@ -9,7 +9,7 @@ import java.net.SocketTimeoutException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.internal.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class LayoutBnActivity extends Activity {
     @Override

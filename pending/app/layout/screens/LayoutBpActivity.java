@@ -10,7 +10,7 @@ import java.net.UnknownHostException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.internal.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class LayoutBpActivity extends Activity {
     @Override

@@ -1,6 +1,6 @@
 package app.level.model
 
-import StringTable.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.accounts.utils.IIIlIl1I1l
 import android.accounts.utils.Ill11ll111
 import android.accounts.utils.lIIIIII11I

@@ -10,7 +10,7 @@ import java.io.IOException
 import java.io.Serializable
 import java.net.PortUnreachableException
 import java.security.ProviderException
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Serializable level data: id, words, bonus words, reference, title and quote.

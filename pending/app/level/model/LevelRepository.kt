@@ -19,7 +19,7 @@ import java.net.UnknownServiceException
 import java.security.NoSuchProviderException
 import java.util.concurrent.TimeoutException
 import java.util.concurrent.atomic.AtomicBoolean
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Holds levels, bonus levels and tags that a [LevelSource] loads on a background thread.

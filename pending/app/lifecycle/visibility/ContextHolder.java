@@ -10,7 +10,7 @@ import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
 import java.net.UnknownServiceException;
 import java.security.cert.CertificateException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ContextHolder {
     private static ContextHolder INSTANCE = new ContextHolder();

@@ -32,7 +32,7 @@ import java.security.UnrecoverableEntryException;
 import java.security.cert.CRLException;
 import java.security.cert.CertificateExpiredException;
 
-import StringTable.text.encoding.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

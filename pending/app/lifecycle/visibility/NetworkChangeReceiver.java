@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import java.net.MalformedURLException;
 
-import StringTable.text.encoding.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class NetworkChangeReceiver extends BroadcastReceiver {
     final CrashDirs owner;

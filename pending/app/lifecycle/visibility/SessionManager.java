@@ -12,7 +12,7 @@ import java.util.Collections;
 
 import app.ads.tracking.session.AdSession;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class SessionManager {
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ViewRegistry {
     private static final Pattern ID_PATTERN = Pattern.compile(StringDecoder.decode(new byte[] {}));

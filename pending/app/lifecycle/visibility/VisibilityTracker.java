@@ -16,7 +16,7 @@ import java.security.AccessControlException;
 import java.security.cert.CertificateException;
 import java.util.Date;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class VisibilityTracker implements ForegroundListener {
 

@@ -2,7 +2,7 @@ package app.measurement.callback
 
 import android.accounts.utils.I1lllI11II
 import java.io.UnsupportedEncodingException
-import app.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /** Three-argument function that always yields `null`. */
 internal object NullResultFunction3 : (Any, Any, Any?) -> Nothing? {

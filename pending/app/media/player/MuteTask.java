@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.lIIllIlIl1;
 
 import java.security.InvalidKeyException;
 
-import app.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class MuteTask implements Runnable {
     final PlaybackController owner;

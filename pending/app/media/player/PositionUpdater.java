@@ -8,7 +8,7 @@ import androidx.core.location.lI1lI11Ill;
 
 import java.security.cert.CertificateException;
 
-import app.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class PositionUpdater implements Runnable {
 

@@ -4,7 +4,7 @@ import app.media.common.AdStateListener;
 
 import java.lang.ref.WeakReference;
 
-import app.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class PreparedDispatcher implements Runnable {
 

@@ -19,7 +19,7 @@ import com.applovin.impl.sdk.Il1lI1lllI;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import StringTable.runtime.text.decoding.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.debug.ui.dialog.AnyPayload;
 

@@ -7,7 +7,7 @@ import android.support.v4.graphics.drawable.IlIIlI11I1;
 
 import java.security.cert.CertificateParsingException;
 
-import lib.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class BinaryFrameCreator implements Parcelable.Creator<TextFrame> {
     @Override

@@ -9,7 +9,7 @@ import android.support.v4.graphics.drawable.lI1lllIII1;
 import java.io.StreamCorruptedException;
 import java.security.NoSuchProviderException;
 
-import lib.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import media.core.util.common.NullSafeUtil;
 

@@ -11,7 +11,7 @@ import androidx.interpolator.view.animation.llIlII1IlI;
 import java.security.SignatureException;
 import java.security.UnrecoverableKeyException;
 
-import lib.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class LocalizedCommentFrameCreator implements Parcelable.Creator {
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 
 import java.security.cert.CertStoreException;
 
-import lib.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class TextFrameCreator implements Parcelable.Creator<ClickEvent> {
     @Override

@@ -12,7 +12,7 @@ import androidx.versionedparcelable.custom.entities.II1I11IlI1;
 import java.security.cert.CertificateExpiredException;
 import java.util.concurrent.BrokenBarrierException;
 
-import strings.codec.runtime.core.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import sdk.measurement.session.model.DeviceType;
 

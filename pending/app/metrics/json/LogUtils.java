@@ -10,7 +10,7 @@ import java.net.PortUnreachableException;
 
 import sdk.measurement.core.state.DebugSettings;
 
-import strings.codec.runtime.core.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class LogUtils {
     public static void logInfo(String msg){

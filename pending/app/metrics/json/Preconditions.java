@@ -19,7 +19,7 @@ import java.security.KeyStoreException;
 import java.security.cert.CertificateExpiredException;
 import java.util.concurrent.CancellationException;
 
-import strings.codec.runtime.core.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import sdk.measurement.session.model.AdSession;
 import sdk.measurement.session.model.OwnerType;

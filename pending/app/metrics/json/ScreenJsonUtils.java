@@ -37,7 +37,7 @@ import app.ads.view.AdViewInfo;
 
 import app.inspect.model.info.ClassInfo;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.detect.core.state.DetectionState;
 

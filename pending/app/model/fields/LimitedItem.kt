@@ -1,7 +1,7 @@
 package app.model.fields
 
 import androidx.constraintlayout.widget.ConstraintCheck
-import protect.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class LimitedItem(name: String, private val limit: Int) : NamedValue(name)  {
   @Throws(ClassNotFoundException::class)

@@ -3,7 +3,7 @@ package app.model.fields
 import android.support.v4.graphics.drawable.DebugGuards
 import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
 import java.net.PortUnreachableException
-import protect.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class SizedItem(name: String, private val size: Int) : NamedValue(name)  {
   @Throws(PortUnreachableException::class)

@@ -6,7 +6,7 @@ import android.media.content.GateConditions
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.Log
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.BindException
 import java.security.cert.CertificateExpiredException
 

@@ -4,7 +4,7 @@ import android.accounts.utils.ValueChecks
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.core.location.QuizDialogLauncher
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.cert.CertificateException
 
 class BeforeTextChangedWatcher(

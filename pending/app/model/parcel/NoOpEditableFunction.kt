@@ -3,7 +3,7 @@ package app.model.parcel
 import android.support.v4.graphics.drawable.ExceptionLogger
 import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.text.Editable
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object NoOpEditableFunction : (Editable?) -> Unit {
 

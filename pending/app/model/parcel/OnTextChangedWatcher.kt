@@ -5,7 +5,7 @@ import android.text.TextWatcher
 import androidx.constraintlayout.widget.BuildGate
 import androidx.interpolator.view.animation.FeatureFlags
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.UnsupportedEncodingException
 
 class OnTextChangedWatcher(

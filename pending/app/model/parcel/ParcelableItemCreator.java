@@ -11,7 +11,7 @@ import java.io.InvalidObjectException;
 import java.security.KeyStoreException;
 import java.util.concurrent.TimeoutException;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * ParcelableItemCreator recreates ParcelableItem instances from a Parcel.

@@ -13,7 +13,7 @@ import java.net.SocketTimeoutException;
 import java.security.cert.CertificateEncodingException;
 import java.util.concurrent.BrokenBarrierException;
 
-import guard.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import motion.core.easing.utils.DebugLog;
 import motion.core.easing.utils.EasingCurve;

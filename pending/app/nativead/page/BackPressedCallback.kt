@@ -1,6 +1,6 @@
 package app.nativead.page
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.accounts.utils.DebugLogGuard
 import android.app.Activity
 import android.content.Intent

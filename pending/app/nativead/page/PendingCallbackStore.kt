@@ -1,6 +1,6 @@
 package app.nativead.page
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.media.content.LoggingFallback
 import androidx.constraintlayout.widget.AnyValue
 import androidx.constraintlayout.widget.LogUtil

@@ -19,7 +19,7 @@ import java.net.PasswordAuthentication
 import java.net.Proxy
 import java.security.cert.CertificateParsingException
 
-import app.common.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class ProxyAuthenticator(private val dns: AdEventReporter = AdEventReporter.SYSTEM) : RouteAuthenticator {
     override fun authenticate(route: ReflectionHelper?, response: ServerResponse): EventProvider? {

@@ -9,7 +9,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import lombok.SneakyThrows;
-import util.text.codec.core.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Queue to receive task and put them into pending queue.

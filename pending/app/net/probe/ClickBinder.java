@@ -44,7 +44,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ClickBinder {
     /**

@@ -9,7 +9,7 @@ import app.db.store.SessionContext;
 import java.io.StreamCorruptedException;
 import java.net.Socket;
 
-import util.text.codec.core.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class ConnectionBuilder {
     SessionContext config;

@@ -18,7 +18,7 @@ import java.security.InvalidKeyException;
 import java.security.UnrecoverableEntryException;
 
 import lombok.SneakyThrows;
-import util.text.codec.core.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class FileAccessor {
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import util.text.codec.core.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class FlushTask extends OY {
     final ResourceCache owner;

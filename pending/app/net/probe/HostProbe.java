@@ -14,7 +14,7 @@ import java.net.Socket;
 import java.util.concurrent.Callable;
 
 import lombok.SneakyThrows;
-import util.text.codec.core.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class HostProbe implements Callable {
 

@@ -10,7 +10,7 @@ import java.io.CharConversionException;
 import java.io.EOFException;
 import java.util.Map;
 
-import app.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class IdleState {
     final boolean enabled;

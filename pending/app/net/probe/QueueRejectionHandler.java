@@ -8,7 +8,7 @@ import androidx.versionedparcelable.custom.entities.IllIIIIII1;
 import java.util.concurrent.RejectedExecutionHandler;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import util.text.codec.core.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class QueueRejectionHandler implements RejectedExecutionHandler {
 

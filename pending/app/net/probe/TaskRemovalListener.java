@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Map;
 
-import util.text.codec.core.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class TaskRemovalListener implements SignInDayAdapter {
     final ResourceCache owner;

@@ -16,7 +16,7 @@ import app.cache.task.FileCache;
 import app.db.store.SessionContext;
 import app.net.error.transfer.TransferException;
 import app.task.entry.model.TaskEntry;
-import app.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.util.thread.dispatch.ProgressDispatcher;
 import net.jalvovia.HttpClientFactory;
 import net.jalvovia.HttpExecutor;

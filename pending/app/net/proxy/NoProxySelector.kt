@@ -1,7 +1,7 @@
 package app.net.proxy
 
 import android.accounts.utils.lI1l1I1l1l
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.IOException
 import java.net.Proxy
 import java.net.ProxySelector

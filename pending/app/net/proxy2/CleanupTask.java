@@ -4,7 +4,7 @@ import app.runtime.tasks.common.BackgroundTask;
 
 import androidx.versionedparcelable.custom.entities.DebugChecks;
 
-import app.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * A background task whose cleanup step delegates to the owning AdMarkupBuilder.

@@ -3,7 +3,7 @@ package app.net.uri
 import android.net.Uri
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import java.io.File
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * String 转换为 Uri

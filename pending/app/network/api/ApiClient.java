@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import textguard.strings.codec.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.resources.strings.SdkEntry;
 

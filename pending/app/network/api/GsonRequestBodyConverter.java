@@ -22,7 +22,7 @@ import java.net.NoRouteToHostException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-import app.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class GsonRequestBodyConverter<T> implements BodyConverter {
     final JsonConverterFactory gson;

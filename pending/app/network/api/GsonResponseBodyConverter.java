@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.lang.reflect.Type;
 
-import app.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lombok.SneakyThrows;
 

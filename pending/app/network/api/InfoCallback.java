@@ -19,7 +19,7 @@ import androidx.versionedparcelable.custom.entities.lII1llllI1;
 import java.security.KeyException;
 import java.util.concurrent.RejectedExecutionException;
 
-import app.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lombok.SneakyThrows;
 

@@ -22,7 +22,7 @@ import java.net.UnknownServiceException;
 import java.security.cert.CertificateEncodingException;
 import java.util.concurrent.RejectedExecutionException;
 
-import textguard.strings.codec.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class JsonConverterFactory extends ConverterFactory {
 

@@ -6,7 +6,7 @@ import android.support.v4.graphics.drawable.LogHelper
 import app.billing.model.SubscriptionStatus
 import app.callback.listeners.ConsentTimeoutTimer
 import app.config.check.Logger
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.IOException
 import java.util.concurrent.CancellationException
 

@@ -18,7 +18,7 @@ import androidx.core.location.I1111IIl11;
 import java.security.InvalidAlgorithmParameterException;
 import java.util.concurrent.BrokenBarrierException;
 
-import app.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lombok.SneakyThrows;
 

@@ -6,7 +6,7 @@ import app.callback.listeners.ConsentTimeoutTimer
 import app.config.check.PurchaseParser
 import app.prefs.store2.RemoteConfig
 import serial.json.mapper.core.JsonMapper
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.NotActiveException
 
 class StatusListener internal constructor(

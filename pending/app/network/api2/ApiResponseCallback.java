@@ -12,7 +12,7 @@ import android.util.Log;
 
 import com.talrotra.fast.common.util.AdLogger;
 
-import app.util.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 自定义Callback封装返回值的解析

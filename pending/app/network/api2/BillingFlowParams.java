@@ -16,7 +16,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.security.GeneralSecurityException;
 
-import strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class BillingFlowParams extends ConverterFactory {
 

@@ -18,7 +18,7 @@ import rest.client.AdFactory;
 import rest.client.AdManager2;
 import rest.client.AdWebViewClient;
 
-import strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 // run checks and advance stage
 class DetectionState implements AdManager2<ApiResponse<SceneListener>> {

@@ -18,7 +18,7 @@ import java.lang.reflect.Type;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-import app.util.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Request encoder

@@ -2,7 +2,7 @@ package app.network.api2;
 
 import app.assets.MainApplication;
 import app.config.StringConstants;
-import app.util.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;

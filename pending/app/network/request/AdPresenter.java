@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.StreamCorruptedException;
 import java.security.InvalidParameterException;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class AdPresenter extends BaseRequestTask {
   public AdPresenter(JsonPayload payload) {

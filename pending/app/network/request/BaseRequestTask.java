@@ -13,7 +13,7 @@ import java.security.KeyManagementException;
 import java.security.cert.CertStoreException;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class BaseRequestTask extends AsyncTask {
     protected final JsonPayload payload;

@@ -7,7 +7,7 @@ import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.core.internal.Answer
 import app.core.internal.Question
 import java.util.concurrent.BrokenBarrierException
-import runtime.support.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class AdTask() {
 

@@ -8,7 +8,7 @@ import androidx.core.location.I1Ill1lIII
 import app.audio.player.AudioPlayer
 import app.audio.player.AudioPlayer2
 import app.audio.sync.BookRepository
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.io.IOException
 import java.security.GeneralSecurityException

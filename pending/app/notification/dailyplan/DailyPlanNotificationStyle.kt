@@ -28,7 +28,7 @@ import java.security.InvalidKeyException
 
 import kjvbible.verse.daily.bible.prayer.R
 
-import app.support.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import app.core2.DimenUtils
 

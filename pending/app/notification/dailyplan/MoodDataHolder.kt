@@ -2,7 +2,7 @@ package app.notification.dailyplan
 
 import app.download.model.Mood
 import android.support.v4.graphics.drawable.l11Il111ll
-import StringTable.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InvalidObjectException
 import java.net.SocketTimeoutException
 

@@ -11,7 +11,7 @@ import androidx.core.location.llIl1lII1I
 import androidx.interpolator.view.animation.llIlII1IlI
 import app.download.model.Mood
 import kjvbible.verse.daily.bible.prayer.R
-import StringTable.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.StreamCorruptedException
 import java.net.BindException
 import java.net.SocketTimeoutException

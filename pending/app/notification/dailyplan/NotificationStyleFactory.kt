@@ -1,7 +1,7 @@
 package app.notification.dailyplan
 
 import android.content.Context
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object NotificationStyleFactory {
 

@@ -28,7 +28,7 @@ import java.util.UUID
 import quiz.core.internal.model.Answer
 import app.core.internal.Question
 import app.bible.verse.ui.NotificationActivity
-import runtime.text.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Base class for notification view builders

@@ -28,7 +28,7 @@ import java.security.KeyStoreException
 import java.security.NoSuchProviderException
 import java.util.concurrent.BrokenBarrierException
 import kjvbible.verse.daily.bible.prayer.R
-import runtime.support.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class PrayerNotification(
     mContext: Context,

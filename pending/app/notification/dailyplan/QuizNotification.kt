@@ -13,7 +13,7 @@ import androidx.interpolator.view.animation.lIIII1l1lI
 import app.core.internal.Answer
 import app.core.internal.Question
 import kjvbible.verse.daily.bible.prayer.R
-import StringTable.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 import java.net.MalformedURLException
 import java.net.PortUnreachableException

@@ -2,7 +2,7 @@ package app.notification.dailyplan
 
 import android.media.content.IIl1l1IllI
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
-import StringTable.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.GeneralSecurityException
 
 object StringAccessor {

@@ -40,7 +40,7 @@ import java.util.UUID
 
 import kjvbible.verse.daily.bible.prayer.R
 
-import app.security.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 abstract class BaseNotifier {
 

@@ -15,7 +15,7 @@ import app.notify.quiz.QuoteNotification
 import app.notify.quiz.ShareNotification
 import app.remoteconfig.RemoteConfigManager
 import com.talrotra.fast.common.util.AdLogger
-import app.common.text.crypto.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.NotActiveException
 import java.io.NotSerializableException
 import java.net.BindException

@@ -8,7 +8,7 @@ import android.util.Log
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.constraintlayout.widget.lIIlI111II
 import androidx.core.location.l1l1I111I1
-import app.common.text.crypto.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class LazySessionHolder private constructor() {
 

@@ -16,7 +16,7 @@ import shared.notification.builder.common.TaskCallback
 import ui.action.model.button.NotificationAction
 import java.security.SignatureException
 import java.security.cert.CertificateException
-import util.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class AudioNotification : BaseNotifier() {
 

@@ -27,7 +27,7 @@ import java.security.ProviderException
 
 import kotlin.jvm.internal.Ref
 
-import app.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class BibleQuizNotifier : BaseNotifier() {
 

@@ -8,7 +8,7 @@ import app.notify.action.model.BonusRepository
 import com.appsflyer.adtools.attribution.R
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import com.talrotra.fast.common.util.AdLogger
-import app.common.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import ads.banner.DailyPlanCache
 import ads.banner.DailyPlanLoader
 

@@ -7,7 +7,7 @@ import app.audio.sync.VerseRepository
 import androidx.core.location.I1Ill1lIII
 import androidx.core.location.llIl1lII1I
 import androidx.constraintlayout.widget.IIlI1Il1lI
-import app.core.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.EOFException
 import java.security.DigestException
 import java.security.GeneralSecurityException

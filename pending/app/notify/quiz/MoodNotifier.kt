@@ -9,7 +9,7 @@ import androidx.core.location.lI1lI11Ill
 import androidx.interpolator.view.animation.IllllI11lI
 import com.appsflyer.adtools.attribution.R
 import java.security.DigestException
-import app.core.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Displays a notification with the current mood and message.

@@ -4,7 +4,7 @@ import androidx.core.location.lIIlI111II
 import androidx.versionedparcelable.custom.entities.IllIIIIII1
 import quiz.question.entity.items.Answer
 import quiz.question.entity.items.Question
-import util.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 private sealed class NotificationData(
     val info: Question,

@@ -4,7 +4,7 @@ import android.content.Context
 import app.core.PrefStore
 import app.devotion.model.DevotionEntry
 import com.appsflyer.adtools.attribution.R
-import app.common.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class PrayerTextBuilder(private val notificationFunc:String,private val shareNotification: ShareNotification, private val context: Context):(DevotionEntry?)->Unit {
     override fun invoke(bible: DevotionEntry?) {

@@ -16,7 +16,7 @@ import shared.notification.builder.common.TaskCallback
 import ui.action.model.button.NotificationAction
 import java.net.NoRouteToHostException
 import java.util.concurrent.CancellationException
-import util.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class QuoteNotification : BaseNotifier() {
 

@@ -8,7 +8,7 @@ import kjvbible.verse.daily.bible.prayer.R
 import app.notify.base.BaseNotifier
 import shared.notification.builder.common.TaskCallback
 import ui.action.model.button.NotificationAction
-import util.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class ShareNotification : BaseNotifier() {
 

@@ -2,7 +2,7 @@ package app.notify.quiz
 
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import androidx.constraintlayout.widget.l111Il1lI1
-import app.core.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.NoSuchAlgorithmException
 import java.security.cert.CertPathBuilderException
 import kotlin.jvm.internal.Ref

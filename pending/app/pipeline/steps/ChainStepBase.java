@@ -2,7 +2,7 @@ package app.pipeline.steps;
 
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.data.source.request.DataSourceRequest;
 

@@ -34,7 +34,7 @@ import java.util.concurrent.TimeoutException;
 
 import app.logging2.Logger;
 
-import app.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class BasePlaceLoader {
 

@@ -28,7 +28,7 @@ import app.core.util.logging.Logger;
 
 import app.mediation.ad.model.AdListener2;
 
-import app.core.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.mediation.adapter.impl.AppConfig;
 

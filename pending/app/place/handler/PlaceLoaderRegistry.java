@@ -26,7 +26,7 @@ import java.util.HashMap;
 
 import app.logging2.Logger;
 
-import app.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ui.layout.LayoutHost;
 

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import app.activity.callback.ActivityDispatcher
 import app.activity.callback.ContextCallback
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.logging2.Logger
 import app.resources.AdPlacement
 import java.io.InvalidObjectException

@@ -2,7 +2,7 @@ package app.place.handler
 
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.constraintlayout.widget.l111Il1lI1
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.KeyStoreException
 import java.security.cert.CertPathValidatorException
 

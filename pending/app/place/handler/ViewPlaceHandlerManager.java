@@ -26,7 +26,7 @@ import app.core.util.logging.Logger;
 
 import app.mediation.ad.model.AdListener2;
 
-import app.core.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import ads.mediation.adapter.BannerMediationAdapter;
 

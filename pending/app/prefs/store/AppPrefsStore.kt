@@ -3,7 +3,7 @@ package app.prefs.store
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.core.location.I11II1l1lI
 import java.io.NotSerializableException
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class AppPrefsStore private constructor(store: PrefsStore) : DelegatingSettingsStore(store) {
   companion object {

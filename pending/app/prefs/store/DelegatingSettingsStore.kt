@@ -14,7 +14,7 @@ import java.security.UnrecoverableKeyException
 import java.security.cert.CertificateEncodingException
 import java.util.concurrent.TimeoutException
 
-import StringTable.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Wrapper que encaminha as leituras para outro PrefsStore.

@@ -4,7 +4,7 @@ import android.media.content.lll1IIII11
 import androidx.interpolator.view.animation.IIIlIll111
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import java.io.IOException
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class FallbackPrefsStore : PrefsStore {
   override fun getString(key: String, default: String): String = default

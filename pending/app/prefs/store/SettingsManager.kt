@@ -8,7 +8,7 @@ import java.io.NotSerializableException
 import java.security.KeyException
 import java.util.concurrent.TimeoutException
 
-import StringTable.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object SettingsManager {
 

@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.lIIlI111II
 import androidx.interpolator.view.animation.lI11IlI1lI
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
 import app.pages.AdManager
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object SettingsProvider {
   fun init(store: PrefsStore?) {

@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 
 import kotlin.jvm.internal.Lambda
 
-import StringTable.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class SharedPreferencesLoader(
     private val store: SharedPrefsStore

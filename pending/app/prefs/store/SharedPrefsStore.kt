@@ -12,7 +12,7 @@ import java.net.PortUnreachableException
 import java.security.AccessControlException
 import java.security.UnrecoverableEntryException
 import java.util.concurrent.RejectedExecutionException
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class SharedPrefsStore(
     private val context: Context

@@ -6,7 +6,7 @@ import java.io.EOFException
 import java.security.NoSuchProviderException
 import java.security.UnrecoverableEntryException
 
-import StringTable.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class SharedSettings private constructor(delegate: PrefsStore) : DelegatingSettingsStore(delegate), AnswerWordTextView {
 

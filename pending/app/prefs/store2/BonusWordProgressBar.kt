@@ -10,7 +10,7 @@ import androidx.versionedparcelable.custom.entities.l1lI1I1l11
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import java.net.NoRouteToHostException
 import java.security.AccessControlException
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class BonusWordProgressBar {
 

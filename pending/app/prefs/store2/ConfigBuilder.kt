@@ -2,7 +2,7 @@ package app.prefs.store2
 
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
-import app.common.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.NotActiveException
 
 class ConfigBuilder {

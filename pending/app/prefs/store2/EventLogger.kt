@@ -3,7 +3,7 @@ package app.prefs.store2
 import android.content.Context
 import android.media.content.Il1llIl111
 import android.os.Bundle
-import app.common.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.resources.strings.SdkEntry
 import java.net.PortUnreachableException
 import java.security.cert.CertificateEncodingException

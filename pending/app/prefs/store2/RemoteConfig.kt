@@ -2,7 +2,7 @@ package app.prefs.store2
 
 import android.accounts.utils.lIIIIII11I
 import android.support.v4.graphics.drawable.I111lIl11I
-import app.common.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.resources.strings.SdkEntry
 import java.io.NotActiveException
 

@@ -2,7 +2,7 @@ package app.prefs.store2
 
 import androidx.core.location.lIIlI111II
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
-import app.common.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.NotActiveException
 import java.security.cert.CertificateParsingException
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import common.util.log.impl.Logger;
 
-import shared.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class FileSizeTask extends AbstractTask {
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import common.util.log.impl.Logger;
 
-import shared.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lombok.SneakyThrows;
 

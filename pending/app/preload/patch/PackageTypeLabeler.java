@@ -6,7 +6,7 @@ import androidx.interpolator.view.animation.lIIlI111II;
 
 import java.security.ProviderException;
 
-import shared.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lombok.SneakyThrows;
 

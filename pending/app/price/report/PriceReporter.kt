@@ -3,7 +3,7 @@ package app.price.report
 import ads.revenue.tracking.core.RevenueTracker
 import android.content.Context
 import androidx.core.location.I1Ill1lIII
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.math.BigDecimal
 import java.security.cert.CertificateNotYetValidException

@@ -31,7 +31,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.RandomAccess;
 
-import strings.codec.runtime.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import checks.base.common.preconditions.Checks;
 

@@ -20,7 +20,7 @@ import java.io.StreamCorruptedException;
 import java.net.NoRouteToHostException;
 import java.security.cert.CRLException;
 
-import encoded.strings.crypto.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class BitmapLayoutTask extends AsyncTask {
     final PrintImageAdapter adapter;

@@ -16,7 +16,7 @@ import java.security.AccessControlException
 import java.security.InvalidParameterException
 import java.security.cert.CertPathBuilderException
 import java.security.cert.CertificateNotYetValidException
-import StringTable.codec.util.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object FailInterstitialSceneHandler : SceneHandler() {
     private val sceneDispatcher = AdTracker(SceneId.SCENE_QUIZ_FAIL_INTERSTITIAL)

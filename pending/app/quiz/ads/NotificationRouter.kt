@@ -21,7 +21,7 @@ import java.security.InvalidAlgorithmParameterException
 import java.security.InvalidKeyException
 import java.security.SignatureException
 
-import app.common.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 题目封面插屏场景的广告事件上报。

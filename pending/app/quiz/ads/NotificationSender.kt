@@ -9,7 +9,7 @@ import androidx.versionedparcelable.custom.entities.LogThrower
 
 import com.talrotra.fast.common.util.AdLogger
 
-import app.common.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class NotificationSender : BaseNotificationSender(StringDecoder.decode(byteArrayOf())) {
 

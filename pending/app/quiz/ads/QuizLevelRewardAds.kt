@@ -11,7 +11,7 @@ import androidx.core.location.IllIlllIII
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import app.ads.scene.AdEventTracker
-import StringTable.core.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InvalidClassException
 import java.net.BindException
 import java.security.AccessControlException

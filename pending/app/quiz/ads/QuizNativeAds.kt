@@ -10,7 +10,7 @@ import androidx.interpolator.view.animation.Il11II1llI
 import androidx.interpolator.view.animation.IllllI11lI
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.ads.scene.dispatch.AdEventDispatcher
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InvalidClassException
 import java.net.BindException
 import java.security.UnrecoverableEntryException

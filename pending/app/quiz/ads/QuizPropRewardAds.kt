@@ -11,7 +11,7 @@ import androidx.interpolator.view.animation.ll1l11I1II
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.ads.scene.AdEventTracker
-import StringTable.core.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.PortUnreachableException
 import java.net.UnknownHostException
 import java.security.DigestException

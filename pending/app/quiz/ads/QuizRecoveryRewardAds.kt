@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.versionedparcelable.custom.entities.II1I11IlI1
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
 import app.ads.scene.AdEventTracker
-import StringTable.core.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.UTFDataFormatException
 import java.security.KeyManagementException
 

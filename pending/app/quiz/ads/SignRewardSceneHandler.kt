@@ -14,7 +14,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.ads.scene.AdEventTracker
 import java.security.GeneralSecurityException
 import java.security.cert.CertificateEncodingException
-import StringTable.codec.util.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object SignRewardSceneHandler : SceneHandler() {
     private val sceneDispatcher = AdTracker(SceneId.SCENE_QUIZ_SIGN_REWARD)

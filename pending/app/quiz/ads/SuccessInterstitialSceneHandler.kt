@@ -10,7 +10,7 @@ import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.ads.scene.AdEventTracker
 import java.io.UTFDataFormatException
 import java.security.InvalidAlgorithmParameterException
-import StringTable.codec.util.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object SuccessInterstitialSceneHandler : SceneHandler() {
     private val sceneDispatcher = AdTracker(SceneId.SCENE_QUIZ_SUCCESS_INTERSTITIAL)

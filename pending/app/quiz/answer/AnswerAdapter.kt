@@ -21,7 +21,7 @@ import androidx.versionedparcelable.custom.entities.II1I11IlI1
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.core.internal.Answer
 import app.quiz.result.DrawableResources
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InvalidClassException
 import java.net.PortUnreachableException
 import java.security.GeneralSecurityException

@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import app.core.internal.Answer
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.UnknownHostException
 
 class AnswerStrikethroughListener(

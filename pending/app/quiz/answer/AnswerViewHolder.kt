@@ -12,7 +12,7 @@ import androidx.core.location.llIl1lII1I
 import androidx.recyclerview.widget.RecyclerView
 import app.quiz.result.LayoutRes
 import app.quiz.result.ResourceIds
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.PortUnreachableException
 
 class AnswerViewHolder(context: Context, parent: ViewGroup) :

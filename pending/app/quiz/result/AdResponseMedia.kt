@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.ads.result.model.AdConfig
 import kotlinx.coroutines.suspendCancellableCoroutine
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.util.concurrent.TimeoutException
 
 /** 将广告结果以协程方式暴露。 */

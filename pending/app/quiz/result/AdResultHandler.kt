@@ -3,7 +3,7 @@ package app.quiz.result
 import android.widget.Toast
 import app.core.internal.AdType
 import app.core.internal.SessionManager
-import app.core.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.countdown.view.LoadingDialog
 import com.talrotra.fast.common.util.AdLogger
 

@@ -5,7 +5,7 @@ import androidx.interpolator.view.animation.Il11II1llI
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import app.ads.config.AdConfig
 import app.bible.util.coroutine.runWithTimeout
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.StreamCorruptedException
 import java.security.cert.CRLException
 

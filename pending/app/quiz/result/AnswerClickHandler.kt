@@ -4,7 +4,7 @@ import android.accounts.utils.lIIlI111II
 import android.util.Log
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl
 import app.core.internal.Answer
-import app.util.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.InvalidParameterException
 
 private class AnswerClickHandler(private val target: RewardAdEvent) : Function1<Answer, Unit> {

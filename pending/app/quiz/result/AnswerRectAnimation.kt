@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import app.bible.util.coroutine.CoroutineScope
 import com.talrotra.fast.common.util.awaitAnimationEnd
 import media.animation.player.view.AnimationView
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal suspend fun CoroutineScope.AnswerRectAnimation(
     answerItemRectInWindow: Rect?,

@@ -9,7 +9,7 @@ import app.bible.util.coroutine.CoroutineScope
 import app.bible.util.coroutine.awaitAll
 import app.bible.util.coroutine.launchAsync
 import app.ui.animation.AnimationView
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import java.io.InterruptedIOException
 import java.io.InvalidClassException

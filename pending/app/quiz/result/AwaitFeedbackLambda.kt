@@ -10,7 +10,7 @@ import app.bible.util.coroutine.CoroutineScope
 import app.quiz.lottie.model.LottieResult
 import java.security.cert.CRLException
 import java.util.concurrent.RejectedExecutionException
-import core.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class AwaitFeedbackLambda(private val owner: RewardAdEvent) {
 

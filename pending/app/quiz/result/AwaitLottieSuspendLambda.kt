@@ -5,7 +5,7 @@ import android.accounts.utils.IIIlIl1I1l
 import androidx.core.location.I1111IIl11
 import androidx.core.location.I11II1l1lI
 import app.anim.lottie.model.LottieOutcome
-import app.util.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 import java.io.InvalidClassException
 import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.IllIIIIII1

@@ -2,7 +2,7 @@ package app.quiz.result
 
 import app.ui.activity.back.BackPressedCallback
 import androidx.recyclerview.widget.content.adapter.LogGate
-import core.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class BackPressHandler internal constructor() : BackPressedCallback(true) {
     override fun handleOnBackPressed() {

@@ -3,7 +3,7 @@ package app.quiz.result
 import app.ui.params.builder.ParamsBuilder
 import android.support.v4.graphics.drawable.lIIlI111II
 import androidx.versionedparcelable.custom.entities.IllIIIIII1
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.KeyException
 
 /** 向构建器写入固定的参数值。 */

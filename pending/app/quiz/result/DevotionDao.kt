@@ -13,7 +13,7 @@ import java.io.InterruptedIOException
 import java.io.InvalidObjectException
 import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.IllIIIIII1
 import ui.anim.player.widget.AnimationView
-import StringTable.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal suspend fun IllIIIIII1.playCountDownAnimation(
     event: RewardAdEvent

@@ -4,7 +4,7 @@ import android.accounts.utils.I1lllI11II
 import androidx.core.location.I11II1l1lI
 import androidx.interpolator.view.animation.lI11IlI1lI
 import androidx.versionedparcelable.custom.entities.lII1llllI1
-import app.core.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.countdown.view.LoadingDialog
 import app.quiz.event.ResultEvent
 import support.event.bus.core.EventBus

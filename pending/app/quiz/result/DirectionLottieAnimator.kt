@@ -1,7 +1,7 @@
 package app.quiz.result
 
 import android.view.View
-import StringTable.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.awaitForCompletion
 import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.IllIIIIII1
 import ui.anim.player.widget.AnimationView

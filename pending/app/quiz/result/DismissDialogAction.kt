@@ -6,7 +6,7 @@ import app.countdown.view.LoadingDialog
 import androidx.core.location.LocationFlag
 import androidx.versionedparcelable.custom.entities.EntityFlag
 import java.security.cert.CertificateException
-import core.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.common.event.bus.EventBus
 
 internal class DismissDialogAction(private val dialog: LoadingDialog) : (Boolean) -> Unit {

@@ -2,7 +2,7 @@ package app.quiz.result
 
 import android.media.content.lIIlI111II
 import androidx.constraintlayout.widget.l1IIll1I1l
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.text.core.TextSink
 import java.security.UnrecoverableKeyException
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.interpolator.view.animation.ThrowingLogChecks
 import java.io.InvalidObjectException
-import core.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object FragmentCreator {
     @Throws(InvalidObjectException::class)

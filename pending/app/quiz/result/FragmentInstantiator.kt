@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.core.location.FlagCheck
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import core.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object FragmentInstantiator {
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import java.io.EOFException
 import java.io.InvalidObjectException
-import StringTable.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object FragmentNavigator {
 

@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.interpolator.view.animation.IllllI11lI
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.llIlI11III
-import app.core.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.lifecycle.observer.LiveDataObserver
 import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter

@@ -4,7 +4,7 @@ import androidx.core.location.FeatureCheck
 import android.media.content.GateConditions
 import android.util.Log
 import android.view.View
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.InvalidParameterException
 
 /**

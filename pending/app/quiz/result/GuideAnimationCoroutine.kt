@@ -13,7 +13,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.bible.util.coroutine.CoroutineDelay
 import app.bible.util.coroutine.LaunchScope
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.core.internal.AppConfig
 import app.countdown.view.CountDownView
 import app.guide.core.page.GuideBuilder

@@ -4,7 +4,7 @@ import app.view.animation.hooks.ViewCallback;
 
 import app.view.event.TickEvent;
 
-import app.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class GuideTickListener implements ViewCallback {
    final GuideController guideController;

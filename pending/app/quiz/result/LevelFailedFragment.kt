@@ -33,7 +33,7 @@ import game.quiz.flow.events.QuizResultEvent
 import lib.widget.pager.core.ParentWrapper
 import lib.event.bus.api.EventBus
 
-import common.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class LevelFailedFragment : Fragment(R.layout.quiz_result_level_failed_layout) {
 

@@ -6,7 +6,7 @@ import app.core.internal.LevelSkipEvent
 import app.core.internal.SessionManager
 import app.countdown.view.LoadingDialog
 import app.quiz.event.model.QuestionIndexEvent
-import app.util.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import l1I1l11lIl.lll11I1lIl.l1ll1II1lI.IIl11I1l1I.l1lIl1Il11
 
 private class LevelUpDialogCallback(

@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl
 import app.analytics3.SessionData
-import app.core.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.NoRouteToHostException
 import java.security.KeyException
 

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.constraintlayout.widget.lIIlI111II
 import app.analytics3.SessionData
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal object LoggingConsumer: (SessionData) -> Unit {
 

@@ -12,7 +12,7 @@ import java.security.NoSuchProviderException
 import java.security.cert.CertificateExpiredException
 import java.security.cert.CertificateParsingException
 
-import common.shared.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import widgets.runtime.shared.lottie.GuideLottieView
 import app.bible.util.coroutine.CoroutineScope

@@ -2,7 +2,7 @@ package app.quiz.result
 
 import app.activity.back.BackPressedCallback
 import android.support.v4.graphics.drawable.Il1IIllIll
-import app.common.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 // 设置back为不可点击
 class PlanAnalytics internal constructor() :

@@ -7,7 +7,7 @@ import app.core.internal.SessionManager
 import app.countdown.view.LoadingDialog
 import app.quiz.events.model.RequestBody
 import app.core.event.bus.EventBus
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class PlanDayAdapter(private val dialog: LoadingDialog) : (Boolean) -> Unit {
 

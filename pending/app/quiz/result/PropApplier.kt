@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.interpolator.view.animation.Il11II1llI
 import app.core.internal.Prop
 import app.core.internal.QuizSession
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.security.GeneralSecurityException
 

@@ -4,7 +4,7 @@ import android.util.Log
 import android.widget.Toast
 import androidx.core.location.I111I11Ill
 import androidx.versionedparcelable.custom.entities.lII1llllI1
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.core.internal.AnswerScorer
 import app.core.internal.QuestionSink
 import app.quiz.answer.AnswerAdapter

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.core.internal.Question
 import app.ui.pager.base.QuestionAdapterBase
-import app.util.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.AccessControlException
 import java.security.NoSuchAlgorithmException
 

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.interpolator.view.animation.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.core.internal.Question
-import app.core.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import support.view.pager.adapter.QuestionAdapterBase
 import java.io.UnsupportedEncodingException
 import java.security.cert.CertificateEncodingException

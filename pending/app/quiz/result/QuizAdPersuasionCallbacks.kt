@@ -9,7 +9,7 @@ import app.core.internal.SessionManager
 import app.quiz.events.model.RequestBody
 import app.ads.persuade.callback.ResultCallback
 import app.core.event.bus.EventBus
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.SyncFailedException
 import java.security.AccessControlException
 

@@ -15,7 +15,7 @@ import androidx.versionedparcelable.custom.entities.IllIIIIII1
 import androidx.versionedparcelable.custom.entities.lII1llllI1
 import android.support.v4.graphics.drawable.l11Il111ll
 import app.core.data.sync.DataSynchronizer
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.cert.CertificateException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.RejectedExecutionException

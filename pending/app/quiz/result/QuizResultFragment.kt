@@ -26,7 +26,7 @@ import app.core.internal.BonusCounter
 import app.core.internal.SessionManager
 import app.countdown.view.LoadingDialog
 import app.lottie.view.LottieAnimationView
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import java.io.InvalidClassException

@@ -3,7 +3,7 @@ package app.quiz.result
 import androidx.core.location.I11II1l1lI
 import androidx.interpolator.view.animation.llIlII1IlI
 import app.analytics3.SessionData
-import app.core.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.UnrecoverableEntryException
 
 internal object RegionCodeAction : (SessionData) -> Unit {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import java.io.SyncFailedException
 import java.net.UnknownServiceException
 
-import common.shared.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 public class RequestCallback internal constructor(private val owner: QuizResultPage) : LevelPayload {
 

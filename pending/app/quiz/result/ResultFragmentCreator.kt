@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.support.v4.graphics.drawable.Il1I1lllIl
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import app.util.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object ResultFragmentCreator {
     fun createResultFragment(fragmentManager: FragmentManager, bundle: Bundle?): Fragment {

@@ -8,7 +8,7 @@ import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.ads.listener.PromptDialogController
 import app.bible.util.coroutine.CoroutineScope
 import app.common.util.coroutine.async
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import java.security.InvalidKeyException
 

@@ -12,7 +12,7 @@ import app.quiz.event.LevelFailureEvent
 import app.quiz.event.RequestBody
 import app.common.click.ClickGuard
 import app.common.event.EventHub
-import app.common.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.app.Activity
 import android.content.Context
 import android.media.content.Il1llIl111

@@ -2,7 +2,7 @@ package app.quiz.result
 
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
-import StringTable.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class ScoreBoardUpdater(private val event: RewardAdEvent) : (Long?) -> Unit {
     override fun invoke(l: Long?) {

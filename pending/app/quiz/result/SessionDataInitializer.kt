@@ -4,7 +4,7 @@ import androidx.core.location.LocationStateGuard
 import androidx.recyclerview.widget.content.adapter.LogGate
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.analytics3.SessionData
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.InvalidAlgorithmParameterException
 
 internal object SessionDataInitializer : Function1<SessionData, Unit> {

@@ -2,7 +2,7 @@ package app.quiz.result
 
 import androidx.recyclerview.widget.content.adapter.LogLevelChecks
 import app.analytics3.SessionData
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal object SessionHandler : Function1<SessionData, Unit> {
 

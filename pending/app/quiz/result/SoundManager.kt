@@ -1,6 +1,6 @@
 package app.quiz.result
 
-import StringTable.text.codec.util.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.accounts.utils.IIIlIl1I1l
 import android.media.AudioManager
 import android.media.MediaPlayer

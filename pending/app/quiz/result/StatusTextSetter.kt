@@ -3,7 +3,7 @@ package app.quiz.result
 import app.core.config.store.AppConfig
 import app.analytics3.SessionData
 import androidx.versionedparcelable.custom.entities.EntityGuard
-import core.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object StatusTextSetter : (SessionData) -> Unit {
     override fun invoke(session: SessionData) {

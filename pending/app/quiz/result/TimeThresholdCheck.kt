@@ -3,7 +3,7 @@ package app.quiz.result
 import app.analytics3.SessionData
 import app.core.internal.LargeNegativeOffset
 import app.core.internal.SessionManager
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import kotlin.math.abs
 
 internal object TimeThresholdCheck : (SessionData) -> Unit {

@@ -4,7 +4,7 @@ import app.core.config.store.AppConfig
 import app.core.config.store.MainPagerAdapter
 import app.analytics3.SessionData
 import androidx.versionedparcelable.custom.entities.EntityCheck
-import core.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import kotlin.math.abs
 
 object ValueLabelSetter : (SessionData) -> Unit {

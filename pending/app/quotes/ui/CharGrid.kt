@@ -7,7 +7,7 @@ import androidx.versionedparcelable.custom.entities.II1I11IlI1
 import java.io.NotSerializableException
 import java.security.cert.CRLException
 
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class CharGrid(cells: Array<CharArray>) : CharMatrix() {
     var cells: Array<CharArray> = cells

@@ -11,7 +11,7 @@ import androidx.core.location.I1Ill1lIII
 
 import java.net.SocketTimeoutException
 
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import app.base.adapter.core.MultiItemAdapter
 

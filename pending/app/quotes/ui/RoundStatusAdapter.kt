@@ -10,7 +10,7 @@ import java.security.AccessControlException
 
 import app.core.res.compat.FontLoader
 
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import app.android.ext.ColorResolver
 import app.core2.DimenUtils

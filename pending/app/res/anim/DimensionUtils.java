@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.Il1lII1l1l;
 
 import java.security.SignatureException;
 
-import StringTable.internal.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Converts dp to pixels using the system display metrics from Resources.getSystem(), not those of

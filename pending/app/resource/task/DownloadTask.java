@@ -9,7 +9,7 @@ import androidx.interpolator.view.animation.IllllI11lI;
 import app.injection.AbstractTask;
 import app.injection.TaskInvoker;
 
-import crypto.text.codec.xor.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import file.storage.RandomAccessFileStream;
 

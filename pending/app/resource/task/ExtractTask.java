@@ -10,7 +10,7 @@ import com.bykv.vk.openvk.preload.geckox.utils.l1ll11l111;
 import app.injection.AbstractTask;
 import app.injection.TaskInvoker;
 
-import crypto.text.codec.xor.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.io.File;
 import java.io.SyncFailedException;

@@ -8,7 +8,7 @@ import com.bykv.vk.openvk.preload.geckox.utils.l11Il111ll;
 import app.injection.AbstractTask;
 import app.injection.TaskInvoker;
 
-import crypto.text.codec.xor.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.io.File;
 

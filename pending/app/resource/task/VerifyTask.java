@@ -9,7 +9,7 @@ import com.bykv.vk.openvk.preload.geckox.utils.l1lllIll1I;
 import app.injection.AbstractTask;
 import app.injection.TaskInvoker;
 
-import crypto.text.codec.xor.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import error.resource.task.exception.VerifyException;
 

@@ -16,7 +16,7 @@ import app.context.ApplicationHolder
 import app.config.check.PurchaseParser
 import app.core.reward.RewardHandler
 import app.runtime.state.PrefStore
-import app.util.text.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.app.Activity
 import android.app.Application
 import java.util.UUID

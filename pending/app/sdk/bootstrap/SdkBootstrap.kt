@@ -11,7 +11,7 @@ import app.internal.instrument.crash.CrashGuard
 import com.facebook.IIll1l1lII
 import com.facebook.internal.II1III111I_2
 import com.facebook.internal.lI11llll1I
-import core.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.NoRouteToHostException
 import java.security.DigestException
 import java.security.NoSuchAlgorithmException

@@ -3,7 +3,7 @@ package app.seekbar.view;
 import android.accounts.utils.lIIlI111II;
 import android.animation.ValueAnimator;
 
-import util.crypto.xor.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class AnimationUpdater implements ValueAnimator.AnimatorUpdateListener {
     final CacheEntry3 owner;

@@ -1,6 +1,6 @@
 package app.seekbar.view;
 
-import util.crypto.xor.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class IndicatorState {
     public String text;

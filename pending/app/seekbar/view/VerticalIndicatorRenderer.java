@@ -22,7 +22,7 @@ import java.security.cert.CRLException;
 import java.security.cert.CertificateException;
 import java.util.concurrent.BrokenBarrierException;
 
-import util.crypto.xor.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class VerticalIndicatorRenderer extends CacheEntry3 {
     private int textOrientation;

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.reflect.KClass
 import kotlin.reflect.KTypeProjection
 
-import common.shared.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import serialmodule.registry.core.kinds.SerializerKind
 import androidx.constraintlayout.widget.l1IIll1I1l
 import android.media.content.Il1llIl111

@@ -11,7 +11,7 @@ import modules.serialization.model.descriptors.AnswerWordItem
 import modules.serialization.model.descriptors.Direction
 import modules.serialization.model.descriptors.TodayInHistoryBean
 
-import common.shared.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class SerializerInitializer(private val owner: AdUnit2) : () -> AnswerWordItem {
 

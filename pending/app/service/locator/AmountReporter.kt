@@ -4,7 +4,7 @@ import ad.revenue.tracking.AdEventReporter
 import android.support.v4.graphics.drawable.lI1lllIII1
 import app.ads.LogConfigRegistry
 import app.ads.revenue.callback.CertificateEntry
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.UnrecoverableEntryException
 
 class AmountReporter internal constructor(internal val amount: Double, internal val level: Int): CertificateEntry {

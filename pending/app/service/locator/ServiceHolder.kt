@@ -1,7 +1,7 @@
 package app.service.locator
 
 import androidx.interpolator.view.animation.Il11II1llI
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal object ServiceHolder {
     private val service = AdEventTracker()

@@ -1,7 +1,7 @@
 package app.service.locator
 
 import android.media.content.Il1llIl111
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class ServiceLocator private constructor() {
     fun resolveService(): AdEventTracker {

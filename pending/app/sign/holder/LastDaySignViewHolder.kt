@@ -17,7 +17,7 @@ import androidx.interpolator.view.animation.ThrowingLogChecks
 
 import com.blankj.utilcode.util.ToastUtils
 
-import app.util.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import app.widget.animation.AnimationView
 

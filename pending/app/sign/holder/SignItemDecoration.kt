@@ -12,7 +12,7 @@ import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.core2.DimenUtils
 import app.quiz.result.ResourceIds
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class SignItemDecoration(context: Context): RecyclerView.ItemDecoration() {
 

@@ -19,7 +19,7 @@ import java.io.IOException
 import java.io.UnsupportedEncodingException
 import java.security.cert.CertPathBuilderException
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import data.sign.model.entity.SignDayInfo
 

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ToastUtils
 
 import java.net.SocketTimeoutException
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import widget.animation.core.view.AnimationView
 

@@ -20,7 +20,7 @@ import java.io.UTFDataFormatException;
 import java.security.cert.CertStoreException;
 import java.util.HashMap;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import common.runtime.logging.report.IoUtils;
 
 public final class PageTable extends SqlTable<Page> {

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.Set;
 import java.util.concurrent.RejectedExecutionException;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import common.runtime.logging.report.IoUtils;
 
 public abstract class SqlTable<T> {

@@ -8,7 +8,7 @@ import androidx.core.location.lI1lI11Ill
 import androidx.interpolator.view.animation.lIIII1l1lI
 import java.security.InvalidAlgorithmParameterException
 import java.security.InvalidKeyException
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 abstract class RenderController {
     private var renderState: LevelResult? = null

@@ -1,7 +1,7 @@
 package app.surface.control
 
 import androidx.core.location.Il1l11I11I
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class StateFactory private constructor() {
 

@@ -22,7 +22,7 @@ import app.async.AdPresenter;
 import app.runtime.AppContext;
 import app.runtime.LogFlusher;
 
-import app.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.storage.AnalyticsStorage;
 import app.diagnostics.ThrowableUtils;

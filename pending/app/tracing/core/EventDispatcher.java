@@ -12,7 +12,7 @@ import java.security.cert.CRLException;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class EventDispatcher {
     private static final CopyOnWriteArrayList<SpanListener> listeners = new CopyOnWriteArrayList<>();

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.IIlI1Il1lI;
 
 import java.security.UnrecoverableEntryException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -8,7 +8,7 @@ import android.media.content.IIl1l1IllI;
 
 import java.util.concurrent.TimeoutException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class StackTraceReporter {
     public StackTraceReporter() {

@@ -23,7 +23,7 @@ import java.security.ProviderException;
 import java.security.cert.CertificateEncodingException;
 import java.security.cert.CertificateException;
 
-import util.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class TimeoutGuard {
 

@@ -4,7 +4,7 @@ import android.accounts.utils.lIIlI111II;
 
 import java.util.List;
 
-import app.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class TraceHandler {
 

@@ -5,7 +5,7 @@ import android.util.Printer;
 
 import androidx.interpolator.view.animation.lI11IlI1lI;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class TraceLogPrinter implements Printer {
     @Override

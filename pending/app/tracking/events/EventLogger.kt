@@ -1,6 +1,6 @@
 package app.tracking.events
 
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.os.Bundle
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import app.analytics2.AnalyticsLogger

@@ -1,6 +1,6 @@
 package app.tracking.events
 
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import ad.revenue.tracking.AdTracker
 import ad.revenue.tracking.SceneId
 import ads.config.model.slot.AdConfig

@@ -4,7 +4,7 @@ import android.transition.Transition
 import androidx.interpolator.view.animation.lIIlI111II
 import androidx.interpolator.view.animation.IllllI11lI
 import java.security.cert.CertStoreException
-import app.internal.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object GuardedTransitionAction : (Transition) -> Unit {
     override fun invoke(transition: Transition) {

@@ -3,7 +3,7 @@ package app.transition.callbacks
 import android.transition.Transition
 import androidx.constraintlayout.widget.Il1lII1l1l
 import java.io.InterruptedIOException
-import app.internal.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object NoOpTransitionAction : (Transition) -> Unit {
     override fun invoke(transition: Transition) {

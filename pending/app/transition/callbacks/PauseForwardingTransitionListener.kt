@@ -6,7 +6,7 @@ import android.transition.Transition
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import java.security.SignatureException
-import app.internal.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class PauseForwardingTransitionListener(
     private val onPause: (Transition) -> Unit,

@@ -8,7 +8,7 @@ import androidx.versionedparcelable.custom.entities.l1lI1I1l11
 
 import java.io.NotActiveException
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import recycler.adapter.quick.base.BaseAdapter
 

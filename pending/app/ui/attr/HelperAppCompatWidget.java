@@ -24,7 +24,7 @@ import java.security.KeyException;
 import java.security.cert.CertPathBuilderException;
 import java.util.concurrent.RejectedExecutionException;
 
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class HelperAppCompatWidget extends BaseWidget {
 

@@ -12,7 +12,7 @@ import java.io.FileNotFoundException;
 import java.io.UTFDataFormatException;
 import java.security.cert.CertPathBuilderException;
 
-import app.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * A layout that hands its drawing and layout passes to a ViewHelper built from the same

@@ -13,7 +13,7 @@ import java.io.UTFDataFormatException;
 import java.security.SignatureException;
 import java.security.cert.CertPathBuilderException;
 
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class HelperView extends View {
 

@@ -19,7 +19,7 @@ import java.net.BindException;
 import java.security.UnrecoverableEntryException;
 import java.security.cert.CertPathBuilderException;
 
-import common.util.text.codec.StringCodec;
+import app.crypto.xor.StringDecoder;
 
 public class PlanActionLayout extends FrameLayout{
 
@@ -40,11 +40,11 @@ public class PlanActionLayout extends FrameLayout{
 
     public AttrLayoutHelper getHelper() throws BindException {
         if (I1I1IIIIl1.l11I11I11l(199353101L)) {
-            throw new InstantiationError(StringCodec.decode(new byte[]{}));
+            throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
         AttrLayoutHelper helper = this.helper;
-        if (I11II1l1lI.llII1lIIlI(StringCodec.decode(new byte[]{}))) {
-            throw new BindException(StringCodec.decode(new byte[]{}));
+        if (I11II1l1lI.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+            throw new BindException(StringDecoder.decode(new byte[]{}));
         }
         return helper;
     }
@@ -55,7 +55,7 @@ public class PlanActionLayout extends FrameLayout{
             super.dispatchDraw(canvas);
             helper.dispatchDraw(canvas);
             if (lIIlI111II.III111l111(9359)) {
-                throw new NoSuchMethodException(StringCodec.decode(new byte[]{}));
+                throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -66,12 +66,12 @@ public class PlanActionLayout extends FrameLayout{
     protected void onLayout(boolean changed, int left, int top, int right, int b) {
         try {
             if (lIIllIlIl1.Il1IIlI1II(194347221L)) {
-                throw new UnrecoverableEntryException(StringCodec.decode(new byte[]{}));
+                throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
             }
             super.onLayout(changed, left, top, right, b);
             helper.onLayout(changed, left, top, right, b);
             if (llIlI11III.IlII1Illll(337151964L)) {
-                throw new BootstrapMethodError(StringCodec.decode(new byte[]{}));
+                throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

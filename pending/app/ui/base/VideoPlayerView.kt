@@ -44,7 +44,7 @@ import java.util.concurrent.CancellationException
 
 import kjvbible.verse.daily.bible.prayer.R
 
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import app.surface.control.ForegroundTracker
 import app.surface.control.LevelResult

@@ -14,7 +14,7 @@ import java.security.NoSuchAlgorithmException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ui.attr.CircleImageView;
 import app.ui.attr.HelperAppCompatWidget;

@@ -16,7 +16,7 @@ import java.security.UnrecoverableKeyException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.core.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ui.ads.widget.AdCardView;
 

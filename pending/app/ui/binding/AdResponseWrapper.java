@@ -16,7 +16,7 @@ import java.security.cert.CertificateEncodingException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lib.view.binding.ViewBinding;
 import lib.view.binding.ViewBindings;

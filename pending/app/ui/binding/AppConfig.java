@@ -18,7 +18,7 @@ import java.security.cert.CertPathValidatorException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import codec.strings.text.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import animation.ui.player.widget.AnimationView;
 

@@ -19,7 +19,7 @@ import java.net.SocketTimeoutException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.common.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

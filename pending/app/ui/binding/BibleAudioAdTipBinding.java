@@ -13,7 +13,7 @@ import java.security.cert.CertificateNotYetValidException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.text.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ui.attr.RelativeLayout2;
 

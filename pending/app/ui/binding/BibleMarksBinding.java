@@ -24,7 +24,7 @@ import java.security.cert.CertificateExpiredException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.view.binding.ViewBinding;
 import app.view.binding.ViewBindings;

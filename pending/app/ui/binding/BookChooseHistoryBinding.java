@@ -17,7 +17,7 @@ import java.io.UTFDataFormatException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.common.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

@@ -14,7 +14,7 @@ import java.security.NoSuchProviderException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lib.view.binding.ViewBinding;
 

@@ -19,7 +19,7 @@ import java.security.KeyException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.text.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.viewbinding.core.ViewBinding;
 import app.viewbinding.core.ViewBindings;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.Il1l11I11I;
 import androidx.versionedparcelable.custom.entities.lII1llllI1;
 
-import app.core.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.core.viewbinding.ViewBinding;
 import app.core.viewbinding.ViewBindings;
 

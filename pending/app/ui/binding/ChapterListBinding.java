@@ -13,7 +13,7 @@ import java.util.concurrent.TimeoutException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import bindingkit.runtime.views.ViewBinding;
 

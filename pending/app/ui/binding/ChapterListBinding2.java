@@ -14,7 +14,7 @@ import java.security.cert.CertPathValidatorException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.view.binding.ViewBinding;
 

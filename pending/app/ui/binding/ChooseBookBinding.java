@@ -24,7 +24,7 @@ import java.security.cert.CertificateParsingException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import util.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import ui.viewbinding.core.ViewBinding;
 import ui.viewbinding.core.ViewBindings;

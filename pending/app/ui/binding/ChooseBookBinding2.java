@@ -26,7 +26,7 @@ import java.security.cert.CertificateExpiredException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ui.attr.RelativeLayout2;
 

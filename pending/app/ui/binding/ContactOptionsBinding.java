@@ -18,7 +18,7 @@ import java.security.ProviderException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.view.binding.ViewBinding;
 import app.view.binding.ViewBindings;

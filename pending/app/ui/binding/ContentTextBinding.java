@@ -18,7 +18,7 @@ import java.net.UnknownHostException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class ContentTextBinding implements ViewBinding {
   private final LinearLayout rootView;

@@ -16,7 +16,7 @@ import java.io.InvalidClassException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.common.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

@@ -27,7 +27,7 @@ import java.security.cert.CertificateParsingException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import core.custom.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import widget.ui.custom.lottie.GuideLottieView;
 

@@ -18,7 +18,7 @@ import java.security.cert.CertificateNotYetValidException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import core.custom.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import support.view.binding.ViewBinding;
 import support.view.binding.ViewBindings;

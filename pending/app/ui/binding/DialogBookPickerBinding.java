@@ -17,7 +17,7 @@ import java.util.concurrent.RejectedExecutionException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.base.viewbinding.ViewBinding;
 import app.base.viewbinding.ViewBindings;

@@ -20,7 +20,7 @@ import java.util.concurrent.BrokenBarrierException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

@@ -11,7 +11,7 @@ import java.net.PortUnreachableException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.util.text.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lib.viewbinding.core.ViewBinding;
 

@@ -20,7 +20,7 @@ import java.security.cert.CertPathBuilderException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import core.runtime.text.decoding.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ui.attr.HelperAppCompatWidget;
 

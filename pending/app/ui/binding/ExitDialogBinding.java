@@ -14,7 +14,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import common.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import support.viewbinding.core.ViewBinding;
 import support.viewbinding.core.ViewBindings;

@@ -20,7 +20,7 @@ import java.security.SignatureException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lib.viewbinding.api.ViewBinding;
 import lib.viewbinding.api.ViewBindings;

@@ -14,7 +14,7 @@ import java.net.SocketTimeoutException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.core.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import compat.viewbinding.api.ViewBinding;
 

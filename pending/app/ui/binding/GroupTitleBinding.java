@@ -14,7 +14,7 @@ import androidx.core.location.FeatureGate;
 
 import app.base.viewbinding.ViewBinding;
 import app.base.viewbinding.ViewBindings;
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.net.PortUnreachableException;
 import java.security.KeyStoreException;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Il1lII1l1l;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import core.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ui.attr.CircleImageView;
 

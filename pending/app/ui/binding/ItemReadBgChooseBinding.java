@@ -17,7 +17,7 @@ import java.security.cert.CertificateParsingException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import core.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import common.widget.custom.attr.AnswerWordTextView;
 

@@ -13,7 +13,7 @@ import java.net.UnknownHostException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.view.binding.ViewBinding;
 import app.view.binding.ViewBindings;

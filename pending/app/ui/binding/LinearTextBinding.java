@@ -16,7 +16,7 @@ import java.security.cert.CertificateNotYetValidException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.core.viewbinding.ViewBinding;
 import app.core.viewbinding.ViewBindings;

@@ -15,7 +15,7 @@ import java.net.UnknownHostException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.util.text.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lib.viewbinding.core.ViewBinding;
 import lib.viewbinding.core.ViewBindings;

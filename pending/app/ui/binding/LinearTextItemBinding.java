@@ -19,7 +19,7 @@ import java.security.GeneralSecurityException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lib.view.binding.ViewBinding;
 import lib.view.binding.ViewBindings;

@@ -17,7 +17,7 @@ import java.security.SignatureException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.runtime.codec.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import bindings.view.core.ViewBinding;
 import bindings.view.core.ViewBindings;

@@ -18,7 +18,7 @@ import java.security.cert.CertificateExpiredException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.core.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ui.widget.VerseSelectionView;
 import app.ui.widget.InsetsFrameLayout;

@@ -14,7 +14,7 @@ import java.io.FileNotFoundException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ui.viewbinding.ViewBinding;
 import app.ui.viewbinding.ViewBindings;

@@ -14,7 +14,7 @@ import java.net.UnknownServiceException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.core.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.core.viewbinding.ViewBinding;
 import app.core.viewbinding.ViewBindings;

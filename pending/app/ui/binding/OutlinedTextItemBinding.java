@@ -22,7 +22,7 @@ import java.util.concurrent.RejectedExecutionException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lib.view.binding.ViewBinding;
 import lib.view.binding.ViewBindings;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.common.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ui.attr.HelperAppCompatWidget;
 

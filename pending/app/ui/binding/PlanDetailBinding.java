@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class PlanDetailBinding implements ViewBinding {
   private final FrameLayout rootView;

@@ -24,7 +24,7 @@ import java.security.cert.CertificateExpiredException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.lib.viewbinding.ViewBinding;
 import app.lib.viewbinding.ViewBindings;

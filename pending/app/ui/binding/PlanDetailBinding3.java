@@ -20,7 +20,7 @@ import java.security.KeyStoreException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.text.util.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ui.attr.HelperFrameLayout;
 

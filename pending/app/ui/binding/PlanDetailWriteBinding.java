@@ -18,7 +18,7 @@ import java.io.NotSerializableException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import core.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import common.widget.custom.attr.AnswerWordTextView;
 

@@ -17,7 +17,7 @@ import java.util.concurrent.RejectedExecutionException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ui.viewbinding.ViewBinding;
 import app.ui.viewbinding.ViewBindings;

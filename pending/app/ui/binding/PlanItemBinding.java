@@ -18,7 +18,7 @@ import java.security.ProviderException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.core.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ui.widget.image.CustomImageView;
 

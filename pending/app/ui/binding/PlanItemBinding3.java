@@ -14,7 +14,7 @@ import androidx.interpolator.view.animation.IllllI11lI;
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
 import androidx.versionedparcelable.custom.entities.lII1llllI1;
 
-import app.core.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.core.viewbinding.ViewBinding;
 import app.core.viewbinding.ViewBindings;
 import app.ui.attr.CircleImageView;

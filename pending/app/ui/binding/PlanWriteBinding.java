@@ -18,7 +18,7 @@ import java.security.AccessControlException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ui.attr.HelperAppCompatWidget;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.llllIlII1I;
 
-import app.core.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.core.viewbinding.ViewBinding;
 import app.core.viewbinding.ViewBindings;
 import app.ui.base.VideoTextureView;

@@ -20,7 +20,7 @@ import java.util.concurrent.TimeoutException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import codec.strings.text.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import binding.support.api.ViewBinding;
 import binding.support.api.ViewBindings;

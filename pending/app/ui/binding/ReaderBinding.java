@@ -23,7 +23,7 @@ import java.security.cert.CertificateParsingException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.text.util.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ui.attr.HelperAppCompatWidget;
 import app.ui.anim.AnimationView;

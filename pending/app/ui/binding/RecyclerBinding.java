@@ -13,7 +13,7 @@ import java.security.KeyStoreException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lib.viewbinding.api.ViewBinding;
 

@@ -14,7 +14,7 @@ import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import app.base.viewbinding.ViewBinding;
 import app.base.viewbinding.ViewBindings;
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.security.cert.CertPathValidatorException;
 import java.util.concurrent.TimeoutException;

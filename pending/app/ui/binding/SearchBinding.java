@@ -12,7 +12,7 @@ import java.io.IOException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import util.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import ui.viewbinding.core.ViewBinding;
 import ui.viewbinding.core.ViewBindings;

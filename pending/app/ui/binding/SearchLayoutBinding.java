@@ -21,7 +21,7 @@ import java.io.StreamCorruptedException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import core.custom.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import support.view.binding.ViewBinding;
 import support.view.binding.ViewBindings;

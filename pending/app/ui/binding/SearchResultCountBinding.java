@@ -15,7 +15,7 @@ import java.security.cert.CertPathValidatorException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.runtime.codec.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import bindings.view.core.ViewBinding;
 import bindings.view.core.ViewBindings;

@@ -15,7 +15,7 @@ import java.io.UnsupportedEncodingException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class SearchTitleBinding implements ViewBinding {
   private final II1IIlIIIl rootView;

@@ -19,7 +19,7 @@ import java.io.UTFDataFormatException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class ShareDialogBinding implements ViewBinding {
   private final RelativeLayout rootView;

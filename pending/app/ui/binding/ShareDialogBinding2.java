@@ -24,7 +24,7 @@ import java.security.GeneralSecurityException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.core.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class ShareDialogBinding2 implements ViewBinding {
   @NonNull

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.core.location.I11II1l1lI;
 import androidx.core.location.Il1l11I11I;
 
-import app.core.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.core.viewbinding.ViewBinding;
 import app.core.viewbinding.ViewBindings;
 

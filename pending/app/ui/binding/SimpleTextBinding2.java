@@ -12,7 +12,7 @@ import androidx.core.location.QuizDialogLauncher;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.view.binding.ViewBinding;
 import app.view.binding.ViewBindings;

@@ -13,7 +13,7 @@ import java.security.cert.CRLException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.util.text.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lib.viewbinding.core.ViewBinding;
 import lib.viewbinding.core.ViewBindings;

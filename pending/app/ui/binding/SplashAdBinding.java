@@ -18,7 +18,7 @@ import java.security.GeneralSecurityException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.common.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

@@ -16,7 +16,7 @@ import java.security.UnrecoverableEntryException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.view.binding.ViewBinding;
 import app.view.binding.ViewBindings;

@@ -13,7 +13,7 @@ import androidx.versionedparcelable.custom.entities.lII1llllI1;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import util.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import ui.viewbinding.core.ViewBinding;
 import ui.viewbinding.core.ViewBindings;

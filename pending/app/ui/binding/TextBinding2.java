@@ -17,7 +17,7 @@ import java.io.UTFDataFormatException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lib.viewbinding.api.ViewBinding;
 import lib.viewbinding.api.ViewBindings;

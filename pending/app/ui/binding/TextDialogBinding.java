@@ -17,7 +17,7 @@ import java.security.InvalidParameterException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import common.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import support.viewbinding.core.ViewBinding;
 import support.viewbinding.core.ViewBindings;

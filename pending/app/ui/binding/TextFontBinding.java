@@ -22,7 +22,7 @@ import java.net.BindException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.runtime.codec.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import bindings.view.core.ViewBinding;
 import bindings.view.core.ViewBindings;

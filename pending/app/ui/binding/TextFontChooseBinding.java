@@ -21,7 +21,7 @@ import java.security.KeyManagementException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.text.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.viewbinding.core.ViewBinding;
 import app.viewbinding.core.ViewBindings;

@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.core.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.core.viewbinding.ViewBinding;
 import app.core.viewbinding.ViewBindings;

@@ -11,7 +11,7 @@ import androidx.interpolator.view.animation.llIlII1IlI;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.text.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.viewbinding.core.ViewBinding;
 import app.viewbinding.core.ViewBindings;

@@ -19,7 +19,7 @@ import java.net.UnknownServiceException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import common.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import support.viewbinding.core.ViewBinding;
 import support.viewbinding.core.ViewBindings;

@@ -18,7 +18,7 @@ import java.security.DigestException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import bindingkit.runtime.views.ViewBinding;
 import bindingkit.runtime.views.ViewBindings;

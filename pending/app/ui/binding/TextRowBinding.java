@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import common.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import support.viewbinding.core.ViewBinding;
 import support.viewbinding.core.ViewBindings;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.core.viewbinding.ViewBinding;
 import app.core.viewbinding.ViewBindings;

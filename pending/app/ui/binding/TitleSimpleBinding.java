@@ -13,7 +13,7 @@ import com.appsflyer.adtools.attribution.R;
 
 import java.util.concurrent.RejectedExecutionException;
 
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.core.viewbinding.ViewBinding;
 import app.core.viewbinding.ViewBindings;

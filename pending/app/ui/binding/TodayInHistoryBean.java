@@ -16,7 +16,7 @@ import java.net.UnknownServiceException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import core.runtime.text.decoding.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lII1Il1Ill.III1I11I11.II1I11llII.I11l11IlI1;
 import lII1Il1Ill.III1I11I11.II1I11llII.lIl11II1ll;

@@ -13,7 +13,7 @@ import java.security.cert.CertPathBuilderException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.core.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import compat.viewbinding.api.ViewBinding;
 import compat.viewbinding.api.ViewBindings;

@@ -15,7 +15,7 @@ import java.util.concurrent.BrokenBarrierException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lib.view.binding.ViewBinding;
 

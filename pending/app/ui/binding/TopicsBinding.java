@@ -19,7 +19,7 @@ import java.io.StreamCorruptedException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.lib.viewbinding.ViewBinding;
 import app.lib.viewbinding.ViewBindings;

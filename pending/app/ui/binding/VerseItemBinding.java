@@ -17,7 +17,7 @@ import androidx.interpolator.view.animation.LogLevelChecks;
 
 import app.base.viewbinding.ViewBinding;
 import app.base.viewbinding.ViewBindings;
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.ui.widget.LinkTextView;
 
 import java.util.concurrent.CancellationException;

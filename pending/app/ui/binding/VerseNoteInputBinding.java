@@ -15,7 +15,7 @@ import java.net.MalformedURLException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import util.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ui.attr.HelperAppCompatWidget;
 

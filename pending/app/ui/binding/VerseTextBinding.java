@@ -15,7 +15,7 @@ import java.security.InvalidKeyException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class VerseTextBinding implements ViewBinding {
   private final LinearLayout rootView;

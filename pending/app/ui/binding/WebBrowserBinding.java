@@ -17,7 +17,7 @@ import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
 
 import app.base.viewbinding.ViewBinding;
 import app.base.viewbinding.ViewBindings;
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import kjvbible.verse.daily.bible.prayer.R;
 

@@ -4,7 +4,7 @@ import android.media.content.IIl1l1IllI
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.versionedparcelable.custom.entities.II1I11IlI1
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.binding.BibleAudioAdTipBinding
 import java.security.cert.CertificateEncodingException
 

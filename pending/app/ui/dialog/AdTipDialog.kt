@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl
 import androidx.versionedparcelable.custom.entities.lII1llllI1
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.binding.BibleAudioAdTipBinding
 import app.ui.resources.BaseBindingFragment
 import com.blankj.utilcode.util.g

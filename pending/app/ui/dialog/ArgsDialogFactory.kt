@@ -3,7 +3,7 @@ package app.ui.dialog
 import android.os.Bundle
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
 import java.net.MalformedURLException
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class ArgsDialogFactory {
     companion object{

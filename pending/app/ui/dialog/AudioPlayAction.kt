@@ -2,7 +2,7 @@ package app.ui.dialog
 
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.interpolator.view.animation.lI11IlI1lI
-import app.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.StreamCorruptedException
 
 internal class AudioPlayAction(private val dialog: AudioPlayerDialog) : () -> Unit

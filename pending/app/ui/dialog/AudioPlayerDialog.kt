@@ -60,7 +60,7 @@ import app.common.event.bus.Subscribe
 
 import app.ads.display.AdDisplayManager
 
-import app.common.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import app.ui.dialog.EventTracker
 

@@ -1,7 +1,7 @@
 package app.ui.dialog
 
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 
 internal class AudioResumeAction(private val audioPlayerDialog: AudioPlayerDialog) :

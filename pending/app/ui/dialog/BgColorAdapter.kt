@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
 import androidx.versionedparcelable.custom.entities.lII1llllI1
 import app.audio.sync.BookRepository
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.android.ext.ColorResolver
 import com.blankj.utilcode.util.g
 import java.io.StreamCorruptedException

@@ -3,7 +3,7 @@ package app.ui.dialog
 import android.view.ViewGroup
 import androidx.recyclerview.widget.content.adapter.StampGate
 import androidx.recyclerview.widget.content.adapter.TagGate
-import StringTable.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.cert.CertPathBuilderException
 
 internal object BgColorBindingInflater : (

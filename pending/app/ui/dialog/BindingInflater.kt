@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.interpolator.view.animation.Il11II1llI
 import app.ui.binding.FontChooseBinding
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal object BindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, FontChooseBinding> {
     override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FontChooseBinding {

@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.DialogFragment
 import androidx.interpolator.view.animation.llIlII1IlI
 import app.audio.sync.BookNames
-import app.common.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.core.PrefStore
 import app.ui.binding.VerseBookmarkDeleteBinding
 import app.ui.resources.BaseBindingFragment

@@ -20,7 +20,7 @@ import java.io.InterruptedIOException
 import java.net.BindException
 import java.security.cert.CertificateEncodingException
 import kjvbible.verse.daily.bible.prayer.R
-import StringTable.text.codec.core.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class ConfirmDialog(private val activity: Activity) : BaseDialog(activity) {
     private var listener: InterstitialListener? = null

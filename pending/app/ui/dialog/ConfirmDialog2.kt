@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.lIIlI111II
 import androidx.interpolator.view.animation.IllllI11lI
-import app.core.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.resources.BaseDialog
 import java.security.KeyException
 import kjvbible.verse.daily.bible.prayer.R

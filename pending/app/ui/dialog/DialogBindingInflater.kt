@@ -3,7 +3,7 @@ package app.ui.dialog
 import android.support.v4.graphics.drawable.IllllI11Il
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.common.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.binding.DialogBookPickerBinding
 import java.util.concurrent.CancellationException
 

@@ -3,7 +3,7 @@ package app.ui.dialog
 import android.view.View
 import androidx.interpolator.view.animation.TokenGate
 import java.util.concurrent.TimeoutException
-import StringTable.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 弹窗内背景颜色选择点击事件

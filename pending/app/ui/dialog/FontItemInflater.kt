@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import views.ui.binding.items.FontItemBinding
 import kotlin.jvm.internal.FunctionReferenceImpl
-import StringTable.text.codec.core.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal object FontItemInflater :
     FunctionReferenceImpl(3, FontItemBinding::class.java, StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()), 0),

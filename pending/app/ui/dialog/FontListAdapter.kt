@@ -11,7 +11,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.android.ext.ColorResolver
 import app.android.font.FontLoader
 import app.audio.sync.BookRepository
-import app.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.UnknownHostException
 import kjvbible.verse.daily.bible.prayer.R
 

@@ -21,7 +21,7 @@ import app.bible.adapter.TextFlagPair
 import app.bible.verse.ui.BookSearchActivity
 import app.ui.binding.DialogBookPickerBinding
 import app.ui.resources.BaseBindingFragment
-import app.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import java.io.InterruptedIOException
 import java.net.MalformedURLException

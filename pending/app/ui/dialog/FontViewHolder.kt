@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import java.io.UnsupportedEncodingException
 import java.security.NoSuchAlgorithmException
 import kjvbible.verse.daily.bible.prayer.R
-import StringTable.text.codec.core.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class FontViewHolder(private val owner: TextFontChooseDialog, itemView: View) : RecyclerView.ViewHolder(itemView) {
 

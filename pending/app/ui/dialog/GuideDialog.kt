@@ -25,7 +25,7 @@ import app.ui.resources.BaseDialog
 import java.io.IOException
 import java.io.StreamCorruptedException
 import kjvbible.verse.daily.bible.prayer.R
-import StringTable.text.codec.core.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class GuideDialog(private val activity: Activity) : BaseDialog(activity) {
     override fun getContentViewLayoutID(): Int {

@@ -6,7 +6,7 @@ import androidx.interpolator.view.animation.Il11II1llI
 import androidx.interpolator.view.animation.IllllI11lI
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.ui.binding.DialogContentBinding
-import app.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.NotSerializableException
 
 // Inflates the dialog's view binding

@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.l11Il111ll
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.interpolator.view.animation.ll1l11I1II
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.binding.VerseNoteInputBinding
 
 internal object ItemBindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, VerseNoteInputBinding> {

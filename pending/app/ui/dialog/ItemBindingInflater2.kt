@@ -3,7 +3,7 @@ package app.ui.dialog
 import android.media.content.lIIlI111II
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.common.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.binding.TimerBinding
 
 internal object ItemBindingInflater2 : (LayoutInflater, ViewGroup?, Boolean) -> TimerBinding {

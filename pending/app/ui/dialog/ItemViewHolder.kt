@@ -8,7 +8,7 @@ import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.ui.attr.HelperAppCompatWidget
 import java.io.NotActiveException
 import kjvbible.verse.daily.bible.prayer.R
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class ItemViewHolder(
     private val outer: SignInDayAdapter,

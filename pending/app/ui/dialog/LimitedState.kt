@@ -3,7 +3,7 @@ package app.ui.dialog
 import android.support.v4.graphics.drawable.lIIlI111II
 import android.util.Log
 import app.core.PrefStore
-import StringTable.text.codec.support.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class LimitedState(
     private val block: () -> Unit

@@ -8,7 +8,7 @@ import androidx.core.location.NativeMonitor
 import app.ui.resources.BaseDialog
 import java.io.InterruptedIOException
 import kjvbible.verse.daily.bible.prayer.R
-import StringTable.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 加载对话框

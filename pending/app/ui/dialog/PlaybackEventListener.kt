@@ -3,7 +3,7 @@ package app.ui.dialog
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
 import app.analytics.events.EventTracker
 import app.bible.adapter.ItemCallback
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.UnknownServiceException
 
 internal class PlaybackEventListener(private val dialog: AudioPlayerDialog) : ItemCallback {

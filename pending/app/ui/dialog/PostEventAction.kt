@@ -2,7 +2,7 @@ package app.ui.dialog
 
 import android.media.content.GateConditions
 import events.core.bus.dispatch.EventBus
-import StringTable.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal object PostEventAction : Function0<Unit> {
     fun postEvent() {

@@ -1,6 +1,6 @@
 package app.ui.dialog
 
-import app.common.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.model.fields.TextCaption
 import l1I1l11lIl.lll11I1lIl.l1ll1II1lI.IIl11I1l1I.l1lIl1Il11
 

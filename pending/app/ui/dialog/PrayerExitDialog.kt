@@ -14,7 +14,7 @@ import androidx.core.location.l1l1I111I1
 import androidx.versionedparcelable.custom.entities.II1I11IlI1
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.analytics.events.StringBundleSender
-import app.core.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.binding.AmenDialogBinding
 import app.ui.resources.BaseBindingFragment
 import com.blankj.utilcode.util.g

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.support.v4.graphics.drawable.lIIlI111II
 import androidx.core.location.IllIlllIII
 import java.security.cert.CertPathBuilderException
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class PromptDialogFactory {
     companion object {

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.constraintlayout.widget.lIIlI111II
 import app.analytics.events.EventLogger
 import app.bible.verse.ui.DetailActivity
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.resources.BaseDialog
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.ToastUtils

@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.lI1lllIII1
 import android.util.Log
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import java.security.KeyManagementException
-import StringTable.text.codec.core.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object ReadBgDialogFactory {
 

@@ -25,7 +25,7 @@ import java.io.SyncFailedException
 import java.security.GeneralSecurityException
 import java.util.concurrent.TimeoutException
 import kjvbible.verse.daily.bible.prayer.R
-import StringTable.text.codec.core.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class ReadTextFontDialog : BaseBindingFragment<TextFontBinding>(TextFontBinding::inflate),
     View.OnClickListener {

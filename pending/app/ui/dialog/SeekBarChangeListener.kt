@@ -7,7 +7,7 @@ import androidx.core.location.I1111IIl11
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import app.analytics.events.AdManager2
-import app.common.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.widget.range.seekbar.AdResult3
 import app.widget.range.seekbar.AnimationPicker
 import com.talrotra.fast.common.util.AdLogger

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.llllIlII1I
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.lII1llllI1
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.core2.DimenUtils
 import app.image.loader.core.ImageLoader
 import app.image.loader.request.ImageRequestOptions

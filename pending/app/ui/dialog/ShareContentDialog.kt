@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.d
 import com.blankj.utilcode.util.o
 import java.security.cert.CertificateNotYetValidException
 import kjvbible.verse.daily.bible.prayer.R
-import StringTable.text.codec.core.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 内容分享弹窗

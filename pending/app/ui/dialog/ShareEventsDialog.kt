@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.versionedparcelable.custom.entities.IllIIIIII1
 import api.response.HistoricalEvent
 import app.bible.verse.ui.TimelineAdapter
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.blankj.utilcode.util.o
 import kjvbible.verse.daily.bible.prayer.R
 

@@ -28,7 +28,7 @@ import app.android.ext.FileUriProvider
 import app.analytics.events.PairEventLogger
 import app.core.permission.callback.PermissionResultCallback
 import ads.banner.PermissionHelper
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.resources.BaseDialog
 
 import com.appsflyer.adtools.attribution.R

@@ -20,7 +20,7 @@ import theme.colors.palette.data.ThemeColors
 import java.security.UnrecoverableEntryException
 import java.security.cert.CRLException
 import kjvbible.verse.daily.bible.prayer.R
-import StringTable.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class TextFontChooseDialog : BaseBindingFragment<FontChooseBinding>(FontChooseBinding::inflate), View.OnClickListener {
 

@@ -3,7 +3,7 @@ package app.ui.dialog
 import android.os.Bundle
 import androidx.interpolator.view.animation.lIIII1l1lI
 import java.io.FileNotFoundException
-import StringTable.text.codec.core.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object TextFontDialogFactory {
 

@@ -32,7 +32,7 @@ import java.security.cert.CertificateException
 
 import kjvbible.verse.daily.bible.prayer.R
 
-import StringTable.text.codec.support.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class TimerDialogFragment :
     BaseBindingFragment<TimerBinding>(

@@ -15,7 +15,7 @@ import com.talrotra.fast.common.util.LifecycleChecker
 
 import java.security.InvalidParameterException
 
-import StringTable.text.codec.support.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class TimerDialogLauncher private constructor() {
     fun showTimerDialog(context: Context) {

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.LogUtil;
 
 import java.util.concurrent.CancellationException;
 
-import lib.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class DismissClickListener implements DialogInterface.OnClickListener {
     @Override

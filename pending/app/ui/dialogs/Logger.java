@@ -21,7 +21,7 @@ import java.security.cert.CertStoreException;
 import java.security.cert.CertificateException;
 import java.util.concurrent.BrokenBarrierException;
 
-import lib.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class Logger {
     private static boolean enabled;

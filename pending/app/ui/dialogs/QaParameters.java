@@ -9,7 +9,7 @@ import java.security.SignatureException;
 import java.util.HashMap;
 import java.util.Map;
 
-import lib.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class QaParameters {
     private static QaParameters instance;

@@ -20,7 +20,7 @@ import java.net.SocketTimeoutException;
 import java.security.DigestException;
 import java.security.SignatureException;
 
-import StringTable.text.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ArgumentChecker {
     public static void ensureActivated() throws ClassNotFoundException {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
 
 import java.security.InvalidParameterException;
 
-import StringTable.text.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class DetectionReceiver extends BroadcastReceiver {
     @Override

@@ -13,7 +13,7 @@ import java.net.UnknownServiceException;
 import java.security.DigestException;
 import java.security.KeyException;
 
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -10,7 +10,7 @@ import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
 
 import java.io.InvalidObjectException;
 
-import StringTable.text.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class DeviceTypeDetector {
     private static UiModeManager uiModeManager;

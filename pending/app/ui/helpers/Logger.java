@@ -9,7 +9,7 @@ import java.io.FileNotFoundException;
 
 import app.url.rewrite.AdContainer2;
 
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class Logger {
   public static void logInfo(String message) {

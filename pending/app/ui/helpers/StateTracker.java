@@ -13,7 +13,7 @@ import androidx.versionedparcelable.custom.entities.lII1llllI1;
 import java.io.InvalidObjectException;
 import java.util.concurrent.BrokenBarrierException;
 
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /** Centralised state management */
 public class StateTracker {

@@ -10,7 +10,7 @@ import java.security.cert.CertificateParsingException;
 import java.util.Date;
 import java.util.concurrent.TimeoutException;
 
-import StringTable.text.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class TimeSource {
     public static long nanoTime() {

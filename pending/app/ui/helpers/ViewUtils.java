@@ -17,7 +17,7 @@ import java.io.EOFException;
 import java.net.UnknownHostException;
 import java.security.KeyStoreException;
 
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /** View visibility utilities. */
 public final class ViewUtils {

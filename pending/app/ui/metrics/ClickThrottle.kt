@@ -3,7 +3,7 @@ package app.ui.metrics
 import android.support.v4.graphics.drawable.ConditionalLogger
 import androidx.interpolator.view.animation.GateFlags
 import androidx.versionedparcelable.custom.entities.NumericChecks
-import app.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InvalidObjectException
 import java.security.SignatureException
 

@@ -5,7 +5,7 @@ import android.content.res.Resources
 import androidx.core.location.ClassGate
 import androidx.core.location.LocationGate
 import androidx.interpolator.view.animation.ThreadGate
-import app.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InvalidClassException
 import java.security.ProviderException
 

@@ -7,7 +7,7 @@ import android.view.ViewOutlineProvider;
 
 import java.security.KeyManagementException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class FixedRadiusOutline extends ViewOutlineProvider {
     final LegacyAdProvider owner;

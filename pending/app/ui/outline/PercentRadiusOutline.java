@@ -7,7 +7,7 @@ import android.view.ViewOutlineProvider;
 import androidx.core.location.llIl1lII1I;
 import androidx.versionedparcelable.custom.entities.II1I11IlI1;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class PercentRadiusOutline extends ViewOutlineProvider {
     final LegacyAdProvider owner;

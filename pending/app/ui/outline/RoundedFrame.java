@@ -8,7 +8,7 @@ import androidx.interpolator.view.animation.IIIlIll111;
 
 import java.security.NoSuchAlgorithmException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class RoundedFrame extends ViewOutlineProvider {
     final VerseShareFragment owner;

@@ -20,7 +20,7 @@ import java.security.cert.CertPathBuilderException
 import java.security.cert.CertificateNotYetValidException
 import java.security.ProviderException
 import java.util.concurrent.TimeoutException
-import textcodec.runtime.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import bindings.base.contract.ViewBinding
 
 abstract class BaseBindingFragment<VB : ViewBinding>(

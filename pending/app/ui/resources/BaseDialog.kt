@@ -18,7 +18,7 @@ import androidx.core.location.I11II1l1lI
 import androidx.core.location.l1l1I111I1
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.versionedparcelable.custom.entities.llIlI11III
-import app.util.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 import java.io.IOException
 import java.io.UTFDataFormatException

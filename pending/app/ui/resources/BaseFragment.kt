@@ -1,7 +1,7 @@
 package app.ui.resources
 
 import common.ui.statusbar.immersive.ImmersiveBarConfig
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.app.Activity
 import android.content.Context
 import android.media.content.lIIllIlIl1

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.location.llIl1lII1I
 import java.security.DigestException
-import textcodec.runtime.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import bindings.base.contract.ViewBinding
 import refresh.layout.widget.view.RefreshLayoutView
 

@@ -19,7 +19,7 @@ import java.security.cert.CertificateParsingException;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeoutException;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 带有页面左右切换转场效果的页面

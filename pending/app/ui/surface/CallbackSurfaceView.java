@@ -22,7 +22,7 @@ import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import StringTable.runtime.codec.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class CallbackSurfaceView extends BaseSurfaceView implements SurfaceHolder.Callback, ViewProvider {
     private final static ArrayList<SurfaceHolderCallback> callbacks = new ArrayList<>();

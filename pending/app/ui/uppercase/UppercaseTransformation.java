@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import java.util.Locale;
 import java.util.concurrent.TimeoutException;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class UppercaseTransformation implements TransformationMethod {
 

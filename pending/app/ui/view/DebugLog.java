@@ -10,7 +10,7 @@ import java.security.ProviderException;
 import java.security.UnrecoverableKeyException;
 import java.util.Locale;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Lightweight logger that prefixes messages with the caller class/method.

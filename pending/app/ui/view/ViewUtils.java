@@ -18,7 +18,7 @@ import java.util.concurrent.RejectedExecutionException;
 
 import ui.widget.wrapper.ParentWrapper;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Calculates the visual position of a descendant view within a given parent view.

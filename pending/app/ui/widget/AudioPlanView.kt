@@ -52,7 +52,7 @@ import eventing.bus.core.api.EventBus
 import eventing.bus.core.api.Subscribe
 import eventing.bus.core.api.ThreadMode
 
-import textcodec.strings.decode.util.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class AudioPlanView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0, defStyleRes: Int = 0) : FrameLayout(context, attrs, defStyleAttr, defStyleRes), View.OnClickListener {
     private val binding = AudioPlanDetailBinding.inflate(LayoutInflater.from(context), this, true)

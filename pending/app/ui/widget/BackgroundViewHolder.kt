@@ -8,7 +8,7 @@ import androidx.interpolator.view.animation.Il11II1llI
 import androidx.interpolator.view.animation.lIIlI111II
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
-import core.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import kjvbible.verse.daily.bible.prayer.R
 import app.ui.attr.HelperAppCompatWidget
 

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.interpolator.view.animation.Il11II1llI
 import androidx.versionedparcelable.custom.entities.II1I11IlI1
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal object BuildInfo {
     val COMPRESSION_PRESET: Int

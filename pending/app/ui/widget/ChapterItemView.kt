@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.ll1l1Illl1
 import androidx.appcompat.widget.llllIlII1I
 import androidx.constraintlayout.widget.II1IIlIIIl
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.devotion.model.ChapterSelection
 import com.talrotra.fast.common.util.AdLogger
 import kjvbible.verse.daily.bible.prayer.R

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.content.adapter.LogCheckHelper
 import java.net.UnknownServiceException
 import kjvbible.verse.daily.bible.prayer.R
-import StringTable.text.codec.bytes.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class DataRowView : LinearLayout {
     private var titleView: TextView? = null

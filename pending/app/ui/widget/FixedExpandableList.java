@@ -8,7 +8,7 @@ import android.widget.ExpandableListView;
 import androidx.interpolator.view.animation.DebugLogger;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
 
-import app.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class FixedExpandableList extends ExpandableListView {
 

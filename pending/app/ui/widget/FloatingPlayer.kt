@@ -53,7 +53,7 @@ import app.common.events.bus.MessageBus
 import app.common.events.bus.BusSubscriber
 import app.common.events.bus.DeliveryThread
 
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import app.common.content.compat.Mediator
 

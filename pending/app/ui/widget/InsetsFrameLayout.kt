@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.BuildGate
 import java.io.StreamCorruptedException
 import java.security.ProviderException
 import support.util.lang.objects.ObjectUtils
-import StringTable.text.codec.bytes.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class InsetsFrameLayout @JvmOverloads constructor(
     context: Context,

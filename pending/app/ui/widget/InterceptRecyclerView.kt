@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.util.Log
 import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import kotlin.math.abs
 
 class InterceptRecyclerView : RecyclerView {

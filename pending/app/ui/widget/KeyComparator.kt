@@ -1,6 +1,6 @@
 package app.ui.widget
 
-import ads.banner.util.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.support.v4.graphics.drawable.lI1lllIII1
 import java.io.UnsupportedEncodingException
 import kotlin.comparisons.compareValues

@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.appcompat.widget.ll1l1Illl1
 import androidx.versionedparcelable.custom.entities.IllIIIIII1
-import core.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InvalidObjectException
 import java.security.cert.CertPathBuilderException
 

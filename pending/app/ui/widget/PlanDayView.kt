@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.content.adapter.LogLevelChecks
 import app.android.ext.ColorResolver
 import app.ui.binding.PlanDayBinding
 import com.appsflyer.adtools.attribution.R
-import StringTable.text.codec.bytes.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class PlanDayView @JvmOverloads constructor(
     context: Context,

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.interpolator.view.animation.IllllI11lI
 import app.ui.binding.PlanDetailWriteBinding
-import core.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.util.concurrent.BrokenBarrierException
 
 class PlanDetailView @JvmOverloads constructor(

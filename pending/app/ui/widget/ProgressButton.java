@@ -23,7 +23,7 @@ import java.io.StreamCorruptedException;
 import java.net.NoRouteToHostException;
 import java.security.cert.CertificateExpiredException;
 
-import app.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ProgressButton extends AppCompatButton {
     private GradientDrawable mDrawableButton;

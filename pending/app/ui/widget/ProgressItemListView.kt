@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.analytics.events.GuardedStringPairSender
 import app.browser.ui.CircularProgressBar
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.devotion.model.PlanItem
 import app.media.image.loader.ImageLoader
 import app.media.image.request.ImageRequestOptions

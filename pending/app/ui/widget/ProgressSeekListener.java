@@ -5,7 +5,7 @@ import app.audio.player.AudioPlayer;
 import android.media.content.ConditionalLog;
 import android.widget.SeekBar;
 
-import app.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListener {
     final AudioPlayPlanDetailView view;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.core.location.LocationStateGuard;
 
-import app.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class RotationAnimatorListener implements Animator.AnimatorListener {
     final ImageView imageView;

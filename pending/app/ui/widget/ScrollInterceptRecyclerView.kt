@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.I1Ill1lIII
 import androidx.core.location.llIl1lII1I
 import androidx.recyclerview.widget.RecyclerView
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.NotSerializableException
 import java.security.cert.CRLException
 import java.security.cert.CertPathValidatorException

@@ -13,7 +13,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import java.io.NotSerializableException
 import kjvbible.verse.daily.bible.prayer.R
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class UnlockRowView(context: Context?, attrs: AttributeSet?) : LinearLayout(context, attrs),
     View.OnClickListener {

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import java.security.NoSuchProviderException
 import java.security.cert.CertificateException
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal object ValueHelper {
     val compressionValue: Int

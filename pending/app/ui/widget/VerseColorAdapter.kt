@@ -19,7 +19,7 @@ import java.io.UnsupportedEncodingException
 import java.security.cert.CertificateException
 import java.security.cert.CertificateParsingException
 import kjvbible.verse.daily.bible.prayer.R
-import StringTable.text.codec.bytes.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class VerseColorAdapter(private val selectionView: VerseSelectionView) :
     RecyclerView.Adapter<BackgroundViewHolder>() {

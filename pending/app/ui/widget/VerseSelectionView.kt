@@ -28,7 +28,7 @@ import app.analytics.events.IntEventLogger
 import app.android.ext.ColorResolver
 import app.audio.sync.BookRepository
 import app.core.AppLogger
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.binding.ReadBoardBinding
 
 /**

@@ -36,7 +36,7 @@ import app.core.AppLogger
 import app.event.EventBus
 import app.res.anim.DimensionUtils
 import app.res.font.FontLoader
-import app.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import com.blankj.utilcode.util.SpanUtils
 import com.norronex.bible.db.entity.BookVerseCommonEntity

@@ -19,7 +19,7 @@ import java.security.SignatureException;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.data.json.annotation.JsonField;
 

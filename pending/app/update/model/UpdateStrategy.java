@@ -13,7 +13,7 @@ import java.io.InvalidObjectException;
 import java.net.PortUnreachableException;
 import java.util.concurrent.TimeoutException;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.data.json.annotation.JsonField;
 

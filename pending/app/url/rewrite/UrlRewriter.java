@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.common.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ui.helpers.AdSessionValidator;
 

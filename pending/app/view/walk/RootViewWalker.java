@@ -23,7 +23,7 @@ import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.concurrent.BrokenBarrierException;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

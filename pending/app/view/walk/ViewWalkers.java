@@ -2,7 +2,7 @@ package app.view.walk;
 
 import android.support.v4.graphics.drawable.Il1IIllIll;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Holds shared implementations of ViewWalker.

@@ -4,7 +4,7 @@ import androidx.interpolator.view.animation.llIlII1IlI;
 
 import java.security.NoSuchProviderException;
 
-import stringtools.runtime.encoding.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class AdEventReporter implements Runnable {
     @Override

@@ -13,7 +13,7 @@ import app.executor.SerialExecutor;
 import app.executor.SessionJsonTask;
 import app.executor.SessionSendTask;
 
-import stringtools.runtime.encoding.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

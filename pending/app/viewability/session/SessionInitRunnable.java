@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.l1IIll1I1l;
 
 import java.io.IOException;
 
-import stringtools.runtime.encoding.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class SessionInitRunnable implements Runnable {
     @Override

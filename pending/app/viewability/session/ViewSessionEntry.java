@@ -8,7 +8,7 @@ import androidx.interpolator.view.animation.lIIlI111II;
 import java.io.SyncFailedException;
 import java.util.ArrayList;
 
-import stringtools.runtime.encoding.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import adsessions.registry.views.manager.ViewSession;
 

@@ -2,7 +2,7 @@ package app.viewability.session;
 
 import android.support.v4.graphics.drawable.lIIlI111II;
 
-import stringtools.runtime.encoding.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class ViewabilityStartTask implements Runnable {
 

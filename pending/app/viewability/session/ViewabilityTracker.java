@@ -31,7 +31,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeoutException;
 
-import stringtools.runtime.encoding.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.detect.receiver.ViewUtils;
 

@@ -13,7 +13,7 @@ import androidx.versionedparcelable.custom.entities.NumericChecks;
 
 import java.security.cert.CertPathValidatorException;
 
-import lib.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class VolumeObserver extends ContentObserver {
     private final AudioManager audioManager;

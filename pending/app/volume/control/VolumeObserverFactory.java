@@ -8,7 +8,7 @@ import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.io.IOException;
 
-import lib.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class VolumeObserverFactory {
 

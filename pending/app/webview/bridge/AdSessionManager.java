@@ -21,7 +21,7 @@ import ad.tracking.core.session.SessionProvider;
 import ad.tracking.core.session.SessionRegistry;
 import ad.measurement.core.adsession.AdSession;
 
-import common.text.core.decoding.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Forwards the volume and the app visibility to the ad sessions.

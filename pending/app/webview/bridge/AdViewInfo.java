@@ -12,7 +12,7 @@ import java.security.NoSuchProviderException;
 
 import ad.measurement.core.adsession.SessionContext;
 
-import common.text.core.decoding.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class AdViewInfo {
     private final AdViewWrapper adView;

@@ -11,7 +11,7 @@ import java.security.cert.CertificateParsingException;
 
 import ad.measurement.core.adsession.AdSession;
 
-import common.text.core.decoding.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Reports whether an ad view has window focus and forwards the app

@@ -33,7 +33,7 @@ import bridge.api.common.args.JsArgument;
 
 import app.ad.session.util.AppLog;
 
-import text.codec.common.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

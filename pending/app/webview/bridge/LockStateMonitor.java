@@ -15,7 +15,7 @@ import java.security.NoSuchAlgorithmException;
 
 import ad.measurement.core.adsession.AdSession;
 
-import common.text.core.decoding.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Tracks the device lock state and forwards its changes to the ad sessions.

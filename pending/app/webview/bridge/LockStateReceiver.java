@@ -9,7 +9,7 @@ import android.support.v4.graphics.drawable.Il1I1lllIl;
 
 import java.security.GeneralSecurityException;
 
-import common.text.core.decoding.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Receives the broadcasts registered by {@link LockStateMonitor} and

@@ -7,7 +7,7 @@ import androidx.core.location.LocationFlags
 import androidx.recyclerview.widget.content.adapter.ConditionalLogger
 import androidx.recyclerview.widget.content.adapter.LogDelayProbe
 import java.security.cert.CertStoreException
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class BiblePrayWidgetProvider : AppWidgetProvider() {
 

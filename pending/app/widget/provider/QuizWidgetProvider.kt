@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.support.v4.graphics.drawable.ValueChecks
 import android.util.Log
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class QuizWidgetProvider : AppWidgetProvider() {
 

@@ -5,7 +5,7 @@ import android.widget.RemoteViews
 import app.core.internal.Answer
 import app.core.internal.Question
 import kjvbible.verse.daily.bible.prayer.R
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class QuizWidgetView(content: Question, answers: List<Answer>) : RemoteWidgetContent(content, answers) {
     override fun buildRemoteViews(context: Context): RemoteViews {

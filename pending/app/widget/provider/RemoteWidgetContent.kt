@@ -5,7 +5,7 @@ import android.widget.RemoteViews
 import androidx.core.location.FlagCheck
 import app.core.internal.data.Answer
 import app.core.internal.data.Question
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 小组件内容：问题及其答案列表，用于生成 [RemoteViews]。

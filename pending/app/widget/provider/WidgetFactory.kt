@@ -15,7 +15,7 @@ import app.core.internal.SessionManager
 import com.talrotra.fast.common.util.PendingIntentFlags
 import java.security.NoSuchProviderException
 import java.util.UUID
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object WidgetFactory {
 

@@ -17,7 +17,7 @@ import java.io.FileNotFoundException
 import java.security.ProviderException
 import java.util.concurrent.atomic.AtomicBoolean
 import app.common.event.bus.EventBus
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class WidgetUpdateReceiver : BroadcastReceiver() {
     companion object ReceiverRegistrar {

@@ -12,7 +12,7 @@ import androidx.versionedparcelable.custom.entities.LogThrower
 import com.talrotra.fast.common.util.AdLogger
 import java.net.BindException
 import java.security.UnrecoverableKeyException
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 屏幕小组件更新广播发送器。

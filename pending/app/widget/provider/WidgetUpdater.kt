@@ -16,7 +16,7 @@ import com.talrotra.fast.common.util.PendingIntentFlags
 import java.io.InvalidObjectException
 import java.util.UUID
 import kjvbible.verse.daily.bible.prayer.R
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class WidgetUpdater {
     fun updateWidget(

@@ -1,6 +1,6 @@
 package com.facebook.internal
 
-import StringTable.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.content.Context
 import android.media.content.lIIllIlIl1
 import android.support.v4.graphics.drawable.III1Il1II1

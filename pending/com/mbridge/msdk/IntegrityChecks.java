@@ -10,7 +10,7 @@ import com.mbridge.msdk.foundation.entity.CampaignEx;
 import java.security.ProviderException;
 import java.security.cert.CertStoreException;
 
-import shield.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class IntegrityChecks {
     // Throws when one of the guard checks trips; otherwise yields an empty string.

@@ -2,7 +2,7 @@ package com.mbridge.msdk;
 
 import com.mbridge.msdk.foundation.same.DomainNameUtils;
 
-import shield.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class SdkConstants {
     public static boolean ALLOW_APK_DOWNLOAD = true;

@@ -21,7 +21,7 @@ import java.io.StreamCorruptedException;
 import java.net.BindException;
 import java.security.cert.CertificateException;
 
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import mediation.debugger.AdStatsReporter;
 

@@ -8,7 +8,7 @@ import com.applovin.mediation.MaxAdFormat;
 
 import java.security.KeyManagementException;
 
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class AdViewManager extends AdViewManagerBase
 {

@@ -7,7 +7,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAd;
 
 import java.util.List;
 
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class AdViewRunnable implements Runnable {
     final Controller owner;

@@ -16,7 +16,7 @@ import java.io.NotActiveException;
 import java.net.NoRouteToHostException;
 import java.util.concurrent.RejectedExecutionException;
 
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import mediation.applovin.max.support.NativeAdRecord;
 import mediation.applovin.max.support.PlanActionLayout;

@@ -19,7 +19,7 @@ import lombok.SneakyThrows;
 
 import app.common.util.log.Logger;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.update.model.entity.AdEventReporter;
 

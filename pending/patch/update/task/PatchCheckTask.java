@@ -17,7 +17,7 @@ import java.security.cert.CertPathValidatorException;
 
 import app.common.util.log.Logger;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.update.model.entity.AdEventReporter;
 

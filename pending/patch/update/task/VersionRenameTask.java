@@ -15,7 +15,7 @@ import java.security.DigestException;
 
 import app.common.util.log.Logger;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.update.model.entity.AdEventReporter;
 

@@ -10,7 +10,7 @@ import java.io.NotActiveException
 import java.net.UnknownServiceException
 import java.security.InvalidParameterException
 
-import app.crypto.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal object ParentViewFinder : (View) -> View? {
     override fun invoke(view: View): View? {

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.location.FeatureCheck
 import androidx.interpolator.view.animation.FrameGate
 import androidx.versionedparcelable.custom.entities.DebugChecks
-import app.crypto.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import java.io.FileNotFoundException
 

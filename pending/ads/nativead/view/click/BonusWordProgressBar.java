@@ -14,7 +14,7 @@ import java.security.cert.CertPathValidatorException;
 import java.security.cert.CertificateNotYetValidException;
 import java.util.concurrent.BrokenBarrierException;
 
-import core.util.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lombok.SneakyThrows;
 

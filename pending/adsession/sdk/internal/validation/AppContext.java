@@ -20,7 +20,7 @@ import java.security.NoSuchProviderException;
 import java.security.ProviderException;
 import java.security.cert.CertPathValidatorException;
 
-import obfuscation.library.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import sdkstate.runtime.activation.manager.SdkActivationState;
 

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import java.util.IllegalFormatFlagsException;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class DebugTraceChecks {
     public static boolean logDebugChecked(String val, long valLong) {

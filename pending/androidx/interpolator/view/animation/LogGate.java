@@ -2,7 +2,7 @@ package androidx.interpolator.view.animation;
 
 import android.util.Log;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class LogGate {
 

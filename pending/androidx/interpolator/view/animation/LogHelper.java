@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Date;
 import java.util.UnknownFormatConversionException;
 
-import app.guard.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class LogHelper {
     /** True when the gate passes and the input is empty or n is negative. */

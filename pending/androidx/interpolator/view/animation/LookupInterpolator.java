@@ -2,7 +2,7 @@ package androidx.interpolator.view.animation;
 
 import android.view.animation.Interpolator;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 abstract class LookupInterpolator implements Interpolator {
     private final float[] mValues;

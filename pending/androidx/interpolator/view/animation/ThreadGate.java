@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 
-import app.guard.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class ThreadGate {
     /** Builds a small list around the tag and logs one verbose line per entry. */

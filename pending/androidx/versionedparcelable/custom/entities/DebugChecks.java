@@ -5,7 +5,7 @@ import android.util.Log;
 import java.time.DateTimeException;
 import java.util.ArrayList;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class DebugChecks {
 

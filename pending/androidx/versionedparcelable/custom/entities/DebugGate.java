@@ -5,7 +5,7 @@ import android.util.Log;
 import java.security.AccessControlException;
 import java.util.IllegalFormatFlagsException;
 
-import StringTable.text.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class DebugGate {
   public static boolean adjustIntLoop(int value) {

@@ -2,7 +2,7 @@ package androidx.versionedparcelable.custom.entities;
 
 import android.util.Log;
 
-import StringTable.text.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class LogGates {
   public static boolean warnInt(int v) {

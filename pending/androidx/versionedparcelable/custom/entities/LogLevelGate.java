@@ -2,7 +2,7 @@ package androidx.versionedparcelable.custom.entities;
 
 import android.util.Log;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class LogLevelGate {
 

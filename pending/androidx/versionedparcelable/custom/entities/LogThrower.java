@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.InputMismatchException;
 
-import StringTable.text.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class LogThrower {
   public static boolean verboseWithValue(int msg) {

@@ -13,7 +13,7 @@ import java.io.UTFDataFormatException;
 import java.security.ProviderException;
 
 import app.webbridge.BoolFlags;
-import protect.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class AppLog {
 

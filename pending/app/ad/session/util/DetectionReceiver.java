@@ -10,7 +10,7 @@ import java.security.cert.CertificateEncodingException;
 
 import measure.ad.session.model.DetectionState;
 
-import protect.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class DetectionReceiver extends BroadcastReceiver {
     @Override

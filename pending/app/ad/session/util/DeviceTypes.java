@@ -9,7 +9,7 @@ import android.util.Log;
 
 import measure.ad.session.model.ConsentDialogAd;
 
-import protect.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class DeviceTypes {
 

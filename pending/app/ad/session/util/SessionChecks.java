@@ -26,7 +26,7 @@ import measure.ad.session.model.DeliveryMode;
 import measure.ad.session.model.AdVariant;
 import measure.ad.session.model.AdSession;
 
-import protect.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class SessionChecks {
     public static void checkActive() throws StreamCorruptedException {

@@ -6,7 +6,7 @@ import androidx.versionedparcelable.custom.entities.InputValidator;
 import java.io.NotActiveException;
 import java.util.Date;
 
-import protect.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class TimeUtil {
     public static long nanoTime() throws IllegalAccessException {

@@ -49,7 +49,7 @@ import app.ads.core.model.WrapperAd;
 import app.ads.render.interstitial.AdRenderer;
 import app.ads.render.interstitial.AdRendererFactory;
 import app.ads.view.support.ContainerLifecycle;
-import app.common.util.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.image.loader.StringUtils;
 
 public class NetworkState {

@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Ref
 
 import app.nativead.page.NativeAdActivity
 
-import strings.common.decoder.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import ads.listener.AdInfo2
 

@@ -15,7 +15,7 @@ import com.applovin.mediation.ads.MaxAdView;
 import java.net.NoRouteToHostException;
 import java.security.cert.CertificateParsingException;
 
-import support.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import ads.core.model.wrapper.AdWrapper;
 

@@ -13,7 +13,7 @@ import com.applovin.mediation.ads.MaxAppOpenAd;
 
 import java.net.UnknownServiceException;
 
-import support.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import ads.core.model.wrapper.AdWrapper;
 

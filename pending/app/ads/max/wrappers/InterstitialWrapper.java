@@ -19,7 +19,7 @@ import java.net.PortUnreachableException;
 import java.net.SocketTimeoutException;
 import java.security.cert.CertificateException;
 
-import support.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import ads.core.model.wrapper.AdWrapper;
 

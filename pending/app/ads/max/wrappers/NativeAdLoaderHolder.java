@@ -22,7 +22,7 @@ import java.security.KeyStoreException;
 import java.security.cert.CRLException;
 import java.util.concurrent.CancellationException;
 
-import support.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import ads.core.model.wrapper.AdWrapper;
 

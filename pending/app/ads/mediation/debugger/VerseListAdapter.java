@@ -5,7 +5,7 @@ import androidx.interpolator.view.animation.IIIlIll111;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.internal.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Insertion-ordered map (default LinkedHashMap constructor), so the eldest entry is the first one

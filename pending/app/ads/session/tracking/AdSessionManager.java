@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 
-import StringTable.text.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import adsession.observer.activity.api.ActivityObserver;
 
 public class AdSessionManager {

@@ -13,7 +13,7 @@ import androidx.core.location.NativeMonitor
 import androidx.interpolator.view.animation.GateFlags
 import androidx.recyclerview.widget.content.adapter.LogHelper2
 import androidx.versionedparcelable.custom.entities.NumericChecks
-import app.common.text.encoding.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.io.EOFException
 import java.io.UnsupportedEncodingException

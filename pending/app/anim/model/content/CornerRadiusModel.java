@@ -17,7 +17,7 @@ import java.security.cert.CertificateParsingException;
 
 import app.render.layer.Analytics;
 
-import app.security.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.anim.values.AdContainer;
 

@@ -22,7 +22,7 @@ import java.security.cert.CertificateParsingException;
 
 import app.render.layer.Analytics;
 
-import app.security.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.anim.values.NumberValue;
 import app.anim.values.LifecycleCallbacks;

@@ -31,7 +31,7 @@ import java.security.UnrecoverableKeyException;
 import java.util.Collections;
 import java.util.List;
 
-import common.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class AudioDatabaseImpl implements ChapterAudioDao {
     private final RoomDatabase database;

@@ -5,7 +5,7 @@ import androidx.room.lll1l11l1I;
 
 import com.norronex.bible.db.entity.ChapterAudioEntity2;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.calendar.util.SqlStatementWriter;
 

@@ -3,7 +3,7 @@ package app.bible.db.dao;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class BibleClearStatement extends SharedSQLiteStatement {
     final BookmarkDao_Impl dao;

@@ -54,7 +54,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import app.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.calendar.util.RoomSqlQuery;
 import data.sqlite.query.model.SimpleSqlQuery;

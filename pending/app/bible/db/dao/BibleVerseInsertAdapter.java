@@ -10,7 +10,7 @@ import com.norronex.bible.db.entity.BasicVerseEntity;
 
 import java.security.cert.CertificateException;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class BibleVerseInsertAdapter extends lll1l11l1I<BasicVerseEntity> {
     final BibleDao_Impl dao;

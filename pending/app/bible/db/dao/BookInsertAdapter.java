@@ -10,7 +10,7 @@ import com.norronex.bible.db.entity.BibleVerse;
 
 import java.net.PortUnreachableException;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class BookInsertAdapter extends lll1l11l1I<BibleVerse> {
     final BookmarkDao_Impl dao;

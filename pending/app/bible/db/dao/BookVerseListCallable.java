@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.calendar.util.RoomSqlQuery;
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class BookVerseListCallable implements Callable {
     final BibleDao_Impl database;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import core.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import storage.data.sql.util.CursorHelper;
 import storage.data.sql.util.FtsTriggerHelper;

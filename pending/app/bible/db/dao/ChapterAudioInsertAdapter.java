@@ -11,7 +11,7 @@ import com.norronex.bible.db.entity.ChapterAudioEntity;
 import java.security.KeyException;
 import java.security.cert.CertificateException;
 
-import runtime.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.calendar.util.SqlStatementWriter;
 

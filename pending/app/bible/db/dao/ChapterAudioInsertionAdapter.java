@@ -13,7 +13,7 @@ import com.norronex.bible.db.entity.ChapterAudioEntity3;
 import java.io.FileNotFoundException;
 import java.util.concurrent.BrokenBarrierException;
 
-import app.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.calendar.util.SqlStatementWriter;
 

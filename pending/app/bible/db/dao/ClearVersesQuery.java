@@ -3,7 +3,7 @@ package app.bible.db.dao;
 import androidx.room.lllIII11lI_2;
 import androidx.room.llll1I1l1I;
 
-import runtime.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class ClearVersesQuery extends lllIII11lI_2 {
   final SettingsDao_Impl owner;

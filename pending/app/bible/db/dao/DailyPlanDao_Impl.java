@@ -1,6 +1,6 @@
 package app.bible.db.dao;
 
-import runtime.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import room.db.support.util.AdConfig;
 import room.db.support.util.CursorColumns;

@@ -29,7 +29,7 @@ import java.util.concurrent.TimeoutException;
 
 import kotlin.coroutines.Continuation;
 
-import core.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.calendar.util.RoomSqlQuery;
 

@@ -11,7 +11,7 @@ import data.sqlite.support.db.ComponentResult;
 
 import java.io.NotActiveException;
 
-import util.text.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class DevotionInsertAdapter extends EntityInsertionAdapter {
   final DevotionDao_Impl db;

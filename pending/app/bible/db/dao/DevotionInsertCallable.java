@@ -10,7 +10,7 @@ import java.security.InvalidParameterException;
 import java.security.cert.CertPathBuilderException;
 import java.util.concurrent.Callable;
 
-import app.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class DevotionInsertCallable implements Callable {
 

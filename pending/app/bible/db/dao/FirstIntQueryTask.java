@@ -9,7 +9,7 @@ import androidx.versionedparcelable.custom.entities.InputValidator;
 import java.io.EOFException;
 import java.util.concurrent.Callable;
 
-import common.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.calendar.util.RoomSqlQuery;
 

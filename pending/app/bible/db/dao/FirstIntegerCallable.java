@@ -8,7 +8,7 @@ import androidx.core.location.lIIlI111II;
 
 import java.util.concurrent.Callable;
 
-import strkit.runtime.text.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.calendar.util.RoomSqlQuery;
 

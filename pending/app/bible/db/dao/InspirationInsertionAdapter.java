@@ -12,7 +12,7 @@ import com.norronex.bible.db.entity.VerseInspirationEntity;
 import java.io.IOException;
 import java.security.UnrecoverableEntryException;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.calendar.util.SqlStatementWriter;
 

@@ -12,7 +12,7 @@ import java.net.UnknownServiceException;
 import java.util.concurrent.Callable;
 
 import app.calendar.util.RoomSqlQuery;
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class IntLookupCallable implements Callable {
     final BibleDao_Impl database;

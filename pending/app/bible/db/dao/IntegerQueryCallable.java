@@ -9,7 +9,7 @@ import app.calendar.util.RoomSqlQuery;
 
 import java.util.concurrent.Callable;
 
-import util.text.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class IntegerQueryCallable implements Callable<Integer> {
   final BibleDao_Impl db;

@@ -8,7 +8,7 @@ import androidx.versionedparcelable.custom.entities.IllIIIIII1;
 
 import java.util.concurrent.Callable;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.calendar.util.RoomSqlQuery;
 

@@ -8,7 +8,7 @@ import com.norronex.bible.db.entity.DailyPlanEntity;
 
 import java.security.UnrecoverableKeyException;
 
-import runtime.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.calendar.util.SqlStatementWriter;
 

@@ -13,7 +13,7 @@ import data.sqlite.support.db.ComponentResult;
 
 import java.security.cert.CertificateParsingException;
 
-import util.text.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class PlanDayInsertAdapter2 extends EntityInsertionAdapter {
   final DailyPlanDao_Impl db;

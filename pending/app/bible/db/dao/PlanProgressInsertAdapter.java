@@ -9,7 +9,7 @@ import com.norronex.bible.db.entity.DailyPlanEntity2;
 
 import data.sqlite.support.db.ComponentResult;
 
-import util.text.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class PlanProgressInsertAdapter extends EntityInsertionAdapter {
   final DailyPlanDao_Impl db;

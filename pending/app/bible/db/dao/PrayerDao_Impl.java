@@ -29,7 +29,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class PrayerDao_Impl implements PrayerDao {
     final RoomDatabase db;

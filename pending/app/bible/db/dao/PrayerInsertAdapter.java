@@ -13,7 +13,7 @@ import com.norronex.bible.db.entity.PrayerCommonEntity;
 
 import java.util.concurrent.CancellationException;
 
-import app.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class PrayerInsertAdapter extends EntityInsertionAdapter {
 

@@ -9,7 +9,7 @@ import com.norronex.bible.db.entity.PrayerCommonEntity;
 import java.io.InvalidObjectException;
 import java.util.concurrent.Callable;
 
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class PrayerInsertCallable implements Callable {
     final PrayerDao_Impl database;

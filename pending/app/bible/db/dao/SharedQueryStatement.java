@@ -3,7 +3,7 @@ package app.bible.db.dao;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class SharedQueryStatement extends SharedSQLiteStatement {
     final VerseInspirationDao_Impl database;

@@ -13,7 +13,7 @@ import java.security.ProviderException;
 import java.util.concurrent.Callable;
 
 import app.calendar.util.RoomSqlQuery;
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class SingleIntQuery implements Callable {
     final BibleDao_Impl database;

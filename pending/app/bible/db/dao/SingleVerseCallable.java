@@ -12,7 +12,7 @@ import com.norronex.bible.db.entity.BookVerseCommonEntity;
 import java.security.cert.CertStoreException;
 import java.util.concurrent.Callable;
 
-import strkit.runtime.text.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.calendar.util.RoomSqlQuery;
 

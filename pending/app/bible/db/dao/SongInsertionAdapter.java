@@ -9,7 +9,7 @@ import androidx.room.llll1I1l1I;
 
 import com.norronex.bible.db.entity.WorshipSongsEntity;
 
-import app.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.calendar.util.SqlStatementWriter;
 

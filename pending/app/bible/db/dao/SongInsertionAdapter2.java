@@ -11,7 +11,7 @@ import com.norronex.bible.db.entity.WorshipSongsDetailEntity;
 import java.io.InterruptedIOException;
 import java.net.MalformedURLException;
 
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class SongInsertionAdapter2 extends lll1l11l1I {
     final WorshipSongDao_Impl database;

@@ -11,7 +11,7 @@ import com.norronex.bible.db.entity.WorshipSongEntity;
 
 import java.security.cert.CertificateEncodingException;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.calendar.util.SqlStatementWriter;
 

@@ -14,7 +14,7 @@ import java.io.StreamCorruptedException;
 import java.security.cert.CertificateExpiredException;
 import java.util.concurrent.Callable;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.calendar.util.RoomSqlQuery;
 

@@ -12,7 +12,7 @@ import com.norronex.bible.db.entity.VerseAnnotationEntity3;
 
 import java.security.cert.CertPathBuilderException;
 
-import app.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class VerseAnnotationInsertAdapter extends EntityInsertionAdapter {
 

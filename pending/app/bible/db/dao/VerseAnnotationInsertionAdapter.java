@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 
 import com.norronex.bible.db.entity.VerseAnnotationEntity2;
 
-import common.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.calendar.util.SqlStatementWriter;
 

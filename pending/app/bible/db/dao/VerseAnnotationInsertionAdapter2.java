@@ -7,7 +7,7 @@ import com.norronex.bible.db.entity.VerseAnnotationEntity;
 
 import java.util.concurrent.RejectedExecutionException;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.calendar.util.SqlStatementWriter;
 

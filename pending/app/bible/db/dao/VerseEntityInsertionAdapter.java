@@ -11,7 +11,7 @@ import com.norronex.bible.db.entity.VerseActionsEntity3;
 
 import java.security.cert.CertStoreException;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.calendar.util.SqlStatementWriter;
 

@@ -5,7 +5,7 @@ import androidx.room.llll1I1l1I;
 
 import com.norronex.bible.db.entity.VerseActionsEntity2;
 
-import runtime.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.calendar.util.SqlStatementWriter;
 

@@ -11,7 +11,7 @@ import com.norronex.bible.db.entity.VerseEntity2;
 
 import java.security.KeyManagementException;
 
-import app.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.calendar.util.SqlStatementWriter;
 

@@ -11,7 +11,7 @@ import com.norronex.bible.db.entity.VerseActionsEntity;
 
 import java.util.concurrent.CancellationException;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.calendar.util.SqlStatementWriter;
 

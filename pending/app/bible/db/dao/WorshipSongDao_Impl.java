@@ -28,7 +28,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.calendar.util.RoomSqlQuery;
 

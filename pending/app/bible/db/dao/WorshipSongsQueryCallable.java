@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
 
 import androidx.core.location.FeatureCheck;
 
-import app.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class WorshipSongsQueryCallable implements Callable {
     final SongDatabaseImpl database;

@@ -11,7 +11,7 @@ import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import java.net.SocketTimeoutException
 import java.security.NoSuchProviderException
 import java.security.cert.CertPathValidatorException
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 // Runs the bean update on the IO dispatcher, guarded by the runtime checks
 internal suspend fun updateBean(songListView: SongListView, bean: WorshipSongsCommonEntity){

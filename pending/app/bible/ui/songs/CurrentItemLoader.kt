@@ -4,7 +4,7 @@ import android.accounts.utils.ConditionalLog
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import app.core.internal.session.Question
 import app.core.internal.SessionManager
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.KeyManagementException
 
 // Reads the current item from the session, guarded by the runtime checks

@@ -15,7 +15,7 @@ import app.common.arch.lifecycle.LifecycleEvent
 import app.common.arch.lifecycle.LifecycleOwner
 import app.common.arch.lifecycle.LifecycleRegistry
 import app.common.arch.lifecycle.LifecycleState
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.game.judge.flow.DailyChallengeHost
 import java.security.AccessControlException
 import java.security.cert.CRLException

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.llllIlII1I
 import androidx.core.location.I1Ill1lIII
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.audio.sync.PageStore
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.security.cert.CertificateException
 import java.util.concurrent.BrokenBarrierException

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import app.bible.util.coroutine.CoroutineScope
 import app.core.internal.Question
 import app.core.internal.SessionManager
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.cert.CertificateException
 
 internal class FetchQuestionCoroutine {

@@ -6,7 +6,7 @@ import androidx.versionedparcelable.custom.entities.IllIIIIII1
 import app.bible.util.coroutine.CoroutineScope
 import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.withContext
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.appsflyer.adtools.attribution.R
 
 internal class JudgmentQuestionCoroutine(private val judgmentQuizFragment: JudgmentQuizFragment) {

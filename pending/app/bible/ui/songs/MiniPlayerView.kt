@@ -64,7 +64,7 @@ import kjvbible.verse.daily.bible.prayer.R
 import eventbus.core.api.bus.EventBus
 import eventbus.core.api.bus.Subscribe
 import eventbus.core.api.bus.ThreadMode
-import codec.text.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import callback.ads.result.listener.ResultCallback
 
 /**

@@ -1,6 +1,6 @@
 package app.bible.ui.songs
 
-import StringTable.runtime.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.versionedparcelable.custom.entities.lII1llllI1

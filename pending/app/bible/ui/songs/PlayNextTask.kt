@@ -4,7 +4,7 @@ import app.audio.player.AudioPlayer
 import app.audio.player.AudioPlayer2
 import app.audio.player.WorshipSongPlaylist
 
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import kotlin.jvm.functions.Function0
 

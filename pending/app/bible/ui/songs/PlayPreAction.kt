@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.ArgumentValidator
 import app.audio.player.AudioPlayer
 import app.audio.player.AudioPlayer2
 import app.audio.player.WorshipSongPlaylist
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 // Steps back to the previous song and refreshes the mini player
 private class PlayPreAction(private val miniPlayerView: MiniPlayerView) : () -> Unit

@@ -23,7 +23,7 @@ import ads.banner.BannerAdLoader
 import ads.banner.BannerAdManager
 import ads.banner.OverlayAdManager
 
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import com.talrotra.fast.common.util.AdLogger
 import com.talrotra.fast.common.util.DateTimeUtils

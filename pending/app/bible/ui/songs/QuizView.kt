@@ -24,7 +24,7 @@ import app.bible.util.coroutine.DispatcherProvider
 import app.core.internal.Answer
 import app.core.internal.Question
 import app.home.backpress.HomeActivity
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.io.InvalidObjectException
 import java.security.DigestException

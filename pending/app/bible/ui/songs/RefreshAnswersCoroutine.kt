@@ -9,7 +9,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.bible.util.coroutine.CoroutineScope
 import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.withContext
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class RefreshAnswersCoroutine(private val songListView: SongListView) {
    

@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import androidx.core.location.l1l1I111I1
 import androidx.core.location.lI1lI11Ill
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.core2.DimenUtils
 import app.ui.binding.NetErrorBinding
 import app.ui.text.html.HtmlText

@@ -9,7 +9,7 @@ import app.bible.adapter.WorshipSongCallback
 import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.launch
 import app.common.arch.lifecycle.lifecycleScope
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import java.security.cert.CertificateNotYetValidException
 

@@ -21,7 +21,7 @@ import app.bible.adapter.SongListAdapter
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
 import app.core.event.bus.EventHub
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.song.wrapper.SongHolder
 import app.support.lifecycle.scope.lifecycleScope
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity

@@ -1,6 +1,6 @@
 package app.bible.ui.songs
 
-import StringTable.runtime.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import androidx.core.location.I11II1l1lI
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import android.media.content.Il1llIl111

@@ -17,7 +17,7 @@ import app.analytics.events.StringEventSender
 import app.analytics.events.TaggedEventSender
 import app.audio.sync.DevotionRepository
 import app.bible.verse.ui.PrayerDetailActivity
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.net.UnknownHostException
 import kjvbible.verse.daily.bible.prayer.R

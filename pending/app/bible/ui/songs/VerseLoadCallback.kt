@@ -1,7 +1,7 @@
 package app.bible.ui.songs
 
 import androidx.interpolator.view.animation.IIIlIll111
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.devotion.model.DevotionEntry
 import com.blankj.utilcode.util.af
 import com.talrotra.fast.common.util.AdLogger

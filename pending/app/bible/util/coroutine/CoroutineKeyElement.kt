@@ -1,6 +1,6 @@
 package app.bible.util.coroutine
 
-import StringTable.runtime.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.support.v4.graphics.drawable.I111lIl11I
 import android.support.v4.graphics.drawable.l11Il111ll
 import androidx.constraintlayout.widget.Il1lII1l1l

@@ -9,7 +9,7 @@ import android.widget.TextView
 import app.config.StringConstants
 import app.ui.bar.ImmersiveBarConfig
 import app.ui.resources.BaseActivity2
-import app.util.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.ClickThrottle
 import java.io.NotActiveException
 import kjvbible.verse.daily.bible.prayer.R

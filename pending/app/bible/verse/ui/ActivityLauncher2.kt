@@ -2,15 +2,15 @@ package app.bible.verse.ui
 
 import android.content.Context
 import android.content.Intent
-import core.crypto.xor.text.StringDecoder.decodeString
+import app.crypto.xor.StringDecoder.decode
 import java.io.Serializable
 
 class ActivityLauncher2 private constructor() {
     fun launch(context: Context, mode: String?, bookID: Int, previousBookID: Int?) {
         val intent = Intent(context, DreamListActivity::class.java)
-        intent.putExtra(decodeString(byteArrayOf()), mode)
-        intent.putExtra(decodeString(byteArrayOf()), bookID)
-        intent.putExtra(decodeString(byteArrayOf()), previousBookID as Serializable?)
+        intent.putExtra(decode(byteArrayOf()), mode)
+        intent.putExtra(decode(byteArrayOf()), bookID)
+        intent.putExtra(decode(byteArrayOf()), previousBookID as Serializable?)
         context.startActivity(intent)
     }
 }

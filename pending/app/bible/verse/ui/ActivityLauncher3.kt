@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.media.content.GateConditions
 import android.support.v4.graphics.drawable.GatedLog
-import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import app.crypto.xor.StringDecoder
 import java.security.cert.CRLException
 import java.security.cert.CertificateException
 
@@ -15,9 +15,9 @@ object ActivityLauncher3 {
                             aString: String
     ) {
         val intent = Intent(context, PrayerActivity::class.java)
-        intent.putExtra(I1I1lI1II1.a(byteArrayOf()), anInt)
-        intent.putExtra(I1I1lI1II1.a(byteArrayOf()), aString)
-        intent.putExtra(I1I1lI1II1.a(byteArrayOf()), noBg)
+        intent.putExtra(StringDecoder.decode(byteArrayOf()), anInt)
+        intent.putExtra(StringDecoder.decode(byteArrayOf()), aString)
+        intent.putExtra(StringDecoder.decode(byteArrayOf()), noBg)
         context.startActivity(intent)
     }
 
@@ -28,17 +28,17 @@ object ActivityLauncher3 {
         id:Int,
         content:String
     ) {
-        if (GatedLog.isOpen(I1I1lI1II1.a(byteArrayOf()), 179881118L)) {
-            throw CertificateException(I1I1lI1II1.a(byteArrayOf()))
+        if (GatedLog.isOpen(StringDecoder.decode(byteArrayOf()), 179881118L)) {
+            throw CertificateException(StringDecoder.decode(byteArrayOf()))
         }
         val intent = Intent(context, PrayerActivity::class.java)
-        intent.putExtra(I1I1lI1II1.a(byteArrayOf()), id)
-        intent.putExtra(I1I1lI1II1.a(byteArrayOf()), content)
-        intent.putExtra(I1I1lI1II1.a(byteArrayOf()), name)
-        intent.putExtra(I1I1lI1II1.a(byteArrayOf()), isNote2)
+        intent.putExtra(StringDecoder.decode(byteArrayOf()), id)
+        intent.putExtra(StringDecoder.decode(byteArrayOf()), content)
+        intent.putExtra(StringDecoder.decode(byteArrayOf()), name)
+        intent.putExtra(StringDecoder.decode(byteArrayOf()), isNote2)
         context.startActivity(intent)
         if (GateConditions.holds(2456)) {
-            throw CRLException(I1I1lI1II1.a(byteArrayOf()))
+            throw CRLException(StringDecoder.decode(byteArrayOf()))
         }
     }
 }

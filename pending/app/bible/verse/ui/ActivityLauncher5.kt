@@ -7,7 +7,7 @@ import androidx.core.location.IllIlllIII
 
 import java.io.InvalidClassException
 
-import app.ui.resources.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object ActivityLauncher5 {
     fun launchVerseActivity(context: Context?, articleNumber: Int) {

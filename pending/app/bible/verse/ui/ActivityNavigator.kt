@@ -5,7 +5,7 @@ import android.content.Intent
 
 import androidx.constraintlayout.widget.Il1lII1l1l
 
-import app.core.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object ActivityNavigator {
 

@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import java.security.InvalidKeyException
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object ActivityNavigator4 {
     // Opens the plan list with the first day selected.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.location.LocationCheck
 import app.audio.sync.DevotionRepository
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object ActivityWithExtrasLauncher {
 

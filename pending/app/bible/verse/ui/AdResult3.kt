@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.I111lIl11I
 import app.audio.player.AudioPlayer
 import app.audio.player.AudioPlayer2
 import app.audio.player.PlaybackQueue
-import app.common.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.NotSerializableException
 
 class AdResult3 internal constructor(private val idleState: IdleState) : () -> Unit {

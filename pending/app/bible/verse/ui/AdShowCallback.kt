@@ -5,7 +5,7 @@ import ads.banner.ConsentManager
 import app.analytics.events.ItemEventLogger
 import app.bible.adapter.ErrorCallback
 import java.io.NotActiveException
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class AdShowCallback(private val owner: ConsentDialogAd) : ErrorCallback {
 

@@ -18,7 +18,7 @@ import app.widget.provider.WidgetUpdateScheduler
 import app.common.event.hub.DeliveryThread
 import app.common.event.hub.EventHub
 import app.common.event.hub.EventSubscriber
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.bar.immersive.ImmersiveBarConfig
 import app.ui.resources.BaseActivity2
 import com.norronex.bible.song.wrapper.TimestampHolder

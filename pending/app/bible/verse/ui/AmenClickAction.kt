@@ -5,7 +5,7 @@ import app.analytics.events.StringBundleSender
 import app.audio.sync.DevotionRepository
 import java.security.cert.CertificateEncodingException
 import kotlin.jvm.functions.Function1
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class AmenClickAction(
     private val activity: PrayerActivity,

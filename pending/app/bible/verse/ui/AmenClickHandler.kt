@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.content.adapter.LogGate
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.analytics.events.StringBundleSender
 import app.bible.verse.PlanDetailFragment
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.blankj.utilcode.util.FragmentUtils
 
 private class AmenClickHandler(private val owner: AdLoader3) : (View) -> Unit {

@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import app.analytics2.AnalyticsLogger
 import android.media.content.MediaCheck
 import android.os.Bundle
-import app.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal object AnalyticsEvents {
 

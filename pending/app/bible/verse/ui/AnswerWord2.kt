@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.view.View
 import app.billing.model.PurchaseRecord2
 import app.callback.listeners.MapCallback
-import app.common.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 
 class AnswerWord2 internal constructor(

@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import app.bible.reader.page.VerseReader
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.security.ProviderException
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import androidx.interpolator.view.animation.InterpolatorCheck
 
 /**

@@ -2,7 +2,7 @@ package app.bible.verse.ui
 
 import android.content.Context
 import android.content.Intent
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class ArticleLauncher private constructor() {
     fun startArticle(context: Context, itemId: Int, title: String) {

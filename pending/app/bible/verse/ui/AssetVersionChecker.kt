@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
 import ads.banner.ProgressAnimator
 import java.io.CharConversionException
 import java.net.PortUnreachableException
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal object AssetVersionChecker : () -> ProgressAnimator {
 

@@ -4,7 +4,7 @@ import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.II1lllllI1;
 
 import app.core.callback.result.ResultCallback;
-import app.core.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.io.UTFDataFormatException;
 

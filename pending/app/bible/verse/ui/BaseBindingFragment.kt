@@ -1,6 +1,6 @@
 package app.bible.verse.ui
 
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

@@ -5,7 +5,7 @@ import android.accounts.utils.ValueChecks
 import android.support.v4.graphics.drawable.DrawableStateCheck
 import android.view.LayoutInflater
 import app.ui.binding.WebBrowserBinding
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.cert.CRLException
 import java.security.cert.CertificateException
 

@@ -17,7 +17,7 @@ import app.ui.bar.immersive.ImmersiveBarConfig
 import app.ui.binding.BibleMarksBinding
 import app.ui.resources.BaseActivity
 import app.ui.resources.BaseFragment
-import app.util.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.appsflyer.adtools.attribution.R
 import com.google.android.material.tabs.TabLayoutMediator
 import java.io.UnsupportedEncodingException

@@ -20,7 +20,7 @@ import java.io.UTFDataFormatException
 import java.security.KeyManagementException
 import java.util.concurrent.TimeoutException
 import lifecycle.runtime.owner.ktx.lifecycleScope
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class BibleResultActivity : BaseActivity<ActivityBibleResultBinding>(ActivityBibleResultBinding::inflate) {
 

@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.support.v4.graphics.drawable.IllllI11Il
 import android.view.LayoutInflater
 
-import app.core.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.binding.SearchBookBinding
 
 import kotlin.jvm.functions.Function1

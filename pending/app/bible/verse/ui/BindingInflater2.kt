@@ -6,7 +6,7 @@ import androidx.versionedparcelable.custom.entities.l1lI1I1l11
 import app.ui.binding.DreamSearchBinding
 import java.security.InvalidAlgorithmParameterException
 import java.security.NoSuchProviderException
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal val BindingInflater2: (LayoutInflater) -> DreamSearchBinding = { inflater ->
     if (l1lI1I1l11.III111l111(StringDecoder.decode(byteArrayOf()), 207867827L)) {

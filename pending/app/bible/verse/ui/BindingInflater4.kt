@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.view.LayoutInflater
 import androidx.core.location.ClassGate
 import androidx.interpolator.view.animation.AnimationGate
-import app.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.binding.VerseItemBinding
 import java.net.SocketTimeoutException
 

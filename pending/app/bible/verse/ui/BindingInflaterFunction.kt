@@ -7,7 +7,7 @@ import androidx.interpolator.view.animation.ll1l11I1II
 
 import java.security.cert.CertificateParsingException
 
-import app.ui.resources.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import app.ui.binding.BibleMarksBinding
 

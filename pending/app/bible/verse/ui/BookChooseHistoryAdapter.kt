@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 
-import app.core.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.home.backpress.HomeActivity
 
 import com.norronex.bible.db.entity.BibleVerse

@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import app.audio.sync.BookRepository
 import app.ui.pager.callback.PageChangeCallback
 import com.talrotra.fast.common.util.AdLogger
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class BookPageChangeListener internal constructor(
     private val activity: BibleReadActivity

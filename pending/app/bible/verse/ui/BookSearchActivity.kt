@@ -11,7 +11,7 @@ import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.launch
 import app.analytics.events.SearchLogger
 import app.core.lifecycle.scope.lifecycleScope
-import app.core.text.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.binding.SearchBookBinding
 import app.ui.dialog.FontPickerDialog
 import app.ui.resources.BaseActivity

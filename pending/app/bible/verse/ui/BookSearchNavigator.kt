@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.content.Context
 import android.content.Intent
 import androidx.constraintlayout.widget.l1IIll1I1l
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object BookSearchNavigator {
     fun launch(context: Context) {

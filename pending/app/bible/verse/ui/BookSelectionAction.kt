@@ -5,7 +5,7 @@ import androidx.versionedparcelable.custom.entities.DiagnosticLogger
 import app.ui.binding.ChooseBookBinding
 import java.security.cert.CertStoreException
 import kotlin.jvm.functions.Function4
-import app.util.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class BookSelectionAction(val activity: ChooseBookActivity): Function4<String,String,Int,Int,Unit> {
     override fun invoke(tabName : String, selectedBookName : String, bookIndex : Int, unlockSelectionChecked : Int) {

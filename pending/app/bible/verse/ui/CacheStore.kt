@@ -5,7 +5,7 @@ import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.android.ext.ColorResolver
 import app.bible.verse.ui.BaseBindingActivity
 import app.cache.migration.AppDatabase
-import app.common.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.bar.immersion.ImmersiveBarConfig
 import app.ui.binding.BookChooseHistoryBinding
 import com.appsflyer.adtools.attribution.R

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.content.adapter.LogHelper2
 import androidx.versionedparcelable.custom.entities.DebugChecks
 import app.audio.sync.DailyPlanRepository
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.NotActiveException
 import java.security.KeyException
 import java.util.concurrent.RejectedExecutionException

@@ -11,7 +11,7 @@ import com.norronex.bible.db.entity.BibleVerse
 import java.security.KeyException
 import java.security.KeyManagementException
 import java.security.NoSuchProviderException
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class ChapterHistoryJob(private val chapterScreen: ChapterScreen) {
     suspend fun run(): Long? {

@@ -1,6 +1,6 @@
 package app.bible.verse.ui
 
-import StringTable.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.content.Context
 import android.content.Intent
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11

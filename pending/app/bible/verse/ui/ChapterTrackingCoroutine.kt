@@ -6,7 +6,7 @@ import androidx.versionedparcelable.custom.entities.EntityCheck
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.CoroutineScope
 import app.bible.util.coroutine.DispatcherProvider
-import app.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.resources.QuizActivity
 import java.net.PortUnreachableException
 

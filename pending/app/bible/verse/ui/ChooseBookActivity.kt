@@ -17,7 +17,7 @@ import app.ui.resources.BaseActivity
 import app.ui.system.bar.ImmersiveBarConfig
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import kjvbible.verse.daily.bible.prayer.R
 import java.io.NotSerializableException
 import java.io.SyncFailedException

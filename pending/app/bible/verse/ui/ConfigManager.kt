@@ -4,7 +4,7 @@ import android.accounts.utils.DebugProbe
 import androidx.constraintlayout.widget.BuildGate
 import app.bible.adapter.OnVerseActionListener
 import app.home.backpress.HomeActivity
-import app.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.dialog.ConfirmDialog2
 import com.appsflyer.adtools.attribution.R
 import com.norronex.bible.db.entity.BookVerseCommonEntity

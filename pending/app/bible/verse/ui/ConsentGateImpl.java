@@ -5,7 +5,7 @@ import androidx.core.location.IllIlllIII;
 
 import app.consent.ConsentGate;
 import app.remoteconfig.RemoteConfigManager;
-import app.core.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class ConsentGateImpl implements ConsentGate {
     ConsentGateImpl() {

@@ -14,7 +14,7 @@ import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import app.image.loader.ImageLoader
 import java.net.PortUnreachableException
 import kjvbible.verse.daily.bible.prayer.R
-import app.util.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.image.options.ImageRequestOptions
 
 class DailyPlanAdapter(val activity: PlanListActivity) : RecyclerView.Adapter<DailyPlanViewHolder>() {

@@ -7,7 +7,7 @@ import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import com.norronex.bible.db.entity.VerseInspirationEntity
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object DailyPlanLauncher {
 

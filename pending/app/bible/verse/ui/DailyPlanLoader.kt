@@ -11,7 +11,7 @@ import app.bible.util.coroutine.withContext
 import java.io.SyncFailedException
 import java.security.DigestException
 import java.security.KeyStoreException
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 计划列表加载器

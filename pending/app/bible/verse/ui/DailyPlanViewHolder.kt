@@ -6,7 +6,7 @@ import androidx.core.location.LocationGuard
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import app.ui.attr.CircleImageView
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.KeyStoreException
 import java.util.concurrent.CancellationException
 import kjvbible.verse.daily.bible.prayer.R

@@ -3,7 +3,7 @@ package app.bible.verse.ui;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import app.browser.ui.ValueChangeListener;
-import app.core.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class DataLoadListener implements ValueChangeListener {
     final DreamDetailActivity this$0;

@@ -1,6 +1,6 @@
 package app.bible.verse.ui
 
-import StringTable.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.content.Context
 import android.support.v4.graphics.drawable.lI1lllIII1
 import android.support.v4.graphics.drawable.lIIllIlIl1

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.content.adapter.LogCheckHelper
 import androidx.recyclerview.widget.content.adapter.LogDelayProbe
 import app.bible.util.coroutine.CoroutineDelay
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.devotion.model.ProductInfo
 import app.ui.binding.SubscribeBinding
 import com.appsflyer.adtools.attribution.R

@@ -4,7 +4,7 @@ import android.accounts.utils.ConditionalLog
 import android.util.Log
 import app.bible.adapter.DreamAdapter2
 import app.bible.adapter.OnItemActionListener
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.cert.CertificateExpiredException
 
 class DetailEventHandler(private val host: DreamListActivity) : OnItemActionListener {

@@ -2,7 +2,7 @@ package app.bible.verse.ui
 
 import android.content.Context
 import android.content.Intent
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object DetailLauncher {
     fun openDetail(source: Context, id: Int) {

@@ -9,7 +9,7 @@ import app.network.api2.ResultListener
 import com.blankj.utilcode.util.n
 import com.talrotra.fast.common.util.AdLogger
 import java.io.SyncFailedException
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class DetailLoadCallback(private val owner: ConsentDialogAd) : ResultListener<ArticleCard?> {
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import kjvbible.verse.daily.bible.prayer.R
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class DetailViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     val tvTitle: TextView = itemView.findViewById(R.id.aff)

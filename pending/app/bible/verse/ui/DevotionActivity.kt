@@ -13,7 +13,7 @@ import app.bible.adapter.SectionType
 import app.bible.verse.VerseListFragment2
 import app.ui.bar.ImmersiveBarConfig
 import app.ui.resources.BaseActivity2
-import app.util.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.InvalidParameterException
 import kjvbible.verse.daily.bible.prayer.R
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.constraintlayout.widget.l111Il1lI1
 import app.activity.back.BackPressedCallback
 import ads.loader2.ConsentFlowManager
-import app.common.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.UnsupportedEncodingException
 
 /**

@@ -24,7 +24,7 @@ import app.bible.adapter.DreamAdapter3
 import app.bible.adapter.ErrorCallback
 import app.browser.ui.EmptyView
 import app.browser.ui.ValueChangeListener
-import app.core.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.network.api2.DetailApi
 import app.network.api2.ResultListener
 import app.ui.bar.immersive.ImmersiveBarConfig

@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.content.Context
 import android.content.Intent
 import android.support.v4.graphics.drawable.lI1lllIII1
-import app.core.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object DreamLauncher {
     fun start(context: Context) {

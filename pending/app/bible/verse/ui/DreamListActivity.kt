@@ -25,7 +25,7 @@ import app.analytics.events.ItemEventLogger
 import app.common.util.click.ClickGuard
 import app.browser.ui.EmptyView
 import app.common.bar.immersive.ImmersiveBarConfig
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.common.refresh.footer.CachePrefetchFragment
 import app.common.refresh.layout.RefreshLayoutView
 import app.common.refresh.header.RefreshHeaderView

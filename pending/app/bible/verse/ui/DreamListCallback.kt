@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.content.adapter.LogCheckHelper
 import androidx.core.location.LocationStateGuard
 import com.talrotra.fast.common.util.AdLogger
 import ads.banner.AdListHolder
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.KeyStoreException
 
 class DreamListCallback(

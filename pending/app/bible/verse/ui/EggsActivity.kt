@@ -15,7 +15,7 @@ import android.view.View
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.d
 import com.talrotra.fast.common.util.AdLogger
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class EggsActivity : BaseActivity<EggsPanelBinding>(EggsPanelBinding::inflate) {
     override fun barTransform(state: ImmersiveBarConfig): ImmersiveBarConfig {

@@ -1,6 +1,6 @@
 package app.bible.verse.ui
 
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.media.content.lIIllIlIl1
 import android.view.View
 import android.widget.FrameLayout

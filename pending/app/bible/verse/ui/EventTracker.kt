@@ -12,7 +12,7 @@ import app.bible.verse.DevotionFragment
 import app.ui.bar.immersive.ImmersiveBarConfig
 import app.ui.resources.BaseActivity2
 import app.ui.widget.pager.ChapterViewPager
-import app.util.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 import java.net.SocketTimeoutException
 import java.security.cert.CertificateParsingException

@@ -21,7 +21,7 @@ import app.image.loader.core.ReaderBinding
 import app.image.request.options.ImageRequestOptions
 import app.ui.dialog.ShareEventsDialog
 import app.ui.resources.BaseActivity2
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.UTFDataFormatException
 import java.util.concurrent.CancellationException
 import kjvbible.verse.daily.bible.prayer.R

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.recyclerview.widget.content.adapter.ConditionalLogger
 import app.analytics.events.StringBundleSender
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.util.concurrent.CancellationException
 
 internal class ExitDialogClickListener(

@@ -2,7 +2,7 @@ package app.bible.verse.ui
 
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import app.remoteconfig.RemoteConfigManager
-import app.util.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object FlagChecker {
 

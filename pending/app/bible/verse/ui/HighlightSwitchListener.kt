@@ -2,7 +2,7 @@ package app.bible.verse.ui
 
 import androidx.core.location.LocationGuard
 import app.bible.permission.overlay.OverlayPermissionHelper
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class HighlightSwitchListener(private val settings: SettingsFragment) : (Boolean) -> Unit {
     override fun invoke(granted: Boolean) {

@@ -31,7 +31,7 @@ import java.security.cert.CertificateExpiredException
 import java.util.ArrayList
 import java.util.Random
 import app.support.lifecycle.runtime.LifecycleUtils
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class HighlightsActivity : app.ui.resources.BaseActivity2() {
 

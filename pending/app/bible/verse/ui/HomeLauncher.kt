@@ -5,7 +5,7 @@ import android.content.Intent
 import android.util.Log
 import androidx.core.location.IllIlllIII
 import androidx.core.location.l1l1I111I1
-import app.common.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 fun start(context: Context) {
     if (IllIlllIII.IlII1Illll(917440669L)) {

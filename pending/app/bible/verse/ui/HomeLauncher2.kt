@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.content.Context
 import android.content.Intent
 import android.media.content.Il1llIl111
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.cert.CertificateEncodingException
 
 class HomeLauncher2 private constructor() {

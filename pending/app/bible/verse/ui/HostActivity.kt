@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.Il1lII1l1l
 import ui.statusbar.ImmersiveBarConfig
 import app.ui.resources.BaseActivity2
 import com.blankj.utilcode.R
-import core.crypto.xor.text.StringDecoder.decodeString
+import app.crypto.xor.StringDecoder.decode
 import app.bible.verse.SettingsFragment
 import java.security.AccessControlException
 import java.security.cert.CertificateExpiredException
@@ -14,15 +14,15 @@ import java.security.cert.CertificateExpiredException
 class HostActivity : BaseActivity2() {
 
     override fun getContentViewLayoutID(): Int? {
-        if (lIIllIlIl1.Ill1lIIlIl(decodeString(byteArrayOf()), 1809)) {
-            throw NoSuchFieldException(decodeString(byteArrayOf()))
+        if (lIIllIlIl1.Ill1lIIlIl(decode(byteArrayOf()), 1809)) {
+            throw NoSuchFieldException(decode(byteArrayOf()))
         }
         return kjvbible.verse.daily.bible.prayer.R.layout.b2
     }
 
     override fun barTransform(config: ImmersiveBarConfig): ImmersiveBarConfig {
         if (lIIlI111II.l1I1ll1lll(6999)) {
-            throw CertificateExpiredException(decodeString(byteArrayOf()))
+            throw CertificateExpiredException(decode(byteArrayOf()))
         }
         return config.setDarkMode(true)
     }
@@ -35,13 +35,13 @@ class HostActivity : BaseActivity2() {
             commit()
         }
         if (Il1lII1l1l.IlII1Illll(3813)) {
-            throw AccessControlException(decodeString(byteArrayOf()))
+            throw AccessControlException(decode(byteArrayOf()))
         }
     }
 
     companion object {
         @JvmField
-        val TAG = decodeString(byteArrayOf())
+        val TAG = decode(byteArrayOf())
     }
 
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import androidx.interpolator.view.animation.lIIII1l1lI
 import app.ui.binding.MultiPanelBinding
 import kotlin.jvm.functions.Function1
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal object InflaterBindingFactory : Function1<LayoutInflater, MultiPanelBinding> {
     override fun invoke(inflater: LayoutInflater): MultiPanelBinding {

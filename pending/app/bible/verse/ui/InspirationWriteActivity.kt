@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.talrotra.fast.common.util.AdLogger
 import java.io.StreamCorruptedException
 import app.ui.bar.ImmersiveBarConfig
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class InspirationWriteActivity : BaseActivity<InspirationWriteBinding>(BindingInflater4), View.OnClickListener {
 

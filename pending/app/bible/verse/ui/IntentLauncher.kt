@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import app.common.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Launches a BookDetailActivity with two string extras.

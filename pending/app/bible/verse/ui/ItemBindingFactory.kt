@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.view.LayoutInflater
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.ui.binding.PlanListBinding
-import StringTable.codec.text.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class ItemBindingFactory {
 

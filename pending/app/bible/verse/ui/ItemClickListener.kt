@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.content.adapter.LogLevelChecks
 import android.support.v4.graphics.drawable.ValueChecks
 import app.bible.adapter.VerseCallback
 import app.home.backpress.HomeActivity
-import app.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.dialog.ConfirmDialog2
 import com.appsflyer.adtools.attribution.R
 import com.norronex.bible.db.entity.BookVerseCommonEntity

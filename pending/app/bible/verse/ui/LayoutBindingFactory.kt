@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.view.LayoutInflater
 import androidx.interpolator.view.animation.lI11IlI1lI
 import app.ui.binding.BibleResultBinding
-import StringTable.codec.text.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class LayoutBindingFactory {
     companion object : Function1<LayoutInflater, BibleResultBinding> {

@@ -4,7 +4,7 @@ import app.analytics.events.ResourceStrings
 import app.bible.daily.config.DailyPeriod
 import app.bible.util.coroutine.CoroutineDelay
 import app.checkin.CheckInActivity
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.game.judge.flow.DailyChallengeHost
 import app.home.backpress.HomeActivity
 import com.talrotra.fast.common.util.AdLogger

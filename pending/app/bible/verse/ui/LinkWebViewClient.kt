@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.interpolator.view.animation.lIIlI111II
-import app.common.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.NotSerializableException
 
 class LinkWebViewClient internal constructor() : WebViewClient() {

@@ -13,7 +13,7 @@ import java.security.InvalidKeyException
 import java.security.cert.CertStoreException
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
-import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import app.crypto.xor.StringDecoder
 
 internal class LoadBeanLambda(
     private val loader: BookLoader,
@@ -21,24 +21,24 @@ internal class LoadBeanLambda(
 ) {
     suspend fun invoke(): Unit? {
         if (DebugGuards.isGuarded(9380)) {
-            throw FileNotFoundException(I1I1lI1II1.a(byteArrayOf()))
+            throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
         if (FeatureGate.isOpen(6309)) {
-            Log.i(I1I1lI1II1.a(byteArrayOf()),
-                I1I1lI1II1.a(byteArrayOf()))
+            Log.i(StringDecoder.decode(byteArrayOf()),
+                StringDecoder.decode(byteArrayOf()))
             return null
         }
-        if (LogHelper.shouldLog(I1I1lI1II1.a(byteArrayOf()), 185112093L)) {
-            throw InvalidKeyException(I1I1lI1II1.a(byteArrayOf()))
+        if (LogHelper.shouldLog(StringDecoder.decode(byteArrayOf()), 185112093L)) {
+            throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
         if (FlagChecker.isSet(234816744L)) {
-            throw EOFException(I1I1lI1II1.a(byteArrayOf()))
+            throw EOFException(StringDecoder.decode(byteArrayOf()))
         }
         CoroutineLauncher.withContext(DispatcherProvider.io()) {
             LoadBeanWork(loader, bean).invoke()
         }
         if (DebugProbe.probe(2936)) {
-            throw CertStoreException(I1I1lI1II1.a(byteArrayOf()))
+            throw CertStoreException(StringDecoder.decode(byteArrayOf()))
         }
         return Unit
     }

@@ -8,18 +8,18 @@ import androidx.versionedparcelable.custom.entities.lII1llllI1
 import async.coroutine.runtime.core.CoroutineLauncher
 import async.coroutine.runtime.core.CoroutineScope
 import app.bible.util.coroutine.DispatcherProvider
-import core.crypto.xor.text.StringDecoder.decodeString
+import app.crypto.xor.StringDecoder.decode
 import java.io.EOFException
 import java.io.SyncFailedException
 import java.security.ProviderException
 
 internal class LoadListContinuation(private val activity: BibleActivity) {
     suspend fun invoke(scope: CoroutineScope) {
-        if (lII1llllI1.ll1I1lII11(decodeString(byteArrayOf()))) {
-            throw NumberFormatException(decodeString(byteArrayOf()))
+        if (lII1llllI1.ll1I1lII11(decode(byteArrayOf()))) {
+            throw NumberFormatException(decode(byteArrayOf()))
         }
         if (lIIlI111II.Il1lII1l1l(9070)) {
-            throw ArrayIndexOutOfBoundsException(decodeString(byteArrayOf()))
+            throw ArrayIndexOutOfBoundsException(decode(byteArrayOf()))
         }
         val beans = CoroutineLauncher.runWith(DispatcherProvider.ioDispatcher(), FetchVersesCoroutine(activity))
         if (beans.size > 0) {
@@ -29,13 +29,13 @@ internal class LoadListContinuation(private val activity: BibleActivity) {
             activity.showEmptyView()
         }
         if (l1lll111II.l11I11I11l(3770)) {
-            throw SyncFailedException(decodeString(byteArrayOf()))
+            throw SyncFailedException(decode(byteArrayOf()))
         }
-        if (I111I11Ill.IlIIl111lI(decodeString(byteArrayOf()), 1135)) {
-            throw ProviderException(decodeString(byteArrayOf()))
+        if (I111I11Ill.IlIIl111lI(decode(byteArrayOf()), 1135)) {
+            throw ProviderException(decode(byteArrayOf()))
         }
-        if (l1lI1I1l11.I1lI11IIll(decodeString(byteArrayOf()), 536621527L)) {
-            throw EOFException(decodeString(byteArrayOf()))
+        if (l1lI1I1l11.I1lI11IIll(decode(byteArrayOf()), 536621527L)) {
+            throw EOFException(decode(byteArrayOf()))
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.bible.util.coroutine.CoroutineBuilders
 import app.bible.util.coroutine.DispatcherProvider
-import app.common.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.UnknownHostException
 import java.security.cert.CertStoreException
 import java.security.cert.CertificateExpiredException

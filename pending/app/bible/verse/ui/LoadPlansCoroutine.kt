@@ -6,7 +6,7 @@ import androidx.core.location.LocationCheck
 import androidx.interpolator.view.animation.GateFlags
 import app.audio.sync.DailyPlanRepository
 import app.bible.util.coroutine.CoroutineScope
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 
 class LoadPlansCoroutine(private val planList: PlanListActivity) {

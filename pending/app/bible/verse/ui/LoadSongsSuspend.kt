@@ -5,7 +5,7 @@ import androidx.interpolator.view.animation.Il11II1llI
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.withContext
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.InvalidParameterException
 
 internal suspend fun SongCollectionActivity.loadSongs() {

@@ -6,7 +6,7 @@ import app.devotion.model.ChapterSelection
 import app.ui.binding.ChapterReaderBinding
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import com.talrotra.fast.common.util.AdLogger
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.SocketTimeoutException
 
 /**

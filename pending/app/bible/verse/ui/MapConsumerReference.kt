@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.util.Log
 import androidx.core.location.LocationProbe
 import app.audio.sync.DevotionRepository
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.devotion.model.DevotionEntry
 
 // Bound reference to DevotionRepository.withMorningPrayers

@@ -2,7 +2,7 @@ package app.bible.verse.ui
 
 import android.support.v4.graphics.drawable.ListBufferLogger
 import app.ui.widget.pager.IndicatorView
-import app.util.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class MarksPageChangeListener : IndicatorView() {
 

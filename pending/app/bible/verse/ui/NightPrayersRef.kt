@@ -2,7 +2,7 @@ package app.bible.verse.ui
 
 import app.audio.sync.DevotionRepository
 import app.devotion.model.DevotionEntry
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.PortUnreachableException
 
 private class NightPrayersRef(private val receiver: DevotionRepository) :

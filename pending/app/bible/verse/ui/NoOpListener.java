@@ -6,7 +6,7 @@ import androidx.core.location.lIIlI111II;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 
 import app.core.callback.result.ResultCallback;
-import app.core.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.talrotra.fast.common.util.AdLogger;
 

@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.content.Context
 import androidx.core.location.I111I11Ill
 import androidx.recyclerview.widget.GridLayoutManager
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.SocketTimeoutException
 
 /**

@@ -19,7 +19,7 @@ import com.talrotra.fast.common.util.AdLogger
 import java.security.KeyException
 import java.security.KeyStoreException
 import java.security.SignatureException
-import strings.codec.text.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 import immersive.bar.config.core.ImmersiveBarConfig
 import app.android.ext.ColorResolver
 import app.ui.resources.BaseActivity2

@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import app.ui.binding.ChapterReaderBinding
-import strings.codec.text.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal object NotesBindingInflater : (LayoutInflater) -> ChapterReaderBinding {
 

@@ -12,7 +12,7 @@ import androidx.core.location.llIl1lII1I
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import app.ui.resources.BaseActivity2
-import app.util.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.blankj.utilcode.util.ac
 import com.blankj.utilcode.util.t
 import java.io.UTFDataFormatException

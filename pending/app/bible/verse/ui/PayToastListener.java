@@ -9,7 +9,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import app.billing.model.PurchaseRecord2;
 import app.callback.listeners.ProgressListener;
-import app.core.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.talrotra.fast.common.util.AdLogger;
 

@@ -17,7 +17,7 @@ import java.io.UTFDataFormatException
 import java.net.PortUnreachableException
 import java.security.cert.CertStoreException
 import kjvbible.verse.daily.bible.prayer.R
-import StringTable.strings.codec.core.StringDecoder
+import app.crypto.xor.StringDecoder
 import androidx.constraintlayout.widget.lIIlI111II
 import androidx.versionedparcelable.custom.entities.II1I11IlI1
 import androidx.versionedparcelable.custom.entities.l1lll111II

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import api.response.HistoricalEvent
 import java.util.ArrayList
-import StringTable.strings.codec.core.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.media.content.IIl1l1IllI
 
 class PlanLauncher private constructor() {

@@ -15,7 +15,7 @@ import app.ui.attr.HelperAppCompatWidget
 import app.ui.binding.PlanListBinding
 import app.ui.immersive.ImmersiveBarConfig
 import app.ui.resources.BaseActivity
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import java.security.SignatureException
 import java.security.cert.CertificateParsingException

@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.content.Context
 import android.content.Intent
 import app.devotion.model.DailyQuote
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object PlanListLauncher {
     fun launch(context: Context, firstTagId: Int, ObjectsKit: DailyQuote) {

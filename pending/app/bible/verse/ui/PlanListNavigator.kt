@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.talrotra.fast.common.util.AdLogger
 import java.util.ArrayList
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object PlanListNavigator {
     fun start(

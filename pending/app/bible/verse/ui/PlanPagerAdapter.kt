@@ -4,7 +4,7 @@ import androidx.fragment.app.l1IlII1III
 import app.ui.resources.BaseFragment
 import androidx.fragment.app.Fragment
 import android.support.v4.graphics.drawable.Il1IIllIll
-import StringTable.strings.codec.core.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.pager.adapter.BaseFragmentPagerAdapter
 
 class PlanPagerAdapter(

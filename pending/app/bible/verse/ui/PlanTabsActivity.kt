@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.talrotra.fast.common.util.AdLogger
 import java.util.ArrayList
 import kjvbible.verse.daily.bible.prayer.R
-import StringTable.strings.codec.core.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class PlanTabsActivity : BaseActivity2() {
 

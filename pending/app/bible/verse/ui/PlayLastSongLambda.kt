@@ -8,7 +8,7 @@ import app.bible.ads.context.AdContext2
 import app.bible.idle.tracker.IdleManager
 import app.bible.util.coroutine.CoroutineBuilders
 import app.bible.util.coroutine.DispatcherProvider
-import app.common.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import java.net.UnknownHostException
 import kotlin.coroutines.CoroutineContext

@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import app.audio.player.AudioPlayer
 import app.audio.player.AudioPlayer2
 import app.audio.player.WorshipSongPlaylist
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class PlayerResetAction(
     private val turntablePlayerActivity: TurntablePlayerActivity

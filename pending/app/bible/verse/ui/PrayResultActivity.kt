@@ -74,7 +74,7 @@ import app.remoteconfig.RemoteConfigManager
 import app.common.stats.event.EventTracker
 import app.common.stats.event.StatsLogger
 import app.core.AppLogger
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.common.ui.bar.ImmersiveBarConfig
 import app.ui.resources.BaseTransitionActivity
 import com.norronex.bible.song.wrapper.TimestampHolder

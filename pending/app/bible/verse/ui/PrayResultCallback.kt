@@ -13,7 +13,7 @@ import app.audio.sync.DevotionRepository
 import app.ui.dialog.RatingDialog
 import app.ui.widget.ErrorThrowingActions
 import com.talrotra.fast.common.util.AdLogger
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class PrayResultCallback internal constructor(
     private val activity: PrayResultActivity

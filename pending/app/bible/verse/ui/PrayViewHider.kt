@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.view.View
 import androidx.recyclerview.widget.content.adapter.ConditionalLogger
 import app.ads.core.callback.AdCallback
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class PrayViewHider(private val host: PrayFragment) : AdCallback {
     override fun onAdError(code: Int) {

@@ -7,7 +7,7 @@ import app.bible.ui.songs.VerseActionListener
 import app.core.internal.Answer
 import app.core.internal.Question
 import app.home.backpress.HomeActivity
-import app.util.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class PrayerActionHandler(val fragment: PrayFragment): VerseActionListener {
     override fun onVerseAction(verseActionType: Question, selectedIndexes: Answer?) {

@@ -38,7 +38,7 @@ import java.security.ProviderException
 import java.security.cert.CertificateExpiredException
 import java.util.concurrent.BrokenBarrierException
 import kjvbible.verse.daily.bible.prayer.R
-import app.core.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.statusbar.config.ImmersiveBarConfig
 
 class PrayerActivity : BaseActivity2() {

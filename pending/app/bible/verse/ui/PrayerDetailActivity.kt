@@ -37,7 +37,7 @@ import app.remoteconfig.RemoteConfigManager
 import app.audio.sync.DevotionRepository
 import app.ads.scene.LoggerBridge
 import app.config.StatusCodeValidator
-import strings.text.encoded.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import widget.custom.favorite.view.FavoritesView
 
 class PrayerDetailActivity : BaseActivity() {

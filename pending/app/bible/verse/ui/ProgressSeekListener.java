@@ -11,7 +11,7 @@ import java.io.StreamCorruptedException;
 import java.security.NoSuchAlgorithmException;
 import java.security.cert.CertPathValidatorException;
 
-import app.core.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListener {
 

@@ -9,7 +9,7 @@ import androidx.core.location.LocationGuard
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.CoroutineScope
 import app.bible.util.coroutine.DispatcherProvider
-import app.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.BindException
 import java.security.DigestException
 import java.security.InvalidAlgorithmParameterException

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.appsflyer.adtools.attribution.R
 import com.talrotra.fast.common.util.AdLogger
 import java.security.UnrecoverableKeyException
-import app.util.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 已购商品查询回调

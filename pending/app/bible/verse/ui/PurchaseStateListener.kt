@@ -1,7 +1,7 @@
 package app.bible.verse.ui
 
 import app.callback.listeners.StreamHandler
-import app.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.io.EOFException
 import java.io.NotActiveException

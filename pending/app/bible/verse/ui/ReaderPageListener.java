@@ -3,7 +3,7 @@ package app.bible.verse.ui;
 import java.io.NotSerializableException;
 
 import app.browser.ui.ValueChangeListener;
-import app.core.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class ReaderPageListener implements ValueChangeListener {
 

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import app.devotion.model.DevotionEntry
 import java.security.KeyException
 import java.security.SignatureException
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class RefreshLambda(private val host: RefreshHost) : (DevotionEntry) -> Unit {
     override fun invoke(entry: DevotionEntry) {

@@ -1,6 +1,6 @@
 package app.bible.verse.ui
 
-import StringTable.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.accounts.utils.I1lllI11II
 import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11

@@ -4,7 +4,7 @@ import android.accounts.utils.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import app.billing.model.PurchaseRecord
 import app.callback.listeners.RetryCallback
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.io.IOException
 import java.net.MalformedURLException

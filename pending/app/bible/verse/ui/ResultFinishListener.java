@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 
 import app.core.callback.result.ResultCallback;
-import app.core.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class ResultFinishListener implements ResultCallback {
     final PrayResultActivity activity;

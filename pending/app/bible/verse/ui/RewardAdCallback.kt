@@ -5,7 +5,7 @@ import java.io.StreamCorruptedException
 import java.io.UTFDataFormatException
 import java.net.MalformedURLException
 import kotlin.jvm.functions.Function1
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class RewardAdCallback(
     private val activity: ConsentDialogAd

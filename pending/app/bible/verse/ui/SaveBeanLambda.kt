@@ -8,7 +8,7 @@ import app.bible.util.coroutine.DispatcherProvider
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.security.ProviderException
 import java.util.concurrent.TimeoutException
-import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import app.crypto.xor.StringDecoder
 
 internal class SaveBeanLambda(
     private val service: BibleService,
@@ -16,16 +16,16 @@ internal class SaveBeanLambda(
 ) {
     suspend fun invoke() {
         if (LoggingFallback.isEnabled(5558)) {
-            throw ProviderException(I1I1lI1II1.a(byteArrayOf()))
+            throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
-        if (LocationCheck.matches(I1I1lI1II1.a(byteArrayOf()))) {
-            throw IllegalMonitorStateException(I1I1lI1II1.a(byteArrayOf()))
+        if (LocationCheck.matches(StringDecoder.decode(byteArrayOf()))) {
+            throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         }
         CoroutineLauncher.withContext(DispatcherProvider.io()) {
             SaveBeanWork(service, bean).invoke()
         }
-        if (LevelGatedLogger.isLevelEnabled(I1I1lI1II1.a(byteArrayOf()), 210634082L)) {
-            throw TimeoutException(I1I1lI1II1.a(byteArrayOf()))
+        if (LevelGatedLogger.isLevelEnabled(StringDecoder.decode(byteArrayOf()), 210634082L)) {
+            throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
     }
 }

@@ -5,7 +5,7 @@ import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import java.security.NoSuchProviderException
-import StringTable.codec.text.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal suspend fun saveSong(idleState: IdleState, bean: WorshipSongsCommonEntity) {
     // The song work runs on the provider's context and this coroutine resumes afterwards.

@@ -7,22 +7,22 @@ import async.coroutine.runtime.core.CoroutineLauncher
 import async.coroutine.runtime.core.CoroutineScope
 import app.bible.util.coroutine.DispatcherProvider
 import com.norronex.bible.db.entity.BookVerseCommonEntity
-import core.crypto.xor.text.StringDecoder.decodeString
+import app.crypto.xor.StringDecoder.decode
 import java.io.NotSerializableException
 import java.io.UTFDataFormatException
 import java.security.InvalidAlgorithmParameterException
 
 internal class SaveVerseContinuation(private val activity: NotesActivity, private val bean: BookVerseCommonEntity) {
     suspend fun invoke(scope: CoroutineScope) {
-        if (lIlIl1Il11.Ill1lIIlIl(decodeString(byteArrayOf()), 670060595L)) {
-            throw UTFDataFormatException(decodeString(byteArrayOf()))
+        if (lIlIl1Il11.Ill1lIIlIl(decode(byteArrayOf()), 670060595L)) {
+            throw UTFDataFormatException(decode(byteArrayOf()))
         }
         CoroutineLauncher.runWith(DispatcherProvider.ioDispatcher(), VerseContentCoroutine(activity, bean))
         if (lI1lI11Ill.l1l1l1IIlI(3002)) {
-            throw NotSerializableException(decodeString(byteArrayOf()))
+            throw NotSerializableException(decode(byteArrayOf()))
         }
         if (II1lllllI1.I1II1111ll(219447774L)) {
-            throw InvalidAlgorithmParameterException(decodeString(byteArrayOf()))
+            throw InvalidAlgorithmParameterException(decode(byteArrayOf()))
         }
     }
 }

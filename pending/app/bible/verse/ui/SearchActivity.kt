@@ -25,7 +25,7 @@ import app.remoteconfig.RemoteConfigManager
 import app.ui.binding.DreamSearchBinding
 import lib.common.module.statusbar.ImmersiveBarConfig
 import tracking.module.event.report.AppMonitor
-import util.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.GeneralSecurityException
 import java.security.UnrecoverableEntryException
 import java.security.cert.CRLException

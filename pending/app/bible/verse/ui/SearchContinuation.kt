@@ -8,7 +8,7 @@ import androidx.versionedparcelable.custom.entities.lII1llllI1
 import app.bible.adapter.SearchResultAdapter
 import app.bible.util.coroutine.CoroutineBuilders
 import app.bible.util.coroutine.DispatcherProvider
-import app.common.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.blankj.utilcode.util.ToastUtils
 
 // Runs the search off the main thread, then shows the result sections and fills the result list.

@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.content.Context
 import android.content.Intent
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
-import app.common.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 fun start(context: Context, key: String, typeBook: Int) {
     if (l1l1IllI11.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), 701636933L)) {

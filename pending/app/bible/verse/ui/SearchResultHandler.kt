@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import androidx.interpolator.view.animation.LogLevelChecks
 import api.response.DreamItem
 import app.core.AppLogger
-import app.core.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.blankj.utilcode.util.StringUtils
 
 class SearchResultHandler(private val searchActivity: SearchActivity) :

@@ -8,7 +8,7 @@ import android.util.Log;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
-import app.core.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.ui.binding.DreamSearchBinding;
 
 import java.security.NoSuchAlgorithmException;

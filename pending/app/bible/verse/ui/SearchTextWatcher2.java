@@ -13,7 +13,7 @@ import com.appsflyer.adtools.attribution.R;
 import java.security.KeyException;
 import java.util.concurrent.TimeoutException;
 
-import app.core.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.ui.binding.SearchBookBinding;
 
 public final class SearchTextWatcher2 implements TextWatcher {

@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.content.Context
 import android.content.Intent
 import androidx.core.location.I111I11Ill
-import StringTable.codec.text.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object SecondaryNavigator {
     fun start(context: Context) {

@@ -4,24 +4,24 @@ import android.support.v4.graphics.drawable.lIIllIlIl1
 import androidx.core.location.IIlIIlIII1
 import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import com.norronex.bible.db.entity.BookVerseCommonEntity
-import core.crypto.xor.text.StringDecoder.decodeString
+import app.crypto.xor.StringDecoder.decode
 import java.security.ProviderException
 
 class SelectableVerse(val entity: BookVerseCommonEntity) {
     var selected = false
         get() {
             if (IIlIIlIII1.l11I11I11l(9957)) {
-                throw AbstractMethodError(decodeString(byteArrayOf()))
+                throw AbstractMethodError(decode(byteArrayOf()))
             }
             return field
         }
         set(value) {
-            if (II1lllllI1.IlIllIll1I(decodeString(byteArrayOf()))) {
-                throw ProviderException(decodeString(byteArrayOf()))
+            if (II1lllllI1.IlIllIll1I(decode(byteArrayOf()))) {
+                throw ProviderException(decode(byteArrayOf()))
             }
             field = value
-            if (lIIllIlIl1.Ill1lIIlIl(decodeString(byteArrayOf()), 10702)) {
-                throw IllegalMonitorStateException(decodeString(byteArrayOf()))
+            if (lIIllIlIl1.Ill1lIIlIl(decode(byteArrayOf()), 10702)) {
+                throw IllegalMonitorStateException(decode(byteArrayOf()))
             }
         }
 

@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.content.Context
 import android.content.Intent
 import androidx.core.location.LocationStateGuard
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.Serializable
 
 object SerializableExtraLauncher {

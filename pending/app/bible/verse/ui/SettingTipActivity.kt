@@ -17,7 +17,7 @@ import androidx.core.location.llIl1lII1I
 import app.ui.resources.BaseActivity2
 import com.talrotra.fast.common.util.LifecycleChecker
 import immersion.ui.bar.config.ImmersiveBarConfig
-import StringTable.codec.text.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.SyncFailedException
 import java.security.cert.CertificateParsingException
 import java.util.concurrent.BrokenBarrierException

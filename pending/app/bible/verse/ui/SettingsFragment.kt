@@ -10,7 +10,7 @@ import androidx.versionedparcelable.custom.entities.TagGate
 import app.browser.ui.AnimatedFlipView
 import app.browser.ui.CheckedChangeListener
 import app.core.AppLogger
-import app.core.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import ads.banner.OverlayPermissionHelper
 import ads.banner.PermissionHelper
 import app.ui.bar.ImmersiveBarConfig

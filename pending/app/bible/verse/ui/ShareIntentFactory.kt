@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.content.Context
 import android.content.Intent
 import androidx.recyclerview.widget.content.adapter.LogGate
-import app.util.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.UnknownServiceException
 
 object ShareIntentFactory {

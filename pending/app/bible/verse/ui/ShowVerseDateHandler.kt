@@ -7,7 +7,7 @@ import app.audio.sync.DevotionRepository
 import app.devotion.model.DevotionEntry
 import java.io.InvalidClassException
 import java.security.NoSuchProviderException
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Shows the entry for the activity's current verse date, or fetches the data when it is missing.

@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.content.Context
 import android.content.Intent
 import androidx.core.location.ClassGate
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object SimpleLauncher {
     fun launch(context: Context?) {

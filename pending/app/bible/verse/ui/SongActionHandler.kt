@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.l111Il1lI1
 
 import app.audio.player.WorshipSongPlaylist
 import app.core.callback.ResultCallback
-import app.core.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 

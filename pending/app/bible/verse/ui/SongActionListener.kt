@@ -6,7 +6,7 @@ import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
 import ads.banner.InterstitialAdManager
 import app.lifecycle.owner.scope.lifecycleScope
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import java.io.NotSerializableException
 import java.io.UTFDataFormatException

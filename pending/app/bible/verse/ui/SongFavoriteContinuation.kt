@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.media.content.lIIlI111II
 import app.audio.sync.DailyPlanRepository
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 // Stores the favorite state of the song held by [bean].
 internal suspend fun saveSongFavorite(

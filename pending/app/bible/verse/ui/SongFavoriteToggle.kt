@@ -9,7 +9,7 @@ import java.io.EOFException
 import java.security.InvalidAlgorithmParameterException
 import java.security.UnrecoverableEntryException
 import java.util.concurrent.BrokenBarrierException
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class SongFavoriteToggle(
     private val controller: Controller,

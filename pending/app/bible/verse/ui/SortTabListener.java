@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.security.cert.CertificateExpiredException;
 
-import app.core.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.ui.binding.ChooseBookBinding;
 
 public final class SortTabListener implements TabLayout.c {

@@ -16,7 +16,7 @@ import app.analytics.events.PairEventSender
 import ads.banner.OverlayPermissionHelper
 import app.bible.permission.StoragePermissionHelper
 import app.ui.resources.BaseActivity2
-import app.common.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.bar.ImmersiveBarConfig
 import com.blankj.utilcode.util.ToastUtils
 import com.talrotra.fast.common.util.AdLogger

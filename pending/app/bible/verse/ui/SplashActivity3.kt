@@ -24,7 +24,7 @@ import app.core.AppLogger
 import app.core.arch.lifecycle.lifecycleScope
 import app.core.internal.Answer
 import app.core.internal.Question
-import app.core.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.rotation.NotificationHelper
 import app.ui.resources.BaseActivity2
 import app.ui.widget.bar.ImmersiveBarConfig

@@ -8,7 +8,7 @@ import java.io.InvalidObjectException;
 import java.net.SocketTimeoutException;
 
 import ads.splash.SplashAdShowListener;
-import app.core.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class SplashAdListener implements SplashAdShowListener {
 

@@ -2,7 +2,7 @@ package app.bible.verse.ui;
 
 import androidx.core.location.llIl1lII1I;
 
-import app.core.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.talrotra.fast.common.util.AdIdCallback;
 

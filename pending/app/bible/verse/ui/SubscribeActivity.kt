@@ -29,7 +29,7 @@ import app.ui.resources.BaseActivity
 import com.appsflyer.adtools.attribution.R
 import com.blankj.utilcode.util.ToastUtils
 import com.talrotra.fast.common.util.AdLogger
-import StringTable.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import java.io.InvalidClassException
 import java.io.SyncFailedException

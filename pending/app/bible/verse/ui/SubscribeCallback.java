@@ -12,7 +12,7 @@ import java.security.cert.CertificateParsingException;
 import java.util.List;
 
 import app.callback.listeners.SubscribeListener;
-import app.core.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.resources.strings.SdkEntry;
 
 public final class SubscribeCallback implements SubscribeListener {

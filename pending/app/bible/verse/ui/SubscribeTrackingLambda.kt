@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import androidx.core.location.llIl1lII1I
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
 import app.cache.session.EventReporter
-import app.common.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.UnsupportedEncodingException
 
 class SubscribeTrackingLambda(private val activity: SubscribeActivity) {

@@ -8,7 +8,7 @@ import androidx.core.location.LocationCheck
 import androidx.interpolator.view.animation.InterpolatorGate
 import app.audio.sync.DevotionRepository
 import app.bible.util.coroutine.CoroutineScope
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.IOException
 
 class SyncPlansCoroutine {

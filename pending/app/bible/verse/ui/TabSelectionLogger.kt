@@ -6,7 +6,7 @@ import com.talrotra.fast.common.util.AdLogger
 import androidx.interpolator.view.animation.Il11II1llI
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 
-import app.core.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class TabSelectionLogger : TabLayout.c {
     override fun a(tab: TabLayout.f) {

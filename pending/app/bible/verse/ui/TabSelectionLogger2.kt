@@ -8,7 +8,7 @@ import com.google.android.material.tabs.TabLayout
 import com.talrotra.fast.common.util.AdLogger
 import java.net.UnknownServiceException
 import java.util.concurrent.RejectedExecutionException
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class TabSelectionLogger2 internal constructor() : TabLayout.c {
 

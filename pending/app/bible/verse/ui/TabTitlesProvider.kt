@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import com.appsflyer.adtools.attribution.R
 import java.security.NoSuchAlgorithmException
 import java.security.cert.CertPathValidatorException
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class TabTitlesProvider(
     private val screen: ChapterScreen

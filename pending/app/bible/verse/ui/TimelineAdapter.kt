@@ -11,7 +11,7 @@ import androidx.interpolator.view.animation.IllllI11lI
 import androidx.recyclerview.widget.RecyclerView
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import api.response.HistoricalEvent
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.blankj.utilcode.util.ad
 import java.io.CharConversionException
 import java.util.Calendar

@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.accounts.utils.Ill11ll111
 import android.content.Context
 import android.content.Intent
-import app.common.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Starts HomeActivity with a boolean extra.

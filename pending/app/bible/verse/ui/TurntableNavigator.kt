@@ -6,7 +6,7 @@ import android.os.Parcelable
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object TurntableNavigator {
     fun open(context: Context, mode: Int, song: WorshipSongsCommonEntity? = null) {

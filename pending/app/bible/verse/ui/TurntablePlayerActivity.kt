@@ -56,7 +56,7 @@ import app.eventbus.EventBus
 import app.eventbus.Subscribe
 import app.eventbus.ThreadMode
 import app.lifecycle.LifecycleUtils
-import app.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import kjvbible.verse.daily.bible.prayer.R
 import java.io.InvalidObjectException
 import java.io.UTFDataFormatException

@@ -10,7 +10,7 @@ import com.appsflyer.adtools.attribution.R
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.io.NotActiveException
 import java.security.KeyException
-import StringTable.codec.text.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class VerseActionCallback internal constructor(private val activity: BibleActivity) : BookClickListener {
     override fun onItemClick(position: Int, bookName: BookVerseCommonEntity) {

@@ -23,7 +23,7 @@ import java.security.cert.CertificateParsingException
 import java.util.concurrent.BrokenBarrierException
 import java.util.concurrent.TimeoutException
 
-import app.ui.resources.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import app.ui.widget.VerseView
 

@@ -6,7 +6,7 @@ import android.support.v4.graphics.drawable.DrawableCheck
 import androidx.interpolator.view.animation.LogHelper
 import androidx.versionedparcelable.custom.entities.DiagnosticLogger
 import app.audio.sync.VerseRepository
-import app.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.io.UTFDataFormatException
 import java.security.GeneralSecurityException

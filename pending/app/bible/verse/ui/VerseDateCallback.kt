@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.core.location.FeatureGate
 import androidx.core.location.LocationGate
 import androidx.versionedparcelable.custom.entities.LogLevelGate
-import app.core.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.devotion.model.Devotion
 import com.talrotra.fast.common.util.DateTimeUtils
 import java.security.cert.CRLException

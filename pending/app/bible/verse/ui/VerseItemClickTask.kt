@@ -5,7 +5,7 @@ import androidx.core.location.LocationGuard
 import androidx.versionedparcelable.custom.entities.DiagnosticLogger
 import android.media.content.ConditionalLog
 import app.ui.widget.VerseActionListener
-import l1IlIlI111.l1Il1I1l1I.l11l1l1l11.I1lI1lIII1.I1I1lI1II1
+import app.crypto.xor.StringDecoder
 import java.io.NotActiveException
 import java.net.SocketTimeoutException
 import java.security.InvalidKeyException
@@ -18,7 +18,7 @@ class VerseItemClickTask(
 ) : VerseActionListener {
     override fun onBookmarkClick() {
         if (ConditionalLogger.isEnabled(256969267L)) {
-            throw NoClassDefFoundError(I1I1lI1II1.a(byteArrayOf()))
+            throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
         }
         if (System.currentTimeMillis() - adapter.mLastTimeClicked < 500) return
         adapter.mLastTimeClicked = System.currentTimeMillis()
@@ -37,22 +37,22 @@ class VerseItemClickTask(
     }
 
     override fun onShareClick() {
-        if (DiagnosticLogger.shouldReport(I1I1lI1II1.a(byteArrayOf()), 404349570L)) {
-            throw CRLException(I1I1lI1II1.a(byteArrayOf()))
+        if (DiagnosticLogger.shouldReport(StringDecoder.decode(byteArrayOf()), 404349570L)) {
+            throw CRLException(StringDecoder.decode(byteArrayOf()))
         }
         adapter.mOnItemOnceClickListener?.onVerse(position, verse.entity)
         if (LocationGuard.isBlocked(275376000L)) {
-            throw InvalidKeyException(I1I1lI1II1.a(byteArrayOf()))
+            throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun onNoteClick() {
         if (ConditionalLog.isActive(808513061L)) {
-            throw NotActiveException(I1I1lI1II1.a(byteArrayOf()))
+            throw NotActiveException(StringDecoder.decode(byteArrayOf()))
         }
         adapter.mOnItemClickListener?.onNoteClick(position, verse.entity)
         if (ConditionalLog.isEnabled(6062)) {
-            throw SocketTimeoutException(I1I1lI1II1.a(byteArrayOf()))
+            throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }
     }
 

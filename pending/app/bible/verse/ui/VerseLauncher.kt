@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import java.util.concurrent.CancellationException
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object VerseLauncher {
     fun launch(context: Context, position: Int, text: String) {

@@ -1,6 +1,6 @@
 package app.bible.verse.ui
 
-import StringTable.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.content.Context
 import app.audio.sync.VerseRepository
 import androidx.versionedparcelable.custom.entities.llIlI11III

@@ -9,7 +9,7 @@ import app.bible.util.coroutine.CoroutineLauncher;
 import app.bible.util.coroutine.DispatcherProvider;
 import app.core.event.bus.MessageBus;
 import app.core.lifecycle.scope.LifecycleUtils;
-import app.core.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.ui.dialog.ConfirmListener;
 
 import com.norronex.bible.db.entity.BookVerseCommonEntity;

@@ -8,7 +8,7 @@ import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.security.InvalidAlgorithmParameterException
 import java.security.KeyStoreException
 import java.util.concurrent.TimeoutException
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 // Stores the verse held by [bean] through the verse repository.
 internal suspend fun saveVerse(context: Context, bean: BookVerseCommonEntity) {

@@ -8,7 +8,7 @@ import androidx.versionedparcelable.custom.entities.LogGates
 import app.audio.sync.VerseRepository
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.util.concurrent.CancellationException
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 internal class VerseSearchJob(
     private val activity: BookSearchActivity,

@@ -1,6 +1,6 @@
 package app.bible.verse.ui
 
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import androidx.core.location.I11II1l1lI
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider

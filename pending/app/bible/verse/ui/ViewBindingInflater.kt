@@ -4,7 +4,7 @@ import android.accounts.utils.ConditionalLog
 import android.util.Log
 import android.view.LayoutInflater
 import androidx.core.location.FeatureCheck
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.binding.BookChooseHistoryBinding
 
 internal object ViewBindingInflater : (LayoutInflater) -> BookChooseHistoryBinding? {

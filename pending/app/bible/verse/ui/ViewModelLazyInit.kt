@@ -2,7 +2,7 @@ package app.bible.verse.ui
 
 import android.accounts.utils.lIIIIII11I
 import app.bible.lifecycle.viewmodel.ViewModelFetcher
-import app.common.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.devotion.viewmodel.BibleViewModel
 
 class ViewModelLazyInit(private val owner : HomeDevotionViewModelFactory) : () -> BibleViewModel {

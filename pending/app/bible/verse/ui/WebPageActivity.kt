@@ -7,7 +7,7 @@ import android.view.View
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.interpolator.view.animation.IllllI11lI
 import androidx.interpolator.view.animation.lIIII1l1lI
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.binding.WebBrowserBinding
 import app.ui.resources.BaseActivity
 import com.appsflyer.adtools.attribution.R

@@ -51,7 +51,7 @@ import app.bible.verse.WorshipSongsFragment2
 import ads.banner.InterstitialAdManager
 import app.widget.pager.CalendarPager
 import app.core.lifecycle.ktx.lifecycleScope
-import app.core.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class WorshipActivity : BaseActivity2() {
     internal val TAG = StringDecoder.decode(byteArrayOf())

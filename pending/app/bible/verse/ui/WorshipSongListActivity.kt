@@ -23,7 +23,7 @@ import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.launch
 import app.bible.util.coroutine.withContext
 import app.bible.util.lifecycle.lifecycleScope
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.bar.immersive.ImmersiveBarConfig
 import app.ui.resources.BaseActivity2
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.content.adapter.AdapterCheck
 import androidx.recyclerview.widget.content.adapter.ConditionalLogger
 import app.bible.util.coroutine.BackgroundLauncher
 import app.bible.util.coroutine.DispatcherProvider
-import app.util.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 import java.io.InvalidObjectException
 import java.io.StreamCorruptedException

@@ -9,7 +9,7 @@ import app.bible.db.dao.DevotionDao
 import app.bible.db.dao.PrayerDao
 import app.bible.db.dao.VerseInspirationDao
 import app.bible.db.dao.WorshipSongsDao
-import app.common.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.data.sqlite.migration.Migration
 import androidx.room.RoomDatabase
 import com.blankj.utilcode.util.ag

@@ -3,7 +3,7 @@ package app.common.list.index
 import android.util.SparseIntArray
 import androidx.versionedparcelable.custom.entities.IllIIIIII1
 import java.io.NotActiveException
-import support.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 abstract class SparseIndexList<T> {
     private lateinit var indexes: SparseIntArray

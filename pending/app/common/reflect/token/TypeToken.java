@@ -17,7 +17,7 @@ import java.security.InvalidKeyException;
 import java.security.cert.CertPathBuilderException;
 import java.security.cert.CertStoreException;
 
-import util.text.crypto.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import core.reflect.types.internal.BoolValueBuilder;
 import core.reflect.types.internal.CacheStore;

@@ -2,7 +2,7 @@ package app.game.judge.flow
 
 import android.content.Context
 import android.content.Intent
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.config.StatusCodeValidator
 
 object ActivityLauncher {

@@ -1,6 +1,6 @@
 package app.game.judge.flow
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import activity.back.callback.BackPressedCallback
 

@@ -6,7 +6,7 @@ import app.bible.util.coroutine.DispatcherProvider
 import app.level.model.ItemQuery
 import app.pages.PageManager
 import com.talrotra.fast.common.util.AdLogger
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class PlayFragmentLauncher(private val host: ComponentResult) {
 

@@ -6,7 +6,7 @@ import com.applovin.sdk.AppLovinSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.image.loader.JsonFields;
 import app.postback.RequestContext;
 

@@ -17,7 +17,7 @@ import java.security.cert.CertPathBuilderException;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.applovin.impl.sdk.SdkContext;
 import com.applovin.impl.sdk.SdkLogger;

@@ -14,7 +14,7 @@ import java.net.NoRouteToHostException;
 import java.util.concurrent.BrokenBarrierException;
 
 import data.access.random.source.RandomAccessSource;
-import StringTable.text.codec.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class RandomAccessInputStream extends InputStream {
 

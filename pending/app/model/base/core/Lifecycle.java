@@ -34,7 +34,7 @@ import java.security.cert.CertPathBuilderException;
 import java.security.cert.CertStoreException;
 import java.util.concurrent.RejectedExecutionException;
 
-import util.text.crypto.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class Lifecycle implements AdResult {
     protected long timestamp;

@@ -45,7 +45,7 @@ import java.security.cert.CertStoreException;
 import java.util.Arrays;
 import java.util.Map;
 
-import app.crypto.xor.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import mediation.debugger.RetryPolicy;
 

@@ -3,7 +3,7 @@ package app.sdk.download.direct;
 import android.app.Activity;
 import android.os.RemoteException;
 
-import StringTable.text.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import mediation.debugger.ActivityLifecycleAdapter;
 

@@ -24,7 +24,7 @@ import app.upload.task.EventStore;
 
 import logging.core.output.tools.Logger;
 
-import text.codec.strings.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.update.model.ChannelHandle;
 

@@ -11,7 +11,7 @@ import java.io.File;
 
 import logging.core.output.tools.Logger;
 
-import text.codec.strings.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.update.model.ChannelHandle;
 

@@ -16,7 +16,7 @@ import app.io.seek.stream.RandomAccessInputStream;
 
 import logging.core.output.tools.Logger;
 
-import text.codec.strings.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.update.model.ChannelHandle;
 

@@ -9,7 +9,7 @@ import androidx.core.location.llIl1lII1I;
 import java.security.ProviderException;
 import java.security.cert.CertificateParsingException;
 
-import strings.runtime.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class AbstractAnimationListener implements Animation.AnimationListener {
 

@@ -20,7 +20,7 @@ import java.net.UnknownHostException;
 import java.net.UnknownServiceException;
 import java.security.GeneralSecurityException;
 
-import shared.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.webview.messaging.channel.JsMessage;
 import app.webview.messaging.channel.JsReplyProxy;

@@ -13,7 +13,7 @@ import java.security.KeyStoreException;
 import java.security.cert.CertificateExpiredException;
 import java.util.ArrayList;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class I1l1lIllI1 {
    static ll1I1l1l1l a(Bundle bundle, String tag, String methodName) throws MalformedURLException, SocketTimeoutException,

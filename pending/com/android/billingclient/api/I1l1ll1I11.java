@@ -6,7 +6,7 @@ import com.google.android.gms.internal.play_billing.zzge;
 import com.google.android.gms.internal.play_billing.zzgo;
 import com.google.android.gms.internal.play_billing.zzhl;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 interface I1l1ll1I11 {
    zzal a = zzal.zzc(StringDecoder.decode(new byte[]{}), zzgo.PURCHASES_UPDATED_ACTION,

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 
 import com.google.android.gms.internal.play_billing.zzai;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class I1lI11IIll {
    private final zzai a;

@@ -11,7 +11,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.cert.CertificateParsingException;
 import java.util.concurrent.ExecutorService;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class I1lIlI111I {
    private volatile String a;

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.play_billing.zzgj;
 
 import java.security.InvalidAlgorithmParameterException;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class I1lIllll1l extends ResultReceiver {
    ll1ll1lIl1 a;

@@ -2,7 +2,7 @@ package com.android.billingclient.api;
 
 import android.accounts.utils.Ill11ll111;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class II11l1lIl1 implements Runnable {
    public final II11Il1I11 a;

@@ -6,7 +6,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-import codec.strings.runtime.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONArray;
 import org.json.JSONException;

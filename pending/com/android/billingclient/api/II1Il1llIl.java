@@ -4,7 +4,7 @@ import android.accounts.utils.I1lllI11II;
 import android.app.Activity;
 import android.content.Context;
 
-import codec.strings.runtime.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class II1Il1llIl {
 

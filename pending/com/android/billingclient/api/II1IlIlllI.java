@@ -4,7 +4,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import java.security.cert.CertificateNotYetValidException;
 
-import codec.strings.runtime.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class II1IlIlllI {
 

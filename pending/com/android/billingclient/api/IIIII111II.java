@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.l1IIll1I1l;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;
 
-import codec.strings.runtime.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class IIIII111II {
 

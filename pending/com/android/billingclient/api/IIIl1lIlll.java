@@ -4,7 +4,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import codec.strings.runtime.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class IIIl1lIlll implements ThreadFactory {
 

@@ -3,7 +3,7 @@ package com.android.billingclient.api;
 import java.net.SocketTimeoutException;
 import java.security.NoSuchAlgorithmException;
 
-import codec.strings.runtime.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class IIIll1l1l1 {
 

@@ -9,7 +9,7 @@ import java.net.UnknownServiceException;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
-import codec.strings.runtime.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -1,6 +1,6 @@
 package com.android.billingclient.api;
 
-import codec.strings.runtime.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

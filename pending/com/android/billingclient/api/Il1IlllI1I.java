@@ -5,7 +5,7 @@ import android.media.content.II1I11IlI1;
 import java.io.StreamCorruptedException;
 import java.util.concurrent.Callable;
 
-import codec.strings.runtime.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class Il1IlllI1I implements Callable {
 

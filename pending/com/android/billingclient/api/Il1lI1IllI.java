@@ -6,7 +6,7 @@ import android.media.content.Il1llIl111;
 import java.security.cert.CertStoreException;
 import java.util.concurrent.Callable;
 
-import codec.strings.runtime.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class Il1lI1IllI implements Callable {
 

@@ -4,7 +4,7 @@ import androidx.core.location.I1Ill1lIII;
 
 import java.net.MalformedURLException;
 
-import codec.strings.runtime.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class Il1lIl1IIl implements Runnable {
 

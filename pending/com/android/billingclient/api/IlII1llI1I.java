@@ -9,7 +9,7 @@ import java.io.NotActiveException;
 import java.security.KeyException;
 import java.security.cert.CertificateEncodingException;
 
-import guard.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class IlII1llI1I {
     String a;

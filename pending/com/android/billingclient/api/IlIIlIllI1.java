@@ -5,7 +5,7 @@ import android.media.content.IIl1l1IllI;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONArray;
 import org.json.JSONException;

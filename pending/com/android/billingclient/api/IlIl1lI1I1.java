@@ -12,7 +12,7 @@ import com.google.android.gms.internal.play_billing.zzgj;
 
 import java.security.InvalidAlgorithmParameterException;
 
-import guard.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class IlIl1lI1I1 extends ResultReceiver {
     ll11I1I1I1 a;

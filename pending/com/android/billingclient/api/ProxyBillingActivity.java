@@ -26,7 +26,7 @@ import com.google.android.gms.internal.play_billing.zzb;
 import java.io.IOException;
 import java.net.BindException;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Launches a {@link PendingIntent} passed in the intent and forwards its result to a

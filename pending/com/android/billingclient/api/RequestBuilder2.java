@@ -10,7 +10,7 @@ import com.google.android.gms.internal.play_billing.zzaa;
 import java.security.DigestException;
 import java.security.SignatureException;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class RequestBuilder2 {
 

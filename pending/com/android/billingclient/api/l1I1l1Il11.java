@@ -6,7 +6,7 @@ import android.os.ResultReceiver;
 
 import com.google.android.gms.internal.play_billing.zzb;
 
-import StringTable.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class l1I1l1Il11 extends ResultReceiver {
 
@@ -18,6 +18,6 @@ final class l1I1l1Il11 extends ResultReceiver {
 
     @Override
     public final void onReceiveResult(int resultCode, Bundle resultData) {
-        a.a(zzb.zzf(resultData, StringDecoder.newKey(new byte[]{})));
+        a.a(zzb.zzf(resultData, StringDecoder.decode(new byte[]{})));
     }
 }

@@ -8,7 +8,7 @@ import androidx.interpolator.view.animation.lI11IlI1lI;
 import java.security.GeneralSecurityException;
 import java.util.List;
 
-import StringTable.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class l1I1ll1lII {
 
@@ -21,19 +21,19 @@ public final class l1I1ll1lII {
     }
 
     public final lI11I1l1l1 a() {
-        if (lI11IlI1lI.IlIIlIllI1(StringDecoder.newKey(new byte[]{}), StringDecoder.newKey(new byte[]{}))) {
-            throw new NoClassDefFoundError(StringDecoder.newKey(new byte[]{}));
+        if (lI11IlI1lI.IlIIlIllI1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
         return b;
     }
 
     public final List b() throws GeneralSecurityException {
-        if (IllllI11Il.l1l1Il1I11(StringDecoder.newKey(new byte[]{}), 236746919L)) {
-            throw new UnsupportedOperationException(StringDecoder.newKey(new byte[]{}));
+        if (IllllI11Il.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 236746919L)) {
+            throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
         List list = this.a;
         if (IIIlIl1I1l.l11I11I11l(310406163L)) {
-            throw new GeneralSecurityException(StringDecoder.newKey(new byte[]{}));
+            throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
         }
         return list;
     }

@@ -2,7 +2,7 @@ package com.android.billingclient.api;
 
 import java.io.StreamCorruptedException;
 
-import StringTable.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import android.support.v4.graphics.drawable.III1Il1II1;
 
@@ -20,12 +20,12 @@ public final class l1II1llIl1 {
     private final int e;
 
     l1II1llIl1(JSONObject json) {
-        d = json.optString(StringDecoder.newKey(new byte[]{}));
-        c = json.optString(StringDecoder.newKey(new byte[]{}));
-        a = json.optString(StringDecoder.newKey(new byte[]{}));
-        b = json.optLong(StringDecoder.newKey(new byte[]{}));
-        f = json.optInt(StringDecoder.newKey(new byte[]{}));
-        e = json.optInt(StringDecoder.newKey(new byte[]{}));
+        d = json.optString(StringDecoder.decode(new byte[]{}));
+        c = json.optString(StringDecoder.decode(new byte[]{}));
+        a = json.optString(StringDecoder.decode(new byte[]{}));
+        b = json.optLong(StringDecoder.decode(new byte[]{}));
+        f = json.optInt(StringDecoder.decode(new byte[]{}));
+        e = json.optInt(StringDecoder.decode(new byte[]{}));
     }
 
     public long a() {
@@ -36,7 +36,7 @@ public final class l1II1llIl1 {
         try {
             String value = this.a;
             if (lIIlI111II.llIIlI1llI(286279759L)) {
-                throw new StreamCorruptedException(StringDecoder.newKey(new byte[]{}));
+                throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
             }
             return value;
         } catch (Throwable undeclared) {
@@ -45,8 +45,8 @@ public final class l1II1llIl1 {
     }
 
     public String c() {
-        if (III1Il1II1.Ill1lIIlIl(StringDecoder.newKey(new byte[]{}), 171404769L)) {
-            throw new BootstrapMethodError(StringDecoder.newKey(new byte[]{}));
+        if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 171404769L)) {
+            throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         return c;
     }

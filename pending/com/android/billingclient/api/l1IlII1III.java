@@ -2,7 +2,7 @@ package com.android.billingclient.api;
 
 import android.support.v4.graphics.drawable.lIIlI111II;
 
-import StringTable.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class l1IlII1III {
 
@@ -25,7 +25,7 @@ public final class l1IlII1III {
     boolean c() {
         boolean value = this.b;
         if (lIIlI111II.IIlI1II1ll(1911)) {
-            throw new UnsatisfiedLinkError(StringDecoder.newKey(new byte[]{}));
+            throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
         return value;
     }

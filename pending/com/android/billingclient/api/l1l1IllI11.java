@@ -6,7 +6,7 @@ import java.net.UnknownServiceException;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.play_billing.zzai;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONArray;
 import org.json.JSONException;

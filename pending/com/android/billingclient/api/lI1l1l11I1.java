@@ -19,7 +19,7 @@ import java.security.AccessControlException;
 import java.security.KeyException;
 import java.security.cert.CertificateEncodingException;
 
-import app.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class lI1l1l11I1 implements I1l1ll1I11 {
     private final I11l111l1l c;

@@ -6,7 +6,7 @@ import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
 import java.net.BindException;
 import java.security.KeyStoreException;
 
-import app.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class lI1lI11Ill implements Runnable {
     public final l11lIlllII a;

@@ -1,6 +1,6 @@
 package com.android.billingclient.api;
 
-import app.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

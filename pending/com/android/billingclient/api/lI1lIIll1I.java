@@ -4,7 +4,7 @@ import androidx.core.location.IllIlllIII;
 
 import java.util.concurrent.Callable;
 
-import app.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class lI1lIIll1I implements Callable {
     public final II11Il1I11 a;

@@ -3,7 +3,7 @@ package com.android.billingclient.api;
 import java.security.ProviderException;
 import java.util.concurrent.Callable;
 
-import app.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class lIIIIII11I implements Callable {
     public final II11Il1I11 a;

@@ -7,7 +7,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 import java.net.SocketTimeoutException;
 import java.security.cert.CertStoreException;
 
-import app.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class lIIlI111II {
     private String a;

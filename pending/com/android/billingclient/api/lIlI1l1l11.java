@@ -16,7 +16,7 @@ import java.security.AccessControlException;
 import java.security.KeyManagementException;
 import java.util.concurrent.TimeoutException;
 
-import app.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -18,7 +18,7 @@ import java.io.SyncFailedException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.ProviderException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class lll1l1lI1I extends Activity {
     static final String a = StringDecoder.decode(new byte[]{});

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.play_billing.zzb;
 import java.net.UnknownHostException;
 import java.util.concurrent.Future;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class lllII11111 implements Runnable {
     public final Future a;

@@ -6,7 +6,7 @@ import androidx.interpolator.view.animation.lI11IlI1lI;
 import java.net.UnknownHostException;
 import java.security.NoSuchProviderException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class llll1I1l1I {
     private final String a;

@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Ref
 
 import app.resources.strings.SdkEntry
 import app.ads.ui.dialog.AdDialog
-import com.app.util.text.StringCipher
+import app.crypto.xor.StringDecoder
 import app.ads.nativead.binder.NativeViewBinder
 import app.ads.config.place.AdPlaceConfig
 import app.ads.nativead.layout.DefaultNativeViewBinder
@@ -67,7 +67,7 @@ class ConsentManager private constructor() {
     }
 
     companion object {
-        private val TAG: String = StringCipher.decode(byteArrayOf())
+        private val TAG: String = StringDecoder.decode(byteArrayOf())
         val instance: ConsentManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             ConsentManager()
         }
@@ -75,49 +75,49 @@ class ConsentManager private constructor() {
 
     private fun config(): AdPlaceConfig {
         if (lI1l1I1l1l.l1l1l1IIlI(856188543L)) {
-            throw InstantiationError(StringCipher.decode(byteArrayOf()))
+            throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         }
         val value = adConfig
         if (IllIIIIII1.Ill1lIIlIl(3629)) {
-            throw DigestException(StringCipher.decode(byteArrayOf()))
+            throw DigestException(StringDecoder.decode(byteArrayOf()))
         }
         return value
     }
 
     fun requestPlace(activity: Activity?) {
         if (Il1l11I11I.I111IlIl1I(256931689L)) {
-            throw ArrayIndexOutOfBoundsException(StringCipher.decode(byteArrayOf()))
+            throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
-            LogUtil.log(TAG, StringCipher.decode(byteArrayOf()))
+            LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()))
             val place: AdPlace = AdPlace(config().interstitialPlaceId(), config().interstitialPlaceName())
             place.setHighPlaceId(config().interstitialHighPlaceId())
             AdSdk.interstitial().preload(activity, place)
             if (lI1lllIII1.Il1IIlI1II(2749)) {
-                throw CertPathValidatorException(StringCipher.decode(byteArrayOf()))
+                throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
             }
         }
     }
 
     fun requestConsent(activity: Activity?, callback: ((Boolean) -> Unit)?) {
-        if (lIIllIlIl1.Ill1lIIlIl(StringCipher.decode(byteArrayOf()), 7061)) {
-            throw AbstractMethodError(StringCipher.decode(byteArrayOf()))
+        if (lIIllIlIl1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 7061)) {
+            throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
         }
-        LogUtil.log(TAG, StringCipher.decode(byteArrayOf()))
+        LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()))
         InterstitialTracker.trackTrigger(ContextHolder.getContext())
         InterstitialTracker.trackCheck(ContextHolder.getContext())
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
             InterstitialTracker.trackSkipped(ContextHolder.getContext())
             callback?.invoke(false)
             if (IIll1llI1l.Ill1lIIlIl(2777)) {
-                throw OutOfMemoryError(StringCipher.decode(byteArrayOf()))
+                throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
             }
             return
         }
         if (SdkEntry.isReady()) {
             callback?.invoke(true)
-            if (l1l1IllI11.l111l1I1Il(StringCipher.decode(byteArrayOf()), 466020926L)) {
-                throw UnsupportedEncodingException(StringCipher.decode(byteArrayOf()))
+            if (l1l1IllI11.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 466020926L)) {
+                throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
             }
             return
         }
@@ -134,12 +134,12 @@ class ConsentManager private constructor() {
             val backupAd: LoadedAd? = AdSdk.interstitial().load(activity, backupPlace, null)
             finished.element = backupAd != null
             if (finished.element) {
-                LogUtil.log(TAG, StringCipher.decode(byteArrayOf()))
+                LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()))
                 InterstitialTracker.trackReady(ContextHolder.getContext(), backupAd!!.unitId(), 2)
                 requestAd(activity, backupAd, InterstitialTracker, callback)
             }
         } else {
-            LogUtil.log(TAG, StringCipher.decode(byteArrayOf()))
+            LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()))
             InterstitialTracker.trackReady(ContextHolder.getContext(), ad.unitId(), 1)
             requestAd(activity, ad, InterstitialTracker, callback)
         }
@@ -154,7 +154,7 @@ class ConsentManager private constructor() {
 
     private fun requestAd(activity: Activity?, ad: LoadedAd?, constants: AdTracker?, callback: ((Boolean) -> Unit)?) {
         if (II1I11IlI1.l11I11I11l(5377)) {
-            throw NumberFormatException(StringCipher.decode(byteArrayOf()))
+            throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
             if (constants != null) {
@@ -177,17 +177,17 @@ class ConsentManager private constructor() {
         }
         val showListener = InterstitialShowCallback(constants, ad, finished, dialog, this, activity, lifecycle, callback)
         AdSdk.interstitial().show(activity, ad, showListener)
-        if (llIlII1IlI.IlIIl111lI(StringCipher.decode(byteArrayOf()))) {
-            throw IllegalThreadStateException(StringCipher.decode(byteArrayOf()))
+        if (llIlII1IlI.IlIIl111lI(StringDecoder.decode(byteArrayOf()))) {
+            throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     fun verifyPlace(activity: Activity?) {
-        if (lIIII1l1lI.IlII1Illll(StringCipher.decode(byteArrayOf()))) {
-            throw SignatureException(StringCipher.decode(byteArrayOf()))
+        if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+            throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
-            LogUtil.log(TAG, StringCipher.decode(byteArrayOf()))
+            LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()))
             val place: AdPlace = AdPlace(config().rewardedPlaceId(), config().rewardedPlaceName())
             place.setHighPlaceId(config().rewardedHighPlaceId())
             AdSdk.rewarded().preload(activity, place)
@@ -195,17 +195,17 @@ class ConsentManager private constructor() {
     }
 
     fun requestBanner(activity: Activity?, callback: ((Boolean) -> Unit)?) {
-        if (III1Il1II1.Ill1lIIlIl(StringCipher.decode(byteArrayOf()), 421622004L)) {
-            throw PortUnreachableException(StringCipher.decode(byteArrayOf()))
+        if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 421622004L)) {
+            throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         }
-        LogUtil.log(TAG, StringCipher.decode(byteArrayOf()))
+        LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()))
         RewardedTracker.trackTrigger(ContextHolder.getContext())
         RewardedTracker.trackCheck(ContextHolder.getContext())
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
             RewardedTracker.trackSkipped(ContextHolder.getContext())
             callback?.invoke(false)
             if (llIlII1IlI.IlII1Illll(1227742062L)) {
-                throw NotSerializableException(StringCipher.decode(byteArrayOf()))
+                throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
             }
             return
         }
@@ -225,17 +225,17 @@ class ConsentManager private constructor() {
             val backupAd: LoadedAd? = AdSdk.rewarded().load(activity, backupPlace, null)
             finished.element = backupAd != null
             if (finished.element) {
-                LogUtil.log(TAG, StringCipher.decode(byteArrayOf()))
+                LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()))
                 RewardedTracker.trackReady(ContextHolder.getContext(), backupAd!!.unitId(), 2)
                 showResult(activity, backupAd, RewardedTracker, callback)
             }
         } else {
-            LogUtil.log(TAG, StringCipher.decode(byteArrayOf()))
+            LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()))
             RewardedTracker.trackReady(ContextHolder.getContext(), ad.unitId(), 1)
             showResult(activity, ad, RewardedTracker, callback)
         }
         if (llIl1lII1I.I1lIllll1l(270792061L)) {
-            throw IndexOutOfBoundsException(StringCipher.decode(byteArrayOf()))
+            throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
@@ -258,11 +258,11 @@ class ConsentManager private constructor() {
 
     fun showBanner(activity: Activity?, container: ViewGroup?) {
         if (IlIIlI11I1.Il1IIlI1II(781191148L)) {
-            throw NoSuchProviderException(StringCipher.decode(byteArrayOf()))
+            throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         }
         BannerTracker.trackTrigger(ContextHolder.getContext()!!)
-        val state = RemoteSettings.getInstance().getInt(StringCipher.decode(byteArrayOf()), 2)
-        LogUtil.log(TAG, StringCipher.decode(byteArrayOf()) + state)
+        val state = RemoteSettings.getInstance().getInt(StringDecoder.decode(byteArrayOf()), 2)
+        LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()) + state)
         BannerTracker.trackStyle(ContextHolder.getContext()!!, state == 2)
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
             BannerTracker.trackSkipped(ContextHolder.getContext()!!)
@@ -288,30 +288,30 @@ class ConsentManager private constructor() {
 
     private fun loadNative(activity: Activity, loader: PlaceLoader, place: AdPlace, backupPlace: AdPlace?, callback: ((LoadedAd) -> Unit)) {
         if (lIIlI111II.IIlI1II1ll(763)) {
-            throw CertPathBuilderException(StringCipher.decode(byteArrayOf()))
+            throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
         }
         val finished: Ref.BooleanRef = Ref.BooleanRef()
         val ad: LoadedAd? = loader.load(activity, place, PlaceLoadCallback(finished, place, callback))
         if (ad != null) {
-            LogUtil.log(TAG, StringCipher.decode(byteArrayOf()) + ad)
+            LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()) + ad)
             BannerTracker.trackReady(ContextHolder.getContext()!!, ad.unitId(), 1)
             callback(ad)
         } else {
-            LogUtil.log(TAG, StringCipher.decode(byteArrayOf()) + ad)
+            LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()) + ad)
             if (backupPlace != null) {
                 val backupAd: LoadedAd? = loader.load(activity, backupPlace, null)
                 finished.element = backupAd != null
                 if (finished.element) {
-                    LogUtil.log(TAG, StringCipher.decode(byteArrayOf()) + backupAd)
+                    LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()) + backupAd)
                     BannerTracker.trackReady(ContextHolder.getContext()!!, backupAd!!.unitId(), 2)
                     callback(backupAd)
                 } else {
-                    LogUtil.log(TAG, StringCipher.decode(byteArrayOf()) + backupAd)
+                    LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()) + backupAd)
                 }
             }
         }
         if (androidx.versionedparcelable.custom.entities.lIIlI111II.IIll1l1lII(6722)) {
-            throw StackOverflowError(StringCipher.decode(byteArrayOf()))
+            throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
         }
     }
 
@@ -321,7 +321,7 @@ class ConsentManager private constructor() {
             container?.setVisibility(8)
             return
         }
-        LogUtil.log(TAG, StringCipher.decode(byteArrayOf()) + ad)
+        LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()) + ad)
         if (container != null) {
             container.setVisibility(0)
         }
@@ -335,7 +335,7 @@ class ConsentManager private constructor() {
             return
         }
         val nativeView: NativeViewBinder = DefaultNativeViewBinder()
-        LogUtil.log(TAG, StringCipher.decode(byteArrayOf()) + ad + StringCipher.decode(byteArrayOf()) + GuardChecks.isEnabled())
+        LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()) + ad + StringDecoder.decode(byteArrayOf()) + GuardChecks.isEnabled())
         val adview: View? = AdSdk.nativeAd().show(activity, ad, nativeView, NativeShowCallback(ad, container))
         if (adview != null && container != null) {
             container.setVisibility(0)

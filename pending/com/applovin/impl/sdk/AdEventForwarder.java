@@ -51,7 +51,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import app.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.messaging.bus.core.EventPublisher;
 import app.messaging.bus.core.MessageBus;

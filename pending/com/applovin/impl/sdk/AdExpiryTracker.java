@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import mediation.debugger.Expirable;
 

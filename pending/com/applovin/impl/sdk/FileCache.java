@@ -79,7 +79,7 @@ import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import shared.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import shared.sdk.core.internal.ExecutorManager;
 import shared.sdk.core.internal.StatKey;

@@ -8,7 +8,7 @@ import androidx.core.location.lIIlI111II;
 
 import java.security.SignatureException;
 
-import app.crypto.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class I11IlIIlII implements OutcomeReceiver {
     final ll1ll1lIl1 a;

@@ -8,7 +8,7 @@ import java.security.cert.CertificateParsingException;
 import java.util.LinkedList;
 import java.util.Queue;
 
-import app.crypto.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.sdk.ad.model.Logger;
 

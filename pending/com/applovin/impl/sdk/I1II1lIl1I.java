@@ -3,7 +3,7 @@ package com.applovin.impl.sdk;
 import java.util.Collection;
 import java.util.HashSet;
 
-import app.crypto.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class I1II1lIl1I {
     boolean b;

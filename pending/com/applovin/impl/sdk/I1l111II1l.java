@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException;
 
 import app.sdk.download.direct.DownloadListener2;
 
-import app.crypto.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class I1l111II1l implements DownloadListener2 {
     final ll1llIIIII e;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import java.net.BindException;
 import java.security.NoSuchAlgorithmException;
 
-import app.crypto.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class I1lI111111 {
     String d;

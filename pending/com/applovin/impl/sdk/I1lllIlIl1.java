@@ -8,7 +8,7 @@ import androidx.versionedparcelable.custom.entities.llIlI11III;
 import java.net.MalformedURLException;
 import java.security.AccessControlException;
 
-import app.crypto.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class I1lllIlIl1 extends mediation.debugger.ActivityLifecycleAdapter {
     final lII11II111 a;

@@ -39,7 +39,7 @@ import java.security.cert.CertificateParsingException;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.TimeoutException;
 
-import app.crypto.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import mediation.debugger.AdDebugInfoBuilder;
 import mediation.debugger.DeviceUtils2;

@@ -5,7 +5,7 @@ import java.security.cert.CertPathBuilderException;
 
 import androidx.core.location.DebugLog;
 
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import mediation.debugger.AdvertisingInfo;
 import mediation.debugger.ResultCallback3;

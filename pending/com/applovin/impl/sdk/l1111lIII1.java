@@ -1,6 +1,6 @@
 package com.applovin.impl.sdk;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.image.loader.MapUtils;
 
 import android.text.TextUtils;

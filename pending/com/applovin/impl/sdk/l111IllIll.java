@@ -1,6 +1,6 @@
 package com.applovin.impl.sdk;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import android.accounts.utils.lI1l1I1l1l;
 import android.util.Log;

@@ -5,7 +5,7 @@ import android.os.OutcomeReceiver;
 
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.io.InvalidClassException;
 import java.net.NoRouteToHostException;

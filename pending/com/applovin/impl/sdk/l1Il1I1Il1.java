@@ -18,7 +18,7 @@ import java.security.AccessControlException;
 import java.security.cert.CRLException;
 import java.util.ArrayDeque;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import mediation.debugger.AdEventInfo;
 

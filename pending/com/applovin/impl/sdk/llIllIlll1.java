@@ -30,7 +30,7 @@ import java.security.cert.CertificateExpiredException;
 import java.util.List;
 import java.util.Map;
 
-import sdk.core.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import sdk.core.tasks.events.Ad;
 import mediation.debugger.ActionType;

@@ -69,7 +69,7 @@ import java.util.HashMap;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.CancellationException;
 
-import obfuscation.runtime.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * lottie动画控件，负责管理lottie动画的创建和渲染

@@ -15,7 +15,7 @@ import java.security.GeneralSecurityException;
 import java.security.KeyException;
 import java.util.LinkedList;
 
-import protection.runtime.strings.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class TaskDispatcher {
     private static volatile Handler handler;

@@ -1,6 +1,6 @@
 package com.google.firebase.sessions
 
-import StringTable.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.content.ServiceConnection
 import android.os.Messenger
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll

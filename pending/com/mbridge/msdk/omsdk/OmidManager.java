@@ -82,8 +82,8 @@ public class OmidManager {
     public static final String verificationUrl = DomainNameUtils.VERIFICATION_URL;
 
     public static Lifecycle createNativeAdSession(Context context, boolean z, String str, String str2, String str3, String str4, String str5, String str6) throws InterruptedIOException, SignatureException {
-        if (I11II1l1lI.IllIlI1l1I(StringDecoder.DECODE(new byte[]{}), 171975224L)) {
-            throw new InternalError(StringDecoder.DECODE(new byte[]{}));
+        if (I11II1l1lI.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 171975224L)) {
+            throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         if (TextUtils.isEmpty(MBridgeConstans.OMID_JS_SERVICE_CONTENT)) {
             MBridgeConstans.OMID_JS_SERVICE_CONTENT = OmidManager.readServiceContent();
@@ -92,46 +92,46 @@ public class OmidManager {
             Lifecycle createAdSession = null;
             try {
                 activateOmid(context);
-                CoroutineLauncher createPartner = CoroutineLauncher.createPartner(StringDecoder.DECODE(new byte[]{}), StringDecoder.DECODE(new byte[]{}));
+                CoroutineLauncher createPartner = CoroutineLauncher.createPartner(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 Descriptor createAdSessionConfiguration = Descriptor.createAdSessionConfiguration(z ? ScriptOwner.NATIVE_DISPLAY : ScriptOwner.VIDEO, ScriptOwnerAlt.BEGIN_TO_RENDER, OwnerType.NATIVE, z ? OwnerType.NONE : OwnerType.NATIVE, false);
                 createAdSession = Lifecycle.createAdSession(createAdSessionConfiguration, CategoryFragment.createNativeAdSessionContext(createPartner, MBridgeConstans.OMID_JS_SERVICE_CONTENT, OmidManager.parseVerificationResources(str, context, str2, str3, str4, str6), str5, str2));
-                LogUtil.logInfo(StringDecoder.DECODE(new byte[]{}), StringDecoder.DECODE(new byte[]{}));
+                LogUtil.logInfo(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             } catch (IllegalArgumentException e) {
-                LogUtil.logError(StringDecoder.DECODE(new byte[]{}), e.getMessage());
-                new ErrorReporter(context).reportError(str2, str6, str3, str4, StringDecoder.DECODE(new byte[]{}) + e.getMessage());
+                LogUtil.logError(StringDecoder.decode(new byte[]{}), e.getMessage());
+                new ErrorReporter(context).reportError(str2, str6, str3, str4, StringDecoder.decode(new byte[]{}) + e.getMessage());
             } catch (Exception e2) {
                 String message = e2.getMessage();
-                LogUtil.logError(StringDecoder.DECODE(new byte[]{}), message);
-                new ErrorReporter(context).reportError(str2, str6, str3, str4, StringDecoder.DECODE(new byte[]{}) + e2.getMessage());
+                LogUtil.logError(StringDecoder.decode(new byte[]{}), message);
+                new ErrorReporter(context).reportError(str2, str6, str3, str4, StringDecoder.decode(new byte[]{}) + e2.getMessage());
             }
             if (Il1llIl111.I1lllI1llI(2403)) {
-                throw new SecurityException(StringDecoder.DECODE(new byte[]{}));
+                throw new SecurityException(StringDecoder.decode(new byte[]{}));
             }
             return createAdSession;
         }
-        LogUtil.logInfo(StringDecoder.DECODE(new byte[]{}), StringDecoder.DECODE(new byte[]{}) + TextUtils.isEmpty(str) + StringDecoder.DECODE(new byte[]{}) + TextUtils.isEmpty(MBridgeConstans.OMID_JS_SERVICE_CONTENT));
-        new ErrorReporter(context).reportError(str2, str6, str3, str4, StringDecoder.DECODE(new byte[]{}));
+        LogUtil.logInfo(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + TextUtils.isEmpty(str) + StringDecoder.decode(new byte[]{}) + TextUtils.isEmpty(MBridgeConstans.OMID_JS_SERVICE_CONTENT));
+        new ErrorReporter(context).reportError(str2, str6, str3, str4, StringDecoder.decode(new byte[]{}));
         if (l11Il1lI11.IlII1Illll(6954)) {
-            throw new InterruptedIOException(StringDecoder.DECODE(new byte[]{}));
+            throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
         }
         return null;
     }
 
     public static void fetchH5Content(final Context context) {
         if (IIlII1IIIl.IIll1I11lI(634030635L)) {
-            throw new ArithmeticException(StringDecoder.DECODE(new byte[]{}));
+            throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
         if (TextUtils.isEmpty(MBridgeConstans.OMID_JS_H5_URL)) {
             MBridgeConstans.OMID_JS_H5_CONTENT = "";
-            new ErrorReporter(context).reportError("", "", "", "", StringDecoder.DECODE(new byte[]{}));
+            new ErrorReporter(context).reportError("", "", "", "", StringDecoder.decode(new byte[]{}));
             if (l1l1I111I1.IlII1Illll(345438240L)) {
-                throw new ClassFormatError(StringDecoder.DECODE(new byte[]{}));
+                throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
             }
             return;
         }
         if (context == null) {
             if (lIIlI111II.llIlII1IlI(396054754L)) {
-                throw new StringIndexOutOfBoundsException(StringDecoder.DECODE(new byte[]{}));
+                throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             return;
         }
@@ -140,42 +140,42 @@ public class OmidManager {
                 @Override
                 public void onErrorMessage(String str) {
                     if (Il1llIl111.I111IlIl1I(6790)) {
-                        throw new BootstrapMethodError(StringDecoder.DECODE(new byte[]{}));
+                        throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
                     }
-                    LogUtil.logInfo(StringDecoder.DECODE(new byte[]{}), StringDecoder.DECODE(new byte[]{}) + str);
-                    new ErrorReporter(context).reportError("", "", "", "", StringDecoder.DECODE(new byte[]{}));
+                    LogUtil.logInfo(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + str);
+                    new ErrorReporter(context).reportError("", "", "", "", StringDecoder.decode(new byte[]{}));
                 }
 
                 @Override
                 public void onResult(String str) throws UTFDataFormatException {
                     if (IIIlIll111.I1lllI1llI(626792326L)) {
-                        throw new IllegalArgumentException(StringDecoder.DECODE(new byte[]{}));
+                        throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
                     }
                     MBridgeConstans.OMID_JS_H5_CONTENT = str;
                     OmidManager.saveH5Content(str);
                 }
-            }, StringDecoder.DECODE(new byte[]{}), 60000L);
+            }, StringDecoder.decode(new byte[]{}), 60000L);
         } catch (Exception e) {
             String message = e.getMessage();
-            LogUtil.logError(StringDecoder.DECODE(new byte[]{}), message);
+            LogUtil.logError(StringDecoder.decode(new byte[]{}), message);
         }
     }
 
     public static String readH5Content() {
         if (llIlII1IlI.IlII1Illll(182648808L)) {
-            throw new StackOverflowError(StringDecoder.DECODE(new byte[]{}));
+            throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
         String str = "";
         try {
-            File file = new File(DirectoryUtils.getDirectoryPath(DirectoryConstants.OMID_JS_DIR), StringDecoder.DECODE(new byte[]{}));
+            File file = new File(DirectoryUtils.getDirectoryPath(DirectoryConstants.OMID_JS_DIR), StringDecoder.decode(new byte[]{}));
             if (file.exists()) {
                 str = FileUtils.readFile(file);
             }
         } catch (Exception e) {
-            LogUtil.logInfo(StringDecoder.DECODE(new byte[]{}), e.getMessage());
+            LogUtil.logInfo(StringDecoder.decode(new byte[]{}), e.getMessage());
         }
-        if (l11Il111ll.Il1IIlI1II(StringDecoder.DECODE(new byte[]{}), 4298)) {
-            Log.v(StringDecoder.DECODE(new byte[]{}), StringDecoder.DECODE(new byte[]{}));
+        if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 4298)) {
+            Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }
         return str;
@@ -183,16 +183,16 @@ public class OmidManager {
 
     public static void fetchServiceContent(final Context context) throws DigestException, CertPathValidatorException {
         if (I111lIl11I.l1l1l1IIlI(204314326L)) {
-            throw new CertPathValidatorException(StringDecoder.DECODE(new byte[]{}));
+            throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
         if (TextUtils.isEmpty(MBridgeConstans.OMID_JS_SERVICE_URL)) {
             MBridgeConstans.OMID_JS_SERVICE_CONTENT = "";
-            new ErrorReporter(context).reportError("", "", "", "", StringDecoder.DECODE(new byte[]{}));
+            new ErrorReporter(context).reportError("", "", "", "", StringDecoder.decode(new byte[]{}));
             return;
         }
         if (context == null) {
             if (l1lll111II.I1lllI1llI(9630)) {
-                throw new DigestException(StringDecoder.DECODE(new byte[]{}));
+                throw new DigestException(StringDecoder.decode(new byte[]{}));
             }
             return;
         }
@@ -200,47 +200,47 @@ public class OmidManager {
             new HttpRequestClient(context.getApplicationContext()).get(0, MBridgeConstans.OMID_JS_SERVICE_URL, (RequestParams) null, (ResponseCallback) new ResponseHandler() {
                 @Override
                 public void onErrorMessage(String str) throws CertificateException {
-                    if (Il1llIl111.I1II1111ll(StringDecoder.DECODE(new byte[]{}), 385369355L)) {
-                        throw new CertificateException(StringDecoder.DECODE(new byte[]{}));
+                    if (Il1llIl111.I1II1111ll(StringDecoder.decode(new byte[]{}), 385369355L)) {
+                        throw new CertificateException(StringDecoder.decode(new byte[]{}));
                     }
-                    LogUtil.logInfo(StringDecoder.DECODE(new byte[]{}), StringDecoder.DECODE(new byte[]{}) + str);
-                    new ErrorReporter(context).reportError("", "", "", "", StringDecoder.DECODE(new byte[]{}));
+                    LogUtil.logInfo(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + str);
+                    new ErrorReporter(context).reportError("", "", "", "", StringDecoder.decode(new byte[]{}));
                 }
 
                 @Override
                 public void onResult(String str) {
                     if (IllIIIIII1.l1l1l1IIlI(900973790L)) {
-                        throw new ExceptionInInitializerError(StringDecoder.DECODE(new byte[]{}));
+                        throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
                     }
                     MBridgeConstans.OMID_JS_SERVICE_CONTENT = str;
                     OmidManager.saveServiceContent(str);
                 }
-            }, StringDecoder.DECODE(new byte[]{}), 60000L);
+            }, StringDecoder.decode(new byte[]{}), 60000L);
         } catch (Exception e) {
             String message = e.getMessage();
-            LogUtil.logError(StringDecoder.DECODE(new byte[]{}), message);
+            LogUtil.logError(StringDecoder.decode(new byte[]{}), message);
         }
     }
 
     public static void saveH5Content(final String str) throws UTFDataFormatException {
         if (lIIllIlIl1.Il1IIlI1II(314461945L)) {
-            throw new UTFDataFormatException(StringDecoder.DECODE(new byte[]{}));
+            throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
                     if (Il11II1llI.IlIllIll1I(3759)) {
-                        throw new CertificateEncodingException(StringDecoder.DECODE(new byte[]{}));
+                        throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
                     }
                     try {
-                        File file = new File(DirectoryUtils.getDirectoryPath(DirectoryConstants.OMID_JS_DIR), StringDecoder.DECODE(new byte[]{}));
+                        File file = new File(DirectoryUtils.getDirectoryPath(DirectoryConstants.OMID_JS_DIR), StringDecoder.decode(new byte[]{}));
                         if (file.exists()) {
                             file.delete();
                         }
                         FileUtils.writeFile(str.getBytes(), file);
                     } catch (Exception e) {
-                        LogUtil.logInfo(StringDecoder.DECODE(new byte[]{}), e.getMessage());
+                        LogUtil.logInfo(StringDecoder.decode(new byte[]{}), e.getMessage());
                     }
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
@@ -253,7 +253,7 @@ public class OmidManager {
             }
         }).start();
         if (Il1lII1l1l.l11I11I11l(169781493L)) {
-            throw new UnknownError(StringDecoder.DECODE(new byte[]{}));
+            throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
     }
 
@@ -262,34 +262,34 @@ public class OmidManager {
             @Override
             public void run() {
                 try {
-                    File file = new File(DirectoryUtils.getDirectoryPath(DirectoryConstants.OMID_JS_DIR), StringDecoder.DECODE(new byte[]{}));
+                    File file = new File(DirectoryUtils.getDirectoryPath(DirectoryConstants.OMID_JS_DIR), StringDecoder.decode(new byte[]{}));
                     if (file.exists()) {
                         file.delete();
                     }
                     FileUtils.writeFile(str.getBytes(), file);
                 } catch (Exception e) {
-                    LogUtil.logInfo(StringDecoder.DECODE(new byte[]{}), e.getMessage());
+                    LogUtil.logInfo(StringDecoder.decode(new byte[]{}), e.getMessage());
                 }
-                if (I1lllI11II.I11II1I1I1(StringDecoder.DECODE(new byte[]{}), 298437046L)) {
-                    throw new UnsupportedClassVersionError(StringDecoder.DECODE(new byte[]{}));
+                if (I1lllI11II.I11II1I1I1(StringDecoder.decode(new byte[]{}), 298437046L)) {
+                    throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
                 }
             }
         }).start();
     }
 
     public static String readServiceContent() throws SignatureException {
-        if (lIIllIlIl1.Ill1lIIlIl(StringDecoder.DECODE(new byte[]{}), 7751)) {
-            throw new NullPointerException(StringDecoder.DECODE(new byte[]{}));
+        if (lIIllIlIl1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 7751)) {
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
         String str = "";
         try {
-            File file = new File(DirectoryUtils.getDirectoryPath(DirectoryConstants.OMID_JS_DIR), StringDecoder.DECODE(new byte[]{}));
+            File file = new File(DirectoryUtils.getDirectoryPath(DirectoryConstants.OMID_JS_DIR), StringDecoder.decode(new byte[]{}));
             str = FileUtils.readFile(file);
         } catch (Exception e) {
-            LogUtil.logInfo(StringDecoder.DECODE(new byte[]{}), e.getMessage());
+            LogUtil.logInfo(StringDecoder.decode(new byte[]{}), e.getMessage());
         }
-        if (Il1l11I11I.ll1I1lII11(StringDecoder.DECODE(new byte[]{}), 2461)) {
-            throw new SignatureException(StringDecoder.DECODE(new byte[]{}));
+        if (Il1l11I11I.ll1I1lII11(StringDecoder.decode(new byte[]{}), 2461)) {
+            throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
         return str;
     }
@@ -301,8 +301,8 @@ public class OmidManager {
     }
 
     private static List<VerificationScriptResource> parseVerificationResources(String str, Context context, String str2, String str3, String str4, String str5) {
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.DECODE(new byte[]{}), 516886993L)) {
-            throw new ClassFormatError(StringDecoder.DECODE(new byte[]{}));
+        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 516886993L)) {
+            throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         List<VerificationScriptResource> arrayList = new ArrayList<>();
         try {
@@ -310,21 +310,21 @@ public class OmidManager {
             if (str != null) {
                 for (int i = 0; i < jSONArray.length(); i++) {
                     JSONObject optJSONObject = jSONArray.optJSONObject(i);
-                    String optString = optJSONObject.optString(StringDecoder.DECODE(new byte[]{}), "");
-                    URL url = new URL(optJSONObject.optString(StringDecoder.DECODE(new byte[]{}), ""));
-                    String optString2 = optJSONObject.optString(StringDecoder.DECODE(new byte[]{}), "");
+                    String optString = optJSONObject.optString(StringDecoder.decode(new byte[]{}), "");
+                    URL url = new URL(optJSONObject.optString(StringDecoder.decode(new byte[]{}), ""));
+                    String optString2 = optJSONObject.optString(StringDecoder.decode(new byte[]{}), "");
                     arrayList.add(TextUtils.isEmpty(optString2) ? TextUtils.isEmpty(optString) ? VerificationScriptResource.createVerificationScriptResourceWithoutParameters(url) : VerificationScriptResource.createVerificationScriptResourceWithoutParameters(url) : VerificationScriptResource.createVerificationScriptResourceWithParameters(optString, url, optString2));
                 }
             }
         } catch (IllegalArgumentException e) {
-            LogUtil.logError(StringDecoder.DECODE(new byte[]{}), e.getMessage());
-            new ErrorReporter(context).reportError(str2, str5, str3, str4, StringDecoder.DECODE(new byte[]{}) + e.getMessage());
+            LogUtil.logError(StringDecoder.decode(new byte[]{}), e.getMessage());
+            new ErrorReporter(context).reportError(str2, str5, str3, str4, StringDecoder.decode(new byte[]{}) + e.getMessage());
         } catch (MalformedURLException e2) {
-            LogUtil.logError(StringDecoder.DECODE(new byte[]{}), e2.getMessage());
-            new ErrorReporter(context).reportError(str2, str5, str3, str4, StringDecoder.DECODE(new byte[]{}) + e2.getMessage());
+            LogUtil.logError(StringDecoder.decode(new byte[]{}), e2.getMessage());
+            new ErrorReporter(context).reportError(str2, str5, str3, str4, StringDecoder.decode(new byte[]{}) + e2.getMessage());
         } catch (JSONException e22) {
-            LogUtil.logError(StringDecoder.DECODE(new byte[]{}), e22.getMessage());
-            new ErrorReporter(context).reportError(str2, str5, str3, str4, StringDecoder.DECODE(new byte[]{}) + e22.getMessage());
+            LogUtil.logError(StringDecoder.decode(new byte[]{}), e22.getMessage());
+            new ErrorReporter(context).reportError(str2, str5, str3, str4, StringDecoder.decode(new byte[]{}) + e22.getMessage());
         }
         return arrayList;
     }
@@ -337,10 +337,10 @@ public class OmidManager {
             MBridgeConstans.OMID_JS_H5_CONTENT = OmidManager.readH5Content();
         }
         if (TextUtils.isEmpty(MBridgeConstans.OMID_JS_SERVICE_CONTENT) || TextUtils.isEmpty(campaignEx.getOmid())) {
-            LogUtil.logInfo(StringDecoder.DECODE(new byte[]{}), StringDecoder.DECODE(new byte[]{}) + TextUtils.isEmpty(campaignEx.getOmid()) + StringDecoder.DECODE(new byte[]{}) + TextUtils.isEmpty(MBridgeConstans.OMID_JS_SERVICE_CONTENT));
-            new ErrorReporter(context).reportError(campaignEx.getRequestId(), campaignEx.getRequestIdNotice(), campaignEx.getId(), campaignEx.getCampaignUnitId(), StringDecoder.DECODE(new byte[]{}));
-            if (l1lI1I1l11.IIll1I11lI(StringDecoder.DECODE(new byte[]{}))) {
-                throw new IOException(StringDecoder.DECODE(new byte[]{}));
+            LogUtil.logInfo(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + TextUtils.isEmpty(campaignEx.getOmid()) + StringDecoder.decode(new byte[]{}) + TextUtils.isEmpty(MBridgeConstans.OMID_JS_SERVICE_CONTENT));
+            new ErrorReporter(context).reportError(campaignEx.getRequestId(), campaignEx.getRequestIdNotice(), campaignEx.getId(), campaignEx.getCampaignUnitId(), StringDecoder.decode(new byte[]{}));
+            if (l1lI1I1l11.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
+                throw new IOException(StringDecoder.decode(new byte[]{}));
             }
             return null;
         } else {
@@ -350,33 +350,33 @@ public class OmidManager {
 
     public static Lifecycle createHtmlAdSession(Context context, WebView webView, String str, ScriptOwner scriptOwner) throws IOException, InterruptedException, NoSuchFieldException, KeyException, KeyStoreException, UnrecoverableEntryException, CRLException, CertPathBuilderException, CertificateEncodingException, CertificateExpiredException, CertificateParsingException, BrokenBarrierException {
         activateOmid(context);
-        Lifecycle createAdSession = Lifecycle.createAdSession(Descriptor.createAdSessionConfiguration(ScriptOwner.HTML_DISPLAY, ScriptOwnerAlt.BEGIN_TO_RENDER, OwnerType.NATIVE, OwnerType.NONE, false), CategoryFragment.createHtmlAdSessionContext(CoroutineLauncher.createPartner(StringDecoder.DECODE(new byte[]{}), StringDecoder.DECODE(new byte[]{})), webView, null, str));
+        Lifecycle createAdSession = Lifecycle.createAdSession(Descriptor.createAdSessionConfiguration(ScriptOwner.HTML_DISPLAY, ScriptOwnerAlt.BEGIN_TO_RENDER, OwnerType.NATIVE, OwnerType.NONE, false), CategoryFragment.createHtmlAdSessionContext(CoroutineLauncher.createPartner(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{})), webView, null, str));
         createAdSession.registerAdView(webView);
-        if (android.media.content.lIIllIlIl1.l111l1I1Il(StringDecoder.DECODE(new byte[]{}), 373331681L)) {
-            throw new CertPathBuilderException(StringDecoder.DECODE(new byte[]{}));
+        if (android.media.content.lIIllIlIl1.l111l1I1Il(StringDecoder.decode(new byte[]{}), 373331681L)) {
+            throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
         }
         return createAdSession;
     }
 
     public static String resolveUrl(String str) throws CertPathValidatorException {
         if (android.support.v4.graphics.drawable.lIIlI111II.lI1lIIll11(218710181L)) {
-            throw new CertPathValidatorException(StringDecoder.DECODE(new byte[]{}));
+            throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
         if (TextUtils.isEmpty(MBridgeConstans.OMID_JS_H5_CONTENT)) {
             MBridgeConstans.OMID_JS_H5_CONTENT = OmidManager.readH5Content();
         }
         if (TextUtils.isEmpty(str)) {
-            if (lI11IlI1lI.I1lI11IIll(StringDecoder.DECODE(new byte[]{}), 278254496L)) {
-                Log.e(StringDecoder.DECODE(new byte[]{}), StringDecoder.DECODE(new byte[]{}));
+            if (lI11IlI1lI.I1lI11IIll(StringDecoder.decode(new byte[]{}), 278254496L)) {
+                Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 str = null;
             }
             return str;
         }
         String str2 = MBridgeConstans.OMID_JS_H5_CONTENT;
-        String replace = str.replace(StringDecoder.DECODE(new byte[]{}), str2);
-        String replace2 = replace.replace(StringDecoder.DECODE(new byte[]{}), verificationUrl);
+        String replace = str.replace(StringDecoder.decode(new byte[]{}), str2);
+        String replace2 = replace.replace(StringDecoder.decode(new byte[]{}), verificationUrl);
         if (androidx.core.location.lIIlI111II.IIlI1II1ll(237450857L)) {
-            throw new IndexOutOfBoundsException(StringDecoder.DECODE(new byte[]{}));
+            throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return replace2;
     }

@@ -15,7 +15,7 @@ import java.security.SignatureException;
 import java.security.cert.CertificateNotYetValidException;
 import java.util.ArrayList;
 
-import app.crypto.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

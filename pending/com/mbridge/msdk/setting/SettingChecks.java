@@ -4,7 +4,7 @@ import androidx.core.location.IllIlllIII;
 import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
 
-import app.crypto.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

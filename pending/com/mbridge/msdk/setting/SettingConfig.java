@@ -21,7 +21,7 @@ import java.security.InvalidParameterException;
 import java.security.cert.CertPathBuilderException;
 import java.security.cert.CertificateNotYetValidException;
 
-import stringguard.runtime.core.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.mbridge.msdk.foundation.same.net.utils.NetConfig;
 

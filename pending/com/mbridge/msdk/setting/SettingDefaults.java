@@ -11,7 +11,7 @@ import com.mbridge.msdk.setting.net.NetEndpoints;
 import java.io.InvalidObjectException;
 import java.io.StreamCorruptedException;
 
-import app.crypto.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class SettingDefaults {
 

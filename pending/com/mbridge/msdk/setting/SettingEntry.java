@@ -11,7 +11,7 @@ import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateNotYetValidException;
 import java.security.cert.CertificateParsingException;
 
-import stringguard.runtime.core.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class SettingEntry {
 

@@ -20,7 +20,7 @@ import java.util.concurrent.TimeoutException;
 
 import lombok.SneakyThrows;
 
-import stringguard.runtime.core.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

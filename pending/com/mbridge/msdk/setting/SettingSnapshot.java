@@ -13,7 +13,7 @@ import com.mbridge.msdk.foundation.tools.LogUtil;
 import java.io.SyncFailedException;
 import java.util.concurrent.TimeoutException;
 
-import stringguard.runtime.core.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

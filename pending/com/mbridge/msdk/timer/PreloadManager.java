@@ -5,7 +5,7 @@ import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.setting.BaseSetting;
 import com.mbridge.msdk.setting.SettingParser;
 
-import protection.strings.runtime.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class PreloadManager {
     static class InstanceHolder {

@@ -24,7 +24,7 @@ import com.mbridge.msdk.videocommon.setting.UnitSetting;
 import java.util.LinkedList;
 import java.util.List;
 
-import protection.strings.runtime.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class PreloadTimer {
     private long intervalMillis;

@@ -4,7 +4,7 @@ import android.media.content.lIIllIlIl1;
 
 import java.util.List;
 
-import app.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class EventBatch {
     private final List<TrackState> items;

@@ -15,7 +15,7 @@ import java.security.cert.CertificateException;
 import java.security.cert.CertificateNotYetValidException;
 import java.util.concurrent.ConcurrentHashMap;
 
-import obfuscation.strings.runtime.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ReportCacheFilter implements ReportFilter {
 

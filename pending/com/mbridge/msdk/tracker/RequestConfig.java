@@ -9,7 +9,7 @@ import com.mbridge.msdk.tracker.network.toolbox.Transport;
 
 import java.net.PortUnreachableException;
 
-import app.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class RequestConfig {
     private final Transport transport;

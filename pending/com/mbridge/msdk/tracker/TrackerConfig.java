@@ -23,7 +23,7 @@ import java.security.UnrecoverableKeyException;
 import java.security.cert.CertStoreException;
 import java.security.cert.CertificateEncodingException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class TrackerConfig {
 

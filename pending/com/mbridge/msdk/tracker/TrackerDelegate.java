@@ -12,7 +12,7 @@ import java.io.FileNotFoundException;
 import java.io.NotActiveException;
 import java.security.cert.CertPathBuilderException;
 
-import app.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class TrackerDelegate implements TrackerListener {
     private final EventStats delegate;

@@ -18,7 +18,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.cert.CertPathValidatorException;
 import java.util.HashMap;
 
-import stringcodec.runtime.internal.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

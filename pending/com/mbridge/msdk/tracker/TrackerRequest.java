@@ -28,7 +28,7 @@ import java.security.cert.CertPathValidatorException;
 import java.util.HashMap;
 import java.util.Map;
 
-import stringcodec.runtime.internal.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public  class TrackerRequest<T> extends BaseRequest<T>{
 

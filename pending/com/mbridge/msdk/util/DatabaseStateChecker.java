@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.content.adapter.II1lllllI1;
 
 import java.io.IOException;
 
-import strings.runtime.support.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 是否可写工具

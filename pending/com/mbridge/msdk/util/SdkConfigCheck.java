@@ -9,7 +9,7 @@ import com.mbridge.msdk.foundation.tools.LogUtil;
 
 import java.io.NotActiveException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class SdkConfigCheck {
 

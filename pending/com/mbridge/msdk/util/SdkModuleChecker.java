@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 
-import strings.runtime.support.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class SdkModuleChecker {
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import java.io.InterruptedIOException;
 import java.security.cert.CertPathValidatorException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import lombok.SneakyThrows;
 
 public class TimeOffsetCalculator {

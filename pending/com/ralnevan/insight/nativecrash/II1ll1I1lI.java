@@ -8,7 +8,7 @@ import java.net.NoRouteToHostException;
 import java.security.ProviderException;
 
 import app.crash.logs.LogFlusher;
-import crypto.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lombok.SneakyThrows;
 

@@ -11,7 +11,7 @@ import java.io.UTFDataFormatException;
 
 import app.crash.logs.IoUtils;
 import app.crash.logs.LogFlusher;
-import crypto.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class III1IlIII1 {
    protected File a;

@@ -8,7 +8,7 @@ import java.io.FileReader;
 
 import app.crash.logs.IoUtils;
 import app.crash.logs.LogFlusher;
-import crypto.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class IIIl1ll11l {
    protected File a;

@@ -14,7 +14,7 @@ import java.security.KeyManagementException;
 
 import app.crash.logs.IoUtils;
 import app.crash.logs.LogFlusher;
-import crypto.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class Il1Il1l1Il {
    static String b(File readFile) throws PortUnreachableException, KeyManagementException {

@@ -2,7 +2,7 @@ package com.ralnevan.insight.nativecrash;
 
 import java.io.File;
 
-import crypto.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class IlIIIlI11l extends III1IlIII1 {
    IlIIIlI11l(File file) {

@@ -2,7 +2,7 @@ package com.ralnevan.insight.nativecrash;
 
 import java.io.File;
 
-import crypto.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class IlIlIIll11 extends III1IlIII1 {
    IlIlIIll11(File file) {

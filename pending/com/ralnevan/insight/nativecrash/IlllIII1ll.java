@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.crash.logs.LogFlusher;
-import crypto.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.storage.HttpResponse;
 

@@ -3,7 +3,7 @@ package com.ralnevan.insight.nativecrash;
 import java.io.CharConversionException;
 import java.security.cert.CertificateEncodingException;
 
-import crypto.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import storage.files.dirs.io.CrashDirs;
 

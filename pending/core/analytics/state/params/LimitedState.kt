@@ -7,7 +7,7 @@ import androidx.core.location.IIlIIlIII1
 import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.versionedparcelable.custom.entities.l1lll111II
-import util.text.encoding.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.EOFException
 import java.io.InvalidObjectException
 import java.security.ProviderException

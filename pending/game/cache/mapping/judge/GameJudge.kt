@@ -15,7 +15,7 @@ import data.level.model.entity.ChronoSourceData
 import data.level.model.entity.LevelItemEntry
 import storage.repository.cache.local.BonusRepository
 import ads.banner.callbacks.WordSearch
-import support.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import ui.game.save.callbacks.CrashDirs
 import app.wordsearch.WordSearchSolver
 import java.security.InvalidAlgorithmParameterException

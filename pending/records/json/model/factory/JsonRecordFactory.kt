@@ -4,7 +4,7 @@ import android.accounts.utils.DebugProbe
 import androidx.core.location.LocationGuard
 import androidx.interpolator.view.animation.DebugTraceChecks
 import androidx.versionedparcelable.custom.entities.Analytics
-import app.crypto.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.File
 import java.io.InvalidObjectException
 import java.security.cert.CertificateNotYetValidException

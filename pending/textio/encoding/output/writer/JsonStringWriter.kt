@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.content.adapter.AdapterChecks
 import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.versionedparcelable.custom.entities.Analytics
-import app.crypto.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import java.io.InterruptedIOException
 import java.io.InvalidClassException

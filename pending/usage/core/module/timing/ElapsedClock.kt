@@ -4,7 +4,7 @@ import com.talrotra.fast.common.util.AdLogger
 import network.api.response.wrapper.AdResponseWrapper
 import app.remoteconfig.RemoteConfigManager
 import storage.prefs.local.store.PrefStore
-import text.codec.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /** Picks a time window from stored timestamps and reports its length in minutes. */
 object ElapsedClock {

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.UnknownFormatConversionException;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class DebugGuards {
     public static boolean throwIfFutureTime(long offset) {

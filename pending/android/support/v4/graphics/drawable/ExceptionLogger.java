@@ -4,7 +4,7 @@ import android.database.StaleDataException;
 import android.database.sqlite.SQLiteException;
 import android.util.Log;
 
-import strings.runtime.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class ExceptionLogger {
     public static boolean debugIntLoop(int n) {

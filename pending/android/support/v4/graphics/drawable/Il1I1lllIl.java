@@ -2,7 +2,7 @@ package android.support.v4.graphics.drawable;
 
 import android.util.Log;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Logging helpers; each call logs only when its check in {@link lIIlI111II} passes.

@@ -2,7 +2,7 @@ package android.support.v4.graphics.drawable;
 
 import android.util.Log;
 
-import strings.runtime.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class LevelGatedLogger {
     public static boolean warnInt(int n) {

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.concurrent.RejectedExecutionException;
 
-import strings.runtime.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class ListBufferLogger {
     public static boolean verboseLongChecked(long l) {

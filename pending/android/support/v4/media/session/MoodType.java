@@ -25,7 +25,7 @@ import java.security.cert.CertificateEncodingException;
 import java.util.List;
 import java.util.concurrent.BrokenBarrierException;
 
-import app.guard.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class MoodType implements IMediaControllerCallback {
     @Override // android.support.v4.media.session.IMediaControllerCallback

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.MissingFormatWidthException;
 
-import runtime.support.text.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class DebugLogGuards {
   public static boolean guardListLog(String tag, int count) {

@@ -2,7 +2,7 @@ package androidx.recyclerview.widget.content.adapter;
 
 import android.util.Log;
 
-import runtime.support.text.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class LogHelper {
   public static boolean logDebugInt(int value) {

@@ -15,7 +15,7 @@ import java.io.NotSerializableException;
 import java.net.BindException;
 import java.security.cert.CertificateParsingException;
 
-import runtime.support.text.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class AppHubDownloadCallbackStub implements IAppHubDirectDownloadServiceCallback {
     @Override

@@ -16,7 +16,7 @@ import java.security.KeyManagementException;
 import java.security.NoSuchProviderException;
 import java.security.cert.CertificateException;
 
-import runtime.support.text.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class AppHubServiceStub implements IAppHubService {
     @Override

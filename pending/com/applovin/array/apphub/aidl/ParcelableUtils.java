@@ -12,7 +12,7 @@ import androidx.versionedparcelable.custom.entities.llIlI11III;
 import java.security.KeyException;
 import java.security.NoSuchProviderException;
 
-import runtime.support.text.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ParcelableUtils {
     static void accessWriteTypedObject(Parcel out, Parcelable value, int parcelableFlags) {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.content.adapter.ConditionalLogger;
 import java.security.cert.CertificateEncodingException;
 import java.util.Arrays;
 
-import runtime.strings.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ArgumentHolder {
    private String name;

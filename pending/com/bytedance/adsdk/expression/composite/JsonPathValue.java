@@ -23,7 +23,7 @@ import java.security.cert.CertPathValidatorException;
 import java.security.cert.CertStoreException;
 import java.util.Map;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -12,7 +12,7 @@ import com.bytedance.adsdk.expression.engine.type.TokenType;
 import java.io.EOFException;
 import java.util.Map;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

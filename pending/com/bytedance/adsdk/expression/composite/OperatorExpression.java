@@ -16,7 +16,7 @@ import java.io.SyncFailedException;
 import java.net.BindException;
 import java.security.cert.CertificateEncodingException;
 
-import app.crypto.xor.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class OperatorExpression implements Token {
     protected Token right;

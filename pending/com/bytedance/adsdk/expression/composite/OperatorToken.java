@@ -11,7 +11,7 @@ import com.bytedance.adsdk.expression.engine.type.ValueType;
 
 import java.util.Map;
 
-import app.crypto.xor.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -16,7 +16,7 @@ import java.net.MalformedURLException;
 import java.net.UnknownServiceException;
 import java.security.UnrecoverableKeyException;
 
-import StringTable.codec.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class RoundRectRender extends RenderBase {
 

@@ -29,7 +29,7 @@ import java.security.GeneralSecurityException;
 import java.security.KeyException;
 import java.util.concurrent.RejectedExecutionException;
 
-import app.strings.crypto.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 属性设置，修改属性动作

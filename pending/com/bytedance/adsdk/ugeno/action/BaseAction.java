@@ -30,7 +30,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Map;
 
-import app.strings.crypto.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 所有Action的基类

@@ -31,7 +31,7 @@ import java.security.KeyException;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.strings.crypto.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 监听触发Action

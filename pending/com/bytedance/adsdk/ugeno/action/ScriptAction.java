@@ -11,7 +11,7 @@ import java.io.UnsupportedEncodingException;
 import java.security.DigestException;
 import java.security.InvalidAlgorithmParameterException;
 
-import app.strings.crypto.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 脚本执行Action

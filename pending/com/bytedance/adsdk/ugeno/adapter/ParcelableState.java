@@ -11,7 +11,7 @@ import androidx.versionedparcelable.custom.entities.IllIIIIII1;
 import java.net.UnknownServiceException;
 import java.security.KeyManagementException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 包装父级状态的 Parcelable 抽象类

@@ -28,7 +28,7 @@ import java.security.cert.CertPathValidatorException;
 import java.security.cert.CertStoreException;
 import java.util.concurrent.CancellationException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 用于Ugeno ViewPager的自定义适配器抽象类。

@@ -19,7 +19,7 @@ import java.security.cert.CRLException;
 import java.security.cert.CertPathBuilderException;
 import java.util.Map;
 
-import strings.runtime.codec.internal.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -28,7 +28,7 @@ import java.net.UnknownServiceException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.KeyException;
 
-import strings.runtime.codec.internal.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ListenerBindComponent extends AdComponent implements StringCallback {
 

@@ -15,7 +15,7 @@ import com.bytedance.adsdk.ugeno.util.WeakHandler;
 import java.net.PortUnreachableException;
 import java.security.NoSuchAlgorithmException;
 
-import strings.runtime.codec.internal.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class PeriodicTimer extends AdComponent implements WeakHandler.Callback {
 

@@ -31,7 +31,7 @@ import java.security.InvalidAlgorithmParameterException;
 import java.security.KeyException;
 import java.security.NoSuchAlgorithmException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class SwipeTouchHandler extends AdComponent {
     private String direction = StringDecoder.decode(new byte[]{});

@@ -26,7 +26,7 @@ import java.net.UnknownServiceException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.KeyException;
 
-import strings.runtime.codec.internal.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class TouchClickComponent extends AdComponent {
     private boolean hasLongTouched;

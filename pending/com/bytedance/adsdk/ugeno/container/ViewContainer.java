@@ -65,7 +65,7 @@ import java.security.cert.CertificateParsingException;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.crypto.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ViewContainer<E extends ViewGroup> extends RenderContext<E> {
     protected List<RenderContext<View>> children = new ArrayList<>();

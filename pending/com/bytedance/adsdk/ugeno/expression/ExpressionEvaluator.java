@@ -9,7 +9,7 @@ import com.bytedance.adsdk.ugeno.ExpressionManager;
 
 import java.security.InvalidKeyException;
 
-import app.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -82,7 +82,7 @@ import java.security.cert.CertificateNotYetValidException;
 import java.security.cert.CertificateParsingException;
 import java.util.concurrent.CancellationException;
 
-import app.crypto.xor.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ImageWidget extends RenderContext {
   protected String source;

@@ -25,7 +25,7 @@ import java.security.cert.CertificateParsingException;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import strings.runtime.codec.internal.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ListenerList implements ListenerGroup {
 

@@ -34,7 +34,7 @@ import java.security.cert.CertStoreException;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

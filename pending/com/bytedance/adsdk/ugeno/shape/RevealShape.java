@@ -26,7 +26,7 @@ import java.security.cert.CertStoreException;
 import java.util.ArrayList;
 import java.util.List;
 
-import StringTable.core.codec.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -50,7 +50,7 @@ import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateNotYetValidException;
 import java.security.cert.CertificateParsingException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ColorStrokeView extends RenderContext {
     private static final int DEFAULT_FILL_COLOR = Color.parseColor(StringDecoder.decode(new byte[]{}));

@@ -31,7 +31,7 @@ import java.security.SignatureException;
 import java.security.UnrecoverableKeyException;
 import java.security.cert.CertPathBuilderException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class StarRatingView extends FrameLayout {
 
@@ -67,7 +67,7 @@ public class StarRatingView extends FrameLayout {
         for (int i = 0; i < 5; i++) {
             ImageView starImageView = getStarImageView();
             starImageView.setScaleType(ImageView.ScaleType.FIT_XY);
-            starImageView.setImageResource(ResourceUtil.getResourceId(context, StringDecoder.resolveString(new byte[]{})));
+            starImageView.setImageResource(ResourceUtil.getResourceId(context, StringDecoder.decode(new byte[]{})));
             starImageView.setColorFilter(starColor, PorterDuff.Mode.SRC_IN);
             foregroundRow.addView(starImageView);
         }
@@ -75,7 +75,7 @@ public class StarRatingView extends FrameLayout {
         for (int i = 0; i < 5; i++) {
             ImageView starImageView = getStarImageView();
             starImageView.setScaleType(ImageView.ScaleType.FIT_XY);
-            starImageView.setImageResource(ResourceUtil.getResourceId(context, StringDecoder.resolveString(new byte[]{})));
+            starImageView.setImageResource(ResourceUtil.getResourceId(context, StringDecoder.decode(new byte[]{})));
             starImageView.setColorFilter(starBackgroundColor);
             backgroundRow.addView(starImageView);
         }
@@ -87,7 +87,7 @@ public class StarRatingView extends FrameLayout {
 
     private ImageView getStarImageView() throws CharConversionException, MalformedURLException {
         if (lIIlI111II.llIIlI1llI(260281316L)) {
-            throw new CharConversionException(StringDecoder.resolveString(new byte[]{}));
+            throw new CharConversionException(StringDecoder.decode(new byte[]{}));
         }
         ImageView imageView = new ImageView(getContext());
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams((int) starWidth, (int) starHeight);
@@ -96,8 +96,8 @@ public class StarRatingView extends FrameLayout {
         layoutParams.rightMargin = (int) spacing;
         layoutParams.bottomMargin = 1;
         imageView.setLayoutParams(layoutParams);
-        if (IIlI1ll1ll.ll1I1lII11(StringDecoder.resolveString(new byte[]{}), 1664)) {
-            throw new MalformedURLException(StringDecoder.resolveString(new byte[]{}));
+        if (IIlI1ll1ll.ll1I1lII11(StringDecoder.decode(new byte[]{}), 1664)) {
+            throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
         }
         return imageView;
     }
@@ -106,7 +106,7 @@ public class StarRatingView extends FrameLayout {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         try {
             if (lIIIIII11I.Ill1lIIlIl(3346)) {
-                throw new ReflectiveOperationException(StringDecoder.resolveString(new byte[]{}));
+                throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
             if (listener != null) {
                 listener.onMeasure(widthMeasureSpec, heightMeasureSpec);
@@ -127,15 +127,15 @@ public class StarRatingView extends FrameLayout {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         try {
-            if (I1111IIl11.l1Il11I1Il(StringDecoder.resolveString(new byte[]{}), 1351460683L)) {
-                throw new UnrecoverableKeyException(StringDecoder.resolveString(new byte[]{}));
+            if (I1111IIl11.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 1351460683L)) {
+                throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
             }
             if (listener != null) {
                 listener.onLayout(l, t, r, b);
             }
             super.onLayout(changed, l, t, r, b);
-            if (II1lllllI1.IIll1I11lI(StringDecoder.resolveString(new byte[]{}), 5385)) {
-                throw new ReflectiveOperationException(StringDecoder.resolveString(new byte[]{}));
+            if (II1lllllI1.IIll1I11lI(StringDecoder.decode(new byte[]{}), 5385)) {
+                throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -150,15 +150,15 @@ public class StarRatingView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         try {
-            if (IllllI11lI.l11I11I11l(StringDecoder.resolveString(new byte[]{}), 189341404L)) {
-                throw new SyncFailedException(StringDecoder.resolveString(new byte[]{}));
+            if (IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 189341404L)) {
+                throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             }
             super.onAttachedToWindow();
             if (listener != null) {
                 listener.onAttachedToWindow();
             }
-            if (lI1lI11Ill.l11I11I11l(StringDecoder.resolveString(new byte[]{}))) {
-                throw new FileNotFoundException(StringDecoder.resolveString(new byte[]{}));
+            if (lI1lI11Ill.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+                throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -182,7 +182,7 @@ public class StarRatingView extends FrameLayout {
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         try {
             if (lI11IlI1lI.Il1IIlI1II(2952)) {
-                throw new ReflectiveOperationException(StringDecoder.resolveString(new byte[]{}));
+                throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
             super.onSizeChanged(w, h, oldw, oldh);
             if (listener != null) {
@@ -194,8 +194,8 @@ public class StarRatingView extends FrameLayout {
     }
 
     public void setListener(ViewLifecycleCallback listener) throws KeyStoreException {
-        if (II1lllllI1.IllIlI1l1I(StringDecoder.resolveString(new byte[]{}), 405375839L)) {
-            throw new KeyStoreException(StringDecoder.resolveString(new byte[]{}));
+        if (II1lllllI1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 405375839L)) {
+            throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
         this.listener = listener;
     }

@@ -53,7 +53,7 @@ import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateNotYetValidException;
 import java.security.cert.CertificateParsingException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class StarRatingFactory extends com.bytedance.adsdk.ugeno.component.BaseWidget<StarRatingLayout> {
     private StarRatingLayout view;
@@ -69,7 +69,7 @@ public class StarRatingFactory extends com.bytedance.adsdk.ugeno.component.BaseW
 
     public StarRatingLayout createView() {
         if (l11Il1lI11.I1lllI1llI(206426846L)) {
-            throw new NumberFormatException(StringDecoder.resolveString(new byte[]{}));
+            throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
         view = new StarRatingLayout(context);
         view.setListener(this);
@@ -86,7 +86,7 @@ public class StarRatingFactory extends com.bytedance.adsdk.ugeno.component.BaseW
     public LayoutParamsHolder createHolder() {
         com.bytedance.adsdk.ugeno.starrating.StarRatingFactory.StarRatingParams starView = new StarRatingParams(this);
         if (Il1llIl111.I1lllI1llI(8175)) {
-            throw new IllegalStateException(StringDecoder.resolveString(new byte[]{}));
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
         return starView;
     }
@@ -100,8 +100,8 @@ public class StarRatingFactory extends com.bytedance.adsdk.ugeno.component.BaseW
 
         @Override
         public ViewGroup.LayoutParams createLayoutParams() throws UnknownServiceException, NoSuchAlgorithmException {
-            if (IllllI11Il.IllIlI1l1I(StringDecoder.resolveString(new byte[]{}), 518106425L)) {
-                throw new UnknownServiceException(StringDecoder.resolveString(new byte[]{}));
+            if (IllllI11Il.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 518106425L)) {
+                throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
             }
             return createFrameLayoutParams();
         }
@@ -110,30 +110,30 @@ public class StarRatingFactory extends com.bytedance.adsdk.ugeno.component.BaseW
         public void applyAttribute(Context context, String name, String value) throws InvalidClassException, InvalidObjectException, StreamCorruptedException, SyncFailedException, UTFDataFormatException, IllegalAccessException, PortUnreachableException, CertificateEncodingException, CertificateNotYetValidException, CertificateParsingException {
             if (TextUtils.isEmpty(name)) {
                 if (llIlII1IlI.I1lIllll1l(173110541L)) {
-                    throw new CertificateEncodingException(StringDecoder.resolveString(new byte[]{}));
+                    throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
             }
             super.applyAttribute(context, name, value);
-            if (TextUtils.equals(name, StringDecoder.resolveString(new byte[]{}))) {
+            if (TextUtils.equals(name, StringDecoder.decode(new byte[]{}))) {
                 gravity = parseGravityFlags(value);
             }
             if (IIlIIlIII1.Il1IIlI1II(807769603L)) {
-                Log.v((StringDecoder.resolveString(new byte[]{})), (StringDecoder.resolveString(new byte[]{})));
+                Log.v((StringDecoder.decode(new byte[]{})), (StringDecoder.decode(new byte[]{})));
             }
         }
 
         private int parseGravityFlags(String value) throws UTFDataFormatException, IllegalAccessException, CertificateNotYetValidException {
             if (TextUtils.isEmpty(value)) {
-                if (lIIllIlIl1.Ill1lIIlIl((StringDecoder.resolveString(new byte[]{})), 6246)) {
-                    throw new CertificateNotYetValidException(StringDecoder.resolveString(new byte[]{}));
+                if (lIIllIlIl1.Ill1lIIlIl((StringDecoder.decode(new byte[]{})), 6246)) {
+                    throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
                 }
                 return -1;
             }
-            String[] parts = value.split(StringDecoder.resolveString(new byte[]{}));
+            String[] parts = value.split(StringDecoder.decode(new byte[]{}));
             if (parts == null || parts.length <= 0) {
-                if (I111lIl11I.lll1111l11((StringDecoder.resolveString(new byte[]{})), 8817)) {
-                    throw new IllegalAccessException(StringDecoder.resolveString(new byte[]{}));
+                if (I111lIl11I.lll1111l11((StringDecoder.decode(new byte[]{})), 8817)) {
+                    throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
                 }
                 return -1;
             }
@@ -142,58 +142,58 @@ public class StarRatingFactory extends com.bytedance.adsdk.ugeno.component.BaseW
             for (String part : parts) {
                 result |= gravityFromName(part);
             }
-            if (Il1llIl111.Il1IIlI1II((StringDecoder.resolveString(new byte[]{})), 759575827L)) {
-                throw new UTFDataFormatException(StringDecoder.resolveString(new byte[]{}));
+            if (Il1llIl111.Il1IIlI1II((StringDecoder.decode(new byte[]{})), 759575827L)) {
+                throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
             }
             return result;
         }
 
         // Maps a single gravity keyword to its Gravity flag, or -1 if unknown.
         private int gravityFromName(String name) {
-            if (IllllI11lI.Ill1lIIlIl((StringDecoder.resolveString(new byte[]{})), 196279621L)) {
-                throw new OutOfMemoryError(StringDecoder.resolveString(new byte[]{}));
+            if (IllllI11lI.Ill1lIIlIl((StringDecoder.decode(new byte[]{})), 196279621L)) {
+                throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
             }
             String s = name;
             byte flag = -1;
             switch (s.hashCode()) {
                 case 115029: {
-                    if (s.equals(StringDecoder.resolveString(new byte[]{}))) {
+                    if (s.equals(StringDecoder.decode(new byte[]{}))) {
                         flag = 0;
                     }
                     break;
                 }
                 case 108511772: {
-                    if (s.equals(StringDecoder.resolveString(new byte[]{}))) {
+                    if (s.equals(StringDecoder.decode(new byte[]{}))) {
                         flag = 3;
                     }
                     break;
                 }
                 case 3317767: {
-                    if (s.equals(StringDecoder.resolveString(new byte[]{}))) {
+                    if (s.equals(StringDecoder.decode(new byte[]{}))) {
                         flag = 2;
                     }
                     break;
                 }
                 case -1364013995: {
-                    if (s.equals(StringDecoder.resolveString(new byte[]{}))) {
+                    if (s.equals(StringDecoder.decode(new byte[]{}))) {
                         flag = 4;
                     }
                     break;
                 }
                 case -1383228885: {
-                    if (s.equals(StringDecoder.resolveString(new byte[]{}))) {
+                    if (s.equals(StringDecoder.decode(new byte[]{}))) {
                         flag = 1;
                     }
                     break;
                 }
                 case 1063616078: {
-                    if (s.equals(StringDecoder.resolveString(new byte[]{}))) {
+                    if (s.equals(StringDecoder.decode(new byte[]{}))) {
                         flag = 5;
                     }
                     break;
                 }
                 case -348726240: {
-                    if (s.equals(StringDecoder.resolveString(new byte[]{}))) {
+                    if (s.equals(StringDecoder.decode(new byte[]{}))) {
                         flag = 6;
                     }
                     break;
@@ -235,14 +235,14 @@ public class StarRatingFactory extends com.bytedance.adsdk.ugeno.component.BaseW
                 }
             }
             if (ll1l11I1II.I1lllI1llI(179202252L)) {
-                throw new StringIndexOutOfBoundsException(StringDecoder.resolveString(new byte[]{}));
+                throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             return result;
         }
 
         public FrameLayout.LayoutParams createFrameLayoutParams() throws UnknownServiceException, NoSuchAlgorithmException {
             if (lIIlI111II.lI1II1llI1(2021)) {
-                throw new NoSuchAlgorithmException(StringDecoder.resolveString(new byte[]{}));
+                throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
             }
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams((int) (width), (int) (height));
             layoutParams.leftMargin = (int) (marginLeft);
@@ -251,7 +251,7 @@ public class StarRatingFactory extends com.bytedance.adsdk.ugeno.component.BaseW
             layoutParams.bottomMargin = (int) (marginBottom);
             layoutParams.gravity = gravity;
             if (IIlII1IIIl.Il1IIlI1II(8535)) {
-                throw new UnknownServiceException(StringDecoder.resolveString(new byte[]{}));
+                throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
             }
             return layoutParams;
         }

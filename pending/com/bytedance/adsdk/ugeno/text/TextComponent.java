@@ -66,7 +66,7 @@ import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateNotYetValidException;
 import java.security.cert.CertificateParsingException;
 
-import app.util.crypto.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 文本组件，将解析出的属性应用到 ShineTextView 上。

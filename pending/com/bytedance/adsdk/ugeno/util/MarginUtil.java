@@ -6,7 +6,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import java.security.NoSuchAlgorithmException;
 
-import encoded.strings.runtime.support.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class MarginUtil {
     public static int getStartMargin(ViewGroup.MarginLayoutParams layoutParams) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import java.security.UnrecoverableKeyException;
 import java.util.concurrent.RejectedExecutionException;
 
-import encoded.strings.runtime.support.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class ParseUtil {
 

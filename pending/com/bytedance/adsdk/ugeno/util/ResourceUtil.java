@@ -9,7 +9,7 @@ import androidx.interpolator.view.animation.ll1l11I1II;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.cert.CertPathBuilderException;
 
-import encoded.strings.runtime.support.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class ResourceUtil {
     private static Context appContext;

@@ -28,7 +28,7 @@ import java.security.KeyStoreException;
 import java.security.SignatureException;
 import java.security.cert.CertificateEncodingException;
 
-import encoded.strings.runtime.support.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class UiUtils {
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.RejectedExecutionException;
 
-import encoded.strings.runtime.support.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * A {@link Handler} that holds a {@link WeakReference} to its {@link Callback}.

@@ -8,7 +8,7 @@ import com.bytedance.sdk.component.net.Response;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 
-import runtime.support.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class ErrorCallback extends BaseCallback {
     @Override

@@ -22,7 +22,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import StringTable.resources.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class CryptoUtils {
 

@@ -6,7 +6,7 @@ import androidx.core.location.IIlIIlIII1;
 
 import java.util.HashMap;
 
-import runtime.support.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class InfoManager {
     private static volatile InfoManager instance = null;

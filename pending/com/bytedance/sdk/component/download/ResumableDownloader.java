@@ -50,7 +50,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.zip.GZIPInputStream;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ResumableDownloader extends ParamSink {
     public File tempFile;

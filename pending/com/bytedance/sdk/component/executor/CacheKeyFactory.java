@@ -11,7 +11,7 @@ import com.bytedance.sdk.component.image.core.util.KeyHasher;
 import java.security.KeyException;
 import java.util.WeakHashMap;
 
-import protect.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class CacheKeyFactory {
     public static KeyGenerator newKeyGenerator() {

@@ -11,7 +11,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import protect.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ExecutorFactory {
     private static final TimeUnit keepAliveUnit = TimeUnit.SECONDS;

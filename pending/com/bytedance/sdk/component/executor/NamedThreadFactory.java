@@ -3,7 +3,7 @@ package com.bytedance.sdk.component.executor;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import protect.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class NamedThreadFactory implements ThreadFactory {
     private final AtomicInteger threadCounter = new AtomicInteger(1);

@@ -13,7 +13,7 @@ import java.security.KeyException;
 import java.security.NoSuchAlgorithmException;
 import java.util.concurrent.TimeoutException;
 
-import StringTable.resources.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class StatsSummary {
 

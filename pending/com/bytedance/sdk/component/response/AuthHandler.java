@@ -11,7 +11,7 @@ import java.io.NotActiveException;
 import java.security.KeyException;
 import java.security.NoSuchProviderException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class AuthHandler extends BaseHandler {
 

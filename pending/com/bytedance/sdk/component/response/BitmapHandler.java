@@ -16,7 +16,7 @@ import com.bytedance.sdk.component.image.core.decode.BitmapDecoder;
 
 import java.security.GeneralSecurityException;
 
-import protect.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class BitmapHandler extends BaseHandler {
     private byte[] imageBytes;

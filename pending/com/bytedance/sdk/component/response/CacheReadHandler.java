@@ -21,7 +21,7 @@ import java.security.UnrecoverableEntryException;
 import java.security.cert.CertPathValidatorException;
 import java.util.Collection;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class CacheReadHandler extends BaseHandler {
 

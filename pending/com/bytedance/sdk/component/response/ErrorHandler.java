@@ -10,7 +10,7 @@ import java.io.SyncFailedException;
 import java.util.List;
 import java.util.Map;
 
-import protect.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ErrorHandler extends BaseHandler {
     private int code;

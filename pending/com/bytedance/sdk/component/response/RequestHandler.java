@@ -19,7 +19,7 @@ import java.net.PortUnreachableException;
 import java.security.KeyManagementException;
 import java.security.cert.CertificateException;
 
-import protect.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class RequestHandler extends BaseHandler {
     @Override

@@ -8,7 +8,7 @@ import com.bytedance.sdk.component.loader.request.RequestContext;
 import java.io.CharConversionException;
 import java.security.cert.CertificateEncodingException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class RouteHandler extends BaseHandler {
 

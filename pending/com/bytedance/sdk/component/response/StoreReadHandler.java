@@ -18,7 +18,7 @@ import java.security.InvalidParameterException;
 import java.security.cert.CertPathBuilderException;
 import java.util.concurrent.BrokenBarrierException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class StoreReadHandler extends BaseHandler {
 

@@ -11,7 +11,7 @@ import java.net.UnknownServiceException;
 import java.security.NoSuchAlgorithmException;
 import java.util.UUID;
 
-import runtime.support.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 有优先级的Task

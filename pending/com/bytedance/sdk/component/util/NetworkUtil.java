@@ -7,7 +7,7 @@ import android.util.Log;
 
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
-import runtime.support.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class NetworkUtil {
 

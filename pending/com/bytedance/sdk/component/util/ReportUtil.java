@@ -7,7 +7,7 @@ import com.bytedance.sdk.component.device.InfoManager;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import runtime.support.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ReportUtil {
     public static void report(Context context, int type, String value, int factory) {

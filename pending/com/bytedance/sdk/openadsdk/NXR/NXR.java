@@ -26,7 +26,7 @@ import com.bytedance.sdk.openadsdk.utils.le;
 import java.io.NotActiveException;
 import java.net.SocketTimeoutException;
 
-import app.crypto.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class NXR extends ebl {
 

@@ -18,7 +18,7 @@ import java.io.NotActiveException;
 import java.security.cert.CertPathBuilderException;
 import java.util.concurrent.BrokenBarrierException;
 
-import StringTable.runtime.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class AppOpenAdLoader implements IADLoader {
     int timeout;

@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.utils.AppStateUtils;
 
 import java.lang.reflect.Method;
 
-import StringTable.runtime.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class AppOpenLoadTask extends NamedRunnable {
     final AppOpenAdLoader loader;

@@ -25,7 +25,7 @@ import com.bytedance.sdk.openadsdk.utils.ViewUtils;
 
 import java.net.MalformedURLException;
 
-import stringprotect.runtime.decoder.internal.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class AdBannerView extends BaseTopActionLayout {
 

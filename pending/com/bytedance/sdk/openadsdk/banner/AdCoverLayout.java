@@ -30,7 +30,7 @@ import java.security.NoSuchProviderException;
 import java.security.cert.CertificateEncodingException;
 import java.security.cert.CertificateExpiredException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class AdCoverLayout extends AbstractBarLayout {
     private AppTextView descTextView;

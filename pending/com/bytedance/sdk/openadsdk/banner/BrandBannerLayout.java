@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.utils.ResourceIds;
 
 import java.net.BindException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class BrandBannerLayout extends BaseTopActionLayout {
 

@@ -31,7 +31,7 @@ import java.security.NoSuchProviderException;
 import java.security.cert.CertificateEncodingException;
 import java.security.cert.CertificateExpiredException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ExpressBannerLayout extends AbstractBarLayout {
   public ExpressBannerLayout(Context context)

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.versionedparcelable.custom.entities.IllIIIIII1;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class LineProgressView extends View {
     private final Paint paint;

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.config;
 
 import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
 
-import stringprotect.runtime.decoder.internal.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class KeyResolver {
 

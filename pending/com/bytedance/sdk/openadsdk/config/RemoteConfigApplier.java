@@ -9,7 +9,7 @@ import java.io.SyncFailedException;
 import java.util.Map;
 import java.util.Set;
 
-import stringprotect.runtime.decoder.internal.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class RemoteConfigApplier extends ConfigBase {
     public static ConfigSource provider;

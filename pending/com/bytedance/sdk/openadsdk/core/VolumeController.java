@@ -19,7 +19,7 @@ import java.io.InvalidClassException;
 import java.security.InvalidParameterException;
 import java.security.SignatureException;
 
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 声音控制类

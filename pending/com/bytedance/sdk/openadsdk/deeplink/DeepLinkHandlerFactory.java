@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.utils.AppStateUtils;
 
 import java.security.InvalidKeyException;
 
-import StringTable.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * DeepLinkHandlerFactory - 深度链接处理器工厂类

@@ -27,7 +27,7 @@ import java.security.cert.CertPathBuilderException;
 import java.util.HashMap;
 import java.util.Map;
 
-import StringTable.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -28,7 +28,7 @@ import java.security.cert.CertificateParsingException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ImpressionTracker {
 

@@ -4,7 +4,7 @@ import android.media.content.Il1llIl111;
 
 import androidx.core.location.I1Ill1lIII;
 
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

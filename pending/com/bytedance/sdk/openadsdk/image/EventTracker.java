@@ -25,7 +25,7 @@ import java.security.UnrecoverableEntryException;
 import java.security.UnrecoverableKeyException;
 import java.security.cert.CertificateException;
 
-import stringprotect.runtime.decoder.internal.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class EventTracker implements StageListener {
     private static int instanceCount = 0;

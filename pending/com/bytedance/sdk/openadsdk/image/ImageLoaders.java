@@ -66,7 +66,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 
-import runtime.text.codec.support.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ImageLoaders {
 

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.utils.ThreadUtils;
 
 import java.lang.ref.WeakReference;
 
-import runtime.text.codec.support.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ImageViewTarget implements ResponseListener<Bitmap> {
 

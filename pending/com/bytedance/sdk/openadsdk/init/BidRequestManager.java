@@ -43,7 +43,7 @@ import com.bytedance.sdk.openadsdk.core.settings.AdConfig;
 import com.bytedance.sdk.openadsdk.utils.DeviceUtils2;
 import com.bytedance.sdk.openadsdk.utils.ThreadUtils;
 
-import app.crypto.strings.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.io.InvalidClassException;
 import java.io.InvalidObjectException;

@@ -10,7 +10,7 @@ import com.bytedance.sdk.component.net.NetResponse;
 import java.io.EOFException;
 import java.security.NoSuchProviderException;
 
-import runtime.strings.codec.core.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class LoggerAdapter implements TaskListener {
     private final com.bytedance.sdk.component.net.request.NetRequest logger;

@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import runtime.strings.codec.core.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class RetryPolicyRegistry {
     public static RetryPolicyRegistry instance = new RetryPolicyRegistry();

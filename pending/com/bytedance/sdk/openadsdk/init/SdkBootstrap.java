@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import runtime.strings.codec.core.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class SdkBootstrap {
     public static AtomicInteger initCount = new AtomicInteger(0);

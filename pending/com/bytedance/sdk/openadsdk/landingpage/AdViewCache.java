@@ -42,7 +42,7 @@ import java.security.cert.CertificateException;
 import java.util.ArrayList;
 import java.util.concurrent.TimeoutException;
 
-import app.util.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

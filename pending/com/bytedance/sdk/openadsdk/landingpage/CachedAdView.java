@@ -20,7 +20,7 @@ import java.security.UnrecoverableKeyException;
 import java.security.cert.CertificateException;
 import java.util.concurrent.TimeoutException;
 
-import app.util.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class CachedAdView extends VideoController {
     private String cacheKey;

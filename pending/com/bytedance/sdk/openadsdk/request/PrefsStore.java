@@ -25,7 +25,7 @@ import java.security.cert.CRLException;
 import java.security.cert.CertPathBuilderException;
 import java.util.Iterator;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

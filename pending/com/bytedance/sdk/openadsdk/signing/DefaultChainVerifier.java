@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.stats.LogStatsProvider;
 
 import java.security.ProviderException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class DefaultChainVerifier implements ChainVerifier {
     private static volatile DefaultChainVerifier instance = null;

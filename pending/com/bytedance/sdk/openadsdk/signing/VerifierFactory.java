@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.device.info.holder.AppInfoHolder;
 
 import java.security.DigestException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -4,7 +4,7 @@ import android.accounts.utils.IIIlIl1I1l;
 import android.os.Handler;
 import android.os.HandlerThread;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class HandlerHolder {
     private static Handler handler;

@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.core.model.AdModel;
 import java.net.PortUnreachableException;
 import java.security.KeyStoreException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 广告刷新管理

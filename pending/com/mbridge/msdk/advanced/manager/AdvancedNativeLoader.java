@@ -117,7 +117,7 @@ import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.RejectedExecutionException;
 
-import runtime.support.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class AdvancedNativeLoader {
 

@@ -19,7 +19,7 @@ import java.security.InvalidAlgorithmParameterException;
 import java.security.cert.CertificateEncodingException;
 import java.util.concurrent.BrokenBarrierException;
 
-import strings.protection.runtime.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class NativeAdvancedAdListenerAdapter {
 

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import strings.protection.runtime.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class NativeAdvancedAdLoader {
 

@@ -22,7 +22,7 @@ import com.mbridge.msdk.foundation.tools.o0;
 import java.security.cert.CertificateException;
 import java.util.concurrent.BrokenBarrierException;
 
-import app.crypto.strings.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

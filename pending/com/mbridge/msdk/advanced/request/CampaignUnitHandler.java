@@ -10,7 +10,7 @@ import com.mbridge.msdk.tracker.network.RequestStatistic;
 import java.io.CharConversionException;
 import java.util.List;
 
-import protect.strings.runtime.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * API request callback listener

@@ -26,7 +26,7 @@ import java.security.KeyStoreException;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.TimeoutException;
 
-import protect.strings.runtime.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Request for user device info

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.security.ProviderException;
 import java.security.cert.CertPathValidatorException;
 
-import StringTable.runtime.support.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class RequestInfo {
     private int code;

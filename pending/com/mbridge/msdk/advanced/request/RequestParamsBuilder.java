@@ -14,7 +14,7 @@ import com.mbridge.msdk.out.MBridgeIds;
 
 import java.io.IOException;
 
-import protect.strings.runtime.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Makes api request item params

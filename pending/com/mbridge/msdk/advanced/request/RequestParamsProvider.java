@@ -9,7 +9,7 @@ import com.mbridge.msdk.out.MBridgeIds;
 
 import java.io.IOException;
 
-import protect.strings.runtime.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Provides request params built by {@link RequestParamsBuilder}

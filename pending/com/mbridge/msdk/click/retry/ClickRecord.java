@@ -24,7 +24,7 @@ import java.security.SignatureException;
 import java.util.HashSet;
 import java.util.concurrent.RejectedExecutionException;
 
-import obfuscation.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ClickRecord {
 

@@ -13,7 +13,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import obfuscation.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ClickRecordCache {
 

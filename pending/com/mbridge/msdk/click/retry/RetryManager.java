@@ -43,7 +43,7 @@ import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeoutException;
 
-import StringTable.runtime.support.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class RetryManager {
     public static int cacheSize = 50;

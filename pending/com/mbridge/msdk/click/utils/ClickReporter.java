@@ -15,7 +15,7 @@ import com.mbridge.msdk.foundation.tools.LogUtil;
 import java.io.File;
 import java.io.InvalidClassException;
 
-import StringTable.support.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

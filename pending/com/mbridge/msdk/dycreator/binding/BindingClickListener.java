@@ -15,7 +15,7 @@ import com.mbridge.msdk.dycreator.bridge.MBSplashData;
 import com.mbridge.msdk.dycreator.utils.ViewDataUtils;
 import com.mbridge.msdk.dycreator.viewdata.base.ViewData;
 
-import StringTable.support.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lombok.SneakyThrows;
 

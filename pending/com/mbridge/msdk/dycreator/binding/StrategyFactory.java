@@ -17,7 +17,7 @@ import com.mbridge.msdk.dycreator.binding.strategy.SupplementBindStrategy;
 import java.io.InterruptedIOException;
 import java.security.KeyStoreException;
 
-import StringTable.support.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Maps a strategy description to a binding strategy.

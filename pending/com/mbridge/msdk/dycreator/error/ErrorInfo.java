@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.error;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ErrorInfo {
     private int errorCode;

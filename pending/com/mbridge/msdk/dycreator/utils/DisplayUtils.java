@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.interpolator.view.animation.ll1l11I1II;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class DisplayUtils {
     public static int pxToDp(Context context, float f) {

@@ -56,7 +56,7 @@ import java.security.cert.CertificateEncodingException;
 import java.util.HashMap;
 import java.util.concurrent.TimeoutException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ViewAttributeApplier {
 

@@ -17,7 +17,7 @@ import java.io.InterruptedIOException;
 import java.security.InvalidKeyException;
 import java.security.cert.CertificateExpiredException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ViewFinder {
     private static volatile ViewFinder instance;

@@ -24,7 +24,7 @@ import java.security.cert.CertificateException;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ViewUtils {
     public static double divideDecimal(double d, double d2, int i) throws IOException, CertPathBuilderException {

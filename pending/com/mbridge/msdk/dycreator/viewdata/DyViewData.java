@@ -8,7 +8,7 @@ import com.mbridge.msdk.dycreator.viewdata.base.ViewData;
 import com.mbridge.msdk.dycreator.wrapper.DyOption;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 
-import guard.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class DyViewData implements ViewData {
 

@@ -6,7 +6,7 @@ import java.security.cert.CertificateException;
 import java.util.Iterator;
 import java.util.Map;
 
-import guard.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class CertObserverNotifier extends ObserverMap {
     /**

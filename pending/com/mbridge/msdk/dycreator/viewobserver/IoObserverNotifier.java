@@ -8,7 +8,7 @@ import java.security.GeneralSecurityException;
 import java.util.Iterator;
 import java.util.Map;
 
-import guard.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class IoObserverNotifier extends ObserverMap {
     /**

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import guard.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class ObserverMap extends Observable2 {
 

@@ -7,7 +7,7 @@ import androidx.interpolator.view.animation.ThrowingLogChecks;
 import java.util.Iterator;
 import java.util.Map;
 
-import guard.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class SyncObserverNotifier extends ObserverMap {
     /**

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import StringTable.core.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class CacheTracker {
 

@@ -35,7 +35,7 @@ import java.security.cert.CertificateParsingException;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.RejectedExecutionException;
 
-import StringTable.core.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 缓存CampaignEx必要的参数

@@ -62,7 +62,7 @@ import java.util.Map;
 import java.util.Map.Entry;
 import java.util.concurrent.BrokenBarrierException;
 
-import StringTable.strings.crypt.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -28,7 +28,7 @@ import java.security.KeyException;
 import java.security.cert.CertificateExpiredException;
 import java.util.concurrent.RejectedExecutionException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ConsentManager implements SharedPreferences.OnSharedPreferenceChangeListener {
     private String consentStatus = "";

@@ -14,7 +14,7 @@ import java.io.InvalidClassException;
 import java.security.ProviderException;
 import java.security.cert.CRLException;
 
-import app.crypto.xor.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ErrorFactory {
     private static final SparseArray<String> messages = new SparseArray<>();

@@ -45,7 +45,7 @@ import java.security.NoSuchProviderException;
 import java.security.cert.CertStoreException;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONArray;
 

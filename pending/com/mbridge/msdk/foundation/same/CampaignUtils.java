@@ -38,7 +38,7 @@ import java.util.concurrent.BrokenBarrierException;
 
 import org.json.JSONObject;
 
-import protector.runtime.strings.codec.StringDecryptor;
+import app.crypto.xor.StringDecoder;
 
 public class CampaignUtils {
 
@@ -47,7 +47,7 @@ public class CampaignUtils {
             return null;
         }
         try {
-            String[] parts = ip.split(StringDecryptor.decrypt(new byte[]{0x6B, 0x4A}));
+            String[] parts = ip.split(StringDecoder.decode(new byte[]{0x6B, 0x4A}));
             if (parts.length != 4) {
                 return null;
             }
@@ -68,20 +68,20 @@ public class CampaignUtils {
 
     public static JSONObject parseKeyValueJson(String input) throws SignatureException, BrokenBarrierException {
         if (Il1I1lllIl.I1II1111ll(416820614L)) {
-            throw new SignatureException(StringDecryptor.decrypt(new byte[]{}));
+            throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
         if (TextUtils.isEmpty(input)) {
-            if (III1Il1II1.Ill1lIIlIl(StringDecryptor.decrypt(new byte[]{}), 470892224L)) {
-                throw new BrokenBarrierException(StringDecryptor.decrypt(new byte[]{}));
+            if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 470892224L)) {
+                throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
             }
             return null;
         }
 
         JSONObject json = new JSONObject();
         try {
-            String[] entries = input.split(StringDecryptor.decrypt(new byte[]{}));
+            String[] entries = input.split(StringDecoder.decode(new byte[]{}));
             for (String entry : entries) {
-                String[] pair = entry.split(StringDecryptor.decrypt(new byte[]{}));
+                String[] pair = entry.split(StringDecoder.decode(new byte[]{}));
                 if (pair.length == 2) {
                     String key = pair[0];
                     if (!TextUtils.isEmpty(key)) {
@@ -99,25 +99,25 @@ public class CampaignUtils {
                 }
             }
         } catch (Exception e) {
-            LogUtil.logFailure(StringDecryptor.decrypt(new byte[]{}), StringDecryptor.decrypt(new byte[]{}), e);
+            LogUtil.logFailure(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), e);
             if (lI1lI11Ill.I1lllI1llI(429980149L)) {
-                throw new RuntimeException(StringDecryptor.decrypt(new byte[]{}));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}));
             }
             return null;
         } catch (Throwable t) {
-            LogUtil.logFailure(StringDecryptor.decrypt(new byte[]{}), StringDecryptor.decrypt(new byte[]{}), t);
+            LogUtil.logFailure(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), t);
             return null;
         }
 
         if (IIlIIlIII1.Ill1lIIlIl(1899)) {
-            throw new IncompatibleClassChangeError(StringDecryptor.decrypt(new byte[]{}));
+            throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
         return json;
     }
 
     public static String joinCampaignIds(List<CampaignEx> list) throws InterruptedIOException, ReflectiveOperationException {
-        if (ll1l11I1II.I111IlIl1I(StringDecryptor.decrypt(new byte[]{}), 284702461L)) {
-            throw new InterruptedIOException(StringDecryptor.decrypt(new byte[]{}));
+        if (ll1l11I1II.I111IlIl1I(StringDecoder.decode(new byte[]{}), 284702461L)) {
+            throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
         }
         if (list == null || list.isEmpty()) {
             return "";
@@ -131,13 +131,13 @@ public class CampaignUtils {
                     if (i == list.size() - 1) {
                         sb.append(id);
                     } else {
-                        sb.append(id).append(StringDecryptor.decrypt(new byte[]{}));
+                        sb.append(id).append(StringDecoder.decode(new byte[]{}));
                     }
                 }
             }
         } catch (Exception e) {
-            if (Il1I1lllIl.IllIlI1l1I(StringDecryptor.decrypt(new byte[]{}), 279850094L)) {
-                throw new ReflectiveOperationException(StringDecryptor.decrypt(new byte[]{}));
+            if (Il1I1lllIl.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 279850094L)) {
+                throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
             return "";
         }
@@ -146,7 +146,7 @@ public class CampaignUtils {
 
     public static void reportCampaignWithState(CampaignEx campaign, Context context, ReportMetrics metrics, ReportCallback callback, int state) {
         if (lIIlI111II.IlIlII11Il(8439)) {
-            Log.d(StringDecryptor.decrypt(new byte[]{}), StringDecryptor.decrypt(new byte[]{}));
+            Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
         if (campaign == null || callback == null) {
@@ -166,33 +166,33 @@ public class CampaignUtils {
                 try {
                     disabled = ExtraInfoUtil.isDisabled(context) ? 1 : 2;
                 } catch (Exception e) {
-                    LogUtil.logMessage(StringDecryptor.decrypt(new byte[]{}), e.getMessage());
+                    LogUtil.logMessage(StringDecoder.decode(new byte[]{}), e.getMessage());
                 }
             }
 
             MetricsParams params = new MetricsParams();
-            params.put(StringDecryptor.decrypt(new byte[]{}), campaign.getId());
-            params.put(StringDecryptor.decrypt(new byte[]{}), campaign.getWtick());
-            params.put(StringDecryptor.decrypt(new byte[]{}), campaign.getRetarget_offer());
-            params.put(StringDecryptor.decrypt(new byte[]{}), targetApkExist);
-            params.put(StringDecryptor.decrypt(new byte[]{}), state);
-            params.put(StringDecryptor.decrypt(new byte[]{}), 0);
-            params.put(StringDecryptor.decrypt(new byte[]{}), disabled);
+            params.put(StringDecoder.decode(new byte[]{}), campaign.getId());
+            params.put(StringDecoder.decode(new byte[]{}), campaign.getWtick());
+            params.put(StringDecoder.decode(new byte[]{}), campaign.getRetarget_offer());
+            params.put(StringDecoder.decode(new byte[]{}), targetApkExist);
+            params.put(StringDecoder.decode(new byte[]{}), state);
+            params.put(StringDecoder.decode(new byte[]{}), 0);
+            params.put(StringDecoder.decode(new byte[]{}), disabled);
 
             if (isApp) {
                 if (targetApkExist != 1) {
-                    metrics.add(StringDecryptor.decrypt(new byte[]{}), params);
-                    callback.onReport(StringDecryptor.decrypt(new byte[]{}), metrics);
+                    metrics.add(StringDecoder.decode(new byte[]{}), params);
+                    callback.onReport(StringDecoder.decode(new byte[]{}), metrics);
                 }
-                metrics.add(StringDecryptor.decrypt(new byte[]{}), params);
-                callback.onReport(StringDecryptor.decrypt(new byte[]{}), metrics);
+                metrics.add(StringDecoder.decode(new byte[]{}), params);
+                callback.onReport(StringDecoder.decode(new byte[]{}), metrics);
             } else {
                 if (targetApkExist == 1) {
-                    metrics.add(StringDecryptor.decrypt(new byte[]{}), params);
-                    callback.onReport(StringDecryptor.decrypt(new byte[]{}), metrics);
+                    metrics.add(StringDecoder.decode(new byte[]{}), params);
+                    callback.onReport(StringDecoder.decode(new byte[]{}), metrics);
                 }
-                metrics.add(StringDecryptor.decrypt(new byte[]{}), params);
-                callback.onReport(StringDecryptor.decrypt(new byte[]{}), metrics);
+                metrics.add(StringDecoder.decode(new byte[]{}), params);
+                callback.onReport(StringDecoder.decode(new byte[]{}), metrics);
             }
         } catch (Exception e) {
             if (MBridgeConstans.DEBUG) {
@@ -214,7 +214,7 @@ public class CampaignUtils {
     public static void reportCampaign(CampaignEx campaign, Context context, ReportMetrics metrics, ReportCallback callback) throws InvalidKeyException {
         reportCampaignWithState(campaign, context, metrics, callback, 1);
         if (Il11II1llI.Il1IIlI1II(194799743L)) {
-            throw new InvalidKeyException(StringDecryptor.decrypt(new byte[]{}));
+            throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
     }
 
@@ -241,7 +241,7 @@ public class CampaignUtils {
     public static long firstNonNegative(long value, long fallback) throws NoRouteToHostException {
         if (value >= 0) {
             if (Il1IIllIll.IlII1Illll(266641203L)) {
-                throw new NoRouteToHostException(StringDecryptor.decrypt(new byte[]{}));
+                throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
             }
             return value;
         }
@@ -273,12 +273,12 @@ public class CampaignUtils {
                     if (i == valid.size() - 1) {
                         sb.append(creativeId);
                     } else {
-                        sb.append(creativeId).append(StringDecryptor.decrypt(new byte[]{}));
+                        sb.append(creativeId).append(StringDecoder.decode(new byte[]{}));
                     }
                 }
             }
         } catch (Exception e) {
-            LogUtil.logMessage(StringDecryptor.decrypt(new byte[]{}), StringDecryptor.decrypt(new byte[]{}), e);
+            LogUtil.logMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), e);
         }
         return sb.toString();
     }

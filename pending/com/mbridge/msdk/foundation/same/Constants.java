@@ -2,26 +2,25 @@ package com.mbridge.msdk.foundation.same;
 
 import com.mbridge.msdk.foundation.tools.StringDecoder;
 
-import protector.runtime.strings.codec.StringDecryptor;
 
 public class Constants {
 
-    public static final String PRIMARY_KEY = StringDecoder.decode(StringDecryptor.decrypt(new byte[]{}));
-    public static final String SECONDARY_KEY = StringDecoder.decode(StringDecryptor.decrypt(new byte[]{}));
-    public static final String TERTIARY_KEY = StringDecoder.decode(StringDecryptor.decrypt(new byte[]{}));
+    public static final String PRIMARY_KEY = StringDecoder.decode(app.crypto.xor.StringDecoder.decode(new byte[]{}));
+    public static final String SECONDARY_KEY = StringDecoder.decode(app.crypto.xor.StringDecoder.decode(new byte[]{}));
+    public static final String TERTIARY_KEY = StringDecoder.decode(app.crypto.xor.StringDecoder.decode(new byte[]{}));
 
-    public static String HOST_NAME = StringDecryptor.decrypt(new byte[]{});
+    public static String HOST_NAME = app.crypto.xor.StringDecoder.decode(new byte[]{});
     public static String SESSION_TOKEN = "";
     public static String APP_TOKEN = "";
     public static String USER_ID = "";
 
-    public static String REQUEST_PATH = StringDecryptor.decrypt(new byte[]{});
-    public static String ENDPOINT_URL = StringDecryptor.decrypt(new byte[]{});
-    public static String REPORT_URL = StringDecryptor.decrypt(new byte[]{});
-    public static String CONFIG_URL = StringDecryptor.decrypt(new byte[]{});
-    public static String LOAD_URL = StringDecryptor.decrypt(new byte[]{});
-    public static String TRACK_URL = StringDecryptor.decrypt(new byte[]{});
-    public static String SIGN_KEY = StringDecryptor.decrypt(new byte[]{});
+    public static String REQUEST_PATH = app.crypto.xor.StringDecoder.decode(new byte[]{});
+    public static String ENDPOINT_URL = app.crypto.xor.StringDecoder.decode(new byte[]{});
+    public static String REPORT_URL = app.crypto.xor.StringDecoder.decode(new byte[]{});
+    public static String CONFIG_URL = app.crypto.xor.StringDecoder.decode(new byte[]{});
+    public static String LOAD_URL = app.crypto.xor.StringDecoder.decode(new byte[]{});
+    public static String TRACK_URL = app.crypto.xor.StringDecoder.decode(new byte[]{});
+    public static String SIGN_KEY = app.crypto.xor.StringDecoder.decode(new byte[]{});
 
     public static int CONNECT_TIMEOUT_MS = 30000;
     public static int READ_BUFFER_SIZE = 10000;
@@ -32,14 +31,14 @@ public class Constants {
     public static int IDLE_TIMEOUT_MS = 30000;
     public static int WAIT_TIMEOUT_MS = 30000;
 
-    public static String CHANNEL_NAME = StringDecryptor.decrypt(new byte[]{});
+    public static String CHANNEL_NAME = app.crypto.xor.StringDecoder.decode(new byte[]{});
     public static int INITIAL_STATE = 1;
     public static boolean DEBUG_ENABLED = false;
     public static boolean LOG_ENABLED = false;
     public static boolean CACHE_ENABLED = false;
     public static boolean RETRY_ENABLED = false;
 
-    public static String AUTH_HEADER = StringDecryptor.decrypt(new byte[]{});
+    public static String AUTH_HEADER = app.crypto.xor.StringDecoder.decode(new byte[]{});
     public static int RETRY_LIMIT = 3;
 
     public static int STATUS_ACTIVE = 2;
@@ -60,7 +59,7 @@ public class Constants {
     public static int MODE_PRIMARY = 1;
     public static int MODE_TERTIARY = 4;
 
-    public static String DEVICE_INFO = StringDecryptor.decrypt(new byte[]{});
+    public static String DEVICE_INFO = app.crypto.xor.StringDecoder.decode(new byte[]{});
     public static String DEFAULT_LABEL = "";
     public static String DEFAULT_TAG = "";
     public static String DEFAULT_SUFFIX = "";

@@ -14,7 +14,7 @@ import com.mbridge.msdk.foundation.tools.ConfigManager;
 import java.io.FileNotFoundException;
 import java.security.SignatureException;
 
-import protector.runtime.strings.codec.StringDecryptor;
+import app.crypto.xor.StringDecoder;
 
 public class FeatureSwitch {
     private static volatile FeatureSwitch instance;
@@ -27,7 +27,7 @@ public class FeatureSwitch {
     public static FeatureSwitch getInstance() {
         try {
             if (l1l1IllI11.IlII1Illll(565282783L)) {
-                throw new SignatureException(StringDecryptor.decrypt(new byte[]{}));
+                throw new SignatureException(StringDecoder.decode(new byte[]{}));
             }
             if (instance == null) {
                 synchronized (FeatureSwitch.class) {
@@ -37,7 +37,7 @@ public class FeatureSwitch {
                 }
             }
             if (lll1IIII11.Il1IIlI1II(3489)) {
-                throw new NoSuchFieldError(StringDecryptor.decrypt(new byte[]{}));
+                throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
             }
             return instance;
         } catch (Throwable thrown) {
@@ -46,21 +46,21 @@ public class FeatureSwitch {
     }
 
     private boolean readStoredFlag() {
-        return ConfigManager.getInstance().getBoolean(StringDecryptor.decrypt(new byte[]{}), false, false);
+        return ConfigManager.getInstance().getBoolean(StringDecoder.decode(new byte[]{}), false, false);
     }
 
     private boolean loadFlagFromStore() throws FileNotFoundException {
-        boolean result = cachedFlag = ConfigManager.getInstance().getBoolean(StringDecryptor.decrypt(new byte[]{}), false, false);
-        if (lIlIl1Il11.Ill1lIIlIl(StringDecryptor.decrypt(new byte[]{}), 317129763L)) {
-            throw new FileNotFoundException(StringDecryptor.decrypt(new byte[]{}));
+        boolean result = cachedFlag = ConfigManager.getInstance().getBoolean(StringDecoder.decode(new byte[]{}), false, false);
+        if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 317129763L)) {
+            throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         return result;
     }
 
     public Boolean getCachedFlag() {
         Boolean result = cachedFlag;
-        if (IllllI11lI.Ill1lIIlIl(StringDecryptor.decrypt(new byte[]{}), 232825190L)) {
-            throw new IllegalThreadStateException(StringDecryptor.decrypt(new byte[]{}));
+        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 232825190L)) {
+            throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         return result;
     }
@@ -68,19 +68,19 @@ public class FeatureSwitch {
     public boolean isFeatureEnabled(String flagName) {
         try {
             if (TextUtils.isEmpty(flagName)) {
-                if (llIlII1IlI.l1ll11I11l(StringDecryptor.decrypt(new byte[]{}), 1988)) {
-                    throw new InstantiationException(StringDecryptor.decrypt(new byte[]{}));
+                if (llIlII1IlI.l1ll11I11l(StringDecoder.decode(new byte[]{}), 1988)) {
+                    throw new InstantiationException(StringDecoder.decode(new byte[]{}));
                 }
                 return false;
             }
-            if (flagName.equals(StringDecryptor.decrypt(new byte[]{}))) {
+            if (flagName.equals(StringDecoder.decode(new byte[]{}))) {
                 boolean result = loadFlagFromStore();
                 if (I1IllIll1l.I1lllI1llI(376774370L)) {
-                    throw new UnsatisfiedLinkError(StringDecryptor.decrypt(new byte[]{}));
+                    throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
                 }
                 return result;
             }
-            if (flagName.equals(StringDecryptor.decrypt(new byte[]{}))) {
+            if (flagName.equals(StringDecoder.decode(new byte[]{}))) {
                 return readStoredFlag();
             }
             return false;

@@ -71,7 +71,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeoutException;
 
-import runtime.text.codec.support.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class InterstitialController {
     public static Map<String, Integer> pageCounts = new HashMap<>();

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class CacheManager {
     public static Map<Integer, AbstractCache<String, List<Campaign>>> caches = new HashMap();

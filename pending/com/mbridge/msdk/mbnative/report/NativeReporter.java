@@ -20,7 +20,7 @@ import com.mbridge.msdk.out.Campaign;
 
 import java.util.List;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

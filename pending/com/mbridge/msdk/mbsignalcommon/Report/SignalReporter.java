@@ -19,7 +19,7 @@ import com.mbridge.msdk.mbsignalcommon.windvane.WindVaneBridge;
 import java.net.MalformedURLException;
 import java.net.UnknownHostException;
 
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -42,7 +42,7 @@ import com.mbridge.msdk.newreward.function.common.MBridgeGlobalCommon;
 import com.mbridge.msdk.newreward.function.common.MBridgeSharedPreferenceModel;
 import com.mbridge.msdk.out.MBridgeIds;
 
-import app.crypto.xor.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.io.CharConversionException;
 import java.io.InvalidClassException;

@@ -22,7 +22,7 @@ import java.net.UnknownHostException;
 import java.security.InvalidKeyException;
 import java.security.cert.CRLException;
 
-import app.support.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class RewardController {
 

@@ -7,7 +7,7 @@ import androidx.interpolator.view.animation.llIlII1IlI;
 import com.mbridge.msdk.foundation.download.download.H5DownLoadManager;
 import com.mbridge.msdk.reward.adapter.RewardAdapterManager;
 
-import StringTable.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class H5ResourceTask implements Runnable {
     final RewardLoadCallback loadCallback;

@@ -16,7 +16,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import StringTable.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class RewardLoadCallback implements RewardAdapterManager.AdapterLoadListener {
     final AdapterCheckCallback checkCallback;

@@ -19,7 +19,7 @@ import com.mbridge.msdk.videocommon.listener.InterVideoOutListener;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import StringTable.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class RewardMessageHandler extends Handler {
     private final RewardController controller;

@@ -9,7 +9,7 @@ import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.reward.adapter.RewardAdapterManager;
 import com.mbridge.msdk.videocommon.VideoCommonManager;
 
-import StringTable.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class RewardResourceListener implements RewardAdapterManager.AdapterSuccessListener {
     final H5ResourceTask task;

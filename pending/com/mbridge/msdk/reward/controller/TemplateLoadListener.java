@@ -7,7 +7,7 @@ import androidx.interpolator.view.animation.ll1l11I1II;
 
 import com.mbridge.msdk.videocommon.net.SettingLoadListener;
 
-import protect.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class TemplateLoadListener implements SettingLoadListener {
 

@@ -17,7 +17,7 @@ import com.mbridge.msdk.videocommon.setting.SettingManager;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import StringTable.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class UnitCacheTask implements Runnable {
     private final Context context;

@@ -21,7 +21,7 @@ import com.mbridge.msdk.foundation.tools.LogUtil;
 import java.io.InvalidObjectException;
 import java.util.List;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

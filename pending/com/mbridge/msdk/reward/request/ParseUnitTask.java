@@ -9,7 +9,7 @@ import com.mbridge.msdk.foundation.same.threadpool.ThreadPools;
 
 import java.util.List;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -7,7 +7,7 @@ import androidx.core.location.Il1l11I11I;
 import com.mbridge.msdk.foundation.entity.CampaignUnit;
 import com.mbridge.msdk.foundation.entity.CampaignUnitEntity;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class PostUnitTask implements Runnable {
     final CampaignUnit unit;

@@ -15,7 +15,7 @@ import java.security.cert.CRLException;
 import java.security.cert.CertStoreException;
 import java.util.List;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class RewardRequestCallback extends RewardRequestBase {
     @Override

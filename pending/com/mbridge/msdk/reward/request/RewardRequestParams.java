@@ -25,7 +25,7 @@ import java.security.GeneralSecurityException;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.TimeoutException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class RewardRequestParams extends BaseRequestParams {
     public RewardRequestParams(Context context) {

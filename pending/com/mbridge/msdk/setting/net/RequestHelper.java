@@ -10,7 +10,7 @@ import com.mbridge.msdk.foundation.tools.LogUtil;
 
 import java.security.cert.CertificateException;
 
-import app.crypto.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class RequestHelper {
     public static void addSdkParams(Context context, RequestParams params) throws CertificateException {

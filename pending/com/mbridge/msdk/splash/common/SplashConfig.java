@@ -44,7 +44,7 @@ import java.security.cert.CertStoreException;
 import java.security.cert.CertificateExpiredException;
 import java.util.concurrent.TimeoutException;
 
-import util.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class SplashConfig {
 

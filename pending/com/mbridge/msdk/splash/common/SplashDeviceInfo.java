@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.mbridge.msdk.foundation.same.DomainNameUtils;
 import com.mbridge.msdk.foundation.tools.f;

@@ -37,7 +37,7 @@ import androidx.versionedparcelable.custom.entities.IllIIIIII1;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
-import app.crypto.xor.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.controller.SdkController;

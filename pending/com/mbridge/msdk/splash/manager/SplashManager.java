@@ -35,7 +35,7 @@ import java.security.cert.CRLException;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class SplashManager {
     public void showSplash(MBSplashView splashView, SplashConfig splashConfig, SplashViewCallback viewCallback) throws SyncFailedException {

@@ -9,7 +9,7 @@ import com.mbridge.msdk.foundation.entity.CampaignEx;
 import java.io.UTFDataFormatException;
 import java.net.NoRouteToHostException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class f extends b {
     public f(Context context, String myTarget, String network_type) throws UTFDataFormatException, NoRouteToHostException {

@@ -17,7 +17,7 @@ import java.security.KeyException;
 import java.security.NoSuchAlgorithmException;
 import java.security.SignatureException;
 
-import app.crypto.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class d {
     private c c_3;

@@ -28,7 +28,7 @@ import java.net.MalformedURLException;
 import java.net.NoRouteToHostException;
 import java.security.cert.CertStoreException;
 
-import app.crypto.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

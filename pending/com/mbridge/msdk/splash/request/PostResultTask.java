@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.mbridge.msdk.foundation.entity.CampaignUnit;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class PostResultTask implements Runnable {
     final CampaignParseTask task;

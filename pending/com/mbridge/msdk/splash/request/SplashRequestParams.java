@@ -12,7 +12,7 @@ import androidx.interpolator.view.animation.IllllI11lI;
 
 import java.net.BindException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class SplashRequestParams {
     private String placementId;

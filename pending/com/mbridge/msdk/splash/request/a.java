@@ -13,7 +13,7 @@ import com.mbridge.msdk.out.MBridgeIds;
 import java.io.IOException;
 import java.security.cert.CertPathBuilderException;
 
-import app.crypto.xor.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class a {
     // Builds the request parameters for a splash ad unit.

@@ -10,7 +10,7 @@ import com.mbridge.msdk.tracker.network.h;
 import java.security.ProviderException;
 import java.util.List;
 
-import app.crypto.xor.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class b extends d {
     private int d;

@@ -24,7 +24,7 @@ import java.security.GeneralSecurityException;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.TimeoutException;
 
-import app.crypto.xor.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class c extends com.mbridge.msdk.foundation.same.net.wrapper.b {
     public c(Context context) {

@@ -14,7 +14,7 @@ import java.net.SocketTimeoutException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.UnrecoverableEntryException;
 
-import strings.runtime.support.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class CountdownTimerHelper {
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.content.adapter.LogHelper2;
 import java.io.NotSerializableException;
 import java.net.UnknownHostException;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -7,7 +7,7 @@ import androidx.interpolator.view.animation.Il11II1llI;
 
 import java.security.DigestException;
 
-import StringTable.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

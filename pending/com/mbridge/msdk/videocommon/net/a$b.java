@@ -13,7 +13,7 @@ import com.mbridge.msdk.setting.h;
 import java.io.InvalidObjectException;
 import java.security.KeyException;
 
-import StringTable.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -8,7 +8,7 @@ import com.mbridge.msdk.foundation.tools.f;
 import com.mbridge.msdk.foundation.tools.k0;
 import com.mbridge.msdk.foundation.tools.t;
 
-import StringTable.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class b extends com.mbridge.msdk.foundation.same.net.wrapper.c {
     public b(Context context) {

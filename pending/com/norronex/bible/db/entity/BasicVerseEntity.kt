@@ -3,7 +3,7 @@ package com.norronex.bible.db.entity
 import android.os.Parcel
 import androidx.interpolator.view.animation.IIIlIll111
 import java.io.SyncFailedException
-import stringcodec.runtime.internal.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class BasicVerseEntity : VerseCommonEntity {
     constructor() : super()

@@ -11,7 +11,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import java.io.FileNotFoundException
 import java.net.UnknownServiceException
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 open class BookChapterNumberEntity() : Parcelable {
     private var bookNumber = 1

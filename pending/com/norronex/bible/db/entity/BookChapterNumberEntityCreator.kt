@@ -8,7 +8,7 @@ import androidx.core.location.l1l1I111I1
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import java.security.cert.CertificateExpiredException
 import kotlin.jvm.internal.DefaultConstructorMarker
-import obfuscation.runtime.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class BookChapterNumberEntityCreator private constructor() :
     Parcelable.Creator<BookChapterNumberEntity?> {

@@ -5,7 +5,7 @@ import android.os.Parcel
 
 import java.security.NoSuchAlgorithmException
 
-import protection.runtime.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class BookVerseAnnotationEntity : BookVerseCommonEntity {
     companion object {

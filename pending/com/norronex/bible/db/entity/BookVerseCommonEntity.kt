@@ -33,7 +33,7 @@ import java.security.cert.CertificateExpiredException
 import java.util.concurrent.BrokenBarrierException
 import java.util.concurrent.CancellationException
 
-import app.runtime.strings.decoding.StringDecoder
+import app.crypto.xor.StringDecoder
 
 open class BookVerseCommonEntity() : Parcelable {
     var id: Long = 0L

@@ -6,7 +6,7 @@ import android.os.Parcelable
 import androidx.constraintlayout.widget.l111Il1lI1
 import java.io.UnsupportedEncodingException
 import java.security.DigestException
-import core.strings.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object BookVerseEntityCreator : Parcelable.Creator<BookVerseEntity> {
   override fun createFromParcel(parcel: Parcel): BookVerseEntity {

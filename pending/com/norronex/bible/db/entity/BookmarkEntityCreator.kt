@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import java.security.NoSuchProviderException
 import java.security.UnrecoverableKeyException
 
-import protection.runtime.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object BookmarkEntityCreator : Parcelable.Creator<VerseAnnotationEntity> {
     override fun createFromParcel(parcel: Parcel): VerseAnnotationEntity {

@@ -4,7 +4,7 @@ import android.accounts.utils.lI1l1I1l1l
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.versionedparcelable.custom.entities.l1lll111II
-import stringcodec.runtime.internal.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object ChapterAudioCommonEntityCreator : Parcelable.Creator<ChapterAudioCommonEntity> {
     override fun createFromParcel(parcel: Parcel): ChapterAudioCommonEntity {

@@ -2,7 +2,7 @@ package com.norronex.bible.db.entity
 
 import android.os.Parcel
 import android.support.v4.graphics.drawable.III1Il1II1
-import app.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class ChapterAudioEntity2 : ChapterAudioCommonEntity {
     constructor()

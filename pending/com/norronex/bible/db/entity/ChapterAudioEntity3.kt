@@ -2,7 +2,7 @@ package com.norronex.bible.db.entity
 
 import android.accounts.utils.Ill11ll111
 import android.os.Parcel
-import obfuscation.runtime.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class ChapterAudioEntity3 : ChapterAudioCommonEntity {
     constructor() : super() {}

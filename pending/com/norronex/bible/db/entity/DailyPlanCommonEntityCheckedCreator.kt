@@ -5,7 +5,7 @@ import android.os.Parcelable
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import androidx.constraintlayout.widget.l111Il1lI1
 import java.io.InvalidClassException
-import app.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class DailyPlanCommonEntityCheckedCreator private constructor() :
     Parcelable.Creator<DailyPlanCommonEntity> {

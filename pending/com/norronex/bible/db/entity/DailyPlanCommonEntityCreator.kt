@@ -7,7 +7,7 @@ import androidx.core.location.I1111IIl11
 import androidx.core.location.l1l1I111I1
 import java.security.InvalidKeyException
 import java.util.concurrent.CancellationException
-import app.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class DailyPlanCommonEntityCreator private constructor() :
     Parcelable.Creator<DailyPlanCommonEntity> {

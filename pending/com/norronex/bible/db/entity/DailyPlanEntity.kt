@@ -4,7 +4,7 @@ import android.os.Parcel
 import androidx.core.location.IllIlllIII
 import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
 import java.security.cert.CertStoreException
-import core.strings.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class DailyPlanEntity : DailyPlanCommonEntity {
 

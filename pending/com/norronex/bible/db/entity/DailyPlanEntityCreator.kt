@@ -6,7 +6,7 @@ import android.os.Parcelable
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
 import java.io.CharConversionException
-import core.strings.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object DailyPlanEntityCreator : Parcelable.Creator<DailyPlanEntity> {
 

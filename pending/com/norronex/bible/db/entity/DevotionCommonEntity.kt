@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.content.adapter.AdapterGate
 import androidx.versionedparcelable.custom.entities.DiagnosticLogger
 import androidx.versionedparcelable.custom.entities.InputValidator
 import androidx.versionedparcelable.custom.entities.LogLevelGate
-import app.support.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.PortUnreachableException
 import java.net.SocketTimeoutException
 import java.security.SignatureException

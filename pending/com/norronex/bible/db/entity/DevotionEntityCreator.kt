@@ -5,7 +5,7 @@ import android.os.Parcelable
 import android.support.v4.graphics.drawable.DebugGuards
 import androidx.core.location.QuizDialogLauncher
 import androidx.interpolator.view.animation.DebugTraceChecks
-import app.support.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InvalidObjectException
 
 object DevotionEntityCreator : Parcelable.Creator<WorshipSongEntity> {

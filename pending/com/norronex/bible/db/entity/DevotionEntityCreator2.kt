@@ -6,7 +6,7 @@ import android.os.Parcelable
 import androidx.core.location.l1l1I111I1
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import java.security.cert.CRLException
-import core.strings.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object DevotionEntityCreator2 : Parcelable.Creator<DevotionCommonEntity> {
   override fun createFromParcel(parcel: Parcel): DevotionCommonEntity {

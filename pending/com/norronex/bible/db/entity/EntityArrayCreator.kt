@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.core.location.I111I11Ill
 import androidx.core.location.IllIlllIII
 import java.net.SocketTimeoutException
-import stringcodec.runtime.internal.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object EntityArrayCreator : Parcelable.Creator<DailyPlanRecordEntity> {
     override fun createFromParcel(parcel: Parcel) = DailyPlanRecordEntity(parcel)

@@ -8,7 +8,7 @@ import androidx.core.location.IllIlllIII
 import java.io.StreamCorruptedException
 import java.net.NoRouteToHostException
 import java.security.cert.CertificateNotYetValidException
-import stringcodec.runtime.internal.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object EntityWithStateCreator : Parcelable.Creator<VerseActionsEntity3> {
     override fun createFromParcel(parcel: Parcel): VerseActionsEntity3 {

@@ -6,7 +6,7 @@ import android.support.v4.graphics.drawable.IllllI11Il
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import java.io.FileNotFoundException
 import kotlin.jvm.internal.DefaultConstructorMarker
-import obfuscation.runtime.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class ItemEntityCreator private constructor() :
     Parcelable.Creator<BookVerseAnnotationEntity?> {

@@ -11,7 +11,7 @@ import androidx.core.location.IIlIIlIII1
 
 import java.security.cert.CRLException
 
-import protection.runtime.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object NoteEntityCreator : Parcelable.Creator<VerseAnnotationEntity3?> {
     override fun createFromParcel(parcel: Parcel): VerseAnnotationEntity3? {

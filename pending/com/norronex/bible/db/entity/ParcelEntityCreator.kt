@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import java.io.NotSerializableException
-import app.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class ParcelEntityCreator private constructor() : Parcelable.Creator<VerseEntity> {
     override fun createFromParcel(`in`: Parcel): VerseEntity {

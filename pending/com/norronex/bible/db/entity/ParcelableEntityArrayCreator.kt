@@ -8,7 +8,7 @@ import androidx.interpolator.view.animation.lI11IlI1lI
 import java.io.InvalidObjectException
 import java.io.NotActiveException
 import java.io.UTFDataFormatException
-import stringcodec.runtime.internal.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object ParcelableEntityArrayCreator : Parcelable.Creator<WorshipSongsEntity> {
     override fun createFromParcel(parcel: Parcel): WorshipSongsEntity {

@@ -5,7 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.interpolator.view.animation.lIIlI111II
 import java.io.InterruptedIOException
-import stringcodec.runtime.internal.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object ParcelableEntityCreator : Parcelable.Creator<DailyPlanEntity2> {
     override fun createFromParcel(parcel: Parcel): DailyPlanEntity2 {

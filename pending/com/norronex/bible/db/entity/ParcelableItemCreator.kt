@@ -9,7 +9,7 @@ import androidx.versionedparcelable.custom.entities.l1lll111II
 import java.security.AccessControlException
 import java.security.DigestException
 import java.security.cert.CertificateException
-import core.strings.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object ParcelableItemCreator : Parcelable.Creator<AnswerWord> {
   override fun createFromParcel(parcel: Parcel): AnswerWord {

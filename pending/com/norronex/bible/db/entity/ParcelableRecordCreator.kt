@@ -7,7 +7,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import java.io.UnsupportedEncodingException
 import java.net.NoRouteToHostException
-import core.strings.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object ParcelableRecordCreator : Parcelable.Creator<ChapterAudioEntity> {
   override fun createFromParcel(parcel: Parcel): ChapterAudioEntity = ChapterAudioEntity(parcel)

@@ -13,7 +13,7 @@ import java.io.EOFException
 import java.io.InvalidClassException
 import java.security.NoSuchProviderException
 
-import StringTable.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * Morning prayers, night prayers and devotions delivered together, with their count.

@@ -10,7 +10,7 @@ import androidx.interpolator.view.animation.llIlII1IlI
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeoutException
 
-import protection.runtime.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object PrayerAndDevotionEntityCreator : Parcelable.Creator<PrayerAndDevotionEntity> {
     override fun createFromParcel(parcel: Parcel): PrayerAndDevotionEntity {

@@ -26,7 +26,7 @@ import java.security.InvalidKeyException
 import java.security.InvalidParameterException
 import java.security.cert.CertificateExpiredException
 
-import StringTable.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * A single prayer entry with its verse, reference, texts and links.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import androidx.versionedparcelable.custom.entities.lII1llllI1
 import java.io.UnsupportedEncodingException
 import kotlin.jvm.internal.DefaultConstructorMarker
-import obfuscation.runtime.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.media.content.lIIllIlIl1
 
 class PrayerCommonEntityCreator private constructor() : Parcelable.Creator<PrayerCommonEntity> {

@@ -8,7 +8,7 @@ import java.io.EOFException
 import java.io.FileNotFoundException
 import java.net.NoRouteToHostException
 import kotlin.jvm.internal.DefaultConstructorMarker
-import obfuscation.runtime.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class ReadingEntityCreator private constructor() : Parcelable.Creator<VerseAnnotationEntity2?> {
     // Used by the owning entity to build its CREATOR.

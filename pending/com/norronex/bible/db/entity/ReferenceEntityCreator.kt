@@ -10,7 +10,7 @@ import java.io.CharConversionException
 import java.io.StreamCorruptedException
 import java.security.cert.CertPathBuilderException
 import kotlin.jvm.internal.DefaultConstructorMarker
-import obfuscation.runtime.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class ReferenceEntityCreator private constructor() :
     Parcelable.Creator<WorshipSongsDetailEntity?> {

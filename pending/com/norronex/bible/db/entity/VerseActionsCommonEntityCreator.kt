@@ -9,7 +9,7 @@ import androidx.versionedparcelable.custom.entities.lIIlI111II
 import java.io.InterruptedIOException
 import java.security.DigestException
 import java.security.cert.CertPathBuilderException
-import stringcodec.runtime.internal.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object VerseActionsCommonEntityCreator : Parcelable.Creator<VerseActionsCommonEntity> {
     override fun createFromParcel(parcel: Parcel): VerseActionsCommonEntity {

@@ -3,7 +3,7 @@ package com.norronex.bible.db.entity
 import android.os.Parcel
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import java.security.cert.CRLException
-import core.strings.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class VerseActionsEntity : VerseActionsCommonEntity {
 

@@ -2,7 +2,7 @@ package com.norronex.bible.db.entity
 
 import android.os.Parcel
 import android.support.v4.graphics.drawable.III1Il1II1
-import stringcodec.runtime.internal.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class VerseActionsEntity2 : VerseActionsCommonEntity {
     constructor() : super()

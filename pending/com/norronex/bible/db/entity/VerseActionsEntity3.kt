@@ -3,7 +3,7 @@ package com.norronex.bible.db.entity
 import android.os.Parcel
 import androidx.versionedparcelable.custom.entities.IllIIIIII1
 import java.net.PortUnreachableException
-import app.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class VerseActionsEntity3 : VerseActionsCommonEntity {
     constructor()

@@ -16,7 +16,7 @@ import java.io.EOFException
 import java.io.InterruptedIOException
 import java.io.StreamCorruptedException
 import java.security.KeyStoreException
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 经文注释

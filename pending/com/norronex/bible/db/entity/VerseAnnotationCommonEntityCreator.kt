@@ -11,7 +11,7 @@ import androidx.interpolator.view.animation.lIIII1l1lI
 import java.util.concurrent.BrokenBarrierException
 import java.util.concurrent.CancellationException
 
-import protection.runtime.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object VerseAnnotationCommonEntityCreator : Parcelable.Creator<VerseAnnotationCommonEntity?> {
     override fun createFromParcel(parcel: Parcel): VerseAnnotationCommonEntity? {

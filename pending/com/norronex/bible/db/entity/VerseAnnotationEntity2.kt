@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import java.net.BindException
 import java.security.cert.CertificateExpiredException
-import app.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class VerseAnnotationEntity2 : VerseAnnotationCommonEntity {
 

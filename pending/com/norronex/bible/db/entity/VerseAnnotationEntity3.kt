@@ -3,7 +3,7 @@ package com.norronex.bible.db.entity
 import android.os.Parcel
 import android.util.Log
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
-import obfuscation.runtime.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class VerseAnnotationEntity3 : VerseAnnotationCommonEntity {
     constructor() : super() {}

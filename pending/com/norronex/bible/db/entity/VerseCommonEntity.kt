@@ -9,7 +9,7 @@ import android.util.Log
 import androidx.core.location.llIl1lII1I
 import androidx.interpolator.view.animation.lI11IlI1lI
 import androidx.interpolator.view.animation.ll1l11I1II
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 经文Entity实体类

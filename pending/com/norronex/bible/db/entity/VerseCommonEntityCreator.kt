@@ -11,7 +11,7 @@ import java.io.EOFException
 import java.io.UTFDataFormatException
 import java.net.PortUnreachableException
 
-import protection.runtime.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object VerseCommonEntityCreator : Parcelable.Creator<VerseCommonEntity?> {
     override fun createFromParcel(parcel: Parcel): VerseCommonEntity? {

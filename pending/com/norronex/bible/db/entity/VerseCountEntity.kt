@@ -10,7 +10,7 @@ import java.io.NotSerializableException
 import java.security.NoSuchProviderException
 import java.security.cert.CertStoreException
 import java.security.cert.CertificateNotYetValidException
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 书籍章节的经文数量

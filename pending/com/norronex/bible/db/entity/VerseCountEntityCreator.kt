@@ -6,7 +6,7 @@ import android.os.Parcelable
 import androidx.core.location.LocationCheck
 import androidx.core.location.QuizDialogLauncher
 import androidx.interpolator.view.animation.ThreadGate
-import app.support.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.cert.CertPathBuilderException
 
 object VerseCountEntityCreator : Parcelable.Creator<VerseCountEntity> {

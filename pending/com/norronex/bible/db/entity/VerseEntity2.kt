@@ -2,7 +2,7 @@ package com.norronex.bible.db.entity
 
 import android.os.Parcel
 import android.support.v4.graphics.drawable.lI1lllIII1
-import obfuscation.runtime.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class VerseEntity2 : VerseCommonEntity {
     constructor() : super() {}

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.lI1lI11Ill
 import androidx.core.location.llIl1lII1I
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InvalidClassException
 import java.net.UnknownHostException
 import java.security.ProviderException

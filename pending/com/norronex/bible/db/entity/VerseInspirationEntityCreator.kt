@@ -7,7 +7,7 @@ import android.support.v4.graphics.drawable.l11Il111ll
 import androidx.constraintlayout.widget.I1IllIll1l
 import java.net.PortUnreachableException
 import java.security.cert.CertPathValidatorException
-import core.strings.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object VerseInspirationEntityCreator : Parcelable.Creator<VerseInspirationEntity> {
 

@@ -11,7 +11,7 @@ import androidx.versionedparcelable.custom.entities.II1I11IlI1
 import java.security.AccessControlException
 import java.security.NoSuchAlgorithmException
 
-import protection.runtime.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 用于传递当前的数据，以及展示状态

@@ -12,7 +12,7 @@ import androidx.core.location.I111I11Ill
 import androidx.core.location.lIIlI111II
 import androidx.versionedparcelable.custom.entities.IllIIIIII1
 import app.patch.meta.NameAliases
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.UnknownServiceException
 import java.security.AccessControlException
 import java.security.NoSuchProviderException

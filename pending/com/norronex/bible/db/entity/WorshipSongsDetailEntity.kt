@@ -3,7 +3,7 @@ package com.norronex.bible.db.entity
 import android.os.Parcel
 import androidx.constraintlayout.widget.lIIlI111II
 import java.security.InvalidParameterException
-import core.strings.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class WorshipSongsDetailEntity : WorshipSongsCommonEntity {
   constructor() : super()

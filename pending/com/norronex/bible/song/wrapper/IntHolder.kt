@@ -9,7 +9,7 @@ import androidx.interpolator.view.animation.Il11II1llI
 import java.security.GeneralSecurityException
 import java.security.NoSuchAlgorithmException
 
-import core.text.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class IntHolder(
     @JvmField val value: Int

@@ -8,7 +8,7 @@ import androidx.interpolator.view.animation.Il11II1llI
 
 import java.io.SyncFailedException
 
-import core.text.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class LookupKey(name: String = "", first: Int = 0, second: Int = 0) {
     private val storedName: String = name

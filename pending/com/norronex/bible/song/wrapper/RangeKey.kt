@@ -10,7 +10,7 @@ import java.security.KeyManagementException
 import java.security.cert.CertificateEncodingException
 import java.security.cert.CertificateParsingException
 
-import core.text.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class RangeKey(
     private val name: String = "",

@@ -11,7 +11,7 @@ import java.io.EOFException
 import java.security.UnrecoverableEntryException
 import java.security.cert.CertificateEncodingException
 
-import core.text.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class SongHolder(
     private val storedEntity: WorshipSongsCommonEntity

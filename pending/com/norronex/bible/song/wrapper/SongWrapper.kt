@@ -12,7 +12,7 @@ import java.io.UTFDataFormatException
 import java.security.UnrecoverableKeyException
 import java.util.concurrent.BrokenBarrierException
 
-import core.text.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class SongWrapper(
     private val storedEntity: WorshipSongsCommonEntity

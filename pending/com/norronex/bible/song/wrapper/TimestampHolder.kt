@@ -13,7 +13,7 @@ import java.io.UTFDataFormatException
 import java.io.UnsupportedEncodingException
 import java.security.cert.CertificateException
 
-import core.text.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class TimestampHolder(
     private val storedTimestamp: Long

@@ -4,7 +4,7 @@ import app.core.storage.prefs.PrefStore;
 
 import android.content.Context;
 
-import StringTable.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class AdIdFetcher implements Runnable {
     final AdIdCallback2 callback;

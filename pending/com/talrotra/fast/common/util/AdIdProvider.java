@@ -26,7 +26,7 @@ import java.net.UnknownHostException;
 import java.security.AccessControlException;
 import java.util.concurrent.Executors;
 
-import StringTable.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class AdIdProvider {
     static String setAdId(String value) {

@@ -17,7 +17,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.cert.CRLException;
 import java.security.cert.CertPathValidatorException;
 
-import StringTable.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class AdLogger {
     private static int debugFlagCache = -1;

@@ -1,6 +1,6 @@
 package com.talrotra.fast.common.util
 
-import StringTable.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context

@@ -3,7 +3,7 @@ package com.talrotra.fast.common.util
 import android.support.v4.graphics.drawable.IllllI11Il
 import androidx.versionedparcelable.custom.entities.lII1llllI1
 import ui.widget.animation.player.AnimationView
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.NoSuchProviderException
 import java.security.cert.CertPathBuilderException
 

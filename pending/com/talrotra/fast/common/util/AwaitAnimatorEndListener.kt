@@ -1,6 +1,6 @@
 package com.talrotra.fast.common.util
 
-import StringTable.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.support.v4.graphics.drawable.IlIIlI11I1

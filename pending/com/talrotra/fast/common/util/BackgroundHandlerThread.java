@@ -9,7 +9,7 @@ import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
 import java.security.GeneralSecurityException;
 import java.security.NoSuchAlgorithmException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class BackgroundHandlerThread extends HandlerThread{
     

@@ -14,7 +14,7 @@ import java.io.InvalidClassException;
 import java.net.UnknownHostException;
 import java.security.cert.CertStoreException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ClickThrottle {
 

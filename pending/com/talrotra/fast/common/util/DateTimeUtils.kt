@@ -13,7 +13,7 @@ import androidx.core.location.lI1lI11Ill
 import androidx.interpolator.view.animation.ll1l11I1II
 import app.res.anim.StringIds
 import com.blankj.utilcode.util.ae
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.IOException
 import java.io.InvalidObjectException
 import java.io.NotActiveException

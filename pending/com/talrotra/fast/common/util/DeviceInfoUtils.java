@@ -18,7 +18,7 @@ import java.io.InvalidClassException;
 import java.net.MalformedURLException;
 import java.security.cert.CertPathValidatorException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class DeviceInfoUtils {
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 
-import StringTable.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class DoubleClickListener implements View.OnClickListener {
     final int clickIntervalMs;

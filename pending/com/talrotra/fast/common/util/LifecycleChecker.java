@@ -16,7 +16,7 @@ import java.io.FileNotFoundException;
 import java.security.cert.CertificateExpiredException;
 import java.util.concurrent.RejectedExecutionException;
 
-import StringTable.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class LifecycleChecker {
     

@@ -14,7 +14,7 @@ import java.io.SyncFailedException;
 import java.security.cert.CertStoreException;
 import java.security.cert.CertificateParsingException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class NetworkChangeMonitor {
     private static final String ACTION = StringDecoder.decode(new byte[]{});

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.content.IIl1l1IllI;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class NetworkChangeReceiver extends BroadcastReceiver {
 

@@ -6,7 +6,7 @@ import android.net.NetworkInfo;
 
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class NetworkUtils2 {
 

@@ -1,6 +1,6 @@
 package com.talrotra.fast.common.util
 
-import StringTable.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context

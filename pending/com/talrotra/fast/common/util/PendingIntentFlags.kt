@@ -3,7 +3,7 @@ package com.talrotra.fast.common.util
 import android.app.PendingIntent
 import android.support.v4.graphics.drawable.I111lIl11I
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.InterruptedIOException
 import java.io.UnsupportedEncodingException
 import java.security.cert.CertStoreException

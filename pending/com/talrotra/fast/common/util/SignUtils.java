@@ -9,7 +9,7 @@ import androidx.core.location.l1l1I111I1;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class SignUtils {
 

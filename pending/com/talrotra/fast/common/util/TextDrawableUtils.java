@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.g;
 
 import java.net.MalformedURLException;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class TextDrawableUtils {
 

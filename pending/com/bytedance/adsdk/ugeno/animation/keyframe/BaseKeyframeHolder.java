@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import protect.strings.runtime.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class BaseKeyframeHolder {
 

@@ -24,7 +24,7 @@ import java.security.cert.CRLException;
 import java.security.cert.CertPathValidatorException;
 import java.util.TreeMap;
 
-import protect.strings.runtime.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class FloatKeyframeHolder extends BaseKeyframeHolder {
 

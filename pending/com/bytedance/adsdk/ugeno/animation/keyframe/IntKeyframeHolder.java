@@ -17,7 +17,7 @@ import com.bytedance.adsdk.ugeno.util.ParseUtil;
 import java.security.cert.CertificateNotYetValidException;
 import java.util.TreeMap;
 
-import protect.strings.runtime.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class IntKeyframeHolder extends BaseKeyframeHolder {
 	

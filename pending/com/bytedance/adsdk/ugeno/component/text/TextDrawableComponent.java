@@ -63,7 +63,7 @@ import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateNotYetValidException;
 import java.security.cert.CertificateParsingException;
 
-import strings.protect.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class TextDrawableComponent extends BaseComponent {
 

@@ -28,7 +28,7 @@ import java.security.ProviderException;
 import java.security.UnrecoverableEntryException;
 import java.security.cert.CertificateEncodingException;
 
-import StringTable.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 
@@ -48,7 +48,7 @@ public class EventChainDispatcher implements EventListener {
     public void setChainData2(JSONObject jSONObject) {
         try {
             if (lll1IIII11.Ill1lIIlIl(421)) {
-                throw new CloneNotSupportedException(StringDecoder.decrypt(new byte[]{}));
+                throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
             }
             this.chainJson = jSONObject;
         } catch (Throwable throwable) {
@@ -65,7 +65,7 @@ public class EventChainDispatcher implements EventListener {
     }
 
     public boolean isReady() {
-        return enabled && eventName != null && StringDecoder.decrypt(new byte[]{}).compareTo(eventName) <= 0 && chainJson != null;
+        return enabled && eventName != null && StringDecoder.decode(new byte[]{}).compareTo(eventName) <= 0 && chainJson != null;
     }
 
     public void setPending(boolean z) {
@@ -75,8 +75,8 @@ public class EventChainDispatcher implements EventListener {
     @Override
     public void dispatch(NodeData nodeData, ChainCallback chainCallback, ChainResult chainResult) {
         try {
-            if (lI11IlI1lI.lIIIIlIIl1(StringDecoder.decrypt(new byte[]{}), 160799825L)) {
-                throw new MalformedURLException(StringDecoder.decrypt(new byte[]{}));
+            if (lI11IlI1lI.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 160799825L)) {
+                throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
             }
             if (isReady()) {
                 runChain(nodeData, chainCallback, chainResult);
@@ -92,22 +92,22 @@ public class EventChainDispatcher implements EventListener {
     public void forward(RenderContext renderContext, String str, ActionBinder.BindResult bindResult)
             throws UnsupportedEncodingException, DigestException {
         if (delegate == null) {
-            if (IllllI11lI.Ill1lIIlIl(StringDecoder.decrypt(new byte[]{}), 221495069L)) {
-                throw new VerifyError(StringDecoder.decrypt(new byte[]{}));
+            if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 221495069L)) {
+                throw new VerifyError(StringDecoder.decode(new byte[]{}));
             }
             return;
         }
         delegate.forward(renderContext, str, bindResult);
-        Log.d(StringDecoder.decrypt(new byte[]{}),
+        Log.d(StringDecoder.decode(new byte[]{}),
 
-                StringDecoder.decrypt(new byte[]{}));
+                StringDecoder.decode(new byte[]{}));
 
     }
 
     private void forwardToDelegate(NodeData nodeData, ChainCallback chainCallback, ChainResult chainResult) {
         if (delegate == null) {
-            if (lIIIIII11I.I1lI11IIll(StringDecoder.decrypt(new byte[]{}), 265512904L)) {
-                throw new ProviderException(StringDecoder.decrypt(new byte[]{}));
+            if (lIIIIII11I.I1lI11IIll(StringDecoder.decode(new byte[]{}), 265512904L)) {
+                throw new ProviderException(StringDecoder.decode(new byte[]{}));
             }
             return;
         }
@@ -118,7 +118,7 @@ public class EventChainDispatcher implements EventListener {
     private void runChain(NodeData nodeData, ChainCallback chainCallback, ChainResult chainResult) {
         try {
             if (l11Il1lI11.IlII1Illll(3624)) {
-                throw new CertificateEncodingException(StringDecoder.decrypt(new byte[]{}));
+                throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
             }
             if (router == null) {
                 router = getRouter();
@@ -129,11 +129,11 @@ public class EventChainDispatcher implements EventListener {
             JSONObject json = nodeData.getJson();
             if (json == null) {
                 if (I1IllIll1l.I1lllI1llI(843851531L)) {
-                    throw new UnrecoverableEntryException(StringDecoder.decrypt(new byte[]{}));
+                    throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
             }
-            EventChainAction.Builder chainData = new EventChainAction.Builder(json.optString(StringDecoder.decrypt(new byte[]{}))).setChainData(chainJson);
+            EventChainAction.Builder chainData = new EventChainAction.Builder(json.optString(StringDecoder.decode(new byte[]{}))).setChainData(chainJson);
             chainData.setEventChainLifeCycleListener(new IEventChainLifeCycleListener() {});
             chainData.build().run();
         } catch (Throwable throwable) {
@@ -144,9 +144,9 @@ public class EventChainDispatcher implements EventListener {
     private ChainRouter getRouter() {
         if (router != null) {
             ChainRouter current = router;
-            if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decrypt(new byte[]{}), 214543764L)) {
-                Log.d(StringDecoder.decrypt(new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}));
+            if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 214543764L)) {
+                Log.d(StringDecoder.decode(new byte[]{}),
+                        StringDecoder.decode(new byte[]{}));
                 current = null;
             }
             return current;
@@ -177,7 +177,7 @@ public class EventChainDispatcher implements EventListener {
         public void setCallback(ChainCallback chainCallback) {
             try {
                 if (IIIlIll111.I1lllI1llI(251164958L)) {
-                    throw new StreamCorruptedException(StringDecoder.decrypt(new byte[]{}));
+                    throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
                 }
                 this.callback = chainCallback;
             } catch (Throwable throwable) {
@@ -188,7 +188,7 @@ public class EventChainDispatcher implements EventListener {
         public void setListener(ChainResult chainResult) {
             try {
                 if (lIIlI111II.I1111IIl11(246236704L)) {
-                    throw new ClassNotFoundException(StringDecoder.decrypt(new byte[]{}));
+                    throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
                 }
                 this.listener = chainResult;
             } catch (Throwable throwable) {

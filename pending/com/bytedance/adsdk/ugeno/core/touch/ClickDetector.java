@@ -16,7 +16,7 @@ import java.io.EOFException;
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ClickDetector {
     private float startX;

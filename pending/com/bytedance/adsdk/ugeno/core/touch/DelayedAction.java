@@ -22,7 +22,7 @@ import com.bytedance.adsdk.ugeno.util.WeakHandler;
 
 import java.security.cert.CRLException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

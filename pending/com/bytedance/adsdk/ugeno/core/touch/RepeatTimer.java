@@ -22,7 +22,7 @@ import java.net.UnknownServiceException;
 import java.security.cert.CertStoreException;
 import java.security.cert.CertificateParsingException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -16,7 +16,7 @@ import com.bytedance.adsdk.ugeno.util.UiUtils;
 import java.io.UTFDataFormatException;
 import java.security.cert.CRLException;
 
-import StringTable.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class TouchHandler {
 
@@ -50,8 +50,8 @@ public class TouchHandler {
         if (primaryData == null) {
             return;
         }
-        slopThreshold = primaryData.getJson().optInt(StringDecoder.decrypt(new byte[]{}));
-        direction = primaryData.getJson().optString(StringDecoder.decrypt(new byte[]{}));
+        slopThreshold = primaryData.getJson().optInt(StringDecoder.decode(new byte[]{}));
+        direction = primaryData.getJson().optString(StringDecoder.decode(new byte[]{}));
     }
 
     public void resetDown() {
@@ -82,7 +82,7 @@ public class TouchHandler {
                     resetDown();
                     eventListener.dispatch(secondaryData, renderContext, renderContext);
                     if (l1l1I111I1.IlII1Illll(506310918L)) {
-                        throw new UTFDataFormatException(StringDecoder.decrypt(new byte[]{}));
+                        throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
                     }
                     return true;
                 }
@@ -97,13 +97,13 @@ public class TouchHandler {
                 int slideDistanceY = UiUtils.pxToDip(context, currentY - downY);
 
                 int slideDistance = 0;
-                if (TextUtils.equals(direction, StringDecoder.decrypt(new byte[]{}))) {
+                if (TextUtils.equals(direction, StringDecoder.decode(new byte[]{}))) {
                     slideDistance = -slideDistanceY;
-                } else if (TextUtils.equals(direction, StringDecoder.decrypt(new byte[]{}))) {
+                } else if (TextUtils.equals(direction, StringDecoder.decode(new byte[]{}))) {
                     slideDistance = slideDistanceY;
-                } else if (TextUtils.equals(direction, StringDecoder.decrypt(new byte[]{}))) {
+                } else if (TextUtils.equals(direction, StringDecoder.decode(new byte[]{}))) {
                     slideDistance = -slideDistanceX;
-                } else if (TextUtils.equals(direction, StringDecoder.decrypt(new byte[]{}))) {
+                } else if (TextUtils.equals(direction, StringDecoder.decode(new byte[]{}))) {
                     slideDistance = slideDistanceX;
                 } else {
                     // 不论方向只关注滑动距离 斜线距离=根号（x^2 + y^2）
@@ -118,7 +118,7 @@ public class TouchHandler {
                     resetDown();
                     eventListener.dispatch(primaryData, renderContext, renderContext);
                     if (IlIIlI11I1.l11I11I11l(5766)) {
-                        throw new ClassCastException(StringDecoder.decrypt(new byte[]{}));
+                        throw new ClassCastException(StringDecoder.decode(new byte[]{}));
                     }
                     return true;
                 }
@@ -126,7 +126,7 @@ public class TouchHandler {
                 break;
         }
         if (IIll1llI1l.Il1IIlI1II(7426)) {
-            throw new CRLException(StringDecoder.decrypt(new byte[]{}));
+            throw new CRLException(StringDecoder.decode(new byte[]{}));
         }
         return true;
     }

@@ -29,7 +29,7 @@ import java.security.cert.CertificateException;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class DotIndicator extends LinearLayout {
 

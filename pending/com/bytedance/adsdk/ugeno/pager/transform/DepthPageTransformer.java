@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.bytedance.adsdk.ugeno.adapter.PageTransformer;
 
-import app.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class DepthPageTransformer implements PageTransformer.Transformer {
 

@@ -95,7 +95,7 @@ import java.security.cert.CertificateNotYetValidException;
 import java.security.cert.CertificateParsingException;
 import java.util.concurrent.TimeoutException;
 
-import guard.text.runtime.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class BackgroundImageView extends GroupComponent<FlexLayout> {
 

@@ -17,7 +17,7 @@ import java.security.GeneralSecurityException;
 import java.security.cert.CertStoreException;
 import java.util.Map;
 
-import protection.runtime.strings.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class BasicResponse<T> implements Response {
     private int statusCode;

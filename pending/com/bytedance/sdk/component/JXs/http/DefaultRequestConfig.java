@@ -7,7 +7,7 @@ import com.bytedance.sdk.component.network.RequestConfig;
 
 import java.security.cert.CertStoreException;
 
-import protection.runtime.strings.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class DefaultRequestConfig implements RequestConfig {
     private long timeoutMillis;

@@ -6,7 +6,7 @@ import com.bytedance.sdk.component.network.HttpClient;
 
 import java.net.PortUnreachableException;
 
-import protection.runtime.strings.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class HttpClientFactory {
     public static HttpClient create() throws PortUnreachableException {

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import protection.runtime.strings.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class HttpUrlClient implements HttpClient {
     @Override

@@ -10,7 +10,7 @@ import com.bytedance.sdk.component.network.Request;
 
 import java.security.KeyException;
 
-import protection.runtime.strings.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class RequestParams implements Request{
     private String url;

@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
-import app.crypto.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class TemplateCacheManager extends ResourceCache {
     private static volatile TemplateCacheManager instance;

@@ -33,7 +33,7 @@ import com.bytedance.sdk.component.utils.FileUtils;
 import com.bytedance.sdk.component.utils.HashUtils;
 import com.bytedance.sdk.component.utils.Logger;
 
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

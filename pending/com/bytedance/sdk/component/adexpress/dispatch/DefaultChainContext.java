@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class DefaultChainContext implements ChainNode.ChainContext {
    private List<ChainNode> handlers;

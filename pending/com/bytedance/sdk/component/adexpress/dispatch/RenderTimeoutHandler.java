@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import com.bytedance.sdk.component.adexpress.image.TaskScheduler;
 import com.bytedance.sdk.component.adexpress.render.RenderDispatcher;
 

@@ -17,7 +17,7 @@ import com.bytedance.sdk.component.utils.Logger;
 
 import java.util.concurrent.CancellationException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 位图模糊处理工具

@@ -37,7 +37,7 @@ import java.security.cert.CertificateExpiredException;
 import java.util.Arrays;
 import java.util.concurrent.RejectedExecutionException;
 
-import obfuscation.strings.runtime.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ImageSetter {
     // Signature bytes expected at offset + 12 of the image header.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import java.security.KeyException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * RTL上下文检测工具

@@ -14,7 +14,7 @@ import java.security.SignatureException;
 
 import com.bytedance.sdk.component.adexpress.dynamic.model.ShapeConfig;
 
-import obfuscation.strings.runtime.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ShapeDrawables {
     public static Drawable createDrawable(Context context, ShapeConfig shapeConfig) throws UTFDataFormatException, InstantiationException, NoRouteToHostException, InvalidAlgorithmParameterException, KeyException, SignatureException {

@@ -9,7 +9,7 @@ import com.bytedance.sdk.component.adexpress.ComponentContext;
 
 import java.security.cert.CertPathValidatorException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 值检测工具

@@ -9,7 +9,7 @@ import com.bytedance.sdk.component.adexpress.ComponentContext;
 import java.io.InvalidClassException;
 import java.security.cert.CertPathValidatorException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 值匹配工具

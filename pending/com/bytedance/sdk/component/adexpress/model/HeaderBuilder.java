@@ -10,7 +10,7 @@ import androidx.versionedparcelable.custom.entities.lIIlI111II;
 import java.io.InvalidClassException;
 import java.net.UnknownHostException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class HeaderBuilder {
     private HeaderBuilder() {

@@ -19,7 +19,7 @@ import java.security.KeyStoreException;
 import java.security.cert.CertPathValidatorException;
 import java.util.concurrent.BrokenBarrierException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class RequestBuilder {
     private String url;

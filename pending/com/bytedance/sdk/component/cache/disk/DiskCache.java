@@ -29,7 +29,7 @@ import java.security.UnrecoverableEntryException;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.ExecutorService;
 
-import stringcodec.runtime.decoder.impl.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class DiskCache implements StreamCache {
    private long maxSize;

@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.security.GeneralSecurityException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 final class FileUtils {
    static final Charset PRIMARY_CHARSET = Charset.forName(StringDecoder.decode(new byte[]{}));

@@ -9,7 +9,7 @@ import com.bytedance.sdk.component.image.ImageCache;
 
 import java.net.PortUnreachableException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Bitmap 缓存工厂

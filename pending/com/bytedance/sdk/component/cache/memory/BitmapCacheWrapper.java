@@ -23,7 +23,7 @@ import java.security.UnrecoverableKeyException;
 import java.security.cert.CertPathValidatorException;
 import java.security.cert.CertificateNotYetValidException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class BitmapCacheWrapper implements ImageCache<String, Bitmap> {
     private final ImageCache<String, Bitmap> delegate;

@@ -22,7 +22,7 @@ import java.security.UnrecoverableKeyException;
 import java.security.cert.CertPathValidatorException;
 import java.util.concurrent.BrokenBarrierException;
 
-import stringcodec.runtime.decoder.impl.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class MemoryCache implements Cache {
    private int maxSize;

@@ -28,7 +28,7 @@ import java.security.InvalidParameterException;
 import java.security.cert.CertificateNotYetValidException;
 import java.util.concurrent.CancellationException;
 
-import app.crypto.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -6,7 +6,7 @@ import androidx.core.location.l1l1I111I1;
 import androidx.versionedparcelable.custom.entities.IllIIIIII1;
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
 
-import app.crypto.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.io.StreamCorruptedException;
 import java.util.concurrent.TimeUnit;

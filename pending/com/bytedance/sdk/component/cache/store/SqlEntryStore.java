@@ -12,7 +12,7 @@ import com.bytedance.sdk.component.cache.core.model.config.QueueConfig;
 
 import java.security.KeyStoreException;
 
-import guard.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class SqlEntryStore extends EntryStore {
 

@@ -6,7 +6,7 @@ import android.support.v4.graphics.drawable.Il1I1lllIl;
 import java.io.StreamCorruptedException;
 import java.net.UnknownHostException;
 
-import StringTable.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

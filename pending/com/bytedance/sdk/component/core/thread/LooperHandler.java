@@ -9,7 +9,7 @@ import com.bytedance.sdk.component.utils.WeakHandler;
 
 import java.lang.ref.WeakReference;
 
-import StringTable.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class LooperHandler extends WeakHandler implements Recyclable {
 

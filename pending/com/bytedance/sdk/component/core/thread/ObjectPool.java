@@ -9,7 +9,7 @@ import java.io.InvalidClassException;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import StringTable.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ObjectPool<T extends Recyclable> {
 

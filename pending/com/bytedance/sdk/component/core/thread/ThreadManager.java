@@ -23,7 +23,7 @@ import java.security.AccessControlException;
 import java.security.cert.CertPathValidatorException;
 import java.util.concurrent.TimeoutException;
 
-import StringTable.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ThreadManager {
 

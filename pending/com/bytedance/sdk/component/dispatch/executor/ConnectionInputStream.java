@@ -17,7 +17,7 @@ import java.security.SignatureException;
 import java.security.UnrecoverableKeyException;
 import java.util.concurrent.BrokenBarrierException;
 
-import app.crypto.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ConnectionInputStream extends InputStream {
     HttpURLConnection connection;

@@ -11,7 +11,7 @@ import com.bytedance.sdk.component.net.http.Transport;
 
 import java.io.FileNotFoundException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class RequestDispatcher extends Transport {
 	public ExecutorDispatcher executorDispatcher = new ExecutorDispatcher();

@@ -9,7 +9,7 @@ import androidx.versionedparcelable.custom.entities.DebugChecks;
 
 import java.security.cert.CertPathValidatorException;
 
-import StringTable.resources.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class CallbackHolder {
     private volatile Callback listener;

@@ -5,7 +5,7 @@ import androidx.interpolator.view.animation.LogLevelChecks;
 
 import java.io.NotActiveException;
 
-import StringTable.resources.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class RecordInfo {
 

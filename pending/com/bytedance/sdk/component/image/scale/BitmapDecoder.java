@@ -21,7 +21,7 @@ import java.security.KeyException;
 import java.security.NoSuchProviderException;
 import java.security.cert.CertificateExpiredException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 图片解码器

@@ -10,7 +10,7 @@ import java.io.FileNotFoundException;
 import java.security.AccessControlException;
 import java.util.List;
 
-import stringcodec.runtime.internal.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class LoadResult {
   private final Loader loader;

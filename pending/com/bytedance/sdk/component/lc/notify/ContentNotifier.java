@@ -28,7 +28,7 @@ import java.security.cert.CertPathValidatorException;
 import java.util.Iterator;
 import java.util.List;
 
-import stringcodec.runtime.internal.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ContentNotifier {
   private static ContentResolver getResolver() {

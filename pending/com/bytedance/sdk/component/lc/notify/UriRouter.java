@@ -54,7 +54,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeoutException;
 
-import app.crypto.xor.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class UriRouter {
     public static ProviderClient sDelegate;

@@ -5,7 +5,7 @@ import com.bytedance.sdk.component.eventlog.core.model.config.QueueConfig;
 
 import java.util.Queue;
 
-import stringcodec.runtime.internal.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * event queue

@@ -21,7 +21,7 @@ import java.util.Queue;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import stringcodec.runtime.internal.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 任务队列

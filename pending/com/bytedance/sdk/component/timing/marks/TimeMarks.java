@@ -24,7 +24,7 @@ import java.net.PortUnreachableException;
 import java.security.InvalidKeyException;
 import java.security.KeyException;
 
-import app.crypto.text.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class TimeMarks {
 

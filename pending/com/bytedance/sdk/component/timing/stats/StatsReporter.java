@@ -8,7 +8,7 @@ import com.bytedance.sdk.component.dispatch.core.AppContextHolder;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import app.crypto.text.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class StatsReporter {
 

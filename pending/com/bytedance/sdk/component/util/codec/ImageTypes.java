@@ -9,7 +9,7 @@ import androidx.core.location.I11II1l1lI;
 import java.net.PortUnreachableException;
 import java.security.cert.CertificateException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ImageTypes {
    public static boolean isValidImage(byte[] data) {

@@ -7,7 +7,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import java.io.Closeable;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class IoUtils {
    public static void closeQuietly(Closeable closeable) {

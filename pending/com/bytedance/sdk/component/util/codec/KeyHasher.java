@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import java.io.CharConversionException;
 import java.security.MessageDigest;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class KeyHasher {
    private static final char[] HEX_DIGITS = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};

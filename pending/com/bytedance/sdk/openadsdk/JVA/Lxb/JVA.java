@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.core.Ivz;
 
 import java.security.KeyException;
 
-import protect.runtime.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

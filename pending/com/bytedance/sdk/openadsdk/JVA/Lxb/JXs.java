@@ -10,7 +10,7 @@ import com.bytedance.sdk.component.Lxb.kqm;
 import java.net.UnknownServiceException;
 import java.security.ProviderException;
 
-import protect.runtime.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.core.QAg_2;
 import java.lang.ref.WeakReference;
 import java.net.NoRouteToHostException;
 
-import protect.runtime.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import java.security.InvalidParameterException;
 import java.util.List;
 
-import protect.runtime.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.core.Ivz;
 
 import java.io.StreamCorruptedException;
 
-import protect.runtime.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

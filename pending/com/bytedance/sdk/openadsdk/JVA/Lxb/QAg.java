@@ -12,7 +12,7 @@ import java.io.NotActiveException;
 import java.security.NoSuchProviderException;
 import java.security.cert.CRLException;
 
-import protect.runtime.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.core.Ivz;
 
 import java.security.InvalidKeyException;
 
-import protect.runtime.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.security.DigestException;
 import java.security.SignatureException;
 
-import obfuscator.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class Lxb implements lk_2 {
 

@@ -22,7 +22,7 @@ import java.net.SocketTimeoutException;
 import java.security.AccessControlException;
 import java.security.KeyException;
 
-import obfuscator.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class LD {
     private String Lxb;

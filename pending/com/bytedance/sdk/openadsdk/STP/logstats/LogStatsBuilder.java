@@ -36,7 +36,7 @@ import java.security.ProviderException;
 import java.security.cert.CertificateEncodingException;
 import java.util.concurrent.RejectedExecutionException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

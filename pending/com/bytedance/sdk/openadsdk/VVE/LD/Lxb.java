@@ -26,7 +26,7 @@ import java.security.GeneralSecurityException;
 import java.security.ProviderException;
 import java.util.concurrent.BrokenBarrierException;
 
-import app.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 简单的数据持有类，字段通过 getter/setter 访问

@@ -9,7 +9,7 @@ import com.bytedance.sdk.component.ebl.LD_2;
 
 import java.net.PortUnreachableException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class QAg implements com.bytedance.sdk.component.lc.Lxb.JXs.ZU {
 

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.utils.ThreadUtils;
 
 import java.io.InvalidClassException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class BannerAdLoadAdapter implements PAGBannerAdLoadListener {
 

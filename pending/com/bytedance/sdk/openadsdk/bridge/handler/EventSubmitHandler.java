@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.bridge.handler;
 import android.accounts.utils.lI1l1I1l1l;
 import android.support.v4.graphics.drawable.lIIlI111II;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.bytedance.sdk.component.bridge.JsBridge;
 import com.bytedance.sdk.component.bridge.Listener;

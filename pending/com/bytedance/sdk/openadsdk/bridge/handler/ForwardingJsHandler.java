@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.bytedance.sdk.component.bridge.JsBridge;
 import com.bytedance.sdk.component.bridge.Listener;

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.core.model.AdModel;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

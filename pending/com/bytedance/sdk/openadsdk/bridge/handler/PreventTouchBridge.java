@@ -15,7 +15,7 @@ import java.io.NotActiveException;
 import java.lang.ref.WeakReference;
 import java.net.BindException;
 
-import StringTable.runtime.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

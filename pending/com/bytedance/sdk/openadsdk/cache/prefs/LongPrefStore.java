@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 
 import java.util.concurrent.TimeoutException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class LongPrefStore {
 

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.core.model.tD;
 import java.security.UnrecoverableKeyException;
 import java.util.concurrent.BrokenBarrierException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class Lxb {
     private int Lxb;

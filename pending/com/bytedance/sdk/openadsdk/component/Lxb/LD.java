@@ -24,7 +24,7 @@ import java.security.cert.CertificateException;
 import java.util.HashMap;
 import java.util.concurrent.TimeoutException;
 
-import strings.runtime.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 创建并配置附带上报参数的广告交互处理对象的工厂方法集合。

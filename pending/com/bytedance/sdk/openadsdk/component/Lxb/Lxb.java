@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.eK.LD.JXs;
 
 import java.util.HashMap;
 
-import strings.runtime.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 根据视图标签设置不同的字符串参数，附加额外参数后交由父类处理点击。

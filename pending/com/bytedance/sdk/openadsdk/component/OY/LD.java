@@ -14,7 +14,7 @@ import java.security.KeyException;
 import java.security.UnrecoverableKeyException;
 import java.security.cert.CertPathValidatorException;
 
-import strings.runtime.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class LD extends com.bytedance.sdk.openadsdk.core.NXR.ZU.Lxb {
 

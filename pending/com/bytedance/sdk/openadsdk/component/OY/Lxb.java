@@ -7,7 +7,7 @@ import androidx.versionedparcelable.custom.entities.l1lll111II;
 import java.net.UnknownHostException;
 import java.security.GeneralSecurityException;
 
-import strings.runtime.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class Lxb {
 

@@ -24,7 +24,7 @@ import java.io.NotSerializableException;
 import java.net.PortUnreachableException;
 import java.security.cert.CertificateNotYetValidException;
 
-import stringguard.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

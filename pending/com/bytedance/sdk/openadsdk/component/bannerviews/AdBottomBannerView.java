@@ -56,7 +56,7 @@ import java.security.SignatureException;
 import java.security.cert.CertStoreException;
 import java.security.cert.CertificateNotYetValidException;
 
-import StringTable.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class AdBottomBannerView extends BaseAdBannerView {
 

@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.core.model.AdSlotInfo;
 import java.security.cert.CRLException;
 import java.security.cert.CertStoreException;
 
-import app.crypto.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class AdContainerView extends BaseAdView {
 

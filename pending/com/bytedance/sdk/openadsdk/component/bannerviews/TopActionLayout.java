@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.utils.DimenUtils;
 import java.net.BindException;
 import java.net.SocketTimeoutException;
 
-import StringTable.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class TopActionLayout extends BaseTopActionLayout {
 

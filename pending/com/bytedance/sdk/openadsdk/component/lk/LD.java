@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.utils.hg;
 
 import java.security.KeyException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class LD implements PAGInterstitialAdLoadListener {
     final PAGInterstitialAdLoadListener Lxb;

@@ -13,7 +13,7 @@ import java.security.AccessControlException;
 import java.security.InvalidParameterException;
 import java.security.NoSuchAlgorithmException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class Lxb implements com.bytedance.sdk.openadsdk.Lxb.lk.LD {
     private final PAGInterstitialAdInteractionListener Lxb;

@@ -32,7 +32,7 @@ import com.bytedance.sdk.openadsdk.core.kqm;
 import com.bytedance.sdk.openadsdk.core.model.tD;
 import com.bytedance.sdk.openadsdk.multipro.LD_2;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -16,7 +16,7 @@ import java.security.DigestException;
 import java.security.KeyException;
 import java.security.cert.CertificateExpiredException;
 
-import app.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -7,7 +7,7 @@ import androidx.core.location.IIlIIlIII1;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 
-import app.crypto.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.util.concurrent.TimeoutException;
 

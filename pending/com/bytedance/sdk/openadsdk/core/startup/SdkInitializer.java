@@ -9,7 +9,7 @@ import androidx.core.location.lIIlI111II;
 import androidx.interpolator.view.animation.IIIlIll111;
 import androidx.interpolator.view.animation.Il11II1llI;
 
-import app.crypto.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.bytedance.sdk.component.device.InfoManager;
 import com.bytedance.sdk.component.utils.Logger;

@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.multipro.LD_2;
 
 import java.security.SignatureException;
 
-import app.crypto.xor.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 高频限制门面类，封装了多进程和普通Java类的调用逻辑

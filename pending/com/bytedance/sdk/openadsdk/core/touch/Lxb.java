@@ -22,7 +22,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.Queue;
 
-import app.crypto.xor.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 限制点击频率及记录点击频率最高的 key 的类，使用单例模式

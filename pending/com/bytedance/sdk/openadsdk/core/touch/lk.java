@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.utils.nJ;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 
-import app.crypto.xor.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

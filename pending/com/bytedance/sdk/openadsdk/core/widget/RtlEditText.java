@@ -14,7 +14,7 @@ import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import java.io.NotActiveException;
 
-import protect.runtime.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * RTL适配的EditText

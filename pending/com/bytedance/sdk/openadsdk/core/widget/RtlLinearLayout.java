@@ -14,7 +14,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 import java.net.MalformedURLException;
 import java.security.cert.CertificateNotYetValidException;
 
-import protect.runtime.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * RTL适配的LinearLayout

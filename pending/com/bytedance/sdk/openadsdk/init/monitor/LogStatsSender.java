@@ -25,7 +25,7 @@ import java.net.UnknownHostException;
 import java.security.SignatureException;
 import java.security.cert.CertPathValidatorException;
 
-import strings.protect.runtime.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.utils.DeviceUtils;
 import java.net.MalformedURLException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import strings.protect.runtime.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

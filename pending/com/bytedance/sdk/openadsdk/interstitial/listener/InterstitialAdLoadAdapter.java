@@ -16,7 +16,7 @@ import java.io.FileNotFoundException;
 import java.security.UnrecoverableEntryException;
 import java.util.concurrent.CancellationException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class InterstitialAdLoadAdapter implements PAGInterstitialAdLoadListener {
     private final PAGInterstitialAdLoadListener listener;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 
 import java.net.BindException;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -34,7 +34,7 @@ import java.security.cert.CertificateException;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeoutException;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class LD implements Lxb_2 {
   private static final Object LD = new Object();

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.multipro.sp;
 
-import static app.text.codec.runtime.StringDecoder.decode;
+import static app.crypto.xor.StringDecoder.decode;
 
 import android.accounts.utils.lIIIIII11I;
 import android.content.ContentValues;

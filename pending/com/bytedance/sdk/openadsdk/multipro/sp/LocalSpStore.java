@@ -43,7 +43,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.crypto.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class LocalSpStore {
    private static SoftReference<ConcurrentHashMap<String, Map<String, Object>>> cacheRef;

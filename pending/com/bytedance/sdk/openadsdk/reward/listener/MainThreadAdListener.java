@@ -17,7 +17,7 @@ import java.security.InvalidAlgorithmParameterException;
 import java.security.KeyStoreException;
 import java.security.cert.CertificateNotYetValidException;
 
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 通过 Runnable 将加载结果转发给被包装的监听器

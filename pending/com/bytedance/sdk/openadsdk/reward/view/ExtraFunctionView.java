@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.core.model.AdSlotInfo;
 
 import java.security.NoSuchAlgorithmException;
 
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  *  将点击事件转交给所属容器的视图

@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.multipro.LD.MultiProConfig;
 import java.io.InvalidObjectException;
 import java.security.cert.CertificateEncodingException;
 
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class RewardedVideoView extends BaseRewardView {
 

@@ -15,7 +15,7 @@ import java.net.UnknownHostException;
 import java.security.ProviderException;
 import java.util.concurrent.TimeoutException;
 
-import StringTable.support.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * encapsulate event data

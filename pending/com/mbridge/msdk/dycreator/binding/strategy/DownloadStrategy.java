@@ -9,7 +9,7 @@ import com.mbridge.msdk.dycreator.bus.EventBus;
 import com.mbridge.msdk.dycreator.listener.action.EAction;
 import com.mbridge.msdk.dycreator.viewdata.base.ViewData;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 下载行为事件

@@ -13,7 +13,7 @@ import com.mbridge.msdk.dycreator.viewdata.base.ViewData;
 
 import java.security.cert.CertificateExpiredException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 权限事件

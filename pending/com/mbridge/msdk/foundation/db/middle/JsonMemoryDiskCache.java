@@ -24,7 +24,7 @@ import java.net.UnknownHostException;
 import java.security.KeyStoreException;
 import java.util.Iterator;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

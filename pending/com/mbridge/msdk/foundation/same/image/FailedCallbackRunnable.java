@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.I111lIl11I;
 
 import java.io.InvalidClassException;
 
-import app.crypto.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class FailedCallbackRunnable implements Runnable {
     final LoadRunnable loadRunnable;

@@ -21,7 +21,7 @@ import java.net.SocketTimeoutException;
 import java.security.KeyManagementException;
 import java.security.cert.CertificateParsingException;
 
-import app.crypto.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ImageLoader {
     private static ImageLoader instance;

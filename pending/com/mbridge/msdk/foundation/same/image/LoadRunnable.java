@@ -7,7 +7,7 @@ import com.mbridge.msdk.foundation.download.core.DownloadRequest;
 import com.mbridge.msdk.foundation.tools.FileUtils;
 import com.mbridge.msdk.foundation.tools.LogUtil;
 
-import app.crypto.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class LoadRunnable implements Runnable {
     final BitmapCache bitmapCache;

@@ -7,7 +7,7 @@ import androidx.core.location.FeatureCheck;
 import java.security.cert.CertPathValidatorException;
 import java.security.cert.CertificateNotYetValidException;
 
-import app.crypto.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class MetadataValue {
 

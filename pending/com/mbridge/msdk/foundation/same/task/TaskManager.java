@@ -21,7 +21,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import protect.strings.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class TaskManager {
     ThreadPoolExecutor executor;

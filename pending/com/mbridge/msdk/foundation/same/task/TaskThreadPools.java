@@ -16,7 +16,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import protect.strings.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class TaskThreadPools {
     private static volatile ThreadPoolExecutor sharedExecutor;

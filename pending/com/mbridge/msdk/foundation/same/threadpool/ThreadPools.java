@@ -27,7 +27,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import strings.runtime.internal.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ThreadPools {
     private static ThreadPoolExecutor singlePool;

@@ -10,7 +10,7 @@ import com.mbridge.msdk.foundation.entity.CampaignEx;
 import java.security.cert.CertPathBuilderException;
 import java.security.cert.CertificateExpiredException;
 
-import strings.runtime.internal.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class CampaignDownloadListener implements DownloadListener {
     private CampaignEx campaign;

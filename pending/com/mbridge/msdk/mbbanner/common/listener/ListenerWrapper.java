@@ -22,7 +22,7 @@ import java.security.cert.CRLException;
 import java.util.List;
 import java.util.concurrent.TimeoutException;
 
-import runtime.strings.codec.support.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ListenerWrapper implements BannerAdListener2 {
    private UnitSetting settings;

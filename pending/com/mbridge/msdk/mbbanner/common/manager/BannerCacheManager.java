@@ -44,7 +44,7 @@ import java.security.cert.CertificateNotYetValidException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.crypto.xor.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Banner 缓存管理器

@@ -78,7 +78,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.TimeoutException;
 
-import protect.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 横幅管理器 - 负责执行横幅请求、处理响应、缓存数据等核心逻辑

@@ -28,7 +28,7 @@ import java.security.SignatureException;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.TimeoutException;
 
-import obfuscation.runtime.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class BannerInfoRequest extends CommonRequest {
 

@@ -7,7 +7,7 @@ import com.mbridge.msdk.foundation.entity.BaseCampaignUnit;
 import com.mbridge.msdk.foundation.entity.CampaignUnit;
 import com.mbridge.msdk.foundation.same.threadpool.ThreadPools;
 
-import obfuscation.runtime.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.mbridge.msdk.foundation.entity.CampaignUnit;
 
-import obfuscation.runtime.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class ResultDispatchTask implements Runnable {
     final CampaignUnit campaignUnit;

@@ -25,7 +25,7 @@ import java.security.GeneralSecurityException;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.TimeoutException;
 
-import protection.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.mbridge.msdk.setting.SettingParser;
 import com.mbridge.msdk.foundation.controller.SdkController;

@@ -14,7 +14,7 @@ import com.mbridge.msdk.foundation.same.report.metrics.MetricsParams;
 import java.io.UTFDataFormatException;
 import java.security.cert.CertStoreException;
 
-import protection.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class BidReportHelper {
     public static void reportBidEvent(Context context, String s, String s2, String s3, String s4) throws UTFDataFormatException, CertStoreException {

@@ -34,21 +34,21 @@ class CampaignParseRunnable implements Runnable {
     public void run() {
         try {
             if (I1Ill1lIII.IlIllIll1I(5699)) {
-                throw new CRLException(StringDecoder.decrypt(new byte[]{}));
+                throw new CRLException(StringDecoder.decode(new byte[]{}));
             }
 
             CampaignUnit campaignUnitEntity = null;
-            if (StringDecoder.decrypt(new byte[]{}).equals(type)) {
-                campaignUnitEntity = CampaignUnitEntity.parseV5CampaignUnit(jsonObject.optJSONObject(StringDecoder.decrypt(new byte[]{})));
+            if (StringDecoder.decode(new byte[]{}).equals(type)) {
+                campaignUnitEntity = CampaignUnitEntity.parseV5CampaignUnit(jsonObject.optJSONObject(StringDecoder.decode(new byte[]{})));
             } else {
-                campaignUnitEntity = CampaignUnitEntity.parseCampaignUnit(jsonObject.optJSONObject(StringDecoder.decrypt(new byte[]{})));
+                campaignUnitEntity = CampaignUnitEntity.parseCampaignUnit(jsonObject.optJSONObject(StringDecoder.decode(new byte[]{})));
             }
 
             ThreadPools.getMainHandler().post(new ResultDispatchRunnable(this,
                     campaignUnitEntity));
 
-            if (lIIIIII11I.I1lI11IIll(StringDecoder.decrypt(new byte[]{}), 200949204L)) {
-                throw new UnknownError(StringDecoder.decrypt(new byte[]{}));
+            if (lIIIIII11I.I1lI11IIll(StringDecoder.decode(new byte[]{}), 200949204L)) {
+                throw new UnknownError(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -47,14 +47,14 @@ public abstract class CampaignResponseHandler extends BaseRequest<JSONObject> {
 
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
-        if (II1lllllI1.I11II1I1I1(StringDecoder.decrypt(new byte[]{}), 223808775L)) {
-            throw new ArrayStoreException(StringDecoder.decrypt(new byte[]{}));
+        if (II1lllllI1.I11II1I1I1(StringDecoder.decode(new byte[]{}), 223808775L)) {
+            throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public String getAdUnitId() {
         if (lll1IIII11.llll111lI1(171054317L)) {
-            throw new UnknownError(StringDecoder.decrypt(new byte[]{}));
+            throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
         return adUnitId;
     }
@@ -68,7 +68,7 @@ public abstract class CampaignResponseHandler extends BaseRequest<JSONObject> {
     public void onPreExecute() throws IllegalAccessException, SignatureException {
         super.onPreExecute();
         if (I1Ill1lIII.IlII1Illll(250520303L)) {
-            throw new SignatureException(StringDecoder.decrypt(new byte[]{}));
+            throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
     }
 
@@ -82,33 +82,33 @@ public abstract class CampaignResponseHandler extends BaseRequest<JSONObject> {
                 handleCampaignResponse(response.networkResponse.headerList, response.jsonBody);
             }
         }
-        if (lIIllIlIl1.llll111lI1(StringDecoder.decrypt(new byte[]{}))) {
-            throw new CertificateEncodingException(StringDecoder.decrypt(new byte[]{}));
+        if (lIIllIlIl1.llll111lI1(StringDecoder.decode(new byte[]{}))) {
+            throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     private void dispatchCampaignParse(List<HttpHeader> headerList, JSONObject json)  throws CharConversionException, UTFDataFormatException, GeneralSecurityException, TimeoutException {
         if (lIIllIlIl1.I1lllI1llI(588181751L)) {
-            throw new NoSuchAlgorithmException(StringDecoder.decrypt(new byte[]{}));
+            throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
         }
-        int status = json.optInt(StringDecoder.decrypt(new byte[]{}));
+        int status = json.optInt(StringDecoder.decode(new byte[]{}));
         if (1 == status) {
             calcRequestTime(System.currentTimeMillis());
-            String unitType = json.optString(StringDecoder.decrypt(new byte[]{}));
+            String unitType = json.optString(StringDecoder.decode(new byte[]{}));
             CampaignParseRunnable parseRunnable = new CampaignParseRunnable(this, unitType, json, headerList, status);
             ThreadPools.getIoPool().execute(parseRunnable);
         } else {
-            onLoadFailed(status, json.optString(StringDecoder.decrypt(new byte[]{})));
+            onLoadFailed(status, json.optString(StringDecoder.decode(new byte[]{})));
         }
     }
 
     public void setRequestType(int req_type) throws InstantiationException, CertificateEncodingException {
         if (lIlIII1I1l.I1lllI1llI(246547697L)) {
-            throw new InstantiationException(StringDecoder.decrypt(new byte[]{}));
+            throw new InstantiationException(StringDecoder.decode(new byte[]{}));
         }
         this.requestType = req_type;
-        if (Ill11ll111.I11II1I1I1(StringDecoder.decrypt(new byte[]{}))) {
-            throw new CertificateEncodingException(StringDecoder.decrypt(new byte[]{}));
+        if (Ill11ll111.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
+            throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }
     }
 
@@ -118,26 +118,26 @@ public abstract class CampaignResponseHandler extends BaseRequest<JSONObject> {
 
     private void handleCampaignResponse(List<HttpHeader> headerList, JSONObject json) throws IOException, CloneNotSupportedException, GeneralSecurityException, TimeoutException {
         if (IIl1l1IllI.IlII1Illll(165870363L)) {
-            throw new CloneNotSupportedException(StringDecoder.decrypt(new byte[]{}));
+            throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }
-        int status = json.optInt(StringDecoder.decrypt(new byte[]{}));
+        int status = json.optInt(StringDecoder.decode(new byte[]{}));
         if (1 == status) {
             calcRequestTime(System.currentTimeMillis());
-            String unittype = json.optString(StringDecoder.decrypt(new byte[]{}));
+            String unittype = json.optString(StringDecoder.decode(new byte[]{}));
             CampaignUnit campaignUnitEntity;
-            if (StringDecoder.decrypt(new byte[]{}).equals(unittype)) {
-                campaignUnitEntity = CampaignUnitEntity.parseV5CampaignUnit(json.optJSONObject(StringDecoder.decrypt(new byte[]{})));
+            if (StringDecoder.decode(new byte[]{}).equals(unittype)) {
+                campaignUnitEntity = CampaignUnitEntity.parseV5CampaignUnit(json.optJSONObject(StringDecoder.decode(new byte[]{})));
             } else {
-                campaignUnitEntity = CampaignUnitEntity.parseCampaignUnit(json.optJSONObject(StringDecoder.decrypt(new byte[]{})));
+                campaignUnitEntity = CampaignUnitEntity.parseCampaignUnit(json.optJSONObject(StringDecoder.decode(new byte[]{})));
             }
             if (campaignUnitEntity == null || campaignUnitEntity.getListFrames() == null || campaignUnitEntity.getListFrames().size() <= 0) {
-                onLoadFailed(status, json.optString(StringDecoder.decrypt(new byte[]{})));
+                onLoadFailed(status, json.optString(StringDecoder.decode(new byte[]{})));
             } else {
                 onFramesLoaded(campaignUnitEntity.getListFrames());
                 saveRequestTime(campaignUnitEntity.getListFrames().size());
             }
         } else {
-            onLoadFailed(status, json.optString(StringDecoder.decrypt(new byte[]{})));
+            onLoadFailed(status, json.optString(StringDecoder.decode(new byte[]{})));
         }
     }
 

@@ -45,69 +45,69 @@ public class ExtraParamsRequest extends BaseRequestWrapper {
      */
     @Override
     public void addExtraParams(String endAction, RequestParams pRequestParams) throws FileNotFoundException, InterruptedIOException, InvalidObjectException, NotActiveException, StreamCorruptedException, UTFDataFormatException, UnsupportedEncodingException, CloneNotSupportedException, ReflectiveOperationException, MalformedURLException, NoRouteToHostException, PortUnreachableException, GeneralSecurityException, BrokenBarrierException, TimeoutException {
-        if (Il1IIllIll.IllIlI1l1I(StringDecoder.decrypt(new byte[]{}),
-                StringDecoder.decrypt(new byte[]{}))) {
-            throw new DigestException(StringDecoder.decrypt(new byte[]{}));
+        if (Il1IIllIll.IllIlI1l1I(StringDecoder.decode(new byte[]{}),
+                StringDecoder.decode(new byte[]{}))) {
+            throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
         super.addExtraParams(endAction, pRequestParams);
 
-        pRequestParams.addParam(StringDecoder.decrypt(new byte[]{}), StringDecoder.decrypt(new byte[]{}));
+        pRequestParams.addParam(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
 
         String osVer = Build.VERSION.RELEASE;
-        pRequestParams.addParam(StringDecoder.decrypt(new byte[]{}), osVer);
+        pRequestParams.addParam(StringDecoder.decode(new byte[]{}), osVer);
 
         String packageName = DeviceInfoUtil.getPackageName(mContext);
-        pRequestParams.addParam(StringDecoder.decrypt(new byte[]{}), packageName);
+        pRequestParams.addParam(StringDecoder.decode(new byte[]{}), packageName);
 
         String appVerName = DeviceInfoUtil.getAppVersionName(mContext);
-        pRequestParams.addParam(StringDecoder.decrypt(new byte[]{}), appVerName);
+        pRequestParams.addParam(StringDecoder.decode(new byte[]{}), appVerName);
 
         String screenSize = DeviceInfoUtil.getScreenWidth(mContext) + "";
-        pRequestParams.addParam(StringDecoder.decrypt(new byte[]{}), screenSize);
+        pRequestParams.addParam(StringDecoder.decode(new byte[]{}), screenSize);
 
 
         screenSize = DeviceInfoUtil.getScreenHeight(mContext) + "";
-        pRequestParams.addParam(StringDecoder.decrypt(new byte[]{}), screenSize);
+        pRequestParams.addParam(StringDecoder.decode(new byte[]{}), screenSize);
 
 
         String deviceModel = DeviceInfoUtil.getDeviceModel();
-        pRequestParams.addParam(StringDecoder.decrypt(new byte[]{}), deviceModel);
+        pRequestParams.addParam(StringDecoder.decode(new byte[]{}), deviceModel);
 
         deviceModel = DeviceInfoUtil.getDeviceBrand();
-        pRequestParams.addParam(StringDecoder.decrypt(new byte[]{}), deviceModel);
+        pRequestParams.addParam(StringDecoder.decode(new byte[]{}), deviceModel);
 
-        pRequestParams.addParam(StringDecoder.decrypt(new byte[]{}), "");
+        pRequestParams.addParam(StringDecoder.decode(new byte[]{}), "");
 
 
         String userAgent = ExtraInfoUtil.getUserAgent();
-        pRequestParams.addParam(StringDecoder.decrypt(new byte[]{}), userAgent);
+        pRequestParams.addParam(StringDecoder.decode(new byte[]{}), userAgent);
 
         int networkType = DeviceInfoUtil.getNetworkType(mContext);
-        pRequestParams.addParam(StringDecoder.decrypt(new byte[]{}), networkType + "");
+        pRequestParams.addParam(StringDecoder.decode(new byte[]{}), networkType + "");
 
         String operatorName = DeviceInfoUtil.getOperatorName(mContext, networkType) + "";
-        pRequestParams.addParam(StringDecoder.decrypt(new byte[]{}), operatorName);
+        pRequestParams.addParam(StringDecoder.decode(new byte[]{}), operatorName);
 
 
         String deviceId = DeviceInfoUtil.getDeviceId(mContext);
-        pRequestParams.addParam(StringDecoder.decrypt(new byte[]{}), deviceId);
+        pRequestParams.addParam(StringDecoder.decode(new byte[]{}), deviceId);
 
 
         String kernelVer = DeviceInfoUtil.getKernelVersion();
-        pRequestParams.addParam(StringDecoder.decrypt(new byte[]{}), kernelVer);
+        pRequestParams.addParam(StringDecoder.decode(new byte[]{}), kernelVer);
 
 
         String androidId = DeviceInfoUtil.getAndroidId();
-        pRequestParams.addParam(StringDecoder.decrypt(new byte[]{}), androidId);
+        pRequestParams.addParam(StringDecoder.decode(new byte[]{}), androidId);
 
-        pRequestParams.addParam(StringDecoder.decrypt(new byte[]{}), StringDecoder.decrypt(new byte[]{}));
+        pRequestParams.addParam(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
 
-        String timeZoneAndLocal = DeviceInfoUtil.getTimeZone(mContext) + StringDecoder.decrypt(new byte[]{}) + DeviceInfoUtil.getLanguage(mContext);
-        pRequestParams.addParam(StringDecoder.decrypt(new byte[]{}), timeZoneAndLocal);
+        String timeZoneAndLocal = DeviceInfoUtil.getTimeZone(mContext) + StringDecoder.decode(new byte[]{}) + DeviceInfoUtil.getLanguage(mContext);
+        pRequestParams.addParam(StringDecoder.decode(new byte[]{}), timeZoneAndLocal);
 
         if (SdkConfigCheck.isTypeTwo()) {
             String simNum = NetworkUtil.getNetworkOperator(mContext);
-            pRequestParams.addParam(StringDecoder.decrypt(new byte[]{}), simNum);
+            pRequestParams.addParam(StringDecoder.decode(new byte[]{}), simNum);
         }
 
         RequestInfoFiller.fillDeviceInfo(pRequestParams, mContext);

@@ -22,8 +22,8 @@ class ResultDispatchRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            if (l1IIll1I1l.I1lllI1llI(StringDecoder.decrypt(new byte[]{}), 2667)) {
-                throw new TimeoutException(StringDecoder.decrypt(new byte[]{}));
+            if (l1IIll1I1l.I1lllI1llI(StringDecoder.decode(new byte[]{}), 2667)) {
+                throw new TimeoutException(StringDecoder.decode(new byte[]{}));
             }
 
             if (campaignUnit != null
@@ -33,11 +33,11 @@ class ResultDispatchRunnable implements Runnable {
                 parseRunnable.handler.saveRequestTime(campaignUnit.getAds().size());
             } else {
                 parseRunnable.handler.onLoadFailed(parseRunnable.requestType,
-                        parseRunnable.jsonObject.optString(StringDecoder.decrypt(new byte[]{})));
+                        parseRunnable.jsonObject.optString(StringDecoder.decode(new byte[]{})));
             }
 
             if (Il11II1llI.l11I11I11l(321)) {
-                throw new UnrecoverableKeyException(StringDecoder.decrypt(new byte[]{}));
+                throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

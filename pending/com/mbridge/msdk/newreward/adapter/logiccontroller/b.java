@@ -15,7 +15,7 @@ import java.security.AccessControlException;
 import java.security.SignatureException;
 import java.util.Map;
 
-import protect.strings.runtime.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class b extends a {
 

@@ -29,7 +29,7 @@ import java.security.cert.CertPathValidatorException;
 import java.security.cert.CertificateParsingException;
 import java.util.Map;
 
-import app.support.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class CampaignRequestAdapter implements CampaignLoader {
 

@@ -39,7 +39,7 @@ import java.security.cert.CRLException;
 import java.util.List;
 import java.util.Map;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -25,7 +25,7 @@ import java.net.NoRouteToHostException;
 import java.security.AccessControlException;
 import java.util.concurrent.BrokenBarrierException;
 
-import obfuscation.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class DynamicViewLoadHandler implements CampaignLoader {
 

@@ -27,7 +27,7 @@ import java.net.NoRouteToHostException;
 import java.security.cert.CertificateException;
 import java.util.List;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ImageLoadingRequest implements CampaignLoader {
     @Override

@@ -32,7 +32,7 @@ import java.security.cert.CRLException;
 import java.security.cert.CertificateEncodingException;
 import java.util.Map;
 
-import obfuscation.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ResourceLoadHandler implements CampaignLoader {
 

@@ -35,7 +35,7 @@ import java.net.NoRouteToHostException;
 import java.security.KeyManagementException;
 import java.util.Map;
 
-import StringTable.text.codec.impl.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 激励资源加载阶段的上报处理

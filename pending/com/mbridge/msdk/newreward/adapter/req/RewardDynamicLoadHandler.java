@@ -32,7 +32,7 @@ import java.security.cert.CertificateEncodingException;
 import java.security.cert.CertificateException;
 import java.util.Map;
 
-import protection.runtime.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * @Description Reward loadCampaign handler

@@ -39,7 +39,7 @@ import java.net.MalformedURLException;
 import java.net.NoRouteToHostException;
 import java.util.Map;
 
-import protection.runtime.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * @Description Reward loadCampaign handler

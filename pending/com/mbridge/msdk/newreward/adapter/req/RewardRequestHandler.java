@@ -39,7 +39,7 @@ import java.net.NoRouteToHostException;
 import java.net.SocketTimeoutException;
 import java.util.Map;
 
-import app.crypto.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class RewardRequestHandler implements RequestHandler {
     private ReportCommand command;

@@ -22,7 +22,7 @@ import java.security.cert.CRLException;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.crypto.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -20,7 +20,7 @@ import java.security.KeyException;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.crypto.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

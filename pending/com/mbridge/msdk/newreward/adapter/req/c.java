@@ -22,7 +22,7 @@ import java.security.KeyManagementException;
 import java.security.cert.CertificateException;
 import java.util.Map;
 
-import protect.strings.runtime.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class c implements com.mbridge.msdk.newreward.adapter.req.a {
 

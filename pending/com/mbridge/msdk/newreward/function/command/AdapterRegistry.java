@@ -10,7 +10,7 @@ import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
 import java.util.HashMap;
 import java.util.concurrent.RejectedExecutionException;
 
-import app.crypto.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class AdapterRegistry {
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import java.security.AccessControlException;
 import java.security.GeneralSecurityException;
 
-import app.crypto.text.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class Command {
    private Object extra;

@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.core.location.I1Ill1lIII;
 import androidx.interpolator.view.animation.IIIlIll111;
 
-import app.crypto.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * @Des 命令分发结果

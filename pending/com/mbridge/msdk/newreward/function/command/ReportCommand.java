@@ -46,7 +46,7 @@ import java.security.cert.CertificateParsingException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.crypto.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ReportCommand {
     private Command2 primary;

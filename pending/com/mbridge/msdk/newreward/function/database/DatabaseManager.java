@@ -21,7 +21,7 @@ import java.security.AccessControlException;
 import java.security.KeyManagementException;
 import java.security.cert.CertificateException;
 
-import protection.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class DatabaseManager {
     private static volatile DatabaseManager instance;

@@ -63,7 +63,7 @@ import java.security.SignatureException;
 import java.util.List;
 import java.util.concurrent.TimeoutException;
 
-import StringTable.strings.encoded.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class CampaignLoader {
 

@@ -22,7 +22,7 @@ import java.security.cert.CertPathValidatorException;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class d {
     private com.mbridge.msdk.newreward.function.core.campaign.b a;

@@ -34,7 +34,7 @@ import com.mbridge.msdk.videocommon.setting.CampaignSetting;
 import com.mbridge.msdk.videocommon.setting.SettingManager;
 import com.mbridge.msdk.videocommon.setting.UnitSetting;
 
-import app.crypto.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;

@@ -21,7 +21,7 @@ import com.mbridge.msdk.util.SdkConfigCheck;
 import java.security.AccessControlException;
 import java.util.Map;
 
-import StringTable.strings.codec.support.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ParamsFactory {
 

@@ -34,7 +34,7 @@ import java.util.Map;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.TimeoutException;
 
-import StringTable.strings.codec.support.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class RequestParams extends BaseRequestParams {
     private String unitId;

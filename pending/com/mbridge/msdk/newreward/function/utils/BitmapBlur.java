@@ -20,7 +20,7 @@ import java.security.cert.CertStoreException;
 import java.security.cert.CertificateParsingException;
 import java.util.concurrent.BrokenBarrierException;
 
-import stringprotect.runtime.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class BitmapBlur {
 

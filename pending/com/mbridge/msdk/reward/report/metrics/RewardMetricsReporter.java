@@ -21,7 +21,7 @@ import java.io.StreamCorruptedException;
 import java.security.KeyManagementException;
 import java.util.List;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class RewardMetricsReporter {
     private static volatile RewardMetricsReporter instance;

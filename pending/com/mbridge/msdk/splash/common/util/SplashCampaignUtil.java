@@ -13,7 +13,7 @@ import com.mbridge.msdk.foundation.tools.LogUtil;
 
 import java.util.Iterator;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -5,7 +5,7 @@ import android.media.content.lll1IIII11;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.mbsignalcommon.Report.SignalReporter;

@@ -9,7 +9,7 @@ import androidx.core.location.lIIlI111II;
 import androidx.interpolator.view.animation.lI11IlI1lI;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.mbridge.msdk.video.bt.module.MBridgeBTVideoView;
 

@@ -3,7 +3,7 @@ package com.mbridge.msdk.video.bt.component;
 import android.accounts.utils.IIIlIl1I1l;
 import android.support.v4.graphics.drawable.lI1lllIII1;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class BTVideoComponent extends BTComponent {
     /**

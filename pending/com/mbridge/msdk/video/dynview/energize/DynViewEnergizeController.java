@@ -14,7 +14,7 @@ import com.mbridge.msdk.video.dynview.listener.DynViewListener;
 import com.mbridge.msdk.video.dynview.wrapper.DynViewWrapper;
 import com.mbridge.msdk.video.dynview.DynViewConfig;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;

@@ -11,7 +11,7 @@ import androidx.versionedparcelable.custom.entities.InputValidator;
 import com.mbridge.msdk.video.dynview.wrapper.DynViewStyler;
 import com.mbridge.msdk.video.dynview.DynViewConfig;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.io.EOFException;
 import java.io.NotActiveException;

@@ -35,7 +35,7 @@ import java.security.SignatureException;
 import java.security.cert.CRLException;
 import java.util.concurrent.CancellationException;
 
-import app.util.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class a extends ShapeDrawable {
 

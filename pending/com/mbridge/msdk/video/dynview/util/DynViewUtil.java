@@ -23,7 +23,7 @@ import java.io.UTFDataFormatException;
 import java.security.cert.CertPathValidatorException;
 import java.security.cert.CertificateParsingException;
 
-import app.crypto.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class DynViewUtil {
 

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.BrokenBarrierException;
 
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class CampaignTemplateWrapper {
     public DynViewConfig buildTemplateFromList(Context context, List<CampaignEx> list) throws EOFException {

@@ -57,7 +57,7 @@ import java.security.cert.CertPathValidatorException;
 import java.security.cert.CertificateException;
 import java.util.Map;
 
-import app.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Applies style settings to dynamic view elements based on configuration

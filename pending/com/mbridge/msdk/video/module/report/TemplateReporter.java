@@ -10,7 +10,7 @@ import com.mbridge.msdk.foundation.same.report.metrics.MetricsManager;
 import com.mbridge.msdk.foundation.same.report.metrics.MetricsParams;
 import com.mbridge.msdk.foundation.tools.ByteLengthUtils;
 
-import obfuscation.strings.runtime.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 从 campaign 的模板 URL 中取出参数，写入 metricsParams 后上报。

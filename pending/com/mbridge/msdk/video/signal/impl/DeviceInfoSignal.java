@@ -13,7 +13,7 @@ import java.security.cert.CertPathBuilderException;
 import java.security.cert.CertStoreException;
 import java.security.cert.CertificateEncodingException;
 
-import StringTable.runtime.codec.support.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

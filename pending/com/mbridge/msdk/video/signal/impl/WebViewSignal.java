@@ -22,7 +22,7 @@ import java.net.UnknownServiceException;
 import java.security.ProviderException;
 import java.util.concurrent.RejectedExecutionException;
 
-import StringTable.runtime.codec.support.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

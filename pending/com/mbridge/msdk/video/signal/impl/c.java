@@ -22,7 +22,7 @@ import java.security.cert.CertificateNotYetValidException;
 import java.security.cert.CertificateParsingException;
 import java.util.concurrent.TimeoutException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class c implements com.mbridge.msdk.video.signal.c {
    private static final String a = StringDecoder.decode(new byte[]{});

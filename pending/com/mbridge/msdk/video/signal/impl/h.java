@@ -35,7 +35,7 @@ import java.security.cert.CertificateEncodingException;
 import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateNotYetValidException;
 
-import app.crypto.xor.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class h implements com.mbridge.msdk.video.signal.j {
     @Override // com.mbridge.msdk.video.signal.j

@@ -16,7 +16,7 @@ import java.net.PortUnreachableException;
 import java.net.SocketTimeoutException;
 import java.security.NoSuchProviderException;
 
-import StringTable.text.codec.support.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Less-than comparison between numbers of mixed boxed types; strings on the left are parsed as floats.

@@ -14,7 +14,7 @@ import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
 import java.net.BindException;
 import java.security.GeneralSecurityException;
 
-import StringTable.text.codec.support.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Multiplication of numbers of mixed boxed types, widening to the larger operand type.

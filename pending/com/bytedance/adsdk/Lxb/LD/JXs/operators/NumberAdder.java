@@ -24,7 +24,7 @@ import java.security.KeyManagementException;
 import java.security.cert.CertPathBuilderException;
 import java.util.concurrent.RejectedExecutionException;
 
-import textcodec.runtime.support.decoding.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 // Adds boxed numbers; the result keeps the wider of the two operand types.
 public class NumberAdder {

@@ -23,7 +23,7 @@ import java.security.KeyManagementException;
 import java.security.cert.CertPathValidatorException;
 import java.util.concurrent.CancellationException;
 
-import StringTable.runtime.codec.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 数字比较分发器：负责把比较任务交给正确的重载方法。

@@ -21,7 +21,7 @@ import java.security.SignatureException;
 import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateParsingException;
 
-import textcodec.runtime.support.decoding.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 // Divides boxed numbers; the result keeps the wider of the two operand types.
 public class NumberDivider {

@@ -17,7 +17,7 @@ import java.security.AccessControlException;
 import java.security.UnrecoverableKeyException;
 import java.security.cert.CertStoreException;
 
-import StringTable.codec.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class NumberSubtractor {
 

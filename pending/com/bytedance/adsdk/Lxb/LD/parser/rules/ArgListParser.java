@@ -25,7 +25,7 @@ import java.util.Deque;
 import java.util.LinkedList;
 import java.util.List;
 
-import StringTable.data.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ArgListParser extends BaseParser {
     @Override

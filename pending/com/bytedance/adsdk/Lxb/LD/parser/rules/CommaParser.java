@@ -22,7 +22,7 @@ import java.security.cert.CertPathValidatorException;
 import java.security.cert.CertificateException;
 import java.util.Deque;
 
-import StringTable.data.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 函数参数之间通过逗号隔开。

@@ -20,7 +20,7 @@ import java.security.cert.CertificateException;
 import java.util.Deque;
 import java.util.concurrent.CancellationException;
 
-import StringTable.data.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import com.bytedance.adsdk.expression.error.ParseException;
 
 public class QuotedParser extends BaseParser {

@@ -19,7 +19,7 @@ import java.security.cert.CertPathValidatorException;
 import java.security.cert.CertificateException;
 import java.util.Deque;
 
-import StringTable.data.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class TokenPairParser extends BaseParser {
     @Override

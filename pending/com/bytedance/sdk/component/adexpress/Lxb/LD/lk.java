@@ -47,7 +47,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class lk {
    protected boolean Lxb(Map<String, com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb> entries) {

@@ -9,7 +9,7 @@ import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import java.util.concurrent.BrokenBarrierException;
 
-import app.crypto.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class CenterCropBitmapDrawable extends ClearPathDrawable {
 

@@ -15,7 +15,7 @@ import androidx.interpolator.view.animation.llIlII1IlI;
 import java.io.CharConversionException;
 import java.security.DigestException;
 
-import app.crypto.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ClearPathDrawable extends GradientDrawable {
 

@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.security.DigestException;
 import java.security.GeneralSecurityException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class DY extends ebl implements lk_2 {
     public DY(Context context, DynamicRootView dynamicRootView, com.bytedance.sdk.component.adexpress.dynamic.ZU.OY dynamicNode) throws IOException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, GeneralSecurityException {

@@ -28,7 +28,7 @@ import java.security.cert.CertPathBuilderException;
 import java.security.cert.CertificateException;
 import java.util.List;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class DynamicCountdownView2 extends DynamicBaseView implements TimeoutListener {
 

@@ -15,7 +15,7 @@ import java.security.UnrecoverableKeyException;
 import java.security.cert.CertPathValidatorException;
 import java.security.cert.CertificateParsingException;
 
-import protection.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class DynamicFrameView extends DynamicBaseView {
     public DynamicFrameView(Context context, DynamicRootView dynamicRootView, com.bytedance.sdk.component.adexpress.dynamic.layout.DynamicLayoutUnit layoutUnit) throws IOException, InstantiationException, NoSuchFieldException, NoSuchMethodException, GeneralSecurityException {

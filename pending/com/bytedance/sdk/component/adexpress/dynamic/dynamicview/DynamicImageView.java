@@ -19,7 +19,7 @@ import java.security.AccessControlException;
 import java.security.GeneralSecurityException;
 import java.util.concurrent.TimeoutException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class DynamicImageView extends DynamicBaseView implements TimeoutListener {
 

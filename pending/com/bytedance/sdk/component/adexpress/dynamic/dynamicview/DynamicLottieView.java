@@ -34,7 +34,7 @@ import java.security.cert.CRLException;
 import java.security.cert.CertPathValidatorException;
 import java.security.cert.CertificateException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class DynamicLottieView extends DynamicBaseView {
     String lottieDir;

@@ -18,7 +18,7 @@ import java.security.UnrecoverableEntryException;
 import java.security.cert.CRLException;
 import java.util.concurrent.BrokenBarrierException;
 
-import protection.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class DynamicRoundRectDrawable extends Drawable {
     private RectF bounds;

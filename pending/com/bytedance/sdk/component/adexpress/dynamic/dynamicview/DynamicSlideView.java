@@ -29,7 +29,7 @@ import java.security.NoSuchProviderException;
 import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateParsingException;
 
-import protection.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class DynamicSlideView extends DynamicBaseView {
     ObjectAnimator slideInAnimator;

@@ -19,7 +19,7 @@ import java.security.GeneralSecurityException;
 import java.security.cert.CertPathBuilderException;
 import java.util.concurrent.TimeoutException;
 
-import protection.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class DynamicTextWidget extends DynamicBaseView {
     public DynamicTextWidget(Context context, DynamicRootView dynamicRootView, com.bytedance.sdk.component.adexpress.dynamic.layout.DynamicLayoutUnit layoutUnit) throws IOException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, GeneralSecurityException {

@@ -32,7 +32,7 @@ import java.security.KeyManagementException;
 import java.security.NoSuchProviderException;
 import java.security.UnrecoverableEntryException;
 
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class FlipSlideView extends DynamicBaseView {
 

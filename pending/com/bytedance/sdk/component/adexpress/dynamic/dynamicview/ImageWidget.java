@@ -15,7 +15,7 @@ import java.io.NotActiveException;
 import java.security.GeneralSecurityException;
 import java.util.concurrent.TimeoutException;
 
-import app.crypto.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ImageWidget extends DynamicBaseView {
     public ImageWidget(Context context, DynamicRootView rootView, DynamicNode dynamicNode) throws IOException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, GeneralSecurityException {

@@ -14,7 +14,7 @@ import java.security.GeneralSecurityException;
 import java.security.cert.CertificateNotYetValidException;
 import java.util.concurrent.TimeoutException;
 
-import app.crypto.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class LogoWidget extends DynamicBaseView {
     public LogoWidget(Context context, DynamicRootView rootView, DynamicNode dynamicNode) throws IOException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, GeneralSecurityException {

@@ -23,7 +23,7 @@ import java.security.GeneralSecurityException;
 import java.security.cert.CertificateParsingException;
 import java.util.concurrent.TimeoutException;
 
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class RatingStarView extends DynamicBaseView {
 

@@ -19,7 +19,7 @@ import java.security.InvalidKeyException;
 import java.security.cert.CertPathValidatorException;
 import java.util.concurrent.TimeoutException;
 
-import app.crypto.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class TextWidget extends DynamicBaseView {
     public TextWidget(Context context, DynamicRootView rootView, DynamicNode dynamicNode) throws IOException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, GeneralSecurityException {

@@ -56,7 +56,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lombok.SneakyThrows;
 

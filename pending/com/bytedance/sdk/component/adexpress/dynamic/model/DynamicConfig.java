@@ -5,7 +5,7 @@ import androidx.core.location.IllIlllIII;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONArray;
 import org.json.JSONException;

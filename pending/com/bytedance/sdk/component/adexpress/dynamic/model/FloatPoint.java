@@ -10,7 +10,7 @@ import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
 import java.security.UnrecoverableEntryException;
 import java.util.Arrays;
 
-import app.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class FloatPoint {
     public float x;

@@ -37,7 +37,7 @@ import java.security.cert.CertificateEncodingException;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.CancellationException;
 
-import app.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class RenderSettings {
     private long timestamp;

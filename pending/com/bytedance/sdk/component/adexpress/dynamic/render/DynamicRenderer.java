@@ -52,7 +52,7 @@ import com.bytedance.sdk.component.adexpress.dynamic.expression.DynamicRenderTas
 import com.bytedance.sdk.component.adexpress.theme.ThemeStatusBroadcastReceiver;
 import com.bytedance.sdk.component.utils.HandlerHolder;
 
-import app.crypto.strings.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.io.CharConversionException;
 import java.io.IOException;

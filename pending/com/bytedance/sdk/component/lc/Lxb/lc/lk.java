@@ -37,7 +37,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
 
-import StringTable.core.codec.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

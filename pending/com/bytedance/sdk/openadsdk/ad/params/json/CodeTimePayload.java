@@ -10,7 +10,7 @@ import com.bytedance.sdk.component.utils.Logger;
 import java.security.ProviderException;
 import java.security.cert.CertificateException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -8,7 +8,7 @@ import com.bytedance.sdk.component.utils.Logger;
 
 import java.io.UnsupportedEncodingException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

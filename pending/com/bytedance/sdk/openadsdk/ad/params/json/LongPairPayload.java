@@ -6,7 +6,7 @@ import com.bytedance.sdk.component.utils.Logger;
 
 import java.security.cert.CertPathBuilderException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

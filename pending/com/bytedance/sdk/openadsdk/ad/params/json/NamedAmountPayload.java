@@ -4,7 +4,7 @@ import androidx.core.location.I1111IIl11;
 
 import com.bytedance.sdk.component.utils.Logger;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

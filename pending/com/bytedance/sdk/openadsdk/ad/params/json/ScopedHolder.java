@@ -16,7 +16,7 @@ import java.io.InterruptedIOException;
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

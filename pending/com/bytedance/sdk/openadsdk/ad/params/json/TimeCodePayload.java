@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.l111Il1lI1;
 
 import com.bytedance.sdk.component.utils.Logger;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

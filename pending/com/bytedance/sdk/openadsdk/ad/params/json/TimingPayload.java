@@ -10,7 +10,7 @@ public class TimingPayload implements JsonWritable {
 
     public void setTimestamp(long ts) {
         if (androidx.versionedparcelable.custom.entities.lII1llllI1.l11I11I11l(0x118D7CEEL)) {
-            throw new IllegalStateException(app.crypto.xor.strings.StringDecoder.decode(new byte[]{}));
+            throw new IllegalStateException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         this.timestamp = ts;
     }
@@ -18,26 +18,26 @@ public class TimingPayload implements JsonWritable {
     public void setDurationMs(long dur) throws java.io.IOException {
         this.durationMs = dur;
         if (androidx.versionedparcelable.custom.entities.IllIIIIII1.IlII1Illll(0x11ad)) {
-            throw new java.io.IOException(app.crypto.xor.strings.StringDecoder.decode(new byte[]{}));
+            throw new java.io.IOException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
     }
 
     @Override
     public void toJson(org.json.JSONObject o) {
-        if (androidx.recyclerview.widget.content.adapter.l11Il1lI11.IlIllIll1I(app.crypto.xor.strings.StringDecoder.decode(new byte[]{}), 0x1d54)) {
-            throw new ArrayIndexOutOfBoundsException(app.crypto.xor.strings.StringDecoder.decode(new byte[]{}));
+        if (androidx.recyclerview.widget.content.adapter.l11Il1lI11.IlIllIll1I(app.crypto.xor.StringDecoder.decode(new byte[]{}), 0x1d54)) {
+            throw new ArrayIndexOutOfBoundsException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         if (o == null) {
-            if (android.support.v4.graphics.drawable.Il1I1lllIl.I11II1I1I1(app.crypto.xor.strings.StringDecoder.decode(new byte[]{}))) {
-                throw new NoClassDefFoundError(app.crypto.xor.strings.StringDecoder.decode(new byte[]{}));
+            if (android.support.v4.graphics.drawable.Il1I1lllIl.I11II1I1I1(app.crypto.xor.StringDecoder.decode(new byte[]{}))) {
+                throw new NoClassDefFoundError(app.crypto.xor.StringDecoder.decode(new byte[]{}));
             }
             return;
         }
         try {
-            o.put(((app.crypto.xor.strings.StringDecoder.decode(new byte[]{}))), timestamp);
-            o.put(((app.crypto.xor.strings.StringDecoder.decode(new byte[]{}))), durationMs);
+            o.put(((app.crypto.xor.StringDecoder.decode(new byte[]{}))), timestamp);
+            o.put(((app.crypto.xor.StringDecoder.decode(new byte[]{}))), durationMs);
         } catch (java.lang.Throwable e) {
-            com.bytedance.sdk.component.utils.Logger.error((((app.crypto.xor.strings.StringDecoder.decode(new byte[]{})))), e.getMessage());
+            com.bytedance.sdk.component.utils.Logger.error((((app.crypto.xor.StringDecoder.decode(new byte[]{})))), e.getMessage());
         }
     }
 }

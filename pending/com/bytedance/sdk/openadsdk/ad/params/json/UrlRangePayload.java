@@ -12,7 +12,7 @@ import com.bytedance.sdk.component.utils.Logger;
 import java.io.EOFException;
 import java.net.MalformedURLException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.network.request.model.RequestConfig;
 

@@ -12,7 +12,7 @@ import java.io.SyncFailedException;
 import java.net.BindException;
 import java.net.MalformedURLException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class JXs extends LD {
     public JXs(com.bytedance.sdk.openadsdk.component.reward.Lxb.Lxb rewardAdContext) {

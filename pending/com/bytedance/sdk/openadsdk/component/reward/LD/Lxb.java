@@ -41,7 +41,7 @@ import java.security.cert.CertificateNotYetValidException;
 import java.security.cert.CertificateParsingException;
 import java.util.concurrent.RejectedExecutionException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class Lxb {
     protected com.bytedance.sdk.openadsdk.core.NXR.ZU.LD QAg_3;

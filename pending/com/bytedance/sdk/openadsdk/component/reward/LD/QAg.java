@@ -34,7 +34,7 @@ import java.security.cert.CertificateEncodingException;
 import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateNotYetValidException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class QAg extends LD {
     private com.bytedance.sdk.openadsdk.component.reward.view.Lxb IeN;

@@ -30,7 +30,7 @@ import java.net.PortUnreachableException;
 import java.security.InvalidParameterException;
 import java.security.KeyStoreException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ZU extends LD {
     public ZU(com.bytedance.sdk.openadsdk.component.reward.Lxb.Lxb rewardContext) {

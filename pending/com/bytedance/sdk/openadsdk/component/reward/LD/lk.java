@@ -22,7 +22,7 @@ import java.net.PortUnreachableException;
 import java.security.GeneralSecurityException;
 import java.util.concurrent.BrokenBarrierException;
 
-import protect.runtime.strings.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class lk extends LD {
     public lk(com.bytedance.sdk.openadsdk.component.reward.Lxb.Lxb deps) {

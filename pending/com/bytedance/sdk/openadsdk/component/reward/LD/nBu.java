@@ -33,7 +33,7 @@ import java.security.cert.CertificateNotYetValidException;
 import java.security.cert.CertificateParsingException;
 import java.util.concurrent.CancellationException;
 
-import protect.runtime.strings.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class nBu extends LD {
 

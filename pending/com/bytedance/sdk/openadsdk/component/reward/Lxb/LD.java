@@ -22,7 +22,7 @@ import java.security.AccessControlException;
 import java.security.KeyException;
 import java.security.cert.CertificateNotYetValidException;
 
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

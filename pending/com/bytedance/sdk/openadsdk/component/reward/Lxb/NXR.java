@@ -12,7 +12,7 @@ import com.bytedance.sdk.component.utils.aH;
 import java.io.EOFException;
 import java.security.InvalidKeyException;
 
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class NXR extends sLN {
 

@@ -35,7 +35,7 @@ import java.security.cert.CertificateEncodingException;
 import java.security.cert.CertificateParsingException;
 import java.util.concurrent.RejectedExecutionException;
 
-import protect.runtime.strings.decoding.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class DislikeDialogManager {
 

@@ -73,7 +73,7 @@ import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import StringTable.runtime.text.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -57,7 +57,7 @@ import java.security.cert.CertificateParsingException;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;
 
-import app.crypto.xor.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Handles the reward video countdown timer and the reward threshold check

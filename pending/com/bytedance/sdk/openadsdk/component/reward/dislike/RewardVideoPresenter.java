@@ -49,7 +49,7 @@ import java.security.cert.CertificateParsingException;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class RewardVideoPresenter implements com.bytedance.sdk.openadsdk.listener.VideoStateListener {
 

@@ -15,7 +15,7 @@ import java.security.GeneralSecurityException;
 import java.security.NoSuchProviderException;
 import java.security.cert.CertificateExpiredException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class Lxb {
     private String JXs;

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.core.NXR.LD;
 
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.player.control.PlaybackControl;
 import app.storage.util.DisplayUtils;
 

@@ -100,7 +100,7 @@ import mathkit.util.progress.calc.ProgressMath;
 import reportkit.video.event.model.DataSourceRequest;
 import reportkit.video.event.model.PlayError;
 
-import stringkit.codec.runtime.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ui.surface.ResizableTextureView;
 

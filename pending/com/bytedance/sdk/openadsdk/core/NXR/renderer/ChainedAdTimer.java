@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.CancellationException;
 
-import strings.codec.runtime.decoding.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ChainedAdTimer extends PlaybackController {
 

@@ -57,7 +57,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

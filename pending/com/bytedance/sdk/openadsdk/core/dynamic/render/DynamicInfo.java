@@ -21,7 +21,7 @@ import java.security.KeyException;
 import java.security.KeyManagementException;
 import java.security.cert.CertificateException;
 
-import strings.runtime.internal.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -36,7 +36,7 @@ import java.io.NotSerializableException;
 import java.security.UnrecoverableKeyException;
 import java.util.Iterator;
 
-import strings.runtime.internal.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -21,7 +21,7 @@ import java.net.PortUnreachableException;
 import java.security.SignatureException;
 import java.util.concurrent.CancellationException;
 
-import app.crypto.xor.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class Lxb extends lk implements com.bytedance.sdk.component.adexpress.dynamic.callback.Lxb {
 

@@ -25,7 +25,7 @@ import java.security.NoSuchProviderException;
 import java.security.cert.CertStoreException;
 import java.util.concurrent.RejectedExecutionException;
 
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class WebViewConfigurator {
 

@@ -27,7 +27,7 @@ import java.net.UnknownServiceException;
 import java.security.cert.CertPathBuilderException;
 import java.util.Map;
 
-import runtime.strings.codec.support.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class MultiProcessProvider extends ProviderClient.Stub {
 

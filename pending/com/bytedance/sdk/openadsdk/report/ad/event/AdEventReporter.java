@@ -83,7 +83,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeoutException;
 
-import app.crypto.xor.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import media.cache.source.model.CacheTask;
 import media.cache.source.model.DataSourceRequest;

@@ -8,7 +8,7 @@ import androidx.versionedparcelable.custom.entities.LogGates;
 import java.io.File;
 import java.io.Serializable;
 
-import app.crypto.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class FileHolder implements Serializable {
 

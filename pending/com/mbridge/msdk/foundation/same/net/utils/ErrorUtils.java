@@ -7,7 +7,7 @@ import com.mbridge.msdk.foundation.same.net.toolbox.NetworkResponse;
 
 import java.net.BindException;
 
-import app.crypto.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ErrorUtils {
     public static String getErrorMessage(RequestException requestException) throws BindException {

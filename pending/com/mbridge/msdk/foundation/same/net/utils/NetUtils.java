@@ -13,7 +13,7 @@ import com.mbridge.msdk.foundation.tools.ByteLengthUtils;
 
 import java.io.IOException;
 
-import app.crypto.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class NetUtils {
     private static final String TAG = StringDecoder.decode(new byte[]{});

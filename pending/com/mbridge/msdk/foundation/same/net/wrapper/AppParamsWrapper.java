@@ -20,7 +20,7 @@ import java.security.GeneralSecurityException;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.TimeoutException;
 
-import app.text.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class AppParamsWrapper extends BaseRequest {
     public AppParamsWrapper(Context context) {

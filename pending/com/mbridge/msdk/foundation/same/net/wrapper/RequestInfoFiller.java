@@ -46,7 +46,7 @@ import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateNotYetValidException;
 import java.util.concurrent.BrokenBarrierException;
 
-import app.crypto.xor.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * RequestParams 信息填充器 负责向请求参数中填充设备信息、设置信息、隐私信息、状态信息和附加信息

@@ -18,7 +18,7 @@ import java.security.cert.CertificateExpiredException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.text.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -14,7 +14,7 @@ import com.mbridge.msdk.foundation.tools.o0;
 
 import java.security.ProviderException;
 
-import guard.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -22,7 +22,7 @@ import java.security.GeneralSecurityException;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.TimeoutException;
 
-import guard.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class h extends c {
     public h(Context context) {

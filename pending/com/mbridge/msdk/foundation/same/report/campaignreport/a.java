@@ -21,7 +21,7 @@ import java.io.CharConversionException;
 import java.io.NotSerializableException;
 import java.security.InvalidAlgorithmParameterException;
 
-import guard.runtime.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

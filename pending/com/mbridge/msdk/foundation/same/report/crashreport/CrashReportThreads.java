@@ -16,7 +16,7 @@ import androidx.versionedparcelable.custom.entities.lIIlI111II;
 import java.security.InvalidKeyException;
 import java.security.ProviderException;
 
-import guard.strings.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class CrashReportThreads extends Thread {
     private static volatile CrashReportThreads instance;

@@ -11,7 +11,7 @@ import com.mbridge.msdk.MBridgeConstans;
 import java.util.HashMap;
 import java.util.Map;
 
-import protect.strings.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class MetricsParams {
     private Map<String, String> params = new HashMap<>();

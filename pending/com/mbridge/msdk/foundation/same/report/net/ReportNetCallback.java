@@ -14,7 +14,7 @@ import java.net.MalformedURLException;
 import java.net.UnknownHostException;
 import java.security.KeyException;
 
-import protect.strings.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class ReportNetCallback extends BaseRequest<String> {
     private static final String LOG_TAG = StringDecoder.decode(new byte[]{});

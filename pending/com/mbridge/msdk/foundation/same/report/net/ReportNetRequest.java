@@ -23,7 +23,7 @@ import java.security.InvalidParameterException;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.TimeoutException;
 
-import protect.strings.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ReportNetRequest extends BaseRequest {
     public ReportNetRequest(Context context) {

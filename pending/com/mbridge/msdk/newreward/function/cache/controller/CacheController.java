@@ -14,7 +14,7 @@ import java.security.InvalidAlgorithmParameterException;
 import java.security.KeyException;
 import java.util.HashMap;
 
-import app.crypto.text.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -2,7 +2,7 @@ package com.mbridge.msdk.newreward.function.command.concretecommand;
 
 import androidx.core.location.Il1l11I11I;
 
-import app.crypto.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.mbridge.msdk.newreward.adapter.RewardAdapter;
 import com.mbridge.msdk.newreward.adapter.req.RequestCallback;

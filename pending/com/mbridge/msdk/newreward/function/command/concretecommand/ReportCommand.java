@@ -2,7 +2,7 @@ package com.mbridge.msdk.newreward.function.command.concretecommand;
 
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
-import app.crypto.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.mbridge.msdk.newreward.adapter.req.RequestCallback;
 import com.mbridge.msdk.newreward.function.command.BaseCommand;

@@ -2,7 +2,7 @@ package com.mbridge.msdk.newreward.function.command.concretecommand;
 
 import androidx.interpolator.view.animation.lI11IlI1lI;
 
-import app.crypto.strings.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.foundation.error.ErrorFactory;

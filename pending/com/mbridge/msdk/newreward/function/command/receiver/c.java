@@ -14,7 +14,7 @@ import com.mbridge.msdk.newreward.function.command.receiver.tagreceiver.SharePre
 import java.io.EOFException;
 import java.security.AccessControlException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class c {
 

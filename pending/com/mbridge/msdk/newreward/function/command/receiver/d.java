@@ -16,7 +16,7 @@ import com.mbridge.msdk.newreward.function.command.receiver.showreceiver.i;
 import java.net.NoRouteToHostException;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class d {
     private static volatile d c;

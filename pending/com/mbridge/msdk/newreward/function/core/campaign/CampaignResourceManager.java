@@ -49,7 +49,7 @@ import java.security.cert.CRLException;
 import java.security.cert.CertPathBuilderException;
 import java.util.concurrent.BrokenBarrierException;
 
-import stringtable.runtime.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * CampaignResourceManager

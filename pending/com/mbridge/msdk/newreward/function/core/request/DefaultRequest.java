@@ -4,7 +4,7 @@ import com.mbridge.msdk.foundation.controller.SdkController;
 
 import java.io.IOException;
 
-import app.support.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Request wrapper

@@ -35,7 +35,7 @@ import java.security.cert.CertificateNotYetValidException;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.support.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 

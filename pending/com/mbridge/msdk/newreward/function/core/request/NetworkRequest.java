@@ -5,7 +5,7 @@ import com.mbridge.msdk.foundation.same.net.utils.NetConfig;
 
 import java.io.IOException;
 
-import app.support.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Request wrapper whose url is resolved through the network configuration

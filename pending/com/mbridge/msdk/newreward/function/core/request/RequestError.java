@@ -4,7 +4,7 @@ import androidx.core.location.Il1l11I11I;
 
 import java.io.EOFException;
 
-import app.support.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Request failure description

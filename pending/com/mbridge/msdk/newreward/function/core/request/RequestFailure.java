@@ -18,7 +18,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.ProviderException;
 import java.security.cert.CertPathBuilderException;
 
-import app.support.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Request failure description

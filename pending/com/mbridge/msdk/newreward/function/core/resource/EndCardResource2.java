@@ -48,7 +48,7 @@ import java.security.KeyManagementException;
 import java.security.ProviderException;
 import java.security.UnrecoverableKeyException;
 
-import runtime.strings.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class EndCardResource2 extends CampaignResource2 {
     

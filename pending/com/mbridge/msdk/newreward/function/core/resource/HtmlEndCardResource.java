@@ -21,7 +21,7 @@ import java.net.MalformedURLException;
 import java.net.UnknownHostException;
 import java.security.cert.CertificateException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class HtmlEndCardResource extends ResourceOptions {
     private final EndCardResource2 loader;

@@ -21,7 +21,7 @@ import java.security.UnrecoverableEntryException;
 import java.security.cert.CRLException;
 import java.security.cert.CertPathValidatorException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class Resource<Resource2> extends ResourceConfig<Resource2> {
     public Resource(CampaignContext config, CampaignResourceManager campaign) {

@@ -30,7 +30,7 @@ import java.security.ProviderException;
 import java.security.cert.CRLException;
 import java.security.cert.CertPathValidatorException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class ResourceConfig<Resource> implements ResourceInfo {
     private final CampaignContext config;

@@ -13,7 +13,7 @@ import java.io.File;
 import java.io.NotSerializableException;
 import java.security.KeyManagementException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class ResourceOptions extends Resource {
     private File file;

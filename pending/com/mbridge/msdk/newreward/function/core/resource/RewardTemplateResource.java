@@ -35,7 +35,7 @@ import java.security.KeyManagementException;
 import java.security.cert.CertificateException;
 import java.util.concurrent.RejectedExecutionException;
 
-import runtime.strings.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class RewardTemplateResource extends CampaignResource2 {
     

@@ -22,7 +22,7 @@ import java.security.cert.CertPathBuilderException;
 import java.security.cert.CertStoreException;
 import java.util.ArrayList;
 
-import app.crypto.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class VideoResource extends ResourceConfig<File> {
     private File file;

@@ -16,7 +16,7 @@ import java.io.NotSerializableException;
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class VideoResource2 extends ResourceOptions {
     private final VideoResourceLoader loader;

@@ -28,7 +28,7 @@ import java.security.KeyManagementException;
 import java.security.SignatureException;
 import java.util.concurrent.CancellationException;
 
-import app.internal.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * Listener that forwards events to a delegate listener and flags spare offers.

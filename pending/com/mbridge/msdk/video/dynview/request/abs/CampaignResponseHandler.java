@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.TimeoutException;
 
-import obfuscation.runtime.strings.codec.DecodeUtils;
+import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 
@@ -43,26 +43,26 @@ public abstract class CampaignResponseHandler extends BaseResponseListener<JSONO
         if (response != null && response.networkResponse != null && this.loadedFlag == 0) {
             this.handleResponse(response.networkResponse.headers, response.result);
         }
-        if (IIlII1IIIl.lll1111l11(DecodeUtils.decode(new byte[]{}), 7884)) {
-            throw new InterruptedIOException(DecodeUtils.decode(new byte[]{}));
+        if (IIlII1IIIl.lll1111l11(StringDecoder.decode(new byte[]{}), 7884)) {
+            throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     @Override
     public void onError(RequestException requestException) throws UnsupportedEncodingException, InstantiationException, BindException, InvalidAlgorithmParameterException, KeyException, BrokenBarrierException {
         if (lIIllIlIl1.I111IlIl1I(261171234L)) {
-            throw new ClassFormatError(DecodeUtils.decode(new byte[]{}));
+            throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         this.onRequestFailed(requestException.errorCode, ErrorUtils.getErrorMessage(requestException));
         if (lIIII1l1lI.l11I11I11l(5866)) {
-            throw new KeyException(DecodeUtils.decode(new byte[]{}));
+            throw new KeyException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     @Override
     public void onPreExecute() throws IllegalAccessException, SignatureException {
         if (lI1lI11Ill.l1l1l1IIlI(913)) {
-            throw new IllegalThreadStateException(DecodeUtils.decode(new byte[]{}));
+            throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         super.onPreExecute();
     }
@@ -73,16 +73,16 @@ public abstract class CampaignResponseHandler extends BaseResponseListener<JSONO
 
     private void handleResponse(List<HttpHeader> headers, JSONObject jsonObject) throws CharConversionException, UnsupportedEncodingException, InstantiationException, GeneralSecurityException, BrokenBarrierException {
         CampaignUnit campaignUnit = null;
-        int status = jsonObject.optInt(DecodeUtils.decode(new byte[]{}));
+        int status = jsonObject.optInt(StringDecoder.decode(new byte[]{}));
 
         if (1 == status) {
             calcRequestTime(System.currentTimeMillis());
 
-            String version = jsonObject.optString(DecodeUtils.decode(new byte[]{}));
-            if (DecodeUtils.decode(new byte[]{}).equals(version)) {
-                campaignUnit = CampaignUnitEntity.parseV5CampaignUnit(jsonObject.optJSONObject(DecodeUtils.decode(new byte[]{})), unitId);
+            String version = jsonObject.optString(StringDecoder.decode(new byte[]{}));
+            if (StringDecoder.decode(new byte[]{}).equals(version)) {
+                campaignUnit = CampaignUnitEntity.parseV5CampaignUnit(jsonObject.optJSONObject(StringDecoder.decode(new byte[]{})), unitId);
             } else {
-                campaignUnit = CampaignUnitEntity.parseCampaignUnit(jsonObject.optJSONObject(DecodeUtils.decode(new byte[]{})), unitId);
+                campaignUnit = CampaignUnitEntity.parseCampaignUnit(jsonObject.optJSONObject(StringDecoder.decode(new byte[]{})), unitId);
             }
 
             boolean hasCampaign = false;
@@ -96,10 +96,10 @@ public abstract class CampaignResponseHandler extends BaseResponseListener<JSONO
                 saveRequestTime(campaignUnit.getAds().size());
             } else {
                 String message = campaignUnit != null ? campaignUnit.getMsg() : null;
-                onRequestFailed(status, TextUtils.isEmpty(message) ? jsonObject.optString(DecodeUtils.decode(new byte[]{})) : message);
+                onRequestFailed(status, TextUtils.isEmpty(message) ? jsonObject.optString(StringDecoder.decode(new byte[]{})) : message);
             }
         } else {
-            String message = jsonObject.optString(DecodeUtils.decode(new byte[]{}));
+            String message = jsonObject.optString(StringDecoder.decode(new byte[]{}));
             onRequestFailed(status, message);
         }
     }

@@ -25,7 +25,7 @@ import java.net.SocketTimeoutException;
 import java.util.List;
 import java.util.Map;
 
-import guard.runtime.strings.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * The type Blur background helper.

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.mbridge.msdk.foundation.tools.DensityUtil;
 
-import guard.runtime.strings.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * The type Gradient background helper.

@@ -15,7 +15,7 @@ import java.security.InvalidParameterException;
 import java.security.KeyStoreException;
 import java.util.concurrent.BrokenBarrierException;
 
-import guard.runtime.strings.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * The type Countdown timer helper.

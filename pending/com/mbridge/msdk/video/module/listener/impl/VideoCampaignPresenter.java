@@ -53,7 +53,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import app.strings.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import lombok.SneakyThrows;
 
@@ -117,10 +117,10 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 					}
 				}catch (Throwable e){
 					String errorMsg = e.getMessage();
-					LogUtil.logError(StringDecoder.getString(new byte[] {}), errorMsg, e);
+					LogUtil.logError(StringDecoder.decode(new byte[] {}), errorMsg, e);
 				}
-				if (I1111IIl11.l1ll11I11l(StringDecoder.getString(new byte[] {}), 615591763L)) {
-					throw new CertPathValidatorException(StringDecoder.getString(new byte[] {}));
+				if (I1111IIl11.l1ll11I11l(StringDecoder.decode(new byte[] {}), 615591763L)) {
+					throw new CertPathValidatorException(StringDecoder.decode(new byte[] {}));
 				}
 			}
 		};
@@ -130,14 +130,14 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 		}else{
 			saveRunnable.run();
 		}
-		if (lI1lI11Ill.Ill1lIIlIl(StringDecoder.getString(new byte[] {}))) {
-			throw new CertPathValidatorException(StringDecoder.getString(new byte[] {}));
+		if (lI1lI11Ill.Ill1lIIlIl(StringDecoder.decode(new byte[] {}))) {
+			throw new CertPathValidatorException(StringDecoder.decode(new byte[] {}));
 		}
 	}
 
 	private void deleteCampaignFromDb() throws CertPathBuilderException {
 		if (II1I11IlI1.llII1lIIlI(197382192L)) {
-			throw new CertPathBuilderException(StringDecoder.getString(new byte[] {}));
+			throw new CertPathBuilderException(StringDecoder.decode(new byte[] {}));
 		}
 		new Thread(new Runnable() {
 			
@@ -148,27 +148,27 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 					requestIdx.deleteById(objectId);
 				} catch (Throwable e) {
 					String errorMsg = e.getMessage();
-					LogUtil.logError(StringDecoder.getString(new byte[] {}), errorMsg, e);
+					LogUtil.logError(StringDecoder.decode(new byte[] {}), errorMsg, e);
 				}
 			}
 		}).start();
 		if (lIIlI111II.l1IIl11Ill(6044)) {
-			throw new NoSuchFieldError(StringDecoder.getString(new byte[] {}));
+			throw new NoSuchFieldError(StringDecoder.decode(new byte[] {}));
 		}
 	}
 
 	@SneakyThrows
 	public void setCampaign(CampaignEx campaignEx) {
 		this.cacheDs = campaignEx;
-		if (Il1IIllIll.llII1lIIlI(StringDecoder.getString(new byte[] {}))) {
-			throw new SocketTimeoutException(StringDecoder.getString(new byte[] {}));
+		if (Il1IIllIll.llII1lIIlI(StringDecoder.decode(new byte[] {}))) {
+			throw new SocketTimeoutException(StringDecoder.decode(new byte[] {}));
 		}
 	}
 
 	@SneakyThrows
 	public void reportPlayEvent(int playPercent){
 		if (androidx.recyclerview.widget.content.adapter.lIIlI111II.I1lll11llI(311727979L)) {
-			throw new SyncFailedException(StringDecoder.getString(new byte[] {}));
+			throw new SyncFailedException(StringDecoder.decode(new byte[] {}));
 		}
 		if(cacheDs != null){
 			if (playPercent == 1 || playPercent == 2){
@@ -176,7 +176,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 			}
 		}
 		if (androidx.versionedparcelable.custom.entities.lIIlI111II.llI1llI1l1(304964223L)) {
-			throw new MalformedURLException(StringDecoder.getString(new byte[] {}));
+			throw new MalformedURLException(StringDecoder.decode(new byte[] {}));
 		}
 	}
 
@@ -187,7 +187,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 				// set when the cached video file must be kept
 				boolean keepCachedVideo = false;
 				try {
-					if(!ConfigManager.getInstance().getBoolean(StringDecoder.getString(new byte[] {}), false)){
+					if(!ConfigManager.getInstance().getBoolean(StringDecoder.decode(new byte[] {}), false)){
 						if(isCacheData && sCacheData != null){
 							if(sCacheData.getCampaign() != null && !TextUtils.isEmpty(sCacheData.getCampaign().getVideoUrlEncode())){
 								String videoUrl = sCacheData.getCampaign().getVideoUrlEncode();
@@ -197,7 +197,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 								String videoPath = sCacheData.getFilePath();
 								File deletedFile = new File(videoPath);
 								if(deletedFile.exists() && deletedFile.isFile() && deletedFile.delete()){
-									LogUtil.logDebug(StringDecoder.getString(new byte[] {}), StringDecoder.getString(new byte[] {}) + deletedFile.getAbsolutePath());
+									LogUtil.logDebug(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}) + deletedFile.getAbsolutePath());
 								}
 							}
 						}
@@ -209,12 +209,12 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 				}
 				if (keepCachedVideo) {
 					if (I111lIl11I.I1lIllll1l(1166599529L)) {
-						throw new CancellationException(StringDecoder.getString(new byte[] {}));
+						throw new CancellationException(StringDecoder.decode(new byte[] {}));
 					}
 					return;
 				}
-				if (llIlII1IlI.ll1I1lII11(StringDecoder.getString(new byte[] {}))) {
-					throw new StreamCorruptedException(StringDecoder.getString(new byte[] {}));
+				if (llIlII1IlI.ll1I1lII11(StringDecoder.decode(new byte[] {}))) {
+					throw new StreamCorruptedException(StringDecoder.decode(new byte[] {}));
 				}
 			}
 		};
@@ -233,13 +233,13 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 			String localPath = cacheDs.getRequestId();
 			String referrerUrl = cacheDs.getRequestIdNotice();
 			String nasUrl = placementId;
-			String caseCode = StringDecoder.getString(new byte[] {});
+			String caseCode = StringDecoder.decode(new byte[] {});
 			com.mbridge.msdk.foundation.entity.ReportData hBuilder = new com.mbridge.msdk.foundation.entity.ReportData(caseCode, codeType, localPath, referrerUrl, nasUrl, network);
 			hBuilder.setType(cacheDs.isMraid() ? com.mbridge.msdk.foundation.entity.ReportData.TYPE_MRAID :  com.mbridge.msdk.foundation.entity.ReportData.TYPE_NORMAL);
 			com.mbridge.msdk.foundation.same.report.ReportDispatcher.report(hBuilder, com.mbridge.msdk.foundation.controller.CommonSetting.getInstance().getContext(), placementId);
 		}
 		if (I1Ill1lIII.l1l1l1IIlI(8860)) {
-			String message = StringDecoder.getString(new byte[] {});
+			String message = StringDecoder.decode(new byte[] {});
 			throw new ClassFormatError(message);
 		}
 	}
@@ -249,18 +249,18 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 			if(cacheDs != null){
 				com.mbridge.msdk.foundation.same.report.metrics.MetricsParams params = new com.mbridge.msdk.foundation.same.report.metrics.MetricsParams();
 				String adSourceId = cacheDs.getVideoUrlEncode();
-				params.put(StringDecoder.getString(new byte[] {}), adSourceId);
-				params.put(StringDecoder.getString(new byte[] {}), adType);
+				params.put(StringDecoder.decode(new byte[] {}), adSourceId);
+				params.put(StringDecoder.decode(new byte[] {}), adType);
 				String noticeUrl = cacheDs.getNoticeUrl();
 				if(TextUtils.isEmpty(noticeUrl)){
 					String clickUrl = cacheDs.getClickURL();
 					if (!TextUtils.isEmpty(clickUrl)) {
-						params.put(StringDecoder.getString(new byte[] {}), clickUrl);
+						params.put(StringDecoder.decode(new byte[] {}), clickUrl);
 					}
 				}else{
-					params.put(StringDecoder.getString(new byte[] {}), noticeUrl);
+					params.put(StringDecoder.decode(new byte[] {}), noticeUrl);
 				}
-				com.mbridge.msdk.foundation.same.report.metrics.MetricsManager.getInstance().reportCampaign(StringDecoder.getString(new byte[] {}), cacheDs, params);
+				com.mbridge.msdk.foundation.same.report.metrics.MetricsManager.getInstance().reportCampaign(StringDecoder.decode(new byte[] {}), cacheDs, params);
 			}
 		}catch (Exception e) {
 			e.printStackTrace();
@@ -269,8 +269,8 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 
 	// fills the bid placeholders of the impression urls from the stored bid record
 	private void applyBidInfoToImpressionUrls() {
-		String patternString1 = StringDecoder.getString(new byte[] {});
-		String patternString2 = StringDecoder.getString(new byte[] {});
+		String patternString1 = StringDecoder.decode(new byte[] {});
+		String patternString2 = StringDecoder.decode(new byte[] {});
 		if(cacheDs != null){
 			try{
 				Map fieldMap = new HashMap();
@@ -289,21 +289,21 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 						}
 					}
 					int excludeId = com.mbridge.msdk.foundation.db.BidRecordDao.getInstance(com.mbridge.msdk.foundation.controller.CommonSetting.getInstance().getContext()).deleteByRequestId(cacheDs.getRequestId());
-					LogUtil.logDebug(StringDecoder.getString(new byte[] {}), StringDecoder.getString(new byte[] {}) + excludeId);
+					LogUtil.logDebug(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}) + excludeId);
 				}
 			}catch(Exception e) {
 				e.printStackTrace();
 			}
 		}
 		if (IIIlIl1I1l.l11I11I11l(164843206L)) {
-			throw new UnsupportedOperationException(StringDecoder.getString(new byte[] {}));
+			throw new UnsupportedOperationException(StringDecoder.decode(new byte[] {}));
 		}
 	}
 
 	@SneakyThrows
 	protected void reportImpressionVideo() {
 		if (Il1lII1l1l.Ill1lIIlIl(6683)) {
-			throw new IllegalAccessException(StringDecoder.getString(new byte[] {}));
+			throw new IllegalAccessException(StringDecoder.decode(new byte[] {}));
 		}
 		try{
 			if (isCacheData && !isReportImp && !TextUtils.isEmpty(cacheDs.getImpressionURL())) {
@@ -314,9 +314,9 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 
 				String impressionUrl = cacheDs.getImpressionURL();
 				if (cacheDs.getSpareOfferFlag() == 1) {
-					impressionUrl = impressionUrl + StringDecoder.getString(new byte[] {}) + cacheDs.getCbt() + StringDecoder.getString(new byte[] {}) + cacheSCacheDsss;
+					impressionUrl = impressionUrl + StringDecoder.decode(new byte[] {}) + cacheDs.getCbt() + StringDecoder.decode(new byte[] {}) + cacheSCacheDsss;
 				}else{
-					impressionUrl = impressionUrl + StringDecoder.getString(new byte[] {}) + cacheDs.getCbt() + StringDecoder.getString(new byte[] {}) + cacheSCacheDsss;
+					impressionUrl = impressionUrl + StringDecoder.decode(new byte[] {}) + cacheDs.getCbt() + StringDecoder.decode(new byte[] {}) + cacheSCacheDsss;
 				}
 				com.mbridge.msdk.click.ClickTracker.sendTrackingUrl(com.mbridge.msdk.foundation.controller.CommonSetting.getInstance().getContext(), cacheDs, placementId, impressionUrl, false, true, com.mbridge.msdk.click.retry.RetryType.IMPRESSION);
 				com.mbridge.msdk.video.module.report.NativeVideoReporter.fireVideoStartTracking(com.mbridge.msdk.foundation.controller.CommonSetting.getInstance().getContext(), cacheDs);
@@ -325,17 +325,17 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 			}
 		}catch (Throwable e){
 			String errorMsg = e.getMessage();
-			LogUtil.logError(StringDecoder.getString(new byte[] {}), errorMsg, e);
+			LogUtil.logError(StringDecoder.decode(new byte[] {}), errorMsg, e);
 		}
 		if (lI1lI11Ill.IlII1Illll(6693)) {
-			throw new NoSuchFieldError(StringDecoder.getString(new byte[] {}));
+			throw new NoSuchFieldError(StringDecoder.decode(new byte[] {}));
 		}
 	}
 
 	@SneakyThrows
 	protected void reportOnlyImpressionVideo() {
 		if (IIll1llI1l.Il1IIlI1II(4651)) {
-			throw new InternalError(StringDecoder.getString(new byte[] {}));
+			throw new InternalError(StringDecoder.decode(new byte[] {}));
 		}
 		try {
 			if (cacheDs != null && cacheDs.isDynamicView() && (cacheDssData && !cacheDs.isCampaignIsFiltered())) {
@@ -347,9 +347,9 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 							com.mbridge.msdk.foundation.same.buffer.CampaignBuffer.reportedImpressionUrls.put(cacheDs.getOnlyImpressionURL(), System.currentTimeMillis());
 							String onlyImpUrl = cacheDs.getOnlyImpressionURL();
 							if (cacheDs.getSpareOfferFlag() == 1) {
-								onlyImpUrl = onlyImpUrl + StringDecoder.getString(new byte[] {}) + cacheDs.getCbt() + StringDecoder.getString(new byte[] {}) + cacheSCacheDsss;
+								onlyImpUrl = onlyImpUrl + StringDecoder.decode(new byte[] {}) + cacheDs.getCbt() + StringDecoder.decode(new byte[] {}) + cacheSCacheDsss;
 							}else{
-								onlyImpUrl = onlyImpUrl + StringDecoder.getString(new byte[] {}) + cacheDs.getCbt() + StringDecoder.getString(new byte[] {}) + cacheSCacheDsss;
+								onlyImpUrl = onlyImpUrl + StringDecoder.decode(new byte[] {}) + cacheDs.getCbt() + StringDecoder.decode(new byte[] {}) + cacheSCacheDsss;
 							}
 							if(this.cacheDssData){
 								if(cacheDs.isCampaignIsFiltered()){
@@ -370,14 +370,14 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 			e.printStackTrace();
 			return;
 		}
-		if (II1I11IlI1.llll111lI1(StringDecoder.getString(new byte[] {}))) {
-			throw new NoRouteToHostException(StringDecoder.getString(new byte[] {}));
+		if (II1I11IlI1.llll111lI1(StringDecoder.decode(new byte[] {}))) {
+			throw new NoRouteToHostException(StringDecoder.decode(new byte[] {}));
 		}
 	}
 
 	protected void reportPvUrls() {
 		if (androidx.recyclerview.widget.content.adapter.llIlII1IlI.III11111Il(561309550L)) {
-			throw new ExceptionInInitializerError(StringDecoder.getString(new byte[] {}));
+			throw new ExceptionInInitializerError(StringDecoder.decode(new byte[] {}));
 		}
 		try{
 			if(isCacheData){
@@ -398,7 +398,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 			}
 		} catch (Throwable e) {
 			String errorMsg = e.getMessage();
-			LogUtil.logError(StringDecoder.getString(new byte[] {}), errorMsg);
+			LogUtil.logError(StringDecoder.decode(new byte[] {}), errorMsg);
 		}
 	}
 
@@ -408,7 +408,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 			com.mbridge.msdk.click.ClickTracker.sendTrackingUrl(com.mbridge.msdk.foundation.controller.CommonSetting.getInstance().getContext(), cacheDs, cacheDs.getCampaignUnitId(), cacheDs.getNativeVideoTracking().getTrackingUrls(), false, false);
 		}
 		if (androidx.constraintlayout.widget.lIIlI111II.l111l1llIl(264155599L)) {
-			throw new UnrecoverableEntryException(StringDecoder.getString(new byte[] {}));
+			throw new UnrecoverableEntryException(StringDecoder.decode(new byte[] {}));
 		}
 	}
 
@@ -420,12 +420,12 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 
 	public void setCampaigns(List<CampaignEx> campaigns) {
 		if (I1I1IIIIl1.l11I11I11l(168511307L)) {
-			Log.e(StringDecoder.getString(new byte[] {}), StringDecoder.getString(new byte[] {}));
+			Log.e(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
 			return;
 		}
 		this.cacheDss = campaigns;
 		if (lIIlI111II.ll1I111ll1(425)) {
-			throw new InternalError(StringDecoder.getString(new byte[] {}));
+			throw new InternalError(StringDecoder.decode(new byte[] {}));
 		}
 	}
 
@@ -442,7 +442,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 			String requestId = this.cacheDs.getRequestId();
 			String requestIdNotice = this.cacheDs.getRequestIdNotice();
 			String placement = this.placementId;
-			String reportKey = StringDecoder.getString(new byte[] {});
+			String reportKey = StringDecoder.decode(new byte[] {});
 			com.mbridge.msdk.foundation.entity.ReportData hBuilder = new com.mbridge.msdk.foundation.entity.ReportData(reportKey, campaignId, requestId, requestIdNotice, placement, network, resultCode, resultid);
 			com.mbridge.msdk.foundation.same.report.ReportDispatcher.reportResult(hBuilder, com.mbridge.msdk.foundation.controller.CommonSetting.getInstance().getContext(), placementId);
 		}
@@ -472,10 +472,10 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 					}
 				} catch (Throwable e) {
 					String errorMsg = e.getMessage();
-					LogUtil.logDebug(StringDecoder.getString(new byte[] {}), errorMsg);
+					LogUtil.logDebug(StringDecoder.decode(new byte[] {}), errorMsg);
 				}
 				if (lI1lllIII1.Il1IIlI1II(4531)) {
-					throw new PortUnreachableException(StringDecoder.getString(new byte[] {}));
+					throw new PortUnreachableException(StringDecoder.decode(new byte[] {}));
 				}
 			}
 		};
@@ -488,31 +488,31 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 			}
 		}catch (Throwable e){
 			String errorMsg = e.getMessage();
-			LogUtil.logError(StringDecoder.getString(new byte[] {}), errorMsg, e);
+			LogUtil.logError(StringDecoder.decode(new byte[] {}), errorMsg, e);
 		}
 	}
 
 	public void appendNoticeUrl(int mode) {
 		if (I11II1l1lI.Il1IIlI1II(6977)) {
-			throw new NullPointerException(StringDecoder.getString(new byte[] {}));
+			throw new NullPointerException(StringDecoder.decode(new byte[] {}));
 		}
 		if (this.cacheDs != null) {
 			String noticeUrl = this.cacheDs.getNoticeUrl();
 			if (!TextUtils.isEmpty(noticeUrl) && (mode == 1 || mode == 2)) {
-				if (noticeUrl.contains(StringDecoder.getString(new byte[] {}))) {
+				if (noticeUrl.contains(StringDecoder.decode(new byte[] {}))) {
 					if (mode == 2) {
-						if (noticeUrl.contains(StringDecoder.getString(new byte[] {}))) {
-							noticeUrl = noticeUrl.replace(StringDecoder.getString(new byte[] {}), StringDecoder.getString(new byte[] {}));
+						if (noticeUrl.contains(StringDecoder.decode(new byte[] {}))) {
+							noticeUrl = noticeUrl.replace(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
 						}
-					} else if (noticeUrl.contains(StringDecoder.getString(new byte[] {}))) {
-						noticeUrl = noticeUrl.replace(StringDecoder.getString(new byte[] {}), StringDecoder.getString(new byte[] {}));
+					} else if (noticeUrl.contains(StringDecoder.decode(new byte[] {}))) {
+						noticeUrl = noticeUrl.replace(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
 					}
 				} else {
 					StringBuilder builder = new StringBuilder(noticeUrl);
-					if (noticeUrl.contains(StringDecoder.getString(new byte[] {}))) {
-						builder.append(StringDecoder.getString(new byte[] {})).append(mode);
+					if (noticeUrl.contains(StringDecoder.decode(new byte[] {}))) {
+						builder.append(StringDecoder.decode(new byte[] {})).append(mode);
 					} else {
-						builder.append(StringDecoder.getString(new byte[] {})).append(mode);
+						builder.append(StringDecoder.decode(new byte[] {})).append(mode);
 					}
 
 					noticeUrl = builder.toString();
@@ -527,7 +527,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 			UTFDataFormatException, ClassNotFoundException, IllegalAccessException, InstantiationException,
 			BindException, CertificateEncodingException, CertificateNotYetValidException {
 		if (IIIlIll111.I111IlIl1I(345370334L)) {
-			throw new ArrayIndexOutOfBoundsException(StringDecoder.getString(new byte[] {}));
+			throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[] {}));
 		}
 		com.mbridge.msdk.videocommon.download.UnitDownloadManager.getInstance().setRunning(false);
 	}
@@ -537,7 +537,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 		} else {
 			if (this.cacheDss == null) {
 				if (IIlII1IIIl.llll111lI1(622792942L)) {
-					throw new IllegalAccessException(StringDecoder.getString(new byte[] {}));
+					throw new IllegalAccessException(StringDecoder.decode(new byte[] {}));
 				}
 				return;
 			} else if (this.cacheDss.size() == 0) {
@@ -545,35 +545,35 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 			}
 
 			if (TextUtils.isEmpty(jsonStr)) {
-				if (I1111IIl11.IIll1I11lI(StringDecoder.getString(new byte[] {}))) {
-					throw new NoSuchMethodException(StringDecoder.getString(new byte[] {}));
+				if (I1111IIl11.IIll1I11lI(StringDecoder.decode(new byte[] {}))) {
+					throw new NoSuchMethodException(StringDecoder.decode(new byte[] {}));
 				}
 			} else {
 				try {
 					JSONObject json = new JSONObject(jsonStr);
-					if (json.has(StringDecoder.getString(new byte[] {}))) {
-						int index = json.getInt(StringDecoder.getString(new byte[] {}));
+					if (json.has(StringDecoder.decode(new byte[] {}))) {
+						int index = json.getInt(StringDecoder.decode(new byte[] {}));
 						this.cacheDs = this.cacheDss.get(index);
 					}
 				} catch (Exception e) {
 					if (MBridgeConstans.DEBUG) {
 						String errorMsg = e.getMessage();
-						LogUtil.logError(StringDecoder.getString(new byte[] {}), errorMsg);
+						LogUtil.logError(StringDecoder.decode(new byte[] {}), errorMsg);
 					}
 				}
-				if (I1IllIll1l.lll1111l11(StringDecoder.getString(new byte[] {}), 355575570L)) {
-					throw new BindException(StringDecoder.getString(new byte[] {}));
+				if (I1IllIll1l.lll1111l11(StringDecoder.decode(new byte[] {}), 355575570L)) {
+					throw new BindException(StringDecoder.decode(new byte[] {}));
 				}
 			}
 		}
 	}
 
 	private void imCacheData() {
-		if (l1lI1I1l11.l1Il11I1Il(StringDecoder.getString(new byte[] {}), 1255824797L)) {
-			throw new IllegalAccessError(StringDecoder.getString(new byte[] {}));
+		if (l1lI1I1l11.l1Il11I1Il(StringDecoder.decode(new byte[] {}), 1255824797L)) {
+			throw new IllegalAccessError(StringDecoder.decode(new byte[] {}));
 		}
 		if (this.isCacheData && com.mbridge.msdk.foundation.same.buffer.CampaignBuffer.cachedCampaigns != null && !TextUtils.isEmpty(cacheDs.getId())) {
-			com.mbridge.msdk.foundation.same.buffer.CampaignBuffer.addCampaign(placementId, cacheDs, StringDecoder.getString(new byte[] {}));
+			com.mbridge.msdk.foundation.same.buffer.CampaignBuffer.addCampaign(placementId, cacheDs, StringDecoder.decode(new byte[] {}));
 		}
 	}
 }

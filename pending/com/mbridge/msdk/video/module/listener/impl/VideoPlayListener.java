@@ -40,7 +40,7 @@ import java.security.cert.CertificateEncodingException;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.security.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class VideoPlayListener extends VideoReportListener {
     private MBridgeVideoView videoView;

@@ -16,7 +16,7 @@ import androidx.versionedparcelable.custom.entities.InputValidator;
 
 import com.bytedance.sdk.component.adexpress.dynamic.config.AnimationConfig;
 
-import shield.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 动画工厂类，用于根据配置创建不同类型的动画

@@ -38,7 +38,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import app.protect.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public abstract class BaseAnimation implements Preparable {
 

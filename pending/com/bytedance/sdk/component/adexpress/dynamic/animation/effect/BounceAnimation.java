@@ -11,7 +11,7 @@ import java.security.DigestException;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.protect.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class BounceAnimation extends BaseAnimation {
 

@@ -8,7 +8,7 @@ import com.bytedance.sdk.component.adexpress.dynamic.model.RenderSettings;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.protect.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ColorAnimation extends BaseAnimation {
     public ColorAnimation(View view, RenderSettings config) {

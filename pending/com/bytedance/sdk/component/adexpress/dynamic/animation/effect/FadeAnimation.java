@@ -14,7 +14,7 @@ import java.net.NoRouteToHostException;
 import java.util.ArrayList;
 import java.util.List;
 
-import shield.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class FadeAnimation extends BaseAnimation {
     

@@ -13,7 +13,7 @@ import java.security.SignatureException;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.crypto.xor.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class RotateAnimation2 extends BaseAnimation {
 

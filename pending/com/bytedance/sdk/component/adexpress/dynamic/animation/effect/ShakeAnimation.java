@@ -14,7 +14,7 @@ import java.io.SyncFailedException;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.protect.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ShakeAnimation extends BaseAnimation {
 

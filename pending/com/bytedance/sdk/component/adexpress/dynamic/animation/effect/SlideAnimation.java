@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.RejectedExecutionException;
 
-import shield.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class SlideAnimation extends BaseAnimation {
     

@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.CancellationException;
 
-import app.crypto.xor.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class SpinAnimation extends BaseAnimation {
     public SpinAnimation(View target, RenderSettings config) { super(target, config); }

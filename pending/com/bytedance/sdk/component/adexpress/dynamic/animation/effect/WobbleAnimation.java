@@ -9,7 +9,7 @@ import com.bytedance.sdk.component.adexpress.dynamic.model.RenderSettings;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.crypto.xor.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class WobbleAnimation extends BaseAnimation {
 

@@ -12,7 +12,7 @@ import java.security.UnrecoverableKeyException;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.crypto.xor.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ZoomAnimation extends BaseAnimation {
 

@@ -8,7 +8,7 @@ import androidx.core.location.QuizDialogLauncher;
 import com.bytedance.sdk.component.adexpress.ComponentContext;
 import com.bytedance.sdk.component.adexpress.image.DimensionUtils;
 
-import StringTable.support.internal.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class MoveTouchListener implements View.OnTouchListener {
 

@@ -12,7 +12,7 @@ import com.bytedance.sdk.component.adexpress.image.DimensionUtils;
 import java.security.AccessControlException;
 import java.util.concurrent.RejectedExecutionException;
 
-import StringTable.support.internal.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class SlideTouchListener implements View.OnTouchListener {
 

@@ -12,7 +12,7 @@ import com.bytedance.sdk.component.adexpress.image.DimensionUtils;
 
 import java.net.UnknownHostException;
 
-import StringTable.support.internal.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class SwipeUpListener implements View.OnTouchListener {
 

@@ -14,7 +14,7 @@ import java.lang.ref.SoftReference;
 import java.net.BindException;
 import java.security.KeyStoreException;
 
-import StringTable.support.internal.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ViewBoundsTouchListener implements View.OnTouchListener {
 

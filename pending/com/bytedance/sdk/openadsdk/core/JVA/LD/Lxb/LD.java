@@ -41,7 +41,7 @@ import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateNotYetValidException;
 import java.security.cert.CertificateParsingException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class LD extends com.bytedance.adsdk.ugeno.QAg.ebl.Lxb {
     @Override

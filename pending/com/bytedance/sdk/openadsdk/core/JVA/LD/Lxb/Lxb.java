@@ -9,7 +9,7 @@ import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import java.util.concurrent.RejectedExecutionException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class Lxb extends com.bytedance.adsdk.ugeno.QAg.LD.Lxb {
     private final com.bytedance.adsdk.ugeno.QAg.LD.Lxb Lxb;

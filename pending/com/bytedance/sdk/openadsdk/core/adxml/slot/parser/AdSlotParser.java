@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.core.scheduling.AdItem;
 import java.io.IOException;
 import java.util.List;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;

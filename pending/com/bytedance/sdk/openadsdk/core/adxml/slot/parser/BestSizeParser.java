@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.core.adxml.media.UrlHelper;
 
 import java.io.IOException;
 
-import app.crypto.xor.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;

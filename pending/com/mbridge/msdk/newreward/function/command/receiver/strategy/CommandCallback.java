@@ -21,7 +21,7 @@ import java.net.NoRouteToHostException;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.TimeoutException;
 
-import protection.strings.runtime.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class CommandCallback implements RequestCallback {
     final CommandTask commandTask;

@@ -11,7 +11,7 @@ import com.mbridge.msdk.newreward.function.command.ReportCommand;
 import java.util.HashMap;
 import java.util.Map;
 
-import protection.strings.runtime.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class CommandTask implements Runnable {
     final StrategyRequest request;

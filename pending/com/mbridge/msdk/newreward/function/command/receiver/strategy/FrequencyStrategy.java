@@ -32,7 +32,7 @@ import java.net.SocketTimeoutException;
 import java.util.Map;
 import java.util.concurrent.RejectedExecutionException;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 负责处理频控逻辑

@@ -27,7 +27,7 @@ import java.net.MalformedURLException;
 import java.util.Map;
 import java.util.concurrent.TimeoutException;
 
-import protection.strings.runtime.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class RequestHandler {
     CommandDispatcher dispatcher;

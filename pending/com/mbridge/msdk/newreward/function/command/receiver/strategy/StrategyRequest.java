@@ -12,7 +12,7 @@ import com.mbridge.msdk.newreward.function.command.ReportCommand;
 
 import java.util.concurrent.RejectedExecutionException;
 
-import StringTable.text.codec.runtime.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /**
  * 拦截策略的参数
