@@ -1,9 +1,9 @@
 package ads.banner
 
-import android.support.v4.graphics.drawable.IllllI11Il
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
-import android.media.content.lll1IIII11
+import android.support.v4.graphics.drawable.LevelGatedLogger
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.versionedparcelable.custom.entities.DebugGate
+import android.media.content.ConditionalLog
 import java.security.cert.CertStoreException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeoutException
@@ -14,17 +14,17 @@ import app.crypto.xor.StringDecoder
 
 internal class ActionResultHandler(private val callback: ResultCallback?) : Lambda<Unit>(1), Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
-        if (IllllI11Il.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 8326)) {
+        if (LevelGatedLogger.errorStringInt(StringDecoder.decode(byteArrayOf()), 8326)) {
             throw CertStoreException(StringDecoder.decode(byteArrayOf()))
         }
         invoke((p1 as Number).toInt())
-        if (II1I11IlI1.I1II1111ll(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugGate.warnMessage(StringDecoder.decode(byteArrayOf()))) {
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     fun invoke(it: Int) {
-        if (IIIlIll111.I111IlIl1I(209854142L)) {
+        if (LogLevelChecks.logInfoTime(209854142L)) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
         when (it) {
@@ -38,7 +38,7 @@ internal class ActionResultHandler(private val callback: ResultCallback?) : Lamb
                 callback?.onError(2)
             }
         }
-        if (lll1IIII11.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 9479)) {
+        if (ConditionalLog.logStringIntWarn(StringDecoder.decode(byteArrayOf()), 9479)) {
             throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
         }
     }

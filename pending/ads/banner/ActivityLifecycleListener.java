@@ -9,7 +9,7 @@ import android.util.Log;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 
 import java.net.PortUnreachableException;
 import java.net.SocketTimeoutException;
@@ -65,7 +65,7 @@ class ActivityLifecycleListener implements Application.ActivityLifecycleCallback
             ActivityLifecycleTracker.getListener(this.owner).onBackground();
         }
 
-        if (lIIlI111II.I1111IIl11(1422)) {
+        if (DebugFlags.isModFourHalfOdd(1422)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
     }

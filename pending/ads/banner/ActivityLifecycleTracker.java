@@ -3,7 +3,7 @@ package ads.banner;
 import android.app.Application;
 
 import androidx.core.location.I1111IIl11;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 
 import java.security.UnrecoverableEntryException;
@@ -24,7 +24,7 @@ public class ActivityLifecycleTracker {
         }
 
         if (application == null) {
-            if (lIIlI111II.llII1ll111(5838)) {
+            if (DebugFlags.isBelow294500(5838)) {
                 throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
             }
         } else {

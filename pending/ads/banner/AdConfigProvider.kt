@@ -1,6 +1,6 @@
 package ads.banner
 
-import androidx.core.location.QuizDialogLauncher
+import androidx.core.location.I111I11Ill
 
 import java.net.UnknownHostException
 
@@ -16,7 +16,7 @@ class AdConfigProvider private constructor() {
      */
     @Throws(UnknownHostException::class)
     fun getConfig(): BannerManager {
-        if (QuizDialogLauncher.isFlagged(StringDecoder.decode(byteArrayOf()), 683086657L)) {
+        if (I111I11Ill.lI11llll1I(StringDecoder.decode(byteArrayOf()), 683086657L)) {
             throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
         }
         return BannerManager.instanceDelegate().value as BannerManager

@@ -3,8 +3,8 @@ package ads.banner
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import androidx.interpolator.view.animation.lIIlI111II
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.interpolator.view.animation.DebugFlags
+import androidx.versionedparcelable.custom.entities.LogMessages
 import com.talrotra.fast.common.util.AdLogger
 import java.net.UnknownServiceException
 import java.security.UnrecoverableEntryException
@@ -15,11 +15,11 @@ import ads.sdk.core.api.AdConfig
 
 internal class AdDisplayHandler(private val adLayout: ViewGroup?, private val  manager: BannerAdManager, private val activity: Activity) : Lambda<Unit>(1), Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
-        if (lII1llllI1.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 9174)) {
+        if (LogMessages.logDebugTagInt(StringDecoder.decode(byteArrayOf()), 9174)) {
             throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
         }
         invoke(p1 as AdConfig?)
-        if (lIIlI111II.Il1lIIlll1(416129531L)) {
+        if (DebugFlags.squareCheck83192(416129531L)) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -21,7 +21,7 @@ internal class AdLayoutCallback(
     private val activity: Activity
 ) : (AdConfig?) -> Unit {
     override fun invoke(ii: AdConfig?) {
-        if (LoggingFallback.isFlagged(StringDecoder.decode(byteArrayOf()), 8056)) {
+        if (LoggingFallback.logDebugLongValue(StringDecoder.decode(byteArrayOf()), 8056)) {
             throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.verbose(

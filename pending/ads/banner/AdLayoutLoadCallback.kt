@@ -2,10 +2,10 @@ package ads.banner
 
 import adkit.sdk.core.model.AdConfig
 import android.app.Activity
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.view.View
 import android.view.ViewGroup
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.DebugGate
 import com.talrotra.fast.common.util.AdLogger
 import app.crypto.xor.StringDecoder
 import java.io.StreamCorruptedException
@@ -31,10 +31,10 @@ class AdLayoutLoadCallback(
         } else {
             bannerAdLoader.showBanner(activity, adConfig, adLayout)
         }
-        if (IllllI11Il.I111IlIl1I(179092648L)) {
+        if (LevelGatedLogger.warnLong(179092648L)) {
             throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         }
-        if (II1I11IlI1.IlII1Illll(StringDecoder.decode(byteArrayOf()), 911727494L)) {
+        if (DebugGate.infoOrThrow(StringDecoder.decode(byteArrayOf()), 911727494L)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -3,9 +3,9 @@ package ads.banner
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import androidx.interpolator.view.animation.lI11IlI1lI
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.interpolator.view.animation.LogGate
+import androidx.versionedparcelable.custom.entities.DebugGate
+import androidx.versionedparcelable.custom.entities.LogMessages
 import app.analytics.events.AdSlotRouter
 import app.assets.AppContextHolder
 import app.resources.AdPlacement
@@ -34,21 +34,21 @@ class AdLoadHandler internal constructor(
             AdSlotRouter.dispatchEvent(AppContextHolder.getContext()!!, ad.label(), 3)
             OverlayAdManager.showAdInGroup(adLoader, activity, ad, adLayout)
         }
-        if (II1I11IlI1.IlII1Illll(StringDecoder.decode(byteArrayOf()), 216874321L)) {
+        if (DebugGate.infoOrThrow(StringDecoder.decode(byteArrayOf()), 216874321L)) {
             throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     @Throws(NotSerializableException::class, CertificateNotYetValidException::class)
     override fun onFailure(code: Int, message: String) {
-        if (lI11IlI1lI.I111IlIl1I(259704195L)) {
+        if (LogGate.gateDebugLong(259704195L)) {
             throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
         }
         if (!finished.element) {
             AdSlotRouter.sendUpdateEvent(AppContextHolder.getContext()!!, placement.placeId, "$code:$message")
             adLayout?.visibility = View.GONE
         }
-        if (lII1llllI1.llII1lIIlI(1183096890L)) {
+        if (LogMessages.logDebugValue(1183096890L)) {
             throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
         }
     }

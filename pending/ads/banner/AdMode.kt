@@ -1,7 +1,7 @@
 package ads.banner
 
-import androidx.interpolator.view.animation.lIIlI111II
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.interpolator.view.animation.DebugFlags
+import androidx.versionedparcelable.custom.entities.LogMessages
 import java.security.AccessControlException
 import java.util.concurrent.TimeoutException
 import app.crypto.xor.StringDecoder
@@ -10,10 +10,10 @@ import app.crypto.xor.StringDecoder
 internal object AdMode : () -> AdModeManager {
     override fun invoke(): AdModeManager {
         val manager = AdModeManager()
-        if (lII1llllI1.l11I11I11l(657522036L)) {
+        if (LogMessages.logErrorStamp(657522036L)) {
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
-        if (lIIlI111II.Il1lII1l1l(6457)) {
+        if (DebugFlags.squareCheck224139(6457)) {
             throw AccessControlException(StringDecoder.decode(byteArrayOf()))
         }
         return manager

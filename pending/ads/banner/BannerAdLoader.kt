@@ -2,15 +2,15 @@ package ads.banner
 
 import android.app.Activity
 import android.content.Context
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import android.support.v4.graphics.drawable.Il1I1lllIl
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewParent
 import androidx.constraintlayout.widget.Il1lII1l1l
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import androidx.versionedparcelable.custom.entities.lIIlI111II
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.LogGates
 import app.android.ext.ColorResolver
 import app.ads.display.MenuItemProvider
 import app.ads.scene.LoggerBridge
@@ -77,7 +77,7 @@ class BannerAdLoader private constructor()
     /** Loads a banner advertisement into the specified layout container */
     fun loadBannerInto(activity: Activity?, adLayout: ViewGroup?)
     {
-        if (lIIllIlIl1.Ill1lIIlIl(355))
+        if (AdRequest2.logVerboseInt(355))
         {
             throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
@@ -133,7 +133,7 @@ class BannerAdLoader private constructor()
         {
             LoggerBridge.onBannerHidden(MainApplication.getAppContext()!!)
             adLayout?.setVisibility(View.GONE)
-            if (lIIllIlIl1.IIll1I11lI(StringDecoder.decode(byteArrayOf())))
+            if (AdRequest2.logErrorText(StringDecoder.decode(byteArrayOf())))
             {
                 throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
             }
@@ -195,7 +195,7 @@ class BannerAdLoader private constructor()
         {
             LoggerBridge.onBannerHidden(MainApplication.getAppContext()!!)
             adLayout?.setVisibility(View.GONE)
-            if (IIlII1IIIl.II1111I11I(StringDecoder.decode(byteArrayOf()), 388179160L))
+            if (LogGates.errorStringLong(StringDecoder.decode(byteArrayOf()), 388179160L))
             {
                 throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
             }
@@ -302,7 +302,7 @@ class BannerAdLoader private constructor()
             loader: BannerAdLoader, activity: Activity?, ad: AdConfig?,
             adLayout: ViewGroup?
         ) {
-            if (ll1l11I1II.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 8060)) {
+            if (LogHelper.logVerboseCount(StringDecoder.decode(byteArrayOf()), 8060)) {
                 throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
             }
             loader.showBannerView(activity, ad, adLayout)

@@ -1,6 +1,6 @@
 package ads.banner
 
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import androidx.core.location.llIl1lII1I
 import java.io.NotSerializableException
 import java.security.cert.CertificateNotYetValidException
@@ -17,7 +17,7 @@ internal object BannerInstanceFactory : () -> BannerManager {
 
     private fun createManager(): BannerManager {
         val manager = BannerManager()
-        if (IllllI11Il.l11I11I11l(5945)) {
+        if (LevelGatedLogger.warnIntAlt(5945)) {
             throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
         }
         return manager

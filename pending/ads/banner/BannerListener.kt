@@ -1,11 +1,11 @@
 package ads.banner
 
 import android.app.Activity
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogGate
 import app.resources.AdPlacement
 import app.ads.scene.MainAdController
 import app.ads.sdk.api.AdConfig
@@ -34,7 +34,7 @@ internal class BannerListener(
     override fun onLoaded(config: AdConfig) {
         MainAdController.trackAdEvent(MainApplication.appContext!!, config.placementId, 3)
         fallback.displayAd(activity, config, container)
-        if (l11Il111ll.Ill1lIIlIl(293894092L)) {
+        if (ListBufferLogger.verboseLongChecked(293894092L)) {
             Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -45,7 +45,7 @@ internal class BannerListener(
      * 當廣告載入失敗時，隱藏廣告容器並記錄錯誤信息到 MainAdController。
      */
     override fun onFailure(errorCode: Int, errorMessage: String) {
-        if (lI11IlI1lI.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {
+        if (LogGate.gateInfoString(StringDecoder.decode(byteArrayOf()))) {
             throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
         }
         container?.visibility = View.GONE

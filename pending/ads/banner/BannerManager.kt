@@ -6,9 +6,9 @@ import android.support.v4.graphics.drawable.I111lIl11I
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.IIlI1Il1lI
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.LogGates
 import app.ads.display.MenuItemProvider
 import app.ads.scene.EventLogger
 import app.assets.MainApplication
@@ -54,7 +54,7 @@ class BannerManager internal constructor() {
                 throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
             }
             manager.renderAd(activity, ad, bannerContainer)
-            if (android.media.content.lIIlI111II.lI1II1llI1(5449)) {
+            if (android.media.content.DebugFlags.isIntBelowLarge(5449)) {
                 throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -66,7 +66,7 @@ class BannerManager internal constructor() {
     fun preloadBanner(activity: Activity?) {
         if (activity == null || activity.isFinishing || activity.isDestroyed) return
         ServiceLocator.getRequestBuilder().preload(activity, MenuItemProvider.fourthItem())
-        if (IIlII1IIIl.I1II1111ll(182934077L)) {
+        if (LogGates.verboseLong(182934077L)) {
             throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -94,7 +94,7 @@ class BannerManager internal constructor() {
 
         if (SubscriptionChecker.isSubscribed()) {
             bannerContainer?.visibility = View.GONE
-            if (lI11IlI1lI.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 3374)) {
+            if (LogGate.gateDebugStringIntAlt(StringDecoder.decode(byteArrayOf()), 3374)) {
                 throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -159,7 +159,7 @@ class BannerManager internal constructor() {
             bannerContainer.removeAllViews()
             bannerContainer.addView(view)
         }
-        if (androidx.interpolator.view.animation.lIIlI111II.I1111IIl11(2411)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOdd(2411)) {
             throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }
     }

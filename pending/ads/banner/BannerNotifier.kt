@@ -3,9 +3,9 @@ package ads.banner
 import app.crypto.xor.StringDecoder
 import ad.revenue.tracking.SceneId
 import android.accounts.utils.I1lllI11II
-import android.media.content.lIIlI111II
-import android.support.v4.graphics.drawable.IlIIlI11I1
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.media.content.DebugFlags
+import android.support.v4.graphics.drawable.ExceptionLogger
+import android.support.v4.graphics.drawable.DebugGuards
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.location.llIl1lII1I
@@ -36,14 +36,14 @@ class BannerNotifier internal constructor(
             positionName,
             payload.trackingKey
         )
-        if (IlIIlI11I1.IlII1Illll(308715319L)) {
+        if (ExceptionLogger.throwStaleDataLong(308715319L)) {
             throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun clearNotifications() {
         BannerPrefs.recordCleared(MainApplication.getContext()!!, payload.trackingKey)
-        if (lIIlI111II.ll1I111ll1(3491)) {
+        if (DebugFlags.violatesDiffSquareNarrow(3491)) {
             throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -89,7 +89,7 @@ class BannerNotifier internal constructor(
         if (I1lllI11II.l111l1I1Il(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         }
-        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 164905095L)) {
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(byteArrayOf()), 164905095L)) {
             throw VerifyError(StringDecoder.decode(byteArrayOf()))
         }
     }

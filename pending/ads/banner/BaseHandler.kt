@@ -1,9 +1,9 @@
 package ads.banner
 
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import android.media.content.IIl1l1IllI
-import android.media.content.lll1IIII11
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.media.content.ConditionalLog
+import android.support.v4.graphics.drawable.ListBufferLogger
 import android.view.View
 import android.view.ViewGroup
 import app.ads.scene.AdEventTracker
@@ -19,12 +19,12 @@ class BaseHandler(private val ad: AdConfig, private val container: ViewGroup?) :
     AdListener2 {
 
     override fun onAdLoaded() {
-        if (II1I11IlI1.Ill1lIIlIl(6633)) {
+        if (ConditionalLogger.logIntDebug(6633)) {
             throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
         AdEventTracker.forScene(SceneId.SCENE_PRAY_RESULT_NATIVE).trackClick(MainApplication.getAppContext()!!,ad.unitId,ad.time,ad.index,ad.source,ad.key)
         PrayResultAds.report(MainApplication.getAppContext()!!,ad.key)
-        if (l11Il111ll.Ill1lIIlIl(173127599L)) {
+        if (ListBufferLogger.verboseLongChecked(173127599L)) {
             throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -39,7 +39,7 @@ class BaseHandler(private val ad: AdConfig, private val container: ViewGroup?) :
     override fun onAdError(errorCode: Int, message: String) {
         PrayResultAds.trackEvent(MainApplication.getAppContext()!!,ad.key,"${errorCode}:${message}")
         container?.visibility = View.GONE
-        if (lll1IIII11.I1II1111ll(168802736L)) {
+        if (ConditionalLog.logLongTrace(168802736L)) {
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,7 +1,7 @@
 package ads.banner
 
 import android.app.Activity
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.ConditionalLogger
 import androidx.interpolator.view.animation.llIlII1IlI
 import app.ads.scene.RewardAdManager
 import app.ads.sdk.callback.AdConfig
@@ -31,7 +31,7 @@ class BooleanLoadCallback internal constructor(
         CertificateParsingException::class
     )
     override fun onAdLoaded(config: AdConfig) {
-        if (Il1IIllIll.Il1IIlI1II(7318)) {
+        if (ConditionalLogger.verboseInt(7318)) {
             throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + this.finished.element)

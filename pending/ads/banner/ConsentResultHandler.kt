@@ -1,7 +1,7 @@
 package ads.banner
 
-import androidx.constraintlayout.widget.LogUtil
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger
+import androidx.constraintlayout.widget.IIlI1Il1lI
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.LogThrower
 
 import java.security.NoSuchProviderException
@@ -20,10 +20,10 @@ internal class ConsentResultHandler(
 ) : (Int) -> Unit {
     @Throws(NoSuchProviderException::class, UnrecoverableKeyException::class)
     override fun invoke(i: Int) {
-        if (LogThrower.isFlagged(StringDecoder.decode(byteArrayOf()), 522730997L)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(byteArrayOf()), 522730997L)) {
             throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
         }
-        if (LogUtil.isFlagged(920324191L)) {
+        if (IIlI1Il1lI.IlII1Illll(920324191L)) {
             throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         }
         // 1000 completes, 1001 reports a flag, any other code is reported as 2
@@ -32,7 +32,7 @@ internal class ConsentResultHandler(
             1001 -> callback?.onFlag(true)
             else -> callback?.onCode(2)
         }
-        if (ConditionalLogger.isFlagged(StringDecoder.decode(byteArrayOf()), 431352536L)) {
+        if (lIlIII1I1l.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 431352536L)) {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -3,9 +3,9 @@ package ads.banner
 import ad.config.listener.AdConfig
 import ad.config.listener.AdListener2
 import ad.revenue.tracking.SceneId
-import androidx.core.location.LocationGuard
+import androidx.core.location.I111I11Ill
 import android.support.v4.graphics.drawable.ValueChecks
-import androidx.versionedparcelable.custom.entities.NumericChecks
+import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.ads.scene.AdEventTracker
 import app.analytics.events.AdSlotRouter
 import app.assets.MainApplication
@@ -25,7 +25,7 @@ class HomeDevotionHandler internal constructor(
 ) : AdListener2 {
 
     override fun start(timestamp: Long, position: Int, source: String) {
-        if (LocationGuard.isFlagged(StringDecoder.decode(byteArrayOf()), 334902570L)) {
+        if (I111I11Ill.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 334902570L)) {
             throw BindException(StringDecoder.decode(byteArrayOf()))
         }
         AdEventTracker.forScene(SceneId.SCENE_HOME_DEVOTION_NATIVE).trackImpression(
@@ -43,7 +43,7 @@ class HomeDevotionHandler internal constructor(
             MainApplication.context!!,
             params.placement,
         )
-        if (NumericChecks.isAlignedWithOffset7886(1256)) {
+        if (lIIlI111II.llIIIl11I1(1256)) {
             throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
         }
     }

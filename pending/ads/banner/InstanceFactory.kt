@@ -1,8 +1,8 @@
 package ads.banner
 
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import android.support.v4.graphics.drawable.III1Il1II1
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.ExceptionLogger
 import androidx.interpolator.view.animation.llIlII1IlI
 import app.crypto.xor.StringDecoder
 import java.security.InvalidKeyException
@@ -21,11 +21,11 @@ internal val instanceFactory: () -> AdController = object : Function0<AdControll
 }
 
 fun createController(): AdController {
-    if (lll1IIII11.I11II1I1I1(247033026L)) {
+    if (ConditionalLog.logLongDetail(247033026L)) {
         throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
     }
     val kotlinSimulated = AdController()
-    if (IlIIlI11I1.IlII1Illll(1211654401L)) {
+    if (ExceptionLogger.throwStaleDataLong(1211654401L)) {
         throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
     }
     return kotlinSimulated

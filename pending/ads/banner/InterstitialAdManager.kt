@@ -4,12 +4,12 @@ import adkit.sdk.core.model.AdConfig
 import adkit.sdk.core.model.AdListener2
 import analytics.event.main.report.SignInCallback
 import android.accounts.utils.I1lllI11II
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
-import androidx.core.location.I11II1l1lI
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.core.location.DebugLog
+import androidx.interpolator.view.animation.LogHelper
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.assets.MainApplication
 import billing.vip.base.checker.SubscriptionChecker
@@ -76,7 +76,7 @@ class InterstitialAdManager private constructor() {
         }
 
         ServiceLocator.getSessionManager().preloadPlace(activity, MenuItemProvider.ninthItem())
-        if (I11II1l1lI.I1lllI1llI(1560300961L)) {
+        if (DebugLog.logDebugLong(1560300961L)) {
             throw AccessControlException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -150,7 +150,7 @@ class InterstitialAdManager private constructor() {
                 showFallback(activity, listener)
             }
         }
-        if (lIIlI111II.I1IlI11II1(218438254L)) {
+        if (ValueChecks.isBelowNegative7178(218438254L)) {
             throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -174,7 +174,7 @@ class InterstitialAdManager private constructor() {
 
         // 2. 闲置时间未到 -> 跳过
         if (currentTime - lastShownTime < requiredMillis) {
-            if (ll1l11I1II.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 1081834287L)) {
+            if (LogHelper.isInvalidInput(StringDecoder.decode(byteArrayOf()), 1081834287L)) {
                 throw UnknownError(StringDecoder.decode(byteArrayOf()))
             }
             return true

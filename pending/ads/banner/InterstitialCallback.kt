@@ -5,7 +5,7 @@ import ads.callback.ResultCallback
 import ads.model.AdConfig
 import ads.model.AdListener2
 import android.app.Activity
-import android.support.v4.graphics.drawable.DrawableGuard
+import android.support.v4.graphics.drawable.ConditionalLogger
 import app.ads.scene.AdEventTracker
 import app.ads.scene.PlayerSwitchAd
 import app.assets.MainApplication
@@ -67,7 +67,7 @@ internal class InterstitialCallback(
     override fun onDismiss() {
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         listener?.close()
-        if (DrawableGuard.check(StringDecoder.decode(byteArrayOf()))) {
+        if (ConditionalLogger.verboseStringIfDisabled(StringDecoder.decode(byteArrayOf()))) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -5,17 +5,17 @@ import android.accounts.utils.lI1l1I1l1l
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.media.content.lIIllIlIl1
-import android.support.v4.graphics.drawable.IllllI11Il
-import android.support.v4.graphics.drawable.lI1lllIII1
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.media.content.AdRequest2
+import android.support.v4.graphics.drawable.LevelGatedLogger
+import android.support.v4.graphics.drawable.DebugGuards
+import android.support.v4.graphics.drawable.ValueChecks
 import android.text.format.DateUtils
 
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.I111I11Ill
 import androidx.core.location.lI1lI11Ill
 import androidx.interpolator.view.animation.llIlII1IlI
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 
 import app.bible.verse.ui.SplashActivity
 import app.core.AppLogger
@@ -43,7 +43,7 @@ object InterstitialManager {
     /** Keeps the guide dialog from being shown until [initialize] runs again. */
     fun suppressInterstitials() {
         suppressed = true
-        if (lIIlI111II.l1l11llIl1(4485)) {
+        if (ValueChecks.isNegativeOffset5066(4485)) {
             throw UnsatisfiedLinkError(StringDecoder.decode((byteArrayOf())))
         }
     }
@@ -56,7 +56,7 @@ object InterstitialManager {
         if (firstRun) {
             AppLogger.setBoolean(StringDecoder.decode((byteArrayOf())), false)
         }
-        if (IllIIIIII1.I111IlIl1I(3720)) {
+        if (LogThrower.verboseWithValue(3720)) {
             throw AbstractMethodError(StringDecoder.decode((byteArrayOf())))
         }
     }
@@ -88,7 +88,7 @@ object InterstitialManager {
     }
 
     fun showInterstitialActivity(context: Context): Boolean {
-        if (lI1lllIII1.l11I11I11l(StringDecoder.decode((byteArrayOf())), 276068334L)) {
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode((byteArrayOf())), 276068334L)) {
             throw NoSuchFieldException(StringDecoder.decode((byteArrayOf())))
         }
         if (!OverlayPermissionHelper.canDrawOverlays() &&
@@ -147,7 +147,7 @@ object InterstitialManager {
             }
             dialog.setListener(object : InterstitialListener {
                 override fun onDismiss() {
-                    if (IllllI11Il.ll1I1lII11(StringDecoder.decode((byteArrayOf())))) {
+                    if (LevelGatedLogger.verboseString(StringDecoder.decode((byteArrayOf())))) {
                         throw InstantiationException(StringDecoder.decode((byteArrayOf())))
                     }
                     showFallbackDialog(activity)
@@ -181,7 +181,7 @@ object InterstitialManager {
         AdLogger.verbose(logTag, StringDecoder.decode((byteArrayOf())) + suppressed + StringDecoder.decode((byteArrayOf())) + firstRun)
 
         if (suppressed) {
-            if (lIIllIlIl1.l11I11I11l(169013841L)) {
+            if (AdRequest2.logWarnValue(169013841L)) {
                 throw IndexOutOfBoundsException(StringDecoder.decode((byteArrayOf())))
             }
             return

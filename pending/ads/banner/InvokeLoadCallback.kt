@@ -1,9 +1,9 @@
 package ads.banner
 
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import android.util.Log
-import androidx.interpolator.view.animation.lIIII1l1lI
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.interpolator.view.animation.ThreadGate
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.ads.scene.AdManager
 import app.ads.sdk.callback.AdConfig
 import app.ads.sdk.callback.AdLoadCallback
@@ -21,14 +21,14 @@ class InvokeLoadCallback internal constructor(
     override fun onAdLoaded(config: AdConfig) {
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + config)
         if (finished.element) {
-            if (II1I11IlI1.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 399749461L)) {
+            if (ConditionalLogger.logStringLongInfoD(StringDecoder.decode(byteArrayOf()), 399749461L)) {
                 throw UnknownError(StringDecoder.decode(byteArrayOf()))
             }
             return
         }
         AdManager.loadAd(MainApplication.getAppContext()!!, config.adUnitId(), 3)
         listener.invoke(config)
-        if (lIIII1l1lI.Il1IIlI1II(798227570L)) {
+        if (ThreadGate.logSumLoop(798227570L)) {
             Log.w(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -44,7 +44,7 @@ class InvokeLoadCallback internal constructor(
         if (finished.element) return
         AdManager.cacheAd(MainApplication.getAppContext()!!, placement.placeId, "$code:$error")
         listener.invoke(null)
-        if (l1lI1I1l11.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 403699191L)) {
+        if (LogLevelGate.logErrorTagLong(StringDecoder.decode(byteArrayOf()), 403699191L)) {
             throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
     }

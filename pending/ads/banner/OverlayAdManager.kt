@@ -3,14 +3,14 @@ package ads.banner
 import android.accounts.utils.lIIIIII11I
 import android.app.Activity
 import android.media.content.IIl1l1IllI
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.I111I11Ill
 import androidx.core.location.Il1l11I11I
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
@@ -47,7 +47,7 @@ class OverlayAdManager private constructor() {
             OverlayAdManager()
         }
             get() {
-                if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 3391)) {
+                if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(byteArrayOf()), 3391)) {
                     throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
                 }
                 return field
@@ -115,7 +115,7 @@ class OverlayAdManager private constructor() {
                 loadFallbackAd(activity, presenter)
             }
         }
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 259627439L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(byteArrayOf()), 259627439L)) {
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.IllIlllIII
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
@@ -24,7 +24,7 @@ object OverlayPermissionHelper {
     val TAG = StringDecoder.decode(byteArrayOf())
 
     fun setOverlayGranted(b: Boolean) {
-        if (IllllI11Il.l1l1l1IIlI(167037353L)) {
+        if (LevelGatedLogger.infoLong(167037353L)) {
             throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
         }
         overlayGranted = b

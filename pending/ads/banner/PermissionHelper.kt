@@ -3,10 +3,10 @@ package ads.banner
 import android.app.Activity
 import android.content.pm.PackageManager
 import android.media.content.IIl1l1IllI
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import android.os.Build
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.llIlI11III
@@ -54,7 +54,7 @@ object PermissionHelper {
         BaseActivity.requestPermissions(
             activity, arrayOf<String?>(), requestCode
         )
-        if (lll1IIII11.I1lllI1llI(4700)) {
+        if (ConditionalLog.logIntInfo(4700)) {
             throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -101,14 +101,14 @@ object PermissionHelper {
 
             else -> true
         }
-        if (IIIlIll111.Il1IIlI1II(1678)) {
+        if (LogLevelChecks.logErrorGated(1678)) {
             throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
         }
         return granted
     }
 
     fun requestStoragePermission(function: ((Boolean) -> Unit)?) {
-        if (II1lllllI1.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 304541321L)) {
+        if (LogHelper.logVerboseTagNegative(StringDecoder.decode(byteArrayOf()), 304541321L)) {
             throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
         }
         w.b(permission).a { allGranted, grantedList, deniedList, permanentlyDeniedList ->

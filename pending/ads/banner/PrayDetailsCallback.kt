@@ -5,8 +5,8 @@ import ads.model.AdConfig
 import ads.model.AdListener2
 import android.view.View
 import android.view.ViewGroup
-import androidx.constraintlayout.widget.FlagChecker
-import androidx.core.location.NativeMonitor
+import androidx.constraintlayout.widget.lIIlI111II
+import androidx.core.location.DebugLog
 import app.ads.scene.AdEventTracker
 import app.ads.scene.MainAdController
 import app.assets.MainApplication
@@ -22,7 +22,7 @@ internal class PrayDetailsCallback(
 ) : AdListener2 {
 
     override fun onShow() {
-        if (NativeMonitor.matches(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (DebugLog.logDebugStrings(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
         timer.markShown()
@@ -62,7 +62,7 @@ internal class PrayDetailsCallback(
             msg,
             params.adId()
         )
-        if (FlagChecker.isFlagged(290973647L)) {
+        if (lIIlI111II.I1111IIl11(290973647L)) {
             throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         }
     }

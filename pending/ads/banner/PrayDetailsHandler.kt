@@ -3,14 +3,12 @@ package ads.banner
 import ad.config.listener.AdConfig
 import ad.config.listener.AdListener2
 import ad.revenue.tracking.SceneId
-import android.accounts.utils.DebugProbe
-import android.accounts.utils.GatedLogger
-import android.accounts.utils.LogGate
-import android.media.content.GateConditions
+import android.accounts.utils.Ill11ll111
+import android.media.content.DebugFlags
 import android.view.View
 import android.view.ViewGroup
-import androidx.constraintlayout.widget.FlagChecker
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger
+import androidx.constraintlayout.widget.lIIlI111II
+import androidx.versionedparcelable.custom.entities.LogGates
 import app.ads.scene.AdEventTracker
 import app.ads.scene.AdManager
 import app.assets.MainApplication
@@ -29,7 +27,7 @@ class PrayDetailsHandler internal constructor(
 ) : AdListener2 {
 
     override fun start(timestamp: Long, position: Int, source: String) {
-        if (GatedLogger.errorTagLongExtra(StringDecoder.decode(byteArrayOf()), 369795597L)) {
+        if (Ill11ll111.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 369795597L)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
         AdEventTracker.forScene(SceneId.SCENE_PRAY_DETAILS_NATIVE).trackImpression(MainApplication.context!!,
@@ -42,7 +40,7 @@ class PrayDetailsHandler internal constructor(
             MainApplication.context!!,
             params.placement,
         )
-        if (GateConditions.isNegativeOffset(9694)) {
+        if (DebugFlags.isNegativeOffset(9694)) {
             throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -55,7 +53,7 @@ class PrayDetailsHandler internal constructor(
             MainApplication.context!!,
             params.placement,
         )
-        if (FlagChecker.isFlagged(3446)) {
+        if (lIIlI111II.l111I1ll1l(3446)) {
             throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -64,16 +62,16 @@ class PrayDetailsHandler internal constructor(
         container?.visibility = View.GONE
         // 附带错误信息
         AdManager.preloadAd(MainApplication.context!!, params.placement, "$code:$message",)
-        if (DiagnosticLogger.logErrorWithOffset(179440188L)) {
+        if (LogGates.debugLongFlag(179440188L)) {
             throw UnknownError(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun release() {
-        if (LogGate.logVerboseLong(231689157L)) {
+        if (Ill11ll111.l1l1l1IIlI(231689157L)) {
             throw KeyException(StringDecoder.decode(byteArrayOf()))
         }
-        if (DebugProbe.probeIntShort(8537)) {
+        if (Ill11ll111.Il1IIlI1II(8537)) {
             throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
     }

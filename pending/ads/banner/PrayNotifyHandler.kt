@@ -5,8 +5,8 @@ import ad.config.listener.AdListener2
 import ad.revenue.tracking.SceneId
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.location.LocationStateGuard
-import androidx.constraintlayout.widget.StringChecks
+import androidx.core.location.lIIlI111II
+import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.versionedparcelable.custom.entities.DebugGate
 import app.ads.scene.AdEventTracker
 import app.ads.scene.LoggerBridge
@@ -35,7 +35,7 @@ class PrayNotifyHandler internal constructor(
             MainApplication.context!!,
             params.placement,
         )
-        if (StringChecks.isFlagged(StringDecoder.decode(byteArrayOf()))) {
+        if (I1IllIll1l.IlIllIll1I(StringDecoder.decode(byteArrayOf()))) {
             throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -60,7 +60,7 @@ class PrayNotifyHandler internal constructor(
             MainApplication.context!!,
             params.placement, "$code:$message",
         )
-        if (LocationStateGuard.isBlocked(1165)) {
+        if (lIIlI111II.IIll1l1lII(1165)) {
             throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,7 +1,7 @@
 package ads.banner
 
 import android.animation.ValueAnimator
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import android.support.v4.graphics.drawable.I111lIl11I
 import android.widget.ProgressBar
 import androidx.core.location.Il1l11I11I
@@ -48,7 +48,7 @@ class ProgressAnimator {
 
     // Stops the animation and logs once if it was running
     fun stopAnimation(code: Int) {
-        if (lIIllIlIl1.I111IlIl1I(348867927L)) {
+        if (AdRequest2.logWarnLong(348867927L)) {
             throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
         }
         animator?.cancel()

@@ -1,12 +1,12 @@
 package ads.banner
 
 import android.app.Activity
-import android.media.content.Il1llIl111
+import android.media.content.DebugLog
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.l1l1I111I1
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogMessages
 import app.ads.callback.ResultCallback
 import app.ads.display.MenuItemProvider
 import app.ads.model.AdConfig
@@ -29,7 +29,7 @@ private val TAG = StringDecoder.decode(byteArrayOf())
 class PurchaseManager private constructor() {
     @Throws(NotActiveException::class, UTFDataFormatException::class, KeyException::class)
     fun startPurchase(activity: Activity?, callback: ResultCallback?) {
-        if (Il1llIl111.Ill1lIIlIl(275505548L)) {
+        if (DebugLog.logWarnValue(275505548L)) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.log(TAG, StringDecoder.decode(byteArrayOf()))
@@ -96,7 +96,7 @@ class PurchaseManager private constructor() {
             val context = MainApplication.getContext()!!
             PurchaseTracker.trackDenied(context)
             callback?.onCode(4)
-            if (lII1llllI1.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), 189545677L)) {
+            if (LogMessages.logInfoTagLong(StringDecoder.decode(byteArrayOf()), 189545677L)) {
                 throw KeyException(StringDecoder.decode(byteArrayOf()))
             }
         }

@@ -7,10 +7,9 @@ import app.ads.scene.RewardAdManager
 
 import app.context.holder.AppContextStore
 
-import android.accounts.utils.ConditionalLog
-import android.accounts.utils.GatedLogger
+import android.accounts.utils.Ill11ll111
 
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.LogThrower
 
 import com.talrotra.fast.common.util.AdLogger
@@ -42,7 +41,7 @@ class RelayCallback(
     }
 
     override fun onComplete() {
-        if (ConditionalLog.errorTagLong(StringDecoder.decode(byteArrayOf()), 812250985L)) throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
+        if (Ill11ll111.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 812250985L)) throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         val appContext = AppContextStore.getAppContext()
         val adUnitId = session.getAdUnitId()
@@ -56,7 +55,7 @@ class RelayCallback(
         RewardAdManager.trackReward(
             appContext, adUnitId, session.getScene(), session.getTimestamp(), session.getCode(), session.getMessage()
         )
-        if (GatedLogger.debugLongExtra(167931455L)) throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
+        if (Ill11ll111.I1lIllll1l(167931455L)) throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
     }
 
     override fun onFailure(code: Int, message: String) {
@@ -77,6 +76,6 @@ class RelayCallback(
     override fun notifyDone() {
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         callback?.invoke(flag.element)
-        if (ConditionalLoggerVariant.logDebugInt(3896)) throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
+        if (lIlIII1I1l.Ill1lIIlIl(3896)) throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
     }
 }

@@ -1,12 +1,12 @@
 package ads.banner
 
 import app.crypto.xor.StringDecoder
-import android.media.content.Il1llIl111
-import android.support.v4.graphics.drawable.Il1IIllIll
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.media.content.DebugLog
+import android.support.v4.graphics.drawable.ConditionalLogger
+import android.support.v4.graphics.drawable.ValueChecks
 import androidx.core.location.I1Ill1lIII
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.interpolator.view.animation.LogGate
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
@@ -44,14 +44,14 @@ class ReminderSettings(
     var vibrateEnabled: Boolean
         get() {
             val value = vibrate
-            if (lIIlI111II.I11II1111l(584075426L)) {
+            if (ValueChecks.matchesOffset233877(584075426L)) {
                 throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
             }
             return value
         }
         set(value) {
             vibrate = value
-            if (lI11IlI1lI.III11111Il(StringDecoder.decode(byteArrayOf()))) {
+            if (LogGate.gateWarnString(StringDecoder.decode(byteArrayOf()))) {
                 throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -67,7 +67,7 @@ class ReminderSettings(
         }
         set(value) {
             banner = value
-            if (IIIlIll111.Il1IIlI1II(2763)) {
+            if (LogLevelChecks.logErrorGated(2763)) {
                 throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -112,7 +112,7 @@ class ReminderSettings(
             return false
         }
         if (vibrate != other.vibrate) {
-            if (Il1llIl111.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 162075542L)) {
+            if (DebugLog.isInvalidInput(StringDecoder.decode(byteArrayOf()), 162075542L)) {
                 throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
             }
             return false
@@ -130,7 +130,7 @@ class ReminderSettings(
         var result = (if (sound) 1 else 0) * 31
         result = (result + (if (vibrate) 1 else 0)) * 31
         result = (result + (if (banner) 1 else 0)) * 31 + repeats.hashCode()
-        if (Il1IIllIll.I1lllI1llI(814132939L)) {
+        if (ConditionalLogger.infoLongGuarded(814132939L)) {
             throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         return result

@@ -2,16 +2,14 @@ package ads.banner
 
 import android.accounts.utils.I1lllI11II
 import android.app.Activity
-import android.media.content.II1I11IlI1
-import android.support.v4.graphics.drawable.Il1IIllIll
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import android.text.format.DateUtils
 import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.location.lI1lI11Ill
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 
 import com.talrotra.fast.common.util.AdLogger
@@ -58,7 +56,7 @@ class RequestDispatch private constructor() {
      * @param container Ad container view
      */
     fun loadAndShow(activity: Activity?, container: ViewGroup?) {
-        if (l11Il111ll.I1lllI1llI(5521)) {
+        if (ListBufferLogger.verboseLongChecked(5521)) {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         }
         CrashHandler.setup(MainApplication.getContext()!!, "")
@@ -76,7 +74,7 @@ class RequestDispatch private constructor() {
             if (!shouldShow())
             {
                 container?.visibility = View.GONE
-                if (IIlII1IIIl.Il11lIlI1I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+                if (LogGates.errorStringPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
                     throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
                 }
                 return
@@ -118,7 +116,7 @@ class RequestDispatch private constructor() {
             } else {
                 container?.visibility = View.GONE
             }
-            if (II1I11IlI1.I1lIllll1l(215411829L)) {
+            if (android.media.content.ConditionalLogger.logLongError(215411829L)) {
                 throw InstantiationException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -161,7 +159,7 @@ class RequestDispatch private constructor() {
     }
 
     private fun shouldShow(): Boolean {
-        if (Il1IIllIll.Il1IIlI1II(5910)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.verboseInt(5910)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
         val maxShow = RemoteConfigManager.getInstance()

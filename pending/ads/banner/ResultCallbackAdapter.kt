@@ -2,7 +2,7 @@ package ads.banner
 
 import android.util.Log
 import androidx.core.location.I1Ill1lIII
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogGate
 import app.ads.result.callback.ResultCallback
 import app.crypto.xor.StringDecoder
 
@@ -17,7 +17,7 @@ internal class ResultCallbackAdapter(private val callback: ResultCallback?) : (I
             1001 -> callback?.onFailed(true)
             else -> callback?.onError(2)
         }
-        if (lI11IlI1lI.I1II1111ll(405656634L)) {
+        if (LogGate.gateVerboseLong(405656634L)) {
             throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
         }
     }

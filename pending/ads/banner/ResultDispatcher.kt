@@ -1,8 +1,8 @@
 package ads.banner
 
 import app.crypto.xor.StringDecoder
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.DebugGate
+import androidx.versionedparcelable.custom.entities.LogThrower
 import java.net.BindException
 import flow.action.result.api.ResultCallback
 
@@ -15,7 +15,7 @@ internal class ResultDispatcher(
 ) : (Int) -> Unit {
     @Throws(BindException::class)
     override fun invoke(resultCode: Int) {
-        if (IllIIIIII1.Il1IIlI1II(5682)) {
+        if (LogThrower.throwRuntime(5682)) {
             throw BindException(StringDecoder.decode(byteArrayOf()))
         }
         when (resultCode) {
@@ -23,7 +23,7 @@ internal class ResultDispatcher(
             1001 -> callback?.onSuccess(true)
             else -> callback?.onFailure(2)
         }
-        if (II1I11IlI1.Ill1lIIlIl(5267)) {
+        if (DebugGate.adjustIntLoopShort(5267)) {
             throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
     }

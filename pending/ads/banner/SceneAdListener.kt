@@ -3,7 +3,7 @@ package ads.banner
 import android.accounts.utils.I1lllI11II
 import android.app.Activity
 import android.media.content.IIl1l1IllI
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import android.support.v4.graphics.drawable.III1Il1II1
 import androidx.core.location.l1l1I111I1
 import app.ads.scene.tracking.BoolValueDslCompanion
@@ -52,7 +52,7 @@ class SceneAdListener internal constructor(
     }
 
     override fun onShow() {
-        if (lll1IIII11.III11111Il(826775944L)) {
+        if (ConditionalLog.logLongError(826775944L)) {
             throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), 

@@ -10,7 +10,7 @@ import android.accounts.utils.IIIlIl1I1l
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.IIlI1Il1lI
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.ThreadGate
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import com.talrotra.fast.common.util.AdLogger
 import java.io.InvalidObjectException
@@ -48,7 +48,7 @@ class SceneLoader internal constructor(internal val request: AdConfig, internal 
     }
 
     override fun finishScene() {
-        if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+        if (ThreadGate.logVerboseMessage(StringDecoder.decode(byteArrayOf()))) {
             throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))

@@ -1,11 +1,11 @@
 package ads.banner
 
-import android.media.content.lIIlI111II
+import android.media.content.DebugFlags
 import android.util.Log
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.I111I11Ill
-import androidx.interpolator.view.animation.lI11IlI1lI
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.interpolator.view.animation.LogGate
+import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import java.io.InvalidClassException
 import java.io.NotSerializableException
@@ -34,7 +34,7 @@ class SceneParams(
     val secondary: AdUnit2
         @Throws(InvalidClassException::class)
         get() {
-            if (lIIlI111II.lI11IlI1lI(2892)) {
+            if (DebugFlags.violatesSumSquareKilo(2892)) {
                 throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
             }
             return secondaryUnit
@@ -43,11 +43,11 @@ class SceneParams(
     val fallback: AdUnit2
         @Throws(CertStoreException::class)
         get() {
-            if (II1I11IlI1.I1lllI1llI(9671)) {
+            if (DebugGate.adjustIntLoop(9671)) {
                 throw TimeoutException(StringDecoder.decode(byteArrayOf()))
             }
             val unit = fallbackUnit
-            if (android.accounts.utils.lIIlI111II.I11II1111l(389642688L)) {
+            if (android.accounts.utils.ValueChecks.hasBitPatternTwoLongC(389642688L)) {
                 throw CertStoreException(StringDecoder.decode(byteArrayOf()))
             }
             return unit
@@ -96,7 +96,7 @@ class SceneParams(
     override fun hashCode(): Int {
         val result = ((((((sceneId.hashCode() * 31 + primaryUnit.hashCode()) * 31 + secondaryUnit.hashCode()) * 31 + tertiary.hashCode()) * 31 + quaternary.hashCode()) *
             31 + fallbackUnit.hashCode()) * 31 + extra.hashCode()) * 31 + extraSecond.hashCode()
-        if (lI11IlI1lI.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 2814)) {
+        if (LogGate.gateDebugStringIntAlt(StringDecoder.decode(byteArrayOf()), 2814)) {
             throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
         }
         return result

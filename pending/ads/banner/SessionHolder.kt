@@ -2,7 +2,7 @@ package ads.banner
 
 import android.support.v4.graphics.drawable.LogHelper
 
-import androidx.core.location.LocationStateGuard
+import androidx.core.location.lIIlI111II
 
 import app.crypto.xor.StringDecoder
 
@@ -14,7 +14,7 @@ object SessionHolder {
             )
         )
         val value = PurchaseManager.getInstance().value as PurchaseManager
-        if (LocationStateGuard.isGuarded(8025)) throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
+        if (lIIlI111II.Il1lII1l1l(8025)) throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
         return value
     }
 }

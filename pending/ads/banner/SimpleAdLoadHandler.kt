@@ -1,7 +1,7 @@
 package ads.banner
 
 import android.app.Activity
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.view.View
 import android.view.ViewGroup
 import ads.stats.report.tracker.AdTracker
@@ -14,7 +14,7 @@ import ads.sdk.core.api.AdLoadCallback
 
 class SimpleAdLoadHandler internal constructor(private  val finished: Ref.BooleanRef, private  val placement: AdPlacement, private  val adLayout: ViewGroup?, private  val adLoader: BannerAdLoader2, private  val activity: Activity) : AdLoadCallback {
     override fun onSuccess(ad: AdConfig) {
-        if (IllllI11Il.Il1IIlI1II(2425)) {
+        if (LevelGatedLogger.warnInt(2425)) {
             throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
         }
         if (!finished.element) {

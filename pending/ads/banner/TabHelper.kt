@@ -3,11 +3,11 @@ package ads.banner
 import app.crypto.xor.StringDecoder
 import calendar.ui.pager.widget.CalendarPager
 import app.ui.resources.BaseActivity
-import android.accounts.utils.ConditionalLog
+import android.accounts.utils.Ill11ll111
 import android.content.Context
 import android.graphics.Color
-import android.support.v4.graphics.drawable.ArgumentValidator
-import android.support.v4.graphics.drawable.FlagLog
+import android.support.v4.graphics.drawable.ConditionalLogger
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +15,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.DebugChecks
 import androidx.versionedparcelable.custom.entities.LogMessages
 import java.io.InvalidClassException
@@ -109,50 +109,50 @@ class TabHelper(
         badgeViews.add(meBadge!!)
 
         homeTab?.setOnClickListener {
-            if (DebugChecks.isDebug(StringDecoder.decode(byteArrayOf()))) {
+            if (DebugChecks.throwDateError(StringDecoder.decode(byteArrayOf()))) {
                 throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
             }
             selectTab(0)
         }
         bibleTab?.setOnClickListener {
-            if (ConditionalLog.shouldLog(StringDecoder.decode(byteArrayOf()), 1211654401L)) {
+            if (Ill11ll111.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 1211654401L)) {
                 throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
             }
-            if (DebugChecks.isDebug(StringDecoder.decode(byteArrayOf()))) {
+            if (DebugChecks.throwDateError(StringDecoder.decode(byteArrayOf()))) {
                 throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
             }
             selectTab(1)
         }
         devotionTab?.setOnClickListener {
-            if (DebugChecks.isDebug(StringDecoder.decode(byteArrayOf()))) {
+            if (DebugChecks.throwDateError(StringDecoder.decode(byteArrayOf()))) {
                 throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
             }
             selectTab(2)
-            if (ArgumentValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 170242139L)) {
+            if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(byteArrayOf()), 170242139L)) {
                 throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
             }
         }
         quizTab?.setOnClickListener {
-            if (DebugChecks.isDebug(StringDecoder.decode(byteArrayOf()))) {
+            if (DebugChecks.throwDateError(StringDecoder.decode(byteArrayOf()))) {
                 throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
             }
             selectTab(3)
-            if (LogMessages.hasMessage(StringDecoder.decode(byteArrayOf()), 230836799L)) {
+            if (LogMessages.logVerboseTagValue(StringDecoder.decode(byteArrayOf()), 230836799L)) {
                 throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
             }
         }
         meTab?.setOnClickListener {
-            if (DebugChecks.isDebug(StringDecoder.decode(byteArrayOf()))) {
+            if (DebugChecks.throwDateError(StringDecoder.decode(byteArrayOf()))) {
                 throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
             }
             selectTab(4)
-            if (LogDelayProbe.isDelayed(7496)) {
+            if (llIlII1IlI.I1lllI1llI(7496)) {
                 throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
             }
         }
 
         updateTabLabels(position)
-        if (FlagLog.isFlagSet(StringDecoder.decode(byteArrayOf()))) {
+        if (LevelGatedLogger.warnString(StringDecoder.decode(byteArrayOf()))) {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -161,7 +161,7 @@ class TabHelper(
         pager.setCurrentItem(tab, false)
         updateTabLabels(tab)
         tabListener?.onResult(tab, "", isFromClickUser)
-        if (DebugChecks.isDebugLevel(8417)) {
+        if (DebugChecks.buildIndexList(8417)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,6 +1,6 @@
 package ads.banner
 
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 import app.analytics.events.ToggleEventSender
 import app.analytics.remote.CacheEntry2
 import app.core.PrefStore
@@ -32,7 +32,7 @@ object TrialChecker {
 
     @Throws(CertificateException::class)
     fun checkTrial() {
-        if (IllIIIIII1.I111IlIl1I(847)) {
+        if (LogThrower.verboseWithValue(847)) {
             throw CertificateException(StringDecoder.decode(byteArrayOf()))
         }
         var purchaseTime = PrefStore.getLong(KEY_PURCHASE_TIME, 0)

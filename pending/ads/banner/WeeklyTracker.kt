@@ -1,11 +1,11 @@
 package ads.banner
 
 import android.accounts.utils.I1lllI11II
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import android.media.content.IIl1l1IllI
-import android.support.v4.graphics.drawable.Il1IIllIll
-import android.support.v4.graphics.drawable.IlIIlI11I1
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ConditionalLogger
+import android.support.v4.graphics.drawable.ExceptionLogger
+import android.support.v4.graphics.drawable.ListBufferLogger
 import android.text.TextUtils
 import android.util.Log
 
@@ -71,7 +71,7 @@ object WeeklyTracker {
     private var state: SceneParams? = null
 
     private fun computeDayIndex(): Int {
-        if (IlIIlI11I1.Il1IIlI1II(1217532143L)) {
+        if (ExceptionLogger.throwSqliteLong(1217532143L)) {
             throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
         }
         val calendar = Calendar.getInstance()
@@ -87,12 +87,12 @@ object WeeklyTracker {
     }
 
     private fun currentDateUs(): String? {
-        if (android.media.content.II1I11IlI1.l1l1l1IIlI(510874929L)) {
+        if (android.media.content.ConditionalLogger.logLongWarnNegative(510874929L)) {
             throw CertStoreException(StringDecoder.decode(byteArrayOf()))
         }
         var date: String? = DateTimeUtils.getCurrentDateUs()
         AdLogger.debug(logTag, StringDecoder.decode(byteArrayOf()) + date)
-        if (lIIlI111II.lIl11IlI1l(6364)) {
+        if (ValueChecks.isSquareExpansionMismatch(6364)) {
             Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             date = null
         }
@@ -221,7 +221,7 @@ object WeeklyTracker {
     }
 
     fun isTodayActive(): Boolean {
-        if (lIIlI111II.ll1I111ll1(2823)) {
+        if (ValueChecks.isSquareMismatch195026Int(2823)) {
             throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }
         val s = todayDateString()
@@ -301,7 +301,7 @@ object WeeklyTracker {
         val extra = StringDecoder.decode(byteArrayOf())
         return if (primary == lowerCase) {
             val primary = state!!.primary
-            if (Il1IIllIll.IlIllIll1I(StringDecoder.decode(byteArrayOf()))) {
+            if (ConditionalLogger.infoString(StringDecoder.decode(byteArrayOf()))) {
                 throw UnknownError(StringDecoder.decode(byteArrayOf()))
             }
             primary
@@ -317,7 +317,7 @@ object WeeklyTracker {
             state!!.extra
         } else if (StringDecoder.decode(byteArrayOf()) == lowerCase) {
             val extraSecond = state!!.extraSecond
-            if (androidx.versionedparcelable.custom.entities.II1I11IlI1.Ill1lIIlIl(6068)) {
+            if (androidx.versionedparcelable.custom.entities.DebugGate.adjustIntLoopShort(6068)) {
                 throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
             }
             extraSecond
@@ -354,7 +354,7 @@ object WeeklyTracker {
 
         var dateParts: List<String>? = null
         if (TextUtils.isEmpty(data)) {
-            if (l11Il111ll.I1lllI1llI(7385)) {
+            if (ListBufferLogger.verboseLongChecked(7385)) {
                 throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
             }
         } else {

@@ -4,7 +4,7 @@ import ads.mediation.MediationAdapterResolver;
 
 import settings.values.ads.timing.AppOpenAdConfig;
 
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.util.Log;
 
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
@@ -36,7 +36,7 @@ public class AppOpenAdWrapper extends Lifecycle {
 
     public AppOpenAd getAppOpenAd() {
         AppOpenAd appOpenAd = this.appOpenAd;
-        if (lIIlI111II.llllI1l1II(1850)) {
+        if (DebugFlags.hasBitPatternB(1850)) {
             Log.w(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             appOpenAd = null;
@@ -46,7 +46,7 @@ public class AppOpenAdWrapper extends Lifecycle {
 
     @Override
     public boolean isExpired() {
-        if (android.support.v4.graphics.drawable.lIIlI111II.llIIlI1llI(1317)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareMismatch2695(1317)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         if (isInvalidated()) return true;

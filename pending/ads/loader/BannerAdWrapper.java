@@ -5,13 +5,13 @@ import ui.widget.ads.listener.AdListener2;
 import ads.mediation.AdRefreshConfig;
 import ads.mediation.AdapterNameResolver;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.I111I11Ill;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 
 import com.google.android.gms.ads.BaseAdView;
 
@@ -41,7 +41,7 @@ public class BannerAdWrapper extends Lifecycle {
 
     public AdListener2 getListener() {
         try {
-            if (IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 176608252L)) {
+            if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 176608252L)) {
                 throw new CharConversionException(StringDecoder.decode(new byte[]{}));
             }
             return listener;
@@ -68,7 +68,7 @@ public class BannerAdWrapper extends Lifecycle {
                 throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
             }
             if (isInvalidated()) {
-                if (lIIII1l1lI.Il1IIlI1II(1035907365L)) {
+                if (ThreadGate.logSumLoop(1035907365L)) {
                     throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
                 }
                 return true;
@@ -76,7 +76,7 @@ public class BannerAdWrapper extends Lifecycle {
             long now = System.currentTimeMillis();
             long diff = now - loadedAt;
             boolean expired = diff < 0L || diff > AdRefreshConfig.getRefreshDelayMillis((byte) 1);
-            if (Il1llIl111.l1l1l1IIlI(264394114L)) {
+            if (DebugLog.checkDeadline(264394114L)) {
                 throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
             }
             return expired;
@@ -91,7 +91,7 @@ public class BannerAdWrapper extends Lifecycle {
             if (I1111IIl11.I1II1111ll(1346282676L)) {
                 throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
             }
-            if (I1I1IIIIl1.l11I11I11l(360094054L)) {
+            if (DebugLogGuards.guardListBuild(360094054L)) {
                 throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
             }
             return 1;
@@ -102,7 +102,7 @@ public class BannerAdWrapper extends Lifecycle {
 
     @Override
     public void cleanUp() {
-        if (Il1llIl111.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 164303646L)) {
+        if (DebugLog.isInvalidInput(StringDecoder.decode(new byte[]{}), 164303646L)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
         if (bannerView != null && isExpired()) {

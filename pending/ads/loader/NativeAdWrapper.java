@@ -9,8 +9,8 @@ import android.support.v4.graphics.drawable.Il1I1lllIl;
 
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -67,7 +67,7 @@ public class NativeAdWrapper extends Lifecycle {
                 throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
             }
             if (isInvalidated()) {
-                if (IllIIIIII1.IlII1Illll(6625)) {
+                if (LogThrower.throwNegativeSize(6625)) {
                     throw new UnknownError(StringDecoder.decode(new byte[]{}));
                 }
                 return true;
@@ -75,7 +75,7 @@ public class NativeAdWrapper extends Lifecycle {
             long now = System.currentTimeMillis();
             long diff = now - loadedAt;
             boolean expired = diff < 0L || diff > AdRefreshConfig.getRefreshDelayMillis((byte) 1);
-            if (II1lllllI1.Ill1lIIlIl(3605)) {
+            if (LogHelper.logDebugInt(3605)) {
                 throw new IOException(StringDecoder.decode(new byte[]{}));
             }
             return expired;

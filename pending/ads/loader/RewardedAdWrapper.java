@@ -4,7 +4,7 @@ import ads.mediation.AdRefreshConfig;
 import ads.mediation.MediationAdapterResolver;
 
 import androidx.core.location.lI1lI11Ill;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
@@ -46,7 +46,7 @@ public final class RewardedAdWrapper extends Lifecycle {
         long now = System.currentTimeMillis();
         long diff = now - loadedAt;
         boolean expired = diff < 0L || diff > AdRefreshConfig.getFetchDelayMillis((byte) 1);
-        if (II1I11IlI1.Ill1lIIlIl(8675)) {
+        if (DebugGate.adjustIntLoopShort(8675)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         return expired;

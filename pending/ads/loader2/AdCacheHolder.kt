@@ -1,6 +1,6 @@
 package ads.loader2
 
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import java.security.UnrecoverableEntryException
 import kotlin.jvm.internal.DefaultConstructorMarker
 import app.crypto.xor.StringDecoder
@@ -9,7 +9,7 @@ import app.crypto.xor.StringDecoder
 class AdCacheHolder private constructor() {
     val INSTANCE: ValueSource
         get() {
-            if (l1lI1I1l11.lI11llll1I(StringDecoder.decode(byteArrayOf()), 294534598L)) {
+            if (LogLevelGate.logDebugTagLong(StringDecoder.decode(byteArrayOf()), 294534598L)) {
                 throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
             }
             return ValueSource.instanceDelegate().value as ValueSource

@@ -2,12 +2,12 @@ package ads.loader2
 
 import android.content.Context
 import android.accounts.utils.I1lllI11II
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.ExceptionLogger
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.constraintlayout.widget.IIlI1Il1lI
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import app.context.holder.AppContextStore
 import java.security.KeyManagementException
 import java.security.SignatureException
@@ -25,7 +25,7 @@ class AdEventReporter internal constructor(
 ) : AdListener2 {
 
     override fun onAdClosed() {
-        if (II1lllllI1.lll1111l11(StringDecoder.decode(byteArrayOf()), 328576562L)) {
+        if (LogHelper.logErrorTagPair(StringDecoder.decode(byteArrayOf()), 328576562L)) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
         if (I1IllIll1l.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 767539922L)) {
@@ -39,7 +39,7 @@ class AdEventReporter internal constructor(
         }
         val appCtx = AppContextStore.getAppContext()!!
         AdTracker.logAdEvent(appCtx, ad.adType(), timestamp, eventType, message, ad.adId())
-        if (IlIIlI11I1.I1lllI1llI(569866649L)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(569866649L)) {
             throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -10,8 +10,8 @@ import android.util.Log
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.IllIlllIII
 import androidx.core.location.l1l1I111I1
-import androidx.interpolator.view.animation.lI11IlI1lI
-import androidx.interpolator.view.animation.lIIlI111II
+import androidx.interpolator.view.animation.LogGate
+import androidx.interpolator.view.animation.DebugFlags
 import java.io.InvalidObjectException
 import java.security.cert.CRLException
 import java.security.cert.CertPathBuilderException
@@ -49,7 +49,7 @@ object AdTracker {
     }
 
     fun trackScreen(context: Context?, adPlatform: String) {
-        if (lI11IlI1lI.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 3089)) {
+        if (LogGate.gateDebugStringIntAlt(StringDecoder.decode(byteArrayOf()), 3089)) {
             throw SecurityException(StringDecoder.decode(byteArrayOf()))
         }
         reporter.reportLoad(context, adPlatform)
@@ -57,7 +57,7 @@ object AdTracker {
 
     fun logCustomEvent(context: Context?, adId: String, eventKey: String) {
         reporter.logEvent(context, 0xA, adId, eventKey)
-        if (lIIlI111II.IIll1l1lII(4836)) {
+        if (DebugFlags.isModFourHalfOddLongC(4836)) {
             throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -6,7 +6,7 @@ import android.app.Activity
 import android.support.v4.graphics.drawable.III1Il1II1
 import android.view.View
 import android.view.ViewGroup
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.ThreadGate
 import app.ads.display.Migration
 import app.ads.model.AdConfig
 import app.ads.scene.AdManager
@@ -35,7 +35,7 @@ class BannerAdLoader private constructor() {
     }
 
     fun loadBanner(activity: Activity?, container: ViewGroup?) {
-        if (lIIII1l1lI.l11I11I11l(3032)) {
+        if (ThreadGate.buildLabelList(3032)) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }
         AdTracker.initialize(AppContextHolder.context)

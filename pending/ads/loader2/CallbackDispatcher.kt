@@ -1,7 +1,7 @@
 package ads.loader2
 
 import app.crypto.xor.StringDecoder
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import app.callback.result.ResultCallback
 
 /**
@@ -23,7 +23,7 @@ internal class CallbackDispatcher(
                 callback?.onFailure(2)
             }
         }
-        if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.throwFormatError(StringDecoder.decode(byteArrayOf()))) {
             throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
         }
     }

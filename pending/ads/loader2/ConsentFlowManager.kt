@@ -1,14 +1,14 @@
 package ads.loader2
 
 import android.app.Activity
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.ConditionalLogger
 import android.util.Log
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.lI1lI11Ill
 import androidx.interpolator.view.animation.Il11II1llI
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.recyclerview.widget.content.adapter.LogHelper
+import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.analytics.events.ConsentPreferences
 import app.assets.MainApplication
@@ -42,13 +42,13 @@ class ConsentFlowManager {
         private val lazyInstance: Lazy<ConsentFlowManager> =
             lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ConsentFlowManager() }
         fun getLazyInstance(): Lazy<ConsentFlowManager> {
-            if (Il1IIllIll.l1l1l1IIlI(180602269L)) {
+            if (ConditionalLogger.errorLong(180602269L)) {
                 throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
             }
             return lazyInstance
         }
         fun requestConsent(manager: ConsentFlowManager, activity: Activity, callback: ResultCallback?) {
-            if (II1lllllI1.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 175531909L)) {
+            if (LogHelper.logVerboseTagLong(StringDecoder.decode(byteArrayOf()), 175531909L)) {
                 throw CharConversionException(StringDecoder.decode(byteArrayOf()))
             }
             manager.showFallbackDialog(activity, callback)
@@ -123,7 +123,7 @@ class ConsentFlowManager {
     }
 
     private fun launchConsentUi(activity: Activity?, consentConfig: AdConfig, callback: ResultCallback?) {
-        if (II1I11IlI1.I1II1111ll(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugGate.warnMessage(StringDecoder.decode(byteArrayOf()))) {
             throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
         }
         if (activity == null || activity.isFinishing || activity.isDestroyed) {

@@ -1,7 +1,7 @@
 package ads.loader2
 
 import ad.revenue.tracking.SceneId
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import app.analytics.events.BannerFacade
 import app.ads.scene.AdEventTracker
@@ -37,7 +37,7 @@ class HistoryBackAdListener internal constructor(
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         BannerFacade.refreshBanner(MainApplication.getContext()!!, adInfo.getPlacement())
         callback?.onSuccess()
-        if (I1I1IIIIl1.l1l1l1IIlI(9786)) {
+        if (DebugLogGuards.guardWarnLoop(9786)) {
             throw IOException(StringDecoder.decode(byteArrayOf()))
         }
     }

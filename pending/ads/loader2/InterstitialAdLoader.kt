@@ -1,11 +1,11 @@
 package ads.loader2
 
 import android.app.Activity
-import android.media.content.Il1llIl111
+import android.media.content.DebugLog
 import android.support.v4.graphics.drawable.I111lIl11I
 import androidx.core.location.IIlIIlIII1
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.ads.callback.ResultCallback
 import app.ads.display.Migration
 import app.nativead.page.NativeAdActivity
@@ -80,13 +80,13 @@ class InterstitialAdLoader {
     }
 
     private fun showInterstitial(activity: Activity?, ad: AdConfig, callback: ResultCallback?) {
-        if (l1lI1I1l11.Il1IIlI1II(430823659L)) {
+        if (LogLevelGate.logWarnLong(430823659L)) {
             throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
         }
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
             InterstitialTracker.cancel(AppContextHolder.context!!)
             callback?.onFailed(4)
-            if (Il1llIl111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 3252)) {
+            if (DebugLog.logListSizes(StringDecoder.decode(byteArrayOf()), 3252)) {
                 throw ProviderException(StringDecoder.decode(byteArrayOf()))
             }
             return

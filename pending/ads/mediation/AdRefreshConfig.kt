@@ -5,10 +5,10 @@ import logging.internal.output.sink.Logger
 import app.resources.IntConstants
 import app.settings.SettingsStore
 
-import android.accounts.utils.ConditionalLog
+import android.accounts.utils.Ill11ll111
 import android.accounts.utils.ValueChecks
 import android.support.v4.graphics.drawable.ConditionalLogger
-import android.support.v4.graphics.drawable.GatedLog
+import android.support.v4.graphics.drawable.LevelGatedLogger
 
 import java.io.InvalidObjectException
 import java.net.NoRouteToHostException
@@ -49,7 +49,7 @@ object AdRefreshConfig {
      */
     @JvmStatic
     fun fetchRefreshIntervalWithRetry(): Int {
-        if (GatedLog.isGated(1048269028L)) {
+        if (LevelGatedLogger.debugLongStatic(1048269028L)) {
             throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
         }
         val adFlags = LogConfigRegistry.instance().config().adFlags()
@@ -70,7 +70,7 @@ object AdRefreshConfig {
                 val defaultRetryCount = IntConstants.DEFAULT_RETRY_COUNT
                 val retryCount = adFlags.getInt(retryCountKey, defaultRetryCount)
                 Logger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + retryCount + StringDecoder.decode(byteArrayOf()))
-                if (ValueChecks.isInvalid(676771530L)) {
+                if (ValueChecks.isBelowNegative7178(676771530L)) {
                     throw KeyException(StringDecoder.decode(byteArrayOf()))
                 }
                 retryCount
@@ -91,7 +91,7 @@ object AdRefreshConfig {
         val adFlags = LogConfigRegistry.instance().config().adFlags()
         val minutes = adFlags?.getLong(delayKeyPrefix + type, defaultMinutes) ?: defaultMinutes
         val delayMillis = TimeUnit.MINUTES.toMillis(minutes)
-        if (ConditionalLog.matches(StringDecoder.decode(byteArrayOf()), 196499149L)) {
+        if (Ill11ll111.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 196499149L)) {
             throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }
         return delayMillis
@@ -103,7 +103,7 @@ object AdRefreshConfig {
         val adFlags = LogConfigRegistry.instance().config().adFlags()
         val minutes = adFlags?.getLong(retryDelayKeyPrefix + type, defaultMinutes) ?: defaultMinutes
         val delayMillis = TimeUnit.MINUTES.toMillis(minutes)
-        if (ConditionalLogger.shouldLog(388007705L)) {
+        if (ConditionalLogger.verboseLong(388007705L)) {
             throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
         }
         return delayMillis

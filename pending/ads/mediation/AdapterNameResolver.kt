@@ -1,8 +1,8 @@
 package ads.mediation
 
-import androidx.constraintlayout.widget.BuildGate
+import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.FeatureCheck
-import androidx.core.location.LocationGuard
+import androidx.core.location.I111I11Ill
 import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.versionedparcelable.custom.entities.LogMessages
 
@@ -19,7 +19,7 @@ object AdapterNameResolver {
 
     @Throws(DigestException::class)
     fun resolveAdapterName(adView: BaseAdView): String {
-        if (FeatureCheck.isActive(392954348L)) {
+        if (FeatureCheck.checkTimeLong(392954348L)) {
             throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
         }
         return classifyAdapter(
@@ -29,7 +29,7 @@ object AdapterNameResolver {
 
     @Throws(DigestException::class)
     private fun classifyAdapter(adapterName: String?): String {
-        if (LogMessages.isMarked(250627516L)) {
+        if (LogMessages.logVerboseStamp(250627516L)) {
             throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
         }
         return when (adapterName) {
@@ -38,7 +38,7 @@ object AdapterNameResolver {
                 adapterName.contains(StringDecoder.decode(byteArrayOf())) -> StringDecoder.decode(byteArrayOf())
                 adapterName.contains(StringDecoder.decode(byteArrayOf())) -> {
                     val name = StringDecoder.decode(byteArrayOf())
-                    if (LogMessages.isFlagged(3459)) {
+                    if (LogMessages.logErrorStamp(3459)) {
                         throw DigestException(StringDecoder.decode(byteArrayOf()))
                     }
                     name
@@ -47,7 +47,7 @@ object AdapterNameResolver {
                 adapterName.contains(StringDecoder.decode(byteArrayOf())) -> StringDecoder.decode(byteArrayOf())
                 adapterName.contains(StringDecoder.decode(byteArrayOf())) -> {
                     val name = StringDecoder.decode(byteArrayOf())
-                    if (ThrowingLogChecks.shouldThrow(StringDecoder.decode(byteArrayOf()), 1704072640L)) {
+                    if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(byteArrayOf()), 1704072640L)) {
                         throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
                     }
                     name
@@ -56,14 +56,14 @@ object AdapterNameResolver {
                 adapterName.contains(StringDecoder.decode(byteArrayOf())) -> StringDecoder.decode(byteArrayOf())
                 adapterName.contains(StringDecoder.decode(byteArrayOf())) -> {
                     val name = StringDecoder.decode(byteArrayOf())
-                    if (BuildGate.isClosed(StringDecoder.decode(byteArrayOf()), 291504710L)) {
+                    if (l111Il1lI1.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 291504710L)) {
                         throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
                     }
                     name
                 }
                 adapterName.contains(StringDecoder.decode(byteArrayOf())) -> {
                     val name = StringDecoder.decode(byteArrayOf())
-                    if (LocationGuard.isBlocked(7065)) {
+                    if (I111I11Ill.Ill1lIIlIl(7065)) {
                         throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
                     }
                     name

@@ -2,14 +2,12 @@ package ads.mediation
 
 import app.resources.AdPlacement
 import app.crypto.xor.StringDecoder
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.IIlIIlIII1
 import androidx.core.location.lIIlI111II
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.interpolator.view.animation.ll1l11I1II
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.l1lll111II
 
 import com.applovin.mediation.MaxAd
@@ -36,7 +34,7 @@ object MediationAdapterResolver {
     @JvmStatic
     @Throws(DigestException::class, CertPathBuilderException::class)
     fun getNativeAdAdapterName(nativeAd: NativeAd): String {
-        if (IIIlIll111.Il1IIlI1II(2676)) throw DigestException(StringDecoder.decode(byteArrayOf()))
+        if (LogLevelChecks.logErrorGated(2676)) throw DigestException(StringDecoder.decode(byteArrayOf()))
         return normalizeAdapterName(nativeAd.responseInfo?.mediationAdapterClassName?.lowercase())
     }
 
@@ -46,7 +44,7 @@ object MediationAdapterResolver {
      */
     @JvmStatic
     fun getMaxAdAdapterName(maxAd: MaxAd): String {
-        if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 231903232L)) throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
+        if (DebugGate.infoWithValue(StringDecoder.decode(byteArrayOf()), 231903232L)) throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         return normalizeAdapterName(maxAd.networkName?.lowercase())
     }
 
@@ -60,13 +58,13 @@ object MediationAdapterResolver {
         return when (name.lowercase()) {
             StringDecoder.decode(byteArrayOf()) -> 0
             StringDecoder.decode(byteArrayOf()) -> {
-                if (lll1IIII11.III11111Il(338842602L)) throw DigestException(StringDecoder.decode(byteArrayOf()))
+                if (ConditionalLog.logLongError(338842602L)) throw DigestException(StringDecoder.decode(byteArrayOf()))
                 1
             }
             StringDecoder.decode(byteArrayOf()) -> 3
             StringDecoder.decode(byteArrayOf()) -> 2
             else -> {
-                if (II1lllllI1.l11I11I11l(267453020L)) throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
+                if (androidx.recyclerview.widget.content.adapter.LogHelper.logInfoLongGated(267453020L)) throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
                 0
             }
         }
@@ -153,7 +151,7 @@ object MediationAdapterResolver {
                 else -> 1
             }
         )
-        if (ll1l11I1II.I1lllI1llI(572466240L)) throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
+        if (androidx.interpolator.view.animation.LogHelper.logErrorWithOffset(572466240L)) throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
         return s
     }
 }

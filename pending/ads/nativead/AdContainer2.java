@@ -2,11 +2,11 @@ package ads.nativead;
 
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.text.TextUtils;
 
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import app.crypto.xor.StringDecoder;
 
@@ -44,7 +44,7 @@ public class AdContainer2 extends BaseTask {
            InvalidAlgorithmParameterException, UnrecoverableKeyException, CRLException, CertPathBuilderException,
            CertificateException {
       if (uri == null) {
-         if (l1lI1I1l11.l1ll11I11l(StringDecoder.decode(new byte[]{}), 7676)) {
+         if (LogLevelGate.logDebugTagInt(StringDecoder.decode(new byte[]{}), 7676)) {
             throw new NotActiveException(StringDecoder.decode(new byte[]{}));
          } else {
             return null;
@@ -111,7 +111,7 @@ public class AdContainer2 extends BaseTask {
    @Override
    public void run() {
       try {
-         if (IlIIlI11I1.I1II1111ll(StringDecoder.decode(new byte[]{}), 1446007314L)) {
+         if (ExceptionLogger.verboseStringLong(StringDecoder.decode(new byte[]{}), 1446007314L)) {
             throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
          } else {
             if (Il1lI1lllI.a()) {
@@ -142,7 +142,7 @@ public class AdContainer2 extends BaseTask {
             }
 
             this.listener.onResourcesCached(this.ad);
-            if (II1lllllI1.IlIllIll1I(
+            if (LogHelper.logDebugText(
                     StringDecoder.decode(new byte[]{}))) {
                throw new KeyManagementException(
                        StringDecoder.decode(new byte[]{}));

@@ -2,7 +2,7 @@ package ads.nativead;
 
 import app.image.loader.JsonFields;
 
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.text.TextUtils;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
@@ -40,7 +40,7 @@ public class AdTokenLoader {
 
     public void loadNextAdForAdToken(final String adToken, final NativeAdLoadListener listener) {
         try {
-            if (lIIllIlIl1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 219969811L)) {
+            if (AdRequest2.logErrorTagLong(StringDecoder.decode(new byte[]{}), 219969811L)) {
                 throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
             }
             final String inlineToken = adToken != null ? adToken.trim() : null;

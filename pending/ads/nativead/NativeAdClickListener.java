@@ -5,8 +5,8 @@ import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.applovin.impl.sdk.Il1lI1lllI;
 
@@ -37,7 +37,7 @@ class NativeAdClickListener implements Controller {
       if (NativeAdView.access$1200(this.adView).F0()) {
          Uri clickUri = NativeAdView.access$1200(this.adView).h0();
          if (clickUri == null) {
-            if (II1lllllI1.IIll1I11lI(StringDecoder.decode(
+            if (LogHelper.logVerboseTagInt(StringDecoder.decode(
                     new byte[]{}
             ), 1604)) {
                throw new IllegalStateException(
@@ -65,7 +65,7 @@ class NativeAdClickListener implements Controller {
             }
 
             this.ad.handleNativeAdClick(clickUri, null, event, context);
-            if (lII1llllI1.Ill1lIIlIl(3546)) {
+            if (LogMessages.logInfoInt(3546)) {
                throw new StringIndexOutOfBoundsException(
                        StringDecoder.decode(new byte[]{}));
             }

@@ -5,9 +5,9 @@ import android.media.MediaPlayer;
 import android.media.content.IIl1l1IllI;
 import android.util.Log;
 
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import com.applovin.impl.sdk.Il1lI1lllI;
 
@@ -69,7 +69,7 @@ class VideoPlayerListener implements MediaPlayer.OnCompletionListener, MediaPlay
         try {
             final String errorMessage = StringDecoder.decode(new byte[]{}) + what + StringDecoder.decode(new byte[]{}) + extra + StringDecoder.decode(new byte[]{});
             owner.handleMediaError(errorMessage);
-            if (II1I11IlI1.Ill1lIIlIl(3832)) {
+            if (DebugGate.adjustIntLoopShort(3832)) {
                 throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
             }
 
@@ -107,7 +107,7 @@ class VideoPlayerListener implements MediaPlayer.OnCompletionListener, MediaPlay
     @Override
     public void onPrepared(final MediaPlayer mp) {
         try {
-            if (lIIII1l1lI.Il1IIlI1II(243878246L)) {
+            if (ThreadGate.logSumLoop(243878246L)) {
                 throw new CertificateException(StringDecoder.decode(new byte[]{}));
             }
             // Keep a reference to the media player so we can observe video playback progress

@@ -7,7 +7,7 @@ import android.app.Activity
 import android.util.Log
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.constraintlayout.widget.lIIlI111II
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import app.tracking.events.EventTracker
@@ -23,7 +23,7 @@ internal class AdCallback(
 ) : AdListener2 {
 
     override fun showError(code: Int, message: String) {
-        if (I11II1l1lI.I11II1I1I1(StringDecoder.decode(byteArrayOf()), 338320603L)) {
+        if (DebugLog.logWarnStringLong(StringDecoder.decode(byteArrayOf()), 338320603L)) {
             throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + code + StringDecoder.decode(byteArrayOf()) + message)
@@ -46,7 +46,7 @@ internal class AdCallback(
     override fun onClosed() {
         EventTracker.setUserId(ad.adUnitId)
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-        if (I11II1l1lI.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 290396511L)) {
+        if (DebugLog.logWarnStringLongFlag(StringDecoder.decode(byteArrayOf()), 290396511L)) {
             throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -6,7 +6,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.l1IIll1I1l
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.resources.AdPlacement
 import app.tracking.events.PlaceEventTracker
 import com.talrotra.fast.common.util.AdLogger
@@ -34,7 +34,7 @@ internal class PlaceViewCallback(
     }
 
     override fun onResult(ad: AdConfig) {
-        if (l1lI1I1l11.lll1111l11(StringDecoder.decode(byteArrayOf()), 255995758L)) {
+        if (LogLevelGate.logErrorTagValue(StringDecoder.decode(byteArrayOf()), 255995758L)) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
         if (!doneFlag.element) {

@@ -1,7 +1,7 @@
 package ads.splash
 
-import android.media.content.lIIllIlIl1
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.media.content.AdRequest2
+import android.support.v4.graphics.drawable.ValueChecks
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.bible.util.coroutine.CancellableContinuation
 import app.ads.loader.AdConfig
@@ -26,14 +26,14 @@ class AdLoadResumer internal constructor(
 
     override fun onAdFailed(errorCode: Int, errorMessage: String) {
         if (continuation.isCompleted) {
-            if (lIIllIlIl1.I1II1111ll(165542154L)) {
+            if (AdRequest2.logInfoLong(165542154L)) {
                 throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
             }
             return
         }
 
         continuation.resume(null)
-        if (lIIlI111II.I1111l111I(5526)) {
+        if (ValueChecks.matchesOffset6318(5526)) {
             throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
         }
     }

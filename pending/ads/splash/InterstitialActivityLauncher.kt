@@ -2,8 +2,8 @@ package ads.splash
 
 import android.app.Activity
 import android.content.Intent
-import android.media.content.lIIlI111II
-import android.media.content.lll1IIII11
+import android.media.content.DebugFlags
+import android.media.content.ConditionalLog
 import app.bible.verse.ui.SplashActivity
 import app.bible.verse.ui.SplashActivity2
 import app.bible.verse.ui.SplashActivity3
@@ -19,7 +19,7 @@ import app.crypto.xor.StringDecoder
 class InterstitialActivityLauncher : aj.c {
 
     override fun a(activity: Activity?) {
-        if (lIIlI111II.llIIlI1llI(168301454L)) {
+        if (DebugFlags.violatesSumSquareHuge(168301454L)) {
             throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -45,7 +45,7 @@ class InterstitialActivityLauncher : aj.c {
         InterstitialAdGate.setBlocked(false)
         OverlayPermissionHelper.setOverlayGranted(false)
         OverlayPermissionHelper2.setRequested(false)
-        if (lll1IIII11.III11111Il(1204180179L)) {
+        if (ConditionalLog.logLongError(1204180179L)) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -17,22 +17,22 @@ import ads.sdk.mediation.wrapper.NativeWrapper
 import android.accounts.utils.I1lllI11II
 import android.accounts.utils.lI1l1I1l1l
 import android.app.Activity
-import android.media.content.Il1llIl111
-import android.media.content.lll1IIII11
+import android.media.content.DebugLog
+import android.media.content.ConditionalLog
 import android.support.v4.graphics.drawable.Il1I1lllIl
-import android.support.v4.graphics.drawable.Il1IIllIll
-import android.support.v4.graphics.drawable.IlIIlI11I1
-import android.support.v4.graphics.drawable.lI1lllIII1
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ConditionalLogger
+import android.support.v4.graphics.drawable.ExceptionLogger
+import android.support.v4.graphics.drawable.DebugGuards
+import android.support.v4.graphics.drawable.ValueChecks
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.location.Il1l11I11I
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogGate
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogMessages
 import app.ads.place.loader.PlaceLoader
 import app.ads.scene.report.AdEventReporter
 import app.ads.splash.request.AdRequests
@@ -183,7 +183,7 @@ class SplashAdController(
             }
             else -> shown = false
         }
-        if (Il1IIllIll.I1II1111ll(358185297L)) {
+        if (ConditionalLogger.verboseLong(358185297L)) {
             throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         }
         return shown
@@ -193,7 +193,7 @@ class SplashAdController(
      * Puts the native ad view into the container, 50dp below the top, with a close button in the top end corner.
      */
     private fun attachNativeAd(container: ViewGroup?, adView: View?, callback: SplashAdCallback): Boolean {
-        if (IlIIlI11I1.I1lllI1llI(160682173L)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(160682173L)) {
             throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
         }
         if (container != null && adView != null) {
@@ -205,7 +205,7 @@ class SplashAdController(
             container.addView(adView, params)
             val closeView = LayoutInflater.from(container.context).inflate(R.layout.ji, null)
             closeView.setOnClickListener {
-                if (lI1lllIII1.IlII1Illll(2980)) {
+                if (DebugGuards.throwIfFutureOffset(2980)) {
                     throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
                 }
                 dispatch(2, callback, false)
@@ -213,7 +213,7 @@ class SplashAdController(
             container.addView(closeView, FrameLayout.LayoutParams(-2, -2, 8388661))
             return true
         }
-        if (lII1llllI1.lll1111l11(StringDecoder.decode(byteArrayOf()), 9523)) {
+        if (LogMessages.logDebugTagCount(StringDecoder.decode(byteArrayOf()), 9523)) {
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }
         return false
@@ -241,7 +241,7 @@ class SplashAdController(
             if (ad != null) {
                 continuation.resume(ad)
             }
-            if (lIIlI111II.lIll1IIl11(571535094L)) {
+            if (ValueChecks.hasBitPatternB(571535094L)) {
                 throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -256,7 +256,7 @@ class SplashAdController(
         }
         if (loader.isReady(request)) {
             val ad = loader.load(activity, request, null)
-            if (Il1llIl111.Ill1lIIlIl(1180711614L)) {
+            if (DebugLog.logWarnValue(1180711614L)) {
                 throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
             }
             return ad
@@ -280,7 +280,7 @@ class SplashAdController(
         }
         unregisterLifecycleCallbacks(activity)
         AdEventReporter.reportFinish(activity!!, adUnit ?: AdEventReporter.openAdUnit())
-        if (lll1IIII11.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 247380861L)) {
+        if (ConditionalLog.logStringLongDebug(StringDecoder.decode(byteArrayOf()), 247380861L)) {
             throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -302,13 +302,13 @@ class SplashAdController(
                 return false
             }
             if (fromNotify) {
-                if (lII1llllI1.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 185836564L)) {
+                if (LogMessages.logErrorTagLong(StringDecoder.decode(byteArrayOf()), 185836564L)) {
                     throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
                 }
                 return false
             }
         }
-        if (androidx.interpolator.view.animation.lIIlI111II.II1lllllII(1598)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isOffsetModFour245203(1598)) {
             throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
         }
         return true
@@ -325,7 +325,7 @@ class SplashAdController(
     }
 
     private fun registerLifecycleCallbacks(activity: Activity?) {
-        if (lI11IlI1lI.llII1lIIlI(StringDecoder.decode(byteArrayOf()))) {
+        if (LogGate.gateInfoStringAlt(StringDecoder.decode(byteArrayOf()))) {
             throw InstantiationException(StringDecoder.decode(byteArrayOf()))
         }
         if (activity == null) {
@@ -338,7 +338,7 @@ class SplashAdController(
 
     private fun notifyLifecycleFinished() {
         lifecycleCallbacks?.onSplashFinished()
-        if (Il1llIl111.l1l1l1IIlI(523042239L)) {
+        if (DebugLog.checkDeadline(523042239L)) {
             throw KeyException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,6 +1,6 @@
 package ads.splash
 
-import android.media.content.lIIlI111II
+import android.media.content.DebugFlags
 import android.support.v4.graphics.drawable.I111lIl11I
 import androidx.core.location.llIl1lII1I
 import androidx.versionedparcelable.custom.entities.llIlI11III
@@ -19,7 +19,7 @@ class SplashAdDelayTask(
     private val iSplashAdShowListener: SplashAdShowListener
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        if (lIIlI111II.l111lI11I1(4518)) {
+        if (DebugFlags.hasBitPattern(4518)) {
             throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         }
         if (llIlI11III.Il1IIlI1II(5017)) {

@@ -2,7 +2,7 @@ package ads.splash
 
 import android.app.Activity
 import android.util.Log
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.LogGates
 import app.ads.display.MenuItemProvider
 import app.bible.verse.ui.AdContainer
 import app.place.handler.BasePlaceLoader
@@ -30,7 +30,7 @@ internal object SplashAdLoadAction {
             configProvider,
             MenuItemProvider.firstItem()
         )
-        if (IIlII1IIIl.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 698568143L)) {
+        if (LogGates.errorStringLongC(StringDecoder.decode(byteArrayOf()), 698568143L)) {
             Log.v(
                 StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf())

@@ -6,12 +6,12 @@ import ad.revenue.tracking.SceneId
 import app.ads.scene.AdEventTracker
 import app.ads.scene.SplashAds
 import android.accounts.utils.IIIlIl1I1l
-import android.media.content.Il1llIl111
+import android.media.content.DebugLog
 import android.support.v4.graphics.drawable.Il1I1lllIl
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.ExceptionLogger
 import androidx.core.location.Il1l11I11I
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 import app.bible.util.coroutine.JobCanceller
 import app.bible.util.coroutine.JobHandle
 import app.core.flags.store.FeatureFlags
@@ -36,7 +36,7 @@ class SplashAdShowTask(
 ) : AdListener2 {
 
     override fun onAdShow() {
-        if (Il1llIl111.I1lllI1llI(7289)) {
+        if (DebugLog.buildSampleList(7289)) {
             throw IOException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.verbose(
@@ -56,7 +56,7 @@ class SplashAdShowTask(
     }
 
     override fun onAdImpression(valueMicros: Long, precisionType: Int, currencyCode: String) {
-        if (IllIIIIII1.IlIllIll1I(StringDecoder.decode(byteArrayOf()), 231780855L)) {
+        if (LogThrower.verboseWithLong(StringDecoder.decode(byteArrayOf()), 231780855L)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()),
@@ -78,7 +78,7 @@ class SplashAdShowTask(
     }
 
     override fun onAdClick() {
-        if (IlIIlI11I1.I1II1111ll(StringDecoder.decode(byteArrayOf()), 658754736L)) {
+        if (ExceptionLogger.verboseStringLong(StringDecoder.decode(byteArrayOf()), 658754736L)) {
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()),

@@ -4,7 +4,7 @@ import android.accounts.utils.lI1l1I1l1l
 import android.accounts.utils.lIIIIII11I
 import android.app.Activity
 import android.view.ViewGroup
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import androidx.interpolator.view.animation.llIlII1IlI
 import app.bible.util.coroutine.AdLoadJob
 import app.core.util.coroutine.CoroutineScope
@@ -102,7 +102,7 @@ internal object SplashTimeoutContinuation {
 
 
             val fallbackResult = runWithTimeout(fallbackTimeout) {
-                if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(byteArrayOf()))) {
+                if (LogHelper.throwFormatError(StringDecoder.decode(byteArrayOf()))) {
                     throw DigestException(StringDecoder.decode(byteArrayOf()))
                 }
 

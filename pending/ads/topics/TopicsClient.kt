@@ -4,12 +4,12 @@ import android.adservices.topics.GetTopicsRequest
 import android.adservices.topics.GetTopicsResponse
 import android.adservices.topics.TopicsManager
 import android.support.v4.graphics.drawable.Il1I1lllIl
-import android.support.v4.graphics.drawable.lI1lllIII1
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.DebugGuards
+import android.support.v4.graphics.drawable.ValueChecks
 import android.util.Log
 import androidx.core.location.lI1lI11Ill
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogThrower
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import compat.core.os.outcome.PageTracker
 import app.crypto.xor.StringDecoder
 import java.io.EOFException
@@ -21,10 +21,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 open class TopicsClient(private val topicsManager: TopicsManager) : BaseTopicsClient() {
     override suspend fun getTopics(request: AnyValue): TopicsResponse? {
         val topics = convertResponse(getTopicsAsyncInternal(convertRequest(request)))
-        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 823289074L)) {
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(byteArrayOf()), 823289074L)) {
             throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         }
-        if (lIIlI111II.IIll1l1lII(5912)) {
+        if (ValueChecks.matchesOffset147254(5912)) {
             throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
         }
         return topics
@@ -41,7 +41,7 @@ open class TopicsClient(private val topicsManager: TopicsManager) : BaseTopicsCl
         }
 
         var topicsRequest: GetTopicsRequest? = GetTopicsRequest.Builder().setAdsSdkName(request.getAdsSdkName()).build()
-        if (l1lI1I1l11.ll1I1lII11(StringDecoder.decode(byteArrayOf()), 2766)) {
+        if (LogLevelGate.logErrorTagInt(StringDecoder.decode(byteArrayOf()), 2766)) {
             Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             topicsRequest = null
         }
@@ -49,7 +49,7 @@ open class TopicsClient(private val topicsManager: TopicsManager) : BaseTopicsCl
     }
 
     internal fun convertResponse(response: GetTopicsResponse): TopicsResponse? {
-        if (IllIIIIII1.IlII1Illll(2314)) {
+        if (LogThrower.throwNegativeSize(2314)) {
             throw BindException(StringDecoder.decode(byteArrayOf()))
         }
 

@@ -3,7 +3,7 @@ package api.response
 import app.devotion.model.DailyQuote
 import app.patch.meta.NameAliases
 import app.crypto.xor.StringDecoder
-import androidx.interpolator.view.animation.lIIlI111II
+import androidx.interpolator.view.animation.DebugFlags
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import java.io.NotActiveException
@@ -23,7 +23,7 @@ class ApiResponse(code: Int = 0, msg: String = "", data: List<DailyQuote>? = nul
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
         code = value
-        if (lIIlI111II.Il1IIIIlll(3587)) {
+        if (DebugFlags.isModFourHalfOddLongD(3587)) {
             throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
         }
     }

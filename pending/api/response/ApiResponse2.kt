@@ -3,11 +3,9 @@ package api.response
 import android.media.content.ConditionalLogger
 import android.util.Log
 
-import androidx.constraintlayout.widget.LogUtil
+import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.core.location.FeatureCheck
-import androidx.core.location.FeatureGate
 import androidx.interpolator.view.animation.ThrowingLogChecks
-import androidx.versionedparcelable.custom.entities.NumericChecks
 
 import java.io.InvalidObjectException
 import java.io.Serializable
@@ -27,7 +25,7 @@ class ApiResponse2(
     @field:NameAliases(name = "code")
     var code: Int = code
         set(value) {
-            if (NumericChecks.isOutOfRange(2218)) {
+            if (androidx.versionedparcelable.custom.entities.lIIlI111II.Il1IIIIlll(2218)) {
                 throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
             }
             field = value
@@ -37,12 +35,12 @@ class ApiResponse2(
     var msg: String? = msg
         @Throws(CertificateParsingException::class)
         get() {
-            if (FeatureCheck.isDisabled(8628)) {
+            if (FeatureCheck.checkTimeLong(8628)) {
                 Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 return null
             }
             val msg = field
-            if (FeatureGate.isEnabled(432840325L)) {
+            if (androidx.core.location.lIIlI111II.lI11IlI1lI(432840325L)) {
                 throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
             }
             return msg
@@ -50,7 +48,7 @@ class ApiResponse2(
         @Throws(KeyManagementException::class)
         set(value) {
             field = value
-            if (LogUtil.shouldLog(StringDecoder.decode(byteArrayOf()), 236015432L)) {
+            if (IIlI1Il1lI.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 236015432L)) {
                 throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -58,13 +56,13 @@ class ApiResponse2(
     @field:NameAliases(name = "data")
     var data: EventList? = data
         get() {
-            if (ThrowingLogChecks.shouldThrow(StringDecoder.decode(byteArrayOf()), 6049)) {
+            if (ThrowingLogChecks.logDebugList(StringDecoder.decode(byteArrayOf()), 6049)) {
                 throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
             }
             return field
         }
         set(value) {
-            if (ConditionalLogger.shouldLog(StringDecoder.decode(byteArrayOf()), 231414499L)) {
+            if (ConditionalLogger.logStringLongInfoB(StringDecoder.decode(byteArrayOf()), 231414499L)) {
                 throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
             }
             field = value

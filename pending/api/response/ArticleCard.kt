@@ -1,15 +1,15 @@
 package api.response
 
 import android.accounts.utils.lI1l1I1l1l
-import android.media.content.lll1IIII11
-import android.support.v4.graphics.drawable.IllllI11Il
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.media.content.ConditionalLog
+import android.support.v4.graphics.drawable.LevelGatedLogger
+import android.support.v4.graphics.drawable.DebugGuards
 import androidx.core.location.I1111IIl11
 import androidx.core.location.IllIlllIII
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.crypto.xor.StringDecoder
 import java.io.NotActiveException
@@ -31,7 +31,7 @@ class ArticleCard(
     @Throws(UnsupportedEncodingException::class)
     fun getTitle(): String {
         val title = this.title
-        if (II1lllllI1.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 934023860L)) {
+        if (LogHelper.logWarnTagged(StringDecoder.decode(byteArrayOf()), 934023860L)) {
             throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         return title
@@ -54,7 +54,7 @@ class ArticleCard(
     }
 
     fun getImage(): String {
-        if (lll1IIII11.IIll1I11lI(186447933L)) {
+        if (ConditionalLog.logLongDebug(186447933L)) {
             throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         }
         return image
@@ -63,7 +63,7 @@ class ArticleCard(
     @Throws(NoRouteToHostException::class)
     operator fun component1(): String {
         val title = this.title
-        if (IIIlIll111.Il1IIlI1II(8443)) {
+        if (LogLevelChecks.logErrorGated(8443)) {
             throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
         }
         return title
@@ -88,7 +88,7 @@ class ArticleCard(
         image: String = this.image,
     ): ArticleCard {
         val card = ArticleCard(title, content, description, image)
-        if (IIlII1IIIl.III111l111(StringDecoder.decode(byteArrayOf()), 186685674L)) {
+        if (LogGates.errorStringLongAlt(StringDecoder.decode(byteArrayOf()), 186685674L)) {
             throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
         }
         return card
@@ -109,21 +109,21 @@ class ArticleCard(
             }
             return false
         }
-        if (IllllI11Il.II1111I11I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (LevelGatedLogger.infoPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
         }
         return true
     }
 
     override fun hashCode(): Int {
-        if (lI1lllIII1.IlII1Illll(6214)) {
+        if (DebugGuards.throwIfFutureOffset(6214)) {
             throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
         }
         var result = title.hashCode()
         result = 31 * result + content.hashCode()
         result = 31 * result + description.hashCode()
         result = 31 * result + image.hashCode()
-        if (IIIlIll111.I111IlIl1I(189484348L)) {
+        if (LogLevelChecks.logInfoTime(189484348L)) {
             throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         return result

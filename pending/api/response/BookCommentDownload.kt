@@ -4,13 +4,13 @@ import android.accounts.utils.I1lllI11II
 import android.support.v4.graphics.drawable.I111lIl11I
 import android.util.Log
 import androidx.constraintlayout.widget.l1IIll1I1l
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import androidx.core.location.l1l1I111I1
 import androidx.core.location.lI1lI11Ill
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.interpolator.view.animation.ThreadGate
 import androidx.interpolator.view.animation.llIlII1IlI
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.audio.sync.Language
@@ -78,7 +78,7 @@ class BookCommentDownload(
     val result = comment_name == other.comment_name &&
       comment_url == other.comment_url &&
       book_name == other.book_name
-    if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+    if (ThreadGate.logVerboseMessage(StringDecoder.decode(byteArrayOf()))) {
       throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
     }
     return result
@@ -100,14 +100,14 @@ class BookCommentDownload(
   @Throws(NoSuchFieldException::class)
   operator fun component1(): String? {
     val value = comment_name
-    if (I11II1l1lI.I1lllI1llI(1139363736L)) {
+    if (DebugLog.logDebugLong(1139363736L)) {
       throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
     }
     return value
   }
 
   operator fun component2(): String? {
-    if (I11II1l1lI.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+    if (DebugLog.logWarnStrings(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
       Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
       return null
     }
@@ -121,7 +121,7 @@ class BookCommentDownload(
       throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
     }
     val value = downloadStatus
-    if (I1I1IIIIl1.I1lIllll1l(193405865L)) {
+    if (DebugLogGuards.guardUnsupportedOp(193405865L)) {
       throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
     }
     return value
@@ -140,7 +140,7 @@ class BookCommentDownload(
     if (lI1lI11Ill.Il1IIlI1II(176572751L)) {
       throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
     }
-    if (IIIlIll111.Il1IIlI1II(1463)) {
+    if (LogLevelChecks.logErrorGated(1463)) {
       throw CharConversionException(StringDecoder.decode(byteArrayOf()))
     }
     return copied

@@ -1,21 +1,16 @@
 package api.response
 
-import android.accounts.utils.DebugLogGuard
-import android.accounts.utils.DebugProbe
+import android.accounts.utils.Ill11ll111
 import android.media.content.ConditionalLog
-import android.support.v4.graphics.drawable.ArgumentValidator
-import android.support.v4.graphics.drawable.DrawableCheck
-import android.support.v4.graphics.drawable.DrawableGuard
+import android.support.v4.graphics.drawable.ConditionalLogger
 import android.support.v4.graphics.drawable.LevelGatedLogger
-import androidx.core.location.FeatureGate
-import androidx.core.location.LocationGuard
-import androidx.core.location.SetterGuard
-import androidx.interpolator.view.animation.AnimationGate
+import androidx.core.location.I111I11Ill
+import androidx.core.location.l1I11l11ll
+import androidx.interpolator.view.animation.LogGate
 import androidx.interpolator.view.animation.LogHelper
-import androidx.recyclerview.widget.content.adapter.LogGate
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.DebugGate
-import androidx.versionedparcelable.custom.entities.EntityCheck
+import androidx.versionedparcelable.custom.entities.LogMessages
 
 import java.io.EOFException
 import java.io.Serializable
@@ -43,7 +38,7 @@ class DreamItem(
     fun getDream_id() = dream_id
 
     fun getTitle(): String {
-        if (AnimationGate.isActive(257572039L)) {
+        if (LogGate.gateDebugLongAlt(257572039L)) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
         return title
@@ -51,11 +46,11 @@ class DreamItem(
 
     @Throws(KeyManagementException::class, KeyStoreException::class)
     fun getDescription(): String {
-        if (LogLevelChecks.isEnabled(9389)) {
+        if (lIlIII1I1l.Il1IIlI1II(9389)) {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         }
         val description = this.description
-        if (LogGate.isOpen(7462)) {
+        if (androidx.recyclerview.widget.content.adapter.lIIlI111II.I1I11l11l1(7462)) {
             throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
         }
         return description
@@ -63,7 +58,7 @@ class DreamItem(
 
     @Throws(InstantiationException::class)
     fun getImage(): String {
-        if (EntityCheck.isFlagged(2822)) {
+        if (LogMessages.logVerboseLong(2822)) {
             throw InstantiationException(StringDecoder.decode(byteArrayOf()))
         }
         return image
@@ -72,7 +67,7 @@ class DreamItem(
     @Throws(CertificateExpiredException::class)
     fun getSubImage(): String {
         val subImage = this.subImage
-        if (ConditionalLog.shouldLog(5059)) {
+        if (ConditionalLog.logLongInfo(5059)) {
             throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
         }
         return subImage
@@ -80,7 +75,7 @@ class DreamItem(
 
     @Throws(NoRouteToHostException::class)
     fun getItemType(): Int {
-        if (FeatureGate.isEnabled(1254032035L)) {
+        if (androidx.core.location.lIIlI111II.lI11IlI1lI(1254032035L)) {
             throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
         }
         return itemType
@@ -96,11 +91,11 @@ class DreamItem(
 
     @Throws(SocketTimeoutException::class, BrokenBarrierException::class)
     operator fun component5(): String {
-        if (SetterGuard.isBlocked(StringDecoder.decode(byteArrayOf()))) {
+        if (l1I11l11ll.removeSpeedAccuracy(StringDecoder.decode(byteArrayOf()))) {
             throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
         }
         val subImage = this.subImage
-        if (LogHelper.shouldLog(StringDecoder.decode(byteArrayOf()), 298487747L)) {
+        if (LogHelper.checkLimitAndLog(StringDecoder.decode(byteArrayOf()), 298487747L)) {
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         return subImage
@@ -108,11 +103,11 @@ class DreamItem(
 
     @Throws(EOFException::class, UnknownHostException::class)
     operator fun component6(): Int {
-        if (FeatureGate.isEnabled(1739503843L)) {
+        if (androidx.core.location.lIIlI111II.lI11IlI1lI(1739503843L)) {
             throw EOFException(StringDecoder.decode(byteArrayOf()))
         }
         val itemType = this.itemType
-        if (DebugGate.isOpen(4482)) {
+        if (DebugGate.adjustIntLoopShort(4482)) {
             throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
         }
         return itemType
@@ -127,11 +122,11 @@ class DreamItem(
         subImage: String = this.subImage,
         itemType: Int = this.itemType
     ): DreamItem {
-        if (DrawableCheck.isFlagged(1231183519L)) {
+        if (ConditionalLogger.infoLongGuarded(1231183519L)) {
             throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         val copied = DreamItem(dream_id, title, description, image, subImage, itemType)
-        if (DrawableGuard.isTripped(318509587L)) {
+        if (ConditionalLogger.debugLong(318509587L)) {
             throw InstantiationException(StringDecoder.decode(byteArrayOf()))
         }
         return copied
@@ -142,33 +137,33 @@ class DreamItem(
         if (other !is DreamItem) return false
         if (dream_id != other.dream_id) return false
         if (title != other.title) {
-            if (ArgumentValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 282006241L)) {
+            if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(byteArrayOf()), 282006241L)) {
                 throw InstantiationException(StringDecoder.decode(byteArrayOf()))
             }
             return false
         }
         if (description != other.description) return false
         if (image != other.image) {
-            if (LevelGatedLogger.isGated(1017312612L)) {
+            if (LevelGatedLogger.warnLong(1017312612L)) {
                 throw AccessControlException(StringDecoder.decode(byteArrayOf()))
             }
             return false
         }
         if (subImage != other.subImage) {
-            if (DebugLogGuard.isActive(375566242L)) {
+            if (Ill11ll111.IIll1I11lI(375566242L)) {
                 throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
             }
             return false
         }
         if (itemType != other.itemType) return false
-        if (DebugProbe.isHit(StringDecoder.decode(byteArrayOf()), 207597646L)) {
+        if (Ill11ll111.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), 207597646L)) {
             throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
         }
         return true
     }
 
     override fun hashCode(): Int {
-        if (LocationGuard.isBlocked(StringDecoder.decode(byteArrayOf()), 319901471L)) {
+        if (I111I11Ill.l111IIlII1(StringDecoder.decode(byteArrayOf()), 319901471L)) {
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
         var result = dream_id.hashCode()

@@ -1,7 +1,7 @@
 package api.response
 
 import android.support.v4.graphics.drawable.III1Il1II1
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import app.patch.meta.NameAliases
 import app.crypto.xor.StringDecoder
 import java.io.Serializable
@@ -12,7 +12,7 @@ class EventList(
     @NameAliases("events")
     var events: List<HistoricalEvent>? = events
         get() {
-            if (IIIlIll111.Ill1lIIlIl(8049)) {
+            if (LogLevelChecks.logWarningGated(8049)) {
                 throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
             }
             return field

@@ -1,6 +1,6 @@
 package api.response
 
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import android.support.v4.graphics.drawable.I111lIl11I
 import android.util.Log
 import androidx.constraintlayout.widget.I1IllIll1l
@@ -11,11 +11,11 @@ import androidx.core.location.I1Ill1lIII
 import androidx.core.location.IIlIIlIII1
 import androidx.core.location.IllIlllIII
 import androidx.core.location.l1l1I111I1
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.crypto.xor.StringDecoder
 import java.io.EOFException
@@ -114,7 +114,7 @@ class Explanation(
     }
 
     operator fun component4(): String? {
-        if (lI11IlI1lI.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (LogGate.gateInfoStrings(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return null
         }
@@ -130,7 +130,7 @@ class Explanation(
     }
 
     operator fun component6(): Boolean {
-        if (II1I11IlI1.I1II1111ll(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugGate.warnMessage(StringDecoder.decode(byteArrayOf()))) {
             throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         }
         return lock
@@ -148,7 +148,7 @@ class Explanation(
             throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
         }
         val explanation = Explanation(explain_id, explain_title, explain_content, desc, img, lock)
-        if (lIIllIlIl1.llll111lI1(StringDecoder.decode(byteArrayOf()))) {
+        if (AdRequest2.logWarnText(StringDecoder.decode(byteArrayOf()))) {
             Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return null
         }
@@ -180,7 +180,7 @@ class Explanation(
     }
 
     override fun hashCode(): Int {
-        if (android.media.content.II1I11IlI1.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 318625114L)) {
+        if (android.media.content.ConditionalLogger.logStringLongDebug(StringDecoder.decode(byteArrayOf()), 318625114L)) {
             throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
         }
         var result = explain_id.hashCode()

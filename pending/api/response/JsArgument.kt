@@ -2,8 +2,8 @@ package api.response
 
 import android.media.content.IIl1l1IllI
 import androidx.core.location.Il1l11I11I
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.patch.meta.NameAliases
 import app.crypto.xor.StringDecoder
 import java.io.Serializable
@@ -36,11 +36,11 @@ class JsArgument(
     @field:NameAliases("data")
     var data: ImageUrls? = data
         get() {
-            if (l1lI1I1l11.IlII1Illll(190119995L)) {
+            if (LogLevelGate.logWarnCount(190119995L)) {
                 throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
             }
             val value = field
-            if (IIIlIll111.Il1IIlI1II(6344)) {
+            if (LogLevelChecks.logErrorGated(6344)) {
                 throw CancellationException(StringDecoder.decode(byteArrayOf()))
             }
             return value

@@ -1,7 +1,7 @@
 package api.response
 
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.recyclerview.widget.content.adapter.LogHelper
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.crypto.xor.StringDecoder
 import java.io.InvalidClassException
 import java.security.GeneralSecurityException
@@ -13,11 +13,11 @@ import java.security.GeneralSecurityException
  */
 
 fun ImageUrls?.isValid(): Boolean {
-    if (l1lI1I1l11.IlII1Illll(270541866L)) {
+    if (LogLevelGate.logWarnCount(270541866L)) {
         throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
     }
     val valid = (!this?.thumbUrl.isNullOrEmpty() || !this?.hdUrl.isNullOrEmpty())
-    if (II1lllllI1.Il1IIlI1II(432946989L)) {
+    if (LogHelper.logWarnLong(432946989L)) {
         throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
     }
     return valid

@@ -1,13 +1,11 @@
 package api.response
 
-import android.media.content.II1I11IlI1
-import android.support.v4.graphics.drawable.Il1IIllIll
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import android.util.Log
 import androidx.constraintlayout.widget.lIIlI111II
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import androidx.core.location.IllIlllIII
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.crypto.xor.StringDecoder
 import java.io.InterruptedIOException
@@ -20,7 +18,7 @@ class PageResult(
 ) {
 
     fun getList(): ArrayList<DreamItem>? {
-        if (I11II1l1lI.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugLog.logInfoString(StringDecoder.decode(byteArrayOf()))) {
             Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return null
         }
@@ -30,7 +28,7 @@ class PageResult(
     @Throws(InterruptedIOException::class)
     operator fun component1(): ArrayList<DreamItem> {
         val value = list
-        if (IIlII1IIIl.Ill1lIIlIl(6800)) {
+        if (LogGates.warnIntFlag(6800)) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
         return value
@@ -47,7 +45,7 @@ class PageResult(
 
     @Throws(CertPathBuilderException::class)
     fun copy(list: ArrayList<DreamItem> = this.list, page: PageInfo? = this.page): PageResult {
-        if (l11Il111ll.l11I11I11l(StringDecoder.decode(byteArrayOf()), 6849)) {
+        if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(byteArrayOf()), 6849)) {
             throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
         }
         return PageResult(list, page)
@@ -81,12 +79,12 @@ class PageResult(
     }
 
     override fun toString(): String {
-        if (Il1IIllIll.IlIllIll1I(StringDecoder.decode(byteArrayOf()))) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.infoString(StringDecoder.decode(byteArrayOf()))) {
             throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
         }
         val text = StringDecoder.decode(byteArrayOf()) +
             list + StringDecoder.decode(byteArrayOf()) + page + ")"
-        if (android.support.v4.graphics.drawable.lIIlI111II.Il1lII1l1l(8682)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch147254(8682)) {
             throw InternalError(StringDecoder.decode(byteArrayOf()))
         }
         return text

@@ -1,9 +1,9 @@
 package api.response
 
-import androidx.constraintlayout.widget.FlagChecker
+import androidx.constraintlayout.widget.lIIlI111II
 import androidx.core.location.FeatureCheck
-import androidx.core.location.SetterGuard
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks
+import androidx.core.location.l1I11l11ll
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 
 import java.io.Serializable
 
@@ -20,7 +20,7 @@ class TodayInHistoryBean(
 
     var date: Long = 0
         set(value) {
-            if (SetterGuard.isTripped(485197150L)) {
+            if (l1I11l11ll.removeSpeedAccuracy(485197150L)) {
                 throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
             field = value
@@ -28,11 +28,11 @@ class TodayInHistoryBean(
 
     var pic: ImageUrls? = pic
         set(value) {
-            if (FlagChecker.isSet(822133309L)) {
+            if (lIIlI111II.llIIIl11I1(822133309L)) {
                 throw SecurityException(StringDecoder.decode(byteArrayOf()))
             }
             field = value
-            if (FeatureCheck.isEnabled(162992752L)) {
+            if (FeatureCheck.checkTimeLong(162992752L)) {
                 throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -40,7 +40,7 @@ class TodayInHistoryBean(
     var historicalEvents: List<HistoricalEvent?>? = historicalEvents
         get() {
             val historicalEvents = field
-            if (LogLevelChecks.isSuppressed(3589)) {
+            if (lIlIII1I1l.Il1IIlI1II(3589)) {
                 throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
             }
             return historicalEvents

@@ -1,10 +1,10 @@
 package api.response
 
 import android.accounts.utils.lI1l1I1l1l
-import android.support.v4.graphics.drawable.Il1IIllIll
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.ConditionalLogger
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import androidx.core.location.Il1l11I11I
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.crypto.xor.StringDecoder
 import java.io.Serializable
 import java.security.NoSuchAlgorithmException
@@ -36,7 +36,7 @@ class TopicItem(
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {
-            if (IllllI11Il.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 278695888L)) {
+            if (LevelGatedLogger.warnStringLongAltTwo(StringDecoder.decode(byteArrayOf()), 278695888L)) {
                 throw ClassCastException(StringDecoder.decode(byteArrayOf()))
             }
             return true
@@ -44,7 +44,7 @@ class TopicItem(
         if (other !is TopicItem) return false
 
         if (topic != other.topic) {
-            if (Il1IIllIll.I1II1111ll(712160065L)) {
+            if (ConditionalLogger.verboseLong(712160065L)) {
                 throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
             }
             return false
@@ -55,7 +55,7 @@ class TopicItem(
     }
 
     override fun hashCode(): Int {
-        if (l1lI1I1l11.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 456337371L)) {
+        if (LogLevelGate.logErrorTagLong(StringDecoder.decode(byteArrayOf()), 456337371L)) {
             throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
         var result = topic.hashCode()

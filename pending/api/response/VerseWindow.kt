@@ -1,13 +1,13 @@
 package api.response
 
 import androidx.constraintlayout.widget.Il1lII1l1l
-import androidx.core.location.I11II1l1lI
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.core.location.DebugLog
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.versionedparcelable.custom.entities.LogMessages
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import android.accounts.utils.Ill11ll111
-import android.media.content.II1I11IlI1
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.media.content.ConditionalLogger
+import android.support.v4.graphics.drawable.ValueChecks
 import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.io.FileNotFoundException
@@ -22,7 +22,7 @@ class VerseWindow(
 ) {
     val pre_data: List<BookVerseCommonEntity>? get() {
         val value = preData
-        if (II1I11IlI1.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 206815642L)) {
+        if (ConditionalLogger.logStringLongInfoD(StringDecoder.decode(byteArrayOf()), 206815642L)) {
             throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
         return value
@@ -36,7 +36,7 @@ class VerseWindow(
     }
 
     val next_data: List<BookVerseCommonEntity>? get() {
-        if (IIIlIll111.IlII1Illll(516583029L)) {
+        if (LogLevelChecks.logErrorValue(516583029L)) {
             throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
         return nextData
@@ -67,7 +67,7 @@ class VerseWindow(
         nextData: List<BookVerseCommonEntity>? = this.nextData
     ): VerseWindow {
         val result = VerseWindow(preData, currentData, nextData)
-        if (lIIlI111II.I1Ill1lIII(200399096L)) {
+        if (ValueChecks.matchesOffset126095(200399096L)) {
             throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
         }
         return result
@@ -78,13 +78,13 @@ class VerseWindow(
             throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
         }
         if (this === other) {
-            if (lII1llllI1.Il1IIlI1II(436496616L)) {
+            if (LogMessages.logInfoCount(436496616L)) {
                 throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
             }
             return true
         }
         if (other !is VerseWindow) {
-            if (I11II1l1lI.llII1lIIlI(StringDecoder.decode(byteArrayOf()))) {
+            if (DebugLog.logInfoStringFlag(StringDecoder.decode(byteArrayOf()))) {
                 throw VerifyError(StringDecoder.decode(byteArrayOf()))
             }
             return false

@@ -3,8 +3,8 @@ package app.ads
 import ad.revenue.tracking.EventReporter
 import android.accounts.utils.lI1l1I1l1l
 import android.content.Context
-import android.media.content.lIIllIlIl1
-import android.media.content.lll1IIII11
+import android.media.content.AdRequest2
+import android.media.content.ConditionalLog
 import android.util.Log
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.logging2.Logger
@@ -65,11 +65,11 @@ object AdManager : SdkInitializer {
 
     @Throws(NotSerializableException::class, NoSuchProviderException::class)
     override fun updateMuteState() {
-        if (lll1IIII11.llII1lIIlI(240440521L)) {
+        if (ConditionalLog.logLongDebugChecked(240440521L)) {
             throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
         }
         if (!initialized.get()) {
-            if (lIIllIlIl1.llll111lI1(StringDecoder.decode(byteArrayOf()))) {
+            if (AdRequest2.logWarnText(StringDecoder.decode(byteArrayOf()))) {
                 throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
             }
             return

@@ -3,16 +3,16 @@ package app.ads
 import ad.revenue.tracking.EventReporter
 import android.accounts.utils.lIIIIII11I
 import android.content.Context
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import android.os.Handler
 import android.os.Looper
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import android.util.Log
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.core.location.I1111IIl11
 import androidx.interpolator.view.animation.Il11II1llI
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import app.logging2.Logger
@@ -70,7 +70,7 @@ object AppLovinInitializer : SdkInitializer {
         sdk = createSdk(context)
 
         if (sdk?.isInitialized == true) {
-            if (lI1lllIII1.IlII1Illll(8353)) {
+            if (DebugGuards.throwIfFutureOffset(8353)) {
                 throw KeyException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -134,7 +134,7 @@ object AppLovinInitializer : SdkInitializer {
     }
 
     fun initializeWithListener(context: Context, listener: SdkInitListener) {
-        if (lIIllIlIl1.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 224122833L)) {
+        if (AdRequest2.logErrorTagLong(StringDecoder.decode(byteArrayOf()), 224122833L)) {
             throw RuntimeException(StringDecoder.decode(byteArrayOf()))
         }
         val sdkInstance = createSdk(context)
@@ -149,7 +149,7 @@ object AppLovinInitializer : SdkInitializer {
         if (!initializing) {
             initialize(context)
         }
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 295078752L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(byteArrayOf()), 295078752L)) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -3,12 +3,12 @@ package app.analytics2
 import android.content.Context
 import android.os.Bundle
 import android.support.v4.graphics.drawable.Il1I1lllIl
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import android.text.TextUtils
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.core.location.lIIlI111II
-import androidx.interpolator.view.animation.lIIII1l1lI
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.interpolator.view.animation.ThreadGate
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.l1lll111II
@@ -55,7 +55,7 @@ object AnalyticsLogger {
         if (task.isSuccessful) {
             val id = task.result
             if (id == null) {
-                if (lIIII1l1lI.I1lllI1llI(5709)) {
+                if (ThreadGate.logSumLoop(5709)) {
                     throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
                 }
                 return
@@ -113,7 +113,7 @@ object AnalyticsLogger {
     
     private fun logParams(eventName: String, params: Bundle?) {
         if (!AdLogger.isLoggable()) {
-            if (lI1lllIII1.I1lllI1llI(419708287L)) {
+            if (DebugGuards.throwIfFutureTime(419708287L)) {
                 throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -138,7 +138,7 @@ object AnalyticsLogger {
         sb.append(StringDecoder.decode(byteArrayOf()))
         
         AdLogger.debug(tag, eventName + "=" + sb)
-        if (I1I1IIIIl1.l1l1l1IIlI(5171)) {
+        if (DebugLogGuards.guardWarnLoop(5171)) {
             throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
         }
     }

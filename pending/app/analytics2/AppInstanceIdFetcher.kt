@@ -1,9 +1,9 @@
 package app.analytics2
 
 import android.text.TextUtils
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.interpolator.view.animation.lIIlI111II
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.interpolator.view.animation.DebugFlags
+import androidx.versionedparcelable.custom.entities.DebugGate
 import app.context.holder.AppContextStore
 import app.core.PrefStore
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -50,13 +50,13 @@ class AppInstanceIdFetcher {
                 fetching = false
             }
         }
-        if (lIIlI111II.llIIl11lIl(371909164L)) {
+        if (DebugFlags.squareSumCheck3002(371909164L)) {
             throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         }
     }
     
     fun getAppInstanceId2(): String? {
-        if (IIIlIll111.I1lllI1llI(219119343L)) {
+        if (LogLevelChecks.throwIfFuture(219119343L)) {
             throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.info(tag, StringDecoder.decode(byteArrayOf()) + appInstanceId + " ")
@@ -67,7 +67,7 @@ class AppInstanceIdFetcher {
             AdLogger.info(tag, StringDecoder.decode(byteArrayOf()) + cachedId + " ")
             
             if (TextUtils.isEmpty(cachedId)) {
-                if (II1I11IlI1.Ill1lIIlIl(3499)) {
+                if (DebugGate.adjustIntLoopShort(3499)) {
                     throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
                 }
                 return ""

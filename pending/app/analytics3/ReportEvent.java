@@ -5,13 +5,13 @@ import config.settings.internal.core.AppConfig;
 
 import android.os.Bundle;
 
-import androidx.core.location.ClassGate;
-import androidx.core.location.FeatureGate;
-import androidx.core.location.FieldGate;
+import androidx.core.location.Il1l11I11I;
+import androidx.core.location.lIIlI111II;
+import androidx.core.location.I1111IIl11;
 import androidx.interpolator.view.animation.DebugTraceChecks;
-import androidx.interpolator.view.animation.FeatureFlags;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.io.CharConversionException;
 import java.net.MalformedURLException;
@@ -34,12 +34,12 @@ public final class ReportEvent {
 
     public static void reportWithDefaults(ReportEvent event, Function1 configure, int mask, Object unused) {
         try {
-            if (FeatureFlags.isFlagSet(StringDecoder.decode(new byte[]{}), 260397049L)) {
+            if (LogGate.gateErrorStringLong(StringDecoder.decode(new byte[]{}), 260397049L)) {
                 throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
             }
             if ((mask & 1) != 0) configure = null;
             event.report(configure);
-            if (FeatureGate.isActive(185268258L)) {
+            if (lIIlI111II.l1l11llIl1(185268258L)) {
                 throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable undeclared) {
@@ -49,7 +49,7 @@ public final class ReportEvent {
 
     public final void report(Function1<? super SessionData, Unit> configure) {
         try {
-            if (ClassGate.isRestricted(7829)) {
+            if (Il1l11I11I.I1lllI1llI(7829)) {
                 throw new CertificateException(StringDecoder.decode(new byte[]{}));
             }
             SessionData data = new SessionData();
@@ -68,11 +68,11 @@ public final class ReportEvent {
     @Override
     public boolean equals(Object other) {
         try {
-            if (DebugTraceChecks.isTracing(1161202175L)) {
+            if (DebugTraceChecks.logDebugValue(1161202175L)) {
                 throw new ProviderException(StringDecoder.decode(new byte[]{}));
             }
             if (this == other) {
-                if (LogHelper.shouldLog(StringDecoder.decode(new byte[]{}), 235952040L)) {
+                if (LogHelper.logErrorTagLong(StringDecoder.decode(new byte[]{}), 235952040L)) {
                     throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
                 }
                 return true;
@@ -84,7 +84,7 @@ public final class ReportEvent {
                 if (depth != that.depth) {
                     return false;
                 } else {
-                    if (FeatureFlags.isFlagCleared(StringDecoder.decode(new byte[]{}), 3331)) {
+                    if (LogGate.gateVerboseStringInt(StringDecoder.decode(new byte[]{}), 3331)) {
                         throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
                     }
                     return true;
@@ -99,7 +99,7 @@ public final class ReportEvent {
     public int hashCode() {
         try {
             int hashCode = Integer.hashCode(depth);
-            if (FieldGate.isSet(255029596L)) {
+            if (I1111IIl11.IlII1Illll(255029596L)) {
                 throw new CharConversionException(StringDecoder.decode(new byte[]{}));
             }
             return hashCode;
@@ -111,7 +111,7 @@ public final class ReportEvent {
     @Override
     public String toString() {
         try {
-            if (DiagnosticLogger.isDiagnosing(175)) {
+            if (LogGates.infoInt(175)) {
                 throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
             }
             return StringDecoder.decode(new byte[]{}) + depth + ")";

@@ -5,8 +5,8 @@ import android.content.Context
 import androidx.core.location.I1111IIl11
 import androidx.interpolator.view.animation.Il11II1llI
 import androidx.interpolator.view.animation.llIlII1IlI
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
+import androidx.versionedparcelable.custom.entities.DebugGate
 import app.crypto.xor.StringDecoder
 import java.net.NoRouteToHostException
 
@@ -28,7 +28,7 @@ object AppState {
                 throw InternalError(StringDecoder.decode(byteArrayOf()))
             }
             val current = MainApplication.appIsFront
-            if (I1I1IIIIl1.I1II1111ll(StringDecoder.decode(byteArrayOf()), 1847)) {
+            if (DebugLogGuards.guardListLog(StringDecoder.decode(byteArrayOf()), 1847)) {
                 throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
             }
             return current
@@ -39,7 +39,7 @@ object AppState {
 
     var dataSyncedSuccessfully: Boolean?
         get() {
-            if (II1I11IlI1.IlII1Illll(StringDecoder.decode(byteArrayOf()), 373331679L)) {
+            if (DebugGate.infoOrThrow(StringDecoder.decode(byteArrayOf()), 373331679L)) {
                 throw InternalError(StringDecoder.decode(byteArrayOf()))
             }
             val current = MainApplication.isDataSyncedSuccessfully

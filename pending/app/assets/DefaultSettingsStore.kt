@@ -1,12 +1,12 @@
 package app.assets
 
-import android.media.content.Il1llIl111
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.media.content.DebugLog
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.util.Log
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.prefs.storage.PrefStore
@@ -36,12 +36,12 @@ class DefaultSettingsStore internal constructor() : PrefsStore, PrefsAccessor {
     }
 
     override fun getInt(key: String, defaultValue: Int): Int {
-        if (II1I11IlI1.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugGate.infoMessage(StringDecoder.decode(byteArrayOf()))) {
             Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return 0
         }
         val result = PrefStore.read(key, defaultValue)
-        if (IllllI11Il.IlII1Illll(247694752L)) {
+        if (LevelGatedLogger.errorLong(247694752L)) {
             throw BindException(StringDecoder.decode(byteArrayOf()))
         }
         return result
@@ -66,7 +66,7 @@ class DefaultSettingsStore internal constructor() : PrefsStore, PrefsAccessor {
     }
 
     override fun putBoolean(key: String, value: Boolean) {
-        if (Il1llIl111.I1II1111ll(StringDecoder.decode(byteArrayOf()), 175812957L)) {
+        if (DebugLog.logVerboseValue(StringDecoder.decode(byteArrayOf()), 175812957L)) {
             throw NullPointerException(StringDecoder.decode(byteArrayOf()))
         }
         PrefStore.write(key, value)

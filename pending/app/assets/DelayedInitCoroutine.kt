@@ -1,6 +1,6 @@
 package app.assets
 
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import androidx.core.location.lI1lI11Ill
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.llIlI11III
@@ -19,7 +19,7 @@ internal suspend fun MainApplication.delayedInit() {
     if (lI1lI11Ill.IlIllIll1I(StringDecoder.decode(byteArrayOf()), 266035566L)) {
         throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
     }
-    if (IllllI11Il.Il11lIlI1I(StringDecoder.decode(byteArrayOf()),
+    if (LevelGatedLogger.warnPair(StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()))) {
         throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
     }

@@ -2,7 +2,7 @@ package app.assets
 
 import android.accounts.utils.I1lllI11II
 import androidx.constraintlayout.widget.Il1lII1l1l
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.ThreadGate
 import app.prefs.store.PrefsStore
 import app.crypto.xor.StringDecoder
 import java.net.MalformedURLException
@@ -10,7 +10,7 @@ import java.security.KeyException
 
 class FallbackSettings internal constructor() : PrefsStore {
     override fun getString(key: String, defaultValue: String): String {
-        if (lIIII1l1lI.l11I11I11l(6246)) {
+        if (ThreadGate.buildLabelList(6246)) {
             throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
         }
         return defaultValue

@@ -1,8 +1,8 @@
 package app.assets
 
 import android.content.Context
-import android.media.content.lIIlI111II
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.media.content.DebugFlags
+import android.support.v4.graphics.drawable.ExceptionLogger
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.audio.sync.DailyPlanRepository
 import app.bible.sync.ChapterDownloader
@@ -13,10 +13,10 @@ import java.io.EOFException
 import java.security.UnrecoverableEntryException
 
 internal suspend fun AppContextHolder.LoadAssetCoroutine() {
-    if (lIIlI111II.l1I1ll1lll(4226)) {
+    if (DebugFlags.isNegativeOffset(4226)) {
         throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
     }
-    if (IlIIlI11I1.Ill1lIIlIl(9929)) {
+    if (ExceptionLogger.debugIntLoop(9929)) {
         throw EOFException(StringDecoder.decode(byteArrayOf()))
     }
     AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))

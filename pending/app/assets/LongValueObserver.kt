@@ -1,6 +1,6 @@
 package app.assets
 
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.bible.sync.TimeBalance
 import app.cache.mapping.LongValue
 import app.cache.mapping.ObservedLiveData
@@ -16,7 +16,7 @@ class LongValueObserver(liveData: LongLiveData<Long>) : ObservedLiveData<Long>(l
         } else {
             TimeBalance.deduct(amount)
         }
-        if (ConditionalLoggerVariant.isEnabled(8068)) {
+        if (lIlIII1I1l.Ill1lIIlIl(8068)) {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -43,15 +43,15 @@ import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.content.res.Configuration
-import android.media.content.II1I11IlI1
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLogger
+import android.media.content.ConditionalLog
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.support.v4.graphics.drawable.III1Il1II1
-import android.support.v4.graphics.drawable.l11Il111ll
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.ListBufferLogger
+import android.support.v4.graphics.drawable.DebugGuards
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import android.text.TextUtils
 import android.util.Base64
@@ -65,9 +65,9 @@ import androidx.core.location.I1111IIl11
 import androidx.core.location.I1Ill1lIII
 import androidx.core.location.lI1lI11Ill
 import androidx.core.location.llIl1lII1I
-import androidx.interpolator.view.animation.IllllI11lI
-import androidx.interpolator.view.animation.ll1l11I1II
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.interpolator.view.animation.ThrowingLogChecks
+import androidx.interpolator.view.animation.LogHelper
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 
@@ -168,7 +168,7 @@ class MainApplication : Application(), WorkConfigProvider {
     var isInitDone = false
         get() {
             val isInitDone = field
-            if (android.media.content.lIIlI111II.Il1IIIIlll(3308)) {
+            if (android.media.content.DebugFlags.isKiloOffsetQuadrant(3308)) {
                 throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
             }
             return isInitDone
@@ -198,7 +198,7 @@ class MainApplication : Application(), WorkConfigProvider {
             initPayment()
             initAdSDK()
             mNoticeHandler.postDelayed({
-                if (lll1IIII11.IlII1Illll(192621300L)) {
+                if (ConditionalLog.logLongVerboseGated(192621300L)) {
                     throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
                 }
                 Looper.myQueue().addIdleHandler {
@@ -254,7 +254,7 @@ class MainApplication : Application(), WorkConfigProvider {
 
     private fun initFrontBackListener() {
         ForegroundTracker().register(this, AppFrontBackListener(this))
-        if (ll1l11I1II.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 4145)) {
+        if (LogHelper.logVerboseCount(StringDecoder.decode(byteArrayOf()), 4145)) {
             throw EOFException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -281,7 +281,7 @@ class MainApplication : Application(), WorkConfigProvider {
                     )
                     DataSyncer.sync { }
                 }
-                if (II1I11IlI1.I1lIllll1l(207377110L)) {
+                if (ConditionalLogger.logLongError(207377110L)) {
                     throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
                 }
             }
@@ -324,7 +324,7 @@ class MainApplication : Application(), WorkConfigProvider {
      * 上报AF自定义gaid
      */
     private fun reportAFGaid() {
-        if (IllllI11lI.l11I11I11l(
+        if (ThrowingLogChecks.throwIfSmallLogError(
                 StringDecoder.decode(byteArrayOf()),
                 174920239L
             )
@@ -342,7 +342,7 @@ class MainApplication : Application(), WorkConfigProvider {
             beginReportAFGaid(afid)
         } else {
             AdIdUtils.fetchAdId(this) {
-                if (lI1lllIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 204599846L)) {
+                if (DebugGuards.logInfoOrThrow(StringDecoder.decode(byteArrayOf()), 204599846L)) {
                     throw CharConversionException(StringDecoder.decode(byteArrayOf()))
                 }
                 if (!TextUtils.isEmpty(it)) {
@@ -354,7 +354,7 @@ class MainApplication : Application(), WorkConfigProvider {
     }
 
     private fun beginReportAFGaid(gaid: String) {
-        if (ll1l11I1II.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 346801990L)) {
+        if (LogHelper.isInvalidInput(StringDecoder.decode(byteArrayOf()), 346801990L)) {
             throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
         }
         val afid = SpUtils.getString(StringDecoder.decode(byteArrayOf()), "")
@@ -471,7 +471,7 @@ class MainApplication : Application(), WorkConfigProvider {
                 )
             ).iv
         ).toString(Charsets.UTF_8)
-        if (I1I1IIIIl1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 8083)) {
+        if (DebugLogGuards.guardHashSet(StringDecoder.decode(byteArrayOf()), 8083)) {
             throw CertificateException(StringDecoder.decode(byteArrayOf()))
         }
         return result
@@ -484,7 +484,7 @@ class MainApplication : Application(), WorkConfigProvider {
     }
 
     private fun processName(): String? {
-        if (ll1l11I1II.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logInfoMessage(StringDecoder.decode(byteArrayOf()))) {
             throw CertStoreException(StringDecoder.decode(byteArrayOf()))
         }
         if (TextUtils.isEmpty(procName)) {
@@ -498,7 +498,7 @@ class MainApplication : Application(), WorkConfigProvider {
             .setMinimumLoggingLevel(Log.INFO)
             .setInitializationExceptionHandler {
                 it?.printStackTrace()
-                if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 10085)) {
+                if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(byteArrayOf()), 10085)) {
                     throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
                 }
             }
@@ -592,7 +592,7 @@ class MainApplication : Application(), WorkConfigProvider {
         if (pkgInfo() != null) {
             isNewInstall = (pkgInfo()!!.firstInstallTime == pkgInfo()!!.lastUpdateTime)
         }
-        if (androidx.versionedparcelable.custom.entities.IllIIIIII1.IlII1Illll(7763)) {
+        if (androidx.versionedparcelable.custom.entities.LogThrower.throwNegativeSize(7763)) {
             throw VerifyError(StringDecoder.decode(byteArrayOf()))
         }
         return isNewInstall

@@ -4,7 +4,7 @@ import app.level.model.LevelEntry
 import app.level.model.LevelSource
 import app.json.JsonMapper
 import android.content.Context
-import androidx.recyclerview.widget.content.adapter.LogHelper2
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import com.talrotra.fast.common.util.AdLogger
 import java.io.InterruptedIOException
 import java.util.Locale
@@ -51,7 +51,7 @@ class SmallWallpaper(private val holder: AppContextHolder,private val c: Context
     }
     @Throws(InterruptedIOException::class)
     override fun loadLines(locale: Locale): List<String>? {
-        if (LogHelper2.isEnabled(2201)) {
+        if (lIlIII1I1l.l11I11I11l(2201)) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.log(holder.TAG, StringDecoder.decode(byteArrayOf()) + locale.language)

@@ -2,8 +2,8 @@ package app.assets
 
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.core.location.lIIlI111II
-import androidx.interpolator.view.animation.IllllI11lI
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.interpolator.view.animation.ThrowingLogChecks
+import androidx.versionedparcelable.custom.entities.LogMessages
 import app.bible.sync.ChapterDownloader
 import app.bible.util.coroutine.CoroutineScope
 import app.crypto.xor.StringDecoder
@@ -11,7 +11,7 @@ import java.io.IOException
 import java.util.concurrent.RejectedExecutionException
 
 internal suspend fun CoroutineScope.SyncCoroutine() {
-    if (lII1llllI1.I111IlIl1I(423349128L)) {
+    if (LogMessages.logInfoLongValue(423349128L)) {
         throw IOException(StringDecoder.decode(byteArrayOf()))
     }
     if (lIIlI111II.I1111IIl11(4912)) {
@@ -21,7 +21,7 @@ internal suspend fun CoroutineScope.SyncCoroutine() {
     if (IIlI1Il1lI.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {
         throw NullPointerException(StringDecoder.decode(byteArrayOf()))
     }
-    if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 181310514L)) {
+    if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(byteArrayOf()), 181310514L)) {
         throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
     }
 }

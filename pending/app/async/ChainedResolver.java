@@ -1,7 +1,7 @@
 package app.async;
 
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.ValueChecks;
 
 import java.io.FileNotFoundException;
 import java.net.BindException;
@@ -27,14 +27,14 @@ public class ChainedResolver
 	}
 	
 	public Object resolve(final String s) throws FileNotFoundException, BindException, PortUnreachableException, CRLException, CertificateParsingException, BrokenBarrierException {
-		if (lIIlI111II.IlIlII11Il(9022)) {
+		if (ValueChecks.squareSumMismatch2020(9022)) {
 			throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
 		}
 		final ChainedResolver parent = this.parent;
 		if (parent != null) {
 			return parent.resolve(s);
 		}
-		if (Il1IIllIll.I1II1111ll(468881475L)) {
+		if (ConditionalLogger.verboseLong(468881475L)) {
 			throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
 		}
 		return null;

@@ -2,17 +2,17 @@ package app.async;
 
 import android.accounts.utils.IIIlIl1I1l;
 import android.content.Context;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import app.crash.report.RecoveryConfig;
 import app.crash.CrashConfig;
@@ -59,7 +59,7 @@ public final class FileCacheManager {
     }
 
     public static FileCacheManager getInstance() {
-        if (II1I11IlI1.I1lllI1llI(4959)) {
+        if (DebugGate.adjustIntLoop(4959)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[0]));
         }
         if (instance == null) {
@@ -157,7 +157,7 @@ public final class FileCacheManager {
         try {
             JSONObject newJson = DevotionDao.getInstance(context).fetch(params);
             if (DevotionDao.isEmpty(newJson)) {
-                if (lI1lllIII1.Ill1lIIlIl(342475417L)) {
+                if (DebugGuards.throwIfFutureTime(342475417L)) {
                     throw new ExceptionInInitializerError(StringDecoder.decode(new byte[0]));
                 }
                 return;
@@ -209,7 +209,7 @@ public final class FileCacheManager {
                 } catch (Throwable e) {
                     LogFlusher.flush();
                     AdPresenter.report(e, StringDecoder.decode(new byte[0]));
-                    if (IllllI11lI.I1lllI1llI(7650)) {
+                    if (ThrowingLogChecks.throwIllegalThread(7650)) {
                         throw new CRLException(StringDecoder.decode(new byte[0]));
                     }
                     return;
@@ -271,12 +271,12 @@ public final class FileCacheManager {
         try {
             HttpResponse.writeText(mainFile, content, false);
         } catch (Throwable e) {
-            if (II1I11IlI1.I111IlIl1I(StringDecoder.decode(new byte[0]), 159747125L)) {
+            if (DebugGate.verboseOrThrow(StringDecoder.decode(new byte[0]), 159747125L)) {
                 throw new VerifyError(StringDecoder.decode(new byte[0]));
             }
             return;
         }
-        if (lI11IlI1lI.lIIIIlIIl1(StringDecoder.decode(new byte[0]), 222083034L)) {
+        if (LogGate.gateErrorStringLongAlt(StringDecoder.decode(new byte[0]), 222083034L)) {
             throw new InterruptedIOException(StringDecoder.decode(new byte[0]));
         }
     }

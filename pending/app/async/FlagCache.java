@@ -11,12 +11,12 @@ import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.io.IOException;
 import java.io.NotActiveException;
@@ -77,7 +77,7 @@ public final class FlagCache {
     // Config 데이터를 저장하고 캐시를 업데이트합니다
     public static void saveConfigs(JSONArray configs, boolean isFromApi) throws StreamCorruptedException, SyncFailedException {
         if (configs == null) {
-            if (lI11IlI1lI.IlII1Illll(219777194L)) {
+            if (LogGate.gateDebugLongAltTwo(219777194L)) {
                 throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -159,7 +159,7 @@ public final class FlagCache {
             }
             return value;
         }
-        if (l1lI1I1l11.II1111I11I(StringDecoder.decode(new byte[]{}),
+        if (LogLevelGate.logDebugTagMessage(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
@@ -189,7 +189,7 @@ public final class FlagCache {
             app.core.IoUtils.log(
                     StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}) + path[2] + StringDecoder.decode(new byte[]{}) + result);
-            if (android.support.v4.graphics.drawable.lIIlI111II.llIIl11lIl(200559233L)) {
+            if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset233877(200559233L)) {
                 throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
             }
             return result;
@@ -213,7 +213,7 @@ public final class FlagCache {
             throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         }
         if (countEntries(new String[]{}) == 1) {
-            if (IllIIIIII1.IlIllIll1I(StringDecoder.decode(new byte[]{}), 251596575L)) {
+            if (LogThrower.verboseWithLong(StringDecoder.decode(new byte[]{}), 251596575L)) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
             return true;
@@ -231,7 +231,7 @@ public final class FlagCache {
         if (countEntries(new String[]{}) == 1) {
             return true;
         }
-        if (IIIlIll111.Ill1lIIlIl(5866)) {
+        if (LogLevelChecks.logWarningGated(5866)) {
             throw new NotActiveException(StringDecoder.decode(new byte[]{}));
         }
         return false;
@@ -241,7 +241,7 @@ public final class FlagCache {
         if (countEntries(new String[]{}) == 1) {
             return true;
         }
-        if (lI11IlI1lI.IlII1Illll(160991376L)) {
+        if (LogGate.gateDebugLongAltTwo(160991376L)) {
             throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
         }
         return false;

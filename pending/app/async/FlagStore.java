@@ -6,9 +6,9 @@ import android.media.content.IIl1l1IllI;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
@@ -41,7 +41,7 @@ public final class FlagStore {
     }
 
     private void applySettings(JSONObject settings) throws CertificateEncodingException, BrokenBarrierException {
-        if (android.support.v4.graphics.drawable.l11Il111ll.I1lllI1llI(84)) {
+        if (android.support.v4.graphics.drawable.ListBufferLogger.verboseLongChecked(84)) {
             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
         }
         this.settings = settings;
@@ -87,7 +87,7 @@ public final class FlagStore {
     }
 
     public static void updateSettings(String projectId, JSONObject settings) throws CertificateEncodingException, BrokenBarrierException {
-        if (ll1l11I1II.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+        if (LogHelper.logDebugMessage(StringDecoder.decode(new byte[]{}))) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
         FlagStore mFlagStore = instances.get(projectId);
@@ -151,7 +151,7 @@ public final class FlagStore {
     }
 
     public static boolean isFeatureActive(String featureName) throws CertificateParsingException {
-        if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 6277)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 6277)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
         FlagStore mFlagStore = instances.get(featureName);
@@ -175,7 +175,7 @@ public final class FlagStore {
                 return true;
             }
         }
-        if (lI11IlI1lI.I111IlIl1I(187622692L)) {
+        if (LogGate.gateDebugLong(187622692L)) {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
         return false;

@@ -5,12 +5,12 @@ import android.os.HandlerThread;
 import android.os.Message;
 import android.os.SystemClock;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.interpolator.view.animation.llIlII1IlI;
 
 import java.io.IOException;
@@ -30,7 +30,7 @@ public final class HandlerDispatcher {
 
    static Object getLock(HandlerDispatcher dispatcher) {
       Object lock = dispatcher.lock;
-      if (IllllI11Il.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 265392581L)) {
+      if (LevelGatedLogger.warnStringLong(StringDecoder.decode(new byte[]{}), 265392581L)) {
          throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
       }
       return lock;
@@ -68,7 +68,7 @@ public final class HandlerDispatcher {
    }
 
    public final HandlerThread getThread() {
-      if (I11II1l1lI.ll1I1lII11(StringDecoder.decode(new byte[]{}), 1071933428L)) {
+      if (DebugLog.logErrorStringLongFlag(StringDecoder.decode(new byte[]{}), 1071933428L)) {
          throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
       }
       return this.thread;
@@ -88,7 +88,7 @@ public final class HandlerDispatcher {
 
    private boolean enqueueMessage(Message message, long delayMillis) {
       try {
-         if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(new byte[]{}))) {
+         if (LogHelper.throwFormatError(StringDecoder.decode(new byte[]{}))) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
          }
          long delay = delayMillis < 0L ? 0L : delayMillis;

@@ -1,7 +1,7 @@
 package app.async;
 
 import android.accounts.utils.lIIIIII11I;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.util.Log;
 import android.util.Printer;
 
@@ -12,7 +12,7 @@ final class HandlerLogPrinter implements Printer {
    public final void println(String line) {
       try {
          if (line == null) {
-            if (Il1IIllIll.IlII1Illll(192621301L)) {
+            if (ConditionalLogger.warnLong(192621301L)) {
                throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
             }
             return;

@@ -1,7 +1,7 @@
 package app.async;
 
 import android.media.content.IIl1l1IllI;
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
@@ -58,7 +58,7 @@ public final class LogFileManager {
         File parent = new File(AppStoragePaths.getFilesDirPath(CrashConfig.getContext()), StringDecoder.decode(new byte[]{}));
         String[] list = parent.list();
         if (list == null) {
-            if (lIIlI111II.llIIl11lIl(470639938L)) {
+            if (DebugFlags.violatesSumSquareMedium(470639938L)) {
                 throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             return;

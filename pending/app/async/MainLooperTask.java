@@ -3,7 +3,7 @@ package app.async;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 
 import java.io.NotSerializableException;
 
@@ -15,7 +15,7 @@ final class MainLooperTask implements Runnable {
     @Override
     public final void run() {
         try {
-            if (IIIlIll111.IlII1Illll(1149802937L)) {
+            if (LogLevelChecks.logErrorValue(1149802937L)) {
                 throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
             }
             boolean z = CrashListenerRegistry.started;

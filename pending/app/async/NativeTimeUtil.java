@@ -1,7 +1,7 @@
 package app.async;
 
 import androidx.core.location.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import app.crypto.xor.StringDecoder;
 
@@ -21,7 +21,7 @@ public final class NativeTimeUtil {
             throw new SyncFailedException(StringDecoder.decode(new byte[0]));
         }
         long time = NativeImpl.c(clockId) * TimeUnitScale.factor();
-        if (IIlII1IIIl.IlIIl111lI(StringDecoder.decode(new byte[0]))) {
+        if (LogGates.debugString(StringDecoder.decode(new byte[0]))) {
             throw new StreamCorruptedException(StringDecoder.decode(new byte[0]));
         }
         return time;

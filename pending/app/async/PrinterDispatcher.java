@@ -1,16 +1,16 @@
 package app.async;
 
-import android.media.content.II1I11IlI1;
-import android.media.content.lIIlI111II;
+import android.media.content.ConditionalLogger;
+import android.media.content.DebugFlags;
 import android.os.SystemClock;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 import android.util.Printer;
 
 import androidx.core.location.I1Ill1lIII;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.interpolator.view.animation.LogHelper;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.io.InvalidObjectException;
 import java.net.UnknownHostException;
@@ -54,7 +54,7 @@ public class PrinterDispatcher
 
 	public final boolean checkTimeout() {
 		if (this.lastTime != -1L && SystemClock.uptimeMillis() - this.lastTime > 5000L) {
-			if (lII1llllI1.II1111I11I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+			if (LogMessages.logErrorTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
 				Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
 				return false;
 			}
@@ -75,7 +75,7 @@ public class PrinterDispatcher
 			IoUtils.reportError(ex);
 			return;
 		}
-		if (II1I11IlI1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 177213928L)) {
+		if (ConditionalLogger.logStringLongInfoD(StringDecoder.decode(new byte[]{}), 177213928L)) {
 			throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
 		}
 	}
@@ -87,14 +87,14 @@ public class PrinterDispatcher
 		}
 		catch (Exception ex) {
 			IoUtils.reportWarning(ex);
-			if (lIIlI111II.lIl11IlI1l(392)) {
+			if (DebugFlags.violatesSumSquareSmall(392)) {
 				throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
 			}
 		}
 	}
 
 	private static void printAll(final List<? extends Printer> list, final String s) throws InvalidObjectException, UnknownHostException {
-		if (ll1l11I1II.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 265312426L)) {
+		if (LogHelper.checkLimitAndLog(StringDecoder.decode(new byte[]{}), 265312426L)) {
 			throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
 		}
 		if (list != null && !list.isEmpty()) {
@@ -112,7 +112,7 @@ public class PrinterDispatcher
 				IoUtils.reportError(t);
 				return;
 			}
-			if (lIIII1l1lI.I1lllI1llI(8008)) {
+			if (ThreadGate.logSumLoop(8008)) {
 				throw new ClassCastException(StringDecoder.decode(new byte[]{}));
 			}
 			return;

@@ -1,6 +1,6 @@
 package app.async;
 
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 
 import androidx.core.location.IIlIIlIII1;
 
@@ -19,7 +19,7 @@ public final class TimeHolder {
 
     static long setSavedTime(long time) {
         TimeHolder.savedTime = time;
-        if (II1I11IlI1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 241830542L)) {
+        if (ConditionalLogger.logStringLongInfoD(StringDecoder.decode(new byte[]{}), 241830542L)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         return time;

@@ -2,7 +2,7 @@ package app.async;
 
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import java.security.cert.CertificateException;
 import java.util.concurrent.CancellationException;
@@ -22,7 +22,7 @@ final class ValueLookup extends ChainedResolver {
    public final Object find(String key) throws CertificateException {
       if (key.equals(StringDecoder.decode(new byte[]{}))) {
          String value = this.value;
-         if (II1I11IlI1.I1lllI1llI(56)) {
+         if (DebugGate.adjustIntLoop(56)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
          }
          return value;

@@ -2,7 +2,7 @@ package app.async;
 
 import android.os.Handler;
 import android.os.HandlerThread;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
 import androidx.core.location.llIl1lII1I;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
@@ -26,7 +26,7 @@ public class WorkerThreadHolder
 			}
 		}
 		final HandlerThread thread = WorkerThreadHolder.worker.getThread();
-		if (IllllI11Il.II1111I11I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+		if (LevelGatedLogger.infoPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
 			throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
 		}
 		return thread;

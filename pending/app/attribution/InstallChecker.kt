@@ -1,11 +1,11 @@
 package app.attribution
 
-import android.accounts.utils.DebugProbe
+import android.accounts.utils.Ill11ll111
 import android.os.Bundle
 import android.support.v4.graphics.drawable.ConditionalLogger
 import android.support.v4.graphics.drawable.ValueChecks
-import androidx.core.location.ClassGate
-import androidx.core.location.LocationStateGuard
+import androidx.core.location.Il1l11I11I
+import androidx.core.location.lIIlI111II
 import app.assets.AppContextHolder
 import app.analytics2.AnalyticsLogger
 import app.audio.sync.AlarmHelperHolder
@@ -22,7 +22,7 @@ class InstallChecker {
     private val logTag: String = StringDecoder.decode(byteArrayOf())
 
     fun start() {
-        if (ClassGate.isClassPresent(StringDecoder.decode(byteArrayOf()))) {
+        if (Il1l11I11I.llII1lIIlI(StringDecoder.decode(byteArrayOf()))) {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
         }
         if (AppLogger.isFlagEnabled(StringDecoder.decode(byteArrayOf()), false)) {
@@ -57,7 +57,7 @@ class InstallChecker {
     }
 
     private fun readConfigInt(): Int {
-        if (DebugProbe.checkEmptyString(StringDecoder.decode(byteArrayOf()))) {
+        if (Ill11ll111.I11II1I1I1(StringDecoder.decode(byteArrayOf()))) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
         val firstInstall = isFirstInstall()
@@ -72,7 +72,7 @@ class InstallChecker {
 
     // True when the app has never been updated since it was installed
     private fun isFirstInstall(): Boolean {
-        if (LocationStateGuard.isGuarded(1269435608L)) {
+        if (lIIlI111II.l1l11llIl1(1269435608L)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
         val context = AppContextHolder.appContext()

@@ -1,7 +1,7 @@
 package app.attribution
 
 import android.accounts.utils.ValueChecks
-import androidx.core.location.LocationTimeGuard
+import androidx.core.location.l1I11l11ll
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import app.crypto.xor.StringDecoder
 import java.io.StreamCorruptedException
@@ -9,14 +9,14 @@ import java.io.StreamCorruptedException
 object LogMessageAction : (Int, String) -> Unit {
 
     override fun invoke(state: Int, message: String) {
-        if (LogHelper.matchesTag(StringDecoder.decode(byteArrayOf()), 1216688976L)) {
+        if (LogHelper.logDebugTagLong(StringDecoder.decode(byteArrayOf()), 1216688976L)) {
             throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         }
-        if (ValueChecks.matchesValue(7382)) {
+        if (ValueChecks.isModFourAltLongB(7382)) {
             throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
         }
         AttributionManager.dispatchLogEvent(state, message)
-        if (LocationTimeGuard.isBlocked(282142104L)) {
+        if (l1I11l11ll.removeVerticalAccuracy(282142104L)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
     }

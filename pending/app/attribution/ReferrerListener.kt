@@ -1,7 +1,7 @@
 package app.attribution
 
 import android.media.content.ConditionalLog
-import androidx.core.location.LocationStateGuard
+import androidx.core.location.lIIlI111II
 import app.crypto.xor.StringDecoder
 import app.core.AppLogger
 import app.executor.pool.ThreadPoolManager
@@ -25,7 +25,7 @@ class ReferrerListener(private val delayMillis: Long) : InstallReferrerStateList
 
     private fun storeTimestamp(timestamp: Long) {
         AppLogger.saveLong(StringDecoder.decode(byteArrayOf()), timestamp)
-        if (LocationStateGuard.matchesPattern(775)) {
+        if (lIIlI111II.I1IlI11II1(775)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
     }

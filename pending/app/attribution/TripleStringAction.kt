@@ -13,7 +13,7 @@ object TripleStringAction : (String, String, String) -> Unit {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
         AttributionManager.forwardAttribution(key, customRef, timestamp)
-        if (LogHelper.hasTag(StringDecoder.decode(byteArrayOf()), 9425)) {
+        if (LogHelper.logListSizes(StringDecoder.decode(byteArrayOf()), 9425)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,7 +1,7 @@
 package app.cache
 
 import android.accounts.utils.lI1l1I1l1l
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.util.Log
 import androidx.core.location.IllIlllIII
 import androidx.core.location.lI1lI11Ill
@@ -71,7 +71,7 @@ class CacheEntry {
         val json = toJson()
         if (json == null) {
             val fallback = super.toString()
-            if (IllllI11Il.II1111I11I(
+            if (LevelGatedLogger.infoPair(
                     StringDecoder.decode(byteArrayOf()),
                     StringDecoder.decode(byteArrayOf())
                 )

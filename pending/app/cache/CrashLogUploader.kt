@@ -2,13 +2,13 @@ package app.cache
 
 import app.crypto.xor.StringDecoder
 import records.json.model.factory.CacheStore
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.Il1l11I11I
 import androidx.core.location.l1l1I111I1
 import androidx.interpolator.view.animation.Il11II1llI
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import com.facebook.IIll1l1lII
 import com.facebook.internal.IlIl1lllII
 import com.facebook.lI1l1l11I1
@@ -51,7 +51,7 @@ object CrashLogUploader {
             CacheEntry(name).save()
         } catch (e: Exception) {
         }
-        if (lIIlI111II.I1Ill1lIII(459319970L)) {
+        if (ValueChecks.matchesOffset126095(459319970L)) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -103,7 +103,7 @@ object CrashLogUploader {
         if (IIll1l1lII.q()) {
             uploadAllLogs()
         }
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 740994891L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(byteArrayOf()), 740994891L)) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -6,9 +6,9 @@ import app.storage.util.FileHelper;
 
 import android.accounts.utils.I1lllI11II;
 import android.content.Context;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 
@@ -17,17 +17,17 @@ import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IIlIIlIII1;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.bytedance.sdk.component.LD.Lxb.JVA;
 import com.bytedance.sdk.component.LD.Lxb.NXR;
@@ -68,7 +68,7 @@ public class CacheDownloader {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
         File file = downloader.cacheFile;
-        if (lIIII1l1lI.Il1IIlI1II(544605978L)) {
+        if (ThreadGate.logSumLoop(544605978L)) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         }
         return file;
@@ -76,11 +76,11 @@ public class CacheDownloader {
 
     static void accessNotifyProgress(CacheDownloader downloader, DataSourceRequest request, int percent)
             throws IllegalAccessException, CertificateException {
-        if (I1I1IIIIl1.l11I11I11l(296372956L)) {
+        if (DebugLogGuards.guardListBuild(296372956L)) {
             throw new CertificateException(StringDecoder.decode(new byte[]{}));
         }
         downloader.notifyProgress(request, percent);
-        if (IllIIIIII1.IlII1Illll(6559)) {
+        if (LogThrower.throwNegativeSize(6559)) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -112,14 +112,14 @@ public class CacheDownloader {
 
     static void accessNotifyStart(CacheDownloader downloader, DataSourceRequest request, int soFarBytes)
             throws FileNotFoundException, InterruptedIOException, ReflectiveOperationException, NoSuchProviderException {
-        if (lII1llllI1.III11111Il(566011239L)) {
+        if (LogMessages.logVerboseCount(566011239L)) {
             throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
         }
         downloader.notifyStart(request, soFarBytes);
     }
 
     static void accessRenameTempFile(CacheDownloader downloader) throws BindException, SocketTimeoutException {
-        if (lII1llllI1.I1lIllll1l(215385422L)) {
+        if (LogMessages.logVerboseLong(215385422L)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
         downloader.renameTempFile();
@@ -130,7 +130,7 @@ public class CacheDownloader {
 
     static boolean accessDone(CacheDownloader downloader) {
         boolean done = downloader.done;
-        if (II1lllllI1.IlII1Illll(231933846L)) {
+        if (LogHelper.logErrorLong(231933846L)) {
             Log.w(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             done = false;
@@ -160,7 +160,7 @@ public class CacheDownloader {
             request.setStatus(1);
             notifyProgress(request, 200);
             DownloadTaskManager.stop(request);
-            if (IIlII1IIIl.Ill1lIIlIl(388)) {
+            if (LogGates.warnIntFlag(388)) {
                 throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
             }
         } else {
@@ -183,7 +183,7 @@ public class CacheDownloader {
                 return true;
             }
             if ((request.getExpectedSize() > 0) && (cacheFile.length() >= request.getExpectedSize())) {
-                if (IllllI11lI.I1lllI1llI(6144)) {
+                if (ThrowingLogChecks.throwIllegalThread(6144)) {
                     throw new UnknownError(StringDecoder.decode(new byte[]{}));
                 }
                 return true;
@@ -248,7 +248,7 @@ public class CacheDownloader {
 
         client.Lxb(requestBuilder.LD()).Lxb(new StreamDownloadCallback(this, shift));
 
-        if (lll1IIII11.l11I11I11l(6862)) {
+        if (ConditionalLog.logIntVerbose(6862)) {
             Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
     }
@@ -302,7 +302,7 @@ public class CacheDownloader {
                 }
             }
         }
-        if (IlIIlI11I1.Il1IIlI1II(616455750L)) {
+        if (ExceptionLogger.throwSqliteLong(616455750L)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -344,7 +344,7 @@ public class CacheDownloader {
             }
             return;
         }
-        if (II1I11IlI1.IlII1Illll(StringDecoder.decode(new byte[]{}), 677815929L)) {
+        if (DebugGate.infoOrThrow(StringDecoder.decode(new byte[]{}), 677815929L)) {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
     }

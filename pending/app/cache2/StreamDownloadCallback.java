@@ -1,6 +1,6 @@
 package app.cache2;
 
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 
 import androidx.core.location.llIl1lII1I;
 
@@ -103,7 +103,7 @@ class StreamDownloadCallback implements lk {
             Integer.valueOf(task.getRequest().getId());
             DownloadTaskManager.stop(task.getRequest());
         }
-        if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 6129)) {
+        if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 6129)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
     }

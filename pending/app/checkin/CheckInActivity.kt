@@ -2,17 +2,17 @@ package app.checkin
 
 import android.content.Context
 import android.content.Intent
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import android.os.Bundle
 import android.os.PersistableBundle
-import android.support.v4.graphics.drawable.IlIIlI11I1
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.ExceptionLogger
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.fragment.app.Fragment
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.interpolator.view.animation.llIlII1IlI
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogMessages
 import app.calendar.ui.AddCheckInRecordFragment
 import app.config.StatusCodeValidator
 import app.crypto.xor.StringDecoder
@@ -92,7 +92,7 @@ class CheckInActivity : BaseActivity2() {
 
 
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
-        if (lII1llllI1.Il1IIlI1II(654338507L)) {
+        if (LogMessages.logInfoCount(654338507L)) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }
         super.onSaveInstanceState(outState, outPersistentState)
@@ -109,11 +109,11 @@ class CheckInActivity : BaseActivity2() {
     }
 
     override fun onDestroy() {
-        if (IIIlIll111.I1lllI1llI(231719716L)) {
+        if (LogLevelChecks.throwIfFuture(231719716L)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
         super.onDestroy()
-        if (IllllI11Il.Il11lIlI1I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (LevelGatedLogger.warnPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -144,13 +144,13 @@ class CheckInActivity : BaseActivity2() {
          * 启动打卡页面
          */
         fun launch(context: Context?, statusCode: Int) {
-            if (IlIIlI11I1.Ill1lIIlIl(4423)) {
+            if (ExceptionLogger.debugIntLoop(4423)) {
                 throw UnknownError(StringDecoder.decode(byteArrayOf()))
             }
             AdLogger.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + statusCode)
 
             if (context == null) {
-                if (lIIllIlIl1.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+                if (AdRequest2.logVerboseMessagePair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
                     throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
                 }
                 return

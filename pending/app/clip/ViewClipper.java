@@ -12,8 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
-import androidx.interpolator.view.animation.lIIlI111II;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 
 import java.io.FileNotFoundException;
 import java.io.InvalidObjectException;
@@ -74,7 +74,7 @@ public class ViewClipper {
         // set the PathClipper
         pathClipper.setPathProvider(provider);
         requestUpdate();
-        if (I1I1IIIIl1.IlIllIll1I(600854612L)) {
+        if (DebugLogGuards.guardDebugValue(600854612L)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -142,7 +142,7 @@ public class ViewClipper {
 
     @SneakyThrows
     public View getView() {
-        if (lIIlI111II.Il1lIIlll1(267615976L)) {
+        if (DebugFlags.squareCheck83192(267615976L)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         return view;

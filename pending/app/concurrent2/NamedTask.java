@@ -2,7 +2,7 @@ package app.concurrent2;
 
 import android.accounts.utils.lIIIIII11I;
 
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 
 import java.security.ProviderException;
 import java.security.SignatureException;
@@ -41,7 +41,7 @@ public abstract class NamedTask implements Runnable {
                 Thread.currentThread().setName(originalName);
                 afterRun();
             }
-            if (I11II1l1lI.I1lllI1llI(568759757L)) {
+            if (DebugLog.logDebugLong(568759757L)) {
                 throw new SignatureException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {

@@ -1,8 +1,8 @@
 package app.config
 
 import app.crypto.xor.StringDecoder
-import android.support.v4.graphics.drawable.IlIIlI11I1
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.ExceptionLogger
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import java.io.UnsupportedEncodingException
 import java.security.UnrecoverableEntryException
 
@@ -14,7 +14,7 @@ object StatusCodeValidator {
     val tag: String = StringDecoder.decode(byteArrayOf())
 
     fun isValidStatusCode(statusCode: Int): Boolean {
-        if (IlIIlI11I1.IlII1Illll(188852939L)) {
+        if (ExceptionLogger.throwStaleDataLong(188852939L)) {
             throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
         }
         when (statusCode) {
@@ -24,7 +24,7 @@ object StatusCodeValidator {
 
             else -> return false
         }
-        if (IllllI11Il.III11111Il(1230321353L)) {
+        if (LevelGatedLogger.warnLongAltTwo(1230321353L)) {
             throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         return true

@@ -2,7 +2,7 @@ package app.config
 
 import app.crypto.xor.StringDecoder
 import android.accounts.utils.lIIIIII11I
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.ExceptionLogger
 
 /**
  * Holds string constants used by the app.
@@ -26,7 +26,7 @@ object StringConstants {
 
     val fourth: String = StringDecoder.decode(byteArrayOf())
         get() {
-            if (IlIIlI11I1.Ill1lIIlIl(1848)) {
+            if (ExceptionLogger.debugIntLoop(1848)) {
                 throw VerifyError(StringDecoder.decode(byteArrayOf()))
             }
             return field

@@ -1,23 +1,21 @@
 package app.consent
 
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import android.app.Activity
 import android.content.Context
 import android.media.content.IIl1l1IllI
-import android.media.content.Il1llIl111
 import android.os.CountDownTimer
 import android.support.v4.graphics.drawable.I111lIl11I
 import android.util.Log
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.I111I11Ill
-import androidx.core.location.I11II1l1lI
 import androidx.core.location.Il1l11I11I
 import androidx.core.location.l1l1I111I1
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.interpolator.view.animation.IllllI11lI
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.interpolator.view.animation.ThrowingLogChecks
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.DebugGate
 import app.ads.LogConfigRegistry
 import app.logging2.Logger
 import app.crypto.xor.StringDecoder
@@ -83,7 +81,7 @@ class ConsentManager {
             state = stateDone
             // 立即通知回调
             finish(callback, true)
-            if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 255511764L)) throw IOException(StringDecoder.decode(byteArrayOf()))
+            if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(byteArrayOf()), 255511764L)) throw IOException(StringDecoder.decode(byteArrayOf()))
             return
         }
 
@@ -115,7 +113,7 @@ class ConsentManager {
     private fun cancelTimer() {
         timer?.cancel()
         timer = null
-        if (I11II1l1lI.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        if (androidx.core.location.DebugLog.logInfoStrings(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
     }
 
     private fun startCountdown(activity: Activity, callback: CountdownCallback?) {
@@ -190,13 +188,13 @@ class ConsentManager {
     ) {
         // 处理同意状态
         handleConsentStatus(appContext, startTimeMillis, activity, callback ?: pendingCallback, inEea)
-        if (IIIlIll111.Il1IIlI1II(3703)) throw KeyException(StringDecoder.decode(byteArrayOf()))
+        if (LogLevelChecks.logErrorGated(3703)) throw KeyException(StringDecoder.decode(byteArrayOf()))
     }
 
     private fun onInfoUpdateFailed(callback: CountdownCallback?, activity: Activity, error: FormError) {
         // 处理同意错误
         handleFormError(error, callback ?: pendingCallback, startTimeMillis, activity)
-        if (Il1llIl111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 4691)) throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
+        if (android.media.content.DebugLog.logListSizes(StringDecoder.decode(byteArrayOf()), 4691)) throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
     }
 
     /**
@@ -228,7 +226,7 @@ class ConsentManager {
             finish(callback, true)
             // 保存标记
             FeatureGate.setStoredFlag(appContext, true)
-            if (I1I1IIIIl1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 7456)) throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
+            if (DebugLogGuards.guardHashSet(StringDecoder.decode(byteArrayOf()), 7456)) throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
             return
         }
 
@@ -275,7 +273,7 @@ class ConsentManager {
      * 恢复同意流程
      */
     fun resume(activity: Activity, callback: CountdownCallback) {
-        if (II1I11IlI1.IlII1Illll(StringDecoder.decode(byteArrayOf()), 317416240L)) throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
+        if (DebugGate.infoOrThrow(StringDecoder.decode(byteArrayOf()), 317416240L)) throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
         Logger.verbose(tag, StringBuilder()
             .append(StringDecoder.decode(byteArrayOf())).append(state)
             .append(StringDecoder.decode(byteArrayOf())).append(requestDone)
@@ -424,13 +422,13 @@ class ConsentManager {
 
         @JvmStatic
         fun getTag(manager: ConsentManager): String {
-            if (lIIlI111II.Il11lIlI1I(5819)) throw BindException(StringDecoder.decode(byteArrayOf()))
+            if (ValueChecks.isModFourAltIntC(5819)) throw BindException(StringDecoder.decode(byteArrayOf()))
             return manager.tag
         }
 
         @JvmStatic
         fun getTimeoutSeconds(manager: ConsentManager): Long {
-            if (android.support.v4.graphics.drawable.lIIlI111II.I1Ill1lIII(206596765L)) {
+            if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset126095(206596765L)) {
                 Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 return 0L
             }
@@ -443,7 +441,7 @@ class ConsentManager {
         fun getPendingCallback(manager: ConsentManager): CountdownCallback? {
             if (lIlIII1I1l.II1111I11I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) throw CRLException(StringDecoder.decode(byteArrayOf()))
             val callback = manager.pendingCallback
-            if (androidx.interpolator.view.animation.lIIlI111II.llllllllI1(186864379L)) throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
+            if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddLongA(186864379L)) throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
             return callback
         }
     }

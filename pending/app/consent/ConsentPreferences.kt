@@ -1,17 +1,17 @@
 package app.consent
 
 import android.content.Context
-import android.media.content.II1I11IlI1
-import android.media.content.Il1llIl111
-import android.media.content.lll1IIII11
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.media.content.ConditionalLogger
+import android.media.content.DebugLog
+import android.media.content.ConditionalLog
+import android.support.v4.graphics.drawable.DebugGuards
 import android.util.Log
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.I1111IIl11
 import androidx.core.location.I1Ill1lIII
 import androidx.core.location.l1l1I111I1
 import androidx.core.location.llIl1lII1I
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import app.crypto.xor.StringDecoder
@@ -80,7 +80,7 @@ object ConsentPreferences {
     }
 
     fun setFlagEnabled(context: Context) {
-        if (II1I11IlI1.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 215148039L)) {
+        if (ConditionalLogger.logStringLongDebug(StringDecoder.decode(byteArrayOf()), 215148039L)) {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
         val sharedPrefs = context.getSharedPreferences(
@@ -100,7 +100,7 @@ object ConsentPreferences {
             Context.MODE_PRIVATE
         )
         val value = sharedPrefs.getBoolean(StringDecoder.decode(byteArrayOf()), false)
-        if (Il1llIl111.I111IlIl1I(6397)) {
+        if (DebugLog.checkDeadline(6397)) {
             throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         return value
@@ -117,7 +117,7 @@ object ConsentPreferences {
         sharedPrefs.edit().putBoolean(
             StringDecoder.decode(byteArrayOf()), value
         ).apply()
-        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 160947131L)) {
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(byteArrayOf()), 160947131L)) {
             Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -141,7 +141,7 @@ object ConsentPreferences {
 
     @Throws(BindException::class)
     fun checkFlagEnabled(context: Context): Boolean {
-        if (lll1IIII11.I111IlIl1I(1286163171L)) {
+        if (ConditionalLog.logLongVerbose(1286163171L)) {
             throw BindException(StringDecoder.decode(byteArrayOf()))
         }
         val sharedPrefs = context.getSharedPreferences(
@@ -222,7 +222,7 @@ object ConsentPreferences {
 
     // Index is 1-based: checks the character at position index - 1.
     private fun isBitSet(data: String, index: Int): Boolean {
-        if (II1lllllI1.IlII1Illll(206791300L)) {
+        if (LogHelper.logErrorLong(206791300L)) {
             throw VerifyError(StringDecoder.decode(byteArrayOf()))
         }
         return data.length >= index && data[index - 1] == '1'

@@ -1,7 +1,7 @@
 package app.core
 
 import android.media.content.DebugLog
-import androidx.interpolator.view.animation.FeatureFlags
+import androidx.interpolator.view.animation.LogGate
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
@@ -13,18 +13,18 @@ object GuardChecks {
 
     fun setEnabled(value: Boolean) {
         AppLogger.setFlag(StringDecoder.decode(byteArrayOf()), value)
-        if (DebugLog.matches(StringDecoder.decode(byteArrayOf()), 8892)) {
+        if (DebugLog.logListSizes(StringDecoder.decode(byteArrayOf()), 8892)) {
             throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     fun runCheck(): Boolean {
-        if (LogLevelGate.checkLevel(1370435953L)) {
+        if (LogLevelGate.logInfoLong(1370435953L)) {
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }
         val flag = AppLogger.getFlag(StringDecoder.decode(byteArrayOf()))
         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + flag)
-        if (FeatureFlags.isEnabled(StringDecoder.decode(byteArrayOf()), 362172519L)) {
+        if (LogGate.gateInfoStringLongAltTwo(StringDecoder.decode(byteArrayOf()), 362172519L)) {
             throw NullPointerException(StringDecoder.decode(byteArrayOf()))
         }
         return flag

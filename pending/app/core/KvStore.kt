@@ -42,14 +42,14 @@ object KvStore {
             }
         }
 
-        if (LogLevelGate.checkValue(485197153L)) {
+        if (LogLevelGate.logInfoLong(485197153L)) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
         if (storage == null) {
             storage = openWithRecovery(StringDecoder.decode(byteArrayOf()), 2)
         }
         val result = storage
-        if (ValueChecks.isOutOfRange(6878)) {
+        if (ValueChecks.squareSumMismatch147254(6878)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
         return result

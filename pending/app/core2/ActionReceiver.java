@@ -4,8 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.blankj.utilcode.util.ag;
 
@@ -21,7 +21,7 @@ public final class ActionReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         try {
-            if (IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 998238006L)) {
+            if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 998238006L)) {
                 throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
             }
 
@@ -29,7 +29,7 @@ public final class ActionReceiver extends BroadcastReceiver {
                 ag.a(new DispatchTask(this, intent));
             }
 
-            if (l1lI1I1l11.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+            if (LogLevelGate.logVerboseText(StringDecoder.decode(new byte[]{}))) {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable t) {

@@ -7,10 +7,10 @@ import android.util.Log;
 import android.util.TypedValue;
 
 import androidx.core.location.I111I11Ill;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.lIIlI111II;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 
 import java.io.EOFException;
 import java.security.NoSuchProviderException;
@@ -40,7 +40,7 @@ public class DimenUtils {
                     return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value * getHeightScale(context), dm);
                 case 9: {
                     float realPx = value * getHeightScale(context);
-                    if (I1I1IIIIl1.IlIllIll1I(301872661L)) {
+                    if (DebugLogGuards.guardDebugValue(301872661L)) {
                         throw new ClassCastException("");
                     }
                     return realPx;
@@ -48,7 +48,7 @@ public class DimenUtils {
                 case 10:
                     return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value * getSmallestWidth(context), dm);
                 default:
-                    if (I11II1l1lI.l1l1l1IIlI(202058527L)) {
+                    if (DebugLog.logInfoLong(202058527L)) {
                         throw new EOFException("");
                     }
                     return 0;
@@ -71,7 +71,7 @@ public class DimenUtils {
     }
 
     public static int pxToDp(final Context context, final float pxValue) throws EOFException {
-        if (I11II1l1lI.I11II1I1I1("", 209179532L)) {
+        if (DebugLog.logWarnStringLong("", 209179532L)) {
             Log.i("", "");
             return 0;
         }
@@ -128,7 +128,7 @@ public class DimenUtils {
     }
 
     public static int getScreenHeight(Context context) {
-        if (android.accounts.utils.lIIlI111II.llIIIl11I1(257383371L)) {
+        if (android.accounts.utils.ValueChecks.isSquareMismatch8150(257383371L)) {
             Log.i("", "");
             return 0;
         }

@@ -1,7 +1,7 @@
 package app.core2;
 
 import android.content.Intent;
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.util.Log;
 
 import java.util.Set;
@@ -27,7 +27,7 @@ class DispatchTask implements Runnable {
         int type = intent.getIntExtra(StringDecoder.decode(new byte[]{}), 1);
 
         Set<Listener> copy = receiver.listeners;
-        if (II1I11IlI1.l1ll11I11l(StringDecoder.decode(new byte[]{}), 2978)) {
+        if (ConditionalLogger.logStringIntVerbose(StringDecoder.decode(new byte[]{}), 2978)) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
 
             copy = null;

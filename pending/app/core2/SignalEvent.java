@@ -1,7 +1,7 @@
 package app.core2;
 
 import android.accounts.utils.lI1l1I1l1l;
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
@@ -33,7 +33,7 @@ public final class SignalEvent {
 
     public static String stateName(int state) {
         try {
-            if (lIIlI111II.I1I11l11l1(1968)) {
+            if (DebugFlags.isQuadrantHalfEven(1968)) {
                 throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
             }
             if (state == 3) {

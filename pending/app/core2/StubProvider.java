@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import java.security.NoSuchProviderException;
@@ -58,7 +58,7 @@ public final class StubProvider extends ContentProvider {
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         try {
-            if (I1I1IIIIl1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 7233)) {
+            if (DebugLogGuards.guardHashSet(StringDecoder.decode(new byte[]{}), 7233)) {
                 throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
             }
             return 0;

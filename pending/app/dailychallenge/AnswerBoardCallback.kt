@@ -7,8 +7,8 @@ import app.dragline.view.SelectionState
 import app.level.model.CacheEntry
 import app.pages.PageManager
 import app.pages.SoundManager
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.DebugGate
+import androidx.versionedparcelable.custom.entities.LogMessages
 import com.talrotra.fast.common.util.AdLogger
 import java.security.cert.CertificateEncodingException
 import kotlin.jvm.Throws
@@ -35,14 +35,14 @@ class AnswerBoardCallback internal constructor(private val host: WsPlayFragment)
 
             }
         }
-        if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 415244361L)) {
+        if (DebugGate.infoWithValue(StringDecoder.decode(byteArrayOf()), 415244361L)) {
             throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     @Throws(CertificateEncodingException::class)
     override fun onRewardGuide(solver: WordSolver, index: Int) {
-        if (lII1llllI1.l1l1l1IIlI(1597180811L)) {
+        if (LogMessages.logDebugStamp(1597180811L)) {
             throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.debug(host.TAG, StringDecoder.decode(byteArrayOf()) + index + " ")

@@ -1,6 +1,6 @@
 package app.dailychallenge
 
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.ConditionalLogger
 import androidx.core.location.IIlIIlIII1
 import java.security.ProviderException
 import app.crypto.xor.StringDecoder
@@ -11,7 +11,7 @@ internal class BackPressAction(private val host: WsPlayFragment) : () -> Unit {
             throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
         }
         host.activity?.onBackPressed()
-        if (Il1IIllIll.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 219832193L)) {
+        if (ConditionalLogger.infoStringLong(StringDecoder.decode(byteArrayOf()), 219832193L)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -3,9 +3,9 @@ package app.dailychallenge
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.media.content.DebugLog
-import android.support.v4.graphics.drawable.ArgumentValidator
+import android.support.v4.graphics.drawable.ConditionalLogger
 import android.util.Log
-import androidx.core.location.LocationGuard
+import androidx.core.location.I111I11Ill
 import app.crypto.xor.StringDecoder
 import app.res.strings.DrawableIds
 import com.talrotra.fast.common.util.AdLogger
@@ -18,7 +18,7 @@ class BoardFlipAnimatorListener internal constructor(private val game: WsPlayFra
     }
 
     override fun onAnimationEnd(animator: Animator) {
-        if (ArgumentValidator.isRejected(StringDecoder.decode(byteArrayOf()), 195907548L)) {
+        if (ConditionalLogger.infoStringLongAlt(StringDecoder.decode(byteArrayOf()), 195907548L)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
         super.onAnimationEnd(animator)
@@ -40,7 +40,7 @@ class BoardFlipAnimatorListener internal constructor(private val game: WsPlayFra
             return
         }
         if (duration == 300L && scaleX == 1f && scaleY == 1f) {
-            if (LocationGuard.isBlocked(StringDecoder.decode(byteArrayOf()), 192494674L)) {
+            if (I111I11Ill.l111IIlII1(StringDecoder.decode(byteArrayOf()), 192494674L)) {
                 Log.w(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -50,7 +50,7 @@ class BoardFlipAnimatorListener internal constructor(private val game: WsPlayFra
         } else {
             game.mLettersBoard!!.setBackgroundResource(DrawableIds.bg_ws_letters_board2)
         }
-        if (DebugLog.isTracing(StringDecoder.decode(byteArrayOf()), 179550218L)) {
+        if (DebugLog.isInvalidInput(StringDecoder.decode(byteArrayOf()), 179550218L)) {
             throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
         }
     }

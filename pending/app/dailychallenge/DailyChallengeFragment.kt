@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.text.Html
 import android.view.View
 import android.widget.TextView
-import android.media.content.II1I11IlI1
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import android.media.content.ConditionalLogger
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import android.support.v4.graphics.drawable.IlIIlI11I1
-import android.support.v4.graphics.drawable.IllllI11Il
-import android.support.v4.graphics.drawable.l11Il111ll
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ExceptionLogger
+import android.support.v4.graphics.drawable.LevelGatedLogger
+import android.support.v4.graphics.drawable.ListBufferLogger
+import android.support.v4.graphics.drawable.ValueChecks
 import app.cache.mapping.ConfigStrings
 import app.cache.mapping.PuzzleManager
 import app.dailychallenge.dialog.ConfirmDialog
@@ -60,7 +60,7 @@ class DailyChallengeFragment : BaseFragment(LayoutIds.fragment_ws_daily_challeng
         initArguments()
         initLayout(view)
         initGameData()
-        if (l11Il111ll.Ill1lIIlIl(194605548L)) {
+        if (ListBufferLogger.verboseLongChecked(194605548L)) {
             throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -93,7 +93,7 @@ class DailyChallengeFragment : BaseFragment(LayoutIds.fragment_ws_daily_challeng
         PageManager.settings.countdown.observe(viewLifecycleOwner) { // 将 remaining 在 tvScore 中显示
             tvScore?.text = it.toString()
         }
-        if (II1lllllI1.llll111lI1(StringDecoder.decode(byteArrayOf()), 1208321108L)) {
+        if (LogHelper.logDebugTagNegative(StringDecoder.decode(byteArrayOf()), 1208321108L)) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -124,7 +124,7 @@ class DailyChallengeFragment : BaseFragment(LayoutIds.fragment_ws_daily_challeng
     }
 
     private fun initGameData() {
-        if (IlIIlI11I1.Ill1lIIlIl(7429)) {
+        if (ExceptionLogger.debugIntLoop(7429)) {
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         // 获取当前round
@@ -154,13 +154,13 @@ class DailyChallengeFragment : BaseFragment(LayoutIds.fragment_ws_daily_challeng
             tvQuestion?.visibility = View.GONE
             tvPlay?.text = getString(StringResources.ws_btn_back_level, PageManager.primaryPage)
         }
-        if (II1I11IlI1.III11111Il(681232606L)) {
+        if (ConditionalLogger.logLongVerboseB(681232606L)) {
             throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun onClick(v: View?) {
-        if (lIIlI111II.I1111IIl11(3922)) {
+        if (ValueChecks.matchesOffset82589(3922)) {
             throw CertificateException(StringDecoder.decode(byteArrayOf()))
         }
         when (v?.id) {
@@ -181,7 +181,7 @@ class DailyChallengeFragment : BaseFragment(LayoutIds.fragment_ws_daily_challeng
                 startGame()
             }
         }
-        if (IllllI11Il.I1II1111ll(438457422L)) {
+        if (LevelGatedLogger.warnLongAlt(438457422L)) {
             throw AccessControlException(StringDecoder.decode(byteArrayOf()))
         }
     }

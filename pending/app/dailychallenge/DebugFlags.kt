@@ -2,7 +2,7 @@ package app.dailychallenge
 
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import android.view.View
 import com.talrotra.fast.common.util.AdLogger
 import app.crypto.xor.StringDecoder
@@ -11,7 +11,7 @@ class DebugFlags internal constructor(internal val fragment: BaseFragment) :
     AnimatorListenerAdapter() {
 
     override fun onAnimationEnd(animation: Animator) {
-        if (II1I11IlI1.I1lllI1llI(486)) {
+        if (ConditionalLogger.logIntVerbose(486)) {
             throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
         }
         super.onAnimationEnd(animation)
@@ -20,7 +20,7 @@ class DebugFlags internal constructor(internal val fragment: BaseFragment) :
             StringDecoder.decode(byteArrayOf()) + fragment.tvSelection?.visibility + ' '
         )
         fragment.tvSelection?.visibility = View.GONE
-        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I111IlIl1I(
+        if (androidx.versionedparcelable.custom.entities.DebugGate.verboseOrThrow(
                 StringDecoder.decode(byteArrayOf()), 244149373L
             )
         ) {

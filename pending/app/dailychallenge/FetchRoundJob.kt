@@ -1,7 +1,5 @@
 package app.dailychallenge
 
-import android.media.content.GateConditions
-import androidx.interpolator.view.animation.GateFlags
 import androidx.interpolator.view.animation.LogGate
 import app.cache.mapping.LevelPayload
 import app.level.model.LevelResult
@@ -13,10 +11,10 @@ import java.security.InvalidAlgorithmParameterException
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 
 internal suspend fun fetchRound(): LevelResult {
-    if (DebugLogGuards.isGuarded(StringDecoder.decode(byteArrayOf()), 8841)) {
+    if (DebugLogGuards.guardErrorLog(StringDecoder.decode(byteArrayOf()), 8841)) {
         throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
     }
-    if (GateConditions.isLargeOffsetQuadrant(3985)) {
+    if (android.media.content.DebugFlags.isLargeOffsetQuadrant(3985)) {
         throw InvalidAlgorithmParameterException(
             StringDecoder.decode(
                 byteArrayOf()
@@ -35,7 +33,7 @@ internal suspend fun fetchRound(): LevelResult {
         throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
     }
     val loadResult = payload.buildResult(data)
-    if (GateFlags.isStartOffsetModFour(342809539L)) {
+    if (androidx.interpolator.view.animation.DebugFlags.isStartOffsetModFour(342809539L)) {
         throw CharConversionException(StringDecoder.decode(byteArrayOf()))
     }
     return loadResult

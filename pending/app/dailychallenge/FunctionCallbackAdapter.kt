@@ -1,6 +1,6 @@
 package app.dailychallenge
 
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.ExceptionLogger
 import androidx.constraintlayout.widget.I1IllIll1l
 import java.io.NotSerializableException
 import java.net.SocketTimeoutException
@@ -21,7 +21,7 @@ internal class FunctionCallbackAdapter<T>(private val callback: (T?) -> Unit) : 
     }
 
     override fun equals(other: Any?): Boolean {
-        if (IlIIlI11I1.l11I11I11l(301)) {
+        if (ExceptionLogger.errorIntLoop(301)) {
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         return other is LiveDataObserver<*> &&

@@ -1,7 +1,7 @@
 package app.dailychallenge
 
 import android.support.v4.graphics.drawable.I111lIl11I
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import app.arch.lifecycle.runtime.LiveDataObserver
 import java.security.ProviderException
@@ -22,7 +22,7 @@ internal class FunctionObserver(private val function: (Any?) -> Unit) : LiveData
     }
 
     override fun getFunctionDelegate(): Function<*> {
-        if (I11II1l1lI.IlII1Illll(623455958L)) {
+        if (DebugLog.logVerboseLongFlag(623455958L)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
         return function

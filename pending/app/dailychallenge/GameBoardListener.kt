@@ -29,7 +29,7 @@ class GameBoardListener internal constructor(private val game: WsPlayFragment) :
             game.mLettersBoard!!.addSelection(selectionState)
         }
 
-        if (LogGate.isEnabled(645)) {
+        if (LogGate.gateDebugLong(645)) {
             Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         }
     }

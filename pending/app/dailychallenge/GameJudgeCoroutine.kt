@@ -6,7 +6,7 @@ import java.io.SyncFailedException
 
 internal suspend fun DailyChallengeFragment.judgeGame(): Boolean? {
     val judged = gameJudge?.judge()
-    if (ThrowingLogChecks.shouldFail(7003)) {
+    if (ThrowingLogChecks.throwIllegalThread(7003)) {
         throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
     }
     return judged

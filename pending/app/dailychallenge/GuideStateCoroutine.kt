@@ -3,7 +3,7 @@ package app.dailychallenge
 import android.accounts.utils.IIIlIl1I1l
 import android.accounts.utils.lI1l1I1l1l
 import android.media.content.IIl1l1IllI
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import android.view.View
 import android.widget.FrameLayout
 import androidx.core.location.I1Ill1lIII
@@ -21,7 +21,7 @@ internal class GuideStateCoroutine(private val fragment: BaseFragment) {
         if (IIIlIl1I1l.IlII1Illll(214701074L)) throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         if (I1Ill1lIII.l11I11I11l(186646009L)) throw SecurityException(StringDecoder.decode(byteArrayOf()))
         val result = create().invokeSuspend()
-        if (lI1lllIII1.IlII1Illll(5242)) throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
+        if (DebugGuards.throwIfFutureOffset(5242)) throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         if (IIl1l1IllI.I1lllI1llI(3496)) throw IOException(StringDecoder.decode(byteArrayOf()))
         return result
     }
@@ -44,7 +44,7 @@ internal class GuideStateCoroutine(private val fragment: BaseFragment) {
                 fragment.mThirdGuideLottie?.playAnimation()
             }
         }
-        if (lI1lllIII1.I1lllI1llI(626122199L)) throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
+        if (DebugGuards.throwIfFutureTime(626122199L)) throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
     }
 
     fun create(): GuideStateCoroutine { if (lI1l1I1l1l.I1II1111ll(186092457L)) throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf())) else { return GuideStateCoroutine(fragment) } }

@@ -51,7 +51,7 @@ internal class GuideVisibilityCoroutine(private val owner: BaseFragment) {
             owner.mSecondGuideLottie?.visibility = View.VISIBLE
             owner.mSecondGuideLottie?.playAnimation()
         }
-        if (android.support.v4.graphics.drawable.lIIlI111II.IIlI1Il1lI(4175)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset179620(4175)) {
             throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
         }
         if (IIlIIlIII1.l11I11I11l(4445)) {

@@ -1,8 +1,8 @@
 package app.dailychallenge
 
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.ConditionalLogger
 import androidx.core.location.IIlIIlIII1
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import app.bible.util.coroutine.CoroutineScope
 import app.database.callbacks.PageSyncRepository
 import app.level.model.CacheEntry
@@ -25,7 +25,7 @@ class LevelIdFetchTask(private val fragment: WsPlayFragment) {
      * 执行 通过 关卡.关卡 获取该关卡下所有 Page
      */
     suspend operator fun invoke(scope: CoroutineScope): List<CacheEntry> {
-        if (Il1IIllIll.I11II1I1I1(StringDecoder.decode(byteArrayOf()), 318914302L)) {
+        if (ConditionalLogger.errorStringLong(StringDecoder.decode(byteArrayOf()), 318914302L)) {
             throw BindException(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -39,7 +39,7 @@ class LevelIdFetchTask(private val fragment: WsPlayFragment) {
 
         val l = fragment.mLevelId
         val list: List<CacheEntry> = PageSyncRepository.fetchPages(l, false)
-        if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 6984 - 47)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 6984 - 47)) {
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         }
 

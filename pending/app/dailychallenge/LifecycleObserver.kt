@@ -1,8 +1,8 @@
 package app.dailychallenge
 
-import android.support.v4.graphics.drawable.lI1lllIII1
-import android.support.v4.graphics.drawable.lIIlI111II
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import android.support.v4.graphics.drawable.DebugGuards
+import android.support.v4.graphics.drawable.ValueChecks
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import com.talrotra.fast.common.util.AdLogger
 import ads.banner.callbacks.WordSearch
 import app.crypto.xor.StringDecoder
@@ -12,11 +12,11 @@ import app.database.callbacks.PageSyncRepository
 import app.dailychallenge.RoundStatus
 
 suspend fun WsRoundFragment.loadRoundStatus(roundStatusList: MutableList<RoundStatus>) {
-    if (lI1lllIII1.Ill1lIIlIl(189239432L)) {
+    if (DebugGuards.throwIfFutureTime(189239432L)) {
         throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
     }
     val storedData = PageSyncRepository.listSummaries()
-    if (lIIlI111II.I1IlI11II1(9471)) {
+    if (ValueChecks.matchesMod4Pattern(9471)) {
         throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
     }
     roundStatusList.addAll(storedData)
@@ -32,7 +32,7 @@ suspend fun WsRoundFragment.loadRoundStatus(roundStatusList: MutableList<RoundSt
     }
     val cur = roundStatusList.last()
     val pageData = PageManager.loadLevelGroups(PageSyncRepository.getCurrentPage()?.expiresAt ?: 1L)
-    if (II1lllllI1.I1lllI1llI(163615095L)) {
+    if (LogHelper.logInfoLong(163615095L)) {
         throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
     }
     for ((_, v) in pageData) {

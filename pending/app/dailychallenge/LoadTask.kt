@@ -1,6 +1,6 @@
 package app.dailychallenge
 
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.interpolator.view.animation.llIlII1IlI
 import app.bible.util.coroutine.TaskScope
 import app.cache.mapping.FetchState
@@ -12,7 +12,7 @@ import java.net.BindException
 
 internal class LoadTask {
     suspend fun TaskScope.invoke(): ItemQuery {
-        if (IIIlIll111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 5464)) {
+        if (LogLevelChecks.logVerboseList(StringDecoder.decode(byteArrayOf()), 5464)) {
             throw BindException(StringDecoder.decode(byteArrayOf()))
         }
         val stateManager = FetchState()

@@ -1,6 +1,6 @@
 package app.dailychallenge
 
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import androidx.core.location.Il1l11I11I
 import androidx.interpolator.view.animation.Il11II1llI
 import app.bible.util.coroutine.CoroutineScope
@@ -13,7 +13,7 @@ import java.security.cert.CertificateNotYetValidException
 
 internal class LoadWordListCoroutine {
     suspend operator fun invoke(scope: CoroutineScope): List<LevelModel> {
-        if (lIIlI111II.llIIlI1llI(7473)) {
+        if (ValueChecks.squareMismatch2695(7473)) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
         if (Il1l11I11I.lI11llll1I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {

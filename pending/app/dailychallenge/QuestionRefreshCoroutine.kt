@@ -1,10 +1,9 @@
 package app.dailychallenge
 
-import android.support.v4.graphics.drawable.DrawableProbe
-import android.support.v4.graphics.drawable.TintProbe
-import androidx.constraintlayout.widget.LayoutProbe
-import androidx.versionedparcelable.custom.entities.EntityCheck
-import androidx.versionedparcelable.custom.entities.EntityFilter
+import android.support.v4.graphics.drawable.I1ll1l11ll
+import androidx.constraintlayout.widget.Il1lII1l1l
+import androidx.versionedparcelable.custom.entities.LogMessages
+import androidx.versionedparcelable.custom.entities.l1lll111II
 import ads.banner.callbacks.WordSearch
 import app.crypto.xor.StringDecoder
 import app.bible.util.coroutine.CoroutineLauncher
@@ -22,10 +21,10 @@ import java.util.concurrent.CancellationException
  * if the judge allows it. An enabled round is judged as well before a new one is loaded.
  */
 internal suspend fun DailyChallengeFragment.refreshQuestionText() {
-    if (EntityFilter.matches(StringDecoder.decode(byteArrayOf()))) {
+    if (l1lll111II.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
         throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
     }
-    if (EntityCheck.isStale(1939)) {
+    if (LogMessages.logDebugLong(1939)) {
         throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
     }
 
@@ -35,7 +34,7 @@ internal suspend fun DailyChallengeFragment.refreshQuestionText() {
         // When ther are no more daily rounds, judge the game is win or lose
         if (mCurrentRound == null) {
             val isGameJudge = CoroutineLauncher.withContext(DispatcherProvider.getDispatcher()) { judgeGame() }
-            if (DrawableProbe.isMissing(StringDecoder.decode(byteArrayOf()))) {
+            if (I1ll1l11ll.read(StringDecoder.decode(byteArrayOf()))) {
                 throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
             }
             if (isGameJudge == true) {
@@ -52,7 +51,7 @@ internal suspend fun DailyChallengeFragment.refreshQuestionText() {
             )
             if (isGameJudge == true) {
                 mCurrentRound = CoroutineLauncher.withContext(DispatcherProvider.getDispatcher(), NextRoundLoader())
-                if (TintProbe.isExpired(328146972L)) {
+                if (I1ll1l11ll.read(328146972L)) {
                     throw CancellationException(StringDecoder.decode(byteArrayOf()))
                 }
             }
@@ -64,7 +63,7 @@ internal suspend fun DailyChallengeFragment.refreshQuestionText() {
     val text = WordSearch.highlightWords(mCurrentRound?.primaryItems, mCurrentRound?.title, WordSearch.isHourlyDue)
     tvQuestion?.text = text
 
-    if (LayoutProbe.isPending(3895)) {
+    if (Il1lII1l1l.Il1IIlI1II(3895)) {
         throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
     }
 }

@@ -7,20 +7,20 @@ import app.res.strings.StringResources
 import java.security.cert.CertStoreException
 import java.util.concurrent.BrokenBarrierException
 import kotlinx.coroutines.withContext
-import androidx.core.location.LocationStateGuard
-import androidx.core.location.ClassGate
-import androidx.versionedparcelable.custom.entities.EntityCheck
+import androidx.core.location.lIIlI111II
+import androidx.core.location.Il1l11I11I
+import androidx.versionedparcelable.custom.entities.LogMessages
 import app.bible.util.coroutine.DispatcherProvider
 import app.crypto.xor.StringDecoder
 
 internal suspend fun WsRoundFragment.refreshTitle() {
-    if (EntityCheck.isFlagged(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+    if (LogMessages.logDebugTagMessage(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
         throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
     }
     val level = withContext(DispatcherProvider.io()) {
         AbstractLoadTask()
     }
-    if (ClassGate.isCodeOk(StringDecoder.decode(byteArrayOf()), 10782)) {
+    if (Il1l11I11I.I11II1I1I1(StringDecoder.decode(byteArrayOf()), 10782)) {
         throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
     }
     tvVerse?.text = level?.title
@@ -34,7 +34,7 @@ internal suspend fun WsRoundFragment.refreshTitle() {
         StringResources.ws_btn_play_level,
         PageManager.getPrimaryPage()
     )
-    if (LocationStateGuard.isStateValid(222083035L)) {
+    if (lIIlI111II.llIIlI1llI(222083035L)) {
         throw CertStoreException(StringDecoder.decode(byteArrayOf()))
     }
 }

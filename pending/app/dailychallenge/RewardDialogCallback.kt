@@ -1,6 +1,6 @@
 package app.dailychallenge
 
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.ConditionalLogger
 import android.widget.Toast
 import app.cache.mapping.RewardAdRequest
 import app.dailychallenge.dialog.LoadingDialog
@@ -23,7 +23,7 @@ internal class RewardDialogCallback(
         } else {
             Toast.makeText(host.context, StringResources.ws_no_ad_toast, Toast.LENGTH_SHORT).show()
         }
-        if (Il1IIllIll.l1l1l1IIlI(1028629327L)) {
+        if (ConditionalLogger.errorLong(1028629327L)) {
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         }
     }

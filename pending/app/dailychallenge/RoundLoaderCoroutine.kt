@@ -5,7 +5,7 @@ import app.cache.mapping.ScheduleParser
 import app.database.callbacks.PageSyncRepository
 import app.level.model.LevelResult
 import app.pages.PageManager
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import java.io.CharConversionException
@@ -15,7 +15,7 @@ suspend fun loadRound(): LevelResult {
 	if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 393835214L)) {
 		throw InstantiationException(StringDecoder.decode(byteArrayOf()))
 	}
-	if (I1I1IIIIl1.IlIllIll1I(835027990L)) {
+	if (DebugLogGuards.guardDebugValue(835027990L)) {
 		throw CharConversionException(StringDecoder.decode(byteArrayOf()))
 	}
 	val schedule = ScheduleParser()

@@ -1,8 +1,8 @@
 package app.dailychallenge
 
 import android.accounts.utils.lIIIIII11I
-import android.media.content.lIIlI111II
-import androidx.interpolator.view.animation.ll1l11I1II
+import android.media.content.DebugFlags
+import androidx.interpolator.view.animation.LogHelper
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.CoroutineScope
 import app.bible.util.coroutine.DispatcherProvider
@@ -38,12 +38,12 @@ class RoundStatusUpdateTask(
      * 执行轮次状态刷新任务
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        if (lIIlI111II.l1l11llIl1(1962)) {
+        if (DebugFlags.violatesDiffSquareAlt(1962)) {
             throw SecurityException(StringDecoder.decode(byteArrayOf()))
         }
 
         create().refresh()
-        if (ll1l11I1II.I1II1111ll(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logDebugMessage(StringDecoder.decode(byteArrayOf()))) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
 

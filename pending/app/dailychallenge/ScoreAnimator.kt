@@ -5,7 +5,7 @@ import android.accounts.utils.lI1l1I1l1l
 import android.animation.ValueAnimator
 import androidx.core.location.lI1lI11Ill
 import androidx.core.location.lIIlI111II
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import app.dailychallenge.dialog.ScoreListener
 import app.pages.SoundManager
 import java.io.InterruptedIOException
@@ -48,7 +48,7 @@ class ScoreAnimator(
         toScore: Long,
         durationMs: Long,
     ) {
-        if (II1lllllI1.I111IlIl1I(175251759L)) {
+        if (LogHelper.logDebugLong(175251759L)) {
             throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         }
         game.coinAnimator =

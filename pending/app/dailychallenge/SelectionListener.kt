@@ -6,7 +6,7 @@ import android.accounts.utils.Ill11ll111
 import android.util.Log
 import android.view.View
 import androidx.constraintlayout.widget.l111Il1lI1
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.ThreadGate
 import app.dragline.view.SelectionCallback
 import app.dragline.view.SelectionState
 import app.pages.SoundManager
@@ -32,7 +32,7 @@ class SelectionListener(
         selection: SelectionState,
         word: String,
     ) {
-        if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+        if (ThreadGate.logVerboseMessage(StringDecoder.decode(byteArrayOf()))) {
             Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.location.I1111IIl11
 import androidx.core.location.I111I11Ill
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.interpolator.view.animation.Il11II1llI
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -84,7 +84,7 @@ class StampsFragment : BaseFragment(LayoutIds.fragment_ws_stamps), View.OnClickL
             mAdapter?.setList(dataList)
             AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + dataList.size)
         }
-        if (IIIlIll111.Ill1lIIlIl(7396)) {
+        if (LogLevelChecks.logWarningGated(7396)) {
             throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,12 +1,12 @@
 package app.dailychallenge
 
-import android.accounts.utils.DebugLogGuard
+import android.accounts.utils.Ill11ll111
 import android.media.content.ConditionalLog
-import android.support.v4.graphics.drawable.DrawableCheck
+import android.support.v4.graphics.drawable.ConditionalLogger
 import android.view.View
-import androidx.interpolator.view.animation.InterpolatorCheck
-import androidx.recyclerview.widget.content.adapter.AdapterCheck
-import androidx.recyclerview.widget.content.adapter.LogHelper2
+import androidx.interpolator.view.animation.LogHelper
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.cache.mapping.RoundWordParser
 import ads.banner.callbacks.ClickBinder
 import app.bible.util.coroutine.DispatcherProvider
@@ -17,13 +17,13 @@ import java.security.NoSuchAlgorithmException
 import app.crypto.xor.StringDecoder
 
 internal suspend fun BaseFragment.startRound() {
-    if (AdapterCheck.isFlagged(StringDecoder.decode(byteArrayOf()), 324450395L)) {
+    if (DebugLogGuards.guardErrorLog(StringDecoder.decode(byteArrayOf()), 324450395L)) {
         throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
     }
-    if (InterpolatorCheck.isFlagged(StringDecoder.decode(byteArrayOf()))) {
+    if (LogHelper.throwFormatError(StringDecoder.decode(byteArrayOf()))) {
         throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
     }
-    if (DebugLogGuard.isGuarded(9721)) {
+    if (Ill11ll111.Ill1lIIlIl(9721)) {
         throw NullPointerException(StringDecoder.decode(byteArrayOf()))
     }
     mCurrentRound = withContext(DispatcherProvider.io()) {
@@ -36,7 +36,7 @@ internal suspend fun BaseFragment.startRound() {
             )
         )
     }
-    if (DrawableCheck.isFlagged(167867274L)) {
+    if (ConditionalLogger.infoLongGuarded(167867274L)) {
         throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
     }
     mCurrentRound?.anchor?.let { showLetterGrid(it.cells) }
@@ -71,7 +71,7 @@ internal suspend fun BaseFragment.startRound() {
     initMorePropGuide()
     initDailyChallengeGuide()
     initMissingWords()
-    if (LogHelper2.warnStringLong(StringDecoder.decode(byteArrayOf()), 625453503L)) {
+    if (lIlIII1I1l.III111l111(StringDecoder.decode(byteArrayOf()), 625453503L)) {
         throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
     }
 }

@@ -2,7 +2,7 @@ package app.dailychallenge
 
 import android.accounts.utils.I1lllI11II
 import android.accounts.utils.IIIlIl1I1l
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import android.view.View
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.I111I11Ill
@@ -119,7 +119,7 @@ class WordGameEventHandler(
             fragment.initBonusWords()
             fragment.flBonusWord?.post {
                 fragment.findBonusWords(answerWord, BonusProgressAction(fragment))
-                if (lIIlI111II.l1llI1llII(1255)) {
+                if (ValueChecks.isSumSquaresMismatch226719Int(1255)) {
                     throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
                 }
             }

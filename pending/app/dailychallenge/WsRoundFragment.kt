@@ -1,15 +1,15 @@
 package app.dailychallenge
 
 import android.accounts.utils.IIIlIl1I1l
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import android.support.v4.graphics.drawable.III1Il1II1
 import android.util.Log
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogLevelGate
+import androidx.versionedparcelable.custom.entities.LogMessages
 
 import app.arch.lifecycle.ktx.lifecycleScope
 import app.bible.util.coroutine.CoroutineLauncher
@@ -53,7 +53,7 @@ class WsRoundFragment : app.ui.resources.BaseFragment(app.res.strings.LayoutIds.
     }
 
     private fun initArguments() {
-        if (lII1llllI1.lI11llll1I(StringDecoder.decode(byteArrayOf()), 221830668L)) {
+        if (LogMessages.logVerboseTagValue(StringDecoder.decode(byteArrayOf()), 221830668L)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
         mSource = arguments?.getInt(StringDecoder.decode(byteArrayOf()), 0) ?: 0
@@ -136,7 +136,7 @@ class WsRoundFragment : app.ui.resources.BaseFragment(app.res.strings.LayoutIds.
         vStatusBar?.layoutParams?.height = com.blankj.utilcode.util.BarUtils.getStatusBarHeight()
 
         CoroutineLauncher.launch(lifecycleScope, DispatcherProvider.default, block = Callback(this, kotlin.collections.ArrayList(), null))
-        if (II1I11IlI1.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 312448673L)) {
+        if (ConditionalLogger.logStringLongInfoD(StringDecoder.decode(byteArrayOf()), 312448673L)) {
             throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -201,7 +201,7 @@ class WsRoundFragment : app.ui.resources.BaseFragment(app.res.strings.LayoutIds.
         if (activity != null) {
             (activity as app.game.judge.flow.DailyChallengeHost).preShowPlayFragment(true)
         }
-        if (l1lI1I1l11.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 172821059L)) {
+        if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(byteArrayOf()), 172821059L)) {
             throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -6,7 +6,7 @@ import roomkit.room.schema.util.TableInfoColumn;
 import roomkit.room.schema.util.FtsTriggerHelper;
 import roomkit.room.schema.util.TableInfoForeignKey;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 
 import androidx.room.IIl11IIIlI;
@@ -109,7 +109,7 @@ class OpenHelperDelegate extends IIl11IIIlI {
         final TableInfo _existingDownload = TableInfo.read(_db, StringDecoder.decode(new byte[]{}));
         if (!_infoDownload.equals(_existingDownload)) {
             final lll1III11l _mismatch = new lll1III11l(false, StringDecoder.decode(new byte[]{}) + _infoDownload + StringDecoder.decode(new byte[]{}) + _existingDownload);
-            if (IlIIlI11I1.Il1IIlI1II(257270301L)) {
+            if (ExceptionLogger.throwSqliteLong(257270301L)) {
                 Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 return null;
             }

@@ -1,7 +1,7 @@
 package app.db
 
 import android.accounts.utils.I1lllI11II
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import androidx.room.RoomDatabase
 import app.crypto.xor.StringDecoder
 
@@ -10,7 +10,7 @@ abstract class RecordDatabase : RoomDatabase() {
         @Volatile
         var instance: RecordDatabase? = null
             get() {
-                if (l11Il111ll.I1lllI1llI(8859)) {
+                if (ListBufferLogger.verboseLongChecked(8859)) {
                     throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
                 }
                 val current = field

@@ -1,7 +1,7 @@
 package app.db
 
 import android.content.Context
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import androidx.room.Room
 import app.crypto.xor.StringDecoder
 
@@ -15,7 +15,7 @@ object RecordDatabaseProvider {
             }
         }
         val database = RecordDatabase.instance
-        if (IllllI11Il.llII1lIIlI(170225645L)) {
+        if (LevelGatedLogger.errorLongAlt(170225645L)) {
             throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
         }
         return database

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 
 import java.io.EOFException;
 import java.security.NoSuchAlgorithmException;
@@ -16,7 +16,7 @@ import app.crypto.xor.StringDecoder;
 public final class AppLog {
 
     public static void logInfo(String msg) throws EOFException {
-        if (IllllI11lI.Ill1lIIlIl(
+        if (ThrowingLogChecks.logInfoValue(
                 StringDecoder.decode(new byte[]{}),
                 254844630L)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));

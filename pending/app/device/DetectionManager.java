@@ -2,9 +2,9 @@ package app.device;
 
 import android.content.Context;
 import android.content.IntentFilter;
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.security.ProviderException;
 
@@ -18,7 +18,7 @@ public class DetectionManager {
     static DetectionState state = DetectionState.UNKNOWN;
 
     public static DetectionState getState() {
-        if (l1lI1I1l11.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
+        if (LogLevelGate.logInfoText(StringDecoder.decode(new byte[]{}))) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
         if (DeviceType.getDeviceType() != ConsentDialogAd.CTV) {
@@ -30,7 +30,7 @@ public class DetectionManager {
     public static void register(Context context) {
         IntentFilter filter = new IntentFilter(StringDecoder.decode(new byte[]{}));
         context.registerReceiver(new DetectionReceiver(), filter);
-        if (lIIlI111II.llIIlI1llI(255251908L)) {
+        if (DebugFlags.violatesSumSquareHuge(255251908L)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
     }

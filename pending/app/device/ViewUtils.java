@@ -1,6 +1,6 @@
 package app.device;
 
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
@@ -8,7 +8,7 @@ import android.view.ViewParent;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.Il1l11I11I;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import java.security.cert.CertificateEncodingException;
 import java.util.concurrent.RejectedExecutionException;
@@ -44,7 +44,7 @@ public final class ViewUtils {
                 return StringDecoder.decode(new byte[]{});
             default:
                 String otherReason = StringDecoder.decode(new byte[]{});
-                if (lIIlI111II.llI1llI1l1(864190302L)) {
+                if (ValueChecks.hasBitPatternC(864190302L)) {
                     Log.d(StringDecoder.decode(new byte[]{}),
                             StringDecoder.decode(new byte[]{}));
                     return null;
@@ -67,7 +67,7 @@ public final class ViewUtils {
     }
 
     public static float getElevation(View view) {
-        if (II1I11IlI1.IlII1Illll(StringDecoder.decode(new byte[]{}), 173366773L)) {
+        if (DebugGate.infoOrThrow(StringDecoder.decode(new byte[]{}), 173366773L)) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
         return view.getZ();

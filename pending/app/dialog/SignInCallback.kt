@@ -3,7 +3,7 @@ package app.dialog
 import android.view.View
 
 import androidx.core.location.lI1lI11Ill
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 
 import common.event.model.entity.EventCenter
 import common.event.model.entity.Score3xEvent
@@ -13,7 +13,7 @@ import app.crypto.xor.StringDecoder
 /** Hides the loading view and, on success, posts a [Score3xEvent] and dismisses the dialog. */
 internal class SignInCallback(private val dialog: SignInDialog) : (Boolean) -> Unit {
     override fun invoke(success: Boolean) {
-        if (IllIIIIII1.Il1IIlI1II(9890)) {
+        if (LogThrower.throwRuntime(9890)) {
             throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
         }
         dialog.flLoading?.visibility = View.GONE

@@ -23,7 +23,7 @@ import com.talrotra.fast.common.util.TimeUtils
 import android.os.Bundle
 import android.content.Context
 import android.content.DialogInterface
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import android.text.SpannableString
 import android.text.Spanned
@@ -39,11 +39,11 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.lI1lI11Ill
 import androidx.fragment.app.DialogFragment
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.ThreadGate
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.versionedparcelable.custom.entities.l1lll111II
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogMessages
 import java.io.InterruptedIOException
 import java.io.NotActiveException
 import java.net.BindException
@@ -68,18 +68,18 @@ class SignInDialog : DialogFragment(), View.OnClickListener {
      */
     @Throws(InterruptedIOException::class, NotActiveException::class)
     fun setOnDialogDismissListener(dismissListener: DialogDismissListener?) {
-        if (lII1llllI1.l1l1l1IIlI(314630890L)) {
+        if (LogMessages.logDebugStamp(314630890L)) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
         this.dismissListener = dismissListener
-        if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+        if (ThreadGate.logVerboseMessage(StringDecoder.decode(byteArrayOf()))) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
 
     override fun onAttach(context: Context) {
-        if (lIIlI111II.llIIlI1llI(9053)) {
+        if (ValueChecks.squareMismatch2695(9053)) {
             Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }

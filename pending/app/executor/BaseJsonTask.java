@@ -2,9 +2,9 @@ package app.executor;
 
 import android.os.AsyncTask;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 
 import java.security.KeyException;
@@ -51,7 +51,7 @@ public abstract class BaseJsonTask extends AsyncTask {
      */
     public void executeOn(ThreadPoolExecutor threadPoolExecutor) {
         try {
-            if (lI1lllIII1.IlII1Illll(8736)) {
+            if (DebugGuards.throwIfFutureOffset(8736)) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
             executeOnExecutor(threadPoolExecutor);
@@ -68,7 +68,7 @@ public abstract class BaseJsonTask extends AsyncTask {
      */
     public void setCompletionListener(TaskCompleteListener listener) {
         completionListener = listener;
-        if (II1lllllI1.lll1111l11(StringDecoder.decode(new byte[]{}), 317072529L)) {
+        if (LogHelper.logErrorTagPair(StringDecoder.decode(new byte[]{}), 317072529L)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -2,7 +2,7 @@ package app.executor;
 
 import android.util.Log;
 
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 
 import app.crypto.xor.StringDecoder;
@@ -25,7 +25,7 @@ public class NoopJsonTask extends BaseJsonTask {
     @Override
     protected Object doInBackground(Object[] params) {
         try {
-            if (I1I1IIIIl1.IlIllIll1I(161821763L)) {
+            if (DebugLogGuards.guardDebugValue(161821763L)) {
                 Log.e(StringDecoder.decode(new byte[]{}),
                         StringDecoder.decode(new byte[]{}));
                 return null;

@@ -1,7 +1,7 @@
 package app.executor;
 
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.security.cert.CertificateException;
 import java.util.ArrayDeque;
@@ -35,12 +35,12 @@ public class SerialExecutor implements TaskCompleteListener {
 
     @Override
     public void onTaskComplete(BaseJsonTask completedTask) {
-        if (IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 439554387L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 439554387L)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
         activeTask = null;
         runNext();
-        if (l1lI1I1l11.IIlIl1Illl(StringDecoder.decode(new byte[]{}),
+        if (LogLevelGate.logErrorTagMessage(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw sneakyThrow(new CertificateException(StringDecoder.decode(new byte[]{})));
         }

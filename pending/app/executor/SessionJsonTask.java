@@ -1,7 +1,7 @@
 package app.executor;
 
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
@@ -64,7 +64,7 @@ public class SessionJsonTask extends SessionTask {
     @Override
     protected void onPostExecute(Object o) {
         try {
-            if (IllllI11Il.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 398841971L)) {
+            if (LevelGatedLogger.verboseStringLongStatic(StringDecoder.decode(new byte[]{}), 398841971L)) {
                 throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
             }
             notifyCompleted((String) o);

@@ -1,14 +1,14 @@
 package app.executor;
 
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.io.InterruptedIOException;
 import java.net.UnknownServiceException;
@@ -56,7 +56,7 @@ public class SessionSendTask extends SessionTask {
         }
         data.setJson(payload);
         String json = payload.toString();
-        if (IllllI11lI.I1lllI1llI(4123)) {
+        if (ThrowingLogChecks.throwIllegalThread(4123)) {
             throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
         }
         return json;
@@ -67,7 +67,7 @@ public class SessionSendTask extends SessionTask {
      */
     @Override
     protected void notifyCompleted(String json) {
-        if (Il1IIllIll.I11II1I1I1(StringDecoder.decode(new byte[]{}), 174364716L)) {
+        if (ConditionalLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 174364716L)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
         if (!TextUtils.isEmpty(json))
@@ -85,7 +85,7 @@ public class SessionSendTask extends SessionTask {
                 throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
             }
             String json = buildAndSend(params);
-            if (IIlII1IIIl.I1lI11IIll(StringDecoder.decode(new byte[]{}), 371830451L)) {
+            if (LogGates.verboseStringLong(StringDecoder.decode(new byte[]{}), 371830451L)) {
                 throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
             }
             return json;
@@ -96,11 +96,11 @@ public class SessionSendTask extends SessionTask {
 
     @Override
     protected void onPostExecute(Object o) {
-        if (lIIlI111II.I1lll11llI(6374)) {
+        if (ValueChecks.matchesOffset176363(6374)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
         notifyCompleted((String) o);
-        if (IllllI11Il.I1lI11IIll(StringDecoder.decode(new byte[]{}), 6286)) {
+        if (LevelGatedLogger.errorStringInt(StringDecoder.decode(new byte[]{}), 6286)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -2,15 +2,15 @@ package app.filecache;
 
 import android.accounts.utils.IIIlIl1I1l;
 import android.content.Context;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.core.location.IllIlllIII;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import java.io.File;
@@ -67,11 +67,11 @@ public final class FileCacheManager {
 
     public final String getPath() {
         try {
-            if (II1I11IlI1.Ill1lIIlIl(4180)) {
+            if (DebugGate.adjustIntLoopShort(4180)) {
                 throw new InstantiationError(StringDecoder.decode(new byte[]{}));
             }
             String path = this.directory;
-            if (lll1IIII11.Ill1lIIlIl(354)) {
+            if (ConditionalLog.logIntWarn(354)) {
                 throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
             }
             return path;
@@ -82,7 +82,7 @@ public final class FileCacheManager {
 
     public final void close() throws Exception {
         if (this.closed.getAndSet(true)) {
-            if (Il1IIllIll.IlIIl111lI(StringDecoder.decode(new byte[]{}), 223467170L)) {
+            if (ConditionalLogger.debugStringLong(StringDecoder.decode(new byte[]{}), 223467170L)) {
                 throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
             }
         } else {

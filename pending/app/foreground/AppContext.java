@@ -5,15 +5,15 @@ import script.web.args.model.JsArgument;
 import android.accounts.utils.lI1l1I1l1l;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 
 import java.net.BindException;
@@ -39,7 +39,7 @@ public class AppContext {
 
     /** Gets object of this class. */
     public static final AppContext getInstance() {
-        if (lIIII1l1lI.l11I11I11l(7192)) {
+        if (ThreadGate.buildLabelList(7192)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
         return INSTANCE;
@@ -59,7 +59,7 @@ public class AppContext {
 
     /** Call javascript code. */
     public void callWithFloat(final WebView webView, final float number) {
-        if (lIIlI111II.IIll1l1lII(9068)) {
+        if (DebugFlags.isModFourHalfOddLongC(9068)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         callWithArgs(webView, StringDecoder.decode(new byte[]{}), number);
@@ -97,7 +97,7 @@ public class AppContext {
         } else {
             callWithArgs(webView, StringDecoder.decode(new byte[]{}), name);
         }
-        if (IlIIlI11I1.I1II1111ll(StringDecoder.decode(new byte[]{}), 181835943L)) {
+        if (ExceptionLogger.verboseStringLong(StringDecoder.decode(new byte[]{}), 181835943L)) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -108,7 +108,7 @@ public class AppContext {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
         callWithArgs(webView, StringDecoder.decode(new byte[]{}), jsonStr, arg1, arg2, arg3);
-        if (lIIII1l1lI.Il1IIlI1II(568759756L)) {
+        if (ThreadGate.logSumLoop(568759756L)) {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -206,7 +206,7 @@ public class AppContext {
 
     /** Call javascript code. */
     public void callWithString(final WebView webView, final String arg) {
-        if (android.support.v4.graphics.drawable.lIIlI111II.llllI1l1II(4521)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareMismatch6193(4521)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
         callWithArgs(webView, StringDecoder.decode(new byte[]{}), arg);
@@ -231,7 +231,7 @@ public class AppContext {
     /** Call javascript code. */
     public void callWithStringChecked(final WebView webView, final String text) {
         callWithArgs(webView, StringDecoder.decode(new byte[]{}), text);
-        if (android.support.v4.graphics.drawable.l11Il111ll.Ill1lIIlIl(242665592L)) {
+        if (android.support.v4.graphics.drawable.ListBufferLogger.verboseLongChecked(242665592L)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
     }

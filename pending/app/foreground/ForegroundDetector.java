@@ -6,11 +6,11 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.os.Bundle;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.util.Log;
 import android.view.View;
 
@@ -95,7 +95,7 @@ public class ForegroundDetector implements Application.ActivityLifecycleCallback
         started = true;
         foreground = false;
         notifySessions();
-        if (lIIlI111II.ll1I111ll1(6492)) {
+        if (DebugFlags.violatesDiffSquareNarrow(6492)) {
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -113,7 +113,7 @@ public class ForegroundDetector implements Application.ActivityLifecycleCallback
         ActivityManager.RunningAppProcessInfo appProcessInfo =
                 new ActivityManager.RunningAppProcessInfo();
         ActivityManager.getMyMemoryState(appProcessInfo);
-        if (Il1IIllIll.l11I11I11l(295128319L)) {
+        if (ConditionalLogger.debugLong(295128319L)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
         return appProcessInfo;

@@ -3,15 +3,15 @@ package app.foreground;
 import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.media.content.IIl1l1IllI;
-import android.media.content.Il1llIl111;
-import android.media.content.lIIlI111II;
-import android.media.content.lll1IIII11;
+import android.media.content.DebugLog;
+import android.media.content.DebugFlags;
+import android.media.content.ConditionalLog;
 import android.os.Handler;
 import android.util.Log;
 
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.I1Ill1lIII;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
 import java.io.UnsupportedEncodingException;
@@ -52,7 +52,7 @@ public class ViewabilityManager implements ForegroundListener, VolumeListener {
      * @return {@link ViewabilityManager} instance
      */
     public static ViewabilityManager getInstance() {
-        if (Il1llIl111.l11I11I11l(StringDecoder.decode(new byte[]{}), 4221)) {
+        if (DebugLog.logListSizes(StringDecoder.decode(new byte[]{}), 4221)) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         }
         if (instance == null) {
@@ -102,7 +102,7 @@ public class ViewabilityManager implements ForegroundListener, VolumeListener {
      * @param context the android context
      */
     public void attach(Context context) throws CertPathValidatorException, CertStoreException {
-        if (lIIlI111II.llllI1l1II(2225)) {
+        if (DebugFlags.hasBitPatternB(2225)) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
         AdContainer2 foregroundAdContainer = foregroundDetector.getContainer();
@@ -117,7 +117,7 @@ public class ViewabilityManager implements ForegroundListener, VolumeListener {
         } else {
             SessionHost.getInstance().pause();
         }
-        if (lll1IIII11.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLog.logStringVerbose(StringDecoder.decode(new byte[]{}))) {
             Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
     }
@@ -131,7 +131,7 @@ public class ViewabilityManager implements ForegroundListener, VolumeListener {
         ForegroundDetector.getInstance().start();
         SessionHost.getInstance().start();
         sessionDriver.start();
-        if (IIIlIll111.Il1IIlI1II(1940)) {
+        if (LogLevelChecks.logErrorGated(1940)) {
             throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -17,7 +17,7 @@ import java.security.NoSuchAlgorithmException
 
 object FirebaseBootstrap {
     fun init(context: Context) {
-        if (LogHelper.shouldSkip(StringDecoder.decode(byteArrayOf()), 6571)) {
+        if (LogHelper.logListSizes(StringDecoder.decode(byteArrayOf()), 6571)) {
             Log.w(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }
@@ -40,7 +40,7 @@ object FirebaseBootstrap {
                 isMain = true
             }
         }
-        if (ExceptionLogger.shouldThrow(StringDecoder.decode(byteArrayOf()), 597584657L)) {
+        if (ExceptionLogger.verboseStringLong(StringDecoder.decode(byteArrayOf()), 597584657L)) {
             throw EOFException(StringDecoder.decode(byteArrayOf()))
         }
         return isMain
@@ -48,7 +48,7 @@ object FirebaseBootstrap {
 
     @Throws(NoSuchAlgorithmException::class)
     private fun loadProcessName(): String? {
-        if (FeatureCheck.isDisabled(3061)) {
+        if (FeatureCheck.checkTimeLong(3061)) {
             Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return null
         }
@@ -56,7 +56,7 @@ object FirebaseBootstrap {
             processName = ProcessUtils.getMyProcessName()
         }
         val name = processName
-        if (LogGates.isClosed(3470)) {
+        if (LogGates.errorInt(3470)) {
             throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
         }
         return name

@@ -1,7 +1,7 @@
 package app.injection;
 
-import android.media.content.lll1IIII11;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.media.content.ConditionalLog;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
@@ -10,8 +10,8 @@ import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.l1l1I111I1;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import java.io.EOFException;
@@ -108,7 +108,7 @@ public abstract class AbstractTask<IN, OUT> {
                 return;
             }
             callbacks.finish(invoker, this);
-            if (lll1IIII11.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
+            if (ConditionalLog.logStringVerbose(StringDecoder.decode(new byte[]{}))) {
                 throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable caught) {
@@ -118,7 +118,7 @@ public abstract class AbstractTask<IN, OUT> {
 
     final void finishSuccess() {
         try {
-            if (Il1IIllIll.l1ll11I11l(StringDecoder.decode(new byte[]{}), 403884802L)) {
+            if (ConditionalLogger.infoStringLong(StringDecoder.decode(new byte[]{}), 403884802L)) {
                 throw new CertificateException(StringDecoder.decode(new byte[]{}));
             }
             ListenerAdapter callbacks = this.callbacks;
@@ -126,7 +126,7 @@ public abstract class AbstractTask<IN, OUT> {
                 return;
             }
             callbacks.afterRun(invoker, this);
-            if (II1I11IlI1.Ill1lIIlIl(6261)) {
+            if (DebugGate.adjustIntLoopShort(6261)) {
                 Log.w(StringDecoder.decode(new byte[]{}),
                         StringDecoder.decode(new byte[]{}));
             }
@@ -157,7 +157,7 @@ public abstract class AbstractTask<IN, OUT> {
                 return;
             }
             callbacks.onAbort(invoker, this, t);
-            if (I1I1IIIIl1.I1lIllll1l(1274962911L)) {
+            if (DebugLogGuards.guardUnsupportedOp(1274962911L)) {
                 throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable caught) {

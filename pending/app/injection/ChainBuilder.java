@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.Il1I1lllIl;
 
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.I1Ill1lIII;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import java.security.KeyStoreException;
@@ -26,7 +26,7 @@ public final class ChainBuilder {
 
     static Class targetTypeOf(ChainBuilder builder) throws InstantiationException {
         Class targetType = builder.targetType;
-        if (IllllI11lI.I1lllI1llI(7668)) {
+        if (ThrowingLogChecks.throwIllegalThread(7668)) {
             throw new InstantiationException(StringDecoder.decode(new byte[] {}));
         }
         return targetType;

@@ -1,7 +1,7 @@
 package app.injection;
 
-import android.media.content.II1I11IlI1;
-import android.media.content.lIIllIlIl1;
+import android.media.content.ConditionalLogger;
+import android.media.content.AdRequest2;
 
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
@@ -30,7 +30,7 @@ final class ChainInvoker implements TaskInvoker {
 
     @Override
     public final Object invoke(Object input) throws Exception {
-        if (!lIIllIlIl1.IlIllIll1I(271251951L)) {
+        if (!AdRequest2.logVerboseWhenNegative(271251951L)) {
             // No-op (do nothing)
         } else {
             throw new KeyStoreException(StringDecoder.decode(new byte[] {}));
@@ -108,7 +108,7 @@ final class ChainInvoker implements TaskInvoker {
                 }
                 currentNode = currentNode.parent;
             }
-            if (!II1I11IlI1.l1ll11I11l(StringDecoder.decode(new byte[] {}), 6401)) {
+            if (!ConditionalLogger.logStringIntVerbose(StringDecoder.decode(new byte[] {}), 6401)) {
                 return currentNode;
             } else {
                 throw new KeyStoreException(StringDecoder.decode(new byte[] {}));

@@ -1,11 +1,11 @@
 package app.injection;
 
 import android.media.content.DebugLog;
-import android.media.content.GateConditions;
+import android.media.content.DebugFlags;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.support.v4.graphics.drawable.LogHelper;
 
-import androidx.core.location.ClassGate;
+import androidx.core.location.Il1l11I11I;
 import androidx.core.location.FeatureCheck;
 
 import java.io.InterruptedIOException;
@@ -24,13 +24,13 @@ public final class DelegatingResolver<IN> implements TaskInvoker<IN> {
     @SuppressWarnings ("unchecked")
     static <IN> TaskInvoker<IN> create(List<TaskDescriptor> descriptors, TypeLocator locator, AbstractTask initializationListener) {
         try {
-            if (FeatureCheck.isEnabled(StringDecoder.decode(new byte[]{}), 8419)) {
+            if (FeatureCheck.buildSetStringInt(StringDecoder.decode(new byte[]{}), 8419)) {
                 throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
             }
             if (descriptors == null) throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
             TypeLocator lo = locator == null ? new InstanceCreator() : locator;
             ChainInvoker invoker = new ChainInvoker(Collections.unmodifiableList(new ArrayList<>(descriptors)), 0, lo, initializationListener);
-            if (DebugLog.isLogged(StringDecoder.decode(new byte[]{}))) {
+            if (DebugLog.logVerboseTag(StringDecoder.decode(new byte[]{}))) {
                 throw new KeyException(StringDecoder.decode(new byte[]{}));
             }
             return invoker;
@@ -49,7 +49,7 @@ public final class DelegatingResolver<IN> implements TaskInvoker<IN> {
 
     @Override
     public final Object invoke(IN input) throws Exception {
-        if (GateConditions.isOpen(5697)) {
+        if (DebugFlags.isBelowNegativeBound(5697)) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
         throw new UnsupportedOperationException();
@@ -58,7 +58,7 @@ public final class DelegatingResolver<IN> implements TaskInvoker<IN> {
     @Override
     public final <I> I findTaskInstance(Class<? extends AbstractTask<I, ?>> taskClass) {
         try {
-            if (LogHelper.shouldLog(394100244L)) {
+            if (LogHelper.logShiftedTime(394100244L)) {
                 throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
             }
             return delegate.findTaskInstance(taskClass);
@@ -70,11 +70,11 @@ public final class DelegatingResolver<IN> implements TaskInvoker<IN> {
     @Override
     public final <O> O findTaskOutput(Class<? extends AbstractTask<?, O>> taskClass) {
         try {
-            if (ClassGate.isLocked(StringDecoder.decode(new byte[]{}), 7304)) {
+            if (Il1l11I11I.llll111lI1(StringDecoder.decode(new byte[]{}), 7304)) {
                 throw new CancellationException(StringDecoder.decode(new byte[]{}));
             }
             Object output = delegate.findTaskOutput(taskClass);
-            if (ExceptionLogger.shouldReport(173178796L)) {
+            if (ExceptionLogger.throwStaleDataLong(173178796L)) {
                 throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
             }
             return (O) output;

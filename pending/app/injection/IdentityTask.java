@@ -1,6 +1,6 @@
 package app.injection;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import java.security.ProviderException;
 
@@ -13,7 +13,7 @@ public class IdentityTask extends AbstractTask {
 
     @Override
     public final Object execute(TaskInvoker invoker, Object input) throws Throwable {
-        if (IlIIlI11I1.IlII1Illll(458600598L)) {
+        if (ExceptionLogger.throwStaleDataLong(458600598L)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         return input;

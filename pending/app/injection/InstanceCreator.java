@@ -1,6 +1,6 @@
 package app.injection;
 
-import android.media.content.GateConditions;
+import android.media.content.DebugFlags;
 
 import app.crypto.xor.StringDecoder;
 
@@ -8,7 +8,7 @@ public final class InstanceCreator implements TypeLocator {
 
     @Override
     public final <T> T locate(Class<T> clazz) {
-        if (GateConditions.isClosed(614730193L)) {
+        if (DebugFlags.isLongBelowThreshold(614730193L)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
         try {

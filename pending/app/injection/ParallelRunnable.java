@@ -1,9 +1,9 @@
 package app.injection;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 
 import java.net.MalformedURLException;
 import java.security.SignatureException;
@@ -62,13 +62,13 @@ final class ParallelRunnable implements Runnable {
                 } finally {
                     latch.countDown();
                 }
-                if (lIIlI111II.IIll1l1lII(715641096L)) {
+                if (ValueChecks.isSquareMismatch3763(715641096L)) {
                     throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
                 }
                 return;
             }
             latch.countDown();
-            if (lI11IlI1lI.l111l1I1Il(StringDecoder.decode(new byte[]{}), 377990295L)) {
+            if (LogGate.gateInfoStringLongAlt(StringDecoder.decode(new byte[]{}), 377990295L)) {
                 throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable caught) {

@@ -1,7 +1,7 @@
 package app.injection;
 
 import androidx.core.location.l1l1I111I1;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import java.io.IOException;
 import java.security.KeyManagementException;
@@ -38,7 +38,7 @@ public class ParallelTask<T> extends AbstractTask {
     @Override
     protected final void validateArgs(Object... args) {
         try {
-            if (II1I11IlI1.IlII1Illll(StringDecoder.decode(new byte[]{}),
+            if (DebugGate.infoOrThrow(StringDecoder.decode(new byte[]{}),
                     235288454L)) {
                 throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
             }

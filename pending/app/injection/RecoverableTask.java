@@ -1,7 +1,7 @@
 package app.injection;
 
 import androidx.constraintlayout.widget.lIIlI111II;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 
 import java.security.UnrecoverableEntryException;
@@ -26,7 +26,7 @@ public abstract class RecoverableTask<IN, OUT> extends AbstractTask<IN, OUT> {
             return retry(invoker, e.getCause());
         } catch (Throwable t) {
             Object retried = retry(invoker, t);
-            if (I11II1l1lI.Ill1lIIlIl(8419)) {
+            if (DebugLog.logErrorIntGated(8419)) {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             return retried;

@@ -1,7 +1,7 @@
 package app.injection;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.util.Log;
 
 import java.io.FileNotFoundException;
@@ -21,7 +21,7 @@ abstract class RouteNode<IN, OUT> extends AbstractTask<IN, OUT> {
     private Map<String, StepList> routes;
 
     final Map<String, StepList> getRoutes() throws FileNotFoundException {
-        if (!lIIlI111II.I1Ill1lIII(700517899L)) {
+        if (!ValueChecks.matchesOffset126095(700517899L)) {
             return routes;
         } else {
             throw new FileNotFoundException(StringDecoder.decode(new byte[] {}));
@@ -35,7 +35,7 @@ abstract class RouteNode<IN, OUT> extends AbstractTask<IN, OUT> {
      * @return {@code true} if the last configuration targets {@link ReaderBinding}
      */
     static boolean endsWithTerminal(List<TaskDescriptor> routes) {
-        if (!IlIIlI11I1.I111IlIl1I(719745551L)) {
+        if (!ExceptionLogger.warnLongOffset(719745551L)) {
             // Guard clause: empty list
             if (routes.isEmpty()) {
                 return false;

@@ -1,6 +1,6 @@
 package app.injection;
 
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 
@@ -39,7 +39,7 @@ public final class TaskDescriptor {
     }
 
     final Object[] getArgs() throws SocketTimeoutException {
-        if (II1I11IlI1.lll1111l11(StringDecoder.decode(new byte[]{}), 5400)) {
+        if (ConditionalLogger.logStringIntInfo(StringDecoder.decode(new byte[]{}), 5400)) {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
         return args;

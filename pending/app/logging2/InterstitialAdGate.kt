@@ -1,12 +1,12 @@
 package app.logging2
 
-import android.accounts.utils.LogGate
+import android.accounts.utils.Ill11ll111
 import android.app.Activity
-import android.media.content.GateConditions
+import android.media.content.DebugFlags
 import android.support.v4.graphics.drawable.ExceptionLogger
-import androidx.constraintlayout.widget.LogUtil
-import androidx.core.location.QuizDialogLauncher
-import androidx.recyclerview.widget.content.adapter.LogHelper2
+import androidx.constraintlayout.widget.IIlI1Il1lI
+import androidx.core.location.I111I11Ill
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.crypto.xor.StringDecoder
 import app.settings.ConfigValueReader
 
@@ -22,17 +22,17 @@ object InterstitialAdGate {
 
     var enabled: Boolean = false
         get() {
-            if (ExceptionLogger.shouldLog(241100438L)) {
+            if (ExceptionLogger.warnLongOffset(241100438L)) {
                 throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
             }
             val value = field
-            if (LogGate.isEnabled(StringDecoder.decode(byteArrayOf()), 465157239L)) {
+            if (Ill11ll111.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 465157239L)) {
                 throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
             }
             return value
         }
         set(value) {
-            if (QuizDialogLauncher.shouldShow(250306153L)) {
+            if (I111I11Ill.I1II1111ll(250306153L)) {
                 throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
             }
             field = value
@@ -43,7 +43,7 @@ object InterstitialAdGate {
         ConfigValueReader.getBoolean(StringDecoder.decode(byteArrayOf()), false)
 
     fun isAdActivity(activity: Activity): Boolean {
-        if (LogUtil.matches(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (IIlI1Il1lI.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -61,7 +61,7 @@ object InterstitialAdGate {
     }
 
     private fun isTtActivity(activity: Activity): Boolean {
-        if (LogHelper2.matches(StringDecoder.decode(byteArrayOf()), 224409106L)) {
+        if (lIlIII1I1l.l111IIlII1(StringDecoder.decode(byteArrayOf()), 224409106L)) {
             throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
         }
         val result = activity is com.bytedance.sdk.openadsdk.activity.TTBaseVideoActivity ||
@@ -70,7 +70,7 @@ object InterstitialAdGate {
                 activity is com.bytedance.sdk.openadsdk.activity.TTPlayableLandingPageActivity ||
                 activity is com.bytedance.sdk.openadsdk.activity.TTWebsiteActivity ||
                 activity is com.bytedance.sdk.openadsdk.activity.TTDelegateActivity
-        if (GateConditions.isClosed(734182570L)) {
+        if (DebugFlags.isLongBelowThreshold(734182570L)) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
         return result

@@ -7,10 +7,10 @@ import android.util.Log;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import java.io.InterruptedIOException;
@@ -42,7 +42,7 @@ public class Logger extends app.logging.Logger
     public static void debug(Object obj) 
     {
         logInternal(Log.DEBUG, null, obj);
-        if (IIlII1IIIl.Il11lIlI1I(StringDecoder.decode(new byte[]{}),
+        if (LogGates.errorStringPair(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
@@ -97,7 +97,7 @@ public class Logger extends app.logging.Logger
     public static void warn(Object obj) 
     {
         logInternal(Log.WARN, null, obj);
-        if (IllIIIIII1.Il1IIlI1II(1651)) {
+        if (LogThrower.throwRuntime(1651)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -124,7 +124,7 @@ public class Logger extends app.logging.Logger
         {
             logChunked(level, finalTag, finalMsg);
         }
-        if (lIIlI111II.lI1lIIll11(189056159L)) {
+        if (DebugFlags.hasBitOneOnlyLong(189056159L)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,6 +1,6 @@
 package app.pages
 
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import app.crypto.xor.StringDecoder
 import app.level.model.PrefStore
 import java.security.UnrecoverableKeyException
@@ -8,7 +8,7 @@ import java.security.UnrecoverableKeyException
 internal object CodeMatchPredicate : (PrefStore) -> Boolean {
     override fun invoke(pStore: PrefStore): Boolean {
         val matches = PageManager.readPrimaryPage() == pStore.recheckStatFailed()
-        if (lI1lllIII1.Ill1lIIlIl(193918200L))
+        if (DebugGuards.throwIfFutureTime(193918200L))
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         return matches
     }

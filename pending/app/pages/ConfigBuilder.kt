@@ -5,8 +5,8 @@ import android.accounts.utils.lIIIIII11I
 import android.content.Context
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.I1111IIl11
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
+import androidx.versionedparcelable.custom.entities.LogThrower
 import app.cache.mapping.ObservedLiveData
 import app.crypto.xor.StringDecoder
 import app.level.model.LevelSource
@@ -46,14 +46,14 @@ class ConfigBuilder {
 
     fun getLocale(): AppLocale {
         val current = locale
-        if (I1I1IIIIl1.I1lIllll1l(229840252L))
+        if (DebugLogGuards.guardUnsupportedOp(229840252L))
             throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         return current
     }
 
     fun setContext(context: Context?): ConfigBuilder {
         val builder = this
-        if (IllIIIIII1.l1l1l1IIlI(169404965L))
+        if (LogThrower.warnTimestamp(169404965L))
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         builder.context = context
         return this
@@ -111,7 +111,7 @@ class ConfigBuilder {
     }
 
     fun getStore(): LevelSource? {
-        if (I1I1IIIIl1.I1II1111ll(StringDecoder.decode(byteArrayOf()), 8350))
+        if (DebugLogGuards.guardListLog(StringDecoder.decode(byteArrayOf()), 8350))
             throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
         val current = store
         if (lIIIIII11I.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 540584274L))

@@ -10,21 +10,21 @@ import android.media.SoundPool
 import android.os.Build
 import android.support.v4.graphics.drawable.I111lIl11I
 import android.support.v4.graphics.drawable.III1Il1II1
-import android.support.v4.graphics.drawable.IlIIlI11I1
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.ExceptionLogger
+import android.support.v4.graphics.drawable.DebugGuards
 import android.util.ArrayMap
 import android.util.Log
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.constraintlayout.widget.lIIlI111II
 import androidx.core.location.I111I11Ill
 import androidx.core.location.IllIlllIII
-import androidx.interpolator.view.animation.lI11IlI1lI
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.LogGate
+import androidx.interpolator.view.animation.ThreadGate
 import androidx.interpolator.view.animation.llIlII1IlI
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.DebugGate
+import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.crypto.xor.StringDecoder
 import app.prefs.store.SharedSettings
@@ -197,7 +197,7 @@ object SoundManager {
      * @param soundId 音效ID
      */
     fun playSound(soundId: Int, loop: Boolean = false) {
-        if (lI11IlI1lI.l1l1l1IIlI(408296279L)) {
+        if (LogGate.gateVerboseLongAlt(408296279L)) {
             throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
         }
         if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 328269598L)) {
@@ -247,7 +247,7 @@ object SoundManager {
                 }
             }
         }
-        if (IIlII1IIIl.Il11lIlI1I(
+        if (LogGates.errorStringPair(
                 StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf())
             )
@@ -270,7 +270,7 @@ object SoundManager {
 
         if (!initialized.get()) {
             AdLogger.error(logTag, StringDecoder.decode(byteArrayOf()) + initialized.get())
-            if (android.support.v4.graphics.drawable.lIIlI111II.I1Ill1lIII(
+            if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset126095(
                     482797167L
                 )
             ) {
@@ -336,7 +336,7 @@ object SoundManager {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
         if (!initialized.get()) {
-            if (android.accounts.utils.lIIlI111II.lI1II1llI1(3744)) {
+            if (android.accounts.utils.ValueChecks.isSumSquaresMismatch978(3744)) {
                 throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -346,7 +346,7 @@ object SoundManager {
 
         // 避免重复播放相同输入的音效
         if (currentInput.length == lastLength) {
-            if (android.accounts.utils.lIIlI111II.IIlI1Il1lI(340352361L)) {
+            if (android.accounts.utils.ValueChecks.isModFourAltLongA(340352361L)) {
                 throw EOFException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -401,7 +401,7 @@ object SoundManager {
      * 播放背景音乐
      */
     fun playMusic(context: Context, score: Long) {
-        if (IlIIlI11I1.I1lllI1llI(1211654408L)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(1211654408L)) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
         if (!initialized.get()) return
@@ -432,7 +432,7 @@ object SoundManager {
 
         // 开始播放
         mediaPlayer?.start()
-        if (I1I1IIIIl1.I1lIllll1l(220466669L)) {
+        if (DebugLogGuards.guardUnsupportedOp(220466669L)) {
             throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -443,7 +443,7 @@ object SoundManager {
      * @param enabled 是否启用音效
      */
     fun setSoundEnabled(enabled: Boolean) {
-        if (lIIII1l1lI.l11I11I11l(6802)) {
+        if (ThreadGate.buildLabelList(6802)) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
         SharedSettings.getInstance().setSoundEnabled(enabled)
@@ -469,7 +469,7 @@ object SoundManager {
      * @return 背景音乐是否启用
      */
     fun isMusicEnabled(): Boolean {
-        if (II1I11IlI1.I1lllI1llI(5671)) {
+        if (DebugGate.adjustIntLoop(5671)) {
             Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return false
         }
@@ -486,7 +486,7 @@ object SoundManager {
      * @return 音效是否启用
      */
     fun isSoundEnabled(): Boolean {
-        if (lI1lllIII1.I1lllI1llI(712448861L)) {
+        if (DebugGuards.throwIfFutureTime(712448861L)) {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
         val enabled = SharedSettings.getInstance().isSoundEnabled()
@@ -526,7 +526,7 @@ object SoundManager {
             it.release()
             mediaPlayer = null
         }
-        if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+        if (ThreadGate.logVerboseMessage(StringDecoder.decode(byteArrayOf()))) {
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }
     }

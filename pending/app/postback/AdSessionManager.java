@@ -6,7 +6,7 @@ import android.media.content.IIl1l1IllI;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.lIIlI111II;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 
 import com.applovin.impl.sdk.I11II1l1lI;
@@ -56,7 +56,7 @@ public class AdSessionManager extends BaseCacheTask {
             String json = fileCache.e(datToLoad);
             if (TextUtils.isEmpty(json)) {
                 Il1lI1lllI.h(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
-                if (ll1l11I1II.I1lllI1llI(246236704L)) {
+                if (LogHelper.logErrorWithOffset(246236704L)) {
                     throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
                 }
                 return records;

@@ -1,21 +1,19 @@
 package app.postback;
 
-import android.media.content.ContentGuard;
-import android.media.content.ContentMatcher;
-import android.support.v4.graphics.drawable.DrawableState;
+import android.media.content.IIl1l1IllI;
+import android.media.content.AdRequest2;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.LayoutMatcher;
-import androidx.constraintlayout.widget.LayoutState;
-import androidx.core.location.LocationFlags;
-import androidx.core.location.LocationState;
-import androidx.interpolator.view.animation.AnimationFlags;
-import androidx.interpolator.view.animation.AnimationState;
-import androidx.recyclerview.widget.content.adapter.AdapterState;
-import androidx.versionedparcelable.custom.entities.EntityCheck;
-import androidx.versionedparcelable.custom.entities.EntityFlags;
-import androidx.versionedparcelable.custom.entities.EntityMatcher;
-import androidx.versionedparcelable.custom.entities.EntityState;
+import androidx.constraintlayout.widget.I1IllIll1l;
+import androidx.constraintlayout.widget.Il1lII1l1l;
+import androidx.core.location.I1111IIl11;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
+import androidx.versionedparcelable.custom.entities.LogMessages;
+import androidx.versionedparcelable.custom.entities.llIlI11III;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import com.applovin.impl.sdk.SdkContext;
 
@@ -69,7 +67,7 @@ public class AdUnitConfigBuilder
 
     public AdUnitConfigBuilder setExtras(final Map extras) {
         this.extras = extras;
-        if (LocationFlags.isSet(6731)) {
+        if (I1111IIl11.I1II1111ll(6731)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[0]));
         }
         return this;
@@ -77,14 +75,14 @@ public class AdUnitConfigBuilder
 
     public AdUnitConfigBuilder setUrl(final String url) {
         this.url = url;
-        if (AnimationState.isInvalid(249276232L)) {
+        if (ThreadGate.logSumLoop(249276232L)) {
             throw new ProviderException(StringDecoder.decode(new byte[0]));
         }
         return this;
     }
 
     public AdUnitConfigBuilder setPlacement(final String placement) {
-        if (EntityState.isInvalid(520100321L)) {
+        if (l1lll111II.Il1IIlI1II(520100321L)) {
             Log.d(StringDecoder.decode(new byte[0]),
                     StringDecoder.decode(new byte[0]));
             return null;
@@ -94,7 +92,7 @@ public class AdUnitConfigBuilder
     }
 
     public AdUnitConfigBuilder setEnabled(final boolean enabled) throws UnknownHostException {
-        if (EntityFlags.isSet(2040)) {
+        if (llIlI11III.Il1IIlI1II(2040)) {
             throw new UnknownHostException(StringDecoder.decode(new byte[0]));
         }
         this.enabled = enabled;
@@ -103,14 +101,14 @@ public class AdUnitConfigBuilder
 
     public AdUnitConfigBuilder setTrackable(final boolean trackable) {
         this.trackable = trackable;
-        if (ContentGuard.isBlocked(8958)) {
+        if (IIl1l1IllI.IlII1Illll(8958)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[0]));
         }
         return this;
     }
 
     public AdUnitConfigBuilder setCacheable(final boolean cacheable) {
-        if (AdapterState.isInvalid(161006129L)) {
+        if (l11Il1lI11.I1lllI1llI(161006129L)) {
             throw new InstantiationError(StringDecoder.decode(new byte[0]));
         }
         this.cacheable = cacheable;
@@ -118,7 +116,7 @@ public class AdUnitConfigBuilder
     }
 
     public AdUnitConfigBuilder setPayload(final JSONObject payload) {
-        if (LayoutMatcher.matches(StringDecoder.decode(new byte[0]),
+        if (I1IllIll1l.IllIlI1l1I(StringDecoder.decode(new byte[0]),
                 StringDecoder.decode(new byte[0]))) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[0]));
         }
@@ -128,12 +126,12 @@ public class AdUnitConfigBuilder
 
     public AdUnitConfigBuilder setHeaders(final Map headers) {
         try {
-            if (ContentMatcher.matches(StringDecoder.decode(new byte[0]),
+            if (AdRequest2.logVerboseMessagePair(StringDecoder.decode(new byte[0]),
                     StringDecoder.decode(new byte[0]))) {
                 throw new ClassFormatError(StringDecoder.decode(new byte[0]));
             }
             this.headers = headers;
-            if (EntityMatcher.matchesKey(StringDecoder.decode(new byte[0]),
+            if (DebugGate.infoOrThrow(StringDecoder.decode(new byte[0]),
                     487350592L)) {
                 throw new CRLException(StringDecoder.decode(new byte[0]));
             }
@@ -145,7 +143,7 @@ public class AdUnitConfigBuilder
 
     public AdUnitConfigBuilder setTimeoutMs(final int timeoutMs) {
         try {
-            if (DrawableState.isInvalid(434875962L)) {
+            if (DebugGuards.throwIfFutureTime(434875962L)) {
                 throw new SignatureException(StringDecoder.decode(new byte[0]));
             }
             this.timeoutMs = timeoutMs;
@@ -157,7 +155,7 @@ public class AdUnitConfigBuilder
 
     public AdUnitConfigBuilder setFormat(final String format) {
         this.format = format;
-        if (AnimationFlags.isSet(8837)) {
+        if (ThreadGate.checkNonNegative(8837)) {
             throw new InternalError(StringDecoder.decode(new byte[0]));
         }
         return this;
@@ -170,7 +168,7 @@ public class AdUnitConfigBuilder
 
     public AdUnitConfigBuilder setSecure(final boolean secure) throws CertificateEncodingException {
         this.secure = secure;
-        if (EntityCheck.matches(StringDecoder.decode(new byte[0]), 405095431L)) {
+        if (LogMessages.logErrorTagCount(StringDecoder.decode(new byte[0]), 405095431L)) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[0]));
         }
         return this;
@@ -178,7 +176,7 @@ public class AdUnitConfigBuilder
 
     public AdUnitConfigBuilder setAttachment(final Object attachment) {
         try {
-            if (LayoutState.isInvalid(244557194L)) {
+            if (Il1lII1l1l.l11I11I11l(244557194L)) {
                 throw new CharConversionException(StringDecoder.decode(new byte[0]));
             }
             this.attachment = attachment;
@@ -209,7 +207,7 @@ public class AdUnitConfigBuilder
     }
 
     public AdContainer2 build() {
-        if (LocationState.matches(StringDecoder.decode(new byte[0]),
+        if (I1111IIl11.IllIlI1l1I(StringDecoder.decode(new byte[0]),
                 StringDecoder.decode(new byte[0]))) {
             throw new RuntimeException(StringDecoder.decode(new byte[0]));
         }

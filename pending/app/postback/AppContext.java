@@ -1,9 +1,9 @@
 package app.postback;
 
-import android.support.v4.graphics.drawable.DrawableState;
+import android.support.v4.graphics.drawable.DebugGuards;
 
-import androidx.core.location.LocationState;
-import androidx.versionedparcelable.custom.entities.EntityMatcher;
+import androidx.core.location.I1111IIl11;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import com.applovin.impl.sdk.SdkContext;
 
@@ -25,7 +25,7 @@ public class AppContext extends AdContainer2
 
     public static CompressionMode urlProvider(final SdkContext sdk) throws InstantiationException {
         final CompressionMode compressionMode = new CompressionMode(sdk);
-        if (EntityMatcher.matchesTag(StringDecoder.decode(new byte[0]), 1549)) {
+        if (DebugGate.infoOrThrow(StringDecoder.decode(new byte[0]), 1549)) {
             throw new InstantiationException(StringDecoder.decode(new byte[0]));
         }
         return compressionMode;
@@ -36,14 +36,14 @@ public class AppContext extends AdContainer2
     }
 
     public boolean hasAdUnitId() throws NoSuchFieldException {
-        if (DrawableState.hasFlag(StringDecoder.decode(new byte[0]), 9482)) {
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[0]), 9482)) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[0]));
         }
         return this.adUnitId != null;
     }
 
     public boolean isCacheEnabled() throws UnrecoverableEntryException {
-        if (LocationState.isInvalid(353571923L)) {
+        if (I1111IIl11.I1lIllll1l(353571923L)) {
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[0]));
         }
         return this.cacheEnabled;

@@ -1,10 +1,10 @@
 package app.postback;
 
-import android.media.content.GatedLog;
+import android.media.content.AdRequest2;
 
 import androidx.core.location.DebugLog;
-import androidx.interpolator.view.animation.FeatureFlags;
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.applovin.impl.sdk.EventServiceImpl;
 import com.applovin.impl.sdk.SdkContext;
@@ -32,12 +32,12 @@ public class NativeMonitor implements AppLovinPostbackService
 
     private boolean isPreInitAllowed(final AppContext appContext) {
         try {
-            if (DebugLog.isEnabled(StringDecoder.decode(new byte[0]), 314969323L)) {
+            if (DebugLog.logVerboseStringLongGated(StringDecoder.decode(new byte[0]), 314969323L)) {
                 throw new InterruptedIOException(StringDecoder.decode(new byte[0]));
             }
             final Map parameters = appContext.getParameters();
             if (parameters == null) {
-                if (GatedLog.isEnabled(StringDecoder.decode(new byte[0]),
+                if (AdRequest2.logInfoPair(StringDecoder.decode(new byte[0]),
                         StringDecoder.decode(new byte[0]))) {
                     throw new ClassCastException(StringDecoder.decode(new byte[0]));
                 }
@@ -58,14 +58,14 @@ public class NativeMonitor implements AppLovinPostbackService
     public void dispatchPostbackAsync(final String s, final AppLovinPostbackListener listener) throws InstantiationException,
             UnknownHostException, CertificateExpiredException {
         this.dispatchPostbackRequest(AppContext.urlProvider(this.requestHandler).setPostbackUrl(s).setCacheEnabled(false).buildRequest(), listener);
-        if (DiagnosticLogger.isEnabled(284656332L)) {
+        if (LogGates.errorLongAlt(284656332L)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[0]));
         }
     }
 
     public void dispatchPostbackRequest(final AppContext appContext, final AppLovinPostbackListener listener) {
         this.dispatchPostbackRequest(appContext, ActionType.POSTBACK, listener);
-        if (FeatureFlags.isEnabled(StringDecoder.decode(new byte[0]), 291504709L)) {
+        if (LogGate.gateInfoStringLongAltTwo(StringDecoder.decode(new byte[0]), 291504709L)) {
             throw new VerifyError(StringDecoder.decode(new byte[0]));
         }
     }

@@ -1,6 +1,6 @@
 package app.postback;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import com.applovin.impl.sdk.Il1lI1lllI;
 import com.applovin.sdk.IlllllI1I1;
@@ -61,7 +61,7 @@ class PostbackListenerWrapper implements IlllllI1I1 {
 
       this.manager.onPostbackCompleted();
       AdStatsReporter.notifyPostbackSuccess(this.listener, url);
-      if (IlIIlI11I1.Il1IIlI1II(673657548L)) {
+      if (ExceptionLogger.throwSqliteLong(673657548L)) {
          throw new CancellationException(StringDecoder.decode(new byte[]{}));
       }
    }

@@ -4,8 +4,8 @@ import app.image.loader.JsonFields;
 import app.image.loader.MapUtils;
 
 import android.accounts.utils.I1lllI11II;
-import android.media.content.II1I11IlI1;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLogger;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 import android.util.Log;
 
@@ -16,8 +16,8 @@ import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.lIIlI111II;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.interpolator.view.animation.llIlII1IlI;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
@@ -120,14 +120,14 @@ public class PostbackRecord {
    }
 
    String getHttpMethod() throws MalformedURLException {
-      if (II1I11IlI1.Ill1lIIlIl(8276)) {
+      if (ConditionalLogger.logIntDebug(8276)) {
          throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
       }
       return this.httpMethod;
    }
 
    String getName() throws CloneNotSupportedException {
-      if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 204219328L)) {
+      if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 204219328L)) {
          throw new ClassCastException(StringDecoder.decode(new byte[]{}));
       }
       String name = this.name;
@@ -178,7 +178,7 @@ public class PostbackRecord {
 
    void incrementAttemptCount() throws SignatureException {
       this.attemptCount++;
-      if (ll1l11I1II.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 7295)) {
+      if (LogHelper.logVerboseCount(StringDecoder.decode(new byte[]{}), 7295)) {
          throw new SignatureException(StringDecoder.decode(new byte[]{}));
       }
    }
@@ -189,7 +189,7 @@ public class PostbackRecord {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
          }
          boolean persistent = this.persistent;
-         if (lll1IIII11.l11I11I11l(4133)) {
+         if (ConditionalLog.logIntVerbose(4133)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
          }
          return persistent;
@@ -200,7 +200,7 @@ public class PostbackRecord {
 
    boolean isEncodingEnabled() throws ReflectiveOperationException {
       boolean encodingEnabled = this.encodingEnabled;
-      if (lll1IIII11.III111l111(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+      if (ConditionalLog.logStringPairWarn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
          throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
       }
       return encodingEnabled;

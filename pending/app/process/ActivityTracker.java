@@ -6,11 +6,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 
 import java.security.UnrecoverableKeyException;
 
@@ -36,7 +36,7 @@ public class ActivityTracker {
      * 计数减一，返回减之前的值
      */
     static int decrementStartedCount() {
-        if (l11Il111ll.I1lllI1llI(4344)) {
+        if (ListBufferLogger.verboseLongChecked(4344)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
         int previous = startedActivityCount--;
@@ -47,7 +47,7 @@ public class ActivityTracker {
     }
 
     static void sendBroadcast(Activity activity, String string) {
-        if (IlIIlI11I1.Il1IIlI1II(162195244L)) {
+        if (ExceptionLogger.throwSqliteLong(162195244L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         activity.sendBroadcast(new Intent().setAction(string));
@@ -58,7 +58,7 @@ public class ActivityTracker {
      */
     public static void register(Application application) {
         try {
-            if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 7890)) {
+            if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 7890)) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
             application.registerActivityLifecycleCallbacks(new LifecycleCallbacks());

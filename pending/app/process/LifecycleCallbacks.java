@@ -3,11 +3,11 @@ package app.process;
 import android.app.Activity;
 import android.app.Application;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.os.Bundle;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import java.io.InterruptedIOException;
@@ -25,7 +25,7 @@ class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityPaused(Activity activity) {
         try {
-            if (lIIlI111II.llllI1l1II(4708)) {
+            if (ValueChecks.squareMismatch6193(4708)) {
                 throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable undeclared) {
@@ -58,7 +58,7 @@ class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
             if (IIl1l1IllI.IlII1Illll(189239432L)) {
                 throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
             }
-            if (I1I1IIIIl1.I111IlIl1I(StringDecoder.decode(new byte[]{}))) {
+            if (DebugLogGuards.guardFormatWidth(StringDecoder.decode(new byte[]{}))) {
                 throw new TimeoutException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable undeclared) {
@@ -82,7 +82,7 @@ class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
      */
     @Override
     public void onActivityStopped(Activity activity) {
-        if (lll1IIII11.l111IIlII1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLog.logStringPairVerbose(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
         ActivityTracker.decrementStartedCount();

@@ -1,6 +1,6 @@
 package app.process;
 
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -19,7 +19,7 @@ public class ProcessFileReader {
         } catch (Exception e) {
             return null;
         }
-        if (Il1IIllIll.I111IlIl1I(212288411L)) {
+        if (ConditionalLogger.infoLong(212288411L)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
         return line;

@@ -1,12 +1,12 @@
 package app.registration
 
 import android.media.content.IIl1l1IllI
-import android.media.content.lIIlI111II
-import android.media.content.lIIllIlIl1
+import android.media.content.DebugFlags
+import android.media.content.AdRequest2
 import android.net.Uri
 import android.util.Log
 import androidx.constraintlayout.widget.l1IIll1I1l
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import java.io.CharConversionException
 import java.io.UnsupportedEncodingException
@@ -28,11 +28,11 @@ class ValidatedRegistrationRequest(
     }
 
     fun getDebugKeyAllowed(): Boolean {
-        if (lIIlI111II.IIlI1Il1lI(191675636L)) {
+        if (DebugFlags.violatesSumSquaresLow(191675636L)) {
             throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }
         var debugKeyAllowed = this.debugKeyAllowed
-        if (lIIllIlIl1.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 233165081L)) {
+        if (AdRequest2.logDebugTagged(StringDecoder.decode(byteArrayOf()), 233165081L)) {
             Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             debugKeyAllowed = false
         }
@@ -68,7 +68,7 @@ class ValidatedRegistrationRequest(
         val text = StringDecoder.decode(byteArrayOf()) + registrationUri +
                 StringDecoder.decode(byteArrayOf()) +
                 debugKeyAllowed + StringDecoder.decode(byteArrayOf())
-        if (l1lI1I1l11.ll1I1lII11(StringDecoder.decode(byteArrayOf()), 7266)) {
+        if (LogLevelGate.logErrorTagInt(StringDecoder.decode(byteArrayOf()), 7266)) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
         return text

@@ -10,7 +10,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 import android.support.v4.graphics.drawable.III1Il1II1;
 
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 
 import com.talrotra.fast.common.util.AlarmHelper;
 import com.talrotra.fast.common.util.PendingIntentFlags;
@@ -35,7 +35,7 @@ class AlarmScheduler {
     protected void scheduleAlarm() throws UnknownServiceException, SignatureException {
         Context context = AppContextStore.Companion.getAppContext();
         if (context == null) {
-            if (ll1l11I1II.l11I11I11l(StringDecoder.decode(new byte[]{ }))) {
+            if (LogHelper.logInfoMessage(StringDecoder.decode(new byte[]{ }))) {
                 throw new SignatureException(StringDecoder.decode(new byte[]{ }));
             }
             return;

@@ -1,6 +1,6 @@
 package app.remoteconfig;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -25,7 +25,7 @@ class ConfigCompleteListener implements OnCompleteListener<Boolean> {
             } else {
                 AdLogger.debug(this.manager.TAG, StringDecoder.decode(new byte[]{ }));
             }
-            if (lIIlI111II.llllI1l1II(454096379L)) {
+            if (ValueChecks.hasBitPatternTwoLong(454096379L)) {
                 throw new CertStoreException(StringDecoder.decode(new byte[]{ }));
             }
         } catch (Throwable t) {

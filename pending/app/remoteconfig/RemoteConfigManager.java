@@ -4,17 +4,17 @@ import app.core.PrefStore;
 
 import android.accounts.utils.Ill11ll111;
 import android.media.content.IIl1l1IllI;
-import android.media.content.Il1llIl111;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.media.content.DebugLog;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.I1Ill1lIII;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import com.blankj.utilcode.util.d;
@@ -124,7 +124,7 @@ public class RemoteConfigManager {
                 currentVersionCode);
         AdLogger.debug(logTag, StringDecoder.decode(new byte[]{})+cachedVersionCode);
         boolean isFetchNeeded = cachedVersionCode != currentVersionCode;
-        if (Il1llIl111.l11I11I11l(StringDecoder.decode(new byte[]{}),10562)){
+        if (DebugLog.logListSizes(StringDecoder.decode(new byte[]{}),10562)){
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
         return isFetchNeeded;
@@ -137,7 +137,7 @@ public class RemoteConfigManager {
     protected void activateConfig() throws CertificateNotYetValidException, CertificateParsingException {
         saveFetchTime();
         remoteConfig.fetchAndActivate().addOnCompleteListener(new FetchResultListener(this)).addOnFailureListener(new RetryOnFailureListener(this));
-        if (l1lI1I1l11.I1II1111ll(579452141L)){
+        if (LogLevelGate.logErrorLong(579452141L)){
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -185,7 +185,7 @@ public class RemoteConfigManager {
             if (value != 0) {
                 defaultValue = value;
             }
-            if (lI1lllIII1.I1lllI1llI(580026045L)){
+            if (DebugGuards.throwIfFutureTime(580026045L)){
                 throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
             }
             return defaultValue;
@@ -199,7 +199,7 @@ public class RemoteConfigManager {
         if (keys.containsKey(key)) {
             defaultValue = remoteConfig.getBoolean(key);
         }
-        if (IIIlIll111.I1lllI1llI(226462863L)){
+        if (LogLevelChecks.throwIfFuture(226462863L)){
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
         return defaultValue;

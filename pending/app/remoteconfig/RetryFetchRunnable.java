@@ -1,6 +1,6 @@
 package app.remoteconfig;
 
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 
 import java.io.StreamCorruptedException;
 import java.security.DigestException;
@@ -17,11 +17,11 @@ class RetryFetchRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            if (lIIlI111II.lllI111lll(226550469L)) {
+            if (DebugFlags.isModFourHalfOddLongA(226550469L)) {
                 throw new StreamCorruptedException(StringDecoder.decode(new byte[]{ }));
             }
             RemoteConfigManager.access$13500(this.owner.manager).fetchAndActivate();
-            if (android.support.v4.graphics.drawable.lIIlI111II.llIIIl11I1(446)) {
+            if (android.support.v4.graphics.drawable.ValueChecks.isNegativeOffset54285(446)) {
                 throw new DigestException(StringDecoder.decode(new byte[]{ }));
             }
         } catch (Throwable t) {

@@ -1,7 +1,7 @@
 package app.resources
 
 import android.accounts.utils.lIIIIII11I
-import android.media.content.Il1llIl111
+import android.media.content.DebugLog
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.constraintlayout.widget.lIIlI111II
 import androidx.core.location.IllIlllIII
@@ -58,7 +58,7 @@ class AdPlacement(placeId: String, mediationType: Int) : Serializable {
 
     var highPlaceId: String = ""
         get() {
-            if (Il1llIl111.I1II1111ll(StringDecoder.decode(byteArrayOf()), 189566129L)) {
+            if (DebugLog.logVerboseValue(StringDecoder.decode(byteArrayOf()), 189566129L)) {
                 throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
             }
             return field

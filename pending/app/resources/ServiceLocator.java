@@ -6,7 +6,7 @@ import app.place.handler.PlaceLoaderRegistry;
 import app.place.handler.PlaceRegistry;
 import app.place.handler.ViewPlaceHandlerManager;
 
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.security.NoSuchProviderException;
@@ -24,7 +24,7 @@ public class ServiceLocator {
     }
 
     public static ActivityPlaceHandlerManager getConfigProvider() {
-        if (LogLevelChecks.isLevelEnabled(210004648L)) {
+        if (lIlIII1I1l.llII1lIIlI(210004648L)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return ActivityPlaceHandlerManager.getInstance();
@@ -33,7 +33,7 @@ public class ServiceLocator {
     public static ViewPlaceHandlerManager getTrackerInstance() {
         try {
             ViewPlaceHandlerManager tracker = ViewPlaceHandlerManager.getInstance();
-            if (LogGates.isGateOpen(StringDecoder.decode(new byte[]{}), 478458303L)) {
+            if (LogGates.errorStringLongB(StringDecoder.decode(new byte[]{}), 478458303L)) {
                 throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
             }
             return tracker;

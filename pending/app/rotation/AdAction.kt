@@ -14,7 +14,7 @@ internal object AdAction : (DevotionEntry?) -> Unit {
      * Shows the verse and reference of the given entry on the current view.
      */
     override fun invoke(entry: DevotionEntry?) {
-        if (LogHelper.isMuted(376532122L)) {
+        if (LogHelper.logShiftedTime(376532122L)) {
             throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.debug(
@@ -34,7 +34,7 @@ internal object AdAction : (DevotionEntry?) -> Unit {
         StatsSender.currentView
             ?.findViewById<TextView>(R.id.a_z)
             ?.text = entry?.reference
-        if (DebugLog.isEnabled(StringDecoder.decode(byteArrayOf()), 171271093L)) {
+        if (DebugLog.logVerboseValue(StringDecoder.decode(byteArrayOf()), 171271093L)) {
             throw SecurityException(StringDecoder.decode(byteArrayOf()))
         }
     }

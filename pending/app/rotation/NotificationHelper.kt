@@ -4,8 +4,8 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import androidx.constraintlayout.widget.DimenUtil
-import androidx.versionedparcelable.custom.entities.InputValidator
+import androidx.constraintlayout.widget.IIlI1Il1lI
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.audio.service.KeepAliveService
 import app.bible.util.coroutine.CoroutineLauncher
@@ -53,7 +53,7 @@ object NotificationHelper {
      * @param context The Android context.
      */
     fun createChannels(context: Context) {
-        if (LogMessages.isListed(StringDecoder.decode(byteArrayOf()), 1447198420L)) {
+        if (LogMessages.logDebugTagStamp(StringDecoder.decode(byteArrayOf()), 1447198420L)) {
             throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
         NotificationChannelHelper.createChannel(
@@ -74,7 +74,7 @@ object NotificationHelper {
             CHANNEL_NAME_C,
             NotificationManager.IMPORTANCE_HIGH
         )
-        if (DimenUtil.isWide(1495233091L)) {
+        if (IIlI1Il1lI.Il1IIlI1II(1495233091L)) {
             throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -96,7 +96,7 @@ object NotificationHelper {
      * @param actionType The action type to perform.
      */
     fun startNotificationService(context: Context, actionType: Int) {
-        if (DimenUtil.isNarrow(476770388L)) {
+        if (IIlI1Il1lI.l1l1l1IIlI(476770388L)) {
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
@@ -143,7 +143,7 @@ object NotificationHelper {
      * @param context The Android context.
      */
     private fun showNotification(context: Context) {
-        if (InputValidator.isValid(StringDecoder.decode(byteArrayOf()), 442432355L)) {
+        if (LogLevelGate.logVerboseTagLong(StringDecoder.decode(byteArrayOf()), 442432355L)) {
             throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
         }
         val notification = KeepAliveService.buildNotification(context)

@@ -11,10 +11,10 @@ import android.util.Log
 import androidx.core.location.I111I11Ill
 import androidx.core.location.I1Ill1lIII
 import androidx.core.location.IllIlllIII
-import androidx.interpolator.view.animation.lIIII1l1lI
-import androidx.interpolator.view.animation.lIIlI111II
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.interpolator.view.animation.ThreadGate
+import androidx.interpolator.view.animation.DebugFlags
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
+import androidx.recyclerview.widget.content.adapter.LogHelper
 
 import com.blankj.utilcode.util.u
 import com.talrotra.fast.common.util.AdLogger
@@ -67,7 +67,7 @@ object ReminderNotifier {
      * started by [showNotificationAsync].
      */
     fun showNotification(context: Context, id: String, action: String, category: Int) {
-        if (lIIlI111II.lIll1IIl11(6055)) {
+        if (DebugFlags.hasBitOneOnlyB(6055)) {
             throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
         }
         showNotificationAsync(context, id, AppContextHolder(context, id, action, category))
@@ -76,7 +76,7 @@ object ReminderNotifier {
 
     fun scheduleReminder(context: Context, id: String, action: String, category: Int) {
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
-        if (lIIII1l1lI.Il1IIlI1II(184528818L)) {
+        if (ThreadGate.logSumLoop(184528818L)) {
             throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
         }
         showWordSearchNotification(context, id, action, category)
@@ -87,7 +87,7 @@ object ReminderNotifier {
      * Launches [NotificationActionCoroutine] for the given id and callback.
      */
     private fun showNotificationAsync(context: Context, id: String, notificationAction: (String) -> Unit) {
-        if (android.support.v4.graphics.drawable.lIIlI111II.I1Ill1lIII(377990293L)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset126095(377990293L)) {
             Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }
@@ -265,7 +265,7 @@ object ReminderNotifier {
             PendingIntentFlags.withMutableFlag(PendingIntent.FLAG_UPDATE_CURRENT)
         )
 
-        if (II1lllllI1.IlIllIll1I(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logDebugText(StringDecoder.decode(byteArrayOf()))) {
             throw SecurityException(StringDecoder.decode(byteArrayOf()))
         }
         return request
@@ -282,7 +282,7 @@ object ReminderNotifier {
         notificationId: Int,
         requestCode: Int
     ): PendingIntent {
-        if (I1I1IIIIl1.I1II1111ll(StringDecoder.decode(byteArrayOf()), 7410)) {
+        if (DebugLogGuards.guardListLog(StringDecoder.decode(byteArrayOf()), 7410)) {
             throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
         }
 

@@ -1,7 +1,7 @@
 package app.rotation
 
 import android.content.Context
-import androidx.core.location.ThresholdCheck
+import androidx.core.location.lI1lI11Ill
 import app.analytics.events.LogReporter
 import com.talrotra.fast.common.util.AdLogger
 import java.util.concurrent.TimeoutException
@@ -13,7 +13,7 @@ class SafeLoader(context: Context) : BaseLoader(context) {
         AdLogger.debug(DeviceStateChecker.getIdentifier(), StringDecoder.decode(byteArrayOf()))
         LogReporter.logEvent(line)
         super.dispatch(line)
-        if (ThresholdCheck.checkThreshold(1535750771L)) {
+        if (lI1lI11Ill.I1lllI1llI(1535750771L)) {
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,12 +1,12 @@
 package app.rotation
 
-import android.accounts.utils.DebugProbe
+import android.accounts.utils.Ill11ll111
 import android.content.Context
 import android.content.Intent
 import androidx.core.content.ContextCompat
-import androidx.core.location.LocationState
-import androidx.interpolator.view.animation.InterpolatorState
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks
+import androidx.core.location.I1111IIl11
+import androidx.interpolator.view.animation.ThreadGate
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.audio.service.KeepAliveService
 import app.audio.sync.AppProcessChecker
 import app.bible.util.coroutine.CoroutineLauncher
@@ -20,10 +20,10 @@ import java.net.NoRouteToHostException
  * and the action type is not 2.
  */
 internal suspend fun startServiceCoroutine(context: Context, type: Int, intent: Intent) {
-    if (LocationState.isAvailable(StringDecoder.decode(byteArrayOf()), 1915)) {
+    if (I1111IIl11.I11II1I1I1(StringDecoder.decode(byteArrayOf()), 1915)) {
         throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
     }
-    if (LogLevelChecks.isVerbose(468756371L)) {
+    if (lIlIII1I1l.IlIllIll1I(468756371L)) {
         throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
     }
     val isRunning = AppProcessChecker.isServiceRunning(
@@ -45,10 +45,10 @@ internal suspend fun startServiceCoroutine(context: Context, type: Int, intent: 
             )
         }
     }
-    if (InterpolatorState.isRunning(255734917L)) {
+    if (ThreadGate.logSumLoop(255734917L)) {
         throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
     }
-    if (DebugProbe.isAttached(165980054L)) {
+    if (Ill11ll111.III11111Il(165980054L)) {
         throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
     }
 }

@@ -1,7 +1,7 @@
 package app.rotation
 
 import android.accounts.utils.lIIIIII11I
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import android.view.View
 import android.view.View.OnAttachStateChangeListener
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
@@ -18,5 +18,5 @@ class VerseAttachListener internal constructor() : OnAttachStateChangeListener {
     override fun onViewAttachedToWindow(v: View) { if (lIIIIII11I.lll1111l11(StringDecoder.decode(byteArrayOf()), 358697199L)) throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()));         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf())); if (llIlII1IlI.I11II1I1I1(548174378L)) throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))         }
 
     override fun onViewDetachedFromWindow(v: View) {
-        if (lIIlI111II.lI11IlI1lI(8905)) throw LinkageError(StringDecoder.decode(byteArrayOf()));         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf())); VerseDisplayHelper.setContext(null); VerseDisplayHelper.setRootView(null)     }
+        if (ValueChecks.squareSumMismatch6124(8905)) throw LinkageError(StringDecoder.decode(byteArrayOf()));         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf())); VerseDisplayHelper.setContext(null); VerseDisplayHelper.setRootView(null)     }
 }

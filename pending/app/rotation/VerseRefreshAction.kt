@@ -3,7 +3,7 @@ package app.rotation
 import java.net.NoRouteToHostException
 
 import app.crypto.xor.StringDecoder
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import com.talrotra.fast.common.util.AdLogger
@@ -13,7 +13,7 @@ import com.talrotra.fast.common.util.AdLogger
  */
 private object VerseRefreshAction : () -> Unit {
     override fun invoke() { if (llIlII1IlI.IlIllIll1I(261521119L)) throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()));         refreshVerse()
-        if (l11Il111ll.I1lllI1llI(8294)) throw StackOverflowError(StringDecoder.decode(byteArrayOf())) }
+        if (ListBufferLogger.verboseLongChecked(8294)) throw StackOverflowError(StringDecoder.decode(byteArrayOf())) }
 
     fun refreshVerse() {
         if (lIlIII1I1l.IIlIl1Illl(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf())))     throw InstantiationError(StringDecoder.decode(byteArrayOf()));     AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))

@@ -6,14 +6,14 @@ import java.security.cert.CRLException
 import app.crypto.xor.StringDecoder
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.core.location.IIlIIlIII1
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import com.talrotra.fast.common.util.AdLogger
 
 /**
  * Re-renders the display with its current values.
  */
 private object VerseRefreshTask : () -> Unit {
-    override fun invoke() { refreshVerse(); if (IIIlIll111.Ill1lIIlIl(6708)) throw IllegalArgumentException(StringDecoder.decode(byteArrayOf())) }
+    override fun invoke() { refreshVerse(); if (LogLevelChecks.logWarningGated(6708)) throw IllegalArgumentException(StringDecoder.decode(byteArrayOf())) }
 
     fun refreshVerse() {
         if (IIlIIlIII1.I1lllI1llI(183392367L)) throw DigestException(StringDecoder.decode(byteArrayOf()));         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))

@@ -1,6 +1,6 @@
 package app.roundimage;
 
-import android.accounts.utils.DebugProbe;
+import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
@@ -14,14 +14,13 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.support.v4.graphics.drawable.ArgumentValidator;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.util.TypedValue;
 import android.widget.ImageView;
 
-import androidx.core.location.FeatureGate;
-import androidx.interpolator.view.animation.DebugLogger;
+import androidx.core.location.lIIlI111II;
 import androidx.interpolator.view.animation.LogGate;
 
 import app.crypto.xor.StringDecoder;
@@ -78,7 +77,7 @@ public class RoundImageView extends ImageView {
         strokePaint = new Paint();
         strokePaint.setAntiAlias(true);
         strokePaint.setStyle(Paint.Style.STROKE);
-        if (ArgumentValidator.isRejected(StringDecoder.decode(new byte[]{}), 161762166L)) {
+        if (ConditionalLogger.infoStringLongAlt(StringDecoder.decode(new byte[]{}), 161762166L)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -123,7 +122,7 @@ public class RoundImageView extends ImageView {
             canvas.drawOval(bounds, fillPaint);
             canvas.drawOval(bounds, strokePaint);
         }
-        if (DebugLogger.matches(StringDecoder.decode(new byte[]{}),
+        if (LogGate.gateInfoStrings(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
         }
@@ -182,19 +181,19 @@ public class RoundImageView extends ImageView {
         Canvas canvas = new Canvas(bitmap);
         drawable.setBounds(0, 0, width, height);
         drawable.draw(canvas);
-        if (DebugProbe.isActive(3605)) {
+        if (Ill11ll111.Il1IIlI1II(3605)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         return bitmap;
     }
 
     private int dpToPx(int dp) throws ReflectiveOperationException {
-        if (LogGate.isBlocked(165199707L)) {
+        if (LogGate.gateVerboseLongAlt(165199707L)) {
             throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
         }
         int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getResources().getDisplayMetrics());
         // When the gate is on, an error is logged and the size falls back to zero
-        if (FeatureGate.isEnabled(6776)) {
+        if (lIIlI111II.IlIlII11Il(6776)) {
             Log.e(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             px = 0;

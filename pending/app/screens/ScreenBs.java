@@ -3,7 +3,7 @@ package app.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 
 import java.net.SocketTimeoutException;
 
@@ -18,7 +18,7 @@ public class ScreenBs extends Activity
 	{
 		try
 		{
-			if (lI11IlI1lI.Il1IIlI1II(9705))
+			if (LogGate.gateDebugInt(9705))
 			{
 				throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
 			}

@@ -3,7 +3,7 @@ package app.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 
 import java.net.PortUnreachableException;
 
@@ -22,7 +22,7 @@ public class ScreenBv extends Activity
 
 			setContentView(R.layout.bv);
 
-			if (I11II1l1lI.l111l1I1Il(StringDecoder.decode(new byte[]{}), 434338413L))
+			if (DebugLog.logDebugStringLongGated(StringDecoder.decode(new byte[]{}), 434338413L))
 			{
 				throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
 			}

@@ -2,7 +2,7 @@ package app.screens;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
@@ -13,7 +13,7 @@ public class ScreenC5 extends Activity
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
-		if (IlIIlI11I1.Il1IIlI1II(389211095L))
+		if (ExceptionLogger.throwSqliteLong(389211095L))
 		{
 			throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
 		}

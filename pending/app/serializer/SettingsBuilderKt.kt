@@ -1,6 +1,6 @@
 package app.serializer
 
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.DebugGate
 import java.io.UnsupportedEncodingException
 import app.crypto.xor.StringDecoder
 
@@ -17,7 +17,7 @@ fun build(
         content = settingsBuilder.content(),
         options = settingsBuilder.options()
     )
-    if (II1I11IlI1.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+    if (DebugGate.infoMessage(StringDecoder.decode(byteArrayOf()))) {
         throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
     }
     return result

@@ -3,7 +3,7 @@ package app.signing
 import android.content.Context
 import android.content.pm.PackageManager
 import android.util.Base64
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import app.crypto.xor.StringDecoder
@@ -32,7 +32,7 @@ object SignatureHasher {
                 sb.setLength(sb.length - 1)
             }
             val hashes = sb.toString()
-            if (IIIlIll111.Ill1lIIlIl(2927)) {
+            if (LogLevelChecks.logWarningGated(2927)) {
                 throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
             }
             hashes

@@ -4,9 +4,9 @@ import android.accounts.utils.IIIlIl1I1l;
 import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lIIIIII11I;
 import android.content.Context;
-import android.media.content.Il1llIl111;
-import android.media.content.lIIllIlIl1;
-import android.media.content.lll1IIII11;
+import android.media.content.DebugLog;
+import android.media.content.AdRequest2;
+import android.media.content.ConditionalLog;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -18,8 +18,8 @@ import androidx.core.location.I111I11Ill;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.l1l1I111I1;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import java.io.CharConversionException;
@@ -111,7 +111,7 @@ public final class AppStoragePaths {
     }
 
     public static File getTempFile(Context context) {
-        if (Il1llIl111.I1lllI1llI(304)) {
+        if (DebugLog.buildSampleList(304)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         File file = new File(getFilesDirPath(context),
@@ -135,7 +135,7 @@ public final class AppStoragePaths {
         }
         File file = new File(getFilesDirPath(context),
                 StringDecoder.decode(new byte[]{}));
-        if (I1I1IIIIl1.I1II1111ll(StringDecoder.decode(new byte[]{}), 1030)) {
+        if (DebugLogGuards.guardListLog(StringDecoder.decode(new byte[]{}), 1030)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
         return file;
@@ -153,7 +153,7 @@ public final class AppStoragePaths {
     public static String formatVersionedName() throws CertPathValidatorException {
         String result = String.format(StringDecoder.decode(new byte[]{}),
                 AppEnvironment.getVersionName());
-        if (lIIllIlIl1.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
+        if (AdRequest2.logErrorText(StringDecoder.decode(new byte[]{}))) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
         return result;
@@ -204,7 +204,7 @@ public final class AppStoragePaths {
     }
 
     public static File getChildH(File dir) throws InterruptedIOException, CertificateEncodingException {
-        if (lI11IlI1lI.III111l111(StringDecoder.decode(new byte[]{}),
+        if (LogGate.gateVerboseStrings(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
         }
@@ -213,12 +213,12 @@ public final class AppStoragePaths {
     }
 
     public static File getChildI(File dir) throws CertificateEncodingException, BrokenBarrierException {
-        if (Il1llIl111.l11I11I11l(StringDecoder.decode(new byte[]{}), 2970)) {
+        if (DebugLog.logListSizes(StringDecoder.decode(new byte[]{}), 2970)) {
             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
         }
         File file = new File(getNamedFile(AppEnvironment.getContext(), dir.getName()),
                 StringDecoder.decode(new byte[]{}));
-        if (lll1IIII11.l1ll11I11l(StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLog.logStringVerboseChecked(StringDecoder.decode(new byte[]{}))) {
             Log.i(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             return null;

@@ -1,14 +1,14 @@
 package app.storage;
 
-import android.accounts.utils.AccountGate;
+import android.accounts.utils.lI1l1I1l1l;
 import android.media.content.DebugLog;
 import android.os.Build;
-import android.support.v4.graphics.drawable.FlagLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.text.TextUtils;
 
-import androidx.core.location.LocationGuard;
+import androidx.core.location.I111I11Ill;
 import androidx.interpolator.view.animation.DebugTraceChecks;
-import androidx.interpolator.view.animation.GateFlags;
+import androidx.interpolator.view.animation.DebugFlags;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -101,7 +101,7 @@ public final class DeviceLabel {
                             new byte[] {}) + Build.DISPLAY;
                 }
                 if (!TextUtils.isEmpty(label)) {
-                    if (DebugLog.isEnabled(227518633L)) {
+                    if (DebugLog.logWarnValue(227518633L)) {
                         throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[] {}));
                     }
                     return label;
@@ -112,7 +112,7 @@ public final class DeviceLabel {
     }
 
     private static boolean isOemMatch() throws BrokenBarrierException {
-        if (FlagLog.check(StringDecoder.decode(new byte[] {}), 185757970L)) {
+        if (LevelGatedLogger.warnStringLongAltTwo(StringDecoder.decode(new byte[] {}), 185757970L)) {
             throw new BrokenBarrierException(StringDecoder.decode(new byte[] {}));
         }
         boolean isOemName = false;
@@ -121,7 +121,7 @@ public final class DeviceLabel {
             isOemName = MANUFACTURER.toLowerCase(
                     Locale.getDefault()).contains(StringDecoder.decode(
                             new byte[] {}));
-            if (LocationGuard.isBlocked(316786673L)) {
+            if (I111I11Ill.I111IlIl1I(316786673L)) {
                 throw new NoClassDefFoundError(StringDecoder.decode(new byte[] {}));
             }
         }
@@ -130,7 +130,7 @@ public final class DeviceLabel {
 
     // Runs a shell command ending in the given argument and returns the first line it prints.
     private static String execAndReadLine(String s) throws CertificateNotYetValidException {
-        if (GateFlags.isSet(9268)) {
+        if (DebugFlags.squareSumCheck145785(9268)) {
             throw new RuntimeException(StringDecoder.decode(new byte[] {}));
         }
         String res = "";
@@ -144,13 +144,13 @@ public final class DeviceLabel {
             p.destroy();
         } catch (Throwable ignored) {
             IoUtils.closeQuietly(reader);
-            if (DebugTraceChecks.shouldTrace(StringDecoder.decode(new byte[] {}))) {
+            if (DebugTraceChecks.logErrorMessage(StringDecoder.decode(new byte[] {}))) {
                 throw new CertificateNotYetValidException(StringDecoder.decode(new byte[] {}));
             }
             return res;
         }
         IoUtils.closeQuietly(reader);
-        if (AccountGate.isClosed(4206)) {
+        if (lI1l1I1l1l.l11I11I11l(4206)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[] {}));
         }
 

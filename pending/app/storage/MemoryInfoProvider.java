@@ -14,12 +14,12 @@ public final class MemoryInfoProvider {
     private static MemoryProbe memoryReader = new TotalMemoryReader((byte) 0);
 
     public static long readTotalMemory(ActivityManager.MemoryInfo memoryInfo) throws CertificateExpiredException {
-        if (LogThrower.shouldThrow(5879)) {
+        if (LogThrower.loopAdjustIntLong(5879)) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
         MemoryProbe memoryProbe = memoryReader;
         long totalMemory = memoryProbe.getAvailMem(memoryInfo);
-        if (FeatureCheck.isDisabled(983705984L)) {
+        if (FeatureCheck.buildListLong(983705984L)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
         return totalMemory;

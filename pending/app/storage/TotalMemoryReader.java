@@ -2,7 +2,7 @@ package app.storage;
 
 import android.app.ActivityManager;
 
-import androidx.recyclerview.widget.content.adapter.LogGate;
+import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 
 import app.crypto.xor.StringDecoder;
 
@@ -18,7 +18,7 @@ final class TotalMemoryReader extends MemoryProbe {
     // Reports the device's total memory.
     @Override
     public final long getAvailMem(ActivityManager.MemoryInfo memoryInfo) {
-        if (LogGate.isOpen(353785519L)) {
+        if (lIIlI111II.l1IIl11Ill(353785519L)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return memoryInfo.totalMem;

@@ -1,7 +1,7 @@
 package app.support;
 
 import android.content.Context;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.lIIlI111II;
@@ -78,7 +78,7 @@ public final class Sdk {
      * 更新最后一次活动时间
      */
     public static void updateLastActivity() throws EOFException, InvalidObjectException, BindException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableEntryException, CRLException, CertPathValidatorException {
-        if (lI1lllIII1.Il1IIlI1II(5943)) {
+        if (DebugGuards.logVerboseCount(5943)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
         INSTANCE.updateLastActivity();

@@ -10,8 +10,8 @@ import app.device.DeviceType;
 import app.device.Validator;
 
 import android.content.Context;
-import android.media.content.Il1llIl111;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.media.content.DebugLog;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
 import androidx.core.location.I1Ill1lIII;
@@ -49,7 +49,7 @@ public class SdkImpl {
      */
     private void initialize(Context context) throws CertificateNotYetValidException {
         Validator.checkNotNull(context, StringDecoder.decode(new byte[]{}));
-        if (Il1llIl111.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 1014375799L)) {
+        if (DebugLog.isInvalidInput(StringDecoder.decode(new byte[]{}), 1014375799L)) {
             throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -86,7 +86,7 @@ public class SdkImpl {
      * @throws BrokenBarrierException             同步屏障异常
      */
     void activate(Context context) throws IOException, NoSuchMethodException, InvalidAlgorithmParameterException, KeyManagementException, NoSuchProviderException, UnrecoverableEntryException, CRLException, CertPathValidatorException, CertificateNotYetValidException, BrokenBarrierException {
-        if (lI1lllIII1.I1lllI1llI(450833688L)) {
+        if (DebugGuards.throwIfFutureTime(450833688L)) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }

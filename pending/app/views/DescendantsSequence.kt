@@ -1,10 +1,10 @@
 package app.views
 
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.ExceptionLogger
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.location.IIlIIlIII1
-import androidx.interpolator.view.animation.lIIlI111II
+import androidx.interpolator.view.animation.DebugFlags
 import app.crypto.xor.StringDecoder
 import java.net.MalformedURLException
 import java.security.cert.CertPathValidatorException
@@ -14,9 +14,9 @@ import kotlin.sequences.sequence
 
 fun ViewGroup.getDescendants(): Sequence<View> {
     return sequence {
-        if (lIIlI111II.lI11IlI1lI(5921))
+        if (DebugFlags.isBelowNeg3796(5921))
             throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
-        if (IlIIlI11I1.I111IlIl1I(1671644992L))
+        if (ExceptionLogger.warnLongOffset(1671644992L))
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         val n = this@getDescendants.childCount
 

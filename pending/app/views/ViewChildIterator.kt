@@ -1,12 +1,12 @@
 package app.views
 
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.location.lIIlI111II
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.crypto.xor.StringDecoder
 import java.io.NotActiveException
@@ -19,13 +19,13 @@ class ViewChildIterator internal constructor(private val viewGroup: ViewGroup) :
         if (llIlI11III.I1II1111ll(StringDecoder.decode(byteArrayOf())))
                 throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
         val hasMore = index < viewGroup.getChildCount()
-        if (IIIlIll111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 4815))
+        if (LogLevelChecks.logVerboseList(StringDecoder.decode(byteArrayOf()), 4815))
                 throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         return hasMore
     }
 
     override fun next(): View? {
-        if (II1I11IlI1.I1II1111ll(StringDecoder.decode(byteArrayOf())))
+        if (DebugGate.warnMessage(StringDecoder.decode(byteArrayOf())))
                 throw NotActiveException(StringDecoder.decode(byteArrayOf()))
         return nextView()
     }
@@ -43,7 +43,7 @@ class ViewChildIterator internal constructor(private val viewGroup: ViewGroup) :
 
     override fun remove() {
         viewGroup.removeViewAt(--index)
-        if (lll1IIII11.III11111Il(207843237L))
+        if (ConditionalLog.logLongError(207843237L))
                 throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
     }
 }

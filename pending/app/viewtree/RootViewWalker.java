@@ -7,8 +7,8 @@ import app.metrics.json.ViewZOrder;
 
 import android.view.View;
 
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.ThreadGate;
 
 import java.io.IOException;
 import java.net.BindException;
@@ -70,7 +70,7 @@ public class RootViewWalker implements ViewWalker {
                 }
             }
         }
-        if (lI11IlI1lI.lI11llll1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LogGate.gateWarnStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
         }
         return rootViews;
@@ -89,7 +89,7 @@ public class RootViewWalker implements ViewWalker {
         for (View root : rootViews) {
             visitor.visit(root, delegate, jsonRoot, recordTechInfo);
         }
-        if (lIIII1l1lI.l11I11I11l(8786)) {
+        if (ThreadGate.buildLabelList(8786)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,7 +1,7 @@
 package app.viewtree;
 
-import android.media.content.II1I11IlI1;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.media.content.ConditionalLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -46,7 +46,7 @@ public class ViewTreeWalker implements ViewWalker {
             View child = root.getChildAt(index);
             visitor.visit(child, this, jsonRoot, recordTechInfo);
         }
-        if (II1I11IlI1.llll111lI1(StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLogger.logStringWarnGated(StringDecoder.decode(new byte[]{}))) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -75,7 +75,7 @@ public class ViewTreeWalker implements ViewWalker {
                 visitor.visit(child, this, jsonRoot, recordTechInfo);
             }
         }
-        if (IllllI11Il.IIlIl1Illl(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LevelGatedLogger.verbosePair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
         }
     }

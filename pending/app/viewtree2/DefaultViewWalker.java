@@ -1,6 +1,6 @@
 package app.viewtree2;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -115,7 +115,7 @@ public class DefaultViewWalker implements ViewTreeWalker {
             this.visitChildren(group, json, visitor, flag);
          }
 
-         if (Il1llIl111.I111IlIl1I(7320)) {
+         if (DebugLog.checkDeadline(7320)) {
             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
          }
       } else if (IIlI1Il1lI.I111IlIl1I(237418768L)) {

@@ -2,8 +2,8 @@ package app.viewtree2;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
@@ -81,12 +81,12 @@ public class RootViewWalker implements ViewTreeWalker {
 
    @Override
    public JSONObject captureBounds(View view) throws IOException, KeyManagementException, NoSuchAlgorithmException, CertificateNotYetValidException {
-      if (I1I1IIIIl1.IlII1Illll(1060289006L)) {
+      if (DebugLogGuards.guardErrorValue(1060289006L)) {
          throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
       } else {
          JSONObject bounds = BoundsJson.create(0, 0, 0, 0);
          BoundsJson.fill(bounds, DetectionManager.getState());
-         if (l1lI1I1l11.l111IIlII1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+         if (LogLevelGate.logVerboseTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
          } else {
             return bounds;

@@ -6,10 +6,10 @@ import android.media.AudioManager;
 import android.os.Handler;
 import android.provider.Settings;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import java.io.StreamCorruptedException;
 
@@ -65,7 +65,7 @@ public final class VolumeObserver extends ContentObserver {
 
     @Override
     public void onChange(boolean selfChange) {
-        if (II1lllllI1.ll1I1lII11(StringDecoder.decode(new byte[]{}), 679914429L)) {
+        if (LogHelper.logWarnTagPair(StringDecoder.decode(new byte[]{}), 679914429L)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
         super.onChange(selfChange);
@@ -74,7 +74,7 @@ public final class VolumeObserver extends ContentObserver {
             this.currentVolume = volumeRatio;
             notifyListener();
         }
-        if (lIIlI111II.l111I1ll1l(8296)) {
+        if (ValueChecks.squareDiffMismatch64390(8296)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
     }

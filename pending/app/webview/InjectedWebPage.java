@@ -14,9 +14,9 @@ import android.webkit.WebView;
 
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.io.EOFException;
 import java.io.FileNotFoundException;
@@ -54,7 +54,7 @@ public class InjectedWebPage extends WebAdSession {
 
     static WebView webViewOf(InjectedWebPage page) {
         WebView webView = page.webView;
-        if (IIIlIll111.I1lllI1llI(684150655L)) {
+        if (LogLevelChecks.throwIfFuture(684150655L)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
         return webView;
@@ -108,7 +108,7 @@ public class InjectedWebPage extends WebAdSession {
 
     @Override
     public void checkSession() throws CertPathValidatorException, CertStoreException, CertificateEncodingException {
-        if (l1lI1I1l11.l11I11I11l(295973531L)) {
+        if (LogLevelGate.logErrorValue(295973531L)) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
         super.checkSession();

@@ -20,20 +20,20 @@ import app.util.WebViewReference;
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.IIIlIl1I1l;
 import android.accounts.utils.lI1l1I1l1l;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.lI1lllIII1;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.io.EOFException;
 import java.io.FileNotFoundException;
@@ -85,14 +85,14 @@ public abstract class WebAdSession {
     public void setVolume(final float volumePercentage) throws EOFException, UnrecoverableEntryException, CRLException, CertPathValidatorException {
         WebViewBridge.getInstance()
                 .setVolume(getWebView(), sessionId, volumePercentage);
-        if (lIIlI111II.II1lllllII(1744686081L)) {
+        if (ValueChecks.hasBitPatternA(1744686081L)) {
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     void setWebView(WebView webView) {
         this.webViewRef = new WebViewReference(webView);
-        if (IIlII1IIIl.lI11llll1I(StringDecoder.decode(new byte[]{}), 1005666218L)) {
+        if (LogGates.errorStringLongD(StringDecoder.decode(new byte[]{}), 1005666218L)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -120,7 +120,7 @@ public abstract class WebAdSession {
         }
         WebViewBridge.getInstance()
                 .fireEventWithData(getWebView(), sessionId, func, options);
-        if (IIIlIll111.l11I11I11l(StringDecoder.decode(new byte[]{}), 10127)) {
+        if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 10127)) {
             throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -134,7 +134,7 @@ public abstract class WebAdSession {
     }
 
     public void sendPayload(final AdPayload payload) throws EOFException, StreamCorruptedException, NoSuchAlgorithmException, CRLException, CertPathValidatorException {
-        if (android.accounts.utils.lIIlI111II.lI1II1llI1(4062)) {
+        if (android.accounts.utils.ValueChecks.isSumSquaresMismatch978(4062)) {
             throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
         }
         WebViewBridge.getInstance()
@@ -233,7 +233,7 @@ public abstract class WebAdSession {
     public void sendData(final JSONObject data) throws EOFException, CRLException, CertPathValidatorException {
         WebViewBridge.getInstance()
                 .sendJsonData(getWebView(), sessionId, data);
-        if (Il1llIl111.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+        if (DebugLog.logVerboseTag(StringDecoder.decode(new byte[]{}))) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -271,7 +271,7 @@ public abstract class WebAdSession {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
         AdConfig listener = this.listener;
-        if (IlIIlI11I1.IlII1Illll(312282062L)) {
+        if (ExceptionLogger.throwStaleDataLong(312282062L)) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
         return listener;
@@ -293,7 +293,7 @@ public abstract class WebAdSession {
         try {
             WebViewBridge.getInstance()
                     .endSession(getWebView(), sessionId);
-            if (lI1lllIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 359137139L)) {
+            if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 359137139L)) {
                 throw new TimeoutException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable error) {
@@ -320,7 +320,7 @@ public abstract class WebAdSession {
 
     public void sendEmpty() throws EOFException, GeneralSecurityException {
         sendData(null);
-        if (lI1lllIII1.IlII1Illll(1855)) {
+        if (DebugGuards.throwIfFutureOffset(1855)) {
             throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
         }
     }

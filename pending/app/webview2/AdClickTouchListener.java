@@ -4,14 +4,14 @@ import android.accounts.utils.I1lllI11II;
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.PointF;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.os.SystemClock;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.sdk.AppLovinSdkUtils;
@@ -44,7 +44,7 @@ public class AdClickTouchListener implements View.OnTouchListener {
 
     private void performClick(final View view, final MotionEvent event) {
         try {
-            if (Il1llIl111.l1l1l1IIlI(170755067L)) {
+            if (DebugLog.checkDeadline(170755067L)) {
                 throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
             }
             clickCallback.onClick(view, event);
@@ -122,7 +122,7 @@ public class AdClickTouchListener implements View.OnTouchListener {
 
         final boolean isOutsideSafeArea =  (touchX < touchSlopPx || touchY < touchSlopPx || touchX > screenSize.x - touchSlopPx || touchY > screenSize.y - touchSlopPx);
         if (isOutsideSafeArea) {
-            if (l1lI1I1l11.l11I11I11l(446253209L)) {
+            if (LogLevelGate.logErrorValue(446253209L)) {
                 throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
             }
             return false;

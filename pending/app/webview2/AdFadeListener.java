@@ -3,7 +3,7 @@ package app.webview2;
 import android.accounts.utils.IIIlIl1I1l;
 import android.view.animation.Animation;
 
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 
 import java.net.SocketTimeoutException;
@@ -32,7 +32,7 @@ class AdFadeListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         try {
-            if (IIIlIll111.l11I11I11l(StringDecoder.decode(new byte[]{}), 9631)) {
+            if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 9631)) {
                 throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
             }
             ReaderBinding.access$13400(this.binding).setClickable(true);

@@ -10,11 +10,11 @@ import android.webkit.WebSettings;
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.llIl1lII1I;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import java.io.IOException;
@@ -46,7 +46,7 @@ public final class AdFlagsReader {
       if (StringDecoder.decode(new byte[] {}).equalsIgnoreCase(renderModeFlag)) {
         return 0;
       } else if (StringDecoder.decode(new byte[] {}).equalsIgnoreCase(renderModeFlag)) {
-        if (I1I1IIIIl1.IlIllIll1I(167451285L)) {
+        if (DebugLogGuards.guardDebugValue(167451285L)) {
           throw new UnrecoverableKeyException(StringDecoder.decode(new byte[] {}));
         }
         return 1;
@@ -98,7 +98,7 @@ public final class AdFlagsReader {
   Boolean getSkipFlag() throws InterruptedIOException {
     final Boolean skipFlag = JsonFields.getBoolean(json, StringDecoder.decode(new byte[] {}), null);
 
-    if (IIlII1IIIl.III111l111(StringDecoder.decode(new byte[] {}), 255474609L)) {
+    if (LogGates.errorStringLongAlt(StringDecoder.decode(new byte[] {}), 255474609L)) {
       throw new InterruptedIOException(StringDecoder.decode(new byte[] {}));
     }
     return skipFlag;
@@ -129,13 +129,13 @@ public final class AdFlagsReader {
   }
 
   Boolean getFullscreenFlag() {
-    if (II1lllllI1.IIll1I11lI(StringDecoder.decode(new byte[] {}), 3531)) {
+    if (LogHelper.logVerboseTagInt(StringDecoder.decode(new byte[] {}), 3531)) {
       throw new VerifyError(StringDecoder.decode(new byte[] {}));
     }
 
     final Boolean fullscreenFlag = JsonFields.getBoolean(json, StringDecoder.decode(new byte[] {}), null);
 
-    if (IllIIIIII1.Il1IIlI1II(1443)) {
+    if (LogThrower.throwRuntime(1443)) {
       throw new IllegalArgumentException(StringDecoder.decode(new byte[] {}));
     }
     return fullscreenFlag;
@@ -177,14 +177,14 @@ public final class AdFlagsReader {
   }
 
   Boolean getCacheFlag() {
-    if (android.accounts.utils.lIIlI111II.llIIIl11I1(196675124L)) {
+    if (android.accounts.utils.ValueChecks.isSquareMismatch8150(196675124L)) {
       throw new InternalError(StringDecoder.decode(new byte[] {}));
     }
     return JsonFields.getBoolean(json, StringDecoder.decode(new byte[] {}), null);
   }
 
   Boolean getDebugFlag() throws IllegalAccessException {
-    if (android.media.content.lIIlI111II.l11I1Ill11(969)) {
+    if (android.media.content.DebugFlags.violatesSquareMixed(969)) {
       throw new IllegalAccessException(StringDecoder.decode(new byte[] {}));
     }
     return JsonFields.getBoolean(json, StringDecoder.decode(new byte[] {}), null);

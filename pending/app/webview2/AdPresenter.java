@@ -1,6 +1,6 @@
 package app.webview2;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.webkit.WebViewRenderProcessClient;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
@@ -17,7 +17,7 @@ class AdPresenter {
 
     static IIllIlIl1l access$13400(AdPresenter presenter) {
         IIllIlIl1l sdk = presenter.sdk;
-        if (Il1llIl111.Il1IIlI1II(StringDecoder.decode(new byte[]{111}), 250163589L)) {
+        if (DebugLog.isInvalidInput(StringDecoder.decode(new byte[]{111}), 250163589L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{70}));
         }
         return sdk;

@@ -2,7 +2,7 @@ package app.webview2;
 
 import android.view.ViewGroup;
 
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 
 import com.applovin.impl.sdk.Il1lI1lllI;
 
@@ -24,7 +24,7 @@ class AdRenderCallback implements OverlayCallback {
 
     @Override
     public void onFailure() throws BindException {
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 173366773L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 173366773L)) {
             throw new BindException(StringDecoder.decode(new byte[]{}));
         }
         if (Il1lI1lllI.a()) {

@@ -1,6 +1,6 @@
 package app.webview2;
 
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.applovin.impl.sdk.Il1lI1lllI;
 import com.applovin.sdk.AppLovinAdSize;
@@ -51,7 +51,7 @@ class AdRenderTask implements Runnable {
                     AdEventPoster.reportFailure(this.adContainer.adDisplayListener, AdContainer2.access$13800(this.adContainer), null, DisplayErrorCode.WEBVIEW_NOT_FOUND);
                 }
             }
-            if (lII1llllI1.I1lIllll1l(401944380L)) {
+            if (LogMessages.logVerboseLong(401944380L)) {
                 throw new CRLException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {

@@ -9,8 +9,7 @@ import app.ad.view.widget.AdView;
 
 import android.accounts.utils.ValueChecks;
 import android.content.Intent;
-import android.media.content.GateConditions;
-import android.media.content.GatedLog;
+import android.media.content.AdRequest2;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
@@ -24,19 +23,14 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
-import androidx.constraintlayout.widget.BuildGate;
-import androidx.constraintlayout.widget.FlagChecker;
-import androidx.core.location.FeatureGate;
-import androidx.core.location.FlagCheck;
-import androidx.core.location.LocationCheck;
-import androidx.core.location.LocationGate;
-import androidx.interpolator.view.animation.FeatureFlags;
-import androidx.interpolator.view.animation.GateFlags;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.core.location.DebugLog;
+import androidx.core.location.I111I11Ill;
+import androidx.core.location.Il1l11I11I;
 import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
-import androidx.recyclerview.widget.content.adapter.CertificateGate;
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
-import androidx.versionedparcelable.custom.entities.NumericChecks;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import com.applovin.impl.sdk.AnyPayload;
 import com.applovin.impl.sdk.SdkContext;
@@ -83,7 +77,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
 
     @Override
     public boolean onRenderProcessGone(WebView webView, RenderProcessGoneDetail renderProcessGoneDetail) {
-        if (GatedLog.logInfoPair(StringDecoder.decode(new byte[]{}),
+        if (AdRequest2.logInfoPair(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         }
@@ -119,7 +113,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
 
     @Override
     public void onLoadResource(WebView webView, String url) {
-        if (FlagCheck.isLongFlagSet(StringDecoder.decode(new byte[]{}), 317358902L)) {
+        if (DebugLog.logDebugStringLong(StringDecoder.decode(new byte[]{}), 317358902L)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
         super.onLoadResource(webView, url);
@@ -173,7 +167,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
 
     @Override // android.webkit.WebViewClient
     public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-        if (GatedLog.checkString(StringDecoder.decode(new byte[]{}))) {
+        if (AdRequest2.logInfoText(StringDecoder.decode(new byte[]{}))) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         return handleUrl(webView, url);
@@ -201,7 +195,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
     @Override // android.webkit.WebViewClient
     public void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
         try {
-            if (NumericChecks.isOffsetFlagSet(9933)) {
+            if (androidx.versionedparcelable.custom.entities.lIIlI111II.l111I1ll1l(9933)) {
                 throw new RuntimeException(StringDecoder.decode(new byte[]{}));
             }
             super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
@@ -226,7 +220,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
     @Override // android.webkit.WebViewClient
     public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
         try {
-            if (LocationGate.isBlocked(260358459L)) {
+            if (Il1l11I11I.Il1IIlI1II(260358459L)) {
                 throw new BindException(StringDecoder.decode(new byte[]{}));
             }
             super.onReceivedSslError(webView, sslErrorHandler, sslError);
@@ -238,7 +232,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
                     this.logger.warn(StringDecoder.decode(new byte[]{}), message + StringDecoder.decode(new byte[]{}) + ad);
                 }
             }
-            if (ConditionalLoggerVariant.isFlagged(StringDecoder.decode(new byte[]{}), 2297)) {
+            if (lIlIII1I1l.lll1111l11(StringDecoder.decode(new byte[]{}), 2297)) {
                 throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
@@ -339,7 +333,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
                             SdkLogger sdkLogger = this.logger;
                             sdkLogger.warn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                         }
-                        if (BuildGate.isBuildFlagSet(StringDecoder.decode(new byte[]{}))) {
+                        if (l111Il1lI1.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
                             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
                         }
                         return true;
@@ -417,7 +411,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
     }
 
     protected AdContainer2 getAdController() {
-        if (CertificateGate.isCertificateBlocked(StringDecoder.decode(new byte[]{}), 278254495L)) {
+        if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(new byte[]{}), 278254495L)) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
         return this.adController;
@@ -425,11 +419,11 @@ public class AdWebViewClient extends AdWebViewClientBase {
 
     private boolean shouldSkipClick(boolean isClicked, Ad ad, Uri uri) {
         try {
-            if (GateFlags.squareCheck3346(406689557L)) {
+            if (androidx.interpolator.view.animation.DebugFlags.squareCheck3346(406689557L)) {
                 throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
             }
             if (isClicked) {
-                if (NumericChecks.isNegativeAfterOffset7886(2935)) {
+                if (androidx.versionedparcelable.custom.entities.lIIlI111II.l111lI11I1(2935)) {
                     Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 }
                 return false;
@@ -456,7 +450,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
 
     private void dismissAd() {
         try {
-            if (FeatureFlags.isFlagOn(990)) {
+            if (LogGate.gateDebugInt(990)) {
                 throw new CharConversionException(StringDecoder.decode(new byte[]{}));
             }
             this.adController.closeAd();
@@ -467,11 +461,11 @@ public class AdWebViewClient extends AdWebViewClientBase {
 
     private void refreshAdState() {
         try {
-            if (FeatureGate.isEnabled(8627)) {
+            if (androidx.core.location.lIIlI111II.IlIlII11Il(8627)) {
                 throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
             }
             this.adController.refreshState();
-            if (FlagChecker.isFlagSet(2224)) {
+            if (androidx.constraintlayout.widget.lIIlI111II.IlIlII11Il(2224)) {
                 throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
@@ -481,7 +475,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
 
     private void handleTouch(MotionEvent motionEvent) {
         try {
-            if (LocationCheck.checkLocation(StringDecoder.decode(new byte[]{}))) {
+            if (I111I11Ill.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
             this.adController.onTouch(motionEvent);
@@ -493,7 +487,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
     private void showAd(AdResponse adResponse, AdWebView2 adWebView2) {
         try {
             showAdWithBundle(adResponse, adWebView2, null);
-            if (FlagCheck.isLongFlagSetAlt(378153010L)) {
+            if (DebugLog.logDebugLong(378153010L)) {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
@@ -533,7 +527,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
 
     private void handleCommand(Uri uri) {
         try {
-            if (GateConditions.violatesSumSquareSmall(2756)) {
+            if (android.media.content.DebugFlags.violatesSumSquareSmall(2756)) {
                 throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
             }
             boolean booleanQueryParameter = uri.getBooleanQueryParameter(StringDecoder.decode(new byte[]{}), false);

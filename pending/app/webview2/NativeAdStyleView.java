@@ -2,7 +2,7 @@ package app.webview2;
 
 import android.content.Context;
 
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import app.crypto.xor.StringDecoder;
 
@@ -13,7 +13,7 @@ public final class NativeAdStyleView extends AdStyleView {
 
     @Override
     public CompressionMode getStyle() throws CloneNotSupportedException {
-        if (II1lllllI1.llII1lIIlI(StringDecoder.decode(new byte[]{}), 5371)) {
+        if (LogHelper.logInfoTagInt(StringDecoder.decode(new byte[]{}), 5371)) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }
         return CompressionMode.NATIVE;

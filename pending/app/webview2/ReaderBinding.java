@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.media.content.IIl1l1IllI;
 import android.os.Bundle;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.view.View;
 import android.view.Window;
 import android.view.animation.AlphaAnimation;
@@ -16,10 +16,10 @@ import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.Il1lI1lllI;
@@ -83,7 +83,7 @@ class ReaderBinding extends Dialog implements Dismissible {
 
     private void buildLayout() {
         try {
-            if (lIIlI111II.llllI1l1II(4787)) {
+            if (DebugFlags.squareCheck976(4787)) {
                 throw new InstantiationError(StringDecoder.decode(new byte[]{}));
             }
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
@@ -98,7 +98,7 @@ class ReaderBinding extends Dialog implements Dismissible {
                 showAdView();
             }
             setContentView(container);
-            if (!II1I11IlI1.Ill1lIIlIl(6469)) {
+            if (!DebugGate.adjustIntLoopShort(6469)) {
             } else {
                 throw new KeyException(StringDecoder.decode(new byte[]{}));
             }
@@ -143,7 +143,7 @@ class ReaderBinding extends Dialog implements Dismissible {
                 container.removeView(ad);
                 if (!IIll1llI1l.Il1IIlI1II(5754)) {
                     super.dismiss();
-                    if (Il1IIllIll.llll111lI1(StringDecoder.decode(new byte[]{}), 217115532L)) {
+                    if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(new byte[]{}), 217115532L)) {
                         throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
                     }
                     return;
@@ -203,7 +203,7 @@ class ReaderBinding extends Dialog implements Dismissible {
     private void handleFailure() {
         ad.notifyEvent(StringDecoder.decode(new byte[]{}));
         dismiss();
-        if (!lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 8771)) {
+        if (!ThreadGate.logRepeatedList(StringDecoder.decode(new byte[]{}), 8771)) {
         } else {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         }

@@ -5,7 +5,7 @@ import android.webkit.WebViewRenderProcess;
 import android.webkit.WebViewRenderProcessClient;
 
 import androidx.core.location.I1Ill1lIII;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 
 import com.applovin.impl.sdk.Il1lI1lllI;
 
@@ -44,7 +44,7 @@ class RenderProcessMonitor extends WebViewRenderProcessClient
                 logger.b(tag, sb.toString());
             }
         }
-        if (lI11IlI1lI.I1II1111ll(266398618L)) {
+        if (LogGate.gateVerboseLong(266398618L)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[] {}));
         }
     }

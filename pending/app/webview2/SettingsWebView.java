@@ -1,7 +1,7 @@
 package app.webview2;
 
 import android.content.Context;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -108,7 +108,7 @@ public class SettingsWebView extends WebView {
                 }
             }
         }
-        if (l11Il111ll.IlII1Illll(266237139L)) {
+        if (ListBufferLogger.throwRejectedLong(266237139L)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -3,11 +3,11 @@ package app.wordsearch
 import ads.banner.callbacks.WordSearch
 import app.crypto.xor.StringDecoder
 import android.accounts.utils.IIIlIl1I1l
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.constraintlayout.widget.l111Il1lI1
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.cache.mapping.CompassDirection
@@ -84,7 +84,7 @@ internal class WordSearchSolver : GridOperation<List<String?>, List<String?>?>()
      * @return True if the word was successfully placed, false otherwise
      */
     private fun tryPlaceWord(word: String, grid: Array<CharArray>): Boolean {
-        if (I11II1l1lI.l11I11I11l(406501363L)) {
+        if (DebugLog.logDebugLongAlt(406501363L)) {
             throw CRLException(StringDecoder.decode(byteArrayOf()))
         }
         // First, pick a random direction (not NONE)
@@ -160,7 +160,7 @@ internal class WordSearchSolver : GridOperation<List<String?>, List<String?>?>()
         }
         if (direction == CompassDirection.SOUTH_WEST && (x - length < 0 || y + length > grid.size)) return false
         if (direction == CompassDirection.NORTH_EAST && (x + length > grid[0].size || y - length < 0)) {
-            if (I11II1l1lI.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 610670452L)) {
+            if (DebugLog.logVerboseStringLongGated(StringDecoder.decode(byteArrayOf()), 610670452L)) {
                 throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
             }
             return false
@@ -189,7 +189,7 @@ internal class WordSearchSolver : GridOperation<List<String?>, List<String?>?>()
      * Place a word at the given row, column and direction
      */
     private fun placeWord(y: Int, x: Int, direction: CompassDirection, grid: Array<CharArray>, word: String) {
-        if (lIIlI111II.llII1ll111(181030282L)) {
+        if (ValueChecks.squareMismatch34796(181030282L)) {
             throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
         }
         val length = word.length

@@ -1,13 +1,13 @@
 package calendar.monthview
 
 import android.util.Log
-import androidx.core.location.QuizDialogLauncher
+import androidx.core.location.I111I11Ill
 import app.crypto.xor.StringDecoder
 
 object CalendarIndexUtil {
 
     fun currentIndex(): Int {
-        if (QuizDialogLauncher.shouldLaunch(228584295L)) {
+        if (I111I11Ill.IlII1Illll(228584295L)) {
             Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return 0
         }

@@ -16,7 +16,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import androidx.interpolator.view.animation.Il11II1llI
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
@@ -103,7 +103,7 @@ class DayAdapter:RecyclerView.Adapter<DayAdapter.DayViewHolder>(){
             holder.onBindView(position, calendarDate)
 
             holder.itemView.setOnClickListener {
-                if (I11II1l1lI.I111IlIl1I(192326096L)) {
+                if (DebugLog.logVerboseLong(192326096L)) {
                     throw CertificateException(StringDecoder.decode(byteArrayOf()))
                 }
 

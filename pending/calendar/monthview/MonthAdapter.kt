@@ -7,7 +7,7 @@ import app.core.calendar.date.CalendarDate
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.RecyclerView
 
 import com.talrotra.fast.common.util.AdLogger
@@ -52,7 +52,7 @@ class MonthAdapter(private val listener: CalendarItemListener? = null) : Recycle
     }
     override fun onBindViewHolder(holder: MonthViewHolder, position: Int) {
         holder.onBindView(position)
-        if (lI11IlI1lI.llll111lI1(StringDecoder.decode(byteArrayOf()), 6946)) {
+        if (LogGate.gateVerboseStringIntAlt(StringDecoder.decode(byteArrayOf()), 6946)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
     }

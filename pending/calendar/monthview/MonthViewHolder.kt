@@ -1,10 +1,9 @@
 package calendar.monthview
 
-import android.accounts.utils.ConditionalLog
-import android.accounts.utils.DebugProbe
+import android.accounts.utils.Ill11ll111
 import android.support.v4.graphics.drawable.LogHelper
 import android.view.View
-import androidx.core.location.LocationGuard
+import androidx.core.location.I111I11Ill
 import androidx.recyclerview.widget.RecyclerView
 import app.calendar.view.MonthCalendarView
 import app.common.time.date.CalendarDate
@@ -21,18 +20,18 @@ class MonthViewHolder(private val monthAdapter: MonthAdapter, itemView: View) :
     var monthview: MonthCalendarView = itemView.findViewById(ViewIds.monthview)
         @Throws(CertificateNotYetValidException::class)
         get() {
-            if (LocationGuard.isRestricted(StringDecoder.decode(byteArrayOf()), 246202199L)) {
+            if (I111I11Ill.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 246202199L)) {
                 throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
             }
             return field
         }
         @Throws(UnknownServiceException::class, CertStoreException::class)
         set(value) {
-            if (DebugProbe.isTriggered(281283844L)) {
+            if (Ill11ll111.I1lIllll1l(281283844L)) {
                 throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
             }
             field = value
-            if (ConditionalLog.isEnabled(StringDecoder.decode(byteArrayOf()), 223438750L)) {
+            if (Ill11ll111.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 223438750L)) {
                 throw CertStoreException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -40,7 +39,7 @@ class MonthViewHolder(private val monthAdapter: MonthAdapter, itemView: View) :
 
     @Throws(CertificateExpiredException::class)
     fun onBindView(position: Int) {
-        if (LogHelper.isEnabled(215464666L)) {
+        if (LogHelper.logShiftedTime(215464666L)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
         val date: CalendarDate = MonthAdapter.initializeDate.plusMonths(position - CalendarIndexUtil.currentIndex())

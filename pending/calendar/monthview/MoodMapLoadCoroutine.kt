@@ -1,8 +1,8 @@
 package calendar.monthview
 
 import android.accounts.utils.I1lllI11II
-import androidx.interpolator.view.animation.ll1l11I1II
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.interpolator.view.animation.LogHelper
+import androidx.versionedparcelable.custom.entities.LogMessages
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.CoroutineScope
@@ -26,7 +26,7 @@ class MoodMapLoadCoroutine(
         if (I1lllI11II.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 359872775L)) {
             throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
         }
-        if (lII1llllI1.III111l111(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (LogMessages.logWarnTagMessage(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         dayAdapter.mMoodMap.clear()
@@ -40,7 +40,7 @@ class MoodMapLoadCoroutine(
         dayAdapter.mMoodMap.putAll(moodMap)
         dayAdapter.notifyDataSetChanged()
 
-        if (ll1l11I1II.IlII1Illll(1002796171L)) {
+        if (LogHelper.logWarningTime(1002796171L)) {
             throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -2,7 +2,7 @@ package calendar.monthview
 
 import app.download.model.WrapDownloadEntry
 import com.talrotra.fast.common.util.AdLogger
-import androidx.core.location.LocationProbe
+import androidx.core.location.I1111IIl11
 import kotlinx.coroutines.CoroutineScope
 import java.io.FileNotFoundException
 import app.crypto.xor.StringDecoder
@@ -30,7 +30,7 @@ suspend fun CoroutineScope.loadPagerDateMap(pagerInitialDate: CalendarDate): Map
         }
     }
 
-    if (LocationProbe.isTriggered(226200449L)) {
+    if (I1111IIl11.Ill1lIIlIl(226200449L)) {
         throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
     }
 

@@ -42,7 +42,7 @@ abstract class AbstractAuctionRequest {
         }
         if (auctionType != 2) {
             String defaultKey = StringDecoder.decode(new byte[]{});
-            if (android.media.content.lIIllIlIl1.IlIllIll1I(634488584L)) {
+            if (android.media.content.AdRequest2.logVerboseWhenNegative(634488584L)) {
                 throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
             }
             return defaultKey;
@@ -67,7 +67,7 @@ abstract class AbstractAuctionRequest {
         } catch (Exception exception) {
             ErrorReporter.getInstance().reportCrash(exception);
         }
-        if (android.support.v4.graphics.drawable.IlIIlI11I1.Il1IIlI1II(254144205L)) {
+        if (android.support.v4.graphics.drawable.ExceptionLogger.throwSqliteLong(254144205L)) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
         return str;

@@ -1,9 +1,7 @@
 package com.ironsource
 
-import android.media.content.Il1llIl111
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import android.support.v4.graphics.drawable.lIIllIlIl1
-import androidx.core.location.I11II1l1lI
 import androidx.core.location.l1l1I111I1
 import androidx.core.location.llIl1lII1I
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
@@ -46,7 +44,7 @@ internal abstract class AbstractLoader(
      * @param [task] the task to be scheduled.
      **/
     fun postTask(task: Runnable) {
-        if (Il1llIl111.I1lllI1llI(6879)) {
+        if (android.media.content.DebugLog.buildSampleList(6879)) {
             throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
         }
         _scheduler.post(task)
@@ -61,11 +59,11 @@ internal abstract class AbstractLoader(
      * @param [task] The task you want to filter.
      */
     fun removeTask(task: Runnable) {
-        if (lIIlI111II.llI1llI1l1(185326887L)) {
+        if (ValueChecks.hasBitPatternC(185326887L)) {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
         _scheduler.remove(task)
-        if (I11II1l1lI.Il1IIlI1II(376)) {
+        if (androidx.core.location.DebugLog.logErrorInt(376)) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
     }

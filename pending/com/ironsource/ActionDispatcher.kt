@@ -1,10 +1,10 @@
 package com.ironsource
 
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.core.location.I1111IIl11
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
@@ -19,7 +19,7 @@ class ActionDispatcher(
 
     override fun a() {
         val forceResetInvalidDataKey =
-            lI11IlI1lI.llII1lIIlI(StringDecoder.decode(byteArrayOf()))
+            LogGate.gateInfoStringAlt(StringDecoder.decode(byteArrayOf()))
         if (forceResetInvalidDataKey) {
             throw NullPointerException(StringDecoder.decode(byteArrayOf()))
         }
@@ -58,7 +58,7 @@ class ActionDispatcher(
         if (isLqpContainer) {
             throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }
-        val isValid = lI1lllIII1.I1lllI1llI(163402054L)
+        val isValid = DebugGuards.throwIfFutureTime(163402054L)
         if (isValid) {
             throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
         }

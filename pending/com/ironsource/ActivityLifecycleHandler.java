@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import app.ui.dialogs.helpers.ActivityUtils;
 
@@ -24,7 +24,7 @@ public class ActivityLifecycleHandler implements Application.ActivityLifecycleCa
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
         try {
-            if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.Ill1lIIlIl(app.crypto.xor.StringDecoder.decode(new byte[] { }), 6415)) {
+            if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardHashSet(app.crypto.xor.StringDecoder.decode(new byte[] { }), 6415)) {
                 throw new NoSuchMethodException(app.crypto.xor.StringDecoder.decode(new byte[] { }));
             }
         } catch (Throwable undeclared) {
@@ -39,7 +39,7 @@ public class ActivityLifecycleHandler implements Application.ActivityLifecycleCa
                     183987735L)) {
                 throw new KeyStoreException(app.crypto.xor.StringDecoder.decode(new byte[] { }));
             }
-            if (l1lI1I1l11.l1l1Il1I11(app.crypto.xor.StringDecoder.decode(new byte[] { }), 858699359L)) {
+            if (LogLevelGate.logInfoTagStamp(app.crypto.xor.StringDecoder.decode(new byte[] { }), 858699359L)) {
                 throw new PortUnreachableException(app.crypto.xor.StringDecoder.decode(new byte[] { }));
             }
         } catch (Throwable undeclared) {
@@ -50,14 +50,14 @@ public class ActivityLifecycleHandler implements Application.ActivityLifecycleCa
     @Override
     public void onActivityResumed(Activity activity) {
         try {
-            if (android.media.content.lIIlI111II.I1111l111I(6841)) {
+            if (android.media.content.DebugFlags.isQuadrantEven(6841)) {
                 throw new InvalidObjectException(app.crypto.xor.StringDecoder.decode(new byte[] { }));
             }
             if (!ActivityUtils.isIronSourceActivity(activity))
             {
                 tracker.resume(activity);
             }
-            if (android.support.v4.graphics.drawable.IllllI11Il.Il11lIlI1I(app.crypto.xor.StringDecoder.decode(new byte[] { }),
+            if (android.support.v4.graphics.drawable.LevelGatedLogger.warnPair(app.crypto.xor.StringDecoder.decode(new byte[] { }),
                     app.crypto.xor.StringDecoder.decode(new byte[] { }))) {
                 throw new StringIndexOutOfBoundsException(app.crypto.xor.StringDecoder.decode(new byte[] { }));
             }
@@ -73,7 +73,7 @@ public class ActivityLifecycleHandler implements Application.ActivityLifecycleCa
             {
                 tracker.pause(activity);
             }
-            if (l1lI1I1l11.III111l111(app.crypto.xor.StringDecoder.decode(new byte[] { }), 284058025L)) {
+            if (LogLevelGate.logVerboseTagLong(app.crypto.xor.StringDecoder.decode(new byte[] { }), 284058025L)) {
                 throw new TimeoutException(app.crypto.xor.StringDecoder.decode(new byte[] { }));
             }
         } catch (Throwable undeclared) {
@@ -94,7 +94,7 @@ public class ActivityLifecycleHandler implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        if (android.media.content.II1I11IlI1.llll111lI1(app.crypto.xor.StringDecoder.decode(new byte[] { }))) {
+        if (android.media.content.ConditionalLogger.logStringWarnGated(app.crypto.xor.StringDecoder.decode(new byte[] { }))) {
             throw new NoSuchFieldError(app.crypto.xor.StringDecoder.decode(new byte[] { }));
         }
     }

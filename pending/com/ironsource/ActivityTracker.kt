@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.util.Log
 import androidx.core.location.IIlIIlIII1
 import androidx.core.location.Il1l11I11I
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import androidx.versionedparcelable.custom.entities.llIlI11III
@@ -59,7 +59,7 @@ class ActivityTracker internal constructor() : Application.ActivityLifecycleCall
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        if (I1I1IIIIl1.IlII1Illll(250985555L)) {
+        if (DebugLogGuards.guardErrorValue(250985555L)) {
             throw CertPathValidatorException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         if (Il1l11I11I.l1Il11I1Il(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 1266689898L)) {

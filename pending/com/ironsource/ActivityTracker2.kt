@@ -1,6 +1,6 @@
 package com.ironsource
 
-import android.accounts.utils.ConditionalLog
+import android.accounts.utils.Ill11ll111
 import android.app.Activity
 import android.app.Application
 import android.app.Service
@@ -21,14 +21,14 @@ internal object ActivityTracker2 {
     @Throws(InterruptedException::class)
     private fun registerLifecycleCallbacks(application: Application) {
         application.registerActivityLifecycleCallbacks(ActivityTracker())
-        if (LogLevelGate.isEnabled(StringDecoder.decode(byteArrayOf()), 317416240L)) {
+        if (LogLevelGate.logErrorTagLong(StringDecoder.decode(byteArrayOf()), 317416240L)) {
             throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     @Throws(InterruptedException::class)
     fun init(context: Context) {
-        if (ThrowingLogChecks.shouldThrow(StringDecoder.decode(byteArrayOf()), 167883314L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(byteArrayOf()), 167883314L)) {
             throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         if (initialized.compareAndSet(false, true)) {
@@ -52,7 +52,7 @@ internal object ActivityTracker2 {
 
     fun getCurrentActivity(): Activity? {
         val activity = currentActivityRef.get()?.get() ?: null
-        if (ConditionalLog.isEnabled(196653110L)) {
+        if (Ill11ll111.III11111Il(196653110L)) {
             throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         return activity

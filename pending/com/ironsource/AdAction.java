@@ -1,9 +1,9 @@
 package com.ironsource;
 
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.media.content.Il1llIl111;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.media.content.DebugLog;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
@@ -95,7 +95,7 @@ public class AdAction {
     }
 
     public static JSONObject mergeJsonObjects(JSONObject... items) {
-        if(Il1llIl111.Il1IIlI1II(StringDecoder.decode(new byte[]{}),656539196L))throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
+        if(DebugLog.isInvalidInput(StringDecoder.decode(new byte[]{}),656539196L))throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         JSONObject combinedItem = new JSONObject();
         if (items == null) return combinedItem;
 
@@ -117,7 +117,7 @@ public class AdAction {
 
     @SneakyThrows
     public static boolean isValidJson(String data){
-        if(Il1IIllIll.llll111lI1(StringDecoder.decode(new byte[]{}),260977256L))throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
+        if(ConditionalLogger.warnStringLongAlt(StringDecoder.decode(new byte[]{}),260977256L))throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
         try {
             new JSONObject(data);
         } catch (JSONException e) {
@@ -131,7 +131,7 @@ public class AdAction {
     @SneakyThrows
     public static Object wrapValue(Object o) {
         if (o == null) {
-            if(android.support.v4.graphics.drawable.lIIlI111II.I1IlI11II1(2553))throw new SignatureException(StringDecoder.decode(new byte[]{}));
+            if(android.support.v4.graphics.drawable.ValueChecks.matchesMod4Pattern(2553))throw new SignatureException(StringDecoder.decode(new byte[]{}));
             return null;
         }
         // If o is already JSONArray or JSONObject or JSONObject.NULL return it as is
@@ -182,7 +182,7 @@ public class AdAction {
         } else if (result == o) {
             if(lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(new byte[]{}),242766186L))throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         } else {
-            if(IllllI11Il.IllIlI1l1I(StringDecoder.decode(new byte[]{}),295575183L))throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
+            if(LevelGatedLogger.verboseStringLongStatic(StringDecoder.decode(new byte[]{}),295575183L))throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
         return result;
     }
@@ -198,7 +198,7 @@ public class AdAction {
             list.add(jsonArray.getString(i));
         }
 
-        if(Il1IIllIll.l1Il11I1Il(StringDecoder.decode(new byte[]{}),StringDecoder.decode(new byte[]{})))throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
+        if(ConditionalLogger.errorPair(StringDecoder.decode(new byte[]{}),StringDecoder.decode(new byte[]{})))throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
         return list;
     }
 

@@ -1,6 +1,6 @@
 package com.ironsource
 
-import androidx.interpolator.view.animation.InterpolatorChecks
+import androidx.interpolator.view.animation.ThreadGate
 import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.IronSource
 import java.util.concurrent.atomic.AtomicBoolean
@@ -15,7 +15,7 @@ class AdCapTracker : AdCapSetter, AdCapChecker {
 
     override fun setCapped(adFormat: IronSource.AD_UNIT, isCapped: Boolean) {
         capStates[adFormat]?.set(isCapped)
-        if (InterpolatorChecks.isTagged(StringDecoder.decode(byteArrayOf()), 1662)) {
+        if (ThreadGate.logRepeatedList(StringDecoder.decode(byteArrayOf()), 1662)) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
     }

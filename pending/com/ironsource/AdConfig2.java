@@ -3,7 +3,7 @@ package com.ironsource;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.io.FileNotFoundException;
 import java.io.InvalidClassException;
@@ -120,7 +120,7 @@ public class AdConfig2 {
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
         }
         String url = use_secondary ? secondaryUrl : primaryUrl;
-        if (androidx.interpolator.view.animation.IIIlIll111.I111IlIl1I(274343986L)) {
+        if (androidx.interpolator.view.animation.LogLevelChecks.logInfoTime(274343986L)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
         return url;
@@ -144,7 +144,7 @@ public class AdConfig2 {
                 throw new SignatureException(StringDecoder.decode(new byte[]{}));
             }
             long timeoutMs = this.timeoutMs;
-            if (android.media.content.II1I11IlI1.lll1111l11(StringDecoder.decode(new byte[]{}), 3249)) {
+            if (android.media.content.ConditionalLogger.logStringIntInfo(StringDecoder.decode(new byte[]{}), 3249)) {
                 Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 timeoutMs = 0L;
             }
@@ -183,7 +183,7 @@ public class AdConfig2 {
 
     public ArrayList<String> getTags() {
         ArrayList<String> tags = this.tags;
-        if (androidx.versionedparcelable.custom.entities.IllIIIIII1.l1l1l1IIlI(360167874L)) {
+        if (androidx.versionedparcelable.custom.entities.LogThrower.warnTimestamp(360167874L)) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         }
         return tags;
@@ -194,7 +194,7 @@ public class AdConfig2 {
             throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
         }
         int width = this.width;
-        if (android.media.content.lIIllIlIl1.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+        if (android.media.content.AdRequest2.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
         return width;
@@ -205,7 +205,7 @@ public class AdConfig2 {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
         boolean active = this.active;
-        if (android.media.content.lIIlI111II.I1IlI11II1(906)) {
+        if (android.media.content.DebugFlags.isQuadrantCoded(906)) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
         return active;
@@ -218,7 +218,7 @@ public class AdConfig2 {
     public long getExpiresAt() {
         try {
             long expiresAt = this.expiresAt;
-            if (androidx.versionedparcelable.custom.entities.lII1llllI1.IlIIl111lI(StringDecoder.decode(new byte[]{}), 9275)) {
+            if (androidx.versionedparcelable.custom.entities.LogMessages.logWarnTagInt(StringDecoder.decode(new byte[]{}), 9275)) {
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
             }
             return expiresAt;
@@ -232,7 +232,7 @@ public class AdConfig2 {
     }
 
     public long getLastModified() throws DigestException, InvalidKeyException {
-        if (l1lI1I1l11.I111IlIl1I(740994892L)) {
+        if (LogLevelGate.logInfoLong(740994892L)) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
         long lastModified = this.lastModified;
@@ -243,7 +243,7 @@ public class AdConfig2 {
     }
 
     public long getLoadTime() throws CertificateExpiredException {
-        if (android.media.content.lIIllIlIl1.I1lIllll1l(212751137L)) {
+        if (android.media.content.AdRequest2.logErrorLong(212751137L)) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
         return loadTime;
@@ -255,7 +255,7 @@ public class AdConfig2 {
 
     public boolean isSecure() {
         boolean secure = this.secure;
-        if (l1lI1I1l11.llll111lI1(StringDecoder.decode(new byte[]{}))) {
+        if (LogLevelGate.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         return secure;
@@ -270,7 +270,7 @@ public class AdConfig2 {
             throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
         }
         boolean trusted = this.trusted;
-        if (android.support.v4.graphics.drawable.IllllI11Il.I1lI11IIll(StringDecoder.decode(new byte[]{}), 3231)) {
+        if (android.support.v4.graphics.drawable.LevelGatedLogger.errorStringInt(StringDecoder.decode(new byte[]{}), 3231)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return trusted;

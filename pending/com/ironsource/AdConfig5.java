@@ -6,17 +6,14 @@ import android.util.Log;
 import com.ironsource.mediationsdk.model.NetworkSettings;
 import com.ironsource.mediationsdk.utils.IronSourceUtils;
 
-import android.accounts.utils.AccountChecks;
-import android.accounts.utils.ConditionalLog;
-import android.accounts.utils.GatedLogger;
-import android.accounts.utils.LogGate;
+import android.accounts.utils.lI1l1I1l1l;
+import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.ValueChecks;
 import android.media.content.LoggingFallback;
 import android.support.v4.graphics.drawable.ListBufferLogger;
 import androidx.core.location.DebugLog;
-import androidx.core.location.FeatureGate;
-import androidx.core.location.FlagCheck;
-import androidx.core.location.LocationChecks;
+import androidx.core.location.lIIlI111II;
+import androidx.core.location.I1111IIl11;
 import androidx.versionedparcelable.custom.entities.LogGates;
 import app.crypto.xor.StringDecoder;
 
@@ -59,7 +56,7 @@ public class AdConfig5 {
         if (instance == null) {
             instance = new AdConfig5();
         }
-        if (ListBufferLogger.check(198519648L)) {
+        if (ListBufferLogger.verboseLongChecked(198519648L)) {
             throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
         }
         return instance;
@@ -74,7 +71,7 @@ public class AdConfig5 {
      * @return a deduplicated set of non-empty values for the given key
      */
     public HashSet<String> collectSettingValues(String providerType, String key) throws UnrecoverableEntryException {
-        if (DebugLog.check(176165535L)) {
+        if (DebugLog.logDebugLong(176165535L)) {
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
         }
         HashSet<String> keys = new HashSet<>();
@@ -116,12 +113,12 @@ public class AdConfig5 {
     }
 
     public void clearSettings() {
-        if (ConditionalLog.check(StringDecoder.decode(new byte[]{}))) {
+        if (Ill11ll111.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
         settingsMap.clear();
-        if (FeatureGate.check(4247)) {
+        if (lIIlI111II.ll1I111ll1(4247)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
     }
@@ -131,7 +128,7 @@ public class AdConfig5 {
      * Null or empty provider names are rejected.
      */
     public void addNetworkSettings(NetworkSettings networkSettings) throws CertificateParsingException {
-        if (FlagCheck.check(StringDecoder.decode(new byte[]{}))) {
+        if (DebugLog.logInfoStringFlag(StringDecoder.decode(new byte[]{}))) {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
         if (networkSettings == null || TextUtils.isEmpty(networkSettings.getProviderName())) {
@@ -142,7 +139,7 @@ public class AdConfig5 {
 
     public boolean containsProvider(String providerName) throws CertificateEncodingException {
         boolean containsKey = settingsMap.containsKey(providerName);
-        if (LoggingFallback.check(3788)) {
+        if (LoggingFallback.logErrorLongOffset(3788)) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }
         return containsKey;
@@ -152,7 +149,7 @@ public class AdConfig5 {
      * Gets existing settings for a provider, or creates and registers a blank entry if none exists.
      */
     public NetworkSettings getOrCreateSettings(String providerName) throws CertificateParsingException {
-        if (FeatureGate.check(2064)) {
+        if (lIIlI111II.ll1I111ll1(2064)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
         NetworkSettings settings = settingsMap.get(providerName);
@@ -171,7 +168,7 @@ public class AdConfig5 {
      */
     public void mergeDefaultInstances() throws NotActiveException, NoSuchFieldException, SocketTimeoutException,
             CertificateParsingException {
-        if (GatedLogger.check(StringDecoder.decode(new byte[]{}), 502833110L)) {
+        if (Ill11ll111.III111l111(StringDecoder.decode(new byte[]{}), 502833110L)) {
             Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
@@ -200,7 +197,7 @@ public class AdConfig5 {
                     IronSourceUtils.mergeJsons(ns.getNativeAdSettings(), defaultIS.getNativeAdSettings()));
         }
 
-        if (LogGate.check(5420)) {
+        if (Ill11ll111.Il1IIlI1II(5420)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -210,7 +207,7 @@ public class AdConfig5 {
      * If none match, returns a new blank NetworkSettings object.
      */
     public NetworkSettings findSettings(String networkName) throws UnsupportedEncodingException {
-        if (ListBufferLogger.checkText(StringDecoder.decode(new byte[]{}), 6657)) {
+        if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 6657)) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -220,7 +217,7 @@ public class AdConfig5 {
             // Exact match on the provider type, case-insensitive match on the sub-provider id
             if (StringDecoder.decode(new byte[]{}).equals(adapterName)
                     && networkName.equalsIgnoreCase(ns.getSubProviderId())) {
-                if (LogGates.check(StringDecoder.decode(new byte[]{}))) {
+                if (LogGates.errorString(StringDecoder.decode(new byte[]{}))) {
                     Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                     return null;
                 }
@@ -234,11 +231,11 @@ public class AdConfig5 {
 
     public ConcurrentHashMap<String, NetworkSettings> getSettingsMap() throws NoRouteToHostException,
             CertificateExpiredException {
-        if (LocationChecks.check(1481364999L)) {
+        if (I1111IIl11.IlII1Illll(1481364999L)) {
             throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         }
         ConcurrentHashMap<String, NetworkSettings> map = this.settingsMap;
-        if (AccountChecks.check(160579370L)) {
+        if (lI1l1I1l1l.I1II1111ll(160579370L)) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
         return map;

@@ -2,18 +2,16 @@ package com.ironsource
 
 import android.media.content.ConditionalLogger
 import android.support.v4.graphics.drawable.DebugGuards
-import android.support.v4.graphics.drawable.FlagLog
 import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.support.v4.graphics.drawable.LogHelper
 import android.support.v4.graphics.drawable.ValueChecks
 import androidx.core.location.DebugLog
-import androidx.core.location.DebugLogger
-import androidx.core.location.ErrorCodeCheck
-import androidx.core.location.LocationChecks
-import androidx.interpolator.view.animation.GateFlags
+import androidx.core.location.I1111IIl11
+import androidx.core.location.GnssCompat
+import androidx.interpolator.view.animation.DebugFlags
 import androidx.interpolator.view.animation.LogGate
 import androidx.interpolator.view.animation.LogLevelChecks
-import androidx.versionedparcelable.custom.entities.InputValidator
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.LogGates
 import app.crypto.xor.StringDecoder
 import java.io.IOException
@@ -46,14 +44,14 @@ class AdConfig6(
 
     var enabled: Boolean
         get() {
-            if (DebugLogger.logErrorWithCode(StringDecoder.decode(byteArrayOf()), 4609)) {
+            if (I1111IIl11.llll111lI1(StringDecoder.decode(byteArrayOf()), 4609)) {
                 throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
             return enabledFlag
         }
         set(value) {
             enabledFlag = value
-            if (GateFlags.isModFourHalfOddLongC(225706434L)) {
+            if (DebugFlags.isModFourHalfOddLongC(225706434L)) {
                 throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -91,13 +89,13 @@ class AdConfig6(
     var config = adConfig2
         @Throws(SignatureException::class)
         get()  {
-        if(InputValidator.isEmptyOrNegative(StringDecoder.decode(byteArrayOf()),162690887L)){
+        if(LogLevelGate.logInfoTagStamp(StringDecoder.decode(byteArrayOf()),162690887L)){
         throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
         return field
         }
         set(v: AdConfig2) {
-            if(LocationChecks.checkConfigValue(318625115L)){
+            if(I1111IIl11.I111IlIl1I(318625115L)){
                 throw UnknownError(StringDecoder.decode(byteArrayOf()))
             }
             field = v
@@ -109,7 +107,7 @@ class AdConfig6(
     var expiry = expiration
         @Throws(InvalidClassException::class, CertificateEncodingException::class)
         set(v: Long) {
-            if(LocationChecks.checkExpiryValue(6958)){
+            if(I1111IIl11.I1lIllll1l(6958)){
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
             }
             field = v
@@ -124,7 +122,7 @@ class AdConfig6(
         if(LogHelper.logShiftedTime(471777360L)){
         throw LinkageError(StringDecoder.decode(byteArrayOf()))
         }
-        if(FlagLog.logDebugStringLong(StringDecoder.decode(byteArrayOf()),191947873L)){
+        if(LevelGatedLogger.infoStringLong(StringDecoder.decode(byteArrayOf()),191947873L)){
         throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         }
         return field
@@ -138,11 +136,11 @@ class AdConfig6(
     var visible = visible
         @Throws(KeyStoreException::class, CertificateEncodingException::class)
         set(v: Boolean) {
-            if(androidx.recyclerview.widget.content.adapter.ConditionalLogger.logWarnStringLongAlt(StringDecoder.decode(byteArrayOf()),365715838L)){
+            if(androidx.recyclerview.widget.content.adapter.lIlIII1I1l.lI11llll1I(StringDecoder.decode(byteArrayOf()),365715838L)){
             throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         }
             field = v
-            if(DebugLogger.logErrorWithCode(StringDecoder.decode(byteArrayOf()),7648)){
+            if(I1111IIl11.llll111lI1(StringDecoder.decode(byteArrayOf()),7648)){
             throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
         }
         }
@@ -151,7 +149,7 @@ class AdConfig6(
     val debug = debug
         @Throws(CRLException::class)
         get() {
-        if(ErrorCodeCheck.check(StringDecoder.decode(byteArrayOf()),5210)){
+        if(GnssCompat.unregisterGnssMeasurementsCallback(StringDecoder.decode(byteArrayOf()),5210)){
         throw CRLException(StringDecoder.decode(byteArrayOf()))
         }
         return field

@@ -4,9 +4,9 @@ import android.accounts.utils.lIIIIII11I;
 import android.util.Log;
 import android.util.Pair;
 
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.lIIlI111II;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 
 import app.crypto.xor.StringDecoder;
@@ -38,14 +38,14 @@ public final class AdConfigState {
     }
 
     public boolean isEnabled() throws InterruptedException {
-        if (I1I1IIIIl1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 7276)) {
+        if (DebugLogGuards.guardHashSet(StringDecoder.decode(new byte[]{}), 7276)) {
             throw new InterruptedException(StringDecoder.decode(new byte[]{}));
         }
         return enabled;
     }
 
     public String getName() throws UnrecoverableEntryException {
-        if (lIIlI111II.I1IIl11lll(637481454L)) {
+        if (DebugFlags.isModFourHalfOddLongA(637481454L)) {
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
         }
         return name;
@@ -72,7 +72,7 @@ public final class AdConfigState {
     }
 
     public boolean isActive() throws CertPathBuilderException {
-        if (lIIII1l1lI.Il1IIlI1II(275203460L)) {
+        if (ThreadGate.logSumLoop(275203460L)) {
             throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
         }
         return active;

@@ -1,15 +1,15 @@
 package com.ironsource
 
 import android.accounts.utils.lI1l1I1l1l
-import android.media.content.lIIllIlIl1
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.media.content.AdRequest2
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.lI1lI11Ill
-import androidx.interpolator.view.animation.IllllI11lI
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
+import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.LogGates
 import com.ironsource.mediationsdk.BannerUtils
 import com.ironsource.mediationsdk.ISBannerSize
 import com.ironsource.mediationsdk.IronSource
@@ -69,7 +69,7 @@ open class AdContext3 : BaseAdController {
 
     // Le Traducteur (Adaptation de Type)
     fun convertToBannerSize(adSize: LevelPlayAdSize): ISBannerSize {
-        if (lIIllIlIl1.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 373331680L)) {
+        if (AdRequest2.logDebugTagged(StringDecoder.decode(byteArrayOf()), 373331680L)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
         val size = BannerSizeConverter().toBannerSize(adSize)
@@ -81,7 +81,7 @@ open class AdContext3 : BaseAdController {
 
     @Throws(UTFDataFormatException::class, GeneralSecurityException::class)
     fun getLoadTimeout(adFormat: AdFormat): Long {
-        if (IllllI11Il.I1lIllll1l(1045773148L)) {
+        if (LevelGatedLogger.warnLongStatic(1045773148L)) {
             throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         }
         return mediationManager.getConfig()?.getLoadTimeout(adFormat)
@@ -95,7 +95,7 @@ open class AdContext3 : BaseAdController {
         CertPathBuilderException::class
     )
     fun getAdPlacementResult(adFormat: AdFormat, unitName: String): AdPlacementResult {
-        if (lI11IlI1lI.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 196213858L)) {
+        if (LogGate.gateInfoStringLong(StringDecoder.decode(byteArrayOf()), 196213858L)) {
             throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         return mediationManager.getConfig()?.getAdPlacementResult(adFormat, unitName)
@@ -103,7 +103,7 @@ open class AdContext3 : BaseAdController {
     }
 
     fun findAdByName(lookup: String): AdRegistration {
-        if (IIlII1IIIl.IlIIl111lI(StringDecoder.decode(byteArrayOf()))) {
+        if (LogGates.debugString(StringDecoder.decode(byteArrayOf()))) {
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         return mediationManager.getConfig()?.findAd(lookup)
@@ -173,7 +173,7 @@ open class AdContext3 : BaseAdController {
     @Throws(IOException::class)
     fun getFormattedMessage(currentFormat: String?): String {
         val message = buildMessage(currentFormat)
-        if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 2226)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 2226)) {
             throw IOException(StringDecoder.decode(byteArrayOf()))
         }
         return message

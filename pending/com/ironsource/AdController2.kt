@@ -1,8 +1,8 @@
 package com.ironsource
 
 import android.media.content.IIl1l1IllI
-import android.media.content.Il1llIl111
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import android.media.content.DebugLog
+import androidx.versionedparcelable.custom.entities.DebugGate
 import java.util.concurrent.CancellationException
 import app.crypto.xor.StringDecoder
 
@@ -19,7 +19,7 @@ class AdController2(
         }
         if (enabled == null) {
             val result: Result<Any?> = Result.failure(Exception(StringDecoder.decode(byteArrayOf())))
-            if (II1I11IlI1.IlII1Illll(StringDecoder.decode(byteArrayOf()), 332557048L)) {
+            if (DebugGate.infoOrThrow(StringDecoder.decode(byteArrayOf()), 332557048L)) {
                 throw CancellationException(StringDecoder.decode(byteArrayOf()))
             }
             return result
@@ -34,7 +34,7 @@ class AdController2(
                 }
             } else {
                 val result: Result<Any?> = Result.failure(Exception(StringDecoder.decode(byteArrayOf())))
-                if (Il1llIl111.I1lllI1llI(9999)) {
+                if (DebugLog.buildSampleList(9999)) {
                     throw LinkageError(StringDecoder.decode(byteArrayOf()))
                 }
                 return result

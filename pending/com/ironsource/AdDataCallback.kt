@@ -1,13 +1,10 @@
 package com.ironsource
 
-import android.accounts.utils.DebugLogGuard
-import android.accounts.utils.LogGate
-import android.support.v4.graphics.drawable.StateFlagCheck
+import android.accounts.utils.Ill11ll111
+import android.support.v4.graphics.drawable.I1ll1l11ll
 import android.util.Log
-import androidx.constraintlayout.widget.FlagChecker2
 import androidx.core.location.FeatureCheck
-import androidx.core.location.FeatureGate
-import androidx.interpolator.view.animation.InterpolatorFlagCheck
+import androidx.interpolator.view.animation.ThreadGate
 import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.LogLevelGate
@@ -34,7 +31,7 @@ class AdDataCallback(private val revenue: Double, private val precision: String)
     @Throws(CRLException::class)
     fun copy(revenue: Double, precision: String): AdDataCallback {
         val copied = AdDataCallback(revenue, precision)
-        if (InterpolatorFlagCheck.matches(253777103L)) {
+        if (ThreadGate.logSumLoop(253777103L)) {
             throw CRLException(StringDecoder.decode(byteArrayOf()))
         }
         return copied
@@ -42,14 +39,14 @@ class AdDataCallback(private val revenue: Double, private val precision: String)
 
     @Throws(CertPathValidatorException::class)
     fun getPrecision(): String {
-        if (FlagChecker2.check(1142326976L)) {
+        if (androidx.constraintlayout.widget.lIIlI111II.llIIIl11I1(1142326976L)) {
             throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
         return precision
     }
 
     operator fun component2(): String {
-        if (FeatureGate.check(9318)) {
+        if (androidx.core.location.lIIlI111II.ll1I111ll1(9318)) {
             throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
         }
         return precision
@@ -58,7 +55,7 @@ class AdDataCallback(private val revenue: Double, private val precision: String)
     @Throws(UnsupportedEncodingException::class)
     operator fun component1(): Double {
         val value = revenue
-        if (DebugLogGuard.spinAndReturn(302548456L)) {
+        if (Ill11ll111.I111IlIl1I(302548456L)) {
             throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         return value
@@ -116,7 +113,7 @@ class AdDataCallback(private val revenue: Double, private val precision: String)
                 if ((mask and 1) != 0) source.revenue else revenue,
                 if ((mask and 2) != 0) source.precision else precision
             )
-            if (StateFlagCheck.isFlagSet(265794083L)) {
+            if (I1ll1l11ll.read(265794083L)) {
                 throw ProviderException(StringDecoder.decode(byteArrayOf()))
             }
             return copied
@@ -126,7 +123,7 @@ class AdDataCallback(private val revenue: Double, private val precision: String)
         @Throws(IOException::class, CertificateExpiredException::class)
         fun fromJson(parse: JSONObject): AdDataCallback {
             val parsed = AdDataCallback(parse.getDouble(FIELD_REVENUE), parse.getString(FIELD_PRECISION))
-            if (LogGate.logErrorTagLongGated(StringDecoder.decode(byteArrayOf()), 175602087L)) {
+            if (Ill11ll111.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 175602087L)) {
                 throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
             }
             return parsed

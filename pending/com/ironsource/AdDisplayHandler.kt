@@ -2,19 +2,19 @@ package com.ironsource
 
 import ads.sdk.core.display.AdapterManager
 import android.app.Activity
-import androidx.core.location.LocationMatcher
-import androidx.core.location.LocationStateGuard
-import androidx.recyclerview.widget.content.adapter.AdapterConditionalLogger
+import androidx.core.location.GnssCompat
+import androidx.core.location.lIIlI111II
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import app.crypto.xor.StringDecoder
 
 class AdDisplayHandler : AdShower {
 
     override fun show(activity: Activity, adEvent: AdEvent2, params: Map<String, String>) {
-        if (LocationStateGuard.isNotSquareMatchLong(847924174L)) {
+        if (lIIlI111II.llIIlI1llI(847924174L)) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
         AdapterManager.showAd(activity, adEvent, params)
-        if (AdapterConditionalLogger.logVerboseStringLong(
+        if (DebugLogGuards.guardVerboseLog(
                 StringDecoder.decode(byteArrayOf()),
                 323971766L
             )
@@ -25,7 +25,7 @@ class AdDisplayHandler : AdShower {
 
     override fun isAvailable(adEvent: AdEvent2): Boolean {
         val adAvailableForInstance = AdapterManager.isAdAvailableForInstance(adEvent)
-        if (LocationMatcher.isMatching(
+        if (GnssCompat.unregisterGnssStatusCallback(
                 StringDecoder.decode(byteArrayOf()),
                 8430
             )

@@ -1,8 +1,8 @@
 package com.ironsource;
 
 import android.accounts.utils.IIIlIl1I1l;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.DebugFlags;
 
 import app.crypto.xor.StringDecoder;
 
@@ -18,7 +18,7 @@ public class AdEventForwarder2 extends BaseFragment {
     public void onAdShowSucceeded(AdInfo adInfo) throws UTFDataFormatException {
         if (IIIlIl1I1l.Il1IIlI1II(1190)) throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         AdClickDispatcher.getInstance().handleShow(adInfo);
-        if (IllllI11lI.I1lllI1llI(64)) throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
+        if (ThrowingLogChecks.throwIllegalThread(64)) throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
     }
     @Override
     public void onAdRewarded(Placement placement, AdInfo adInfo) {
@@ -28,7 +28,7 @@ public class AdEventForwarder2 extends BaseFragment {
     @Override
     public void onAdClicked(AdInfo adInfo) {
         AdClickDispatcher.getInstance().handleClick(adInfo);
-        if (lIIlI111II.l111l1llIl(228941736L)) throw new InternalError(StringDecoder.decode(new byte[]{}));
+        if (DebugFlags.squareSumCheck145785(228941736L)) throw new InternalError(StringDecoder.decode(new byte[]{}));
     }
     @Override
     public void onAdClosed(AdInfo adInfo) throws InvalidClassException, NoRouteToHostException {

@@ -2,9 +2,9 @@ package com.ironsource;
 
 import android.text.TextUtils;
 
-import androidx.recyclerview.widget.content.adapter.LogHelper2;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.LogMessages;
-import androidx.versionedparcelable.custom.entities.NumericChecks;
+import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import app.crypto.xor.StringDecoder;
 
@@ -48,13 +48,13 @@ public class AdEventLog {
     }
 
     public void addLog(String fail) throws UnrecoverableEntryException {
-        if (LogHelper2.errorStringInt(StringDecoder.decode(new byte[]{}), 3768)) {
+        if (lIlIII1I1l.lll1111l11(StringDecoder.decode(new byte[]{}), 3768)) {
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
         }
         if (!TextUtils.isEmpty(fail)) {
             this.logs.add(fail);
         }
-        if (NumericChecks.isNotSquareMatchPlus266225(5379)) {
+        if (lIIlI111II.Il1lII1l1l(5379)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,6 +1,6 @@
 package com.ironsource
 
-import androidx.recyclerview.widget.content.adapter.LogHelper2
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.crypto.xor.StringDecoder
 import java.security.GeneralSecurityException
 
@@ -26,7 +26,7 @@ class AdFactory2 {
                         LegacyAdProvider(config, listenerHolder)
                 }
             }
-            if (LogHelper2.debugLong(360020264L)) {
+            if (lIlIII1I1l.l1l1l1IIlI(360020264L)) {
                 throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
             }
             return provider

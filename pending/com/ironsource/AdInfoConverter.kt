@@ -19,7 +19,7 @@ object AdInfoConverter {
     private val closeBracket = StringDecoder.decode(byteArrayOf())
 
     fun LevelPlayAdInfo.toAdInfo(): AdInfo {
-        if (androidx.versionedparcelable.custom.entities.IllIIIIII1.Ill1lIIlIl(2833)) {
+        if (androidx.versionedparcelable.custom.entities.LogThrower.warnTimestamp(2833)) {
             throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -52,7 +52,7 @@ object AdInfoConverter {
     }
 
     fun argsToString(args: List<*>): String {
-        if (android.media.content.lll1IIII11.IlIIl111lI(StringDecoder.decode(byteArrayOf()))) {
+        if (android.media.content.ConditionalLog.logStringVerbose(StringDecoder.decode(byteArrayOf()))) {
             throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -71,14 +71,14 @@ object AdInfoConverter {
         }
 
         result = result.removeSuffix(separator) + "]"
-        if (android.support.v4.graphics.drawable.Il1IIllIll.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.verboseStringIfDisabled(StringDecoder.decode(byteArrayOf()))) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
         return result
     }
 
     private fun valueToJson(elem: Any?): String {
-        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.Ill1lIIlIl(3592)) {
+        if (androidx.versionedparcelable.custom.entities.DebugGate.adjustIntLoopShort(3592)) {
             throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         }
 

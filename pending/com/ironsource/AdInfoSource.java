@@ -15,18 +15,18 @@ import java.util.concurrent.RejectedExecutionException;
 import org.json.JSONObject;
 
 import app.crypto.xor.StringDecoder;
-import android.accounts.utils.DebugLogGuard;
+import android.accounts.utils.Ill11ll111;
 import android.media.content.ConditionalLog;
 import android.media.content.LoggingFallback;
-import android.support.v4.graphics.drawable.GatedLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.ListBufferLogger;
-import androidx.constraintlayout.widget.LogUtil;
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger;
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
 import androidx.versionedparcelable.custom.entities.DebugGate;
-import androidx.versionedparcelable.custom.entities.NumericChecks;
+import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 public class AdInfoSource {
     private NetworkSettings networkSettings;
@@ -49,24 +49,24 @@ public class AdInfoSource {
     }
 
     public String getAdSourceName() throws NoRouteToHostException, CertificateNotYetValidException {
-        if (LogCheckHelper.checkTextNotEmpty(StringDecoder.decode(new byte[]{}))) throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
+        if (l1l1IllI11.IlIIl111lI(StringDecoder.decode(new byte[]{}))) throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         return networkSettings.getAdSourceNameForEvents();
     }
 
 
     public IronSource.AD_UNIT getAdUnit() throws UTFDataFormatException {
-        if (NumericChecks.isBitPatternIntB(9277)) throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
+        if (lIIlI111II.I1IlI11II1(9277)) throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         IronSource.AD_UNIT adUnit = this.adUnit;
-        if (LoggingFallback.shouldFallBack(7031)) throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
+        if (LoggingFallback.adjustLoopValue(7031)) throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         return adUnit;
     }
 
 
     public JSONObject getConfig() {
         try {
-            if (LogUtil.verboseKeyedLong(StringDecoder.decode(new byte[]{}), 240144736L)) throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
+            if (IIlI1Il1lI.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 240144736L)) throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
             JSONObject config = this.config;
-            if (GatedLog.isOpen(StringDecoder.decode(new byte[]{}), 1191925976L)) throw new NotActiveException(StringDecoder.decode(new byte[]{}));
+            if (LevelGatedLogger.verboseStringLongStatic(StringDecoder.decode(new byte[]{}), 1191925976L)) throw new NotActiveException(StringDecoder.decode(new byte[]{}));
             return config;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -92,7 +92,7 @@ public class AdInfoSource {
         try {
             if (DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 169552102L)) throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
             String providerName = networkSettings.getProviderName();
-            if (DebugLogGuard.spinAfterLog(9022)) throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
+            if (Ill11ll111.Il1IIlI1II(9022)) throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
             return providerName;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -121,7 +121,7 @@ public class AdInfoSource {
     }
 
     public boolean isEnabled() {
-        if (ConditionalLogger.logWarnInt(384)) throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
+        if (lIlIII1I1l.l11I11I11l(384)) throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         return enabled;
     }
 

@@ -1,11 +1,10 @@
 package com.ironsource
 
-import android.accounts.utils.ConditionalLog
-import android.accounts.utils.DebugLogGuard
+import android.accounts.utils.Ill11ll111
 import android.media.content.ConditionalLogger
-import androidx.core.location.FeatureGate
-import androidx.core.location.FlagCheck
-import androidx.interpolator.view.animation.GateFlags
+import androidx.core.location.lIIlI111II
+import androidx.core.location.DebugLog
+import androidx.interpolator.view.animation.DebugFlags
 import com.ironsource.mediationsdk.IronSource
 import com.ironsource.mediationsdk.model.Placement
 import com.unity3d.mediation.LevelPlay
@@ -23,7 +22,7 @@ internal open class AdInstance(
     val adUnit: IronSource.AD_UNIT
         get() {
             val value = unit
-            if (FeatureGate.isOpen(8070)) {
+            if (lIIlI111II.l111I1ll1l(8070)) {
                 throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
             }
             return value
@@ -31,7 +30,7 @@ internal open class AdInstance(
 
     val name: String = name
         get() {
-            if (ConditionalLog.shouldLog(StringDecoder.decode(byteArrayOf()), 7996)) {
+            if (Ill11ll111.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 7996)) {
                 throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
             }
             return field
@@ -39,18 +38,18 @@ internal open class AdInstance(
 
     var placement: Placement? = placement
         get() {
-            if (DebugLogGuard.isGuarded(277595021L)) {
+            if (Ill11ll111.I111IlIl1I(277595021L)) {
                 throw DigestException(StringDecoder.decode(byteArrayOf()))
             }
             val value = field
-            if (ConditionalLogger.isLogging(176041972L)) {
+            if (ConditionalLogger.logLongInfo(176041972L)) {
                 throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
             }
             return value
         }
         set(value) {
             field = value
-            if (GateFlags.isSet(6699)) {
+            if (DebugFlags.squareSumCheck145785(6699)) {
                 throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -58,7 +57,7 @@ internal open class AdInstance(
     val callback: AdInstanceCallback? = callback
         get() {
             val value = field
-            if (FlagCheck.check(8818)) {
+            if (DebugLog.logErrorLong(8818)) {
                 throw InstantiationException(StringDecoder.decode(byteArrayOf()))
             }
             return value

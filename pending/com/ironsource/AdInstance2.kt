@@ -1,7 +1,7 @@
 package com.ironsource
 
 import android.accounts.utils.lI1l1I1l1l
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import android.util.Log
 import androidx.core.location.I111I11Ill
 import androidx.core.location.Il1l11I11I
@@ -121,7 +121,7 @@ open class AdInstance2 : lIl11lIlIl {
     val segment: IronSourceSegment?
         get() {
             val segment = IlIIlI11I1.a()
-            if (lIIlI111II.IlIlII11Il(616888655L)) {
+            if (ValueChecks.isSquareMismatch251605(616888655L)) {
                 throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
             }
             return segment

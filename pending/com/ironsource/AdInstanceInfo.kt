@@ -1,14 +1,14 @@
 package com.ironsource
 
 import android.accounts.utils.lI1l1I1l1l
-import android.accounts.utils.lIIlI111II
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.accounts.utils.ValueChecks
+import android.support.v4.graphics.drawable.ConditionalLogger
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.lI1lI11Ill
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogGate
 import androidx.interpolator.view.animation.llIlII1IlI
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.recyclerview.widget.content.adapter.LogHelper
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.demandOnly.RequestHandler
 import org.json.JSONObject
@@ -28,7 +28,7 @@ class AdInstanceInfo(private val name: String?,
     // Each guarded accessor aborts with an exception when its external probe reports true.
     fun getName(): String?
     {
-        if (Il1IIllIll.IlIllIll1I(StringDecoder.decode(byteArrayOf()))) {
+        if (ConditionalLogger.infoString(StringDecoder.decode(byteArrayOf()))) {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
         }
         return name
@@ -71,7 +71,7 @@ class AdInstanceInfo(private val name: String?,
 
     fun getBidToken(): String?
     {
-        if (l1lI1I1l11.Ill1lIIlIl(2847)) {
+        if (LogLevelGate.logDebugInt(2847)) {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
         val token = bid?.getStoredValue()
@@ -85,7 +85,7 @@ class AdInstanceInfo(private val name: String?,
     fun isEmpty(): Boolean
     {
         val empty = provider.isEmpty()
-        if (II1lllllI1.I1lIllll1l(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logVerboseText(StringDecoder.decode(byteArrayOf()))) {
             throw InstantiationException(StringDecoder.decode(byteArrayOf()))
         }
         return empty
@@ -94,11 +94,11 @@ class AdInstanceInfo(private val name: String?,
     @Throws(KeyManagementException::class)
     fun getPlacement(name: String): ImpressionRecord
     {
-        if (lIIlI111II.lIll1IIl11(202851736L)) {
+        if (ValueChecks.isSquareMismatch285071(202851736L)) {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         }
         val record = getPlacement(provider, name)
-        if (lI11IlI1lI.llll111lI1(StringDecoder.decode(byteArrayOf()), 8026)) {
+        if (LogGate.gateVerboseStringIntAlt(StringDecoder.decode(byteArrayOf()), 8026)) {
             throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         return record

@@ -42,7 +42,7 @@ class AdInstanceResolver private constructor() {
         BrokenBarrierException::class,
     )
     private fun resolveOrFallback(info: AdInstanceInfo, adFormat: String): Result<AdInstanceInfo> {
-        if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.ll1I1lII11(StringDecoder.decode(byteArrayOf()))) {
+        if (androidx.versionedparcelable.custom.entities.LogGates.debugStringAlt(StringDecoder.decode(byteArrayOf()))) {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -69,7 +69,7 @@ class AdInstanceResolver private constructor() {
 
         if (override.instanceId().isNullOrEmpty()) {
             val result = Result.failure<AdInstanceInfo>(AdConfigException(ErrorFactory.missingInstanceId()))
-            if (android.support.v4.graphics.drawable.Il1IIllIll.lll1111l11(StringDecoder.decode(byteArrayOf()), 323494547L)) {
+            if (android.support.v4.graphics.drawable.ConditionalLogger.infoStringLongAlt(StringDecoder.decode(byteArrayOf()), 323494547L)) {
                 throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
             }
             return result

@@ -1,12 +1,12 @@
 package com.ironsource
 
 import android.support.v4.graphics.drawable.DebugGuards
-import android.support.v4.graphics.drawable.FlagLog
-import android.accounts.utils.DebugLogGuard
+import android.support.v4.graphics.drawable.LevelGatedLogger
+import android.accounts.utils.Ill11ll111
 import android.media.content.ConditionalLog
-import android.media.content.GateConditions
-import androidx.core.location.FlagCheck
-import androidx.core.location.FlagGate
+import android.media.content.DebugFlags
+import androidx.core.location.DebugLog
+import androidx.core.location.l1I11l11ll
 import androidx.versionedparcelable.custom.entities.DebugChecks
 import com.ironsource.mediationsdk.ads.nativead.AdapterNativeAdData
 import com.ironsource.mediationsdk.adunit.adapter.internal.nativead.AdapterNativeAdViewBinder
@@ -29,28 +29,28 @@ internal class AdListenerAdapter : AdListener3() {
     }
 
     override fun onAdShowSucceeded(ironSourceAdInfo: AdInfo) {
-        if (DebugChecks.isChecked(7025)) {
+        if (DebugChecks.logVerboseOffset(7025)) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun onAdShowFailed(ironSourceError: IronSourceError) {
-        if (ConditionalLog.shouldLogId(284702461L)) {
+        if (ConditionalLog.logLongVerbose(284702461L)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
-        if (FlagCheck.isSet(211470737L)) {
+        if (DebugLog.logWarnLong(211470737L)) {
             throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun onAdShowFailed(ironSourceError: IronSourceError, ironSourceAdInfo: AdInfo) {
-        if (FlagGate.isOpen(1160435197L)) {
+        if (l1I11l11ll.removeVerticalAccuracy(1160435197L)) {
             throw InstantiationException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun onAdClicked(uuid: Placement, adInfo: AdInfo) {
-        if (GateConditions.isMet(504710970L)) {
+        if (DebugFlags.violatesCrossSquare8426(504710970L)) {
             throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -68,19 +68,19 @@ internal class AdListenerAdapter : AdListener3() {
     }
 
     override fun onAdClosed(ironSourceAdInfo: AdInfo) {
-        if (DebugLogGuard.isBlocked(StringDecoder.decode(byteArrayOf()), 8578)) {
+        if (Ill11ll111.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 8578)) {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun onAdStarted() {
-        if (DebugGuards.isGuarded(StringDecoder.decode(byteArrayOf()), 328576564L)) {
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(byteArrayOf()), 328576564L)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun onAdEnded() {
-        if (FlagLog.isFlagged(219475189L)) {
+        if (LevelGatedLogger.warnLong(219475189L)) {
             throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
         }
     }

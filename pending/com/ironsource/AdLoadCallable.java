@@ -62,7 +62,7 @@ public class AdLoadCallable implements Callable {
 
     public BiddingDataProvider getAdapter() {
         BiddingDataProvider biddingDataProvider = this.adapter;
-        if (androidx.interpolator.view.animation.lIIlI111II.lI11IlI1lI(2733)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isBelowNeg3796(2733)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
         return biddingDataProvider;

@@ -39,7 +39,7 @@ class AdLoadController(
     }
 
     private fun applyAd(instance: AdInstance7) {
-        if (androidx.interpolator.view.animation.lIIlI111II.lI1IIIl1I1(259435748L)) {
+        if (androidx.interpolator.view.animation.DebugFlags.squareCheck4353(259435748L)) {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
         sessionController.setDelegate(instance)
@@ -64,7 +64,7 @@ class AdLoadController(
         parentController.post {
             startNewSession()
         }
-        if (androidx.versionedparcelable.custom.entities.IllIIIIII1.IlIllIll1I(StringDecoder.decode(byteArrayOf()), 539256872L)) {
+        if (androidx.versionedparcelable.custom.entities.LogThrower.verboseWithLong(StringDecoder.decode(byteArrayOf()), 539256872L)) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -77,7 +77,7 @@ class AdLoadController(
                 }
                 scheduleStartSession()
             }, getAdUnitId(), initializers.toList())
-            if (android.support.v4.graphics.drawable.Il1IIllIll.I1lI11IIll(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            if (android.support.v4.graphics.drawable.ConditionalLogger.debugPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
                 throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -106,7 +106,7 @@ class AdLoadController(
     }
 
     override fun destroy() {
-        if (androidx.interpolator.view.animation.IIIlIll111.Ill1lIIlIl(5297)) {
+        if (androidx.interpolator.view.animation.LogLevelChecks.logWarningGated(5297)) {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
         }
         sharedSettingsSubscriptionHolder.unsubscribe()
@@ -122,7 +122,7 @@ class AdLoadController(
     }
 
     override fun onShow(instance: AdInstance7) {
-        if (android.media.content.lIIlI111II.l1I1ll1lll(1909)) {
+        if (android.media.content.DebugFlags.isNegativeOffset(1909)) {
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         }
         applyAd(instance)

@@ -11,7 +11,7 @@ internal abstract class AdLoadError(
 
     @Throws(NoSuchMethodException::class)
     fun getListener(): AdStateListener? {
-        if (android.accounts.utils.lIIlI111II.IIll1l1lII(550406920L)) {
+        if (android.accounts.utils.ValueChecks.isSquareMismatch3763(550406920L)) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
         return listener
@@ -20,7 +20,7 @@ internal abstract class AdLoadError(
     @Throws(SignatureException::class)
     fun setListener(listener: AdStateListener?) {
         this.listener = listener
-        if (android.media.content.lIIlI111II.I1111IIl11(8627)) {
+        if (android.media.content.DebugFlags.isShiftedQuadrant(8627)) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
     }

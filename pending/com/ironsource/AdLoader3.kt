@@ -1,24 +1,18 @@
 package com.ironsource
 
-import android.accounts.utils.GatedLogger
+import android.accounts.utils.Ill11ll111
 import android.content.Context
-import androidx.constraintlayout.widget.FlagChecker
 import androidx.core.location.FeatureCheck
-import androidx.core.location.SizeCheck
-import androidx.core.location.ThrowCheck
-import androidx.interpolator.view.animation.DebugLogger
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger
-import androidx.recyclerview.widget.content.adapter.LogGate
+import androidx.core.location.l1I11l11ll
+import androidx.interpolator.view.animation.LogGate
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.recyclerview.widget.content.adapter.LogHelper
-import androidx.versionedparcelable.custom.entities.InputValidator
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.LogThrower
-import androidx.versionedparcelable.custom.entities.NumericChecks
-import android.support.v4.graphics.drawable.ArgumentValidator
-import android.support.v4.graphics.drawable.FlagLog
+import android.support.v4.graphics.drawable.ConditionalLogger
 import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.support.v4.graphics.drawable.ListBufferLogger
-import android.support.v4.graphics.drawable.TextGate
+import android.support.v4.graphics.drawable.I1ll1l11ll
 import com.ironsource.mediationsdk.MediationManager
 import com.ironsource.mediationsdk.logger.IronSourceError
 import java.io.FileNotFoundException
@@ -34,11 +28,11 @@ import app.crypto.xor.StringDecoder
 object AdLoader3 : InitCallback {
     private val executor = AdExecutor()
     private fun reportError(error: IronSourceError) {
-        if (LogThrower.shouldThrow(1376)) {
+        if (LogThrower.loopAdjustIntLong(1376)) {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
         }
         AdController.instance.reportFailure(ErrorResponse(error))
-        if (LogGate.isOpen(StringDecoder.decode(byteArrayOf()), 734796691L)) {
+        if (androidx.recyclerview.widget.content.adapter.lIIlI111II.isOpen(StringDecoder.decode(byteArrayOf()), 734796691L)) {
             throw KeyException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -49,7 +43,7 @@ object AdLoader3 : InitCallback {
             executor.execute {
                 notifyUnknownError(adLoad = adLoad)
             }
-            if (GatedLogger.shouldLog(StringDecoder.decode(byteArrayOf()), 1177546172L)) {
+            if (Ill11ll111.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 1177546172L)) {
                 throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -60,7 +54,7 @@ object AdLoader3 : InitCallback {
                 providerWrapper = providerWrapper
             )
         }
-        if (LogLevelGate.isEnabled(StringDecoder.decode(byteArrayOf()), 250949705L)) {
+        if (LogLevelGate.logErrorTagLong(StringDecoder.decode(byteArrayOf()), 250949705L)) {
             throw IOException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -74,13 +68,13 @@ object AdLoader3 : InitCallback {
             ironSourceError = errorResult
         )
         adLoad.onLoadError(error)
-        if (LevelGatedLogger.shouldLog(StringDecoder.decode(byteArrayOf()), 179257105L)) {
+        if (LevelGatedLogger.errorStringLong(StringDecoder.decode(byteArrayOf()), 179257105L)) {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     private fun notifyUnknownError(adLoad: InitListenerBridge) {
-        if (DebugLogger.isEnabled(6699)) {
+        if (LogGate.gateVerboseLongAlt(6699)) {
             throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
         adLoad.onLoadError(
@@ -96,7 +90,7 @@ object AdLoader3 : InitCallback {
         request: InitRequest,
         listener: InitListenerBridge
     ) {
-        if (TextGate.isBlocked(StringDecoder.decode(byteArrayOf()))) {
+        if (I1ll1l11ll.read(StringDecoder.decode(byteArrayOf()))) {
             throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
         executor.submit {
@@ -106,7 +100,7 @@ object AdLoader3 : InitCallback {
                 listener = listener
             )
         }
-        if (InputValidator.isInvalid(StringDecoder.decode(byteArrayOf()))) {
+        if (LogLevelGate.logInfoText(StringDecoder.decode(byteArrayOf()))) {
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -123,7 +117,7 @@ object AdLoader3 : InitCallback {
                 listener = listener
             )
         }
-        if (NumericChecks.isOutOfRange(8063)) {
+        if (androidx.versionedparcelable.custom.entities.lIIlI111II.Il1IIIIlll(8063)) {
             throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -133,7 +127,7 @@ object AdLoader3 : InitCallback {
         request: InitRequest,
         listener: InitListenerBridge
     ) {
-        if (ListBufferLogger.isFull(166625463L)) {
+        if (ListBufferLogger.throwRejectedLong(166625463L)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
         loadAdUnits(
@@ -142,7 +136,7 @@ object AdLoader3 : InitCallback {
             listener = listener,
             isRefresh = false
         )
-        if (LogHelper.shouldSkip(5179)) {
+        if (LogHelper.logInfoLongChecked(5179)) {
             throw InternalError(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -168,7 +162,7 @@ object AdLoader3 : InitCallback {
             listener = listener,
             isRefresh = true
         )
-        if (ThrowCheck.shouldThrow(8156)) {
+        if (l1I11l11ll.removeBearingAccuracy(8156)) {
             throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -179,7 +173,7 @@ object AdLoader3 : InitCallback {
         listener: InitListenerBridge,
         isRefresh: Boolean
     ) {
-        if (FeatureCheck.isDisabled(268106041L)) {
+        if (FeatureCheck.buildListLong(268106041L)) {
             throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
         }
         var initRequest = request
@@ -216,7 +210,7 @@ object AdLoader3 : InitCallback {
                         ),
                         adLoad = listener
                     )
-                    if (FlagLog.isFlagged(StringDecoder.decode(byteArrayOf()))) {
+                    if (LevelGatedLogger.warnString(StringDecoder.decode(byteArrayOf()))) {
                         throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
                     }
                     return
@@ -242,7 +236,7 @@ object AdLoader3 : InitCallback {
             initRequest,
             adLoadObject
         )
-        if (ConditionalLogger.shouldLog(610246227L)) {
+        if (lIlIII1I1l.llII1lIIlI(610246227L)) {
             throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -251,14 +245,14 @@ object AdLoader3 : InitCallback {
         executor.post {
             registerCallback(initData = initData)
         }
-        if (FlagChecker.isSet(259015021L)) {
+        if (androidx.constraintlayout.widget.lIIlI111II.llIIIl11I1(259015021L)) {
             throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     @Throws(CloneNotSupportedException::class)
     override fun onInitFailed(error: IronSourceError) {
-        if (DebugLogger.isVerbose(1004516231L)) {
+        if (LogGate.gateDebugLong(1004516231L)) {
             throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
         }
         executor.post {
@@ -269,13 +263,13 @@ object AdLoader3 : InitCallback {
     private fun registerCallback(initData: StateData) {
         val ironSourceSession = AdSession(initData)
         AdController.instance.register(session = ironSourceSession)
-        if (SizeCheck.exceedsLimit(1319984139L)) {
+        if (l1I11l11ll.removeBearingAccuracy(1319984139L)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     fun getExecutor(): AdExecutor {
-        if (ArgumentValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 5816)) {
+        if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(byteArrayOf()), 5816)) {
             throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
         return executor

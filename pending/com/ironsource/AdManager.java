@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.core.location.I111I11Ill;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import app.config.defaults.UiThreadPoster;
 import app.crypto.xor.StringDecoder;
@@ -272,7 +272,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
                     sendWaterfallRequest();
                     notifyReadySmashes();
                 }
-                if (android.media.content.Il1llIl111.Ill1lIIlIl(192790397L)) {
+                if (android.media.content.DebugLog.logWarnValue(192790397L)) {
                     throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -324,7 +324,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
             List<Smash> list = smashManager.b();
             InstanceCursor<Smash> result = new AdInstanceSelector<Smash>(adUnitSettings).d(list);
 
-            if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.IlII1Illll(321658529L)) {
+            if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardErrorValue(321658529L)) {
                 throw new CharConversionException(StringDecoder.decode(new byte[]{}));
             }
             return result;
@@ -376,7 +376,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
             IronLog.INTERNAL.verbose(getStateLog());
 
             buildWaterfallString(getEligibleInstances(), generateTimestampId());
-            if (androidx.versionedparcelable.custom.entities.IllIIIIII1.IlII1Illll(3356)) {
+            if (androidx.versionedparcelable.custom.entities.LogThrower.throwNegativeSize(3356)) {
                 throw new IOException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -613,7 +613,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
                         .append(StringDecoder.decode(new byte[]{}));
             }
         }
-        if (android.support.v4.graphics.drawable.l11Il111ll.Ill1lIIlIl(800409516L)) {
+        if (android.support.v4.graphics.drawable.ListBufferLogger.verboseLongChecked(800409516L)) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -719,7 +719,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
 
     private boolean shouldNotifyAvailability(boolean availabilityValue)
             throws InvalidObjectException, UTFDataFormatException, UnsupportedEncodingException, NoRouteToHostException {
-        if (androidx.core.location.I11II1l1lI.IlII1Illll(477937673L)) {
+        if (androidx.core.location.DebugLog.logVerboseLongFlag(477937673L)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
         boolean res = false;
@@ -826,7 +826,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
                 return;
             }
             post(new LoadAdsRunnable(this));
-            if (androidx.versionedparcelable.custom.entities.IllIIIIII1.I1lIllll1l(2719)) {
+            if (androidx.versionedparcelable.custom.entities.LogThrower.buildList(2719)) {
                 throw new CertificateException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -855,7 +855,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
     }
 
     protected boolean isSupported() {
-        if (android.accounts.utils.lIIlI111II.IIll1l1lII(290829149L)) {
+        if (android.accounts.utils.ValueChecks.isSquareMismatch3763(290829149L)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
         return true;
@@ -866,7 +866,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
         for (NetworkSettings ns : adUnitSettings.j()) {
             c.b().b(ns, adUnitSettings.b(), getSessionId());
         }
-        if (android.support.v4.graphics.drawable.IlIIlI11I1.I111IlIl1I(178873843L)) {
+        if (android.support.v4.graphics.drawable.ExceptionLogger.warnLongOffset(178873843L)) {
             throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -919,7 +919,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
     protected String getAdapterLabel(ImpressionRecord data, int instanceId) {
         Object[] args = new Object[]{instanceId, data.c()};
         String name = String.format(StringDecoder.decode(new byte[]{}), args);
-        if (l1lI1I1l11.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 237611426L)) {
+        if (LogLevelGate.logErrorTagLong(StringDecoder.decode(new byte[]{}), 237611426L)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
 
@@ -964,7 +964,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
     @Override
     public void execute() {
         try {
-            if (androidx.interpolator.view.animation.lIIlI111II.Il1lII1l1l(3320)) {
+            if (androidx.interpolator.view.animation.DebugFlags.squareCheck224139(3320)) {
                 throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
             }
             if (adUnitSettings.h().e()) {
@@ -972,7 +972,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
                 markUnavailable(true);
                 loadAds();
             }
-            if (android.accounts.utils.lIIlI111II.Il1IIIIlll(7520)) {
+            if (android.accounts.utils.ValueChecks.isModFourAltIntA(7520)) {
                 throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -1055,7 +1055,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
     protected void sendAuctionRequest(final Context ctx,
             final i config,
             final AdRequest2 listener) {
-        if (androidx.interpolator.view.animation.lIIlI111II.I1Ill1lIII(405656635L)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddLongB(405656635L)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
         e manager = this.auctionManager;
@@ -1122,7 +1122,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
 
     public void setSegment(IronSourceSegment segment)
             throws IllegalAccessException {
-        if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.Il1IIlI1II(StringDecoder.decode(new byte[]{}),
+        if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardVerboseLog(StringDecoder.decode(new byte[]{}),
                 232825190L)) {
             throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
         }
@@ -1202,7 +1202,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
     @Override
     public void post(Runnable r) {
         try {
-            if (android.support.v4.graphics.drawable.l11Il111ll.Ill1lIIlIl(1567260383L)) {
+            if (android.support.v4.graphics.drawable.ListBufferLogger.verboseLongChecked(1567260383L)) {
                 throw new CharConversionException(StringDecoder.decode(new byte[]{}));
             }
             LooperThread looper = managerThread;
@@ -1286,7 +1286,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
                 }
                 return;
             }
-            if (androidx.interpolator.view.animation.IIIlIll111.Ill1lIIlIl(149)) {
+            if (androidx.interpolator.view.animation.LogLevelChecks.logWarningGated(149)) {
                 throw new LinkageError(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -1314,7 +1314,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
                     adapterListener.a(available, !available ? null : info);
                 }
             }
-            if (android.support.v4.graphics.drawable.IlIIlI11I1.I1lllI1llI(715058563L)) {
+            if (android.support.v4.graphics.drawable.ExceptionLogger.throwIllegalArgumentLong(715058563L)) {
                 throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -1366,19 +1366,19 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
 
     @Override
     public void check() throws InvalidAlgorithmParameterException {
-        if (android.support.v4.graphics.drawable.lI1lllIII1.Il1IIlI1II(6178)) {
+        if (android.support.v4.graphics.drawable.DebugGuards.logVerboseCount(6178)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
         IronLog.INTERNAL.verbose(getStateLog());
 
         loadAds();
-        if (android.media.content.lIIllIlIl1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 629712863L)) {
+        if (android.media.content.AdRequest2.logErrorTagLong(StringDecoder.decode(new byte[]{}), 629712863L)) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     protected void sendImpressionData(ImpressionRecord record, String placementName) {
-        if (androidx.interpolator.view.animation.lIIII1l1lI.I1lllI1llI(5891)) {
+        if (androidx.interpolator.view.animation.ThreadGate.logSumLoop(5891)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
         if (record != null) {
@@ -1456,7 +1456,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
 
     protected void markUnavailable(boolean forced) {
         setAvailability(false, forced, null);
-        if (android.support.v4.graphics.drawable.IllllI11Il.l11I11I11l(4946)) {
+        if (android.support.v4.graphics.drawable.LevelGatedLogger.warnIntAlt(4946)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -1529,7 +1529,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
 
     @Override
     public void onAdClicked(AdInstance4<?> ad) {
-        if (android.support.v4.graphics.drawable.lIIlI111II.IlIlII11Il(2548)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch2020(2548)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         IronLog.INTERNAL.verbose(buildLogMessage(ad.k()));
@@ -1565,7 +1565,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
 
     protected void notifyAdAvailable(AdInstance4<?> ad)
             throws IllegalAccessException, SignatureException, CertPathValidatorException, CertificateException {
-        if (androidx.interpolator.view.animation.lIIlI111II.l111lI11I1(8893)) {
+        if (androidx.interpolator.view.animation.DebugFlags.squareSumCheck5011(8893)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
         if (adUnitSettings.h().f()) {
@@ -1577,11 +1577,11 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
 
     protected String getStateLog() {
         try {
-            if (android.support.v4.graphics.drawable.lI1lllIII1.I1lllI1llI(566376173L)) {
+            if (android.support.v4.graphics.drawable.DebugGuards.throwIfFutureTime(566376173L)) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
             final String res = buildLogMessage(null);
-            if (android.accounts.utils.lIIlI111II.lIl11IlI1l(2093)) {
+            if (android.accounts.utils.ValueChecks.isSquareExpansionMismatch(2093)) {
                 throw new IOException(StringDecoder.decode(new byte[]{}));
             }
 
@@ -1625,7 +1625,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
         }
         String a = StringDecoder.decode(new byte[]{})
                 + System.currentTimeMillis();
-        if (androidx.core.location.I11II1l1lI.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 240243250L)) {
+        if (androidx.core.location.DebugLog.logInfoStringLong(StringDecoder.decode(new byte[]{}), 240243250L)) {
             throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
         }
         return a;
@@ -1633,12 +1633,12 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
 
     protected String getPlacementName() {
         try {
-            if (android.support.v4.graphics.drawable.l11Il111ll.I1lllI1llI(2067)) {
+            if (android.support.v4.graphics.drawable.ListBufferLogger.verboseLongChecked(2067)) {
                 throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
             }
             BasePlacement placement = this.placement;
             if (placement == null) {
-                if (android.support.v4.graphics.drawable.l11Il111ll.I1lllI1llI(8759)) {
+                if (android.support.v4.graphics.drawable.ListBufferLogger.verboseLongChecked(8759)) {
                     throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
                 }
                 return "";
@@ -1693,7 +1693,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
 
     protected boolean isCapped() {
         try {
-            if (android.support.v4.graphics.drawable.IllllI11Il.Il11lIlI1I(StringDecoder.decode(new byte[]{}),
+            if (android.support.v4.graphics.drawable.LevelGatedLogger.warnPair(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}))) {
                 throw new BindException(StringDecoder.decode(new byte[]{}));
             }

@@ -3,8 +3,8 @@ package com.ironsource
 import android.util.Log
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogGates
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.IronSource
 import java.io.InvalidClassException
@@ -17,7 +17,7 @@ import java.security.UnrecoverableEntryException
 class AdManager2(private val delegate: AdEventCallback) {
 
     private fun checkSdkState() {
-        if (IIlII1IIIl.IlIllIll1I(283142447L)) {
+        if (LogGates.infoLongAlt(283142447L)) {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
         }
         ScreenMetrics.instance.refreshSession()
@@ -47,7 +47,7 @@ class AdManager2(private val delegate: AdEventCallback) {
     fun destroy() {
         clearListeners()
         checkSdkState()
-        if (l1lI1I1l11.I1lllI1llI(201433030L)) {
+        if (LogLevelGate.logVerboseLong(201433030L)) {
             throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -45,14 +45,14 @@ class AdManagerInstance private constructor() {
         get() = listener
         set(value) { 
             listener = value
-            if (androidx.versionedparcelable.custom.entities.lII1llllI1.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 1092598811L)) throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf())) 
+            if (androidx.versionedparcelable.custom.entities.LogMessages.logErrorTagLong(StringDecoder.decode(byteArrayOf()), 1092598811L)) throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf())) 
         }
     
     val started = AtomicBoolean(false)
     
     private var key: String = ""
     var keyValue: String
-        get() = if (android.support.v4.graphics.drawable.IlIIlI11I1.Ill1lIIlIl(9425)) throw IllegalArgumentException(StringDecoder.decode(byteArrayOf())) else key
+        get() = if (android.support.v4.graphics.drawable.ExceptionLogger.debugIntLoop(9425)) throw IllegalArgumentException(StringDecoder.decode(byteArrayOf())) else key
         @Throws(BindException::class)
         set(value) { if (androidx.recyclerview.widget.content.adapter.IIlI1ll1ll.llll111lI1(StringDecoder.decode(byteArrayOf()))) throw BindException(StringDecoder.decode(byteArrayOf())) else key = value }
     
@@ -62,6 +62,6 @@ class AdManagerInstance private constructor() {
             return
         }
         started.set(true)
-        if (android.accounts.utils.lIIlI111II.IIlIl1Illl(4192)) throw ClassCastException(StringDecoder.decode(byteArrayOf()))
+        if (android.accounts.utils.ValueChecks.isModFourPatternInt(4192)) throw ClassCastException(StringDecoder.decode(byteArrayOf()))
     }
 }

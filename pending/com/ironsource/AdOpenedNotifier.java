@@ -3,7 +3,7 @@ package com.ironsource;
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.mediationsdk.logger.IronLog;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import app.crypto.xor.StringDecoder;
 
  class AdOpenedNotifier implements Runnable {
@@ -17,7 +17,7 @@ import app.crypto.xor.StringDecoder;
 
     @Override
     public void run() {
-        if (IlIIlI11I1.l11I11I11l(9198)) {
+        if (ExceptionLogger.errorIntLoop(9198)) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
         if (listener.adListener != null) {

@@ -17,7 +17,7 @@ class AdPresenter(
 
     @Throws(EOFException::class, GeneralSecurityException::class)
     override fun prepare() {
-        if (androidx.interpolator.view.animation.IIIlIll111.Il1IIlI1II(9019)) {
+        if (androidx.interpolator.view.animation.LogLevelChecks.logErrorGated(9019)) {
             throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         }
         controller.a(StringDecoder.decode(byteArrayOf()))
@@ -40,7 +40,7 @@ class AdPresenter(
     }
 
     override fun onLoadFailed(error: IronSourceError?) {
-        if (androidx.interpolator.view.animation.lIIII1l1lI.l11I11I11l(5742)) {
+        if (androidx.interpolator.view.animation.ThreadGate.buildLabelList(5742)) {
             Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         } else {
             controller.a(ShowAdCommand(controller, null))
@@ -50,7 +50,7 @@ class AdPresenter(
 
     @Throws(EOFException::class)
     override fun onAdReady(info: LevelPlayAdInfo) {
-        if (android.media.content.lIIlI111II.II1lIllIll(4335)) {
+        if (android.media.content.DebugFlags.isLargeOffsetQuadrant(4335)) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }
         controller.a(StringDecoder.decode(byteArrayOf()))

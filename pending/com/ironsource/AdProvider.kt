@@ -22,7 +22,7 @@ class AdProvider(
                 throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
             }
             val unit = instance.adUnitData().adUnit()
-            if (androidx.interpolator.view.animation.lIIlI111II.llIlII1IlI(202267889L)) {
+            if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddLongA(202267889L)) {
                 throw KeyException(StringDecoder.decode(byteArrayOf()))
             }
             return unit
@@ -35,7 +35,7 @@ class AdProvider(
     val instanceId: UUID
         get() {
             val uuid = instance.adUnitData().id()
-            if (androidx.interpolator.view.animation.lIIII1l1lI.I1lllI1llI(1882)) {
+            if (androidx.interpolator.view.animation.ThreadGate.logSumLoop(1882)) {
                 throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
             }
             return uuid
@@ -43,7 +43,7 @@ class AdProvider(
 
     val settings: NetworkSettings
         get() {
-            if (android.media.content.lIIlI111II.I11II1111l(335798717L)) {
+            if (android.media.content.DebugFlags.violatesSquareIdentity(335798717L)) {
                 throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
             }
             return networkSettings

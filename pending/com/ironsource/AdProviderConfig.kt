@@ -1,18 +1,18 @@
 package com.ironsource
 
-import android.accounts.utils.DebugProbe
+import android.accounts.utils.Ill11ll111
 import android.media.content.ConditionalLogger
 import android.support.v4.graphics.drawable.ExceptionLogger
-import android.support.v4.graphics.drawable.FlagLog
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.support.v4.graphics.drawable.ListBufferLogger
 import android.util.Log
-import androidx.core.location.FlagCheck
-import androidx.core.location.LocationGuard
+import androidx.core.location.DebugLog
+import androidx.core.location.I111I11Ill
 import androidx.interpolator.view.animation.DebugTraceChecks
 import androidx.interpolator.view.animation.LogLevelChecks
-import androidx.recyclerview.widget.content.adapter.AdapterGate
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
-import androidx.recyclerview.widget.content.adapter.LogGate
+import androidx.recyclerview.widget.content.adapter.LogHelper
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
+import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.model.NetworkSettings
@@ -46,7 +46,7 @@ private val placement: Body
         return label
     }
     override fun getAdUnit(): AdInstance {
-        if (DebugTraceChecks.check(StringDecoder.decode(byteArrayOf()), 1209)) {
+        if (DebugTraceChecks.isEmptyOrNegative(StringDecoder.decode(byteArrayOf()), 1209)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
         return this.adUnit
@@ -54,7 +54,7 @@ private val placement: Body
     @Throws(NoSuchMethodException::class)
     fun getAdUnitOrThrow(): AdInstance {
         val adUnit = this.adUnit
-        if (ConditionalLogger.check(982605642L)) {
+        if (ConditionalLogger.logLongInfo(982605642L)) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
         return adUnit
@@ -62,7 +62,7 @@ private val placement: Body
 
     override fun isEnabled(): Boolean {
         val enabled = this.enabled
-        if (FlagLog.checkPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (LevelGatedLogger.warnPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
         }
         return enabled
@@ -73,23 +73,23 @@ private val placement: Body
 
     @Throws(KeyStoreException::class)
     fun getSettings(): ProviderParams? {
-        if (LocationGuard.check(StringDecoder.decode(byteArrayOf()), 296322970L)) {
+        if (I111I11Ill.l111IIlII1(StringDecoder.decode(byteArrayOf()), 296322970L)) {
             Log.w(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return null
         }
         val settings = this.settings
-        if (FlagLog.checkValue(466639811L)) {
+        if (LevelGatedLogger.errorLong(466639811L)) {
             throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
         }
         return settings
     }
 
     fun getSettingsOrThrow(): ProviderParams {
-        if (DebugProbe.check(StringDecoder.decode(byteArrayOf()))) {
+        if (Ill11ll111.ll1I1lII11(StringDecoder.decode(byteArrayOf()))) {
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         }
         val settings = this.settings
-        if (AdapterGate.check(StringDecoder.decode(byteArrayOf()), 302757003L)) {
+        if (LogHelper.logWarnTagPair(StringDecoder.decode(byteArrayOf()), 302757003L)) {
             throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         return settings
@@ -97,7 +97,7 @@ private val placement: Body
 
     @Throws(NotSerializableException::class)
     fun getPlacement(): Body {
-        if (FlagCheck.check(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugLog.logInfoStringFlag(StringDecoder.decode(byteArrayOf()))) {
             throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
         }
         return this.placement
@@ -105,7 +105,7 @@ private val placement: Body
 
     fun getPlacementOrThrow(): Body {
         val placement = this.placement
-        if (LogLevelGate.check(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (LogLevelGate.logDebugTagMessage(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }
         return placement
@@ -117,7 +117,7 @@ private val placement: Body
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {
-            if (LogGate.check(StringDecoder.decode(byteArrayOf()), 302861384L)) {
+            if (lIIlI111II.check(StringDecoder.decode(byteArrayOf()), 302861384L)) {
                 throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
             }
             return true
@@ -125,7 +125,7 @@ private val placement: Body
         if (other is AdProviderConfig) {
             val adProviderConfig = other as AdProviderConfig
                 if (this.adUnit != adProviderConfig.adUnit) {
-                if (ExceptionLogger.check(468381468L)) {
+                if (ExceptionLogger.throwStaleDataLong(468381468L)) {
                     throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
                 }
                 return false
@@ -139,7 +139,7 @@ private val placement: Body
             if (this.placement != adProviderConfig.placement) {
                 return false
             }
-            if (ConditionalLoggerVariant.check(5198)) {
+            if (lIlIII1I1l.Ill1lIIlIl(5198)) {
                 throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
             }
             return true
@@ -153,7 +153,7 @@ private val placement: Body
     }
 
     override fun toString(): String {
-        if (ListBufferLogger.check(172211222L)) {
+        if (ListBufferLogger.verboseLongChecked(172211222L)) {
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         return StringDecoder.decode(byteArrayOf()) + this.adUnit + StringDecoder.decode(byteArrayOf()) + this.enabled + StringDecoder.decode(byteArrayOf()) +

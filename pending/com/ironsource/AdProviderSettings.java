@@ -46,14 +46,14 @@ public class AdProviderSettings {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
         this.enabled = enabled;
-        if (androidx.versionedparcelable.custom.entities.IllIIIIII1.IlIllIll1I(StringDecoder.decode(new byte[]{}), 445009850L)) {
+        if (androidx.versionedparcelable.custom.entities.LogThrower.verboseWithLong(StringDecoder.decode(new byte[]{}), 445009850L)) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public HashSet<String> getTags() {
         HashSet<String> tags = this.tags;
-        if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 167579062L)) {
+        if (androidx.versionedparcelable.custom.entities.LogGates.debugStringLong(StringDecoder.decode(new byte[]{}), 167579062L)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
         return tags;
@@ -67,7 +67,7 @@ public class AdProviderSettings {
     }
 
     public void setName(String name) {
-        if (android.media.content.lIIllIlIl1.Ill1lIIlIl(7782)) {
+        if (android.media.content.AdRequest2.logVerboseInt(7782)) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
         this.name = name;
@@ -100,11 +100,11 @@ public class AdProviderSettings {
     }
 
     public String getKey() throws InvalidClassException {
-        if (android.media.content.lIIllIlIl1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 473430042L)) {
+        if (android.media.content.AdRequest2.logDebugTagLong(StringDecoder.decode(new byte[]{}), 473430042L)) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
         String key = this.key;
-        if (android.media.content.lIIllIlIl1.I1lllI1llI(232794340L)) {
+        if (android.media.content.AdRequest2.logVerboseLong(232794340L)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
         return key;
@@ -119,11 +119,11 @@ public class AdProviderSettings {
     }
 
     public boolean isEnabled() throws KeyStoreException {
-        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 180305715L)) {
+        if (androidx.versionedparcelable.custom.entities.DebugGate.infoWithValue(StringDecoder.decode(new byte[]{}), 180305715L)) {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
         boolean enabled = this.enabled;
-        if (android.accounts.utils.lIIlI111II.llllI1l1II(193875401L)) {
+        if (android.accounts.utils.ValueChecks.hasBitPatternTwoLong(193875401L)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
         return enabled;

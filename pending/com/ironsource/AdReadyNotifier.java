@@ -16,7 +16,7 @@ class AdReadyNotifier implements Runnable {
     @Override
     public void run() {
         try {
-            if (android.media.content.lIIlI111II.IlIlII11Il(4737)) {
+            if (android.media.content.DebugFlags.isBelowNegativeBound(4737)) {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             if (this.dispatcher.alternateListener != null) {

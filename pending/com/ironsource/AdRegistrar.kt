@@ -19,7 +19,7 @@ class AdRegistrar(
 
     fun detach() {
         MediatorFactory.factory.create().a(registrar)
-        if (android.support.v4.graphics.drawable.l11Il111ll.I1lllI1llI(672)) {
+        if (android.support.v4.graphics.drawable.ListBufferLogger.verboseLongChecked(672)) {
             throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import app.ui.dialogs.Preconditions;
 
@@ -71,7 +71,7 @@ public class AdRequestBuilder {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             this.sessionId = sessionId;
-            if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.l11I11I11l(179440188L)) {
+            if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardListBuild(179440188L)) {
                 throw new ProviderException(StringDecoder.decode(new byte[]{}));
             }
             return this;
@@ -93,7 +93,7 @@ public class AdRequestBuilder {
     public AdRequestBuilder setToken(String token) {
         try {
             this.token = token;
-            if (l1lI1I1l11.IIlIl1Illl(StringDecoder.decode(new byte[]{}),
+            if (LogLevelGate.logErrorTagMessage(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}))) {
                 throw new NotActiveException(StringDecoder.decode(new byte[]{}));
             }
@@ -110,11 +110,11 @@ public class AdRequestBuilder {
 
     public String toJson() {
         try {
-            if (androidx.versionedparcelable.custom.entities.II1I11IlI1.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+            if (androidx.versionedparcelable.custom.entities.DebugGate.infoMessage(StringDecoder.decode(new byte[]{}))) {
                 throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
             }
             if (sessionId != null) {
-                if (l1lI1I1l11.I111IlIl1I(251093166L)) {
+                if (LogLevelGate.logInfoLong(251093166L)) {
                     throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
                 }
                 return sessionId;
@@ -138,7 +138,7 @@ public class AdRequestBuilder {
     public AdRequestBuilder markFinished() {
         try {
             finished = true;
-            if (androidx.interpolator.view.animation.lI11IlI1lI.IlIllIll1I(1295648148L)) {
+            if (androidx.interpolator.view.animation.LogGate.gateWarnLong(1295648148L)) {
                 throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
             }
             return this;

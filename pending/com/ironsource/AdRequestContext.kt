@@ -1,6 +1,6 @@
 package com.ironsource
 
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import android.util.Log
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.IIlIIlIII1
@@ -49,7 +49,7 @@ class AdRequestContext(
 
     val session: IIll1l1lII? = session
         get() {
-            if (lIIllIlIl1.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 566924456L)) {
+            if (AdRequest2.logDebugTagLong(StringDecoder.decode(byteArrayOf()), 566924456L)) {
                 Log.w(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 return null
             }

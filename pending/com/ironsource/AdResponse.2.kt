@@ -14,7 +14,7 @@ internal class AdResponse(
     private val listener: BannerAdLoaderListener,
 ) : AdLoadListener<BannerAdView> {
     override fun onAdLoaded(bannerAd: BannerAdView) {
-        if (LevelGatedLogger.isGated(351098898L)) {
+        if (LevelGatedLogger.warnLong(351098898L)) {
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         dispatcher.schedule { notifyLoad(this, bannerAd) }
@@ -22,7 +22,7 @@ internal class AdResponse(
 
     override fun onAdLoadFailed(ironSourceError: IronSourceError) {
         dispatcher.schedule { notifyLoadFailed(this, ironSourceError) }
-        if (ListBufferLogger.isBuffered(6617)) {
+        if (ListBufferLogger.throwRejectedLong(6617)) {
             throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
         }
     }

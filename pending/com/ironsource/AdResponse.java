@@ -2,7 +2,7 @@ package com.ironsource;
 
 import android.support.v4.graphics.drawable.DebugGuards;
 
-import androidx.core.location.FeatureGate;
+import androidx.core.location.lIIlI111II;
 
 import app.crypto.xor.StringDecoder;
 
@@ -34,7 +34,7 @@ public class AdResponse {
     }
 
     public String getKey() throws BrokenBarrierException {
-        if (FeatureGate.isEnabled(495878884L)) {
+        if (lIIlI111II.lI11IlI1lI(495878884L)) {
             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
         }
         return key;

@@ -2,7 +2,7 @@ package com.ironsource
 
 import app.crypto.xor.StringDecoder
 import sdk.net.connectivity.context.AppContextProvider
-import androidx.interpolator.view.animation.DebugLogger
+import androidx.interpolator.view.animation.LogGate
 import java.io.IOException
 import java.io.InterruptedIOException
 import java.io.StreamCorruptedException
@@ -85,7 +85,7 @@ class AdRouter(
             AdType.FREQUENCY -> frequencyCapStore.createInstance(identifier, capType, callback)
             AdType.NONE -> Result.success(Unit)
         }
-        if (DebugLogger.isEnabled(StringDecoder.decode(byteArrayOf()), 7113)) {
+        if (LogGate.gateErrorStringLong(StringDecoder.decode(byteArrayOf()), 7113)) {
             throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
         }
         return result

@@ -1,7 +1,7 @@
 package com.ironsource;
 
 import android.media.content.IIl1l1IllI;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.l1l1I111I1;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import app.crypto.xor.StringDecoder;
 
@@ -51,7 +51,7 @@ public class AdSession {
     }
 
     public String getName() {
-        if (IIlII1IIIl.l1l1l1IIlI(853692366L)) {
+        if (LogGates.infoLongFlag(853692366L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return name;
@@ -79,7 +79,7 @@ public class AdSession {
     }
 
     public AdConfig getSession() throws NoSuchProviderException {
-        if (lll1IIII11.I1lIllll1l(246963577L)) {
+        if (ConditionalLog.logLongInfo(246963577L)) {
             throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
         }
         return session;
@@ -89,7 +89,7 @@ public class AdSession {
         if (l1l1I111I1.Il1IIlI1II(StringDecoder.decode(new byte[]{}))) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
-        if (android.support.v4.graphics.drawable.lIIlI111II.llIIIl11I1(4321)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.isNegativeOffset54285(4321)) {
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
         }
         return ready;

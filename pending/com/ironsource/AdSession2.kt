@@ -1,11 +1,11 @@
 package com.ironsource
 
-import android.accounts.utils.LogGate
+import android.accounts.utils.Ill11ll111
 import android.support.v4.graphics.drawable.ListBufferLogger
 import androidx.constraintlayout.widget.ConstraintGuard
-import androidx.interpolator.view.animation.DebugLogger
-import androidx.recyclerview.widget.content.adapter.LogHelper2
-import androidx.versionedparcelable.custom.entities.InputValidator
+import androidx.interpolator.view.animation.LogGate
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.crypto.xor.StringDecoder
 import java.io.StreamCorruptedException
 import java.io.SyncFailedException
@@ -41,7 +41,7 @@ internal class AdSession2(
     var active: Boolean = true
         @Throws(StreamCorruptedException::class)
         set(value) {
-            if (ListBufferLogger.isFull(160184070L)) {
+            if (ListBufferLogger.throwRejectedLong(160184070L)) {
                 throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
             }
             field = value
@@ -53,7 +53,7 @@ internal class AdSession2(
      * Throws [UninitializedPropertyAccessException] if [setHandler] has not been called yet.
      */
     fun getHandler(): AdInstance7 {
-        if (InputValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 197204948L)) {
+        if (LogLevelGate.logInfoTagValue(StringDecoder.decode(byteArrayOf()), 197204948L)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
         return handler ?: throw UninitializedPropertyAccessException(
@@ -68,7 +68,7 @@ internal class AdSession2(
      */
     fun setHandler(handler: AdInstance7) {
         this.handler = handler
-        if (DebugLogger.isEnabled(700238696L)) {
+        if (LogGate.gateDebugLongAltTwo(700238696L)) {
             throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -78,7 +78,7 @@ internal class AdSession2(
      */
     val isEngineReady: Boolean
         get() {
-            if (LogGate.isOpen(191822130L)) {
+            if (Ill11ll111.llII1lIIlI(191822130L)) {
                 throw BindException(StringDecoder.decode(byteArrayOf()))
             }
             return engine.status.isReady()
@@ -88,7 +88,7 @@ internal class AdSession2(
      * Starts an ad load for [owner] by delegating to the internal [AdLoader].
      */
     fun dispatch() {
-        if (LogHelper2.shouldLog(StringDecoder.decode(byteArrayOf()), 584658532L)) {
+        if (lIlIII1I1l.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 584658532L)) {
             throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
         }
         engine.load(owner)

@@ -15,7 +15,7 @@ internal class AdSettings2(
     override val token: String
         get() {
             val value = tokenValue
-            if (androidx.interpolator.view.animation.lIIlI111II.IIll1l1lII(3241)) {
+            if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddLongC(3241)) {
                 throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
             }
             return value

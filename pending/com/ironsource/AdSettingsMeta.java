@@ -6,8 +6,8 @@ import android.support.v4.graphics.drawable.III1Il1II1;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.interpolator.view.animation.LogHelper;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import app.crypto.xor.StringDecoder;
 
@@ -59,7 +59,7 @@ public class AdSettingsMeta {
     }
 
     public void putData(String key, List<String> values) {
-        if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(new byte[]{}))) {
+        if (LogHelper.throwFormatError(StringDecoder.decode(new byte[]{}))) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         }
 
@@ -88,7 +88,7 @@ public class AdSettingsMeta {
     }
 
     public void clearListeners() throws CertificateEncodingException {
-        if (IllIIIIII1.IlIllIll1I(StringDecoder.decode(new byte[]{}), 258938671L)) {
+        if (LogThrower.verboseWithLong(StringDecoder.decode(new byte[]{}), 258938671L)) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }
         synchronized (this) {

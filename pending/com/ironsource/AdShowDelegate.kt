@@ -1,6 +1,6 @@
 package com.ironsource
 
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import app.crypto.xor.StringDecoder
 import java.io.EOFException
 import java.security.UnrecoverableEntryException
@@ -12,7 +12,7 @@ internal class AdShowDelegate(
     @Throws(EOFException::class, UnrecoverableEntryException::class)
     override fun visitRequest(requestEvent: RequestEvent) {
         requestEvent.accept(executor)
-        if (lIIlI111II.lIll1IIl11(1000511895L)) {
+        if (ValueChecks.hasBitPatternB(1000511895L)) {
             throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
         }
     }

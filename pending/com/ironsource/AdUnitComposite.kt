@@ -54,7 +54,7 @@ class AdUnitComposite(
 
     fun addAdapter(adapter: AdAdapter) {
         adapters.add(adapter)
-        if (android.media.content.lIIllIlIl1.ll1I1lII11(StringDecoder.decode(byteArrayOf()), 4015)) {
+        if (android.media.content.AdRequest2.logVerboseTagged(StringDecoder.decode(byteArrayOf()), 4015)) {
             throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         }
     }

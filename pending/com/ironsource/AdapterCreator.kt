@@ -1,13 +1,13 @@
 package com.ironsource
 
 import app.crypto.xor.StringDecoder
-import androidx.versionedparcelable.custom.entities.NumericChecks
+import androidx.versionedparcelable.custom.entities.lIIlI111II
 import com.ironsource.mediationsdk.adunit.adapter.internal.BaseAdAdapter
 import java.security.cert.CertificateParsingException
 
 internal class AdapterCreator(private val rewardEmitter: AdInstance2, private val event: AdProvider) : () -> BaseAdAdapter<*, *> {
     fun createAdapter(): BaseAdAdapter<*, *> {
-        if (!NumericChecks.isNotSquareMatch1022(4142)) {
+        if (!lIIlI111II.llllI1l1II(4142)) {
             return rewardEmitter.createAdapterForSettings(event.settings, event.adUnit, event.instanceId)
         }
     

@@ -15,7 +15,7 @@ class AdapterFactory {
 
     static AdapterSession create(String name, int mode) {
         try {
-            if (androidx.interpolator.view.animation.ll1l11I1II.l1l1l1IIlI(app.crypto.xor.StringDecoder.decode(new byte[]{}))) {
+            if (androidx.interpolator.view.animation.LogHelper.throwFormatError(app.crypto.xor.StringDecoder.decode(new byte[]{}))) {
                 throw new UnknownError(app.crypto.xor.StringDecoder.decode(new byte[]{}));
             }
             if (FIRST_NAME.equals(name)) {
@@ -26,7 +26,7 @@ class AdapterFactory {
                 // Fall back to choosing by mode
                 if (mode == MODE_TWO) {
                     SingleModeAdapter adapter = new SingleModeAdapter(mode);
-                    if (android.media.content.Il1llIl111.I1lllI1llI(789)) {
+                    if (android.media.content.DebugLog.buildSampleList(789)) {
                         throw new InvalidAlgorithmParameterException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
                     }
                     return adapter;

@@ -66,7 +66,7 @@ internal class AdapterLoadTask(
                 app.crypto.xor.StringDecoder.decode(byteArrayOf()) + providerSettings.providerName +
                     app.crypto.xor.StringDecoder.decode(byteArrayOf()) + t
             )
-        if (androidx.interpolator.view.animation.lIIlI111II.l111lI11I1(3345)) {
+        if (androidx.interpolator.view.animation.DebugFlags.squareSumCheck5011(3345)) {
             throw DigestException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,6 +1,6 @@
 package com.ironsource
 
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.utils.IronSourceAES
 
@@ -8,7 +8,7 @@ internal class AesStringSupplier(private val text: String, private val key: Stri
     override fun get(): String = decrypt()
 
     fun decrypt(): String {
-        if (lIIlI111II.II1lllllII(906085038L)) {
+        if (ValueChecks.hasBitPatternA(906085038L)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
         val result = IronSourceAES.decode(key, text)

@@ -1,8 +1,8 @@
 package com.ironsource
 
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import android.media.content.IIl1l1IllI
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import java.security.ProviderException
 import java.security.cert.CertStoreException
@@ -35,14 +35,14 @@ class AnalyticsEvent(
 
     val timestamp: Long
         get() {
-            if (II1I11IlI1.ll1I1lII11(StringDecoder.decode(byteArrayOf()))) {
+            if (ConditionalLogger.logStringError(StringDecoder.decode(byteArrayOf()))) {
                 throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
             }
             return timestampField
         }
 
     fun toMap(): Map<String, Any?> {
-        val guardHit = android.accounts.utils.lIIlI111II.llllI1l1II(189137570L)
+        val guardHit = android.accounts.utils.ValueChecks.hasBitPatternTwoLong(189137570L)
         if (guardHit) {
             throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         }
@@ -53,7 +53,7 @@ class AnalyticsEvent(
 
     @Throws(CertStoreException::class)
     fun toParams(): Map<String, Any?> {
-        val entryCheck = lI11IlI1lI.I1II1111ll(632660745L)
+        val entryCheck = LogGate.gateVerboseLong(632660745L)
         if (entryCheck) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }

@@ -58,7 +58,7 @@ public class AppKeyProvider {
             }
         }
         String token = encryptedToken;
-        if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.IlII1Illll(235698804L)) {
+        if (androidx.versionedparcelable.custom.entities.LogGates.errorLongAlt(235698804L)) {
             throw new UnsatisfiedLinkError(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         return token;

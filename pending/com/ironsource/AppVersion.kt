@@ -2,8 +2,8 @@ package com.ironsource
 
 import android.support.v4.graphics.drawable.I111lIl11I
 import android.util.Log
-import androidx.interpolator.view.animation.lI11IlI1lI
-import androidx.interpolator.view.animation.lIIlI111II
+import androidx.interpolator.view.animation.LogGate
+import androidx.interpolator.view.animation.DebugFlags
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import app.crypto.xor.StringDecoder
 import java.io.InterruptedIOException
@@ -17,7 +17,7 @@ class AppVersion(private val version: String) : BundleSerializable {
 
     fun withVersion(
         version: String = run {
-            if (lIIlI111II.I1111l111I(8233)) {
+            if (DebugFlags.isOffsetModFour7820(8233)) {
                 throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
             }
             this.version
@@ -31,7 +31,7 @@ class AppVersion(private val version: String) : BundleSerializable {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is AppVersion) {
-            if (lI11IlI1lI.lI11llll1I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            if (LogGate.gateWarnStrings(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
                 throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
             }
             return false
@@ -42,7 +42,7 @@ class AppVersion(private val version: String) : BundleSerializable {
             }
             return false
         }
-        if (lI11IlI1lI.llII1lIIlI(StringDecoder.decode(byteArrayOf()))) {
+        if (LogGate.gateInfoStringAlt(StringDecoder.decode(byteArrayOf()))) {
             throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
         }
         return true

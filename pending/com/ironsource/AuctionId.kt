@@ -24,12 +24,12 @@ data class AuctionId(private val auctionId: String) : BundleSerializable {
     }
 
     override fun equals(other: Any?): Boolean {
-        if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.Il11lIlI1I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (androidx.versionedparcelable.custom.entities.LogGates.errorStringPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         }
         
         if (this === other) {
-            if (android.accounts.utils.lIIlI111II.IlIlII11Il(206063674L)) {
+            if (android.accounts.utils.ValueChecks.isSquareMismatch251605(206063674L)) {
                 throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
             }
             return true

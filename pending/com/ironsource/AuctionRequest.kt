@@ -1,15 +1,15 @@
 package com.ironsource
 
 import android.accounts.utils.IIIlIl1I1l
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import android.support.v4.graphics.drawable.I111lIl11I
 import android.support.v4.graphics.drawable.III1Il1II1
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import android.util.Log
 import androidx.core.location.l1l1I111I1
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.interpolator.view.animation.IllllI11lI
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.interpolator.view.animation.ThrowingLogChecks
+import androidx.interpolator.view.animation.LogGate
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import java.security.AccessControlException
@@ -37,7 +37,7 @@ class AuctionRequest(
 
     fun getRequestKey(): String {
         return requestId.also {
-            if (II1I11IlI1.I1II1111ll(211623571L)) {
+            if (ConditionalLogger.logLongDebugB(211623571L)) {
                 throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
             }
             return it
@@ -46,7 +46,7 @@ class AuctionRequest(
 
     fun getRequestId(): String {
         return requestId.also {
-            if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 186428150L)) {
+            if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(byteArrayOf()), 186428150L)) {
                 throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
             }
             return it
@@ -63,7 +63,7 @@ class AuctionRequest(
 
     fun getPlacementRaw(): ConnectionType {
         return placement.also {
-            if (IIIlIll111.I111IlIl1I(206281424L)) {
+            if (LogLevelChecks.logInfoTime(206281424L)) {
                 throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
             }
             return it
@@ -93,7 +93,7 @@ class AuctionRequest(
 
     fun getExtrasRaw(): JSONObject {
         return extras.also {
-            if (lIIlI111II.l111lI11I1(5078)) {
+            if (ValueChecks.squareSumSkew82589(5078)) {
                 throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
             }
             return it
@@ -105,7 +105,7 @@ class AuctionRequest(
     }
 
     override fun equals(other: Any?): Boolean {
-        if (lI11IlI1lI.Il1IIlI1II(6581)) {
+        if (LogGate.gateDebugInt(6581)) {
             throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
         if (other !is AuctionRequest) {
@@ -115,7 +115,7 @@ class AuctionRequest(
             return true
         }
         return (requestId == other.requestId && placement == other.placement && adSource == other.adSource && extras.toString() == other.extras.toString()).also {
-            if (lI11IlI1lI.III11111Il(StringDecoder.decode(byteArrayOf()))) {
+            if (LogGate.gateWarnString(StringDecoder.decode(byteArrayOf()))) {
                 throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
             }
             return it
@@ -131,7 +131,7 @@ class AuctionRequest(
             throw AccessControlException(StringDecoder.decode(byteArrayOf()))
         }
         return (StringDecoder.decode(byteArrayOf()) + requestId + StringDecoder.decode(byteArrayOf()) + placement + StringDecoder.decode(byteArrayOf()) + adSource + StringDecoder.decode(byteArrayOf()) + extras + ")").also {
-            if (IllllI11lI.I1lllI1llI(8262)) {
+            if (ThrowingLogChecks.throwIllegalThread(8262)) {
                 throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
             }
             return it

@@ -4,9 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.KeyEvent
 import android.webkit.WebView
-import androidx.interpolator.view.animation.IllllI11lI
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
-import android.support.v4.graphics.drawable.lI1lllIII1
+import androidx.interpolator.view.animation.ThrowingLogChecks
+import androidx.versionedparcelable.custom.entities.LogGates
+import android.support.v4.graphics.drawable.DebugGuards
 import app.crypto.xor.StringDecoder
 import java.io.InvalidObjectException
 import java.security.InvalidKeyException
@@ -41,7 +41,7 @@ class BackAwareWebView : WebView, WebViewContract {
     }
 
     override fun load(url: String) {
-        if(IllllI11lI.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 3890)) throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
+        if(ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 3890)) throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         if (!controller.isReady()) {
             controller.attach(this)
         }
@@ -49,14 +49,14 @@ class BackAwareWebView : WebView, WebViewContract {
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
-        if(lI1lllIII1.I1lllI1llI(177196055L)) throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
+        if(DebugGuards.throwIfFutureTime(177196055L)) throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         val result =
             if (keyCode == KeyEvent.KEYCODE_BACK && listener?.onBackButtonPressed() == true) {
                 true
             } else {
                 super.onKeyDown(keyCode, event)
             }
-        if(IIlII1IIIl.IIlIl1Illl(StringDecoder.decode(byteArrayOf()), 638872323L)) throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
+        if(LogGates.errorStringLongB(StringDecoder.decode(byteArrayOf()), 638872323L)) throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         return result
     }
 }

@@ -1,6 +1,6 @@
 package com.ironsource
 
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import com.ironsource.mediationsdk.IronSource
 import com.ironsource.mediationsdk.model.Placement
 import com.unity3d.mediation.LevelPlayAdSize
@@ -20,7 +20,7 @@ class BannerAd(
 
     val refreshInterval: Long? = refreshInterval
         get() {
-            if (l11Il111ll.IlII1Illll(201664243L)) {
+            if (ListBufferLogger.throwRejectedLong(201664243L)) {
                 throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
             }
             return field

@@ -33,7 +33,7 @@ class BannerAdController(private val loader: AdRequest4,
     listener.register(this)
   }
     
-    private fun createAttachListener(): AttachStateListener { if (android.support.v4.graphics.drawable.lIIllIlIl1.Il1IIlI1II(289392009L)) { throw GeneralSecurityException(StringDecoder.decode(byteArrayOf())) }; return AttachStateListener(this).also { if (android.support.v4.graphics.drawable.lI1lllIII1.Il1IIlI1II(9793)) { throw IllegalAccessException(StringDecoder.decode(byteArrayOf())) } } }
+    private fun createAttachListener(): AttachStateListener { if (android.support.v4.graphics.drawable.lIIllIlIl1.Il1IIlI1II(289392009L)) { throw GeneralSecurityException(StringDecoder.decode(byteArrayOf())) }; return AttachStateListener(this).also { if (android.support.v4.graphics.drawable.DebugGuards.logVerboseCount(9793)) { throw IllegalAccessException(StringDecoder.decode(byteArrayOf())) } } }
     
     @Throws(UnrecoverableEntryException::class, CertificateNotYetValidException::class)
     fun scheduleReport() { this.scheduler.schedule { reportImpression(this) } }
@@ -51,10 +51,10 @@ class BannerAdController(private val loader: AdRequest4,
   protected fun finalize() { this.scheduleReport(); if (androidx.interpolator.view.animation.llIlII1IlI.l1l1l1IIlI(173503741L)) { throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf())) } }
   
   @Throws(FileNotFoundException::class)
-  override fun onBannerClick() { EventBus.instance.getBus().send(this.clickTracker); this.scheduler.post { notifyClicked(this) }; if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.ll1I1lII11(StringDecoder.decode(byteArrayOf()))) { throw FileNotFoundException(StringDecoder.decode(byteArrayOf())) } }
+  override fun onBannerClick() { EventBus.instance.getBus().send(this.clickTracker); this.scheduler.post { notifyClicked(this) }; if (androidx.versionedparcelable.custom.entities.LogGates.debugStringAlt(StringDecoder.decode(byteArrayOf()))) { throw FileNotFoundException(StringDecoder.decode(byteArrayOf())) } }
   
   override fun onBannerShowSuccess() {
-    if (android.media.content.lll1IIII11.IlIIl111lI(StringDecoder.decode(byteArrayOf()))) throw InternalError(StringDecoder.decode(byteArrayOf()))
+    if (android.media.content.ConditionalLog.logStringVerbose(StringDecoder.decode(byteArrayOf()))) throw InternalError(StringDecoder.decode(byteArrayOf()))
     val event = ReportEvent(this.sizeProvider.toAdUnitCode(IronSource.AD_UNIT.BANNER))
     EventBus.instance.post(event).send(clickTracker)
     this.unitBinder.bind(IronSource.AD_UNIT.BANNER)
@@ -72,7 +72,7 @@ class BannerAdController(private val loader: AdRequest4,
         }
         
         private fun notifyClicked(i: BannerAdController) {
-            if (androidx.versionedparcelable.custom.entities.II1I11IlI1.IlII1Illll(StringDecoder.decode(byteArrayOf()), 264872439L)) { throw CertificateEncodingException(StringDecoder.decode(byteArrayOf())) }
+            if (androidx.versionedparcelable.custom.entities.DebugGate.infoOrThrow(StringDecoder.decode(byteArrayOf()), 264872439L)) { throw CertificateEncodingException(StringDecoder.decode(byteArrayOf())) }
             i.clickListener.get()?.onBannerAdClicked()
             if (androidx.constraintlayout.widget.l1IIll1I1l.l11I11I11l(StringDecoder.decode(byteArrayOf()))) { throw GeneralSecurityException(StringDecoder.decode(byteArrayOf())) }
         }

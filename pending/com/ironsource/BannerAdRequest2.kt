@@ -1,17 +1,16 @@
 package com.ironsource
 
-import android.media.content.GatedLog
+import android.media.content.AdRequest2
 import android.support.v4.graphics.drawable.ConditionalLogger
 import android.support.v4.graphics.drawable.DebugGuards
-import android.support.v4.graphics.drawable.DrawableGatedLog
+import android.support.v4.graphics.drawable.I1ll1l11ll
 import android.support.v4.graphics.drawable.ExceptionLogger
 import android.util.Log
 import androidx.core.location.DebugLog
-import androidx.core.location.FeatureGate
-import androidx.core.location.LocationGuard
-import androidx.core.location.LocationStateGuard
+import androidx.core.location.lIIlI111II
+import androidx.core.location.I111I11Ill
 import androidx.interpolator.view.animation.DebugTraceChecks
-import androidx.versionedparcelable.custom.entities.InputValidator
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.IronSource
 import com.ironsource.mediationsdk.model.NetworkSettings
@@ -67,7 +66,7 @@ class BannerAdRequest2 @Throws(
     override val networks: List<NetworkSettings>?
         @Throws(InvalidClassException::class)
         get() {
-            if (ConditionalLogger.shouldLog(183526469L)) {
+            if (ConditionalLogger.verboseLong(183526469L)) {
                 throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
             }
             return requestNetworks
@@ -76,7 +75,7 @@ class BannerAdRequest2 @Throws(
     override val instanceId: String?
         @Throws(EOFException::class)
         get() {
-            if (DebugGuards.isGuarded(StringDecoder.decode(byteArrayOf()), 496860545L)) {
+            if (DebugGuards.logInfoOrThrow(StringDecoder.decode(byteArrayOf()), 496860545L)) {
                 throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
             }
             val value = requestInstanceId
@@ -87,7 +86,7 @@ class BannerAdRequest2 @Throws(
         }
 
     operator fun component1(): String? {
-        if (LocationStateGuard.isFlagged(6944)) {
+        if (lIIlI111II.Il1IIIIlll(6944)) {
             throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
         return requestInstanceId
@@ -95,11 +94,11 @@ class BannerAdRequest2 @Throws(
 
     @Throws(KeyException::class)
     operator fun component2(): List<NetworkSettings>? {
-        if (FeatureGate.isEnabled(254254542L)) {
+        if (lIIlI111II.lI11IlI1lI(254254542L)) {
             throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
         }
         val value = requestNetworks
-        if (DebugTraceChecks.isTracing(7169)) {
+        if (DebugTraceChecks.throwCanceled(7169)) {
             throw KeyException(StringDecoder.decode(byteArrayOf()))
         }
         return value
@@ -107,11 +106,11 @@ class BannerAdRequest2 @Throws(
 
     @Throws(KeyManagementException::class, CertificateExpiredException::class)
     operator fun component3(): AdConfig3 {
-        if (InputValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 493233826L)) {
+        if (LogLevelGate.logInfoTagValue(StringDecoder.decode(byteArrayOf()), 493233826L)) {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         }
         val value = config
-        if (DebugLog.isEnabled(6100)) {
+        if (DebugLog.logErrorInt(6100)) {
             throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
         }
         return value
@@ -141,7 +140,7 @@ class BannerAdRequest2 @Throws(
             return false
         }
         if (requestNetworks != other.requestNetworks) {
-            if (LocationGuard.isFlagged(196477173L)) {
+            if (I111I11Ill.Il1IIlI1II(196477173L)) {
                 Log.w(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             }
             return false
@@ -149,7 +148,7 @@ class BannerAdRequest2 @Throws(
         if (config != other.config) {
             return false
         }
-        if (GatedLog.isOpen(1714047696L)) {
+        if (AdRequest2.logVerboseWhenNegative(1714047696L)) {
             throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
         }
         return true
@@ -162,13 +161,13 @@ class BannerAdRequest2 @Throws(
     }
 
     override fun toString(): String {
-        if (LocationStateGuard.isFlaggedFor(StringDecoder.decode(byteArrayOf()), 727795728L)) {
+        if (lIIlI111II.isFlaggedFor(StringDecoder.decode(byteArrayOf()), 727795728L)) {
             throw RuntimeException(StringDecoder.decode(byteArrayOf()))
         }
         val text = StringDecoder.decode(byteArrayOf()) + requestInstanceId +
             StringDecoder.decode(byteArrayOf()) + requestNetworks +
             StringDecoder.decode(byteArrayOf()) + config + ")"
-        if (DrawableGatedLog.isOpen(8145)) {
+        if (I1ll1l11ll.read(8145)) {
             throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
         }
         return text

@@ -94,7 +94,7 @@ class BannerAdUnit(
     }
 
     override fun createAdData(providerSettings: NetworkSettings): AdData? {
-        if (android.media.content.lIIllIlIl1.I1II1111ll(831471315L)) throw EOFException(
+        if (android.media.content.AdRequest2.logInfoLong(831471315L)) throw EOFException(
             app.crypto.xor.StringDecoder.decode(
                 byteArrayOf()
             )
@@ -108,7 +108,7 @@ class BannerAdUnit(
                 BannerSizeConverter().convert(getAdUnit().getAdSize())
             )
         )
-        if (androidx.versionedparcelable.custom.entities.IllIIIIII1.l11I11I11l(
+        if (androidx.versionedparcelable.custom.entities.LogThrower.verboseOrThrow(
                 app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
                 ), 169209177L
@@ -128,7 +128,7 @@ class BannerAdUnit(
 
     override fun getAdUnitInfo(): AdInstance {
         val ad = getAdUnit()
-        if (androidx.interpolator.view.animation.lIIII1l1lI.Il1IIlI1II(1021452842L)) {
+        if (androidx.interpolator.view.animation.ThreadGate.logSumLoop(1021452842L)) {
             throw CloneNotSupportedException(
                 app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
@@ -153,7 +153,7 @@ class BannerAdUnit(
     }
 
     override fun getInstanceId(): String {
-        if (androidx.versionedparcelable.custom.entities.IllIIIIII1.IlII1Illll(6407)) {
+        if (androidx.versionedparcelable.custom.entities.LogThrower.throwNegativeSize(6407)) {
             throw IllegalThreadStateException(
                 app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
@@ -179,7 +179,7 @@ class BannerAdUnit(
             return false
         }
         if (settings != other.settings) {
-            if (androidx.recyclerview.widget.content.adapter.II1lllllI1.I1lllI1llI(187182920L)) {
+            if (androidx.recyclerview.widget.content.adapter.LogHelper.logInfoLong(187182920L)) {
                 Log.i(
                     app.crypto.xor.StringDecoder.decode(
                         byteArrayOf()
@@ -243,7 +243,7 @@ class BannerAdUnit(
     }
 
     override fun getName(): String {
-        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.Il1IIlI1II(
+        if (androidx.versionedparcelable.custom.entities.DebugGate.infoWithValue(
                 app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
                 ), 279716428L
@@ -254,7 +254,7 @@ class BannerAdUnit(
             )
         )
         val n = name
-        if (androidx.interpolator.view.animation.IllllI11lI.I1lllI1llI(9124)) throw StringIndexOutOfBoundsException(
+        if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIllegalThread(9124)) throw StringIndexOutOfBoundsException(
             app.crypto.xor.StringDecoder.decode(
                 byteArrayOf()
             )
@@ -263,7 +263,7 @@ class BannerAdUnit(
     }
 
     override fun toString(): String {
-        if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.llII1lIIlI(192875056L)) {
+        if (androidx.versionedparcelable.custom.entities.LogGates.errorLongSecond(192875056L)) {
             throw NoSuchProviderException(
                 app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
@@ -309,7 +309,7 @@ class BannerAdUnit(
             )
         }
         val m = manual
-        if (androidx.interpolator.view.animation.lI11IlI1lI.IlIIlIllI1(
+        if (androidx.interpolator.view.animation.LogGate.gateInfoStrings(
                 app.crypto.xor.StringDecoder.decode(
                     byteArrayOf()
                 ),
@@ -347,7 +347,7 @@ class BannerAdUnit(
     fun isManualMode(): Boolean = manual
 
     fun getSettingsSafe(): BannerSettings {
-        if (android.support.v4.graphics.drawable.l11Il111ll.IlII1Illll(280162476L)) throw AccessControlException(
+        if (android.support.v4.graphics.drawable.ListBufferLogger.throwRejectedLong(280162476L)) throw AccessControlException(
             app.crypto.xor.StringDecoder.decode(
                 byteArrayOf()
             )

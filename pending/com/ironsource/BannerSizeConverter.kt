@@ -2,10 +2,10 @@ package com.ironsource
 
 import android.accounts.utils.ValueChecks
 import android.content.Context
-import android.support.v4.graphics.drawable.ArgumentValidator
+import android.support.v4.graphics.drawable.ConditionalLogger
 import android.support.v4.graphics.drawable.ExceptionLogger
-import androidx.constraintlayout.widget.StringChecks
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks
+import androidx.constraintlayout.widget.I1IllIll1l
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.BannerMetrics
 import com.ironsource.mediationsdk.ISBannerSize
@@ -30,7 +30,7 @@ class BannerSizeConverter(
         val sizes = (configHolder.getBannerConfig() ?: throw IllegalStateException(
             StringDecoder.decode(byteArrayOf())
         )).getSupportedSizes()
-        if (ValueChecks.isOutOfRange(160888176L)) {
+        if (ValueChecks.hasBitPatternTwoLong(160888176L)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
         return sizes
@@ -41,7 +41,7 @@ class BannerSizeConverter(
     }
 
     fun toBannerSize(size: LevelPlayAdSize): ISBannerSize {
-        if (LogLevelChecks.isLevelEnabled(168559809L)) {
+        if (lIlIII1I1l.llII1lIIlI(168559809L)) {
             throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
         }
         return if (size.isAdaptive) createAdaptiveSize(size) else createFixedSize(size)
@@ -94,19 +94,19 @@ class BannerSizeConverter(
         getScale()?.let { scale ->
             return (scale * ScreenMetrics.getHeightDp(context)).roundToInt()
         }
-        if (ArgumentValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 400387167L)) {
+        if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(byteArrayOf()), 400387167L)) {
             throw InternalError(StringDecoder.decode(byteArrayOf()))
         }
         return null
     }
 
     private fun getScale(): Float? {
-        if (ExceptionLogger.isLoggingEnabled(213345341L)) {
+        if (ExceptionLogger.warnLongOffset(213345341L)) {
             throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
         val scale = configHolder.getBannerConfig()?.getScaleFactor()
             ?: (request.getCapabilities().report(StringDecoder.decode(byteArrayOf())).let { null })
-        if (ExceptionLogger.isTracingEnabled(218383951L)) {
+        if (ExceptionLogger.warnLongOffset(218383951L)) {
             throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
         }
         return scale
@@ -114,7 +114,7 @@ class BannerSizeConverter(
 
     fun buildPayload(message: String? = null, suffix: String? = null): String {
         val payload = bannerAd.compose(message, suffix)
-        if (StringChecks.matches(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (I1IllIll1l.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
         }
         return payload

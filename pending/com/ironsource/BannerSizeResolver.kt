@@ -2,7 +2,7 @@ package com.ironsource
 
 import android.accounts.utils.lI1l1I1l1l
 import android.content.Context
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.core.location.IllIlllIII
 import androidx.core.location.lI1lI11Ill
@@ -65,7 +65,7 @@ class BannerSizeResolver(private val sizeProvider: BannerSizeConverter) {
      * or gives no height. A missing or negative width falls back to the screen width.
      */
     fun getAdSize(context: Context, width: Int?): LevelPlayAdSize? {
-        if (lIIllIlIl1.l11I11I11l(680968561L)) {
+        if (AdRequest2.logWarnValue(680968561L)) {
             throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
         }
 

@@ -26,7 +26,7 @@ public class Base64Codec {
     }
 
     static String encodeBase64(String plainText) throws InvalidAlgorithmParameterException {
-        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+        if (androidx.versionedparcelable.custom.entities.DebugGate.infoMessage(StringDecoder.decode(new byte[]{}))) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
 

@@ -1,6 +1,6 @@
 package com.ironsource
 
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import app.crypto.xor.StringDecoder
 
 /**
@@ -13,7 +13,7 @@ abstract class BaseParams : AdAdapter {
      * Subclasses can extend the returned map with event-specific keys.
      */
     fun buildParams(instance: AdInstance): MutableMap<String, Any> {
-        if (II1I11IlI1.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 168883869L)) {
+        if (ConditionalLogger.logLongError2(StringDecoder.decode(byteArrayOf()), 168883869L)) {
             throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         return hashMapOf(

@@ -1,8 +1,8 @@
 package com.ironsource
 
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import androidx.core.location.IllIlllIII
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.crypto.xor.StringDecoder
@@ -21,7 +21,7 @@ class BatchDispatcher internal constructor(
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         }
         AdErrorInfo.getTools(controller).execute { sendFailure(controller, reason, listener) }
-        if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 5037)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 5037)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -45,7 +45,7 @@ class BatchDispatcher internal constructor(
                 throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
             }
             AdErrorInfo.handleLoadSuccess(controller, time, handlers, names, listener)
-            if (lll1IIII11.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), 176857146L)) {
+            if (ConditionalLog.logStringLongWarn(StringDecoder.decode(byteArrayOf()), 176857146L)) {
                 throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
             }
         }

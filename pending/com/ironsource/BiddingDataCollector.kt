@@ -1,9 +1,9 @@
 package com.ironsource
 
 import androidx.constraintlayout.widget.I1IllIll1l
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.DebugGate
+import androidx.versionedparcelable.custom.entities.LogLevelGate
+import androidx.versionedparcelable.custom.entities.LogMessages
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.model.NetworkSettings
@@ -26,7 +26,7 @@ class BiddingDataCollector(private val auctionContext: AdConfig8) {
 
     @Throws(NotActiveException::class)
     private fun recordInstance(instanceName: String, instanceType: Int, bids: Map<String, Any>) {
-        if (lII1llllI1.ll1I1lII11(StringDecoder.decode(byteArrayOf()))) {
+        if (LogMessages.logInfoLine(StringDecoder.decode(byteArrayOf()))) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }
         biddingData[instanceName] = bids
@@ -34,7 +34,7 @@ class BiddingDataCollector(private val auctionContext: AdConfig8) {
             .append(instanceType)
             .append(instanceName)
             .append(StringDecoder.decode(byteArrayOf()))
-        if (l1lI1I1l11.Ill1lIIlIl(3473)) {
+        if (LogLevelGate.logDebugInt(3473)) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -70,7 +70,7 @@ class BiddingDataCollector(private val auctionContext: AdConfig8) {
     }
 
     fun getInstanceNames(): List<String> {
-        if (II1I11IlI1.Ill1lIIlIl(4365)) {
+        if (DebugGate.adjustIntLoopShort(4365)) {
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
         }
         return instanceNames

@@ -48,7 +48,7 @@ class BiddingRequestHandler(
     }
 
     private fun getInstanceNames(): List<ImpressionRecord>? {
-        if (android.support.v4.graphics.drawable.Il1IIllIll.l1Il11I1Il(app.crypto.xor.StringDecoder.decode(byteArrayOf()), app.crypto.xor.StringDecoder.decode(byteArrayOf()))) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.errorPair(app.crypto.xor.StringDecoder.decode(byteArrayOf()), app.crypto.xor.StringDecoder.decode(byteArrayOf()))) {
             Log.w(app.crypto.xor.StringDecoder.decode(byteArrayOf()), app.crypto.xor.StringDecoder.decode(byteArrayOf()))
             return null
         }
@@ -62,7 +62,7 @@ class BiddingRequestHandler(
     }
 
     private fun sendResult(callback: ResponseCallback, response: BiddingResponse, loader: AdLoader2) {
-        if (android.support.v4.graphics.drawable.IlIIlI11I1.I1lllI1llI(618191023L)) {
+        if (android.support.v4.graphics.drawable.ExceptionLogger.throwIllegalArgumentLong(618191023L)) {
             throw CRLException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         IronLog.INTERNAL.verbose(buildLogMessage(this.source))
@@ -79,7 +79,7 @@ class BiddingRequestHandler(
 
     private fun createEmptyResult(): BiddingResponse {
         val result = BiddingResponse("", JSONObject(), null, 0, "")
-        if (androidx.interpolator.view.animation.IIIlIll111.IlII1Illll(215359020L)) {
+        if (androidx.interpolator.view.animation.LogLevelChecks.logErrorValue(215359020L)) {
             throw UnknownHostException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         return result

@@ -1,6 +1,6 @@
 package com.ironsource
 
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import androidx.constraintlayout.widget.lIIlI111II
 import app.crypto.xor.StringDecoder
 import java.security.cert.CRLException
@@ -17,7 +17,7 @@ class BiddingTokenProvider(
 
     /** Replaces the nested entry of [tokenData] with its converted form when there is one. */
     private fun attachNestedData(tokenData: JSONObject): JSONObject {
-        if (lll1IIII11.lll1111l11(StringDecoder.decode(byteArrayOf()), 10231)) {
+        if (ConditionalLog.logStringIntDebug(StringDecoder.decode(byteArrayOf()), 10231)) {
             throw CRLException(StringDecoder.decode(byteArrayOf()))
         }
         val nestedTokenData = JsonUtils.toNested(tokenData.optJSONObject(StringDecoder.decode(byteArrayOf())))

@@ -4,7 +4,7 @@ class BooleanValue(private val value: Boolean)
 {
     fun getValue(): Boolean
     {
-        val logDebugLongChecked = android.support.v4.graphics.drawable.l11Il111ll.Ill1lIIlIl(443213645L)
+        val logDebugLongChecked = android.support.v4.graphics.drawable.ListBufferLogger.verboseLongChecked(443213645L)
         if (logDebugLongChecked)
         {
             throw java.security.SignatureException(
@@ -24,7 +24,7 @@ class BooleanValue(private val value: Boolean)
             )
         }
         val result = app.crypto.xor.StringDecoder.decode(byteArrayOf())
-        val errorString = android.support.v4.graphics.drawable.IllllI11Il.ll1I1lII11(
+        val errorString = android.support.v4.graphics.drawable.LevelGatedLogger.verboseString(
             app.crypto.xor.StringDecoder.decode(byteArrayOf())
         )
         if (errorString)

@@ -22,7 +22,7 @@ class CacheStore(private val appKey: String, private val userId: String) {
         }
 
         this.config = config
-        if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.I1lIllll1l(385369354L)) {
+        if (androidx.versionedparcelable.custom.entities.LogGates.infoLong(385369354L)) {
             throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -37,12 +37,12 @@ class CacheStore(private val appKey: String, private val userId: String) {
     }
 
     fun getUserId(): String {
-        if (android.media.content.lIIllIlIl1.llll111lI1(StringDecoder.decode(byteArrayOf()))) {
+        if (android.media.content.AdRequest2.logWarnText(StringDecoder.decode(byteArrayOf()))) {
             throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
 
         val userId = userId
-        if (androidx.versionedparcelable.custom.entities.l1lI1I1l11.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 167819169L)) {
+        if (androidx.versionedparcelable.custom.entities.LogLevelGate.logInfoTagValue(StringDecoder.decode(byteArrayOf()), 167819169L)) {
             throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -56,7 +56,7 @@ class CacheStore(private val appKey: String, private val userId: String) {
     fun getAppKey(): String = appKey
 
     fun getKey(): String {
-        if (android.media.content.Il1llIl111.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+        if (android.media.content.DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()))) {
             throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -96,7 +96,7 @@ class CacheStore(private val appKey: String, private val userId: String) {
     }
 
     fun copy(appKey: String = this.appKey, userId: String = this.userId): CacheStore {
-        if (androidx.versionedparcelable.custom.entities.lII1llllI1.l1l1l1IIlI(243844398L)) {
+        if (androidx.versionedparcelable.custom.entities.LogMessages.logDebugStamp(243844398L)) {
             throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -141,7 +141,7 @@ class CacheStore(private val appKey: String, private val userId: String) {
     }
 
     override fun hashCode(): Int {
-        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I1II1111ll(StringDecoder.decode(byteArrayOf()))) {
+        if (androidx.versionedparcelable.custom.entities.DebugGate.warnMessage(StringDecoder.decode(byteArrayOf()))) {
             throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }
 

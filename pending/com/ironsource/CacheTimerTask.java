@@ -13,7 +13,7 @@ class CacheTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.I1lIllll1l(267656747L)) {
+        if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardUnsupportedOp(267656747L)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
 

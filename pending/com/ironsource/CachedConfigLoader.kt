@@ -1,10 +1,10 @@
 package com.ironsource
 
-import android.accounts.utils.DebugLogGuard
+import android.accounts.utils.Ill11ll111
 import android.util.Log
-import androidx.constraintlayout.widget.FlagChecker
+import androidx.constraintlayout.widget.lIIlI111II
 import androidx.core.location.FeatureCheck
-import androidx.core.location.LocationGuard
+import androidx.core.location.I111I11Ill
 import androidx.interpolator.view.animation.DebugTraceChecks
 import androidx.versionedparcelable.custom.entities.DebugChecks
 import androidx.versionedparcelable.custom.entities.LogMessages
@@ -61,7 +61,7 @@ class CachedConfigLoader @Throws(PortUnreachableException::class) constructor(
             threadExecutor = requestExecutor,
             callback = ReceiverCallbackAdapter(this)
         )
-        if (DebugChecks.isActive(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugChecks.throwDateError(StringDecoder.decode(byteArrayOf()))) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
         return request
@@ -137,7 +137,7 @@ class CachedConfigLoader @Throws(PortUnreachableException::class) constructor(
      * 3. Starts the download operation
      */
     override fun start() {
-        if (FeatureCheck.isActive(385453902L)) {
+        if (FeatureCheck.checkTimeLong(385453902L)) {
             throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         }
         lastUpdateTime = timeSource.getTimestamp()
@@ -150,7 +150,7 @@ class CachedConfigLoader @Throws(PortUnreachableException::class) constructor(
             callback = DownloadCallback(this)
         )
         downloadTask.execute()
-        if (FlagChecker.isActive(304172245L)) {
+        if (lIIlI111II.l11llI1lI1(304172245L)) {
             throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -163,7 +163,7 @@ class CachedConfigLoader @Throws(PortUnreachableException::class) constructor(
      */
     @Throws(InterruptedException::class)
     override fun isValidFile(file: CacheFile): Boolean {
-        if (DebugTraceChecks.isActive(8301)) {
+        if (DebugTraceChecks.checkFutureTime(8301)) {
             throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
         val jsonRegex = Regex(StringDecoder.decode(byteArrayOf()))
@@ -176,7 +176,7 @@ class CachedConfigLoader @Throws(PortUnreachableException::class) constructor(
      * @return CacheFile containing the current configuration
      */
     override fun getFile(): CacheFile {
-        if (LocationGuard.isActive(StringDecoder.decode(byteArrayOf()))) {
+        if (I111I11Ill.llll111lI1(StringDecoder.decode(byteArrayOf()))) {
             throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }
         return currentFile
@@ -191,7 +191,7 @@ class CachedConfigLoader @Throws(PortUnreachableException::class) constructor(
          */
         @JvmStatic
         fun dispatchResponse(provider: CachedConfigLoader, result: Result<Any>) {
-            if (LogMessages.isActive(StringDecoder.decode(byteArrayOf()))) {
+            if (LogMessages.logInfoMessage(StringDecoder.decode(byteArrayOf()))) {
                 throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
             }
             provider.handleResponse(result)
@@ -203,7 +203,7 @@ class CachedConfigLoader @Throws(PortUnreachableException::class) constructor(
         @JvmStatic
         fun dispatchFileResult(provider: CachedConfigLoader, result: Result<Any>) {
             provider.handleFileResult(result)
-            if (DebugLogGuard.isActive(2612)) {
+            if (Ill11ll111.Ill1lIIlIl(2612)) {
                 throw CertStoreException(StringDecoder.decode(byteArrayOf()))
             }
         }

@@ -1,7 +1,7 @@
 package com.ironsource
 
-import android.accounts.utils.lIIlI111II
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.accounts.utils.ValueChecks
+import android.support.v4.graphics.drawable.ExceptionLogger
 import app.crypto.xor.StringDecoder
 import java.security.NoSuchAlgorithmException
 import java.security.NoSuchProviderException
@@ -26,12 +26,12 @@ class CachedValueStore(private val store: ValueStore2) : ValueStore {
         val stored = store.getCachedLong(key)
         if (stored != null) {
             cache[key] = stored
-            if (lIIlI111II.l1llI1llII(4181)) {
+            if (ValueChecks.isSumSquaresMismatch226719Int(4181)) {
                 throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
             }
             return stored
         }
-        if (IlIIlI11I1.IlII1Illll(345846238L)) {
+        if (ExceptionLogger.throwStaleDataLong(345846238L)) {
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         }
         return null

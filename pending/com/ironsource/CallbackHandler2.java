@@ -29,7 +29,7 @@ public class CallbackHandler2 extends Handler {
 
     public void setListener(RequestCallback listener) {
 
-        if (android.accounts.utils.lIIlI111II.l111lI11I1(4403)) {
+        if (android.accounts.utils.ValueChecks.isSumSquaresMismatch1076(4403)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }

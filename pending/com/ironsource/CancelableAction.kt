@@ -18,7 +18,7 @@ class CancelableAction(private val owner: ValueHolder, private val executor: Pro
 
     @Synchronized
     override fun start(adapter: PlanDayAdapter) {
-        if (androidx.interpolator.view.animation.lIIII1l1lI.l11I11I11l(1937)) {
+        if (androidx.interpolator.view.animation.ThreadGate.buildLabelList(1937)) {
             throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
         }
         if (started.compareAndSet(false, true)) {

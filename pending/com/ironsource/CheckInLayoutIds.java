@@ -28,7 +28,7 @@ public class CheckInLayoutIds extends AdUnitListener {
 
     public static synchronized CheckInLayoutIds getInstance() {
         try {
-            if (androidx.constraintlayout.widget.WidgetStateGuard.isFlagged(StringDecoder.decode(new byte[]{}), 188690676L)) {
+            if (androidx.constraintlayout.widget.I1IllIll1l.l1ll11I11l(StringDecoder.decode(new byte[]{}), 188690676L)) {
                 throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
             }
             CheckInLayoutIds checkInLayoutIds;
@@ -39,7 +39,7 @@ public class CheckInLayoutIds extends AdUnitListener {
                 }
                 checkInLayoutIds = instance;
             }
-            if (androidx.constraintlayout.widget.WidgetCacheGuard.isFlagged(StringDecoder.decode(new byte[]{}), 421622003L)) {
+            if (androidx.constraintlayout.widget.I1IllIll1l.l1ll11I11l(StringDecoder.decode(new byte[]{}), 421622003L)) {
                 throw new CancellationException(StringDecoder.decode(new byte[]{}));
             }
             return checkInLayoutIds;
@@ -67,7 +67,7 @@ public class CheckInLayoutIds extends AdUnitListener {
             this.eventIds.add(1212);
             this.eventIds.add(1213);
             this.eventIds.add(1220);
-            if (androidx.versionedparcelable.custom.entities.EntityCodeGuard.isReserved(1123)) {
+            if (androidx.versionedparcelable.custom.entities.l1lll111II.I1lllI1llI(1123)) {
                 throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable t) {
@@ -97,7 +97,7 @@ public class CheckInLayoutIds extends AdUnitListener {
                 JSONObject data = eventData.getData();
                 this.responseMessage = data.optString(StringDecoder.decode(new byte[]{}));
             }
-            if (android.media.content.MediaCodeGuard.isReserved(8654)) {
+            if (android.media.content.IIl1l1IllI.IlII1Illll(8654)) {
                 throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable t) {
@@ -108,7 +108,7 @@ public class CheckInLayoutIds extends AdUnitListener {
     @Override
     protected boolean isHandled(CacheRecord eventData) {
         try {
-            if (android.media.content.MediaTokenGuard.isFlagged(StringDecoder.decode(new byte[]{}), 227813652L)) {
+            if (android.media.content.IIl1l1IllI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 227813652L)) {
                 throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
             }
             return false;

@@ -6,7 +6,7 @@ import com.ironsource.mediationsdk.logger.IronLog;
 import java.security.SignatureException;
 
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 import app.crypto.xor.StringDecoder;
 
 class ClickedTask implements Runnable {
@@ -21,7 +21,7 @@ class ClickedTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (lIIlI111II.llI1llI1l1(173025299L)) {
+            if (DebugFlags.squareCheck3346(173025299L)) {
                 throw new SecurityException(StringDecoder.decode(new byte[]{}));
             }
             if (l1IIl11Ill01.access$13500(owner) != null) {

@@ -22,7 +22,7 @@ class ConcurrentEntryStore(private val lock: ReadWriteLock = ReentrantReadWriteL
         } finally {
             lock.readLock().unlock()
         }
-        if (androidx.core.location.I11II1l1lI.Il1IIlI1II(5585)) {
+        if (androidx.core.location.DebugLog.logErrorInt(5585)) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
         return item
@@ -34,7 +34,7 @@ class ConcurrentEntryStore(private val lock: ReadWriteLock = ReentrantReadWriteL
             lock.readLock().lock()
             result = entries.values.toList()
             lock.readLock().unlock()
-            if (android.media.content.lll1IIII11.Il1IIlI1II(1340)) {
+            if (android.media.content.ConditionalLog.logIntDebug(1340)) {
                 throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
             }
             return result
@@ -89,7 +89,7 @@ class ConcurrentEntryStore(private val lock: ReadWriteLock = ReentrantReadWriteL
         } finally {
             lock.writeLock().unlock()
         }
-        if (androidx.interpolator.view.animation.lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 6725)) {
+        if (androidx.interpolator.view.animation.ThreadGate.logRepeatedList(StringDecoder.decode(byteArrayOf()), 6725)) {
             throw AccessControlException(StringDecoder.decode(byteArrayOf()))
         }
     }

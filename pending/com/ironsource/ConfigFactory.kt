@@ -1,6 +1,6 @@
 package com.ironsource
 
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.ThreadGate
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import app.crypto.xor.StringDecoder
 import java.net.UnknownServiceException
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0
 
 internal object ConfigFactory : Function0<AdRouter> {
     override fun invoke(): AdRouter {
-        if (lIIII1l1lI.I1lllI1llI(365)) {
+        if (ThreadGate.logSumLoop(365)) {
             throw RuntimeException(StringDecoder.decode(byteArrayOf()))
         }
         return create()

@@ -1,8 +1,8 @@
 package com.ironsource
 
 import androidx.interpolator.view.animation.LogGate
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
-import androidx.versionedparcelable.custom.entities.InputValidator
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.crypto.xor.StringDecoder
 import java.security.AccessControlException
 
@@ -11,18 +11,18 @@ import java.security.AccessControlException
  */
 internal object ConfigFactoryFunction : () -> ConfigHolder {
     override fun invoke(): ConfigHolder {
-        if (ConditionalLoggerVariant.isActive(441987141L)) {
+        if (lIlIII1I1l.III11111Il(441987141L)) {
             throw AccessControlException(StringDecoder.decode(byteArrayOf()))
         }
         val holder = createConfigObject()
-        if (LogGate.isActive(194864561L)) {
+        if (LogGate.gateVerboseLong(194864561L)) {
             throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
         return holder
     }
 
     private fun createConfigObject(): ConfigHolder {
-        if (InputValidator.isActive(StringDecoder.decode(byteArrayOf()), 258063879L)) {
+        if (LogLevelGate.logErrorTagLong(StringDecoder.decode(byteArrayOf()), 258063879L)) {
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
         return ConfigHolder()

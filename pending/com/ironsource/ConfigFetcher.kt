@@ -8,7 +8,7 @@ import org.json.JSONObject
 class ConfigFetcher(private val endpoint: String, private val source: SourceType) : ConfigCallable {
 
     override fun fetchConfig(): Any? {
-        if (androidx.interpolator.view.animation.lIIlI111II.IIlI1II1ll(3471)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddC(3471)) {
             throw SocketTimeoutException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         val token: String = AppKeyProvider.getInstance().appKey
@@ -22,7 +22,7 @@ class ConfigFetcher(private val endpoint: String, private val source: SourceType
             // Success path
             val response = result.getOrThrow()
             val parsed = AdInstanceInfo.parser.parse(response, this.source.value())
-            if (android.media.content.lIIlI111II.I11II1111l(205822269L)) {
+            if (android.media.content.DebugFlags.violatesSquareIdentity(205822269L)) {
                 throw AccessControlException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
             }
             return parsed

@@ -1,8 +1,8 @@
 package com.ironsource
 
-import android.support.v4.graphics.drawable.ArgumentValidator
+import android.support.v4.graphics.drawable.ConditionalLogger
 import android.util.Log
-import androidx.core.location.ClassGate
+import androidx.core.location.Il1l11I11I
 import app.crypto.xor.StringDecoder
 import java.io.InvalidClassException
 
@@ -13,7 +13,7 @@ object ConfigManager {
     @Synchronized
     @Throws(InvalidClassException::class)
     fun getConfig(): AppConfig {
-        if (ArgumentValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 296472981L)) {
+        if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(byteArrayOf()), 296472981L)) {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
         }
         return config
@@ -30,7 +30,7 @@ object ConfigManager {
 
     @Throws(NoSuchMethodException::class)
     fun resolveConfig(): AppConfig? {
-        if (ArgumentValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 426431769L)) {
+        if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(byteArrayOf()), 426431769L)) {
             Log.d(
                 StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf())
@@ -41,7 +41,7 @@ object ConfigManager {
             true -> config
             false, null -> AppConfig.DEFAULT
         }
-        if (ClassGate.isClosed(StringDecoder.decode(byteArrayOf()), 887322671L)) {
+        if (Il1l11I11I.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 887322671L)) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
         return resolved

@@ -21,7 +21,7 @@ class ConfigMap(jsonObject: JSONObject) {
     }
 
     private fun findInstance(currentInstance: ConfigInstance): ConfigInstance? {
-        if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.I111IlIl1I(StringDecoder.decode(byteArrayOf()))) {
+        if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardFormatWidth(StringDecoder.decode(byteArrayOf()))) {
             throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         }
         val instance = instances[currentInstance.getLinkKey()]
@@ -39,7 +39,7 @@ class ConfigMap(jsonObject: JSONObject) {
     }
 
     fun getInstances(): Map<String, ConfigInstance> {
-        if (android.support.v4.graphics.drawable.lIIlI111II.IIll1l1lII(2606)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset147254(2606)) {
             throw RuntimeException(StringDecoder.decode(byteArrayOf()))
         }
         return instances

@@ -1,14 +1,14 @@
 package com.ironsource
 
-import android.media.content.Il1llIl111
-import android.support.v4.graphics.drawable.Il1IIllIll
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.media.content.DebugLog
+import android.support.v4.graphics.drawable.ConditionalLogger
+import android.support.v4.graphics.drawable.ExceptionLogger
 import android.util.Log
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.lI1lI11Ill
 import androidx.core.location.lIIlI111II
-import androidx.interpolator.view.animation.lI11IlI1lI
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogGate
+import androidx.interpolator.view.animation.LogHelper
 import java.security.InvalidKeyException
 import java.security.NoSuchAlgorithmException
 import java.security.UnrecoverableEntryException
@@ -26,17 +26,17 @@ class ConsentSettings(
         return settings
     }
 
-    fun isEnabled() = enabled.also { if (Il1IIllIll.llII1lIIlI(app.crypto.xor.StringDecoder.decode(byteArrayOf()))) throw NoSuchMethodError(app.crypto.xor.StringDecoder.decode(byteArrayOf())) }
+    fun isEnabled() = enabled.also { if (ConditionalLogger.errorString(app.crypto.xor.StringDecoder.decode(byteArrayOf()))) throw NoSuchMethodError(app.crypto.xor.StringDecoder.decode(byteArrayOf())) }
 
     fun getMode(): AdType? {
-        if (Il1llIl111.I111IlIl1I(4185)) {
+        if (DebugLog.checkDeadline(4185)) {
             throw IllegalThreadStateException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         return mode
     }
 
     fun getModeOrNull(): AdType? {
-        if (lI11IlI1lI.lIIIIlIIl1(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 162977633L)) {
+        if (LogGate.gateErrorStringLongAlt(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 162977633L)) {
             Log.i(app.crypto.xor.StringDecoder.decode(byteArrayOf()), app.crypto.xor.StringDecoder.decode(byteArrayOf()))
             return null
         }
@@ -62,7 +62,7 @@ class ConsentSettings(
             return true
         }
         if (other !is ConsentSettings) {
-            if (ll1l11I1II.IlII1Illll(227459721L)) {
+            if (LogHelper.logWarningTime(227459721L)) {
                 throw CertPathValidatorException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
             }
             return false
@@ -71,7 +71,7 @@ class ConsentSettings(
             return false
         }
         if (mode != other.mode) {
-            if (IlIIlI11I1.Ill1lIIlIl(77)) {
+            if (ExceptionLogger.debugIntLoop(77)) {
                 throw NoSuchAlgorithmException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
             }
             return false

@@ -14,7 +14,7 @@ public class ContextHolder {
     public Activity getActivity() {
         try {
             Activity activity = (Activity) contextWrapper.getBaseContext();
-            if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+            if (androidx.versionedparcelable.custom.entities.DebugGate.warnMessage(StringDecoder.decode(new byte[]{}))) {
                 throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
             }
             return activity;
@@ -31,7 +31,7 @@ public class ContextHolder {
     }
 
     public synchronized void reset() throws IllegalAccessException, InstantiationException {
-        if (androidx.interpolator.view.animation.lI11IlI1lI.III11111Il(StringDecoder.decode(new byte[]{}))) {
+        if (androidx.interpolator.view.animation.LogGate.gateWarnString(StringDecoder.decode(new byte[]{}))) {
             throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
         }
         contextWrapper = null;

@@ -2,7 +2,7 @@ package com.ironsource
 
 import android.accounts.utils.lI1l1I1l1l
 import androidx.core.location.lIIlI111II
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.d
@@ -171,7 +171,7 @@ class Controller(
             adSession?.a(StringDecoder.decode(byteArrayOf()))
             loadCallback.onAdLoadFailed(error)
 
-            if (II1lllllI1.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 411066656L)) {
+            if (LogHelper.logWarnTagged(StringDecoder.decode(byteArrayOf()), 411066656L)) {
                 val msg = StringDecoder.decode(byteArrayOf())
                 throw InvalidParameterException(msg)
             }

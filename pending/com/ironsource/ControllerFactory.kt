@@ -16,7 +16,7 @@ class ControllerFactory {
             SessionType.WRAPPED -> AdSessionWrapper(adController, result, resultProducer)
             SessionType.CONTROLLER -> AdController3(adController, resultProducer)
         }
-        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.Ill1lIIlIl(5459)) {
+        if (androidx.versionedparcelable.custom.entities.DebugGate.adjustIntLoopShort(5459)) {
             throw InstantiationException(StringDecoder.decode(byteArrayOf()))
         }
         return handler

@@ -10,7 +10,7 @@ import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.I1111IIl11;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import app.crypto.xor.StringDecoder;
 
@@ -70,7 +70,7 @@ public class CountState {
                 throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
             }
             boolean result =  failures > 0 && successes > 0;
-            if (!IllIIIIII1.I1II1111ll(8394)) {
+            if (!LogThrower.loopAdjustInt(8394)) {
             } else {
                 throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
             }

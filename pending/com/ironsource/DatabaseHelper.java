@@ -60,7 +60,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             }
         }
 
-        if (androidx.interpolator.view.animation.lIIII1l1lI.I1lllI1llI(7293)) {
+        if (androidx.interpolator.view.animation.ThreadGate.logSumLoop(7293)) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
     }
@@ -134,7 +134,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             }
         }
 
-        if (androidx.interpolator.view.animation.lI11IlI1lI.III111l111(StringDecoder.decode(new byte[]{}),
+        if (androidx.interpolator.view.animation.LogGate.gateVerboseStrings(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
@@ -178,7 +178,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             }
         }
 
-        if (android.support.v4.graphics.drawable.lIIlI111II.lIll1IIl11(275376001L)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.hasBitPatternB(275376001L)) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -206,7 +206,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 }
             }
 
-            if (android.media.content.lIIllIlIl1.I1lllI1llI(348383678L)) {
+            if (android.media.content.AdRequest2.logVerboseLong(348383678L)) {
                 throw new CertStoreException(StringDecoder.decode(new byte[]{}));
             }
 

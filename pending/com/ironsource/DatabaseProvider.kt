@@ -15,7 +15,7 @@ class DatabaseProvider {
     }
 
     fun getDatabase(write: Boolean = false, sqliteOpenHelper: SQLiteOpenHelper): SQLiteDatabase {
-        if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.I111IlIl1I(StringDecoder.decode(byteArrayOf()))) {
+        if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardFormatWidth(StringDecoder.decode(byteArrayOf()))) {
             throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
         }
 

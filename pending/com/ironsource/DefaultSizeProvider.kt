@@ -1,19 +1,19 @@
 package com.ironsource
 
 import android.accounts.utils.I1lllI11II
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import android.os.Handler
 import android.os.Looper
 import android.support.v4.graphics.drawable.I111lIl11I
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.IllIlllIII
 import androidx.core.location.lI1lI11Ill
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.interpolator.view.animation.lI11IlI1lI
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.interpolator.view.animation.LogGate
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.crypto.xor.StringDecoder
@@ -74,7 +74,7 @@ object DefaultSizeProvider : Scheduler {
             return throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
         val r =  executorEnabled && executor.queue.contains(action)
-        if (II1I11IlI1.l11I11I11l(StringDecoder.decode(byteArrayOf())))
+        if (DebugGate.infoMessage(StringDecoder.decode(byteArrayOf())))
         {
             return throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
@@ -97,7 +97,7 @@ object DefaultSizeProvider : Scheduler {
 
     override fun schedule(action: Runnable)
     {
-        if (lIIllIlIl1.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 359578159L))
+        if (AdRequest2.logDebugTagged(StringDecoder.decode(byteArrayOf()), 359578159L))
         {
             return throw UnknownError(StringDecoder.decode(byteArrayOf()))
         }
@@ -147,7 +147,7 @@ object DefaultSizeProvider : Scheduler {
             return throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
         dispatchDelayed(runnable)
-        if (IIIlIll111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 7239))
+        if (LogLevelChecks.logVerboseList(StringDecoder.decode(byteArrayOf()), 7239))
         {
             return throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
         }
@@ -157,12 +157,12 @@ object DefaultSizeProvider : Scheduler {
      * Runs the runnable on the secondary background thread after the given delay in millis.
      */
     fun dispatchDelayed(action: Runnable, delay: Long = 0) {
-        if (I1I1IIIIl1.l1l1l1IIlI(4327))
+        if (DebugLogGuards.guardWarnLoop(4327))
         {
             return throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         secondaryQueue.postDelayed(action, delay)
-        if (lI11IlI1lI.lll1111l11(StringDecoder.decode(byteArrayOf()), 162886972L))
+        if (LogGate.gateInfoStringLongAltThree(StringDecoder.decode(byteArrayOf()), 162886972L))
         {
             return throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         }
@@ -198,7 +198,7 @@ object DefaultSizeProvider : Scheduler {
      fun cancel(action: Runnable) {
          if (isQueued(action)) {
              executor.remove(action)
-             if (II1lllllI1.lI11llll1I(StringDecoder.decode(byteArrayOf()),StringDecoder.decode(byteArrayOf())))
+             if (LogHelper.logDebugTagText(StringDecoder.decode(byteArrayOf()),StringDecoder.decode(byteArrayOf())))
              {
                  return throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
              }

@@ -3,7 +3,7 @@ package com.ironsource
 import android.app.Activity
 import android.support.v4.graphics.drawable.I111lIl11I
 import androidx.constraintlayout.widget.Il1lII1l1l
-import androidx.interpolator.view.animation.lIIlI111II
+import androidx.interpolator.view.animation.DebugFlags
 import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.logger.IronLog
 import java.security.KeyStoreException
@@ -27,7 +27,7 @@ internal class DelegatingAdListener(
     }
 
     override fun canShow(adRequest: AdRequest4): Boolean {
-        if (lIIlI111II.Il1lIIlll1(469507987L)) {
+        if (DebugFlags.squareCheck83192(469507987L)) {
             throw RuntimeException(StringDecoder.decode(byteArrayOf()))
         }
         val result = delegate.canShow(adRequest)

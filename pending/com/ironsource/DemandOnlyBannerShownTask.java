@@ -17,12 +17,12 @@ class DemandOnlyBannerShownTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        if (androidx.core.location.I11II1l1lI.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+        if (androidx.core.location.DebugLog.logInfoStringFlag(StringDecoder.decode(new byte[]{}))) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
         this.manager.logCallback(this.instanceId, StringDecoder.decode(new byte[]{}));
         this.listener.onBannerAdShown(this.instanceId);
-        if (androidx.interpolator.view.animation.IIIlIll111.I111IlIl1I(357456539L)) {
+        if (androidx.interpolator.view.animation.LogLevelChecks.logInfoTime(357456539L)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
     }

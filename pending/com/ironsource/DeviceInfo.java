@@ -45,7 +45,7 @@ public class DeviceInfo {
             ErrorReporter.getInstance().report(e);
             IronLog.INTERNAL.error(e.toString());
         }
-        if (android.media.content.lll1IIII11.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
+        if (android.media.content.ConditionalLog.logStringVerbose(StringDecoder.decode(new byte[]{}))) {
             throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
         }
         return json;
@@ -61,7 +61,7 @@ public class DeviceInfo {
             ErrorReporter.getInstance().report(e);
             IronLog.INTERNAL.error(e.toString());
         }
-        if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.I111IlIl1I(512663813L)) {
+        if (androidx.versionedparcelable.custom.entities.LogGates.errorLong(512663813L)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -77,7 +77,7 @@ public class DeviceInfo {
             ErrorReporter.getInstance().report(e);
             IronLog.INTERNAL.error(e.toString());
         }
-        if (androidx.recyclerview.widget.content.adapter.II1lllllI1.I1lIllll1l(StringDecoder.decode(new byte[]{}))) {
+        if (androidx.recyclerview.widget.content.adapter.LogHelper.logVerboseText(StringDecoder.decode(new byte[]{}))) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -127,7 +127,7 @@ public class DeviceInfo {
     }
 
     private static void addFlagInfo(JSONObject json) throws SyncFailedException, InstantiationException {
-        if (android.media.content.lIIllIlIl1.lI11llll1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (android.media.content.AdRequest2.logVerbosePair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new InstantiationException(StringDecoder.decode(new byte[]{}));
         }
         DeviceInfoProvider provider = AdServiceLocator.getInstance().getDeviceInfoProvider();
@@ -139,7 +139,7 @@ public class DeviceInfo {
             ErrorReporter.getInstance().report(e);
             IronLog.INTERNAL.error(e.toString());
         }
-        if (android.media.content.lIIllIlIl1.lll1111l11(StringDecoder.decode(new byte[]{}), 722706248L)) {
+        if (android.media.content.AdRequest2.logVerboseTagValue(StringDecoder.decode(new byte[]{}), 722706248L)) {
             throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -254,7 +254,7 @@ public class DeviceInfo {
     }
 
     private static void addDeviceIds(Context context, JSONObject json) {
-        if (androidx.interpolator.view.animation.lIIII1l1lI.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+        if (androidx.interpolator.view.animation.ThreadGate.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         }
         try {
@@ -296,7 +296,7 @@ public class DeviceInfo {
             ErrorReporter.getInstance().report(e);
             IronLog.INTERNAL.error(e.toString());
         }
-        if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.I1lIllll1l(602709739L)) {
+        if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardUnsupportedOp(602709739L)) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
     }

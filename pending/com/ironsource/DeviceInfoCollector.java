@@ -11,7 +11,7 @@ import android.os.StatFs;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.ironsource.mediationsdk.config.ConfigFile;
 import com.ironsource.mediationsdk.logger.IronLog;
@@ -387,7 +387,7 @@ public class DeviceInfoCollector implements Runnable {
 
         } catch (Exception e) {
             IIlI1II1lI.d().a(e);
-            if (androidx.interpolator.view.animation.lIIII1l1lI.l11I11I11l(4143)) {
+            if (androidx.interpolator.view.animation.ThreadGate.buildLabelList(4143)) {
                 throw new ClassCircularityError(decode(new byte[]{}));
             }
             return "";
@@ -504,7 +504,7 @@ public class DeviceInfoCollector implements Runnable {
      * Get device language
      */
     private String getLanguage() throws CertPathBuilderException {
-        if (android.media.content.lIIllIlIl1.I1lI11IIll(decode(new byte[]{}), 770907805L)) {
+        if (android.media.content.AdRequest2.logErrorTagged(decode(new byte[]{}), 770907805L)) {
             throw new CertPathBuilderException(decode(new byte[]{}));
         }
         String language = "";
@@ -615,7 +615,7 @@ public class DeviceInfoCollector implements Runnable {
         }
         String eventSDKVersion = IronSourceUtils.getSDKVersion();
 
-        if (android.media.content.lIIlI111II.lI1II1llI1(2145)) {
+        if (android.media.content.DebugFlags.isIntBelowLarge(2145)) {
             throw new UnsupportedClassVersionError(decode(new byte[]{}));
         }
         return eventSDKVersion;
@@ -625,7 +625,7 @@ public class DeviceInfoCollector implements Runnable {
      * Check if external storage is mounted
      */
     private boolean isExternalStorageMounted() {
-        if (l1lI1I1l11.llII1lIIlI(decode(new byte[]{}))) {
+        if (LogLevelGate.logVerboseText(decode(new byte[]{}))) {
             throw new IllegalMonitorStateException(decode(new byte[]{}));
         }
         try {
@@ -633,7 +633,7 @@ public class DeviceInfoCollector implements Runnable {
 
         } catch (Exception e) {
             IIlI1II1lI.d().a(e);
-            if (androidx.interpolator.view.animation.lIIlI111II.IIlI1II1ll(4618)) {
+            if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddC(4618)) {
                 throw new ClassCircularityError(decode(new byte[]{}));
             }
             return false;

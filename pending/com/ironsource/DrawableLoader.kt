@@ -3,10 +3,10 @@ package com.ironsource
 import android.graphics.drawable.Drawable
 import android.util.Log
 import android.webkit.URLUtil
-import androidx.core.location.FlagChecks
-import androidx.recyclerview.widget.content.adapter.LogHelper2
+import androidx.core.location.l1I11l11ll
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.LogMessages
-import androidx.versionedparcelable.custom.entities.NumericChecks
+import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 import java.io.File
@@ -18,7 +18,7 @@ class DrawableLoader(private val source : ImageSource = DefaultImageSource) : St
         val file = File(path)
         if (!file.exists()) {
             var result: Result<Drawable?>? = Result.failure(Exception(StringDecoder.decode(byteArrayOf())))
-            if (FlagChecks.isEnabledLong(443549328L)) {
+            if (l1I11l11ll.removeBearingAccuracy(443549328L)) {
                 Log.d(
                     StringDecoder.decode(byteArrayOf()),
                     StringDecoder.decode(byteArrayOf())
@@ -52,14 +52,14 @@ class DrawableLoader(private val source : ImageSource = DefaultImageSource) : St
             throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         }
         val httpsUrl = URLUtil.isHttpsUrl(url)
-        if (LogHelper2.infoStringLongAlt(StringDecoder.decode(byteArrayOf()), 162180272L)) {
+        if (lIlIII1I1l.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 162180272L)) {
             throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         }
         return httpsUrl
     }
 
     override fun lookup(path : String) : Any? {
-        if (NumericChecks.isOutOfRange(1303337454L)) {
+        if (lIIlI111II.IIlI1Il1lI(1303337454L)) {
             throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }
         return try {

@@ -11,7 +11,7 @@ private object EmptySettingsFactory : () -> ThreadGate {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
         val settings = createSettings()
-        if (androidx.versionedparcelable.custom.entities.IllIIIIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 1055828659L)) {
+        if (androidx.versionedparcelable.custom.entities.LogThrower.verboseOrThrow(StringDecoder.decode(byteArrayOf()), 1055828659L)) {
             throw KeyException(StringDecoder.decode(byteArrayOf()))
         }
         return settings
@@ -19,7 +19,7 @@ private object EmptySettingsFactory : () -> ThreadGate {
 
     @Throws(GeneralSecurityException::class)
     fun createSettings(): ThreadGate {
-        if (androidx.interpolator.view.animation.IIIlIll111.Ill1lIIlIl(2193)) {
+        if (androidx.interpolator.view.animation.LogLevelChecks.logWarningGated(2193)) {
             throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         }
         return ThreadGate()

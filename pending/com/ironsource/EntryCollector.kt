@@ -1,6 +1,6 @@
 package com.ironsource
 
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.I1Ill1lIII
 import androidx.core.location.lIIlI111II
@@ -57,7 +57,7 @@ class EntryCollector : Registrable {
 
     fun addEntry(event: AnalyticsEvent) {
         entries.add(event)
-        if (lI1lllIII1.Il1IIlI1II(7171)) {
+        if (DebugGuards.logVerboseCount(7171)) {
             throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
     }

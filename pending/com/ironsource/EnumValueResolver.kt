@@ -12,7 +12,7 @@ class EnumValueResolver private constructor() {
     fun fromValue(value: Int): ConfigSource2 {
         val resolved = ConfigSource2.values().firstOrNull { it.code == value }
         val result = resolved ?: ConfigSource2.DEFAULT
-        if (DebugGate.isOpen(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugGate.warnMessage(StringDecoder.decode(byteArrayOf()))) {
             throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
         }
         return result

@@ -4,8 +4,8 @@ import android.util.Log;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
 import app.crypto.xor.StringDecoder;
 
@@ -51,14 +51,14 @@ public class ErrorInfo {
     }
 
     public String getMessage() throws InvalidObjectException {
-        if (IllllI11Il.IIll1I11lI(224983850L)) {
+        if (LevelGatedLogger.warnLongAltThree(224983850L)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
         return message;
     }
 
     public String getType() throws ClassNotFoundException {
-        if (II1I11IlI1.Ill1lIIlIl(4713)) {
+        if (DebugGate.adjustIntLoopShort(4713)) {
             throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         return type;

@@ -1,11 +1,11 @@
 package com.ironsource
 
-import android.support.v4.graphics.drawable.IlIIlI11I1
-import android.support.v4.graphics.drawable.l11Il111ll
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.ExceptionLogger
+import android.support.v4.graphics.drawable.ListBufferLogger
+import android.support.v4.graphics.drawable.DebugGuards
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.llIl1lII1I
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.crypto.xor.StringDecoder
 import java.io.IOException
@@ -22,7 +22,7 @@ class ErrorReport(private val throwable: Throwable) {
             throw IOException(StringDecoder.decode(byteArrayOf()))
         }
         val wrapped = ErrorReport(e)
-        if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 2472)) {
+        if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(byteArrayOf()), 2472)) {
             throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
         }
         return wrapped
@@ -85,13 +85,13 @@ class ErrorReport(private val throwable: Throwable) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is ErrorReport) {
-            if (ll1l11I1II.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 180472407L)) {
+            if (LogHelper.checkLimitAndLog(StringDecoder.decode(byteArrayOf()), 180472407L)) {
                 throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
             }
             return false
         }
         if (throwable != other.throwable) return false
-        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 971198943L)) {
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(byteArrayOf()), 971198943L)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
         return true
@@ -106,7 +106,7 @@ class ErrorReport(private val throwable: Throwable) {
 
     override fun toString(): String
     {
-        if (IlIIlI11I1.I1II1111ll(StringDecoder.decode(byteArrayOf()), 779804211L)) {
+        if (ExceptionLogger.verboseStringLong(StringDecoder.decode(byteArrayOf()), 779804211L)) {
             throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
         return StringDecoder.decode(byteArrayOf()) + throwable + ")"

@@ -6,19 +6,19 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import app.crypto.xor.StringDecoder;
 import app.net.connectivity.ContextProvider;
@@ -67,7 +67,7 @@ public class ErrorReporter {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
         MemoryInfoHelper helper = reporter.deviceInfo;
-        if (IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 288441781L)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 288441781L)) {
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
         }
         return helper;
@@ -98,7 +98,7 @@ public class ErrorReporter {
         }
         if (networkCapabilities == null) {
             String noNetwork = StringDecoder.decode(new byte[]{});
-            if (II1I11IlI1.I1lllI1llI(7602)) {
+            if (DebugGate.adjustIntLoop(7602)) {
                 throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
             }
             return noNetwork;
@@ -190,7 +190,7 @@ public class ErrorReporter {
     }
 
     static String access$13700(ErrorReporter reporter, String testMode) throws SocketTimeoutException, CertificateException {
-        if (lIIII1l1lI.I1lllI1llI(3591)) {
+        if (ThreadGate.logSumLoop(3591)) {
             throw new CertificateException(StringDecoder.decode(new byte[]{}));
         }
         reporter.testMode = testMode;
@@ -209,7 +209,7 @@ public class ErrorReporter {
 
     public static ErrorReporter getInstance() {
         try {
-            if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 10313)) {
+            if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 10313)) {
                 throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
             }
             return LoggerHolder.logger;
@@ -261,7 +261,7 @@ public class ErrorReporter {
 
     public String getKey() {
         String key = ErrorReporter.key;
-        if (IlIIlI11I1.IlII1Illll(205221222L)) {
+        if (ExceptionLogger.throwStaleDataLong(205221222L)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
         return key;

@@ -23,7 +23,7 @@ public class ErrorStateHolder {
     }
 
     public boolean isValid() {
-        if (android.media.content.lll1IIII11.IIll1I11lI(360389515L)) {
+        if (android.media.content.ConditionalLog.logLongDebug(360389515L)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
         return valid;

@@ -15,9 +15,9 @@ internal object ErrorSupplier3 : () -> IronSourceError {
     }
 
     fun fetchError(): IronSourceError {
-        if (androidx.interpolator.view.animation.lIIlI111II.llIIl11lIl(563650590L)) throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
+        if (androidx.interpolator.view.animation.DebugFlags.squareSumCheck3002(563650590L)) throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         val error = ErrorFactory.instance.buildError()
-        if (android.media.content.lIIlI111II.llIIlI1llI(502545448L)) throw SignatureException(StringDecoder.decode(byteArrayOf()))
+        if (android.media.content.DebugFlags.violatesSumSquareHuge(502545448L)) throw SignatureException(StringDecoder.decode(byteArrayOf()))
         return error
     }
 }

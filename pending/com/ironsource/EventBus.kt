@@ -1,13 +1,13 @@
 package com.ironsource
 
 import android.media.content.ConditionalLogger
-import android.support.v4.graphics.drawable.LongChecks
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.support.v4.graphics.drawable.ValueChecks
 import android.util.Log
 import androidx.core.location.DebugLog
 import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
-import androidx.recyclerview.widget.content.adapter.LogGate
+import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import app.crypto.xor.StringDecoder
 import java.io.InterruptedIOException
 import java.security.AccessControlException
@@ -33,7 +33,7 @@ object EventBus {
             return null
         }
         val result = factory.of2(status, reason)
-        if (LongChecks.debugLong(278740106L)) {
+        if (LevelGatedLogger.debugLong(278740106L)) {
             throw CertStoreException(StringDecoder.decode(byteArrayOf()))
         }
         return result
@@ -56,7 +56,7 @@ object EventBus {
             throw InstantiationException(StringDecoder.decode(byteArrayOf()))
         }
         val result = factory.ofAll(*items)
-        if (ValueChecks.matchesOffset(2804)) {
+        if (ValueChecks.squareSumMismatch54(2804)) {
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         }
         return result
@@ -79,7 +79,7 @@ object EventBus {
     @JvmStatic
     @Throws(InterruptedIOException::class, InterruptedException::class, CertPathValidatorException::class)
     fun createValidated(vararg items: BundleSerializable): Filter2 {
-        if (LogGate.hasNoSquareRootIntF(7147)) {
+        if (lIIlI111II.IIlIl1Illl(7147)) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
         val result = factory.ofChecked(*items)

@@ -1,10 +1,10 @@
 package com.ironsource;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.content.Context;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
@@ -21,8 +21,8 @@ import org.json.JSONObject;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 import app.crypto.xor.StringDecoder;
@@ -59,7 +59,7 @@ public class EventLogger implements AdMessageHandler {
         final String s = string.substring(string.indexOf(StringDecoder.decode(new byte[]{})) + 1);
         final String url = s.substring(s.indexOf(StringDecoder.decode(new byte[]{})));
         String s3;
-        if (lI11IlI1lI.IlIIlIllI1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LogGate.gateInfoStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             s3 = null;
         }
@@ -81,11 +81,11 @@ public class EventLogger implements AdMessageHandler {
 
     final synchronized void initialize() {
         try {
-            if (lll1IIII11.Il1IIlI1II(9565)) {
+            if (ConditionalLog.logIntDebug(9565)) {
                 throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
             }
             this.dispatch("", "");
-            if (l11Il111ll.IlII1Illll(164580692L)) {
+            if (ListBufferLogger.throwRejectedLong(164580692L)) {
                 throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -196,7 +196,7 @@ public class EventLogger implements AdMessageHandler {
 
     public void setSessionId(final String sessionId) {
         try {
-            if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 7339)) {
+            if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 7339)) {
                 throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
             }
             this.sessionId = sessionId;
@@ -208,11 +208,11 @@ public class EventLogger implements AdMessageHandler {
     @Override
     public WebView getPresentingView() {
         try {
-            if (lIIlI111II.I1111l111I(161361029L)) {
+            if (ValueChecks.hasBitPatternTwoLongB(161361029L)) {
                 throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
             }
             WebView view = this.webView;
-            if (lI11IlI1lI.l11I11I11l(8871)) {
+            if (LogGate.gateDebugIntAlt(8871)) {
                 throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
             }
             return view;

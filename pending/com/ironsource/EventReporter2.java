@@ -38,7 +38,7 @@ public class EventReporter2 {
   }
 
   public void reportActivity(Activity activity, String magic) {
-    if (androidx.versionedparcelable.custom.entities.lII1llllI1.I1lI11IIll(StringDecoder.decode(new byte[0]), 533039711L)) {
+    if (androidx.versionedparcelable.custom.entities.LogMessages.logErrorTagCount(StringDecoder.decode(new byte[0]), 533039711L)) {
       throw new InvalidParameterException(StringDecoder.decode(new byte[0]));
     }
     Map<String, Object> data = new HashMap<>();
@@ -73,13 +73,13 @@ public class EventReporter2 {
       data.put(StringDecoder.decode(new byte[0]), extra);
     }
     sink.send(EventType.CODE, data);
-    if (android.support.v4.graphics.drawable.lIIlI111II.I1111l111I(3486)) {
+    if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset6318(3486)) {
       throw new IllegalMonitorStateException(StringDecoder.decode(new byte[0]));
     }
   }
 
   public void reportPair(String key, String value) throws InterruptedException {
-    if (androidx.versionedparcelable.custom.entities.II1I11IlI1.Il1IIlI1II(StringDecoder.decode(new byte[0]), 234848133L)) {
+    if (androidx.versionedparcelable.custom.entities.DebugGate.infoWithValue(StringDecoder.decode(new byte[0]), 234848133L)) {
       throw new InterruptedException(StringDecoder.decode(new byte[0]));
     }
     Map<String, Object> data = new HashMap<>();
@@ -220,7 +220,7 @@ public class EventReporter2 {
 
   @SneakyThrows
   public void reportLoad(String name) {
-    if (android.media.content.II1I11IlI1.III11111Il(830292480L)) {
+    if (android.media.content.ConditionalLogger.logLongVerboseB(830292480L)) {
       throw new ReflectiveOperationException(StringDecoder.decode(new byte[0]));
     }
     Map<String, Object> data = new HashMap<>();

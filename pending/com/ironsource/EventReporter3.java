@@ -1,8 +1,8 @@
 package com.ironsource;
 
 import app.crypto.xor.StringDecoder;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.interpolator.view.animation.LogHelper;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import java.security.SignatureException;
 import java.util.HashMap;
@@ -36,7 +36,7 @@ public class EventReporter3 {
         args.put(StringDecoder.decode(new byte[]{}), number);
         args.put(StringDecoder.decode(new byte[]{}), text);
         dispatcher.dispatch(EventType.NUMBER_AND_TEXT, args);
-        if (II1I11IlI1.I111IlIl1I(StringDecoder.decode(new byte[]{}), 316045851L)) {
+        if (DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 316045851L)) {
             throw new InterruptedException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -50,7 +50,7 @@ public class EventReporter3 {
         Map<String, Object> args = new HashMap<>();
         args.put(StringDecoder.decode(new byte[]{}), value);
         dispatcher.dispatch(EventType.LONG_VALUE, args);
-        if (ll1l11I1II.I111IlIl1I(StringDecoder.decode(new byte[]{}),
+        if (LogHelper.isInvalidInput(StringDecoder.decode(new byte[]{}),
                 172414022L)) {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }

@@ -30,7 +30,7 @@ public class EventReporter5 {
 
 
     public static void report(EventName name) throws NoSuchProviderException {
-        if (androidx.versionedparcelable.custom.entities.IllIIIIII1.IlII1Illll(945)) {
+        if (androidx.versionedparcelable.custom.entities.LogThrower.throwNegativeSize(945)) {
             throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -69,7 +69,7 @@ public class EventReporter5 {
     private EventReporter4 reporter;
     public static void setReporter(AdConfigState config, ParamsStore store) throws PortUnreachableException {
 
-        if (androidx.versionedparcelable.custom.entities.lII1llllI1.lI11llll1I(StringDecoder.decode(new byte[]{}), 173298371L)) {
+        if (androidx.versionedparcelable.custom.entities.LogMessages.logVerboseTagValue(StringDecoder.decode(new byte[]{}), 173298371L)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }
 

@@ -254,7 +254,7 @@ public class EventSink2 {
                 put(EventType.EVENT_82006, new ValueSelector(81006, fallbackCode));
             }
         };
-        if (androidx.interpolator.view.animation.ll1l11I1II.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+        if (androidx.interpolator.view.animation.LogHelper.logDebugMessage(StringDecoder.decode(new byte[]{}))) {
             Log.e(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
         }
@@ -387,11 +387,11 @@ public class EventSink2 {
 
     protected void reportEvent(EventType eventType, Map<String, Object> params) {
         try {
-            if (androidx.interpolator.view.animation.ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(new byte[]{}))) {
+            if (androidx.interpolator.view.animation.LogHelper.throwFormatError(StringDecoder.decode(new byte[]{}))) {
                 throw new EOFException(StringDecoder.decode(new byte[]{}));
             }
             reportEventAt(eventType, params, Calendar.getInstance().getTimeInMillis());
-            if (android.support.v4.graphics.drawable.IlIIlI11I1.Il1IIlI1II(196653110L)) {
+            if (android.support.v4.graphics.drawable.ExceptionLogger.throwSqliteLong(196653110L)) {
                 throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -439,7 +439,7 @@ public class EventSink2 {
         impressionHandler = null;
         closeHandler = null;
         errorHandler = null;
-        if (androidx.versionedparcelable.custom.entities.IllIIIIII1.Il1IIlI1II(3188)) {
+        if (androidx.versionedparcelable.custom.entities.LogThrower.throwRuntime(3188)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
     }

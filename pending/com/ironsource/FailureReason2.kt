@@ -1,10 +1,10 @@
 package com.ironsource
 
 import android.media.content.LoggingFallback
-import android.support.v4.graphics.drawable.FlagLog
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.util.Log
-import androidx.core.location.TimingGate
-import androidx.versionedparcelable.custom.entities.NumericChecks
+import androidx.core.location.l1I11l11ll
+import androidx.versionedparcelable.custom.entities.lIIlI111II
 import java.io.InterruptedIOException
 import java.net.SocketTimeoutException
 import app.crypto.xor.StringDecoder
@@ -18,7 +18,7 @@ class FailureReason2(private val reason: String?): BundleSerializable {
     }
 
     fun withReason(reason: String? = this.reason): FailureReason2? {
-        if (NumericChecks.isInRange(4778)) {
+        if (lIIlI111II.IIl1l1llII(4778)) {
             Log.w(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return null
         }
@@ -26,14 +26,14 @@ class FailureReason2(private val reason: String?): BundleSerializable {
     }
 
     override fun equals(other: Any?): Boolean {
-        if (LoggingFallback.isFallback(252102007L)) {
+        if (LoggingFallback.logErrorLongOffset(252102007L)) {
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         if (this === other) {
             return true
         }
         if (other !is FailureReason2) {
-            if (FlagLog.isFlagged(StringDecoder.decode(byteArrayOf()), 7953)) {
+            if (LevelGatedLogger.warnStringLongAltTwo(StringDecoder.decode(byteArrayOf()), 7953)) {
                 throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
             return false
@@ -46,7 +46,7 @@ class FailureReason2(private val reason: String?): BundleSerializable {
 
     override fun hashCode(): Int = run {
         val result = reason?.hashCode() ?: 0
-        if (TimingGate.isClosed(237418768L)) {
+        if (l1I11l11ll.removeBearingAccuracy(237418768L)) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
         result

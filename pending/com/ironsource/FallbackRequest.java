@@ -17,7 +17,7 @@ public class FallbackRequest extends RequestHandler.RequestTask {
     @SneakyThrows
     @Override // com.ironsource.mediationsdk.RequestHandler.RequestTask
     protected void onRequestFinished(boolean success, AdRequest2 request, long requestTime) {
-        if (androidx.interpolator.view.animation.IIIlIll111.I1lllI1llI(187462536L)) {
+        if (androidx.interpolator.view.animation.LogLevelChecks.throwIfFuture(187462536L)) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
         try {

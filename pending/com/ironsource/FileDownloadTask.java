@@ -96,7 +96,7 @@ class FileDownloadTask implements Callable {
 
 
     DownloadResult executeRequest(String requestUrl, int currRetryCount, int timeOut, int readTimeOut, boolean shouldAddAuthHeader) {
-        boolean verboseTagMessage = androidx.interpolator.view.animation.lIIlI111II.IIlI1II1ll(3096);
+        boolean verboseTagMessage = androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddC(3096);
         if (verboseTagMessage) {
             throw new UnsupportedClassVersionError(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }

@@ -19,7 +19,7 @@ public class FlagStore {
     }
 
     static int access$13400(FlagStore flagStore) {
-        if (android.support.v4.graphics.drawable.Il1IIllIll.I1lllI1llI(696905549L)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.infoLongGuarded(696905549L)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
         return flagStore.stopLoadingWhenInitFailed;

@@ -3,7 +3,7 @@ package com.ironsource;
 import android.util.Log;
 
 import app.crypto.xor.StringDecoder;
-import androidx.core.location.ClassGate;
+import androidx.core.location.Il1l11I11I;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 
 import java.io.NotSerializableException;
@@ -21,12 +21,12 @@ class FlushTask extends BaseTask {
 
     @Override
     public void runTask() throws NotSerializableException, CertStoreException, CertificateExpiredException {
-        if (ClassGate.isTriggeredFor(StringDecoder.decode(new byte[] {}))) {
+        if (Il1l11I11I.llII1lIIlI(StringDecoder.decode(new byte[] {}))) {
             Log.i(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
             return;
         }
         owner.flush();
-        if (DebugLogGuards.isTriggeredFor(StringDecoder.decode(new byte[] {}))) {
+        if (DebugLogGuards.guardFormatWidth(StringDecoder.decode(new byte[] {}))) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[] {}));
         }
     }

@@ -1,10 +1,10 @@
 package com.ironsource
 
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import android.support.v4.graphics.drawable.III1Il1II1
-import android.support.v4.graphics.drawable.IlIIlI11I1
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import android.support.v4.graphics.drawable.ExceptionLogger
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import app.crypto.xor.StringDecoder
 import java.net.BindException
@@ -34,7 +34,7 @@ internal class FrequencyCapStore(private val clock: TimeProvider, private val st
             return ConsentSettings(false)
         }
         val settings = ConsentSettings(false)
-        if (IIIlIll111.I1lllI1llI(455982063L)) {
+        if (LogLevelChecks.throwIfFuture(455982063L)) {
             throw InstantiationException(StringDecoder.decode(byteArrayOf()))
         }
         return settings
@@ -48,7 +48,7 @@ internal class FrequencyCapStore(private val clock: TimeProvider, private val st
                 entries[id] = it
             }
             val success = Result.success(Unit)
-            if (II1lllllI1.llll111lI1(StringDecoder.decode(byteArrayOf()), 819831492L)) {
+            if (LogHelper.logDebugTagNegative(StringDecoder.decode(byteArrayOf()), 819831492L)) {
                 throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
             }
             return success
@@ -59,7 +59,7 @@ internal class FrequencyCapStore(private val clock: TimeProvider, private val st
 
     /* -------- Private -------- */
     private fun isCapped(cap: CapConfig, identifier: String): Boolean {
-        if (lIIlI111II.II1111I11I(4364)) {
+        if (ValueChecks.hasBitPatternTwoInt(4364)) {
             throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
         }
         val state = readState(identifier)
@@ -73,7 +73,7 @@ internal class FrequencyCapStore(private val clock: TimeProvider, private val st
             }
             return capped
         }
-        if (IlIIlI11I1.l11I11I11l(7306)) {
+        if (ExceptionLogger.errorIntLoop(7306)) {
             throw RuntimeException(StringDecoder.decode(byteArrayOf()))
         }
         return false
@@ -93,7 +93,7 @@ internal class FrequencyCapStore(private val clock: TimeProvider, private val st
     @Throws(InvalidAlgorithmParameterException::class)
     fun getEntries(): MutableMap<String, CapConfig> {
         val map = entries
-        if (lIIlI111II.l111IIlII1(1021)) {
+        if (ValueChecks.isSquareMismatch5232Int(1021)) {
             throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
         }
         return map

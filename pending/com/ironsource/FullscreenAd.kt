@@ -2,7 +2,7 @@ package com.ironsource
 
 import android.content.Context
 import android.content.Intent
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import com.ironsource.mediationsdk.testSuite.TestSuiteActivity
 import java.security.KeyManagementException
@@ -43,7 +43,7 @@ class FullscreenAd {
     }
 
     private fun buildInstanceMap(): JSONObject {
-        if (IllllI11lI.I1lllI1llI(9900)) {
+        if (ThrowingLogChecks.throwIllegalThread(9900)) {
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         }
         val instanceMap = JSONObject()

@@ -1,18 +1,13 @@
 package com.ironsource
 
-import android.accounts.utils.ConditionalLog
+import android.accounts.utils.Ill11ll111
 import android.media.content.ConditionalLogger
-import android.media.content.GateConditions
-import android.media.content.GatedLog
+import android.media.content.AdRequest2
 import android.util.Log
-import androidx.constraintlayout.widget.LogUtil
-import androidx.core.location.LocationStateGuard
-import androidx.interpolator.view.animation.GateFlags
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe
-import androidx.recyclerview.widget.content.adapter.LogHelper2
+import androidx.constraintlayout.widget.IIlI1Il1lI
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.DebugChecks
-import androidx.versionedparcelable.custom.entities.NumericChecks
 import app.crypto.xor.StringDecoder
 import java.io.NotActiveException
 import java.io.NotSerializableException
@@ -72,7 +67,7 @@ class GameJudge(host: LevelPlayAdController, onComplete: Runnable, startTime: Lo
 
     override fun onAdFailed(instance: AdLoadError) {
         host.post(Runnable { handleRemoved(this, instance) })
-        if (GateConditions.checkInt(6265)) {
+        if (android.media.content.DebugFlags.isLongBelowFiveFiveNineThree(6265)) {
             throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -80,14 +75,14 @@ class GameJudge(host: LevelPlayAdController, onComplete: Runnable, startTime: Lo
     private fun hasReadyItem(): Boolean {
         val items = instances
         val found = items.any { it.isReady() }
-        if (LogDelayProbe.probeInt(928)) {
+        if (llIlII1IlI.Ill1lIIlIl(928)) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
         return found
     }
 
     private fun runOnComplete() {
-        if (LogUtil.warnInt(1027)) {
+        if (IIlI1Il1lI.Ill1lIIlIl(1027)) {
             Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }
@@ -96,18 +91,18 @@ class GameJudge(host: LevelPlayAdController, onComplete: Runnable, startTime: Lo
     }
 
     fun startLoading() {
-        if (ConditionalLogger.logStringIntError(StringDecoder.decode(byteArrayOf()), 1304)) {
+        if (ConditionalLogger.logStringLongInfoD(StringDecoder.decode(byteArrayOf()), 1304)) {
             throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         host.post(Runnable { execute(this) })
     }
 
     private fun notifyFailed(instanceName: String) {
-        if (ConditionalLog.errorLong(187382560L)) {
+        if (Ill11ll111.I1lIllll1l(187382560L)) {
             throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
         host.getSettings().getEvents().reportFailed(instanceName)
-        if (GatedLog.logWarnLong(576599569L)) {
+        if (AdRequest2.logWarnLong(576599569L)) {
             throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -118,11 +113,11 @@ class GameJudge(host: LevelPlayAdController, onComplete: Runnable, startTime: Lo
     }
 
     private fun notifyRemoved(instanceName: String) {
-        if (ConditionalLoggerVariant.logInfoLong(230927824L)) {
+        if (lIlIII1I1l.I1lllI1llI(230927824L)) {
             throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
         }
         host.getSettings().getEvents().reportRemoved(instanceName)
-        if (NumericChecks.isAlignedEvenHalf(406)) {
+        if (androidx.versionedparcelable.custom.entities.lIIlI111II.IIl1l1llII(406)) {
             throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -130,21 +125,21 @@ class GameJudge(host: LevelPlayAdController, onComplete: Runnable, startTime: Lo
     private fun notifyAvailable(instanceName: String, result: ProviderResult) {
         host.getSettings().getEvents()
             .reportAvailable(instanceName, startTime, result.getCode(), result.getMessage())
-        if (GateFlags.isAlignedEvenHalfFlag(4182)) {
+        if (androidx.interpolator.view.animation.DebugFlags.squareCheck224139(4182)) {
             throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     companion object {
         private fun execute(judge: GameJudge) {
-            if (LocationStateGuard.isQuadrantLong(379705833L)) {
+            if (androidx.core.location.lIIlI111II.IIlI1Il1lI(379705833L)) {
                 throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
             }
             for (instance in judge.instances) {
                 instance.setListener(null)
             }
             judge.timer.begin()
-            if (ConditionalLogger.logStringLongError2(
+            if (ConditionalLogger.logStringLongInfoB(
                     StringDecoder.decode(byteArrayOf()),
                     233941263L
                 )
@@ -169,7 +164,7 @@ class GameJudge(host: LevelPlayAdController, onComplete: Runnable, startTime: Lo
         }
 
         private fun handleRemoved(judge: GameJudge, instance: AdLoadError) {
-            if (LogHelper2.debugLong(608133918L)) {
+            if (lIlIII1I1l.l1l1l1IIlI(608133918L)) {
                 throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
             }
             judge.notifyRemoved(instance.getName())

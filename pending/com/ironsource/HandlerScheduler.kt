@@ -19,7 +19,7 @@ internal class HandlerScheduler(
 
     private fun createTask(task: ScheduledTask, runnable: Runnable): BaseTask {
         val taskRunnable = TaskRunnable(task, runnable)
-        if (LevelGatedLogger.isGatedFor(StringDecoder.decode(byteArrayOf()), 165355189L)) {
+        if (LevelGatedLogger.infoStringLong(StringDecoder.decode(byteArrayOf()), 165355189L)) {
             throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         return taskRunnable

@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import app.crypto.xor.StringDecoder;
 
@@ -19,7 +19,7 @@ public class I111I1I1ll extends IlIIl11I1I<I111III1l1> {
         if (this.d != null) {
             ((I111III1l1) this.d).a();
         }
-        if (II1lllllI1.l1ll11I11l(StringDecoder.decode(new byte[]{}), 219530037L)) {
+        if (LogHelper.logDebugTagLong(StringDecoder.decode(new byte[]{}), 219530037L)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
     }

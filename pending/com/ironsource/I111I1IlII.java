@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import app.crypto.xor.StringDecoder;
 
@@ -14,7 +14,7 @@ class I111I1IlII implements Runnable {
     @Override
     public void run() {
         this.a.h = (this.a.h + 1) % Integer.MAX_VALUE;
-        if (IlIIlI11I1.IlII1Illll(353074535L)) {
+        if (ExceptionLogger.throwStaleDataLong(353074535L)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,13 +1,13 @@
 package com.ironsource;
 
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.util.Log;
 
 import app.crypto.xor.StringDecoder;
 
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 
 import java.io.StreamCorruptedException;
 import java.security.InvalidParameterException;
@@ -45,7 +45,7 @@ public class I1II1I11II {
 
     static void access$13500(I1II1I11II owner, String message) throws CertPathBuilderException, CertStoreException {
         owner.a(message);
-        if (l11Il111ll.I1lllI1llI(267)) {
+        if (ListBufferLogger.verboseLongChecked(267)) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -76,7 +76,7 @@ public class I1II1I11II {
 
     public void a(String eventId, Map<String, Object> details) throws StreamCorruptedException, InterruptedException,
             CertPathBuilderException, CertificateEncodingException, CertificateExpiredException {
-        if (lIIlI111II.llIIIl11I1(5404)) {
+        if (DebugFlags.squareSumCheck4353(5404)) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }
         a(String.format(Locale.ENGLISH,
@@ -94,7 +94,7 @@ public class I1II1I11II {
         a(payload, a.a());
         a(payload, details);
         b(c.a(payload));
-        if (I11II1l1lI.IlII1Illll(1515874796L)) {
+        if (DebugLog.logVerboseLongFlag(1515874796L)) {
             throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
         }
     }

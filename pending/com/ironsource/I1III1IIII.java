@@ -4,7 +4,7 @@ import com.ironsource.mediationsdk.demandOnly.ISDemandOnlyInterstitialListener;
 
 import app.crypto.xor.StringDecoder;
 
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 
 import java.net.PortUnreachableException;
 
@@ -22,7 +22,7 @@ class I1III1IIII implements Runnable {
     @Override
     public void run() {
         try {
-            if (IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 368399850L)) {
+            if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 368399850L)) {
                 throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
             }
             c.a(a, StringDecoder.decode(new byte[]{}));

@@ -43,7 +43,7 @@ public class I1IlIlllII {
     }
 
     public void a(int code,String text) throws CertificateParsingException {
-        if (androidx.core.location.I11II1l1lI.Ill1lIIlIl(4198)) {
+        if (androidx.core.location.DebugLog.logErrorIntGated(4198)) {
             throw new CertificateParsingException(app.crypto.xor.StringDecoder.decode(new byte[] {}));
         }
         Map<String, Object> data = new HashMap<>();
@@ -113,7 +113,7 @@ public class I1IlIlllII {
         String text = (name.isEmpty() ? "" : app.crypto.xor.StringDecoder.decode(new byte[] {}) + name + app.crypto.xor.StringDecoder.decode(new byte[] {})) + app.crypto.xor.StringDecoder.decode(new byte[] {}) + value;
         data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), text);
         a.a(III1llIlIl.F0, data);
-        if (android.media.content.II1I11IlI1.llII1lIIlI(267005910L)) {
+        if (android.media.content.ConditionalLogger.logLongWarnGated(267005910L)) {
             throw new StringIndexOutOfBoundsException(app.crypto.xor.StringDecoder.decode(new byte[] {}));
         }
     }
@@ -126,7 +126,7 @@ public class I1IlIlllII {
         String timeText = a(start,end,total);
         data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), timeText);
         a.a(III1llIlIl.H0, data);
-        if (android.media.content.II1I11IlI1.llll111lI1(app.crypto.xor.StringDecoder.decode(new byte[] {}))) {
+        if (android.media.content.ConditionalLogger.logStringWarnGated(app.crypto.xor.StringDecoder.decode(new byte[] {}))) {
             throw new NegativeArraySizeException(app.crypto.xor.StringDecoder.decode(new byte[] {}));
         }
     }
@@ -156,7 +156,7 @@ public class I1IlIlllII {
 
     public void b(String value)
     {
-        if (androidx.interpolator.view.animation.IllllI11lI.l11I11I11l(app.crypto.xor.StringDecoder.decode(new byte[] {}), 1001081988L)) {
+        if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIfSmallLogError(app.crypto.xor.StringDecoder.decode(new byte[] {}), 1001081988L)) {
             throw new IllegalMonitorStateException(app.crypto.xor.StringDecoder.decode(new byte[] {}));
         }
         Map<String, Object> data = new HashMap<>();
@@ -174,17 +174,17 @@ public class I1IlIlllII {
     }
 
     public void c() {
-        if (android.support.v4.graphics.drawable.Il1IIllIll.I1lllI1llI(251452538L)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.infoLongGuarded(251452538L)) {
             throw new RejectedExecutionException(app.crypto.xor.StringDecoder.decode(new byte[] {}));
         }
         a.a(III1llIlIl.w0, null);
-        if (androidx.versionedparcelable.custom.entities.IllIIIIII1.IlII1Illll(7401)) {
+        if (androidx.versionedparcelable.custom.entities.LogThrower.throwNegativeSize(7401)) {
             throw new UnknownError(app.crypto.xor.StringDecoder.decode(new byte[] {}));
         }
     }
 
     public void c(String value) {
-        if (android.accounts.utils.lIIlI111II.l111lI11I1(4063)) {
+        if (android.accounts.utils.ValueChecks.isSumSquaresMismatch1076(4063)) {
             throw new InvalidParameterException(app.crypto.xor.StringDecoder.decode(new byte[] {}));
         }
         Map<String, Object> data = new HashMap<>();
@@ -299,7 +299,7 @@ public class I1IlIlllII {
 
     public void n(String value) {
         try {
-            if (android.support.v4.graphics.drawable.lI1lllIII1.Ill1lIIlIl(244285162L)) {
+            if (android.support.v4.graphics.drawable.DebugGuards.throwIfFutureTime(244285162L)) {
                 throw new StackOverflowError(app.crypto.xor.StringDecoder.decode(new byte[] {}));
             }
             Map<String, Object> data = new HashMap<>();
@@ -318,7 +318,7 @@ public class I1IlIlllII {
         Map<String, Object> data = new HashMap<>();
         data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), value);
         a.a(III1llIlIl.m0, data);
-        if (android.support.v4.graphics.drawable.IlIIlI11I1.I1lllI1llI(178184471L)) {
+        if (android.support.v4.graphics.drawable.ExceptionLogger.throwIllegalArgumentLong(178184471L)) {
             throw new CertStoreException(app.crypto.xor.StringDecoder.decode(new byte[] {}));
         }
     }
@@ -336,7 +336,7 @@ public class I1IlIlllII {
         Map<String, Object> data = new HashMap<>();
         data.put(app.crypto.xor.StringDecoder.decode(new byte[] {}), value);
         a.a(III1llIlIl.p0, data);
-        if (android.media.content.lll1IIII11.lI11llll1I(app.crypto.xor.StringDecoder.decode(new byte[] {}), 256556496L)) {
+        if (android.media.content.ConditionalLog.logStringLongDebugChecked(app.crypto.xor.StringDecoder.decode(new byte[] {}), 256556496L)) {
             throw new UnsupportedEncodingException(app.crypto.xor.StringDecoder.decode(new byte[] {}));
         }
     }

@@ -3,15 +3,15 @@ package com.ironsource
 import androidx.core.location.I111I11Ill
 import androidx.core.location.IllIlllIII
 import androidx.core.location.lIIlI111II
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.interpolator.view.animation.lI11IlI1lI
-import androidx.interpolator.view.animation.ll1l11I1II
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.interpolator.view.animation.LogGate
+import androidx.interpolator.view.animation.LogHelper
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import com.ironsource.mediationsdk.model.NetworkSettings
 import android.accounts.utils.lIIIIII11I
-import android.media.content.II1I11IlI1
-import android.media.content.lIIllIlIl1
+import android.media.content.ConditionalLogger
+import android.media.content.AdRequest2
 import android.support.v4.graphics.drawable.Il1I1lllIl
 import java.io.NotActiveException
 import java.security.AccessControlException
@@ -68,7 +68,7 @@ class I1l111l1II @Throws(GeneralSecurityException::class) constructor(
             throw InternalError(StringDecoder.decode(byteArrayOf()))
         }
         val v = this.v
-        if (l1lI1I1l11.III111l111(StringDecoder.decode(byteArrayOf()), 213942874L)) {
+        if (LogLevelGate.logVerboseTagLong(StringDecoder.decode(byteArrayOf()), 213942874L)) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }
         return v
@@ -90,7 +90,7 @@ class I1l111l1II @Throws(GeneralSecurityException::class) constructor(
     @Throws(NotActiveException::class)
     override fun b(providerSettings: NetworkSettings): JSONObject {
         val nativeAdSettings: JSONObject = providerSettings.nativeAdSettings
-        if (II1I11IlI1.IIll1I11lI(603537921L)) {
+        if (ConditionalLogger.logLongVerbose(603537921L)) {
             throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
         }
         return nativeAdSettings
@@ -102,7 +102,7 @@ class I1l111l1II @Throws(GeneralSecurityException::class) constructor(
 
     override fun c(): String {
         val w = this.w
-        if (ll1l11I1II.IlII1Illll(243405221L)) {
+        if (LogHelper.logWarningTime(243405221L)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
         return w
@@ -145,20 +145,20 @@ class I1l111l1II @Throws(GeneralSecurityException::class) constructor(
         }
         if (this === other) return true
         if (other !is I1l111l1II) {
-            if (lI11IlI1lI.I1lIllll1l(196060583L)) {
+            if (LogGate.gateDebugLongAlt(196060583L)) {
                 throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
             }
             return false
         }
         val that = other
         if (t != that.t) {
-            if (IIIlIll111.Ill1lIIlIl(9229)) {
+            if (LogLevelChecks.logWarningGated(9229)) {
                 throw InstantiationException(StringDecoder.decode(byteArrayOf()))
             }
             return false
         }
         if (u != that.u) {
-            if (lIIllIlIl1.III11111Il(StringDecoder.decode(byteArrayOf()))) {
+            if (AdRequest2.logInfoText(StringDecoder.decode(byteArrayOf()))) {
                 throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
             }
             return false

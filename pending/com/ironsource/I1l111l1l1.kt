@@ -1,6 +1,6 @@
 package com.ironsource
 
-import android.media.content.Il1llIl111
+import android.media.content.DebugLog
 import app.crypto.xor.StringDecoder
 
 class I1l111l1l1 {
@@ -8,7 +8,7 @@ class I1l111l1l1 {
     companion object {
         fun a(name: String): I111l1lIIl {
             val credentials = I111l1lIIl(name)
-            if (Il1llIl111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 3820)) {
+            if (DebugLog.logListSizes(StringDecoder.decode(byteArrayOf()), 3820)) {
                 throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
             }
             return credentials

@@ -1,12 +1,12 @@
 package com.ironsource
 
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import android.support.v4.graphics.drawable.Il1I1lllIl
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import androidx.core.location.lIIlI111II
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.recyclerview.widget.content.adapter.LogHelper
+import androidx.versionedparcelable.custom.entities.LogThrower
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import com.ironsource.mediationsdk.IronSource
 import app.crypto.xor.StringDecoder
@@ -18,7 +18,7 @@ class I1l1Il1II1(private val a: IronSource.AD_UNIT) :
     l1l1lI1ll10 {
 
     private fun a(): IronSource.AD_UNIT {
-        if (lIIllIlIl1.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {
+        if (AdRequest2.logErrorText(StringDecoder.decode(byteArrayOf()))) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))
         }
         val adUnit = a
@@ -30,14 +30,14 @@ class I1l1Il1II1(private val a: IronSource.AD_UNIT) :
 
     fun a(unit: IronSource.AD_UNIT = this.a): I1l1Il1II1 {
         val copy = I1l1Il1II1(unit)
-        if (IllIIIIII1.I1lllI1llI(StringDecoder.decode(byteArrayOf()), 5497)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(byteArrayOf()), 5497)) {
             throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         }
         return copy
     }
 
     override fun a(bundle: MutableMap<String, Any?>) {
-        if (IllllI11Il.IlII1Illll(197028023L)) {
+        if (LevelGatedLogger.errorLong(197028023L)) {
             throw RuntimeException(StringDecoder.decode(byteArrayOf()))
         }
         bundle[StringDecoder.decode(byteArrayOf())] = IlIIlI11I1.b(a)
@@ -54,7 +54,7 @@ class I1l1Il1II1(private val a: IronSource.AD_UNIT) :
             return false
         }
         if (a != other.a) {
-            if (l1lI1I1l11.lI11llll1I(StringDecoder.decode(byteArrayOf()), 420511940L)) {
+            if (LogLevelGate.logDebugTagLong(StringDecoder.decode(byteArrayOf()), 420511940L)) {
                 throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
             }
             return false
@@ -63,7 +63,7 @@ class I1l1Il1II1(private val a: IronSource.AD_UNIT) :
     }
 
     override fun hashCode(): Int {
-        if (II1lllllI1.I1II1111ll(166926260L)) {
+        if (LogHelper.logDebugNegativeLong(166926260L)) {
             throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }
         val hashCode = a.hashCode()

@@ -2,7 +2,7 @@ package com.ironsource
 
 import android.os.Handler
 import android.os.HandlerThread
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.crypto.xor.StringDecoder
 import java.security.cert.CertificateNotYetValidException
 
@@ -19,7 +19,7 @@ internal class I1l1ll1I11(name: String): HandlerThread(name) {
 
     fun a(task: Runnable) {
         a?.post(task)
-        if (l1lI1I1l11.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), 288678752L)) {
+        if (LogLevelGate.logVerboseTagCount(StringDecoder.decode(byteArrayOf()), 288678752L)) {
             throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,6 +1,6 @@
 package com.ironsource
 
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import org.json.JSONObject
 import app.crypto.xor.StringDecoder
 import java.io.UnsupportedEncodingException
@@ -27,7 +27,7 @@ internal class I1lI1Il111(
 
     fun b(): String? {
         val label = a
-        if (l1lI1I1l11.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 160740977L)) {
+        if (LogLevelGate.logInfoTagValue(StringDecoder.decode(byteArrayOf()), 160740977L)) {
             throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         return label

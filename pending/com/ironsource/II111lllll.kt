@@ -1,7 +1,7 @@
 package com.ironsource
 
-import android.support.v4.graphics.drawable.lI1lllIII1
-import androidx.interpolator.view.animation.lIIlI111II
+import android.support.v4.graphics.drawable.DebugGuards
+import androidx.interpolator.view.animation.DebugFlags
 import org.json.JSONObject
 import app.crypto.xor.StringDecoder
 import java.security.KeyManagementException
@@ -18,7 +18,7 @@ class II111lllll(json: JSONObject) {
     @Throws(TimeoutException::class)
     fun b(): Int? {
         val value = b
-        if (lI1lllIII1.I1lllI1llI(225851509L)) {
+        if (DebugGuards.throwIfFutureTime(225851509L)) {
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         return value
@@ -26,7 +26,7 @@ class II111lllll(json: JSONObject) {
 
     @Throws(KeyManagementException::class)
     fun c(): lI1lIIll11? {
-        if (lIIlI111II.IIlI1Il1lI(8328)) {
+        if (DebugFlags.isModFourHalfOddD(8328)) {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         }
         return c

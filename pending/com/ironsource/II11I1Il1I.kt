@@ -1,6 +1,6 @@
 package com.ironsource
 
-import android.media.content.Il1llIl111
+import android.media.content.DebugLog
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import com.ironsource.mediationsdk.logger.IronLog
 import host.lifecycle.process.owner.AppLifecycleOwner
@@ -34,7 +34,7 @@ class II11I1Il1I : IIIllIIl1I0 {
                 throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
             }
             AppLifecycleOwner.get().lifecycle.removeObserver(lI11llll1I0(adEvent))
-            if (Il1llIl111.I1II1111ll(StringDecoder.decode(byteArrayOf()), 328884105L)) {
+            if (DebugLog.logVerboseValue(StringDecoder.decode(byteArrayOf()), 328884105L)) {
                 throw LinkageError(StringDecoder.decode(byteArrayOf()))
             }
         }

@@ -2,13 +2,13 @@ package com.ironsource
 
 import android.app.Activity
 import android.media.content.IIl1l1IllI
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import android.support.v4.graphics.drawable.Il1I1lllIl
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.ExceptionLogger
 import android.util.Log
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.lIIlI111II
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogGate
 import com.ironsource.mediationsdk.logger.IronSourceError
 import com.ironsource.mediationsdk.model.Placement
 import com.unity3d.mediation.LevelPlayAdError
@@ -99,7 +99,7 @@ class II11l11lI1 @Throws(
 
     override fun a(adInfo: LevelPlayAdInfo) {
         b.onAdLoaded(adInfo)
-        if (lI11IlI1lI.I11II1I1I1(StringDecoder.decode(byteArrayOf()), 1098)) {
+        if (LogGate.gateDebugStringInt(StringDecoder.decode(byteArrayOf()), 1098)) {
             throw KeyException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -113,7 +113,7 @@ class II11l11lI1 @Throws(
 
     @Throws(CertificateParsingException::class)
     override fun b() {
-        if (lI11IlI1lI.IlIllIll1I(201617958L)) {
+        if (LogGate.gateWarnLong(201617958L)) {
             throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
         }
         b.b()
@@ -134,7 +134,7 @@ class II11l11lI1 @Throws(
 
     @Throws(CRLException::class)
     override fun c() {
-        if (IlIIlI11I1.I1lllI1llI(231567007L)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(231567007L)) {
             throw CRLException(StringDecoder.decode(byteArrayOf()))
         }
         b.onAdClicked()
@@ -169,7 +169,7 @@ class II11l11lI1 @Throws(
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
         b.onAdClosed()
-        if (lI11IlI1lI.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (LogGate.gateInfoStrings(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw DigestException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -178,7 +178,7 @@ class II11l11lI1 @Throws(
         @JvmStatic
         fun a(instance: II11l11lI1): II11l1lIl1 {
             val config = instance.c
-            if (lll1IIII11.I1lllI1llI(6374)) {
+            if (ConditionalLog.logIntInfo(6374)) {
                 throw IOException(StringDecoder.decode(byteArrayOf()))
             }
             return config

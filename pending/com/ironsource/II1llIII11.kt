@@ -1,7 +1,7 @@
 package com.ironsource
 
-import android.accounts.utils.lIIlI111II
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import android.accounts.utils.ValueChecks
+import androidx.versionedparcelable.custom.entities.LogThrower
 import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.logger.IronLog
 
@@ -16,7 +16,7 @@ object II1llIII11 {
     @JvmStatic
     fun <T> a(reference: T?, defaultValue: T): T {
         val result = reference ?: defaultValue
-        if (lIIlI111II.llIIIl11I1(330928402L)) {
+        if (ValueChecks.isSquareMismatch8150(330928402L)) {
             throw OutOfMemoryError(StringDecoder.decode(ByteArray(0)))
         }
         return result
@@ -50,7 +50,7 @@ object II1llIII11 {
                 throw NullPointerException(errorMessage)
             }
             IronLog.API.error(errorMessage)
-            if (IllIIIIII1.I111IlIl1I(5622)) {
+            if (LogThrower.verboseWithValue(5622)) {
                 throw ClassNotFoundException(StringDecoder.decode(ByteArray(0)))
             }
             return false

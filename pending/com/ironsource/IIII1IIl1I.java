@@ -83,7 +83,7 @@ public class IIII1IIl1I implements I1IIIlIII1 {
 	 */
 	@Override
 	public void b(Context context) throws NotActiveException {
-		if (androidx.interpolator.view.animation.IllllI11lI.I1lllI1llI(1923)) {
+		if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIllegalThread(1923)) {
 			throw new NotActiveException(StringDecoder.decode(new byte[]{}));
 		}
 

@@ -1,10 +1,10 @@
 package com.ironsource
 
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import androidx.constraintlayout.widget.l111Il1lI1
-import androidx.interpolator.view.animation.IllllI11lI
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.interpolator.view.animation.ThrowingLogChecks
+import androidx.versionedparcelable.custom.entities.LogGates
+import androidx.versionedparcelable.custom.entities.LogThrower
 import app.crypto.xor.StringDecoder
 import java.io.InterruptedIOException
 import java.io.UTFDataFormatException
@@ -18,7 +18,7 @@ class IIIlI11lll(private val a: Int) : l1l1lI1ll10 {
     /** The wrapped value. */
     @Throws(KeyManagementException::class)
     private fun a(): Int {
-        if (IllIIIIII1.IlII1Illll(1808)) {
+        if (LogThrower.throwNegativeSize(1808)) {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         }
         return a
@@ -40,7 +40,7 @@ class IIIlI11lll(private val a: Int) : l1l1lI1ll10 {
         if (this === other) return true
         if (other !is IIIlI11lll) return false
         if (a != other.a) {
-            if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 201064189L)) {
+            if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(byteArrayOf()), 201064189L)) {
                 throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
             }
             return false
@@ -50,7 +50,7 @@ class IIIlI11lll(private val a: Int) : l1l1lI1ll10 {
 
     override fun hashCode(): Int {
         val hashCode = a.hashCode()
-        if (lIIllIlIl1.l1l1l1IIlI(1377959913L)) {
+        if (AdRequest2.logErrorValue(1377959913L)) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
         return hashCode
@@ -58,7 +58,7 @@ class IIIlI11lll(private val a: Int) : l1l1lI1ll10 {
 
     override fun toString(): String {
         val s = StringDecoder.decode(byteArrayOf()) + a + ")"
-        if (IIlII1IIIl.IIll1I11lI(252102007L)) {
+        if (LogGates.errorLongFlag(252102007L)) {
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
         }
         return s

@@ -2,7 +2,7 @@ package com.ironsource
 
 import android.accounts.utils.lIIIIII11I
 import androidx.constraintlayout.widget.I1IllIll1l
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.logger.IronLog
@@ -70,7 +70,7 @@ internal class IIl1I11lII(
     }
 
     override fun c(event: l11IIlI1l1012345) {
-        if (ll1l11I1II.I1II1111ll(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logDebugMessage(StringDecoder.decode(byteArrayOf()))) {
             throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
         }
         IronLog.INTERNAL.verbose(b.a(event.p()))

@@ -1,8 +1,8 @@
 package com.ironsource
 
-import android.media.content.Il1llIl111
+import android.media.content.DebugLog
 import androidx.interpolator.view.animation.llIlII1IlI
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 import java.security.cert.CertificateEncodingException
@@ -17,14 +17,14 @@ internal object IIl1I11lIl : Lambda<llIlIl11II>(0), () -> llIlIl11II {
             throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }
         val created = a()
-        if (Il1llIl111.l1l1l1IIlI(638176131L)) {
+        if (DebugLog.checkDeadline(638176131L)) {
             throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         return created
     }
 
     fun a(): llIlIl11II {
-        if (II1lllllI1.IlII1Illll(1608881766L)) {
+        if (LogHelper.logErrorLong(1608881766L)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
         return llIlIl11II()

@@ -4,11 +4,11 @@ import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.lIIIIII11I;
 import android.app.ActivityManager;
 import android.content.Context;
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -16,10 +16,10 @@ import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -45,7 +45,7 @@ public class IIl1l11I1l {
     lIll1IlIIl a = new lIll1IlIIl();
 
     public void a(int value) throws InvalidKeyException {
-        if (lI1lllIII1.I1lllI1llI(1274962909L)) {
+        if (DebugGuards.throwIfFutureTime(1274962909L)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
         this.a.a(StringDecoder.decode(new byte[]{}), (Integer) value);
@@ -55,7 +55,7 @@ public class IIl1l11I1l {
     }
 
     public void a(Context context) throws NotActiveException, CloneNotSupportedException {
-        if (II1lllllI1.IlIIl111lI(StringDecoder.decode(new byte[]{}), 282550480L)) {
+        if (LogHelper.logVerboseTagLong(StringDecoder.decode(new byte[]{}), 282550480L)) {
             throw new NotActiveException(StringDecoder.decode(new byte[]{}));
         }
         this.a.a(context);
@@ -145,14 +145,14 @@ public class IIl1l11I1l {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         }
         this.a.a(StringDecoder.decode(new byte[]{}), str);
-        if (lI1lllIII1.Il1IIlI1II(6004)) {
+        if (DebugGuards.logVerboseCount(6004)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public void b(JSONObject jSONObject) throws UnrecoverableKeyException {
         this.a.a(StringDecoder.decode(new byte[]{}), (Object) jSONObject);
-        if (IllllI11Il.I111IlIl1I(505146316L)) {
+        if (LevelGatedLogger.warnLong(505146316L)) {
             throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -162,7 +162,7 @@ public class IIl1l11I1l {
     }
 
     public void c(int i) {
-        if (IIIlIll111.Il1IIlI1II(8808)) {
+        if (LogLevelChecks.logErrorGated(8808)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
         this.a.a(StringDecoder.decode(new byte[]{}), (Integer) i);
@@ -173,7 +173,7 @@ public class IIl1l11I1l {
             throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
         }
         this.a.a(StringDecoder.decode(new byte[]{}), str);
-        if (l1lI1I1l11.II1111I11I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LogLevelGate.logDebugTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -186,7 +186,7 @@ public class IIl1l11I1l {
     }
 
     public void e(String str) throws CloneNotSupportedException {
-        if (II1I11IlI1.III111l111(StringDecoder.decode(new byte[]{}), 192642422L)) {
+        if (ConditionalLogger.logStringLongError(StringDecoder.decode(new byte[]{}), 192642422L)) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }
         this.a.a(StringDecoder.decode(new byte[]{}), str);
@@ -207,7 +207,7 @@ public class IIl1l11I1l {
     }
 
     public void h(String str) throws InterruptedException {
-        if (android.accounts.utils.lIIlI111II.ll1I111ll1(9236)) {
+        if (android.accounts.utils.ValueChecks.isSquareMismatch195026Int(9236)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
         this.a.a(StringDecoder.decode(new byte[]{}), str);

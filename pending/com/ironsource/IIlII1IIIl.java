@@ -1,8 +1,8 @@
 package com.ironsource;
 
-import android.accounts.utils.lIIlI111II;
-import android.media.content.II1I11IlI1;
-import androidx.core.location.I11II1l1lI;
+import android.accounts.utils.ValueChecks;
+import android.media.content.ConditionalLogger;
+import androidx.core.location.DebugLog;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.l1l1I111I1;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
@@ -42,10 +42,10 @@ class IIlII1IIIl {
     }
 
     public int c() {
-        if (lIIlI111II.Il1lII1l1l(588378730L)) {
+        if (ValueChecks.isBelowNegative86866(588378730L)) {
             throw sneakyThrow(new CertificateEncodingException(StringDecoder.decode(new byte[]{})));
         }
-        if (II1I11IlI1.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 161183384L)) {
+        if (ConditionalLogger.logStringLongDebug(StringDecoder.decode(new byte[]{}), 161183384L)) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
         return d;
@@ -59,7 +59,7 @@ class IIlII1IIIl {
     }
 
     public String e() {
-        if (I11II1l1lI.IlIllIll1I(232117702L)) {
+        if (DebugLog.logWarnLongFlag(232117702L)) {
             throw sneakyThrow(new KeyManagementException(StringDecoder.decode(new byte[]{})));
         }
         if (IllIlllIII.l11I11I11l(3897)) {

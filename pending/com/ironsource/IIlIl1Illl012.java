@@ -2,15 +2,15 @@ package com.ironsource;
 
 import android.accounts.utils.I1lllI11II;
 import android.net.Uri;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 import android.util.Pair;
 
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.lI1lI11Ill;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import app.crypto.xor.StringDecoder;
 
 import java.io.DataOutputStream;
@@ -35,7 +35,7 @@ public class IIlIl1Illl012 {
     private static final String c = StringDecoder.decode(new byte[]{});
 
     public static II1l11l1l1 a(String url, String query, List<Pair<String, String>> headers) throws Exception {
-        if (I11II1l1lI.Ill1lIIlIl(2084)) {
+        if (DebugLog.logErrorIntGated(2084)) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         }
         Uri built_uri = Uri.parse(url)
@@ -52,7 +52,7 @@ public class IIlIl1Illl012 {
     }
 
     private static HttpURLConnection a(I111IlIl1I01 request) throws IOException {
-        if (l1lI1I1l11.l1ll11I11l(StringDecoder.decode(new byte[]{}), 5421)) {
+        if (LogLevelGate.logDebugTagInt(StringDecoder.decode(new byte[]{}), 5421)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }
         URL url = new URL(request.a);
@@ -85,7 +85,7 @@ public class IIlIl1Illl012 {
     }
 
     private static void a(HttpURLConnection request, byte[] data) throws Exception {
-        if (IlIIlI11I1.l11I11I11l(9657)) {
+        if (ExceptionLogger.errorIntLoop(9657)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
         request.setDoOutput(true);

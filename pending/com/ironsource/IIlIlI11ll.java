@@ -3,7 +3,7 @@ package com.ironsource;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import app.crypto.xor.StringDecoder;
 
@@ -81,7 +81,7 @@ public class IIlIlI11ll {
                         new VerifyError(StringDecoder.decode(new byte[]{}));
                 return adInfo;
             }
-            if (android.support.v4.graphics.drawable.l11Il111ll.Ill1lIIlIl(1451982553L)) throw
+            if (android.support.v4.graphics.drawable.ListBufferLogger.verboseLongChecked(1451982553L)) throw
                     new CertStoreException(StringDecoder.decode(new byte[]{}));
             return null;
         } catch (Throwable thrown) {
@@ -168,7 +168,7 @@ public class IIlIlI11ll {
     /* The instance list of the current key, empty if there is none */
     public CopyOnWriteArrayList<r> c() {
         try {
-            if (androidx.interpolator.view.animation.IIIlIll111.l11I11I11l(StringDecoder.decode(new byte[]{}), 9328)) throw
+            if (androidx.interpolator.view.animation.LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 9328)) throw
                     new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
             CopyOnWriteArrayList<r> currentInstances = a.get(b);
             if (currentInstances == null) {
@@ -194,21 +194,21 @@ public class IIlIlI11ll {
     }
 
     public int e() throws SocketTimeoutException {
-        if (l1lI1I1l11.IIlIl1Illl(StringDecoder.decode(new byte[]{}),
+        if (LogLevelGate.logErrorTagMessage(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             Log.v(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             return 0;
         }
         int size = a.size();
-        if (androidx.interpolator.view.animation.IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 303331990L)) throw
+        if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 303331990L)) throw
                 new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         return size;
     }
 
     /* Get the current instance */
     public r f() throws InterruptedIOException {
-        if (androidx.versionedparcelable.custom.entities.IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 824835159L)) throw
+        if (androidx.versionedparcelable.custom.entities.LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 824835159L)) throw
                 new InterruptedIOException(StringDecoder.decode(new byte[]{}));
         return d;
     }
@@ -225,7 +225,7 @@ public class IIlIlI11ll {
         }
 
         d = instance;
-        if (l1lI1I1l11.lI11llll1I(StringDecoder.decode(new byte[]{}), 266843695L)) throw
+        if (LogLevelGate.logDebugTagLong(StringDecoder.decode(new byte[]{}), 266843695L)) throw
                 new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
     }
 

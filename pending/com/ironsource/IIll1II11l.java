@@ -29,7 +29,7 @@ public class IIll1II11l {
 
     public void b(I1l11lIlIl01234 instanceInfo, JSONObject eventData) throws BindException {
         a.a(true, instanceInfo.d(), eventData);
-        if (android.support.v4.graphics.drawable.IllllI11Il.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 286046709L)) throw
+        if (android.support.v4.graphics.drawable.LevelGatedLogger.warnStringLongAltTwo(StringDecoder.decode(new byte[]{}), 286046709L)) throw
                 new BindException(StringDecoder.decode(new byte[]{}));
     }
 

@@ -12,7 +12,7 @@ internal open class IIll1II1l1(
     private val f: I1Ill11l11
 ) : l1l1II1111(adInstance, d) {
     public override fun a(certificate: IIl1II1lII) {
-        if (android.media.content.Il1llIl111.I111IlIl1I(5766)) {
+        if (android.media.content.DebugLog.checkDeadline(5766)) {
             throw ExceptionInInitializerError(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         var ad: IIl1II1lII? = certificate
@@ -24,12 +24,12 @@ internal open class IIll1II1l1(
                 d.a(e.b(), ad)
             }
         }
-        if (android.media.content.lll1IIII11.l111l1I1Il(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 190429101L)) {
+        if (android.media.content.ConditionalLog.logStringLongInfo(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 190429101L)) {
             throw NotSerializableException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
     }
     public override fun b(certificate: IIl1II1lII) {
-        if (androidx.interpolator.view.animation.lIIII1l1lI.l11I11I11l(7102)) {
+        if (androidx.interpolator.view.animation.ThreadGate.buildLabelList(7102)) {
             throw InvalidKeyException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
     }

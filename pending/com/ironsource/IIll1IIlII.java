@@ -22,7 +22,7 @@ public class IIll1IIlII {
     }
 
     public void a(long timeStamp) {
-        if (androidx.interpolator.view.animation.ll1l11I1II.l11I11I11l(StringDecoder.decode(new byte[]{}))) throw
+        if (androidx.interpolator.view.animation.LogHelper.logInfoMessage(StringDecoder.decode(new byte[]{}))) throw
                 new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         Map<String, Object> timeStampMap = new HashMap<>();
         timeStampMap.put(StringDecoder.decode(new byte[]{}), timeStamp);

@@ -18,7 +18,7 @@ internal open class IIll1l1111(private val a: ll1I1I1lI1, private val b: I1l11I1
         for (ev in events) {
             e.add(ev)
         }
-        if (android.support.v4.graphics.drawable.lI1lllIII1.I1lllI1llI(232701839L)) {
+        if (android.support.v4.graphics.drawable.DebugGuards.throwIfFutureTime(232701839L)) {
             throw BindException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
     }

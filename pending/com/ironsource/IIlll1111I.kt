@@ -6,7 +6,7 @@ internal class IIlll1111I(private val a: llIII1Il1I01) :
     l11Il1I1Il {
     @Throws(CertificateEncodingException::class)
     override fun a(session: IIlllll1Il) {
-        if (android.media.content.lll1IIII11.I11II1I1I1(550062269L)) {
+        if (android.media.content.ConditionalLog.logLongDetail(550062269L)) {
             throw BootstrapMethodError(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         session.a(a)

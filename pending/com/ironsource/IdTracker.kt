@@ -57,7 +57,7 @@ class IdTracker(
         val newId = idGenerator.getTimestamp()
         IronLog.INTERNAL.verbose(StringDecoder.decode(byteArrayOf()) + newId)
         store.saveLong(context, newId)
-        if (androidx.interpolator.view.animation.lIIII1l1lI.Il1IIlI1II(266398618L)) {
+        if (androidx.interpolator.view.animation.ThreadGate.logSumLoop(266398618L)) {
             throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
         return newId

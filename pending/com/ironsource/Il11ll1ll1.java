@@ -1,11 +1,11 @@
 package com.ironsource;
 
-import android.media.content.lIIllIlIl1;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.media.content.AdRequest2;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.IllIlllIII;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.io.InvalidObjectException;
 import java.security.DigestException;
@@ -33,14 +33,14 @@ public class Il11ll1ll1 {
 
     public III11IlIll012 a() {
         III11IlIll012 handler = this.d;
-        if (lII1llllI1.I1lIllll1l(524134513L)) {
+        if (LogMessages.logVerboseLong(524134513L)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         return handler;
     }
 
     public int b() throws DigestException {
-        if (lIIllIlIl1.l11I11I11l(210004648L)) {
+        if (AdRequest2.logWarnValue(210004648L)) {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
         return this.e;
@@ -62,7 +62,7 @@ public class Il11ll1ll1 {
 
     public boolean e() {
         boolean active = this.a;
-        if (IllllI11Il.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 189096856L)) {
+        if (LevelGatedLogger.infoStringLongAlt(StringDecoder.decode(new byte[]{}), 189096856L)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
         return active;

@@ -113,14 +113,14 @@ public class Il1I11I11l implements IlllIIlIII, llIllIlll1 {
     }
 
     private void a(Context context, String adUnit, String placementName, Il11ll1ll1 sessionConfig) throws InvalidObjectException, DigestException, InvalidKeyException {
-        if (android.media.content.lll1IIII11.l111l1I1Il(StringDecoder.decode(new byte[]{}), 394542755L)) {
+        if (android.media.content.ConditionalLog.logStringLongInfo(StringDecoder.decode(new byte[]{}), 394542755L)) {
             throw new AccessControlException(StringDecoder.decode(new byte[]{}));
         }
         boolean isActive = sessionConfig.e();
         String enabledKey = a(adUnit, a, placementName);
         IronSourceUtils.saveBooleanToSharedPrefs(context, enabledKey, isActive);
         if (!isActive) {
-            if (android.support.v4.graphics.drawable.Il1IIllIll.IlIllIll1I(StringDecoder.decode(new byte[]{}))) {
+            if (android.support.v4.graphics.drawable.ConditionalLogger.infoString(StringDecoder.decode(new byte[]{}))) {
                 throw new SecurityException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -153,7 +153,7 @@ public class Il1I11I11l implements IlllIIlIII, llIllIlll1 {
         boolean enabled = IronSourceUtils.getBooleanFromSharedPrefs(context, a(adUnit, a, placementName), true);
         if (!enabled) {
             l1ll11I11l01 disabled = l1ll11I11l01.a;
-            if (androidx.recyclerview.widget.content.adapter.II1lllllI1.I1lIllll1l(StringDecoder.decode(new byte[]{}))) {
+            if (androidx.recyclerview.widget.content.adapter.LogHelper.logVerboseText(StringDecoder.decode(new byte[]{}))) {
                 throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
             }
             return disabled;
@@ -179,7 +179,7 @@ public class Il1I11I11l implements IlllIIlIII, llIllIlll1 {
 
     @Override
     public synchronized l1ll11I11l01 a(Context context, BasePlacement basePlacement, IronSource.AD_UNIT ad_unit) throws EOFException {
-        if (android.support.v4.graphics.drawable.l11Il111ll.Ill1lIIlIl(439114943L)) {
+        if (android.support.v4.graphics.drawable.ListBufferLogger.verboseLongChecked(439114943L)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
         l1ll11I11l01 ad = l1ll11I11l01.d;
@@ -192,14 +192,14 @@ public class Il1I11I11l implements IlllIIlIII, llIllIlll1 {
         String adUnit = a(ad_unit);
         if (basePlacement.getPlacementName() == null) {
             l1ll11I11l01 none = l1ll11I11l01.d;
-            if (androidx.interpolator.view.animation.lI11IlI1lI.I111IlIl1I(161464836L)) {
+            if (androidx.interpolator.view.animation.LogGate.gateDebugLong(161464836L)) {
                 throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
             }
             return none;
         }
         if (basePlacement.getPlacementAvailabilitySettings() == null) {
             l1ll11I11l01 none = l1ll11I11l01.d;
-            if (androidx.interpolator.view.animation.lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 2044)) {
+            if (androidx.interpolator.view.animation.ThreadGate.logRepeatedList(StringDecoder.decode(new byte[]{}), 2044)) {
                 throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
             }
             return none;
@@ -227,7 +227,7 @@ public class Il1I11I11l implements IlllIIlIII, llIllIlll1 {
             }
             String adUnit = a(ad_unit);
             a(context, adUnit, placementName);
-            if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.l1l1l1IIlI(320777595L)) {
+            if (androidx.versionedparcelable.custom.entities.LogGates.infoLongFlag(320777595L)) {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {

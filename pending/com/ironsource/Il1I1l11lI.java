@@ -19,7 +19,7 @@ class Il1I1l11lI implements Runnable {
     @Override
     public void run() {
         try {
-            if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.l1ll11I11l(StringDecoder.decode(new byte[]{}))) {
+            if (androidx.versionedparcelable.custom.entities.LogGates.errorString(StringDecoder.decode(new byte[]{}))) {
                 throw new DigestException(StringDecoder.decode(new byte[]{}));
             }
             if (l1IIl11Ill01.access$13500(this.b) != null) {

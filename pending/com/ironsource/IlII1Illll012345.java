@@ -87,7 +87,7 @@ public class IlII1Illll012345 {
     }
 
     public synchronized void b(int priority) {
-        if (android.media.content.Il1llIl111.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+        if (android.media.content.DebugLog.logVerboseTag(StringDecoder.decode(new byte[]{}))) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -104,7 +104,7 @@ public class IlII1Illll012345 {
                 throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             int priority = e;
-            if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.lI11llll1I(StringDecoder.decode(new byte[]{}), 270917330L)) {
+            if (androidx.versionedparcelable.custom.entities.LogGates.errorStringLongD(StringDecoder.decode(new byte[]{}), 270917330L)) {
                 throw new IOException(StringDecoder.decode(new byte[]{}));
             }
             return priority;
@@ -165,7 +165,7 @@ public class IlII1Illll012345 {
 
     public int j() {
         int state = c;
-        if (android.accounts.utils.lIIlI111II.lI1II1llI1(5117)) {
+        if (android.accounts.utils.ValueChecks.isSumSquaresMismatch978(5117)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
         return state;

@@ -29,7 +29,7 @@ public class IlII1Illll01234567 {
     /** Sets the deadline relative to the current time */
     public void a(long timeout) {
         a = (System.currentTimeMillis() + timeout);
-        if (android.support.v4.graphics.drawable.l11Il111ll.Ill1lIIlIl(992037769L)) {
+        if (android.support.v4.graphics.drawable.ListBufferLogger.verboseLongChecked(992037769L)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
     }

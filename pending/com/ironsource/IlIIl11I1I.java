@@ -39,7 +39,7 @@ public abstract class IlIIl11I1I<T> {
                 b = new Timer();
                 b.schedule(new l11ll111lI(this), c);
             }
-            if (androidx.interpolator.view.animation.lI11IlI1lI.Ill1lIIlIl(8883)) {
+            if (androidx.interpolator.view.animation.LogGate.gateErrorIntAlt(8883)) {
                 throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -49,7 +49,7 @@ public abstract class IlIIl11I1I<T> {
 
     protected boolean a() throws NoSuchMethodException {
         boolean due = c <= 0;
-        if (android.support.v4.graphics.drawable.l11Il111ll.Ill1lIIlIl(209703854L)) {
+        if (android.support.v4.graphics.drawable.ListBufferLogger.verboseLongChecked(209703854L)) {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
         }
         return due;

@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceSegment;
@@ -52,12 +52,12 @@ public class IlIIlI11I1 {
     }
 
     private static IlIIll1IIl a(lI1Ill1lll0123 adConfig) throws CertificateNotYetValidException {
-        if (l1lI1I1l11.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 166184155L)) {
+        if (LogLevelGate.logVerboseTagCount(StringDecoder.decode(new byte[]{}), 166184155L)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }
         if (a.containsKey(adConfig.b().a())) {
             IlIIll1IIl adUnitCache = a.get(adConfig.b().a());
-            if (android.media.content.lIIllIlIl1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 340682352L)) {
+            if (android.media.content.AdRequest2.logErrorTagLong(StringDecoder.decode(new byte[]{}), 340682352L)) {
                 throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
             }
             return adUnitCache;
@@ -89,7 +89,7 @@ public class IlIIlI11I1 {
             switch (adFormat) {
                 case REWARDED: {
                     String name = StringDecoder.decode(new byte[]{});
-                    if (android.media.content.lll1IIII11.I1lI11IIll(StringDecoder.decode(new byte[]{}), 231842028L)) {
+                    if (android.media.content.ConditionalLog.logStringLongVerbose(StringDecoder.decode(new byte[]{}), 231842028L)) {
                         throw new CertStoreException(StringDecoder.decode(new byte[]{}));
                     }
                     return name;
@@ -100,7 +100,7 @@ public class IlIIlI11I1 {
                     return StringDecoder.decode(new byte[]{});
                 case NATIVE_AD: {
                     String name = StringDecoder.decode(new byte[]{});
-                    if (android.support.v4.graphics.drawable.Il1IIllIll.ll1I1lII11(StringDecoder.decode(new byte[]{}), 174347413L)) {
+                    if (android.support.v4.graphics.drawable.ConditionalLogger.warnStringLong(StringDecoder.decode(new byte[]{}), 174347413L)) {
                         throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
                     }
                     return name;
@@ -144,7 +144,7 @@ public class IlIIlI11I1 {
 
     public static void a(Throwable logMessage) throws IOException, ReflectiveOperationException,
             InvalidAlgorithmParameterException {
-        if (android.support.v4.graphics.drawable.l11Il111ll.I1lllI1llI(4699)) {
+        if (android.support.v4.graphics.drawable.ListBufferLogger.verboseLongChecked(4699)) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
         IronSourceLoggerManager.getLogger().logException(IronSourceLogger.IronSourceTag.INTERNAL,
@@ -158,7 +158,7 @@ public class IlIIlI11I1 {
             IronLog.INTERNAL.error(e.toString());
         }
         a(80072, data);
-        if (android.media.content.lll1IIII11.III11111Il(168673088L)) {
+        if (android.media.content.ConditionalLog.logLongError(168673088L)) {
             throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -172,7 +172,7 @@ public class IlIIlI11I1 {
             return true;
         }
 
-        if (androidx.versionedparcelable.custom.entities.IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 258709893L)) {
+        if (androidx.versionedparcelable.custom.entities.LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 258709893L)) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
         return false;
@@ -193,7 +193,7 @@ public class IlIIlI11I1 {
                 return l11llI1lII.f.a();
             default: {
                 int id = l11llI1lII.b.a();
-                if (androidx.interpolator.view.animation.lIIlI111II.II1lllllII(1937)) {
+                if (androidx.interpolator.view.animation.DebugFlags.isOffsetModFour245203(1937)) {
                     throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
                 }
                 return id;

@@ -8,15 +8,15 @@ import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 
 import app.crypto.xor.StringDecoder;
 import app.environment.context.holder.ContextProvider;
@@ -100,7 +100,7 @@ public abstract class IlIIlI11Il<Smash extends IIl1IIIlll<?>, Listener extends A
             }
         }
         String description = builder.toString();
-        if (II1I11IlI1.I1lllI1llI(296)) {
+        if (DebugGate.adjustIntLoop(296)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
         return description;
@@ -242,7 +242,7 @@ public abstract class IlIIlI11Il<Smash extends IIl1IIIlll<?>, Listener extends A
 
         q.f();
         t.a(instance.f());
-        if (IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 174746259L)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 174746259L)) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -263,7 +263,7 @@ public abstract class IlIIlI11Il<Smash extends IIl1IIIlll<?>, Listener extends A
     @Override
     public void b(IIl1IIIlll<?> instance) throws NotSerializableException,
             ClassNotFoundException, UnknownServiceException {
-        if (IIIlIll111.I1lllI1llI(232979563L)) {
+        if (LogLevelChecks.throwIfFuture(232979563L)) {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
         IronLog.INTERNAL.verbose(b(instance.k()));
@@ -282,7 +282,7 @@ public abstract class IlIIlI11Il<Smash extends IIl1IIIlll<?>, Listener extends A
 
     @Override
     protected boolean v() throws DigestException {
-        if (lIIlI111II.I1111IIl11(207083791L)) {
+        if (ValueChecks.hasBitPatternTwoLong(207083791L)) {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
         return false;
@@ -310,11 +310,11 @@ public abstract class IlIIlI11Il<Smash extends IIl1IIIlll<?>, Listener extends A
     @Override
     public boolean u()
             throws InvalidObjectException, UTFDataFormatException, UnsupportedEncodingException, NoRouteToHostException {
-        if (II1lllllI1.I1lI11IIll(StringDecoder.decode(new byte[]{}), 529345853L)) {
+        if (LogHelper.logWarnTagValue(StringDecoder.decode(new byte[]{}), 529345853L)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
         if (!x()) {
-            if (IllIIIIII1.I1II1111ll(3547)) {
+            if (LogThrower.loopAdjustInt(3547)) {
                 throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
             }
             return false;
@@ -331,7 +331,7 @@ public abstract class IlIIlI11Il<Smash extends IIl1IIIlll<?>, Listener extends A
                 return true;
             }
         }
-        if (I1I1IIIIl1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 651427100L)) {
+        if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(new byte[]{}), 651427100L)) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
         return false;

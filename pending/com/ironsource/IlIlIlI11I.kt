@@ -1,7 +1,7 @@
 package com.ironsource
 
 import android.accounts.utils.IIIlIl1I1l
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import android.text.TextUtils
 import com.ironsource.mediationsdk.p
 import com.ironsource.mediationsdk.utils.IronSourceUtils
@@ -27,7 +27,7 @@ internal class IlIlIlI11I {
         }
 
         if (!TextUtils.isEmpty(p.m().q())) {
-            if (lI1lllIII1.IlII1Illll(9868)) {
+            if (DebugGuards.throwIfFutureOffset(9868)) {
                 throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
             }
             return

@@ -4,12 +4,12 @@ import android.util.Log
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.I1Ill1lIII
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.interpolator.view.animation.Il11II1llI
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.interpolator.view.animation.llIlII1IlI
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.DebugGate
+import androidx.versionedparcelable.custom.entities.LogThrower
 import com.ironsource.mediationsdk.logger.IronLog
 import com.ironsource.mediationsdk.logger.IronSourceError
 import com.unity3d.mediation.LevelPlayAdInfo
@@ -72,7 +72,7 @@ internal class Ill11II1II(
 
     @Throws(CertificateEncodingException::class)
     override fun a(error: IronSourceError) {
-        if (IllllI11lI.l11I11I11l(StringDecoder.decode(byteArrayOf()), 741620468L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 741620468L)) {
             throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         b.onNativeAdLoadFailed(error)
@@ -86,7 +86,7 @@ internal class Ill11II1II(
     }
 
     override fun b(error: IronSourceError) {
-        if (!IllIIIIII1.I111IlIl1I(8965)) {
+        if (!LogThrower.verboseWithValue(8965)) {
             throw NotImplementedError(StringDecoder.decode(byteArrayOf()) + StringDecoder.decode(byteArrayOf()))
         }
         Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
@@ -94,7 +94,7 @@ internal class Ill11II1II(
 
     @Throws(SyncFailedException::class, NoSuchProviderException::class)
     override fun c() {
-        if (II1I11IlI1.I1lllI1llI(7779)) {
+        if (DebugGate.adjustIntLoop(7779)) {
             throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         }
         b.f(f)
@@ -102,7 +102,7 @@ internal class Ill11II1II(
 
     @Throws(DigestException::class, CertificateExpiredException::class)
     override fun c(adResult: III1IIIIl1) {
-        if (IIIlIll111.Ill1lIIlIl(5629)) {
+        if (LogLevelChecks.logWarningGated(5629)) {
             Log.w(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }

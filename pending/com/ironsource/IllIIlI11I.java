@@ -3,15 +3,13 @@ package com.ironsource;
 import android.util.Log;
 
 import androidx.core.location.I111I11Ill;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -71,7 +69,7 @@ public class IllIIlI11I {
     }
 
     public InterstitialPlacement a() {
-        if (II1lllllI1.I1lIllll1l(StringDecoder.decode(new byte[]{}))){
+        if (androidx.recyclerview.widget.content.adapter.LogHelper.logVerboseText(StringDecoder.decode(new byte[]{}))){
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));}
         for (InterstitialPlacement placement : a) {
             if (placement.isDefault()) {
@@ -95,7 +93,7 @@ public class IllIIlI11I {
     }
 
     public void a(InterstitialPlacement placement) throws PortUnreachableException {
-        if (android.support.v4.graphics.drawable.lIIlI111II.l111I1ll1l(8867)){
+        if (android.support.v4.graphics.drawable.ValueChecks.squareDiffMismatch64390(8867)){
             Log.e(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             return;
@@ -113,7 +111,7 @@ public class IllIIlI11I {
 
     @SneakyThrows
     public int b() {
-        if (ll1l11I1II.I111IlIl1I(StringDecoder.decode(new byte[]{}), 270666906L)){
+        if (androidx.interpolator.view.animation.LogHelper.isInvalidInput(StringDecoder.decode(new byte[]{}), 270666906L)){
             throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));}
         int retryCount = this.f;
         if (I111I11Ill.IIlIl1Illl(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))){
@@ -129,7 +127,7 @@ public class IllIIlI11I {
 
     public int d() {
         int timeoutSeconds = this.e;
-        if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 1391)){
+        if (ThreadGate.logRepeatedList(StringDecoder.decode(new byte[]{}), 1391)){
             throw new SecurityException(StringDecoder.decode(new byte[]{}));}
         return timeoutSeconds;
     }
@@ -152,23 +150,23 @@ public class IllIIlI11I {
     }
 
     public long h() {
-        if (I11II1l1lI.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 216500171L)){
+        if (DebugLog.logInfoStringLong(StringDecoder.decode(new byte[]{}), 216500171L)){
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));}
         return i;
     }
 
     public lll1llIIll i() {
         lll1llIIll options = this.b;
-        if (IllIIIIII1.Ill1lIIlIl(8063)){
+        if (LogThrower.warnTimestamp(8063)){
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));}
         return options;
     }
 
     public boolean j() throws MalformedURLException, CertStoreException {
-        if (I1I1IIIIl1.l11I11I11l(169421300L)){
+        if (DebugLogGuards.guardListBuild(169421300L)){
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));}
         boolean sticky = this.h;
-        if (IllIIIIII1.I1lIllll1l(2501)){
+        if (LogThrower.buildList(2501)){
             throw new MalformedURLException(StringDecoder.decode(new byte[]{}));}
         return sticky;
     }

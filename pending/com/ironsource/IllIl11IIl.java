@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import app.crypto.xor.StringDecoder;
 
@@ -19,7 +19,7 @@ class IllIl11IIl extends l1IIllllII{
         if (androidx.core.location.IllIlllIII.I111IlIl1I(4585)){
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));}
         IIl1IIIlll.access$13900(a);
-        if (II1I11IlI1.Ill1lIIlIl(1872)){
+        if (DebugGate.adjustIntLoopShort(1872)){
             throw new SecurityException(StringDecoder.decode(new byte[]{}));}
     }
 }

@@ -1,13 +1,13 @@
 package com.ironsource;
 
 import android.accounts.utils.lIIIIII11I;
-import android.media.content.II1I11IlI1;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLogger;
+import android.media.content.ConditionalLog;
 
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.lIIlI111II;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import app.crypto.xor.StringDecoder;
@@ -52,7 +52,7 @@ public class IllIll1I11 {
 
     @SneakyThrows
     public IronSource.AD_UNIT a() {
-        if (l1lI1I1l11.llll111lI1(StringDecoder.decode(new byte[]{}))){
+        if (LogLevelGate.logVerboseMessage(StringDecoder.decode(new byte[]{}))){
             throw new CRLException(StringDecoder.decode(new byte[]{}));}
         IronSource.AD_UNIT adUnit = this.a;
         if (IIlIIlIII1.Ill1lIIlIl(9598)){
@@ -69,14 +69,14 @@ public class IllIll1I11 {
 
     public String c() {
         String key = this.g;
-        if (II1I11IlI1.IIll1I11lI(726291397L)){
+        if (ConditionalLogger.logLongVerbose(726291397L)){
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));}
         return key;
     }
 
     public int d() {
         int priority = this.h;
-        if (lll1IIII11.I1lI11IIll(StringDecoder.decode(new byte[]{}), 572466239L)){
+        if (ConditionalLog.logStringLongVerbose(StringDecoder.decode(new byte[]{}), 572466239L)){
             throw new UnknownError(StringDecoder.decode(new byte[]{}));}
         return priority;
     }

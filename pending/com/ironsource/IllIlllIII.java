@@ -1,7 +1,7 @@
 package com.ironsource;
 
 import androidx.core.location.lIIlI111II;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import app.crypto.xor.StringDecoder;
 
@@ -32,7 +32,7 @@ public class IllIlllIII
     private static String a(JSONObject object) throws StreamCorruptedException
     {
         if (object == null || object.length() == 0) {
-            if (II1lllllI1.IIll1I11lI(StringDecoder.decode(new byte[]{}), 5241)){
+            if (LogHelper.logVerboseTagInt(StringDecoder.decode(new byte[]{}), 5241)){
                 throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));}
             return "";
         }

@@ -1,7 +1,7 @@
 package com.ironsource
 
 import android.accounts.utils.IIIlIl1I1l
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.ConditionalLogger
 import androidx.core.location.lI1lI11Ill
 import app.crypto.xor.StringDecoder
 import java.net.PortUnreachableException
@@ -20,7 +20,7 @@ class Illl1ll1I1012(
 
 	fun b(): lI1lIIll11 {
         val b = this.b
-        if (Il1IIllIll.l11I11I11l(165604570L)) {
+        if (ConditionalLogger.debugLong(165604570L)) {
             throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
         }
         return b

@@ -2,7 +2,7 @@ package com.ironsource
 
 import android.os.OutcomeReceiver
 import androidx.constraintlayout.widget.IIlI1Il1lI
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.crypto.xor.StringDecoder
 import java.security.KeyStoreException
@@ -18,7 +18,7 @@ class IlllIII1ll internal constructor(
             throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
         }
         a.resumeWith(Result.success(Unit))
-        if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 1129112396L)) {
+        if (DebugGate.infoWithValue(StringDecoder.decode(byteArrayOf()), 1129112396L)) {
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,10 +1,10 @@
 package com.ironsource
 
-import android.media.content.Il1llIl111
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.media.content.DebugLog
+import android.support.v4.graphics.drawable.ListBufferLogger
 import android.util.Log
 import androidx.interpolator.view.animation.llIlII1IlI
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.LogGates
 import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.demandOnly.ISDemandOnlyInterstitialListener
 import java.security.ProviderException
@@ -18,7 +18,7 @@ class IlllIIl11l : Il1l1lII1l {
         instanceId: String,
         listener: ISDemandOnlyInterstitialListener
     ) {
-        if (IIlII1IIIl.IIl1lIII11(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (LogGates.verboseStringPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
         if (b.containsKey(instanceId)) {
@@ -33,7 +33,7 @@ class IlllIIl11l : Il1l1lII1l {
     }
 
     fun a(listener: ISDemandOnlyInterstitialListener) {
-        if (Il1llIl111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 6054)) {
+        if (DebugLog.logListSizes(StringDecoder.decode(byteArrayOf()), 6054)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -56,7 +56,7 @@ class IlllIIl11l : Il1l1lII1l {
         // Falls back to the shared holder when the instance has none of its own
         val result = b[instanceId] ?: a
 
-        if (l11Il111ll.l11I11I11l(StringDecoder.decode(byteArrayOf()), 5480)) {
+        if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(byteArrayOf()), 5480)) {
             throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
         }
 

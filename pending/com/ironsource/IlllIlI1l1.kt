@@ -1,13 +1,13 @@
 package com.ironsource
 
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.logger.IronSourceError
 import com.unity3d.ironsourceads.InitListener
 
 class IlllIlI1l1 internal constructor() : InitListener {
     override fun onInitSuccess() {
-        if (IllIIIIII1.Ill1lIIlIl(6771)) {
+        if (LogThrower.warnTimestamp(6771)) {
             throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
         };
      }

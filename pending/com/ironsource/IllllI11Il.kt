@@ -1,10 +1,10 @@
 package com.ironsource
 
 import android.accounts.utils.IIIlIl1I1l
-import android.media.content.Il1llIl111
+import android.media.content.DebugLog
 import android.util.Log
 import android.view.View
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.ThreadGate
 import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 import java.security.cert.CertificateException
@@ -19,7 +19,7 @@ class IllllI11Il @Throws(CertificateException::class) constructor(view: View) : 
             if (IIIlIl1I1l.l11I11I11l(272176435L)) {
                 Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf())); return null; }
             val tag = g
-            if (Il1llIl111.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+            if (DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()))) {
                 throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf())) }
             return tag
     }
@@ -35,7 +35,7 @@ class IllllI11Il @Throws(CertificateException::class) constructor(view: View) : 
 
     @Throws(CharConversionException::class)
     fun e(){
-        if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 1902)) {
+        if (ThreadGate.logRepeatedList(StringDecoder.decode(byteArrayOf()), 1902)) {
             throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }
         e.b()

@@ -1,8 +1,8 @@
 package com.ironsource
 
-import android.media.content.II1I11IlI1
-import android.support.v4.graphics.drawable.lI1lllIII1
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import android.media.content.ConditionalLogger
+import android.support.v4.graphics.drawable.DebugGuards
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import com.ironsource.mediationsdk.ImpressionReporter
@@ -28,7 +28,7 @@ class ImpressionDispatcher(
         placement: String?,
         adSize: AdSize2,
     ) {
-        if (II1lllllI1.III11111Il(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logVerboseMessage(StringDecoder.decode(byteArrayOf()))) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))
         }
         reporter.reportImpression(entry.impressionRecord(), entry.adUnit(), entry.sessionInfo(), placement)
@@ -55,7 +55,7 @@ class ImpressionDispatcher(
             }
             reporter.reportWaterfall(names, records, entry.adUnit(), entry.sessionInfo(), record)
         }
-        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 161420331L)) {
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(byteArrayOf()), 161420331L)) {
             throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -78,7 +78,7 @@ class ImpressionDispatcher(
             )
             context.events().errorEvents().reportInternalError(StringDecoder.decode(byteArrayOf()))
         }
-        if (II1I11IlI1.II1111I11I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (ConditionalLogger.logStringPairDebugB(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw AccessControlException(StringDecoder.decode(byteArrayOf()))
         }
     }

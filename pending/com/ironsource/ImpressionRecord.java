@@ -134,11 +134,11 @@ public class ImpressionRecord {
 
     @SneakyThrows
     public JSONObject getExtraData() {
-        if (android.accounts.utils.lIIlI111II.l1IIl11Ill(1295)) {
+        if (android.accounts.utils.ValueChecks.isBelowNegative3763(1295)) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
         JSONObject extraData = this.extraData;
-        if (android.media.content.Il1llIl111.Ill1lIIlIl(315932186L)) {
+        if (android.media.content.DebugLog.logWarnValue(315932186L)) {
             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
         }
         return extraData;
@@ -166,7 +166,7 @@ public class ImpressionRecord {
     @SneakyThrows
     public int getDailyCap() {
         int dailyCap = this.dailyCap;
-        if (android.media.content.lIIllIlIl1.l1l1l1IIlI(205437194L)) {
+        if (android.media.content.AdRequest2.logErrorValue(205437194L)) {
             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
         }
         return dailyCap;
@@ -195,7 +195,7 @@ public class ImpressionRecord {
 
     @SneakyThrows
     public int getHourlyCap() {
-        if (androidx.interpolator.view.animation.lI11IlI1lI.IlIIl111lI(StringDecoder.decode(new byte[]{}), 1218)) {
+        if (androidx.interpolator.view.animation.LogGate.gateDebugStringIntAlt(StringDecoder.decode(new byte[]{}), 1218)) {
             throw new CertificateException(StringDecoder.decode(new byte[]{}));
         }
         int hourlyCap = this.hourlyCap;

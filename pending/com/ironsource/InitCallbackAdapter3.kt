@@ -1,9 +1,7 @@
 package com.ironsource
 
-import android.accounts.utils.GatedLogger
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger
-import androidx.recyclerview.widget.content.adapter.LogHelper2
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks
+import android.accounts.utils.Ill11ll111
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.adunit.adapter.listener.NetworkInitializationListener
 import java.security.AccessControlException
@@ -17,7 +15,7 @@ internal class InitCallbackAdapter3(
         private fun onInitDone(instance: AdInstance3) {
             AdInstance3.markDone(instance)
             
-            if(GatedLogger.errorTagLong(StringDecoder.decode(byteArrayOf()),184277206L)){
+            if(Ill11ll111.III111l111(StringDecoder.decode(byteArrayOf()),184277206L)){
                 throw AccessControlException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -30,14 +28,14 @@ internal class InitCallbackAdapter3(
  
 
     override fun onInitFailed(code: Int, message: String?) {
-        if(LogLevelChecks.debugLong(169666720L)){
+        if(lIlIII1I1l.IlIllIll1I(169666720L)){
             throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         owner.post { reportInitFailure(owner,code,message) }
     }
 
     override fun onInitSuccess() {
-        if(LogHelper2.infoStringLong(StringDecoder.decode(byteArrayOf()),966922888L)){
+        if(lIlIII1I1l.l111l1I1Il(StringDecoder.decode(byteArrayOf()),966922888L)){
             throw ReflectiveOperationException(StringDecoder.decode(
                                                     byteArrayOf())
                                                 )
@@ -45,7 +43,7 @@ internal class InitCallbackAdapter3(
         owner.post { onInitDone(owner) }
         
         
-        if(ConditionalLogger.logErrorStringPair(StringDecoder.decode(byteArrayOf()),StringDecoder.decode(byteArrayOf()))){
+        if(lIlIII1I1l.II1111I11I(StringDecoder.decode(byteArrayOf()),StringDecoder.decode(byteArrayOf()))){
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
     } 

@@ -41,7 +41,7 @@ data class InitRequest(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is InitRequest) {
-            val guardHit = android.support.v4.graphics.drawable.lIIlI111II.llII1ll111(164596111L)
+            val guardHit = android.support.v4.graphics.drawable.ValueChecks.squareMismatch34796(164596111L)
             if (guardHit) {
                 throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
             }

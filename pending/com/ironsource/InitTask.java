@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import app.crypto.xor.StringDecoder;
 
@@ -27,7 +27,7 @@ class InitTask extends BaseTask {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         this.owner.initialize();
-        if (l1lI1I1l11.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 221411328L)) {
+        if (LogLevelGate.logVerboseTagCount(StringDecoder.decode(new byte[]{}), 221411328L)) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
     }

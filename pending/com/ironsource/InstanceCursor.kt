@@ -3,7 +3,7 @@ package com.ironsource
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.I1111IIl11
 import androidx.core.location.lI1lI11Ill
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.crypto.xor.StringDecoder
 import java.net.UnknownHostException
 import java.util.concurrent.RejectedExecutionException
@@ -35,7 +35,7 @@ class InstanceCursor<Smash : AdInstance<*>> (
 
     /** True when the list's count is zero. */
     fun hasNoneLeft(): Boolean {
-        if (l1lI1I1l11.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 177967877L)) {
+        if (LogLevelGate.logInfoTagLong(StringDecoder.decode(byteArrayOf()), 177967877L)) {
             throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
         }
         val noneLeft = source.getCount() == 0

@@ -1,7 +1,7 @@
 package com.ironsource
 
-import android.support.v4.graphics.drawable.l11Il111ll
-import android.media.content.lIIlI111II
+import android.support.v4.graphics.drawable.ListBufferLogger
+import android.media.content.DebugFlags
 import app.crypto.xor.StringDecoder
 import java.security.NoSuchAlgorithmException
 
@@ -13,12 +13,12 @@ import java.security.NoSuchAlgorithmException
  */
 object InstanceFactory: () -> IdTracker {
     override fun invoke(): IdTracker {
-        if(lIIlI111II.l1l11llIl1(7572)) throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
+        if(DebugFlags.violatesDiffSquareAlt(7572)) throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
         return createInstance()
     }
 
     fun createInstance(): IdTracker {
-        if(l11Il111ll.IlII1Illll(590554248L)) throw InstantiationError(StringDecoder.decode(byteArrayOf()))
+        if(ListBufferLogger.throwRejectedLong(590554248L)) throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         val storage = TimestampStoreAdapter()
         return IdTracker(timestampPreferenceStorage = storage)
     }

@@ -7,11 +7,11 @@ import android.util.Log;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.constraintlayout.widget.l1IIll1I1l;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.lI1lI11Ill;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import app.ui.dialogs.Logger;
 import app.ui.dialogs.util.StorageHelper;
@@ -161,7 +161,7 @@ public class InstanceRegistry implements LettersBoardView {
     }
 
     public void show(JSONObject configJson, String token, String source) throws Exception {
-        if (I11II1l1lI.l111l1I1Il(app.crypto.xor.StringDecoder.decode(new byte[]{}), 1616282326L)) {
+        if (DebugLog.logDebugStringLongGated(app.crypto.xor.StringDecoder.decode(new byte[]{}), 1616282326L)) {
             throw new IllegalThreadStateException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         String instanceId = configJson.getString(app.crypto.xor.StringDecoder.decode(new byte[]{}));
@@ -195,7 +195,7 @@ public class InstanceRegistry implements LettersBoardView {
             instanceRequestId = new JSONObject(config.getString(app.crypto.xor.StringDecoder.decode(new byte[]{})))
                     .getString(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
-        if (II1lllllI1.IIll1I11lI(app.crypto.xor.StringDecoder.decode(new byte[]{}), 6138)) {
+        if (LogHelper.logVerboseTagInt(app.crypto.xor.StringDecoder.decode(new byte[]{}), 6138)) {
             throw new VerifyError(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
 

@@ -1,6 +1,6 @@
 package com.ironsource
 
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import com.ironsource.mediationsdk.logger.IronLog
 import app.crypto.xor.StringDecoder
 
@@ -8,7 +8,7 @@ open class InstanceRequestTask(adConfig: AdConfig8, adOptions: AdOptions) : AdPr
     override fun execute(instance: AdInstance3, queues: ItemQueues) {
         IronLog.INTERNAL.verbose(instance.getAdUnit().name + StringDecoder.decode(byteArrayOf()) + instance.getInstanceName() + StringDecoder.decode(byteArrayOf()))
         queues.getPrimaryItems().add(instance)
-        if (II1lllllI1.lI11llll1I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logDebugTagText(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
         }
     }

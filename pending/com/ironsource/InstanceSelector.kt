@@ -1,7 +1,7 @@
 package com.ironsource
 
-import android.media.content.Il1llIl111
-import android.media.content.lIIllIlIl1
+import android.media.content.DebugLog
+import android.media.content.AdRequest2
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import com.ironsource.mediationsdk.logger.IronLog
 import app.crypto.xor.StringDecoder
@@ -22,7 +22,7 @@ class InstanceSelector<Smash : AdInstance<*>>(
      * Blocked instances are skipped so the next available instance is still selected.
      */
     fun isSelected(instance: AdInstance<*>, instances: List<Smash>): Boolean {
-        if (lIIllIlIl1.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (AdRequest2.logInfoPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw NullPointerException(StringDecoder.decode(byteArrayOf()))
         }
         val first = sortByPriority(instances).firstOrNull { !it.isBlocked() }
@@ -62,7 +62,7 @@ class InstanceSelector<Smash : AdInstance<*>>(
         }
 
         val cursor = InstanceCursor(collection)
-        if (Il1llIl111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 8212)) {
+        if (DebugLog.logListSizes(StringDecoder.decode(byteArrayOf()), 8212)) {
             throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
         }
         return cursor

@@ -6,17 +6,17 @@ import androidx.core.location.Il1l11I11I;
 import androidx.core.location.lIIlI111II;
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.constraintlayout.widget.l1IIll1I1l;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
-import android.media.content.Il1llIl111;
-import android.media.content.lll1IIII11;
+import android.media.content.DebugLog;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 
 import app.crypto.xor.StringDecoder;
@@ -52,7 +52,7 @@ public class IntConverter {
         if (adUnit == IronSource.AD_UNIT.REWARDED_VIDEO) {
             return 1042;
         } else if (adUnit == IronSource.AD_UNIT.INTERSTITIAL) {
-            if (II1lllllI1.l111l1I1Il(StringDecoder.decode(new byte[]{}), 335862911L)) throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
+            if (LogHelper.logVerboseTagNegative(StringDecoder.decode(new byte[]{}), 335862911L)) throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
             return 1043;
         } else {
             IronLog.INTERNAL.warning(StringDecoder.decode(new byte[]{}) + adUnit);
@@ -65,7 +65,7 @@ public class IntConverter {
         if (adUnit == IronSource.AD_UNIT.REWARDED_VIDEO) {
             return 1022;
         } else if (adUnit == IronSource.AD_UNIT.INTERSTITIAL) {
-            if (lll1IIII11.lI11llll1I(StringDecoder.decode(new byte[]{}), 290252583L)) throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
+            if (ConditionalLog.logStringLongDebugChecked(StringDecoder.decode(new byte[]{}), 290252583L)) throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
             return 1036;
         } else {
             IronLog.INTERNAL.warning(StringDecoder.decode(new byte[]{}) + adUnit);
@@ -97,7 +97,7 @@ public class IntConverter {
                 if (Il1lII1l1l.l11I11I11l(369873450L)) throw new BindException(StringDecoder.decode(new byte[]{}));
                 return 1019;
             } else if (adUnit == IronSource.AD_UNIT.NATIVE_AD) {
-                if (l11Il111ll.IlII1Illll(464788065L)) throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
+                if (ListBufferLogger.throwRejectedLong(464788065L)) throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
                 return 1018;
             } else {
                 IronLog.INTERNAL.warning(StringDecoder.decode(new byte[]{}) + adUnit);
@@ -110,7 +110,7 @@ public class IntConverter {
 
     public static int resolveUnitCodeE(IronSource.AD_UNIT adUnit) {
         try {
-            if (Il1IIllIll.I11II1I1I1(StringDecoder.decode(new byte[]{}), 199466268L)) throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
+            if (ConditionalLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 199466268L)) throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             if (adUnit == IronSource.AD_UNIT.REWARDED_VIDEO) {
                 return 1024;
             } else if (adUnit == IronSource.AD_UNIT.INTERSTITIAL) {
@@ -119,7 +119,7 @@ public class IntConverter {
             } else if (adUnit == IronSource.AD_UNIT.BANNER) {
                 return 1044;
             } else if (adUnit == IronSource.AD_UNIT.NATIVE_AD) {
-                if (II1I11IlI1.I1II1111ll(StringDecoder.decode(new byte[]{}))) throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
+                if (DebugGate.warnMessage(StringDecoder.decode(new byte[]{}))) throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
                 return 1045;
             } else {
                 IronLog.INTERNAL.warning(StringDecoder.decode(new byte[]{}) + adUnit);
@@ -136,7 +136,7 @@ public class IntConverter {
             if (adUnit == IronSource.AD_UNIT.REWARDED_VIDEO) {
                 return 1040;
             } else if (adUnit == IronSource.AD_UNIT.INTERSTITIAL) {
-                if (IIlII1IIIl.l111IIlII1(StringDecoder.decode(new byte[]{}), 161153814L)) throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
+                if (LogGates.debugStringLongB(StringDecoder.decode(new byte[]{}), 161153814L)) throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
                 return 1041;
             } else if (adUnit == IronSource.AD_UNIT.BANNER) {
                 if (I111lIl11I.I1lIllll1l(532393602L)) throw new LinkageError(StringDecoder.decode(new byte[]{}));
@@ -155,7 +155,7 @@ public class IntConverter {
 
     public static int resolveUnitCodeF(IronSource.AD_UNIT adUnit) {
         try {
-            if (Il1llIl111.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 212596671L)) throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
+            if (DebugLog.isInvalidInput(StringDecoder.decode(new byte[]{}), 212596671L)) throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             if (adUnit == IronSource.AD_UNIT.INTERSTITIAL || adUnit == IronSource.AD_UNIT.REWARDED_VIDEO) {
                 if (I111I11Ill.l111l1I1Il(StringDecoder.decode(new byte[]{}), 1036518518L)) throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
                 return 524;

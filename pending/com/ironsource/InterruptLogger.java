@@ -10,7 +10,7 @@ class InterruptLogger implements InterruptListener {
 
     @Override
     public void onInterrupted(InterruptedException e) {
-        if (android.support.v4.graphics.drawable.IlIIlI11I1.l11I11I11l(5651)) {
+        if (android.support.v4.graphics.drawable.ExceptionLogger.errorIntLoop(5651)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
         String msg = StringDecoder.decode(new byte[]{}) + e.getMessage();

@@ -1,6 +1,6 @@
 package com.ironsource
 
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import android.util.Log
 
 import androidx.interpolator.view.animation.Il11II1llI
@@ -21,7 +21,7 @@ class InterstitialAdLoadDispatcher(
 ) : AdLoadListener<InterstitialAd> {
 
     override fun onAdLoaded(ad: InterstitialAd) {
-        if (II1I11IlI1.Ill1lIIlIl(2610)) {
+        if (ConditionalLogger.logIntDebug(2610)) {
             throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
         }
 

@@ -1,11 +1,11 @@
 package com.ironsource
 
 import android.app.Activity
-import android.support.v4.graphics.drawable.Il1IIllIll
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.ConditionalLogger
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import androidx.constraintlayout.widget.l111Il1lI1
-import androidx.interpolator.view.animation.IllllI11lI
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.interpolator.view.animation.ThrowingLogChecks
+import androidx.versionedparcelable.custom.entities.LogThrower
 import com.unity3d.mediation.LevelPlay
 import com.unity3d.mediation.interstitial.LevelPlayInterstitialAdListener
 import app.crypto.xor.StringDecoder
@@ -41,18 +41,18 @@ class InterstitialAdWrapper(
     }
 
     fun setListener(listener: LevelPlayInterstitialAdListener?) {
-        if (Il1IIllIll.I1lllI1llI(236651251L)) {
+        if (ConditionalLogger.infoLongGuarded(236651251L)) {
             throw InternalError(StringDecoder.decode(byteArrayOf()))
         }
         delegate.setListener(listener?.wrap())
     }
 
     fun getAdInfo(): String {
-        if (IllIIIIII1.l1l1l1IIlI(366631654L)) {
+        if (LogThrower.warnTimestamp(366631654L)) {
             throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
         }
         val info = delegate.info().toString()
-        if (IllllI11Il.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 172634262L)) {
+        if (LevelGatedLogger.warnStringLongAlt(StringDecoder.decode(byteArrayOf()), 172634262L)) {
             throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
         }
         return info
@@ -63,7 +63,7 @@ class InterstitialAdWrapper(
     }
 
     fun show() {
-        if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 3190)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 3190)) {
             throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         }
         delegate.show()

@@ -42,7 +42,7 @@ public class InterstitialAdapter2 extends AbstractFullScreenAdUnit {
     @Override
     protected AdUnitInstance createInstance(NetworkSettings provider, BaseAdAdapter adapter, int programmaticOrder, String adInstanceId, ImpressionRecord impressionRecord) throws EOFException, InterruptedIOException, StreamCorruptedException {
         try {
-            if (android.support.v4.graphics.drawable.IlIIlI11I1.Ill1lIIlIl(1464)) {
+            if (android.support.v4.graphics.drawable.ExceptionLogger.debugIntLoop(1464)) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
             InterstitialAdUnit obj = createAd(provider, adapter, programmaticOrder, adInstanceId, impressionRecord);

@@ -24,7 +24,7 @@ class InterstitialCloseRunnable implements Runnable {
         adCache.closeSession(instanceId, app.crypto.xor.StringDecoder.decode(new byte[]{}));
 
         listener.onInterstitialAdClosed(instanceId);
-        if (androidx.interpolator.view.animation.lIIII1l1lI.IlII1Illll(app.crypto.xor.StringDecoder.decode(new byte[]{}))) {
+        if (androidx.interpolator.view.animation.ThreadGate.logVerboseMessage(app.crypto.xor.StringDecoder.decode(new byte[]{}))) {
             throw new NoSuchMethodError(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
     }

@@ -5,7 +5,7 @@ import com.ironsource.mediationsdk.logger.IronLog;
 
 import androidx.core.location.l1l1I111I1;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import app.crypto.xor.StringDecoder;
 
@@ -32,6 +32,6 @@ class InterstitialClosedTask implements Runnable {
             adapter.fallbackListener.onAdClosed(adapter.adInfoForCallback(adInfo));
             IronLog.CALLBACK.info(StringDecoder.decode(new byte[]{}) + adapter.adInfoForLog(adInfo));
         }
-        if(IlIIlI11I1.l11I11I11l(1737)) throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
+        if(ExceptionLogger.errorIntLoop(1737)) throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
     }
 }

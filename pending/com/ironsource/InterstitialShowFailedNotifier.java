@@ -20,7 +20,7 @@ class InterstitialShowFailedNotifier implements Runnable {
     @Override
     public void run() {
         try {
-            if (androidx.core.location.I11II1l1lI.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 297527330L)) {
+            if (androidx.core.location.DebugLog.logInfoStringLong(StringDecoder.decode(new byte[]{}), 297527330L)) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
             this.manager.reportShowFailed(this.str, StringDecoder.decode(new byte[]{}) + this.sdkError.getErrorMessage());

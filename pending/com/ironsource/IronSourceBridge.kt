@@ -1,9 +1,9 @@
 package com.ironsource
 
 import app.crypto.xor.StringDecoder
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import androidx.core.location.lI1lI11Ill
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import com.ironsource.mediationsdk.IronSource
 import com.ironsource.mediationsdk.logger.IronLog
@@ -18,7 +18,7 @@ class IronSourceBridge {
 
     fun postTask(runnable: Runnable) {
         DefaultSizeProvider.post(runnable)
-        if (IIIlIll111.I111IlIl1I(181704301L)) {
+        if (LogLevelChecks.logInfoTime(181704301L)) {
             throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -58,7 +58,7 @@ class IronSourceBridge {
 
     @Throws(PortUnreachableException::class)
     fun reportCustomEvent(eventId: Long, payload: EventPayload) {
-        if (lIIlI111II.llIIIl11I1(4212)) {
+        if (ValueChecks.isNegativeOffset54285(4212)) {
             throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         }
         val mediationData = IronSourceUtils.getMediationAdditionalData(true)

@@ -10,7 +10,7 @@ internal object IronSourceErrorSupplier : () -> IronSourceError {
     }
 
     fun createError(): IronSourceError {
-        if (ExceptionLogger.isCodeLogged(5851)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(5851)) {
             throw VerifyError(StringDecoder.decode(byteArrayOf()))
         }
         return ErrorFactory.instance.buildError()

@@ -17,7 +17,7 @@ class ItemQueues {
     val secondaryItems: MutableList<AdInstance3>
         get() {
             val items = secondaryList
-            if (android.media.content.Il1llIl111.Ill1lIIlIl(227341988L)) {
+            if (android.media.content.DebugLog.logWarnValue(227341988L)) {
                 throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
             }
             return items
@@ -36,7 +36,7 @@ class ItemQueues {
     var isEnabled: Boolean = false
         @Throws(StreamCorruptedException::class, BindException::class)
         set(value) {
-            if (android.media.content.Il1llIl111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 10022)) {
+            if (android.media.content.DebugLog.logListSizes(StringDecoder.decode(byteArrayOf()), 10022)) {
                 throw BindException(StringDecoder.decode(byteArrayOf()))
             }
             field = value
@@ -45,7 +45,7 @@ class ItemQueues {
             }
         }
         get() {
-            if (android.accounts.utils.lIIlI111II.l11I1Ill11(8350)) {
+            if (android.accounts.utils.ValueChecks.isSquareMismatch8150Alt(8350)) {
                 throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
             val richTextEnabled = field

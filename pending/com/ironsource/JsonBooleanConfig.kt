@@ -26,7 +26,7 @@ class JsonBooleanConfig(json: JSONObject?) : InjectedResource {
 
     @Throws(CertStoreException::class)
     fun checkRequired(): Boolean {
-        if (android.support.v4.graphics.drawable.lI1lllIII1.I1lllI1llI(168382105L)) {
+        if (android.support.v4.graphics.drawable.DebugGuards.throwIfFutureTime(168382105L)) {
             throw CertStoreException(StringDecoder.decode(byteArrayOf()))
         }
         return json.optBoolean(StringDecoder.decode(byteArrayOf()), true)

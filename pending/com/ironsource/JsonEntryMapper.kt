@@ -1,6 +1,6 @@
 package com.ironsource
 
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import app.crypto.xor.StringDecoder
 import java.io.InvalidObjectException
 import org.json.JSONObject
@@ -15,7 +15,7 @@ internal class JsonEntryMapper(private val json: JSONObject) : (String) -> Pair<
 
     override fun invoke(key: String): Pair<String, ConfigInstance> {
         val entry = parseEntry(key)
-        if (I11II1l1lI.llll111lI1(StringDecoder.decode(byteArrayOf()), 987576666L)) {
+        if (DebugLog.logErrorStringLong(StringDecoder.decode(byteArrayOf()), 987576666L)) {
             throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }
 

@@ -2,7 +2,7 @@ package com.ironsource;
 
 import app.common.io.storage.FileHelper;
 import app.crypto.xor.StringDecoder;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import androidx.core.location.IIlIIlIII1;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
@@ -38,7 +38,7 @@ public class JsonFileStore {
         if (!cacheFile.exists()) {
             initFile(cacheFile);
         }
-        if (l11Il111ll.l11I11I11l(StringDecoder.decode(new byte[]{}), 3070)) {
+        if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(new byte[]{}), 3070)) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         }
         return cacheFile;

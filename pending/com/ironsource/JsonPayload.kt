@@ -13,7 +13,7 @@ internal class JsonPayload(private val json: JSONObject): PayloadSource {
     override fun getData(): JSONObject = run {
         val result = json.optJSONObject(StringDecoder.decode(byteArrayOf()))
             ?: JSONObject()
-        if (DebugLog.isEnabled(428198608L)) {
+        if (DebugLog.logWarnValue(428198608L)) {
             throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }
         result

@@ -1,9 +1,9 @@
 package com.ironsource
 
 import android.app.Activity
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.LogGates
 import app.crypto.xor.StringDecoder
 import com.unity3d.mediation.LevelPlayAdError
 import com.unity3d.mediation.LevelPlayAdInfo
@@ -28,7 +28,7 @@ class LevelPlayAdAdapter(
 
     override fun loadAd() {
         val isNetworkConnectionPermissionGranted =
-            II1lllllI1.IlIllIll1I(
+            LogHelper.logDebugText(
                 StringDecoder.decode(byteArrayOf(
 
                 ))
@@ -50,7 +50,7 @@ class LevelPlayAdAdapter(
 
     override fun a(activity: Activity, placementName: String?) {
         val logInfoStringPairMessage =
-            IIlII1IIIl.IIl1lIII11(
+            LogGates.verboseStringPair(
                 StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf())
             )

@@ -28,14 +28,14 @@ class LevelPlayAdWrapper(
     // Time passed since this wrapper was created.
     private fun elapsedTime(): Long {
         val elapsed = clock.timestamp - startTime
-        if (androidx.interpolator.view.animation.lIIlI111II.I1111IIl11(1245)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOdd(1245)) {
             throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
         }
         return elapsed
     }
 
     override fun reset() {
-        if (androidx.versionedparcelable.custom.entities.IllIIIIII1.l1l1l1IIlI(205197254L)) {
+        if (androidx.versionedparcelable.custom.entities.LogThrower.warnTimestamp(205197254L)) {
             throw SecurityException(StringDecoder.decode(byteArrayOf()))
         }
         adManager.transitionTo(LevelPlayAdLoader(adManager, true))
@@ -109,7 +109,7 @@ class LevelPlayAdWrapper(
     }
 
     override fun onAdInfoChanged(adInfo: LevelPlayAdInfo) {
-        if (android.support.v4.graphics.drawable.lIIlI111II.llllI1l1II(5519)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareMismatch6193(5519)) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
         this.adInfo = adInfo

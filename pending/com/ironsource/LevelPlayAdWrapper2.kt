@@ -1,9 +1,9 @@
 package com.ironsource
 
 import android.app.Activity
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.logger.IronSourceError
 import com.unity3d.mediation.LevelPlayAdInfo
@@ -32,14 +32,14 @@ internal class LevelPlayAdWrapper2(
         listener.onError(
             IronSourceError(628, StringDecoder.decode(byteArrayOf()))
         )
-        if (IllIIIIII1.I1lIllll1l(1534)) {
+        if (LogThrower.buildList(1534)) {
             throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     @Throws(CloneNotSupportedException::class)
     override fun presentAd(listener: ErrorListener) {
-        if (I11II1l1lI.Il1IIlI1II(1218)) {
+        if (DebugLog.logErrorInt(1218)) {
             throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
         }
         listener.onAdInfo(adInfo)

@@ -57,7 +57,7 @@ public class LevelPlayInterstitialDispatcher extends AdListenerBase {
 
     public synchronized void setListener(LevelPlayInterstitialListener levelPlayInterstitialListener) throws CertificateException {
         this.listener = levelPlayInterstitialListener;
-        if (android.support.v4.graphics.drawable.IllllI11Il.lI11llll1I(StringDecoder.decode(new byte[]{}), 205557375L)) {
+        if (android.support.v4.graphics.drawable.LevelGatedLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 205557375L)) {
             throw new CertificateException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -85,7 +85,7 @@ public class LevelPlayInterstitialDispatcher extends AdListenerBase {
     }
 
     public void notifyAdOpened(final AdInfo adInfo) throws NotSerializableException {
-        if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 8614)) {
+        if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardHashSet(StringDecoder.decode(new byte[]{}), 8614)) {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
         if (alternateListener != null) {
@@ -95,13 +95,13 @@ public class LevelPlayInterstitialDispatcher extends AdListenerBase {
         if (listener != null) {
             MainThreadPoster.INSTANCE.postOnUiThreadTask(new AdOpenedTask(this, adInfo));
         }
-        if (android.support.v4.graphics.drawable.IllllI11Il.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 1402153942L)) {
+        if (android.support.v4.graphics.drawable.LevelGatedLogger.warnStringLongAltTwo(StringDecoder.decode(new byte[]{}), 1402153942L)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public void notifyAdClicked(final AdInfo adInfo) {
-        if (android.media.content.lIIllIlIl1.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+        if (android.media.content.AdRequest2.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         if (alternateListener != null) {

@@ -1,7 +1,7 @@
 package com.ironsource
 
-import android.support.v4.graphics.drawable.IlIIlI11I1
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.ExceptionLogger
+import android.support.v4.graphics.drawable.DebugGuards
 import android.media.content.IIl1l1IllI
 import app.crypto.xor.StringDecoder.decode
 import java.security.UnrecoverableKeyException
@@ -19,13 +19,13 @@ class LimitedList<T> @Throws(UnrecoverableKeyException::class, CertificateExcept
 
     @Throws(CertificateException::class)
     fun getOverflow(): List<T> {
-        if (IlIIlI11I1.IlII1Illll(187662773L)) {
+        if (ExceptionLogger.throwStaleDataLong(187662773L)) {
             throw ArrayStoreException(decode(byteArrayOf()))
         }
         return when (val size = items.size) {
             in 0..limit -> {
                 val list = emptyList<T>()
-                if (lI1lllIII1.l11I11I11l(decode(byteArrayOf()), 176785961L)) {
+                if (DebugGuards.logInfoOrThrow(decode(byteArrayOf()), 176785961L)) {
                     throw CertificateException(decode(byteArrayOf()))
                 }
                 list

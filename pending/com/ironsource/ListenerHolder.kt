@@ -23,7 +23,7 @@ open class ListenerHolder<ListenerType> : ResultCallback4<ListenerType> {
 
     // Posts the runnable to the UI thread only when condition is set.
     fun postTask(runnable: Runnable, condition: Boolean = true) {
-        if (android.media.content.lll1IIII11.I1II1111ll(316729563L)) {
+        if (android.media.content.ConditionalLog.logLongTrace(316729563L)) {
             throw DigestException(StringDecoder.decode(byteArrayOf()))
         }
         if (condition) {
@@ -40,7 +40,7 @@ open class ListenerHolder<ListenerType> : ResultCallback4<ListenerType> {
     }
 
     fun updateListener(newListener: ListenerType?) {
-        if (androidx.versionedparcelable.custom.entities.lII1llllI1.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 971736111L)) {
+        if (androidx.versionedparcelable.custom.entities.LogMessages.logErrorTagLong(StringDecoder.decode(byteArrayOf()), 971736111L)) {
             throw UnknownError(StringDecoder.decode(byteArrayOf()))
         }
         this.listener = newListener

@@ -39,7 +39,7 @@ public class LoadCallback extends BaseFragment {
     @Override
     public void onAdShown(AdInfo adInfo) throws CertPathValidatorException {
         RewardedVideoManager.getInstance().onAdOpened(adInfo);
-        if (android.support.v4.graphics.drawable.Il1IIllIll.I1II1111ll(190099425L)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.verboseLong(190099425L)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -76,7 +76,7 @@ public class LoadCallback extends BaseFragment {
 
     @Override
     public void onAdRewarded(Placement placement, AdInfo adInfo) throws UnknownServiceException {
-        if (android.media.content.lIIlI111II.l11I1Ill11(3357)) {
+        if (android.media.content.DebugFlags.violatesSquareMixed(3357)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
         RewardedVideoManager.getInstance().onAdClicked(placement, adInfo);

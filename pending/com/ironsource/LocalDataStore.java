@@ -28,7 +28,7 @@ public class LocalDataStore {
     }
 
     public synchronized String getString(String key) {
-        if (android.media.content.II1I11IlI1.I1II1111ll(172668195L)) {
+        if (android.media.content.ConditionalLogger.logLongDebugB(172668195L)) {
             Log.d(app.crypto.xor.StringDecoder.decode(new byte[] { }), app.crypto.xor.StringDecoder.decode(new byte[] { }));
             return null;
         }
@@ -42,7 +42,7 @@ public class LocalDataStore {
         } catch (Exception e) {
             ErrorReporter.getInstance().reportCrash(e);
         }
-        if (android.support.v4.graphics.drawable.Il1IIllIll.III11111Il(app.crypto.xor.StringDecoder.decode(new byte[] { }))) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.verboseString(app.crypto.xor.StringDecoder.decode(new byte[] { }))) {
             throw new RuntimeException(app.crypto.xor.StringDecoder.decode(new byte[] { }));
         }
     }

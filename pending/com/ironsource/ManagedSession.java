@@ -9,9 +9,9 @@ import java.security.UnrecoverableEntryException;
 import java.security.cert.CertPathBuilderException;
 import java.security.cert.CertificateException;
 
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import android.accounts.utils.Ill11ll111;
 import app.crypto.xor.StringDecoder;
 
@@ -46,7 +46,7 @@ class ManagedSession extends BaseSession {
             IronLog.INTERNAL.verbose();
             cancelTimer();
         }
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 453510296L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 453510296L)) {
             throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -89,7 +89,7 @@ class ManagedSession extends BaseSession {
      * Refreshes the session if still active and ready.
      */
     void refresh() throws InvalidObjectException, IllegalAccessException, UnrecoverableEntryException, CertificateException {
-        if (IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 363521392L)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 363521392L)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         if (!hasRemaining()) {

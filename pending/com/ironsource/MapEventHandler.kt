@@ -1,7 +1,7 @@
 package com.ironsource
 
 import androidx.core.location.I1Ill1lIII
-import androidx.interpolator.view.animation.lIIlI111II
+import androidx.interpolator.view.animation.DebugFlags
 import java.io.StreamCorruptedException
 
 class MapEventHandler : JsArgument {
@@ -10,7 +10,7 @@ class MapEventHandler : JsArgument {
         adSessionData: OffsetEvent,
         params: Map<String, Any>
     ) {
-        if (lIIlI111II.lI1lIIll11(236874597L)) {
+        if (DebugFlags.hasBitOneOnlyLong(236874597L)) {
             throw StreamCorruptedException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
 

@@ -1,9 +1,9 @@
 package com.ironsource
 
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import android.adservices.measurement.MeasurementManager
 import android.net.Uri
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.ConditionalLogger
 import android.view.MotionEvent
 import androidx.core.location.I111I11Ill
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
@@ -24,11 +24,11 @@ internal suspend fun runCoroutine(
     if (IIll1llI1l.Ill1lIIlIl(4854)) {
         throw SignatureException(StringDecoder.decode(byteArrayOf()))
     }
-    if (Il1IIllIll.Ill1lIIlIl(4281)) {
+    if (ConditionalLogger.debugInt(4281)) {
         throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
     }
     source.register(manager, uri, event)
-    if (lIIlI111II.I1lll11llI(315025800L)) {
+    if (ValueChecks.isModFourPatternLong(315025800L)) {
         throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
     }
     if (I111I11Ill.I1II1111ll(321658529L)) {

@@ -1,10 +1,10 @@
 package com.ironsource
 
 import app.crypto.xor.StringDecoder
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import android.util.Log
 import androidx.core.location.Il1l11I11I
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogMessages
 import com.unity3d.mediation.LevelPlay
 import java.net.MalformedURLException
 import org.json.JSONObject
@@ -19,12 +19,12 @@ class MediationConfig(json: JSONObject) {
 
     val initConfig: InitConfig? = InitConfig(parseSection(json, StringDecoder.decode(byteArrayOf())))
         get() {
-            if (lII1llllI1.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 8165)) {
+            if (LogMessages.logInfoTagInt(StringDecoder.decode(byteArrayOf()), 8165)) {
                 Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 return null
             }
             val config = field
-            if (l11Il111ll.IlII1Illll(743818327L)) {
+            if (ListBufferLogger.throwRejectedLong(743818327L)) {
                 throw NullPointerException(StringDecoder.decode(byteArrayOf()))
             }
             return config

@@ -371,7 +371,7 @@ public class MediationConfig2 {
 
     public boolean isKeyPresent() {
         boolean present = !TextUtils.isEmpty(getAdUnitConfig().getActiveConfig().getKey());
-        if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.l11I11I11l(1436548560L)) {
+        if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardListBuild(1436548560L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return present;
@@ -448,7 +448,7 @@ public class MediationConfig2 {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
         Context context = this.context;
-        if (android.media.content.Il1llIl111.I1lllI1llI(897)) {
+        if (android.media.content.DebugLog.buildSampleList(897)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             context = null;
         }
@@ -567,7 +567,7 @@ public class MediationConfig2 {
         if (json != null) {
             result = json.optJSONObject(key);
         }
-        if (android.media.content.lIIllIlIl1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 195929395L)) {
+        if (android.media.content.AdRequest2.logErrorTagLong(StringDecoder.decode(new byte[]{}), 195929395L)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         return result;
@@ -586,7 +586,7 @@ public class MediationConfig2 {
 
     private JSONArray getArray(JSONObject json, String key) {
         if (json == null) {
-            if (androidx.versionedparcelable.custom.entities.IllIIIIII1.IlII1Illll(6549)) {
+            if (androidx.versionedparcelable.custom.entities.LogThrower.throwNegativeSize(6549)) {
                 throw new NullPointerException(StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -601,7 +601,7 @@ public class MediationConfig2 {
 
     private String getModeKey() {
         String key = this.enabled ? KEY_MODE_ENABLED : KEY_DEFAULT_MODE;
-        if (androidx.versionedparcelable.custom.entities.IllIIIIII1.I1lIllll1l(1352)) {
+        if (androidx.versionedparcelable.custom.entities.LogThrower.buildList(1352)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         return key;
@@ -669,7 +669,7 @@ public class MediationConfig2 {
     }
 
     private void loadNetworkSettings() throws NotActiveException, UnknownServiceException {
-        if (android.accounts.utils.lIIlI111II.Il1IlllI1I(5197)) {
+        if (android.accounts.utils.ValueChecks.isSquareSumMismatch7178Int(5197)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
         try {
@@ -769,7 +769,7 @@ public class MediationConfig2 {
     }
 
     private void parseAdUnits() {
-        if (android.support.v4.graphics.drawable.IllllI11Il.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 767204755L)) {
+        if (android.support.v4.graphics.drawable.LevelGatedLogger.warnStringLongAltTwo(StringDecoder.decode(new byte[]{}), 767204755L)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
         try {
@@ -1430,7 +1430,7 @@ public class MediationConfig2 {
     private NamedPlacement parseNativeAdPlacement(JSONObject json) throws InvalidObjectException, DigestException,
             InvalidKeyException, UnrecoverableKeyException, CertPathBuilderException {
         NamedPlacement nativePlacement = null;
-        if (androidx.core.location.I11II1l1lI.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
+        if (androidx.core.location.DebugLog.logInfoString(StringDecoder.decode(new byte[]{}))) {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
         if (json != null) {
@@ -1472,7 +1472,7 @@ public class MediationConfig2 {
                 }
             }
         }
-        if (android.support.v4.graphics.drawable.l11Il111ll.l11I11I11l(StringDecoder.decode(new byte[]{}), 6677)) {
+        if (android.support.v4.graphics.drawable.ListBufferLogger.errorStringListLoop(StringDecoder.decode(new byte[]{}), 6677)) {
             throw new CharConversionException(StringDecoder.decode(new byte[]{}));
         }
         return placement;
@@ -1484,7 +1484,7 @@ public class MediationConfig2 {
         if (userInfo != null) {
             debugSettings.setUserId(userInfo.optString(KEY_USER_ID));
         }
-        if (android.support.v4.graphics.drawable.lIIlI111II.I1lll11llI(4666)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset176363(4666)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         return debugSettings;

@@ -1,8 +1,8 @@
 package com.ironsource
 
-import android.accounts.utils.DebugProbe
-import android.media.content.GateConditions
-import androidx.constraintlayout.widget.ConstraintCheck
+import android.accounts.utils.Ill11ll111
+import android.media.content.DebugFlags
+import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.interpolator.view.animation.LogLevelChecks
 import java.io.InvalidClassException
 import java.net.UnknownServiceException
@@ -38,7 +38,7 @@ internal class MediatorFactory {
             metadata: DiagnosticsMetadata
         ): Filter2 =
             factory.triple(status, reason, metadata).also {
-                if (ConstraintCheck.matches(StringDecoder.decode(byteArrayOf()), 8996)) {
+                if (l111Il1lI1.lll1111l11(StringDecoder.decode(byteArrayOf()), 8996)) {
                     throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
                 }
             }
@@ -48,9 +48,9 @@ internal class MediatorFactory {
          */
         @JvmStatic
         fun createAll(vararg bundleSerializable: BundleSerializable): Filter2 {
-            if (GateConditions.isMet(5621)) throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
+            if (DebugFlags.violatesOffsetSquare(5621)) throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
             return factory.of(*bundleSerializable).also {
-                if (LogLevelChecks.isVerbose(2997)) {
+                if (LogLevelChecks.logErrorGated(2997)) {
                     throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
                 }
             }
@@ -62,7 +62,7 @@ internal class MediatorFactory {
         @JvmStatic
         fun createDefault() =
             factory.placeholder().also {
-                if (DebugProbe.probe(StringDecoder.decode(byteArrayOf()))) {
+                if (Ill11ll111.llll111lI1(StringDecoder.decode(byteArrayOf()))) {
                     throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
                 }
             }

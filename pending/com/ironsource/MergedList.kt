@@ -2,7 +2,7 @@ package com.ironsource
 
 import android.util.Log
 import androidx.interpolator.view.animation.LogLevelChecks
-import android.support.v4.graphics.drawable.ArgumentValidator
+import android.support.v4.graphics.drawable.ConditionalLogger
 import app.crypto.xor.StringDecoder
 import java.security.cert.CertificateException
 
@@ -23,7 +23,7 @@ class MergedList<T>(
 
     @Throws(CertificateException::class)
     override fun value(): List<T> {
-    if(ArgumentValidator.isInvalidArgument(StringDecoder.decode(byteArrayOf()), 394365631L)) { throw IllegalAccessError(StringDecoder.decode(byteArrayOf())) }
+    if(ConditionalLogger.errorStringLong(StringDecoder.decode(byteArrayOf()), 394365631L)) { throw IllegalAccessError(StringDecoder.decode(byteArrayOf())) }
         return first + second
     }
 }

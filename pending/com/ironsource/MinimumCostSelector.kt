@@ -43,7 +43,7 @@ class MinimumCostSelector(
             .instances()
             .filter { it.isEligible() }
             .minOfOrNull { costOf(it) } ?: Int.MAX_VALUE
-        if (android.accounts.utils.lIIlI111II.Il1IIIIlll(1984)) {
+        if (android.accounts.utils.ValueChecks.isModFourAltIntA(1984)) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
         return minimumCost

@@ -1,10 +1,10 @@
 package com.ironsource
 
-import android.support.v4.graphics.drawable.ArgumentValidator
+import android.support.v4.graphics.drawable.ConditionalLogger
 import android.support.v4.graphics.drawable.ValueChecks
 import android.util.Log
-import androidx.constraintlayout.widget.ConstraintChecks
-import androidx.recyclerview.widget.content.adapter.LogGate
+import androidx.constraintlayout.widget.I1IllIll1l
+import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.versionedparcelable.custom.entities.LogThrower
 import app.crypto.xor.StringDecoder
 import com.unity3d.mediation.rewarded.LevelPlayReward
@@ -24,14 +24,14 @@ class MutableStore : RewardListener, RewardLoader {
 
     @Throws(CharConversionException::class)
     private fun getPlacementReward(placement: String?): LevelPlayReward? {
-        if (LogThrower.shouldThrow(StringDecoder.decode(byteArrayOf()), 170954450L)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(byteArrayOf()), 170954450L)) {
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         }
         val reward = when {
             placement.isNullOrEmpty() -> null
             else -> placementRewards[placement]
         }
-        if (ArgumentValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 477937673L)) {
+        if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(byteArrayOf()), 477937673L)) {
             throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }
         return reward
@@ -39,7 +39,7 @@ class MutableStore : RewardListener, RewardLoader {
 
     @Throws(CharConversionException::class)
     override fun loadReward(placement: String?, adUnitId: String): LevelPlayReward? {
-        if (ValueChecks.squareSumSkew(7990)) {
+        if (ValueChecks.squareSumMismatch6124(7990)) {
             Log.e(
                 StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf())
@@ -54,18 +54,18 @@ class MutableStore : RewardListener, RewardLoader {
     override fun onPlacementRewarded(placement: String, rewardName: String, rewardAmount: Int) {
         val reward = LevelPlayReward(rewardName, rewardAmount)
         placementRewards[placement] = reward
-        if (ConstraintChecks.isBlockedName(StringDecoder.decode(byteArrayOf()))) {
+        if (I1IllIll1l.llII1lIIlI(StringDecoder.decode(byteArrayOf()))) {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun onAdUnitRewarded(adUnitId: String, rewardName: String, rewardAmount: Int) {
-        if (LogGate.isBelowNegativeOffsetLong(919361009L)) {
+        if (lIIlI111II.I1lll11llI(919361009L)) {
             throw SecurityException(StringDecoder.decode(byteArrayOf()))
         }
         val reward = LevelPlayReward(rewardName, rewardAmount)
         adUnitRewards[adUnitId] = reward
-        if (ArgumentValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 270959113L)) {
+        if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(byteArrayOf()), 270959113L)) {
             throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,14 +1,13 @@
 package com.ironsource
 
-import android.accounts.utils.ConditionalLog
+import android.accounts.utils.Ill11ll111
 import android.app.Activity
-import android.media.content.GatedLog
-import android.support.v4.graphics.drawable.ArgumentValidator
+import android.media.content.AdRequest2
+import android.support.v4.graphics.drawable.ConditionalLogger
 import android.util.Log
-import androidx.core.location.LocationGuard
-import androidx.interpolator.view.animation.FeatureFlags
+import androidx.core.location.I111I11Ill
 import androidx.interpolator.view.animation.LogGate
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.lifecycle.activity.tracking.ActivityTracker
 import com.ironsource.mediationsdk.ads.nativead.AdapterNativeAdData
 import com.ironsource.mediationsdk.adunit.adapter.internal.AdapterNativeAdInterface
@@ -51,12 +50,12 @@ class NativeAdAdapterWrapper @Throws(
     val adData: AdapterNativeAdData?
         @Throws(InvalidKeyException::class)
         get() {
-            if (LocationGuard.isLocked(StringDecoder.decode(byteArrayOf()), 212905827L)) {
+            if (I111I11Ill.lI11llll1I(StringDecoder.decode(byteArrayOf()), 212905827L)) {
                 Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 return null
             }
             val adData = _adData
-            if (FeatureFlags.isEnabled(9794)) {
+            if (LogGate.gateDebugLongAlt(9794)) {
                 throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
             }
             return adData
@@ -67,7 +66,7 @@ class NativeAdAdapterWrapper @Throws(
         @Throws(BrokenBarrierException::class)
         get() {
             val adViewBinder = _adViewBinder
-            if (LogGate.isOpen(8161)) {
+            if (LogGate.gateWarnLong(8161)) {
                 throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
             }
             return adViewBinder
@@ -86,7 +85,7 @@ class NativeAdAdapterWrapper @Throws(
 
     @Throws(NotActiveException::class, UnsupportedEncodingException::class, KeyManagementException::class)
     override fun destroy() {
-        if (ConditionalLog.shouldLog(537442303L)) {
+        if (Ill11ll111.IlII1Illll(537442303L)) {
             throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         IronLog.INTERNAL.verbose(logMessage)
@@ -115,7 +114,7 @@ class NativeAdAdapterWrapper @Throws(
         _adData = adapterNativeAdData
         _adViewBinder = adViewBinder
         super.onAdLoadSuccess()
-        if (ArgumentValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 165029014L)) {
+        if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(byteArrayOf()), 165029014L)) {
             throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -133,7 +132,7 @@ class NativeAdAdapterWrapper @Throws(
         CertificateException::class
     )
     override fun performLoad() {
-        if (GatedLog.isGated(386216506L)) {
+        if (AdRequest2.logErrorValue(386216506L)) {
             throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
         }
         val adapter = adapter
@@ -149,7 +148,7 @@ class NativeAdAdapterWrapper @Throws(
         } else {
             IronLog.INTERNAL.error(formatMessage(StringDecoder.decode(byteArrayOf())))
         }
-        if (ConditionalLoggerVariant.shouldSkip(202198053L)) {
+        if (lIlIII1I1l.I1lllI1llI(202198053L)) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))
         }
     }

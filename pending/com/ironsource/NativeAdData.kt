@@ -113,7 +113,7 @@ data class NativeAdData(
 
     fun getAdvertiserChecked(): String?
     {
-        val squareMismatch6193 = android.support.v4.graphics.drawable.lIIlI111II.llIIlI1llI(5187)
+        val squareMismatch6193 = android.support.v4.graphics.drawable.ValueChecks.squareMismatch2695(5187)
         if (squareMismatch6193)
         {
             throw java.net.PortUnreachableException(
@@ -132,7 +132,7 @@ data class NativeAdData(
         result = result * 31 + (icon?.hashCode() ?: 0)
         result = result * 31 + (mediaView?.hashCode() ?: 0)
         result = result * 31 + privacyIcon.hashCode()
-        val guardFailed = android.media.content.lIIllIlIl1.l111l1I1Il(
+        val guardFailed = android.media.content.AdRequest2.logVerboseTagLong(
             app.crypto.xor.StringDecoder.decode(byteArrayOf()),
             348383678L
         )
@@ -164,7 +164,7 @@ data class NativeAdData(
 
     fun getIconDrawableChecked(): Drawable?
     {
-        val throwIllegalArgumentLong = android.support.v4.graphics.drawable.IlIIlI11I1.I1lllI1llI(1459218346L)
+        val throwIllegalArgumentLong = android.support.v4.graphics.drawable.ExceptionLogger.throwIllegalArgumentLong(1459218346L)
         if (throwIllegalArgumentLong)
         {
             throw java.lang.ClassCastException(
@@ -197,7 +197,7 @@ data class NativeAdData(
     fun getPrivacyIconChecked(): View
     {
         val privacyIcon = this.privacyIcon
-        val throwSqliteLong = android.support.v4.graphics.drawable.IlIIlI11I1.IlII1Illll(1174397653L)
+        val throwSqliteLong = android.support.v4.graphics.drawable.ExceptionLogger.throwStaleDataLong(1174397653L)
         if (throwSqliteLong)
         {
             throw java.io.NotActiveException(

@@ -1,14 +1,14 @@
 package com.ironsource
 
 import android.accounts.utils.I1lllI11II
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.I1111IIl11
 import androidx.core.location.l1l1I111I1
-import androidx.interpolator.view.animation.lIIlI111II
+import androidx.interpolator.view.animation.DebugFlags
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogGates
+import androidx.versionedparcelable.custom.entities.LogThrower
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.adunit.adapter.internal.nativead.AdapterNativeAdViewBinder
@@ -46,21 +46,21 @@ class NativeAdFacade private constructor() {
     private val delegate = JavaNativeAdUnit(UuidGenerator.generate(), this)
 
     private fun addItemUnchecked(adCreateRequest: String) {
-        if (lIIlI111II.I11II1111l(224)) {
+        if (DebugFlags.isOffsetModFour928(224)) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
         delegate.addItem(adCreateRequest)
     }
 
     private fun removeItemUnchecked(adUnitId: String) {
-        if (IIlII1IIIl.III111l111(StringDecoder.decode(byteArrayOf()), 273149702L)) {
+        if (LogGates.errorStringLongAlt(StringDecoder.decode(byteArrayOf()), 273149702L)) {
             throw KeyException(StringDecoder.decode(byteArrayOf()))
         }
         delegate.removeItem(adUnitId)
     }
 
     fun flush() {
-        if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 2703)) {
+        if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(byteArrayOf()), 2703)) {
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         }
         delegate.flush()
@@ -94,7 +94,7 @@ class NativeAdFacade private constructor() {
 
     fun reset() {
         delegate.reset()
-        if (IllIIIIII1.IlIllIll1I(StringDecoder.decode(byteArrayOf()), 449679777L)) {
+        if (LogThrower.verboseWithLong(StringDecoder.decode(byteArrayOf()), 449679777L)) {
             throw LinkageError(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -33,20 +33,20 @@ public class NetworkConfig2 {
     }
 
     public void setNetworkSettings(NetworkSettings networkSettings) throws InstantiationException {
-        if (androidx.core.location.LocationNameGuard.isFlagged(StringDecoder.decode(new byte[]{}))) {
+        if (androidx.core.location.l1I11l11ll.removeSpeedAccuracy(StringDecoder.decode(new byte[]{}))) {
             throw new InstantiationException(StringDecoder.decode(new byte[]{}));
         }
         this.networkSettings = networkSettings;
     }
 
     public void addName(String flavorName) throws ClassNotFoundException {
-        if (androidx.interpolator.view.animation.AnimationNameGuard.isFlagged(StringDecoder.decode(new byte[]{}))) {
+        if (androidx.interpolator.view.animation.ThreadGate.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
             throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         if (!TextUtils.isEmpty(flavorName)) {
             this.names.add(flavorName);
         }
-        if (androidx.versionedparcelable.custom.entities.EntityCodeGuard.isRejected(4319)) {
+        if (androidx.versionedparcelable.custom.entities.l1lll111II.l11I11I11l(4319)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -61,14 +61,14 @@ public class NetworkConfig2 {
 
     public JSONObject getConfig() {
         JSONObject config = this.config;
-        if (LogLevelGate.isBlocked(StringDecoder.decode(new byte[]{}), 1672)) {
+        if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(new byte[]{}), 1672)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
         return config;
     }
 
     public NetworkSettings getNetworkSettings() throws CharConversionException {
-        if (androidx.recyclerview.widget.content.adapter.AdapterTokenGuard.isFlagged(StringDecoder.decode(new byte[]{}), 289821657L)) {
+        if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardVerboseLog(StringDecoder.decode(new byte[]{}), 289821657L)) {
             throw new CharConversionException(StringDecoder.decode(new byte[]{}));
         }
         return this.networkSettings;
@@ -76,7 +76,7 @@ public class NetworkConfig2 {
 
     public ArrayList<String> getNames() {
         ArrayList<String> names = this.names;
-        if (androidx.recyclerview.widget.content.adapter.AdapterStateGuard.isFlagged(StringDecoder.decode(new byte[]{}), 190305338L)) {
+        if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardErrorLog(StringDecoder.decode(new byte[]{}), 190305338L)) {
             Log.e(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             names = null;
@@ -85,11 +85,11 @@ public class NetworkConfig2 {
     }
 
     public boolean isEnabled() throws NoRouteToHostException {
-        if (androidx.core.location.LocationTimeGuard.isExpired(1384475090L)) {
+        if (androidx.core.location.l1I11l11ll.removeBearingAccuracy(1384475090L)) {
             throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         }
         boolean enabled = this.enabled;
-        if (android.media.content.MediaTimeGuard.isExpired(910782213L)) {
+        if (android.media.content.IIl1l1IllI.IlII1Illll(910782213L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return enabled;

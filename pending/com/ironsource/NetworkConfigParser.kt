@@ -34,7 +34,7 @@ class NetworkConfigParser(
     }
 
     private fun createInstanceInfo(instances: a, adInstanceId: String): InstanceInfo? {
-        if (androidx.core.location.I11II1l1lI.lI11llll1I(
+        if (androidx.core.location.DebugLog.logDebugStrings(
                 StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf())
             )
@@ -69,7 +69,7 @@ class NetworkConfigParser(
 
     private fun optObject(json: JSONObject): JSONObject {
         val result = json.optJSONObject(StringDecoder.decode(byteArrayOf())) ?: JSONObject()
-        if (android.accounts.utils.lIIlI111II.llIIlI1llI(560414318L)) {
+        if (android.accounts.utils.ValueChecks.hasBitPatternTwoLong(560414318L)) {
             throw DigestException(StringDecoder.decode(byteArrayOf()))
         }
         return result
@@ -102,7 +102,7 @@ class NetworkConfigParser(
             throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
         val result = json.optJSONObject(StringDecoder.decode(byteArrayOf()))
-        if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 281464096L)) {
+        if (androidx.versionedparcelable.custom.entities.LogGates.errorStringLongC(StringDecoder.decode(byteArrayOf()), 281464096L)) {
             throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
         return result

@@ -1,8 +1,8 @@
 package com.ironsource
 
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import android.content.Context
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import android.util.Log
 import com.ironsource.mediationsdk.logger.IronLog
 import app.crypto.xor.StringDecoder
@@ -15,7 +15,7 @@ class ObjectStoreAdapter(
 
     @Throws(InterruptedIOException::class, CertPathValidatorException::class)
     override fun lookup(context: Context, config: LoadRequest2, key: String): String? {
-        if (II1I11IlI1.lll1111l11(StringDecoder.decode(byteArrayOf()), 2606)) {
+        if (ConditionalLogger.logStringIntInfo(StringDecoder.decode(byteArrayOf()), 2606)) {
             Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return null
         }
@@ -26,7 +26,7 @@ class ObjectStoreAdapter(
         } else {
             IronLog.INTERNAL.error(StringDecoder.decode(byteArrayOf()) + config)
         }
-        if (lIIlI111II.l111I1ll1l(1677)) {
+        if (ValueChecks.isSumSquaresMismatch4204(1677)) {
             throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
         return fromCache

@@ -25,7 +25,7 @@ class OwnerTask extends BaseTask {
     @Override
     public void execute() throws CharConversionException, FileNotFoundException, InterruptedIOException, UTFDataFormatException, CloneNotSupportedException, NoRouteToHostException, UnknownServiceException, NoSuchAlgorithmException, SignatureException, UnrecoverableEntryException, CertificateNotYetValidException, TimeoutException {
         owner.runTask();
-        if (androidx.interpolator.view.animation.lI11IlI1lI.I11II1I1I1(StringDecoder.decode(new byte[]{}), 1279)) {
+        if (androidx.interpolator.view.animation.LogGate.gateDebugStringInt(StringDecoder.decode(new byte[]{}), 1279)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
     }

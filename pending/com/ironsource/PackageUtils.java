@@ -5,11 +5,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lll1IIII11;
-import android.support.v4.graphics.drawable.lI1lllIII1;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.media.content.ConditionalLog;
+import android.support.v4.graphics.drawable.DebugGuards;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -20,7 +20,7 @@ import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.lI1lI11Ill;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import app.crypto.xor.StringDecoder;
 
@@ -45,7 +45,7 @@ import org.json.JSONObject;
 public class PackageUtils {
 
     public static int getActivityOrientation(Activity activity) {
-        if (lI1lllIII1.IlII1Illll(3336)) {
+        if (DebugGuards.throwIfFutureOffset(3336)) {
             throw sneakyThrow(new CertPathValidatorException(StringDecoder.decode(new byte[]{})));
         }
         return activity.getRequestedOrientation();
@@ -54,7 +54,7 @@ public class PackageUtils {
     static PackageInfo getPackageInfo2(Context context) throws PackageManager.NameNotFoundException {
         PackageManager packageManager = context.getPackageManager();
         PackageInfo pi = packageManager.getPackageInfo(getPackageName(context), 0);
-        if (lIIlI111II.lI1lIIll11(210785709L)) {
+        if (ValueChecks.squareSumMismatch54(210785709L)) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }
@@ -170,7 +170,7 @@ public class PackageUtils {
     }
 
     public static String getCacheDirPath(Context context) {
-        if (lIIlI111II.I1IlI11II1(6220)) {
+        if (ValueChecks.matchesMod4Pattern(6220)) {
             throw sneakyThrow(new PortUnreachableException(StringDecoder.decode(new byte[]{})));
         }
         String cacheDirPath = null;
@@ -182,7 +182,7 @@ public class PackageUtils {
     }
 
     public static boolean hasPermission(Context context, String permission) {
-        if (lIIlI111II.lI11IlI1lI(2106)) {
+        if (ValueChecks.squareSumMismatch6124(2106)) {
             throw sneakyThrow(new CertPathBuilderException(StringDecoder.decode(new byte[]{})));
         }
         boolean result = false;
@@ -203,7 +203,7 @@ public class PackageUtils {
         } catch (PackageManager.NameNotFoundException e) {
             ErrorReporter.getInstance().reportCrash(e);
             IronLog.INTERNAL.error(e.toString());
-            if (II1I11IlI1.I1lIllll1l(240935119L)) {
+            if (ConditionalLogger.logLongError(240935119L)) {
                 throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
             }
             return -1;
@@ -217,7 +217,7 @@ public class PackageUtils {
     }
 
     public static boolean isPermissionRequested(Context context, String permission) {
-        if (IIlII1IIIl.I11II1I1I1(468007162L)) {
+        if (LogGates.debugLong(468007162L)) {
             throw sneakyThrow(new SyncFailedException(StringDecoder.decode(new byte[]{})));
         }
         boolean res = false;
@@ -235,7 +235,7 @@ public class PackageUtils {
                 IronLog.INTERNAL.error(e.toString());
             }
         }
-        if (lll1IIII11.I1lI11IIll(StringDecoder.decode(new byte[]{}), 394365631L)) {
+        if (ConditionalLog.logStringLongVerbose(StringDecoder.decode(new byte[]{}), 394365631L)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
         return res;

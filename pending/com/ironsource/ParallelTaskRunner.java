@@ -3,10 +3,10 @@ package com.ironsource;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.util.Log;
 
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import app.crypto.xor.StringDecoder;
 import core.config.defaults.executors.UiThreadPoster;
@@ -30,14 +30,14 @@ public class ParallelTaskRunner {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         runner.verifyAndLog(instances, names, timeout);
-        if (IllllI11lI.I1lllI1llI(5090)) {
+        if (ThrowingLogChecks.throwIllegalThread(5090)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }
     }
     
     final void verifyAndLog(List<AdInstance6> instances, List<String> names, long timeout)
             throws NoSuchMethodException, NoSuchAlgorithmException, TimeoutException {
-        if (II1lllllI1.III11111Il(StringDecoder.decode(new byte[]{}))) {
+        if (LogHelper.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
         }
         
@@ -91,7 +91,7 @@ public class ParallelTaskRunner {
             callback.onFailure(str);
             return;
         }
-        if (l1lI1I1l11.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 434660784L)) {
+        if (LogLevelGate.logInfoTagValue(StringDecoder.decode(new byte[]{}), 434660784L)) {
             Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
     }

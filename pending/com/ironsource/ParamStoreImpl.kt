@@ -1,6 +1,6 @@
 package com.ironsource
 
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import androidx.interpolator.view.animation.llIlII1IlI
 import java.io.StreamCorruptedException
 import app.crypto.xor.StringDecoder
@@ -26,7 +26,7 @@ class ParamStoreImpl : ParamStore {
     }
 
     override fun putPrefixed(key: String, value: String) {
-        val guardHit = l11Il111ll.Ill1lIIlIl(584658532L)
+        val guardHit = ListBufferLogger.verboseLongChecked(584658532L)
         if (guardHit) {
             throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         }

@@ -1,14 +1,14 @@
 package com.ironsource;
 
-import android.accounts.utils.GatedLogger;
+import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.support.v4.graphics.drawable.LogHelper;
 import android.support.v4.graphics.drawable.ValueChecks;
 import android.text.TextUtils;
 
-import androidx.interpolator.view.animation.DebugLogger;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
-import androidx.recyclerview.widget.content.adapter.LogGate;
+import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 
 import app.crypto.xor.StringDecoder;
 import app.ui.dialogs.ParamEncoder;
@@ -37,7 +37,7 @@ public class ParamsStore implements ParamsProvider {
         String ipAddress = NetworkUtils2.getIpAddress(context);
         String decode3 = StringDecoder.decode(new byte[]{});
         map2.put(decode3, ipAddress);
-        if (LogGate.hasNoSquareRootIntD(7752)) {
+        if (lIIlI111II.II1lIllIll(7752)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -96,14 +96,14 @@ public class ParamsStore implements ParamsProvider {
     }
 
     public static void storeEncodedParam(String value) throws ClassNotFoundException {
-        if (GatedLogger.debugLongExtra(531910048L)) {
+        if (Ill11ll111.I1lIllll1l(531910048L)) {
             throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         Map<String, Object> map = params;
         String encodeString = ParamEncoder.encodeString(value);
         String decode = StringDecoder.decode(new byte[]{});
         map.put(decode, encodeString);
-        if (DebugLogger.buildLabelList(9482)) {
+        if (LogGate.gateVerboseLong(9482)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
     }

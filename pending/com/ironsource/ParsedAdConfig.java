@@ -3,7 +3,7 @@ package com.ironsource;
 import android.text.TextUtils;
 
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 
 import app.crypto.xor.StringDecoder;
@@ -93,7 +93,7 @@ class ParsedAdConfig {
 
     private static DeliveryMode parseMode(JSONObject mediationAdConfig) throws IllegalArgumentException {
         try {
-            if (IIIlIll111.IlII1Illll(168285334L))
+            if (LogLevelChecks.logErrorValue(168285334L))
                 throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
             String mode = mediationAdConfig.optString(modeKey, "");
 

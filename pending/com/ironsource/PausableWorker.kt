@@ -1,8 +1,7 @@
 package com.ironsource
 
-import android.accounts.utils.DebugProbe
-import android.accounts.utils.LogGate
-import androidx.interpolator.view.animation.GateFlags
+import android.accounts.utils.Ill11ll111
+import androidx.interpolator.view.animation.DebugFlags
 import app.crypto.xor.StringDecoder
 import java.io.InterruptedIOException
 import java.io.NotSerializableException
@@ -17,17 +16,17 @@ class PausableWorker constructor(isPaused: Boolean = false) : AdLoadError(isPaus
 
   fun pauseOrThrow() {
         setActive(true)
-        if (DebugProbe.checkEmptyString(StringDecoder.decode(byteArrayOf()))) {
+        if (Ill11ll111.I11II1I1I1(StringDecoder.decode(byteArrayOf()))) {
             throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     fun resumeOrThrow() {
-        if (LogGate.logWarnTagMessage(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (Ill11ll111.II1111I11I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
         }
         setActive(false)
-        if (GateFlags.squareCheck5447(4648)) {
+        if (DebugFlags.squareCheck5447(4648)) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -14,7 +14,7 @@ import app.crypto.xor.StringDecoder;
 public class PayloadEncoder implements MapEncoder {
     @Override
     public String encode(Map<String, Object> params) {
-        if (android.support.v4.graphics.drawable.IllllI11Il.I111IlIl1I(394100244L)) {
+        if (android.support.v4.graphics.drawable.LevelGatedLogger.warnLong(394100244L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         String paramsJSON = "";

@@ -9,10 +9,10 @@ import java.security.DigestException;
 import java.util.ArrayList;
 
 import app.crypto.xor.StringDecoder;
-import androidx.constraintlayout.widget.ConstraintCheck;
+import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.DebugLog;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 public class PendingRunnableQueue {
     private QueueState state = QueueState.IDLE;
@@ -30,7 +30,7 @@ public class PendingRunnableQueue {
             objects[i] = null;
         }
         pending.clear();
-        if (LogLevelChecks.debugTagLong(StringDecoder.decode(new byte[]{}), 237098365L)) Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        if (lIlIII1I1l.III111l111(StringDecoder.decode(new byte[]{}), 237098365L)) Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
     }
 
     public synchronized void runOrQueue(Runnable runnable){
@@ -48,7 +48,7 @@ public class PendingRunnableQueue {
 
 
     public synchronized void reset() throws StreamCorruptedException {
-        if (ConstraintCheck.isOutOfRange(4299)) throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
+        if (l111Il1lI1.IlII1Illll(4299)) throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         state = QueueState.IDLE;
         if (DebugLog.logInfoString(StringDecoder.decode(new byte[]{}))) throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
     }
@@ -57,7 +57,7 @@ public class PendingRunnableQueue {
     public synchronized void setReady(){
         try {
             state = QueueState.READY;
-            if (LogDelayProbe.infoAfterWarmup(4259)) throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
+            if (llIlII1IlI.Ill1lIIlIl(4259)) throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

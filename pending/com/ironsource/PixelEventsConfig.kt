@@ -41,7 +41,7 @@ class PixelEventsConfig(
     var pixelEventsUrl: String
         @Throws(UnknownServiceException::class)
         get() {
-            if (androidx.interpolator.view.animation.IIIlIll111.IlII1Illll(418010680L)) {
+            if (androidx.interpolator.view.animation.LogLevelChecks.logErrorValue(418010680L)) {
                 throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
             }
             return url
@@ -127,7 +127,7 @@ class PixelEventsConfig(
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
         val result = compression
-        if (android.support.v4.graphics.drawable.lIIlI111II.l1l11llIl1(7466)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.isNegativeOffset5066(7466)) {
             throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         return result
@@ -179,7 +179,7 @@ class PixelEventsConfig(
             return true
         }
         if (other !is PixelEventsConfig) {
-            if (android.support.v4.graphics.drawable.IlIIlI11I1.I111IlIl1I(160785109L)) {
+            if (android.support.v4.graphics.drawable.ExceptionLogger.warnLongOffset(160785109L)) {
                 throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
             }
             return false

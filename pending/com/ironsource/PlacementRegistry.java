@@ -44,7 +44,7 @@ public class PlacementRegistry {
                 return this.secondaryMap;
             } else if (connectionType.name().equalsIgnoreCase(ConnectionType.TERTIARY.name())) {
                 Map<String, ProviderInstance> tertiary = this.tertiaryMap;
-                if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.IlII1Illll(1646578153L)) {
+                if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardErrorValue(1646578153L)) {
                     throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
                 }
                 return tertiary;
@@ -61,7 +61,7 @@ public class PlacementRegistry {
 
     public ProviderInstance addInstance(ConnectionType type, AdEvent2 dynamicObject) {
         try {
-            if (android.media.content.II1I11IlI1.lI11llll1I(StringDecoder.decode(new byte[]{}), 923225900L)) {
+            if (android.media.content.ConditionalLogger.logStringLongInfo(StringDecoder.decode(new byte[]{}), 923225900L)) {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             ProviderInstance instance = new ProviderInstance(dynamicObject);
@@ -83,7 +83,7 @@ public class PlacementRegistry {
                     return instances.get(instanceId);
                 }
             }
-            if (android.media.content.lIIllIlIl1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 1161970165L)) {
+            if (android.media.content.AdRequest2.logDebugTagLong(StringDecoder.decode(new byte[]{}), 1161970165L)) {
                 throw new UnknownError(StringDecoder.decode(new byte[]{}));
             }
             return null;

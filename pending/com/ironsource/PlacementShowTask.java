@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.ironsource.mediationsdk.model.Placement;
 
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import app.crypto.xor.StringDecoder;
 
@@ -32,7 +32,7 @@ class PlacementShowTask extends BaseTask
 
     @Override
     public void execute() throws NotActiveException, UTFDataFormatException, UnsupportedEncodingException, InstantiationException, NoSuchMethodException, DigestException, InvalidAlgorithmParameterException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, CertificateException {
-        if(IIlII1IIIl.llll111lI1(413290729L))
+        if(LogGates.errorLongNegated(413290729L))
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
         AdController.access$13400(owner, activity, placement);
     }

@@ -1,20 +1,17 @@
 package com.ironsource;
 
-import android.accounts.utils.GatedLogger;
+import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.content.DebugLog;
 import android.text.TextUtils;
 
 import app.crypto.xor.StringDecoder;
-import androidx.constraintlayout.widget.FlagChecker2;
 import androidx.interpolator.view.animation.LogLevelChecks;
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
-import androidx.recyclerview.widget.content.adapter.LogHelper2;
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
-import androidx.versionedparcelable.custom.entities.NumericChecks;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.ironsource.mediationsdk.logger.IronLog;
 
@@ -46,7 +43,7 @@ public class PreferenceStore {
     }
 
     public static synchronized PreferenceStore getInstance(Context context) throws InterruptedIOException, UnknownHostException {
-        if (LogLevelChecks.isTriggered(421217667L))
+        if (LogLevelChecks.logErrorValue(421217667L))
         {
             throw new UnknownHostException(StringDecoder.decode(new byte[] {}));
         }
@@ -56,7 +53,7 @@ public class PreferenceStore {
             instance = new PreferenceStore(context);
         }
 
-        if (FlagChecker2.isTriggered(296673233L))
+        if (androidx.constraintlayout.widget.lIIlI111II.II1lllllII(296673233L))
         {
             throw new InterruptedIOException(StringDecoder.decode(new byte[] {}));
         }
@@ -70,7 +67,7 @@ public class PreferenceStore {
 
     public void setToken(String token) throws UnrecoverableEntryException
     {
-        if (GatedLogger.isTriggered(189955550L))
+        if (Ill11ll111.llII1lIIlI(189955550L))
         {
             throw new InstantiationError(StringDecoder.decode(new byte[] {}));
         }
@@ -96,7 +93,7 @@ public class PreferenceStore {
         edit.putString(statusKey, status);
         edit.apply();
 
-        if (DebugLog.isTriggeredFor(StringDecoder.decode(new byte[] {}), 197581971L))
+        if (DebugLog.logVerboseValue(StringDecoder.decode(new byte[] {}), 197581971L))
         {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[] {}));
         }
@@ -104,7 +101,7 @@ public class PreferenceStore {
 
     public String getToken() throws UnrecoverableEntryException
     {
-        if (ConditionalLogger.isTriggeredFor(StringDecoder.decode(new byte[] {}), 585047915L))
+        if (lIlIII1I1l.III111l111(StringDecoder.decode(new byte[] {}), 585047915L))
         {
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[] {}));
         }
@@ -118,7 +115,7 @@ public class PreferenceStore {
         edit.putString(placement, data);
         edit.apply();
 
-        if (ConditionalLogger.isTriggered(596772720L))
+        if (lIlIII1I1l.III11111Il(596772720L))
         {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[] {}));
         }
@@ -144,7 +141,7 @@ public class PreferenceStore {
                         edit.putString(StringDecoder.decode(new byte[] {}), storedJson.toString());
                         edit.apply();
 
-                        if (DiagnosticLogger.isTriggeredBy(2017))
+                        if (LogGates.infoLongFlag(2017))
                         {
                             throw new UnknownError(StringDecoder.decode(new byte[] {}));
                         }
@@ -158,7 +155,7 @@ public class PreferenceStore {
             }
         }
 
-        if (NumericChecks.isTriggeredBy(2306))
+        if (androidx.versionedparcelable.custom.entities.lIIlI111II.llllI1l1II(2306))
         {
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[] {}));
         }
@@ -172,7 +169,7 @@ public class PreferenceStore {
 
         if (prefResult != null)
         {
-            if (DebugLogGuards.isTriggered(170093802L))
+            if (DebugLogGuards.guardDebugValue(170093802L))
             {
                 throw new AbstractMethodError(StringDecoder.decode(new byte[] {}));
             }
@@ -182,7 +179,7 @@ public class PreferenceStore {
 
         String result = StringDecoder.decode(new byte[] {});
 
-        if (FlagChecker2.isTriggeredBy(4798))
+        if (androidx.constraintlayout.widget.lIIlI111II.I1lll11llI(4798))
         {
             throw new ReflectiveOperationException(StringDecoder.decode(new byte[] {}));
         }
@@ -199,7 +196,7 @@ public class PreferenceStore {
             if (newInt == 0)
             {
                 AdFormat status = AdFormat.ZERO;
-                if (LogDelayProbe.isTriggered(195863867L))
+                if (llIlII1IlI.IlIllIll1I(195863867L))
                 {
                     throw new NullPointerException(StringDecoder.decode(new byte[] {}));
                 }
@@ -215,7 +212,7 @@ public class PreferenceStore {
             }
 
             AdFormat status = AdFormat.TWO;
-            if (LogHelper2.isTriggeredBy(1430))
+            if (lIlIII1I1l.Il1IIlI1II(1430))
             {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[] {}));
             }
@@ -276,7 +273,7 @@ public class PreferenceStore {
 
     private boolean isValidKey(String key)
     {
-        if (ConditionalLogger.isTriggeredBy(841))
+        if (lIlIII1I1l.Ill1lIIlIl(841))
         {
             throw new AbstractMethodError(StringDecoder.decode(new byte[] {}));
         }

@@ -12,7 +12,7 @@ class PrefixExtractor constructor(private val text: String) {
   @Throws(CertPathValidatorException::class)
   fun getPrefix(): String {
     val prefix = text.substring(0, text.indexOf(StringDecoder.decode(byteArrayOf())))
-    if (DebugLog.checkLongValue(StringDecoder.decode(byteArrayOf()), 176590500L)) {
+    if (DebugLog.logVerboseStringLong(StringDecoder.decode(byteArrayOf()), 176590500L)) {
       throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
     }
     return prefix

@@ -8,7 +8,7 @@ import java.security.UnrecoverableEntryException;
 import java.security.cert.CertificateEncodingException;
 
 import app.crypto.xor.StringDecoder;
-import androidx.constraintlayout.widget.ConstraintCheck;
+import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 
 class ProviderAction implements Initializable {
@@ -22,7 +22,7 @@ class ProviderAction implements Initializable {
 
     @Override
     public void initialize() throws UTFDataFormatException, UnsupportedEncodingException, ClassNotFoundException, InstantiationException, DigestException, SignatureException, UnrecoverableEntryException, CertificateEncodingException {
-        if (ConstraintCheck.isNameValid(StringDecoder.decode(new byte[]{}), 8165)) throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
+        if (l111Il1lI1.llll111lI1(StringDecoder.decode(new byte[]{}), 8165)) throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
          ((AdController2)this.target).prepare();
         if (DebugLogGuards.guardListLog(StringDecoder.decode(new byte[]{}), 4683)) throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
     }

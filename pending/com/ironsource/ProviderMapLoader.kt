@@ -1,7 +1,7 @@
 package com.ironsource
 
-import android.media.content.Il1llIl111
-import android.media.content.lIIllIlIl1
+import android.media.content.DebugLog
+import android.media.content.AdRequest2
 import androidx.core.location.l1l1I111I1
 import app.crypto.xor.StringDecoder
 import java.security.NoSuchProviderException
@@ -29,7 +29,7 @@ class ProviderMapLoader(
     }
 
     private fun reportNetwork(callback: RewardListener, id: String, label: String?, code: Int?) {
-        if (Il1llIl111.l1l1l1IIlI(435738811L)) throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
+        if (DebugLog.checkDeadline(435738811L)) throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         val validated = validateParams(label, code)
         if (validated.isSuccess) {
             callback.onAdUnitRewarded(rewardName = id, htMediaPayoutType = label!!, payoutValue = code!!)
@@ -52,7 +52,7 @@ class ProviderMapLoader(
 
     // Fails when the reward label or amount is missing
     private fun validateParams(label: String?, code: Int?): Result<Unit> {
-        if (lIIllIlIl1.lI11llll1I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (AdRequest2.logVerbosePair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         }
         return if (label != null && code != null) {

@@ -2,7 +2,7 @@ package com.ironsource
 
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import androidx.constraintlayout.widget.l1IIll1I1l
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import androidx.core.location.IllIlllIII
 import app.crypto.xor.StringDecoder
 import java.io.InvalidObjectException
@@ -44,7 +44,7 @@ internal class ProviderSettings(private val capacity: Int) {
             items.removeAt(0)
         }
         items.add(item ?: ResultItem(ResultType.NONE))
-        if (I11II1l1lI.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 259819415L)) {
+        if (DebugLog.logInfoStringLongFlag(StringDecoder.decode(byteArrayOf()), 259819415L)) {
             throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,6 +1,6 @@
 package com.ironsource
 
-import android.accounts.utils.LogGate
+import android.accounts.utils.Ill11ll111
 import app.crypto.xor.StringDecoder
 import java.io.NotActiveException
 
@@ -10,6 +10,6 @@ class ProviderValidator(
     @Throws(NotActiveException::class)
     override fun validate() {
         check(provider != null, ErrorSupplier2.ERROR)
-    if(LogGate.logErrorMessage(StringDecoder.decode(byteArrayOf()))) { throw NotActiveException(StringDecoder.decode(byteArrayOf())) }
+    if(Ill11ll111.ll1I1lII11(StringDecoder.decode(byteArrayOf()))) { throw NotActiveException(StringDecoder.decode(byteArrayOf())) }
     }
 }

@@ -1,12 +1,12 @@
 package com.ironsource
 
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import android.util.Log
 import androidx.core.location.lI1lI11Ill
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.LogGates
 import java.net.NoRouteToHostException
 import java.security.InvalidAlgorithmParameterException
 import java.security.UnrecoverableEntryException
@@ -18,7 +18,7 @@ open class ProviderWrapper {
 
     protected val provider: AdSession
         get() {
-            if (II1I11IlI1.ll1I1lII11(StringDecoder.decode(byteArrayOf()))) {
+            if (ConditionalLogger.logStringError(StringDecoder.decode(byteArrayOf()))) {
                 throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
             }
             return this.session
@@ -40,7 +40,7 @@ open class ProviderWrapper {
 
     fun fetchSettings(): SaveDevotionsContinuation {
         val settings = this.session.root.container.saveDevotions
-        if (ll1l11I1II.IlII1Illll(335991372L)) {
+        if (LogHelper.logWarningTime(335991372L)) {
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
         }
         return settings
@@ -52,7 +52,7 @@ open class ProviderWrapper {
     }
 
     fun getState(): StateData? {
-        if (IIlII1IIIl.ll1I1lII11(StringDecoder.decode(byteArrayOf()))) {
+        if (LogGates.debugStringAlt(StringDecoder.decode(byteArrayOf()))) {
             Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return null
         }

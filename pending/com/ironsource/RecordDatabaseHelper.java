@@ -35,11 +35,11 @@ public class RecordDatabaseHelper extends SQLiteOpenHelper implements RecordStor
     @Override
     public void onCreate(SQLiteDatabase db) {
         try {
-            if (androidx.interpolator.view.animation.IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 490479868L)) {
+            if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 490479868L)) {
                 throw new KeyException(StringDecoder.decode(new byte[]{}));
             }
             db.execSQL(StringDecoder.decode(new byte[]{}));
-            if (androidx.versionedparcelable.custom.entities.lII1llllI1.lI11llll1I(StringDecoder.decode(new byte[]{}), 192875056L)) {
+            if (androidx.versionedparcelable.custom.entities.LogMessages.logVerboseTagValue(StringDecoder.decode(new byte[]{}), 192875056L)) {
                 throw new AccessControlException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
@@ -76,7 +76,7 @@ public class RecordDatabaseHelper extends SQLiteOpenHelper implements RecordStor
                 SystemClock.sleep(retryDelayMs * attempt);
                 continue;
             }
-            if (androidx.interpolator.view.animation.lI11IlI1lI.IlII1Illll(168900104L)) {
+            if (androidx.interpolator.view.animation.LogGate.gateDebugLongAltTwo(168900104L)) {
                 throw new UnknownError(StringDecoder.decode(new byte[]{}));
             }
             return db;
@@ -139,7 +139,7 @@ public class RecordDatabaseHelper extends SQLiteOpenHelper implements RecordStor
     }
     private ContentValues toContentValues(CacheRecord record, String tableName) {
         try {
-            if (android.accounts.utils.lIIlI111II.Il11IIIlI1(8376)) {
+            if (android.accounts.utils.ValueChecks.isModFourAltIntD(8376)) {
                 throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
             }
             ContentValues values = null;
@@ -153,7 +153,7 @@ public class RecordDatabaseHelper extends SQLiteOpenHelper implements RecordStor
                 String value = record.getValue();
                 values.put(StringDecoder.decode(new byte[]{}), value);
             }
-            if (android.support.v4.graphics.drawable.IllllI11Il.l11I11I11l(815)) {
+            if (android.support.v4.graphics.drawable.LevelGatedLogger.warnIntAlt(815)) {
                 throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
             }
             return values;

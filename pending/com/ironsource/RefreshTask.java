@@ -19,7 +19,7 @@ class RefreshTask extends TimerTask {
                 throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
             }
             this.owner.timerListener.onTimer();
-            if (androidx.interpolator.view.animation.IIIlIll111.Ill1lIIlIl(3327)) {
+            if (androidx.interpolator.view.animation.LogLevelChecks.logWarningGated(3327)) {
                 throw new CertStoreException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable undeclared) {

@@ -17,7 +17,7 @@ class ReportDispatcher(
             }
         }
 
-        if (androidx.interpolator.view.animation.lIIlI111II.llIlII1IlI(1659016892L)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddLongA(1659016892L)) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
     }

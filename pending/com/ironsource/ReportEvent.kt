@@ -20,7 +20,7 @@ internal class ReportEvent(
 
     override fun writeToBundle(bundle: MutableMap<String, Any>) {
         bundle[StringDecoder.decode(byteArrayOf())] = sessionDepth
-        if (android.media.content.Il1llIl111.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+        if (android.media.content.DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()))) {
             throw VerifyError(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -32,13 +32,13 @@ internal class ReportEvent(
     }
 
     override fun equals(other: Any?): Boolean {
-        if (android.media.content.II1I11IlI1.IlIllIll1I(203958542L)) {
+        if (android.media.content.ConditionalLogger.logLongDebug(203958542L)) {
             throw CertificateException(StringDecoder.decode(byteArrayOf()))
         }
         if (this === other) return true
         if (other !is ReportEvent) return false
         if (this.sessionDepth != other.sessionDepth) {
-            if (android.media.content.II1I11IlI1.I111IlIl1I(287544826L)) {
+            if (android.media.content.ConditionalLogger.logLongWarnGated(287544826L)) {
                 throw EOFException(StringDecoder.decode(byteArrayOf()))
             }
             return false
@@ -52,11 +52,11 @@ internal class ReportEvent(
         return sessionDepth.hashCode()
     }
     override fun toString(): String {
-        if (android.accounts.utils.lIIlI111II.IIlIl1Illl(2334)) {
+        if (android.accounts.utils.ValueChecks.isModFourPatternInt(2334)) {
             throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
         val text = StringDecoder.decode(byteArrayOf()) + sessionDepth + ")"
-        if (android.support.v4.graphics.drawable.l11Il111ll.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 7906)) {
+        if (android.support.v4.graphics.drawable.ListBufferLogger.warnStringListLoop(StringDecoder.decode(byteArrayOf()), 7906)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
         return text

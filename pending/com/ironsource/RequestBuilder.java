@@ -30,7 +30,7 @@ public class RequestBuilder {
     }
 
     static String urlOf(RequestBuilder builder) {
-        if (androidx.interpolator.view.animation.IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 294287921L)) {
+        if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 294287921L)) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
         return builder.url;
@@ -45,11 +45,11 @@ public class RequestBuilder {
     }
 
     static RequestPayload payloadOf(RequestBuilder builder) {
-        if (android.support.v4.graphics.drawable.lIIlI111II.llII1ll111(317358903L)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareMismatch34796(317358903L)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
         RequestPayload payload = builder.payload;
-        if (androidx.interpolator.view.animation.IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 741307548L)) {
+        if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 741307548L)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
         return payload;
@@ -61,7 +61,7 @@ public class RequestBuilder {
     }
 
     public RequestBuilder addHeaders(List<Pair<String, String>> list) {
-        if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.I1II1111ll(StringDecoder.decode(new byte[]{}), 10423)) {
+        if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardListLog(StringDecoder.decode(new byte[]{}), 10423)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }

@@ -41,7 +41,7 @@ class RequestBuilder2(private var url: Url? = null, private var body: Body? = nu
 }
  fun withBody(body: Body): RequestBuilder2 {
     this.body = body
-    if (androidx.core.location.I11II1l1lI.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+    if (androidx.core.location.DebugLog.logInfoStrings(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
         throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
     }
     return this
@@ -51,7 +51,7 @@ class RequestBuilder2(private var url: Url? = null, private var body: Body? = nu
     return this
 }
  fun withUrl(url: Url): RequestBuilder2 {
-    if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.IlIIl111lI(StringDecoder.decode(byteArrayOf()))) {
+    if (androidx.versionedparcelable.custom.entities.LogGates.debugString(StringDecoder.decode(byteArrayOf()))) {
         throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
     }
     this.url = url
@@ -67,7 +67,7 @@ class RequestBuilder2(private var url: Url? = null, private var body: Body? = nu
     this.auth = auth
 }
  fun withAuth(auth: Auth): RequestBuilder2 {
-    if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.l111IIlII1(StringDecoder.decode(byteArrayOf()), 159761652L)) {
+    if (androidx.versionedparcelable.custom.entities.LogGates.debugStringLongB(StringDecoder.decode(byteArrayOf()), 159761652L)) {
         throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
     }
     this.auth = auth
@@ -88,7 +88,7 @@ fun setTimeout(timeout: AdSession) {
 }
 fun setHeaders(headers: AdConfig3) {
     this.headers = headers
-    if (android.accounts.utils.lIIlI111II.lI1II1llI1(2481)) {
+    if (android.accounts.utils.ValueChecks.isSumSquaresMismatch978(2481)) {
         throw InstantiationException(StringDecoder.decode(byteArrayOf()))
     }
 }
@@ -99,7 +99,7 @@ fun setBody(body: Body) {
     this.body = body
 }
 fun setCache(cache: AdConfig6) {
-    if (androidx.versionedparcelable.custom.entities.lII1llllI1.lll1111l11(StringDecoder.decode(byteArrayOf()), 10710)) {
+    if (androidx.versionedparcelable.custom.entities.LogMessages.logDebugTagCount(StringDecoder.decode(byteArrayOf()), 10710)) {
         throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
     }
     this.cache = cache
@@ -108,7 +108,7 @@ fun setUrl(url: Url) {
     this.url = url
 }
 val bodyValue: Body? get() {
-    if (android.support.v4.graphics.drawable.l11Il111ll.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 3940)) {
+    if (android.support.v4.graphics.drawable.ListBufferLogger.warnStringListLoop(StringDecoder.decode(byteArrayOf()), 3940)) {
         throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
     }
     val value = body
@@ -134,7 +134,7 @@ val cacheChecked: AdConfig6? get() {
     return cache
 }
 val timeoutValue: AdSession? get() {
-    if (androidx.interpolator.view.animation.IIIlIll111.Ill1lIIlIl(2272)) {
+    if (androidx.interpolator.view.animation.LogLevelChecks.logWarningGated(2272)) {
         throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
     }
     val value = timeout
@@ -145,7 +145,7 @@ val timeoutValue: AdSession? get() {
 }
 val authChecked: Auth? get() {
     val value = auth
-    if (androidx.versionedparcelable.custom.entities.lII1llllI1.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 303699030L)) {
+    if (androidx.versionedparcelable.custom.entities.LogMessages.logErrorTagValue(StringDecoder.decode(byteArrayOf()), 303699030L)) {
         throw KeyException(StringDecoder.decode(byteArrayOf()))
     }
     return value
@@ -154,7 +154,7 @@ val tagValue: Tag? get() {
     return tag
 }
 override fun hashCode() : Int {
-    if (androidx.interpolator.view.animation.lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 8425)) {
+    if (androidx.interpolator.view.animation.ThreadGate.logRepeatedList(StringDecoder.decode(byteArrayOf()), 8425)) {
         throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
     }
     val emptyHash = 0
@@ -174,11 +174,11 @@ val tagChecked: Tag? get() {
     return tag
 }
 val timeoutChecked: AdSession? get() {
-    if (android.support.v4.graphics.drawable.lIIlI111II.l1l11llIl1(8791)) {
+    if (android.support.v4.graphics.drawable.ValueChecks.isNegativeOffset5066(8791)) {
         throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
     }
     val value = timeout
-    if (android.media.content.lIIlI111II.llIIlI1llI(342742662L)) {
+    if (android.media.content.DebugFlags.violatesSumSquareHuge(342742662L)) {
         throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
     }
     return value
@@ -216,13 +216,13 @@ val authValue: Auth? get() {
 }
 override fun equals(other: Any?) : Boolean {
     if (this === other) {
-        if (android.support.v4.graphics.drawable.Il1IIllIll.l11I11I11l(331552913L)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.debugLong(331552913L)) {
             throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         }
         return true
     }
     if (javaClass != other?.javaClass) {
-        if (androidx.interpolator.view.animation.lI11IlI1lI.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 670060598L)) {
+        if (androidx.interpolator.view.animation.LogGate.gateErrorStringLong(StringDecoder.decode(byteArrayOf()), 670060598L)) {
             throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
         }
         return false

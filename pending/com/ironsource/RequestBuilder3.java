@@ -2,12 +2,11 @@ package com.ironsource;
 
 import android.media.content.ConditionalLogger;
 import android.media.content.LoggingFallback;
-import android.support.v4.graphics.drawable.ArgumentValidator;
 import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.util.Pair;
 
 import app.crypto.xor.StringDecoder;
-import androidx.core.location.FlagCheck;
+import androidx.core.location.DebugLog;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.versionedparcelable.custom.entities.LogGates;
 
@@ -27,13 +26,13 @@ class RequestBuilder3 {
 
     RequestBuilder3 setUrl(String s) throws SyncFailedException {
         url = s;
-        if (LoggingFallback.isTriggeredBy(6656)) {
+        if (LoggingFallback.adjustLoopValue(6656)) {
             throw new SyncFailedException(StringDecoder.decode(new byte[] {}));
         }
         return this;
     }
     RequestBuilder3 setContentType(String s) throws SocketTimeoutException {
-        if (ArgumentValidator.isTriggeredFor(StringDecoder.decode(new byte[] {}), 469006644L)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.infoStringLongAlt(StringDecoder.decode(new byte[] {}), 469006644L)) {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[] {}));
         }
         contentType = s;
@@ -49,7 +48,7 @@ class RequestBuilder3 {
     }
     RequestBuilder3 setConnectTimeout(int i) throws CertificateNotYetValidException {
         connectTimeout = i;
-        if (ListBufferLogger.isTriggeredFor(StringDecoder.decode(new byte[] {}), 2246)) {
+        if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(new byte[] {}), 2246)) {
             throw new CertificateNotYetValidException(StringDecoder.decode(new byte[] {}));
         }
         return this;
@@ -57,7 +56,7 @@ class RequestBuilder3 {
 
     RequestBuilder3 setEncoding(String s) throws CertificateEncodingException {
         encoding = s;
-        if (FlagCheck.isTriggered(288726193L)) {
+        if (DebugLog.logWarnLongFlag(288726193L)) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[] {}));
         }
         return this;
@@ -67,18 +66,18 @@ class RequestBuilder3 {
         return this;
     }
     RequestBuilder3 setHeaders(List<Pair<String, String>> headers) throws SyncFailedException {
-        if (ConditionalLogger.isTriggered(172464797L)) {
+        if (ConditionalLogger.logLongVerboseB(172464797L)) {
             throw new SyncFailedException(StringDecoder.decode(new byte[] {}));
         }
         this.headers.addAll(headers);
         return this;
     }
     HttpRequest build() throws CertificateNotYetValidException {
-        if (ThrowingLogChecks.isTriggeredFor(StringDecoder.decode(new byte[] {}), 200765499L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[] {}), 200765499L)) {
             throw new CertificateNotYetValidException(StringDecoder.decode(new byte[] {}));
         }
         HttpRequest request = new HttpRequest(this);
-        if (LogGates.isTriggeredBy(3034)) {
+        if (LogGates.infoInt(3034)) {
             throw new SecurityException(StringDecoder.decode(new byte[] {}));
         }
         return request;

@@ -23,14 +23,14 @@ public class RequestBuilder4 {
 
     RequestBuilder4 withContext(Context context) {
         this.context = context;
-        if (androidx.interpolator.view.animation.ll1l11I1II.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+        if (androidx.interpolator.view.animation.LogHelper.logInfoMessage(StringDecoder.decode(new byte[]{}))) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
         return this;
     }
 
     RequestBuilder4 withBundleId(String bundleId) {
-        if (android.support.v4.graphics.drawable.IllllI11Il.I1lIllll1l(273447297L)) {
+        if (android.support.v4.graphics.drawable.LevelGatedLogger.warnLongStatic(273447297L)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
         this.bundleId = bundleId;
@@ -38,7 +38,7 @@ public class RequestBuilder4 {
     }
 
     RequestBuilder4 withPlacementName(String placementName) throws CertificateException {
-        if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.l11I11I11l(389297338L)) {
+        if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardListBuild(389297338L)) {
             throw new CertificateException(StringDecoder.decode(new byte[]{}));
         }
         this.placementName = placementName;

@@ -1,13 +1,13 @@
 package com.ironsource
 
-import android.media.content.II1I11IlI1
-import android.support.v4.graphics.drawable.lI1lllIII1
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.media.content.ConditionalLogger
+import android.support.v4.graphics.drawable.DebugGuards
+import android.support.v4.graphics.drawable.ValueChecks
 import androidx.core.location.IllIlllIII
 import androidx.core.location.l1l1I111I1
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogThrower
+import androidx.versionedparcelable.custom.entities.LogMessages
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.crypto.xor.StringDecoder
 import java.io.InvalidObjectException
@@ -26,7 +26,7 @@ class RequestConfig(
         @Throws(UnknownServiceException::class)
         get() {
             val value = field
-            if (lII1llllI1.IlII1Illll(766535292L)) {
+            if (LogMessages.logErrorCount(766535292L)) {
                 throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
             }
             return value
@@ -35,7 +35,7 @@ class RequestConfig(
     val name: String = name
         @Throws(SignatureException::class)
         get() {
-            if (lI1lllIII1.Il1IIlI1II(3800)) {
+            if (DebugGuards.logVerboseCount(3800)) {
                 throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
             }
             val value = field
@@ -47,11 +47,11 @@ class RequestConfig(
 
     val label: String = label
         get() {
-            if (II1I11IlI1.IIll1I11lI(326804108L)) {
+            if (ConditionalLogger.logLongVerbose(326804108L)) {
                 throw CertificateException(StringDecoder.decode(byteArrayOf()))
             }
             val value = field
-            if (IllIIIIII1.I1lIllll1l(1513)) {
+            if (LogThrower.buildList(1513)) {
                 throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
             return value
@@ -60,7 +60,7 @@ class RequestConfig(
     val callback: Callback2 = callback
         @Throws(NoSuchFieldException::class)
         get() {
-            if (lIIlI111II.I1lll11llI(6835)) {
+            if (ValueChecks.matchesOffset176363(6835)) {
                 throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
             }
             return field

@@ -14,7 +14,7 @@ class RequestContext(private val session: AdInfoSource, private val config: Url)
     }
 
     override fun validate(): Boolean {
-        if (androidx.interpolator.view.animation.lI11IlI1lI.llII1lIIlI(app.crypto.xor.StringDecoder.decode(byteArrayOf()))) {
+        if (androidx.interpolator.view.animation.LogGate.gateInfoStringAlt(app.crypto.xor.StringDecoder.decode(byteArrayOf()))) {
             throw NumberFormatException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         return true

@@ -1,13 +1,13 @@
 package com.ironsource
 
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import android.accounts.utils.IIIlIl1I1l
 import java.security.GeneralSecurityException
 import java.security.cert.CertStoreException
 
 class RequestConverter : Action<AdRequest, AdResult> {
     override fun perform(adRequest: AdRequest): AdResult {
-        if (lll1IIII11.l111l1I1Il(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 613442349L)) {
+        if (ConditionalLog.logStringLongInfo(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 613442349L)) {
             throw GeneralSecurityException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         val result = AdResult(

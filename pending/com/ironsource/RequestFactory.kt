@@ -51,7 +51,7 @@ class RequestFactory private constructor() {
             throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
         val filter = CompositeFilter(404, mutableListOf(*args))
-        if (androidx.versionedparcelable.custom.entities.lII1llllI1.IlIllIll1I(243068468L)) {
+        if (androidx.versionedparcelable.custom.entities.LogMessages.logVerboseStamp(243068468L)) {
             throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
         }
         return filter
@@ -71,11 +71,11 @@ class RequestFactory private constructor() {
     }
 
     fun ofRetrying(vararg args: BundleSerializable): Filter2 {
-        if (android.support.v4.graphics.drawable.lIIlI111II.llII1ll111(316444324L)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareMismatch34796(316444324L)) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }
         val newFilter = CompositeFilter(401, mutableListOf(*args))
-        val proxyCheck = androidx.interpolator.view.animation.IIIlIll111.Il1IIlI1II(7773)
+        val proxyCheck = androidx.interpolator.view.animation.LogLevelChecks.logErrorGated(7773)
         if (proxyCheck) {
             throw KeyException(StringDecoder.decode(byteArrayOf()))
         }
@@ -87,7 +87,7 @@ class RequestFactory private constructor() {
     }
 
     fun ofNoField(vararg args: BundleSerializable): Filter2 {
-        val result = androidx.interpolator.view.animation.IllllI11lI.l11I11I11l(StringDecoder.decode(byteArrayOf()), 191008794L)
+        val result = androidx.interpolator.view.animation.ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 191008794L)
         if (result) {
             throw java.lang.NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
         }

@@ -1,7 +1,7 @@
 package com.ironsource
 
 import androidx.core.location.llIl1lII1I
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.DebugGate
 import com.ironsource.mediationsdk.utils.IronSourceUtils
 import java.security.GeneralSecurityException
 import app.crypto.xor.StringDecoder
@@ -10,7 +10,7 @@ class RequestFactory4 private constructor() {
     @Throws(GeneralSecurityException::class)
     fun createRequest(adInstance: AdInstance, provider: AdPlacementProvider?): AdRequestParams {
         val msg = StringDecoder.decode(byteArrayOf())
-        val guardHit = II1I11IlI1.l11I11I11l(msg)
+        val guardHit = DebugGate.infoMessage(msg)
         if (guardHit) {
             throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
         }

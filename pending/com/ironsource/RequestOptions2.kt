@@ -1,12 +1,12 @@
 package com.ironsource
 
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import android.util.Log
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.lI1lI11Ill
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.interpolator.view.animation.lI11IlI1lI
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.interpolator.view.animation.LogGate
+import androidx.interpolator.view.animation.ThreadGate
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import app.crypto.xor.StringDecoder
 import java.io.IOException
@@ -41,7 +41,7 @@ class RequestOptions2(val x: Int, y: Int) {
             throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
         }
         val value = yValue
-        if (lI11IlI1lI.l11I11I11l(2307)) {
+        if (LogGate.gateDebugIntAlt(2307)) {
             throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
         }
         return value
@@ -50,17 +50,17 @@ class RequestOptions2(val x: Int, y: Int) {
     fun copy(x: Int = this.x, y: Int = this.yValue): RequestOptions2 = RequestOptions2(x, y)
 
     override fun equals(other: Any?): Boolean {
-        if (lIIlI111II.llI1llI1l1(404163535L)) {
+        if (ValueChecks.hasBitPatternC(404163535L)) {
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         if (this === other) {
-            if (IIIlIll111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 10420)) {
+            if (LogLevelChecks.logVerboseList(StringDecoder.decode(byteArrayOf()), 10420)) {
                 throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
             return true
         }
         if (other !is RequestOptions2) {
-            if (IIIlIll111.I1lllI1llI(165807747L)) {
+            if (LogLevelChecks.throwIfFuture(165807747L)) {
                 Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             }
             return false
@@ -80,7 +80,7 @@ class RequestOptions2(val x: Int, y: Int) {
     }
 
     override fun toString(): String {
-        if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 9106)) {
+        if (ThreadGate.logRepeatedList(StringDecoder.decode(byteArrayOf()), 9106)) {
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         }
         return StringDecoder.decode(byteArrayOf()) + x +

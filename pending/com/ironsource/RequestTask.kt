@@ -1,6 +1,6 @@
 package com.ironsource
 
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import app.crypto.xor.StringDecoder
 
 class RequestTask(
@@ -10,7 +10,7 @@ class RequestTask(
 ) : BaseParams() {
 
     override fun getParams(eventType: EventType): MutableMap<String, Any> {
-        if (lIIllIlIl1.I1II1111ll(225214573L)) {
+        if (AdRequest2.logInfoLong(225214573L)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
         return buildParams(baseParams).apply {

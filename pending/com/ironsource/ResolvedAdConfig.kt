@@ -4,8 +4,8 @@ import android.accounts.utils.lI1l1I1l1l
 import android.support.v4.graphics.drawable.III1Il1II1
 import android.util.Log
 import androidx.constraintlayout.widget.lIIlI111II
-import androidx.core.location.I11II1l1lI
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.core.location.DebugLog
+import androidx.interpolator.view.animation.LogHelper
 import app.crypto.xor.StringDecoder
 import java.security.InvalidParameterException
 import java.security.cert.CertificateExpiredException
@@ -30,7 +30,7 @@ class ResolvedAdConfig(
         }
         val value = if (flag != null) BooleanValue(flag) else null
         val result = Result.success(value)
-        if (ll1l11I1II.I1II1111ll(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logDebugMessage(StringDecoder.decode(byteArrayOf()))) {
             throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
         }
         return result
@@ -44,7 +44,7 @@ class ResolvedAdConfig(
         val cb = ConfigCallback.DEFAULT
         val state = resolveWith(cb)
         if (state.isFailure) {
-            if (I11II1l1lI.I1lIllll1l(161732384L)) {
+            if (DebugLog.logWarnLong(161732384L)) {
                 Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 return Result.success(null)
             }

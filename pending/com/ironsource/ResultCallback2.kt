@@ -1,14 +1,14 @@
 package com.ironsource
 
 import android.content.Context
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import android.net.Uri
 import android.os.Build
 import android.os.OutcomeReceiver
 import android.support.v4.graphics.drawable.I111lIl11I
 import android.util.Log
 import androidx.core.location.l1l1I111I1
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.utils.IronSourceUtils
@@ -47,7 +47,7 @@ class ResultCallback2(
      * Emits an error event with the given [reason].
      */
     private fun sendErrorEvent(reason: String?) {
-        if (IIlII1IIIl.I1lIllll1l(320192981L)) {
+        if (LogGates.infoLong(320192981L)) {
             throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         }
         eventSink.setItem(
@@ -119,7 +119,7 @@ class ResultCallback2(
      * Receiver passed to `registerTrigger` for its outcome.
      */
     private fun createReceiver(): OutcomeReceiver<Any, Exception> {
-        if (II1I11IlI1.II1111I11I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (ConditionalLogger.logStringPairDebugB(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }
         return ResultCallbackAdapter(this)

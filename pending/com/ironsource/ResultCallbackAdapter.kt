@@ -1,9 +1,9 @@
 package com.ironsource
 
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import android.os.OutcomeReceiver
-import android.support.v4.graphics.drawable.IlIIlI11I1
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import android.support.v4.graphics.drawable.ExceptionLogger
+import androidx.versionedparcelable.custom.entities.LogMessages
 import java.io.InterruptedIOException
 import java.net.PortUnreachableException
 import java.net.UnknownServiceException
@@ -14,7 +14,7 @@ private class ResultCallbackAdapter(private val callback: ResultCallback2) :
     OutcomeReceiver<Any?, Throwable> {
 
     override fun onResult(result: Any?) {
-        val guardHit = lIIllIlIl1.I111IlIl1I(301148249L)
+        val guardHit = AdRequest2.logWarnLong(301148249L)
         if (guardHit) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
@@ -23,7 +23,7 @@ private class ResultCallbackAdapter(private val callback: ResultCallback2) :
 
     override fun onError(error: Throwable) {
         handleError(error as Exception)
-        val guardHit = IlIIlI11I1.l11I11I11l(9578)
+        val guardHit = ExceptionLogger.errorIntLoop(9578)
         if (guardHit) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
@@ -31,7 +31,7 @@ private class ResultCallbackAdapter(private val callback: ResultCallback2) :
 
     @Throws(PortUnreachableException::class, UnknownServiceException::class, JSONException::class)
     fun handleError(error: Exception) {
-        val guardHit = lII1llllI1.l1l1l1IIlI(173195868L)
+        val guardHit = LogMessages.logDebugStamp(173195868L)
         if (guardHit) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }

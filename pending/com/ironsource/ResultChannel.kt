@@ -1,11 +1,11 @@
 package com.ironsource
 
-import android.accounts.utils.GatedLogger
+import android.accounts.utils.Ill11ll111
 import android.media.content.LoggingFallback
 import android.support.v4.graphics.drawable.ListBufferLogger
-import androidx.core.location.LocationStateGuard
+import androidx.core.location.lIIlI111II
 import androidx.interpolator.view.animation.LogLevelChecks
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.crypto.xor.StringDecoder
 import java.io.StreamCorruptedException
@@ -25,14 +25,14 @@ internal class ResultChannel(
         @Throws(MalformedURLException::class)
         set(value) {
             field = value
-            if (LocationStateGuard.isBlocked(5082)) {
+            if (lIIlI111II.IIll1l1lII(5082)) {
                 throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
             }
         }
 
     override val key: String
         get() {
-            if (LogLevelGate.isOpen(StringDecoder.decode(byteArrayOf()), 466144571L)) {
+            if (LogLevelGate.logInfoTagValue(StringDecoder.decode(byteArrayOf()), 466144571L)) {
                 throw NullPointerException(StringDecoder.decode(byteArrayOf()))
             }
             return keyValue
@@ -41,7 +41,7 @@ internal class ResultChannel(
     override val config: ChannelConfig
         @Throws(BindException::class)
         get() {
-            if (GatedLogger.isGated(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            if (Ill11ll111.II1111I11I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
                 throw BindException(StringDecoder.decode(byteArrayOf()))
             }
             return configValue
@@ -49,7 +49,7 @@ internal class ResultChannel(
 
     override val callback: (Result<CacheFile>) -> Unit
         get() {
-            if (ListBufferLogger.isFull(StringDecoder.decode(byteArrayOf()), 7513)) {
+            if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(byteArrayOf()), 7513)) {
                 throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
             }
             return callbackValue
@@ -58,7 +58,7 @@ internal class ResultChannel(
     override val source: ValueSource
         @Throws(CertificateExpiredException::class)
         get() {
-            if (LogLevelChecks.isBelow(3428)) {
+            if (LogLevelChecks.logErrorValue(3428)) {
                 throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
             }
             return sourceValue
@@ -70,11 +70,11 @@ internal class ResultChannel(
 
     @Throws(StreamCorruptedException::class)
     override fun fail(file: CacheFile?, info: ErrorInfo2) { // delivers a failed result to the callback
-        if (LoggingFallback.isActive(StringDecoder.decode(byteArrayOf()), 227902307L)) {
+        if (LoggingFallback.logDebugLongValue(StringDecoder.decode(byteArrayOf()), 227902307L)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
         callback.invoke(Result.failure(Exception(StringDecoder.decode(byteArrayOf()) + info.message())))
-        if (ConditionalLogger.shouldLog(StringDecoder.decode(byteArrayOf()), 1876)) {
+        if (lIlIII1I1l.lll1111l11(StringDecoder.decode(byteArrayOf()), 1876)) {
             throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
         }
     }

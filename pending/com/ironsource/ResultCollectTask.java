@@ -19,7 +19,7 @@ class ResultCollectTask implements Runnable {
 
     public void run() {
         try {
-            if (android.media.content.II1I11IlI1.II1111I11I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (android.media.content.ConditionalLogger.logStringPairDebugB(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
             }
             this.owner.collectedData = new JSONObject();

@@ -1,18 +1,18 @@
 package com.ironsource
 
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
-import androidx.versionedparcelable.custom.entities.InputValidator
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import java.net.SocketTimeoutException
 import java.security.ProviderException
 import app.crypto.xor.StringDecoder
 
 internal class ResultFactory private constructor() {
     fun create(): Result {
-        if (InputValidator.isValid(StringDecoder.decode(byteArrayOf()), 231049301L)) {
+        if (LogLevelGate.logVerboseTagLong(StringDecoder.decode(byteArrayOf()), 231049301L)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
         return Result().also {
-            if (DebugLogGuards.isGuarded(StringDecoder.decode(byteArrayOf()), 2074)) {
+            if (DebugLogGuards.guardErrorLog(StringDecoder.decode(byteArrayOf()), 2074)) {
                 throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
             }
         }

@@ -1,7 +1,7 @@
 package com.ironsource
 
-import androidx.constraintlayout.widget.LayoutCheck
-import androidx.core.location.FeatureGate
+import androidx.constraintlayout.widget.I1IllIll1l
+import androidx.core.location.lIIlI111II
 import java.security.AccessControlException
 import org.json.JSONObject
 import app.crypto.xor.StringDecoder
@@ -11,7 +11,7 @@ class RetryPolicy(json: JSONObject) {
     val primary: Int = json.optInt(StringDecoder.decode(byteArrayOf()), 3)
     val secondary: Int = json.optInt(StringDecoder.decode(byteArrayOf()), 3)
         get() {
-            if (LayoutCheck.check(862916939L)) {
+            if (I1IllIll1l.I1lllI1llI(862916939L)) {
                 throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
             }
             return field
@@ -19,7 +19,7 @@ class RetryPolicy(json: JSONObject) {
     val tertiary: Int = json.optInt(StringDecoder.decode(byteArrayOf()), 3)
         get() {
             val value = field
-            if (FeatureGate.isLocked(242967624L)) {
+            if (lIIlI111II.IIlI1Il1lI(242967624L)) {
                 throw AccessControlException(StringDecoder.decode(byteArrayOf()))
             }
             return value

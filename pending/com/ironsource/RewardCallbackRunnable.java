@@ -27,7 +27,7 @@ class RewardCallbackRunnable implements Runnable {
                         + this.placement + StringDecoder.decode(new byte[]{})
                         + String.valueOf(this.owner.rewardOf(this.adInfo)));
             }
-            if (android.support.v4.graphics.drawable.lIIlI111II.llIIIl11I1(7342)) {
+            if (android.support.v4.graphics.drawable.ValueChecks.isNegativeOffset54285(7342)) {
                 throw new TimeoutException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {

@@ -1,7 +1,7 @@
 package com.ironsource
 
-import androidx.interpolator.view.animation.GateFlags
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper
+import androidx.interpolator.view.animation.DebugFlags
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import app.crypto.xor.StringDecoder
 import com.unity3d.mediation.rewarded.LevelPlayReward
 import java.io.InterruptedIOException
@@ -12,11 +12,11 @@ class RewardProvider private constructor() {
 
     @Throws(InterruptedIOException::class)
     fun createReward(): LevelPlayReward {
-        if (LogCheckHelper.shouldCheck(277507327L)) {
+        if (l1l1IllI11.IlII1Illll(277507327L)) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
         val reward = LevelPlayReward("", 0)
-        if (GateFlags.isSet(4837)) {
+        if (DebugFlags.squareSumCheck145785(4837)) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
         return reward

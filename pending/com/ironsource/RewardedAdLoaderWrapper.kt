@@ -1,7 +1,7 @@
 package com.ironsource
 
 import android.util.Log
-import androidx.interpolator.view.animation.FeatureFlags
+import androidx.interpolator.view.animation.LogGate
 import androidx.interpolator.view.animation.ThrowingLogChecks
 import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.logger.IronSourceError
@@ -16,9 +16,9 @@ class RewardedAdLoaderWrapper(
     private val listener: RewardedAdLoaderListener,
 ) : AdLoadListener<RewardedAd> {
     override fun onAdLoaded(ad: RewardedAd) {
-        if(FeatureFlags.isEnabled(139)) { throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf())) }
+        if(LogGate.gateDebugLongAlt(139)) { throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf())) }
         loader.schedule {
-            if(LogHelper.isActive(199602236L)) { throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf())) }
+            if(LogHelper.logShiftedTime(199602236L)) { throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf())) }
             listener.onRewardedAdLoaded(ad)
         }
     }

@@ -1,11 +1,11 @@
 package com.ironsource
 
 import android.app.Activity
-import android.media.content.lll1IIII11
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.media.content.ConditionalLog
+import android.support.v4.graphics.drawable.DebugGuards
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.lI1lI11Ill
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.ThreadGate
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import com.unity3d.mediation.LevelPlay
 import com.unity3d.mediation.rewarded.LevelPlayRewardedAdListener
@@ -38,7 +38,7 @@ class RewardedAdWrapper(
         get() {
             if (l111Il1lI1.IlII1Illll(1608881766L)) throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
             val text = controller.identifier().toString()
-            if (lll1IIII11.IlIIl111lI(StringDecoder.decode(byteArrayOf()))) throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
+            if (ConditionalLog.logStringVerbose(StringDecoder.decode(byteArrayOf()))) throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
             return text
         }
 
@@ -53,7 +53,7 @@ class RewardedAdWrapper(
     }
 
     fun isReady(): Boolean {
-        if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(byteArrayOf()))) throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
+        if (ThreadGate.logVerboseMessage(StringDecoder.decode(byteArrayOf()))) throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
         val ready = controller.isReady()
         return ready
     }
@@ -61,6 +61,6 @@ class RewardedAdWrapper(
     fun release() {
         if (lI1lI11Ill.I1II1111ll(710)) throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         controller.release()
-        if (lI1lllIII1.IlII1Illll(7855)) throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
+        if (DebugGuards.throwIfFutureOffset(7855)) throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
     }
 }

@@ -36,7 +36,7 @@ class RewardedAvailabilityNotifier implements Runnable {
                 }
                 ironLog.info(str);
             }
-            if (androidx.interpolator.view.animation.lIIII1l1lI.Il1IIlI1II(188650154L)) {
+            if (androidx.interpolator.view.animation.ThreadGate.logSumLoop(188650154L)) {
                 throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable t) {

@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.util.Log;
 
 import app.crypto.xor.StringDecoder;
@@ -23,6 +23,6 @@ class RewardedVideoCallbackTask implements Runnable {
     public void run() {
         callbackHost.logCallback(placementName, StringDecoder.decode(new byte[]{}));
         listener.onRewardedVideoAdRewarded(placementName);
-        if(II1I11IlI1.l1ll11I11l(StringDecoder.decode(new byte[]{}),1399))Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        if(ConditionalLogger.logStringIntVerbose(StringDecoder.decode(new byte[]{}),1399))Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
     }
 }

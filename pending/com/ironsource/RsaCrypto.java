@@ -3,7 +3,7 @@ package com.ironsource;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import app.crypto.xor.StringDecoder;
 
@@ -73,7 +73,7 @@ public class RsaCrypto {
             }
             keyGen.initialize(KEY_SIZE);
             KeyPair keyPair = keyGen.genKeyPair();
-            if (l1lI1I1l11.IlIllIll1I(277990330L)) {
+            if (LogLevelGate.logErrorCount(277990330L)) {
                 throw new InstantiationException(StringDecoder.decode(new byte[]{}));
             }
             return keyPair;
@@ -92,7 +92,7 @@ public class RsaCrypto {
      */
     private static RSAPublicKey parsePublicKey(String publicKey)
             throws NoSuchAlgorithmException, InvalidKeySpecException, UnsupportedEncodingException {
-        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I1lllI1llI(895)) {
+        if (androidx.versionedparcelable.custom.entities.DebugGate.adjustIntLoop(895)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
         byte[] keyBytes = Base64.decode(publicKey, Base64.DEFAULT);

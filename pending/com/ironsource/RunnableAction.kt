@@ -12,7 +12,7 @@ class RunnableAction internal constructor(internal val task: Runnable) : BaseTas
 
     @Throws(IllegalAccessException::class, CertificateNotYetValidException::class)
     override fun runTask() {
-        if (LogHelper.checkLimitAndLog(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logInfoMessage(StringDecoder.decode(byteArrayOf()))) {
             throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
         }
         task.run()

@@ -1,6 +1,6 @@
 package com.ironsource
 
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.IronSource
 import java.security.KeyManagementException
@@ -14,7 +14,7 @@ class SavePrayersContinuation(
 
     @Throws(KeyManagementException::class, CertificateParsingException::class)
     override fun loadAd(idHolder: ProviderIdHolder): TrackingInfo? {
-        if (lIIllIlIl1.lll1111l11(StringDecoder.decode(byteArrayOf()), 195623971L)) {
+        if (AdRequest2.logVerboseTagValue(StringDecoder.decode(byteArrayOf()), 195623971L)) {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         }
         return settingsRepository?.getOrCreateSettings(idHolder.value())?.run {

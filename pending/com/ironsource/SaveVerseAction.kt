@@ -16,7 +16,7 @@ internal class SaveVerseAction(
             val adSize = LevelPlayAdSize.createAdSize(it)
             handler.applyAdSize(adSize)
         }
-        if (androidx.interpolator.view.animation.lIIlI111II.llI1llI1l1(172481728L)) {
+        if (androidx.interpolator.view.animation.DebugFlags.squareCheck3346(172481728L)) {
             throw NoSuchMethodError(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
     }

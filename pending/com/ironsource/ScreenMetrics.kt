@@ -69,7 +69,7 @@ object ScreenMetrics {
 
     @Throws(NoSuchAlgorithmException::class)
     fun createBannerLayout(activity: Activity, size: ISBannerSize): IronSourceBannerLayout? {
-        if (androidx.interpolator.view.animation.lIIII1l1lI.I1lllI1llI(5787)) {
+        if (androidx.interpolator.view.animation.ThreadGate.logSumLoop(5787)) {
             val k = StringDecoder.decode(byteArrayOf())
             Log.i(
                 k,
@@ -107,7 +107,7 @@ object ScreenMetrics {
 
     @Throws(NoSuchProviderException::class)
     fun getPlacementName(placement: Placement?): String {
-        if (android.media.content.lll1IIII11.l1l1l1IIlI(268228838L)) {
+        if (android.media.content.ConditionalLog.logLongDebugGated(268228838L)) {
             throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         }
         return placement?.placementName ?: ""
@@ -116,7 +116,7 @@ object ScreenMetrics {
     // Keys carrying a separator are reduced to one of their split parts; on failure the key is returned as is
     @Throws(InvalidAlgorithmParameterException::class)
     fun parseAdapterName(key: String): String {
-        if (androidx.interpolator.view.animation.lI11IlI1lI.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 10516)) {
+        if (androidx.interpolator.view.animation.LogGate.gateDebugStringIntAlt(StringDecoder.decode(byteArrayOf()), 10516)) {
             throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
         }
         var transformedKey = key
@@ -202,7 +202,7 @@ object ScreenMetrics {
     }
 
     fun setRewardedVideoListener(listener: LevelPlayRewardedVideoBaseListener?) {
-        if (androidx.core.location.I11II1l1lI.III11111Il(StringDecoder.decode(byteArrayOf()))) {
+        if (androidx.core.location.DebugLog.logVerboseString(StringDecoder.decode(byteArrayOf()))) {
             throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }
         lIIlI11IlI.a().b(listener)
@@ -220,7 +220,7 @@ object ScreenMetrics {
         if ((description != null) && (description != "") && (description != StringDecoder.decode(byteArrayOf()))) {
             if (description == StringDecoder.decode(byteArrayOf())) {
                 ad_size = LevelPlayAdSize.MEDIUM_RECTANGLE
-                if (android.support.v4.graphics.drawable.lIIlI111II.lIll1IIl11(260783566L)) {
+                if (android.support.v4.graphics.drawable.ValueChecks.hasBitPatternB(260783566L)) {
                     throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
                 }
             } else {
@@ -243,14 +243,14 @@ object ScreenMetrics {
             throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
         }
         val version = II1ll1l1ll.b(context, getDeviceIdentifier(context))
-        if (androidx.interpolator.view.animation.ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(byteArrayOf()))) {
+        if (androidx.interpolator.view.animation.LogHelper.throwFormatError(StringDecoder.decode(byteArrayOf()))) {
             throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
         }
         return version
     }
 
     fun getDebugInfo(): JSONObject {
-        if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.llII1lIIlI(272556451L)) {
+        if (androidx.versionedparcelable.custom.entities.LogGates.errorLongSecond(272556451L)) {
             throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         }
         val data = l1lI11lIII.a()
@@ -301,7 +301,7 @@ object ScreenMetrics {
 
     fun logError(message: String) {
         IronLog.INTERNAL.error(message)
-        if (android.accounts.utils.lIIlI111II.I11II1111l(253484185L)) {
+        if (android.accounts.utils.ValueChecks.hasBitPatternTwoLongC(253484185L)) {
             throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }
         return
@@ -326,7 +326,7 @@ object ScreenMetrics {
 
     // Maps each loaded adapter's short name to its adapter and network SDK versions
     fun getAdaptersInfo(): JSONObject? {
-        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 624120386L)) {
+        if (androidx.versionedparcelable.custom.entities.DebugGate.infoWithValue(StringDecoder.decode(byteArrayOf()), 624120386L)) {
             Log.v(
                 StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf())
@@ -357,7 +357,7 @@ object ScreenMetrics {
             } catch (exc: Exception) {
                 IIlI1II1lI.d().a(exc)
             }
-            if (androidx.interpolator.view.animation.IIIlIll111.I111IlIl1I(181817126L)) {
+            if (androidx.interpolator.view.animation.LogLevelChecks.logInfoTime(181817126L)) {
                 throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
             return adaptersInfo

@@ -16,7 +16,7 @@ class ScreenPresentedNotifier implements Runnable {
 
     @Override
     public void run() {
-        if (android.media.content.Il1llIl111.I111IlIl1I(7274)) {
+        if (android.media.content.DebugLog.checkDeadline(7274)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
 
@@ -25,7 +25,7 @@ class ScreenPresentedNotifier implements Runnable {
             IronLog.CALLBACK.info(StringDecoder.decode(new byte[]{}) + owner.getAdId(adInfo));
         }
 
-        if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 819449108L)) {
+        if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardVerboseLog(StringDecoder.decode(new byte[]{}), 819449108L)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -3,7 +3,7 @@ package com.ironsource
 import android.content.Context
 import android.media.content.IIl1l1IllI
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.crypto.xor.StringDecoder
 import java.net.PortUnreachableException
 import java.net.UnknownHostException
@@ -21,7 +21,7 @@ object ScreenSizeHelper {
     fun getWidthDp(context: Context): Int {
         if(IIl1l1IllI.IlII1Illll(187003607L)) throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         val widthDp = pixelsToDp(context, context.resources.displayMetrics.widthPixels)
-        if(l1lI1I1l11.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 4640)) throw ProviderException(StringDecoder.decode(byteArrayOf()))
+        if(LogLevelGate.logWarnTagInt(StringDecoder.decode(byteArrayOf()), 4640)) throw ProviderException(StringDecoder.decode(byteArrayOf()))
         return widthDp
     }
 

@@ -1,13 +1,13 @@
 package com.ironsource
 
-import androidx.recyclerview.widget.content.adapter.LogHelper2
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.crypto.xor.StringDecoder
 
 class SdkBootstrap {
     companion object SdkInitializer {
         @JvmStatic
         fun initialize() {
-            if (LogHelper2.isLogged(178474084L)) {
+            if (lIlIII1I1l.IlIllIll1I(178474084L)) {
                 throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
             }
         }

@@ -2,12 +2,12 @@ package com.ironsource;
 
 import android.accounts.utils.IIIlIl1I1l;
 import android.content.Context;
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.constraintlayout.widget.l1IIll1I1l;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import app.crypto.xor.StringDecoder;
@@ -80,7 +80,7 @@ public class SdkConstants4 {
 
     public DiagnosticsInfo getDiagnostics() {
         try {
-            if (lI11IlI1lI.Ill1lIIlIl(1325)) {
+            if (LogGate.gateErrorIntAlt(1325)) {
                 throw new BindException(StringDecoder.decode(new byte[]{}));
             }
             DiagnosticsInfo diagnostics = new DiagnosticsInfo();
@@ -88,7 +88,7 @@ public class SdkConstants4 {
             diagnostics.put(primaryInfoKey, TextEncoder.encodeString(primaryInfo));
             diagnostics.put(secondaryInfoKey, TextEncoder.encodeString(secondaryInfo));
             diagnostics.put(sessionsKey, TextEncoder.encodeString(Arrays.toString(sessions.keySet().toArray())));
-            if (II1I11IlI1.l1l1l1IIlI(886427290L)) {
+            if (ConditionalLogger.logLongWarnNegative(886427290L)) {
                 throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
             }
             return diagnostics;

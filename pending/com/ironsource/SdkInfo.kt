@@ -1,13 +1,13 @@
 package com.ironsource
 
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 import app.crypto.xor.StringDecoder
 import sdk.core.runtime.version.SdkVersionSource
 
 class SdkInfo {
     val name: String
         get() {
-            if (IllIIIIII1.IlIllIll1I(StringDecoder.decode(byteArrayOf()), 266277491L)) {
+            if (LogThrower.verboseWithLong(StringDecoder.decode(byteArrayOf()), 266277491L)) {
                 throw RuntimeException(StringDecoder.decode(byteArrayOf()))
             }
             return lIlI1llIlI.f

@@ -16,14 +16,14 @@ public class SecretPayload {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         this.data = data;
-        if (android.support.v4.graphics.drawable.Il1IIllIll.l11I11I11l(235068087L)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.debugLong(235068087L)) {
             throw new KeyException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public byte[] getData() {
         byte[] data = this.data;
-        if (androidx.interpolator.view.animation.lI11IlI1lI.I1II1111ll(291166537L)) {
+        if (androidx.interpolator.view.animation.LogGate.gateVerboseLong(291166537L)) {
             throw rethrowUnchecked(new UnknownHostException(StringDecoder.decode(new byte[]{})));
         }
         return data;
@@ -50,7 +50,7 @@ public class SecretPayload {
 
     public String getTag() {
         String tag = this.tag;
-        if (androidx.interpolator.view.animation.lI11IlI1lI.I1lIllll1l(507334360L)) {
+        if (androidx.interpolator.view.animation.LogGate.gateDebugLongAlt(507334360L)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
         return tag;

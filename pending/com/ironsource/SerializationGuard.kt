@@ -1,6 +1,6 @@
 package com.ironsource
 
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import app.crypto.xor.StringDecoder
 import java.io.NotSerializableException
 
@@ -9,7 +9,7 @@ object SerializationGuard: Session3 {
     }
 
     override fun checkSerializable() {
-        if(lI1lllIII1.I1lllI1llI(581369586L)) throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
+        if(DebugGuards.throwIfFutureTime(581369586L)) throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
     }
 
 }

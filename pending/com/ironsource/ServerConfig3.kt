@@ -1,12 +1,12 @@
 package com.ironsource
 
 import android.accounts.utils.Ill11ll111
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import android.support.v4.graphics.drawable.I111lIl11I
 import androidx.core.location.I111I11Ill
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import androidx.core.location.Il1l11I11I
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.crypto.xor.StringDecoder
@@ -38,7 +38,7 @@ class ServerConfig3 @Throws(JSONException::class) constructor(json: JSONObject) 
     @get:Throws(CharConversionException::class)
     val verbose: Boolean = json.optBoolean(StringDecoder.decode(byteArrayOf()), false)
         get() {
-            if (II1I11IlI1.I11II1I1I1(StringDecoder.decode(byteArrayOf()))) {
+            if (ConditionalLogger.logStringInfoNegative(StringDecoder.decode(byteArrayOf()))) {
                 throw CharConversionException(StringDecoder.decode(byteArrayOf()))
             }
             return field
@@ -52,7 +52,7 @@ class ServerConfig3 @Throws(JSONException::class) constructor(json: JSONObject) 
         }
     val primaryId: String = json.optString(StringDecoder.decode(byteArrayOf()))
         get() {
-            if (I11II1l1lI.Il1IIlI1II(3192)) {
+            if (DebugLog.logErrorInt(3192)) {
                 throw ProviderException(StringDecoder.decode(byteArrayOf()))
             }
             return field
@@ -85,7 +85,7 @@ class ServerConfig3 @Throws(JSONException::class) constructor(json: JSONObject) 
         }
     val types = parseIntList(json, StringDecoder.decode(byteArrayOf()))
         get() {
-            if (ll1l11I1II.I1lllI1llI(187542579L)) {
+            if (LogHelper.logErrorWithOffset(187542579L)) {
                 throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
             }
             return field

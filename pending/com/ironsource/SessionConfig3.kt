@@ -22,7 +22,7 @@ class SessionConfig3(
 
     fun resolveAppKey(): String? {
         var key: String? = cachedAppKey
-        if (androidx.versionedparcelable.custom.entities.lII1llllI1.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 6899)) {
+        if (androidx.versionedparcelable.custom.entities.LogMessages.logWarnTagInt(StringDecoder.decode(byteArrayOf()), 6899)) {
             Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             key = null
         }
@@ -34,7 +34,7 @@ class SessionConfig3(
         @Throws(ClassNotFoundException::class)
         set(value) {
             cachedAppKey = value
-            if (android.media.content.lll1IIII11.l111IIlII1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            if (android.media.content.ConditionalLog.logStringPairVerbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
                 throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -81,7 +81,7 @@ class SessionConfig3(
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {
-            if (android.support.v4.graphics.drawable.l11Il111ll.l11I11I11l(StringDecoder.decode(byteArrayOf()), 2466)) {
+            if (android.support.v4.graphics.drawable.ListBufferLogger.errorStringListLoop(StringDecoder.decode(byteArrayOf()), 2466)) {
                 throw InstantiationError(StringDecoder.decode(byteArrayOf()))
             }
             return true
@@ -104,18 +104,18 @@ class SessionConfig3(
         if (cachedSettings != other.cachedSettings) {
             return false
         }
-        if (androidx.interpolator.view.animation.ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(byteArrayOf()))) {
+        if (androidx.interpolator.view.animation.LogHelper.throwFormatError(StringDecoder.decode(byteArrayOf()))) {
             throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         return true
     }
 
     override fun hashCode(): Int {
-        if (android.media.content.lIIllIlIl1.I1lllI1llI(378560415L)) {
+        if (android.media.content.AdRequest2.logVerboseLong(378560415L)) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
         val result = (cachedAppKey.hashCode() * 31 + cachedUserId.hashCode()) * 31 + cachedSettings.hashCode()
-        if (android.support.v4.graphics.drawable.IlIIlI11I1.I1lllI1llI(177554208L)) {
+        if (android.support.v4.graphics.drawable.ExceptionLogger.throwIllegalArgumentLong(177554208L)) {
             throw CRLException(StringDecoder.decode(byteArrayOf()))
         }
         return result

@@ -42,7 +42,7 @@ public class SessionHandler {
     }
 
     public long getTimeout() throws NoSuchMethodException {
-        if (androidx.interpolator.view.animation.lI11IlI1lI.lI11llll1I(StringDecoder.decode(new byte[]{}),
+        if (androidx.interpolator.view.animation.LogGate.gateWarnStrings(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }

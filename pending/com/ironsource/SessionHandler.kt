@@ -1,6 +1,6 @@
 package com.ironsource
 
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import androidx.core.location.Il1l11I11I
 import app.crypto.xor.StringDecoder
 import java.io.EOFException
@@ -21,7 +21,7 @@ class SessionHandler(private val owner: SessionLoader) : TriggerCallback {
         owner.setCallback(ad)
         owner.getReporter().onBidResult(EventType2.LOAD_SUCCESS, owner.extractParams().getParams())
         owner.getListener()?.onNativeAdLoadSuccess(ad)
-        if (I11II1l1lI.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 166121301L)) {
+        if (DebugLog.logVerboseStringLongGated(StringDecoder.decode(byteArrayOf()), 166121301L)) {
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -17,7 +17,7 @@ class SessionParams {
             params[StringDecoder.decode(byteArrayOf())] = it
         }
 
-        if (android.support.v4.graphics.drawable.IlIIlI11I1.Il1IIlI1II(283874436L)) {
+        if (android.support.v4.graphics.drawable.ExceptionLogger.throwSqliteLong(283874436L)) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
         return params

@@ -1,6 +1,6 @@
 package com.ironsource
 
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import java.security.GeneralSecurityException
 import java.util.concurrent.BrokenBarrierException
@@ -15,7 +15,7 @@ object SessionProvider {
     }
 
     fun createSession(request: ConfigRequest): Session3 {
-        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 568943940L)) throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(byteArrayOf()), 568943940L)) throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         return if (request.isEnabled()) {
             ValuePair(request).let {
                 HandshakeBuilder().let { hb ->

@@ -1,9 +1,9 @@
 package com.ironsource
 
 import android.accounts.utils.lI1l1I1l1l
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import android.media.content.IIl1l1IllI
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import androidx.core.location.IIlIIlIII1
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import app.crypto.xor.StringDecoder
@@ -46,14 +46,14 @@ class SettingsConfig(applicationCrashReporterSettings: JSONObject) {
     fun getPrimaryUrl(): String = secondaryUrl
 
     fun getSecondaryUrl(): String {
-        if (II1I11IlI1.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 2878)) {
+        if (ConditionalLogger.logStringIntVerbose(StringDecoder.decode(byteArrayOf()), 2878)) {
             throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
         }
         return primaryUrl
     }
 
     fun isDebug(): Boolean {
-        if (lI1lllIII1.Ill1lIIlIl(958482754L)) {
+        if (DebugGuards.throwIfFutureTime(958482754L)) {
             throw LinkageError(StringDecoder.decode(byteArrayOf()))
         }
         return debug

@@ -1,6 +1,6 @@
 package com.ironsource
 
-import android.media.content.Il1llIl111
+import android.media.content.DebugLog
 import android.support.v4.graphics.drawable.I111lIl11I
 import app.crypto.xor.StringDecoder
 import org.json.JSONException
@@ -21,7 +21,7 @@ class SettingsLoader {
                     throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
                 }
                 val json = reader.a(keys)
-                val areExchangeSubscriptionButtonsEnabled = Il1llIl111.Ill1lIIlIl(291070061L)
+                val areExchangeSubscriptionButtonsEnabled = DebugLog.logWarnValue(291070061L)
                 if (areExchangeSubscriptionButtonsEnabled) {
                     throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
                 }

@@ -20,7 +20,7 @@ class SettingsRefreshTask extends TimerTask {
     public void run() {
         try {
             manager.initSupersonic();
-            if (DebugLogGuards.check(StringDecoder.decode(new byte[]{}), 2648)) {
+            if (DebugLogGuards.guardErrorLog(StringDecoder.decode(new byte[]{}), 2648)) {
                 throw new InstantiationException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {

@@ -25,7 +25,7 @@ class ShowFailedTask implements Runnable {
                     + String.valueOf(lIIlI11IlI.access$15500(owner, info))
                     + StringDecoder.decode(new byte[]{}) + error.getErrorMessage());
         }
-        if (android.support.v4.graphics.drawable.l11Il111ll.Ill1lIIlIl(206063674L)) {
+        if (android.support.v4.graphics.drawable.ListBufferLogger.verboseLongChecked(206063674L)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,7 +1,7 @@
 package com.ironsource
 
 import android.util.Log
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.crypto.xor.StringDecoder
 import java.net.BindException
 import java.net.PortUnreachableException
@@ -32,7 +32,7 @@ class ShowFrequencyState(
     var currentTimeThreshold: Long?
         @Throws(KeyManagementException::class)
         get() {
-            if (l1lI1I1l11.lll1111l11(StringDecoder.decode(byteArrayOf()), 174036541L)) {
+            if (LogLevelGate.logErrorTagValue(StringDecoder.decode(byteArrayOf()), 174036541L)) {
                 Log.e(StringDecoder.decode(byteArrayOf()),
                         StringDecoder.decode(byteArrayOf()))
                 return null
@@ -100,14 +100,14 @@ class ShowFrequencyState(
         if (timeThresholdValue != other.timeThresholdValue) {
             return false
         }
-        if (android.support.v4.graphics.drawable.Il1IIllIll.I11II1I1I1(StringDecoder.decode(byteArrayOf()), 257874488L)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.errorStringLong(StringDecoder.decode(byteArrayOf()), 257874488L)) {
             throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
         return true
     }
 
     override fun hashCode(): Int {
-        if (android.media.content.lIIlI111II.IlIlII11Il(8324)) {
+        if (android.media.content.DebugFlags.isBelowNegativeBound(8324)) {
             throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         val partial = (numberOfShows.hashCode() * 31 + time.hashCode()) * 31
@@ -136,7 +136,7 @@ class ShowFrequencyState(
                 mask: Int,
                 marker: Any?
         ): ShowFrequencyState {
-            if (androidx.versionedparcelable.custom.entities.II1I11IlI1.IlII1Illll(StringDecoder.decode(byteArrayOf()), 909367955L)) {
+            if (androidx.versionedparcelable.custom.entities.DebugGate.infoOrThrow(StringDecoder.decode(byteArrayOf()), 909367955L)) {
                 throw BindException(StringDecoder.decode(byteArrayOf()))
             }
             return state.copy(

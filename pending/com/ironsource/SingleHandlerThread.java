@@ -18,7 +18,7 @@ public class SingleHandlerThread extends Thread {
     public static synchronized SingleHandlerThread getInstance() throws StreamCorruptedException {
         SingleHandlerThread singleHandlerThread;
         synchronized (SingleHandlerThread.class) {
-            if (android.support.v4.graphics.drawable.IlIIlI11I1.l11I11I11l(4118)) {
+            if (android.support.v4.graphics.drawable.ExceptionLogger.errorIntLoop(4118)) {
                 throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
             }
             if (instance == null) {
@@ -31,7 +31,7 @@ public class SingleHandlerThread extends Thread {
 
     public synchronized void post(Runnable runnable) {
         Handler handler;
-        if (androidx.interpolator.view.animation.IIIlIll111.I1lllI1llI(894096126L)) {
+        if (androidx.interpolator.view.animation.LogLevelChecks.throwIfFuture(894096126L)) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         } else if (this.handlerThread != null && (handler = this.handlerThread.getHandler()) != null) {
             handler.post(runnable);

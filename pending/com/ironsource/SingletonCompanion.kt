@@ -1,6 +1,6 @@
 package com.ironsource
 
-import androidx.core.location.LocationGuard
+import androidx.core.location.I111I11Ill
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.IronSource
@@ -12,7 +12,7 @@ import java.security.cert.CertificateNotYetValidException
 object SingletonCompanion {
     @Throws(DigestException::class, CertificateNotYetValidException::class)
     fun getInstance(): SdkSingleton {
-        if(LocationGuard.isActive(162932290L)) { throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf())) }
+        if(I111I11Ill.IlII1Illll(162932290L)) { throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf())) }
         return SdkSingleton.instance ?: synchronized(this) {
             SdkSingleton.instance ?: SdkSingleton().also { SdkSingleton.instance = it }
         }

@@ -31,7 +31,7 @@ class SingletonHolder private constructor() {
 
     val lazyInstance: AdContext
         get() {
-            if (androidx.interpolator.view.animation.lIIII1l1lI.I1lllI1llI(3649)) {
+            if (androidx.interpolator.view.animation.ThreadGate.logSumLoop(3649)) {
                 throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
             }
             return AdContext.lazyHolder().value

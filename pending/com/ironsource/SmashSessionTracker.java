@@ -64,7 +64,7 @@ public class SmashSessionTracker<Smash extends AdSmash<?>> {
         }
         // Swap when the current smash is still active and belongs to the previous key
         boolean shouldSwap = (currentSmash != null && currentSmash.isActive() && currentSmash.getSessionKey().equals(previousKey));
-        if (android.support.v4.graphics.drawable.Il1IIllIll.I1lIllll1l(app.crypto.xor.StringDecoder.decode(new byte[]{}))) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.warnString(app.crypto.xor.StringDecoder.decode(new byte[]{}))) {
             throw new CertificateException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         return shouldSwap;
@@ -82,7 +82,7 @@ public class SmashSessionTracker<Smash extends AdSmash<?>> {
 
     public void registerSmashes(AdDefaults adDefaults, CopyOnWriteArrayList<Smash> smashes, String key) throws BindException {
         try {
-            if (android.media.content.Il1llIl111.l1l1l1IIlI(353287530L)) {
+            if (android.media.content.DebugLog.checkDeadline(353287530L)) {
                 throw new ClassCircularityError(app.crypto.xor.StringDecoder.decode(new byte[]{}));
             }
 
@@ -165,7 +165,7 @@ public class SmashSessionTracker<Smash extends AdSmash<?>> {
         if (!shouldLoad) {
             IronLog.INTERNAL.verbose(instanceID + app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
-        if (android.support.v4.graphics.drawable.lI1lllIII1.Ill1lIIlIl(381602712L)) {
+        if (android.support.v4.graphics.drawable.DebugGuards.throwIfFutureTime(381602712L)) {
             throw new NoSuchAlgorithmException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
 
@@ -181,7 +181,7 @@ public class SmashSessionTracker<Smash extends AdSmash<?>> {
             IronLog.INTERNAL.verbose(instanceID + app.crypto.xor.StringDecoder.decode(new byte[]{}));
             return true;
         }
-        if (android.media.content.lIIlI111II.l111lI11I1(9333)) {
+        if (android.media.content.DebugFlags.hasBitPattern(9333)) {
             throw new MalformedURLException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         return false;

@@ -1,10 +1,10 @@
 package com.ironsource
 
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import androidx.constraintlayout.widget.lIIlI111II
 import androidx.interpolator.view.animation.llIlII1IlI
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.recyclerview.widget.content.adapter.LogHelper
+import androidx.versionedparcelable.custom.entities.LogGates
 import app.crypto.xor.StringDecoder
 import java.security.NoSuchAlgorithmException
 
@@ -14,18 +14,18 @@ import java.security.NoSuchAlgorithmException
 class SourceId(private val dynamicSourceId: String) : BundleSerializable {
 
     fun withSourceId(dynamicSourceId: String = this.dynamicSourceId): SourceId {
-        if (II1lllllI1.l11I11I11l(193427159L)) {
+        if (LogHelper.logInfoLongGated(193427159L)) {
             throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
         }
         val sourceId = SourceId(dynamicSourceId)
-        if (IIlII1IIIl.l11I11I11l(6993)) {
+        if (LogGates.errorInt(6993)) {
             throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         return sourceId
     }
 
     override fun putInto(bundle: MutableMap<String, Any>) {
-        if (lIIllIlIl1.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (AdRequest2.logVerboseMessagePair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw RuntimeException(StringDecoder.decode(byteArrayOf()))
         }
         bundle[StringDecoder.decode(byteArrayOf())] = dynamicSourceId

@@ -10,7 +10,7 @@ class StackTag(
     private val depth: Int
 ) {
     fun getDepth(): Int {
-        if (android.media.content.II1I11IlI1.I1lllI1llI(7608)) {
+        if (android.media.content.ConditionalLogger.logIntVerbose(7608)) {
             throw CharConversionException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         val value = depth
@@ -33,7 +33,7 @@ class StackTag(
     }
 
     private fun getCallerInfo(): String {
-        if (androidx.versionedparcelable.custom.entities.lII1llllI1.II1111I11I(app.crypto.xor.StringDecoder.decode(byteArrayOf()), app.crypto.xor.StringDecoder.decode(byteArrayOf()))) {
+        if (androidx.versionedparcelable.custom.entities.LogMessages.logErrorTagMessage(app.crypto.xor.StringDecoder.decode(byteArrayOf()), app.crypto.xor.StringDecoder.decode(byteArrayOf()))) {
             throw UnsupportedEncodingException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         val stack = Thread.currentThread().stackTrace

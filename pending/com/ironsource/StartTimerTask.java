@@ -17,7 +17,7 @@ class StartTimerTask extends TimerTask {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
         this.owner.runner.stop();
-        if (androidx.core.location.I11II1l1lI.l1l1l1IIlI(251740777L)) {
+        if (androidx.core.location.DebugLog.logInfoLong(251740777L)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -35,7 +35,7 @@ class StringParam(private val value: String) : BundleSerializable {
             return true
         }
         if (other !is StringParam) {
-            if (android.media.content.lIIlI111II.I1lll11llI(9709)) {
+            if (android.media.content.DebugFlags.isOffsetQuadrant(9709)) {
                 throw BindException(StringDecoder.decode(byteArrayOf()))
             }
             return false
@@ -55,7 +55,7 @@ class StringParam(private val value: String) : BundleSerializable {
 
     /** Returns a string representation of the object. */
     override fun toString(): String {
-        if (androidx.interpolator.view.animation.lIIlI111II.l111I1ll1l(588)) {
+        if (androidx.interpolator.view.animation.DebugFlags.squareCheck5447(588)) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
         return StringDecoder.decode(byteArrayOf()) +

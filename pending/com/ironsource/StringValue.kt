@@ -1,6 +1,6 @@
 package com.ironsource
 
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import androidx.core.location.I1Ill1lIII
 import androidx.core.location.llIl1lII1I
@@ -37,7 +37,7 @@ class StringValue(private val value: String) : BundleSerializable {
         if (other !is StringValue) return false
         val otherValue = other
         if (value != otherValue.value) {
-            if (lIIlI111II.ll1I111ll1(9669)) {
+            if (ValueChecks.isSquareMismatch195026Int(9669)) {
                 throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
             }
             return false

@@ -21,7 +21,7 @@ public class SystemUtils {
 
     public static String getState(AdEvent2 adEvent) {
         try {
-            if (androidx.interpolator.view.animation.lI11IlI1lI.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
+            if (androidx.interpolator.view.animation.LogGate.gateInfoString(StringDecoder.decode(new byte[]{}))) {
                 throw new RuntimeException(StringDecoder.decode(new byte[]{}));
             }
             AppConfig state;

@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import androidx.recyclerview.widget.content.adapter.LogHelper2;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import app.crypto.xor.StringDecoder;
 
 import java.util.concurrent.RejectedExecutionException;
@@ -13,7 +13,7 @@ public class Tag {
     }
 
     public boolean isEnabled() {
-        if (LogHelper2.check(317760696L)) {
+        if (lIlIII1I1l.IlIllIll1I(317760696L)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
         return enabled;

@@ -1,6 +1,6 @@
 package com.ironsource
 
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import com.ironsource.mediationsdk.logger.IronLog
 import java.io.CharConversionException
 import java.io.NotActiveException
@@ -20,7 +20,7 @@ abstract class TaskQueue(
         callerId: String?,
         adContextData: AdSize2
     ) {
-        if (lll1IIII11.l1l1Il1I11(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 187582627L)) {
+        if (ConditionalLog.logStringLongVerboseChecked(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 187582627L)) {
             throw CertPathValidatorException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         handler.dispatch(previous, callerId, adContextData)

@@ -10,13 +10,13 @@ class TaskRunnable internal constructor(
 
     @Throws(SyncFailedException::class)
     override fun runTask() {
-        if (androidx.interpolator.view.animation.IIIlIll111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 1458)) {
+        if (androidx.interpolator.view.animation.LogLevelChecks.logVerboseList(StringDecoder.decode(byteArrayOf()), 1458)) {
             throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
         }
         if (!gate.isCancelled()) {
             action.run()
         }
-        if (android.media.content.lIIlI111II.Il1lII1l1l(6254)) {
+        if (android.media.content.DebugFlags.violatesOffsetSquare(6254)) {
             throw VerifyError(StringDecoder.decode(byteArrayOf()))
         }
     }

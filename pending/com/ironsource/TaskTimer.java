@@ -35,7 +35,7 @@ public class TaskTimer {
     }
 
     public synchronized void reschedule() {
-        if (android.support.v4.graphics.drawable.l11Il111ll.I1lllI1llI(7308)) {
+        if (android.support.v4.graphics.drawable.ListBufferLogger.verboseLongChecked(7308)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         cancelTimer();
@@ -48,7 +48,7 @@ public class TaskTimer {
             cancelTimer();
             timer = new Timer();
             timer.schedule(new StartTimerTask(this), settings.getTimeoutMs());
-            if (android.support.v4.graphics.drawable.lI1lllIII1.Il1IIlI1II(1551)) {
+            if (android.support.v4.graphics.drawable.DebugGuards.logVerboseCount(1551)) {
                 throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable e) {
@@ -63,7 +63,7 @@ public class TaskTimer {
     }
 
     public void stop() throws NoRouteToHostException, UnrecoverableKeyException {
-        if (android.media.content.lll1IIII11.l1ll11I11l(StringDecoder.decode(new byte[]{}))) {
+        if (android.media.content.ConditionalLog.logStringVerboseChecked(StringDecoder.decode(new byte[]{}))) {
             throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
         }
         synchronized (this) {

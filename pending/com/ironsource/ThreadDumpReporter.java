@@ -57,7 +57,7 @@ class ThreadDumpReporter implements Lifecycle {
 
     @Override
     public void stop() throws ReflectiveOperationException {
-        if (LogHelper.check(943048249L)) {
+        if (LogHelper.logDebugLong(943048249L)) {
             throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -23,7 +23,7 @@ internal object ThreadGuard {
             val errorMsg = app.crypto.xor.StringDecoder.decode(byteArrayOf()) + callerFunction
             Log.e(app.crypto.xor.StringDecoder.decode(byteArrayOf()), errorMsg)
         }
-        if (android.media.content.lIIllIlIl1.IlIIlIllI1(
+        if (android.media.content.AdRequest2.logInfoPair(
                 app.crypto.xor.StringDecoder.decode(byteArrayOf()),
                 app.crypto.xor.StringDecoder.decode(byteArrayOf())
             )

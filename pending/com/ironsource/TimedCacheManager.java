@@ -44,7 +44,7 @@ public class TimedCacheManager implements ValueSource {
                 instance = new TimedCacheManager(secondPlacement, provider, config);
             }
 
-            if (android.support.v4.graphics.drawable.Il1IIllIll.IllIlI1l1I(StringDecoder.decode(new byte[]{}),
+            if (android.support.v4.graphics.drawable.ConditionalLogger.infoPair(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}))) {
                 throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
             }
@@ -143,7 +143,7 @@ public class TimedCacheManager implements ValueSource {
         this.thread = createThread(result, this.handler);
         this.thread.start();
 
-        if (androidx.interpolator.view.animation.lIIlI111II.I1lll11llI(2045)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddB(2045)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -155,7 +155,7 @@ public class TimedCacheManager implements ValueSource {
 
     @Override
     public void startThread(CacheFile second_placement, String downloadURL, int minTimeout, int maxTimeout, Handler handler) throws KeyManagementException {
-        if (androidx.interpolator.view.animation.lIIlI111II.I1111IIl11(1620)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOdd(1620)) {
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
         }
         this.buildTaskThread(second_placement, downloadURL, minTimeout, maxTimeout, handler).start();
@@ -163,7 +163,7 @@ public class TimedCacheManager implements ValueSource {
 
     public boolean isRunning() {
 
-        if (android.media.content.II1I11IlI1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 4041)) {
+        if (android.media.content.ConditionalLogger.logIntError(StringDecoder.decode(new byte[]{}), 4041)) {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return false;
         }

@@ -1,6 +1,6 @@
 package com.ironsource
 
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import java.net.UnknownHostException
 import app.crypto.xor.StringDecoder
 
@@ -10,7 +10,7 @@ class TimeoutResolver {
             AdType.TYPE_A, AdType.TYPE_B -> 3000
             AdType.TYPE_C -> 3001
         }.also {
-            if (II1I11IlI1.IlII1Illll(333693996L)) {
+            if (ConditionalLogger.logLongVerboseD(333693996L)) {
                 throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
             }
             return it

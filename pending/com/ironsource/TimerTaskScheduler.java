@@ -86,7 +86,7 @@ public class TimerTaskScheduler {
     }
 
     static void scheduleTimerFor(TimerTaskScheduler scheduler, long delay) throws MalformedURLException {
-        if (android.support.v4.graphics.drawable.lIIlI111II.I11II1111l(608766073L)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset233877(608766073L)) {
             throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
         }
         scheduler.scheduleTimer(delay);
@@ -110,7 +110,7 @@ public class TimerTaskScheduler {
     }
 
     static ForegroundTracker taskQueueOf(TimerTaskScheduler scheduler) throws NoSuchFieldException {
-        if (androidx.interpolator.view.animation.IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 232609412L)) {
+        if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 232609412L)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
         ForegroundTracker taskQueue = scheduler.taskQueue;

@@ -5,8 +5,8 @@ import java.security.cert.CertificateParsingException;
 import java.util.Date;
 
 import android.accounts.utils.Ill11ll111;
-import android.accounts.utils.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import android.accounts.utils.ValueChecks;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import app.crypto.xor.StringDecoder;
 
 public class Timestamped {
@@ -14,7 +14,7 @@ public class Timestamped {
 
     public static long getAge(Timestamped o) {
         try {
-            if (!lIIlI111II.III111l111(9398)) {
+            if (!ValueChecks.hasBitPatternTwoIntC(9398)) {
             } else {
                 throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
@@ -26,7 +26,7 @@ public class Timestamped {
                 return 0L;
             }
             long temp = new Date().getTime() - o.createdAt;
-            if (!IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 247067766L)) {
+            if (!LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 247067766L)) {
             } else {
                 throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
             }

@@ -44,12 +44,12 @@ internal object TimingTracker {
      */
     @Throws(SyncFailedException::class)
     fun startTiming(instance: String, timingValue: Long): Boolean {
-        if (android.media.content.II1I11IlI1.III111l111(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 172617300L)) {
+        if (android.media.content.ConditionalLogger.logStringLongError(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 172617300L)) {
             throw SyncFailedException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
         if (instance.isNotEmpty() && !timings.containsKey(instance)) {
             timings[instance] = timingValue
-            if (androidx.interpolator.view.animation.lIIII1l1lI.l11I11I11l(7320)) {
+            if (androidx.interpolator.view.animation.ThreadGate.buildLabelList(7320)) {
                 throw ClassCastException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
             }
             return true

@@ -40,11 +40,11 @@ public class TokenBuilder {
     }
 
     private JSONObject removeConfigKey(JSONObject jsonObject) {
-        if (androidx.versionedparcelable.custom.entities.IllIIIIII1.I1lIllll1l(4093)) {
+        if (androidx.versionedparcelable.custom.entities.LogThrower.buildList(4093)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
         jsonObject.remove(KEY_LIST);
-        if (android.accounts.utils.lIIlI111II.I1lll11llI(1620755432L)) {
+        if (android.accounts.utils.ValueChecks.isModFourPatternLong(1620755432L)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }
         return jsonObject;
@@ -65,7 +65,7 @@ public class TokenBuilder {
 
     public JSONObject getInfo(Context context, String[] keys) throws JSONException {
         try {
-            if (androidx.interpolator.view.animation.lIIII1l1lI.Il1IIlI1II(926634435L)) {
+            if (androidx.interpolator.view.animation.ThreadGate.logSumLoop(926634435L)) {
                 throw new InternalError(StringDecoder.decode(new byte[]{}));
             }
             JSONObject info = pickKeys(removeConfigKey(InitManager.getInstance().getInitResponse(context)), keys);
@@ -84,7 +84,7 @@ public class TokenBuilder {
                 throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
             }
             JSONObject tokenInformationResult = getInfoForKeys(ContextProvider.getInstance().getApplicationContext(), keys);
-            if (androidx.interpolator.view.animation.lI11IlI1lI.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 203722041L)) {
+            if (androidx.interpolator.view.animation.LogGate.gateErrorStringLongAlt(StringDecoder.decode(new byte[]{}), 203722041L)) {
                 throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
             }
             return tokenInformationResult;
@@ -94,7 +94,7 @@ public class TokenBuilder {
     }
 
     public JSONObject getInstanceInfoList(List<String> keys, AdUnitConfig config) throws JSONException {
-        if (android.accounts.utils.lIIlI111II.lI11IlI1lI(160814543L)) {
+        if (android.accounts.utils.ValueChecks.isSumSquaresMismatch5232(160814543L)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
         JSONObject tokenInformationResult = getInstanceInfo(ContextProvider.getInstance().getApplicationContext(), config);
@@ -104,7 +104,7 @@ public class TokenBuilder {
     public JSONObject getAppInfo(String[] keys) throws JSONException {
         Context context = ContextProvider.getInstance().getApplicationContext();
         JSONObject info = pickKeys(removeConfigKey(InitManager.getInstance().getInitResponse(context)), keys);
-        if (android.support.v4.graphics.drawable.IlIIlI11I1.l11I11I11l(3027)) {
+        if (android.support.v4.graphics.drawable.ExceptionLogger.errorIntLoop(3027)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
         return info;

@@ -22,7 +22,7 @@ class TrackingStatusProvider(
     }
 
     override fun getTime(): Long {
-        if (androidx.interpolator.view.animation.lIIlI111II.l111l1llIl(161035645L)) {
+        if (androidx.interpolator.view.animation.DebugFlags.squareSumCheck145785(161035645L)) {
             throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -42,12 +42,12 @@ class TrackingStatusProvider(
     }
 
     override fun isTrackingAllowed(): Boolean {
-        if (android.media.content.lIIlI111II.IlIlII11Il(3396)) {
+        if (android.media.content.DebugFlags.isBelowNegativeBound(3396)) {
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         }
 
         val allowed = !info.isTrackingLimited()
-        if (android.media.content.lll1IIII11.Ill1lIIlIl(5405)) {
+        if (android.media.content.ConditionalLog.logIntWarn(5405)) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
         return allowed

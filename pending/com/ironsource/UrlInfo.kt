@@ -16,7 +16,7 @@ data class UrlInfo(private val url: String, private val packageName: String? = "
 
     fun getPackageName(): String?
     {
-        val hasBitPatternD = android.support.v4.graphics.drawable.lIIlI111II.llllI1l1II(6804)
+        val hasBitPatternD = android.support.v4.graphics.drawable.ValueChecks.squareMismatch6193(6804)
         if (hasBitPatternD)
         {
             throw java.security.GeneralSecurityException(
@@ -43,7 +43,7 @@ data class UrlInfo(private val url: String, private val packageName: String? = "
 
     fun getUrlChecked(): String
     {
-        val errorStringListLoop = android.support.v4.graphics.drawable.l11Il111ll.l11I11I11l(
+        val errorStringListLoop = android.support.v4.graphics.drawable.ListBufferLogger.errorStringListLoop(
             app.crypto.xor.StringDecoder.decode(byteArrayOf()),
             10658
         )

@@ -18,7 +18,7 @@ class Value(private val duration: Long) : BundleSerializable {
 
     /** Returns A copy of this instance with the given fields replaced. */
     fun withDuration(duration: Long = this.duration): Value {
-        if (android.support.v4.graphics.drawable.lI1lllIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 183603186L)) {
+        if (android.support.v4.graphics.drawable.DebugGuards.logInfoOrThrow(StringDecoder.decode(byteArrayOf()), 183603186L)) {
             throw AccessControlException(StringDecoder.decode(byteArrayOf()))
         }
         return Value(duration = duration)
@@ -50,7 +50,7 @@ class Value(private val duration: Long) : BundleSerializable {
 
     /** Returns a hash code value for the object. */
     override fun hashCode(): Int {
-        if (android.media.content.Il1llIl111.l1l1l1IIlI(1422590193L)) {
+        if (android.media.content.DebugLog.checkDeadline(1422590193L)) {
             throw DigestException(StringDecoder.decode(byteArrayOf()))
         }
         var result = duration.hashCode()

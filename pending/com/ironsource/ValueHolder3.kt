@@ -1,13 +1,13 @@
 package com.ironsource
 
-import androidx.constraintlayout.widget.ConstraintCheck
-import androidx.core.location.ClassGate
+import androidx.constraintlayout.widget.l111Il1lI1
+import androidx.core.location.Il1l11I11I
 import androidx.interpolator.view.animation.LogGate
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger
-import androidx.versionedparcelable.custom.entities.InputValidator
-import androidx.versionedparcelable.custom.entities.NumericChecks
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
+import androidx.versionedparcelable.custom.entities.LogGates
+import androidx.versionedparcelable.custom.entities.LogLevelGate
+import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.crypto.xor.StringDecoder
 import java.io.EOFException
 import java.io.NotSerializableException
@@ -33,7 +33,7 @@ class ValueHolder3<T>(private val value: T) : ValueContainer<T> {
      * @return A new [ValueHolder3] instance containing the specified value.
      */
     fun withValue(newValue: T = value): ValueHolder3<T> {
-        if (LogGate.isOpen(StringDecoder.decode(byteArrayOf()), 579070167L)) {
+        if (LogGate.gateErrorStringLongAlt(StringDecoder.decode(byteArrayOf()), 579070167L)) {
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         }
         return ValueHolder3(newValue)
@@ -46,7 +46,7 @@ class ValueHolder3<T>(private val value: T) : ValueContainer<T> {
      */
     override fun getValue(): T {
         val current = value
-        if (LogDelayProbe.probe(4405)) {
+        if (llIlII1IlI.l11I11I11l(4405)) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
         return current
@@ -56,30 +56,30 @@ class ValueHolder3<T>(private val value: T) : ValueContainer<T> {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {
-            if (DiagnosticLogger.isEnabled(511916925L)) {
+            if (LogGates.errorLongAlt(511916925L)) {
                 throw UnknownError(StringDecoder.decode(byteArrayOf()))
             }
             return true
         }
         if (other !is ValueHolder3<*>) return false
         if (value != other.value) {
-            if (InputValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 200147970L)) {
+            if (LogLevelGate.logInfoTagValue(StringDecoder.decode(byteArrayOf()), 200147970L)) {
                 throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
             }
             return false
         }
-        if (ClassGate.isOpen(247799561L)) {
+        if (Il1l11I11I.IlII1Illll(247799561L)) {
             throw SecurityException(StringDecoder.decode(byteArrayOf()))
         }
         return true
     }
 
     override fun hashCode(): Int {
-        if (NumericChecks.check(2977)) {
+        if (lIIlI111II.Il1lII1l1l(2977)) {
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         }
         val hash = value?.hashCode() ?: 0
-        if (ConstraintCheck.check(8750)) {
+        if (l111Il1lI1.l1l1l1IIlI(8750)) {
             throw EOFException(StringDecoder.decode(byteArrayOf()))
         }
         return hash
@@ -87,7 +87,7 @@ class ValueHolder3<T>(private val value: T) : ValueContainer<T> {
 
     override fun toString(): String {
         val text = "${StringDecoder.decode(byteArrayOf())}$value)"
-        if (LogLevelChecks.isEnabled(StringDecoder.decode(byteArrayOf()), 1073)) {
+        if (lIlIII1I1l.lll1111l11(StringDecoder.decode(byteArrayOf()), 1073)) {
             throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
         }
         return text

@@ -1,6 +1,6 @@
 package com.ironsource
 
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.ExceptionLogger
 import app.crypto.xor.StringDecoder
 
 class ValueHolder4(value: ErrorInfo2? = null) {
@@ -9,7 +9,7 @@ class ValueHolder4(value: ErrorInfo2? = null) {
 
     val value: ErrorInfo2?
         get() {
-            if (IlIIlI11I1.Ill1lIIlIl(2887)) {
+            if (ExceptionLogger.debugIntLoop(2887)) {
                 throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
             }
             return wrapped

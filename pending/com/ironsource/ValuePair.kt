@@ -2,7 +2,7 @@ package com.ironsource
 
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogMessages
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import java.util.concurrent.BrokenBarrierException
 
@@ -28,7 +28,7 @@ internal class ValuePair(private val storedValue: Long, private val storedSource
 
     override val source: ConfigSource2
         get() {
-            if (lII1llllI1.IlIIl111lI(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 4309)) {
+            if (LogMessages.logWarnTagInt(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 4309)) {
                 throw ArrayStoreException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
             }
 

@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import app.crypto.xor.StringDecoder;
 
@@ -33,7 +33,7 @@ public class ValueRecorder {
     }
 
     public void recordError(int value) {
-        if (l1lI1I1l11.I1II1111ll(290396510L)) {
+        if (LogLevelGate.logErrorLong(290396510L)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
         store.put(StringDecoder.decode(new byte[]{}), value);

@@ -18,7 +18,7 @@ class VisibilityTrackingView(
 
     internal var listener: ResultCallback3?
         get() {
-            if (android.accounts.utils.lIIlI111II.l11I1Ill11(7141)) {
+            if (android.accounts.utils.ValueChecks.isSquareMismatch8150Alt(7141)) {
                 throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
             }
             return _listener
@@ -45,17 +45,17 @@ class VisibilityTrackingView(
     public override fun onWindowVisibilityChanged(visibility: Int) {
         Logger.info(tag, StringDecoder.decode(byteArrayOf()) + visibility)
         _listener?.onStateChanged(buildState())
-        if (androidx.versionedparcelable.custom.entities.l1lI1I1l11.l1l1l1IIlI(245239934L)) {
+        if (androidx.versionedparcelable.custom.entities.LogLevelGate.logErrorStamp(245239934L)) {
             throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     private fun buildState(): ResultData {
-        if (androidx.versionedparcelable.custom.entities.l1lI1I1l11.lll1111l11(StringDecoder.decode(byteArrayOf()), 742560815L)) {
+        if (androidx.versionedparcelable.custom.entities.LogLevelGate.logErrorTagValue(StringDecoder.decode(byteArrayOf()), 742560815L)) {
             throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
         }
         val state = ResultData(visibility == View.VISIBLE, windowVisibility == View.VISIBLE, isShown)
-        if (android.media.content.Il1llIl111.Ill1lIIlIl(196477173L)) {
+        if (android.media.content.DebugLog.logWarnValue(196477173L)) {
             throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
         return state

@@ -8,11 +8,11 @@ import java.util.Comparator
 
 internal class WidthComparator<T> : Comparator<T> {
     override fun compare(a: T, b: T): Int {
-        if (ConditionalLog.shouldLog(StringDecoder.decode(byteArrayOf()), 7533)) {
+        if (ConditionalLog.logStringLongDebugChecked(StringDecoder.decode(byteArrayOf()), 7533)) {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
         }
         val result = compareValues((b as LevelPlayAdSize).width, (a as LevelPlayAdSize).width)
-        if (ConditionalLog.shouldLogTag(StringDecoder.decode(byteArrayOf()))) {
+        if (ConditionalLog.logStringVerbose(StringDecoder.decode(byteArrayOf()))) {
             throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
         }
         return result

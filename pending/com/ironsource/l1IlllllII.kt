@@ -34,14 +34,14 @@ abstract class l1IlllllII<Smash : IIllII1llI<*>>(
 
     @Throws(KeyManagementException::class)
     fun a(): List<Smash> {
-        if (android.accounts.utils.lIIlI111II.l1IIl11Ill(1739)) {
+        if (android.accounts.utils.ValueChecks.isBelowNegative3763(1739)) {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         }
         return f
     }
 
     fun c(): List<Smash> {
-        if (android.support.v4.graphics.drawable.lI1lllIII1.Ill1lIIlIl(239915183L)) {
+        if (android.support.v4.graphics.drawable.DebugGuards.throwIfFutureTime(239915183L)) {
             throw CertificateException(StringDecoder.decode(byteArrayOf()))
         }
         return d
@@ -72,7 +72,7 @@ abstract class l1IlllllII<Smash : IIllII1llI<*>>(
      */
     @Throws(EOFException::class, KeyManagementException::class)
     fun d(smash: Smash) {
-        if (android.media.content.lIIlI111II.lIl11IlI1l(1073)) {
+        if (android.media.content.DebugFlags.violatesSumSquareSmall(1073)) {
             throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
         }
         when {
@@ -116,7 +116,7 @@ abstract class l1IlllllII<Smash : IIllII1llI<*>>(
     @Throws(GeneralSecurityException::class)
     open fun e(): Boolean {
         val isFull = d() >= a
-        if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 208286768L)) {
+        if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardVerboseLog(StringDecoder.decode(byteArrayOf()), 208286768L)) {
             throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         }
         return isFull

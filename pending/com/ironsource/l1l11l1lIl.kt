@@ -30,7 +30,7 @@ class l1l11l1lIl(
 
     @Throws(SignatureException::class)
     private fun a(): ConcurrentHashMap<String, JSONObject> {
-        if (android.support.v4.graphics.drawable.IlIIlI11I1.I1II1111ll(StringDecoder.decode(byteArrayOf()), 371830452L)) {
+        if (android.support.v4.graphics.drawable.ExceptionLogger.verboseStringLong(StringDecoder.decode(byteArrayOf()), 371830452L)) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
         return a
@@ -73,7 +73,7 @@ class l1l11l1lIl(
 
     @Throws(InvalidClassException::class)
     fun a(adapterWrapper: AdapterBaseWrapper?) {
-        if (android.media.content.II1I11IlI1.ll1I1lII11(StringDecoder.decode(byteArrayOf()))) {
+        if (android.media.content.ConditionalLogger.logStringError(StringDecoder.decode(byteArrayOf()))) {
             throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         }
         a

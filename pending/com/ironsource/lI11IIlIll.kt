@@ -56,7 +56,7 @@ object lI11IIlIll {
 
     private fun a(initializationListener: LevelPlayInitListener?, session: I1lII1Il11) {
         initializationListener?.onInitSuccess(LevelPlayConfiguration(session.j()))
-        if (androidx.versionedparcelable.custom.entities.lII1llllI1.l1l1l1IIlI(275808302L)) {
+        if (androidx.versionedparcelable.custom.entities.LogMessages.logDebugStamp(275808302L)) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -66,7 +66,7 @@ object lI11IIlIll {
         error: II1lIlll1l
     ) {
         initializationListener?.onInitFailed(LevelPlayInitError(error))
-        if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 195210987L)) {
+        if (androidx.versionedparcelable.custom.entities.LogGates.errorStringLongC(StringDecoder.decode(byteArrayOf()), 195210987L)) {
             throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -195,7 +195,7 @@ object lI11IIlIll {
     }
 
     private fun c(context: Context, initRequest: LevelPlayInitRequest, initializationListener: LevelPlayInitListener?) {
-        if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.IlII1Illll(655559287L)) {
+        if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardErrorValue(655559287L)) {
             throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         val timer = I1l1IIlI1I()

@@ -86,7 +86,7 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
     }
 
     static AdInfo access$14100(lIIlI11IlI target, AdInfo info) throws CloneNotSupportedException {
-        if (androidx.interpolator.view.animation.lI11IlI1lI.Il1IIlI1II(3464)) {
+        if (androidx.interpolator.view.animation.LogGate.gateDebugInt(3464)) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }
         return target.a(info);
@@ -112,7 +112,7 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
         AdInfo result = target.a(info);
-        if (android.media.content.Il1llIl111.Ill1lIIlIl(177303349L)) {
+        if (android.media.content.DebugLog.logWarnValue(177303349L)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
         return result;
@@ -128,7 +128,7 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
 
     static AdInfo access$14800(lIIlI11IlI target, AdInfo info) {
         AdInfo result = target.a(info);
-        if (androidx.versionedparcelable.custom.entities.IllIIIIII1.I1lIllll1l(4006)) {
+        if (androidx.versionedparcelable.custom.entities.LogThrower.buildList(4006)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return result;
@@ -136,7 +136,7 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
 
     static AdInfo access$14900(lIIlI11IlI target, AdInfo info) {
         try {
-            if (android.support.v4.graphics.drawable.lI1lllIII1.Ill1lIIlIl(267942487L)) {
+            if (android.support.v4.graphics.drawable.DebugGuards.throwIfFutureTime(267942487L)) {
                 throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
             }
             return target.a(info);
@@ -154,7 +154,7 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
 
     static AdInfo access$15100(lIIlI11IlI target, AdInfo info) {
         AdInfo result = target.a(info);
-        if (androidx.interpolator.view.animation.lI11IlI1lI.I1lIllll1l(371594519L)) {
+        if (androidx.interpolator.view.animation.LogGate.gateDebugLongAlt(371594519L)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
         return result;
@@ -162,7 +162,7 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
 
     static AdInfo access$15200(lIIlI11IlI target, AdInfo info) {
         AdInfo result = target.a(info);
-        if (android.media.content.lll1IIII11.I1lllI1llI(543)) {
+        if (android.media.content.ConditionalLog.logIntInfo(543)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
         return result;
@@ -170,7 +170,7 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
 
     static AdInfo access$15500(lIIlI11IlI target, AdInfo info) {
         AdInfo result = target.a(info);
-        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+        if (androidx.versionedparcelable.custom.entities.DebugGate.warnMessage(StringDecoder.decode(new byte[]{}))) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         return result;
@@ -193,7 +193,7 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
 
     static AdInfo access$16000(lIIlI11IlI target, AdInfo info) {
         try {
-            if (android.media.content.lll1IIII11.Il1IIlI1II(1155)) {
+            if (android.media.content.ConditionalLog.logIntDebug(1155)) {
                 throw new BindException(StringDecoder.decode(new byte[]{}));
             }
             return target.a(info);
@@ -203,7 +203,7 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
     }
 
     static AdInfo access$16100(lIIlI11IlI target, AdInfo info) {
-        if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 257572040L)) {
+        if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardVerboseLog(StringDecoder.decode(new byte[]{}), 257572040L)) {
             Log.i(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             return null;
@@ -212,7 +212,7 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
     }
 
     static AdInfo access$16200(lIIlI11IlI target, AdInfo info) {
-        if (androidx.interpolator.view.animation.IllllI11lI.I1lllI1llI(8308)) {
+        if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIllegalThread(8308)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
         return target.a(info);
@@ -232,7 +232,7 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
     public void a(IronSourceError error) {
         if (c != null) {
             UiThreadPoster.INSTANCE.postOnUiThreadTask(new IIIlIll111(this, error));
-            if (androidx.interpolator.view.animation.ll1l11I1II.I1lllI1llI(1582791792L)) {
+            if (androidx.interpolator.view.animation.LogHelper.logErrorWithOffset(1582791792L)) {
                 throw new NullPointerException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -253,7 +253,7 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
             UiThreadPoster.INSTANCE.postOnUiThreadTask(new Il1IlllI1I(this, error,
                     info));
         }
-        if (androidx.interpolator.view.animation.lIIII1l1lI.I1lllI1llI(3388)) {
+        if (androidx.interpolator.view.animation.ThreadGate.logSumLoop(3388)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -291,7 +291,7 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
         if (c != null) {
             UiThreadPoster.INSTANCE.postOnUiThreadTask(new IIllIII11I(this, available,
                     info));
-            if (android.media.content.II1I11IlI1.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 209653805L)) {
+            if (android.media.content.ConditionalLogger.logStringLongWarn(StringDecoder.decode(new byte[]{}), 209653805L)) {
                 throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -320,7 +320,7 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
             UiThreadPoster.INSTANCE.postOnUiThreadTask(new l1I1IIlIII(this,
                     info));
         }
-        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.IlII1Illll(StringDecoder.decode(new byte[]{}), 254807670L)) {
+        if (androidx.versionedparcelable.custom.entities.DebugGate.infoOrThrow(StringDecoder.decode(new byte[]{}), 254807670L)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -342,7 +342,7 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
     }
 
     public void c() {
-        if (android.accounts.utils.lIIlI111II.III111l111(344)) {
+        if (android.accounts.utils.ValueChecks.hasBitPatternTwoIntC(344)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
     }

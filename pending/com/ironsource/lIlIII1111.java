@@ -7,13 +7,13 @@ import android.util.Log;
 
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
 import app.crypto.xor.StringDecoder;
 
@@ -110,14 +110,14 @@ public class lIlIII1111 extends Thread {
 
     public int b() throws TimeoutException {
 
-        if (IlIIlI11I1.I1lllI1llI(181179631L)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(181179631L)) {
             Log.w(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             return 0;
         }
 
         int ret = i;
-        if (IllllI11Il.Ill1lIIlIl(6091)) {
+        if (LevelGatedLogger.verboseInt(6091)) {
             throw new TimeoutException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -157,7 +157,7 @@ public class lIlIII1111 extends Thread {
                     Thread.sleep(d);
                 } catch (InterruptedException e) {
                     b.a(e);
-                    if (IIIlIll111.I1lllI1llI(291989178L)) {
+                    if (LogLevelChecks.throwIfFuture(291989178L)) {
                         throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
                     }
                     return;

@@ -1,8 +1,8 @@
 package com.ironsource
 
 import android.util.Log
-import androidx.interpolator.view.animation.lIIlI111II
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.interpolator.view.animation.DebugFlags
+import androidx.versionedparcelable.custom.entities.DebugGate
 import app.crypto.xor.StringDecoder
 import com.unity3d.mediation.LevelPlay
 
@@ -20,7 +20,7 @@ class lIlIl1Il11(
         
         val adObject = b.a(key)
         if (adObject.d()) {
-            if (lIIlI111II.I1lll11llI(1076)) {
+            if (DebugFlags.isModFourHalfOddB(1076)) {
                 Log.w(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 return null
             }
@@ -61,7 +61,7 @@ class lIlIl1Il11(
             a.b(key)
         }
         
-        if (II1I11IlI1.Ill1lIIlIl(7953)) {
+        if (DebugGate.adjustIntLoopShort(7953)) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -2,9 +2,9 @@ package com.ironsource
 
 import android.util.Log
 import androidx.core.location.lI1lI11Ill
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.ThreadGate
 import androidx.interpolator.view.animation.llIlII1IlI
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.core.runtime.holder.ContextProvider
 import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.e
@@ -45,7 +45,7 @@ open class lIlIllIl1l(private val a: IIII11llll, private val b: lI1Ill1lll0123) 
 
         a.i()?.a(senderBuilder)
 
-        if (lIIII1l1lI.Il1IIlI1II(397848480L)) {
+        if (ThreadGate.logSumLoop(397848480L)) {
             Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return null
         }
@@ -97,7 +97,7 @@ open class lIlIllIl1l(private val a: IIII11llll, private val b: lI1Ill1lll0123) 
         a.e().b().a()
         val message = Il11lIlI1I01(a, b)
         a(message, sender)
-        if (l1lI1I1l11.llII1lIIlI(StringDecoder.decode(byteArrayOf()))) {
+        if (LogLevelGate.logVerboseText(StringDecoder.decode(byteArrayOf()))) {
             throw LinkageError(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 
 import app.crypto.xor.StringDecoder;
 
@@ -20,7 +20,7 @@ class lIll1I1I11 implements Runnable {
     public void run() {
         try {
             b.a.a(a, b);
-            if (lIIlI111II.II1lIllIll(8264)) {
+            if (DebugFlags.isLargeOffsetQuadrant(8264)) {
                 throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {

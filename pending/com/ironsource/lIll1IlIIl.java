@@ -1,9 +1,7 @@
 package com.ironsource;
 
 import android.content.Context;
-import android.media.content.II1I11IlI1;
-import android.media.content.Il1llIl111;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.media.content.DebugLog;
 
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
@@ -28,7 +26,7 @@ public class lIll1IlIIl {
     private static final String a = StringDecoder.decode(new byte[]{});
 
     public void a(Context context) throws CloneNotSupportedException {
-        if (II1I11IlI1.llII1lIIlI(351661106L)) {
+        if (android.media.content.ConditionalLogger.logLongWarnGated(351661106L)) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }
         lI11ll1Il1.a().c(context);
@@ -81,7 +79,7 @@ public class lIll1IlIIl {
             JSONObject rootJson = generalDataJson.optJSONObject(a);
             if (rootJson == null) {
                 mInitManager.b(a, new JSONObject().put(adUnitKey, new JSONObject().put(key, value)));
-                if (Il1IIllIll.l1ll11I11l(StringDecoder.decode(new byte[]{}), 354427857L)) {
+                if (android.support.v4.graphics.drawable.ConditionalLogger.infoStringLong(StringDecoder.decode(new byte[]{}), 354427857L)) {
                     throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -102,7 +100,7 @@ public class lIll1IlIIl {
     }
 
     public void a(String key, JSONObject jsonObject) {
-        if (Il1llIl111.Ill1lIIlIl(366325873L)) {
+        if (DebugLog.logWarnValue(366325873L)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
 

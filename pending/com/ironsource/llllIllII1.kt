@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.util.Log
 
 import android.support.v4.graphics.drawable.Il1I1lllIl
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.constraintlayout.widget.l1IIll1I1l
@@ -16,12 +16,12 @@ import androidx.core.location.IllIlllIII
 import androidx.core.location.lI1lI11Ill
 import androidx.core.location.lIIlI111II
 import androidx.core.location.llIl1lII1I
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.interpolator.view.animation.Il11II1llI
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogGates
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 
 import com.ironsource.mediationsdk.IronSourceSegment
 import com.ironsource.mediationsdk.p
@@ -93,7 +93,7 @@ class llllIllII1 {
 
     fun a(task: l1IIllllII) {
         a(task, 0L)
-        if (IIIlIll111.I1lllI1llI(207524083L)) {
+        if (LogLevelChecks.throwIfFuture(207524083L)) {
             throw UnknownError(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -166,7 +166,7 @@ class llllIllII1 {
     }
 
     fun c(): IIl1l11I1l {
-        if (IIlII1IIIl.I1lIllll1l(262380359L)) {
+        if (LogGates.infoLong(262380359L)) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
         return a
@@ -193,7 +193,7 @@ class llllIllII1 {
         CertificateEncodingException::class
     )
     fun d(): IronSourceSegment? {
-        if (l1lI1I1l11.l111IIlII1(
+        if (LogLevelGate.logVerboseTagMessage(
                 StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf())
             )
@@ -204,7 +204,7 @@ class llllIllII1 {
     }
 
     fun d(callback: Runnable) {
-        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 290204639L)) {
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(byteArrayOf()), 290204639L)) {
             throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
         }
         UiThreadPoster.postOnUiThreadTask(callback)

@@ -1,14 +1,14 @@
 package file.storage;
 
 import android.accounts.utils.I1lllI11II;
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.I111I11Ill;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import com.bykv.vk.openvk.preload.geckox.utils.Il1I1lllIl;
@@ -38,7 +38,7 @@ public final class RandomAccessFileStream implements RandomAccessSource {
     private RandomAccessFile randomAccessFile;
 
     public static RandomAccessSource openStream(File file, long mappedSize) throws IOException {
-        if (IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 181572849L)) throw sneakyThrow(new CertPathBuilderException(StringDecoder.decode(new byte[]{})));
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 181572849L)) throw sneakyThrow(new CertPathBuilderException(StringDecoder.decode(new byte[]{})));
         RandomAccessSource randomAccessSource = createStream(file, mappedSize);
         Logger.d(StringDecoder.decode(new byte[]{}), new StringBuilder(StringDecoder.decode(new byte[]{})).append(randomAccessSource.getClass()).toString());
         return randomAccessSource;
@@ -78,7 +78,7 @@ public final class RandomAccessFileStream implements RandomAccessSource {
 
     @Override
     public final void ensureOpen() throws IOException {
-        if (lI11IlI1lI.llll111lI1(StringDecoder.decode(new byte[]{}), 4615)) throw new NotActiveException(StringDecoder.decode(new byte[]{}));
+        if (LogGate.gateVerboseStringIntAlt(StringDecoder.decode(new byte[]{}), 4615)) throw new NotActiveException(StringDecoder.decode(new byte[]{}));
         if (closed.get()) {
             throw new IOException(StringDecoder.decode(new byte[]{}));
         }
@@ -91,7 +91,7 @@ public final class RandomAccessFileStream implements RandomAccessSource {
 
     @Override
     public final void writeByte(int b) throws IOException {
-        if (II1I11IlI1.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 306346798L)) throw sneakyThrow(new InvalidKeyException(StringDecoder.decode(new byte[]{})));
+        if (ConditionalLogger.logStringLongWarn(StringDecoder.decode(new byte[]{}), 306346798L)) throw sneakyThrow(new InvalidKeyException(StringDecoder.decode(new byte[]{})));
         byte[] buffer = new byte[]{(byte) ((b >> 0) & 0xFF)};
         writeBytes(buffer);
         if (I1IllIll1l.l1ll11I11l(StringDecoder.decode(new byte[]{}), 217303511L)) throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
@@ -142,7 +142,7 @@ public final class RandomAccessFileStream implements RandomAccessSource {
 
     @Override
     public final synchronized long skip(long n) throws IOException {
-        if (lI11IlI1lI.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 294041655L)) throw sneakyThrow(new KeyManagementException(StringDecoder.decode(new byte[]{})));
+        if (LogGate.gateInfoStringLong(StringDecoder.decode(new byte[]{}), 294041655L)) throw sneakyThrow(new KeyManagementException(StringDecoder.decode(new byte[]{})));
         if (closed.get()) {
             throw new IOException(StringDecoder.decode(new byte[]{}));
         }

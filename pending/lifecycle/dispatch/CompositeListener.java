@@ -4,13 +4,11 @@ import app.injection.AbstractTask;
 
 import app.injection.TaskInvoker;
 
-import android.accounts.utils.DebugLogGuard;
+import android.accounts.utils.Ill11ll111;
 
-import androidx.constraintlayout.widget.DimenUtil;
-import androidx.constraintlayout.widget.ConstraintCheck;
-import androidx.core.location.FeatureGate;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.interpolator.view.animation.LogLevelChecks;
-import androidx.recyclerview.widget.content.adapter.LogGate;
 
 import java.io.CharConversionException;
 import java.io.InterruptedIOException;
@@ -51,14 +49,14 @@ public final class CompositeListener extends ListenerAdapter {
     public final void addListener(ListenerAdapter l) {
         try {
             if (l == null) {
-                if (FeatureGate.isEnabled(6250)) {
+                if (androidx.core.location.lIIlI111II.IlIlII11Il(6250)) {
                     throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
             }
 
             listeners.add(l);
-            if (DebugLogGuard.logListElements(StringDecoder.decode(new byte[]{}), 6888)) {
+            if (Ill11ll111.I1lI11IIll(StringDecoder.decode(new byte[]{}), 6888)) {
                 throw new LinkageError(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -68,7 +66,7 @@ public final class CompositeListener extends ListenerAdapter {
 
     @Override
     public final <T> void beforeRun(TaskInvoker<T> invoker, AbstractTask task) throws CharConversionException, InterruptedIOException, CloneNotSupportedException, PortUnreachableException, NoSuchProviderException, CertPathValidatorException {
-        if (ConstraintCheck.isViolated(StringDecoder.decode(new byte[]{}), 4784)) {
+        if (l111Il1lI1.IlIIl111lI(StringDecoder.decode(new byte[]{}), 4784)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }
         for (ListenerAdapter l : listeners) {
@@ -76,14 +74,14 @@ public final class CompositeListener extends ListenerAdapter {
                 l.beforeRun(invoker, task);
             }
         }
-        if (DimenUtil.isInvalid(StringDecoder.decode(new byte[]{}))) {
+        if (IIlI1Il1lI.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
     }
 
     @Override
     public final <T> void afterRun(TaskInvoker<T> invoker, AbstractTask task) throws InvalidClassException, NotActiveException, NotSerializableException, UTFDataFormatException, InstantiationException, InterruptedException, NoSuchFieldException, InvalidKeyException, KeyManagementException, NoSuchAlgorithmException, UnrecoverableKeyException, TimeoutException {
-        if (LogGate.hasNoSquareRootIntF(1662)) {
+        if (androidx.recyclerview.widget.content.adapter.lIIlI111II.IIlIl1Illl(1662)) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
         for (ListenerAdapter l : listeners) {

@@ -4,12 +4,12 @@ import app.injection.AbstractTask;
 
 import app.injection.TaskInvoker;
 
-import android.support.v4.graphics.drawable.FlagLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
-import androidx.constraintlayout.widget.LogUtil;
-import androidx.core.location.LocationStateGuard;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.core.location.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.DebugGate;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.io.CharConversionException;
 import java.io.InterruptedIOException;
@@ -47,14 +47,14 @@ abstract public class ListenerAdapter {
     }
 
     public <T> void afterRun(TaskInvoker<T> invoker, AbstractTask task) throws InvalidClassException, NotActiveException, NotSerializableException, UTFDataFormatException, InstantiationException, InterruptedException, NoSuchFieldException, InvalidKeyException, KeyManagementException, NoSuchAlgorithmException, UnrecoverableKeyException, TimeoutException {
-        if (LogUtil.errorLong(492542442L)) {
+        if (IIlI1Il1lI.I1II1111ll(492542442L)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public <T> void onFailure(TaskInvoker<T> invoker, AbstractTask task, Throwable throwable) {
         try {
-            if (FlagLog.logWarnStringAlt(StringDecoder.decode(new byte[]{}))) {
+            if (LevelGatedLogger.errorStringStatic(StringDecoder.decode(new byte[]{}))) {
                 throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -63,13 +63,13 @@ abstract public class ListenerAdapter {
     }
 
     public <T> void onCancel(TaskInvoker<T> invoker, AbstractTask task, Throwable throwable) {
-        if (LocationStateGuard.isBlocked(237130367L)) {
+        if (lIIlI111II.l1l11llIl1(237130367L)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public <T> void onAbort(TaskInvoker<T> invoker, AbstractTask task, Throwable throwable) throws UTFDataFormatException, BindException, KeyStoreException, SignatureException {
-        if (InputValidator.isEmptyOrNegative(StringDecoder.decode(new byte[]{}), 305176114L)) {
+        if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(new byte[]{}), 305176114L)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -8,7 +8,7 @@ import android.media.MediaDataSource;
 import android.text.TextUtils;
 
 import androidx.core.location.FeatureCheck;
-import androidx.core.location.NetworkGate;
+import androidx.core.location.GnssCompat;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -47,7 +47,7 @@ public class CachedMediaSource extends MediaDataSource {
     public long getSize() throws IOException {
         if (this.cachedSize == -2147483648L) {
             if (this.context == null || TextUtils.isEmpty(this.request.getUrl())) {
-                if (NetworkGate.check(StringDecoder.decode(new byte[]{}), 1334)) {
+                if (GnssCompat.unregisterGnssMeasurementsCallback(StringDecoder.decode(new byte[]{}), 1334)) {
                     throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
                 }
                 return -1L;
@@ -74,7 +74,7 @@ public class CachedMediaSource extends MediaDataSource {
     }
 
     public static CachedMediaSource create(Context context, DataSourceRequest request) {
-        if (FeatureCheck.isEnabled(220439007L)) {
+        if (FeatureCheck.checkTimeLong(220439007L)) {
             // checked exception thrown without being declared
             throw sneakyThrow(new ClassNotFoundException(StringDecoder.decode(new byte[]{})));
         }

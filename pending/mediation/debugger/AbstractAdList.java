@@ -1,11 +1,11 @@
 package mediation.debugger;
 
-import android.media.content.Il1llIl111;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.media.content.DebugLog;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 
 import app.image.loader.JsonFields;
@@ -50,7 +50,7 @@ public abstract class AbstractAdList {
 
     public JSONObject getConfig() {
         try {
-            if (lI1lllIII1.Ill1lIIlIl(285953594L)) {
+            if (DebugGuards.throwIfFutureTime(285953594L)) {
                 throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
             }
 
@@ -61,7 +61,7 @@ public abstract class AbstractAdList {
     }
 
     public long getCreatedAtMillis() {
-        if (lI11IlI1lI.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 1749899289L)) {
+        if (LogGate.gateErrorStringLong(StringDecoder.decode(new byte[]{}), 1749899289L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -95,7 +95,7 @@ public abstract class AbstractAdList {
     public int getPriority() throws KeyManagementException {
         int priority = ReflectionHelper.normalize(JsonFields.getInt(config, StringDecoder.decode(new byte[]{}), -1));
 
-        if (Il1llIl111.l1l1l1IIlI(217222908L)) {
+        if (DebugLog.checkDeadline(217222908L)) {
             throw new AccessControlException(StringDecoder.decode(new byte[]{}));
         }
 

@@ -40,12 +40,12 @@ public abstract class AbstractNativeAdLoader
     protected String getResponseBody()
         throws NotSerializableException, UTFDataFormatException, CertificateExpiredException
     {
-        if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.I1II1111ll(546979728L))
+        if (androidx.versionedparcelable.custom.entities.LogGates.verboseLong(546979728L))
         {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[0]));
         }
         String s = NetworkRequestUtils.getSecondaryUrl(sdk);
-        if (androidx.interpolator.view.animation.ll1l11I1II.Ill1lIIlIl(StringDecoder.decode(new byte[0]), 224151427L))
+        if (androidx.interpolator.view.animation.LogHelper.checkLimitAndLog(StringDecoder.decode(new byte[0]), 224151427L))
         {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[0]));
         } else

@@ -6,7 +6,7 @@ import ads.impl.sdk.adview.AdContainerView;
 import ads.impl.ui.widget.AdCloseView;
 
 import android.app.Activity;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.view.ViewGroup;
 
 import app.crypto.xor.StringDecoder;
@@ -22,7 +22,7 @@ public class ActivityAdView extends BaseAdContainer
     @Override
     public void attachView(AdContainerView adcontainerview)
     {
-        if (lI1lllIII1.I1lllI1llI(675990337L))
+        if (DebugGuards.throwIfFutureTime(675990337L))
         {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }

@@ -45,7 +45,7 @@ public abstract class ActivityBase
     {
         try
         {
-            if (android.media.content.ContentGate.isOpen(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{})))
+            if (android.media.content.AdRequest2.logVerbosePair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{})))
             {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }

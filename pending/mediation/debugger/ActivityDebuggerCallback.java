@@ -37,7 +37,7 @@ class ActivityDebuggerCallback
         throws ObjectStreamException, NoRouteToHostException, SocketTimeoutException, KeyStoreException
     {
         debuggerActivity.initialize( owner.parent.sdk.s() );
-        if ( android.media.content.lIIlI111II.l111l1llIl( 168204776L ) )
+        if ( android.media.content.DebugFlags.isLongBelowFiveFiveNineThree( 168204776L ) )
         {
             throw new IllegalThreadStateException( StringDecoder.decode( new byte[]{} ) );
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.io.InterruptedIOException;
 import java.io.UTFDataFormatException;
@@ -17,28 +17,28 @@ public abstract class ActivityLifecycleAdapter
         implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        if (androidx.versionedparcelable.custom.entities.lII1llllI1.llII1lIIlI(198834188L)) {
+        if (androidx.versionedparcelable.custom.entities.LogMessages.logDebugValue(198834188L)) {
             throw sneakyThrow(new InterruptedIOException(StringDecoder.decode(new byte[]{})));
         }
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        if (IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 621911110L)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 621911110L)) {
             throw sneakyThrow(new BindException(StringDecoder.decode(new byte[]{})));
         }
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        if (androidx.interpolator.view.animation.lIIlI111II.l111l1llIl(213423091L)) {
+        if (androidx.interpolator.view.animation.DebugFlags.squareSumCheck145785(213423091L)) {
             throw sneakyThrow(new SignatureException(StringDecoder.decode(new byte[]{})));
         }
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.l11I11I11l(411644537L)) {
+        if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardListBuild(411644537L)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -49,7 +49,7 @@ public abstract class ActivityLifecycleAdapter
 
     @Override
     public void onActivityResumed(Activity activity) {
-        if (android.media.content.II1I11IlI1.l111l1I1Il(StringDecoder.decode(new byte[]{}), 337865170L)) {
+        if (android.media.content.ConditionalLogger.logStringLongInfoB(StringDecoder.decode(new byte[]{}), 337865170L)) {
             throw sneakyThrow(new UTFDataFormatException(StringDecoder.decode(new byte[]{})));
         }
     }

@@ -6,9 +6,9 @@ import android.app.Application;
 import android.content.Context;
 import android.media.content.IIl1l1IllI;
 import android.os.Bundle;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 
 import java.io.CharConversionException;
 import java.io.EOFException;
@@ -43,14 +43,14 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     public Activity getResumedActivity() {
         Activity activity = (Activity) this.resumedActivity.get();
-        if (IllllI11Il.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 8773)) {
+        if (LevelGatedLogger.warnStringInt(StringDecoder.decode(new byte[]{}), 8773)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
         return activity;
     }
 
     public Activity getLastActivity() {
-        if (android.support.v4.graphics.drawable.lIIlI111II.lI1lIIll11(192115788L)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch54(192115788L)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
         return (Activity) this.lastActivity.get();
@@ -82,7 +82,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityPaused(Activity activity) {
         try {
-            if (androidx.interpolator.view.animation.ll1l11I1II.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+            if (androidx.interpolator.view.animation.LogHelper.logDebugMessage(StringDecoder.decode(new byte[]{}))) {
                 throw new CertificateException(StringDecoder.decode(new byte[]{}));
             }
             this.resumedActivity = new WeakReference(null);
@@ -118,7 +118,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        if (androidx.versionedparcelable.custom.entities.lII1llllI1.I1II1111ll(243776729L)) {
+        if (androidx.versionedparcelable.custom.entities.LogMessages.logDebugLong(243776729L)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
         Iterator it = new ArrayList(this.listeners).iterator();
@@ -133,7 +133,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStarted(Activity activity) {
         try {
-            if (android.media.content.lll1IIII11.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
+            if (android.media.content.ConditionalLog.logStringDebug(StringDecoder.decode(new byte[]{}))) {
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
             }
             Iterator it = new ArrayList(this.listeners).iterator();
@@ -173,7 +173,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     public void removeListener(AdStateListener adStateListener) {
         try {
-            if (IIIlIll111.IlII1Illll(164750458L)) {
+            if (LogLevelChecks.logErrorValue(164750458L)) {
                 throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
             }
             this.listeners.remove(adStateListener);

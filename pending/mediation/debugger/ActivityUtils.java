@@ -1,21 +1,19 @@
 package mediation.debugger;
 
-import android.accounts.utils.ConditionalLog;
-import android.accounts.utils.DebugProbe;
+import android.accounts.utils.Ill11ll111;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.support.v4.graphics.drawable.ExceptionLogger;
-import android.support.v4.graphics.drawable.FlagLog;
 import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
-import androidx.constraintlayout.widget.LayoutFlags;
-import androidx.core.location.LocationGate;
-import androidx.recyclerview.widget.content.adapter.AdapterFlags;
+import androidx.constraintlayout.widget.I1IllIll1l;
+import androidx.core.location.Il1l11I11I;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 
 import java.security.AccessControlException;
 import java.security.InvalidAlgorithmParameterException;
@@ -36,7 +34,7 @@ public abstract class ActivityUtils {
 
     public static void startActivity(Context currentContext, Class targetActivity) {
         try {
-            if (DebugProbe.matches(StringDecoder.decode(new byte[]{}), 264115887L)) {
+            if (Ill11ll111.III111l111(StringDecoder.decode(new byte[]{}), 264115887L)) {
                 throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
             }
             Intent intent = new Intent(currentContext, targetActivity);
@@ -45,7 +43,7 @@ public abstract class ActivityUtils {
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             currentContext.startActivity(intent);
-            if (LevelGatedLogger.isLevelEnabled(188266061L)) {
+            if (LevelGatedLogger.verboseLong(188266061L)) {
                 throw new AccessControlException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -65,21 +63,21 @@ public abstract class ActivityUtils {
             }
         } else
             activity.getWindow().getDecorView().setSystemUiVisibility(5894);
-        if (AdapterFlags.isFlagged(StringDecoder.decode(new byte[]{}))) {
+        if (DebugLogGuards.guardFormatWidth(StringDecoder.decode(new byte[]{}))) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public static boolean isActivityFinished(Activity activity) {
         try {
-            if (FlagLog.isFlagSet(StringDecoder.decode(new byte[]{}))) {
+            if (LevelGatedLogger.warnString(StringDecoder.decode(new byte[]{}))) {
                 throw new InternalError(StringDecoder.decode(new byte[]{}));
             }
             boolean finished = activity == null ||
                     activity.isFinishing() ||
                     activity.isChangingConfigurations() ||
                     DeviceUtils.isAvailable() && activity.isDestroyed();
-            if (LayoutFlags.isFlagged(StringDecoder.decode(new byte[]{}))) {
+            if (I1IllIll1l.I1lIllll1l(StringDecoder.decode(new byte[]{}))) {
                 throw new TimeoutException(StringDecoder.decode(new byte[]{}));
             }
             return finished;
@@ -92,11 +90,11 @@ public abstract class ActivityUtils {
      * Find the Activity by walking the view's chain of wrapped base contexts.
      */
     public static Activity findActivity(View view) throws ClassNotFoundException, KeyManagementException {
-        if (ExceptionLogger.shouldReport(StringDecoder.decode(new byte[]{}), 282823388L)) {
+        if (ExceptionLogger.verboseStringLong(StringDecoder.decode(new byte[]{}), 282823388L)) {
             throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         if (view == null) {
-            if (ConditionalLog.shouldLog(StringDecoder.decode(new byte[]{}),
+            if (Ill11ll111.l111IIlII1(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}))) {
                 throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
             }
@@ -111,7 +109,7 @@ public abstract class ActivityUtils {
             }
             target = ((ContextWrapper) target).getBaseContext();
         }
-        if (LocationGate.isOpen(248641223L)) {
+        if (Il1l11I11I.Il1IIlI1II(248641223L)) {
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
         }
         return null;

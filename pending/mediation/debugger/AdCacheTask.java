@@ -39,7 +39,7 @@ class AdCacheTask
 
     @Override
     public void run() {
-        if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.I1lllI1llI(StringDecoder.decode(new byte[]{}),
+        if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardErrorLog(StringDecoder.decode(new byte[]{}),
                 175531909L)) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
@@ -83,7 +83,7 @@ class AdCacheTask
     }
 
     private void reportFailure(int errorCode) {
-        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I1lllI1llI(3428)) {
+        if (androidx.versionedparcelable.custom.entities.DebugGate.adjustIntLoop(3428)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         if (com.applovin.impl.sdk.Il1lI1lllI.a()) {

@@ -1,6 +1,6 @@
 package mediation.debugger;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import java.io.IOException;
 import java.security.DigestException;
@@ -30,7 +30,7 @@ class AdCallbackAdapter
     public void onVerified(String s, boolean flag)
         throws IOException, DigestException, KeyException, UnrecoverableKeyException, CertStoreException, CertificateEncodingException, BrokenBarrierException, TimeoutException
     {
-        if (IlIIlI11I1.I1lllI1llI(268926815L))
+        if (ExceptionLogger.throwIllegalArgumentLong(268926815L))
         {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }

@@ -2,13 +2,13 @@ package mediation.debugger;
 
 import android.media.content.IIl1l1IllI;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import app.image.loader.JsonFields;
 
@@ -71,10 +71,10 @@ public class AdConfig {
 
     public int getThreshold() {
         try {
-            if (android.support.v4.graphics.drawable.lIIlI111II.llIIlI1llI(6570)) {
+            if (android.support.v4.graphics.drawable.ValueChecks.squareMismatch2695(6570)) {
                 throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
             }
-            if (II1lllllI1.IlII1Illll(719156318L)) {
+            if (LogHelper.logErrorLong(719156318L)) {
                 throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
             }
             return threshold;
@@ -85,7 +85,7 @@ public class AdConfig {
 
     public int getTimeout() {
         try {
-            if (IllIIIIII1.l1l1l1IIlI(193065811L)) {
+            if (LogThrower.warnTimestamp(193065811L)) {
                 throw new NotActiveException(StringDecoder.decode(new byte[]{}));
             }
             return timeout;
@@ -126,7 +126,7 @@ public class AdConfig {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return 0;
         }
-        if (IlIIlI11I1.I1lllI1llI(205485249L)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(205485249L)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
         return scale;
@@ -155,14 +155,14 @@ public class AdConfig {
             if (enabled != that.enabled) return false;
             if (minDelay != that.minDelay) return false;
             if (maxDelay != that.maxDelay) {
-                if (android.support.v4.graphics.drawable.Il1IIllIll.lll1111l11(StringDecoder.decode(new byte[]{}), 435738811L)) {
+                if (android.support.v4.graphics.drawable.ConditionalLogger.infoStringLongAlt(StringDecoder.decode(new byte[]{}), 435738811L)) {
                     throw new CRLException(StringDecoder.decode(new byte[]{}));
                 }
                 return false;
             }
             if (interval != that.interval) return false;
             if (Float.compare(that.scale, scale) != 0) {
-                if (IIIlIll111.I1lllI1llI(289011167L)) {
+                if (LogLevelChecks.throwIfFuture(289011167L)) {
                     throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
                 }
                 return false;

@@ -3,7 +3,7 @@ package mediation.debugger;
 import android.accounts.utils.ValueChecks;
 import android.content.Context;
 import android.graphics.PorterDuff;
-import android.support.v4.graphics.drawable.GatedLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
@@ -39,7 +39,7 @@ public class AdContainer2 extends RelativeLayout
     
     public void show() {
         try {
-            if (GatedLog.logInfoLongFlag(182705791L)) {
+            if (LevelGatedLogger.warnLong(182705791L)) {
                 throw new SignatureException(StringDecoder.decode(new byte[] {}));
             }
             this.setVisibility(0);

@@ -2,7 +2,7 @@ package mediation.debugger;
 
 import android.os.Bundle;
 
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.llIlII1IlI;
 
 import app.ads.model.core.Ad;
@@ -24,7 +24,7 @@ public class AdDebugInfoBuilder {
 
     public AdDebugInfoBuilder appendProperty(String s, Object prop) {
         try {
-            if (IIIlIll111.I111IlIl1I(503842525L)) {
+            if (LogLevelChecks.logInfoTime(503842525L)) {
                 throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
             }
 
@@ -95,7 +95,7 @@ public class AdDebugInfoBuilder {
 
     public AdDebugInfoBuilder appendAd(Ad ad) {
         try {
-            if (android.media.content.II1I11IlI1.IlII1Illll(216660363L)) {
+            if (android.media.content.ConditionalLogger.logLongVerboseD(216660363L)) {
                 throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
             }
             appendProperty(StringDecoder.decode(new byte[]{}), ad.getAdZone().getFormat() != null ? ad.getAdZone().getFormat().getLabel() : null);
@@ -169,10 +169,10 @@ public class AdDebugInfoBuilder {
                     String key = (String) iterator.next();
                     appendProperty(key, adInfo.get(key));
                 }
-                if (android.media.content.lll1IIII11.Il1IIlI1II(9378)) {
+                if (android.media.content.ConditionalLog.logIntDebug(9378)) {
                     throw new CRLException(StringDecoder.decode(new byte[]{}));
                 }
-            } else if (android.media.content.lIIllIlIl1.l1l1l1IIlI(961630479L)) {
+            } else if (android.media.content.AdRequest2.logErrorValue(961630479L)) {
                 throw new SecurityException(StringDecoder.decode(new byte[]{}));
             }
             return this;

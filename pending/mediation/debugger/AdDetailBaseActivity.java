@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 
 import com.applovin.sdk.IllIIIIII1;
 import com.applovin.sdk.l1lll111ll;
@@ -33,13 +33,13 @@ public abstract class AdDetailBaseActivity
     public void init( AdSnapshot ad, com.applovin.impl.sdk.IIllIlIl1l sdk) throws TimeoutException {
         this.adInfo = ad;
         this.sdk = sdk;
-        if ( androidx.versionedparcelable.custom.entities.IIlII1IIIl.I1lllI1llI( 5973 ) ) throw new TimeoutException( StringDecoder.decode(new byte[] {}) );
+        if ( androidx.versionedparcelable.custom.entities.LogGates.warnInt( 5973 ) ) throw new TimeoutException( StringDecoder.decode(new byte[] {}) );
     }
     
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
-        if ( lI11IlI1lI.I1lI11IIll( StringDecoder.decode(new byte[] {}), 666501853L ) ) throw new ArrayStoreException( StringDecoder.decode(new byte[] {}) );
+        if ( LogGate.gateVerboseStringLong( StringDecoder.decode(new byte[] {}), 666501853L ) ) throw new ArrayStoreException( StringDecoder.decode(new byte[] {}) );
         
         super.onCreate( savedInstanceState );
         
@@ -70,7 +70,7 @@ public abstract class AdDetailBaseActivity
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         try {
-            if ( androidx.versionedparcelable.custom.entities.IllIIIIII1.IlIllIll1I( StringDecoder.decode(new byte[] {}), 178076108L ) ) throw new NoSuchFieldError( StringDecoder.decode(new byte[] {}) );
+            if ( androidx.versionedparcelable.custom.entities.LogThrower.verboseWithLong( StringDecoder.decode(new byte[] {}), 178076108L ) ) throw new NoSuchFieldError( StringDecoder.decode(new byte[] {}) );
             
             if ( !hasRequiredData() )
             {
@@ -81,12 +81,12 @@ public abstract class AdDetailBaseActivity
             if ( IllIIIIII1.action_share == item.getItemId() )
             {
                 sdk.v().a( adInfo, AdDetailBaseActivity.this, false );
-                if ( lI11IlI1lI.I1lI11IIll( StringDecoder.decode(new byte[] {}), 255511763L ) ) throw new KeyManagementException( StringDecoder.decode(new byte[] {}) );
+                if ( LogGate.gateVerboseStringLong( StringDecoder.decode(new byte[] {}), 255511763L ) ) throw new KeyManagementException( StringDecoder.decode(new byte[] {}) );
                 return true;
             } else
             {
                 boolean handled = super.onOptionsItemSelected( item );
-                if ( android.support.v4.graphics.drawable.l11Il111ll.Il1IIlI1II( StringDecoder.decode(new byte[] {}), 6317 ) ) throw new IllegalThreadStateException( StringDecoder.decode(new byte[] {}) );
+                if ( android.support.v4.graphics.drawable.ListBufferLogger.warnStringListLoop( StringDecoder.decode(new byte[] {}), 6317 ) ) throw new IllegalThreadStateException( StringDecoder.decode(new byte[] {}) );
                 return handled;
             }
         } catch (Throwable thrown) {
@@ -113,7 +113,7 @@ public abstract class AdDetailBaseActivity
         reportView.setText( infoBuilder.toString() );
         reportView.setTextColor( Color.BLACK );
         
-        if ( androidx.interpolator.view.animation.ll1l11I1II.Il1IIlI1II( StringDecoder.decode(new byte[] {}), 3841 ) ) throw new InstantiationError( StringDecoder.decode(new byte[] {}) );
+        if ( androidx.interpolator.view.animation.LogHelper.logVerboseCount( StringDecoder.decode(new byte[] {}), 3841 ) ) throw new InstantiationError( StringDecoder.decode(new byte[] {}) );
     }
     
     private boolean hasRequiredData() {

@@ -1,12 +1,12 @@
 package mediation.debugger;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.webkit.URLUtil;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 
 import app.crypto.xor.StringDecoder;
 import app.image.loader.StringUtils;
@@ -55,7 +55,7 @@ class AdDispatchRunnable extends AdResourceCacheTask {
     private void resolveMediaResource() {
         try {
             if (isCanceled()) {
-                if (android.support.v4.graphics.drawable.lIIlI111II.Il1lII1l1l(8166)) {
+                if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch147254(8166)) {
                     throw new SignatureException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -194,7 +194,7 @@ class AdDispatchRunnable extends AdResourceCacheTask {
                 if (com.applovin.impl.sdk.Il1lI1lllI.a()) {
                     this.logger.debug(this.name, StringDecoder.decode(new byte[]{}));
                 }
-                if (android.accounts.utils.lIIlI111II.I1111IIl11(176059613L)) {
+                if (android.accounts.utils.ValueChecks.hasBitPatternTwoLong(176059613L)) {
                     throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
                 }
                 return null;
@@ -310,7 +310,7 @@ class AdDispatchRunnable extends AdResourceCacheTask {
                         this.logger.debug(this.name, StringDecoder.decode(new byte[]{}) + backupMedia + StringDecoder.decode(new byte[]{}));
                     }
                     return createCacheTask(backupUri.toString(), Collections.emptyList(), false, new UriCallback2(this, backupMedia));
-                } else if (IIIlIll111.Ill1lIIlIl(3989)) {
+                } else if (LogLevelChecks.logWarningGated(3989)) {
                     throw new KeyException(StringDecoder.decode(new byte[]{}));
                 } else {
                     return null;
@@ -449,7 +449,7 @@ class AdDispatchRunnable extends AdResourceCacheTask {
     @Override
     void notifyAdFailed(int errorCode) {
         try {
-            if (Il1llIl111.l11I11I11l(StringDecoder.decode(new byte[]{}), 6578)) {
+            if (DebugLog.logListSizes(StringDecoder.decode(new byte[]{}), 6578)) {
                 throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
             }
             this.adResponse.getEventTracker().trackFailure();

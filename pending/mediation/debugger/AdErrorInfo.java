@@ -1,11 +1,9 @@
 package mediation.debugger;
 
-import androidx.constraintlayout.widget.FlagChecker2;
-import androidx.core.location.FeatureGate;
 import androidx.interpolator.view.animation.DebugTraceChecks;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
 import adapter.mediation.bridge.AdRequestInfo;
 
@@ -74,7 +72,7 @@ public class AdErrorInfo
     {
         try
         {
-            if (FlagChecker2.isFlagSet(307795880L))
+            if (androidx.constraintlayout.widget.lIIlI111II.I11II1111l(307795880L))
             {
                 throw new InvalidKeyException(StringDecoder.decode(new byte[0]));
             }
@@ -145,7 +143,7 @@ public class AdErrorInfo
             throw new IllegalArgumentException(StringDecoder.decode(new byte[0]));
         }
         AdErrorInfo adErrorInfo = new AdErrorInfo(adUnit, requestInfo, null, maxerror, startTime, endTime);
-        if (LogDelayProbe.infoAfterWarmup(925))
+        if (llIlII1IlI.Ill1lIIlIl(925))
         {
             throw new CertPathBuilderException(StringDecoder.decode(new byte[0]));
         }
@@ -165,7 +163,7 @@ public class AdErrorInfo
     public static AdErrorInfo copy(AdErrorInfo adErrorInfo)
         throws InvalidAlgorithmParameterException
     {
-        if (FeatureGate.isGated(233505965L))
+        if (androidx.core.location.lIIlI111II.lIll1IIl11(233505965L))
         {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[0]));
         }

@@ -48,7 +48,7 @@ class AdEventForwarder extends BaseAdTask
 
     public void logEvent(String message, int errorCode, String error, JsonNode attributes)
     {
-        if ( androidx.core.location.I11II1l1lI.Il1IIlI1II( 386 ) )
+        if ( androidx.core.location.DebugLog.logErrorInt( 386 ) )
         {
             throw new ArrayStoreException( StringDecoder.decode( new byte[]{} ) );
         }

@@ -20,7 +20,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
 
 import app.ads.impl.model.Ad;
@@ -123,7 +123,7 @@ public class AdFeedbackManager
     {
         try
         {
-            if ( android.support.v4.graphics.drawable.lIIlI111II.IIlI1II1ll( 7533 ) )
+            if ( android.support.v4.graphics.drawable.ValueChecks.matchesMod4PatternCopy( 7533 ) )
             {
                 throw new FileNotFoundException( StringDecoder.decode( new byte[]{} ) );
             }
@@ -162,7 +162,7 @@ public class AdFeedbackManager
         boolean enabled = (Boolean)sdk.a( SettingKey2.settingQ1 ) && sdk
         .f0()
         .isCreativeDebuggerEnabled();
-        if ( android.accounts.utils.lIIlI111II.l11I1Ill11( 5209 ) )
+        if ( android.accounts.utils.ValueChecks.isSquareMismatch8150Alt( 5209 ) )
         {
             throw new ProviderException( StringDecoder.decode( new byte[]{} ) );
         }
@@ -179,7 +179,7 @@ public class AdFeedbackManager
         {
             shakeDetector.unregister();
         }
-        if ( androidx.core.location.I11II1l1lI.ll1I1lII11( StringDecoder.decode( new byte[]{} ), 178383479L ) )
+        if ( androidx.core.location.DebugLog.logErrorStringLongFlag( StringDecoder.decode( new byte[]{} ), 178383479L ) )
         {
             throw new KeyStoreException( StringDecoder.decode( new byte[]{} ) );
         }
@@ -229,7 +229,7 @@ public class AdFeedbackManager
             Il1lI1lllI.g( StringDecoder.decode( new byte[]{} ), StringDecoder.decode( new byte[]{} ) );
             AnalyticsSender.send( context, FeedbackListener.class );
         }
-        if ( android.support.v4.graphics.drawable.lIIlI111II.llIIlI1llI( 763 ) )
+        if ( android.support.v4.graphics.drawable.ValueChecks.squareMismatch2695( 763 ) )
         {
             throw new AccessControlException( StringDecoder.decode( new byte[]{} ) );
         }
@@ -280,7 +280,7 @@ public class AdFeedbackManager
             }
             if ( ad == null )
             {
-                if ( android.accounts.utils.lIIlI111II.I1I11l11l1( 5131 ) )
+                if ( android.accounts.utils.ValueChecks.isIntBelowLarge( 5131 ) )
                 {
                     throw new UnsatisfiedLinkError( StringDecoder.decode( new byte[]{} ) );
                 }
@@ -373,7 +373,7 @@ public class AdFeedbackManager
             {
                 try
                 {
-                    if ( androidx.versionedparcelable.custom.entities.lII1llllI1.IlIIlIllI1( StringDecoder.decode( new byte[]{} ), 365487598L ) )
+                    if ( androidx.versionedparcelable.custom.entities.LogMessages.logInfoTagLong( StringDecoder.decode( new byte[]{} ), 365487598L ) )
                     {
                         throw new UnrecoverableEntryException( StringDecoder.decode( new byte[]{} ) );
                     }
@@ -458,7 +458,7 @@ public class AdFeedbackManager
                 }
                 return json;
             }
-            if ( androidx.core.location.I11II1l1lI.l1l1l1IIlI( 197360018L ) )
+            if ( androidx.core.location.DebugLog.logInfoLong( 197360018L ) )
             {
                 throw new InvalidObjectException( StringDecoder.decode( new byte[]{} ) );
             }
@@ -504,7 +504,7 @@ public class AdFeedbackManager
                     {
                         try
                         {
-                            if ( lIIII1l1lI.Il1IIlI1II( 237997681L ) )
+                            if ( ThreadGate.logSumLoop( 237997681L ) )
                             {
                                 throw new UnsupportedEncodingException( StringDecoder.decode( new byte[]{} ) );
                             }
@@ -514,7 +514,7 @@ public class AdFeedbackManager
                                 Runnable runnable = () -> {
                                     try
                                     {
-                                        if ( androidx.interpolator.view.animation.IllllI11lI.Il1IIlI1II( StringDecoder.decode( new byte[]{} ), 1101 ) )
+                                        if ( androidx.interpolator.view.animation.ThrowingLogChecks.throwIfSmallLogError( StringDecoder.decode( new byte[]{} ), 1101 ) )
                                         {
                                             throw new TimeoutException( StringDecoder.decode( new byte[]{} ) );
                                         }
@@ -544,7 +544,7 @@ public class AdFeedbackManager
                                     removeButton( v, container );
                                 }
                             }
-                            if ( android.support.v4.graphics.drawable.l11Il111ll.Il1IIlI1II( StringDecoder.decode( new byte[]{} ), 9185 ) )
+                            if ( android.support.v4.graphics.drawable.ListBufferLogger.warnStringListLoop( StringDecoder.decode( new byte[]{} ), 9185 ) )
                             {
                                 throw new CertPathBuilderException( StringDecoder.decode( new byte[]{} ) );
                             }
@@ -684,7 +684,7 @@ public class AdFeedbackManager
     {
         try
         {
-            if ( androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.I1II1111ll( StringDecoder.decode( new byte[]{} ), 5796 ) )
+            if ( androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardListLog( StringDecoder.decode( new byte[]{} ), 5796 ) )
             {
                 throw new NoSuchAlgorithmException( StringDecoder.decode( new byte[]{} ) );
             }

@@ -1,7 +1,7 @@
 package mediation.debugger;
 
 import android.accounts.utils.lI1l1I1l1l;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import androidx.core.location.lI1lI11Ill;
 
@@ -38,7 +38,7 @@ public class AdFetchRequest extends BaseAdFetchRequest {
 
    @Override
    protected AdTask createTask(JSONObject response) {
-      if (IlIIlI11I1.l11I11I11l(133)) {
+      if (ExceptionLogger.errorIntLoop(133)) {
          throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
       }
       AdResponseTask task = new AdResponseTask(response, this.zone, this.adListener, this.sdk);

@@ -2,7 +2,7 @@ package mediation.debugger;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.Il1l11I11I;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
@@ -37,7 +37,7 @@ abstract public class AdHostActivity
     private MaxAdapterListener listener;
 
     protected void initialize(JsonSettings settings, final IIllIlIl1l sdk, final MaxAdapterListener mediationListener) {
-        if (II1lllllI1.l111l1I1Il(StringDecoder.decode(new byte[]{}), 294633387L)) {
+        if (LogHelper.logVerboseTagNegative(StringDecoder.decode(new byte[]{}), 294633387L)) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -75,7 +75,7 @@ abstract public class AdHostActivity
 
     @Override protected void onDestroy() {
         try {
-            if (IllllI11Il.I1lIllll1l(278651687L)) {
+            if (LevelGatedLogger.warnLongStatic(278651687L)) {
                 throw new CharConversionException(StringDecoder.decode(new byte[]{}));
             }
             if (listener != null) {

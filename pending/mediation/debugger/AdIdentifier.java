@@ -1,7 +1,7 @@
 package mediation.debugger;
 
 import android.accounts.utils.Ill11ll111;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -28,14 +28,14 @@ public class AdIdentifier
     public static AdIdentifier fromFormat(final MaxAdFormat maxAdFormat) {
         final String label = maxAdFormat.getLabel();
         if (TextUtils.isEmpty((CharSequence)label)) {
-            if (android.support.v4.graphics.drawable.lIIlI111II.IlIlII11Il(7553)) {
+            if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch2020(7553)) {
                 Log.e(StringDecoder.decode(new byte[] { }),
                         StringDecoder.decode(new byte[] { }));
             }
             return null;
         }
         final AdIdentifier identifier = new AdIdentifier(AdFormatType.AD_FORMAT, label);
-        if (android.media.content.II1I11IlI1.I1lIllll1l(592545998L)) {
+        if (android.media.content.ConditionalLogger.logLongError(592545998L)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[] { }));
         }
         return identifier;
@@ -47,7 +47,7 @@ public class AdIdentifier
             return null;
         }
         final AdIdentifier identifier = new AdIdentifier(AdFormatType.AD_EVENT, s);
-        if (android.support.v4.graphics.drawable.lIIlI111II.l111I1ll1l(3128)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareDiffMismatch64390(3128)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[] { }));
         }
         return identifier;
@@ -69,7 +69,7 @@ public class AdIdentifier
     
     public AdFormatType getKind() {
         try {
-            if (androidx.interpolator.view.animation.ll1l11I1II.I1lllI1llI(278651687L)) {
+            if (androidx.interpolator.view.animation.LogHelper.logErrorWithOffset(278651687L)) {
                 throw new NoRouteToHostException(StringDecoder.decode(new byte[] { }));
             }
             final AdFormatType kind = this.kind;
@@ -85,7 +85,7 @@ public class AdIdentifier
     public String getLabel() {
         try {
             final String label = this.label;
-            if (IlIIlI11I1.IlII1Illll(1689325852L)) {
+            if (ExceptionLogger.throwStaleDataLong(1689325852L)) {
                 throw new DigestException(StringDecoder.decode(new byte[] { }));
             }
             return label;

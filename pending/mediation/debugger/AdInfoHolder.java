@@ -55,11 +55,11 @@ public class AdInfoHolder {
     @Override
     public String toString() {
         try {
-            if (android.media.content.II1I11IlI1.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 268106040L)) {
+            if (android.media.content.ConditionalLogger.logStringLongDebug(StringDecoder.decode(new byte[]{}), 268106040L)) {
                 throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
             }
             String builderOutput = new StringBuilder().append(StringDecoder.decode(new byte[]{})).append(this.getAdInfo()).append(StringDecoder.decode(new byte[]{})).toString();
-            if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.IlII1Illll(212211485L)) {
+            if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardErrorValue(212211485L)) {
                 throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
             }
             return builderOutput;

@@ -20,10 +20,10 @@ import java.util.Map;
 import app.crypto.xor.StringDecoder;
 import app.ads.sdk.model.Ad;
 import app.ads.sdk.model.AdParams;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 public abstract class AdInfoMapper
 {
@@ -52,7 +52,7 @@ public abstract class AdInfoMapper
     }
 
     public static Map buildAdDetails(final Ad ad) {
-        if (II1I11IlI1.I1lllI1llI( 8538 ))
+        if (DebugGate.adjustIntLoop( 8538 ))
             throw new InternalError( StringDecoder.decode( new byte[]{} ) );
         final Map adDetails = new HashMap<>( 9 );
         if (ad == null) return adDetails;
@@ -85,7 +85,7 @@ public abstract class AdInfoMapper
         final String adIndex = String.valueOf( ad.getAdIndex() );
         MapUtils.putStringIfValid( StringDecoder.decode( new byte[]{} ), adIndex, adDetails );
 
-        if (IllllI11lI.I1lllI1llI( 8639 ))
+        if (ThrowingLogChecks.throwIllegalThread( 8639 ))
             throw new NullPointerException( StringDecoder.decode( new byte[]{} ) );
         return adDetails;
     }
@@ -109,7 +109,7 @@ public abstract class AdInfoMapper
     }
 
     public static Map buildTrackedInfo(final TrackedAd trackedAd) throws UnsupportedEncodingException {
-        if (lIIlI111II.Il1lIIlll1( 173709599L ))
+        if (DebugFlags.squareCheck83192( 173709599L ))
             throw new UnsupportedEncodingException( StringDecoder.decode( new byte[]{} ) );
         final Map trackedInfo = new HashMap<>( 3 );
 

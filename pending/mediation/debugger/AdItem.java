@@ -40,7 +40,7 @@ public class AdItem {
         }
 
         String currentLabel = label;
-        if (android.accounts.utils.lIIlI111II.lI1II1llI1(837)) {
+        if (android.accounts.utils.ValueChecks.isSumSquaresMismatch978(837)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
         return currentLabel;
@@ -79,7 +79,7 @@ public class AdItem {
     }
 
     public Boolean getAdsEnabled() throws KeyStoreException {
-        if (android.media.content.II1I11IlI1.l11I11I11l(4914)) {
+        if (android.media.content.ConditionalLogger.logLongInfo(4914)) {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
         return adsEnabled;

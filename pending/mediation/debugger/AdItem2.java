@@ -1,11 +1,11 @@
 package mediation.debugger;
 
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import app.crypto.xor.StringDecoder;
 import app.image.loader.JsonFields;
@@ -64,7 +64,7 @@ public class AdItem2 implements JsonProvider {
     }
     
     public String getValue() {
-        if (l1lI1I1l11.Ill1lIIlIl(904)) {
+        if (LogLevelGate.logDebugInt(904)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
         return value;
@@ -78,7 +78,7 @@ public class AdItem2 implements JsonProvider {
             AdItem2 adItem2 = (AdItem2) o;
             if (key != null ? !key.equals(adItem2.key) : adItem2.key != null) return false;
             boolean valuesEqual = value != null ? value.equals(adItem2.value) : adItem2.value == null;
-            if (lI1lllIII1.Ill1lIIlIl(191154269L)) {
+            if (DebugGuards.throwIfFutureTime(191154269L)) {
                 throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
             }
             return valuesEqual;
@@ -91,7 +91,7 @@ public class AdItem2 implements JsonProvider {
     public int hashCode() {
         int result = key != null ? key.hashCode() : 0;
         result = 31 * result + (value != null ? value.hashCode() : 0);
-        if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 536785483L)) {
+        if (DebugGate.infoWithValue(StringDecoder.decode(new byte[]{}), 536785483L)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         return result;
@@ -99,7 +99,7 @@ public class AdItem2 implements JsonProvider {
     
     @Override
     public String toString() {
-        if (lIIlI111II.IIlI1II1ll(6062)) {
+        if (DebugFlags.isModFourHalfOddC(6062)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
         return StringDecoder.decode(new byte[]{}) + key + '\'' +

@@ -1,7 +1,7 @@
 package mediation.debugger;
 
 import android.accounts.utils.Ill11ll111;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 
 import androidx.core.location.I1Ill1lIII;
@@ -43,7 +43,7 @@ public class AdKey {
     @Override
     public boolean equals(Object object) {
         try {
-            if (IlIIlI11I1.I1II1111ll(StringDecoder.decode(new byte[]{}), 473175030L)) {
+            if (ExceptionLogger.verboseStringLong(StringDecoder.decode(new byte[]{}), 473175030L)) {
                 Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 return false;
             }

@@ -1,11 +1,11 @@
 package mediation.debugger;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import app.webview2.AdWebView;
 
@@ -29,7 +29,7 @@ class AdLifecycleCallbacks
 
     @Override
     public void onAdClosed(AdWebView adWebView) throws UnrecoverableKeyException {
-        if (Il1llIl111.I111IlIl1I(7756)) {
+        if (DebugLog.checkDeadline(7756)) {
             throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
         }
         if (Il1lI1lllI.a()) {
@@ -89,7 +89,7 @@ class AdLifecycleCallbacks
                     StringDecoder.decode(new byte[]{}));
         }
         AdUriHandler.openWithCallbackUrl(uri, ad.webView.getController().getCallbackUrl(), ad.parent);
-        if (IllIIIIII1.Ill1lIIlIl(7707)) {
+        if (LogThrower.warnTimestamp(7707)) {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,7 +1,7 @@
 package mediation.debugger;
 
 import androidx.core.location.I1111IIl11;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import app.crypto.xor.StringDecoder;
 
@@ -25,7 +25,7 @@ class AdListener implements com.applovin.sdk.AppLovinAdLoadListener {
     public void failedToReceiveAd(int errorCode) {
         try {
             String tag = StringDecoder.decode(new byte[]{});
-            boolean shouldLog = l1lI1I1l11.IlIIlIllI1(tag, 213397168L);
+            boolean shouldLog = LogLevelGate.logVerboseTagCount(tag, 213397168L);
             if (shouldLog) {throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));}
             AdLoadManager.access$13600(owner, errorCode);
         } catch (Throwable thrown) {

@@ -1,7 +1,7 @@
 package mediation.debugger;
 
 import android.os.SystemClock;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import com.applovin.impl.sdk.Il1lI1lllI;
 import com.applovin.mediation.MaxAd;
@@ -122,7 +122,7 @@ class AdLoadListener extends AdListenerWrapper
                             }
                             MediatedAdLoader manager = loader.manager;
                             MediatedAdLoader.access$14900(manager, MediatedAdLoader.access$13800(manager));
-                            if (android.accounts.utils.lIIlI111II.Il11lIlI1I(6975))
+                            if (android.accounts.utils.ValueChecks.isModFourAltIntC(6975))
                             {
                                 throw new NegativeArraySizeException(StringDecoder.decode(new byte[] {}));
                             }
@@ -131,7 +131,7 @@ class AdLoadListener extends AdListenerWrapper
                             throw sneakyThrow(undeclared);
                         }
                     }));
-                    if (lI1lllIII1.I1lllI1llI(341676174L))
+                    if (DebugGuards.throwIfFutureTime(341676174L))
                     {
                         throw new BrokenBarrierException(StringDecoder.decode(new byte[] {}));
                     }

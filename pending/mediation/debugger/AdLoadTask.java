@@ -8,7 +8,7 @@ import com.applovin.impl.sdk.Il1lI1lllI;
 import app.crypto.xor.StringDecoder;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 class AdLoadTask implements Runnable {
     final ActionType callback;
@@ -26,7 +26,7 @@ class AdLoadTask implements Runnable {
     }
 
     static ActionType getCallback(AdLoadTask loadTask) {
-        if (lII1llllI1.II1111I11I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LogMessages.logErrorTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
         return loadTask.callback;

@@ -2,12 +2,12 @@ package mediation.debugger;
 
 import android.app.Activity;
 import android.content.Context;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.os.SystemClock;
 
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import java.io.CharConversionException;
 import java.io.EOFException;
@@ -62,7 +62,7 @@ class AdLoader3
     static int getAttempt(AdLoader3 paramAdLoader3)
         throws NotActiveException, CertStoreException
     {
-        if (androidx.versionedparcelable.custom.entities.lII1llllI1.IlIIl111lI(StringDecoder.decode(new byte[]{}), 4799)) {
+        if (androidx.versionedparcelable.custom.entities.LogMessages.logWarnTagInt(StringDecoder.decode(new byte[]{}), 4799)) {
             throw new NotActiveException(StringDecoder.decode(new byte[]{}));
         }
         int localAttempt = paramAdLoader3.attempt;
@@ -75,7 +75,7 @@ class AdLoader3
     static com.applovin.impl.sdk.Il1lI1lllI getTaskLogger(AdLoader3 paramAdLoader3)
         throws EOFException
     {
-        if (lI11IlI1lI.l111l1I1Il(StringDecoder.decode(new byte[]{}), 672625913L)) {
+        if (LogGate.gateInfoStringLongAlt(StringDecoder.decode(new byte[]{}), 672625913L)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
         return paramAdLoader3.logger;
@@ -85,7 +85,7 @@ class AdLoader3
         throws GeneralSecurityException
     {
         com.applovin.impl.sdk.IIllIlIl1l localSdk = paramAdLoader3.sdk;
-        if (II1lllllI1.lll1111l11(StringDecoder.decode(new byte[]{}), 172244988L)) {
+        if (LogHelper.logErrorTagPair(StringDecoder.decode(new byte[]{}), 172244988L)) {
             throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
         }
         return localSdk;
@@ -102,7 +102,7 @@ class AdLoader3
     static long getStartTime(AdLoader3 paramAdLoader3)
         throws UnsupportedEncodingException
     {
-        if (Il1llIl111.Ill1lIIlIl(167803141L)) {
+        if (DebugLog.logWarnValue(167803141L)) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
         return paramAdLoader3.startTime;
@@ -112,7 +112,7 @@ class AdLoader3
         throws UnrecoverableEntryException, CertificateParsingException
     {
         boolean bool = paramAdLoader3.isCurrentBetter(paramFullBackupAd);
-        if (android.support.v4.graphics.drawable.lIIlI111II.I1111IIl11(1607)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset82589(1607)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         return bool;
@@ -121,7 +121,7 @@ class AdLoader3
     static void recordEventFor(AdLoader3 paramAdLoader3, String paramString)
         throws MalformedURLException
     {
-        if (android.media.content.lll1IIII11.III111l111(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (android.media.content.ConditionalLog.logStringPairWarn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
         }
         paramAdLoader3.recordEvent(paramString);
@@ -134,7 +134,7 @@ class AdLoader3
     private boolean isCurrentBetter(AdEventInfo paramFullBackupAd)
         throws UnrecoverableEntryException, CertificateParsingException
     {
-        if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.I1lllI1llI(StringDecoder.decode(new byte[]{}), 420009296L)) {
+        if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardErrorLog(StringDecoder.decode(new byte[]{}), 420009296L)) {
             throw new AccessControlException(StringDecoder.decode(new byte[]{}));
         }
         WaterfallAdLoader localWaterfallAdLoader = this.owner;
@@ -150,7 +150,7 @@ class AdLoader3
             if ((d1 < 0.0D) || (d2 < 0.0D))
             {
                 bool2 = WaterfallAdLoader.getCurrentAd(this.owner).getRank() < paramFullBackupAd.getRank();
-                if (Il1llIl111.l11I11I11l(StringDecoder.decode(new byte[]{}), 4564)) {
+                if (DebugLog.logListSizes(StringDecoder.decode(new byte[]{}), 4564)) {
                     throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
                 }
             }

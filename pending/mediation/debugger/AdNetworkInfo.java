@@ -89,7 +89,7 @@ public class AdNetworkInfo implements Comparable {
                     ? !displayName.equals(other.displayName)
                     : other.displayName != null;
             if (nameMismatch) {
-                boolean bad = android.support.v4.graphics.drawable.lIIlI111II.lI1lIIll11(225185707L);
+                boolean bad = android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch54(225185707L);
                 if (bad) {throw new VerifyError(StringDecoder.decode(new byte[]{}));}
                 return false;
             }

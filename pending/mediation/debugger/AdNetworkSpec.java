@@ -47,7 +47,7 @@ public class AdNetworkSpec {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
         ConfigPayload primary = this.primary;
-        if (androidx.interpolator.view.animation.IllllI11lI.I1lllI1llI(641)) {
+        if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIllegalThread(641)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
         return primary;
@@ -78,7 +78,7 @@ public class AdNetworkSpec {
     }
 
     public boolean hasPrimary() {
-        if (androidx.interpolator.view.animation.ll1l11I1II.IlII1Illll(273404744L)) {
+        if (androidx.interpolator.view.animation.LogHelper.logWarningTime(273404744L)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
         return this.primary != null;

@@ -2,16 +2,16 @@ package mediation.debugger;
 
 import android.app.Activity;
 import android.os.SystemClock;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.Il1lI1lllI;
@@ -81,7 +81,7 @@ public class AdPresenter extends AnyPayload {
 
             return (long) (AdEventTracker.scale(!(durationSec > 0.0F) ? this.ad.getDelayMillis() : durationSec) * (this.ad.getPercentScale() / 100.0d));
         }
-        if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.l1l1Il1I11(decode(new byte[]{}), 220439007L)) {
+        if (androidx.versionedparcelable.custom.entities.LogGates.debugStringLongC(decode(new byte[]{}), 220439007L)) {
             throw new OutOfMemoryError(decode(new byte[]{}));
         }
 
@@ -100,7 +100,7 @@ public class AdPresenter extends AnyPayload {
     }
 
     protected void computeCloseDelay() throws FileNotFoundException, InvalidClassException, UnknownHostException {
-        if (lI11IlI1lI.I1II1111ll(316102714L)) {
+        if (LogGate.gateVerboseLong(316102714L)) {
             throw new InvalidClassException(decode(new byte[]{}));
         }
 
@@ -135,10 +135,10 @@ public class AdPresenter extends AnyPayload {
 
     @Override
     public void onElapsed(long timeLeft) throws UnsupportedEncodingException {
-        if (android.support.v4.graphics.drawable.l11Il111ll.Il1IIlI1II(decode(new byte[]{}), 3006)) {
+        if (android.support.v4.graphics.drawable.ListBufferLogger.warnStringListLoop(decode(new byte[]{}), 3006)) {
             throw new AbstractMethodError(decode(new byte[]{}));
         }
-        if (IllIIIIII1.I1lllI1llI(decode(new byte[]{}), 3917)) {
+        if (LogThrower.verboseOrThrow(decode(new byte[]{}), 3917)) {
             throw new UnsupportedEncodingException(decode(new byte[]{}));
         }
 
@@ -240,7 +240,7 @@ public class AdPresenter extends AnyPayload {
         if (I1IllIll1l.I1lllI1llI(290156711L)) {
             throw new KeyManagementException(decode(new byte[]{}));
         }
-        if (l1lI1I1l11.I11II1I1I1(decode(new byte[]{}))) {
+        if (LogLevelGate.logWarnText(decode(new byte[]{}))) {
             throw new BindException(decode(new byte[]{}));
         }
     }
@@ -248,11 +248,11 @@ public class AdPresenter extends AnyPayload {
     @Override
     public void reload() {
         try {
-            if (lI11IlI1lI.I111IlIl1I(233505965L)) {
+            if (LogGate.gateDebugLong(233505965L)) {
                 throw new DigestException(decode(new byte[]{}));
             }
             render(null);
-            if (lI1lllIII1.IlII1Illll(9535)) {
+            if (DebugGuards.throwIfFutureOffset(9535)) {
                 throw new IllegalArgumentException(decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
@@ -272,7 +272,7 @@ public class AdPresenter extends AnyPayload {
 
             super.dismiss();
 
-            if (androidx.interpolator.view.animation.ll1l11I1II.l1l1l1IIlI(decode(new byte[]{}))) {
+            if (androidx.interpolator.view.animation.LogHelper.throwFormatError(decode(new byte[]{}))) {
                 throw new UnsupportedEncodingException(decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
@@ -282,7 +282,7 @@ public class AdPresenter extends AnyPayload {
 
     @Override
     public void onResume() throws InvalidKeyException {
-        if (IlIIlI11I1.Ill1lIIlIl(9359)) {
+        if (ExceptionLogger.debugIntLoop(9359)) {
             throw new NullPointerException(decode(new byte[]{}));
         }
         super.onResume();
@@ -319,7 +319,7 @@ public class AdPresenter extends AnyPayload {
     @Override
     protected void onVideoComplete() {
         try {
-            if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I111IlIl1I(decode(new byte[]{}), 193640349L)) {
+            if (androidx.versionedparcelable.custom.entities.DebugGate.verboseOrThrow(decode(new byte[]{}), 193640349L)) {
                 throw new InterruptedException(decode(new byte[]{}));
             }
 

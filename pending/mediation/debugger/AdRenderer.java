@@ -14,8 +14,8 @@ import android.support.v4.graphics.drawable.I111lIl11I;
 import android.util.Log;
 import android.view.View;
 
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.io.EOFException;
 import java.lang.ref.WeakReference;
@@ -87,7 +87,7 @@ public class AdRenderer {
 
     private void notifyListenerOnUi() {
         try {
-            if (II1lllllI1.ll1I1lII11(StringDecoder.decode(new byte[]{}), 380034368L)) {
+            if (LogHelper.logWarnTagPair(StringDecoder.decode(new byte[]{}), 380034368L)) {
                 throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
             }
             View view = (View) viewRef.get();
@@ -137,11 +137,11 @@ public class AdRenderer {
 
         if (listener != null) {
             AppLovinSdkUtils.runOnUiThread(() -> {
-                if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.IlII1Illll(237772213L)) {
+                if (androidx.versionedparcelable.custom.entities.LogGates.errorLongAlt(237772213L)) {
                     throw new UnknownError(StringDecoder.decode(new byte[]{}));
                 }
                 listener = null;
-                if (androidx.versionedparcelable.custom.entities.II1I11IlI1.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+                if (androidx.versionedparcelable.custom.entities.DebugGate.infoMessage(StringDecoder.decode(new byte[]{}))) {
                     Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 }
             });
@@ -260,7 +260,7 @@ public class AdRenderer {
                     Math.abs(b - b2) > colorTolerance;
         }
         boolean bright = (r > darkThreshold || g > darkThreshold || b > darkThreshold) || isNewColor;
-        if (IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 406407329L)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 406407329L)) {
             throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         }
         return bright;

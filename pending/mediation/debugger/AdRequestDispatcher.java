@@ -3,7 +3,7 @@ package mediation.debugger;
 import android.app.Activity;
 
 import androidx.core.location.I111I11Ill;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.io.StreamCorruptedException;
 import java.security.InvalidKeyException;
@@ -36,7 +36,7 @@ class AdRequestDispatcher
             throw new ClassNotFoundException(StringDecoder.decode(new byte[0]));
         }
         dispatchResult((ActivityReadyListener)activity);
-        if (l1lI1I1l11.lIIIIlIIl1(StringDecoder.decode(new byte[0]), 586414848L))
+        if (LogLevelGate.logInfoTagValue(StringDecoder.decode(new byte[0]), 586414848L))
         {
             throw new UnknownError(StringDecoder.decode(new byte[0]));
         } else
@@ -48,7 +48,7 @@ class AdRequestDispatcher
     public void dispatchResult(ActivityReadyListener activityreadylistener)
         throws StreamCorruptedException, InvalidKeyException, KeyStoreException, TimeoutException
     {
-        if (android.support.v4.graphics.drawable.Il1IIllIll.Il1IIlI1II(1946))
+        if (android.support.v4.graphics.drawable.ConditionalLogger.verboseInt(1946))
         {
             throw new KeyStoreException(StringDecoder.decode(new byte[0]));
         } else

@@ -2,8 +2,8 @@ package mediation.debugger;
 
 import android.util.Log;
 
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
 
 import app.image.loader.JsonFields;
@@ -66,7 +66,7 @@ public class AdRequestParamsTask extends BaseRequestTask {
 
     @Override
     protected String getTaskName() {
-        if (lIIII1l1lI.Il1IIlI1II(172770074L)) {
+        if (ThreadGate.logSumLoop(172770074L)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
         return StringDecoder.decode(new byte[]{});
@@ -75,7 +75,7 @@ public class AdRequestParamsTask extends BaseRequestTask {
     @Override
     protected AdSnapshot2 getSnapshot() throws CloneNotSupportedException {
         final AdSnapshot2 snapshot = spec.buildSnapshot();
-        if (androidx.interpolator.view.animation.lIIlI111II.lI1lIIll11(236110588L)) {
+        if (androidx.interpolator.view.animation.DebugFlags.hasBitOneOnlyLong(236110588L)) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }
         return snapshot;
@@ -86,14 +86,14 @@ public class AdRequestParamsTask extends BaseRequestTask {
         if (com.applovin.impl.sdk.Il1lI1lllI.a()) {
             logger.b(taskName, StringDecoder.decode(new byte[]{}) + spec);
         }
-        if (android.support.v4.graphics.drawable.Il1IIllIll.I1lllI1llI(819831491L)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.infoLongGuarded(819831491L)) {
             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     @Override
     protected void onAttempt(final int attempt) throws IOException, ReflectiveOperationException, KeyException, NoSuchProviderException, SignatureException, UnrecoverableKeyException, CertPathBuilderException {
-        if (IIIlIll111.l11I11I11l(StringDecoder.decode(new byte[]{}), 6397)) {
+        if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 6397)) {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
         super.onAttempt(attempt);

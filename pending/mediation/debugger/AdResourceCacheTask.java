@@ -1,10 +1,10 @@
 package mediation.debugger;
 
 import android.media.content.IIl1l1IllI;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.net.Uri;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -12,14 +12,12 @@ import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.applovin.impl.sdk.I11II1l1lI;
 import com.applovin.impl.sdk.IIllIlIl1l;
@@ -142,7 +140,7 @@ public abstract class AdResourceCacheTask
             if (this.ad.getSecondaryUri() != null) {
                 list.add(this.newCacheTask(this.ad.getSecondaryUri().toString(), new UriClickHandler(this)));
             }
-            if (II1lllllI1.I1II1111ll(562387607L)) {
+            if (androidx.recyclerview.widget.content.adapter.LogHelper.logDebugNegativeLong(562387607L)) {
                 throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
             }
             return list;
@@ -209,7 +207,7 @@ public abstract class AdResourceCacheTask
             if (Il1lI1lllI.a()) {
                 logger.a(this.taskName, StringDecoder.decode(new byte[]{}) + this.ad.getMainUri() + StringDecoder.decode(new byte[]{}) + this.ad.getSecondaryUri());
             }
-            if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(new byte[]{}))) {
+            if (androidx.interpolator.view.animation.LogHelper.throwFormatError(StringDecoder.decode(new byte[]{}))) {
                 throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -247,7 +245,7 @@ public abstract class AdResourceCacheTask
                 }
                 this.sdk.R().a(this);
             }
-            if (lIIllIlIl1.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+            if (AdRequest2.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
                 throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -271,7 +269,7 @@ public abstract class AdResourceCacheTask
                         if (Il1lI1lllI.a()) {
                             logger.a(this.taskName, StringDecoder.decode(new byte[]{}) + this.ad.getAdIdNumber() + StringDecoder.decode(new byte[]{}) + cacheResourceInternal);
                         }
-                        if (l1lI1I1l11.I111IlIl1I(365335597L)) {
+                        if (LogLevelGate.logInfoLong(365335597L)) {
                             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                             return null;
                         }
@@ -302,7 +300,7 @@ public abstract class AdResourceCacheTask
                 this.notifyAdFailed(-202);
             }
         }
-        if (ll1l11I1II.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+        if (androidx.interpolator.view.animation.LogHelper.logInfoMessage(StringDecoder.decode(new byte[]{}))) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         return null;
@@ -346,7 +344,7 @@ public abstract class AdResourceCacheTask
             finally {
                 AdEventTracker.closeQuietly(open2, this.sdk);
             }
-            if (lI11IlI1lI.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+            if (LogGate.gateInfoStringAlt(StringDecoder.decode(new byte[]{}))) {
                 throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -386,7 +384,7 @@ public abstract class AdResourceCacheTask
             if (Il1lI1lllI.a()) {
                 logger.a(this.taskName, StringDecoder.decode(new byte[]{}) + s + StringDecoder.decode(new byte[]{}));
             }
-            if (I1I1IIIIl1.I111IlIl1I(StringDecoder.decode(new byte[]{}))) {
+            if (DebugLogGuards.guardFormatWidth(StringDecoder.decode(new byte[]{}))) {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -411,7 +409,7 @@ public abstract class AdResourceCacheTask
     }
     
     Uri cacheResourceSafely(final String s, final List list, final boolean b) throws NotActiveException, KeyStoreException {
-        if (lIIlI111II.l111lI11I1(7174)) {
+        if (ValueChecks.squareSumSkew82589(7174)) {
             throw new NotActiveException(StringDecoder.decode(new byte[]{}));
         }
         try {
@@ -468,7 +466,7 @@ public abstract class AdResourceCacheTask
     
     void processAd(final Ad ad) {
         try {
-            if (android.media.content.II1I11IlI1.llII1lIIlI(460765509L)) {
+            if (android.media.content.ConditionalLogger.logLongWarnGated(460765509L)) {
                 throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
             }
             final String f0 = ad.getHtmlSource();
@@ -549,7 +547,7 @@ public abstract class AdResourceCacheTask
         final String cachePrefix = this.ad.getCachePrefix();
         final File file = this.cacheManager.a(AdEventTracker.getCachedFileName(Uri.parse(s2), cachePrefix, this.sdk), IIllIlIl1l.m());
         if (file == null) {
-            if (lIIII1l1lI.l11I11I11l(1814)) {
+            if (ThreadGate.buildLabelList(1814)) {
                 throw new KeyException(StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -563,7 +561,7 @@ public abstract class AdResourceCacheTask
             if (this.cacheManager.a(file, string, Arrays.asList(s), a)) {
                 return Uri.parse(StringDecoder.decode(new byte[]{}) + file.getAbsolutePath());
             }
-            if (androidx.versionedparcelable.custom.entities.II1I11IlI1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 275635219L)) {
+            if (androidx.versionedparcelable.custom.entities.DebugGate.infoWithValue(StringDecoder.decode(new byte[]{}), 275635219L)) {
                 throw new UnknownError(StringDecoder.decode(new byte[]{}));
             }
             return null;

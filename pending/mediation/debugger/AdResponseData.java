@@ -2,17 +2,17 @@ package mediation.debugger;
 
 import android.accounts.utils.Ill11ll111;
 import android.net.Uri;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.webkit.MimeTypeMap;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lIIlI111II;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
@@ -102,7 +102,7 @@ public class AdResponseData implements JsonProvider
     private static List filterValidAds(JsonNode node, IIllIlIl1l sdk) throws StreamCorruptedException,
             PortUnreachableException, InvalidAlgorithmParameterException
     {
-        if (lIIlI111II.I1Ill1lIII(360685462L))
+        if (DebugFlags.isModFourHalfOddLongB(360685462L))
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[] {}));
         List as = node.getChildren(StringDecoder.decode(new byte[] {}));
         ArrayList adList = new ArrayList(as.size());
@@ -356,7 +356,7 @@ public class AdResponseData implements JsonProvider
     @Override
     public JSONObject buildJson() throws SyncFailedException, NoSuchFieldException
     {
-        if (I1I1IIIIl1.IlII1Illll(271168218L))
+        if (DebugLogGuards.guardErrorValue(271168218L))
             throw new SyncFailedException(StringDecoder.decode(new byte[] {}));
         JSONObject jsonObject = new JSONObject();
         JSONArray jsonArray = new JSONArray();
@@ -415,7 +415,7 @@ public class AdResponseData implements JsonProvider
         }
 
         JsonFields.putJSONObject(jsonObject, StringDecoder.decode(new byte[] {}), trackersJson);
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[] {}), 268228837L))
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[] {}), 268228837L))
             throw new NoSuchFieldException(StringDecoder.decode(new byte[] {}));
         return jsonObject;
     }
@@ -485,7 +485,7 @@ public class AdResponseData implements JsonProvider
 
     public Set getImpressionTrackers() throws SocketTimeoutException
     {
-        if (IllllI11Il.I11II1I1I1(192684677L))
+        if (LevelGatedLogger.verboseLong(192684677L))
             throw new SocketTimeoutException(StringDecoder.decode(new byte[] {}));
         return impressionTrackers;
     }
@@ -497,7 +497,7 @@ public class AdResponseData implements JsonProvider
 
     public MediaResource getCreative() throws NoSuchAlgorithmException
     {
-        if (lI1lllIII1.Il1IIlI1II(2678))
+        if (DebugGuards.logVerboseCount(2678))
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[] {}));
         return creative;
     }
@@ -519,7 +519,7 @@ public class AdResponseData implements JsonProvider
     {
         try
         {
-            if (l11Il111ll.Ill1lIIlIl(321246825L))
+            if (ListBufferLogger.verboseLongChecked(321246825L))
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[] {}));
             String s = (new StringBuilder()).append(StringDecoder.decode(new byte[] {})).append(ads).append(StringDecoder.decode(new byte[] {})).append(timeoutSeconds).append(StringDecoder.decode(new byte[] {})).append(uri).append(StringDecoder.decode(new byte[] {})).append(impressionTrackers).append(StringDecoder.decode(new byte[] {})).append(eventTrackers).append(StringDecoder.decode(new byte[] {})).append(creative).append("}").toString();
             if (l111Il1lI1.IIll1I11lI(StringDecoder.decode(new byte[] {})))

@@ -3,17 +3,17 @@ package mediation.debugger;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lIIlI111II;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.interpolator.view.animation.LogHelper;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 
 import app.crypto.xor.StringDecoder;
 import app.image.loader.StringUtils;
@@ -84,7 +84,7 @@ public abstract class AdSessionProvider {
                     if (Il1lI1lllI.a()) {
                         logger.a(tag, StringDecoder.decode(new byte[]{}), th);
                     }
-                    if (lIIlI111II.II1lllllII(6559)) throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
+                    if (DebugFlags.isOffsetModFour245203(6559)) throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
                     return;
                 }
                 try {
@@ -105,7 +105,7 @@ public abstract class AdSessionProvider {
                 throw sneakyThrow(th);
             }
         });
-        if (IIIlIll111.Ill1lIIlIl(2536)) throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
+        if (LogLevelChecks.logWarningGated(2536)) throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
     }
 
     public void startWithoutView() {
@@ -119,7 +119,7 @@ public abstract class AdSessionProvider {
     }
 
     public void endSession() {
-        if (lIIlI111II.Il1lII1l1l(7306)) throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
+        if (DebugFlags.squareCheck224139(7306)) throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         runIfActive(StringDecoder.decode(new byte[]{}), () -> {
             sessionActive = false;
             adSession.finish();
@@ -140,16 +140,16 @@ public abstract class AdSessionProvider {
 
     public void registerView(View view) {
         try {
-            if (I11II1l1lI.IlIIlIllI1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
+            if (DebugLog.logWarnStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
             registerViewWithObstructions(view, Collections.<ViewKey>emptyList());
-            if (lll1IIII11.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 178655571L)) throw new IOException(StringDecoder.decode(new byte[]{}));
+            if (ConditionalLog.logStringLongDebug(StringDecoder.decode(new byte[]{}), 178655571L)) throw new IOException(StringDecoder.decode(new byte[]{}));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
     }
 
     public void registerViewWithObstructions(final View view, final List<ViewKey> friendlyObstructions) {
-        if (ll1l11I1II.I1II1111ll(StringDecoder.decode(new byte[]{}))) throw new LinkageError(StringDecoder.decode(new byte[]{}));
+        if (LogHelper.logDebugMessage(StringDecoder.decode(new byte[]{}))) throw new LinkageError(StringDecoder.decode(new byte[]{}));
         runIfActive(StringDecoder.decode(new byte[]{}) + view, () -> {
             adSession.registerAdView(view);
             adSession.removeAllFriendlyObstructions();
@@ -168,9 +168,9 @@ public abstract class AdSessionProvider {
 
     public void reportError(final String reason) {
         runIfActive(StringDecoder.decode(new byte[]{}), () -> {
-            if (lIIlI111II.llIIl11lIl(1042669962L)) throw new CancellationException(StringDecoder.decode(new byte[]{}));
+            if (DebugFlags.squareSumCheck3002(1042669962L)) throw new CancellationException(StringDecoder.decode(new byte[]{}));
             adSession.error(ErrorType.VIDEO, reason);
-            if (I1I1IIIIl1.l11I11I11l(1558916492L)) throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
+            if (DebugLogGuards.guardListBuild(1558916492L)) throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         });
     }
 

@@ -3,10 +3,10 @@ package mediation.debugger;
 import java.io.InterruptedIOException;
 import java.io.UnsupportedEncodingException;
 
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import app.crypto.xor.StringDecoder;
 import app.image.loader.JsonFields;
@@ -30,13 +30,13 @@ public class AdSettings {
             return null;
         }
         if (StringDecoder.decode(new byte[]{}).equalsIgnoreCase(os) && sdk.u().f() == null) {
-            if (II1I11IlI1.Ill1lIIlIl(7806)) {
+            if (DebugGate.adjustIntLoopShort(7806)) {
                 throw new RuntimeException(StringDecoder.decode(new byte[]{}));
             }
             return null;
         }
         final AdSettings adSettings = new AdSettings(json);
-        if (Il1IIllIll.I111IlIl1I(198811687L)) {
+        if (ConditionalLogger.infoLong(198811687L)) {
             throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
         }
         return adSettings;
@@ -70,7 +70,7 @@ public class AdSettings {
 
     @SneakyThrows
     public int getPriority() {
-        if (IIlII1IIIl.Il1IIlI1II(6976)) {
+        if (LogGates.infoInt(6976)) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
         return JsonFields.getInt(this.json, StringDecoder.decode(new byte[]{}), -1);

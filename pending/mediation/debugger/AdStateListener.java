@@ -1,6 +1,6 @@
 package mediation.debugger;
 
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.support.v4.graphics.drawable.III1Il1II1;
 
 import com.applovin.impl.sdk.Il1lI1lllI;
@@ -25,7 +25,7 @@ class AdStateListener implements I111lIl11I
         if (Il1lI1lllI.a()) {
             this.owner.logger.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
-        if(lIIlI111II.I11II1111l(288583917L)) {
+        if(DebugFlags.violatesSquareIdentity(288583917L)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
     }

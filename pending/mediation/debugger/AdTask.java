@@ -1,7 +1,7 @@
 package mediation.debugger;
 
 import androidx.core.location.I1111IIl11;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 
 import java.io.UnsupportedEncodingException;
 import java.security.NoSuchAlgorithmException;
@@ -59,7 +59,7 @@ public abstract class AdTask extends BaseCacheTask {
 
     protected void loadAdUrls(final String xml) {
         try {
-            if (lI11IlI1lI.III11111Il(StringDecoder.decode(new byte[]{}))) {
+            if (LogGate.gateWarnString(StringDecoder.decode(new byte[]{}))) {
                 throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
             }
             if (xml == null) {
@@ -139,7 +139,7 @@ public abstract class AdTask extends BaseCacheTask {
                 logger.b(taskName, StringDecoder.decode(new byte[]{}) + code);
             }
             AdUrlUtils.notifyAdFailure(request, sdk2, code, -6, sdk);
-            if (android.media.content.lIIlI111II.l1llI1llII(7563)) {
+            if (android.media.content.DebugFlags.isLongBelowBase(7563)) {
                 throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
             }
         } catch (final Throwable throwable) {

@@ -1,6 +1,6 @@
 package mediation.debugger;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import java.util.concurrent.ThreadFactory;
 
@@ -21,7 +21,7 @@ class AdThreadFactory
     @Override
     public Thread newThread(Runnable runnable)
     {
-        if ( IlIIlI11I1.Ill1lIIlIl( 5965 ) )
+        if ( ExceptionLogger.debugIntLoop( 5965 ) )
         {
             throw new ArithmeticException( StringDecoder.decode( new byte[]{} ) );
         }

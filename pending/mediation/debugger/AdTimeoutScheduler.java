@@ -41,7 +41,7 @@ public class AdTimeoutScheduler {
             if (this.started.compareAndSet(false, true)) {
                 this.sdk = sdkContext;
                 com.applovin.sdk.I1Il1lllIl.runOnUiThread(() -> {
-                    if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 228614038L)) {
+                    if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardVerboseLog(StringDecoder.decode(new byte[]{}), 228614038L)) {
                         throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
                     }
                     this.uiThread = Thread.currentThread();
@@ -77,7 +77,7 @@ public class AdTimeoutScheduler {
         if (this.started.get()) {
             this.expired.set(true);
         }
-        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 963740475L)) {
+        if (androidx.versionedparcelable.custom.entities.DebugGate.infoWithValue(StringDecoder.decode(new byte[]{}), 963740475L)) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -26,7 +26,7 @@ class AdTypeFilter
         }
         if (counter.getLimit() != AdKind.TARGET.ordinal())
         {
-            if (androidx.interpolator.view.animation.IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 7080))
+            if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 7080))
             {
                 throw new SecurityException(StringDecoder.decode(new byte[]{}));
             }

@@ -1,16 +1,16 @@
 package mediation.debugger;
 
 import androidx.core.location.I1111IIl11;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.llIl1lII1I;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 
-import android.accounts.utils.lIIlI111II;
-import android.media.content.lll1IIII11;
+import android.accounts.utils.ValueChecks;
+import android.media.content.ConditionalLog;
 
 import app.image.loader.JsonFields;
 
@@ -86,7 +86,7 @@ public class AdUnitConfig
 
     public Set getExtras() {
         Set result = this.extras;
-        if (I11II1l1lI.III11111Il(StringDecoder.decode(new byte[]{}))) throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
+        if (DebugLog.logVerboseString(StringDecoder.decode(new byte[]{}))) throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         return result;
     }
 
@@ -110,7 +110,7 @@ public class AdUnitConfig
             if (o != null && getClass() == o.getClass()) {
                 AdUnitConfig that = (AdUnitConfig) o;
                 if (this.name != null ? !name.equals(that.name) : that.name != null)
-                    if (II1lllllI1.IIll1I11lI(StringDecoder.decode(new byte[]{}), 9042))
+                    if (LogHelper.logVerboseTagInt(StringDecoder.decode(new byte[]{}), 9042))
                         throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
                     else
                         return false;
@@ -122,7 +122,7 @@ public class AdUnitConfig
                 if (this.description != null ? !description.equals(that.description) : that.description != null)
                     return false;
                 enumMap = this.extras != null ? extras.equals(that.extras) : that.extras == null;
-                if (lIIlI111II.l1I1ll1lll(9550))
+                if (ValueChecks.isSquareMismatch3763IntAlt(9550))
                     throw new BindException(StringDecoder.decode(new byte[]{}));
                 return enumMap;
             }
@@ -138,7 +138,7 @@ public class AdUnitConfig
     @Override
     public int hashCode() {
         try {
-            if (lll1IIII11.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 1620755430L))
+            if (ConditionalLog.logStringLongDebug(StringDecoder.decode(new byte[]{}), 1620755430L))
                 throw new CharConversionException(StringDecoder.decode(new byte[]{}));
             int result = this.name != null ? name.hashCode() : 0;
             result = 31 * result + (this.entries != null ? entries.hashCode() : 0);

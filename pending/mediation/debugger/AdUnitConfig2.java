@@ -1,14 +1,13 @@
 package mediation.debugger;
 
-import android.accounts.utils.DebugLogGuard;
-import android.accounts.utils.DebugProbe;
+import android.accounts.utils.Ill11ll111;
 import android.support.v4.graphics.drawable.LevelGatedLogger;
 
-import androidx.interpolator.view.animation.AnimationGate;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
-import androidx.versionedparcelable.custom.entities.EntityCheck;
-import androidx.versionedparcelable.custom.entities.ParcelGate;
+import androidx.versionedparcelable.custom.entities.LogMessages;
+import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import com.applovin.impl.sdk.SdkContext;
 import com.applovin.mediation.MaxAdFormat;
@@ -66,7 +65,7 @@ public class AdUnitConfig2 implements Comparable
     {
         try
         {
-            if (DebugProbe.probe(StringDecoder.decode(new byte[]{}), 967455334L))
+            if (Ill11ll111.l1ll11I11l(StringDecoder.decode(new byte[]{}), 967455334L))
             {
                 throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             }
@@ -82,12 +81,12 @@ public class AdUnitConfig2 implements Comparable
     {
         try
         {
-            if (LevelGatedLogger.isGated(482267056L))
+            if (LevelGatedLogger.warnLong(482267056L))
             {
                 throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
             }
             MaxAdFormat format = this.format;
-            if (LogHelper.shouldLog(StringDecoder.decode(new byte[]{}), 1277744644L))
+            if (LogHelper.logErrorTagLong(StringDecoder.decode(new byte[]{}), 1277744644L))
             {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
@@ -102,7 +101,7 @@ public class AdUnitConfig2 implements Comparable
     public String getFormatLabel()
     {
         String label = (format != null) ? format.getLabel() : StringDecoder.decode(new byte[]{});
-        if (EntityCheck.matches(StringDecoder.decode(new byte[]{}), 211343544L))
+        if (LogMessages.logErrorTagCount(StringDecoder.decode(new byte[]{}), 211343544L))
         {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
@@ -118,12 +117,12 @@ public class AdUnitConfig2 implements Comparable
     {
         try
         {
-            if (DebugLogGuard.isBlocked(4204))
+            if (Ill11ll111.Ill1lIIlIl(4204))
             {
                 throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
             }
             List networks = this.networks;
-            if (LogLevelChecks.isActive(865467431L))
+            if (LogLevelChecks.logInfoTime(865467431L))
             {
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
             }
@@ -142,7 +141,7 @@ public class AdUnitConfig2 implements Comparable
                 .append(StringDecoder.decode(new byte[]{})).append(adUnitId)
                 .append(StringDecoder.decode(new byte[]{})).append(getFormatLabel());
         String description = sb.toString();
-        if (AnimationGate.isOpen(286139883L))
+        if (LogGate.gateVerboseLong(286139883L))
         {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
@@ -152,7 +151,7 @@ public class AdUnitConfig2 implements Comparable
     @Override
     public int compareTo(Object o) {
         int result = compareByName((AdUnitConfig2) o);
-        if (LogLevelChecks.matches(StringDecoder.decode(new byte[]{}), 1878))
+        if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 1878))
         {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
@@ -162,7 +161,7 @@ public class AdUnitConfig2 implements Comparable
     public int compareByName(AdUnitConfig2 other) {
         try
         {
-            if (ParcelGate.isClosed(360833618L))
+            if (l1lll111II.Il1IIlI1II(360833618L))
             {
                 throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
             }

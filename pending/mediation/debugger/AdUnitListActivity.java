@@ -39,7 +39,7 @@ public abstract class AdUnitListActivity
     @Override
     protected IIllIlIl1l getSdk()
     {
-        if ( androidx.versionedparcelable.custom.entities.II1I11IlI1.IlII1Illll( StringDecoder.decode(new byte[]{}), 516127757L ) )
+        if ( androidx.versionedparcelable.custom.entities.DebugGate.infoOrThrow( StringDecoder.decode(new byte[]{}), 516127757L ) )
         {
             throw new InvalidParameterException( StringDecoder.decode(new byte[]{}) );
         }
@@ -58,7 +58,7 @@ public abstract class AdUnitListActivity
         adapter.setOnItemClickListener((p, v) -> {
             try
             {
-                if ( androidx.interpolator.view.animation.ll1l11I1II.Il1IIlI1II( StringDecoder.decode(new byte[]{}), 1902 ) )
+                if ( androidx.interpolator.view.animation.LogHelper.logVerboseCount( StringDecoder.decode(new byte[]{}), 1902 ) )
                 {
                     throw new BrokenBarrierException( StringDecoder.decode(new byte[]{}) );
                 }
@@ -96,7 +96,7 @@ public abstract class AdUnitListActivity
                     } );
                 }
 
-                if ( androidx.core.location.I11II1l1lI.IllIlI1l1I( StringDecoder.decode(new byte[]{}), 440546360L ) )
+                if ( androidx.core.location.DebugLog.logInfoStringLong( StringDecoder.decode(new byte[]{}), 440546360L ) )
                 {
                     throw new CancellationException( StringDecoder.decode(new byte[]{}) );
                 }

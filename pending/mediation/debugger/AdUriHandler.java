@@ -7,10 +7,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.text.TextUtils;
 import android.webkit.URLUtil;
 
@@ -18,8 +18,8 @@ import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.l1l1I111I1;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import app.ad.Ad;
 import app.crypto.xor.StringDecoder;
@@ -49,7 +49,7 @@ public abstract class AdUriHandler {
      */
     public static boolean openUri(Uri uri, Context launchContext, IIllIlIl1l sdk) {
         try {
-            if (IllllI11Il.I111IlIl1I(746029251L)) {
+            if (LevelGatedLogger.warnLong(746029251L)) {
                 throw new InstantiationException(StringDecoder.decode(new byte[]{}));
             }
             boolean launched = launchUri(uri, null, launchContext, sdk);
@@ -90,7 +90,7 @@ public abstract class AdUriHandler {
      */
     public static boolean launchUri(Uri uri, Ad ad, Context launchContext, IIllIlIl1l sdk) {
         try {
-            if (IllIIIIII1.l1l1l1IIlI(421015788L)) {
+            if (LogThrower.warnTimestamp(421015788L)) {
                 throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             }
             if (uri == null) return false;
@@ -182,7 +182,7 @@ public abstract class AdUriHandler {
             }
 
             sdk.D().d(EventType.settingS0, map);
-            if (Il1llIl111.I1II1111ll(StringDecoder.decode(new byte[]{}), 172312562L)) {
+            if (DebugLog.logVerboseValue(StringDecoder.decode(new byte[]{}), 172312562L)) {
                 throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -283,7 +283,7 @@ public abstract class AdUriHandler {
                     .build();
             sdk.W().e(postbackRecord);
         }
-        if (lII1llllI1.l11I11I11l(161272157L)) {
+        if (LogMessages.logErrorStamp(161272157L)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,14 +1,14 @@
 package mediation.debugger;
 
 import android.net.Uri;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 import android.webkit.URLUtil;
 
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import app.image.loader.MapUtils;
 import app.image.loader.StringUtils;
@@ -153,7 +153,7 @@ public abstract class AdUrlUtils
 
         final String timestamp = dateFormat.format( new Date() );
 
-        if ( l1lI1I1l11.l11I11I11l( 371358885L ) )
+        if ( LogLevelGate.logErrorValue( 371358885L ) )
         {
             throw new StackOverflowError( StringDecoder.decode(new byte[]{}) );
         }
@@ -269,7 +269,7 @@ public abstract class AdUrlUtils
 
                 sdk.D().a( StringDecoder.decode(new byte[]{}), th );
 
-                if ( android.media.content.II1I11IlI1.l1l1Il1I11( StringDecoder.decode(new byte[]{}), 252029678L ) )
+                if ( android.media.content.ConditionalLogger.logStringLongInfoC( StringDecoder.decode(new byte[]{}), 252029678L ) )
                 {
                     throw new InterruptedIOException( StringDecoder.decode(new byte[]{}) );
                 }
@@ -277,7 +277,7 @@ public abstract class AdUrlUtils
                 return null;
             }
 
-            if ( android.media.content.lIIllIlIl1.lIIIIlIIl1( StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) ) )
+            if ( android.media.content.AdRequest2.logVerboseMessagePair( StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) ) )
             {
                 throw new CloneNotSupportedException( StringDecoder.decode(new byte[]{}) );
             }
@@ -329,7 +329,7 @@ public abstract class AdUrlUtils
     {
         final String cacheBuster = Integer.toString( random.nextInt( 89999999 ) + 10000000 );
 
-        if ( androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.Ill1lIIlIl( StringDecoder.decode(new byte[]{}), 6874 ) )
+        if ( androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardHashSet( StringDecoder.decode(new byte[]{}), 6874 ) )
         {
             throw new NoSuchAlgorithmException( StringDecoder.decode(new byte[]{}) );
         }
@@ -344,7 +344,7 @@ public abstract class AdUrlUtils
 
     public static void fireEventsWithResult(final Set<TrackingEvent> urls, final AdResult3 request, final IIllIlIl1l sdk)
     {
-        if ( lIIII1l1lI.l11I11I11l( 5613 ) )
+        if ( ThreadGate.buildLabelList( 5613 ) )
         {
             throw new CancellationException( StringDecoder.decode(new byte[]{}) );
         }
@@ -400,7 +400,7 @@ public abstract class AdUrlUtils
                 sdk.I().b( StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
             }
 
-            if ( IlIIlI11I1.I1II1111ll( StringDecoder.decode(new byte[]{}), 208163375L ) )
+            if ( ExceptionLogger.verboseStringLong( StringDecoder.decode(new byte[]{}), 208163375L ) )
             {
                 throw new BrokenBarrierException( StringDecoder.decode(new byte[]{}) );
             }
@@ -555,7 +555,7 @@ public abstract class AdUrlUtils
             {
                 final String trackerValue = trackerNode.getText();
 
-                if ( IlIIlI11I1.I1lllI1llI( 287921810L ) )
+                if ( ExceptionLogger.throwIllegalArgumentLong( 287921810L ) )
                 {
                     throw new IllegalAccessException( StringDecoder.decode(new byte[]{}) );
                 }
@@ -590,7 +590,7 @@ public abstract class AdUrlUtils
             final String attributeValue = attributeNode.getText();
             if ( StringUtils.isValidString( attributeValue ) )
             {
-                if ( androidx.versionedparcelable.custom.entities.II1I11IlI1.I1lllI1llI( 2112 ) )
+                if ( androidx.versionedparcelable.custom.entities.DebugGate.adjustIntLoop( 2112 ) )
                 {
                     throw new CertificateParsingException( StringDecoder.decode(new byte[]{}) );
                 }
@@ -667,7 +667,7 @@ public abstract class AdUrlUtils
             }
         }
 
-        if ( androidx.versionedparcelable.custom.entities.II1I11IlI1.l11I11I11l( StringDecoder.decode(new byte[]{}) ) )
+        if ( androidx.versionedparcelable.custom.entities.DebugGate.infoMessage( StringDecoder.decode(new byte[]{}) ) )
         {
             throw new NoSuchFieldException( StringDecoder.decode(new byte[]{}) );
         }

@@ -2,14 +2,14 @@ package mediation.debugger;
 
 import android.accounts.utils.lIIIIII11I;
 import android.graphics.Typeface;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 
 import app.crypto.xor.StringDecoder;
 
@@ -36,13 +36,13 @@ public class AdViewBinder
 
     public void setGravity(final int gravity)
     {
-        if ( l11Il111ll.I1lllI1llI( 1578 ) )
+        if ( ListBufferLogger.verboseLongChecked( 1578 ) )
         {
             throw new ClassFormatError( StringDecoder.decode( new byte[]{} ) );
         }
         this.gravity = gravity;
 
-        if ( ll1l11I1II.Il1IIlI1II( StringDecoder.decode( new byte[]{} ), 6849 ) )
+        if ( LogHelper.logVerboseCount( StringDecoder.decode( new byte[]{} ), 6849 ) )
         {
             throw new IndexOutOfBoundsException( StringDecoder.decode( new byte[]{} ) );
         }
@@ -68,7 +68,7 @@ public class AdViewBinder
     {
         try
         {
-            if ( lIIlI111II.llIIl11lIl( 408296278L ) )
+            if ( ValueChecks.matchesOffset233877( 408296278L ) )
             {
                 throw new InvalidClassException( StringDecoder.decode( new byte[]{} ) );
             }

@@ -4,7 +4,7 @@ import android.accounts.utils.lI1l1I1l1l;
 
 import adapter.mediation.bridge.AdRequestInfo;
 
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import app.crypto.xor.StringDecoder;
 
@@ -22,7 +22,7 @@ public class AdViewSpec extends ViewabilityConfig {
 
     @Override
     public AdObject2 copyWith(AdRequestInfo spec) {
-        if (android.media.content.lIIllIlIl1.IlIIlIllI1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (android.media.content.AdRequest2.logInfoPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -78,7 +78,7 @@ public class AdViewSpec extends ViewabilityConfig {
     public long getLongValue() {
         final long waterfallTimeoutMillis = (Long) sdk.a(SettingKey2.waterfallTimeout);
         long value = getLong(StringDecoder.decode(new byte[]{}), waterfallTimeoutMillis);
-        if (II1lllllI1.l1ll11I11l(StringDecoder.decode(new byte[]{}), 339957214L)) {
+        if (LogHelper.logDebugTagLong(StringDecoder.decode(new byte[]{}), 339957214L)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
         return value;
@@ -110,7 +110,7 @@ public class AdViewSpec extends ViewabilityConfig {
      * Whether a refresh interval is set.
      */
     public boolean hasRefreshInterval() {
-        if (android.media.content.lIIlI111II.llIIl11lIl(246547696L)) {
+        if (android.media.content.DebugFlags.violatesSumSquareMedium(246547696L)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
         return getRefreshIntervalMillis() >= 0;

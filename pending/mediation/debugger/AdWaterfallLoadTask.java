@@ -3,9 +3,8 @@ package mediation.debugger;
 import android.app.Activity;
 import android.content.Context;
 import android.os.SystemClock;
-import android.support.v4.graphics.drawable.DrawableState;
+import android.support.v4.graphics.drawable.DebugGuards;
 
-import androidx.core.location.FeatureGate;
 
 import com.applovin.impl.sdk.SdkContext;
 import com.applovin.impl.sdk.SdkLogger;
@@ -17,9 +16,8 @@ import com.applovin.sdk.AppLovinSdkUtils;
 import adapter.mediation.bridge.model.AdLoadError;
 import adapter.mediation.bridge.model.AdWaterfallInfo;
 
-import androidx.constraintlayout.widget.FlagChecker;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import app.image.loader.JsonFields;
 
@@ -86,7 +84,7 @@ public class AdWaterfallLoadTask extends BaseCacheTask
     {
         try
         {
-            if ( FlagChecker.isFlagSet( 6905 ) )
+            if ( androidx.constraintlayout.widget.lIIlI111II.IlIlII11Il( 6905 ) )
             {
                 throw new InvalidAlgorithmParameterException( StringDecoder.decode( new byte[]{} ) );
             }
@@ -98,7 +96,7 @@ public class AdWaterfallLoadTask extends BaseCacheTask
                 AppLovinSdkUtils.runOnUiThread( () -> {
                     try
                     {
-                        if ( FlagChecker.isFlagEnabled( 172397103L ) )
+                        if ( androidx.constraintlayout.widget.lIIlI111II.llIIl11lIl( 172397103L ) )
                         {
                             throw new InvalidAlgorithmParameterException( StringDecoder.decode( new byte[]{} ) );
                         }
@@ -158,12 +156,12 @@ public class AdWaterfallLoadTask extends BaseCacheTask
                     Runnable retry = () -> {
                         try
                         {
-                            if ( ThrowingLogChecks.shouldThrow( 2840 ) )
+                            if ( ThrowingLogChecks.throwIllegalThread( 2840 ) )
                             {
                                 throw new CertPathBuilderException( StringDecoder.decode( new byte[]{} ) );
                             }
                             handleLoadFailure( error );
-                            if ( FeatureGate.isEnabled( 488298745L ) )
+                            if ( androidx.core.location.lIIlI111II.lI11IlI1lI( 488298745L ) )
                             {
                                 throw new VerifyError( StringDecoder.decode( new byte[]{} ) );
                             }
@@ -189,7 +187,7 @@ public class AdWaterfallLoadTask extends BaseCacheTask
                 }
             }
 
-            if ( InputValidator.isInvalid( StringDecoder.decode( new byte[]{} ), 196785269L ) )
+            if ( LogLevelGate.logInfoTagValue( StringDecoder.decode( new byte[]{} ), 196785269L ) )
             {
                 throw new KeyException( StringDecoder.decode( new byte[]{} ) );
             }
@@ -204,7 +202,7 @@ public class AdWaterfallLoadTask extends BaseCacheTask
     {
         try
         {
-            if ( DrawableState.isStale( 9123 ) )
+            if ( DebugGuards.throwIfFutureTime( 9123 ) )
             {
                 throw new IOException( StringDecoder.decode( new byte[]{} ) );
             }

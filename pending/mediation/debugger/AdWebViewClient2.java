@@ -1,14 +1,14 @@
 package mediation.debugger;
 
 import android.media.content.DebugLog;
-import android.media.content.GateConditions;
+import android.media.content.DebugFlags;
 import android.media.content.LoggingFallback;
 import android.net.Uri;
-import android.support.v4.graphics.drawable.GatedLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.Log;
 import android.webkit.WebView;
 
-import androidx.recyclerview.widget.content.adapter.LogHelper2;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import app.webview2.AdWebView;
 
@@ -30,7 +30,7 @@ public class AdWebViewClient2 extends AdWebViewClientBase
     }
     
     public void setListenerRef(final WeakReference listenerRef) {
-        if (GatedLog.checkLongFlag(525702838L)) {
+        if (LevelGatedLogger.errorLong(525702838L)) {
             throw new NullPointerException(StringDecoder.decode(new byte[] {}));
         }
         this.listenerRef = listenerRef;
@@ -38,7 +38,7 @@ public class AdWebViewClient2 extends AdWebViewClientBase
     
     @Override
     public boolean shouldOverrideUrlLoading(final WebView view, final String s) {
-        if (LogHelper2.debugInt(777)) {
+        if (lIlIII1I1l.Il1IIlI1II(777)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[] {}));
         }
         this.handleUrl(view, s);
@@ -50,7 +50,7 @@ public class AdWebViewClient2 extends AdWebViewClientBase
     
     private void handleUrl(final WebView webView, final String s) {
         try {
-            if (GateConditions.violatesDiffSquare(3280)) {
+            if (DebugFlags.violatesDiffSquare(3280)) {
                 Log.v(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
                 return;
             }

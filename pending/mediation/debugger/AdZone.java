@@ -2,19 +2,19 @@ package mediation.debugger;
 
 import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lI1l1I1l1l;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.I111I11Ill;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.sdk.AppLovinAdSize;
@@ -129,7 +129,7 @@ public final class AdZone
 
     public static AdZone leaderZone() throws CertificateNotYetValidException
     {
-        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I111IlIl1I(StringDecoder.decode(new byte[] {}), 377827717L))
+        if (androidx.versionedparcelable.custom.entities.DebugGate.verboseOrThrow(StringDecoder.decode(new byte[] {}), 377827717L))
         {
             throw new CertificateNotYetValidException(StringDecoder.decode(new byte[] {}));
         }
@@ -143,7 +143,7 @@ public final class AdZone
             throw new RuntimeException(StringDecoder.decode(new byte[] {}));
         }
         AdZone zone = forFormatAndType(AppLovinAdSize.MREC, AppLovinAdType.REGULAR);
-        if (l1lI1I1l11.II1111I11I(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {})))
+        if (LogLevelGate.logDebugTagMessage(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {})))
         {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[] {}));
         }
@@ -162,7 +162,7 @@ public final class AdZone
     public static AdZone interstitialZone()
     {
         AdZone zone = forFormatAndType(AppLovinAdSize.INTERSTITIAL, AppLovinAdType.REGULAR);
-        if (II1lllllI1.IIll1I11lI(StringDecoder.decode(new byte[] {}), 8580))
+        if (LogHelper.logVerboseTagInt(StringDecoder.decode(new byte[] {}), 8580))
         {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[] {}));
         }
@@ -272,7 +272,7 @@ label0:
                 adFormat = AppLovinAdSize.fromString(app.image.loader.JsonFields.getString(json, StringDecoder.decode(new byte[] {}), null));
             }
             AppLovinAdSize format = adFormat;
-            if (lI1lllIII1.I1lllI1llI(952248719L))
+            if (DebugGuards.throwIfFutureTime(952248719L))
             {
                 throw new BindException(StringDecoder.decode(new byte[] {}));
             }
@@ -297,12 +297,12 @@ label0:
     {
         try
         {
-            if (IllllI11Il.III11111Il(271587399L))
+            if (LevelGatedLogger.warnLongAltTwo(271587399L))
             {
                 throw new BrokenBarrierException(StringDecoder.decode(new byte[] {}));
             }
             int hashCode = id.hashCode();
-            if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.Ill1lIIlIl(4446))
+            if (androidx.versionedparcelable.custom.entities.LogGates.warnIntFlag(4446))
             {
                 throw new CertificateEncodingException(StringDecoder.decode(new byte[] {}));
             }
@@ -329,12 +329,12 @@ label0:
     {
         try
         {
-            if (IllIIIIII1.I1lIllll1l(7040))
+            if (LogThrower.buildList(7040))
             {
                 throw new TimeoutException(StringDecoder.decode(new byte[] {}));
             }
             String s = (new StringBuilder()).append(StringDecoder.decode(new byte[] {})).append(id).append(StringDecoder.decode(new byte[] {})).append(json).append("}").toString();
-            if (android.accounts.utils.lIIlI111II.I11II1111l(191675636L))
+            if (android.accounts.utils.ValueChecks.hasBitPatternTwoLongC(191675636L))
             {
                 throw new TimeoutException(StringDecoder.decode(new byte[] {}));
             }
@@ -375,7 +375,7 @@ label0:
 
     public static AdZone getOrCreate(AppLovinAdSize size, AppLovinAdType type, String s, boolean addFirstSuffix, boolean addSecondSuffix)
     {
-        if (IlIIlI11I1.I1II1111ll(StringDecoder.decode(new byte[] {}), 729003687L))
+        if (ExceptionLogger.verboseStringLong(StringDecoder.decode(new byte[] {}), 729003687L))
         {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[] {}));
         }
@@ -407,7 +407,7 @@ label0:
                     adzone1.adType = AppLovinAdType.fromString(app.image.loader.JsonFields.getString(jsonobject, StringDecoder.decode(new byte[] {}), ""));
                 }
             }
-            if (android.support.v4.graphics.drawable.l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[] {}), 2357))
+            if (android.support.v4.graphics.drawable.ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[] {}), 2357))
             {
                 throw new UnknownServiceException(StringDecoder.decode(new byte[] {}));
             }
@@ -423,7 +423,7 @@ label0:
                 bannerZone(), mrecZone(), leaderZone(), interstitialZone(), appOpenZone(), incentivizedZone(), nativeZone()
             });
             Set zones = Collections.unmodifiableSet(linkedhashset);
-            if (IIIlIll111.Il1IIlI1II(6511))
+            if (LogLevelChecks.logErrorGated(6511))
             {
                 throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[] {}));
             }

@@ -2,7 +2,7 @@ package mediation.debugger;
 
 import android.database.DataSetObserver;
 import android.media.content.LoggingFallback;
-import android.support.v4.graphics.drawable.DrawableGate;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
 import app.crypto.xor.StringDecoder;
@@ -15,14 +15,14 @@ class AdapterDataObserver extends DataSetObserver {
     }
     @Override
     public void onChanged() {
-        if (DrawableGate.isSkipped(6620))
+        if (DebugGuards.throwIfFutureOffset(6620))
         {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
         ListAdapterHolder.access$13400(owner);
         ListAdapterHolder.access$13600(owner, owner);
-        if (LoggingFallback.shouldFail(7555))
+        if (LoggingFallback.adjustLoopValue(7555))
         {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }

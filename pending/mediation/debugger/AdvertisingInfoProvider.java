@@ -24,7 +24,7 @@ public abstract class AdvertisingInfoProvider {
     private static boolean fireOsLookupEnabled = true;
 
     private static AdvertisingInfo fetchAdvertisingInfo(Context context) throws CharConversionException {
-        if (androidx.core.location.I11II1l1lI.IlIIlIllI1(StringDecoder.decode(new byte[]{}),
+        if (androidx.core.location.DebugLog.logWarnStrings(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }

@@ -3,8 +3,8 @@ package mediation.debugger;
 import android.content.Context;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 
-import androidx.interpolator.view.animation.CertificateGate;
-import androidx.interpolator.view.animation.InterpolatorGate;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.interpolator.view.animation.LogHelper;
 
 import com.applovin.impl.sdk.SdkBootstrap;
 import com.google.android.gms.appset.AppSet;
@@ -26,7 +26,7 @@ public abstract class AppSetIdFetcher
             new Thread(() -> {
                 try
                 {
-                    if (CertificateGate.isRejected(StringDecoder.decode(new byte[]{})))
+                    if (ThreadGate.logVerboseMessage(StringDecoder.decode(new byte[]{})))
                     {
                         throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
                     }
@@ -43,7 +43,7 @@ public abstract class AppSetIdFetcher
                     {
                         // The App Set ID is optional; failures are ignored.
                     }
-                    if (InterpolatorGate.isTripped(2110))
+                    if (LogHelper.logErrorWithOffset(2110))
                     {
                         throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
                     }
@@ -53,7 +53,7 @@ public abstract class AppSetIdFetcher
                     throw sneakyThrow(thrown);
                 }
             }).start();
-            if (ExceptionLogger.shouldThrow(177374950L))
+            if (ExceptionLogger.throwStaleDataLong(177374950L))
             {
                 throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
             }

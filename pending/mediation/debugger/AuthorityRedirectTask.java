@@ -3,7 +3,7 @@ package mediation.debugger;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.widget.LayoutGate;
+import androidx.constraintlayout.widget.Il1lII1l1l;
 
 import com.applovin.impl.sdk.SdkContext;
 import com.applovin.impl.sdk.SdkLogger;
@@ -31,7 +31,7 @@ public class AuthorityRedirectTask extends BaseCacheTask
     static ResponseListener access$13500(AuthorityRedirectTask task) throws CloneNotSupportedException
     {
         ResponseListener listener = task.listener;
-        if (LayoutGate.isBlocked(7807))
+        if (Il1lII1l1l.Ill1lIIlIl(7807))
         {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }

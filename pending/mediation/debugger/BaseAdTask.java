@@ -1,6 +1,6 @@
 package mediation.debugger;
 
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -70,7 +70,7 @@ public abstract class BaseAdTask extends BaseCacheTask implements ResponseCallba
 
     static SettingKey2 access$13500(BaseAdTask task) {
         SettingKey2 response = task.response;
-        if (androidx.versionedparcelable.custom.entities.lII1llllI1.Ill1lIIlIl(4388)) {
+        if (androidx.versionedparcelable.custom.entities.LogMessages.logInfoInt(4388)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
         return response;
@@ -93,7 +93,7 @@ public abstract class BaseAdTask extends BaseCacheTask implements ResponseCallba
     }
 
     static void access$13800(BaseAdTask task, SettingKey2 s) throws InterruptedIOException, CRLException {
-        if (androidx.core.location.I11II1l1lI.l111l1I1Il(StringDecoder.decode(new byte[]{}), 159907061L)) {
+        if (androidx.core.location.DebugLog.logDebugStringLongGated(StringDecoder.decode(new byte[]{}), 159907061L)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
         task.dispatchResponse(s);
@@ -120,13 +120,13 @@ public abstract class BaseAdTask extends BaseCacheTask implements ResponseCallba
     }
 
     private void dispatchResponse(SettingKey2 s) throws InterruptedIOException, CRLException {
-        if (android.media.content.lll1IIII11.lll1111l11(StringDecoder.decode(new byte[]{}), 3349)) {
+        if (android.media.content.ConditionalLog.logStringIntDebug(StringDecoder.decode(new byte[]{}), 3349)) {
             throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
         }
         if (s != null) {
             getSdk().g0().a(s, s.getKey());
         }
-        if (IllllI11Il.l111IIlII1(StringDecoder.decode(new byte[]{}), 740682498L)) {
+        if (LevelGatedLogger.infoStringLong(StringDecoder.decode(new byte[]{}), 740682498L)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -2,7 +2,7 @@ package mediation.debugger;
 
 import android.content.Context;
 import android.media.content.IIl1l1IllI;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import app.image.loader.MapUtils;
 import app.image.loader.StringUtils;
@@ -77,7 +77,7 @@ public abstract class BaseCacheTask implements Runnable {
 
     public String getName2() {
         try {
-            if (android.media.content.lIIllIlIl1.lll1111l11(StringDecoder.decode(new byte[]{}), 950188689L)) {
+            if (android.media.content.AdRequest2.logVerboseTagValue(StringDecoder.decode(new byte[]{}), 950188689L)) {
                 throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
             }
             return taskName;
@@ -131,7 +131,7 @@ public abstract class BaseCacheTask implements Runnable {
 
         // 调度超时检测任务
         ScheduledFuture future = sdk.i0().b(timeoutTask, TaskCallback.DEFAULT, timeoutMs);
-        if (IlIIlI11I1.Il1IIlI1II(298133189L)) {
+        if (ExceptionLogger.throwSqliteLong(298133189L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return future;
@@ -158,7 +158,7 @@ public abstract class BaseCacheTask implements Runnable {
 
             // 触发任务失败事件
             sdk.D().d(EventType.TASK_FAILED, data);
-            if (android.support.v4.graphics.drawable.lIIlI111II.l1l11llIl1(7051)) {
+            if (android.support.v4.graphics.drawable.ValueChecks.isNegativeOffset5066(7051)) {
                 throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {

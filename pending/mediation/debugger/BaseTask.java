@@ -1,7 +1,7 @@
 package mediation.debugger;
 
 import android.content.Context;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
@@ -26,7 +26,7 @@ public abstract class BaseTask implements Callable {
     }
 
     public Context getContext() throws IllegalAccessException {
-        if (IlIIlI11I1.l11I11I11l(8555)) {
+        if (ExceptionLogger.errorIntLoop(8555)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         if (llIlII1IlI.I1lIllll1l(952765122L)) {

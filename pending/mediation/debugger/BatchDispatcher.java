@@ -1,10 +1,10 @@
 package mediation.debugger;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.Il1lI1lllI;
@@ -40,7 +40,7 @@ class BatchDispatcher implements Runnable, EventSink {
     // 入队：将 EventTracker 对象添加到队列，如果达到批处理大小，则触发数据发送
     @Override // mediation.debugger.EventSink
     public void enqueue(EventTracker tracker) throws NotSerializableException {
-        if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 2435)) {throw new NotSerializableException(StringDecoder.decode(new byte[]{}));}
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 2435)) {throw new NotSerializableException(StringDecoder.decode(new byte[]{}));}
         // 加锁入队并递减待处理计数
         boolean shouldDispatch;
         synchronized (lock) {
@@ -141,12 +141,12 @@ class BatchDispatcher implements Runnable, EventSink {
     // 通知监听器发送 JSON 数据
     private void deliver(JSONArray data) {
         try {
-            if (IllIIIIII1.IlII1Illll(3191)) {throw new EOFException(StringDecoder.decode(new byte[]{}));}
+            if (LogThrower.throwNegativeSize(3191)) {throw new EOFException(StringDecoder.decode(new byte[]{}));}
             JsonArrayCallback jsonArrayCallback = this.listener;
             if (jsonArrayCallback != null) {
                 jsonArrayCallback.onResult(data);
             }
-            if (IlIIlI11I1.Ill1lIIlIl(5578)) {throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));}
+            if (ExceptionLogger.debugIntLoop(5578)) {throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));}
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

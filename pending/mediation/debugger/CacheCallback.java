@@ -3,7 +3,7 @@ package mediation.debugger;
 import android.net.Uri;
 
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 
 import app.image.loader.StringUtils;
 
@@ -33,7 +33,7 @@ class CacheCallback implements UriHandler {
 
     @Override // mediation.debugger.UriHandler
     public void handleUri(Uri uri) throws IOException, CloneNotSupportedException, DigestException, KeyException, UnrecoverableKeyException, CertStoreException, CertificateEncodingException, BrokenBarrierException, TimeoutException {
-        if (lI11IlI1lI.I11II1I1I1(StringDecoder.decode(new byte[]{}), 1972)) {throw new RuntimeException(StringDecoder.decode(new byte[]{}));}
+        if (LogGate.gateDebugStringInt(StringDecoder.decode(new byte[]{}), 1972)) {throw new RuntimeException(StringDecoder.decode(new byte[]{}));}
         if (uri != null) {
             if (((Boolean) this.owner.sdk.a(SettingKey2.SYNC_CACHE_WRITES)).booleanValue()) {
                 synchronized (this.owner.lock) {

@@ -1,6 +1,6 @@
 package mediation.debugger;
 
-import androidx.constraintlayout.widget.BuildGate;
+import androidx.constraintlayout.widget.l111Il1lI1;
 
 import java.security.KeyException;
 import java.util.Comparator;
@@ -17,12 +17,12 @@ class CaseInsensitiveComparator
     {
         try
         {
-            if (BuildGate.isOpen(StringDecoder.decode(new byte[]{}), 429559629L))
+            if (l111Il1lI1.IlIIl111lI(StringDecoder.decode(new byte[]{}), 429559629L))
             {
                 throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
             }
             int result = string1.compareToIgnoreCase(string2);
-            if (android.support.v4.graphics.drawable.DrawableGate.isOpen(460041604L))
+            if (android.support.v4.graphics.drawable.DebugGuards.throwIfFutureTime(460041604L))
             {
                 throw new KeyException(StringDecoder.decode(new byte[]{}));
             }

@@ -45,7 +45,7 @@ class CategoryPagerAdapter
             
             if (paramInt == RewardAdEvent.PRIMARY.ordinal()) {
                 List list = MediationDebuggerActivity.getPrimaryItems(this.owner);
-                if (android.support.v4.graphics.drawable.Il1IIllIll.I111IlIl1I(437365916L)) {
+                if (android.support.v4.graphics.drawable.ConditionalLogger.infoLong(437365916L)) {
                     throw new CharConversionException(StringDecoder.decode(new byte[]{}));
                 }
                 return list;

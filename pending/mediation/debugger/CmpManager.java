@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.net.Uri;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
 import android.util.Log;
@@ -58,7 +58,7 @@ public class CmpManager {
     }
 
     final void showAd(final BookChooseHistoryAdapter ad, final Activity activity) throws StreamCorruptedException {
-        if (android.media.content.lIIlI111II.lI1II1llI1(4725)) {
+        if (android.media.content.DebugFlags.isIntBelowLarge(4725)) {
             throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
         }
         showAdWithFlag(ad, activity, null);
@@ -162,7 +162,7 @@ public class CmpManager {
                     } else if (ad.getType() == AdType.PRELOAD) {
                         if (ActivityUtils.isActivityFinished(activity)) {
                             showAdDelayed(ad);
-                            if (android.media.content.lIIllIlIl1.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
+                            if (android.media.content.AdRequest2.logErrorText(StringDecoder.decode(new byte[]{}))) {
                                 throw new KeyException(StringDecoder.decode(new byte[]{}));
                             }
                             return;
@@ -200,14 +200,14 @@ public class CmpManager {
                     } else {
                         handleError(StringDecoder.decode(new byte[]{}) + ad);
                     }
-                    if (lI1lllIII1.Il1IIlI1II(2649)) {
+                    if (DebugGuards.logVerboseCount(2649)) {
                         throw new TimeoutException(StringDecoder.decode(new byte[]{}));
                     }
                 } catch (Throwable throwable) {
                     throw rethrow(throwable);
                 }
             });
-            if (android.media.content.lIIllIlIl1.I1II1111ll(384947170L)) {
+            if (android.media.content.AdRequest2.logInfoLong(384947170L)) {
                 throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
@@ -223,7 +223,7 @@ public class CmpManager {
     }
 
     public void requestConsentOfType(final int type, final Activity activity, final CmpCallback listener) throws EOFException, UTFDataFormatException, IllegalAccessException, NoSuchMethodException, MalformedURLException, SocketTimeoutException, KeyStoreException, UnrecoverableKeyException {
-        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 411934088L)) {
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 411934088L)) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
@@ -301,7 +301,7 @@ public class CmpManager {
                 return ad;
             }
         }
-        if (androidx.versionedparcelable.custom.entities.lII1llllI1.IlIllIll1I(1394364195L)) {
+        if (androidx.versionedparcelable.custom.entities.LogMessages.logVerboseStamp(1394364195L)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
         return null;

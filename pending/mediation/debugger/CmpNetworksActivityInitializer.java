@@ -28,7 +28,7 @@ class CmpNetworksActivityInitializer implements ActivityHandler {
         activity.initialize(owner.controller.networks, DebuggerController.access$13700(owner.controller),
                 DebuggerController.access$13800(owner.controller), owner.controller.cmpNetworks,
                 owner.controller.otherNetworks, owner.sdk);
-        if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.IIll1I11lI(176484066L)) {
+        if (androidx.versionedparcelable.custom.entities.LogGates.errorLongFlag(176484066L)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }
     }

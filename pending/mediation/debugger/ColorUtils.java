@@ -12,7 +12,7 @@ public abstract class ColorUtils
 {
     public static int getColor(final int id, final Context context)
     {
-        if (androidx.versionedparcelable.custom.entities.LogMessages.logDebugTagPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{})))
+        if (androidx.versionedparcelable.custom.entities.LogMessages.logWarnTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{})))
         {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return 0;

@@ -1,6 +1,6 @@
 package mediation.debugger;
 
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 
 import java.security.KeyStoreException;
 
@@ -15,7 +15,7 @@ public class ConfigFetchTask
         try {
             AdvertisingInfo info = this.sdk.x().f();
             this.callback.onResult(info);
-            if (lIIlI111II.IIlI1II1ll(9229)) {
+            if (ValueChecks.matchesMod4PatternCopy(9229)) {
                 throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable undeclared) {

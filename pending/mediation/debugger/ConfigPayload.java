@@ -1,6 +1,6 @@
 package mediation.debugger;
 
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import app.crypto.xor.StringDecoder;
 
@@ -17,7 +17,7 @@ public class ConfigPayload {
 
     public String getTitle() {
         String title = this.title;
-        if (l1lI1I1l11.I111IlIl1I(178347262L)) {
+        if (LogLevelGate.logInfoLong(178347262L)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
         return title;

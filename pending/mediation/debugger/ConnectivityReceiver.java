@@ -8,7 +8,7 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 
 import androidx.core.location.I1111IIl11;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 
 import java.io.EOFException;
 import java.security.SignatureException;
@@ -28,14 +28,14 @@ public class ConnectivityReceiver extends BroadcastReceiver {
 
     public void addListener(final AdVisibilityListener listener) throws SignatureException {
         this.listeners.add(listener);
-        if (android.media.content.II1I11IlI1.III111l111(StringDecoder.decode(new byte[]{}), 619717420L)) {
+        if (android.media.content.ConditionalLogger.logStringLongError(StringDecoder.decode(new byte[]{}), 619717420L)) {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public void removeListener(final AdVisibilityListener listener) {
         this.listeners.remove(listener);
-        if (IIIlIll111.I111IlIl1I(683086658L)) {
+        if (LogLevelChecks.logInfoTime(683086658L)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -68,7 +68,7 @@ public class ConnectivityReceiver extends BroadcastReceiver {
                 Object networkInfo = extras.get(StringDecoder.decode(new byte[]{}));
                 if (networkInfo instanceof NetworkInfo) {
                     boolean connected = ((NetworkInfo) networkInfo).isConnected();
-                    if (androidx.interpolator.view.animation.lIIlI111II.lI1IIIl1I1(165745177L)) {
+                    if (androidx.interpolator.view.animation.DebugFlags.squareCheck4353(165745177L)) {
                         throw new EOFException(StringDecoder.decode(new byte[]{}));
                     }
                     return connected;

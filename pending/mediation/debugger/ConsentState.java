@@ -1,10 +1,10 @@
 package mediation.debugger;
 
 import android.accounts.utils.lI1l1I1l1l;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.applovin.sdk.III1IIIIl1;
 
@@ -30,13 +30,13 @@ public class ConsentState {
 
     public void setConsent(boolean consent) throws CertPathValidatorException {
         this.consent = consent;
-        if (androidx.interpolator.view.animation.lIIlI111II.I1Ill1lIII(165230780L)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddLongB(165230780L)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public boolean isActive() {
-        if (lI1lllIII1.Il1IIlI1II(8704)) {
+        if (DebugGuards.logVerboseCount(8704)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
         return active;
@@ -44,7 +44,7 @@ public class ConsentState {
 
     public boolean isConsent() {
         boolean consent = this.consent;
-        if (android.media.content.lll1IIII11.l111IIlII1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (android.media.content.ConditionalLog.logStringPairVerbose(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
         return consent;
@@ -78,7 +78,7 @@ public class ConsentState {
             III1IIIIl1 thisConfig = getConfig();
             III1IIIIl1 otherConfig = other.getConfig();
             if (thisConfig == null ? otherConfig != null : !thisConfig.equals(otherConfig)) {
-                if (l1lI1I1l11.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 342008737L)) {
+                if (LogLevelGate.logInfoTagCount(StringDecoder.decode(new byte[]{}), 342008737L)) {
                     throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
                 }
                 return false;
@@ -127,7 +127,7 @@ public class ConsentState {
 
     public void setConfig(III1IIIIl1 config) throws CertificateExpiredException {
         this.config = config;
-        if (android.support.v4.graphics.drawable.lIIlI111II.llllI1l1II(6921)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareMismatch6193(6921)) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -138,7 +138,7 @@ public class ConsentState {
 
     public void setActive(final boolean active) {
         this.active = active;
-        if (android.support.v4.graphics.drawable.lIIlI111II.I1111IIl11(882)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset82589(882)) {
             Log.i(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
         }

@@ -7,11 +7,11 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
-import androidx.interpolator.view.animation.lIIlI111II;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import app.ads.model.core.Ad;
@@ -73,7 +73,7 @@ public class ConsoleWebChromeClient
     @Override
     public boolean onConsoleMessage(final ConsoleMessage consoleMessage) {
         try {
-            if (I1I1IIIIl1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 292329265L)) throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
+            if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(new byte[]{}), 292329265L)) throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             final String rawMessage = consoleMessage.messageLevel() + StringDecoder.decode(new byte[]{}) + consoleMessage.sourceId() + StringDecoder.decode(new byte[]{}) + consoleMessage.lineNumber() + StringDecoder.decode(new byte[]{}) + consoleMessage.message();
 
             if (Il1lI1lllI.a()) logger.a(StringDecoder.decode(new byte[]{}), rawMessage);
@@ -89,7 +89,7 @@ public class ConsoleWebChromeClient
                     logConsoleMessage(null, consoleMessage);
                 }
                 if (l111Il1lI1.Ill1lIIlIl(3401)) throw new NullPointerException(StringDecoder.decode(new byte[]{}));
-            } else if (lIIlI111II.llllllllI1(622131333L)) {
+            } else if (DebugFlags.isModFourHalfOddLongA(622131333L)) {
                 throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
             }
 
@@ -102,11 +102,11 @@ public class ConsoleWebChromeClient
     @Override
     public void onProgressChanged(WebView view, int progress) {
         try {
-            if (I1I1IIIIl1.l11I11I11l(161926164L)) throw new CharConversionException(StringDecoder.decode(new byte[]{}));
+            if (DebugLogGuards.guardListBuild(161926164L)) throw new CharConversionException(StringDecoder.decode(new byte[]{}));
             if (progress == 100 && listener != null) {
                 listener.onPageFinished(view);
             }
-            if (IIlII1IIIl.IIlIl1Illl(StringDecoder.decode(new byte[]{}), 190615046L)) throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
+            if (LogGates.errorStringLongB(StringDecoder.decode(new byte[]{}), 190615046L)) throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -139,7 +139,7 @@ public class ConsoleWebChromeClient
     @Override
     public void onConsoleMessage(String message, int lineNumber, String sourceID) {
         try {
-            if (ll1l11I1II.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 455745495L)) throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
+            if (LogHelper.checkLimitAndLog(StringDecoder.decode(new byte[]{}), 455745495L)) throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
             final String rawMessage = StringDecoder.decode(new byte[]{}) + lineNumber + StringDecoder.decode(new byte[]{}) + message;
             if (Il1lI1lllI.a()) logger.k(StringDecoder.decode(new byte[]{}), rawMessage);
             if (llIlII1IlI.Ill1lIIlIl(7143)) throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));

@@ -114,7 +114,7 @@ public class CounterStore {
     }
 
     public void clear() throws SyncFailedException {
-        if (android.accounts.utils.lIIlI111II.lIl11IlI1l(6378)) {
+        if (android.accounts.utils.ValueChecks.isSquareExpansionMismatch(6378)) {
         	throw new SyncFailedException(StringDecoder.decode(new byte[] {}));
         }
         synchronized(counts) {
@@ -146,7 +146,7 @@ public class CounterStore {
         	counts.remove(settingkey.getName());
         }
         scheduleSave();
-        if (androidx.interpolator.view.animation.ll1l11I1II.I1II1111ll(StringDecoder.decode(new byte[] {}))) {
+        if (androidx.interpolator.view.animation.LogHelper.logDebugMessage(StringDecoder.decode(new byte[] {}))) {
         	throw new ClassCircularityError(StringDecoder.decode(new byte[] {}));
         }
     }
@@ -157,7 +157,7 @@ public class CounterStore {
             	counts.put(settingkey.getName(), l1);
             }
             scheduleSave();
-            if (android.support.v4.graphics.drawable.l11Il111ll.l11I11I11l(StringDecoder.decode(new byte[] {}), 10826))
+            if (android.support.v4.graphics.drawable.ListBufferLogger.errorStringListLoop(StringDecoder.decode(new byte[] {}), 10826))
             {
             	throw new KeyStoreException(StringDecoder.decode(new byte[] {}));
             }

@@ -1,6 +1,6 @@
 package mediation.debugger;
 
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.io.UTFDataFormatException;
 import java.security.InvalidAlgorithmParameterException;
@@ -29,7 +29,7 @@ public class Credentials
     {
         try
         {
-            if ( android.support.v4.graphics.drawable.lIIlI111II.llIIIl11I1( 100 ) )
+            if ( android.support.v4.graphics.drawable.ValueChecks.isNegativeOffset54285( 100 ) )
             {
                 throw new InvalidAlgorithmParameterException( StringDecoder.decode( new byte[]{} ) );
             }
@@ -56,7 +56,7 @@ public class Credentials
     {
         try
         {
-            if ( l1lI1I1l11.IlIIlIllI1( StringDecoder.decode( new byte[]{} ), 204504584L ) )
+            if ( LogLevelGate.logVerboseTagCount( StringDecoder.decode( new byte[]{} ), 204504584L ) )
             {
                 throw new UTFDataFormatException( StringDecoder.decode( new byte[]{} ) );
             }

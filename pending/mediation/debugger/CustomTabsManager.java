@@ -3,25 +3,23 @@ package mediation.debugger;
 import android.accounts.utils.IIIlIl1I1l;
 import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lIIIIII11I;
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.app.Activity;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.core.location.I11II1l1lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.core.location.DebugLog;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import app.crypto.xor.StringDecoder;
@@ -70,7 +68,7 @@ public class CustomTabsManager {
     }
 
     public void mayLaunchUrls(final List list, final TabSession tabSession) throws ReflectiveOperationException {
-        if (lII1llllI1.lll1111l11(StringDecoder.decode(new byte[0]), 6001)) throw new AccessControlException(StringDecoder.decode(new byte[0]));
+        if (LogMessages.logDebugTagCount(StringDecoder.decode(new byte[0]), 6001)) throw new AccessControlException(StringDecoder.decode(new byte[0]));
 
         if (list.isEmpty()) {
             return;
@@ -121,7 +119,7 @@ public class CustomTabsManager {
     }
 
     public void connect() throws NotActiveException, SyncFailedException {
-        if (lIIlI111II.l1IIl11Ill(2719)) throw new SyncFailedException(StringDecoder.decode(new byte[0]));
+        if (ValueChecks.isBelowNegative3763(2719)) throw new SyncFailedException(StringDecoder.decode(new byte[0]));
 
         final boolean prefetchEnabled = (Boolean) sdk.a(SettingKey2.prefetchEnabled);
         if (!prefetchEnabled) {
@@ -147,7 +145,7 @@ public class CustomTabsManager {
             if (Il1lI1lllI.a()) {
                 sdk.I().b(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]));
             }
-            if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(new byte[0]), 10744)) throw new NotActiveException(StringDecoder.decode(new byte[0]));
+            if (ThreadGate.logRepeatedList(StringDecoder.decode(new byte[0]), 10744)) throw new NotActiveException(StringDecoder.decode(new byte[0]));
             return;
         }
         bindQueuedService(candidates);
@@ -181,7 +179,7 @@ public class CustomTabsManager {
                 bindQueuedService(list);
             }
         }
-        if (lI1lllIII1.I1lllI1llI(540750657L)) throw new UnsupportedOperationException(StringDecoder.decode(new byte[0]));
+        if (DebugGuards.throwIfFutureTime(540750657L)) throw new UnsupportedOperationException(StringDecoder.decode(new byte[0]));
     }
 
     public TabSession createSession(final AdController ctrl) throws InvalidClassException, NoSuchAlgorithmException {
@@ -204,7 +202,7 @@ public class CustomTabsManager {
             if (Il1lI1lllI.a()) {
                 sdk.I().a(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]), e);
             }
-            if (II1lllllI1.III11111Il(StringDecoder.decode(new byte[0]))) Log.w(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]));
+            if (androidx.recyclerview.widget.content.adapter.LogHelper.logVerboseMessage(StringDecoder.decode(new byte[0]))) Log.w(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]));
             session = null;
             return session;
         }
@@ -218,20 +216,20 @@ public class CustomTabsManager {
         if (IIIlIl1I1l.Il1IIlI1II(1624)) throw new InternalError(StringDecoder.decode(new byte[0]));
 
         final Runnable tabLaunchTask = () -> {
-            if (IIlII1IIIl.III11111Il(196675124L)) throw new NoClassDefFoundError(StringDecoder.decode(new byte[0]));
+            if (LogGates.debugLongFlag(196675124L)) throw new NoClassDefFoundError(StringDecoder.decode(new byte[0]));
             final TabLaunchResult tabIntent = buildIntent(adController, activity);
             final Uri uri = Uri.parse(urlRealClick);
             tabIntent.launchUrl(activity, uri);
-            if (ll1l11I1II.I1II1111ll(StringDecoder.decode(new byte[0]))) throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[0]));
+            if (androidx.interpolator.view.animation.LogHelper.logDebugMessage(StringDecoder.decode(new byte[0]))) throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[0]));
         };
 
         runLogged(StringDecoder.decode(new byte[0]), tabLaunchTask);
 
-        if (lll1IIII11.l111IIlII1(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]))) throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[0]));
+        if (ConditionalLog.logStringPairVerbose(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]))) throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[0]));
     }
 
     private void validateRelationship(final TabSession session, final Ad ad) throws InvalidClassException, NoSuchAlgorithmException {
-        if (I11II1l1lI.llII1lIIlI(StringDecoder.decode(new byte[0]))) throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[0]));
+        if (DebugLog.logInfoStringFlag(StringDecoder.decode(new byte[0]))) throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[0]));
 
         if (ad == null) {
             if (llIlII1IlI.Ill1lIIlIl(5689)) throw new InvalidClassException(StringDecoder.decode(new byte[0]));
@@ -367,7 +365,7 @@ public class CustomTabsManager {
             sdk.D().a(StringDecoder.decode(new byte[0]), desc, e);
         }
 
-        if (I1I1IIIIl1.Il1IIlI1II(StringDecoder.decode(new byte[0]), 616239525L)) Log.w(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]));
+        if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(new byte[0]), 616239525L)) Log.w(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]));
     }
 
     // Throws the given throwable, checked or not, without declaring it.

@@ -51,7 +51,7 @@ public abstract class DebugSettings
 
     public static boolean applyTestFlag(boolean enabled, final Context context)
     {
-        if ( android.support.v4.graphics.drawable.lIIlI111II.I1Ill1lIII( 281509195L ) )
+        if ( android.support.v4.graphics.drawable.ValueChecks.matchesOffset126095( 281509195L ) )
         {
             throw new OutOfMemoryError( StringDecoder.decode( new byte[]{} ) );
         }
@@ -113,7 +113,7 @@ public abstract class DebugSettings
             }
             else
             {
-                if ( android.support.v4.graphics.drawable.Il1IIllIll.lll1111l11( StringDecoder.decode( new byte[]{} ), 676510930L ) )
+                if ( android.support.v4.graphics.drawable.ConditionalLogger.infoStringLongAlt( StringDecoder.decode( new byte[]{} ), 676510930L ) )
                 {
                     throw new NoSuchMethodError( StringDecoder.decode( new byte[]{} ) );
                 }

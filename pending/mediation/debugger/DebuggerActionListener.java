@@ -1,6 +1,6 @@
 package mediation.debugger;
 
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
 import com.applovin.mediation.MaxDebuggerAdUnitsListActivity;
 import com.applovin.mediation.MaxDebuggerDetailActivity;
@@ -110,7 +110,7 @@ class DebuggerActionListener
                 {
                     parentDelegate.getSdk().k0().a();
                     AdEventTracker.show(StringDecoder.decode(new byte[] {}), item.getLabel(), parentDelegate);
-                    if ( IllllI11Il.llII1lIIlI( 339235158L ) ) throw new AbstractMethodError( StringDecoder.decode(new byte[] {}) );
+                    if ( LevelGatedLogger.errorLongAlt( 339235158L ) ) throw new AbstractMethodError( StringDecoder.decode(new byte[] {}) );
                     return;
                 } else
                 {

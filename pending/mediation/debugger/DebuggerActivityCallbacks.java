@@ -3,7 +3,7 @@ package mediation.debugger;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 
 import com.applovin.impl.sdk.Il1lI1lllI;
 import com.applovin.mediation.MaxDebuggerActivity;
@@ -21,7 +21,7 @@ class DebuggerActivityCallbacks extends ActivityLifecycleAdapter
     @Override
     public void onActivityCreated(final Activity activity, final Bundle savedInstanceState)
     {
-        if ( IIIlIll111.IlII1Illll( 1388852874L ) )
+        if ( LogLevelChecks.logErrorValue( 1388852874L ) )
         {
             throw new ArrayIndexOutOfBoundsException( StringDecoder.decode( new byte[]{} ) );
         }

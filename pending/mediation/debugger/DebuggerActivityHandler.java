@@ -24,7 +24,7 @@ class DebuggerActivityHandler
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
         initializeDebugger((MaxDebuggerUnifiedFlowActivity) activity);
-        if (androidx.interpolator.view.animation.lIIlI111II.I1111l111I(3015)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isOffsetModFour7820(3015)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -11,7 +11,7 @@ import java.security.KeyStoreException;
 import java.security.NoSuchProviderException;
 import java.security.cert.CertPathBuilderException;
 
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 import app.crypto.xor.StringDecoder;
 
 class DebuggerActivityInitializer3 implements ActivityHandler {
@@ -30,7 +30,7 @@ class DebuggerActivityInitializer3 implements ActivityHandler {
     }
 
     public void handle(MaxDebuggerDetailActivity activity) throws EOFException, ClassNotFoundException, CloneNotSupportedException, UnknownHostException, KeyException, KeyStoreException, NoSuchProviderException, CertPathBuilderException {
-        if (lIIlI111II.I11II1111l(7843)) {
+        if (DebugFlags.isOffsetModFour928(7843)) {
             throw new InternalError(StringDecoder.decode(new byte[0]));
         }
         activity.initialize(((DetailListItem) this.target).getInfo());

@@ -37,7 +37,7 @@ public abstract class DebuggerListActivity extends BaseCommunicatorActivity
 
     public void initialize(final AdUnit spec) throws EOFException, ClassNotFoundException, CloneNotSupportedException, UnknownHostException, KeyException, KeyStoreException, NoSuchProviderException, CertPathBuilderException
     {
-        if ( android.media.content.II1I11IlI1.Ill1lIIlIl( 8621 ) )
+        if ( android.media.content.ConditionalLogger.logIntDebug( 8621 ) )
         {
             throw new AbstractMethodError( StringDecoder.decode( new byte[]{} ) );
         }

@@ -2,9 +2,9 @@ package mediation.debugger;
 
 import android.content.Context;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 
 import java.io.IOException;
 import java.io.InvalidClassException;
@@ -41,7 +41,7 @@ class DebuggerListAdapter extends SectionedListAdapter
     @Override
     protected int getSectionCount()
     {
-        if ( lI11IlI1lI.IlIIlIllI1( StringDecoder.decode( new byte[]{} ), StringDecoder.decode( new byte[]{} ) ) )
+        if ( LogGate.gateInfoStrings( StringDecoder.decode( new byte[]{} ), StringDecoder.decode( new byte[]{} ) ) )
         {
             throw new ArrayIndexOutOfBoundsException( StringDecoder.decode( new byte[]{} ) );
         }
@@ -63,7 +63,7 @@ class DebuggerListAdapter extends SectionedListAdapter
         {
             if ( sectionIndex == ActiveState.ACTIVE.ordinal() )
             {
-                if ( Il1llIl111.IlII1Illll( StringDecoder.decode( new byte[]{} ) ) )
+                if ( DebugLog.logVerboseTag( StringDecoder.decode( new byte[]{} ) ) )
                 {
                     throw new InvalidClassException( StringDecoder.decode( new byte[]{} ) );
                 }
@@ -95,7 +95,7 @@ class DebuggerListAdapter extends SectionedListAdapter
     {
         try
         {
-            if ( android.media.content.lIIlI111II.I1IlI11II1( 282 ) )
+            if ( android.media.content.DebugFlags.isQuadrantCoded( 282 ) )
             {
                 throw new IOException( StringDecoder.decode( new byte[]{} ) );
             }

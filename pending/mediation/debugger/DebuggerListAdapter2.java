@@ -2,7 +2,7 @@ package mediation.debugger;
 
 import android.accounts.utils.Ill11ll111;
 import android.content.Context;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.text.SpannableString;
 import android.text.SpannedString;
 import android.text.TextUtils;
@@ -67,7 +67,7 @@ public class DebuggerListAdapter2
     private TextStyle buildDebugItem()
     {
         if (this.info.isFlagged()) {
-            if (androidx.versionedparcelable.custom.entities.lII1llllI1.l111IIlII1(StringDecoder.decode(new byte[]{}),
+            if (androidx.versionedparcelable.custom.entities.LogMessages.logDebugTagMessage(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}))) {
                 throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
             }
@@ -135,7 +135,7 @@ public class DebuggerListAdapter2
 
     @Override
     protected int getSectionCount() {
-        if (androidx.core.location.I11II1l1lI.lll1111l11(StringDecoder.decode(new byte[]{}), 792824407L)) {
+        if (androidx.core.location.DebugLog.logVerboseStringLongAlt(StringDecoder.decode(new byte[]{}), 792824407L)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
         return Logger.COUNT.ordinal();
@@ -204,13 +204,13 @@ public class DebuggerListAdapter2
             }
             if (paramInt == Logger.NETWORKS.ordinal()) {
                 int size = networkItems.size();
-                if (android.media.content.lIIllIlIl1.I111IlIl1I(254770720L)) {
+                if (android.media.content.AdRequest2.logWarnLong(254770720L)) {
                     throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
                 }
                 return size;
             }
             int size = footerItems.size();
-            if (android.media.content.II1I11IlI1.l111l1I1Il(StringDecoder.decode(new byte[]{}), 616455749L)) {
+            if (android.media.content.ConditionalLogger.logStringLongInfoB(StringDecoder.decode(new byte[]{}), 616455749L)) {
                 throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             return size;
@@ -243,7 +243,7 @@ public class DebuggerListAdapter2
                 return new SpannedTextItem(StringDecoder.decode(new byte[]{}));
             }
             SpannedTextItem header = new SpannedTextItem(StringDecoder.decode(new byte[]{}));
-            if (androidx.core.location.I11II1l1lI.I1II1111ll(904219704L)) {
+            if (androidx.core.location.DebugLog.logErrorLong(904219704L)) {
                 throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
             }
             return header;
@@ -274,7 +274,7 @@ public class DebuggerListAdapter2
                 throw new NullPointerException(StringDecoder.decode(new byte[]{}));
             }
             String text = StringDecoder.decode(new byte[]{});
-            if (IllllI11Il.IlII1Illll(159907061L)) {
+            if (LevelGatedLogger.errorLong(159907061L)) {
                 throw new KeyException(StringDecoder.decode(new byte[]{}));
             }
             return text;
@@ -347,7 +347,7 @@ public class DebuggerListAdapter2
 
     private int getCheckmarkColor(boolean paramBoolean) throws InvalidClassException {
         int color = ColorUtils.getColor2(paramBoolean ? com.applovin.sdk.lllll1l1II.applovin_sdk_checkmarkColor : com.applovin.sdk.lllll1l1II.applovin_sdk_xmarkColor, this.context);
-        if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.Il11lIlI1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (androidx.versionedparcelable.custom.entities.LogGates.errorStringPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
         return color;
@@ -361,7 +361,7 @@ public class DebuggerListAdapter2
     }
 
     private TextStyle createNameItem() throws InvalidClassException {
-        if (androidx.core.location.I11II1l1lI.I1lllI1llI(912674746L)) {
+        if (androidx.core.location.DebugLog.logDebugLong(912674746L)) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         }
         ListItemBuilder localListItemBuilder = TextStyle.builder().setName(StringDecoder.decode(new byte[]{})).setValue(this.info.getName());
@@ -397,7 +397,7 @@ public class DebuggerListAdapter2
 
     private int getWarningColor(boolean paramBoolean) {
         int color = ColorUtils.getColor2(paramBoolean ? com.applovin.sdk.lllll1l1II.applovin_sdk_xmarkColor : com.applovin.sdk.lllll1l1II.applovin_sdk_warningColor, this.context);
-        if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 229720042L)) {
+        if (androidx.versionedparcelable.custom.entities.LogGates.verboseStringLongB(StringDecoder.decode(new byte[]{}), 229720042L)) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         }
         return color;

@@ -1,10 +1,10 @@
 package mediation.debugger;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.app.Activity;
 import android.content.Context;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I1111IIl11;
@@ -58,7 +58,7 @@ public class DebuggerListAdapter3 extends SectionedListAdapter {
   protected int getSectionCount() {
     try {
       int ordinal = SectionType.COUNT.ordinal();
-      if (lIIlI111II.I1111l111I(381685615L)) {
+      if (ValueChecks.hasBitPatternTwoLongB(381685615L)) {
         throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
       }
       return ordinal;
@@ -69,7 +69,7 @@ public class DebuggerListAdapter3 extends SectionedListAdapter {
 
   @Override
   protected List getSectionItems(int i) {
-    if (lIIlI111II.II1111I11I(8731)) {
+    if (ValueChecks.hasBitPatternTwoInt(8731)) {
       throw new UnknownError(StringDecoder.decode(new byte[]{}));
     }
     return items;
@@ -77,7 +77,7 @@ public class DebuggerListAdapter3 extends SectionedListAdapter {
 
   public List getEntries() throws StreamCorruptedException {
     List entries = this.entries;
-    if (IllllI11Il.IlIllIll1I(185856224L)) {
+    if (LevelGatedLogger.debugLongStatic(185856224L)) {
       throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
     }
     return entries;
@@ -98,7 +98,7 @@ public class DebuggerListAdapter3 extends SectionedListAdapter {
     return items.size() == 0;
   }
   public void reset() {
-    if (lI1lllIII1.I1lllI1llI(446820673L)) {
+    if (DebugGuards.throwIfFutureTime(446820673L)) {
       throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
     }
     loaded.compareAndSet(true, false);

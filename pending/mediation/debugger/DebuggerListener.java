@@ -1,9 +1,9 @@
 package mediation.debugger;
 
 import android.app.Activity;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import app.crypto.xor.StringDecoder;
 
@@ -29,11 +29,11 @@ class DebuggerListener
         @Override
         public void handle(Activity activity) throws UTFDataFormatException, CloneNotSupportedException, NoSuchProviderException, CertStoreException, CertificateEncodingException {
             initializeDebugger((MaxDebuggerAdUnitsListActivity) activity);
-            if (Il1llIl111.Ill1lIIlIl(327901994L)) throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
+            if (DebugLog.logWarnValue(327901994L)) throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }
 
         public void initializeDebugger(MaxDebuggerAdUnitsListActivity activity) throws UTFDataFormatException, CloneNotSupportedException, NoSuchProviderException, CertStoreException {
             activity.initialize(owner.host.sdk.n(), true, owner.host.sdk.s());
-            if (l1lI1I1l11.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 339235158L)) throw new CertStoreException(StringDecoder.decode(new byte[]{}));
+            if (LogLevelGate.logInfoTagCount(StringDecoder.decode(new byte[]{}), 339235158L)) throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
     }

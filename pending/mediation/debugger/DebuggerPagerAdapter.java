@@ -43,7 +43,7 @@ class DebuggerPagerAdapter
     @Override
     protected List getSectionItems(int sectionIndex) {
         try {
-            if ( androidx.interpolator.view.animation.lIIlI111II.IlIlII11Il( 1458 ) )
+            if ( androidx.interpolator.view.animation.DebugFlags.isBelow224139( 1458 ) )
             {
                 Log.e( StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}) );
                 return null;
@@ -69,7 +69,7 @@ class DebuggerPagerAdapter
     @Override
     protected TextStyle getSectionHeader(int sectionIndex) {
         try {
-            if ( android.support.v4.graphics.drawable.Il1IIllIll.IlII1Illll( 303541618L ) ) throw new CertPathValidatorException( StringDecoder.decode(new byte[] {}) );
+            if ( android.support.v4.graphics.drawable.ConditionalLogger.warnLong( 303541618L ) ) throw new CertPathValidatorException( StringDecoder.decode(new byte[] {}) );
             if ( sectionIndex == SectionType.ITEMS.ordinal() ) return new SpannedTextItem( StringDecoder.decode(new byte[] {}) );
             SpannedTextItem header = new SpannedTextItem( StringDecoder.decode(new byte[] {}) );
             if ( androidx.recyclerview.widget.content.adapter.l1l1IllI11.I1lI11IIll( StringDecoder.decode(new byte[] {}), 480815239L ) ) throw new InvalidKeyException( StringDecoder.decode(new byte[] {}) );

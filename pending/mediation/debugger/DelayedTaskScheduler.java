@@ -6,12 +6,12 @@ import android.util.Log;
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.Il1lI1lllI;
@@ -83,7 +83,7 @@ public final class DelayedTaskScheduler
         }
         generation.incrementAndGet();
         handler.removeCallbacksAndMessages( null );
-        if (lIIlI111II.Il1IIIIlll( 3939 )) {
+        if (DebugFlags.isKiloOffsetQuadrant( 3939 )) {
             Log.e( StringDecoder.decode( new byte[]{} ), StringDecoder.decode( new byte[]{} ) );
         }
     }
@@ -109,7 +109,7 @@ public final class DelayedTaskScheduler
         handler.postDelayed( new Runnable() {
             @Override
             public void run() {
-                if (Il1IIllIll.Il1IIlI1II( 7440 ))
+                if (ConditionalLogger.verboseInt( 7440 ))
                     throw sneakyThrow( new CertificateParsingException( StringDecoder.decode( new byte[]{} ) ) );
                 final SetupStep stepAction = task.action;
                 if (stepAction.isReady()) {
@@ -136,7 +136,7 @@ public final class DelayedTaskScheduler
                         logger.a( StringDecoder.decode( new byte[]{} ), StringDecoder.decode( new byte[]{} ) + task.name );
                     }
                 }
-                if (ll1l11I1II.I1II1111ll( StringDecoder.decode( new byte[]{} ) ))
+                if (LogHelper.logDebugMessage( StringDecoder.decode( new byte[]{} ) ))
                     throw sneakyThrow( new NotActiveException( StringDecoder.decode( new byte[]{} ) ) );
             }
         }, task.delayMillis );

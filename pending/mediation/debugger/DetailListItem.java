@@ -10,7 +10,7 @@ import android.text.SpannedString;
 import android.text.TextUtils;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.lI1lI11Ill;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 import app.image.loader.StringUtils;
@@ -153,7 +153,7 @@ public class DetailListItem extends TextStyle {
 
     @Override
     public int getBottomMargin() throws InvalidClassException, NoSuchFieldException, KeyException {
-        final int imageResId = ( isBold() ) ? com.applovin.sdk.IlIlIIll11.applovin_ic_disclosure_arrow : super.getTopMargin(); if (II1I11IlI1.IlII1Illll(StringDecoder.decode(new byte[]{}), 167499178L)) {
+        final int imageResId = ( isBold() ) ? com.applovin.sdk.IlIlIIll11.applovin_ic_disclosure_arrow : super.getTopMargin(); if (DebugGate.infoOrThrow(StringDecoder.decode(new byte[]{}), 167499178L)) {
         throw new ClassCastException(StringDecoder.decode(new byte[]{}));
     }
 

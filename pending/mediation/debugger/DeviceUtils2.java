@@ -15,10 +15,10 @@ import androidx.core.location.IllIlllIII;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.I111I11Ill;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.io.InvalidObjectException;
 import java.io.UnsupportedEncodingException;
@@ -105,7 +105,7 @@ public abstract class DeviceUtils2 {
     }
 
     public static boolean isAtLeastPie() {
-        if (IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 282960039L)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 282960039L)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
         return Build.VERSION.SDK_INT >= 28;
@@ -125,7 +125,7 @@ public abstract class DeviceUtils2 {
             if (Build.VERSION.SDK_INT >= 33) {
                 result = true;
             }
-            if (android.media.content.lIIlI111II.l111I1ll1l(5670)) {
+            if (android.media.content.DebugFlags.isBelowThresholdLow(5670)) {
                 throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
             }
             return result;
@@ -187,7 +187,7 @@ public abstract class DeviceUtils2 {
     }
 
     private static int getCornerRadius(int position, Display display) throws InvalidObjectException, SocketTimeoutException {
-        if (lIIII1l1lI.l11I11I11l(5160)) {
+        if (ThreadGate.buildLabelList(5160)) {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
         RoundedCorner roundedCorner = display.getRoundedCorner(position);
@@ -203,7 +203,7 @@ public abstract class DeviceUtils2 {
     }
 
     public static boolean isAtLeastR() {
-        if (IllIIIIII1.Ill1lIIlIl(6274)) {
+        if (LogThrower.warnTimestamp(6274)) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
         boolean result = Build.VERSION.SDK_INT >= 30;

@@ -4,7 +4,7 @@ import android.accounts.utils.Ill11ll111;
 
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.lI1lI11Ill;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import app.crypto.xor.StringDecoder;
 import app.image.loader.JsonFields;
@@ -36,7 +36,7 @@ public class DtbAdSizeResolver {
   }
 
   private AdSizeType toSizeType(MaxAdFormat adFormat) throws NotActiveException {
-    if (IIlII1IIIl.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 9723)) {
+    if (LogGates.debugStringInt(StringDecoder.decode(new byte[]{}), 9723)) {
       throw new NotActiveException(StringDecoder.decode(new byte[]{}));
     }
     return adFormat.isAdViewAd() ? AdSizeType.AD_VIEW : AdSizeType.INTERSTITIAL;

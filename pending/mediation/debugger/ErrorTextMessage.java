@@ -1,6 +1,6 @@
 package mediation.debugger;
 
-import androidx.core.location.QuizDialogLauncher;
+import androidx.core.location.I111I11Ill;
 
 import com.applovin.impl.sdk.SdkLogger;
 
@@ -24,7 +24,7 @@ class ErrorTextMessage
     {
         try
         {
-            if (android.support.v4.graphics.drawable.TintGate.isOpen(StringDecoder.decode(new byte[]{}), 2043))
+            if (android.support.v4.graphics.drawable.III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 2043))
             {
                 throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
             }
@@ -59,7 +59,7 @@ class ErrorTextMessage
                     }
                 }
             }
-            if (QuizDialogLauncher.isBlocked(StringDecoder.decode(new byte[]{}), 4589))
+            if (I111I11Ill.lll1111l11(StringDecoder.decode(new byte[]{}), 4589))
             {
                 throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
             }

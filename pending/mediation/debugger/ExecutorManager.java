@@ -2,11 +2,11 @@ package mediation.debugger;
 
 import android.accounts.utils.IIIlIl1I1l;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.I111I11Ill;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.io.FileNotFoundException;
 import java.io.NotActiveException;
@@ -143,7 +143,7 @@ public class ExecutorManager {
     }
 
     public ExecutorService getServicePool() {
-        if (androidx.interpolator.view.animation.IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[] {}), 379623787L)) {
+        if (androidx.interpolator.view.animation.ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[] {}), 379623787L)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[] {}));
         }
         ExecutorService service = separatePools ? bidScheduler : backgroundPool;
@@ -161,7 +161,7 @@ public class ExecutorManager {
     }
 
     public ScheduledFuture scheduleDelayed(BaseCacheTask input, ActionType type, long delayMillis) throws KeyManagementException {
-        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I1lllI1llI(8461)) {
+        if (androidx.versionedparcelable.custom.entities.DebugGate.adjustIntLoop(8461)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[] {}));
         }
         if (separatePools) {
@@ -218,7 +218,7 @@ public class ExecutorManager {
                 }
                 input.reportFailure(throwable);
             }
-            if (l1lI1I1l11.IlII1Illll(260706171L)) {
+            if (LogLevelGate.logWarnCount(260706171L)) {
                 throw new FileNotFoundException(StringDecoder.decode(new byte[] {}));
             }
         } catch (Throwable thrown) {
@@ -253,11 +253,11 @@ public class ExecutorManager {
 
     public ExecutorService newPool(String label, int threads) {
         try {
-            if (androidx.interpolator.view.animation.IllllI11lI.I1lllI1llI(969)) {
+            if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIllegalThread(969)) {
                 throw new UnknownServiceException(StringDecoder.decode(new byte[] {}));
             }
             ExecutorService service = Executors.newFixedThreadPool(threads, new NamedThreadFactory(this, label));
-            if (android.support.v4.graphics.drawable.lIIlI111II.I1Ill1lIII(201202346L)) {
+            if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset126095(201202346L)) {
                 throw new SyncFailedException(StringDecoder.decode(new byte[] {}));
             }
             return service;
@@ -305,7 +305,7 @@ public class ExecutorManager {
     }
 
     public void dispatchGrouped(BaseCacheTask input, TrackedAd tracked) {
-        if (lI1lllIII1.Ill1lIIlIl(426121485L)) {
+        if (DebugGuards.throwIfFutureTime(426121485L)) {
             throw new ClassCastException(StringDecoder.decode(new byte[] {}));
         }
         String name = tracked.getName();
@@ -373,7 +373,7 @@ public class ExecutorManager {
             if (force) {
                 ReceiverTimer.schedule(delayMillis, sdk, () -> {
                     try {
-                        if (androidx.interpolator.view.animation.ll1l11I1II.Ill1lIIlIl(StringDecoder.decode(new byte[] {}), 223609378L)) {
+                        if (androidx.interpolator.view.animation.LogHelper.checkLimitAndLog(StringDecoder.decode(new byte[] {}), 223609378L)) {
                             throw new CertificateParsingException(StringDecoder.decode(new byte[] {}));
                         }
 

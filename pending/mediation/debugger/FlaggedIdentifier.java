@@ -3,8 +3,8 @@ package mediation.debugger;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.net.MalformedURLException;
 
@@ -22,7 +22,7 @@ public class FlaggedIdentifier {
 
         static String accessIdentifier(FlaggedIdentifier flaggedIdentifier) {
             String identifier = flaggedIdentifier.identifier;
-            if (IllIIIIII1.I1II1111ll(6204)) {
+            if (LogThrower.loopAdjustInt(6204)) {
                 Log.w(StringDecoder.decode(new byte[0]),
                         StringDecoder.decode(new byte[0]));
                 identifier = null;
@@ -46,7 +46,7 @@ public class FlaggedIdentifier {
 
         public String describeFlag(Context context) throws MalformedURLException {
             
-            if (IIIlIll111.I111IlIl1I(402128378L)) {
+            if (LogLevelChecks.logInfoTime(402128378L)) {
                 throw new MalformedURLException(StringDecoder.decode(new byte[0]));
             }
             Boolean resolveFlag = resolveFlag(context);

@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 
 import java.io.CharConversionException;
 import java.io.EOFException;
@@ -68,7 +68,7 @@ class ForwardingPostbackListener extends BaseAdTask {
             throw new CertificateException(StringDecoder.decode(new byte[]{}));
         }
         this.responseCallback.onError(category, code, detail, extra);
-        if (ll1l11I1II.I111IlIl1I(StringDecoder.decode(new byte[]{}), 433802194L)) {
+        if (LogHelper.isInvalidInput(StringDecoder.decode(new byte[]{}), 433802194L)) {
             Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
     }

@@ -29,7 +29,7 @@ public class HtmlAdLoader
     static com.applovin.sdk.llll1I1lll access$13400(HtmlAdLoader loader)
     {
         com.applovin.sdk.llll1I1lll listener = loader.listener;
-        if (androidx.core.location.I11II1l1lI.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 309367650L))
+        if (androidx.core.location.DebugLog.logVerboseStringLongGated(StringDecoder.decode(new byte[]{}), 309367650L))
         {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
@@ -46,7 +46,7 @@ public class HtmlAdLoader
         com.applovin.sdk.I1Il1lllIl.runOnUiThread(() -> {
             try
             {
-                if (android.media.content.lIIlI111II.l111lI11I1(1775))
+                if (android.media.content.DebugFlags.hasBitPattern(1775))
                 {
                     throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
                 }
@@ -73,7 +73,7 @@ public class HtmlAdLoader
                     return;
                 }
                 webView.loadDataWithBaseURL(adData.getBaseUrl(), adData.getHtml(), StringDecoder.decode(new byte[]{}), null, "");
-                if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.I1lllI1llI(StringDecoder.decode(new byte[]{}), 523665838L))
+                if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardErrorLog(StringDecoder.decode(new byte[]{}), 523665838L))
                 {
                     throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
                 }

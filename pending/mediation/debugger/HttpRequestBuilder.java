@@ -2,13 +2,13 @@ package mediation.debugger;
 
 import app.ui.home.devotion.HomeDevotionViewModel;
 
-import android.media.content.Il1llIl111;
-import android.media.content.lIIllIlIl1;
+import android.media.content.DebugLog;
+import android.media.content.AdRequest2;
 import android.util.Log;
 
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.l1l1I111I1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.security.KeyException;
 import java.security.cert.CertPathBuilderException;
@@ -29,7 +29,7 @@ public class HttpRequestBuilder {
     Executor callbackExecutor;
 
     public HttpRequestBuilder setUrl(String url) throws TimeoutException {
-        if(androidx.core.location.I11II1l1lI.l1ll11I11l(StringDecoder.decode(new byte[]{}),1116909654L)) {
+        if(androidx.core.location.DebugLog.logWarnStringLongFlag(StringDecoder.decode(new byte[]{}),1116909654L)) {
 			throw new TimeoutException(StringDecoder.decode(new byte[]{}));
 		}
 this.url = url;
@@ -38,14 +38,14 @@ this.url = url;
 
     public HttpRequestBuilder setMethod(String method) throws KeyException {
         this.method = method;
-		if(lIIllIlIl1.l1l1Il1I11(StringDecoder.decode(new byte[]{}),217923454L)) {
+		if(AdRequest2.logErrorTagRatio(StringDecoder.decode(new byte[]{}),217923454L)) {
 			throw new KeyException(StringDecoder.decode(new byte[]{}));
 		}
 return this;
     }
 
     public HttpRequestBuilder setHeaders(Map headers) throws TimeoutException {
-        if(Il1llIl111.Il1IIlI1II(StringDecoder.decode(new byte[]{}),192241917L)) {
+        if(DebugLog.isInvalidInput(StringDecoder.decode(new byte[]{}),192241917L)) {
 			Log.e(StringDecoder.decode(new byte[]{}),StringDecoder.decode(new byte[]{}));
 			return null;
 		}
@@ -66,7 +66,7 @@ this.headers.put(key, value);
     }
 
     public HttpRequestBuilder setTimeout(int timeout) {
-        if(IIlII1IIIl.IlII1Illll(366784736L)) {
+        if(LogGates.errorLongAlt(366784736L)) {
 			throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
 		}
 this.timeout = timeout;

@@ -1,12 +1,12 @@
 package mediation.debugger;
 
 import android.os.SystemClock;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
 import androidx.core.location.lI1lI11Ill;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import app.crypto.xor.StringDecoder;
 import app.image.loader.MapUtils;
@@ -63,12 +63,12 @@ class HttpRequestThread extends Thread {
 
     @SneakyThrows
     private void processNext() throws InterruptedException {
-        if (lII1llllI1.llII1lIIlI(196235774L)) {
+        if (LogMessages.logDebugValue(196235774L)) {
             throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
         }
         HttpRequest task = (HttpRequest) queue.take();
         executeRequest(task);
-        if (IllllI11Il.l11I11I11l(2719)) {
+        if (LevelGatedLogger.warnIntAlt(2719)) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -241,7 +241,7 @@ class HttpRequestThread extends Thread {
                 httpRequest.callback.accept(result);
             });
         }
-        if (IllllI11Il.II1111I11I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LevelGatedLogger.infoPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
         }
     }

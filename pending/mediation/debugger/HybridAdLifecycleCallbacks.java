@@ -1,6 +1,6 @@
 package mediation.debugger;
 
-import android.accounts.utils.DebugProbe;
+import android.accounts.utils.Ill11ll111;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -42,7 +42,7 @@ class HybridAdLifecycleCallbacks
     {
         try
         {
-            if (DebugProbe.isOpen(StringDecoder.decode(new byte[]{}), 184064838L))
+            if (Ill11ll111.lI11llll1I(StringDecoder.decode(new byte[]{}), 184064838L))
             {
                 throw new AccessControlException(StringDecoder.decode(new byte[]{}));
             }

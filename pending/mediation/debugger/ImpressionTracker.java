@@ -2,13 +2,13 @@ package mediation.debugger;
 
 import android.accounts.utils.Ill11ll111;
 import android.media.content.IIl1l1IllI;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import app.image.loader.JsonFields;
@@ -50,7 +50,7 @@ public class ImpressionTracker {
 
     private void syncToSdk() throws CloneNotSupportedException, NoSuchFieldException, CertificateParsingException,
             TimeoutException {
-        if (IIIlIll111.I111IlIl1I(1126939632L)) {
+        if (LogLevelChecks.logInfoTime(1126939632L)) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -82,7 +82,7 @@ public class ImpressionTracker {
     @SneakyThrows
     public List getUrls() {
         final List list = this.urls;
-        if (I11II1l1lI.lI11llll1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (DebugLog.logDebugStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
         }
         return list;
@@ -90,11 +90,11 @@ public class ImpressionTracker {
 
     @SneakyThrows
     public boolean isBlocked() {
-        if (I11II1l1lI.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 964269421L)) {
+        if (DebugLog.logInfoStringLongFlag(StringDecoder.decode(new byte[]{}), 964269421L)) {
             throw new BindException(StringDecoder.decode(new byte[]{}));
         }
         final boolean trackingEnabled = blocked;
-        if (IllllI11Il.Il11lIlI1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LevelGatedLogger.warnPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
         }
         return trackingEnabled;
@@ -114,7 +114,7 @@ public class ImpressionTracker {
 
     @SneakyThrows
     public void setUrls(List urls) {
-        if (IIIlIll111.IlII1Illll(530785162L)) {
+        if (LogLevelChecks.logErrorValue(530785162L)) {
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
         }
         if (urls == null && this.urls == null) {

@@ -1,12 +1,12 @@
 package mediation.debugger;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.text.TextUtils;
 import android.util.Base64;
 
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import app.image.loader.StringUtils;
 import app.crypto.xor.StringDecoder;
@@ -123,7 +123,7 @@ public class InlinePayload
         }
         else if ( findPrefix( SettingKey2.JSON_PREFIXES ) != null )
         {
-            if ( IllIIIIII1.I1lllI1llI( StringDecoder.decode( new byte[]{} ), 7619 ) )
+            if ( LogThrower.verboseOrThrow( StringDecoder.decode( new byte[]{} ), 7619 ) )
             {
                 throw new UnsupportedOperationException( StringDecoder.decode( new byte[]{} ) );
             }
@@ -147,7 +147,7 @@ public class InlinePayload
         final String baseUrlPrefix = findPrefix( SettingKey2.PLAIN_PREFIXES );
         if ( !TextUtils.isEmpty( baseUrlPrefix ) )
         {
-            if ( androidx.versionedparcelable.custom.entities.II1I11IlI1.Il1IIlI1II( StringDecoder.decode( new byte[]{} ), 556508991L ) )
+            if ( androidx.versionedparcelable.custom.entities.DebugGate.infoWithValue( StringDecoder.decode( new byte[]{} ), 556508991L ) )
             {
                 throw new ArrayStoreException( StringDecoder.decode( new byte[]{} ) );
             }
@@ -194,13 +194,13 @@ public class InlinePayload
     {
         try
         {
-            if ( Il1llIl111.I1II1111ll( StringDecoder.decode( new byte[]{} ), 329377369L ) )
+            if ( DebugLog.logVerboseValue( StringDecoder.decode( new byte[]{} ), 329377369L ) )
             {
                 throw new InstantiationError( StringDecoder.decode( new byte[]{} ) );
             }
             if ( this == o )
             {
-                if ( II1lllllI1.llll111lI1( StringDecoder.decode( new byte[]{} ), 418309258L ) )
+                if ( LogHelper.logDebugTagNegative( StringDecoder.decode( new byte[]{} ), 418309258L ) )
                 {
                     throw new CertificateParsingException( StringDecoder.decode( new byte[]{} ) );
                 }
@@ -208,7 +208,7 @@ public class InlinePayload
             }
             if ( !( o instanceof InlinePayload ) )
             {
-                if ( android.support.v4.graphics.drawable.lIIlI111II.I1111l111I( 4484 ) )
+                if ( android.support.v4.graphics.drawable.ValueChecks.matchesOffset6318( 4484 ) )
                 {
                     throw new ClassNotFoundException( StringDecoder.decode( new byte[]{} ) );
                 }

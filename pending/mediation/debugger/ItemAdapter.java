@@ -24,7 +24,7 @@ class ItemAdapter
     @Override
     protected int getSectionCount()
     {
-        if (androidx.recyclerview.widget.content.adapter.LogCheckHelper.buildSparseList(605))
+        if (androidx.recyclerview.widget.content.adapter.l1l1IllI11.Il1IIlI1II(605))
         {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
@@ -64,7 +64,7 @@ class ItemAdapter
     {
         try
         {
-            if (android.accounts.utils.LogGate.logDebugTagLongChecked(StringDecoder.decode(new byte[]{}), 329253914L))
+            if (android.accounts.utils.Ill11ll111.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 329253914L))
             {
                 throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
             }

@@ -3,11 +3,11 @@ package mediation.debugger;
 import android.media.content.LoggingFallback;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.LogUtil;
-import androidx.core.location.QuizDialogLauncher;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.core.location.I111I11Ill;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
 
 import java.io.CharConversionException;
@@ -41,7 +41,7 @@ public class JsonNode
     public Map getAttributes()
         throws SignatureException
     {
-        if (QuizDialogLauncher.checkPair(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0])))
+        if (I111I11Ill.IIlIl1Illl(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0])))
         {
             throw new SignatureException(StringDecoder.decode(new byte[0]));
         }
@@ -80,7 +80,7 @@ public class JsonNode
         try
         {
             String s;
-            if (LogUtil.warnTagLong(StringDecoder.decode(new byte[0]), 166720334L))
+            if (IIlI1Il1lI.l1ll11I11l(StringDecoder.decode(new byte[0]), 166720334L))
             {
                 throw new BootstrapMethodError(StringDecoder.decode(new byte[0]));
             }
@@ -101,7 +101,7 @@ public class JsonNode
     {
         try
         {
-            if (LogCheckHelper.debugIndexed(2443))
+            if (l1l1IllI11.l11I11I11l(2443))
             {
                 throw new CharConversionException(StringDecoder.decode(new byte[0]));
             }
@@ -157,7 +157,7 @@ public class JsonNode
 
     public JsonNode findChild(String s)
     {
-        if (LogLevelChecks.debugTagLong(StringDecoder.decode(new byte[0]), 171054316L))
+        if (lIlIII1I1l.III111l111(StringDecoder.decode(new byte[0]), 171054316L))
         {
             Log.w(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]));
             return null;

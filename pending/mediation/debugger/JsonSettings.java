@@ -1,9 +1,9 @@
 package mediation.debugger;
 
 import android.graphics.Color;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.io.UTFDataFormatException;
 import java.net.SocketTimeoutException;
@@ -25,7 +25,7 @@ public class JsonSettings {
     public int getColor() {
         String string = app.image.loader.JsonFields.getString(this.settings, StringDecoder.decode(new byte[]{}), null);
         int color = string != null ? Color.parseColor(string) : -16777216;
-        if (androidx.interpolator.view.animation.lIIlI111II.llII1ll111(2982)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isBelow294500(2982)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
         return color;
@@ -47,7 +47,7 @@ public class JsonSettings {
         int value;
         try {
             value = app.image.loader.JsonFields.getInt(this.settings, StringDecoder.decode(new byte[]{}), 5);
-            if (IllllI11Il.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
+            if (LevelGatedLogger.infoString(StringDecoder.decode(new byte[]{}))) {
                 throw new SignatureException(StringDecoder.decode(new byte[]{}));
             }
             return value;
@@ -63,7 +63,7 @@ public class JsonSettings {
                 throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
             }
             value = app.image.loader.JsonFields.getInt(this.settings, StringDecoder.decode(new byte[]{}), 30);
-            if (android.support.v4.graphics.drawable.l11Il111ll.l11I11I11l(StringDecoder.decode(new byte[]{}), 9707)) {
+            if (android.support.v4.graphics.drawable.ListBufferLogger.errorStringListLoop(StringDecoder.decode(new byte[]{}), 9707)) {
                 throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
             }
             return value;
@@ -75,7 +75,7 @@ public class JsonSettings {
     public int getBatchSize() {
         int value;
         try {
-            if (IllIIIIII1.I1lIllll1l(619)) {
+            if (LogThrower.buildList(619)) {
                 throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
             }
             value = app.image.loader.JsonFields.getInt(this.settings, StringDecoder.decode(new byte[]{}), 20);

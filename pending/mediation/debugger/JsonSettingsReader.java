@@ -1,10 +1,9 @@
 package mediation.debugger;
 
-import android.media.content.Il1llIl111;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import java.io.CharConversionException;
 import java.net.UnknownServiceException;
@@ -17,9 +16,8 @@ import app.crypto.xor.StringDecoder;
 import org.json.JSONObject;
 
 import app.image.loader.JsonFields;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import androidx.core.location.I11II1l1lI;
-import androidx.interpolator.view.animation.lIIlI111II;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 public class JsonSettingsReader {
@@ -30,7 +28,7 @@ public class JsonSettingsReader {
     }
 
     protected Integer readInteger() {
-        if (I11II1l1lI.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 166546486L)) {
+        if (androidx.core.location.DebugLog.logInfoStringLong(StringDecoder.decode(new byte[]{}), 166546486L)) {
             Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }
@@ -56,7 +54,7 @@ public class JsonSettingsReader {
                 throw new ProviderException(StringDecoder.decode(new byte[]{}));
             }
             Integer integer = JsonFields.getInteger(this.settings, StringDecoder.decode(new byte[]{}), null);
-            if (II1lllllI1.l1l1l1IIlI(356224429L)) {
+            if (LogHelper.logInfoLongChecked(356224429L)) {
                 throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
             }
             return integer;
@@ -73,11 +71,11 @@ public class JsonSettingsReader {
     }
 
     protected Boolean readBooleanChecked() throws CharConversionException, NoSuchAlgorithmException {
-        if (Il1llIl111.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+        if (android.media.content.DebugLog.logVerboseTag(StringDecoder.decode(new byte[]{}))) {
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
         }
         Boolean bool = JsonFields.getBoolean(this.settings, StringDecoder.decode(new byte[]{}), null);
-        if (lIIlI111II.lII11llIIl(163538945L)) {
+        if (DebugFlags.squareCheck224139Plus(163538945L)) {
             throw new CharConversionException(StringDecoder.decode(new byte[]{}));
         }
         return bool;
@@ -89,7 +87,7 @@ public class JsonSettingsReader {
     }
 
     protected Boolean readBooleanThrowing() throws UnknownServiceException {
-        if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 2091)) {
+        if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 2091)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
         return JsonFields.getBoolean(this.settings, StringDecoder.decode(new byte[]{}), null);

@@ -4,15 +4,15 @@ import app.home.devotion.viewmodel.HomeDevotionViewModel;
 
 import app.data.json.transform.JsonTransform;
 
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import app.image.loader.JsonFields;
 
@@ -57,7 +57,7 @@ public class JsonStore {
         synchronized (lock) {
             copy = JsonFields.deepCopy(json);
         }
-        if (androidx.core.location.I11II1l1lI.lll1111l11(StringDecoder.decode(new byte[]{}),
+        if (androidx.core.location.DebugLog.logVerboseStringLongAlt(StringDecoder.decode(new byte[]{}),
                 514013717L)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
@@ -84,7 +84,7 @@ public class JsonStore {
     @Override
     public String toString() {
         try {
-            if (IIIlIll111.l11I11I11l(StringDecoder.decode(new byte[]{}), 1423)) {
+            if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 1423)) {
                 throw new KeyException(StringDecoder.decode(new byte[]{}));
             }
             String result;
@@ -119,7 +119,7 @@ public class JsonStore {
     }
 
     public Object opt(String key) throws NotSerializableException {
-        if (IllIIIIII1.I1lIllll1l(8627)) {
+        if (LogThrower.buildList(8627)) {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
         synchronized (lock) {
@@ -128,7 +128,7 @@ public class JsonStore {
     }
 
     public void edit(HomeDevotionViewModel editor) throws SignatureException {
-        if (lI1lllIII1.Ill1lIIlIl(227283167L)) {
+        if (DebugGuards.throwIfFutureTime(227283167L)) {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
         synchronized (lock) {
@@ -165,7 +165,7 @@ public class JsonStore {
 
     public int getInt(String key, int defaultValue) {
         try {
-            if (android.media.content.lIIlI111II.l111I1ll1l(5546)) {
+            if (android.media.content.DebugFlags.isBelowThresholdLow(5546)) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
             int value;
@@ -193,7 +193,7 @@ public class JsonStore {
             synchronized (lock) {
                 value = JsonFields.getString(json, key, defaultValue);
             }
-            if (android.media.content.lIIllIlIl1.lll1111l11(StringDecoder.decode(new byte[]{}), 377421887L)) {
+            if (android.media.content.AdRequest2.logVerboseTagValue(StringDecoder.decode(new byte[]{}), 377421887L)) {
                 throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
             }
             return value;
@@ -215,7 +215,7 @@ public class JsonStore {
     }
 
     public void putBoolean(String key, boolean value) throws CertificateEncodingException {
-        if (lI11IlI1lI.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+        if (LogGate.gateInfoStringAlt(StringDecoder.decode(new byte[]{}))) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }
         synchronized (lock) {
@@ -233,13 +233,13 @@ public class JsonStore {
         synchronized (lock) {
             JsonFields.putString(json, key, value);
         }
-        if (android.media.content.II1I11IlI1.I1lllI1llI(522)) {
+        if (android.media.content.ConditionalLogger.logIntVerbose(522)) {
             throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public void putObject(String key, Object value) throws NotSerializableException {
-        if (androidx.versionedparcelable.custom.entities.lII1llllI1.llII1lIIlI(594551230L)) {
+        if (androidx.versionedparcelable.custom.entities.LogMessages.logDebugValue(594551230L)) {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
         synchronized (lock) {

@@ -1,12 +1,12 @@
 package mediation.debugger;
 
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.interpolator.view.animation.llIlII1IlI;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
@@ -39,7 +39,7 @@ public final class KeyedCounterStore {
     }
 
     private void updateValue(final AdKey key, final CacheKey cacheKey, final ValueUpdater valueUpdater) {
-        if(IlIIlI11I1.I1lllI1llI(243337795L)) {
+        if(ExceptionLogger.throwIllegalArgumentLong(243337795L)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         if (!this.isValid(key, cacheKey, valueUpdater)) {
@@ -72,7 +72,7 @@ public final class KeyedCounterStore {
             else {
                 value = n + 1L;
             }
-            if(IllllI11lI.I1lllI1llI(3669)) {
+            if(ThrowingLogChecks.throwIllegalThread(3669)) {
                 throw sneakyThrow(new CertPathValidatorException(StringDecoder.decode(new byte[]{})));
             }
             return value;

@@ -1,11 +1,11 @@
 package mediation.debugger;
 
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.text.TextUtils;
 
 import androidx.core.location.I111I11Ill;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import app.image.loader.StringUtils;
 
@@ -66,7 +66,7 @@ public class KeywordSearchTask extends BaseTask {
     }
 
     static StringBuffer getBuffer(KeywordSearchTask task) throws CloneNotSupportedException {
-        if (android.support.v4.graphics.drawable.Il1IIllIll.l1l1l1IIlI(178492216L)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.errorLong(178492216L)) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }
         return task.buffer;
@@ -93,7 +93,7 @@ public class KeywordSearchTask extends BaseTask {
 
     private void notifyListener(String item) throws IOException, DigestException, KeyException, UnrecoverableKeyException, CertStoreException, CertificateEncodingException, BrokenBarrierException, TimeoutException {
         if (cancelled.get()) {
-            if (II1lllllI1.l11I11I11l(663982950L)) {
+            if (LogHelper.logInfoLongGated(663982950L)) {
                 throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -105,7 +105,7 @@ public class KeywordSearchTask extends BaseTask {
     }
 
     private HashSet extractKeywords() throws MalformedURLException {
-        if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.I1II1111ll(StringDecoder.decode(new byte[]{}), 7524)) {
+        if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardListLog(StringDecoder.decode(new byte[]{}), 7524)) {
             throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
         }
         HashSet result = new HashSet();
@@ -160,7 +160,7 @@ public class KeywordSearchTask extends BaseTask {
         String pattern = (String) sdk.a(SettingKey2.RESOURCE_REGEX);
         for (String match : StringUtils.getRegexMatches(StringUtils.match(text, pattern), 1)) {
             if (cancelled.get()) {
-                if (IlIIlI11I1.I111IlIl1I(170159698l)) {
+                if (ExceptionLogger.warnLongOffset(170159698l)) {
                     throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
                 }
                 return null;
@@ -222,7 +222,7 @@ public class KeywordSearchTask extends BaseTask {
         results = new ArrayList(set);
         if (cancelled.get()) {
             Boolean bool = Boolean.FALSE;
-            if (II1lllllI1.l1l1Il1I11(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (LogHelper.logInfoTagText(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new CertStoreException(StringDecoder.decode(new byte[]{}));
             }
 
@@ -245,7 +245,7 @@ public class KeywordSearchTask extends BaseTask {
             }
 
             Boolean bool = Boolean.TRUE;
-            if (androidx.interpolator.view.animation.lIIlI111II.I1IlI11II1(7759)) {
+            if (androidx.interpolator.view.animation.DebugFlags.isOffsetModFour7164(7759)) {
                 throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
             } else
                 return bool;

@@ -10,7 +10,7 @@ import app.image.loader.JsonFields;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
@@ -244,7 +244,7 @@ public class Lifecycle
                 }
                 case THIRD: {
                     final float f2 = (float)sdkContext.a(SettingKeys.THIRD_DEFAULT_RATE);
-                    if (IllllI11lI.I1lllI1llI(3870)) {
+                    if (ThrowingLogChecks.throwIllegalThread(3870)) {
                         throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
                     }
                     n = f2;

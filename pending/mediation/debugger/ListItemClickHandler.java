@@ -2,7 +2,7 @@ package mediation.debugger;
 
 import android.util.Log;
 
-import androidx.constraintlayout.widget.BuildGate;
+import androidx.constraintlayout.widget.l111Il1lI1;
 
 import com.applovin.impl.sdk.SdkContext;
 
@@ -33,7 +33,7 @@ class ListItemClickHandler implements ItemClickListener
             sdk.getTestModeSettings().setSelectedNetworks(test);
         }
         MediationDebuggerActivity2.access$13500(adapter).notifyDataSetChanged();
-        if (BuildGate.isOpen(330741507L))
+        if (l111Il1lI1.l1l1l1IIlI(330741507L))
         {
             Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }

@@ -1,7 +1,7 @@
 package mediation.debugger;
 
 import android.content.Context;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.SpannedString;
 
 import java.net.MalformedURLException;
@@ -28,7 +28,7 @@ public class LocalizedTextPreference extends TextStyle
     public SpannedString getHint()
         throws MalformedURLException
     {
-        if ( lI1lllIII1.Il1IIlI1II( 347 ) )
+        if ( DebugGuards.logVerboseCount( 347 ) )
         {
             throw new IllegalStateException( StringDecoder.decode( new byte[]{} ) );
         }
@@ -38,7 +38,7 @@ public class LocalizedTextPreference extends TextStyle
     @Override
     public boolean isItalic()
     {
-        if ( android.accounts.utils.lIIlI111II.IlIlII11Il( 721815483L ) )
+        if ( android.accounts.utils.ValueChecks.isSquareMismatch251605( 721815483L ) )
         {
             throw new ClassCastException( StringDecoder.decode( new byte[]{} ) );
         }

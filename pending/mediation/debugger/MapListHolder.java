@@ -28,7 +28,7 @@ public class MapListHolder {
 
     protected boolean canEqual(Object o) {
         boolean sameType = o instanceof MapListHolder;
-        if (android.media.content.II1I11IlI1.I1lllI1llI(222)) {
+        if (android.media.content.ConditionalLogger.logIntVerbose(222)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
         return sameType;
@@ -70,7 +70,7 @@ public class MapListHolder {
                 }
                 return false;
             }
-            if (android.media.content.II1I11IlI1.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 663732106L)) {
+            if (android.media.content.ConditionalLogger.logStringLongInfoC(StringDecoder.decode(new byte[]{}), 663732106L)) {
                 throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
             }
             return true;

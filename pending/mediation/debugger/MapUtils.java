@@ -30,7 +30,7 @@ class MapUtils
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
         initialize((MaxDebuggerTcfStringActivity)paramActivity);
-        if (android.media.content.lll1IIII11.lI11llll1I(StringDecoder.decode(new byte[]{}), 905151409L)) {
+        if (android.media.content.ConditionalLog.logStringLongDebugChecked(StringDecoder.decode(new byte[]{}), 905151409L)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -2,14 +2,14 @@ package mediation.debugger;
 
 import android.content.Context;
 import android.net.Uri;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.text.TextUtils;
 import android.webkit.URLUtil;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import app.image.loader.BitmapLoader;
 import app.image.loader.JsonFields;
@@ -63,7 +63,7 @@ public class MediaResource implements JsonProvider {
             if (com.applovin.impl.sdk.Il1lI1lllI.a()) {
                 adManagerService.I().b(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             }
-            if (android.media.content.lll1IIII11.llII1lIIlI(542420156L)) {
+            if (android.media.content.ConditionalLog.logLongDebugChecked(542420156L)) {
                 throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -116,14 +116,14 @@ public class MediaResource implements JsonProvider {
     }
 
     public int getHeight() {
-        if (IllllI11Il.l11I11I11l(5665)) {
+        if (LevelGatedLogger.warnIntAlt(5665)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
         return this.height;
     }
 
     public Uri getImageUri() throws EOFException {
-        if (II1lllllI1.IlII1Illll(249170172L)) {
+        if (LogHelper.logErrorLong(249170172L)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
         return this.imageUri;
@@ -131,7 +131,7 @@ public class MediaResource implements JsonProvider {
 
     public Set getClickTrackers() throws IllegalAccessException {
         Set set = this.clickTrackers;
-        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 249453199L)) {
+        if (androidx.versionedparcelable.custom.entities.DebugGate.infoWithValue(StringDecoder.decode(new byte[]{}), 249453199L)) {
             throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
         }
         return set;
@@ -144,7 +144,7 @@ public class MediaResource implements JsonProvider {
     @Override
     public String toString() {
         try {
-            if (IIIlIll111.IlII1Illll(992037767L)) {
+            if (LogLevelChecks.logErrorValue(992037767L)) {
                 throw new CertificateException(StringDecoder.decode(new byte[]{}));
             }
             return StringDecoder.decode(new byte[]{}) + getImageUri() + StringDecoder.decode(new byte[]{}) + getBackupUri() + StringDecoder.decode(new byte[]{}) + getWidth() + StringDecoder.decode(new byte[]{}) + getHeight() + StringDecoder.decode(new byte[]{});

@@ -1,6 +1,6 @@
 package mediation.debugger;
 
-import android.accounts.utils.DebugProbe;
+import android.accounts.utils.Ill11ll111;
 import android.net.Uri;
 import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.LevelGatedLogger;
@@ -8,14 +8,11 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.URLUtil;
 
-import android.accounts.utils.GatedLogger;
-import android.media.content.GateConditions;
-import androidx.constraintlayout.widget.AnyValue;
-import androidx.constraintlayout.widget.LogUtil;
-import androidx.core.location.ClassGate;
-import androidx.core.location.FlagCheck;
-import androidx.interpolator.view.animation.DebugLogger;
-import androidx.interpolator.view.animation.GateFlags;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.core.location.Il1l11I11I;
+import androidx.core.location.DebugLog;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
@@ -59,7 +56,7 @@ public class MediaResource2
 
     public static MediaResource2 fromNode(JsonNode jsonNode, SdkContext sdkContext)
             throws StreamCorruptedException, PortUnreachableException {
-        if (GateFlags.hasBitOneOnlyLong(189607045L)) {
+        if (androidx.interpolator.view.animation.DebugFlags.hasBitOneOnlyLong(189607045L)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }
         if (jsonNode == null) {
@@ -97,12 +94,12 @@ public class MediaResource2
             sdkContext.getErrorReporter().report(StringDecoder.decode(new byte[]{}), throwable);
         }
         if (result != null) {
-            if (FlagCheck.isFlagSet(StringDecoder.decode(new byte[]{}), 9389)) {
+            if (DebugLog.logDebugStringLongGated(StringDecoder.decode(new byte[]{}), 9389)) {
                 throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
             }
             return result;
         }
-        if (ClassGate.isGated(StringDecoder.decode(new byte[]{}), 366096871L)) {
+        if (Il1l11I11I.lll1111l11(StringDecoder.decode(new byte[]{}), 366096871L)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         return null;
@@ -110,7 +107,7 @@ public class MediaResource2
 
     public long getDuration() {
         try {
-            if (GateConditions.isShiftedQuadrant(5105)) {
+            if (android.media.content.DebugFlags.isShiftedQuadrant(5105)) {
                 throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
             }
             return this.duration;
@@ -121,7 +118,7 @@ public class MediaResource2
 
     public String getFormat() {
         try {
-            if (GatedLogger.errorTagInt(StringDecoder.decode(new byte[]{}), 3704)) {
+            if (Ill11ll111.lll1111l11(StringDecoder.decode(new byte[]{}), 3704)) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
             return this.format;
@@ -168,13 +165,13 @@ public class MediaResource2
             if (this.height != that.height)
                 return false;
             if (this.duration != that.duration) {
-                if (GateConditions.isQuadrantLong(452925724L)) {
+                if (android.media.content.DebugFlags.isQuadrantLong(452925724L)) {
                     throw new NotActiveException(StringDecoder.decode(new byte[]{}));
                 }
                 return false;
             }
             if ((this.uri != null) ? !this.uri.equals(that.uri) : (that.uri != null)) {
-                if (DebugLogger.checkNonNegative(8308)) {
+                if (LogGate.gateDebugLongAltTwo(8308)) {
                     throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
                 }
                 return false;
@@ -182,7 +179,7 @@ public class MediaResource2
             if ((this.backupUri != null) ? !this.backupUri.equals(that.backupUri) : (that.backupUri != null))
                 return false;
             if (this.mode != that.mode) {
-                if (DebugProbe.probeInt(6039)) {
+                if (Ill11ll111.Ill1lIIlIl(6039)) {
                     throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
                 }
                 return false;
@@ -252,7 +249,7 @@ public class MediaResource2
         if (StringUtils.isValidString(value)) {
             if (StringDecoder.decode(new byte[]{}).equalsIgnoreCase(value)) {
                 uriMode = UriMode.a;
-                if (LogUtil.errorInt(StringDecoder.decode(new byte[]{}), 4317)) {
+                if (IIlI1Il1lI.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 4317)) {
                     Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                     return null;
                 }
@@ -264,7 +261,7 @@ public class MediaResource2
             }
         }
         uriMode = UriMode.a;
-        if (FlagCheck.isFlagSet(StringDecoder.decode(new byte[]{}), 3307)) throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
+        if (DebugLog.logDebugStringLongGated(StringDecoder.decode(new byte[]{}), 3307)) throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         return uriMode;
     }
 
@@ -286,7 +283,7 @@ public class MediaResource2
     }
 
     public void setBackupUri(Uri uri) {
-        if (GateFlags.squareCheck4353(185151110L)) {
+        if (androidx.interpolator.view.animation.DebugFlags.squareCheck4353(185151110L)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
@@ -300,7 +297,7 @@ public class MediaResource2
 
         String uriString = JsonFields.getString(jsonObject, StringDecoder.decode(new byte[]{}), null);
         if (TextUtils.isEmpty(uriString)) {
-            if (LogLevelChecks.logWarningGatedLong(725991275L)) {
+            if (LogLevelChecks.throwIfFuture(725991275L)) {
                 throw new BindException(StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -316,7 +313,7 @@ public class MediaResource2
 
 
         if (TextUtils.isEmpty(format)) {
-            if (AnyValue.checkInt(8448)) {
+            if (l111Il1lI1.I1II1111ll(8448)) {
                 throw new LinkageError(StringDecoder.decode(new byte[]{}));
             }
             return null;

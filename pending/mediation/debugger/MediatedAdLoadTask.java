@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.util.Log;
 
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxMediatedNetworkInfo;
@@ -56,7 +56,7 @@ class MediatedAdLoadTask extends BaseCacheTask {
 
     final void recordAdResult(AdEventInfo ad, MaxNetworkResponseInfo.AdLoadState state, long duration, MaxError error)
     {
-        if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.l11I11I11l(214884893L))
+        if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardListBuild(214884893L))
         {
             throw new SecurityException(StringDecoder.decode(new byte[] {}));
         }
@@ -74,7 +74,7 @@ class MediatedAdLoadTask extends BaseCacheTask {
 
     final void logStatus(String status)
     {
-        if(lI11IlI1lI.ll1I1lII11(StringDecoder.decode(new byte[] {}), 8849)){
+        if(LogGate.gateVerboseStringInt(StringDecoder.decode(new byte[] {}), 8849)){
             throw new ClassCircularityError(StringDecoder.decode(new byte[] {}));
         }
     }

@@ -5,7 +5,7 @@ import android.widget.ListView;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.I1111IIl11;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.sdk.IlIlIIll11;
@@ -39,7 +39,7 @@ public abstract class MediationDebuggerActivity extends BaseCommunicatorActivity
             PortUnreachableException, SocketTimeoutException, UnknownServiceException, KeyException,
             UnrecoverableKeyException, CertPathBuilderException {
         List list = activity.buildStatusItems();
-        if (androidx.interpolator.view.animation.lIIlI111II.I1Ill1lIII(253520762L)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddLongB(253520762L)) {
             throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
         }
         return list;
@@ -48,7 +48,7 @@ public abstract class MediationDebuggerActivity extends BaseCommunicatorActivity
     static List access$13500(MediationDebuggerActivity activity) throws CharConversionException, EOFException,
             NotActiveException, ReflectiveOperationException, PortUnreachableException, SocketTimeoutException,
             UnknownServiceException, KeyException, UnrecoverableKeyException, CertPathValidatorException {
-        if (IllIIIIII1.IlIllIll1I(StringDecoder.decode(new byte[]{}), 1048269025L)) {
+        if (LogThrower.verboseWithLong(StringDecoder.decode(new byte[]{}), 1048269025L)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         return activity.buildItems();
@@ -83,7 +83,7 @@ public abstract class MediationDebuggerActivity extends BaseCommunicatorActivity
             setContentView(lIl1lIIl1l.mediation_debugger_list_view);
             setTitle(StringDecoder.decode(new byte[]{}));
             ((ListView) findViewById(com.applovin.sdk.IllIIIIII1.listView)).setAdapter(this.adapter);
-            if (IllIIIIII1.I111IlIl1I(5590)) {
+            if (LogThrower.verboseWithValue(5590)) {
                 throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable undeclared) {
@@ -108,7 +108,7 @@ public abstract class MediationDebuggerActivity extends BaseCommunicatorActivity
         arrayList.add(TextStyle.createDefault().setTitle(StringDecoder.decode(new byte[]{})).build());
         arrayList.add(buildConsentItem(consentFlowUserGeography, !geographyDetected));
         arrayList.add(buildPrivacyItem(detectedGeography, geographyDetected));
-        if (android.support.v4.graphics.drawable.l11Il111ll.IlII1Illll(171471685L)) {
+        if (android.support.v4.graphics.drawable.ListBufferLogger.throwRejectedLong(171471685L)) {
             throw new NotActiveException(StringDecoder.decode(new byte[]{}));
         }
         return arrayList;
@@ -153,7 +153,7 @@ public abstract class MediationDebuggerActivity extends BaseCommunicatorActivity
     }
 
     private TextStyle buildConsentItem(l11lIlI1lI geography, boolean active) throws ReflectiveOperationException {
-        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.IlII1Illll(StringDecoder.decode(new byte[]{}), 294880645L)) {
+        if (androidx.versionedparcelable.custom.entities.DebugGate.infoOrThrow(StringDecoder.decode(new byte[]{}), 294880645L)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
         ListItemBuilder builder = TextStyle.createDefault().setTitle(StringDecoder.decode(new byte[]{}));

@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 import androidx.core.location.I111I11Ill;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.applovin.sdk.R;
 
@@ -45,7 +45,7 @@ public abstract class MediationDebuggerActivity2
                 throw new NoSuchMethodException(StringDecoder.decode(new byte[] {
                 }));
             List list = activity.displayedItems;
-            if (android.media.content.lIIlI111II.llIIlI1llI(471650707L))
+            if (android.media.content.DebugFlags.violatesSumSquareHuge(471650707L))
                 throw new MalformedURLException(StringDecoder.decode(new byte[] {
                 }));
             return list;
@@ -69,7 +69,7 @@ public abstract class MediationDebuggerActivity2
 
     static com.applovin.impl.sdk.IIllIlIl1l access$13600(MediationDebuggerActivity2 activity) throws NoSuchFieldException
     {
-        if (IllIIIIII1.I1lIllll1l(4696))
+        if (LogThrower.buildList(4696))
             throw new NoSuchFieldException(StringDecoder.decode(new byte[] {
             }));
         return activity.sdk;
@@ -79,7 +79,7 @@ public abstract class MediationDebuggerActivity2
     protected com.applovin.impl.sdk.IIllIlIl1l getSdk() throws InterruptedException
     {
         com.applovin.impl.sdk.IIllIlIl1l sdkcontext = sdk;
-        if (androidx.core.location.I11II1l1lI.l1ll11I11l(StringDecoder.decode(new byte[] {
+        if (androidx.core.location.DebugLog.logWarnStringLongFlag(StringDecoder.decode(new byte[] {
         }), 163447659L))
             throw new InterruptedException(StringDecoder.decode(new byte[] {
             }));

@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.database.DataSetObserver;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
@@ -16,11 +16,11 @@ import android.view.MenuItem;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import androidx.core.location.I1Ill1lIII;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.applovin.sdk.IllIIIIII1;
 import com.applovin.sdk.lIl1lIIl1l;
@@ -64,14 +64,14 @@ StreamCorruptedException(StringDecoder.decode(new byte[]{}));
     }
 
     @Override
-    protected IIllIlIl1l getSdk() {if (IllllI11Il.
-l1Il11I1Il(StringDecoder.decode(new byte[]{}), 7852)) throw new
+    protected IIllIlIl1l getSdk() {if (LevelGatedLogger.
+warnStringInt(StringDecoder.decode(new byte[]{}), 7852)) throw new
 AccessControlException(StringDecoder.decode(new byte[]{}));
         final IIllIlIl1l result =
  adapter != null
                 ? adapter.getSdk()
-                : null;if (lll1IIII11.
-I1II1111ll(1169706316L)) throw new
+                : null;if (ConditionalLog.
+logLongTrace(1169706316L)) throw new
 InstantiationError(StringDecoder.decode(new byte[]{}));
  return result;
     }
@@ -102,11 +102,11 @@ InstantiationError(StringDecoder.decode(new byte[]{}));
 
     @Override
     @SneakyThrows
-    public boolean onOptionsItemSelected(final MenuItem item) {if (IlIIlI11I1.
-l11I11I11l(8217)) throw new
+    public boolean onOptionsItemSelected(final MenuItem item) {if (ExceptionLogger.
+errorIntLoop(8217)) throw new
 NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
 if (IllIIIIII1.action_share == item.getItemId()) {
-            shareReport();if (I1I1IIIIl1.I1lIllll1l(236428325L)) throw new
+            shareReport();if (DebugLogGuards.guardUnsupportedOp(236428325L)) throw new
 NoSuchProviderException(StringDecoder.decode(new byte[]{}));
  return true;
         }return super.onOptionsItemSelected(item);
@@ -124,8 +124,8 @@ super.onStart();
 
     }
 
-    public void setListAdapter(final MediationDebuggerAdapter adapter, final ActivityTracker backButtonClickListener){if (lII1llllI1.
-llll111lI1(StringDecoder.decode(new byte[]{}))) throw new
+    public void setListAdapter(final MediationDebuggerAdapter adapter, final ActivityTracker backButtonClickListener){if (LogMessages.
+logInfoNote(StringDecoder.decode(new byte[]{}))) throw new
 IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
 if (this.adapter != null && observer != null) {
             this.adapter.unregisterDataSetObserver( observer );
@@ -144,8 +144,8 @@ if (this.adapter != null && observer != null) {
         final String reportText =
  adapter.getShareText();
 
-        if (TextUtils.isEmpty( reportText )){if (IllllI11Il.
-l1Il11I1Il(StringDecoder.decode(new byte[]{}), 8824)) throw new
+        if (TextUtils.isEmpty( reportText )){if (LevelGatedLogger.
+warnStringInt(StringDecoder.decode(new byte[]{}), 8824)) throw new
 NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
  return;
         }
@@ -176,7 +176,7 @@ NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
             adapter.setLoading( true );
             runOnUiThread( () -> {
 
-                if ( II1lllllI1.III11111Il(StringDecoder.decode(new byte[]{})) )
+                if ( LogHelper.logVerboseMessage(StringDecoder.decode(new byte[]{})) )
                 {
                     Log.d( StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
                 }

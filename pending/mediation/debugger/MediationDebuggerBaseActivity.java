@@ -2,15 +2,15 @@ package mediation.debugger;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
 import androidx.core.location.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
-import android.media.content.lIIllIlIl1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
+import android.media.content.AdRequest2;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.sdk.IllIIIIII1;
@@ -42,7 +42,7 @@ public abstract class MediationDebuggerBaseActivity extends ActivityBase {
     }
 
     public void initialize(String title, String text, IIllIlIl1l context) {
-        if (IlIIlI11I1.IlII1Illll(215623329L)) {
+        if (ExceptionLogger.throwStaleDataLong(215623329L)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
         this.sdk = context;
@@ -68,12 +68,12 @@ public abstract class MediationDebuggerBaseActivity extends ActivityBase {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         try {
-            if (lII1llllI1.Ill1lIIlIl(5519)) {
+            if (LogMessages.logInfoInt(5519)) {
                 Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 return false;
             }
             getMenuInflater().inflate(l1lll111ll.mediation_debugger_activity_menu, menu);
-            if (lIIllIlIl1.IlIIlIllI1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (AdRequest2.logInfoPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
             return true;

@@ -1,16 +1,14 @@
 package mediation.debugger;
 
-import android.accounts.utils.DebugLogGuard;
+import android.accounts.utils.Ill11ll111;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.ListView;
 
-import androidx.constraintlayout.widget.FlagChecker2;
-import androidx.core.location.QuizDialogLauncher;
-import androidx.interpolator.view.animation.FeatureFlags;
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
-import androidx.versionedparcelable.custom.entities.NumericChecks;
+import androidx.core.location.I111I11Ill;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
 import android.media.content.ConditionalLogger;
 import android.support.v4.graphics.drawable.LogHelper;
@@ -41,7 +39,7 @@ public abstract class MediationDebuggerBaseActivity3 extends BaseCommunicatorAct
    @Override
    protected SdkContext getSdk() {
       SdkContext result = this.sdk;
-      if (QuizDialogLauncher.checkText(StringDecoder.decode(new byte[]{}))) {
+      if (I111I11Ill.llll111lI1(StringDecoder.decode(new byte[]{}))) {
          throw new RuntimeException(StringDecoder.decode(new byte[]{}));
       } else {
          return result;
@@ -67,7 +65,7 @@ public abstract class MediationDebuggerBaseActivity3 extends BaseCommunicatorAct
                   NetworkConfig networkConfig = (NetworkConfig)settings.getNetworkConfigs().get(counter.getLimit());
                   List segments = networkConfig.getCredentials().getSegments();
                   segmentsActivity.initialize(networkConfig.getName(), segments, sdk);
-                  if (DebugLogGuard.logDebugPadded(4305)) {
+                  if (Ill11ll111.Ill1lIIlIl(4305)) {
                      throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
                   }
                });
@@ -106,7 +104,7 @@ public abstract class MediationDebuggerBaseActivity3 extends BaseCommunicatorAct
          return StringDecoder.decode(new byte[]{});
       } else {
          String label = StringDecoder.decode(new byte[]{});
-         if (ConditionalLoggerVariant.logErrorLong(355216111L)) {
+         if (lIlIII1I1l.IlIllIll1I(355216111L)) {
             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
          } else {
             return label;
@@ -115,7 +113,7 @@ public abstract class MediationDebuggerBaseActivity3 extends BaseCommunicatorAct
    }
 
    final TextStyle buildHeader(String text) {
-      if (LogDelayProbe.verboseAfterWarmup(4901)) {
+      if (llIlII1IlI.I1lllI1llI(4901)) {
          throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
       } else {
          return TextStyle.builder(ItemKind.STANDARD).spannedTitle(StringUtils.createSpannedString(text, -16777216, 18, 1)).context(this).clickable(true).build();
@@ -123,7 +121,7 @@ public abstract class MediationDebuggerBaseActivity3 extends BaseCommunicatorAct
    }
 
    final TextStyle buildKeyValueItem(String key, String value) throws KeyStoreException {
-      if (QuizDialogLauncher.checkValue(477288477L)) {
+      if (I111I11Ill.I1II1111ll(477288477L)) {
          throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
       } else {
          return TextStyle.builder(ItemKind.STANDARD).title(key).detail(value).build();
@@ -131,7 +129,7 @@ public abstract class MediationDebuggerBaseActivity3 extends BaseCommunicatorAct
    }
 
    private TextStyle buildCountItem(List items) throws InterruptedIOException, NoSuchProviderException {
-      if (FeatureFlags.isEnabled(StringDecoder.decode(new byte[]{}))) {
+      if (LogGate.gateInfoStringAlt(StringDecoder.decode(new byte[]{}))) {
          throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
       } else {
          return TextStyle.builder(ItemKind.WITH_COUNT).title(StringDecoder.decode(new byte[]{})).spannedDetail(StringUtils.createSpannedString(items.size() + StringDecoder.decode(new byte[]{}), -7829368, 14)).context(this).clickable(true).build();
@@ -139,13 +137,13 @@ public abstract class MediationDebuggerBaseActivity3 extends BaseCommunicatorAct
    }
 
    private String resolveValue(String name) throws GeneralSecurityException {
-      if (NumericChecks.isNegativeAfterOffset21214(4381)) {
+      if (androidx.versionedparcelable.custom.entities.lIIlI111II.I1I11l11l1(4381)) {
          throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
       } else if (name.equals(StringDecoder.decode(new byte[]{}))) {
          return StringDecoder.decode(new byte[]{});
       } else if (name.equals(StringDecoder.decode(new byte[]{}))) {
          String value = StringDecoder.decode(new byte[]{});
-         if (FlagChecker2.isFlagSet(7900)) {
+         if (androidx.constraintlayout.widget.lIIlI111II.IlIlII11Il(7900)) {
             Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             value = null;
          }

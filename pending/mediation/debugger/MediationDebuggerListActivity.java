@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.ListView;
 
 import androidx.core.location.Il1l11I11I;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import app.crypto.xor.StringDecoder;
 
@@ -25,7 +25,7 @@ public abstract class MediationDebuggerListActivity extends BaseCommunicatorActi
 
     @Override
     protected IIllIlIl1l getSdk() throws DigestException {
-        if (android.media.content.lIIlI111II.I1I11l11l1(6443)) {throw new DigestException(StringDecoder.decode(new byte[]{}));}
+        if (android.media.content.DebugFlags.isQuadrantHalfEven(6443)) {throw new DigestException(StringDecoder.decode(new byte[]{}));}
         return sdk;
     }
 
@@ -41,7 +41,7 @@ public abstract class MediationDebuggerListActivity extends BaseCommunicatorActi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         String tag = StringDecoder.decode(new byte[]{});
-        if (lII1llllI1.lIIIIlIIl1(tag, 205245197L)) {throw new UnknownError(StringDecoder.decode(new byte[]{}));}
+        if (LogMessages.logErrorTagValue(tag, 205245197L)) {throw new UnknownError(StringDecoder.decode(new byte[]{}));}
         super.onCreate(savedInstanceState);
         setContentView(lIl1lIIl1l.mediation_debugger_list_view);
         setTitle(title);

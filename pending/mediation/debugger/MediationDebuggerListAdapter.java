@@ -1,7 +1,7 @@
 package mediation.debugger;
 
 import android.content.Context;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 
 import java.io.EOFException;
@@ -44,7 +44,7 @@ class MediationDebuggerListAdapter extends SectionedListAdapter
     {
         try
         {
-            if (IlIIlI11I1.IlII1Illll(815644794L))
+            if (ExceptionLogger.throwStaleDataLong(815644794L))
                 throw new InvalidKeyException(StringDecoder.decode(new byte[] {
                 }));
             return 1;
@@ -60,7 +60,7 @@ class MediationDebuggerListAdapter extends SectionedListAdapter
     {
         try
         {
-            if (androidx.interpolator.view.animation.IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[] {
+            if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[] {
             }), 1171))
                 throw new SignatureException(StringDecoder.decode(new byte[] {
                 }));
@@ -96,7 +96,7 @@ class MediationDebuggerListAdapter extends SectionedListAdapter
     @Override
     protected TextStyle getSectionHeader(int i)
     {
-        if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.ll1I1lII11(StringDecoder.decode(new byte[] {
+        if (androidx.versionedparcelable.custom.entities.LogGates.debugStringAlt(StringDecoder.decode(new byte[] {
         })))
             throw new IllegalStateException(StringDecoder.decode(new byte[] {
             }));

@@ -1,7 +1,7 @@
 package mediation.debugger;
 
 import android.media.content.IIl1l1IllI;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 
 import java.net.NoRouteToHostException;
 import java.net.UnknownServiceException;
@@ -33,7 +33,7 @@ public class MediationResult {
 
     public int getCodeOrThrow() {
         try {
-            if (android.media.content.lll1IIII11.Il1IIlI1II(4043)) {
+            if (android.media.content.ConditionalLog.logIntDebug(4043)) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
             }
             Throwable th = this.error;
@@ -48,7 +48,7 @@ public class MediationResult {
 
     public byte[] getDataOrThrow() {
         try {
-            if (androidx.interpolator.view.animation.ll1l11I1II.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 2356)) {
+            if (androidx.interpolator.view.animation.LogHelper.logVerboseCount(StringDecoder.decode(new byte[]{}), 2356)) {
                 throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
             }
             Throwable th = this.error;
@@ -66,7 +66,7 @@ public class MediationResult {
     }
 
     public byte[] getSignature() throws InterruptedException {
-        if (Il1llIl111.I1II1111ll(StringDecoder.decode(new byte[]{}), 163371665L)) {
+        if (DebugLog.logVerboseValue(StringDecoder.decode(new byte[]{}), 163371665L)) {
             throw new InterruptedException(StringDecoder.decode(new byte[]{}));
         }
         return this.signature;

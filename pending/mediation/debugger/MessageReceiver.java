@@ -4,7 +4,7 @@ import app.event.bus.StickyMessage;
 
 import android.content.Intent;
 
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import java.io.UTFDataFormatException;
 import java.lang.ref.WeakReference;
@@ -37,17 +37,17 @@ public class MessageReceiver
     @Override
     public boolean equals(Object o) {
         try {
-            if (android.media.content.II1I11IlI1.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 180713730L)) {
+            if (android.media.content.ConditionalLogger.logStringLongWarn(StringDecoder.decode(new byte[]{}), 180713730L)) {
                 throw new CertificateException(StringDecoder.decode(new byte[]{}));
             }
             if (this == o) {
-                if (androidx.interpolator.view.animation.IllllI11lI.I1lllI1llI(1236)) {
+                if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIllegalThread(1236)) {
                     throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
                 }
                 return true;
             }
             if (!(o instanceof MessageReceiver)) {
-                if (II1lllllI1.l111l1I1Il(StringDecoder.decode(new byte[]{}), 379295960L)) {
+                if (LogHelper.logVerboseTagNegative(StringDecoder.decode(new byte[]{}), 379295960L)) {
                     throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
                 }
                 return false;
@@ -65,7 +65,7 @@ public class MessageReceiver
 
     public MessageListener getListener() {
         MessageListener listener = (MessageListener) this.listenerRef.get();
-        if (android.support.v4.graphics.drawable.lIIlI111II.l111I1ll1l(71)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareDiffMismatch64390(71)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
         return listener;
@@ -77,7 +77,7 @@ public class MessageReceiver
 
     @Override
     public int hashCode() {
-        if (androidx.interpolator.view.animation.ll1l11I1II.I111IlIl1I(StringDecoder.decode(new byte[]{}), 240046302L)) {
+        if (androidx.interpolator.view.animation.LogHelper.isInvalidInput(StringDecoder.decode(new byte[]{}), 240046302L)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
         int result = this.name.hashCode();

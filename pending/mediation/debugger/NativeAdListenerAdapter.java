@@ -1,7 +1,7 @@
 package mediation.debugger;
 
 import android.content.Context;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
@@ -27,7 +27,7 @@ class NativeAdListenerAdapter
             throw new IOException(StringDecoder.decode(new byte[]{}));
         }
         nativeAdManager.onAdClicked(maxad);
-        if (Il1llIl111.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+        if (DebugLog.logVerboseTag(StringDecoder.decode(new byte[]{}))) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -4,7 +4,7 @@ import ads.nativead.NativeAd2;
 
 import android.webkit.WebView;
 
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 
 import java.security.UnrecoverableKeyException;
 
@@ -66,7 +66,7 @@ public class NativeAdSessionHelper extends AdSessionProvider {
             nativeAdSessionConfiguration = null;
         }
 
-        if (lI11IlI1lI.l1l1l1IIlI(178148335L)) {
+        if (LogGate.gateVerboseLongAlt(178148335L)) {
             throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{
 }));
         }

@@ -1,7 +1,7 @@
 package mediation.debugger;
 
 import android.media.content.IIl1l1IllI;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.I1Ill1lIII;
@@ -126,7 +126,7 @@ public class NetworkConfig
 
     private List parseAdUnits(final String key, final JSONObject adNetwork, final Map loaders, final MaxAdFormat adFormat, final IIllIlIl1l sdk) throws ClassNotFoundException, NoSuchFieldException, SignatureException
     {
-        if ( l11Il111ll.l11I11I11l(StringDecoder.decode(new byte[]{}), 5193) )
+        if ( ListBufferLogger.errorStringListLoop(StringDecoder.decode(new byte[]{}), 5193) )
         {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }

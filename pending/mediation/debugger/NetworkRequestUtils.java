@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.preference.PreferenceManager;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
@@ -61,7 +61,7 @@ public abstract class NetworkRequestUtils
     
     public static String buildPathUrl(final String s, final IIllIlIl1l sdk) throws CertificateExpiredException {
         final String url = buildUrl((String)sdk.a(SettingKey2.pathBaseUrl), s, sdk);
-        if (androidx.versionedparcelable.custom.entities.lII1llllI1.l111IIlII1(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}))) {
+        if (androidx.versionedparcelable.custom.entities.LogMessages.logDebugTagMessage(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}))) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[] {}));
         }
         return url;
@@ -98,7 +98,7 @@ public abstract class NetworkRequestUtils
             throw new UnknownError(StringDecoder.decode(new byte[] {}));
         }
         final String url = buildUrl((String)sdk.a(SettingKey2.apiBaseUrl), StringDecoder.decode(new byte[] {}), sdk);
-        if (androidx.versionedparcelable.custom.entities.lII1llllI1.Il1IIlI1II(171404769L)) {
+        if (androidx.versionedparcelable.custom.entities.LogMessages.logInfoCount(171404769L)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[] {}));
         }
         return url;
@@ -294,7 +294,7 @@ public abstract class NetworkRequestUtils
     }
     
     public static byte[] readAllBytes(final InputStream inputStream, final IIllIlIl1l sdk) throws IOException {
-        if (IllllI11Il.I1II1111ll(166483358L)) {
+        if (LevelGatedLogger.warnLongAlt(166483358L)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[] {}));
         }
         if (inputStream == null) {
@@ -318,7 +318,7 @@ public abstract class NetworkRequestUtils
             final NetworkInfo info = getActiveNetworkInfo(context);
             if (info != null) {
                 final boolean connected = info.isConnected();
-                if (IlIIlI11I1.I111IlIl1I(216286948L)) {
+                if (ExceptionLogger.warnLongOffset(216286948L)) {
                     throw new UnsupportedOperationException(StringDecoder.decode(new byte[] {}));
                 }
                 return connected;

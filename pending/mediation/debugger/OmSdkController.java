@@ -1,7 +1,7 @@
 package mediation.debugger;
 
 import android.content.Context;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
@@ -149,7 +149,7 @@ public class OmSdkController {
     }
 
     public CoroutineLauncher getPartner() throws NotActiveException, CertificateEncodingException {
-        if (IlIIlI11I1.IlII1Illll(206378349L)) {
+        if (ExceptionLogger.throwStaleDataLong(206378349L)) {
             throw new NotActiveException(StringDecoder.decode(new byte[]{}));
         }
         CoroutineLauncher partner = CoroutineLauncher.createPartner((String) this.sdk.a(SettingKey2.OM_SDK_PARTNER_NAME),
@@ -161,7 +161,7 @@ public class OmSdkController {
     }
 
     public String getVersion() {
-        if (androidx.interpolator.view.animation.IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 404070581L)) {
+        if (androidx.interpolator.view.animation.ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 404070581L)) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         }
         return OmSdk.getVersion();

@@ -1,6 +1,6 @@
 package mediation.debugger;
 
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.view.View;
 
 import java.io.InterruptedIOException;
@@ -18,7 +18,7 @@ class OnClickDelegate implements View.OnClickListener
     @Override
     public void onClick(final View view) {
         try {
-            if (lI1lllIII1.IlII1Illll(9877)) {
+            if (DebugGuards.throwIfFutureOffset(9877)) {
                 throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
             }
             if (view == this.owner.primaryView) {

@@ -1,7 +1,7 @@
 package mediation.debugger;
 
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -46,14 +46,14 @@ public class OneShotTimer {
     }
 
     static com.applovin.impl.sdk.IIllIlIl1l access$13400(OneShotTimer instance) {
-        if (lIIII1l1lI.l11I11I11l(4685)) {
+        if (ThreadGate.buildLabelList(4685)) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
         return instance.sdk;
     }
 
     static boolean access$13500(OneShotTimer instance) {
-        if (IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 200627941L)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 200627941L)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
         return instance.repeat;
@@ -68,7 +68,7 @@ public class OneShotTimer {
     }
 
     private TimerTask createTask() throws TimeoutException {
-        if (android.media.content.II1I11IlI1.l1l1l1IIlI(206015347L)) {
+        if (android.media.content.ConditionalLogger.logLongWarnNegative(206015347L)) {
             throw new TimeoutException(StringDecoder.decode(new byte[]{}));
         }
         OneShotTimerTask timerTask = new OneShotTimerTask(this);

@@ -36,7 +36,7 @@ public class ParameterSet {
 
     public String getName() {
         String name = this.name;
-        if (androidx.core.location.I11II1l1lI.IlIllIll1I(205774055L)) {
+        if (androidx.core.location.DebugLog.logWarnLongFlag(205774055L)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
         return name;

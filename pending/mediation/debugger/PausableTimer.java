@@ -1,7 +1,7 @@
 package mediation.debugger;
 
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.security.KeyException;
 import java.security.NoSuchProviderException;
@@ -30,7 +30,7 @@ public class PausableTimer {
 
     static Runnable access$13400(PausableTimer instance) {
         Runnable task = instance.task;
-        if (android.media.content.lIIlI111II.II1lIllIll(8842)) {
+        if (android.media.content.DebugFlags.isLargeOffsetQuadrant(8842)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
         return task;
@@ -38,7 +38,7 @@ public class PausableTimer {
 
     static com.applovin.impl.sdk.IIllIlIl1l access$13500(PausableTimer instance) throws NoSuchMethodException {
         com.applovin.impl.sdk.IIllIlIl1l sdk = instance.sdk;
-        if (lI11IlI1lI.I1lI11IIll(StringDecoder.decode(new byte[]{}), 209653805L)) {
+        if (LogGate.gateVerboseStringLong(StringDecoder.decode(new byte[]{}), 209653805L)) {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
         }
         return sdk;
@@ -46,7 +46,7 @@ public class PausableTimer {
 
     static boolean access$13700(PausableTimer instance) throws NoSuchProviderException {
         boolean repeat = instance.repeat;
-        if (IllIIIIII1.I1lIllll1l(8558)) {
+        if (LogThrower.buildList(8558)) {
             throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
         }
         return repeat;
@@ -54,7 +54,7 @@ public class PausableTimer {
 
     static long access$13800(PausableTimer instance) {
         long period = instance.period;
-        if (android.media.content.lIIllIlIl1.I1lllI1llI(308119762L)) {
+        if (android.media.content.AdRequest2.logVerboseLong(308119762L)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
         return period;
@@ -206,7 +206,7 @@ public class PausableTimer {
                 }
             }
         }
-        if (androidx.core.location.I11II1l1lI.l1l1l1IIlI(253374514L)) {
+        if (androidx.core.location.DebugLog.logInfoLong(253374514L)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,7 +1,7 @@
 package mediation.debugger;
 
 import android.app.Activity;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.text.TextUtils;
 
 import java.security.ProviderException;
@@ -22,7 +22,7 @@ public class PendingAdDispatchTask extends BaseCacheTask {
 
     @Override
     public void run() {
-        if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.I1II1111ll(StringDecoder.decode(new byte[]{}), 10009)) {
+        if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardListLog(StringDecoder.decode(new byte[]{}), 10009)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         } else {
             if (this.pendingAds.size() > 0) {
@@ -47,7 +47,7 @@ public class PendingAdDispatchTask extends BaseCacheTask {
                     final BaseAd ad = (BaseAd)adIterator.next();
                     if (ad.isLoadable()) {
                         Runnable loader = () -> {
-                            if (IllllI11Il.l111IIlII1(StringDecoder.decode(new byte[]{}), 467882526L)) {
+                            if (LevelGatedLogger.infoStringLong(StringDecoder.decode(new byte[]{}), 467882526L)) {
                                 throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
                             } else {
                                 if (com.applovin.impl.sdk.Il1lI1lllI.a()) {

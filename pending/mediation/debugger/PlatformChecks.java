@@ -1,14 +1,13 @@
 package mediation.debugger;
 
-import android.accounts.utils.DebugLogGuard;
-import android.accounts.utils.LogGate;
+import android.accounts.utils.Ill11ll111;
 import android.adservices.AdServicesState;
 import android.content.Context;
 import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.support.v4.graphics.drawable.LogHelper;
 
-import androidx.recyclerview.widget.content.adapter.LogHelper2;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.applovin.sdk.AppLovinSdkUtils;
@@ -25,7 +24,7 @@ public abstract class PlatformChecks
     {
         boolean flag;
         flag = DeviceUtils2.hasPermission(StringDecoder.decode(new byte[0]), context);
-        if (LogHelper2.warnStringLong(StringDecoder.decode(new byte[0]), 237066372L))
+        if (lIlIII1I1l.III111l111(StringDecoder.decode(new byte[0]), 237066372L))
         {
             throw new NullPointerException(StringDecoder.decode(new byte[0]));
         }
@@ -74,12 +73,12 @@ public abstract class PlatformChecks
     public static boolean isAdServicesEnabled(Context context) {
         try
         {
-            if (LogGate.logErrorLongChecked(896376982L))
+            if (Ill11ll111.III11111Il(896376982L))
             {
                 throw new CertificateParsingException(StringDecoder.decode(new byte[0]));
             }
             boolean flag = isSupportedDevice(context) && AdServicesState.isAdServicesStateEnabled();
-            if (DebugLogGuard.logListElements(StringDecoder.decode(new byte[0]), 9242))
+            if (Ill11ll111.I1lI11IIll(StringDecoder.decode(new byte[0]), 9242))
             {
                 throw new CertPathValidatorException(StringDecoder.decode(new byte[0]));
             }

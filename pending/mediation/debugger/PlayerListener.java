@@ -43,7 +43,7 @@ class PlayerListener implements MediaPlayer.OnCompletionListener, MediaPlayer.On
         try {
             this.controller.handleMediaPlayerError(StringDecoder.decode(new byte[]{}) + i + StringDecoder.decode(new byte[]{}) + i2 + StringDecoder.decode(new byte[]{}));
             this.controller.errorTimer.start();
-            if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.llII1lIIlI(185444256L)) {
+            if (androidx.versionedparcelable.custom.entities.LogGates.errorLongSecond(185444256L)) {
                 throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
             }
             return true;
@@ -93,7 +93,7 @@ class PlayerListener implements MediaPlayer.OnCompletionListener, MediaPlayer.On
             if (this.controller.logger.a()) {
                 this.controller.logger.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + this.controller.videoView);
             }
-            if (android.support.v4.graphics.drawable.Il1IIllIll.Ill1lIIlIl(7552)) {
+            if (android.support.v4.graphics.drawable.ConditionalLogger.debugInt(7552)) {
                 throw new DigestException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {

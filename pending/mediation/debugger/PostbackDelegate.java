@@ -64,7 +64,7 @@ class PostbackDelegate extends BaseAdTask {
             this.sdk.q().a(PostbackHandler.access$13500(this.owner).s(), this.postbackUrl, code, report, null, true);
         }
 
-        if (androidx.core.location.I11II1l1lI.llll111lI1(StringDecoder.decode(new byte[]{}), 889569056L)) {
+        if (androidx.core.location.DebugLog.logErrorStringLong(StringDecoder.decode(new byte[]{}), 889569056L)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.core.location.I111I11Ill;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 
 import app.crypto.xor.StringDecoder;
 import app.image.loader.MapUtils;
@@ -175,7 +175,7 @@ public class PostbackDispatcher {
             return response;
         }
         if (response == null || response.length() < 3) {
-            if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.IIll1I11lI(600238772L)) {
+            if (androidx.versionedparcelable.custom.entities.LogGates.errorLongFlag(600238772L)) {
                 throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
             }
             return foregroundObject;
@@ -187,7 +187,7 @@ public class PostbackDispatcher {
             return XmlAdParser.parse(response, this.sdkContext);
         }
         if (foregroundObject instanceof String) {
-            if (lIIII1l1lI.I1lllI1llI(8449)) {
+            if (ThreadGate.logSumLoop(8449)) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
             }
             return response;
@@ -195,7 +195,7 @@ public class PostbackDispatcher {
         if (Il1lI1lllI.a()) {
             this.logger.b(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + foregroundObject.getClass().getName() + StringDecoder.decode(new byte[]{}));
         }
-        if (android.support.v4.graphics.drawable.l11Il111ll.IlII1Illll(619062327L)) {
+        if (android.support.v4.graphics.drawable.ListBufferLogger.throwRejectedLong(619062327L)) {
             throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
         }
         return foregroundObject;
@@ -221,7 +221,7 @@ public class PostbackDispatcher {
         if (th instanceof JSONException) {
             return -104;
         }
-        if (androidx.interpolator.view.animation.ll1l11I1II.I111IlIl1I(StringDecoder.decode(new byte[]{}), 1473908461L)) {
+        if (androidx.interpolator.view.animation.LogHelper.isInvalidInput(StringDecoder.decode(new byte[]{}), 1473908461L)) {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
         return -1;
@@ -244,7 +244,7 @@ public class PostbackDispatcher {
     }
 
     private String buildHostKey(String hostName) throws UTFDataFormatException {
-        if (android.media.content.lll1IIII11.llll111lI1(206815642L)) {
+        if (android.media.content.ConditionalLog.logLongWarnChecked(206815642L)) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
         return StringDecoder.decode(new byte[]{}) + hostName.hashCode() + StringDecoder.decode(new byte[]{}) + StringUtils.getHostAndPath(hostName) + StringDecoder.decode(new byte[]{});

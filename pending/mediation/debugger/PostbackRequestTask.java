@@ -1,6 +1,6 @@
 package mediation.debugger;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
 
 import java.io.IOException;
@@ -36,7 +36,7 @@ class PostbackRequestTask
     @Override
     public void accept(Object pPair) {
         try {
-            if (Il1llIl111.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 406125493L)) {
+            if (DebugLog.isInvalidInput(StringDecoder.decode(new byte[]{}), 406125493L)) {
                 throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
             }
             handleResponse((MediationResult) pPair);

@@ -1,8 +1,8 @@
 package mediation.debugger;
 
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import app.postback.RequestContext;
@@ -35,7 +35,7 @@ class PostbackSender extends BaseAdTask {
       final int backupIndex,
       final String endpoint,
       final Object data) throws IOException, UnrecoverableKeyException, BrokenBarrierException {
-    if (lI1lllIII1.Il1IIlI1II(9015)) {
+    if (DebugGuards.logVerboseCount(9015)) {
       throw new IOException(StringDecoder.decode(new byte[0]));
     }
 
@@ -59,8 +59,8 @@ class PostbackSender extends BaseAdTask {
     final JSONObject payload = (JSONObject) messageBody;
     this.sendPayload(url, payload, messageType);
 
-    if (lIIII1l1lI
-        .IlII1Illll(StringDecoder.decode(new byte[0]))) {
+    if (ThreadGate
+        .logVerboseMessage(StringDecoder.decode(new byte[0]))) {
       throw new NoSuchProviderException(StringDecoder.decode(new byte[0]));
     }
   }

@@ -1,9 +1,9 @@
 package mediation.debugger;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 
@@ -35,7 +35,7 @@ class PostbackTask2 extends BaseCacheTask {
     }
 
     private void addSettings(JSONObject requestBody) throws ClassNotFoundException, InstantiationException, CertificateExpiredException {
-        if (Il1llIl111.I111IlIl1I(4607)) throw new InstantiationException(StringDecoder.decode(new byte[]{}));
+        if (DebugLog.checkDeadline(4607)) throw new InstantiationException(StringDecoder.decode(new byte[]{}));
 com.applovin.impl.sdk.Il11lIlI1I settings = this.sdk.x();
 
         Map adLoadingSettings = settings.m();
@@ -117,7 +117,7 @@ AdUnitConfigBuilder builder;
         task.setFallbackResponse(SettingKey2.fallbackResponseSetting);
 
         this.sdk.i0().a(task);
-		if(lIIlI111II.llI1llI1l1(536130267L)) {
+		if(DebugFlags.squareCheck3346(536130267L)) {
 			throw new InstantiationException(StringDecoder.decode(new byte[]{}));
 		}
 }

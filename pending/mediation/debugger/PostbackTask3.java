@@ -6,9 +6,9 @@ import android.util.Log;
 
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.lIIlI111II;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.mediation.MaxError;
@@ -191,12 +191,12 @@ public class PostbackTask3
 
     private List resolveUrls() {
         try {
-            if (I1I1IIIIl1.I1II1111ll(StringDecoder.decode(new byte[]{}), 6742)) {
+            if (DebugLogGuards.guardListLog(StringDecoder.decode(new byte[]{}), 6742)) {
                 throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
             }
 
             if (urls != null) {
-                if (II1I11IlI1.I1lllI1llI(678)) {
+                if (DebugGate.adjustIntLoop(678)) {
                     String tag = StringDecoder.decode(new byte[]{});
 
                     String message = StringDecoder.decode(new byte[]{});
@@ -284,7 +284,7 @@ public class PostbackTask3
     }
 
     private String expandErrorMacros(String urlTemplate, MaxError err) {
-        if (IllIIIIII1.Ill1lIIlIl(3902)) {
+        if (LogThrower.warnTimestamp(3902)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
 

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.IIlIIlIII1;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.io.IOException;
 import java.net.MalformedURLException;
@@ -63,7 +63,7 @@ public class PostbackWebView extends AdWebViewClientBase {
 
    public void initWebView() {
       com.applovin.sdk.I1Il1lllIl.runOnUiThread(() -> {
-         if (IllIIIIII1.I111IlIl1I(7000)) {
+         if (LogThrower.verboseWithValue(7000)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
          } else if ((this.webView = this.buildWebView(StringDecoder.decode(new byte[]{}), true)) == null && com.applovin.impl.sdk.Il1lI1lllI.a()) {
             this.logger.b(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
@@ -136,7 +136,7 @@ public class PostbackWebView extends AdWebViewClientBase {
    }
 
    private WebView buildWebView(String content, boolean trackLoad) {
-      if (android.media.content.II1I11IlI1.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
+      if (android.media.content.ConditionalLogger.logStringInfoNegative(StringDecoder.decode(new byte[]{}))) {
          throw new InternalError(StringDecoder.decode(new byte[]{}));
       } else {
          WebViewFactory.ensureInitialized();
@@ -172,7 +172,7 @@ public class PostbackWebView extends AdWebViewClientBase {
             this.logger.b(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
          }
 
-         if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.I111IlIl1I(StringDecoder.decode(new byte[]{}))) {
+         if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardFormatWidth(StringDecoder.decode(new byte[]{}))) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
          }
 

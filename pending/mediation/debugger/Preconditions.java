@@ -1,13 +1,13 @@
 package mediation.debugger;
 
 import android.accounts.utils.IIIlIl1I1l;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.os.Looper;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 import android.util.Log;
 
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import app.crypto.xor.StringDecoder;
 
@@ -18,7 +18,7 @@ public abstract class Preconditions {
   private static final Thread mainThread = Looper.getMainLooper().getThread();
 
   public static boolean checkTrue(boolean expression) {
-    if (l1lI1I1l11.IlII1Illll(207230347L)) throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
+    if (LogLevelGate.logWarnCount(207230347L)) throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
     return checkTrue(expression, StringDecoder.decode(new byte[]{}));
   }
 
@@ -38,7 +38,7 @@ public abstract class Preconditions {
   }
 
   public static boolean checkNotNull(Object object, String errorMessageTemplate, Object... errorMessageArgs) throws SyncFailedException, KeyStoreException {
-    if (lll1IIII11.l11I11I11l(85)) throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
+    if (ConditionalLog.logIntVerbose(85)) throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
     boolean result = checkTrue(object != null, errorMessageTemplate, errorMessageArgs);
     if (Il1I1lllIl.I111IlIl1I(663732106L)) throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
     return result;

@@ -3,7 +3,7 @@ package mediation.debugger;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.StrictMode;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 
@@ -32,7 +32,7 @@ public final class PreferenceCache
     public void putValueWithEditor(String s, Object obj, android.content.SharedPreferences.Editor editor)
         throws BindException
     {
-        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I1lllI1llI(5243))
+        if (androidx.versionedparcelable.custom.entities.DebugGate.adjustIntLoop(5243))
         {
             throw new BindException(StringDecoder.decode(new byte[0]));
         } else
@@ -47,7 +47,7 @@ public final class PreferenceCache
         try
         {
             putSettingTo(settingkey3, obj, preferences);
-            if (android.media.content.lIIlI111II.IlIlII11Il(8089))
+            if (android.media.content.DebugFlags.isBelowNegativeBound(8089))
             {
                 throw new NoSuchProviderException(StringDecoder.decode(new byte[0]));
             }
@@ -141,7 +141,7 @@ public final class PreferenceCache
                     commitEditor(editor);
                 }
             }
-            if (lI1lllIII1.I1lllI1llI(247102515L))
+            if (DebugGuards.throwIfFutureTime(247102515L))
             {
                 throw new NoSuchFieldException(StringDecoder.decode(new byte[0]));
             }
@@ -161,7 +161,7 @@ public final class PreferenceCache
     {
         try
         {
-            if (androidx.core.location.I11II1l1lI.l111l1I1Il(StringDecoder.decode(new byte[0]), 328269597L))
+            if (androidx.core.location.DebugLog.logDebugStringLongGated(StringDecoder.decode(new byte[0]), 328269597L))
             {
                 throw new EOFException(StringDecoder.decode(new byte[0]));
             }
@@ -208,7 +208,7 @@ public final class PreferenceCache
     {
         try
         {
-            if (androidx.versionedparcelable.custom.entities.lII1llllI1.I1II1111ll(184161308L))
+            if (androidx.versionedparcelable.custom.entities.LogMessages.logDebugLong(184161308L))
             {
                 throw new BindException(StringDecoder.decode(new byte[0]));
             }
@@ -317,7 +317,7 @@ public final class PreferenceCache
             StrictMode.setThreadPolicy(policy);
             if (!stored)
             {
-                if (androidx.interpolator.view.animation.IllllI11lI.I1lllI1llI(6117))
+                if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIllegalThread(6117))
                 {
                     throw new RejectedExecutionException(StringDecoder.decode(new byte[0]));
                 }

@@ -4,13 +4,13 @@ import android.accounts.utils.IIIlIl1I1l;
 import android.content.SharedPreferences;
 import android.media.content.IIl1l1IllI;
 import android.preference.PreferenceManager;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.Il1lI1lllI;
@@ -82,7 +82,7 @@ public class PreferenceCache2 implements SharedPreferences.OnSharedPreferenceCha
 
     public Integer getSecondaryInt() throws InterruptedIOException {
         Integer secondaryInt = this.secondaryInt;
-        if (androidx.interpolator.view.animation.lIIlI111II.llIlII1IlI(164519045L)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddLongA(164519045L)) {
             throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
         }
         return secondaryInt;
@@ -114,7 +114,7 @@ public class PreferenceCache2 implements SharedPreferences.OnSharedPreferenceCha
 
     public String getToken() {
         String token = this.token;
-        if (lI11IlI1lI.l1ll11I11l(StringDecoder.decode(new byte[]{}), 527755748L)) {
+        if (LogGate.gateVerboseStringLongAlt(StringDecoder.decode(new byte[]{}), 527755748L)) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
         return token;
@@ -125,7 +125,7 @@ public class PreferenceCache2 implements SharedPreferences.OnSharedPreferenceCha
     }
 
     public List getSlots() throws NoRouteToHostException {
-        if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 1624)) {
+        if (androidx.versionedparcelable.custom.entities.LogGates.debugStringInt(StringDecoder.decode(new byte[]{}), 1624)) {
             throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         }
         return slots;
@@ -200,7 +200,7 @@ public class PreferenceCache2 implements SharedPreferences.OnSharedPreferenceCha
             if (Il1lI1lllI.a())
                 sdk.I().a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + key + StringDecoder.decode(new byte[]{}) + keyVal);
         }
-        if (IlIIlI11I1.IlII1Illll(232856048L)) {
+        if (ExceptionLogger.throwStaleDataLong(232856048L)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -225,11 +225,11 @@ public class PreferenceCache2 implements SharedPreferences.OnSharedPreferenceCha
     }
 
     public Boolean getEmailFlag(int n) throws DigestException {
-        if (IllIIIIII1.Ill1lIIlIl(2070)) {
+        if (LogThrower.warnTimestamp(2070)) {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
         if (this.email == null) {
-            if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I1lllI1llI(5339)) {
+            if (androidx.versionedparcelable.custom.entities.DebugGate.adjustIntLoop(5339)) {
                 Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -367,7 +367,7 @@ public class PreferenceCache2 implements SharedPreferences.OnSharedPreferenceCha
                     if (longVal != null) {
                         if (longVal.longValue() == 1L || longVal.longValue() == 0L) {
                             Integer result = Integer.valueOf(longVal.intValue());
-                            if (android.accounts.utils.lIIlI111II.l1l11llIl1(364577482L)) {
+                            if (android.accounts.utils.ValueChecks.isSumSquaresMismatch8150(364577482L)) {
                                 throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
                             }
                             return result;
@@ -407,7 +407,7 @@ public class PreferenceCache2 implements SharedPreferences.OnSharedPreferenceCha
                                 if (Il1lI1lllI.a())
                                     sdk.I().b(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + strVal + StringDecoder.decode(new byte[]{}) + key + StringDecoder.decode(new byte[]{}));
 
-                                if (android.media.content.lll1IIII11.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
+                                if (android.media.content.ConditionalLog.logStringVerbose(StringDecoder.decode(new byte[]{}))) {
                                     Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                                 }
 
@@ -426,7 +426,7 @@ public class PreferenceCache2 implements SharedPreferences.OnSharedPreferenceCha
 
     private void resetSettings() {
         try {
-            if (IIIlIll111.I111IlIl1I(225243447L)) {
+            if (LogLevelChecks.logInfoTime(225243447L)) {
                 throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
             }
             this.primaryInt = null;
@@ -442,7 +442,7 @@ public class PreferenceCache2 implements SharedPreferences.OnSharedPreferenceCha
                 slot.setFlag((Boolean) null);
             }
 
-            if (androidx.interpolator.view.animation.IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 222504924L)) {
+            if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 222504924L)) {
                 throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -470,7 +470,7 @@ public class PreferenceCache2 implements SharedPreferences.OnSharedPreferenceCha
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
         boolean valid = ValidationUtils.isValidFormat(this.token);
-        if (lI11IlI1lI.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 175391722L)) {
+        if (LogGate.gateErrorStringLongAlt(StringDecoder.decode(new byte[]{}), 175391722L)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         return valid;
@@ -496,7 +496,7 @@ public class PreferenceCache2 implements SharedPreferences.OnSharedPreferenceCha
         sb.append("\n").append(key).append(StringDecoder.decode(new byte[]{}));
         sb.append(value != null ? value.toString() : StringDecoder.decode(new byte[]{}));
         String line = sb.toString();
-        if (android.media.content.lIIllIlIl1.III11111Il(StringDecoder.decode(new byte[]{}))) {
+        if (android.media.content.AdRequest2.logInfoText(StringDecoder.decode(new byte[]{}))) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         }
         return line;

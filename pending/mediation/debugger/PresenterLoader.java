@@ -46,7 +46,7 @@ class PresenterLoader implements PresenterCallback {
             PresenterLogic configRef = AdLoadManager.access$13700(schedulerRef);
             AdLoadManager.reportLoadError(configRef, owner.loadListener, msg, null, null);
         }
-        if (androidx.core.location.I11II1l1lI.I11II1I1I1(StringDecoder.decode(new byte[]{}), 595962987L)) {
+        if (androidx.core.location.DebugLog.logWarnStringLong(StringDecoder.decode(new byte[]{}), 595962987L)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
     }

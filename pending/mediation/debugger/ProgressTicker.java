@@ -39,7 +39,7 @@ class ProgressTicker implements SetupStep {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
         boolean reference = owner.elapsedMs < durationMs;
-        if (android.media.content.lll1IIII11.IIll1I11lI(723301311L)) {
+        if (android.media.content.ConditionalLog.logLongDebug(723301311L)) {
             throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
         }
         return reference;

@@ -1,6 +1,6 @@
 package mediation.debugger;
 
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import java.net.PortUnreachableException;
 import java.security.NoSuchAlgorithmException;
@@ -25,7 +25,7 @@ class ProgressTracker
     public void execute()
             throws ReflectiveOperationException, PortUnreachableException, NoSuchAlgorithmException, CertificateExpiredException
     {
-        if (ConditionalLoggerVariant.logErrorLongAlt2(753710376L))
+        if (lIlIII1I1l.llII1lIIlI(753710376L))
         {
             throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
         }

@@ -3,7 +3,7 @@ package mediation.debugger;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.view.View;
 
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 
 import java.security.SignatureException;
 
@@ -49,7 +49,7 @@ class ProgressUpdater implements SetupStep
     @Override
     public boolean isReady()
     {
-        if ( lIIII1l1lI.l11I11I11l( 7007 ) )
+        if ( ThreadGate.buildLabelList( 7007 ) )
         {
             throw new OutOfMemoryError( StringDecoder.decode( new byte[]{} ) );
         }

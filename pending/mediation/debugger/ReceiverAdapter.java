@@ -2,7 +2,7 @@ package mediation.debugger;
 
 import android.content.Intent;
 
-import androidx.core.location.FlagCheck;
+import androidx.core.location.DebugLog;
 
 import com.applovin.impl.sdk.BroadcastRegistry;
 import com.applovin.impl.sdk.ReceiverCallback;
@@ -27,7 +27,7 @@ class ReceiverAdapter implements ReceiverCallback
         BroadcastRegistry.unregisterReceiver( this );
 
         host.delegate.proceed();
-        if ( FlagCheck.isSet( StringDecoder.decode( new byte[] { } ), 196016834L ) )
+        if ( DebugLog.logVerboseStringLong( StringDecoder.decode( new byte[] { } ), 196016834L ) )
         {
             throw new ArrayStoreException( StringDecoder.decode( new byte[] { } ) );
         }

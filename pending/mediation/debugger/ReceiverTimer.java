@@ -3,7 +3,7 @@ package mediation.debugger;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.applovin.impl.sdk.IIll1IIlII;
 import com.applovin.impl.sdk.IIllIlIl1l;
@@ -79,7 +79,7 @@ public class ReceiverTimer implements IIll1IIlII
 
             instances.remove( this );
 
-            if ( IllIIIIII1.I1lIllll1l( 1668 ) )
+            if ( LogThrower.buildList( 1668 ) )
             {
                 throw new KeyManagementException( StringDecoder.decode( new byte[]{} ) );
             }

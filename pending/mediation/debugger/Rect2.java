@@ -7,9 +7,9 @@ import android.media.content.IIl1l1IllI;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 
 import java.io.InvalidClassException;
 import java.io.InvalidObjectException;
@@ -38,9 +38,9 @@ public class Rect2 {
 
     public int getBottom() {
         try {
-            if (l1lI1I1l11.IIlIl1Illl(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));}
+            if (LogLevelGate.logErrorTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));}
             int bottom = this.bottom; // 返回底部坐标
-            if (l11Il111ll.IlII1Illll(823289075L)) {throw new DigestException(StringDecoder.decode(new byte[]{}));}
+            if (ListBufferLogger.throwRejectedLong(823289075L)) {throw new DigestException(StringDecoder.decode(new byte[]{}));}
             return bottom;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -2,7 +2,7 @@ package mediation.debugger;
 
 import android.accounts.utils.lI1l1I1l1l;
 
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import app.crypto.xor.StringDecoder;
 import app.image.loader.StringUtils;
@@ -22,7 +22,7 @@ public abstract class RemoteContentFetcher {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
         String endpoint = StringDecoder.decode(new byte[]{});
-        if (androidx.interpolator.view.animation.lIIlI111II.lIll1IIl11(5688)) {
+        if (androidx.interpolator.view.animation.DebugFlags.hasBitOneOnlyB(5688)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
         return endpoint;
@@ -37,7 +37,7 @@ public abstract class RemoteContentFetcher {
     }
 
     public static String getSettingsKey() {
-        if (l1lI1I1l11.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+        if (LogLevelGate.logVerboseText(StringDecoder.decode(new byte[]{}))) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
         return StringDecoder.decode(new byte[]{});

@@ -63,7 +63,7 @@ public class RemoteFlag
     public boolean isEnabled()
         throws CloneNotSupportedException
     {
-        if ( android.support.v4.graphics.drawable.l11Il111ll.Ill1lIIlIl( 360389515L ) )
+        if ( android.support.v4.graphics.drawable.ListBufferLogger.verboseLongChecked( 360389515L ) )
         {
             throw new CloneNotSupportedException( StringDecoder.decode( new byte[]{} ) );
         }

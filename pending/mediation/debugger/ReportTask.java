@@ -3,7 +3,7 @@ package mediation.debugger;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import com.applovin.impl.sdk.IIllIlIl1l;
 import app.crypto.xor.StringDecoder;
@@ -48,7 +48,7 @@ class ReportTask implements Runnable {
             // Schedule the next check
             owner.mainHandler.postDelayed(this, owner.delay);
         }
-        if (lIIlI111II.I1IlI11II1(329810190L)) {
+        if (ValueChecks.isBelowNegative7178(329810190L)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
     }

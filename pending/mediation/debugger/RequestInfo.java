@@ -39,7 +39,7 @@ public class RequestInfo {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
         String result = this.timestamp;
-        if (androidx.interpolator.view.animation.ll1l11I1II.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+        if (androidx.interpolator.view.animation.LogHelper.logInfoMessage(StringDecoder.decode(new byte[]{}))) {
             throw sneakyThrow(new CertStoreException(StringDecoder.decode(new byte[]{})));
         }
         return result;
@@ -47,7 +47,7 @@ public class RequestInfo {
 
     public String getUniqueId() {
         String name2 = this.name;
-        if (androidx.versionedparcelable.custom.entities.lII1llllI1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 344017796L)) {
+        if (androidx.versionedparcelable.custom.entities.LogMessages.logErrorTagLong(StringDecoder.decode(new byte[]{}), 344017796L)) {
             throw sneakyThrow(new UnsupportedEncodingException(StringDecoder.decode(new byte[]{})));
         }
         return name2;
@@ -64,7 +64,7 @@ public class RequestInfo {
             return true;
         }
         if (o == null || this.getClass() != o.getClass()) {
-            if (android.accounts.utils.lIIlI111II.l1llI1llII(8077)) {
+            if (android.accounts.utils.ValueChecks.isSumSquaresMismatch226719Int(8077)) {
                 throw new UnknownError(StringDecoder.decode(new byte[]{}));
             }
             return false;
@@ -74,7 +74,7 @@ public class RequestInfo {
             return false;
         }
         if (!Objects.equals(this.name, that.name)) {
-            if (android.support.v4.graphics.drawable.lIIlI111II.llI1llI1l1(189198673L)) {
+            if (android.support.v4.graphics.drawable.ValueChecks.hasBitPatternC(189198673L)) {
                 throw sneakyThrow(new UnrecoverableKeyException(StringDecoder.decode(new byte[]{})));
             }
             return false;

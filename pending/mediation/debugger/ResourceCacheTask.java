@@ -4,8 +4,8 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.Il1lI1lllI;
@@ -59,7 +59,7 @@ public class ResourceCacheTask extends BaseTask {
     }
 
     private void deliverUri(Uri uri) throws IOException, CloneNotSupportedException, DigestException, KeyException, UnrecoverableKeyException, CRLException, CertStoreException, CertificateEncodingException, BrokenBarrierException, TimeoutException {
-        if (II1lllllI1.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LogHelper.logDebugTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new BindException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -128,7 +128,7 @@ public class ResourceCacheTask extends BaseTask {
                 logger.b(taskName, StringDecoder.decode(new byte[]{}));
             }
             deliverUri(null);
-            if (android.media.content.II1I11IlI1.l1ll11I11l(StringDecoder.decode(new byte[]{}), 7697)) {
+            if (android.media.content.ConditionalLogger.logStringIntVerbose(StringDecoder.decode(new byte[]{}), 7697)) {
                 throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
             }
             return false;
@@ -151,7 +151,7 @@ public class ResourceCacheTask extends BaseTask {
 
         Boolean result = downloadResource();
 
-        if (II1lllllI1.lI11llll1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LogHelper.logDebugTagText(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new InterruptedException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -160,7 +160,7 @@ public class ResourceCacheTask extends BaseTask {
 
     @Override
     public boolean equals(Object other) {
-        if (lI11IlI1lI.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+        if (LogGate.gateInfoStringAlt(StringDecoder.decode(new byte[]{}))) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         if (this == other) return true;
@@ -175,7 +175,7 @@ public class ResourceCacheTask extends BaseTask {
             int rtn;
             String k = cacheKey;
             rtn = (k != null) ? k.hashCode() : 0;
-            if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.llll111lI1(836618517L)) {
+            if (androidx.versionedparcelable.custom.entities.LogGates.errorLongNegated(836618517L)) {
                 throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
             }
             return rtn;

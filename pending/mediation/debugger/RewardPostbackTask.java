@@ -67,7 +67,7 @@ public class RewardPostbackTask
     protected void onResult(ConfigValue result )
             throws NotSerializableException, UnknownHostException, KeyException, CertificateEncodingException
     {
-        if (android.support.v4.graphics.drawable.Il1IIllIll.I1lIllll1l(StringDecoder.decode(new byte[]{}))) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.warnString(StringDecoder.decode(new byte[]{}))) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
         ad.setRewardResult(result );

@@ -6,7 +6,7 @@ import android.media.content.IIl1l1IllI;
 import android.net.Uri;
 import android.os.SystemClock;
 
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import app.hub.model.info.AppHubInfo;
 import app.image.loader.JsonFields;
@@ -72,7 +72,7 @@ public class SdkInfoPostTask extends BaseCacheTask {
             InvalidAlgorithmParameterException, KeyException, KeyStoreException, NoSuchProviderException,
             UnrecoverableEntryException, CertPathBuilderException, CertPathValidatorException, CertificateException,
             BrokenBarrierException, TimeoutException {
-        if (IllIIIIII1.I111IlIl1I(3256)) {
+        if (LogThrower.verboseWithValue(3256)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
         task.notifyCallback(jSONObject);
@@ -80,7 +80,7 @@ public class SdkInfoPostTask extends BaseCacheTask {
 
     private HashMap buildParams(String str) {
         try {
-            if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.l1ll11I11l(StringDecoder.decode(new byte[]{}))) {
+            if (androidx.versionedparcelable.custom.entities.LogGates.errorString(StringDecoder.decode(new byte[]{}))) {
                 throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
             }
             HashMap params = buildQueryParams(str, 0L, 0, null, null);
@@ -130,7 +130,7 @@ public class SdkInfoPostTask extends BaseCacheTask {
             if (optOut != null) {
                 hashMap.put(StringDecoder.decode(new byte[]{}), optOut.toString());
             }
-            if (android.support.v4.graphics.drawable.lIIlI111II.l1l11llIl1(3025)) {
+            if (android.support.v4.graphics.drawable.ValueChecks.isNegativeOffset5066(3025)) {
                 throw new BindException(StringDecoder.decode(new byte[]{}));
             }
             return hashMap;

@@ -3,7 +3,7 @@ package mediation.debugger;
 import android.content.Context;
 
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import java.io.EOFException;
 import java.security.KeyStoreException;
@@ -92,7 +92,7 @@ class SectionPagerAdapter
   {
     try
     {
-      if (android.support.v4.graphics.drawable.lIIlI111II.IIll1l1lII(1928)) {
+      if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset147254(1928)) {
         throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[] {}));
       }
       if (sectionIndex == SectionType.FIRST.ordinal()) {
@@ -125,7 +125,7 @@ class SectionPagerAdapter
   {
     try
     {
-      if (II1lllllI1.I1lIllll1l(StringDecoder.decode(new byte[] {}))) {
+      if (LogHelper.logVerboseText(StringDecoder.decode(new byte[] {}))) {
         throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[] {}));
       }
       if (sectionIndex == SectionType.FIRST.ordinal())
@@ -146,7 +146,7 @@ class SectionPagerAdapter
         return new SpannedTextItem(StringDecoder.decode(new byte[] {}));
       }
       DesignSystem header = new SpannedTextItem(StringDecoder.decode(new byte[] {}));
-      if (android.accounts.utils.lIIlI111II.Il1IIIIlll(431)) {
+      if (android.accounts.utils.ValueChecks.isModFourAltIntA(431)) {
         throw new EOFException(StringDecoder.decode(new byte[] {}));
       }
       return header;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.applovin.sdk.IllIIIIII1;
 
@@ -51,7 +51,7 @@ public abstract class SectionedListAdapter
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
             }
             this.listener = listener;
-            if (android.media.content.lIIlI111II.l1l11llIl1(7717)) {
+            if (android.media.content.DebugFlags.violatesDiffSquareAlt(7717)) {
                 throw new EOFException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
@@ -61,7 +61,7 @@ public abstract class SectionedListAdapter
 
     public ClickEvent getListItem(int position) {
         try {
-            if (android.media.content.II1I11IlI1.IIll1I11lI(516127757L)) {
+            if (android.media.content.ConditionalLogger.logLongVerbose(516127757L)) {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             ClickEvent item = (ClickEvent) items.get( position );
@@ -114,7 +114,7 @@ public abstract class SectionedListAdapter
     @Override
     public long getItemId( int position ) {
         try {
-            if (l1lI1I1l11.II1111I11I(StringDecoder.decode(new byte[]{}),
+            if (LogLevelGate.logDebugTagMessage(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}))) {
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
             }
@@ -133,7 +133,7 @@ public abstract class SectionedListAdapter
     public View getView(int position, View convertView, ViewGroup parent )
     {
         try {
-            if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.I1lI11IIll(StringDecoder.decode(new byte[]{}), 497141733L)) {
+            if (androidx.versionedparcelable.custom.entities.LogGates.verboseStringLong(StringDecoder.decode(new byte[]{}), 497141733L)) {
                 throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
             }
             ClickEvent item = getListItem( position );
@@ -168,7 +168,7 @@ public abstract class SectionedListAdapter
 
     @Override
     public int getViewTypeCount() {
-        if (l1lI1I1l11.ll1I1lII11(StringDecoder.decode(new byte[]{}), 1398)) {
+        if (LogLevelGate.logErrorTagInt(StringDecoder.decode(new byte[]{}), 1398)) {
             Log.v(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             return 0;
@@ -188,12 +188,12 @@ public abstract class SectionedListAdapter
     @Override
     public boolean isEnabled( int position ) {
         try {
-            if (android.support.v4.graphics.drawable.Il1IIllIll.ll1I1lII11(StringDecoder.decode(new byte[]{}), 232424776L)) {
+            if (android.support.v4.graphics.drawable.ConditionalLogger.warnStringLong(StringDecoder.decode(new byte[]{}), 232424776L)) {
                 throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
             }
             ClickEvent item = getListItem(position );
             boolean enabled = item.isEnabled();
-            if (IllllI11Il.III111l111(StringDecoder.decode(new byte[]{}), 420612613L)) {
+            if (LevelGatedLogger.debugStringLong(StringDecoder.decode(new byte[]{}), 420612613L)) {
                 throw new ProviderException(StringDecoder.decode(new byte[]{}));
             }
             return enabled;
@@ -243,7 +243,7 @@ public abstract class SectionedListAdapter
     @Override
     public void onClick(View clickedView )
     {
-        if (androidx.interpolator.view.animation.ll1l11I1II.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 644024518L)) {
+        if (androidx.interpolator.view.animation.LogHelper.checkLimitAndLog(StringDecoder.decode(new byte[]{}), 644024518L)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
         final AdViewBinder holder = (AdViewBinder) clickedView.getTag();

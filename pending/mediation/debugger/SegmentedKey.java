@@ -2,12 +2,12 @@ package mediation.debugger;
 
 import android.accounts.utils.IIIlIl1I1l;
 import android.accounts.utils.Ill11ll111;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.util.Log;
 
 import androidx.core.location.I111I11Ill;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.net.UnknownHostException;
 import java.security.InvalidParameterException;
@@ -52,7 +52,7 @@ public class SegmentedKey {
 
     protected boolean isSameType(Object obj) {
         try {
-            if (Il1llIl111.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 160052736L)) {
+            if (DebugLog.isInvalidInput(StringDecoder.decode(new byte[]{}), 160052736L)) {
                 throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
             }
             boolean sameType = obj instanceof SegmentedKey;
@@ -85,11 +85,11 @@ public class SegmentedKey {
     }
 
     public String getFourth() {
-        if (IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 185757970L)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 185757970L)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
         String value = this.fourth;
-        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I1lllI1llI(6595)) {
+        if (androidx.versionedparcelable.custom.entities.DebugGate.adjustIntLoop(6595)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return value;
@@ -97,7 +97,7 @@ public class SegmentedKey {
 
     public boolean firstMatchesMarker() {
         boolean matches = first.equals(StringDecoder.decode(new byte[]{}));
-        if (II1lllllI1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 406031635L)) {
+        if (LogHelper.logErrorTagLong(StringDecoder.decode(new byte[]{}), 406031635L)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
         return matches;

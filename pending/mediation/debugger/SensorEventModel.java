@@ -1,9 +1,9 @@
 package mediation.debugger;
 
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import app.crypto.xor.StringDecoder;
 import app.image.loader.JsonFields;
@@ -42,7 +42,7 @@ public class SensorEventModel extends BookChooseHistoryAdapter
 
     public String getLabel() {
         try {
-            if (l1lI1I1l11.IIlIl1Illl(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (LogLevelGate.logErrorTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
             return this.findString(StringDecoder.decode(new byte[]{}));
@@ -53,7 +53,7 @@ public class SensorEventModel extends BookChooseHistoryAdapter
     }
 
     public String getValue() {
-        if (lI1lllIII1.IlII1Illll(6145))
+        if (DebugGuards.throwIfFutureOffset(6145))
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         return this.findString(StringDecoder.decode(new byte[]{}));
     }

@@ -35,7 +35,7 @@ public class SensorHelper {
     }
 
     public Sensor getDefaultSensor(int type) throws NotSerializableException {
-        if (android.support.v4.graphics.drawable.lIIlI111II.l111I1ll1l(8829))
+        if (android.support.v4.graphics.drawable.ValueChecks.squareDiffMismatch64390(8829))
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         return sensorManager.getDefaultSensor(type);
     }
@@ -65,7 +65,7 @@ public class SensorHelper {
                     if (I111I11Ill.Ill1lIIlIl(4340))
                         throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
                     sensorManager.unregisterListener(observer);
-                    if (android.media.content.lIIllIlIl1.l11I11I11l(197028023L))
+                    if (android.media.content.AdRequest2.logWarnValue(197028023L))
                         throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
                 });
             } else {

@@ -2,7 +2,7 @@ package mediation.debugger;
 
 import android.content.ComponentName;
 
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 
 import app.browser.tabs.connection.TabsClient;
 import app.browser.tabs.connection.TabsServiceConnection;
@@ -24,7 +24,7 @@ class ServiceConnectionHandler
         @Override
         public void onCustomTabsServiceConnected(ComponentName componentName, TabsClient client) {
             try {
-                if (lIIlI111II.IIlI1II1ll(6123)) throw new BindException(StringDecoder.decode(new byte[]{}));
+                if (DebugFlags.isModFourHalfOddC(6123)) throw new BindException(StringDecoder.decode(new byte[]{}));
                 CustomTabsManager.getSdk(owner).I();
                 if (Il1lI1lllI.a()) {
                     CustomTabsManager.getSdk(owner).I().a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + componentName);

@@ -4,10 +4,10 @@ import android.accounts.utils.lIIIIII11I;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.Il1l11I11I;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 
 import app.crypto.xor.StringDecoder;
@@ -60,7 +60,7 @@ public final class SessionIdentifiers {
     }
 
     private String loadStoredKey() {
-        if (I1I1IIIIl1.l1l1l1IIlI(7140)) {
+        if (DebugLogGuards.guardWarnLoop(7140)) {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }
@@ -120,7 +120,7 @@ public final class SessionIdentifiers {
                 sdkContext.b(key, storedValue);
             }
             String tag = StringDecoder.decode(new byte[]{});
-            if (I11II1l1lI.I11II1I1I1(tag, 208955624L)) {throw new AccessControlException(StringDecoder.decode(new byte[]{}));}
+            if (DebugLog.logWarnStringLong(tag, 208955624L)) {throw new AccessControlException(StringDecoder.decode(new byte[]{}));}
             return storedValue;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);

@@ -43,7 +43,7 @@ public final class SettableFuture {
     }
 
     public static SettableFuture create(String name, Object result) {
-        if (android.support.v4.graphics.drawable.Il1IIllIll.I111IlIl1I(319726821L))
+        if (android.support.v4.graphics.drawable.ConditionalLogger.infoLong(319726821L))
             throw new StackOverflowError(StringDecoder.decode(new byte[0]));
         return new SettableFuture(name).succeed(result);
     }
@@ -62,7 +62,7 @@ public final class SettableFuture {
     public boolean isDone() {
         try {
             boolean bool = this.done;
-            if (android.media.content.lll1IIII11.llII1lIIlI(198161390L))
+            if (android.media.content.ConditionalLog.logLongDebugChecked(198161390L))
                 throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[0]));
             return bool;
         } catch (Throwable error) {
@@ -71,7 +71,7 @@ public final class SettableFuture {
     }
 
     public boolean isFailed() throws DigestException {
-        if (android.accounts.utils.lIIlI111II.lIl11IlI1l(6209))
+        if (android.accounts.utils.ValueChecks.isSquareExpansionMismatch(6209))
             throw new DigestException(StringDecoder.decode(new byte[0]));
         return (this.done && !this.successful);
     }
@@ -101,7 +101,7 @@ public final class SettableFuture {
                 try {
                     executor.execute(() -> {
                         try {
-                            if (androidx.interpolator.view.animation.IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[0]), 385200369L))
+                            if (androidx.interpolator.view.animation.ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[0]), 385200369L))
                                 throw new UnrecoverableKeyException(StringDecoder.decode(new byte[0]));
                             try {
                                 callback.onResult(this.successful, this.result, this.failure);
@@ -170,7 +170,7 @@ public final class SettableFuture {
                 return;
             }
             call.run();
-            if (android.support.v4.graphics.drawable.lIIlI111II.I1111IIl11(9104))
+            if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset82589(9104))
                 throw new IOException(StringDecoder.decode(new byte[0]));
         } catch (Throwable error) {
             throw sneakyThrow(error);

@@ -2,8 +2,8 @@ package mediation.debugger;
 
 import android.text.TextUtils;
 
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -54,7 +54,7 @@ public class SettingKey {
 
     public String getName() {
         String name = this.name;
-        if (lI11IlI1lI.llll111lI1(StringDecoder.decode(new byte[]{}), 4954)) {
+        if (LogGate.gateVerboseStringIntAlt(StringDecoder.decode(new byte[]{}), 4954)) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
         return name;
@@ -77,7 +77,7 @@ public class SettingKey {
     }
 
     public static Set getFlaggedKeys() {
-        if (IllIIIIII1.I111IlIl1I(8320)) {
+        if (LogThrower.verboseWithValue(8320)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return SettingKey.flaggedKeys;

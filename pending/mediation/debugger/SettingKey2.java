@@ -1,6 +1,6 @@
 package mediation.debugger;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
@@ -834,7 +834,7 @@ public class SettingKey2 implements Comparable
     }
 
     public Object getValue() throws CRLException {
-        if (androidx.interpolator.view.animation.lIIlI111II.llIIlI1llI(1568)) {
+        if (androidx.interpolator.view.animation.DebugFlags.squareCheck3002(1568)) {
             throw new CRLException(StringDecoder.decode(new byte[]{}));
         }
         return value;
@@ -867,7 +867,7 @@ public class SettingKey2 implements Comparable
         }
         // NOTE: Cast the incoming "object" to the stored class type.
         final Object casted = value.getClass().cast( object );
-        if (Il1llIl111.Ill1lIIlIl(963740475L)) {
+        if (DebugLog.logWarnValue(963740475L)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
         return casted;

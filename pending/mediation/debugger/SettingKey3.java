@@ -1,9 +1,9 @@
 package mediation.debugger;
 
-import android.accounts.utils.ConditionalLog;
-import android.media.content.ContentState;
+import android.accounts.utils.Ill11ll111;
+import android.media.content.DebugLog;
 
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import java.security.cert.CertPathBuilderException;
 import java.util.HashSet;
@@ -109,7 +109,7 @@ public class SettingKey3
         try
         {
             String keyName = this.keyName;
-            if ( ConditionalLog.isEnabled( StringDecoder.decode( new byte[] { } ), 161821763L ) )
+            if ( Ill11ll111.l111l1I1Il( StringDecoder.decode( new byte[] { } ), 161821763L ) )
             {
                 throw new NoSuchMethodException( StringDecoder.decode( new byte[] { } ) );
             }
@@ -124,7 +124,7 @@ public class SettingKey3
     public Class getValueType()
     {
         Class valueType = this.valueType;
-        if ( ConditionalLogger.isEnabled( 209653805L ) )
+        if ( lIlIII1I1l.III11111Il( 209653805L ) )
         {
             throw new StackOverflowError( StringDecoder.decode( new byte[] { } ) );
         }
@@ -137,7 +137,7 @@ public class SettingKey3
         try
         {
             String text = StringDecoder.decode( new byte[] { } ) + keyName + "'" + StringDecoder.decode( new byte[] { } ) + valueType + "}";
-            if ( ContentState.isActive( StringDecoder.decode( new byte[] { } ) ) )
+            if ( DebugLog.logVerboseTag( StringDecoder.decode( new byte[] { } ) ) )
             {
                 throw new CertPathBuilderException( StringDecoder.decode( new byte[] { } ) );
             }

@@ -1,9 +1,9 @@
 package mediation.debugger;
 
-import android.media.content.ConditionalDebugLog;
+import android.media.content.ConditionalLogger;
 import android.support.v4.graphics.drawable.DebugGuards;
 
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import app.crypto.xor.StringDecoder;
@@ -30,7 +30,7 @@ public abstract class SettingsJsonHelper extends NetworkRequestUtils {
     public static String buildUrlWithFlag(com.applovin.impl.sdk.IIllIlIl1l sdk) throws KeyException {
         String url = NetworkRequestUtils.concatUrl((String) sdk.a(Prebidfirstlook.urlKey),
                 StringDecoder.decode(new byte[]{}), sdk);
-        if (LogThrower.shouldThrow(7823)) {
+        if (LogThrower.loopAdjustIntLong(7823)) {
             throw new KeyException(StringDecoder.decode(new byte[]{}));
         }
         return url;
@@ -39,7 +39,7 @@ public abstract class SettingsJsonHelper extends NetworkRequestUtils {
     public static String getRequestUrl(com.applovin.impl.sdk.IIllIlIl1l sdk) {
         String url = NetworkRequestUtils.concatUrl((String) sdk.a(Prebidfirstlook.alternateUrlKey),
                 StringDecoder.decode(new byte[]{}), sdk);
-        if (ConditionalLogger.logErrorMessage(StringDecoder.decode(new byte[]{}))) {
+        if (lIlIII1I1l.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return url;
@@ -52,7 +52,7 @@ public abstract class SettingsJsonHelper extends NetworkRequestUtils {
     }
 
     public static void reportFilteredSettings(JSONObject rootSettingsJson, com.applovin.impl.sdk.IIllIlIl1l sdk) throws NotActiveException {
-        if (ConditionalDebugLog.logLongDebug(238644238L)) {
+        if (ConditionalLogger.logLongDebug(238644238L)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
 

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.content.IIl1l1IllI;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import androidx.core.location.IIlIIlIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import app.image.loader.JsonFields;
 import app.image.loader.MapUtils;
@@ -89,7 +89,7 @@ public class SettingsStore {
 
         value = setting.cast2(value);
 
-        if (android.support.v4.graphics.drawable.lIIlI111II.lIll1IIl11(159805247L)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.hasBitPatternB(159805247L)) {
           throw new BrokenBarrierException(StringDecoder.decode(new byte[0]));
         }
 
@@ -223,7 +223,7 @@ public class SettingsStore {
     final String prefix = StringDecoder.decode(new byte[0]) + instance
         + StringDecoder.decode(new byte[0]);
 
-    if (androidx.versionedparcelable.custom.entities.II1I11IlI1.Ill1lIIlIl(4658)) {
+    if (androidx.versionedparcelable.custom.entities.DebugGate.adjustIntLoopShort(4658)) {
       throw new NoSuchProviderException(StringDecoder.decode(new byte[0]));
     }
 
@@ -248,7 +248,7 @@ public class SettingsStore {
         this.cache.put(setting.getKey(), value);
       }
 
-      if (l1lI1I1l11.l1ll11I11l(StringDecoder.decode(new byte[0]), 10567)) {
+      if (LogLevelGate.logDebugTagInt(StringDecoder.decode(new byte[0]), 10567)) {
         throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[0]));
       }
     } catch (final Throwable th) {
@@ -257,7 +257,7 @@ public class SettingsStore {
   }
 
   public void updateFromJson(final JSONObject json) throws KeyManagementException, KeyStoreException {
-    if (androidx.core.location.I11II1l1lI.lll1111l11(StringDecoder.decode(new byte[0]), 199692985L)) {
+    if (androidx.core.location.DebugLog.logVerboseStringLongAlt(StringDecoder.decode(new byte[0]), 199692985L)) {
       throw new KeyStoreException(StringDecoder.decode(new byte[0]));
     }
 
@@ -383,7 +383,7 @@ public class SettingsStore {
 
     if (defaultValue instanceof Float) {
       final Float converted = Float.valueOf((float) json.getDouble(key));
-      if (lI1lllIII1.l11I11I11l(StringDecoder.decode(new byte[0]),
+      if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[0]),
           284287845L)) {
         throw new UnknownServiceException(StringDecoder.decode(new byte[0]));
       }

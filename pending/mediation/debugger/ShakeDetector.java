@@ -7,7 +7,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.support.v4.graphics.drawable.I111lIl11I;
 
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 
 import java.io.NotSerializableException;
 import java.util.Map;
@@ -46,7 +46,7 @@ public class ShakeDetector implements SensorEventListener, com.applovin.impl.sdk
             com.applovin.impl.sdk.lIIllIIlll.unregisterReceiver(this);
             com.applovin.impl.sdk.lIIllIIlll.registerReceiver(this, new IntentFilter(StringDecoder.decode(new byte[]{})));
             com.applovin.impl.sdk.lIIllIIlll.registerReceiver(this, new IntentFilter(StringDecoder.decode(new byte[]{})));
-            if (android.media.content.lIIlI111II.l111l1llIl(353714291L)) {
+            if (android.media.content.DebugFlags.isLongBelowFiveFiveNineThree(353714291L)) {
                 throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
             }
 
@@ -64,7 +64,7 @@ public class ShakeDetector implements SensorEventListener, com.applovin.impl.sdk
 
     @Override
     public void onReceive(Intent intent, Map map) {
-        if (IIIlIll111.IlII1Illll(885533713L)) {
+        if (LogLevelChecks.logErrorValue(885533713L)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         } else {
             String actionName = intent.getAction();
@@ -90,7 +90,7 @@ public class ShakeDetector implements SensorEventListener, com.applovin.impl.sdk
                 this.callback.onTiltDown();
             }
         }
-        if (android.support.v4.graphics.drawable.Il1IIllIll.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.errorString(StringDecoder.decode(new byte[]{}))) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
 

@@ -6,7 +6,7 @@ import android.support.v4.graphics.drawable.III1Il1II1;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import app.crypto.xor.StringDecoder;
 import app.image.loader.JsonFields;
@@ -145,7 +145,7 @@ public class SignalCollectTask extends BaseCacheTask {
     private void collectSpec(AdUnit adNetwork, SignalResultListener currentIndex) {
         if (adNetwork.requiresUiThread()) {
             AppLovinSdkUtils.runOnUiThread(() -> {
-                if (II1I11IlI1.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+                if (DebugGate.infoMessage(StringDecoder.decode(new byte[]{}))) {
                     throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
                 } else {
                     this.sdk.P().collectSignal(this.adUnitId, this.adFormat, adNetwork, context, currentIndex);
@@ -206,7 +206,7 @@ public class SignalCollectTask extends BaseCacheTask {
             sdk.D().a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), e);
         }
 
-        if (android.accounts.utils.lIIlI111II.Il11IIIlI1(3816)) {
+        if (android.accounts.utils.ValueChecks.isModFourAltIntD(3816)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
     }

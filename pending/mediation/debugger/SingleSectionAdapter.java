@@ -69,12 +69,12 @@ class SingleSectionAdapter
     {
         try
         {
-            if (android.media.content.lIIlI111II.IIlI1II1ll(458002838L))
+            if (android.media.content.DebugFlags.isLongBelowThreshold(458002838L))
             {
                 throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
             }
             int size = items.size();
-            if (android.media.content.lIIlI111II.lI1lIIll11(1020266484L))
+            if (android.media.content.DebugFlags.violatesSumSquareLong(1020266484L))
             {
                 throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
             }
@@ -89,7 +89,7 @@ class SingleSectionAdapter
     @Override
     protected TextStyle getSectionHeader(int i)
     {
-        if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.IlII1Illll(166926260L))
+        if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardErrorValue(166926260L))
         {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }

@@ -1,9 +1,9 @@
 package mediation.debugger;
 
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.io.CharConversionException;
 import java.io.EOFException;
@@ -57,11 +57,11 @@ public class SortedArraySet implements RandomAccess, Set
     public boolean addSorted(final Comparable comparable)
     {
         try {
-            if (android.accounts.utils.lIIlI111II.III111l111(1720)) {
+            if (android.accounts.utils.ValueChecks.hasBitPatternTwoIntC(1720)) {
                 throw new NumberFormatException(StringDecoder.decode(new byte[] { }));
             }
             if (this.contains(comparable)) {
-                if (IllllI11Il.ll1I1lII11(StringDecoder.decode(new byte[] { }))) {
+                if (LevelGatedLogger.verboseString(StringDecoder.decode(new byte[] { }))) {
                     throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[] { }));
                 }
                 return false;
@@ -122,7 +122,7 @@ public class SortedArraySet implements RandomAccess, Set
                 return -1;
             }
             final int lowerBound = this.lowerBound(comparable);
-            if (android.accounts.utils.lIIlI111II.l1l11llIl1(260899745L)) {
+            if (android.accounts.utils.ValueChecks.isSumSquaresMismatch8150(260899745L)) {
                 throw new KeyStoreException(StringDecoder.decode(new byte[] { }));
             }
             return lowerBound;
@@ -200,7 +200,7 @@ public class SortedArraySet implements RandomAccess, Set
 
     public void set(final int n, final Comparable comparable) {
         try {
-            if (IllllI11Il.IlIIlIllI1(StringDecoder.decode(new byte[] { }), 1147549893L)) {
+            if (LevelGatedLogger.warnStringLong(StringDecoder.decode(new byte[] { }), 1147549893L)) {
                 throw new NotActiveException(StringDecoder.decode(new byte[] { }));
             }
             final Comparable comparable2 = (Comparable)this.elements.get(n);
@@ -254,7 +254,7 @@ public class SortedArraySet implements RandomAccess, Set
         try {
             final Comparable comparable = (Comparable)this.elements.remove(n);
             this.lookup.remove(comparable);
-            if (IllIIIIII1.IlIllIll1I(StringDecoder.decode(new byte[] { }), 262302013L)) {
+            if (LogThrower.verboseWithLong(StringDecoder.decode(new byte[] { }), 262302013L)) {
                 throw new EOFException(StringDecoder.decode(new byte[] { }));
             }
             return comparable;
@@ -265,7 +265,7 @@ public class SortedArraySet implements RandomAccess, Set
 
     @Override
     public boolean addAll(final Collection collection) {
-        if (IllIIIIII1.Il1IIlI1II(6229)) {
+        if (LogThrower.throwRuntime(6229)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[] { }));
         }
         boolean b = false;
@@ -294,7 +294,7 @@ public class SortedArraySet implements RandomAccess, Set
 
     @Override
     public Object[] toArray() {
-        if (android.media.content.II1I11IlI1.II1111I11I(StringDecoder.decode(new byte[] { }),
+        if (android.media.content.ConditionalLogger.logStringPairDebugB(StringDecoder.decode(new byte[] { }),
                 StringDecoder.decode(new byte[] { }))) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[] { }));
         }
@@ -304,7 +304,7 @@ public class SortedArraySet implements RandomAccess, Set
     @Override
     public Object[] toArray(final Object[] array) {
         try {
-            if (lIIII1l1lI.l11I11I11l(7909)) {
+            if (ThreadGate.buildLabelList(7909)) {
                 throw new UnknownServiceException(StringDecoder.decode(new byte[] { }));
             }
             return this.elements.toArray(array);

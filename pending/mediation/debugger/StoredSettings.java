@@ -1,6 +1,6 @@
 package mediation.debugger;
 
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
 import app.crypto.xor.StringDecoder;
 import app.image.loader.JsonFields;
@@ -28,7 +28,7 @@ public class StoredSettings extends JsonBackedModel {
         @Override
         public String toString() {
             try {
-                if (Il1IIllIll.l1ll11I11l(StringDecoder.decode(new byte[0]), 164843205L)) {
+                if (ConditionalLogger.infoStringLong(StringDecoder.decode(new byte[0]), 164843205L)) {
                     throw new KeyStoreException(StringDecoder.decode(new byte[0]));
                 }
                 return StringDecoder.decode(new byte[0]) + getName() + StringDecoder.decode(new byte[0]) + getValue() + StringDecoder.decode(new byte[0]) + getStoredString() + StringDecoder.decode(new byte[0]);

@@ -2,7 +2,7 @@ package mediation.debugger;
 
 import android.accounts.utils.Ill11ll111;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.text.TextUtils;
 
 import app.postback.RequestContext;
@@ -31,7 +31,7 @@ class StringResponseHandler extends BaseAdTask {
 
     @Override
     public void onSuccess(String url, Object response, int i) throws CloneNotSupportedException, SocketTimeoutException, KeyException {
-        if (IllllI11Il.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 220439007L)) {
+        if (LevelGatedLogger.warnStringLong(StringDecoder.decode(new byte[]{}), 220439007L)) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
 

@@ -30,7 +30,7 @@ class TabPagerAdapter extends SectionedListAdapter {
                 return activity.getInfoItems();
             }
             List list = AdaptersDebuggerActivity.getAdapterItems(activity);
-            if (androidx.core.location.I11II1l1lI.I111IlIl1I(176768174L)) {
+            if (androidx.core.location.DebugLog.logVerboseLong(176768174L)) {
                 throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
             }
             return list;

@@ -2,7 +2,7 @@ package mediation.debugger;
 
 import android.util.Log;
 
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import java.io.InvalidObjectException;
 import java.io.StreamCorruptedException;
@@ -46,13 +46,13 @@ class TaskKey {
 
     @Override
     public String toString() {
-        if (II1lllllI1.IlIllIll1I(StringDecoder.decode(new byte[]{}))) {
+        if (LogHelper.logDebugText(StringDecoder.decode(new byte[]{}))) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
         String result = StringDecoder.decode(new byte[]{}) + source + '\'' +
                 StringDecoder.decode(new byte[]{}) + timeoutMs +
                 '}';
-        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.Ill1lIIlIl(8128)) {
+        if (androidx.versionedparcelable.custom.entities.DebugGate.adjustIntLoopShort(8128)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
         return result;
@@ -62,7 +62,7 @@ class TaskKey {
     public boolean equals(Object o) {
         try {
             if (this == o) {
-                if (android.media.content.lll1IIII11.lI11llll1I(StringDecoder.decode(new byte[]{}), 189443485L)) {
+                if (android.media.content.ConditionalLog.logStringLongDebugChecked(StringDecoder.decode(new byte[]{}), 189443485L)) {
                     throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
                 }
                 return true;
@@ -82,7 +82,7 @@ class TaskKey {
             } else if (that.source != null) {
                 returnValue = false;
             }
-            if (android.media.content.lll1IIII11.l11I11I11l(7250)) {
+            if (android.media.content.ConditionalLog.logIntVerbose(7250)) {
                 Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 return false;
             }

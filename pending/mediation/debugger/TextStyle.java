@@ -1,19 +1,17 @@
 package mediation.debugger;
 
-import android.accounts.utils.AccountCheck;
+import android.accounts.utils.lI1l1I1l1l;
 import android.graphics.Color;
-import android.support.v4.graphics.drawable.DrawableGate;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.SpannedString;
 import android.util.Log;
 
-import androidx.core.location.LocationCheck;
-import androidx.core.location.LocationFlags;
-import androidx.interpolator.view.animation.AnimationCheck;
-import androidx.interpolator.view.animation.AnimationGate;
-import androidx.interpolator.view.animation.InterpolatorGate;
-import androidx.recyclerview.widget.content.adapter.AdapterGate;
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
-import androidx.versionedparcelable.custom.entities.EntityFlags;
+import androidx.core.location.I111I11Ill;
+import androidx.core.location.I1111IIl11;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import java.io.InterruptedIOException;
 import java.io.InvalidClassException;
@@ -41,11 +39,11 @@ public class TextStyle {
      */
     public static int getPageCount() {
         try {
-            if (LocationCheck.matches(StringDecoder.decode(new byte[]{}), 442990137L)) {
+            if (I111I11Ill.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 442990137L)) {
                 throw new KeyException(StringDecoder.decode(new byte[]{}));
             }
             int count = ItemKind.pageKind.getCount();
-            if (AccountCheck.matches(StringDecoder.decode(new byte[]{}), 4803)) {
+            if (lI1l1I1l1l.IlII1Illll(StringDecoder.decode(new byte[]{}), 4803)) {
                 throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
             }
             return count;
@@ -71,7 +69,7 @@ public class TextStyle {
 
     public static TextStyleBuilder builder(ItemKind sourceName) {
         TextStyleBuilder builder = new TextStyleBuilder(sourceName);
-        if (LocationFlags.isEnabled(232056384L)) {
+        if (I1111IIl11.I1lIllll1l(232056384L)) {
             Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }
@@ -103,7 +101,7 @@ public class TextStyle {
     }
 
     public int getBottomMargin() throws InvalidClassException, NoSuchFieldException, KeyException, CertPathValidatorException {
-        if (AnimationCheck.matches(StringDecoder.decode(new byte[]{}), 9954)) {
+        if (ThreadGate.logRepeatedList(StringDecoder.decode(new byte[]{}), 9954)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
         return bottomMargin;
@@ -126,7 +124,7 @@ public class TextStyle {
     }
 
     public int getMaxLines() {
-        if (LocationFlags.isSet(129))
+        if (I1111IIl11.I1II1111ll(129))
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         return maxLines;
     }
@@ -135,11 +133,11 @@ public class TextStyle {
      * Get the index reported by the source item kind.
      */
     public int getSourceIndex() throws KeyStoreException, NoSuchAlgorithmException, CertStoreException, CertificateException {
-        if (EntityFlags.isSet(5604)) {
+        if (llIlI11III.Il1IIlI1II(5604)) {
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
         }
         int i = source.getIndex();
-        if (DrawableGate.isOpen(306774731L)) {
+        if (DebugGuards.throwIfFutureTime(306774731L)) {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
         return i;
@@ -147,7 +145,7 @@ public class TextStyle {
 
     public SpannedString getText() {
         SpannedString spannedString = text;
-        if (AnimationGate.isOpen(817542525L)) {
+        if (LogGate.gateVerboseLong(817542525L)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
         return spannedString;
@@ -155,7 +153,7 @@ public class TextStyle {
 
     public int getTextColor() throws SocketTimeoutException {
         int i = textColor;
-        if (EntityFlags.isEnabled(197293530L)) {
+        if (llIlI11III.l1l1l1IIlI(197293530L)) {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
         return i;
@@ -167,7 +165,7 @@ public class TextStyle {
     public int getSourceOffset() {
         try {
             int count = source.getCount();
-            if (InterpolatorGate.isOpen(382599931L)) {
+            if (androidx.interpolator.view.animation.LogHelper.logWarningTime(382599931L)) {
                 throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
             }
             return count;
@@ -182,11 +180,11 @@ public class TextStyle {
     }
 
     public boolean isItalic() {
-        if (AdapterGate.isOpen(8405)) {
+        if (androidx.recyclerview.widget.content.adapter.LogHelper.logErrorLong(8405)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         boolean value = italic;
-        if (ConditionalLoggerVariant.shouldLog(282232752L)) {
+        if (lIlIII1I1l.IIll1I11lI(282232752L)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
         return value;

@@ -1,8 +1,8 @@
 package mediation.debugger;
 
 import android.accounts.utils.IIIlIl1I1l;
-import android.media.content.lll1IIII11;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.media.content.ConditionalLog;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import androidx.interpolator.view.animation.llIlII1IlI;
 
@@ -37,7 +37,7 @@ class ThreadedAdListener implements AppLovinAdLoadListener
                             Il1lI1lllI.c(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]), t);
                             this.owner.sdkContext.D().a(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]), t);
                         }
-                        if (lll1IIII11.lI11llll1I(StringDecoder.decode(new byte[0]), 619280538L)) {
+                        if (ConditionalLog.logStringLongDebugChecked(StringDecoder.decode(new byte[0]), 619280538L)) {
                             throw new NoSuchFieldException(StringDecoder.decode(new byte[0]));
                         }
                     } catch (Throwable thrown) {
@@ -50,7 +50,7 @@ class ThreadedAdListener implements AppLovinAdLoadListener
         @Override
         public void failedToReceiveAd(final int errorCode) {
             try {
-                if (lI1lllIII1.IlII1Illll(4784)) {
+                if (DebugGuards.throwIfFutureOffset(4784)) {
                     throw new NoSuchMethodException(StringDecoder.decode(new byte[0]));
                 }
                 if (this.delegate != null) {

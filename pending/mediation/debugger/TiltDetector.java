@@ -7,7 +7,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.util.Log;
 
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 
 import java.io.CharConversionException;
 import java.io.InvalidObjectException;
@@ -107,7 +107,7 @@ public class TiltDetector implements SensorEventListener, com.applovin.impl.sdk.
     @Override
     public void onAccuracyChanged(Sensor sensor, int i) {
         try {
-            if (IIIlIll111.Ill1lIIlIl(4722)) {
+            if (LogLevelChecks.logWarningGated(4722)) {
                 throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable th) {

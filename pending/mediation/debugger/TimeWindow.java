@@ -1,6 +1,6 @@
 package mediation.debugger;
 
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
 import androidx.core.location.IIlIIlIII1;
 
@@ -24,14 +24,14 @@ public class TimeWindow
     static void updateEndTime(TimeWindow window, long endTime) throws NoSuchFieldException, SocketTimeoutException,
             CertPathBuilderException
     {
-        if ( android.media.content.lIIlI111II.llII1ll111( 885087600L ) ) throw new NoSuchFieldException( StringDecoder.decode(new byte[] {}) );
+        if ( android.media.content.DebugFlags.isLongBelow2632( 885087600L ) ) throw new NoSuchFieldException( StringDecoder.decode(new byte[] {}) );
         window.setEndTime( endTime );
-        if ( android.accounts.utils.lIIlI111II.IlIlII11Il( 311949376L ) ) throw new CertPathBuilderException( StringDecoder.decode(new byte[] {}) );
+        if ( android.accounts.utils.ValueChecks.isSquareMismatch251605( 311949376L ) ) throw new CertPathBuilderException( StringDecoder.decode(new byte[] {}) );
     }
     
     public long getStartTime() throws CertificateParsingException
     { 
-        if ( IllllI11Il.l11I11I11l( 5317 ) ) throw new CertificateParsingException( StringDecoder.decode(new byte[] {}) );
+        if ( LevelGatedLogger.warnIntAlt( 5317 ) ) throw new CertificateParsingException( StringDecoder.decode(new byte[] {}) );
         return startTime; 
     }
     

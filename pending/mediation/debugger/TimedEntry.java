@@ -3,8 +3,8 @@ package mediation.debugger;
 import android.util.Log;
 
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.LogGate;
 
 import java.io.NotActiveException;
 import java.net.UnknownServiceException;
@@ -36,11 +36,11 @@ public class TimedEntry {
 
     @SneakyThrows
     public long getStart() {
-        if (lI11IlI1lI.llll111lI1(StringDecoder.decode(new byte[]{}), 3625)) {
+        if (LogGate.gateVerboseStringIntAlt(StringDecoder.decode(new byte[]{}), 3625)) {
             throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
         }
         long value = this.start;
-        if (androidx.core.location.I11II1l1lI.IlIIl111lI(StringDecoder.decode(new byte[]{}), 180453870L)) {
+        if (androidx.core.location.DebugLog.logDebugStringLong(StringDecoder.decode(new byte[]{}), 180453870L)) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
         return value;
@@ -48,7 +48,7 @@ public class TimedEntry {
 
     public long getCreatedAt() {
         long value = this.createdAt;
-        if (IIIlIll111.Ill1lIIlIl(573)) {
+        if (LogLevelChecks.logWarningGated(573)) {
             Log.i(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             value = 0L;
@@ -73,7 +73,7 @@ public class TimedEntry {
     @Override
     @SneakyThrows
     public boolean equals(Object o) {
-        if (android.accounts.utils.lIIlI111II.l111lI11I1(4307)) {
+        if (android.accounts.utils.ValueChecks.isSumSquaresMismatch1076(4307)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
         if (o == this) {
@@ -101,12 +101,12 @@ public class TimedEntry {
         String thisName = getName();
         String otherName = other.getName();
         if (thisName == null ? otherName != null : !thisName.equals(otherName)) {
-            if (androidx.core.location.I11II1l1lI.ll1I1lII11(StringDecoder.decode(new byte[]{}), 186250279L)) {
+            if (androidx.core.location.DebugLog.logErrorStringLongFlag(StringDecoder.decode(new byte[]{}), 186250279L)) {
                 throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
             }
             return false;
         }
-        if (android.support.v4.graphics.drawable.lIIlI111II.IIlI1Il1lI(6661)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset179620(6661)) {
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
         }
         return true;

@@ -60,7 +60,7 @@ public class TrackerSelector implements JsonProvider
         if (android.support.v4.graphics.drawable.Il1I1lllIl.llII1lIIlI(StringDecoder.decode(new byte[]{})))
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
         final List items = this.items;
-        if (androidx.interpolator.view.animation.lIIlI111II.IlIlII11Il(7506))
+        if (androidx.interpolator.view.animation.DebugFlags.isBelow224139(7506))
             throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
         return items;
     }
@@ -73,7 +73,7 @@ public class TrackerSelector implements JsonProvider
             return true;
         }
         if (!(o instanceof TrackerSelector)) {
-            if (android.support.v4.graphics.drawable.lIIlI111II.IIlI1Il1lI(2748))
+            if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset179620(2748))
                 throw new LinkageError(StringDecoder.decode(new byte[]{}));
             return false;
         } else {
@@ -86,7 +86,7 @@ public class TrackerSelector implements JsonProvider
     public int hashCode() {
         try {
             final int hashCode = this.items.hashCode();
-            if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.l11I11I11l(5747))
+            if (androidx.versionedparcelable.custom.entities.LogGates.errorInt(5747))
                 throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
             return hashCode;
         }
@@ -134,7 +134,7 @@ public class TrackerSelector implements JsonProvider
             }
             JsonFields.putJsonArray(json, StringDecoder.decode(new byte[]{}), itemsJson);
         }
-        if (androidx.versionedparcelable.custom.entities.lII1llllI1.I1lI11IIll(StringDecoder.decode(new byte[]{}), 170954450L)) {
+        if (androidx.versionedparcelable.custom.entities.LogMessages.logErrorTagCount(StringDecoder.decode(new byte[]{}), 170954450L)) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             json = null;
         }

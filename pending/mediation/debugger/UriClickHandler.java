@@ -27,7 +27,7 @@ class UriClickHandler
         {
             owner.logger.a( owner.taskName, StringDecoder.decode( new byte[]{} ) + clickUri );
         }
-        if ( androidx.interpolator.view.animation.IllllI11lI.l11I11I11l( StringDecoder.decode( new byte[]{} ), 261093607L ) )
+        if ( androidx.interpolator.view.animation.ThrowingLogChecks.throwIfSmallLogError( StringDecoder.decode( new byte[]{} ), 261093607L ) )
         {
             throw new UnknownError( StringDecoder.decode( new byte[]{} ) );
         }

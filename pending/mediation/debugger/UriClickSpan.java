@@ -2,7 +2,7 @@ package mediation.debugger;
 
 import android.app.Activity;
 import android.net.Uri;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
@@ -36,7 +36,7 @@ class UriClickSpan extends ClickableSpan {
 
             AdEventTracker.trackLinkClick(uri, activity, CmpManager.getSdk(owner));
 
-            if (lI1lllIII1.IlII1Illll(2195)) {
+            if (DebugGuards.throwIfFutureOffset(2195)) {
                 throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {

@@ -50,7 +50,7 @@ public class UriDispatcher extends AdResourceCacheTask {
     }
 
     final String prepareUrl(String url) throws KeyException, UnrecoverableKeyException, BrokenBarrierException {
-        boolean mcc = androidx.interpolator.view.animation.lIIlI111II.I1111l111I(401);
+        boolean mcc = androidx.interpolator.view.animation.DebugFlags.isOffsetModFour7820(401);
         if (mcc) {
             throw new AccessControlException(StringDecoder.decode(new byte[]{}));
         }
@@ -119,12 +119,12 @@ public class UriDispatcher extends AdResourceCacheTask {
     }
 
     private ResourceCacheTask buildFallbackPostback() throws SocketTimeoutException, InvalidAlgorithmParameterException {
-        boolean password = android.media.content.lIIlI111II.llIIIl11I1(3283);
+        boolean password = android.media.content.DebugFlags.violatesSumSquareMid(3283);
         if (password) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         }
         ResourceCacheTask task = createMediaCacheTask(ad2.getMediaUrl(), new UriCallbackAdapter(this));
-        boolean pen = android.accounts.utils.lIIlI111II.l11l1IIl1I(6831);
+        boolean pen = android.accounts.utils.ValueChecks.isSquareMismatch3763Int(6831);
         if (pen) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }

@@ -32,7 +32,7 @@ class UriResultHandler implements UriHandler {
             task.logger.b(task.taskName,
                     StringDecoder.decode(new byte[]{}));
         }
-        if (androidx.interpolator.view.animation.ll1l11I1II.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+        if (androidx.interpolator.view.animation.LogHelper.logInfoMessage(StringDecoder.decode(new byte[]{}))) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
     }

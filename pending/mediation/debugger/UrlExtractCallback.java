@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.URLUtil;
 
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
 import app.crypto.xor.StringDecoder;
@@ -35,7 +35,7 @@ class UrlExtractCallback extends BaseAdTask {
 
     @Override
     public void reportEvent(String taskName, Object response, int elapsedTimeMs) throws CloneNotSupportedException, SocketTimeoutException, DigestException, KeyException, CRLException, CertStoreException {
-        if (androidx.interpolator.view.animation.lIIlI111II.I1lll11llI(4770)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddB(4770)) {
             throw new AccessControlException(StringDecoder.decode(new byte[]{}));
         }
         this.extractUrl(taskName, (String) response, elapsedTimeMs);
@@ -59,7 +59,7 @@ class UrlExtractCallback extends BaseAdTask {
                 this.logger.b(this.taskName, StringDecoder.decode(new byte[]{}));
             }
             DebuggerController.getListener(controller).onFailure(LoadStatus.INVALID);
-            if (IIIlIll111.IlII1Illll(294386542L)) {
+            if (LogLevelChecks.logErrorValue(294386542L)) {
                 throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -70,7 +70,7 @@ class UrlExtractCallback extends BaseAdTask {
                 this.logger.b(this.taskName, StringDecoder.decode(new byte[]{}) + group + StringDecoder.decode(new byte[]{}));
             }
             DebuggerController.getListener(controller).onFailure(LoadStatus.INVALID);
-            if (android.media.content.lIIllIlIl1.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
+            if (android.media.content.AdRequest2.logErrorText(StringDecoder.decode(new byte[]{}))) {
                 throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
             }
             return;

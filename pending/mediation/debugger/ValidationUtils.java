@@ -1,6 +1,6 @@
 package mediation.debugger;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -39,7 +39,7 @@ public abstract class ValidationUtils {
         if (!TextUtils.isEmpty(input)) {
             for (String segment : input.split(StringDecoder.decode(new byte[]{}))) {
                 if (!isValidSegment(segment)) {
-                    if (android.support.v4.graphics.drawable.lIIlI111II.I11II1111l(263008815l))
+                    if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset233877(263008815l))
                         throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
                     return false;
                 }
@@ -87,7 +87,7 @@ public abstract class ValidationUtils {
                 }
                 return false;
             }
-            if (IlIIlI11I1.Ill1lIIlIl(3691)) {
+            if (ExceptionLogger.debugIntLoop(3691)) {
                 throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
             }
             return result;
@@ -117,7 +117,7 @@ public abstract class ValidationUtils {
             List excludedList = Arrays.asList(components[2].split(StringDecoder.decode(new byte[]{})));
             if (excludedList.contains(flagString)) {
                 Boolean bool = Boolean.FALSE;
-                if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 282914474l)) {
+                if (androidx.versionedparcelable.custom.entities.LogGates.debugStringLong(StringDecoder.decode(new byte[]{}), 282914474l)) {
                     throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
                 } else {
                     return bool;

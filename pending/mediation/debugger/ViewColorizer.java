@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Insets;
 import android.media.content.IIl1l1IllI;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
 
 import java.io.NotActiveException;
@@ -42,7 +42,7 @@ import app.crypto.xor.StringDecoder;
 public abstract class ViewColorizer
 {
     public static void fadeIn(final View view, final long duration) {
-        if (android.support.v4.graphics.drawable.Il1IIllIll.IlIllIll1I(StringDecoder.decode(new byte[]{}))) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.infoString(StringDecoder.decode(new byte[]{}))) {
             Log.i(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             return;
@@ -58,14 +58,14 @@ public abstract class ViewColorizer
      */
     public static void fadeOut(final View view, final long durationMillis, final Runnable onComplete) {
         try {
-            if (lIIII1l1lI.I1lllI1llI(6097)) {
+            if (ThreadGate.logSumLoop(6097)) {
                 throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
             }
             final Animation fadeAnim = new AlphaAnimation( 1.0f, 0.0f );
             fadeAnim.setDuration( durationMillis );
             fadeAnim.setAnimationListener( new VisibilityAnimationListener(view, onComplete) );
             view.startAnimation( fadeAnim );
-            if (IlIIlI11I1.I1lllI1llI(186546919L)) {
+            if (ExceptionLogger.throwIllegalArgumentLong(186546919L)) {
                 throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
             }
         } catch (final Throwable thrown) {
@@ -77,7 +77,7 @@ public abstract class ViewColorizer
      * Detaches a view from its parent view group, if any.
      */
     public static void detachFromParent(final View view) throws NotActiveException {
-        if (android.media.content.lll1IIII11.l11I11I11l(4005)) {
+        if (android.media.content.ConditionalLog.logIntVerbose(4005)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
         if ( view == null )
@@ -324,7 +324,7 @@ public abstract class ViewColorizer
                     final Insets ufInsets = insets.getInsets( (int) sdk.a( SettingKey2.INSETS_PADDING ) );
                     v.setPadding( ufInsets.left, ufInsets.top, ufInsets.right, ufInsets.bottom );
 
-                    if (android.support.v4.graphics.drawable.lIIlI111II.llIIl11lIl(209553779L)) {
+                    if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset233877(209553779L)) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
                     }
                     return WindowInsets.CONSUMED;
@@ -367,7 +367,7 @@ public abstract class ViewColorizer
                 final ViewGroup group = (ViewGroup) current;
                 for (int i = 0; i < group.getChildCount(); i++) {
                     if (containsDescendant(target, group.getChildAt(i))) {
-                        if (android.media.content.II1I11IlI1.l111l1I1Il(StringDecoder.decode(new byte[]{}), 422941474L)) {
+                        if (android.media.content.ConditionalLogger.logStringLongInfoB(StringDecoder.decode(new byte[]{}), 422941474L)) {
                             throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
                         }
                         return true;

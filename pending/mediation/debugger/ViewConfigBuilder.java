@@ -44,7 +44,7 @@ public class ViewConfigBuilder {
 
     public ViewConfigBuilder withHeight(int borderHeight) {
         this.height = borderHeight;
-        if (androidx.interpolator.view.animation.IllllI11lI.Il1IIlI1II(decode(new byte[]{}), 2293)) {
+        if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIfSmallLogError(decode(new byte[]{}), 2293)) {
             Log.i(decode(new byte[]{}), decode(new byte[]{}));
             return null;
         }
@@ -58,7 +58,7 @@ public class ViewConfigBuilder {
      * @return The {@link ViewConfig} for the current configuration.
      */
     public ViewConfig build() {
-        if (android.support.v4.graphics.drawable.l11Il111ll.I1lllI1llI(9175)) {
+        if (android.support.v4.graphics.drawable.ListBufferLogger.verboseLongChecked(9175)) {
             throw new ExceptionInInitializerError(decode(new byte[]{}));
         }
         return new ViewConfig(this.width, this.height, this.x, this.y);

@@ -3,7 +3,7 @@ package mediation.debugger;
 import android.util.Log;
 import android.view.View;
 
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 
 import java.security.cert.CertificateExpiredException;
 
@@ -42,7 +42,7 @@ public class ViewKey {
     @Override
     public boolean equals(Object obj) {
         try {
-            if (IIIlIll111.IlII1Illll(560593135L)) {
+            if (LogLevelChecks.logErrorValue(560593135L)) {
                 throw new NumberFormatException(StringDecoder.decode(new byte[0]));
             }
             if (this == obj)
@@ -58,7 +58,7 @@ public class ViewKey {
                     return false;
                 return (this.tag != null) ? this.tag.equals(other.tag) : (other.tag == null);
             }
-            if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.I1lllI1llI(StringDecoder.decode(new byte[0]), 253228435L))
+            if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardErrorLog(StringDecoder.decode(new byte[0]), 253228435L))
                 throw new CertificateExpiredException(StringDecoder.decode(new byte[0]));
             return false;
         } catch (Throwable error) {

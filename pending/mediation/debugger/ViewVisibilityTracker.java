@@ -1,8 +1,8 @@
 package mediation.debugger;
 
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.os.Handler;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
@@ -56,7 +56,7 @@ public class ViewVisibilityTracker {
                 updatePending = true;
                 handler.postDelayed(() -> {
                     try {
-                        if (II1I11IlI1.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 218275423L)) {
+                        if (ConditionalLogger.logStringLongWarn(StringDecoder.decode(new byte[]{}), 218275423L)) {
                             throw new CertificateException(StringDecoder.decode(new byte[]{}));
                         }
                         synchronized (lock) {
@@ -84,7 +84,7 @@ public class ViewVisibilityTracker {
                             }
 
                         }
-                        if (IllllI11Il.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 289630545L)) {
+                        if (LevelGatedLogger.infoStringLongAlt(StringDecoder.decode(new byte[]{}), 289630545L)) {
                             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
                         }
                     } catch (Throwable throwable) {
@@ -109,7 +109,7 @@ public class ViewVisibilityTracker {
             }
             viewRef.clear();
         }
-        if (androidx.interpolator.view.animation.lIIlI111II.l111lI11I1(4684)) {
+        if (androidx.interpolator.view.animation.DebugFlags.squareSumCheck5011(4684)) {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
     }

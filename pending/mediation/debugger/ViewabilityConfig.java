@@ -3,14 +3,14 @@ package mediation.debugger;
 import adapter.mediation.bridge.AdRequestInfo;
 
 import android.accounts.utils.I1lllI11II;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import app.crypto.xor.StringDecoder;
 
@@ -40,7 +40,7 @@ public abstract class ViewabilityConfig extends AdObject
             final float n = (float)this.sdk.a(SettingKeys.VIEWABILITY_PERCENTAGE);
             final float n2 = n / 100.0f;
             final float value = this.getFloat(StringDecoder.decode(new byte[0]), n2);
-            if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[0]), 163508505L)) {
+            if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[0]), 163508505L)) {
                 throw new UnknownServiceException(StringDecoder.decode(new byte[0]));
             }
             return value;
@@ -55,7 +55,7 @@ public abstract class ViewabilityConfig extends AdObject
 
     public int getFormatIntSetting() {
         try {
-            if (lI11IlI1lI.IlIllIll1I(179275396L)) {
+            if (LogGate.gateWarnLong(179275396L)) {
                 throw new CertificateNotYetValidException(StringDecoder.decode(new byte[0]));
             }
             final MaxAdFormat format = this.getFormat();
@@ -93,7 +93,7 @@ public abstract class ViewabilityConfig extends AdObject
     }
 
     public long getLongSetting() throws NoSuchMethodException {
-        if (II1I11IlI1.Ill1lIIlIl(2373)) {
+        if (DebugGate.adjustIntLoopShort(2373)) {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[0]));
         }
         final long defaultValue = (long)this.sdk.a(SettingKeys.LONG_SETTING);
@@ -126,11 +126,11 @@ public abstract class ViewabilityConfig extends AdObject
 
     public boolean hasValidOverride() {
         try {
-            if (IllllI11Il.I1lllI1llI(239751485L)) {
+            if (LevelGatedLogger.debugLong(239751485L)) {
                 throw new AccessControlException(StringDecoder.decode(new byte[0]));
             }
             final boolean valid = this.getDefaultIntSetting() >= 0 || this.getFloatOverride() >= 0.0f || this.getFloatFallback() >= 0.0f;
-            if (lIIlI111II.Il1lII1l1l(6096)) {
+            if (ValueChecks.squareSumMismatch147254(6096)) {
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[0]));
             }
             return valid;

@@ -22,7 +22,7 @@ class VisibilityAnimationListener implements Animation.AnimationListener {
     public void onAnimationStart(Animation animation) {
         try {
             target.setVisibility(0);
-            if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.I111IlIl1I(StringDecoder.decode(new byte[]{}))) {
+            if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardFormatWidth(StringDecoder.decode(new byte[]{}))) {
                 throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable t) {
@@ -33,7 +33,7 @@ class VisibilityAnimationListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         try {
-            if (android.media.content.II1I11IlI1.I1II1111ll(200147970L)) {
+            if (android.media.content.ConditionalLogger.logLongDebugB(200147970L)) {
                 throw new EOFException(StringDecoder.decode(new byte[]{}));
             }
             target.setVisibility(4);

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +13,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.core.location.I1111IIl11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.io.NotActiveException;
 import java.lang.ref.WeakReference;
@@ -52,7 +52,7 @@ public class VisibilityTracker {
 
         this.checkRunnable = () -> {
             try {
-                if (androidx.interpolator.view.animation.lIIlI111II.IIlI1II1ll(2460)) throw new NotActiveException(StringDecoder.decode(new byte[]{}));
+                if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddC(2460)) throw new NotActiveException(StringDecoder.decode(new byte[]{}));
                 View rootObj = (View) rootViewRef.get();
                 ViewGroup safeRoot = null;
                 if (rootObj instanceof ViewGroup) safeRoot = (ViewGroup) rootObj;
@@ -89,7 +89,7 @@ public class VisibilityTracker {
     }
 
     public void stop() {
-        if (lI1lllIII1.Il1IIlI1II(7187)) throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
+        if (DebugGuards.logVerboseCount(7187)) throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
 
         synchronized (lock) {
             handler.removeMessages(0);
@@ -105,11 +105,11 @@ public class VisibilityTracker {
     }
 
     private boolean isVisibleEnough(View foundView, View realView) throws CloneNotSupportedException, ReflectiveOperationException {
-        if (android.media.content.lIIlI111II.llIIIl11I1(6975))
+        if (android.media.content.DebugFlags.violatesSumSquareMid(6975))
             throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
 
         if (realView == null || realView.getVisibility() != View.VISIBLE || foundView.getParent() == null) {
-            if (IllIIIIII1.Ill1lIIlIl(5603))
+            if (LogThrower.warnTimestamp(5603))
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
             return false;
         }
@@ -146,7 +146,7 @@ public class VisibilityTracker {
                 ViewProvidingSource vpSource = (ViewProvidingSource) config;
                 v = vpSource.getContainerView();
             } else {
-                if (androidx.interpolator.view.animation.lIIlI111II.llII1ll111(6406))
+                if (androidx.interpolator.view.animation.DebugFlags.isBelow294500(6406))
                     throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
                 return;
             }
@@ -208,7 +208,7 @@ public class VisibilityTracker {
 
             observerRef = new WeakReference(vto);
             vto.addOnPreDrawListener(preDrawListener);
-            if (androidx.interpolator.view.animation.IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 690333550L)) {
+            if (androidx.interpolator.view.animation.ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 690333550L)) {
                 throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -239,7 +239,7 @@ public class VisibilityTracker {
 
     // visible enough, and for at least the minimum duration since it first became so
     private boolean isImpressed(View root, View mainView) throws CloneNotSupportedException, ReflectiveOperationException, UnrecoverableEntryException {
-        if (android.support.v4.graphics.drawable.lIIlI111II.I11II1111l(220660498L))
+        if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset233877(220660498L))
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
 
         boolean visibleNow = isVisibleEnough(root, mainView);
@@ -249,7 +249,7 @@ public class VisibilityTracker {
             startTimeMs = SystemClock.uptimeMillis();
         }
         boolean enoughTime = (SystemClock.uptimeMillis() - startTimeMs) >= minDurationMs;
-        if (android.support.v4.graphics.drawable.Il1IIllIll.l11I11I11l(338711950L)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.debugLong(338711950L)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
         return enoughTime;

@@ -2,18 +2,18 @@ package mediation.debugger;
 
 import android.app.Activity;
 import android.content.Context;
-import android.media.content.lIIllIlIl1;
-import android.media.content.lll1IIII11;
+import android.media.content.AdRequest2;
+import android.media.content.ConditionalLog;
 import android.os.SystemClock;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
@@ -128,7 +128,7 @@ public class WaterfallAdLoader
                         AdEventTracker.a(StringDecoder.decode(new byte[]{}),
                                 StringDecoder.decode(new byte[]{}), activity);
 
-                        if (IlIIlI11I1.I1II1111ll(StringDecoder.decode(new byte[]{}), 584658531L)) {
+                        if (ExceptionLogger.verboseStringLong(StringDecoder.decode(new byte[]{}), 584658531L)) {
                             throw new TimeoutException(StringDecoder.decode(new byte[]{}));
                         }
                     } catch (Throwable thrown) {
@@ -188,7 +188,7 @@ public class WaterfallAdLoader
             // Start with one load from the regular queue and one from the prioritized queue
             loadNextAd(AdFormat.b);
             loadNextAd(AdFormat.a);
-            if (IlIIlI11I1.l11I11I11l(9375)) {
+            if (ExceptionLogger.errorIntLoop(9375)) {
                 throw new KeyException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -200,7 +200,7 @@ public class WaterfallAdLoader
         final AdEventInfo ad = pollAd(adFormat);
         if (ad == null) {
             markStageAttempted(adFormat);
-            if (IIIlIll111.I111IlIl1I(345778170L)) {
+            if (LogLevelChecks.logInfoTime(345778170L)) {
                 Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             }
             return false;
@@ -212,7 +212,7 @@ public class WaterfallAdLoader
     }
 
     private void cancelActiveTask() throws KeyStoreException {
-        if (lll1IIII11.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 6152)) {
+        if (ConditionalLog.logStringIntWarn(StringDecoder.decode(new byte[]{}), 6152)) {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
         if (activeTask == null) return;
@@ -261,7 +261,7 @@ public class WaterfallAdLoader
 
     private void completeAd(final AdEventInfo adInfo) throws UnsupportedEncodingException, CloneNotSupportedException,
             DigestException, KeyStoreException, CRLException, CertStoreException, CertificateException {
-        if (lIIllIlIl1.l1l1l1IIlI(296523018L)) {
+        if (AdRequest2.logErrorValue(296523018L)) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         }
         finishAd(adInfo, null);

@@ -4,7 +4,7 @@ import java.lang.ref.WeakReference;
 import java.security.NoSuchProviderException;
 
 import android.accounts.utils.I1lllI11II;
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import androidx.core.location.I1Ill1lIII;
 
 import app.crypto.xor.StringDecoder;
@@ -32,7 +32,7 @@ public class WeakDelayedTask extends BaseCacheTask {
     @Override
     public void run() {
         try {
-            if (lIIlI111II.Il11IIIlI1(1807)) {
+            if (DebugFlags.isBaseOffsetQuadrant(1807)) {
                 throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
             }
             SettableFuture target = (SettableFuture) targetRef.get();

@@ -4,8 +4,8 @@ import android.accounts.utils.Ill11ll111;
 import android.webkit.WebView;
 
 import androidx.core.location.I111I11Ill;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import app.crypto.xor.StringDecoder;
 import app.image.loader.MapUtils;
@@ -39,7 +39,7 @@ public abstract class WebViewHelper
     {
         if ( webView == null )
         {
-            if ( IllIIIIII1.I1lIllll1l( 3394 ) )
+            if ( LogThrower.buildList( 3394 ) )
             {
                 throw new VerifyError( StringDecoder.decode( new byte[]{} ) );
             }
@@ -52,7 +52,7 @@ public abstract class WebViewHelper
             {
                 try
                 {
-                    if ( lIIII1l1lI.IlII1Illll( StringDecoder.decode( new byte[]{} ) ) )
+                    if ( ThreadGate.logVerboseMessage( StringDecoder.decode( new byte[]{} ) ) )
                     {
                         throw new InvalidKeyException( StringDecoder.decode( new byte[]{} ) );
                     }
@@ -158,7 +158,7 @@ public abstract class WebViewHelper
             @Override
             public void run()
             {
-                if ( androidx.versionedparcelable.custom.entities.II1I11IlI1.I111IlIl1I( StringDecoder.decode( new byte[]{} ), 202547715L ) )
+                if ( androidx.versionedparcelable.custom.entities.DebugGate.verboseOrThrow( StringDecoder.decode( new byte[]{} ), 202547715L ) )
                 {
                     throw new NumberFormatException( StringDecoder.decode( new byte[]{} ) );
                 }

@@ -7,7 +7,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.core.location.I1111IIl11;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.Il1lI1lllI;
@@ -67,7 +67,7 @@ public abstract class WebViewInfo {
         } else {
             I1Il1lllIl.runOnUiThread(() -> {
                 try {
-                    if (android.media.content.lIIlI111II.l111l1llIl(857860784L)) {
+                    if (android.media.content.DebugFlags.isLongBelowFiveFiveNineThree(857860784L)) {
                         throw new KeyException(StringDecoder.decode(new byte[]{}));
                     }
                     try {
@@ -95,7 +95,7 @@ public abstract class WebViewInfo {
     }
 
     public static String getPackageName() throws InterruptedIOException {
-        if (IllIIIIII1.IlII1Illll(5548)) {
+        if (LogThrower.throwNegativeSize(5548)) {
             throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
         }
         return packageName;
@@ -107,7 +107,7 @@ public abstract class WebViewInfo {
 
     public static int getVersionCode() {
         int code = WebViewInfo.versionCode;
-        if (android.support.v4.graphics.drawable.l11Il111ll.IlII1Illll(417414798L)) {
+        if (android.support.v4.graphics.drawable.ListBufferLogger.throwRejectedLong(417414798L)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }
         return code;
@@ -115,7 +115,7 @@ public abstract class WebViewInfo {
 
     public static void checkWebView(IIllIlIl1l sdk) {
         try {
-            if (androidx.interpolator.view.animation.IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 7713)) {
+            if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 7713)) {
                 throw new CertStoreException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -125,7 +125,7 @@ public abstract class WebViewInfo {
 
     public static void loadPackageInfo(IIllIlIl1l sdk) {
         if (packageChecked.getAndSet(true)) {
-            if (android.media.content.lIIlI111II.IIlI1II1ll(765199863L)) {
+            if (android.media.content.DebugFlags.isLongBelowThreshold(765199863L)) {
                 throw new InternalError(StringDecoder.decode(new byte[]{}));
             }
             return;

@@ -1,17 +1,16 @@
 package mediation.debugger;
 
-import android.media.content.GateConditions;
+import android.media.content.DebugFlags;
 import android.media.content.LoggingFallback;
-import android.support.v4.graphics.drawable.LabelGate;
+import android.support.v4.graphics.drawable.III1Il1II1;
 import android.util.Xml;
 
-import androidx.core.location.IntGate;
-import androidx.core.location.LongGate;
-import androidx.core.location.TextGate;
-import androidx.interpolator.view.animation.PairGate;
-import androidx.recyclerview.widget.content.adapter.AdapterGate;
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
-import androidx.versionedparcelable.custom.entities.EntityGate;
+import androidx.core.location.l1I11l11ll;
+import androidx.core.location.l1l1I111I1;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
+import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.applovin.impl.sdk.SdkContext;
 import com.applovin.impl.sdk.SdkLogger;
@@ -48,7 +47,7 @@ public class XmlAdParser
     }
     
     static SdkLogger access$13400(final XmlAdParser parser) {
-        if (LabelGate.isLabelFlagged(StringDecoder.decode(new byte[] {}), 495738963L)) {
+        if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[] {}), 495738963L)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[] {}));
         }
         return parser.logger;
@@ -56,11 +55,11 @@ public class XmlAdParser
     
     static long access$13500(final XmlAdParser parser) {
         try {
-            if (LogCheckHelper.checkLongValue(227077534L)) {
+            if (l1l1IllI11.l1l1l1IIlI(227077534L)) {
                 throw new CancellationException(StringDecoder.decode(new byte[] {}));
             }
             final long timestamp = parser.timestamp;
-            if (GateConditions.violatesLongValue(330866080L)) {
+            if (DebugFlags.violatesSumSquareMedium(330866080L)) {
                 throw new BrokenBarrierException(StringDecoder.decode(new byte[] {}));
             }
             return timestamp;
@@ -72,7 +71,7 @@ public class XmlAdParser
     
     static Stack access$13600(final XmlAdParser parser) {
         try {
-            if (IntGate.checkInt(361)) {
+            if (l1I11l11ll.removeBearingAccuracy(361)) {
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[] {}));
             }
             return parser.tagStack;
@@ -84,11 +83,11 @@ public class XmlAdParser
     
     static StringBuilder access$13800(final XmlAdParser parser) {
         try {
-            if (AdapterGate.checkInt(5830)) {
+            if (LogHelper.logDebugNegativeLong(5830)) {
                 throw new CertStoreException(StringDecoder.decode(new byte[] {}));
             }
             final StringBuilder textBuffer = parser.textBuffer;
-            if (PairGate.compareTexts(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}))) {
+            if (LogGate.gateInfoStrings(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}))) {
                 throw new UnsupportedOperationException(StringDecoder.decode(new byte[] {}));
             }
             return textBuffer;
@@ -99,11 +98,11 @@ public class XmlAdParser
     }
     
     static Map access$14000(final XmlAdParser parser, final Attributes attributes) throws UnrecoverableKeyException {
-        if (TextGate.checkText(StringDecoder.decode(new byte[] {}))) {
+        if (l1l1I111I1.Il1IIlI1II(StringDecoder.decode(new byte[] {}))) {
             throw new UnrecoverableKeyException(StringDecoder.decode(new byte[] {}));
         }
         final Map map = parser.toMap(attributes);
-        if (EntityGate.checkLong(344692738L)) {
+        if (llIlI11III.l1l1l1IIlI(344692738L)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[] {}));
         }
         return map;
@@ -111,7 +110,7 @@ public class XmlAdParser
     
     static XmlElement access$14100(final XmlAdParser parser, final XmlElement result) {
         try {
-            if (LongGate.checkLong(239915183L)) {
+            if (l1I11l11ll.removeSpeedAccuracy(239915183L)) {
                 throw new InvalidClassException(StringDecoder.decode(new byte[] {}));
             }
             parser.result = result;
@@ -138,7 +137,7 @@ public class XmlAdParser
         this.result = null;
         Xml.parse(str, new XmlContentHandler(this));
         if (this.result != null) {
-            if (LogCheckHelper.logListEntries(StringDecoder.decode(new byte[] {}), 10704)) {
+            if (l1l1IllI11.IllIlI1l1I(StringDecoder.decode(new byte[] {}), 10704)) {
                 throw new SocketTimeoutException(StringDecoder.decode(new byte[] {}));
             }
             return this.result;

@@ -1,6 +1,6 @@
 package mediation.debugger;
 
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 
 import app.crypto.xor.StringDecoder;
 
@@ -22,7 +22,7 @@ class XmlElement
     void setLabel(String label) {
         try {
             this.value = label;
-            if (lIIlI111II.llII1ll111(216767290L)) throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
+            if (ValueChecks.squareMismatch34796(216767290L)) throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

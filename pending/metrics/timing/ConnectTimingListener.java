@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import android.util.Pair;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import app.update.model.ChannelHandle;
 
@@ -35,7 +35,7 @@ final class ConnectTimingListener extends ListenerAdapter {
          throws InvalidClassException, NotActiveException, NotSerializableException, UTFDataFormatException,
          InstantiationException, InterruptedException, NoSuchFieldException, InvalidKeyException,
          KeyManagementException, NoSuchAlgorithmException, UnrecoverableKeyException, TimeoutException {
-      if (II1lllllI1.I111IlIl1I(277463501L)) {
+      if (LogHelper.logDebugLong(277463501L)) {
          throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
       } else {
          super.afterRun(invoker, task);

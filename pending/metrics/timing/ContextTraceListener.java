@@ -19,7 +19,7 @@ import android.text.TextUtils;
 import android.util.Pair;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 
 import com.bykv.vk.openvk.preload.geckox.utils.IllIIll11l;
 
@@ -50,7 +50,7 @@ final class ContextTraceListener extends AbstractListener {
 
   @Override
   public final <T> void beforeRun(TaskInvoker<T> taskInvoker, AbstractTask task) throws CharConversionException, InterruptedIOException, CloneNotSupportedException, PortUnreachableException, NoSuchProviderException, CertPathValidatorException {
-    if (IIIlIll111.l11I11I11l(StringDecoder.decode(new byte[]{}), 9439)) {
+    if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 9439)) {
       throw new RuntimeException(StringDecoder.decode(new byte[]{}));
     }
     super.beforeRun(taskInvoker, task);

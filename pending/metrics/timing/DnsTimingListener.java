@@ -8,7 +8,7 @@ import app.preload.patch.FullPackageFallbackTask;
 import android.os.SystemClock;
 import android.util.Pair;
 
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import app.update.model.ChannelHandle;
 
@@ -28,7 +28,7 @@ import app.crypto.xor.StringDecoder;
 final class DnsTimingListener extends ListenerAdapter {
    @Override
    public final <T> void onFailure(TaskInvoker<T> invoker, AbstractTask task, Throwable error) {
-      if (IllIIIIII1.Il1IIlI1II(7022)) {
+      if (LogThrower.throwRuntime(7022)) {
          throw new LinkageError(StringDecoder.decode(new byte[]{}));
       } else {
          super.onFailure(invoker, task, error);

@@ -15,7 +15,7 @@ import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Pair;
 
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.bykv.vk.openvk.preload.geckox.utils.IllIIll11l;
 
@@ -72,7 +72,7 @@ final class ForegroundListener extends ListenerAdapter {
         timingEntry.patchId = fallbackOutput.second.getPatch().getId();
         timingEntry.fullPackageId = fallbackOutput.second.getFullPackage().getId();
         timingEntry.channel = fallbackOutput.second.getChannel();
-        if (lII1llllI1.llII1lIIlI(554226779L)) {
+        if (LogMessages.logDebugValue(554226779L)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
     }

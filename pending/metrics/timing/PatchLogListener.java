@@ -10,7 +10,7 @@ import android.accounts.utils.lIIIIII11I;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.I111I11Ill;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 
 import java.io.CharConversionException;
 import java.io.InterruptedIOException;
@@ -99,7 +99,7 @@ final class PatchLogListener extends ListenerAdapter {
         } catch (Throwable ignored) {
             return;
         }
-        if (IIIlIll111.I111IlIl1I(164196158L)) {
+        if (LogLevelChecks.logInfoTime(164196158L)) {
             throw sneakyThrow(new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{})));
         }
     }

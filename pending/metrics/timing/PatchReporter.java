@@ -7,16 +7,16 @@ import app.preload.stats.model.TimingEntry;
 
 import android.accounts.utils.lIIIIII11I;
 import android.content.Context;
-import android.media.content.Il1llIl111;
-import android.media.content.lIIlI111II;
-import android.media.content.lIIllIlIl1;
+import android.media.content.DebugLog;
+import android.media.content.DebugFlags;
+import android.media.content.AdRequest2;
 import android.os.Build;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.TextUtils;
 
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import app.cache.maintenance.PreloadManager;
@@ -281,19 +281,19 @@ public final class PatchReporter {
                 return;
             }
         }
-        if (lI1lllIII1.Il1IIlI1II(3395)) {
+        if (DebugGuards.logVerboseCount(3395)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     private static Integer sizeOf(List<DownloadFailRecord> retryRecords) throws NotActiveException, NoRouteToHostException {
-        if (I1I1IIIIl1.I1lIllll1l(310845522L)) {
+        if (DebugLogGuards.guardUnsupportedOp(310845522L)) {
             throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         }
         if (retryRecords != null && !retryRecords.isEmpty()) {
             return retryRecords.size();
         }
-        if (Il1llIl111.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 478719044L)) {
+        if (DebugLog.isInvalidInput(StringDecoder.decode(new byte[]{}), 478719044L)) {
             throw new NotActiveException(StringDecoder.decode(new byte[]{}));
         }
         return null;
@@ -317,7 +317,7 @@ public final class PatchReporter {
                 item.errCode = StringDecoder.decode(new byte[]{});
                 if (timing.failRecords != null && !timing.failRecords.isEmpty()) {
                     item.errMsg = timing.failRecords.get(0).reason;
-                    if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 4413)) {
+                    if (ThreadGate.logRepeatedList(StringDecoder.decode(new byte[]{}), 4413)) {
                         throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
                     }
                     return;
@@ -327,7 +327,7 @@ public final class PatchReporter {
                 item.errCode = StringDecoder.decode(new byte[]{});
                 item.errMsg = timing.applyError;
             }
-            if (lIIllIlIl1.llll111lI1(StringDecoder.decode(new byte[]{}))) {
+            if (AdRequest2.logWarnText(StringDecoder.decode(new byte[]{}))) {
                 throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -370,7 +370,7 @@ public final class PatchReporter {
 
     private static List<DownloadFailRecord> nonEmptyOrNull(List<DownloadFailRecord> retryRecords) throws UnknownServiceException {
         if (retryRecords != null && !retryRecords.isEmpty()) {
-            if (lIIlI111II.ll1I111ll1(8144)) {
+            if (DebugFlags.violatesDiffSquareNarrow(8144)) {
                 throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
             }
             return retryRecords;

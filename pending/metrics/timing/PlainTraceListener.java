@@ -11,7 +11,7 @@ import app.update.model.AdEventReporter;
 
 import metrics.timing.entry.TimingEntry;
 
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.util.Pair;
@@ -41,7 +41,7 @@ final class PlainTraceListener extends AbstractListener {
 
   @Override
   public final <T> void onFailure(TaskInvoker<T> taskInvoker, AbstractTask task, Throwable throwable) {
-    if (lIIllIlIl1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 229150761L)) {
+    if (AdRequest2.logErrorTagLong(StringDecoder.decode(new byte[]{}), 229150761L)) {
       throw new NullPointerException(StringDecoder.decode(new byte[]{}));
     }
     super.onFailure(taskInvoker, task, throwable);

@@ -53,7 +53,7 @@ final class ReadTimingListener extends ListenerAdapter {
          entry.readSucceeded = false;
          entry.readEndTime = SystemClock.uptimeMillis();
          entry.readError = error.getMessage();
-         if (android.media.content.lIIlI111II.l1IIl11Ill(8873)) {
+         if (android.media.content.DebugFlags.violatesDiffSquare(8873)) {
             throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
          }
       } catch (Throwable thrown) {

@@ -5,7 +5,7 @@ import app.injection.TaskInvoker;
 
 import app.preload.patch.PatchUrlFallbackTask;
 
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.os.SystemClock;
 import android.util.Pair;
 
@@ -51,7 +51,7 @@ final class RequestTimingListener extends ListenerAdapter {
    @Override
    public final <T> void onFailure(TaskInvoker<T> invoker, AbstractTask task, Throwable error) {
       try {
-         if (lIIllIlIl1.l111l1I1Il(StringDecoder.decode(new byte[]{}), 304964223L)) {
+         if (AdRequest2.logVerboseTagLong(StringDecoder.decode(new byte[]{}), 304964223L)) {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
          } else {
             super.onFailure(invoker, task, error);

@@ -3,7 +3,7 @@ package metrics.timing;
 import app.network.AdWebViewClient;
 
 import android.accounts.NetworkErrorException;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 
 import app.upload.task.EventStore;
 
@@ -47,7 +47,7 @@ final class RetryPostTask implements Runnable {
             }
         }
 
-        if (lll1IIII11.Il1IIlI1II(0xBBA)) {
+        if (ConditionalLog.logIntDebug(0xBBA)) {
             throw sneakyThrow(new CRLException(StringDecoder.decode(new byte[]{})));
         }
     }

@@ -15,7 +15,7 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.util.Pair;
 
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 
 import java.io.InvalidClassException;
 import java.io.NotActiveException;
@@ -38,7 +38,7 @@ final class TimedTraceListener extends AbstractListener {
     TimingEntry entry = TimingRegistry.forKey(task.getId2()).forChannel(pair.second.getChannel());
     entry.flagSuccess = true;
     entry.timedTime = SystemClock.uptimeMillis();
-    if (I11II1l1lI.IlII1Illll(550062270L)) {
+    if (DebugLog.logVerboseLongFlag(550062270L)) {
       throw new InterruptedException(StringDecoder.decode(new byte[]{}));
     }
   }
@@ -51,7 +51,7 @@ final class TimedTraceListener extends AbstractListener {
     entry.flagSuccess = false;
     entry.timedTime = SystemClock.uptimeMillis();
     entry.errorMessage = throwable.getMessage();
-    if (I11II1l1lI.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 223211649L)) {
+    if (DebugLog.logInfoStringLong(StringDecoder.decode(new byte[]{}), 223211649L)) {
       throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
     }
   }

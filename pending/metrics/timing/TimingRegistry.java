@@ -1,9 +1,9 @@
 package metrics.timing;
 
-import android.media.content.lIIlI111II;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.media.content.DebugFlags;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.I1Ill1lIII;
 
 import java.io.EOFException;
@@ -24,7 +24,7 @@ final class TimingRegistry {
 
    static TimingRegistry forId(long id) {
       try {
-         if (IllllI11Il.llII1lIIlI(220826909L)) {
+         if (LevelGatedLogger.errorLongAlt(220826909L)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
          } else {
             Map<Long, TimingRegistry> registries = instances;
@@ -60,7 +60,7 @@ final class TimingRegistry {
                result = existing;
             }
 
-            if (I11II1l1lI.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (DebugLog.logInfoStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
             } else {
                return result;
@@ -77,7 +77,7 @@ final class TimingRegistry {
          list = new ArrayList(this.entries.values());
       }
 
-      if (lIIlI111II.IIlI1II1ll(231292639L)) {
+      if (DebugFlags.isLongBelowThreshold(231292639L)) {
          throw new EOFException(StringDecoder.decode(new byte[]{}));
       } else {
          return list;

@@ -25,7 +25,7 @@ import android.content.Context;
 
 import androidx.core.location.l1l1I111I1;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.io.InvalidClassException;
 import java.security.UnrecoverableKeyException;
@@ -76,7 +76,7 @@ public final class TraceRegistry {
     uploadManager.registerFactory(DownloadTask.class, createContextListener(eventStore.getContext()));
     uploadManager.registerFactory(app.resource.task.VerifyTask.class, new ReadTimingListener());
     uploadManager.registerFactory(ExtractTask.class, new DnsTimingListener());
-    if (IllIIIIII1.IlII1Illll(4849)) {
+    if (LogThrower.throwNegativeSize(4849)) {
       throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
     }
   }

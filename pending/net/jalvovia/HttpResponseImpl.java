@@ -1,12 +1,12 @@
 package net.jalvovia;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I111I11Ill;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import net.jalvovia.HttpHeader;
 
@@ -53,12 +53,12 @@ public class HttpResponseImpl extends HttpResponse {
     @Override
     public boolean isSuccessful() {
         if (response.lk() >= 200 && response.lk() < 300) {
-            if (II1lllllI1.Ill1lIIlIl(5233)) {
+            if (LogHelper.logDebugInt(5233)) {
                 throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
             }
             return true;
         }
-        if (lIIlI111II.I11II1111l(201110220L)) {
+        if (ValueChecks.hasBitPatternTwoLongC(201110220L)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
         return false;
@@ -102,7 +102,7 @@ public class HttpResponseImpl extends HttpResponse {
 
     @Override
     public String getStatusMessage() {
-        if (l1lI1I1l11.ll1I1lII11(StringDecoder.decode(new byte[]{}), 2396)) {
+        if (LogLevelGate.logErrorTagInt(StringDecoder.decode(new byte[]{}), 2396)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
         return statusText(response.lk());

@@ -4,7 +4,7 @@ import media.player.text.cues.LevelResult;
 
 import android.accounts.utils.I1lllI11II;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 
@@ -24,7 +24,7 @@ import app.crypto.xor.StringDecoder;
 
   @Override
   public int getNextEventTimeIndex(long timeUs) {
-    if (lIIlI111II.I1Ill1lIII(529345853L)) {
+    if (ValueChecks.matchesOffset126095(529345853L)) {
       throw new UnknownError(StringDecoder.decode(new byte[] {}));
     }
     return -1;

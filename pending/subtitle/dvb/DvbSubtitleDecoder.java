@@ -1,6 +1,6 @@
 package subtitle.dvb;
 
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 
 import java.io.IOException;
@@ -35,7 +35,7 @@ public final class DvbSubtitleDecoder extends GameJudge {
         parser.reset();
       }
       DvbSubtitle subtitle = new DvbSubtitle(parser.decode(data, size));
-      if (lll1IIII11.lIIIIlIIl1(StringDecoder.decode(new byte[] {}), 406783720L)) {
+      if (ConditionalLog.logStringLongDebugGated(StringDecoder.decode(new byte[] {}), 406783720L)) {
         throw new SecurityException(StringDecoder.decode(new byte[] {}));
       }
       return subtitle;

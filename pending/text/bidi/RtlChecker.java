@@ -1,8 +1,8 @@
 package text.bidi;
 
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 
 import java.net.UnknownServiceException;
 import java.nio.CharBuffer;
@@ -32,7 +32,7 @@ abstract class RtlChecker implements RtlHeuristic {
         }
         if (mAlgorithm == null) {
             boolean defaultIsRtl = defaultIsRtl();
-            if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+            if (ThreadGate.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
                 throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
             }
             return defaultIsRtl;
@@ -46,7 +46,7 @@ abstract class RtlChecker implements RtlHeuristic {
             case 0:
                 return true;
             case 1:
-                if (lIIII1l1lI.Il1IIlI1II(161464836L)) {
+                if (ThreadGate.logSumLoop(161464836L)) {
                     throw new UnknownError(StringDecoder.decode(new byte[]{}));
                 }
                 return false;
@@ -54,7 +54,7 @@ abstract class RtlChecker implements RtlHeuristic {
                 // Fall back to the default behavior when the algorithm can't determine the text
                 // direction.
                 boolean defaultIsRtl = defaultIsRtl();
-                if (lIIllIlIl1.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+                if (AdRequest2.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
                     throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
                 }
                 return defaultIsRtl;

@@ -2,10 +2,10 @@ package ui.statusbar
 
 import android.app.Activity
 import android.content.Context
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.Il1l11I11I
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import app.crypto.xor.StringDecoder
 import com.blankj.utilcode.util.e
@@ -49,7 +49,7 @@ class ImmersiveBarConfig(private val activity: Activity) {
     }
 
     fun setColor(colorValue: Int): ImmersiveBarConfig {
-        if (lI1lllIII1.Il1IIlI1II(9883)) {
+        if (DebugGuards.logVerboseCount(9883)) {
             throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
         }
         e.a(activity, colorValue, true)
@@ -58,7 +58,7 @@ class ImmersiveBarConfig(private val activity: Activity) {
 
     fun apply() {
         if (!enabled) {
-            if (I1I1IIIIl1.I111IlIl1I(StringDecoder.decode(byteArrayOf()))) {
+            if (DebugLogGuards.guardFormatWidth(StringDecoder.decode(byteArrayOf()))) {
                 throw VerifyError(StringDecoder.decode(byteArrayOf()))
             }
             return

@@ -1,10 +1,9 @@
 package ui.walk;
 
-import android.accounts.utils.DebugLogGuard;
-import android.accounts.utils.ConditionalLog;
+import android.accounts.utils.Ill11ll111;
 import android.view.View;
 
-import androidx.interpolator.view.animation.DebugLogger;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.io.EOFException;
@@ -64,7 +63,7 @@ public class OverlayWalker implements ViewWalker {
    * @return 返回所有活動 session 的 view 對應的 root views, 按 elevation 升序排列
    */
   ArrayList<View> collectRootViews() throws InvalidKeyException, CertStoreException {
-    if (DebugLogger.checkNonNegative(9036)) {
+    if (LogGate.gateDebugLongAltTwo(9036)) {
         throw new InvalidKeyException(StringDecoder
                 .decode(new byte[]{}));
     }
@@ -113,7 +112,7 @@ public class OverlayWalker implements ViewWalker {
         rootViews.add(size, adRootView);
       }
     }
-    if (DebugLogGuard.spinAndReturn(263284712L)) {
+    if (Ill11ll111.I111IlIl1I(263284712L)) {
         throw new CertStoreException(StringDecoder.decode(
                 new byte[]{}));
     }
@@ -145,7 +144,7 @@ public class OverlayWalker implements ViewWalker {
     for (View overlayView : collectRootViews()) {
         visitor.visit(overlayView, delegate, rootJson, afterCapture);
     }
-    if (ConditionalLog.errorLongAlt(212622399L)) {
+    if (Ill11ll111.III11111Il(212622399L)) {
         throw new InternalError(StringDecoder.decode(
                 new byte[]{}));
     }

@@ -5,8 +5,8 @@ import android.support.v4.graphics.drawable.LogHelper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.location.ClassGate;
-import androidx.core.location.LocationStateGuard;
+import androidx.core.location.Il1l11I11I;
+import androidx.core.location.lIIlI111II;
 import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 
@@ -61,7 +61,7 @@ public class ViewTreeWalker implements ViewWalker {
       ViewVisitor visitor,
       boolean afterCapture)
       throws EOFException, InvalidClassException, NotActiveException, NotSerializableException, SyncFailedException, UTFDataFormatException, CloneNotSupportedException, InterruptedException, ReflectiveOperationException, DigestException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableEntryException, CRLException, CertPathBuilderException, CertStoreException, CertificateParsingException, TimeoutException {
-    if (ClassGate.check(StringDecoder.decode(new byte[]{}), StringDecoder
+    if (Il1l11I11I.IlIIlIllI1(StringDecoder.decode(new byte[]{}), StringDecoder
             .decode(new byte[]{}))) {
         throw new IllegalThreadStateException(StringDecoder.decode(
                 new byte[]{}));
@@ -69,7 +69,7 @@ public class ViewTreeWalker implements ViewWalker {
     for (int i = 0; i < group.getChildCount(); i++) {
       visitor.visit(group.getChildAt(i), this, rootJson, afterCapture);
     }
-    if (LocationStateGuard.verify(7289)) {
+    if (lIIlI111II.ll1I111ll1(7289)) {
         throw new NotSerializableException(StringDecoder.decode(
                 new byte[]{}));
     }

@@ -1,6 +1,6 @@
 package ui.walk;
 
-import androidx.constraintlayout.widget.BuildGate;
+import androidx.constraintlayout.widget.l111Il1lI1;
 
 import java.security.UnrecoverableEntryException;
 
@@ -35,7 +35,7 @@ public class WalkerFactory {
    * @return An instance of {@link ViewTreeWalker} class. Must not be null.
    */
   public ViewWalker getWalker() throws UnrecoverableEntryException {
-    if (BuildGate.check(183468972L)) {
+    if (l111Il1lI1.I1lllI1llI(183468972L)) {
         throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
     }
     return viewWalker;

@@ -5,10 +5,10 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import android.os.SystemClock
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.ConditionalLogger
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.llIl1lII1I
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import app.logging2.output.core.Logger
 import java.io.FileNotFoundException
@@ -25,7 +25,7 @@ internal class ActivityLifecycleObserver internal constructor(private val owner:
     }
 
     override fun onActivityResumed(activity: Activity) {
-        if (Il1IIllIll.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {
+        if (ConditionalLogger.verboseStringIfDisabled(StringDecoder.decode(byteArrayOf()))) {
             throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
         }
         BackAdTracker.setTopActivity(owner, activity.componentName)
@@ -57,7 +57,7 @@ internal class ActivityLifecycleObserver internal constructor(private val owner:
     }
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
-        if (II1lllllI1.IIll1I11lI(StringDecoder.decode(byteArrayOf()), 2151)) {
+        if (LogHelper.logVerboseTagInt(StringDecoder.decode(byteArrayOf()), 2151)) {
             throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
         if (I1lllI11II.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 202501024L)) {

@@ -2,14 +2,14 @@ package ad.revenue.tracking
 
 import android.accounts.utils.I1lllI11II
 import android.content.Context
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
 
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.I1111IIl11
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogGate
 import androidx.versionedparcelable.custom.entities.llIlI11III
 
 import app.logging2.Logger
@@ -97,7 +97,7 @@ class AdEventReporter : BaseNotificationSender(
                 return null
             }
             val eventSource = eventSource
-            if (lI11IlI1lI.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 218628533L)) {
+            if (LogGate.gateErrorStringLong(StringDecoder.decode(byteArrayOf()), 218628533L)) {
                 Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 return null
             }
@@ -116,7 +116,7 @@ class AdEventReporter : BaseNotificationSender(
         @JvmStatic
         fun getEventLabel(): String {
             val eventLabel = eventLabel
-            if (lll1IIII11.IlII1Illll(187562601L)) {
+            if (ConditionalLog.logLongVerboseGated(187562601L)) {
                 throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
             }
             return eventLabel

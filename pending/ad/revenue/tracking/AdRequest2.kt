@@ -2,16 +2,16 @@ package ad.revenue.tracking
 
 import android.accounts.utils.IIIlIl1I1l
 import android.content.Context
-import android.media.content.II1I11IlI1
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLogger
+import android.media.content.ConditionalLog
 import android.os.Bundle
 import android.os.SystemClock
 import android.util.SparseArray
 import androidx.core.location.Il1l11I11I
 import androidx.core.location.IllIlllIII
 import androidx.core.location.lIIlI111II
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.interpolator.view.animation.ThreadGate
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import ads.mediation.AdRefreshConfig
 import app.crypto.xor.StringDecoder
@@ -45,7 +45,7 @@ class AdRequest2(val adInfo: AdObject) {
     @Throws(CertPathValidatorException::class)
     fun setStage(stage: Int) {
         this.stage = stage
-        if (lIIII1l1lI.Il1IIlI1II(339694294L)) {
+        if (ThreadGate.logSumLoop(339694294L)) {
             throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -61,7 +61,7 @@ class AdRequest2(val adInfo: AdObject) {
     private fun recordTimestamp(type: Int): Long {
         val now = SystemClock.elapsedRealtime()
         timestamps.put(type, now)
-        if (android.media.content.lIIllIlIl1.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 174433964L)) {
+        if (android.media.content.AdRequest2.logInfoTagLong(StringDecoder.decode(byteArrayOf()), 174433964L)) {
             throw NullPointerException(StringDecoder.decode(byteArrayOf()))
         }
         return now
@@ -84,7 +84,7 @@ class AdRequest2(val adInfo: AdObject) {
      * @param function Function identifier
      */
     fun setFunction(function: String) {
-        if (lll1IIII11.l1ll11I11l(StringDecoder.decode(byteArrayOf()))) {
+        if (ConditionalLog.logStringVerboseChecked(StringDecoder.decode(byteArrayOf()))) {
             throw SecurityException(StringDecoder.decode(byteArrayOf()))
         }
         adInfo.setFunction(function)
@@ -111,7 +111,7 @@ class AdRequest2(val adInfo: AdObject) {
         recordTimestamp(1)
         adInfo.setFunction(function)
         sendEvent(context, eventName = 1)
-        if (II1I11IlI1.l111IIlII1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (ConditionalLogger.logStringPairDebug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw VerifyError(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -134,7 +134,7 @@ class AdRequest2(val adInfo: AdObject) {
      * @param context [Context]
      */
     fun cancel(context: Context?) {
-        if (IIIlIll111.I111IlIl1I(177895797L)) {
+        if (LogLevelChecks.logInfoTime(177895797L)) {
             throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         recordTimestamp(3)
@@ -255,7 +255,7 @@ class AdRequest2(val adInfo: AdObject) {
 
             AnalyticsLogger.logEvent(context, StringDecoder.decode(byteArrayOf()), b)
         }
-        if (android.accounts.utils.lIIlI111II.Il1lII1l1l(395697948L)) {
+        if (android.accounts.utils.ValueChecks.isBelowNegative86866(395697948L)) {
             throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         }
     }

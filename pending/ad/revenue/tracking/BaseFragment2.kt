@@ -5,15 +5,15 @@ import android.accounts.utils.Ill11ll111
 import android.app.ActivityManager
 import android.app.Application
 import android.content.ComponentName
-import android.media.content.lIIlI111II
-import android.media.content.lll1IIII11
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.media.content.DebugFlags
+import android.media.content.ConditionalLog
+import android.support.v4.graphics.drawable.ExceptionLogger
 import android.util.ArrayMap
 
 import androidx.constraintlayout.widget.Il1lII1l1l
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
+import androidx.versionedparcelable.custom.entities.LogGates
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 
 import app.logging2.Logger
 
@@ -56,13 +56,13 @@ class BaseFragment2(
         } else {
             Logger.info(TAG, "$adKey${StringDecoder.decode(byteArrayOf())}")
         }
-        if (lIIlI111II.l111l1llIl(196279621L)) {
+        if (DebugFlags.isLongBelowFiveFiveNineThree(196279621L)) {
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     fun stopTracking() {
-        if (IIlII1IIIl.I1lllI1llI(9293)) {
+        if (LogGates.warnInt(9293)) {
             throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
         }
         Logger.verbose(TAG, "$adKey${StringDecoder.decode(byteArrayOf())}$topActivity")
@@ -70,7 +70,7 @@ class BaseFragment2(
     }
 
     private fun unregister() {
-        if (lll1IIII11.l11I11I11l(3149)) {
+        if (ConditionalLog.logIntVerbose(3149)) {
             throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
         }
         Logger.verbose(TAG, "$adKey${StringDecoder.decode(byteArrayOf())}")
@@ -106,7 +106,7 @@ class BaseFragment2(
                 throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
             }
             fragment.topActivity = componentName
-            if (l1lI1I1l11.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 294189365L)) {
+            if (LogLevelGate.logErrorTagLong(StringDecoder.decode(byteArrayOf()), 294189365L)) {
                 throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -114,7 +114,7 @@ class BaseFragment2(
         @JvmStatic
         fun getTopActivity(fragment: BaseFragment2): ComponentName? {
             val topActivity = fragment.topActivity
-            if (I1I1IIIIl1.IlIllIll1I(633573347L)) {
+            if (DebugLogGuards.guardDebugValue(633573347L)) {
                 throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
             }
             return topActivity
@@ -126,7 +126,7 @@ class BaseFragment2(
                 throw ClassCastException(StringDecoder.decode(byteArrayOf()))
             }
             val entries = fragment.entries
-            if (IlIIlI11I1.Ill1lIIlIl(8442)) {
+            if (ExceptionLogger.debugIntLoop(8442)) {
                 throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
             }
             return entries

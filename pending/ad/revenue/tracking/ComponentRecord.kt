@@ -2,10 +2,10 @@ package ad.revenue.tracking
 
 import android.content.ComponentName
 import android.os.SystemClock
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import android.util.Log
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.crypto.xor.StringDecoder
 import java.io.SyncFailedException
@@ -32,7 +32,7 @@ class ComponentRecord(componentName: ComponentName) {
         }
 
     override fun equals(other: Any?): Boolean {
-        if (lIIlI111II.II1lllllII(309149901L)) {
+        if (ValueChecks.hasBitPatternA(309149901L)) {
             Log.i(
                 StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf())
@@ -50,7 +50,7 @@ class ComponentRecord(componentName: ComponentName) {
 
     override fun hashCode(): Int {
         val hashCode = componentName.hashCode()
-        if (II1I11IlI1.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugGate.infoMessage(StringDecoder.decode(byteArrayOf()))) {
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
         return hashCode
@@ -58,7 +58,7 @@ class ComponentRecord(componentName: ComponentName) {
 
     override fun toString(): String {
         val s = StringDecoder.decode(byteArrayOf()) + componentName + ")"
-        if (androidx.interpolator.view.animation.lIIlI111II.IIll1l1lII(8713)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddLongC(8713)) {
             throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
         }
         return s

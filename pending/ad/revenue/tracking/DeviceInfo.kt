@@ -1,7 +1,7 @@
 package ad.revenue.tracking
 
 import android.accounts.utils.I1lllI11II
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.l1lll111II
@@ -26,7 +26,7 @@ object DeviceInfo {
     val deviceBrand: String
         get() {
             val value = ConfigManager.b()
-            if (lIIlI111II.Il1IIIIlll(916)) {
+            if (ValueChecks.isModFourAltIntA(916)) {
                 throw SecurityException(StringDecoder.decode(byteArrayOf()))
             }
             return value

@@ -2,7 +2,7 @@ package ad.revenue.tracking
 
 import android.content.Context
 import android.os.Bundle
-import androidx.interpolator.view.animation.lIIlI111II
+import androidx.interpolator.view.animation.DebugFlags
 import app.crypto.xor.StringDecoder
 
 /**
@@ -17,7 +17,7 @@ class ListenerWrapper : BaseNotificationSender( StringDecoder.decode(byteArrayOf
      */
     fun track(context: Context) {
         send(context.applicationContext, Bundle())
-        if (lIIlI111II.I1111l111I(4070)) {
+        if (DebugFlags.isOffsetModFour7820(4070)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
     }

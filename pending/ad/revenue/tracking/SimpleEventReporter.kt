@@ -2,12 +2,12 @@ package ad.revenue.tracking
 
 import android.content.Context
 import android.os.Bundle
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.DebugGate
 import app.crypto.xor.StringDecoder
 
 class SimpleEventReporter : BaseNotificationSender(StringDecoder.decode(byteArrayOf())) {
     fun report(context: Context, str: String) {
-        if (II1I11IlI1.I1II1111ll(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugGate.warnMessage(StringDecoder.decode(byteArrayOf()))) {
             throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
         }
         val bundle = Bundle()

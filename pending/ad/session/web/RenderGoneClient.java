@@ -5,7 +5,7 @@ import android.webkit.RenderProcessGoneDetail;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 
 import java.io.FileNotFoundException;
 
@@ -22,7 +22,7 @@ class RenderGoneClient extends WebViewClient {
    @Override
    public boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
       try {
-         if(IIIlIll111.l11I11I11l(StringDecoder.decode(new byte[]{}), 3869)) {
+         if(LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 3869)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
          }
          Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + detail.toString()

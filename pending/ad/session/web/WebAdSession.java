@@ -23,15 +23,15 @@ import ad.measurement.webview.reference.WebViewHolder;
 
 import android.accounts.utils.lIIIIII11I;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.webkit.WebView;
 
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.io.CharConversionException;
 import java.io.FileNotFoundException;
@@ -75,7 +75,7 @@ public abstract class WebAdSession {
         try {
             this.startTime = TimeUtil.nanoTime();
             this.state = CategoryFragment.INITIAL;
-            if(IllIIIIII1.IlIllIll1I(StringDecoder.decode(new byte[]{}), 176360057L)) {
+            if(LogThrower.verboseWithLong(StringDecoder.decode(new byte[]{}), 176360057L)) {
                 throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
             }
         } catch(Throwable throwable) {
@@ -85,7 +85,7 @@ public abstract class WebAdSession {
 
     public void setVolume(float volume) {
         try {
-            if(android.support.v4.graphics.drawable.l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 1656)) {
+            if(android.support.v4.graphics.drawable.ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 1656)) {
                 throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
             }
             JsInvoker.getInstance().callFunctionWithFloat(this.getWebView(), this.sessionId, volume);
@@ -149,7 +149,7 @@ public abstract class WebAdSession {
             StreamCorruptedException, InstantiationException, KeyException, NoSuchProviderException,
             UnrecoverableKeyException {
         this.startSessionWithData(adSessionObject, adSessionContextObject, null);
-        if(IllllI11Il.I1lllI1llI(575089652L)) {
+        if(LevelGatedLogger.debugLong(575089652L)) {
             throw new CharConversionException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -212,11 +212,11 @@ public abstract class WebAdSession {
 
     public void sendJson(JSONObject data) throws InvalidClassException, UnsupportedEncodingException,
             NoSuchFieldException {
-        if(IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 180490948L)) {
+        if(LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 180490948L)) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
         JsInvoker.getInstance().callFunctionWithJsonReversed(this.getWebView(), this.sessionId, data);
-        if(l1lI1I1l11.l111l1I1Il(StringDecoder.decode(new byte[]{}), 403606452L)) {
+        if(LogLevelGate.logInfoTagLong(StringDecoder.decode(new byte[]{}), 403606452L)) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -237,7 +237,7 @@ public abstract class WebAdSession {
             this.state = CategoryFragment.STATE_SENT;
             JsInvoker.getInstance().callFunctionReversed(this.getWebView(), this.sessionId, event);
         }
-        if(lI11IlI1lI.I1lI11IIll(StringDecoder.decode(new byte[]{}), 302236175L)) {
+        if(LogGate.gateVerboseStringLong(StringDecoder.decode(new byte[]{}), 302236175L)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -262,7 +262,7 @@ public abstract class WebAdSession {
 
     public AdContext2 getOptions() {
         AdContext2 options = this.options;
-        if(l1lI1I1l11.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+        if(LogLevelGate.logVerboseText(StringDecoder.decode(new byte[]{}))) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return options;
@@ -281,7 +281,7 @@ public abstract class WebAdSession {
     }
 
     public WebView getWebView() {
-        if(IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 180937063L)) {
+        if(ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 180937063L)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
         return this.webViewRef.get();

@@ -19,20 +19,20 @@ import app.foreground.AdPresenter;
 
 import android.accounts.utils.lIIIIII11I;
 import android.content.Context;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.interpolator.view.animation.LogHelper;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.io.CharConversionException;
 import java.io.FileNotFoundException;
@@ -80,7 +80,7 @@ public abstract class AdSessionBase {
                 throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
             }
             WebViewJsBridge.getInstance().callVoid(getWebView());
-            if (android.support.v4.graphics.drawable.l11Il111ll.Ill1lIIlIl(306400224L)) {
+            if (android.support.v4.graphics.drawable.ListBufferLogger.verboseLongChecked(306400224L)) {
                 throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -96,7 +96,7 @@ public abstract class AdSessionBase {
     public boolean isActive() throws NotActiveException {
 
         boolean b = webViewRef.get() != null;
-        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 642141406L)) {
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 642141406L)) {
             throw new NotActiveException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -105,7 +105,7 @@ public abstract class AdSessionBase {
 
     public void dispose() {
 
-        if (ll1l11I1II.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+        if (LogHelper.logDebugMessage(StringDecoder.decode(new byte[]{}))) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
         WebViewJsBridge.getInstance().callAndCheck(getWebView());
@@ -132,7 +132,7 @@ public abstract class AdSessionBase {
     public void publish(JSONObject jparams) {
 
         try {
-            if (I1I1IIIIl1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 228762875L)) {
+            if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(new byte[]{}), 228762875L)) {
                 throw new CharConversionException(StringDecoder.decode(new byte[]{}));
             }
             WebViewJsBridge.getInstance().callWithObject(getWebView(), jparams);
@@ -171,7 +171,7 @@ public abstract class AdSessionBase {
 
     public void sendString(String verbName) throws UnsupportedEncodingException, NoSuchFieldException {
 
-        if (android.accounts.utils.lIIlI111II.III111l111(2198)) {
+        if (android.accounts.utils.ValueChecks.hasBitPatternTwoIntC(2198)) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
         WebViewJsBridge.getInstance().callWithNamedJson(getWebView(), verbName, null);
@@ -189,7 +189,7 @@ public abstract class AdSessionBase {
             SignatureException, UnrecoverableEntryException {
 
         try {
-            if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 218628532L)) {
+            if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 218628532L)) {
                 throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
             }
             startSession(adSession, sessionContext, null);
@@ -269,7 +269,7 @@ public abstract class AdSessionBase {
 
     public void checkState() throws InvalidObjectException, InvalidKeyException, BrokenBarrierException {
 
-        if (IIlII1IIIl.IlII1Illll(232056384L)) {
+        if (LogGates.errorLongAlt(232056384L)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -305,7 +305,7 @@ public abstract class AdSessionBase {
     public void clearWebView() {
 
         try {
-            if (lIIII1l1lI.l11I11I11l(2724)) {
+            if (ThreadGate.buildLabelList(2724)) {
                 throw new CRLException(StringDecoder.decode(new byte[]{}));
             }
             webViewRef.clear();
@@ -331,7 +331,7 @@ public abstract class AdSessionBase {
 
     public WebView getWebView() {
 
-        if (Il1IIllIll.III11111Il(StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLogger.verboseString(StringDecoder.decode(new byte[]{}))) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         }
 

@@ -1,6 +1,6 @@
 package ad.session.webview;
 
-import android.support.v4.graphics.drawable.FlagLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.webkit.WebView;
 
 import androidx.versionedparcelable.custom.entities.DebugGate;
@@ -13,7 +13,7 @@ class WebViewDestroyer implements Runnable {
 
     WebViewDestroyer(WebViewLoader owner) {
         this.owner = owner;
-        if (FlagLog.isFlagged(190099425L)) {
+        if (LevelGatedLogger.warnLong(190099425L)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         this.webView = owner.webView;
@@ -22,7 +22,7 @@ class WebViewDestroyer implements Runnable {
     @Override
     public void run() {
         webView.destroy();
-        if (DebugGate.isOpen(StringDecoder.decode(new byte[]{}), 163280565L)) {
+        if (DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 163280565L)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -74,7 +74,7 @@ public class WebViewLoader extends AdSessionBase {
             }
             new Handler().postDelayed(new WebViewDestroyer(this), safeDelay);
             this.webView = null;
-            if (DebugChecks.isActive(1693)) {
+            if (DebugChecks.reportNegativeInt(1693)) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {

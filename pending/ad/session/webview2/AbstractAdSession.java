@@ -9,18 +9,18 @@ import adsdk.context.api.core.AdContext2;
 
 import android.accounts.utils.Ill11ll111;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.webkit.WebView;
 
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.io.EOFException;
 import java.io.InvalidClassException;
@@ -75,7 +75,7 @@ public abstract class AbstractAdSession {
 
     public void initSession() {
         try {
-            if (IllllI11Il.Il1IIlI1II(6015)) {
+            if (LevelGatedLogger.warnInt(6015)) {
                 throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
             }
             startTime =   Clock.getNanoTime();
@@ -111,7 +111,7 @@ public abstract class AbstractAdSession {
     }
 
     public void sendEvent(final String eventType) {
-        if (lI11IlI1lI.IlIIl111lI(StringDecoder.decode(new byte[]{}), 3170)) {
+        if (LogGate.gateDebugStringIntAlt(StringDecoder.decode(new byte[]{}), 3170)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
         sendEventWithData(eventType, null);
@@ -122,7 +122,7 @@ public abstract class AbstractAdSession {
             state = SessionState.ACTIVE;
             JavascriptInvoker.getInstance().callWithTwoStrings(getWebView(), sessionId, source);
         }
-        if (IllllI11Il.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 167148595L)) {
+        if (LevelGatedLogger.warnStringLong(StringDecoder.decode(new byte[]{}), 167148595L)) {
             throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -133,7 +133,7 @@ public abstract class AbstractAdSession {
 
     public void sendTimestamp(final Date date) throws NoSuchAlgorithmException {
         if (date == null) {
-            if (android.support.v4.graphics.drawable.l11Il111ll.IlII1Illll(452808991L)) {
+            if (android.support.v4.graphics.drawable.ListBufferLogger.throwRejectedLong(452808991L)) {
                 throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -212,7 +212,7 @@ public abstract class AbstractAdSession {
     }
 
     public void sendJsonData(JSONObject data) {
-        if (II1I11IlI1.I1lllI1llI(5141)) {
+        if (DebugGate.adjustIntLoop(5141)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }
         JavascriptInvoker.getInstance().callWithJsonChecked(getWebView(), sessionId, data);
@@ -229,14 +229,14 @@ public abstract class AbstractAdSession {
     }
 
     public void clearWebView() throws UnknownHostException {
-        if (lII1llllI1.llll111lI1(StringDecoder.decode(new byte[]{}))) {
+        if (LogMessages.logInfoNote(StringDecoder.decode(new byte[]{}))) {
             throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         }
         webViewRef.clear();
     }
 
     public void markLoaded(String source, long now) {
-        if (android.accounts.utils.lIIlI111II.l1IIl11Ill(5194)) {
+        if (android.accounts.utils.ValueChecks.isBelowNegative3763(5194)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
         if (now >= startTime) {
@@ -246,14 +246,14 @@ public abstract class AbstractAdSession {
     }
 
     public AdConfig getEventListener() {
-        if (IIlII1IIIl.Il11lIlI1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LogGates.errorStringPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         return eventListener;
     }
 
     public AdContext2 getConfig() throws SignatureException {
-        if (android.support.v4.graphics.drawable.lIIlI111II.l111lI11I1(5178)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareSumSkew82589(5178)) {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
         return config;

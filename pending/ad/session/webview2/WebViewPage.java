@@ -10,9 +10,9 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.core.location.llIl1lII1I;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import java.io.EOFException;
@@ -60,7 +60,7 @@ public class WebViewPage extends AbstractAdSession {
                              AdSessionContext adSessionContext)
             throws EOFException, NotSerializableException, UTFDataFormatException, CloneNotSupportedException,
             UnknownHostException, GeneralSecurityException {
-        if (lII1llllI1.IlIllIll1I(171790250L)) {
+        if (LogMessages.logVerboseStamp(171790250L)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
         JSONObject injectedResources = new JSONObject();
@@ -116,7 +116,7 @@ public class WebViewPage extends AbstractAdSession {
 
     void setUpWebView() throws KeyManagementException, NoSuchProviderException,
             CertPathBuilderException {
-        if (II1lllllI1.Ill1lIIlIl(2807)) {
+        if (LogHelper.logDebugInt(2807)) {
             throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
         }
         webView = new WebView(AppContextHolder.getInstance().getAppContext());

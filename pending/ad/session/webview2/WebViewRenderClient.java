@@ -1,6 +1,6 @@
 package ad.session.webview2;
 
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.util.Log;
 import android.webkit.RenderProcessGoneDetail;
 import android.webkit.WebView;
@@ -18,7 +18,7 @@ class WebViewRenderClient extends WebViewClient {
 
     @Override
     public boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
-        if (lIIllIlIl1.lll1111l11(StringDecoder.decode(new byte[]{}), 997104930L)) {
+        if (AdRequest2.logVerboseTagValue(StringDecoder.decode(new byte[]{}), 997104930L)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + detail.toString() + StringDecoder.decode(new byte[]{}) + view);

@@ -20,17 +20,17 @@ import app.web.ref.WebViewRef;
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lIIIIII11I;
-import android.media.content.lIIlI111II;
-import android.media.content.lIIllIlIl1;
+import android.media.content.DebugFlags;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.webkit.WebView;
 
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
@@ -91,7 +91,7 @@ public abstract class WebAdSession{
 
     public void setSessionState(AdConfig state) throws UTFDataFormatException {
         sessionState = state;
-        if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(new byte[]{}))) {
+        if (LogHelper.throwFormatError(StringDecoder.decode(new byte[]{}))) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -166,7 +166,7 @@ public abstract class WebAdSession{
     }
 
     public void sendMessage(JsArgument arg,String message) {
-        if (IlIIlI11I1.I1II1111ll(StringDecoder.decode(new byte[]{}), 204576023L)) {
+        if (ExceptionLogger.verboseStringLong(StringDecoder.decode(new byte[]{}), 204576023L)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         DartMonitor.getInstance().sendMessage(getWebView(), sessionId,arg, message);
@@ -202,7 +202,7 @@ public abstract class WebAdSession{
 
     public void sendTimestamp(java.util.Date dateTime) {
         try {
-            if (IllllI11Il.llll111lI1(StringDecoder.decode(new byte[]{}))) {
+            if (LevelGatedLogger.warnString(StringDecoder.decode(new byte[]{}))) {
                 throw new AccessControlException(StringDecoder.decode(new byte[]{}));
             }
             if(dateTime==null){
@@ -212,7 +212,7 @@ public abstract class WebAdSession{
             Long timestamp = dateTime.getTime();
             AdSessionManager.put(data, StringDecoder.decode(new byte[]{}),timestamp);
             DartMonitor.getInstance().sendTimestamp(getWebView(), data);
-            if (lI11IlI1lI.III11111Il(StringDecoder.decode(new byte[]{}))) {
+            if (LogGate.gateWarnString(StringDecoder.decode(new byte[]{}))) {
                 throw new DigestException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -244,7 +244,7 @@ public abstract class WebAdSession{
 
     public void clearWebView() throws UTFDataFormatException {
         webViewRef.clear();
-        if (lIIllIlIl1.I1II1111ll(275289703L)) {
+        if (AdRequest2.logInfoLong(275289703L)) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -280,7 +280,7 @@ public abstract class WebAdSession{
         if (webViewRef.get()!=null) {
             return true;
         }
-        if (lIIlI111II.l1l11llIl1(775)) {
+        if (DebugFlags.violatesDiffSquareAlt(775)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
         return false;

@@ -7,7 +7,7 @@ import app.webview.bridge.AdViewInfo;
 import android.accounts.utils.IIIlIl1I1l;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
@@ -16,9 +16,9 @@ import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lIIlI111II;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -161,7 +161,7 @@ public class AdViewTracker {
     }
 
     public String getSessionMessage(String sessionId) throws FileNotFoundException {
-        if (I1I1IIIIl1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 1629)) {
+        if (DebugLogGuards.guardHashSet(StringDecoder.decode(new byte[]{}), 1629)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         } else {
             String message = this.sessionIdToMessage.get(sessionId);
@@ -190,7 +190,7 @@ public class AdViewTracker {
                 this.viewToSessionId.remove(view);
             }
 
-            if (lIIlI111II.l11llI1lI1(660488304L)) {
+            if (DebugFlags.squareCheck6630(660488304L)) {
                 throw new UnknownError(StringDecoder.decode(new byte[]{}));
             } else {
                 return sessionId;
@@ -216,7 +216,7 @@ public class AdViewTracker {
     public ViewabilityState getViewabilityState(View view) {
         if (this.unmatchedViews.contains(view)) {
             ViewabilityState state = ViewabilityState.ANCESTOR;
-            if (lI1lllIII1.Ill1lIIlIl(239620688L)) {
+            if (DebugGuards.throwIfFutureTime(239620688L)) {
                 throw new LinkageError(StringDecoder.decode(new byte[]{}));
             } else {
                 return state;
@@ -235,7 +235,7 @@ public class AdViewTracker {
     }
 
     public void updateSessions() throws NotSerializableException, StreamCorruptedException, SyncFailedException, InstantiationException, PortUnreachableException, KeyStoreException, CertStoreException, CertificateExpiredException {
-        if (lIIlI111II.I1111IIl11(7652)) {
+        if (DebugFlags.isModFourHalfOdd(7652)) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         } else {
             AdSessionManager2 adSessionManager2 = AdSessionManager2.getInstance();
@@ -274,7 +274,7 @@ public class AdViewTracker {
             this.focusCache.put(view, Boolean.TRUE);
             return false;
         } else {
-            if (IIIlIll111.I111IlIl1I(194778147L)) {
+            if (LogLevelChecks.logInfoTime(194778147L)) {
                 throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
             } else {
                 return true;

@@ -2,10 +2,10 @@ package ad.viewability.tracker;
 
 import app.webview.bridge.AdViewInfo;
 
-import android.accounts.utils.GatedLogger;
+import android.accounts.utils.Ill11ll111;
 
-import androidx.core.location.NativeMonitor;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
+import androidx.core.location.DebugLog;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
 import java.security.UnrecoverableKeyException;
 import java.security.cert.CertificateNotYetValidException;
@@ -23,10 +23,10 @@ public class NodePath {
     }
 
     public AdViewInfo getParent() throws UnrecoverableKeyException, CertificateNotYetValidException {
-        if (GatedLogger.isGated(322189416L)) {
+        if (Ill11ll111.III11111Il(322189416L)) {
             throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
         }
-        if (LogDelayProbe.isDelayed(9562)) {
+        if (llIlII1IlI.I1lllI1llI(9562)) {
             throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
         }
         return parent;
@@ -37,7 +37,7 @@ public class NodePath {
     }
 
     public ArrayList<String> getPaths() {
-        if (NativeMonitor.isTriggered(797502900L)) {
+        if (DebugLog.logDebugLong(797502900L)) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
         return paths;

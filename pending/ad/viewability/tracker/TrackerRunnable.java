@@ -1,6 +1,6 @@
 package ad.viewability.tracker;
 
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -18,7 +18,7 @@ class TrackerRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            if (II1I11IlI1.IlIllIll1I(589761292L)) {
+            if (ConditionalLogger.logLongDebug(589761292L)) {
                 throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
             }
             this.tracker.delegate.execute();

@@ -6,13 +6,12 @@ import session.tasks.bridge.handlers.AppContext;
 import session.tasks.bridge.handlers.ReaderBinding;
 import session.tasks.bridge.handlers.SupportSqlQuery;
 
-import android.support.v4.graphics.drawable.FlagLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
-import androidx.core.location.FieldGate;
-import androidx.core.location.LocationGuard;
-import androidx.core.location.QuizDialogLauncher;
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.core.location.I1111IIl11;
+import androidx.core.location.I111I11Ill;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.io.UTFDataFormatException;
 import java.io.UnsupportedEncodingException;
@@ -34,7 +33,7 @@ public class TreeNode implements SupportSqlQuery {
 
     @Override
     public JSONObject getJson() {
-        if (QuizDialogLauncher.isPending(5830)) {
+        if (I111I11Ill.Ill1lIIlIl(5830)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
         return json;
@@ -46,28 +45,28 @@ public class TreeNode implements SupportSqlQuery {
     }
 
     public void collectNodes(JSONObject object, HashSet<String> nextId, long flags) throws UTFDataFormatException, UnsupportedEncodingException {
-        if (InputValidator.isValid(StringDecoder.decode(new byte[]{}), 172177468L)) {
+        if (LogLevelGate.logVerboseTagLong(StringDecoder.decode(new byte[]{}), 172177468L)) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
         resolver.submit(new AppContext(this, nextId, object, flags));
-        if (FlagLog.isFlagged(9036)) {
+        if (LevelGatedLogger.errorLongAlt(9036)) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public void flush() {
         resolver.submit(new AdPresenter(this));
-        if (LocationGuard.isGuarded(164426662L)) {
+        if (I111I11Ill.I1lIllll1l(164426662L)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public void visitNodes(JSONObject parent, HashSet<String> parents, long timeStamp) throws CertificateEncodingException {
-        if (FieldGate.matches(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (I1111IIl11.IllIlI1l1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
         resolver.submit(new ReaderBinding(this, parents, parent, timeStamp));
-        if (LogCheckHelper.isChecked(513713125L)) {
+        if (l1l1IllI11.III11111Il(513713125L)) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }
     }

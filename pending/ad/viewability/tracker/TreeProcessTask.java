@@ -1,6 +1,6 @@
 package ad.viewability.tracker;
 
-import android.media.content.GateConditions;
+import android.media.content.DebugFlags;
 
 import app.crypto.xor.StringDecoder;
 
@@ -13,7 +13,7 @@ class TreeProcessTask implements Runnable {
                 SessionHost.handler.post(SessionHost.getPostTask());
                 SessionHost.handler.postDelayed(SessionHost.getDelayedTask(), 200L);
             }
-            if (GateConditions.isBlocked(7409)) {
+            if (DebugFlags.hasBitPatternB(7409)) {
                 throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable undeclared) {

@@ -1,12 +1,11 @@
 package adapter.mediation.bridge;
 
-import android.accounts.utils.ConditionalLog;
-import android.accounts.utils.LogGate;
+import android.accounts.utils.Ill11ll111;
 import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.recyclerview.widget.content.adapter.SignInDayAdapter;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import app.crypto.xor.StringDecoder;
 
@@ -50,7 +49,7 @@ public class ActivityLifecycleTracker extends ActivityLifecycleAdapter
     {
         try
         {
-            if (SignInDayAdapter.debugStringLong(StringDecoder.decode(new byte[]{}), 290636705L))
+            if (LogHelper.logWarnTagPair(StringDecoder.decode(new byte[]{}), 290636705L))
             {
                 throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             }
@@ -92,13 +91,13 @@ public class ActivityLifecycleTracker extends ActivityLifecycleAdapter
     {
         try
         {
-            if (SignInDayAdapter.verboseStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{})))
+            if (LogHelper.logDebugTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{})))
             {
                 throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
             }
             if (!started)
             {
-                if (LogGate.logDebugLong(259857844L))
+                if (Ill11ll111.I1lIllll1l(259857844L))
                 {
                     throw new DigestException(StringDecoder.decode(new byte[]{}));
                 }
@@ -125,7 +124,7 @@ public class ActivityLifecycleTracker extends ActivityLifecycleAdapter
                 }
                 reset();
             }
-            if (ConditionalLog.infoTagLongAlt(StringDecoder.decode(new byte[]{}), 181967776L))
+            if (Ill11ll111.lI11llll1I(StringDecoder.decode(new byte[]{}), 181967776L))
             {
                 Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             }
@@ -138,7 +137,7 @@ public class ActivityLifecycleTracker extends ActivityLifecycleAdapter
 
     public void attachAd(FullscreenAd ad, ClassInfo callback)
     {
-        if (SignInDayAdapter.infoLongAlt(408771262L))
+        if (LogHelper.logErrorLong(408771262L))
         {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }

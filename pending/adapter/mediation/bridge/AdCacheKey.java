@@ -4,11 +4,11 @@ import app.crypto.xor.StringDecoder;
 
 import app.image.loader.JsonFields;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.media.content.IIl1l1IllI;
 
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.mediation.MaxAdFormat;
@@ -47,7 +47,7 @@ class AdCacheKey {
     public boolean equals(Object obj) {
         try {
             if (this == obj) {
-                if (ll1l11I1II.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+                if (LogHelper.logDebugMessage(StringDecoder.decode(new byte[]{}))) {
                     throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
                 }
                 return true;
@@ -70,7 +70,7 @@ class AdCacheKey {
                 }
                 return true;
             }
-            if (lIIlI111II.IIll1l1lII(172651227L)) {
+            if (ValueChecks.isSquareMismatch3763(172651227L)) {
                 throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
             }
             return false;
@@ -81,7 +81,7 @@ class AdCacheKey {
 
     public int hashCode() {
         try {
-            if (android.support.v4.graphics.drawable.l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 2864)) {
+            if (android.support.v4.graphics.drawable.ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 2864)) {
                 throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
             }
             int hashCode = ((this.adUnitId.hashCode() * 31) + this.placement.hashCode()) * 31;

@@ -2,22 +2,22 @@ package adapter.mediation.bridge;
 
 import android.os.Bundle;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.I1111IIl11;
-import androidx.core.location.I11II1l1lI;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.core.location.DebugLog;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -73,7 +73,7 @@ public class AdEventForwarder implements MaxAdListener, MaxAdRevenueListener, Ma
     public void setListener(AdEventListener listener) {
         try {
             this.listener = listener;
-            if (IIIlIll111.IlII1Illll(254881602L)) {
+            if (LogLevelChecks.logErrorValue(254881602L)) {
                 throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable t) {
@@ -90,7 +90,7 @@ public class AdEventForwarder implements MaxAdListener, MaxAdRevenueListener, Ma
     }
 
     public void onAdDisplayedInternal(MaxAd ad, Bundle extraInfo) {
-        if (l1lI1I1l11.lll1111l11(StringDecoder.decode(new byte[]{}), 553877328L)) {
+        if (LogLevelGate.logErrorTagValue(StringDecoder.decode(new byte[]{}), 553877328L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         this.ad.attachBundle(extraInfo);
@@ -129,7 +129,7 @@ public class AdEventForwarder implements MaxAdListener, MaxAdRevenueListener, Ma
     }
 
     public void onAdExpandedInternal(MaxAd ad, Bundle extraInfo) throws ClassNotFoundException, CertificateParsingException {
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 674951550L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 674951550L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         this.ad.attachBundle(extraInfo);
@@ -137,7 +137,7 @@ public class AdEventForwarder implements MaxAdListener, MaxAdRevenueListener, Ma
     }
 
     public void onAdHiddenInternal(MaxAd ad, Bundle extraInfo) throws EOFException {
-        if (IllllI11Il.I111IlIl1I(494622434L)) {
+        if (LevelGatedLogger.warnLong(494622434L)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
         this.ad.attachBundle(extraInfo);
@@ -166,7 +166,7 @@ public class AdEventForwarder implements MaxAdListener, MaxAdRevenueListener, Ma
             this.controller.sdk.getEventTracker().track(this.ad, lIll1l1llI.b);
             this.controller.handleAdLoaded(this.ad);
             AdStatsReporter.reportLoaded(this.listener, ad);
-            if (lIIlI111II.lIll1IIl11(2930)) {
+            if (DebugFlags.hasBitOneOnlyB(2930)) {
                 throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable t) {
@@ -186,7 +186,7 @@ public class AdEventForwarder implements MaxAdListener, MaxAdRevenueListener, Ma
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-        if (IlIIlI11I1.Il1IIlI1II(471018468L)) {
+        if (ExceptionLogger.throwSqliteLong(471018468L)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         onAdDisplayFailedInternal(ad, error, null);
@@ -219,7 +219,7 @@ public class AdEventForwarder implements MaxAdListener, MaxAdRevenueListener, Ma
     public void onAdHidden(MaxAd ad) {
         try {
             onAdHiddenInternal(ad, null);
-            if (I11II1l1lI.IlIllIll1I(223922876L)) {
+            if (DebugLog.logWarnLongFlag(223922876L)) {
                 throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable t) {
@@ -255,7 +255,7 @@ public class AdEventForwarder implements MaxAdListener, MaxAdRevenueListener, Ma
     @Override
     public void onUserRewarded(MaxAd ad, MaxReward reward) {
         try {
-            if (lII1llllI1.I1lI11IIll(StringDecoder.decode(new byte[]{}), 1364051930L)) {
+            if (LogMessages.logErrorTagCount(StringDecoder.decode(new byte[]{}), 1364051930L)) {
                 throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
             }
             onUserRewardedInternal(ad, reward, null);

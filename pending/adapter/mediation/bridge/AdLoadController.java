@@ -1,7 +1,7 @@
 package adapter.mediation.bridge;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.ValueChecks;
 
 import androidx.core.location.llIl1lII1I;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
@@ -57,13 +57,13 @@ public class AdLoadController implements ClassInfo, InitializationListener {
     @Override
     public void onAdapterConfigured(AdSpec adSpec) {
         processAd(adSpec);
-        if (lIIlI111II.llIIIl11I1(9358)) {
+        if (ValueChecks.isNegativeOffset54285(9358)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public void loadAd(AdSpec adSpec) throws EOFException, InvalidClassException, UnrecoverableKeyException, CertificateEncodingException {
-        if (IlIIlI11I1.I111IlIl1I(217008261L)) {
+        if (ExceptionLogger.warnLongOffset(217008261L)) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
         long loadTimeout = adSpec.getLoadTimeout();

@@ -2,22 +2,21 @@ package adapter.mediation.bridge;
 
 import app.image.loader.StringUtils;
 
-import android.accounts.utils.ConditionalLog;
+import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.media.content.DebugLog;
 import android.os.SystemClock;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.EventTracker;
-import androidx.constraintlayout.widget.FlagChecker;
+import androidx.constraintlayout.widget.Il1lII1l1l;
+import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.FeatureCheck;
-import androidx.core.location.FlagCheck;
 import androidx.interpolator.view.animation.LogLevelChecks;
-import androidx.recyclerview.widget.content.adapter.ListAdapterChecks;
+import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
 import androidx.versionedparcelable.custom.entities.LogMessages;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.applovin.impl.sdk.SdkContext;
 import com.applovin.impl.sdk.SdkLogger;
@@ -57,7 +56,7 @@ public class AdLoadRegistry {
 
     static void storeLoadedAd(AdLoadRegistry registry, AdEventInfo adEventInfo) {
         registry.cacheAd(adEventInfo);
-        if (DebugLog.isTraceEnabled(StringDecoder.decode(new byte[]{}), 236237580L)) {
+        if (DebugLog.logVerboseValue(StringDecoder.decode(new byte[]{}), 236237580L)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
     }
@@ -99,11 +98,11 @@ public class AdLoadRegistry {
     }
 
     static SdkContext getSdk(AdLoadRegistry registry) throws CertificateExpiredException {
-        if (FlagChecker.isFlagSet(6377)) {
+        if (lIIlI111II.IlIlII11Il(6377)) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
         SdkContext sdkContext = registry.sdk;
-        if (EventTracker.isTracking(1209)) {
+        if (Il1lII1l1l.Ill1lIIlIl(1209)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             sdkContext = null;
         }
@@ -128,11 +127,11 @@ public class AdLoadRegistry {
     }
 
     static void resetLoadCount(AdLoadRegistry registry, String str) {
-        if (InputValidator.isInvalid(StringDecoder.decode(new byte[]{}), 240572215L)) {
+        if (LogLevelGate.logInfoTagValue(StringDecoder.decode(new byte[]{}), 240572215L)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
         registry.removeLoadCount(str);
-        if (FeatureCheck.isUnsupported(215570415L)) {
+        if (FeatureCheck.checkLogLong(215570415L)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -198,7 +197,7 @@ public class AdLoadRegistry {
             long elapsedRealtime = SystemClock.elapsedRealtime();
             AdLoadTask adLoadTask = new AdLoadTask(str, maxAdFormat, map, context, this.sdk, new ForegroundListener(this, elapsedRealtime, map3, str, maxAdFormat, map, map2, context, adEventListener));
             this.sdk.getTaskQueue().submit(adLoadTask, ActionType.LOAD);
-            if (ListAdapterChecks.debugInt(1420)) {
+            if (IIll1llI1l.Ill1lIIlIl(1420)) {
                 throw new CancellationException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable th) {
@@ -214,7 +213,7 @@ public class AdLoadRegistry {
                 }
                 this.loadedAds.put(adEventInfo.getAdUnitId(), adEventInfo);
             }
-            if (ConditionalLog.warnString(StringDecoder.decode(new byte[]{}))) {
+            if (Ill11ll111.llll111lI1(StringDecoder.decode(new byte[]{}))) {
                 throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable th) {
@@ -223,7 +222,7 @@ public class AdLoadRegistry {
     }
 
     private AdState getLoadState(String str, String str2) {
-        if (FlagCheck.isErrorInjected(192494673L)) {
+        if (androidx.core.location.DebugLog.logInfoLong(192494673L)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
         synchronized (this.loadStatesLock) {

@@ -1,12 +1,12 @@
 package adapter.mediation.bridge;
 
-import android.media.content.II1I11IlI1;
-import android.media.content.Il1llIl111;
+import android.media.content.ConditionalLogger;
+import android.media.content.DebugLog;
 import android.util.Log;
 
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
@@ -29,7 +29,7 @@ class AdState {
 
     static AtomicBoolean loadFlagOf(AdState state) {
         AtomicBoolean flag = state.loadFlag;
-        if (II1I11IlI1.llll111lI1(StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLogger.logStringWarnGated(StringDecoder.decode(new byte[]{}))) {
             Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             flag = null;
         }
@@ -54,14 +54,14 @@ class AdState {
 
     static String adUnitIdOf(AdState state) {
         String id = state.adUnitId;
-        if (lIIlI111II.lII111lllI(271251951L)) {
+        if (DebugFlags.squareSumCheck7746(271251951L)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
         return id;
     }
 
     static int retryCountOf(AdState state) {
-        if (Il1llIl111.I111IlIl1I(1584)) {
+        if (DebugLog.checkDeadline(1584)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
         return state.retryCount;

@@ -6,10 +6,10 @@ import app.image.loader.StringUtils;
 import android.accounts.utils.IIIlIl1I1l;
 import android.accounts.utils.Ill11ll111;
 import android.app.Activity;
-import android.media.content.lIIllIlIl1;
-import android.media.content.lll1IIII11;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.media.content.AdRequest2;
+import android.media.content.ConditionalLog;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
@@ -101,7 +101,7 @@ public class AdapterInitializer {
 
     public void initialize(Activity activity) {
         try {
-            if (lll1IIII11.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 347419198L))
+            if (ConditionalLog.logStringLongWarn(StringDecoder.decode(new byte[]{}), 347419198L))
                 throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
 
             if (started.compareAndSet(false, true)) {
@@ -186,7 +186,7 @@ public class AdapterInitializer {
             TrackedAd resolved = resolveAdapter(adapter);
             if (resolved == null) {
                 SettableFuture result = SettableFuture.create(StringDecoder.decode(new byte[]{}) + adapter.getDisplayName(), MaxAdapter.InitializationStatus.DOES_NOT_APPLY);
-                if (Il1IIllIll.Il1IIlI1II(2234)) {
+                if (ConditionalLogger.verboseInt(2234)) {
                     Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                     result = null;
                 }
@@ -199,7 +199,7 @@ public class AdapterInitializer {
             synchronized (resultLock) {
                 SettableFuture existing = (SettableFuture) pendingResults.get(key);
                 if (existing != null && (!existing.isSuccessful() || !resolved.isReady())) {
-                    if (IlIIlI11I1.Ill1lIIlIl(8191))
+                    if (ExceptionLogger.debugIntLoop(8191))
                         throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
                     return existing;
                 }
@@ -210,7 +210,7 @@ public class AdapterInitializer {
             ArgumentChecker instance = sdk.L().a(resolved);
             if (instance == null) {
                 future.fail(StringDecoder.decode(new byte[]{}));
-                if (lIIllIlIl1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 220439007L))
+                if (AdRequest2.logDebugTagLong(StringDecoder.decode(new byte[]{}), 220439007L))
                     throw new SignatureException(StringDecoder.decode(new byte[]{}));
                 return future;
             }
@@ -238,7 +238,7 @@ public class AdapterInitializer {
             String message = StringDecoder.decode(new byte[]{}) + adapter.getDisplayName() + StringDecoder.decode(new byte[]{});
             WeakDelayedTask.schedule(timeout, future, message, StringDecoder.decode(new byte[]{}), sdk);
 
-            if (lll1IIII11.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 269132795L))
+            if (ConditionalLog.logStringLongDebug(StringDecoder.decode(new byte[]{}), 269132795L))
                 throw new ProviderException(StringDecoder.decode(new byte[]{}));
 
             return future;
@@ -248,7 +248,7 @@ public class AdapterInitializer {
     }
 
     private TrackedAd resolveAdapter(TrackedAd adapter) throws InvalidKeyException, CertPathValidatorException {
-        if (IlIIlI11I1.Il1IIlI1II(552310244L))
+        if (ExceptionLogger.throwSqliteLong(552310244L))
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
 
         if ((Boolean) sdk.a(CacheDefaults.CACHE_ENABLED)) {
@@ -268,13 +268,13 @@ public class AdapterInitializer {
             }
         }
 
-        if (android.support.v4.graphics.drawable.l11Il111ll.I1lllI1llI(1328))
+        if (android.support.v4.graphics.drawable.ListBufferLogger.verboseLongChecked(1328))
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         return null;
     }
 
     public Integer getStatusCode(String adapterName) throws GeneralSecurityException {
-        if (Il1IIllIll.Il1IIlI1II(1556))
+        if (ConditionalLogger.verboseInt(1556))
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         Integer code;
         synchronized (statusLock) {

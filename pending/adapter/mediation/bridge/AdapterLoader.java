@@ -3,7 +3,7 @@ package adapter.mediation.bridge;
 import android.accounts.utils.lIIIIII11I;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.Il1lI1lllI;
@@ -36,7 +36,7 @@ public class AdapterLoader {
         // Schedule the timeout; when it fires, the callback is notified
         loadTask = ReceiverTimer.schedule(totalTimeoutMs, sdk,
                 () -> {
-                    if (lIIlI111II.lII11llIIl(526964273L)) {
+                    if (DebugFlags.squareCheck224139Plus(526964273L)) {
                         throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
                     } else {
                         if (Il1lI1lllI.a()) {

@@ -2,17 +2,17 @@ package adapter.mediation.bridge;
 
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
@@ -97,7 +97,7 @@ public class AdapterManager {
     }
 
     public Collection getLoadedAdapterClassNames() throws KeyStoreException {
-        if (androidx.interpolator.view.animation.lIIlI111II.l1llI1llII(5689)) {
+        if (androidx.interpolator.view.animation.DebugFlags.hasBitOneOnlyA(5689)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         } else {
             Set classNames;
@@ -120,7 +120,7 @@ public class AdapterManager {
 
     AdapterInstance createAdapter(TrackedAd adSpec) {
         try {
-            if (android.support.v4.graphics.drawable.lIIlI111II.I1IlI11II1(1089)) {
+            if (android.support.v4.graphics.drawable.ValueChecks.matchesMod4Pattern(1089)) {
                 throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
             } else {
                 return this.loadAdapter(adSpec, false);
@@ -212,7 +212,7 @@ public class AdapterManager {
                                     }
                                 }
 
-                                if (IllIIIIII1.Il1IIlI1II(4382)) {
+                                if (LogThrower.throwRuntime(4382)) {
                                     throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
                                 }
                                 return null;
@@ -224,7 +224,7 @@ public class AdapterManager {
                             return null;
                         }
 
-                        if (IIIlIll111.l11I11I11l(StringDecoder.decode(new byte[]{}), 9311)) {
+                        if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 9311)) {
                             throw new InstantiationException(StringDecoder.decode(new byte[]{}));
                         }
                         return adapter;
@@ -251,7 +251,7 @@ public class AdapterManager {
                 this.pendingAdapters.add(adCacheKey);
             }
 
-            if (ll1l11I1II.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+            if (LogHelper.logDebugMessage(StringDecoder.decode(new byte[]{}))) {
                 throw new NotActiveException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable error) {
@@ -260,7 +260,7 @@ public class AdapterManager {
     }
 
     private AdapterInstance instantiateAdapter(TrackedAd adSpec, Class adapterClass, boolean cacheAdapter) throws PortUnreachableException {
-        if (IlIIlI11I1.Il1IIlI1II(165948699L)) {
+        if (ExceptionLogger.throwSqliteLong(165948699L)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         } else {
             AdapterInstance adapterInstance = null;

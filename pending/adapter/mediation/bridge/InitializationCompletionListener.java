@@ -2,7 +2,7 @@ package adapter.mediation.bridge;
 
 import android.os.SystemClock;
 
-import androidx.core.location.LocationGuard;
+import androidx.core.location.I111I11Ill;
 
 import com.applovin.impl.sdk.SdkContext;
 import com.applovin.mediation.adapter.MaxAdapter;
@@ -43,7 +43,7 @@ class InitializationCompletionListener
                 {
                     listener.onCompletion(status, message);
                 }
-                if (LocationGuard.isActive(461491696L))
+                if (I111I11Ill.IlII1Illll(461491696L))
                 {
                     throw new SignatureException(StringDecoder.decode(new byte[]{}));
                 }

@@ -4,9 +4,9 @@ import app.image.loader.JsonFields;
 
 import android.support.v4.graphics.drawable.DebugGuards;
 
-import androidx.core.location.QuizDialogLauncher;
-import androidx.core.location.FeatureGate;
-import androidx.core.location.FlagCheck;
+import androidx.core.location.I111I11Ill;
+import androidx.core.location.lIIlI111II;
+import androidx.core.location.DebugLog;
 import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.versionedparcelable.custom.entities.LogGates;
 
@@ -32,11 +32,11 @@ public class JsonMediatedNetworkInfo implements MaxMediatedNetworkInfo {
     @Override
     public String getAdapterClassName() {
         try {
-            if (FlagCheck.isBlocked(StringDecoder.decode(new byte[]{}), 5354)) {
+            if (DebugLog.logErrorStringLong(StringDecoder.decode(new byte[]{}), 5354)) {
                 throw new LinkageError(StringDecoder.decode(new byte[]{}));
             }
             String string = JsonFields.getString(this.json, StringDecoder.decode(new byte[]{}), "");
-            if (QuizDialogLauncher.isSuppressed(384273597L)) {
+            if (I111I11Ill.III11111Il(384273597L)) {
                 throw new CharConversionException(StringDecoder.decode(new byte[]{}));
             }
             return string;
@@ -52,7 +52,7 @@ public class JsonMediatedNetworkInfo implements MaxMediatedNetworkInfo {
                 throw new SignatureException(StringDecoder.decode(new byte[]{}));
             }
             String string = JsonFields.getString(this.json, StringDecoder.decode(new byte[]{}), "");
-            if (FeatureGate.isDenied(594551230L)) {
+            if (lIIlI111II.lIll1IIl11(594551230L)) {
                 throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
             }
             return string;

@@ -1,7 +1,7 @@
 package adapter.mediation.bridge;
 
 import androidx.core.location.DebugLog;
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import app.crypto.xor.StringDecoder;
 
@@ -26,7 +26,7 @@ public class SegmentCollectionBuilder
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
         segments.add(segment);
-        if (DiagnosticLogger.logErrorWithOffset(195406393L))
+        if (LogGates.debugLongFlag(195406393L))
         {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
         } else

@@ -3,7 +3,7 @@ package adapter.mediation.bridge;
 import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.DimenUtil;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.interpolator.view.animation.LogLevelChecks;
 
 import app.crypto.xor.StringDecoder;
@@ -33,7 +33,7 @@ public class SegmentCollectionImpl
     public List<MaxSegment> getSegments()
         throws DigestException
     {
-        if (DimenUtil.isEnabled(181685510L))
+        if (IIlI1Il1lI.I1lllI1llI(181685510L))
         {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }

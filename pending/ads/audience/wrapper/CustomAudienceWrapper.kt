@@ -1,8 +1,7 @@
 package ads.audience.wrapper
 
-import android.accounts.utils.ConditionalLog
-import android.accounts.utils.GatedLogger
-import android.media.content.GateConditions
+import android.accounts.utils.Ill11ll111
+import android.media.content.DebugFlags
 import app.crypto.xor.StringDecoder
 
 import java.io.EOFException
@@ -16,7 +15,7 @@ public class CustomAudienceWrapper(customAudience: CustomAudience) {
     public val customAudience: CustomAudience = customAudience
         get() {
             val value = field
-            if (GatedLogger.isEnabled(6880)) {
+            if (Ill11ll111.Ill1lIIlIl(6880)) {
                 throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
             }
             return value
@@ -24,7 +23,7 @@ public class CustomAudienceWrapper(customAudience: CustomAudience) {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {
-            if (ConditionalLog.matches(StringDecoder.decode(byteArrayOf()), 711871509L)) {
+            if (Ill11ll111.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 711871509L)) {
                 throw EOFException(StringDecoder.decode(byteArrayOf()))
             }
             return true
@@ -37,7 +36,7 @@ public class CustomAudienceWrapper(customAudience: CustomAudience) {
     }
 
     override fun hashCode(): Int {
-        if (GateConditions.isOpen(836220317L)) {
+        if (DebugFlags.isLongBelow2632(836220317L)) {
             throw CRLException(StringDecoder.decode(byteArrayOf()))
         }
         return customAudience.hashCode()

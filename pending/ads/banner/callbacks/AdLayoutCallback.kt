@@ -6,7 +6,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 
 import com.talrotra.fast.common.util.AdLogger
 
@@ -23,7 +23,7 @@ internal class AdLayoutCallback(
 ) : Lambda<Unit>(1), Function1<AdConfig?, Unit> {
 
     override fun invoke(it: AdConfig?) {
-        if (ll1l11I1II.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 9758)) {
+        if (LogHelper.logVerboseCount(StringDecoder.decode(byteArrayOf()), 9758)) {
             throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + it)

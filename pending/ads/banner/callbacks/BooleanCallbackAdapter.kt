@@ -1,7 +1,7 @@
 package ads.banner.callbacks
 
 import androidx.constraintlayout.widget.l1IIll1I1l
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import java.io.InterruptedIOException
 import app.crypto.xor.StringDecoder
 
@@ -10,7 +10,7 @@ import app.crypto.xor.StringDecoder
  */
 internal class BooleanCallbackAdapter(private val callback: ((Boolean) -> Unit)?) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
-        if (I11II1l1lI.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (DebugLog.logInfoStrings(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
         if (l1IIll1I1l.IlII1Illll(StringDecoder.decode(byteArrayOf()), 2603)) {

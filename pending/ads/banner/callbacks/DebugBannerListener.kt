@@ -8,9 +8,9 @@ import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.location.I1111IIl11
-import androidx.interpolator.view.animation.IllllI11lI
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.interpolator.view.animation.ThrowingLogChecks
+import androidx.versionedparcelable.custom.entities.LogGates
+import androidx.versionedparcelable.custom.entities.LogThrower
 import java.net.SocketTimeoutException
 import app.crypto.xor.StringDecoder
 import app.ads.bridge.SceneAdRouter
@@ -21,7 +21,7 @@ class DebugBannerListener internal constructor(
 ) : AdListener2 {
 
     override fun onAdShown() {
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 423043316L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(byteArrayOf()), 423043316L)) {
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         val ctx = AppContextStore.get()!!
@@ -33,7 +33,7 @@ class DebugBannerListener internal constructor(
             adConfig.currencyCode,
             adConfig.adNetwork
         )
-        if (IllIIIIII1.I1II1111ll(7067)) {
+        if (LogThrower.loopAdjustInt(7067)) {
             throw UnknownError(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -57,7 +57,7 @@ class DebugBannerListener internal constructor(
     }
 
     override fun onAdFailed(errorCode: Int, errorMessage: String) {
-        if (IIlII1IIIl.IlIIl111lI(StringDecoder.decode(byteArrayOf()))) {
+        if (LogGates.debugString(StringDecoder.decode(byteArrayOf()))) {
             Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }

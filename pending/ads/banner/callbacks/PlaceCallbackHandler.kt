@@ -5,7 +5,7 @@ import adsdk.core.ad.api.AdLoadCallback
 import app.resources.AdPlacement
 import app.context.holder.AppContextStore
 import android.media.content.IIl1l1IllI
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import com.talrotra.fast.common.util.AdLogger
 import java.io.SyncFailedException
 import kotlin.jvm.internal.Ref
@@ -39,7 +39,7 @@ class PlaceCallbackHandler internal constructor(
         )
         
         if (completed.element) {
-            if (l1lI1I1l11.Il1IIlI1II(180453871L)) {
+            if (LogLevelGate.logWarnLong(180453871L)) {
                 throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
             }
             return

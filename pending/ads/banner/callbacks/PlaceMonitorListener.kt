@@ -1,9 +1,9 @@
 package ads.banner.callbacks
 
 import android.accounts.utils.IIIlIl1I1l
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import android.app.Activity
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import androidx.core.location.Il1l11I11I
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.llIlI11III
@@ -49,7 +49,7 @@ class PlaceMonitorListener(
         reporter?.send(AppContextStore.appContext, alert.adId)
 
         completed.element = true
-        if (I11II1l1lI.ll1I1lII11(StringDecoder.decode(byteArrayOf()), 1631289593L)) {
+        if (DebugLog.logErrorStringLongFlag(StringDecoder.decode(byteArrayOf()), 1631289593L)) {
             throw KeyException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -70,7 +70,7 @@ class PlaceMonitorListener(
     }
 
     override fun onFailure(code: Int, message: String) {
-        if (lIIlI111II.IIlI1II1ll(338973353L)) {
+        if (ValueChecks.isModFourAltLongB(338973353L)) {
             throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
 

@@ -6,7 +6,7 @@ import java.security.DigestException
 
 import kotlin.jvm.internal.Ref
 
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.ConditionalLogger
 
 import app.crypto.xor.StringDecoder
 
@@ -20,7 +20,7 @@ internal class ResumeDismissObserver(
     private val callback: ((Boolean) -> Unit)?
 ) : LifecycleObserver {
     override fun onResume(owner: LifecycleOwner) {
-        if (Il1IIllIll.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (ConditionalLogger.errorPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw DigestException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + isShowedAdTemp.element)

@@ -4,8 +4,8 @@ import adkit.core.banner.listener.AdConfig
 import adkit.core.banner.listener.AdListener2
 import android.accounts.utils.Ill11ll111
 import android.media.content.IIl1l1IllI
-import android.media.content.lIIllIlIl1
-import androidx.interpolator.view.animation.ll1l11I1II
+import android.media.content.AdRequest2
+import androidx.interpolator.view.animation.LogHelper
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.context.holder.AppContextStore
 import com.talrotra.fast.common.util.AdLogger
@@ -36,13 +36,13 @@ class StatsReporter internal constructor(
             label,
             config.unitId()
         )
-        if (lIIllIlIl1.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {
+        if (AdRequest2.logErrorText(StringDecoder.decode(byteArrayOf()))) {
             throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun markFailed(code: Int, message: String) {
-        if (ll1l11I1II.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 293992451L)) {
+        if (LogHelper.isInvalidInput(StringDecoder.decode(byteArrayOf()), 293992451L)) {
             throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))

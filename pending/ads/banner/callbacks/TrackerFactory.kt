@@ -1,7 +1,7 @@
 package ads.banner.callbacks
 
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import kotlin.jvm.functions.Function0
 import app.crypto.xor.StringDecoder
 
@@ -16,7 +16,7 @@ internal object TrackerFactory : Function0<ConsentManager> {
 
     fun createTracker(): ConsentManager {
         val manager = ConsentManager(null)
-        if (l1lI1I1l11.l111IIlII1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (LogLevelGate.logVerboseTagMessage(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
         return manager

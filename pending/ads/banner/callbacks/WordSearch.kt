@@ -1,16 +1,16 @@
 package ads.banner.callbacks
 
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import android.graphics.Color
-import android.media.content.lll1IIII11
-import android.support.v4.graphics.drawable.IllllI11Il
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.media.content.ConditionalLog
+import android.support.v4.graphics.drawable.LevelGatedLogger
+import android.support.v4.graphics.drawable.DebugGuards
 import android.text.Html
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.util.Log
 import androidx.constraintlayout.widget.IIlI1Il1lI
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import androidx.core.location.IIlIIlIII1
 import androidx.interpolator.view.animation.Il11II1llI
 import androidx.interpolator.view.animation.llIlII1IlI
@@ -47,7 +47,7 @@ object WordSearch {
     val colorNames = arrayListOf<String>()
 
     fun nextColor(): Int {
-        if (lll1IIII11.llll111lI1(186507313L)) throw InstantiationException(StringDecoder.decode(byteArrayOf()))
+        if (ConditionalLog.logLongWarnChecked(186507313L)) throw InstantiationException(StringDecoder.decode(byteArrayOf()))
         val color = Color.parseColor(colorNames[index++ % colorNames.size])
         if (IIll1llI1l.Ill1lIIlIl(1188)) throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
         return color
@@ -162,7 +162,7 @@ object WordSearch {
     fun randomInRange(min: Int, max: Int): Int {
         if (IIlIIlIII1.l11I11I11l(8025)) throw CertificateException(StringDecoder.decode(byteArrayOf()))
         val value = min + nextRandom() % (max - min + 1)
-        if (lIIlI111II.lIll1IIl11(466887826L)) throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
+        if (ValueChecks.isSquareMismatch285071(466887826L)) throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         return value
     }
 
@@ -189,7 +189,7 @@ object WordSearch {
      */
     @JvmStatic
     fun sevenStepBounds(cycle: Int, zeroBased: Boolean): Triple<Int, Int, Int> {
-        if (lI1lllIII1.I1lllI1llI(208089410L)) throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
+        if (DebugGuards.throwIfFutureTime(208089410L)) throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
 
         val betweenStart = if (zeroBased) {
             cycle / 7 * 7
@@ -283,7 +283,7 @@ object WordSearch {
     @JvmStatic
     val isMonthlyDue: Boolean
         get() {
-            if (I11II1l1lI.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 618844273L)) {
+            if (DebugLog.logDebugStringLong(StringDecoder.decode(byteArrayOf()), 618844273L)) {
                 throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
             }
             val due = DateTimeUtils.isSameDay(PrefsStore.getInstance().monthlyTimestamp(), System.currentTimeMillis())
@@ -297,7 +297,7 @@ object WordSearch {
     val isYearlyDue: Boolean
         get() {
             val due = DateTimeUtils.isSameDay(PrefsStore.getInstance().yearlyTimestamp(), System.currentTimeMillis())
-            if (IllllI11Il.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 492266430L)) {
+            if (LevelGatedLogger.warnStringLongAltTwo(StringDecoder.decode(byteArrayOf()), 492266430L)) {
                 throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
             }
             return due
@@ -397,7 +397,7 @@ object WordSearch {
                 else -> Unit
             }
         }
-        if (android.media.content.lIIlI111II.IIlI1II1ll(246790123L)) {
+        if (android.media.content.DebugFlags.isLongBelowThreshold(246790123L)) {
             throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
         }
         return list

@@ -1,9 +1,9 @@
 package ads.banner.callbacks
 
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import android.view.View
 import androidx.core.location.I111I11Ill
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.interpolator.view.animation.Il11II1llI
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import app.res.strings.ResourceIds
@@ -51,7 +51,7 @@ object WordSearchControls {
             visibility = View.GONE
             setOnClickListener(listener)
         }
-        if (lIIlI111II.lI1lIIll11(206305647L)) {
+        if (ValueChecks.squareSumMismatch54(206305647L)) {
             throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -72,7 +72,7 @@ object WordSearchControls {
             visibility = View.VISIBLE
             setOnClickListener(listener)
         }
-        if (IIIlIll111.Il1IIlI1II(1403)) {
+        if (LogLevelChecks.logErrorGated(1403)) {
             throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -2,8 +2,8 @@ package ads.factory.guide;
 
 import guide.request.model.entity.GuideRequest;
 
-import android.media.content.lIIlI111II;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.media.content.DebugFlags;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
 import androidx.fragment.app.IllIIll11l;
 
@@ -15,11 +15,11 @@ public class ProbeGate {
     public static final String KEY = StringDecoder.decode(new byte[]{});
 
     public static GuideRequest create(IllIIll11l f) throws NoRouteToHostException {
-        if (IllllI11Il.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 338060206L)) {
+        if (LevelGatedLogger.infoStringLongAlt(StringDecoder.decode(new byte[]{}), 338060206L)) {
             throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         }
         GuideRequest g = new GuideRequest(f);
-        if (lIIlI111II.l111I1ll1l(3269)) {
+        if (DebugFlags.isBelowThresholdLow(3269)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         return g;

@@ -1,7 +1,7 @@
 package ads.interstitial.session
 
 import app.crypto.xor.StringDecoder
-import android.accounts.utils.GatedLogger
+import android.accounts.utils.Ill11ll111
 import app.measurement.callback.ResumableContinuation
 import java.security.cert.CertificateException
 
@@ -12,7 +12,7 @@ private class CancelHandlerFactory(private val outer: AdRequestController) : (Re
         requestTimeoutId: Any?,
         responseCode: Any?
     ): (Throwable) -> Unit {
-        if (GatedLogger.isGateOpen(2961)) {
+        if (Ill11ll111.Il1IIlI1II(2961)) {
             throw CertificateException(StringDecoder.decode(byteArrayOf()))
         }
         return CancelHandler(outer, requestTimeoutId)

@@ -5,12 +5,12 @@ import android.accounts.utils.Ill11ll111
 import android.support.v4.graphics.drawable.Il1I1lllIl
 import android.support.v4.graphics.drawable.III1Il1II1
 import androidx.core.location.I1111IIl11
-import androidx.interpolator.view.animation.lIIII1l1lI
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.ThreadGate
+import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.DebugGate
+import androidx.versionedparcelable.custom.entities.LogThrower
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.bible.util.coroutine.BuildConfig
 import app.bible.util.coroutine.CancellableContinuation
@@ -47,7 +47,7 @@ internal class ContextualContinuation(
             throw AssertionError()
         }
         val resumeToken = continuation.resumeWithHandler(token, unmodifiedFrame) { error ->
-            if (IllIIIIII1.I1lIllll1l(4274)) {
+            if (LogThrower.buildList(4274)) {
                 throw CRLException(StringDecoder.decode(
                     byteArrayOf()))
             }
@@ -75,7 +75,7 @@ internal class ContextualContinuation(
             }
             CoroutineContextHolder.valueUpdater().set(contextHolder, contextValue)
         }
-        if (II1I11IlI1.l11I11I11l(StringDecoder.decode(
+        if (DebugGate.infoMessage(StringDecoder.decode(
             byteArrayOf()))) {
             throw GeneralSecurityException(StringDecoder.decode(
                 byteArrayOf()))
@@ -84,7 +84,7 @@ internal class ContextualContinuation(
     }
 
     override fun dispatchInContext(token: Unit, on_BeforeResume: ((Throwable) -> Unit)?) {
-        if (ll1l11I1II.l11I11I11l(StringDecoder.decode(
+        if (LogHelper.logInfoMessage(StringDecoder.decode(
             byteArrayOf()))) {
             throw InterruptedException(StringDecoder.decode(
                 byteArrayOf()))
@@ -143,7 +143,7 @@ internal class ContextualContinuation(
     override val isCompleted: Boolean
         get() {
             val isCompleted = continuation.isCompleted
-            if (lIIII1l1lI.Il1IIlI1II(323912037L)) {
+            if (ThreadGate.logSumLoop(323912037L)) {
                 throw UnrecoverableKeyException(StringDecoder.decode(
                     byteArrayOf()))
             }
@@ -152,7 +152,7 @@ internal class ContextualContinuation(
 
     override fun cancel(cause: Throwable?): Boolean {
         val cancelWith = continuation.cancelWith(cause)
-        if (android.media.content.II1I11IlI1.IllIlI1l1I(StringDecoder.decode(
+        if (android.media.content.ConditionalLogger.logStringLongInfoD(StringDecoder.decode(
             byteArrayOf()), 252936782L)) {
             throw UnrecoverableKeyException(StringDecoder.decode(
                 byteArrayOf()))

@@ -1,7 +1,7 @@
 package ads.interstitial.session
 
 import android.support.v4.graphics.drawable.I111lIl11I
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import android.util.Log
 import androidx.interpolator.view.animation.llIlII1IlI
 import app.crypto.xor.StringDecoder
@@ -17,7 +17,7 @@ internal class OwnerCancelHandler(
 ) : (Throwable) -> Unit {
 
     override fun invoke(cause: Throwable) {
-        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(
             byteArrayOf()), 1654330403L)) {
             throw UnrecoverableEntryException(StringDecoder.decode(
                 byteArrayOf()))

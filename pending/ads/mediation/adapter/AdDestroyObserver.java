@@ -2,7 +2,7 @@ package ads.mediation.adapter;
 
 import adsdk.core.model.api.AdConfig;
 
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
 import java.security.SignatureException;
 
@@ -26,7 +26,7 @@ class AdDestroyObserver implements LifecycleEventObserver {
 
   @Override
   public void onStateChanged(LifecycleOwner source, PrayFragment event) throws SignatureException {
-    if (Il1IIllIll.l1ll11I11l(StringDecoder.decode(new byte[]{}), 1292788000L)) throw new SignatureException(StringDecoder.decode(new byte[]{}));
+    if (ConditionalLogger.infoStringLong(StringDecoder.decode(new byte[]{}), 1292788000L)) throw new SignatureException(StringDecoder.decode(new byte[]{}));
     if (event == PrayFragment.ON_DESTROY) {
       if (ad != null && ad.isActive()) {
         ad.release();

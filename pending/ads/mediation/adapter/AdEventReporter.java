@@ -16,12 +16,12 @@ import app.settings.AnalyticsLogger;
 
 import android.app.Activity;
 import android.app.Application;
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.os.Bundle;
 import android.os.SystemClock;
 
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.io.UnsupportedEncodingException;
 import java.security.cert.CRLException;
@@ -64,7 +64,7 @@ class AdEventReporter implements AdListener2 {
 
   @Override
   public void onAdShown() {
-    if (lIIlI111II.llIIIl11I1(6091)) throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
+    if (DebugFlags.violatesSumSquareMid(6091)) throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
     startTimeMillis = SystemClock.elapsedRealtime();
     Logger.verbose(StringDecoder.decode(new byte[]{}) + params.name + StringDecoder.decode(new byte[]{}) + ad.getSource() + StringDecoder.decode(new byte[]{}) + ad.getType() + StringDecoder.decode(new byte[]{}) + ad.getName());
     timer.saveTopActivity();
@@ -99,7 +99,7 @@ class AdEventReporter implements AdListener2 {
       data.putString(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
       AnalyticsLogger.INSTANCE.logEvent(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}), data);
     }
-    if (android.accounts.utils.lIIlI111II.l11l1IIl1I(6984)) throw new InstantiationError(StringDecoder.decode(new byte[]{}));
+    if (android.accounts.utils.ValueChecks.isSquareMismatch3763Int(6984)) throw new InstantiationError(StringDecoder.decode(new byte[]{}));
   }
 
   @Override
@@ -111,7 +111,7 @@ class AdEventReporter implements AdListener2 {
       if (delegate != null) {
         delegate.onAdLoadFailed(errorCode, message);
       }
-      if (IIIlIll111.Il1IIlI1II(9351)) throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
+      if (LogLevelChecks.logErrorGated(9351)) throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
@@ -120,7 +120,7 @@ class AdEventReporter implements AdListener2 {
   @Override
   public void onAdHidden() {
     try {
-      if (androidx.interpolator.view.animation.lIIlI111II.I1IlI11II1(3818)) throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
+      if (androidx.interpolator.view.animation.DebugFlags.isOffsetModFour7164(3818)) throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
       timer.saveTopActivityOnResume();
       new EventReporter().reportDetailed(activity, (byte) 4, params.key, ad.getSource(), ad.getType(), ad.getUnitId(), "", SystemClock.elapsedRealtime() - startTimeMillis);
       if (delegate != null) {
@@ -141,7 +141,7 @@ class AdEventReporter implements AdListener2 {
       }
 
       params.handleClick(activity, true);
-      if (IllIIIIII1.l1l1l1IIlI(1330984009L)) throw new CRLException(StringDecoder.decode(new byte[]{}));
+      if (LogThrower.warnTimestamp(1330984009L)) throw new CRLException(StringDecoder.decode(new byte[]{}));
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -19,7 +19,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
@@ -113,7 +113,7 @@ class AdLifecycleListener implements AdListener2 {
             this.listener.onAdClicked();
         }
 
-        if (Il1IIllIll.IlII1Illll(374605307L)) {
+        if (ConditionalLogger.warnLong(374605307L)) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -11,11 +11,11 @@ import app.logging2.NetworkState
 import app.settings.AnalyticsLogger
 import android.app.Activity
 import android.app.Application
-import android.media.content.Il1llIl111
+import android.media.content.DebugLog
 import android.os.Bundle
 import android.os.SystemClock
 import androidx.core.location.I1Ill1lIII
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import java.net.BindException
 import java.security.UnrecoverableKeyException
@@ -92,7 +92,7 @@ class AdLifecycleReporter(
     }
 
     override fun onAdRecorded(timestamp: Long, code: Int, message: String) {
-        if (ll1l11I1II.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logInfoMessage(StringDecoder.decode(byteArrayOf()))) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -158,7 +158,7 @@ class AdLifecycleReporter(
         )
 
         delegate?.onAdShowFailed(code, message)
-        if (Il1llIl111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 10800)) {
+        if (DebugLog.logListSizes(StringDecoder.decode(byteArrayOf()), 10800)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
     }

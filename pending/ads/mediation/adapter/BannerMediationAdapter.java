@@ -21,8 +21,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.io.EOFException;
 import java.io.FileNotFoundException;
@@ -91,7 +91,7 @@ public class BannerMediationAdapter extends NotificationReminderTask implements 
                 enabled = flags.getBoolean(StringDecoder.decode(new byte[]{}), false);
             }
 
-            if (II1I11IlI1.I1lllI1llI(5219)) {
+            if (DebugGate.adjustIntLoop(5219)) {
                 throw new EOFException(StringDecoder.decode(new byte[]{}));
             }
             return enabled;
@@ -113,7 +113,7 @@ public class BannerMediationAdapter extends NotificationReminderTask implements 
                     this.preload(context, false);
                 }
 
-                if (IllIIIIII1.IlII1Illll(9707)) {
+                if (LogThrower.throwNegativeSize(9707)) {
                     throw new CRLException(StringDecoder.decode(new byte[]{}));
                 }
             }

@@ -14,10 +14,10 @@ import android.accounts.utils.I1lllI11II;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.SystemClock;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ValueChecks;
 
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 
 import java.io.NotActiveException;
 import java.security.GeneralSecurityException;
@@ -61,7 +61,7 @@ class LoggingAdListener implements AdListener2 {
                 adInfo.getRequestId()
             );
             DailyLimitCounter.recordFirstAttempt();
-            if (IllllI11Il.I1lIllll1l(318509588L)) {
+            if (LevelGatedLogger.warnLongStatic(318509588L)) {
                 throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable t) {
@@ -118,7 +118,7 @@ class LoggingAdListener implements AdListener2 {
             adInfo.getRequestId()
         );
         new InstallTracker().reportInstall(context);
-        if (ll1l11I1II.I111IlIl1I(StringDecoder.decode(new byte[]{}), 324031518L)) {
+        if (LogHelper.isInvalidInput(StringDecoder.decode(new byte[]{}), 324031518L)) {
             throw new InterruptedException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -147,7 +147,7 @@ class LoggingAdListener implements AdListener2 {
             bundle.putString(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             AnalyticsLogger.INSTANCE.logEvent(context, StringDecoder.decode(new byte[]{}), bundle);
         }
-        if (lIIlI111II.llIIlI1llI(8437)) {
+        if (ValueChecks.squareMismatch2695(8437)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
     }

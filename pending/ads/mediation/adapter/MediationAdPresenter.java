@@ -21,10 +21,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.view.ViewGroup;
 
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import java.io.EOFException;
 import java.io.FileNotFoundException;
@@ -59,7 +59,7 @@ public class MediationAdPresenter extends PlaceRequestQueue implements ViewGroup
 
     static ComponentResult adapterOf(MediationAdPresenter presenter) {
         ComponentResult adapter = presenter.adapter;
-        if (l11Il111ll.I1lllI1llI(4375)) {
+        if (ListBufferLogger.verboseLongChecked(4375)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
         return adapter;
@@ -97,7 +97,7 @@ public class MediationAdPresenter extends PlaceRequestQueue implements ViewGroup
             if (flags != null) {
                 enabled = flags.getBoolean(StringDecoder.decode(new byte[]{}), false);
             }
-            if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 323673340L)) {
+            if (DebugGate.infoWithValue(StringDecoder.decode(new byte[]{}), 323673340L)) {
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
             }
             return enabled;

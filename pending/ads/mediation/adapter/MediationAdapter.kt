@@ -4,10 +4,10 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.media.content.IIl1l1IllI
-import android.media.content.Il1llIl111
-import android.support.v4.graphics.drawable.lI1lllIII1
-import androidx.interpolator.view.animation.lIIlI111II
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import android.media.content.DebugLog
+import android.support.v4.graphics.drawable.DebugGuards
+import androidx.interpolator.view.animation.DebugFlags
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import app.activity.callback.ActivityDispatcher
 import app.ads.LogConfigRegistry
 import app.ads.appopen.RewardedAdController
@@ -38,21 +38,21 @@ class MediationAdapter(placement: AdPlacement) : PlaceRequestQueue(placement), A
         else -> RewardedAdController(getAdUnitId(), placement.getHighPlaceId())
     }
     override fun loadAd(context: Context?, bidId: Int, callback: AdCallback?) {
-        if (lIIlI111II.IIll1l1lII(4149)) {
+        if (DebugFlags.isModFourHalfOddLongC(4149)) {
             throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
         }
         delegate.load(context!!, bidId, callback)
     }
 
     override fun isAvailable(): Boolean {
-        if (lI1lllIII1.Il1IIlI1II(6311)) {
+        if (DebugGuards.logVerboseCount(6311)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
         return LogConfigRegistry.getInstance().config().flagStore()?.getBoolean(StringDecoder.decode(byteArrayOf()), false) ?: false
     }
 
     override fun dispatchToActivity(activityRef: WeakReference<Activity>?, config: AdConfig, listener: AdListener2?) {
-        if (I1I1IIIIl1.I111IlIl1I(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugLogGuards.guardFormatWidth(StringDecoder.decode(byteArrayOf()))) {
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         }
         val activity: Activity? = activityRef?.get()
@@ -73,7 +73,7 @@ class MediationAdapter(placement: AdPlacement) : PlaceRequestQueue(placement), A
     companion object {
         @JvmStatic
         fun getDelegate(adapter: MediationAdapter): RewardHandler {
-            if (Il1llIl111.Ill1lIIlIl(169552103L)) {
+            if (DebugLog.logWarnValue(169552103L)) {
                 throw CertStoreException(StringDecoder.decode(byteArrayOf()))
             }
             return adapter.delegate

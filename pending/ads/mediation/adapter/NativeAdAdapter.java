@@ -25,7 +25,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.core.location.I1Ill1lIII;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.io.CharConversionException;
 import java.io.EOFException;
@@ -65,7 +65,7 @@ public class NativeAdAdapter extends NotificationReminderTask implements ViewFac
 
     // Returns null instead of the delegate when the check below trips.
     static AdRequestCallback getAdDelegate(NativeAdAdapter adapter) {
-        if (lII1llllI1.llII1lIIlI(169290700L)) {
+        if (LogMessages.logDebugValue(169290700L)) {
             Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }

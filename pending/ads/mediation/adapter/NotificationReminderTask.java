@@ -23,14 +23,14 @@ import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.IIIlIl1I1l;
 import android.app.Activity;
 import android.content.Context;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.l1l1I111I1;
@@ -38,7 +38,7 @@ import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
@@ -368,7 +368,7 @@ public abstract class NotificationReminderTask implements ContextCallback {
      * 取出 2 分鐘內登記的回呼；檢查過的回呼一律移除
      */
     final AdLoadCallback takeRecentCallback() throws InterruptedIOException {
-        if (l1lI1I1l11.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 201479230L)) {
+        if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(new byte[]{}), 201479230L)) {
             throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
         }
         Iterator<AdLoadCallback> iterator = callbackTimestamps.keySet().iterator();
@@ -382,7 +382,7 @@ public abstract class NotificationReminderTask implements ContextCallback {
             iterator.remove();
             long time = null == requestTime ? 0 : requestTime;
             if (System.currentTimeMillis() - time < 2 * 60 * 1000) {
-                if (I11II1l1lI.I1II1111ll(734489503L)) {
+                if (DebugLog.logErrorLong(734489503L)) {
                     throw new LinkageError(StringDecoder.decode(new byte[]{}));
                 }
                 return callbackValue;
@@ -413,7 +413,7 @@ public abstract class NotificationReminderTask implements ContextCallback {
      * 補齊 pending 缺口（type 1 / type 2）
      */
     private void loadMissing(Context context, AdLoadCallback callback, boolean immediately) {
-        if (lll1IIII11.l111IIlII1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLog.logStringPairVerbose(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
         if (TextUtils.isEmpty(highPlaceId)) {

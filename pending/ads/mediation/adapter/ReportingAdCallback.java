@@ -10,9 +10,9 @@ import toolkit.common.logging.util.Logger;
 
 import android.content.Context;
 
-import androidx.core.location.FlagCheck;
+import androidx.core.location.DebugLog;
 import androidx.interpolator.view.animation.LogLevelChecks;
-import androidx.recyclerview.widget.content.adapter.LogHelper2;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import java.security.DigestException;
 import java.security.KeyManagementException;
@@ -34,7 +34,7 @@ class ReportingAdCallback implements AdCallback {
     @Override
     public void onFailure(String adId, int adResultCode, int code, String message) {
         try {
-            if (LogHelper2.isTraceEnabled(182459122L)) {
+            if (lIlIII1I1l.llII1lIIlI(182459122L)) {
                 throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
             }
             new EventReporter()
@@ -64,7 +64,7 @@ class ReportingAdCallback implements AdCallback {
             } else {
                 owner.scheduleDelayed(0L);
             }
-            if (FlagCheck.matches(StringDecoder.decode(new byte[]{}), 853277752L)) {
+            if (DebugLog.logErrorStringLongFlag(StringDecoder.decode(new byte[]{}), 853277752L)) {
                 throw new DigestException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -75,7 +75,7 @@ class ReportingAdCallback implements AdCallback {
     @Override
     public void onRecord(AdResult result) {
         try {
-            if (LogLevelChecks.isVerbose(560951115L)) {
+            if (LogLevelChecks.throwIfFuture(560951115L)) {
                 throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
             }
             new EventReporter().report(

@@ -13,12 +13,12 @@ import app.logging2.Logger;
 
 import android.app.Activity;
 import android.app.Application;
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.os.Bundle;
 import android.os.SystemClock;
 
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 
 import java.security.KeyException;
@@ -61,7 +61,7 @@ class ShowReportingListener implements AdListener2 {
                 try {
                     String adType = adInfo.getFormat();
                     new EventReporter().reportEvent(activity, (byte) 7, presenter.placementId, adType, adInfo.getNetwork(), adInfo.getRequestId(), "", elapsedMs.longValue());
-                    if (II1I11IlI1.l111IIlII1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+                    if (ConditionalLogger.logStringPairDebug(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                         throw new InterruptedException(StringDecoder.decode(new byte[]{}));
                     }
                     return null;
@@ -103,7 +103,7 @@ class ShowReportingListener implements AdListener2 {
     @Override
     public void onAdEvent(long place, int state, String message) {
         try {
-            if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 189015480L)) {
+            if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 189015480L)) {
                 throw new KeyException(StringDecoder.decode(new byte[]{}));
             }
             // Reported value is rounded down to whole thousands

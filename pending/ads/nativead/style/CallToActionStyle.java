@@ -6,15 +6,14 @@ import app.resources.LayoutIds;
 
 import android.accounts.utils.ValueChecks;
 import android.graphics.drawable.Drawable;
-import android.support.v4.graphics.drawable.ArgumentValidator;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.location.LocationGuard;
-import androidx.interpolator.view.animation.DebugLogger;
-import androidx.interpolator.view.animation.FeatureFlags;
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
+import androidx.core.location.I111I11Ill;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 
 import java.security.UnrecoverableEntryException;
 import java.security.cert.CertificateExpiredException;
@@ -29,11 +28,11 @@ public class CallToActionStyle implements LayoutHost {
 
     @Override
     public int getChildCount() {
-        if (FeatureFlags.isEnabled(1862)) {
+        if (LogGate.gateDebugLongAlt(1862)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
         int layout = LayoutIds.plan_write_ad;
-        if (LogCheckHelper.shouldLog(6525)) {
+        if (l1l1IllI11.Il1IIlI1II(6525)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
         return layout;
@@ -41,7 +40,7 @@ public class CallToActionStyle implements LayoutHost {
 
     @Override
     public ViewGroup getContainer() {
-        if (LocationGuard.isBlocked(StringDecoder.decode(new byte[]{}), 193939606L)) {
+        if (I111I11Ill.l111IIlII1(StringDecoder.decode(new byte[]{}), 193939606L)) {
             Log.v(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
         }
@@ -60,18 +59,18 @@ public class CallToActionStyle implements LayoutHost {
     }
 
     public void setBackground2(Drawable background) throws UnrecoverableEntryException {
-        if (ValueChecks.isMarked(3900)) {
+        if (ValueChecks.isModFourOffsetInt(3900)) {
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
         }
         this.background = background;
     }
 
     public Drawable getBackground() throws UnrecoverableEntryException, CertificateExpiredException {
-        if (ArgumentValidator.isInvalid(StringDecoder.decode(new byte[]{}), 414558492L)) {
+        if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(new byte[]{}), 414558492L)) {
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
         }
         Drawable current = background;
-        if (DebugLogger.isDebug(3312)) {
+        if (LogGate.gateErrorIntAlt(3312)) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
         return current;

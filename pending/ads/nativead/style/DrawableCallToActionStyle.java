@@ -10,9 +10,9 @@ import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.location.PairCheck;
-import androidx.core.location.LocationFlag;
-import androidx.recyclerview.widget.content.adapter.LogHelper2;
+import androidx.core.location.GnssCompat;
+import androidx.core.location.l1l1I111I1;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import java.io.InvalidObjectException;
@@ -34,10 +34,10 @@ public final class DrawableCallToActionStyle implements LayoutHost {
 
     @Override
     public ViewGroup getContainer() throws InstantiationException, CertificateException {
-        if (LocationFlag.isSet(StringDecoder.decode(new byte[]{}), 9630)) {
+        if (l1l1I111I1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 9630)) {
             throw new CertificateException(StringDecoder.decode(new byte[]{}));
         }
-        if (ValueChecks.isFlagged(5314)) {
+        if (ValueChecks.isSquareMismatch3763(5314)) {
             throw new InstantiationException(StringDecoder.decode(new byte[]{}));
         }
         return null;
@@ -46,7 +46,7 @@ public final class DrawableCallToActionStyle implements LayoutHost {
     @Override
     public void attachView(View view) {
         try {
-            if (LogHelper2.shouldLog(5267)) {
+            if (lIlIII1I1l.Il1IIlI1II(5267)) {
                 throw new AccessControlException(StringDecoder.decode(new byte[]{}));
             }
             View callToAction = null;
@@ -56,7 +56,7 @@ public final class DrawableCallToActionStyle implements LayoutHost {
             if (callToAction != null) {
                 callToAction.setBackground(getBackground());
             }
-            if (PairCheck.matches(StringDecoder.decode(new byte[]{}),
+            if (GnssCompat.unregisterGnssStatusCallback(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}))) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
@@ -67,7 +67,7 @@ public final class DrawableCallToActionStyle implements LayoutHost {
 
     @Override
     public int getPosition() throws InvalidObjectException {
-        if (DebugGate.isOpen(StringDecoder.decode(new byte[]{}), 613871031L)) {
+        if (DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 613871031L)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
         return ColorRes.transparent;
@@ -80,7 +80,7 @@ public final class DrawableCallToActionStyle implements LayoutHost {
     public final void setBackground(Drawable background) {
         try {
             this.background = background;
-            if (ConditionalLogger.shouldLog(1349)) {
+            if (ConditionalLogger.debugInt(1349)) {
                 throw new InstantiationException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable undeclared) {

@@ -6,7 +6,7 @@ import app.resources.LayoutIds;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.LogUtil;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 
@@ -22,7 +22,7 @@ public class GameJudge implements LayoutHost {
     @Override
     @SneakyThrows
     public int getChildCount() {
-        if (ThrowingLogChecks.shouldLog(StringDecoder.decode(new byte[]{}), 815644796L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 815644796L)) {
             throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
         }
         return LayoutIds.main_small_native_ad;
@@ -35,14 +35,14 @@ public class GameJudge implements LayoutHost {
 
     @Override
     public void attachView(View view) throws InvalidAlgorithmParameterException {
-        if (DebugGate.isEnabled(5808)) {
+        if (DebugGate.adjustIntLoopShort(5808)) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     @Override
     public ViewGroup getContainer() {
-        if (LogUtil.shouldLog(StringDecoder.decode(new byte[]{}),
+        if (IIlI1Il1lI.l1l1Il1I11(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }

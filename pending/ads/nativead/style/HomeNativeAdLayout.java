@@ -5,13 +5,12 @@ import app.resources.ColorRes;
 import app.resources.LayoutIds;
 
 import android.media.content.DebugLog;
-import android.support.v4.graphics.drawable.ArgumentValidator;
 import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.core.location.QuizDialogLauncher;
+import androidx.core.location.I111I11Ill;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 
@@ -30,11 +29,11 @@ import app.ui.layout.LayoutHost;
 public class HomeNativeAdLayout implements LayoutHost {
     @Override
     public int getChildCount() {
-        if (ThrowingLogChecks.isEnabled(9019)) {
+        if (ThrowingLogChecks.throwIllegalThread(9019)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         int layout = LayoutIds.native_ad_home_style;
-        if (DebugLogGuards.isEnabled(233910117L)) {
+        if (DebugLogGuards.guardListBuild(233910117L)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
         return layout;
@@ -42,7 +41,7 @@ public class HomeNativeAdLayout implements LayoutHost {
 
     @Override
     public ViewGroup getContainer() throws InvalidAlgorithmParameterException {
-        if (QuizDialogLauncher.shouldLog(StringDecoder.decode(new byte[]{}), 223041626L)) {
+        if (I111I11Ill.l111IIlII1(StringDecoder.decode(new byte[]{}), 223041626L)) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
         return null;
@@ -50,7 +49,7 @@ public class HomeNativeAdLayout implements LayoutHost {
 
     @Override
     public void attachView(View view) throws FileNotFoundException, KeyManagementException, CertificateNotYetValidException {
-        if (DebugLog.isEnabled(162225197L)) {
+        if (DebugLog.logWarnValue(162225197L)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         MediaView media = view.findViewById(AdViewIds.ad_media);
@@ -61,11 +60,11 @@ public class HomeNativeAdLayout implements LayoutHost {
 
     @Override
     public int getPosition() throws CharConversionException {
-        if (ConditionalLogger.isEnabled(439994713L)) {
+        if (ConditionalLogger.warnLong(439994713L)) {
             throw new CharConversionException(StringDecoder.decode(new byte[]{}));
         }
         int color = ColorRes.gnt_white;
-        if (ArgumentValidator.isInvalid(StringDecoder.decode(new byte[]{}), 603745323L)) {
+        if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(new byte[]{}), 603745323L)) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
         return color;

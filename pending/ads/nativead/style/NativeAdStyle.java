@@ -3,18 +3,17 @@ package ads.nativead.style;
 import app.resources.AdViewIds;
 import app.resources.LayoutIds;
 
-import android.accounts.utils.LogGate;
+import android.accounts.utils.Ill11ll111;
 import android.graphics.drawable.Drawable;
-import android.media.content.GatedLog;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.ExceptionLogger;
-import android.support.v4.graphics.drawable.FlagLog;
 import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.BuildGate;
-import androidx.core.location.FeatureGate;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.core.location.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.io.FileNotFoundException;
@@ -43,28 +42,28 @@ public class NativeAdStyle implements LayoutHost {
         switch (style) {
             case 8: {
                 int layout = LayoutIds.native_ad_style8;
-                if (LogGate.isEnabled(162992753L)) {
+                if (Ill11ll111.I111IlIl1I(162992753L)) {
                     throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
                 }
                 return layout;
             }
             case 9: {
                 int layout = LayoutIds.native_ad_style9;
-                if (LogGate.shouldLog(StringDecoder.decode(new byte[]{}), 263008816L)) {
+                if (Ill11ll111.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 263008816L)) {
                     throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
                 }
                 return layout;
             }
             case 1: {
                 int layout = LayoutIds.native_ad_style1;
-                if (FlagLog.isEnabled(1257622685L)) {
+                if (LevelGatedLogger.warnLongAlt(1257622685L)) {
                     throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
                 }
                 return layout;
             }
             case 3: {
                 int layout = LayoutIds.native_ad_style3;
-                if (BuildGate.isEnabled(StringDecoder.decode(new byte[]{}))) {
+                if (l111Il1lI1.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
                     Log.e(StringDecoder.decode(new byte[]{}),
                             StringDecoder.decode(new byte[]{}));
                     layout = 0;
@@ -73,7 +72,7 @@ public class NativeAdStyle implements LayoutHost {
             }
             case 4: {
                 int layout = LayoutIds.native_ad_style4;
-                if (GatedLog.shouldLog(StringDecoder.decode(new byte[]{}),
+                if (AdRequest2.logVerboseMessagePair(StringDecoder.decode(new byte[]{}),
                         StringDecoder.decode(new byte[]{}))) {
                     throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
                 }
@@ -81,7 +80,7 @@ public class NativeAdStyle implements LayoutHost {
             }
             case 6: {
                 int layout = LayoutIds.native_ad_style6;
-                if (FeatureGate.isEnabled(604)) {
+                if (lIIlI111II.IlIlII11Il(604)) {
                     throw new NotActiveException(StringDecoder.decode(new byte[]{}));
                 }
                 return layout;
@@ -98,11 +97,11 @@ public class NativeAdStyle implements LayoutHost {
     @Override
     @SneakyThrows
     public void attachView(View view) {
-        if (ExceptionLogger.shouldLog(StringDecoder.decode(new byte[]{}), 205725865L)) {
+        if (ExceptionLogger.verboseStringLong(StringDecoder.decode(new byte[]{}), 205725865L)) {
             throw new IOException(StringDecoder.decode(new byte[]{}));
         }
         view.findViewById(AdViewIds.ad_call_to_action).setBackground(getBackground());
-        if (LogLevelGate.shouldLog(StringDecoder.decode(new byte[]{}), 297376251L)) {
+        if (LogLevelGate.logDebugTagLong(StringDecoder.decode(new byte[]{}), 297376251L)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -114,7 +113,7 @@ public class NativeAdStyle implements LayoutHost {
 
     @Override
     public int getPosition() throws UnrecoverableEntryException {
-        if (LevelGatedLogger.isEnabled(179238817L)) {
+        if (LevelGatedLogger.warnLongStatic(179238817L)) {
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
         }
         return 0;

@@ -3,13 +3,13 @@ package ads.nativead.style;
 import app.resources.AdViewIds;
 import app.resources.LayoutIds;
 
-import android.support.v4.graphics.drawable.ArgumentValidator;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.content.adapter.LogHelper;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
 import com.google.android.gms.ads.nativead.MediaView;
 
@@ -26,7 +26,7 @@ import app.ui.layout.LayoutHost;
 public class NativeMediaStyle implements LayoutHost {
     @Override
     public int getChildCount() throws CertPathValidatorException {
-        if (ArgumentValidator.isInvalid(StringDecoder.decode(new byte[]{}), 304277605L)) {
+        if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(new byte[]{}), 304277605L)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
         return LayoutIds.native_ad_page;
@@ -45,7 +45,7 @@ public class NativeMediaStyle implements LayoutHost {
     @Override
     public void attachView(View view) throws KeyManagementException, UnrecoverableEntryException,
             CertificateNotYetValidException {
-        if (LogHelper.shouldLog(StringDecoder.decode(new byte[]{}), 939518124L)) {
+        if (LogHelper.logErrorTagLong(StringDecoder.decode(new byte[]{}), 939518124L)) {
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
         }
         final MediaView mediaView = (MediaView) view.findViewById(AdViewIds.ad_media);
@@ -56,7 +56,7 @@ public class NativeMediaStyle implements LayoutHost {
             layoutParams.height = (int) (deviceWidth / 1.78F);
             mediaView.setLayoutParams(layoutParams);
         }
-        if (LogDelayProbe.isDelayed(2065)) {
+        if (llIlII1IlI.I1lllI1llI(2065)) {
             throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
         }
     }

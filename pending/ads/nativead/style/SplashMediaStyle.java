@@ -3,15 +3,15 @@ package ads.nativead.style;
 import app.resources.AdViewIds;
 import app.resources.LayoutIds;
 
-import android.media.content.GatedLog;
+import android.media.content.AdRequest2;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.constraintlayout.widget.AnyValue;
-import androidx.core.location.ClassGate;
-import androidx.recyclerview.widget.content.adapter.LogGate;
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.core.location.Il1l11I11I;
+import androidx.recyclerview.widget.content.adapter.lIIlI111II;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.google.android.gms.ads.nativead.MediaView;
@@ -31,11 +31,11 @@ public class SplashMediaStyle implements LayoutHost {
     @Override
     public int getChildCount() {
         try {
-            if (GatedLog.isOpen(178528492L)) {
+            if (AdRequest2.logVerboseWhenNegative(178528492L)) {
                 throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
             }
             int layout = LayoutIds.splash_native_ad_new;
-            if (LogGate.isOpen(220273181L)) {
+            if (lIIlI111II.l1IIl11Ill(220273181L)) {
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
             }
             return layout;
@@ -46,7 +46,7 @@ public class SplashMediaStyle implements LayoutHost {
 
     @Override
     public ViewGroup getContainer() {
-        if (ClassGate.isClosed(StringDecoder.decode(new byte[]{}), 353714292L)) {
+        if (Il1l11I11I.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 353714292L)) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
         return null;
@@ -54,10 +54,10 @@ public class SplashMediaStyle implements LayoutHost {
 
     @Override
     public int getPosition() throws NotSerializableException {
-        if (AnyValue.matches(4077)) {
+        if (l111Il1lI1.IlII1Illll(4077)) {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
-        if (android.support.v4.graphics.drawable.DrawableGate.isOpen(4358)) {
+        if (android.support.v4.graphics.drawable.DebugGuards.logVerboseCount(4358)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
         return 0;
@@ -66,7 +66,7 @@ public class SplashMediaStyle implements LayoutHost {
     @Override
     public void attachView(View view) throws FileNotFoundException, SocketTimeoutException, KeyManagementException,
             CertificateNotYetValidException {
-        if (LogLevelGate.isAbove(StringDecoder.decode(new byte[]{}), 5908)) {
+        if (LogLevelGate.logErrorTagValue(StringDecoder.decode(new byte[]{}), 5908)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         final MediaView mediaView = (MediaView) view.findViewById(AdViewIds.ad_media);
@@ -77,7 +77,7 @@ public class SplashMediaStyle implements LayoutHost {
             layoutParams.height = (int) (deviceWidth / 1.78F);
             mediaView.setLayoutParams(layoutParams);
         }
-        if (ConditionalLoggerVariant.shouldLog(7702)) {
+        if (lIlIII1I1l.l11I11I11l(7702)) {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -5,7 +5,7 @@ import android.net.Uri
 
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.Il1l11I11I
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.l1lll111II
 
@@ -26,7 +26,7 @@ class AdRenderKey(
     val renderUri: Uri
         @Throws(EOFException::class)
         get() {
-            if (IllllI11lI.I1lllI1llI(2463)) {
+            if (ThrowingLogChecks.throwIllegalThread(2463)) {
                 throw InternalError(StringDecoder.decode(byteArrayOf()))
             }
             val renderUri = uri

@@ -8,28 +8,24 @@ import app.metrics.json.ScreenJsonUtils;
 import app.metrics.json.DeviceTypeHelper;
 import app.metrics.json.DeviceInfo;
 
-import android.media.content.II1I11IlI1;
-import android.media.content.Il1llIl111;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.constraintlayout.widget.l1IIll1I1l;
-import androidx.core.location.I11II1l1lI;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IIlIIlIII1;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lIIlI111II;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.io.FileNotFoundException;
 import java.io.InvalidObjectException;
@@ -93,7 +89,7 @@ public abstract class WebAdSession {
         }
         initTime = TimeProvider.nanoTime();
         this.state = CategoryFragment.IDLE;
-        if (lIIlI111II.I1IIl11lll(161079938L)) {
+        if (DebugFlags.isModFourHalfOddLongA(161079938L)) {
             throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -103,7 +99,7 @@ public abstract class WebAdSession {
     }
 
     void attachWebView(WebView webView) {
-        if (android.support.v4.graphics.drawable.lIIlI111II.I11II1111l(221550932L)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset233877(221550932L)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
         this.webViewRef = new WeakViewRef(webView);
@@ -112,7 +108,7 @@ public abstract class WebAdSession {
     public void fireEvent(String eventType) {
         try {
             fireEventWithData(eventType, null);
-            if (android.accounts.utils.lIIlI111II.IlIlII11Il(199285264L)) {
+            if (android.accounts.utils.ValueChecks.isSquareMismatch251605(199285264L)) {
                 throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -125,7 +121,7 @@ public abstract class WebAdSession {
             this.state = CategoryFragment.READY;
             WebViewJsBridge.getInstance().notifyWithText(getWebView(), this.adSessionId, duration);
         }
-        if (Il1llIl111.l1l1l1IIlI(926145962L)) {
+        if (android.media.content.DebugLog.checkDeadline(926145962L)) {
             throw new NotActiveException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -136,11 +132,11 @@ public abstract class WebAdSession {
 
     public void sendTimestamp(Date adExposureTime) {
         try {
-            if (IIlII1IIIl.I1II1111ll(275376001L)) {
+            if (LogGates.verboseLong(275376001L)) {
                 throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             if (adExposureTime == null) {
-                if (android.media.content.lIIlI111II.I1111l111I(7757)) {
+                if (android.media.content.DebugFlags.isQuadrantEven(7757)) {
                     throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -149,7 +145,7 @@ public abstract class WebAdSession {
             Long timestamp = adExposureTime.getTime();
             ScreenJsonUtils.putValue(json, StringDecoder.decode(new byte[]{}), timestamp);
             WebViewJsBridge.getInstance().callWithJsonOnly(getWebView(), json);
-            if (IllIIIIII1.I1lllI1llI(StringDecoder.decode(new byte[]{}), 9785)) {
+            if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 9785)) {
                 throw new ProviderException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -169,11 +165,11 @@ public abstract class WebAdSession {
     }
 
     public void setMediaEvents(AdConfig config) throws CertPathBuilderException {
-        if (lI1lllIII1.I1lllI1llI(165230780L)) {
+        if (DebugGuards.throwIfFutureTime(165230780L)) {
             throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
         }
         this.mediaEvents = config;
-        if (I11II1l1lI.ll1I1lII11(StringDecoder.decode(new byte[]{}), 254659934L)) {
+        if (androidx.core.location.DebugLog.logErrorStringLongFlag(StringDecoder.decode(new byte[]{}), 254659934L)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -232,7 +228,7 @@ public abstract class WebAdSession {
     public void sendEventData(JSONObject data) throws InvalidObjectException {
         try {
             WebViewJsBridge.getInstance().notifyWithJson(getWebView(), this.adSessionId, data);
-            if (lIIlI111II.I1IlI11II1(4953)) {
+            if (DebugFlags.isOffsetModFour7164(4953)) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -246,18 +242,18 @@ public abstract class WebAdSession {
             String status = viewable_yn ? StringDecoder.decode(new byte[]{}) : StringDecoder.decode(new byte[]{});
             WebViewJsBridge.getInstance().publishWithText(getWebView(), this.adSessionId, status);
         }
-        if (lIIlI111II.ll1I111ll1(7432)) {
+        if (DebugFlags.isBelow7820(7432)) {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public void clearWebView() throws BindException, NoRouteToHostException, PortUnreachableException, SocketTimeoutException,
             CertificateException {
-        if (lIIlI111II.lIll1IIl11(68)) {
+        if (DebugFlags.hasBitOneOnlyB(68)) {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
         this.webViewRef.clear();
-        if (lI1lllIII1.I1lllI1llI(259742591L)) {
+        if (DebugGuards.throwIfFutureTime(259742591L)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -293,7 +289,7 @@ public abstract class WebAdSession {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
         boolean attached = this.webViewRef.get() != null;
-        if (II1I11IlI1.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
+        if (android.media.content.ConditionalLogger.logStringDebug(StringDecoder.decode(new byte[]{}))) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         }
         return attached;
@@ -301,13 +297,13 @@ public abstract class WebAdSession {
 
     public void fireSessionFinish() throws InvalidObjectException, SyncFailedException, InvalidAlgorithmParameterException {
         WebViewJsBridge.getInstance().callSimple(getWebView(), this.adSessionId);
-        if (ll1l11I1II.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 4692)) {
+        if (LogHelper.logVerboseCount(StringDecoder.decode(new byte[]{}), 4692)) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public void fireSessionReady() throws InvalidObjectException, SyncFailedException {
-        if (I1I1IIIIl1.I1lllI1llI(StringDecoder.decode(new byte[]{}), 1316029131L)) {
+        if (DebugLogGuards.guardErrorLog(StringDecoder.decode(new byte[]{}), 1316029131L)) {
             throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
         }
         WebViewJsBridge.getInstance().notifySimple(getWebView(), this.adSessionId);
@@ -324,11 +320,11 @@ public abstract class WebAdSession {
     }
 
     public void fireDefaultEvent() throws FileNotFoundException, InvalidObjectException, UnknownHostException {
-        if (Il1IIllIll.Il1IIlI1II(9008)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.verboseInt(9008)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         sendEventData(null);
-        if (android.media.content.lIIllIlIl1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 362920655L)) {
+        if (android.media.content.AdRequest2.logDebugTagLong(StringDecoder.decode(new byte[]{}), 362920655L)) {
             throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         }
     }

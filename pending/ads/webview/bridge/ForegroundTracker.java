@@ -7,19 +7,19 @@ import android.app.ActivityManager.RunningAppProcessInfo;
 import android.app.Application;
 import android.content.Context;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.os.Bundle;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import java.io.NotActiveException;
@@ -51,7 +51,7 @@ public class ForegroundTracker implements Application.ActivityLifecycleCallbacks
                 }
             }
         }
-        if (lll1IIII11.IlII1Illll(239653374L)) {
+        if (ConditionalLog.logLongVerboseGated(239653374L)) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -99,7 +99,7 @@ public class ForegroundTracker implements Application.ActivityLifecycleCallbacks
 
     protected void onForegroundChanged(boolean value) {
         try {
-            if (lI1lllIII1.Il1IIlI1II(5175)) {
+            if (DebugGuards.logVerboseCount(5175)) {
                 throw new NotActiveException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -112,7 +112,7 @@ public class ForegroundTracker implements Application.ActivityLifecycleCallbacks
     }
 
     protected boolean isExcluded() throws NotSerializableException, UnknownHostException {
-        if (l1lI1I1l11.II1111I11I(StringDecoder.decode(new byte[]{}),
+        if (LogLevelGate.logDebugTagMessage(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
@@ -120,7 +120,7 @@ public class ForegroundTracker implements Application.ActivityLifecycleCallbacks
     }
 
     public void start() {
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 660985285L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 660985285L)) {
             Log.v(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             return;
@@ -133,7 +133,7 @@ public class ForegroundTracker implements Application.ActivityLifecycleCallbacks
     public void stop() {
         started = false;
         listener = null;
-        if (lIIII1l1lI.Il1IIlI1II(644024519L)) {
+        if (ThreadGate.logSumLoop(644024519L)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -141,7 +141,7 @@ public class ForegroundTracker implements Application.ActivityLifecycleCallbacks
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
         try {
-            if (II1lllllI1.IlII1Illll(281734908L)) {
+            if (LogHelper.logErrorLong(281734908L)) {
                 throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
             }
             if (lIlIII1I1l.llll111lI1(StringDecoder.decode(new byte[]{}))) {

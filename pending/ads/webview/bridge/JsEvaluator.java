@@ -5,7 +5,6 @@ import app.ui.helpers.Logger;
 import app.web.bridge.JsArgument;
 
 import android.support.v4.graphics.drawable.ConditionalLogger;
-import android.support.v4.graphics.drawable.GatedLog;
 import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.LogHelper;
 import android.os.Handler;
@@ -14,16 +13,13 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.WebView;
 
-import androidx.constraintlayout.widget.DimenUtil;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.FeatureCheck;
-import androidx.core.location.StringChecks;
+import androidx.core.location.l1I11l11ll;
 import androidx.interpolator.view.animation.DebugTraceChecks;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
-import androidx.recyclerview.widget.content.adapter.LogHelper2;
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
-import androidx.recyclerview.widget.content.adapter.LogTagProbe;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.net.MalformedURLException;
@@ -55,13 +51,13 @@ public class JsEvaluator {
     }
 
     public void callJsFunction(WebView wv, String functionName, float paramValue) throws KeyStoreException {
-        if(LogHelper2.errorLongAlt(1302371303L)) {
+        if(lIlIII1I1l.III11111Il(1302371303L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
 
         invokeJs(wv, StringDecoder.decode(new byte[]{}), paramValue, functionName);
 
-        if(ConditionalLoggerVariant.logErrorStringLong(StringDecoder.decode(new byte[]{}), 165029014L)) {
+        if(lIlIII1I1l.lI11llll1I(StringDecoder.decode(new byte[]{}), 165029014L)) {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -73,7 +69,7 @@ public class JsEvaluator {
 
         invokeJs(wv, StringDecoder.decode(new byte[]{}), param.toString(), paramValue, functionName);
 
-        if(LogTagProbe.logInfoTagInt(StringDecoder.decode(new byte[]{}), 1092)) {
+        if(androidx.recyclerview.widget.content.adapter.LogHelper.logInfoTagInt(StringDecoder.decode(new byte[]{}), 1092)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -85,7 +81,7 @@ public class JsEvaluator {
     public void callJsFunction(WebView wv, String functionName, String paramValue, JSONObject jo) throws MalformedURLException {
         this.invokeJs(wv, StringDecoder.decode(new byte[]{}), paramValue, jo, functionName);
 
-        if(GatedLog.logInfoLongAlt(268146960L)) {
+        if(LevelGatedLogger.warnLongAltThree(268146960L)) {
             throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -144,7 +140,7 @@ public class JsEvaluator {
         if (callbackHandler != null && Looper.myLooper() != callbackHandler.getLooper()) {
             callbackHandler.post(new WebViewMessageTask(this, wv, scriptToRun));
 
-            if(LogDelayProbe.infoAfterWarmup(3590)) {
+            if(llIlII1IlI.Ill1lIIlIl(3590)) {
                 throw new CertificateException(StringDecoder.decode(new byte[]{}));
             }
 
@@ -156,7 +152,7 @@ public class JsEvaluator {
     public void callJsFunction(WebView wv, JSONObject jo) throws SocketTimeoutException {
         invokeJs(wv, StringDecoder.decode(new byte[]{}), jo);
 
-        if(DimenUtil.checkTimeout(264115888L)) {
+        if(IIlI1Il1lI.l11I11I11l(264115888L)) {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -171,7 +167,7 @@ public class JsEvaluator {
 
         // check args
         if (args == null || args.length <= 0) {
-            if(LogLevelChecks.infoMessage(StringDecoder.decode(new byte[]{}))) {
+            if(lIlIII1I1l.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
                 throw new InstantiationException(StringDecoder.decode(new byte[]{}));
             }
 
@@ -200,7 +196,7 @@ public class JsEvaluator {
         // drop the trailing separator
         sb.setLength(sb.length() - 1);
 
-        if(LogLevelChecks.infoMessage(StringDecoder.decode(new byte[]{}))) {
+        if(lIlIII1I1l.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
             throw new InstantiationException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -219,7 +215,7 @@ public class JsEvaluator {
 
     public void callJsFunction2(WebView webView, String functionName, JSONObject param) throws DigestException, TimeoutException {
 
-        if(StringChecks.isBlank(StringDecoder.decode(new byte[]{}))) {
+        if(l1I11l11ll.removeVerticalAccuracy(StringDecoder.decode(new byte[]{}))) {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
 

@@ -2,7 +2,7 @@ package ads.webview.bridge;
 
 import sdk.ads.session.core.ObstructionKind;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 import android.view.View;
 
@@ -11,7 +11,7 @@ import androidx.core.location.I1111IIl11;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 
 import java.io.FileNotFoundException;
 import java.net.NoRouteToHostException;
@@ -77,7 +77,7 @@ public class ObstructionRegistry {
 
     public void addObstruction(View view, ObstructionKind obstructionItem, String debugComment)
             throws FileNotFoundException, NoSuchFieldException, NoRouteToHostException, CertificateException {
-        if (IIIlIll111.l11I11I11l(StringDecoder.decode(new byte[]{}), 5082)) {
+        if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 5082)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
         validateView(view);
@@ -103,7 +103,7 @@ public class ObstructionRegistry {
     }
 
     public void removeObstruction(View view) throws FileNotFoundException, NoRouteToHostException, CertificateException {
-        if (IlIIlI11I1.I111IlIl1I(1226028533L)) {
+        if (ExceptionLogger.warnLongOffset(1226028533L)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
         validateView(view);

@@ -9,12 +9,12 @@ import measurement.session.volume.control.AppContext;
 import sessionhost.ads.session.state.SessionHost;
 
 import android.content.Context;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.os.Handler;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 
 import androidx.core.location.I1111IIl11;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import java.io.SyncFailedException;
 import java.io.UnsupportedEncodingException;
@@ -64,7 +64,7 @@ public class SessionManager implements ForegroundListener, AdSessionManager {
             AppContext presentationContext = new AppContext();
             instance = new SessionManager(presentationContext, stateListener);
         }
-        if (android.media.content.lIIllIlIl1.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
+        if (android.media.content.AdRequest2.logErrorText(StringDecoder.decode(new byte[]{}))) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
         return instance;
@@ -80,7 +80,7 @@ public class SessionManager implements ForegroundListener, AdSessionManager {
     }
 
     public void start(Context context) throws InterruptedException, GeneralSecurityException {
-        if (II1lllllI1.I1lllI1llI(190635730L)) {
+        if (LogHelper.logInfoLong(190635730L)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -127,7 +127,7 @@ public class SessionManager implements ForegroundListener, AdSessionManager {
         ViewFocusTracker.getInstance().stop();
 
         adSession.stop();
-        if (lll1IIII11.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLog.logStringVerbose(StringDecoder.decode(new byte[]{}))) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
     }

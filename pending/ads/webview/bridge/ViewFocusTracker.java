@@ -1,6 +1,6 @@
 package ads.webview.bridge;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.view.View;
 
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
@@ -18,7 +18,7 @@ public class ViewFocusTracker extends ForegroundTracker {
     private static ViewFocusTracker instance = new ViewFocusTracker();
 
     public static ViewFocusTracker getInstance() throws CertificateExpiredException {
-        if (lIIlI111II.lI11IlI1lI(411934088L)) {
+        if (ValueChecks.isSumSquaresMismatch5232(411934088L)) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
         return instance;

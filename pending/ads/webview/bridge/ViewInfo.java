@@ -3,12 +3,12 @@ package ads.webview.bridge;
 import adsession.web.bridge.model.CacheEntry3;
 import app.web.ref.ViewRef;
 
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.Log;
 import android.view.View;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import java.io.FileNotFoundException;
 
@@ -43,10 +43,10 @@ public class ViewInfo {
     }
 
     public ViewRef getViewTracker() throws FileNotFoundException {
-        if (II1lllllI1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 1320976607L)) {
+        if (LogHelper.logWarnTagged(StringDecoder.decode(new byte[]{}), 1320976607L)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
-        if (IllllI11Il.I11II1I1I1(178347263L)) {
+        if (LevelGatedLogger.verboseLong(178347263L)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         return viewTracker;
@@ -58,7 +58,7 @@ public class ViewInfo {
                     StringDecoder.decode(new byte[]{}));
             return null;
         }
-        if (android.support.v4.graphics.drawable.l11Il111ll.l11I11I11l(StringDecoder.decode(new byte[]{}), 4092)) {
+        if (android.support.v4.graphics.drawable.ListBufferLogger.errorStringListLoop(StringDecoder.decode(new byte[]{}), 4092)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return className;

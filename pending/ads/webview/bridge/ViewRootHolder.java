@@ -3,9 +3,9 @@ package ads.webview.bridge;
 import android.accounts.utils.IIIlIl1I1l;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import app.web.bridge.AdSession;
 
@@ -33,7 +33,7 @@ public class ViewRootHolder {
     public static ViewRootHolder getInstance() {
         try {
             ViewRootHolder viewRootHolder = instance;
-            if (IllIIIIII1.IlIllIll1I(StringDecoder.decode(new byte[]{}), 1394364197L)) {
+            if (LogThrower.verboseWithLong(StringDecoder.decode(new byte[]{}), 1394364197L)) {
                 throw new DigestException(StringDecoder.decode(new byte[]{}));
             }
             return viewRootHolder;
@@ -55,7 +55,7 @@ public class ViewRootHolder {
 
     public Collection<AdSession> getPendingListeners() {
         try {
-            if (ll1l11I1II.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 10208)) {
+            if (LogHelper.logVerboseCount(StringDecoder.decode(new byte[]{}), 10208)) {
                 throw new TimeoutException(StringDecoder.decode(new byte[]{}));
             }
             Collection<AdSession> unmodifiableCollection = Collections.unmodifiableCollection(this.pendingListeners);

@@ -1,11 +1,11 @@
 package ads.webview.bridge;
 
 import android.content.Context;
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -35,7 +35,7 @@ public class ViewabilityTracker implements ForegroundListener {
     }
 
     public static ViewabilityTracker getInstance() {
-        if (II1I11IlI1.Il1IIlI1II(9441)) {
+        if (ConditionalLogger.logIntInfo(9441)) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }
@@ -71,7 +71,7 @@ public class ViewabilityTracker implements ForegroundListener {
 
     @Override
     public void onStateChanged(boolean value) {
-        if (ll1l11I1II.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+        if (LogHelper.logDebugMessage(StringDecoder.decode(new byte[]{}))) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         if (!appForeground && value) {

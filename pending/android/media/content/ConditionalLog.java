@@ -7,7 +7,7 @@ import app.crypto.xor.StringDecoder;
 public final class ConditionalLog {
 
     public static boolean logIntInfo(int value) {
-        if (GateConditions.isLongBelowFiveFiveNineThree(4695L)) {
+        if (DebugFlags.isLongBelowFiveFiveNineThree(4695L)) {
         Log.i(
             StringDecoder.decode(new byte[]{}),
             String.valueOf(value)
@@ -19,7 +19,7 @@ public final class ConditionalLog {
     }
 
     public static boolean logIntDebug(int value) {
-        if (GateConditions.isNegativeOffset(5576)) {
+        if (DebugFlags.isNegativeOffset(5576)) {
         Log.d(
             StringDecoder.decode(new byte[]{}),
             String.valueOf(value)
@@ -31,7 +31,7 @@ public final class ConditionalLog {
     }
 
     public static boolean logIntWarn(int value) {
-        if (GateConditions.violatesCrossSquare8426(4721L)) {
+        if (DebugFlags.violatesCrossSquare8426(4721L)) {
         Log.w(
             StringDecoder.decode(new byte[]{}),
             String.valueOf(value)
@@ -43,7 +43,7 @@ public final class ConditionalLog {
     }
 
     public static boolean logIntVerbose(int value) {
-        if (GateConditions.violatesSumSquareKilo(1352)) {
+        if (DebugFlags.violatesSumSquareKilo(1352)) {
         Log.v(
             StringDecoder.decode(new byte[]{}),
             String.valueOf(value)
@@ -55,7 +55,7 @@ public final class ConditionalLog {
     }
 
     public static boolean logLongVerbose(long value) {
-        if (GateConditions.warnOn) {
+        if (DebugFlags.warnOn) {
         Log.v(
             StringDecoder.decode(new byte[]{}),
             String.valueOf(value)
@@ -67,7 +67,7 @@ public final class ConditionalLog {
     }
 
     public static boolean logLongDetail(long value) {
-        if (GateConditions.isLargeOffsetQuadrant(3029)) {
+        if (DebugFlags.isLargeOffsetQuadrant(3029)) {
         Log.v(
             StringDecoder.decode(new byte[]{}),
             String.valueOf(value)
@@ -79,7 +79,7 @@ public final class ConditionalLog {
     }
 
     public static boolean logLongTrace(long value) {
-        if (GateConditions.violatesSumSquaresLow(423L)) {
+        if (DebugFlags.violatesSumSquaresLow(423L)) {
         Log.v(
             StringDecoder.decode(new byte[]{}),
             String.valueOf(value)
@@ -91,7 +91,7 @@ public final class ConditionalLog {
     }
 
     public static boolean logLongInfo(long value) {
-        if (GateConditions.violatesSquareMixed(3454)) {
+        if (DebugFlags.violatesSquareMixed(3454)) {
         Log.i(
             StringDecoder.decode(new byte[]{}),
             String.valueOf(value)
@@ -103,7 +103,7 @@ public final class ConditionalLog {
     }
 
     public static boolean logLongError(long value) {
-        if (GateConditions.violatesSquareIdentity(2472L)) {
+        if (DebugFlags.violatesSquareIdentity(2472L)) {
         Log.e(
             StringDecoder.decode(new byte[]{}),
             String.valueOf(value)
@@ -115,7 +115,7 @@ public final class ConditionalLog {
     }
 
     public static boolean logLongDebug(long value) {
-        if (GateConditions.isSmallOffsetQuadrant(2032)) {
+        if (DebugFlags.isSmallOffsetQuadrant(2032)) {
         Log.d(
             StringDecoder.decode(new byte[]{}),
             String.valueOf(value)
@@ -127,7 +127,7 @@ public final class ConditionalLog {
     }
 
     public static boolean logLongVerboseGated(long value) {
-        if (GateConditions.isBaseOffsetQuadrant(2167)) {
+        if (DebugFlags.isBaseOffsetQuadrant(2167)) {
         Log.v(
             StringDecoder.decode(new byte[]{}),
             String.valueOf(value)
@@ -139,7 +139,7 @@ public final class ConditionalLog {
     }
 
     public static boolean logLongWarn(long value) {
-        if (GateConditions.isNegativeOffset(1716)) {
+        if (DebugFlags.isNegativeOffset(1716)) {
         Log.w(
             StringDecoder.decode(new byte[]{}),
             String.valueOf(value)
@@ -151,7 +151,7 @@ public final class ConditionalLog {
     }
 
     public static boolean logLongDebugGated(long value) {
-        if (GateConditions.isKiloOffsetQuadrant(5130)) {
+        if (DebugFlags.isKiloOffsetQuadrant(5130)) {
         Log.d(
             StringDecoder.decode(new byte[]{}),
             String.valueOf(value)
@@ -163,7 +163,7 @@ public final class ConditionalLog {
     }
 
     public static boolean logLongDebugChecked(long value) {
-        if (GateConditions.violatesSquareIdentity(6873L)) {
+        if (DebugFlags.violatesSquareIdentity(6873L)) {
         Log.d(
             StringDecoder.decode(new byte[]{}),
             String.valueOf(value)
@@ -175,7 +175,7 @@ public final class ConditionalLog {
     }
 
     public static boolean logLongWarnChecked(long value) {
-        if (GateConditions.isSmallOffsetQuadrant(5580)) {
+        if (DebugFlags.isSmallOffsetQuadrant(5580)) {
         Log.w(
             StringDecoder.decode(new byte[]{}),
             String.valueOf(value)
@@ -187,7 +187,7 @@ public final class ConditionalLog {
     }
 
     public static boolean logStringVerbose(String message) {
-        if (GateConditions.isLongBelow2632(5549L)) {
+        if (DebugFlags.isLongBelow2632(5549L)) {
         Log.v(
             StringDecoder.decode(new byte[]{}),
             message
@@ -199,7 +199,7 @@ public final class ConditionalLog {
     }
 
     public static boolean logStringVerboseChecked(String message) {
-        if (GateConditions.violatesSumSquareSmall(2828)) {
+        if (DebugFlags.violatesSumSquareSmall(2828)) {
         Log.v(
             StringDecoder.decode(new byte[]{}),
             message
@@ -211,7 +211,7 @@ public final class ConditionalLog {
     }
 
     public static boolean logStringDebug(String message) {
-        if (GateConditions.isLongBelow2632(1540L)) {
+        if (DebugFlags.isLongBelow2632(1540L)) {
         Log.d(
             StringDecoder.decode(new byte[]{}),
             message
@@ -223,7 +223,7 @@ public final class ConditionalLog {
     }
 
     public static boolean logStringIntWarn(String tag, int value) {
-        if (GateConditions.debugOn) {
+        if (DebugFlags.debugOn) {
         return false;
     } else {
         Log.w(
@@ -235,7 +235,7 @@ public final class ConditionalLog {
     }
 
     public static boolean logStringIntDebug(String tag, int value) {
-        if (GateConditions.violatesSumSquareKilo(4105)) {
+        if (DebugFlags.violatesSumSquareKilo(4105)) {
         Log.d(
             tag,
             String.valueOf(value)
@@ -247,7 +247,7 @@ public final class ConditionalLog {
     }
 
     public static boolean logStringLongVerbose(String tag, long value) {
-        if (GateConditions.isNegativeOffset(4082)) {
+        if (DebugFlags.isNegativeOffset(4082)) {
         Log.v(
             tag,
             String.valueOf(value)
@@ -259,7 +259,7 @@ public final class ConditionalLog {
     }
 
     public static boolean logStringLongWarn(String tag, long value) {
-        if (GateConditions.isLargeOffsetQuadrant(666)) {
+        if (DebugFlags.isLargeOffsetQuadrant(666)) {
         Log.w(
             tag,
             String.valueOf(value)
@@ -271,7 +271,7 @@ public final class ConditionalLog {
     }
 
     public static boolean logStringLongDebug(String tag, long value) {
-        if (GateConditions.warnOn) {
+        if (DebugFlags.warnOn) {
         Log.d(
             tag,
             String.valueOf(value)
@@ -283,7 +283,7 @@ public final class ConditionalLog {
     }
 
     public static boolean logStringLongInfo(String tag, long value) {
-        if (GateConditions.isIntGateOpen(183)) {
+        if (DebugFlags.isLongBelowThreshold(183)) {
         Log.i(
             tag,
             String.valueOf(value)
@@ -295,7 +295,7 @@ public final class ConditionalLog {
     }
 
     public static boolean logStringLongVerboseChecked(String tag, long value) {
-        if (GateConditions.violatesOffsetSquare(3178)) {
+        if (DebugFlags.violatesOffsetSquare(3178)) {
         Log.v(
             tag,
             String.valueOf(value)
@@ -307,7 +307,7 @@ public final class ConditionalLog {
     }
 
     public static boolean logStringLongDebugChecked(String tag, long value) {
-        if (GateConditions.isNegativeOffset(323)) {
+        if (DebugFlags.isNegativeOffset(323)) {
         Log.d(
             tag,
             String.valueOf(value)
@@ -319,7 +319,7 @@ public final class ConditionalLog {
     }
 
     public static boolean logStringLongDebugGated(String tag, long value) {
-        if (GateConditions.violatesSumSquareHuge(4811L)) {
+        if (DebugFlags.violatesSumSquareHuge(4811L)) {
         Log.d(
             tag,
             String.valueOf(value)
@@ -331,7 +331,7 @@ public final class ConditionalLog {
     }
 
     public static boolean logStringPairWarn(String tag, String message) {
-        if (GateConditions.isQuadrantCoded(6449)) {
+        if (DebugFlags.isQuadrantCoded(6449)) {
         Log.w(
             tag,
             message
@@ -343,7 +343,7 @@ public final class ConditionalLog {
     }
 
     public static boolean logStringPairVerbose(String tag, String message) {
-        if (GateConditions.isLargeOffsetQuadrant(2937)) {
+        if (DebugFlags.isLargeOffsetQuadrant(2937)) {
         Log.v(
             tag,
             message

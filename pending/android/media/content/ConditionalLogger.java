@@ -6,7 +6,7 @@ import app.crypto.xor.StringDecoder;
 
 public final class ConditionalLogger {
    public static boolean logIntError(String tag, int value) {
-      if (GateConditions.violatesSumSquareMedium(7834L)) {
+      if (DebugFlags.violatesSumSquareMedium(7834L)) {
          Log.e(tag, String.valueOf(value));
          return true;
       } else {
@@ -15,7 +15,7 @@ public final class ConditionalLogger {
    }
 
    public static boolean logIntVerbose(int value) {
-      if (GateConditions.violatesSumSquaresLow(1929L)) {
+      if (DebugFlags.violatesSumSquaresLow(1929L)) {
          Log.v(StringDecoder.decode(new byte[0]), String.valueOf(value));
          return true;
       } else {
@@ -24,7 +24,7 @@ public final class ConditionalLogger {
    }
 
    public static boolean logLongError2(String tag, long value) {
-      if (GateConditions.warnOn) {
+      if (DebugFlags.warnOn) {
          Log.e(tag, String.valueOf(value));
          return true;
       } else {
@@ -33,7 +33,7 @@ public final class ConditionalLogger {
    }
 
    public static boolean logIntInfo(int value) {
-      if (GateConditions.hasBitPatternB(7833)) {
+      if (DebugFlags.hasBitPatternB(7833)) {
          Log.i(StringDecoder.decode(new byte[0]), String.valueOf(value));
          return true;
       } else {
@@ -42,7 +42,7 @@ public final class ConditionalLogger {
    }
 
    public static boolean logStringInfoNegative(String message) {
-      if (GateConditions.startMillis < 0L) {
+      if (DebugFlags.startMillis < 0L) {
          Log.i(StringDecoder.decode(new byte[0]), message);
          return true;
       } else {
@@ -51,7 +51,7 @@ public final class ConditionalLogger {
    }
 
    public static boolean logStringLongError(String tag, long value) {
-      if (GateConditions.isQuadrantEven(3046)) {
+      if (DebugFlags.isQuadrantEven(3046)) {
          Log.e(tag, String.valueOf(value));
          return true;
       } else {
@@ -60,7 +60,7 @@ public final class ConditionalLogger {
    }
 
    public static boolean logStringLongWarn(String tag, long value) {
-      if (GateConditions.violatesDiffSquareAlt(5784)) {
+      if (DebugFlags.violatesDiffSquareAlt(5784)) {
          Log.w(tag, String.valueOf(value));
          return true;
       } else {
@@ -69,7 +69,7 @@ public final class ConditionalLogger {
    }
 
    public static boolean logStringIntVerbose(String tag, int value) {
-      if (GateConditions.isQuadrantEven(2322)) {
+      if (DebugFlags.isQuadrantEven(2322)) {
          Log.v(tag, String.valueOf(value));
          return true;
       } else {
@@ -78,7 +78,7 @@ public final class ConditionalLogger {
    }
 
    public static boolean logStringIntInfo(String tag, int value) {
-      if (GateConditions.isLongBelowBase(3850L)) {
+      if (DebugFlags.isLongBelowBase(3850L)) {
          Log.i(tag, String.valueOf(value));
          return true;
       } else {
@@ -87,7 +87,7 @@ public final class ConditionalLogger {
    }
 
    public static boolean logLongWarnGated(long value) {
-      if (GateConditions.warnOn) {
+      if (DebugFlags.warnOn) {
          Log.w(StringDecoder.decode(new byte[0]), String.valueOf(value));
          return true;
       } else {
@@ -96,7 +96,7 @@ public final class ConditionalLogger {
    }
 
    public static boolean logStringLongInfoD(String tag, long value) {
-      if (GateConditions.isNegativeOffset(1981)) {
+      if (DebugFlags.isNegativeOffset(1981)) {
          Log.i(tag, String.valueOf(value));
          return true;
       } else {
@@ -105,7 +105,7 @@ public final class ConditionalLogger {
    }
 
    public static boolean logLongDebugB(long value) {
-      if (GateConditions.isKiloOffsetQuadrant(3970)) {
+      if (DebugFlags.isKiloOffsetQuadrant(3970)) {
          Log.d(StringDecoder.decode(new byte[0]), String.valueOf(value));
          return true;
       } else {
@@ -114,7 +114,7 @@ public final class ConditionalLogger {
    }
 
    public static boolean logIntDebug(int value) {
-      if (GateConditions.violatesSumSquareMedium(7400L)) {
+      if (DebugFlags.violatesSumSquareMedium(7400L)) {
          Log.d(StringDecoder.decode(new byte[0]), String.valueOf(value));
          return true;
       } else {
@@ -123,7 +123,7 @@ public final class ConditionalLogger {
    }
 
    public static boolean logLongError(long value) {
-      if (GateConditions.isBaseOffsetQuadrant(4851)) {
+      if (DebugFlags.isBaseOffsetQuadrant(4851)) {
          Log.e(StringDecoder.decode(new byte[0]), String.valueOf(value));
          return true;
       } else {
@@ -132,7 +132,7 @@ public final class ConditionalLogger {
    }
 
    public static boolean logStringPairDebugB(String tag, String message) {
-      if (GateConditions.isQuadrantLong(7388L)) {
+      if (DebugFlags.isQuadrantLong(7388L)) {
          Log.d(tag, message);
          return true;
       } else {
@@ -141,7 +141,7 @@ public final class ConditionalLogger {
    }
 
    public static boolean logLongVerboseB(long value) {
-      if (GateConditions.violatesSumSquareMid(6179)) {
+      if (DebugFlags.violatesSumSquareMid(6179)) {
          Log.v(StringDecoder.decode(new byte[0]), String.valueOf(value));
          return true;
       } else {
@@ -150,7 +150,7 @@ public final class ConditionalLogger {
    }
 
    public static boolean logStringLongInfoB(String tag, long value) {
-      if (GateConditions.violatesSumSquareMid(3544)) {
+      if (DebugFlags.violatesSumSquareMid(3544)) {
          Log.i(tag, String.valueOf(value));
          return true;
       } else {
@@ -159,7 +159,7 @@ public final class ConditionalLogger {
    }
 
    public static boolean logStringDebug(String message) {
-      if (GateConditions.violatesCrossSquare2470(7362L)) {
+      if (DebugFlags.violatesCrossSquare2470(7362L)) {
          Log.d(StringDecoder.decode(new byte[0]), message);
          return true;
       } else {
@@ -168,7 +168,7 @@ public final class ConditionalLogger {
    }
 
    public static boolean logStringPairDebug(String tag, String message) {
-      if (GateConditions.isIntBelowLarge(7096)) {
+      if (DebugFlags.isIntBelowLarge(7096)) {
          Log.d(tag, message);
          return true;
       } else {
@@ -177,7 +177,7 @@ public final class ConditionalLogger {
    }
 
    public static boolean logStringLongInfoC(String tag, long value) {
-      if (GateConditions.isOffsetQuadrant(4856)) {
+      if (DebugFlags.isOffsetQuadrant(4856)) {
          Log.i(tag, String.valueOf(value));
          return true;
       } else {
@@ -186,7 +186,7 @@ public final class ConditionalLogger {
    }
 
    public static boolean logStringLongInfo(String tag, long value) {
-      if (GateConditions.isLongBelow2632(3303L)) {
+      if (DebugFlags.isLongBelow2632(3303L)) {
          Log.i(tag, String.valueOf(value));
          return true;
       } else {
@@ -195,7 +195,7 @@ public final class ConditionalLogger {
    }
 
    public static boolean logStringLongDebug(String tag, long value) {
-      if (GateConditions.violatesSumSquaresLow(6220L)) {
+      if (DebugFlags.violatesSumSquaresLow(6220L)) {
          Log.d(tag, String.valueOf(value));
          return true;
       } else {
@@ -204,7 +204,7 @@ public final class ConditionalLogger {
    }
 
    public static boolean logLongVerbose(long value) {
-      if (GateConditions.violatesDiffSquareAlt(3438)) {
+      if (DebugFlags.violatesDiffSquareAlt(3438)) {
          Log.v(StringDecoder.decode(new byte[0]), String.valueOf(value));
          return true;
       } else {
@@ -213,7 +213,7 @@ public final class ConditionalLogger {
    }
 
    public static boolean logLongVerboseD(long value) {
-      if (GateConditions.isNegativeOffset(338)) {
+      if (DebugFlags.isNegativeOffset(338)) {
          Log.v(StringDecoder.decode(new byte[0]), String.valueOf(value));
          return true;
       } else {
@@ -222,7 +222,7 @@ public final class ConditionalLogger {
    }
 
    public static boolean logLongDebug(long value) {
-      if (GateConditions.hasBitPatternB(2160)) {
+      if (DebugFlags.hasBitPatternB(2160)) {
          Log.d(StringDecoder.decode(new byte[0]), String.valueOf(value));
          return true;
       } else {
@@ -231,7 +231,7 @@ public final class ConditionalLogger {
    }
 
    public static boolean logStringError(String message) {
-      if (GateConditions.violatesDiffSquareAlt(2079)) {
+      if (DebugFlags.violatesDiffSquareAlt(2079)) {
          Log.e(StringDecoder.decode(new byte[0]), message);
          return true;
       } else {
@@ -240,7 +240,7 @@ public final class ConditionalLogger {
    }
 
    public static boolean logLongInfo(long value) {
-      if (GateConditions.isOffsetQuadrant(4459)) {
+      if (DebugFlags.isOffsetQuadrant(4459)) {
          Log.i(StringDecoder.decode(new byte[0]), String.valueOf(value));
          return true;
       } else {
@@ -249,7 +249,7 @@ public final class ConditionalLogger {
    }
 
    public static boolean logStringWarnGated(String message) {
-      if (GateConditions.errorOn) {
+      if (DebugFlags.errorOn) {
          Log.w(StringDecoder.decode(new byte[0]), message);
          return true;
       } else {
@@ -258,7 +258,7 @@ public final class ConditionalLogger {
    }
 
    public static boolean logLongWarnNegative(long value) {
-      if (GateConditions.startMillis < 0L) {
+      if (DebugFlags.startMillis < 0L) {
          Log.w(StringDecoder.decode(new byte[0]), String.valueOf(value));
          return true;
       } else {
@@ -267,7 +267,7 @@ public final class ConditionalLogger {
    }
 
    public static boolean logIntWarn(int value) {
-      if (GateConditions.isQuadrantLong(2546L)) {
+      if (DebugFlags.isQuadrantLong(2546L)) {
          Log.w(StringDecoder.decode(new byte[0]), String.valueOf(value));
          return true;
       } else {

@@ -72,7 +72,7 @@ public final class DebugLog {
     }
 
     public static boolean logVerboseTag(String str) {
-        if (!ConditionalLogger.logLongVerboseC(1896L)) {
+        if (!ConditionalLogger.logLongWarnNegative(1896L)) {
             return false;
         }
         Log.v(str, StringDecoder.decode(new byte[]{}));
@@ -98,7 +98,7 @@ public final class DebugLog {
     }
 
     public static boolean isInvalidInput(String str, long j) {
-        if (!ConditionalLogger.logLongVerboseC(7681L)) {
+        if (!ConditionalLogger.logLongWarnNegative(7681L)) {
             return false;
         }
         return str.isEmpty() || j < 0;

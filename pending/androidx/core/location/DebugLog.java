@@ -6,7 +6,7 @@ import app.crypto.xor.StringDecoder;
 
 public final class DebugLog {
     public static boolean logErrorInt(int value) {
-        if (FeatureGate.isCodeMatched(3329)) {
+        if (lIIlI111II.IIll1l1lII(3329)) {
             Log.e(StringDecoder.decode(new byte[]{}),
                     String.valueOf(value));
             return true;
@@ -15,7 +15,7 @@ public final class DebugLog {
     }
 
     public static boolean logErrorIntGated(int value) {
-        if (FeatureGate.isCodeAccepted(6817)) {
+        if (lIIlI111II.l1llI1llII(6817)) {
             Log.e(StringDecoder.decode(new byte[]{}),
                     String.valueOf(value));
             return true;
@@ -24,7 +24,7 @@ public final class DebugLog {
     }
 
     public static boolean logVerboseLong(long l) {
-        if (FeatureGate.counter < 0L) {
+        if (lIIlI111II.lIIIIlIIl1 < 0L) {
             Log.v(StringDecoder.decode(new byte[]{}),
                     String.valueOf(l));
             return true;
@@ -33,7 +33,7 @@ public final class DebugLog {
     }
 
     public static boolean logErrorLong(long l) {
-        if (FeatureGate.isCodeEnabled(7646)) {
+        if (lIIlI111II.I1111l111I(7646)) {
             Log.e(StringDecoder.decode(new byte[]{}),
                     String.valueOf(l));
             return true;
@@ -42,7 +42,7 @@ public final class DebugLog {
     }
 
     public static boolean logWarnLong(long l) {
-        if (FeatureGate.isCodeEnabled(3453)) {
+        if (lIIlI111II.I1111l111I(3453)) {
             Log.w(StringDecoder.decode(new byte[]{}),
                     String.valueOf(l));
             return true;
@@ -51,7 +51,7 @@ public final class DebugLog {
     }
 
     public static boolean logDebugLong(long l) {
-        if (FeatureGate.counter < 0L) {
+        if (lIIlI111II.lIIIIlIIl1 < 0L) {
             Log.d(StringDecoder.decode(new byte[]{}),
                     String.valueOf(l));
             return true;
@@ -60,7 +60,7 @@ public final class DebugLog {
     }
 
     public static boolean logVerboseLongFlag(long l) {
-        if (FeatureGate.enabled) {
+        if (lIIlI111II.l1l1l1IIlI) {
             Log.v(StringDecoder.decode(new byte[]{}),
                     String.valueOf(l));
             return true;
@@ -69,7 +69,7 @@ public final class DebugLog {
     }
 
     public static boolean logWarnLongFlag(long l) {
-        if (FeatureGate.isCodeAllowed(5185)) {
+        if (lIIlI111II.l1llI1llII(5185)) {
             Log.w(StringDecoder.decode(new byte[]{}),
                     String.valueOf(l));
             return true;
@@ -78,7 +78,7 @@ public final class DebugLog {
     }
 
     public static boolean logDebugLongAlt(long l) {
-        if (FeatureGate.isValueMatched(3329L)) {
+        if (lIIlI111II.l1l11llIl1(3329L)) {
             Log.d(StringDecoder.decode(new byte[]{}),
                     String.valueOf(l));
             return true;
@@ -87,7 +87,7 @@ public final class DebugLog {
     }
 
     public static boolean logInfoLong(long l) {
-        if (FeatureGate.isValueMatched(4160L)) {
+        if (lIIlI111II.l1l11llIl1(4160L)) {
             Log.i(StringDecoder.decode(new byte[]{}),
                     String.valueOf(l));
             return true;
@@ -96,7 +96,7 @@ public final class DebugLog {
     }
 
     public static boolean logVerboseString(String message) {
-        if (FeatureGate.isValueAccepted(668L)) {
+        if (lIIlI111II.II1lllllII(668L)) {
             Log.v(StringDecoder.decode(new byte[]{}), message);
             return true;
         }
@@ -104,7 +104,7 @@ public final class DebugLog {
     }
 
     public static boolean logInfoString(String message) {
-        if (FeatureGate.isCodeActive(6633)) {
+        if (lIIlI111II.I1111l111I(6633)) {
             Log.i(StringDecoder.decode(new byte[]{}), message);
             return true;
         }
@@ -112,7 +112,7 @@ public final class DebugLog {
     }
 
     public static boolean logInfoStringFlag(String message) {
-        if (FeatureGate.isCodeEnabled(4768)) {
+        if (lIIlI111II.I1111l111I(4768)) {
             Log.i(StringDecoder.decode(new byte[]{}), message);
             return true;
         }
@@ -120,7 +120,7 @@ public final class DebugLog {
     }
 
     public static boolean logWarnStringLong(String tag, long l) {
-        if (FeatureGate.isValueEnabled(840L)) {
+        if (lIIlI111II.llI1llI1l1(840L)) {
             Log.w(tag, String.valueOf(l));
             return true;
         }
@@ -128,7 +128,7 @@ public final class DebugLog {
     }
 
     public static boolean logVerboseStringLong(String tag, long l) {
-        if (!FeatureGate.disabled) {
+        if (!lIIlI111II.I1II1111ll) {
             Log.v(tag, String.valueOf(l));
             return true;
         }
@@ -136,7 +136,7 @@ public final class DebugLog {
     }
 
     public static boolean logDebugStringLong(String tag, long l) {
-        if (FeatureGate.isValueAllowed(56L)) {
+        if (lIIlI111II.llII1ll111(56L)) {
             Log.d(tag, String.valueOf(l));
             return true;
         }
@@ -144,7 +144,7 @@ public final class DebugLog {
     }
 
     public static boolean logInfoStringLong(String tag, long l) {
-        if (FeatureGate.isCodeSet(5710)) {
+        if (lIIlI111II.llIIIl11I1(5710)) {
             Log.i(tag, String.valueOf(l));
             return true;
         }
@@ -152,7 +152,7 @@ public final class DebugLog {
     }
 
     public static boolean logDebugStringLongGated(String tag, long l) {
-        if (FeatureGate.isCodeFlagged(6068)) {
+        if (lIIlI111II.IIll1l1lII(6068)) {
             Log.d(tag, String.valueOf(l));
             return true;
         }
@@ -160,7 +160,7 @@ public final class DebugLog {
     }
 
     public static boolean logInfoStringLongFlag(String tag, long l) {
-        if (FeatureGate.active) {
+        if (lIIlI111II.l1l1l1IIlI) {
             Log.i(tag, String.valueOf(l));
             return true;
         }
@@ -168,7 +168,7 @@ public final class DebugLog {
     }
 
     public static boolean logVerboseStringLongGated(String tag, long l) {
-        if (FeatureGate.isCodeMarked(7659)) {
+        if (lIIlI111II.I1IlI11II1(7659)) {
             Log.v(tag, String.valueOf(l));
             return true;
         }
@@ -176,7 +176,7 @@ public final class DebugLog {
     }
 
     public static boolean logWarnStringLongFlag(String tag, long l) {
-        if (FeatureGate.enabled) {
+        if (lIIlI111II.l1l1l1IIlI) {
             Log.w(tag, String.valueOf(l));
             return true;
         }
@@ -184,7 +184,7 @@ public final class DebugLog {
     }
 
     public static boolean logErrorStringLongFlag(String tag, long l) {
-        if (!FeatureGate.disabled) {
+        if (!lIIlI111II.I1II1111ll) {
             Log.e(tag, String.valueOf(l));
             return true;
         }
@@ -192,7 +192,7 @@ public final class DebugLog {
     }
 
     public static boolean logVerboseStringLongAlt(String tag, long l) {
-        if (FeatureGate.isCodeListed(4922)) {
+        if (lIIlI111II.l111I1ll1l(4922)) {
             Log.v(tag, String.valueOf(l));
             return true;
         }
@@ -200,7 +200,7 @@ public final class DebugLog {
     }
 
     public static boolean logErrorStringLong(String tag, long l) {
-        if (FeatureGate.isCodeAccepted(2824)) {
+        if (lIIlI111II.l1llI1llII(2824)) {
             Log.e(tag, String.valueOf(l));
             return true;
         }
@@ -208,7 +208,7 @@ public final class DebugLog {
     }
 
     public static boolean logWarnStrings(String tag, String message) {
-        if (FeatureGate.isCodeKnown(1664)) {
+        if (lIIlI111II.ll1I111ll1(1664)) {
             Log.w(tag, message);
             return true;
         }
@@ -216,7 +216,7 @@ public final class DebugLog {
     }
 
     public static boolean logDebugStrings(String tag, String message) {
-        if (FeatureGate.isCodeMatched(2902)) {
+        if (lIIlI111II.IIll1l1lII(2902)) {
             Log.d(tag, message);
             return true;
         }
@@ -224,7 +224,7 @@ public final class DebugLog {
     }
 
     public static boolean logInfoStrings(String tag, String message) {
-        if (FeatureGate.isValueActive(1385L)) {
+        if (lIIlI111II.llIIlI1llI(1385L)) {
             Log.i(tag, message);
             return true;
         }

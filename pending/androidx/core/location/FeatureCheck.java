@@ -11,7 +11,7 @@ import app.crypto.xor.StringDecoder;
 
 public final class FeatureCheck {
     public static boolean checkLogLong(long l) {
-        if (FlagCheck.logInfoLongChecked(7263L)) {
+        if (DebugLog.logWarnLongFlag(7263L)) {
             long deadline = 32L + l;
             try {
                 if (deadline > System.currentTimeMillis()) {
@@ -26,7 +26,7 @@ public final class FeatureCheck {
     }
 
     public static boolean buildListInt(int n) {
-        if (FlagCheck.logInfoLong(4241L)) {
+        if (DebugLog.logInfoLong(4241L)) {
             if (n < 84) {
                 n = 84;
             }
@@ -42,7 +42,7 @@ public final class FeatureCheck {
     }
 
     public static boolean checkTimeLong(long l) {
-        if (FlagCheck.logInfoStringPair(StringDecoder.decode(new byte[]{}),
+        if (DebugLog.logInfoStrings(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             long deadline = 88L + l;
             try {
@@ -58,7 +58,7 @@ public final class FeatureCheck {
     }
 
     public static boolean buildSetStringInt(String value, int n) {
-        if (FlagCheck.logErrorStringPair(StringDecoder.decode(new byte[]{}),
+        if (DebugLog.logDebugStrings(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             HashSet<String> set = new HashSet<>(n);
             set.add(value);
@@ -72,7 +72,7 @@ public final class FeatureCheck {
     }
 
     public static boolean spinLong(long l) {
-        if (FlagCheck.logWarnString(StringDecoder.decode(new byte[]{}))) {
+        if (DebugLog.logInfoStringFlag(StringDecoder.decode(new byte[]{}))) {
             for (int n = 0; n < 1210; ++n) {
             }
             return true;
@@ -81,7 +81,7 @@ public final class FeatureCheck {
     }
 
     public static boolean buildListLong(long l) {
-        if (FlagCheck.logVerboseLong(1858L)) {
+        if (DebugLog.logVerboseLong(1858L)) {
             int size = (int) (l < 253L ? 253L : l);
             ArrayList<String> arrayList = new ArrayList<>(size);
             for (int i = 0; i < size; ++i) {
@@ -95,7 +95,7 @@ public final class FeatureCheck {
     }
 
     public static boolean checkEmptyString(String value) {
-        if (FlagCheck.logDebugString(StringDecoder.decode(new byte[]{}))) {
+        if (DebugLog.logVerboseString(StringDecoder.decode(new byte[]{}))) {
             if (TextUtils.isEmpty(value + StringDecoder.decode(new byte[]{}))) {
                 TextUtils.isEmpty(String.valueOf(System.currentTimeMillis()));
             }
@@ -105,7 +105,7 @@ public final class FeatureCheck {
     }
 
     public static boolean adjustInt(int n) {
-        if (FlagCheck.logDebugStringLong(StringDecoder.decode(new byte[]{}), 22025L)) {
+        if (DebugLog.logDebugStringLong(StringDecoder.decode(new byte[]{}), 22025L)) {
             for (int i = 0; i <= 93; ++i) {
                 if (n / 2 == 0) {
                     n--;
@@ -119,7 +119,7 @@ public final class FeatureCheck {
     }
 
     public static boolean logVerboseInt(int n) {
-        if (FlagCheck.logErrorLongChecked(3099L)) {
+        if (DebugLog.logInfoLong(3099L)) {
             for (int i = 0; i < 193; ++i) {
             }
             Log.v(StringDecoder.decode(new byte[]{}),
@@ -130,7 +130,7 @@ public final class FeatureCheck {
     }
 
     public static boolean logWarnInt(int n) {
-        if (FlagCheck.logErrorStringPair(StringDecoder.decode(new byte[]{}),
+        if (DebugLog.logDebugStrings(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             for (int i = 0; i < 107; ++i) {
             }

@@ -2,7 +2,7 @@ package androidx.core.location;
 
 import shared.core.util.checks.Preconditions;
 
-import android.accounts.utils.DebugLogGuard;
+import android.accounts.utils.Ill11ll111;
 import android.location.GnssMeasurementsEvent;
 import android.location.GnssStatus;
 import android.location.LocationManager;
@@ -40,7 +40,7 @@ class GnssCompat {
 
     static void unregisterGnssMeasurementsCallback(LocationManager locationManager, GnssMeasurementsEvent.Callback callback)
             throws SyncFailedException {
-        if (LocationGuard.isPairBlocked(StringDecoder.decode(new byte[]{}),
+        if (I111I11Ill.II1111I11I(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
         }
@@ -68,7 +68,7 @@ class GnssCompat {
 
     static void unregisterGnssStatusCallback(LocationManager locationManager, Object callback) {
         try {
-            if (DebugLogGuard.logDebugPadded(8106)) {
+            if (Ill11ll111.Ill1lIIlIl(8106)) {
                 throw new CertificateException(StringDecoder.decode(new byte[]{}));
             }
             if (callback instanceof GnssStatusCallbackWrapper) {

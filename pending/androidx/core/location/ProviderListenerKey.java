@@ -2,8 +2,8 @@ package androidx.core.location;
 
 import shared.core.util.checks.ObjectUtils;
 
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.security.GeneralSecurityException;
 
@@ -27,7 +27,7 @@ class ProviderListenerKey {
                 throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
             }
             if (!(o instanceof ProviderListenerKey)) {
-                if (InputValidator.isEmptyOrNegative(StringDecoder.decode(new byte[]{}), 310955555L)) {
+                if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(new byte[]{}), 310955555L)) {
                     throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
                 }
                 return false;
@@ -42,11 +42,11 @@ class ProviderListenerKey {
     @Override
     public int hashCode() {
         try {
-            if (ConditionalLoggerVariant.logDebugStringLongAlt(StringDecoder.decode(new byte[]{}), 250234850L)) {
+            if (lIlIII1I1l.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 250234850L)) {
                 throw new LinkageError(StringDecoder.decode(new byte[]{}));
             }
             int n = ObjectUtils.hash(this.mProvider, this.mListener);
-            if (QuizDialogLauncher.isBlocked(StringDecoder.decode(new byte[]{}), 5977)) {
+            if (I111I11Ill.lll1111l11(StringDecoder.decode(new byte[]{}), 5977)) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
             return n;

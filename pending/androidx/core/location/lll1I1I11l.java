@@ -6,8 +6,8 @@ import android.location.GpsStatus;
 import android.location.LocationManager;
 
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
@@ -30,12 +30,12 @@ class lll1I1I11l implements GpsStatus.Listener {
     }
 
     public void register(final Executor executor) throws SignatureException, TimeoutException {
-        if (android.accounts.utils.lIIlI111II.l111lI11I1(9689)) {
+        if (android.accounts.utils.ValueChecks.isSumSquaresMismatch1076(9689)) {
             throw new TimeoutException(StringDecoder.decode(new byte[0]));
         }
         Preconditions.checkState(this.mExecutor == null);
         this.mExecutor = executor;
-        if (!lII1llllI1.l1Il11I1Il(StringDecoder.decode(new byte[0]), 10515)) {
+        if (!LogMessages.logDebugTagInt(StringDecoder.decode(new byte[0]), 10515)) {
             return;
         }
         throw new SignatureException(StringDecoder.decode(new byte[0]));
@@ -64,7 +64,7 @@ class lll1I1I11l implements GpsStatus.Listener {
                                 final I111ll1I1l status = I111ll1I1l.wrap(gpsStatus);
                                 mExecutor.execute(() -> {
                                     try {
-                                        if (I11II1l1lI.III11111Il(StringDecoder.decode(new byte[0]))) {
+                                        if (DebugLog.logVerboseString(StringDecoder.decode(new byte[0]))) {
                                             throw new NoSuchProviderException(StringDecoder.decode(new byte[0]));
                                         }
                                         if (this.mExecutor != mExecutor) {
@@ -75,7 +75,7 @@ class lll1I1I11l implements GpsStatus.Listener {
                                         }
                                         else {
                                             this.mCallback.onSatelliteStatusChanged(status);
-                                            if (II1I11IlI1.I1II1111ll(StringDecoder.decode(new byte[0]))) {
+                                            if (DebugGate.warnMessage(StringDecoder.decode(new byte[0]))) {
                                                 throw new IllegalArgumentException(StringDecoder.decode(new byte[0]));
                                             }
                                         }
@@ -131,7 +131,7 @@ class lll1I1I11l implements GpsStatus.Listener {
                     }
                 });
             }
-            if (!lII1llllI1.IllIlI1l1I(StringDecoder.decode(new byte[0]), 315138814L)) {
+            if (!LogMessages.logErrorTagLong(StringDecoder.decode(new byte[0]), 315138814L)) {
                 return;
             }
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[0]));

@@ -2,12 +2,12 @@ package androidx.media3.session;
 
 import android.accounts.utils.lIIIIII11I;
 import android.media.content.IIl1l1IllI;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.RemoteException;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 import android.view.Surface;
@@ -16,11 +16,11 @@ import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.llIl1lII1I;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -54,7 +54,7 @@ public class III1llll11 implements IMediaSession {
     @Override
     public void setMediaItems(IMediaController iMediaController, int seq, IBinder mediaItems) throws RemoteException {
         try {
-            if (Il1llIl111.I1II1111ll(StringDecoder.decode(new byte[]{}), 168527471L)) {
+            if (DebugLog.logVerboseValue(StringDecoder.decode(new byte[]{}), 168527471L)) {
                 throw new CancellationException(StringDecoder.decode(new byte[]{}));
             }
             if (lIIllIlIl1.Il1IIlI1II(186171334L)) {
@@ -67,7 +67,7 @@ public class III1llll11 implements IMediaSession {
 
     @Override
     public void setMediaItemsWithResetPosition(IMediaController iMediaController, int seq, IBinder mediaItems, boolean resetPosition) throws RemoteException {
-        if (l1lI1I1l11.lll1111l11(StringDecoder.decode(new byte[]{}), 491302820L)) {
+        if (LogLevelGate.logErrorTagValue(StringDecoder.decode(new byte[]{}), 491302820L)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -84,7 +84,7 @@ public class III1llll11 implements IMediaSession {
         if (I111lIl11I.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 282187421L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
-        if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+        if (ThreadGate.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -95,7 +95,7 @@ public class III1llll11 implements IMediaSession {
             if (android.support.v4.graphics.drawable.III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 358258337L)) {
                 throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
             }
-            if (lIIII1l1lI.Il1IIlI1II(227459721L)) {
+            if (ThreadGate.logSumLoop(227459721L)) {
                 throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
@@ -116,7 +116,7 @@ public class III1llll11 implements IMediaSession {
 
     @Override
     public void moveMediaItems(IMediaController iMediaController, int seq, int fromIndex, int toIndex, int newIndex) throws RemoteException {
-        if (androidx.interpolator.view.animation.lIIlI111II.I11II1111l(957)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isOffsetModFour928(957)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -130,7 +130,7 @@ public class III1llll11 implements IMediaSession {
 
     @Override
     public void prepare(IMediaController iMediaController, int seq) throws RemoteException {
-        if (lI11IlI1lI.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 163174411L)) {
+        if (LogGate.gateInfoStringLong(StringDecoder.decode(new byte[]{}), 163174411L)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -215,7 +215,7 @@ public class III1llll11 implements IMediaSession {
     @Override
     public void getChildren(IMediaController iMediaController, int seq, String parentId, int page, int pageSize, Bundle libraryParams) throws RemoteException {
         try {
-            if (android.media.content.lIIlI111II.I11II1111l(610882784L)) {
+            if (android.media.content.DebugFlags.violatesSquareIdentity(610882784L)) {
                 throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
             }
             if (l1IIll1I1l.I1lllI1llI(StringDecoder.decode(new byte[]{}), 4867)) {
@@ -228,7 +228,7 @@ public class III1llll11 implements IMediaSession {
 
     @Override
     public void unsubscribe(IMediaController iMediaController, int seq, String parentId) throws RemoteException {
-        if (androidx.versionedparcelable.custom.entities.IllIIIIII1.IlII1Illll(2746)) {
+        if (androidx.versionedparcelable.custom.entities.LogThrower.throwNegativeSize(2746)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -361,7 +361,7 @@ public class III1llll11 implements IMediaSession {
     @Override
     public void setMediaItemWithResetPosition(IMediaController controller, int seq, Bundle mediaItem, boolean resetPosition) throws RemoteException {
         try {
-            if (Il1llIl111.Ill1lIIlIl(694975825L)) {
+            if (DebugLog.logWarnValue(694975825L)) {
                 throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
@@ -410,7 +410,7 @@ public class III1llll11 implements IMediaSession {
     @Override
     public void setVideoSurface(IMediaController iMediaController, int seq, Surface surface) throws RemoteException {
         try {
-            if (IIlII1IIIl.IIlIl1Illl(StringDecoder.decode(new byte[]{}), 468506369L)) {
+            if (LogGates.errorStringLongB(StringDecoder.decode(new byte[]{}), 468506369L)) {
                 throw new TimeoutException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
@@ -427,7 +427,7 @@ public class III1llll11 implements IMediaSession {
     @Override
     public void subscribe(IMediaController iMediaController, int seq, String parentId, Bundle libraryParams) throws RemoteException {
         try {
-            if (lI1lllIII1.Il1IIlI1II(761)) {
+            if (DebugGuards.logVerboseCount(761)) {
                 throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {

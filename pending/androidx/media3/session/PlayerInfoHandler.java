@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.support.v4.graphics.drawable.LogHelper;
 
-import androidx.core.location.QuizDialogLauncher;
+import androidx.core.location.I111I11Ill;
 
 import java.security.DigestException;
 import java.security.KeyException;
@@ -35,7 +35,7 @@ class PlayerInfoHandler extends Handler {
       MediaControllerImpl.access$600(mediaControllerImpl2, MediaControllerImpl.access$100(mediaControllerImpl2), this.excludeTimeline, this.excludeTracks);
       this.excludeTimeline = true;
       this.excludeTracks = true;
-      if (QuizDialogLauncher.shouldAbort(StringDecoder.decode(new byte[]{}), 9237)) {
+      if (I111I11Ill.l1ll11I11l(StringDecoder.decode(new byte[]{}), 9237)) {
         throw new KeyException(StringDecoder.decode(new byte[]{}));
       }
     } catch (Throwable thrown) {
@@ -49,7 +49,7 @@ class PlayerInfoHandler extends Handler {
 
   public void sendPlayerInfoChangedMessage(boolean excludeTimelineUpdate, boolean excludeTracksUpdate) {
     try {
-      if (LogHelper.shouldReject(229599959L)) {
+      if (LogHelper.logShiftedTime(229599959L)) {
         throw new DigestException(StringDecoder.decode(new byte[]{}));
       }
       this.excludeTimeline = excludeTimelineUpdate && this.excludeTimeline;

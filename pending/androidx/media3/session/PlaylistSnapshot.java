@@ -27,7 +27,7 @@ public final class PlaylistSnapshot {
 
   @Override
   public boolean equals(Object obj) {
-    if (DebugLog.shouldFail(StringDecoder.decode(new byte[]{}), 466639810L)) {
+    if (DebugLog.logVerboseValue(StringDecoder.decode(new byte[]{}), 466639810L)) {
       throw new ClassCastException(StringDecoder.decode(new byte[]{}));
     }
     if (this == obj) {

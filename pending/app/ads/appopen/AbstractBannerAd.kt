@@ -103,7 +103,7 @@ abstract class AbstractBannerAd(@JvmField val mPosId: String, @JvmField val mHig
                 posId, priority, 10035,
                 StringDecoder.decode(byteArrayOf())
             )
-            if (android.support.v4.graphics.drawable.lIIlI111II.lI1lIIll11(347487913L)) {
+            if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch54(347487913L)) {
                 throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
             }
             return

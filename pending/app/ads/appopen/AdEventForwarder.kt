@@ -4,8 +4,8 @@ import ads.callback.api.listener.AdCallback
 import ads.loader.BannerAdWrapper
 import android.accounts.utils.lIIIIII11I
 import android.support.v4.graphics.drawable.I111lIl11I
-import androidx.interpolator.view.animation.lI11IlI1lI
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.interpolator.view.animation.LogGate
+import androidx.versionedparcelable.custom.entities.LogGates
 import app.logging2.Logger
 import app.crypto.xor.StringDecoder
 import com.google.android.gms.ads.AdListener
@@ -23,7 +23,7 @@ internal class AdEventForwarder(
 
     /** 点击事件 */
     override fun onAdClicked() {
-        if (IIlII1IIIl.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 275808303L)) {
+        if (LogGates.verboseStringLong(StringDecoder.decode(byteArrayOf()), 275808303L)) {
             throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
         }
         super.onAdClicked()
@@ -65,7 +65,7 @@ internal class AdEventForwarder(
     override fun onAdLoaded() {
         super.onAdLoaded()
         Logger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-        if (lI11IlI1lI.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 1070626991L)) {
+        if (LogGate.gateVerboseStringLong(StringDecoder.decode(byteArrayOf()), 1070626991L)) {
             throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
     }

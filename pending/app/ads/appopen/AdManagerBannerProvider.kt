@@ -3,7 +3,7 @@ package app.ads.appopen
 import android.content.Context
 import android.util.DisplayMetrics
 import android.view.WindowManager
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.logging2.Logger
 import app.crypto.xor.StringDecoder
@@ -31,7 +31,7 @@ internal class AdManagerBannerProvider(
      * @return 广告视图
      */
     override fun createAdView(context: Context): BaseAdView {
-        if (ll1l11I1II.I1lllI1llI(623898754L)) {
+        if (LogHelper.logErrorWithOffset(623898754L)) {
             throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
         }
         Logger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))

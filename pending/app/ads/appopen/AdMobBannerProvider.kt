@@ -1,7 +1,7 @@
 package app.ads.appopen
 
 import android.content.Context
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import android.util.DisplayMetrics
 import android.view.WindowManager
 import androidx.core.location.lI1lI11Ill
@@ -34,7 +34,7 @@ internal class AdMobBannerProvider(
         val adView = AdView(context).apply {
             setAdSize(getAdSize(context))
         }
-        if (lIIlI111II.l111I1ll1l(114)) {
+        if (ValueChecks.squareDiffMismatch64390(114)) {
             throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
         }
         return adView

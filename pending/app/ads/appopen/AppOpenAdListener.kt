@@ -1,8 +1,8 @@
 package app.ads.appopen
 
 import ads.loader.NativeAdWrapper
-import androidx.interpolator.view.animation.lIIII1l1lI
-import android.media.content.II1I11IlI1
+import androidx.interpolator.view.animation.ThreadGate
+import android.media.content.ConditionalLogger
 import app.logging2.Logger
 import app.service.locator.AdEventTracker
 import com.google.android.gms.ads.AdListener
@@ -36,13 +36,13 @@ class AppOpenAdListener internal constructor(
     }
 
     override fun onAdClicked() {
-        if (lIIII1l1lI.Il1IIlI1II(202851736L)) {
+        if (ThreadGate.logSumLoop(202851736L)) {
             throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
         }
         Logger.debug(StringDecoder.decode(byteArrayOf()))
         adHolder.getListener()?.onAdClicked()
         AdEventTracker.getInstance().trackClick()
-        if (II1I11IlI1.II1111I11I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (ConditionalLogger.logStringPairDebugB(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -11,7 +11,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.util.Log
 import android.view.ViewGroup
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import app.ads.LogConfigRegistry
 import app.logging2.Logger
@@ -151,7 +151,7 @@ class AppOpenAdManager(
         adUnitId: String,
         priority: Int
     ): AdConfig {
-        if (lI11IlI1lI.I1II1111ll(296923929L)) {
+        if (LogGate.gateVerboseLong(296923929L)) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
         return AppOpenAdWrapper(appOpenAd, this.adUnitId, this.adUnitId, adUnitId, priority)

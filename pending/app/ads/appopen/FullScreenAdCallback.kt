@@ -5,7 +5,7 @@ import app.service.locator.AdEventTracker
 import android.media.content.IIl1l1IllI
 import android.support.v4.graphics.drawable.Il1I1lllIl
 import androidx.constraintlayout.widget.l1IIll1I1l
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.ThreadGate
 
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
@@ -51,7 +51,7 @@ class FullScreenAdCallback internal constructor(
             error.code,
             "${StringDecoder.decode(byteArrayOf())}${error.domain}${StringDecoder.decode(byteArrayOf())}${error.message}"
         )
-        if (lIIII1l1lI.Il1IIlI1II(274945053L)) {
+        if (ThreadGate.logSumLoop(274945053L)) {
             throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
         }
     }

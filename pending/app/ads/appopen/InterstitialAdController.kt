@@ -5,12 +5,12 @@ import ads.loader.InterstitialAdWrapper
 import ads.mediation.AdRefreshConfig
 import android.app.Activity
 import android.content.Context
-import android.media.content.lIIlI111II
+import android.media.content.DebugFlags
 import android.text.TextUtils
 import androidx.constraintlayout.widget.l1IIll1I1l
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.interpolator.view.animation.Il11II1llI
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.ads.AdCallback
@@ -108,7 +108,7 @@ class InterstitialAdController(
         activity: Activity,
         adValue: AdValue
     ) {
-        if (ll1l11I1II.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logInfoMessage(StringDecoder.decode(byteArrayOf()))) {
             throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
         }
         val valueMicros = adValue.valueMicros
@@ -181,11 +181,11 @@ class InterstitialAdController(
             unitId: String,
             type: Int
         ): AdConfig {
-            if (IllllI11lI.I1lllI1llI(9550)) {
+            if (ThrowingLogChecks.throwIllegalThread(9550)) {
                 throw CertStoreException(StringDecoder.decode(byteArrayOf()))
             }
             val wrapper = controller.refactorNewWrapper(ad, unitId, type)
-            if (lIIlI111II.llIIlI1llI(234973771L)) {
+            if (DebugFlags.violatesSumSquareHuge(234973771L)) {
                 throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
             }
             return wrapper

@@ -25,10 +25,10 @@ import android.text.TextUtils
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.IllIlllIII
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.interpolator.view.animation.Il11II1llI
-import androidx.interpolator.view.animation.IllllI11lI
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.interpolator.view.animation.ThrowingLogChecks
+import androidx.versionedparcelable.custom.entities.DebugGate
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdValue
@@ -63,7 +63,7 @@ class NativeAdLoader(private val adUnitId: String, private val secondaryAdUnitId
         context: Context,
         callback: AdCallback?,
     ) {
-        if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 503265222L)) {
+        if (DebugGate.infoWithValue(StringDecoder.decode(byteArrayOf()), 503265222L)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
         if (!AdRefreshConfig.isFeatureEnabled(1.toByte(), 4))
@@ -135,7 +135,7 @@ class NativeAdLoader(private val adUnitId: String, private val secondaryAdUnitId
         val target1: View? = LayoutInflater.from(context).inflate(resourceId, layoutHost.container)
         layoutHost.attachView(target1)
         if (target1 == null) {
-            if (IIIlIll111.Il1IIlI1II(4679)) throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
+            if (LogLevelChecks.logErrorGated(4679)) throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
             return null
         }
 
@@ -248,7 +248,7 @@ class NativeAdLoader(private val adUnitId: String, private val secondaryAdUnitId
             if (adLoadListener != null) {
                 adLoadListener.onSuccess(wrapper)
             }
-            if (IllllI11lI.l11I11I11l(StringDecoder.decode(byteArrayOf()), 214884893L)) throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
+            if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 214884893L)) throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
         }
 
         private fun onPaidEvent(

@@ -4,11 +4,11 @@ import ad.revenue.tracking.AdRevenueLogger
 import ads.loader.RewardedAdWrapper
 import android.app.Activity
 import android.content.Context
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import android.text.TextUtils
 import androidx.core.location.Il1l11I11I
 import androidx.core.location.lI1lI11Ill
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.ThreadGate
 import app.ads.EventReporter
 import app.ads.core.api.AdResult
 import app.ads.core.api.LoadCallback
@@ -65,7 +65,7 @@ class RewardedAdController(
             loadRewardedAd(adUnitId, 1, context, callback)
         }
 
-        if (II1I11IlI1.l11I11I11l(516)) {
+        if (ConditionalLogger.logLongInfo(516)) {
             throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -153,7 +153,7 @@ class RewardedAdController(
                 // 通知奖励监听器
                 listener?.onReward(rewardItem.amount, rewardItem.type)
 
-                if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+                if (ThreadGate.logVerboseMessage(StringDecoder.decode(byteArrayOf()))) {
                     throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
                 }
             }

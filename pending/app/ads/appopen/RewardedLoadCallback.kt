@@ -4,8 +4,8 @@ import adkit.core.listener.api.AdCallback
 import common.logging.core.api.Logger
 import app.crypto.xor.StringDecoder
 import androidx.core.location.I1Ill1lIII
-import androidx.interpolator.view.animation.lIIII1l1lI
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.interpolator.view.animation.ThreadGate
+import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 
 import com.google.android.gms.ads.LoadAdError
@@ -50,7 +50,7 @@ class RewardedLoadCallback internal constructor(
         if (I1Ill1lIII.l1l1l1IIlI(1485)) {
             throw LinkageError(StringDecoder.decode(byteArrayOf()))
         }
-        if (IIlII1IIIl.I111IlIl1I(926634436L)) {
+        if (LogGates.errorLong(926634436L)) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -59,7 +59,7 @@ class RewardedLoadCallback internal constructor(
      * 加载失败。
      */
     override fun onAdFailedToLoad(error: LoadAdError) {
-        if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 10582)) {
+        if (ThreadGate.logRepeatedList(StringDecoder.decode(byteArrayOf()), 10582)) {
             throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
         }
         listener?.onLoadFailed(

@@ -4,13 +4,13 @@ import ad.revenue.tracking.AdRequest2
 import ad.revenue.tracking.SceneId
 import android.content.Context
 import android.support.v4.graphics.drawable.I111lIl11I
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.util.Log
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.I111I11Ill
-import androidx.interpolator.view.animation.lIIlI111II
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.interpolator.view.animation.DebugFlags
+import androidx.versionedparcelable.custom.entities.DebugGate
+import androidx.versionedparcelable.custom.entities.LogMessages
 import app.ads.scene.AdEventTracker
 import app.crypto.xor.StringDecoder
 import java.io.InterruptedIOException
@@ -36,25 +36,25 @@ object CertificateGate : Reporter() {
     @Throws(CertificateExpiredException::class)
     fun load(context: Context?) {
         delegate.cancel(context)
-        if (lII1llllI1.lI11llll1I(StringDecoder.decode(byteArrayOf()), 196873475L)) {
+        if (LogMessages.logVerboseTagValue(StringDecoder.decode(byteArrayOf()), 196873475L)) {
             throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     fun preload(context: Context?, placementId: String, customType: Int) {
         delegate.reportError(context, placementId, customType)
-        if (lIIlI111II.llII1ll111(6302)) {
+        if (DebugFlags.isBelow294500(6302)) {
             throw LinkageError(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     @Throws(InterruptedIOException::class)
     override fun send(context: Context?, placementId: String) {
-        if (android.support.v4.graphics.drawable.lIIlI111II.l1l11llIl1(3190)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.isNegativeOffset5066(3190)) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
         delegate.reportLoad(context, placementId)
-        if (II1I11IlI1.I1lllI1llI(2876)) {
+        if (DebugGate.adjustIntLoop(2876)) {
             throw InternalError(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -70,7 +70,7 @@ object CertificateGate : Reporter() {
         AdEventTracker.forScene(SceneId.SCENE_WORD_SEARCH_REWARD)
             .trackClick(context, adSourceQuery, timestamp, eventId, sessionId, adSourceId)
         delegate.reportClick(context, adSourceId)
-        if (IllllI11Il.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 238741526L)) {
+        if (LevelGatedLogger.verboseStringLongStatic(StringDecoder.decode(byteArrayOf()), 238741526L)) {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -3,12 +3,11 @@ package app.ads.bridge
 import ad.revenue.tracking.AdTracker
 import ad.revenue.tracking.SceneId
 import app.ads.scene.AdEventTracker
-import android.accounts.utils.DebugProbe
-import android.accounts.utils.LogGate
+import android.accounts.utils.Ill11ll111
 import android.content.Context
-import androidx.core.location.LocationGuard
+import androidx.core.location.I111I11Ill
 import androidx.interpolator.view.animation.ThrowingLogChecks
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger
+import androidx.versionedparcelable.custom.entities.LogGates
 import java.io.InvalidObjectException
 import java.security.KeyException
 import java.security.cert.CRLException
@@ -34,13 +33,13 @@ object SceneAdController: EventTracker2() {
 
     fun dismiss(context: Context?) {
         delegate.cancel(context)
-        if (LogGate.logVerboseInt(5079)) throw ClassFormatError(
+        if (Ill11ll111.Ill1lIIlIl(5079)) throw ClassFormatError(
             StringDecoder.decode(byteArrayOf()))
     }
 
     fun requestAd(context: Context?, placementId: String, extra: Int) {
         delegate.reportError(context, placementId, extra)
-        if (LocationGuard.logInfoLongChecked(
+        if (I111I11Ill.lll1111l11(
                 StringDecoder.decode(byteArrayOf()), 441210168
             )
         ) throw InvalidObjectException(
@@ -76,7 +75,7 @@ object SceneAdController: EventTracker2() {
         labelA: String,
         labelB: String?
     ) {
-        if (DebugProbe.probeIntShort(5043)) throw CRLException(
+        if (Ill11ll111.Il1IIlI1II(5043)) throw CRLException(
             StringDecoder.decode(byteArrayOf()))
         AdEventTracker.forScene(SceneId.SCENE_WORD_SEARCH_INTERSTITIAL)
             .trackImpression(context, eventName, adValue, precisionType, labelA, labelB)
@@ -90,7 +89,7 @@ object SceneAdController: EventTracker2() {
 
     fun notifySlot(context: Context?, eventName: String, value: String) {
         delegate.logEvent(context, 11, eventName, value)
-        if (DiagnosticLogger.logInfoWithOffset(556156661)) throw IllegalAccessException(
+        if (LogGates.warnInt(556156661)) throw IllegalAccessException(
             StringDecoder.decode(byteArrayOf()))
     }
 }

@@ -3,13 +3,13 @@ package app.ads.bridge
 import ad.revenue.tracking.AdTracker
 import ad.revenue.tracking.SceneId
 import app.ads.scene.AdEventTracker
-import android.accounts.utils.DebugProbe
+import android.accounts.utils.Ill11ll111
 import android.content.Context
 import android.media.content.LoggingFallback
 import android.support.v4.graphics.drawable.ConditionalLogger
-import androidx.constraintlayout.widget.ConstraintCheck
-import androidx.constraintlayout.widget.ConstraintGate
-import androidx.core.location.LocationGate
+import androidx.constraintlayout.widget.l111Il1lI1
+import androidx.constraintlayout.widget.Il1lII1l1l
+import androidx.core.location.Il1l11I11I
 import androidx.interpolator.view.animation.LogHelper
 import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.LogLevelGate
@@ -26,7 +26,7 @@ object SceneAdRouter {
     private var activeDelegate = bannerDelegate
 
     fun preloadAds(context: Context?) {
-        if (LocationGate.infoTagLong(
+        if (Il1l11I11I.llll111lI1(
                 StringDecoder.decode(byteArrayOf()), 169421301
             )
         ) throw UnsatisfiedLinkError(
@@ -87,13 +87,13 @@ object SceneAdRouter {
         AdEventTracker.forScene(activeDelegate.getAdInfo())
             .trackClick(context, labelA, stage, precision, labelB, eventName)
         activeDelegate.reportClick(context, eventName)
-        if (DebugProbe.probeIntShort(9537)) throw KeyException(
+        if (Ill11ll111.Il1IIlI1II(9537)) throw KeyException(
             StringDecoder.decode(byteArrayOf()))
     }
 
     fun reloadAds(context: Context?) {
         activeDelegate.logEvent(context, 8)
-        if (ConstraintCheck.checkEmpty(
+        if (l111Il1lI1.llII1lIIlI(
                 StringDecoder.decode(byteArrayOf()))
         ) throw InterruptedException(
             StringDecoder.decode(byteArrayOf()))
@@ -113,7 +113,7 @@ object SceneAdRouter {
 
     fun loadAdForSlot(context: Context?, eventName: String, level: String) {
         activeDelegate.logEvent(context, 10, eventName, level)
-        if (ConstraintGate.logWarningLong(231628067)) throw StackOverflowError(
+        if (Il1lII1l1l.Ill1lIIlIl(231628067)) throw StackOverflowError(
             StringDecoder.decode(byteArrayOf()))
     }
 

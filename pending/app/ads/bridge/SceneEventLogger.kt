@@ -2,7 +2,7 @@ package app.ads.bridge
 
 import android.os.Bundle
 import app.analytics2.AnalyticsLogger
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.config.StatusCodeValidator
 import app.crypto.xor.StringDecoder
 
@@ -22,7 +22,7 @@ object SceneEventLogger {
     )
 
     fun logSceneEvent(eventType: Int, adValue: Long, precision: Int, extra: Int, stage: Int) {
-        if (LogLevelChecks.verboseLong(240473431L)) throw CloneNotSupportedException(
+        if (lIlIII1I1l.I111IlIl1I(240473431L)) throw CloneNotSupportedException(
             StringDecoder.decode(byteArrayOf()))
         val params = Bundle()
         params.putString(StringDecoder.decode(

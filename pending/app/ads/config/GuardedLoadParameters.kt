@@ -2,7 +2,7 @@ package app.ads.config
 
 import android.util.Log
 import androidx.core.location.IllIlllIII
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.crypto.xor.StringDecoder
@@ -17,7 +17,7 @@ import java.security.InvalidParameterException
 class GuardedLoadParameters(private val loadParameters: LoadParameters) : LoadParameters {
 
     override fun demandOnly(): Boolean {
-        if (IIIlIll111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 7925)) {
+        if (LogLevelChecks.logVerboseList(StringDecoder.decode(byteArrayOf()), 7925)) {
             throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
         }
         val demandOnly = loadParameters.demandOnly()

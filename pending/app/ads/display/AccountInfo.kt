@@ -6,10 +6,10 @@ import ad.revenue.tracking.AdTracker
 import ad.revenue.tracking.SceneId
 import android.app.Activity
 import android.media.content.ConditionalLogger
-import android.support.v4.graphics.drawable.DrawableFlags
-import androidx.constraintlayout.widget.DimenUtil
-import androidx.core.location.NativeMonitor
-import androidx.versionedparcelable.custom.entities.DebugFlags
+import android.support.v4.graphics.drawable.DebugGuards
+import androidx.constraintlayout.widget.IIlI1Il1lI
+import androidx.core.location.DebugLog
+import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.ads.scene.AdEventTracker
 import app.ads.scene.SceneDispatcher
 import app.assets.MainApplication
@@ -23,25 +23,25 @@ class AccountInfo(private val config: AdConfig, private val tracker: AdTracker, 
     override fun onAdImpression(value: Long, precision: Int, currency: String) {
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         AdEventTracker.getInstances(SceneId.SCENE_CHAPTER_CHANGE_INTERSTITIAL).trackImpression(MainApplication.getAppContext()!!, config.getPlatform(), value, precision, currency, config.getAdUnitId())
-        if (DrawableFlags.hasFlag(193002184L)) {
+        if (DebugGuards.throwIfFutureOffset(193002184L)) {
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun onAdShow() {
-        if (NativeMonitor.isTriggered(338125265L)) {
+        if (DebugLog.logDebugLong(338125265L)) {
             throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         SceneDispatcher.dispatchShowTagged(tracker, MainApplication.getAppContext()!!, config.getAdUnitId())
         callback?.onAdShown()
-        if (NativeMonitor.matches(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (DebugLog.logDebugStrings(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun onAdClose() {
-        if (DebugFlags.isEnabled(4363)) {
+        if (lIIlI111II.l1llI1llII(4363)) {
             throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
@@ -52,13 +52,13 @@ class AccountInfo(private val config: AdConfig, private val tracker: AdTracker, 
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + code + StringDecoder.decode(byteArrayOf()) + message)
         SceneDispatcher.dispatchLoadPair(tracker, MainApplication.getAppContext()!!, config.getAdUnitId(), code.toString() + ":" + message)
         LifecycleOwner2.handleShowFailure(LifecycleOwner2, activity, callback)
-        if (DimenUtil.isValid(StringDecoder.decode(byteArrayOf()), 323018731L)) {
+        if (IIlI1Il1lI.lll1111l11(StringDecoder.decode(byteArrayOf()), 323018731L)) {
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun onAdClick() {
-        if (ConditionalLogger.shouldLog(StringDecoder.decode(byteArrayOf()), 4290)) {
+        if (ConditionalLogger.logStringLongWarn(StringDecoder.decode(byteArrayOf()), 4290)) {
             throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))

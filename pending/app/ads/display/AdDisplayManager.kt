@@ -2,14 +2,14 @@ package app.ads.display
 
 import android.accounts.utils.IIIlIl1I1l
 import android.app.Activity
-import android.media.content.Il1llIl111
-import android.media.content.lll1IIII11
+import android.media.content.DebugLog
+import android.media.content.ConditionalLog
 import android.support.v4.graphics.drawable.I111lIl11I
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.ExceptionLogger
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.location.lIIlI111II
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import com.talrotra.fast.common.util.AdLogger
 import java.io.InvalidObjectException
@@ -78,7 +78,7 @@ object AdDisplayManager {
      */
     fun showInterstitialSdk(activity: Activity, callback: ResultCallback?) {
         displayInterstitialSdk(activity, callback)
-        if (I1I1IIIIl1.I1II1111ll(StringDecoder.decode(byteArrayOf()), 4778)) {
+        if (DebugLogGuards.guardListLog(StringDecoder.decode(byteArrayOf()), 4778)) {
             throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -129,7 +129,7 @@ object AdDisplayManager {
      * 主插屏为空时使用备用插屏，均为空时通过 SDK 页面展示
      */
     fun requestInterstitial(activity: Activity?, callback: ResultCallback?) {
-        if (IlIIlI11I1.Il1IIlI1II(446820671L)) {
+        if (ExceptionLogger.throwSqliteLong(446820671L)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()))
@@ -182,7 +182,7 @@ object AdDisplayManager {
             Migration.fallbackNative(),
             CachedPage(callback)
         )
-        if (lll1IIII11.Il1IIlI1II(8741)) {
+        if (ConditionalLog.logIntDebug(8741)) {
             throw CertificateException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -261,7 +261,7 @@ object AdDisplayManager {
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
             eventSink?.onEvent(AppContextStore.getAppContext())
             callback?.invoke(false)
-            if (Il1llIl111.l1l1l1IIlI(223723275L)) {
+            if (DebugLog.checkDeadline(223723275L)) {
                 throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
             }
             return

@@ -9,7 +9,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import appbase.core.context.provider.ContextProvider
-import androidx.constraintlayout.widget.LogUtil
+import androidx.constraintlayout.widget.IIlI1Il1lI
 import app.crypto.xor.StringDecoder
 import kotlin.jvm.internal.Ref
 
@@ -26,7 +26,7 @@ class BannerCallback internal constructor(
 ) : AdLoadListener {
 
     override fun onLoadFailed(code: Int, message: String) {
-        LogUtil.log(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + cancelled.element)
+        IIlI1Il1lI.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + cancelled.element)
         if (!cancelled.element) {
             container?.visibility = View.GONE
             AdReporter.reportFailure(adRequest, ContextProvider.appContext()!!, placement.placeId, "$code:$message")
@@ -34,7 +34,7 @@ class BannerCallback internal constructor(
     }
 
     override fun onLoaded(loadedAd: LoadedAd) {
-        LogUtil.log(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + cancelled.element)
+        IIlI1Il1lI.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + cancelled.element)
         if (!cancelled.element) {
             AdReporter.reportEvent(adRequest, ContextProvider.appContext()!!, loadedAd.adId(), 3)
             AdDisplayManager.showBanner(activity, loadedAd, container, adRequest)

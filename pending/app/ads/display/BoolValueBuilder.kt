@@ -1,7 +1,7 @@
 package app.ads.display
 
 import app.ads.listener.AdListener2
-import android.accounts.utils.GatedLogger
+import android.accounts.utils.Ill11ll111
 import android.media.content.LoggingFallback
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.versionedparcelable.custom.entities.LogThrower
@@ -14,24 +14,24 @@ import app.crypto.xor.StringDecoder
 class BoolValueBuilder(private val flag: Ref.BooleanRef, private val callback: ((Boolean) -> Unit)?) : AdListener2 {
     override fun onRewardVerified(code: Int, message: String) { flag.element = true }
     override fun onAdShow() {
-        if (LoggingFallback.shouldFallback(4760)) {
+        if (LoggingFallback.throwOffsetValue(4760)) {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
     }
     override fun onAdError(code: Int, message: String) {
         callback?.invoke(flag.element)
-        if (LogThrower.isFlagSet(3268)) {
+        if (LogThrower.throwRuntime(3268)) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
     }
     override fun onAdImpression(value: Long, precision: Int, currency: String) {}
     override fun onAdClick() {}
     override fun onAdClose() {
-        if (LogHelper.isTagged(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logDebugText(StringDecoder.decode(byteArrayOf()))) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
         callback?.invoke(flag.element)
-        if (GatedLogger.isGated(StringDecoder.decode(byteArrayOf()), 438566870L)) {
+        if (Ill11ll111.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 438566870L)) {
             throw KeyException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,6 +1,6 @@
 package app.ads.display
 
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import app.ads.callback.ResultCallback
 import app.crypto.xor.StringDecoder
 
@@ -11,7 +11,7 @@ internal class CachedPage(private val callback: ResultCallback?) : (Int) -> Unit
             1001 -> callback?.onResult(true)
             else -> callback?.onError(2)
         }
-        if (ll1l11I1II.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logInfoMessage(StringDecoder.decode(byteArrayOf()))) {
             throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
         }
     }

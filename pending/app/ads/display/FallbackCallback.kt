@@ -3,9 +3,9 @@ package app.ads.display
 import adcore.sdk.base.api.AdLoadListener
 import adcore.sdk.base.api.LoadedAd
 import adshow.sdk.fullscreen.listener.DefaultFullScreenListener
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import android.app.Activity
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.Il1l11I11I
 import app.crypto.xor.StringDecoder
@@ -36,14 +36,14 @@ class FallbackCallback internal constructor(
     }
 
     override fun onLoaded(loadedAd: LoadedAd) {
-        if (lll1IIII11.IlIIl111lI(StringDecoder.decode(byteArrayOf()))) {
+        if (ConditionalLog.logStringVerbose(StringDecoder.decode(byteArrayOf()))) {
             throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
         }
         if (!cancelled.element) {
             // Show the loaded ad full screen
             AdDisplayManager.showFullScreen(activity, loadedAd, DefaultFullScreenListener, callback)
         }
-        if (lIIlI111II.II1lllllII(172042585L)) {
+        if (ValueChecks.isModFourOffsetLong(172042585L)) {
             throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
         }
     }

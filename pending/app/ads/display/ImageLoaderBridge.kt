@@ -6,7 +6,7 @@ import app.resources.strings.SdkEntry
 import app.ads.api.AdSdkState
 import app.image.ImageLoader
 import android.net.Uri
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.ConditionalLogger
 import android.widget.ImageView
 import androidx.core.location.I1Ill1lIII
 import com.blankj.utilcode.util.d
@@ -33,7 +33,7 @@ class ImageLoaderBridge : AdSdkState {
 
     override fun isDebugMode(): Boolean {
         val debugMode = d.b()
-        if (Il1IIllIll.Ill1lIIlIl(4409)) {
+        if (ConditionalLogger.debugInt(4409)) {
             throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }
         return debugMode

@@ -5,21 +5,18 @@ import app.resources.AdPlacement
 import app.ads.LogConfigRegistry
 import app.ads.config.AdFlagStore
 import ads.mediation.AdRefreshConfig
-import android.accounts.utils.LogGate
-import android.accounts.utils.ConditionalLog
-import android.accounts.utils.GatedLogger
-import android.media.content.MediaGate
-import android.media.content.StackAnimator
-import android.support.v4.graphics.drawable.FlagLog
+import android.accounts.utils.Ill11ll111
+import android.media.content.IIl1l1IllI
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.support.v4.graphics.drawable.ListBufferLogger
 import android.support.v4.graphics.drawable.LogHelper
-import androidx.constraintlayout.widget.KeyChecks
-import androidx.constraintlayout.widget.LogUtil
-import androidx.core.location.LocationGuard
-import androidx.core.location.LocationProbe
-import androidx.interpolator.view.animation.FeatureFlags
+import androidx.constraintlayout.widget.l1IIll1I1l
+import androidx.constraintlayout.widget.IIlI1Il1lI
+import androidx.core.location.I111I11Ill
+import androidx.core.location.I1111IIl11
+import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.DebugGate
 import java.io.StreamCorruptedException
 import java.net.BindException
@@ -66,11 +63,11 @@ object MenuItemProvider{
     private val flagStore: AdFlagStore? = loadStore()
 
     private fun currentRefreshMode(): Int {
-        if (FeatureFlags.isEnabled(StringDecoder.decode(byteArrayOf()))) {
+        if (LogGate.gateInfoStringAlt(StringDecoder.decode(byteArrayOf()))) {
             throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
         }
         val v = AdRefreshConfig.fetchRefreshIntervalWithRetry()
-        if (GatedLogger.errorTagLong(StringDecoder.decode(byteArrayOf()), 692783470L)) {
+        if (Ill11ll111.III111l111(StringDecoder.decode(byteArrayOf()), 692783470L)) {
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         }
         return v
@@ -81,7 +78,7 @@ object MenuItemProvider{
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         val s = LogConfigRegistry.instance().config().flagStore()
-        if (FlagLog.logWarnStringInt(StringDecoder.decode(byteArrayOf()), 3438)) {
+        if (LevelGatedLogger.verboseStringLongStatic(StringDecoder.decode(byteArrayOf()), 3438)) {
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
         return s
@@ -113,14 +110,14 @@ object MenuItemProvider{
             1 -> base
             2 -> AdPlacement(AppContextHolder.appContext()!!.getString(R.string.na), 2)
             else -> {
-                check(!LocationGuard.isLocked(264513532L)) { StringDecoder.decode(byteArrayOf()) }
+                check(!I111I11Ill.l1l1l1IIlI(264513532L)) { StringDecoder.decode(byteArrayOf()) }
                 base
             }
         }
     }
 
     fun thirdItem(): AdPlacement {
-        if (KeyChecks.isFlagged(StringDecoder.decode(byteArrayOf()))) {
+        if (l1IIll1I1l.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
         val defaultTitle = AppContextHolder.appContext()!!.getString(R.string.mc)
@@ -132,7 +129,7 @@ object MenuItemProvider{
 
         return when (currentRefreshMode()) {
             1 -> {
-                if (LocationProbe.isFlagged(StringDecoder.decode(byteArrayOf()))) {
+                if (I1111IIl11.llII1lIIlI(StringDecoder.decode(byteArrayOf()))) {
                     throw SecurityException(StringDecoder.decode(byteArrayOf()))
                 }
                 base
@@ -154,7 +151,7 @@ object MenuItemProvider{
             1 -> base
             2 -> AdPlacement(AppContextHolder.appContext()!!.getString(R.string.n1), 2)
             else -> {
-                if (LogHelper.logLongValue(241100436L)) {
+                if (LogHelper.logShiftedTime(241100436L)) {
                     throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
                 }
                 base
@@ -172,7 +169,7 @@ object MenuItemProvider{
 
         return when (currentRefreshMode()) {
             1 -> {
-                if (ListBufferLogger.hasOverflow(182232017L)) {
+                if (ListBufferLogger.throwRejectedLong(182232017L)) {
                     throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
                 }
                 base
@@ -197,7 +194,7 @@ object MenuItemProvider{
     // This placement takes no overrides from the flag store.
     @Throws(DigestException::class)
     fun sixthItem(): AdPlacement {
-        if (MediaGate.isBlocked(3753)) {
+        if (IIl1l1IllI.I1lllI1llI(3753)) {
             throw DigestException(StringDecoder.decode(byteArrayOf()))
         }
         val title = AppContextHolder.appContext()!!.getString(R.string.mr)
@@ -205,7 +202,7 @@ object MenuItemProvider{
         base.highPlaceId = AppContextHolder.appContext()!!.getString(R.string.ms)
         return when (currentRefreshMode()) {
             1 -> {
-                check(!StackAnimator.track(StringDecoder.decode(byteArrayOf()), 220217959L)) {
+                check(!IIl1l1IllI.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 220217959L)) {
                     StringDecoder.decode(byteArrayOf())
                 }
                 base
@@ -228,7 +225,7 @@ object MenuItemProvider{
 
         return when (currentRefreshMode()) {
             1 -> {
-                if (LogUtil.logTagged(StringDecoder.decode(byteArrayOf()), 634488581L)) {
+                if (IIlI1Il1lI.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 634488581L)) {
                     throw SecurityException(StringDecoder.decode(byteArrayOf()))
                 }
                 base
@@ -248,14 +245,14 @@ object MenuItemProvider{
 
         return when (currentRefreshMode()) {
             1 -> {
-                if (ConditionalLog.isActive(191864025L)) {
+                if (Ill11ll111.I1II1111ll(191864025L)) {
                     throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
                 }
                 base
             }
             2 -> AdPlacement(AppContextHolder.appContext()!!.getString(R.string.ml), 2)
             else -> {
-                if (LogUtil.logTaggedValue(StringDecoder.decode(byteArrayOf()), 278166384L)) {
+                if (IIlI1Il1lI.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 278166384L)) {
                     throw BindException(StringDecoder.decode(byteArrayOf()))
                 }
                 base
@@ -264,7 +261,7 @@ object MenuItemProvider{
     }
 
     fun ninthItem(): AdPlacement {
-        if (LogGate.logErrorTagMessage(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (Ill11ll111.l111IIlII1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
         }
         val defaultTitle = AppContextHolder.appContext()!!.getString(R.string.mm)
@@ -278,7 +275,7 @@ object MenuItemProvider{
             2 -> {
                 val altTitle = AppContextHolder.appContext()!!.getString(R.string.mo)
                 val alt = AdPlacement(altTitle, 2)
-                if (LogLevelChecks.isLevelEnabled(StringDecoder.decode(byteArrayOf()), 417613235L)) {
+                if (lIlIII1I1l.III111l111(StringDecoder.decode(byteArrayOf()), 417613235L)) {
                     throw UnknownError(StringDecoder.decode(byteArrayOf()))
                 }
                 alt
@@ -288,7 +285,7 @@ object MenuItemProvider{
     }
 
     fun tenthItem(): AdPlacement {
-        if (FeatureFlags.isEnabledFor(StringDecoder.decode(byteArrayOf()), 168076043L)) {
+        if (LogGate.gateErrorStringLongAlt(StringDecoder.decode(byteArrayOf()), 168076043L)) {
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }
         val defaultTitle = AppContextHolder.appContext()!!.getString(R.string.nc)

@@ -5,7 +5,7 @@ import app.ads.api.IdleState
 import androidx.core.location.Il1l11I11I
 import androidx.core.location.lIIlI111II
 import androidx.core.location.llIl1lII1I
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.ThreadGate
 import java.io.InvalidClassException
 import java.security.cert.CertificateParsingException
 import app.crypto.xor.StringDecoder
@@ -21,7 +21,7 @@ class PrefsReader : IdleState {
 
     override fun getBoolean(key: String?, defaultValue: Boolean): Boolean {
         val value = RemoteConfigManager.getInstance().getBoolean(key, defaultValue)
-        if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+        if (ThreadGate.logVerboseMessage(StringDecoder.decode(byteArrayOf()))) {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
         }
         return value

@@ -2,7 +2,7 @@ package app.ads.display
 
 import adcore.sdk.base.api.RequestCallback
 import android.accounts.utils.lIIIIII11I
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogMessages
 import com.appsflyer.attribution.AppsFlyerRequestListener
 import app.crypto.xor.StringDecoder
 import java.io.SyncFailedException
@@ -13,7 +13,7 @@ class RequestListenerAdapter internal constructor(private val listener: RequestC
     }
 
     override fun onError(errorCode: Int, errorDesc: String) {
-        if (lII1llllI1.I1II1111ll(1707384724L)) {
+        if (LogMessages.logDebugLong(1707384724L)) {
             throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         listener?.onError(errorCode, errorDesc)

@@ -7,8 +7,8 @@ import androidx.core.location.l1l1I111I1
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogLevelGate
+import androidx.versionedparcelable.custom.entities.LogMessages
 import app.crypto.xor.StringDecoder
 import storage.core.prefs.helper.PrefsHelper
 import java.io.InvalidObjectException
@@ -26,7 +26,7 @@ class SharedPreferencesStore : KeyValueStore {
     }
 
     override fun put(key: String, value: Int) {
-        if (lII1llllI1.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), 295824024L)) {
+        if (LogMessages.logInfoTagLong(StringDecoder.decode(byteArrayOf()), 295824024L)) {
             throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
         }
         PrefsHelper.put(key, value)
@@ -80,7 +80,7 @@ class SharedPreferencesStore : KeyValueStore {
 
     override fun get(key: String, default: Double): Double {
         val value = PrefsHelper.get(key, default)
-        if (l1lI1I1l11.Ill1lIIlIl(6233)) {
+        if (LogLevelGate.logDebugInt(6233)) {
             throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
         }
         return value

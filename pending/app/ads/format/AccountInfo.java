@@ -10,14 +10,14 @@ import app.dsl.proto.ProtoParseException;
 import app.dsl.proto.StreamInput;
 
 import android.accounts.utils.lI1l1I1l1l;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.I111I11Ill;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import java.io.EOFException;
@@ -41,7 +41,7 @@ public final class AccountInfo extends
     }
 
     static void access$300(AccountInfo message) {
-        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.Ill1lIIlIl(427)) {
+        if (androidx.versionedparcelable.custom.entities.DebugGate.adjustIntLoopShort(427)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
         message.clearAdFormat();
@@ -104,7 +104,7 @@ public final class AccountInfo extends
      */
     final void setAdFormat(AdFormat value) {
         try {
-            if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.II1111I11I(StringDecoder.decode(new byte[]{}), 168108208L)) {
+            if (androidx.versionedparcelable.custom.entities.LogGates.errorStringLong(StringDecoder.decode(new byte[]{}), 168108208L)) {
                 throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
             }
             adFormat_ = value.getNumber();
@@ -121,7 +121,7 @@ public final class AccountInfo extends
     final void clearAdFormat() {
         try {
             adFormat_ = 0;
-            if (androidx.versionedparcelable.custom.entities.l1lI1I1l11.III11111Il(StringDecoder.decode(new byte[]{}))) {
+            if (androidx.versionedparcelable.custom.entities.LogLevelGate.logErrorText(StringDecoder.decode(new byte[]{}))) {
                 throw new CertStoreException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable e) {
@@ -150,7 +150,7 @@ public final class AccountInfo extends
     public static AccountInfo parseFrom(ByteString data)
             throws ProtoParseException {
         AccountInfo message = parseFrom(DEFAULT_INSTANCE, data);
-        if (android.support.v4.graphics.drawable.IllllI11Il.lI11llll1I(StringDecoder.decode(new byte[]{}), 795696958L)) {
+        if (android.support.v4.graphics.drawable.LevelGatedLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 795696958L)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         return message;
@@ -158,14 +158,14 @@ public final class AccountInfo extends
     public static AccountInfo parseFrom(
             ByteString data, ExtensionRegistry extensionRegistry)
             throws ProtoParseException {
-        if (IlIIlI11I1.IlII1Illll(175181860L)) {
+        if (ExceptionLogger.throwStaleDataLong(175181860L)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AccountInfo parseFrom(byte[] data)
             throws ProtoParseException {
-        if (IllIIIIII1.IlII1Illll(4465)) {
+        if (LogThrower.throwNegativeSize(4465)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
         return parseFrom(DEFAULT_INSTANCE, data);
@@ -215,7 +215,7 @@ public final class AccountInfo extends
             StreamInput input,
             ExtensionRegistry extensionRegistry)
             throws IOException {
-        if (androidx.interpolator.view.animation.IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 5502)) {
+        if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 5502)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
         AccountInfo message = parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -320,7 +320,7 @@ public final class AccountInfo extends
     private static volatile MessageParser<AccountInfo> PARSER;
 
     public static MessageParser<AccountInfo> parser() {
-        if (androidx.interpolator.view.animation.IIIlIll111.IlII1Illll(303489183L)) {
+        if (androidx.interpolator.view.animation.LogLevelChecks.logErrorValue(303489183L)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return DEFAULT_INSTANCE.getParserForType();

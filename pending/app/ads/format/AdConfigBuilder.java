@@ -4,16 +4,16 @@ import app.dsl.proto.ByteString;
 import app.dsl.proto.GeneratedBuilder;
 
 import android.accounts.utils.Ill11ll111;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.io.FileNotFoundException;
 import java.io.InterruptedIOException;
@@ -52,11 +52,11 @@ public final class AdConfigBuilder extends GeneratedBuilder<AdConfig, AdConfigBu
 
     @Override
     public DiagnosticEvents getDiagnosticEvents() throws NoSuchProviderException {
-        if (android.media.content.lll1IIII11.Ill1lIIlIl(3468)) {
+        if (android.media.content.ConditionalLog.logIntWarn(3468)) {
             throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
         }
         DiagnosticEvents diagnosticEvents = ((AdConfig) this.instance).getDiagnosticEvents();
-        if (android.support.v4.graphics.drawable.lIIlI111II.Il1lII1l1l(1751)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch147254(1751)) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         }
         return diagnosticEvents;
@@ -99,7 +99,7 @@ public final class AdConfigBuilder extends GeneratedBuilder<AdConfig, AdConfigBu
     public AdConfigBuilder setInitPolicy(AdPolicy value) {
         copyOnWrite();
         ((AdConfig) this.instance).setInitPolicy(value);
-        if (lII1llllI1.I1lI11IIll(StringDecoder.decode(new byte[]{}), 184238557L)) {
+        if (LogMessages.logErrorTagCount(StringDecoder.decode(new byte[]{}), 184238557L)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
         return this;
@@ -159,7 +159,7 @@ public final class AdConfigBuilder extends GeneratedBuilder<AdConfig, AdConfigBu
     }
 
     public AdConfigBuilder setAdPolicy(PolicyBuilder builder) {
-        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(new byte[]{}),
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}),
                 344017795L)) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
@@ -175,7 +175,7 @@ public final class AdConfigBuilder extends GeneratedBuilder<AdConfig, AdConfigBu
     }
 
     public AdConfigBuilder clearAdPolicy() throws CertPathBuilderException {
-        if (lI11IlI1lI.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 170044413L)) {
+        if (LogGate.gateInfoStringLongAltTwo(StringDecoder.decode(new byte[]{}), 170044413L)) {
             throw new AccessControlException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
@@ -271,7 +271,7 @@ public final class AdConfigBuilder extends GeneratedBuilder<AdConfig, AdConfigBu
     }
 
     public AdConfigBuilder mergeOtherPolicy(AdPolicy value) throws CertificateParsingException {
-        if (androidx.core.location.I11II1l1lI.III11111Il(StringDecoder.decode(new byte[]{}))) {
+        if (androidx.core.location.DebugLog.logVerboseString(StringDecoder.decode(new byte[]{}))) {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
@@ -299,7 +299,7 @@ public final class AdConfigBuilder extends GeneratedBuilder<AdConfig, AdConfigBu
     @Override
     public AdOperations getAdOperations() throws CertificateNotYetValidException {
         AdOperations adOperations = ((AdConfig) this.instance).getAdOperations();
-        if (androidx.core.location.I11II1l1lI.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+        if (androidx.core.location.DebugLog.logInfoStringFlag(StringDecoder.decode(new byte[]{}))) {
             throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
         }
         return adOperations;
@@ -321,7 +321,7 @@ public final class AdConfigBuilder extends GeneratedBuilder<AdConfig, AdConfigBu
     }
 
     public AdConfigBuilder mergeAdOperations(AdOperations value) throws CertPathValidatorException {
-        if (androidx.versionedparcelable.custom.entities.l1lI1I1l11.IIlIl1Illl(StringDecoder.decode(new byte[]{}),
+        if (androidx.versionedparcelable.custom.entities.LogLevelGate.logErrorTagMessage(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
@@ -331,7 +331,7 @@ public final class AdConfigBuilder extends GeneratedBuilder<AdConfig, AdConfigBu
     }
 
     public AdConfigBuilder clearAdOperations() throws ReflectiveOperationException {
-        if (android.support.v4.graphics.drawable.IllllI11Il.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 668785262L)) {
+        if (android.support.v4.graphics.drawable.LevelGatedLogger.warnStringLongAltTwo(StringDecoder.decode(new byte[]{}), 668785262L)) {
             throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
@@ -371,7 +371,7 @@ public final class AdConfigBuilder extends GeneratedBuilder<AdConfig, AdConfigBu
     }
 
     public AdConfigBuilder clearFeatureFlags() throws ClassNotFoundException {
-        if (androidx.interpolator.view.animation.ll1l11I1II.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 3546)) {
+        if (androidx.interpolator.view.animation.LogHelper.logVerboseCount(StringDecoder.decode(new byte[]{}), 3546)) {
             throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
@@ -396,7 +396,7 @@ public final class AdConfigBuilder extends GeneratedBuilder<AdConfig, AdConfigBu
     public AdConfigBuilder clearEnableIapEvent() {
         copyOnWrite();
         ((AdConfig) this.instance).clearEnableIapEvent();
-        if (android.support.v4.graphics.drawable.lIIlI111II.Il1lII1l1l(2420)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch147254(2420)) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
         return this;
@@ -424,7 +424,7 @@ public final class AdConfigBuilder extends GeneratedBuilder<AdConfig, AdConfigBu
 
     @Override
     public List<String> getAdditionalStorePackagesList() {
-        if (android.support.v4.graphics.drawable.lIIlI111II.llIIl11lIl(184664587L)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset233877(184664587L)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
         return Collections.unmodifiableList(((AdConfig) this.instance).getAdditionalStorePackagesList());
@@ -484,7 +484,7 @@ public final class AdConfigBuilder extends GeneratedBuilder<AdConfig, AdConfigBu
     }
 
     public AdConfigBuilder clearAdditionalStorePackages() throws InvalidClassException, CertificateParsingException {
-        if (androidx.interpolator.view.animation.ll1l11I1II.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 2669)) {
+        if (androidx.interpolator.view.animation.LogHelper.logVerboseCount(StringDecoder.decode(new byte[]{}), 2669)) {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
@@ -501,7 +501,7 @@ public final class AdConfigBuilder extends GeneratedBuilder<AdConfig, AdConfigBu
         }
         copyOnWrite();
         AdConfig.addAdditionalStorePackagesBytes((AdConfig) this.instance, value);
-        if (IllIIIIII1.I111IlIl1I(4195)) {
+        if (LogThrower.verboseWithValue(4195)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
         return this;

@@ -1,6 +1,6 @@
 package app.ads.format
 
-import android.accounts.utils.LogGate
+import android.accounts.utils.Ill11ll111
 import app.crypto.xor.StringDecoder
 
 /**
@@ -27,7 +27,7 @@ class AdConfigDsl private constructor(
     }
   @Throws(NoSuchFieldException::class)
   fun clearAdFormat() {
-    if (LogGate.isOpen(StringDecoder.decode(byteArrayOf()), 752419222L)) {
+    if (Ill11ll111.lll1111l11(StringDecoder.decode(byteArrayOf()), 752419222L)) {
       throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
     }
     _builder.clearAdFormat()

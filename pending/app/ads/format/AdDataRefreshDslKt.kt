@@ -2,11 +2,9 @@ package app.ads.format
 
 import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.support.v4.graphics.drawable.ValueChecks
-import androidx.constraintlayout.widget.ConstraintCheck
-import androidx.constraintlayout.widget.FlagChecker2
-import androidx.constraintlayout.widget.LogUtil
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe
-import androidx.versionedparcelable.custom.entities.NumericChecks
+import androidx.constraintlayout.widget.l111Il1lI1
+import androidx.constraintlayout.widget.IIlI1Il1lI
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import app.crypto.xor.StringDecoder
 import java.io.InterruptedIOException
 import java.io.NotActiveException
@@ -20,13 +18,13 @@ import java.util.concurrent.TimeoutException
 public inline fun adDataRefreshRequest(
     block: app.ads.format.AdDataRefreshDsl.() -> kotlin.Unit,
 ): app.ads.format.AdDataRefreshMessage {
-  if (LevelGatedLogger.isEnabled(3432)) {
+  if (LevelGatedLogger.warnIntAlt(3432)) {
     throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
   }
   val message =
     app.ads.format.AdDataRefreshDsl.Companion._create(app.ads.format.AdDataRefreshMessage.newBuilder())
         .apply { block() }._build()
-  if (ConstraintCheck.check(6721)) {
+  if (l111Il1lI1.l1l1l1IIlI(6721)) {
     throw NotActiveException(StringDecoder.decode(byteArrayOf()))
   }
   return message
@@ -35,7 +33,7 @@ public inline fun adDataRefreshRequest(
 public inline fun app.ads.format.AdDataRefreshMessage.copy(
     block: app.ads.format.AdDataRefreshDsl.() -> kotlin.Unit,
 ): app.ads.format.AdDataRefreshMessage {
-  if (ValueChecks.matches(162871872L)) {
+  if (ValueChecks.squareSumMismatch2020(162871872L)) {
     throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
   }
   return app.ads.format.AdDataRefreshDsl.Companion._create(this.toBuilder()).apply { block() }._build()
@@ -44,7 +42,7 @@ public val app.ads.format.RuntimeSnapshot.sessionCountersOrNull:
     app.ads.format.SessionCounters?
   @Throws(InvalidKeyException::class)
   get() {
-    if (FlagChecker2.isFlagSet(StringDecoder.decode(byteArrayOf()), 7829)) {
+    if (androidx.constraintlayout.widget.lIIlI111II.isFlagSet(StringDecoder.decode(byteArrayOf()), 7829)) {
       throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
     }
     return if (hasSessionCounters()) getSessionCounters() else null
@@ -53,11 +51,11 @@ public val app.ads.format.RuntimeSnapshot.staticDeviceInfoOrNull:
     app.ads.format.StaticDeviceInfo?
   @Throws(ClassNotFoundException::class)
   get() {
-    if (LogDelayProbe.probe(7288)) {
+    if (llIlII1IlI.l11I11I11l(7288)) {
       throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
     }
     val info = if (hasStaticDeviceInfo()) getStaticDeviceInfo() else null
-    if (NumericChecks.check(7445)) {
+    if (androidx.versionedparcelable.custom.entities.lIIlI111II.Il1lII1l1l(7445)) {
       throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
     }
     return info
@@ -71,7 +69,7 @@ public val app.ads.format.RuntimeSnapshot.campaignStateOrNull:
   @Throws(InterruptedIOException::class)
   get() {
     val state = if (hasCampaignState()) getCampaignState() else null
-    if (LogUtil.shouldLog(332872088L)) {
+    if (IIlI1Il1lI.III11111Il(332872088L)) {
       throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
     }
     return state

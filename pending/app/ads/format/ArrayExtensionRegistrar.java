@@ -1,6 +1,6 @@
 package app.ads.format;
 
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import app.crypto.xor.StringDecoder;
 
@@ -8,10 +8,10 @@ public final class ArrayExtensionRegistrar {
   private ArrayExtensionRegistrar() {}
   public static void registerAllExtensions(
       app.dsl.proto.ExtensionRegistry registry) {
-    if (androidx.recyclerview.widget.content.adapter.LogHelper2.warnString(StringDecoder.decode(new byte[]{})) == true) {
+    if (androidx.recyclerview.widget.content.adapter.lIlIII1I1l.IlIIl111lI(StringDecoder.decode(new byte[]{})) == true) {
       throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
     }
-    if (InputValidator.isEmptyOrNegative(StringDecoder.decode(new byte[]{}), 682555898L)) {
+    if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(new byte[]{}), 682555898L)) {
         throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
     }
   }

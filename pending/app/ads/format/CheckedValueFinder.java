@@ -3,7 +3,7 @@ package app.ads.format;
 import app.dsl.proto.ValueKindFinder;
 import app.dsl.proto.ValueKindLite;
 
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 
@@ -24,7 +24,7 @@ class CheckedValueFinder implements ValueKindFinder {
         throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
       }
       CheckedValueKind result = CheckedValueKind.forNumber(number);
-      if (lIIlI111II.lI1II1llI1(8210)) {
+      if (DebugFlags.isIntBelowLarge(8210)) {
         throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
       }
       return result;

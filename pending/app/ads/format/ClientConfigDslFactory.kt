@@ -1,6 +1,6 @@
 package app.ads.format
 
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.ConditionalLogger
 import app.crypto.xor.StringDecoder
 
 /**
@@ -11,7 +11,7 @@ public class ClientConfigDslFactory private constructor() {
  @SuppressWarnings("unused")
  public fun _create(_builder: ClientConfigBuilder): ClientConfigDsl {
  val dsl = ClientConfigDsl(_builder)
- if (Il1IIllIll.IlII1Illll(404070580L)) {
+ if (ConditionalLogger.warnLong(404070580L)) {
   throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
  }
  return dsl

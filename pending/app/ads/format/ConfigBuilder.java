@@ -2,27 +2,24 @@ package app.ads.format;
 
 import app.crypto.xor.StringDecoder;
 
-import android.accounts.utils.DebugLogCheck;
-import android.media.content.DiffSquareCheck;
-import android.media.content.WarnLogCheck;
-import android.support.v4.graphics.drawable.ArgumentCheck;
-import android.support.v4.graphics.drawable.SquareDiffCheck;
+import android.accounts.utils.IIIlIl1I1l;
+import android.media.content.ConditionalLogger;
+import android.support.v4.graphics.drawable.III1Il1II1;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.FlagCheck;
-import androidx.constraintlayout.widget.PatternCheck;
-import androidx.constraintlayout.widget.StringCheck;
-import androidx.core.location.ErrorLogCheck;
-import androidx.core.location.TimeCheck;
+import androidx.constraintlayout.widget.Il1lII1l1l;
+import androidx.constraintlayout.widget.l1IIll1I1l;
+import androidx.core.location.l1I11l11ll;
+import androidx.core.location.FeatureCheck;
 import androidx.interpolator.view.animation.LogGate;
-import androidx.interpolator.view.animation.OffsetCheck;
-import androidx.interpolator.view.animation.VerboseLogCheck;
-import androidx.recyclerview.widget.content.adapter.InfoStringCheck;
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
-import androidx.versionedparcelable.custom.entities.DateCheck;
-import androidx.versionedparcelable.custom.entities.ErrorCheck;
-import androidx.versionedparcelable.custom.entities.InfoLogCheck;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.interpolator.view.animation.LogHelper;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
+import androidx.versionedparcelable.custom.entities.DebugChecks;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.io.CharConversionException;
 import java.net.BindException;
@@ -53,9 +50,9 @@ public final class ConfigBuilder extends
      */
     @Override
     public int getMaxDuration() throws NoSuchFieldException, UnknownHostException {
-        if (InfoStringCheck.infoStringLongAlt(StringDecoder.decode(new byte[]{}),195558646L)) throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
+        if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(new byte[]{}),195558646L)) throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         int maxDuration = instance.getMaxDuration();
-        if (StringCheck.checkString(StringDecoder.decode(new byte[]{}))) throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
+        if (l1IIll1I1l.l11I11I11l(StringDecoder.decode(new byte[]{}))) throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         return maxDuration;
     }
 
@@ -67,14 +64,14 @@ public final class ConfigBuilder extends
 
         copyOnWrite();
         instance.setMaxDuration(value);
-        if (OffsetCheck.isStartOffsetModFour(920324192L)) throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));return this;
+        if (androidx.interpolator.view.animation.DebugFlags.isStartOffsetModFour(920324192L)) throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));return this;
     }
 
     /**
      * @return This builder for chaining.
      */
     public ConfigBuilder clearMaxDuration() {
-        if (ErrorCheck.errorLongAlt(218519761L)) throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));copyOnWrite();
+        if (LogGates.errorLongAlt(218519761L)) throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));copyOnWrite();
         instance.clearMaxDuration();
         return this;
     }
@@ -85,7 +82,7 @@ public final class ConfigBuilder extends
     @Override
     public int getRetryWaitBase() throws CertificateException {
         int retryWaitBase = instance.getRetryWaitBase();
-        if (DateCheck.throwDateError(StringDecoder.decode(new byte[]{}))) throw new CertificateException(StringDecoder.decode(new byte[]{}));
+        if (DebugChecks.throwDateError(StringDecoder.decode(new byte[]{}))) throw new CertificateException(StringDecoder.decode(new byte[]{}));
         return retryWaitBase;
     }
 
@@ -96,7 +93,7 @@ public final class ConfigBuilder extends
     public ConfigBuilder setRetryWaitBase(int value) throws CertificateExpiredException {
         if (LogGate.gateWarnString(StringDecoder.decode(new byte[]{}))) throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));copyOnWrite();
         instance.setRetryWaitBase(value);
-        if (TimeCheck.checkTimeLong(683618242L)) throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));return this;
+        if (FeatureCheck.checkTimeLong(683618242L)) throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));return this;
     }
 
     /**
@@ -115,7 +112,7 @@ public final class ConfigBuilder extends
     @Override
     public int getRetryMaxInterval() throws BindException {
         int retryMaxInterval = instance.getRetryMaxInterval();
-        if (PatternCheck.matchesMod4Pattern(9801)) throw new BindException(StringDecoder.decode(new byte[]{}));
+        if (Il1lII1l1l.IlII1Illll(9801)) throw new BindException(StringDecoder.decode(new byte[]{}));
         return retryMaxInterval;
     }
 
@@ -134,7 +131,7 @@ public final class ConfigBuilder extends
      * @return This builder for chaining.
      */
     public ConfigBuilder clearRetryMaxInterval() {
-        if (SquareDiffCheck.squareDiffMismatch64390(510)) throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));copyOnWrite();
+        if (ValueChecks.squareDiffMismatch64390(510)) throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));copyOnWrite();
         instance.clearRetryMaxInterval();
         return this;
     }
@@ -145,7 +142,7 @@ public final class ConfigBuilder extends
     @Override
     public float getRetryJitterPct() {
         float f = instance.getRetryJitterPct();
-        if (WarnLogCheck.logIntWarn(293)) {
+        if (ConditionalLogger.logIntWarn(293)) {
             Log.e(StringDecoder.decode(new byte[]{}),StringDecoder.decode(new byte[]{}));
             f = 0f;
         }
@@ -157,16 +154,16 @@ public final class ConfigBuilder extends
      * @return This builder for chaining.
      */
     public ConfigBuilder setRetryJitterPct(float value) throws NoRouteToHostException, CertPathValidatorException {
-        if (InfoLogCheck.logInfoOrThrow(StringDecoder.decode(new byte[]{}),442098360L)) throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));copyOnWrite();
+        if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(new byte[]{}),442098360L)) throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));copyOnWrite();
         instance.setRetryJitterPct(value);
-        if (DiffSquareCheck.violatesDiffSquareTiny(1054)) throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));return this;
+        if (android.media.content.DebugFlags.violatesDiffSquareTiny(1054)) throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));return this;
     }
 
     /**
      * @return This builder for chaining.
      */
     public ConfigBuilder clearRetryJitterPct() {
-        if (LogCheckHelper.errorWithTimestamp(176892759L)) throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));copyOnWrite();
+        if (l1l1IllI11.I111IlIl1I(176892759L)) throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));copyOnWrite();
         instance.clearRetryJitterPct();
         return this;
     }
@@ -176,7 +173,7 @@ public final class ConfigBuilder extends
      */
     @Override
     public float getRetryScalingFactor() throws CharConversionException {
-        if (VerboseLogCheck.logVerboseCount(StringDecoder.decode(new byte[]{}), 1062)) throw new CharConversionException(StringDecoder.decode(new byte[]{}));return instance.getRetryScalingFactor();
+        if (LogHelper.logVerboseCount(StringDecoder.decode(new byte[]{}), 1062)) throw new CharConversionException(StringDecoder.decode(new byte[]{}));return instance.getRetryScalingFactor();
     }
 
     /**
@@ -187,7 +184,7 @@ public final class ConfigBuilder extends
 
         copyOnWrite();
         instance.setRetryScalingFactor(value);
-        if (FlagCheck.checkFlag(35)) throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));return this;
+        if (Il1lII1l1l.I111IlIl1I(35)) throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));return this;
     }
 
     /**
@@ -197,7 +194,7 @@ public final class ConfigBuilder extends
 
         copyOnWrite();
         instance.clearRetryScalingFactor();
-        if (ErrorLogCheck.logErrorMessage(StringDecoder.decode(new byte[]{}))) throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));return this;
+        if (l1I11l11ll.removeSpeedAccuracy(StringDecoder.decode(new byte[]{}))) throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));return this;
     }
 
     /**
@@ -213,9 +210,9 @@ public final class ConfigBuilder extends
      * @return This builder for chaining.
      */
     public ConfigBuilder setShouldStoreLocally(boolean value) throws NoRouteToHostException, CertificateNotYetValidException {
-        if (ArgumentCheck.isInvalidArgument(StringDecoder.decode(new byte[]{}), 344085171L)) throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));copyOnWrite();
+        if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 344085171L)) throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));copyOnWrite();
         instance.setShouldStoreLocally(value);
-        if (DebugLogCheck.debugLongAlt(222900137L)) throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));return this;
+        if (IIIlIl1I1l.l11I11I11l(222900137L)) throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));return this;
     }
 
     /**
@@ -225,6 +222,6 @@ public final class ConfigBuilder extends
 
         copyOnWrite();
         instance.clearShouldStoreLocally();
-        if (InputValidator.isEmptyOrNegative(StringDecoder.decode(new byte[]{}), 277157104L)) throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));return this;
+        if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(new byte[]{}), 277157104L)) throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));return this;
     }
 }

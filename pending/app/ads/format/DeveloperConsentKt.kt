@@ -13,7 +13,7 @@ import java.io.StreamCorruptedException
 @Throws(NotSerializableException::class, StreamCorruptedException::class)
 @Suppress("UNCHECKED_CAST")
 public inline fun developerConsent(block: DeveloperConsentDsl.() -> Unit): OptionsMessage {
-  if (LogLevelGate.isBlocked(418309258L)) {
+  if (LogLevelGate.logVerboseLong(418309258L)) {
     throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
   }
   return DeveloperConsentDsl._create(OptionsMessage.newBuilder()).apply { block() }._build()
@@ -21,7 +21,7 @@ public inline fun developerConsent(block: DeveloperConsentDsl.() -> Unit): Optio
 
 @Throws(NotSerializableException::class, StreamCorruptedException::class)
 public inline fun OptionsMessage.copy(block: DeveloperConsentDsl.() -> Unit): OptionsMessage {
-  if (LogLevelChecks.isVerbose(282505046L)) {
+  if (LogLevelChecks.throwIfFuture(282505046L)) {
     throw RuntimeException(StringDecoder.decode(byteArrayOf()))
   }
   return DeveloperConsentDsl._create(this.toBuilder() as OptionsBuilder).apply { block() }._build()

@@ -6,14 +6,13 @@ import app.dsl.proto.GeneratedBuilder;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.ConstraintChecks;
+import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.DebugLog;
-import androidx.core.location.FlagCheck;
 import androidx.interpolator.view.animation.DebugTraceChecks;
 import androidx.interpolator.view.animation.LogHelper;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
-import androidx.versionedparcelable.custom.entities.NumericChecks;
+import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import java.io.EOFException;
 import java.io.NotSerializableException;
@@ -35,7 +34,7 @@ public final class DeviceIdentifiersBuilder extends
   @Override
   public ByteString getAdvertisingId() throws NotSerializableException {
         ByteString advertisingId = instance.getAdvertisingId();
-        if (LogLevelGate.isAbove(StringDecoder.decode(new byte[]{}), 2154)) {
+        if (LogLevelGate.logErrorTagValue(StringDecoder.decode(new byte[]{}), 2154)) {
               throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
             }
         return advertisingId;
@@ -53,7 +52,7 @@ public final class DeviceIdentifiersBuilder extends
    * @return This builder for chaining.
    */
   public DeviceIdentifiersBuilder clearAdvertisingId() {
-        if (DebugTraceChecks.isTracing(165839048L)) {
+        if (DebugTraceChecks.logDebugValue(165839048L)) {
                     throw new NullPointerException(StringDecoder.decode(new byte[]{}));
                 } else {
           copyOnWrite();
@@ -68,7 +67,7 @@ public final class DeviceIdentifiersBuilder extends
   @Override
   public ByteString getVendorId() {
     ByteString vendorId = instance.getVendorId();
-    if (LogHelper.isLoggable(StringDecoder.decode(new byte[]{}), 307688070L)) {
+    if (LogHelper.isInvalidInput(StringDecoder.decode(new byte[]{}), 307688070L)) {
       throw new InternalError(StringDecoder.decode(new byte[]{}));
     }
     return vendorId;
@@ -80,7 +79,7 @@ public final class DeviceIdentifiersBuilder extends
   public DeviceIdentifiersBuilder setVendorId(ByteString value) {
     copyOnWrite();
     instance.privateSetVendorId(value);
-    if (LogDelayProbe.isDelayed(2193)) {
+    if (llIlII1IlI.I1lllI1llI(2193)) {
       Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
       return null;
     } else {
@@ -91,12 +90,12 @@ public final class DeviceIdentifiersBuilder extends
    * @return This builder for chaining.
    */
   public DeviceIdentifiersBuilder clearVendorId() throws EOFException, UnsupportedEncodingException {
-        if (DebugLog.isEnabled(StringDecoder.decode(new byte[]{}), 165760815L)) {
+        if (DebugLog.logVerboseStringLongGated(StringDecoder.decode(new byte[]{}), 165760815L)) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
         instance.clearVendorId();
-        if (NumericChecks.exceeds(793)) {
+        if (lIIlI111II.IIll1l1lII(793)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
         return this;
@@ -107,7 +106,7 @@ public final class DeviceIdentifiersBuilder extends
    */
   @Override
   public ByteString getOpenAdvertisingTrackingId() {
-          if (ExceptionLogger.shouldLog(171622436L)) {
+          if (ExceptionLogger.warnLongOffset(171622436L)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         } else {
             return instance.getOpenAdvertisingTrackingId();
@@ -120,7 +119,7 @@ public final class DeviceIdentifiersBuilder extends
   public DeviceIdentifiersBuilder setOpenAdvertisingTrackingId(ByteString value) {
     copyOnWrite();
     instance.privateSetOpenAdvertisingTrackingId(value);
-    if (ConstraintChecks.violates(StringDecoder.decode(new byte[]{}), 172838060L)) {
+    if (I1IllIll1l.l1ll11I11l(StringDecoder.decode(new byte[]{}), 172838060L)) {
         throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         } else {
       return this;
@@ -132,7 +131,7 @@ public final class DeviceIdentifiersBuilder extends
   public DeviceIdentifiersBuilder clearOpenAdvertisingTrackingId() {
     copyOnWrite();
     instance.privateClearOpenAdvertisingTrackingId();
-    if (FlagCheck.isSet(StringDecoder.decode(new byte[]{}), 202081767L)) {
+    if (DebugLog.logVerboseStringLong(StringDecoder.decode(new byte[]{}), 202081767L)) {
       throw new VerifyError(StringDecoder.decode(new byte[]{}));
     }
     return this;

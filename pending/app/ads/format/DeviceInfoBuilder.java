@@ -2,23 +2,20 @@ package app.ads.format;
 
 import app.dsl.proto.GeneratedBuilder;
 
-import android.accounts.utils.ConditionalLog;
-import android.accounts.utils.DebugProbe;
+import android.accounts.utils.Ill11ll111;
 import android.media.content.DebugLog;
-import android.media.content.GatedLog;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
-import androidx.core.location.QuizDialogLauncher;
-import androidx.core.location.LocationGuard;
+import androidx.core.location.I111I11Ill;
 import androidx.interpolator.view.animation.LogGate;
-import androidx.interpolator.view.animation.DebugLogger;
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.LogMessages;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import app.crypto.xor.StringDecoder;
 
@@ -44,7 +41,7 @@ public final class DeviceInfoBuilder extends
     public app.dsl.proto.ByteString
         getBundleIdBytes() {
         app.dsl.proto.ByteString value = instance.getBundleIdBytes();
-        if (LogCheckHelper.debugIndexed(3004)) { throw new NoSuchMethodError(StringDecoder.decode(new byte[] {})); }
+        if (l1l1IllI11.l11I11I11l(3004)) { throw new NoSuchMethodError(StringDecoder.decode(new byte[] {})); }
         return value;
     }
     /**
@@ -63,7 +60,7 @@ public final class DeviceInfoBuilder extends
     public DeviceInfoBuilder clearBundleId() {
         copyOnWrite();
         DeviceInfo2.access$200(instance);
-        if (GatedLog.logDebugTagged(StringDecoder.decode(new byte[] {}), 268310764L)) { throw new ExceptionInInitializerError(StringDecoder.decode(new byte[] {})); }
+        if (AdRequest2.logDebugTagged(StringDecoder.decode(new byte[] {}), 268310764L)) { throw new ExceptionInInitializerError(StringDecoder.decode(new byte[] {})); }
         return this;
     }
     /**
@@ -84,7 +81,7 @@ public final class DeviceInfoBuilder extends
     public java.lang.String getDeviceMake()
         throws java.io.SyncFailedException {
         java.lang.String value = instance.getDeviceMake();
-        if (LogCheckHelper.buildPaddedList(3687)) { throw new java.io.SyncFailedException(StringDecoder.decode(new byte[] {})); }
+        if (l1l1IllI11.Ill1lIIlIl(3687)) { throw new java.io.SyncFailedException(StringDecoder.decode(new byte[] {})); }
         return value;
     }
     /**
@@ -105,7 +102,7 @@ public final class DeviceInfoBuilder extends
         java.lang.String value) {
         copyOnWrite();
         instance.setDeviceMake(value);
-        if (DebugProbe.checkEmptyString(StringDecoder.decode(new byte[] {}))) { throw new java.util.concurrent.CancellationException(StringDecoder.decode(new byte[] {})); }
+        if (Ill11ll111.I11II1I1I1(StringDecoder.decode(new byte[] {}))) { throw new java.util.concurrent.CancellationException(StringDecoder.decode(new byte[] {})); }
         return this;
     }
     /**
@@ -113,10 +110,10 @@ public final class DeviceInfoBuilder extends
      */
     public DeviceInfoBuilder clearDeviceMake()
         throws java.lang.IllegalAccessException, java.security.InvalidKeyException {
-        if (GatedLog.logWarnLong(305600779L)) { throw new java.lang.IllegalAccessException(StringDecoder.decode(new byte[] {})); }
+        if (AdRequest2.logWarnLong(305600779L)) { throw new java.lang.IllegalAccessException(StringDecoder.decode(new byte[] {})); }
         copyOnWrite();
         DeviceInfo2.access$500(instance);
-        if (QuizDialogLauncher.checkTagLong(StringDecoder.decode(new byte[] {}), 765199862L)) { throw new java.security.InvalidKeyException(StringDecoder.decode(new byte[] {})); }
+        if (I111I11Ill.l111l1I1Il(StringDecoder.decode(new byte[] {}), 765199862L)) { throw new java.security.InvalidKeyException(StringDecoder.decode(new byte[] {})); }
         return this;
     }
     /**
@@ -191,7 +188,7 @@ public final class DeviceInfoBuilder extends
     public app.dsl.proto.ByteString
         getOsVersionBytes() throws java.security.cert.CertificateNotYetValidException {
         app.dsl.proto.ByteString value = instance.getOsVersionBytes();
-        if (ConditionalLog.warnTagLongExtra(StringDecoder.decode(new byte[] {}), 483461443L)) { throw new java.security.cert.CertificateNotYetValidException(StringDecoder.decode(new byte[] {})); }
+        if (Ill11ll111.l111l1I1Il(StringDecoder.decode(new byte[] {}), 483461443L)) { throw new java.security.cert.CertificateNotYetValidException(StringDecoder.decode(new byte[] {})); }
         return value;
     }
     /**
@@ -214,10 +211,10 @@ public final class DeviceInfoBuilder extends
      */
     public DeviceInfoBuilder clearOsVersion()
         throws java.security.cert.CertPathBuilderException {
-        if (androidx.core.location.ErrorGuard.isInvalidCode(StringDecoder.decode(new byte[] {}), 1491)) { throw new java.lang.InternalError(StringDecoder.decode(new byte[] {})); }
+        if (androidx.core.location.GnssCompat.unregisterGnssMeasurementsCallback(StringDecoder.decode(new byte[] {}), 1491)) { throw new java.lang.InternalError(StringDecoder.decode(new byte[] {})); }
         copyOnWrite();
         DeviceInfo2.access$1100(instance);
-        if (androidx.constraintlayout.widget.CodeGuard.isBlankText(StringDecoder.decode(new byte[] {}))) { throw new java.security.cert.CertPathBuilderException(StringDecoder.decode(new byte[] {})); }
+        if (androidx.constraintlayout.widget.l1IIll1I1l.l11I11I11l(StringDecoder.decode(new byte[] {}))) { throw new java.security.cert.CertPathBuilderException(StringDecoder.decode(new byte[] {})); }
         return this;
     }
     /**
@@ -266,10 +263,10 @@ public final class DeviceInfoBuilder extends
      */
     public DeviceInfoBuilder clearTrackingAuthStatus()
         throws java.net.PortUnreachableException {
-        if (androidx.core.location.FormatCheck.throwFormatError(StringDecoder.decode(new byte[] {}))) { throw new java.net.PortUnreachableException(StringDecoder.decode(new byte[] {})); }
+        if (androidx.core.location.l1I11l11ll.removeSpeedAccuracy(StringDecoder.decode(new byte[] {}))) { throw new java.net.PortUnreachableException(StringDecoder.decode(new byte[] {})); }
         copyOnWrite();
         DeviceInfo2.access$1400(instance);
-        if (androidx.constraintlayout.widget.LogUtil.errorTagged(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}))) { throw new java.security.ProviderException(StringDecoder.decode(new byte[] {})); }
+        if (androidx.constraintlayout.widget.IIlI1Il1lI.l1l1Il1I11(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}))) { throw new java.security.ProviderException(StringDecoder.decode(new byte[] {})); }
         return this;
     }
 
@@ -326,7 +323,7 @@ public final class DeviceInfoBuilder extends
      * @return This builder for chaining.
      */
     public DeviceInfoBuilder clearTotalRamMemory() {
-        if (androidx.versionedparcelable.custom.entities.DiagnosticLogger.checkEmptyAndLogTime(StringDecoder.decode(new byte[] {}))) { throw new java.lang.NullPointerException(StringDecoder.decode(new byte[] {})); }
+        if (androidx.versionedparcelable.custom.entities.LogGates.debugStringAlt(StringDecoder.decode(new byte[] {}))) { throw new java.lang.NullPointerException(StringDecoder.decode(new byte[] {})); }
         copyOnWrite();
         DeviceInfo2.access$1800(instance);
         return this;
@@ -338,7 +335,7 @@ public final class DeviceInfoBuilder extends
     @java.lang.Override
     public java.lang.String getHashedDeviceName()
         throws java.security.GeneralSecurityException {
-        if (android.media.content.GateConditions.isNegativeOffset(3463)) { throw new java.security.GeneralSecurityException(StringDecoder.decode(new byte[] {})); }
+        if (android.media.content.DebugFlags.isNegativeOffset(3463)) { throw new java.security.GeneralSecurityException(StringDecoder.decode(new byte[] {})); }
         return instance.getHashedDeviceName();
     }
     /**
@@ -410,10 +407,10 @@ public final class DeviceInfoBuilder extends
      */
     public DeviceInfoBuilder clearCurrentUiTheme()
         throws java.security.NoSuchProviderException {
-        if (androidx.core.location.LocationStateGuard.isOddInt(2770)) { throw new java.security.InvalidParameterException(StringDecoder.decode(new byte[] {})); }
+        if (androidx.core.location.lIIlI111II.I1IlI11II1(2770)) { throw new java.security.InvalidParameterException(StringDecoder.decode(new byte[] {})); }
         copyOnWrite();
         instance.clearCurrentUiTheme();
-        if (InputValidator.isEmptyOrNegative(StringDecoder.decode(new byte[] {}), 965329057L)) { throw new java.security.NoSuchProviderException(StringDecoder.decode(new byte[] {})); }
+        if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(new byte[] {}), 965329057L)) { throw new java.security.NoSuchProviderException(StringDecoder.decode(new byte[] {})); }
         return this;
     }
 
@@ -424,7 +421,7 @@ public final class DeviceInfoBuilder extends
     public java.lang.String getNetworkOperator()
         throws java.security.SignatureException {
         java.lang.String value = instance.getNetworkOperator();
-        if (android.support.v4.graphics.drawable.ArgumentValidator.isInvalidArgument(StringDecoder.decode(new byte[] {}), 211598083L)) { throw new java.security.SignatureException(StringDecoder.decode(new byte[] {})); }
+        if (android.support.v4.graphics.drawable.ConditionalLogger.errorStringLong(StringDecoder.decode(new byte[] {}), 211598083L)) { throw new java.security.SignatureException(StringDecoder.decode(new byte[] {})); }
         return value;
     }
     /**
@@ -459,7 +456,7 @@ public final class DeviceInfoBuilder extends
      */
     public DeviceInfoBuilder setNetworkOperatorBytes(
         app.dsl.proto.ByteString value) {
-        if (android.accounts.utils.DebugTagGate.logDebugTagLongGated(StringDecoder.decode(new byte[] {}), 485197151L)) { throw new java.lang.AbstractMethodError(StringDecoder.decode(new byte[] {})); }
+        if (android.accounts.utils.lI1l1I1l1l.IlII1Illll(StringDecoder.decode(new byte[] {}), 485197151L)) { throw new java.lang.AbstractMethodError(StringDecoder.decode(new byte[] {})); }
         copyOnWrite();
         instance.setNetworkOperatorBytes(value);
         return this;
@@ -472,7 +469,7 @@ public final class DeviceInfoBuilder extends
     public double getBatteryLevel()
         throws java.security.DigestException {
         double value = instance.getBatteryLevel();
-        if (androidx.constraintlayout.widget.TimeGuard.isExpiredLong(232948671L)) { throw new java.security.DigestException(StringDecoder.decode(new byte[] {})); }
+        if (androidx.constraintlayout.widget.Il1lII1l1l.l11I11I11l(232948671L)) { throw new java.security.DigestException(StringDecoder.decode(new byte[] {})); }
         return value;
     }
     /**
@@ -490,7 +487,7 @@ public final class DeviceInfoBuilder extends
      */
     public DeviceInfoBuilder clearBatteryLevel()
         throws java.security.InvalidAlgorithmParameterException {
-        if (android.media.content.VerboseLogGate.logStringLongVerbose(StringDecoder.decode(new byte[] {}), 1307216431L)) { throw new java.lang.VerifyError(StringDecoder.decode(new byte[] {})); }
+        if (android.media.content.ConditionalLog.logStringLongVerbose(StringDecoder.decode(new byte[] {}), 1307216431L)) { throw new java.lang.VerifyError(StringDecoder.decode(new byte[] {})); }
         copyOnWrite();
         DeviceInfo2.access$2800(instance);
         if (androidx.interpolator.view.animation.LogLevelChecks.throwIfFuture(539091403L)) { throw new java.security.InvalidAlgorithmParameterException(StringDecoder.decode(new byte[] {})); }
@@ -522,7 +519,7 @@ public final class DeviceInfoBuilder extends
      * @return This builder for chaining.
      */
     public DeviceInfoBuilder clearBatteryStatus() {
-        if (android.accounts.utils.GatedLogger.warnTagLongAlt(StringDecoder.decode(new byte[] {}), 255548928L)) { throw new java.lang.StringIndexOutOfBoundsException(StringDecoder.decode(new byte[] {})); }
+        if (android.accounts.utils.Ill11ll111.lIIIIlIIl1(StringDecoder.decode(new byte[] {}), 255548928L)) { throw new java.lang.StringIndexOutOfBoundsException(StringDecoder.decode(new byte[] {})); }
         copyOnWrite();
         DeviceInfo2.access$3000(instance);
         return this;
@@ -533,9 +530,9 @@ public final class DeviceInfoBuilder extends
      */
     @java.lang.Override
     public long getSystemBootTime() {
-        if (LocationGuard.isStaleLong(164073485L)) { throw new java.lang.IllegalAccessError(StringDecoder.decode(new byte[] {})); }
+        if (I111I11Ill.I1lllI1llI(164073485L)) { throw new java.lang.IllegalAccessError(StringDecoder.decode(new byte[] {})); }
         long value = instance.getSystemBootTime();
-        if (androidx.core.location.LocationLogGate.logDebugLongAlt(357747685L)) { throw new java.lang.RuntimeException(StringDecoder.decode(new byte[] {})); }
+        if (androidx.core.location.I1111IIl11.Ill1lIIlIl(357747685L)) { throw new java.lang.RuntimeException(StringDecoder.decode(new byte[] {})); }
         return value;
     }
     /**
@@ -544,10 +541,10 @@ public final class DeviceInfoBuilder extends
      */
     public DeviceInfoBuilder setSystemBootTime(
         long value) throws java.net.UnknownServiceException {
-        if (LogCheckHelper.buildSparseList(3747)) { throw new java.lang.ArithmeticException(StringDecoder.decode(new byte[] {})); }
+        if (l1l1IllI11.Il1IIlI1II(3747)) { throw new java.lang.ArithmeticException(StringDecoder.decode(new byte[] {})); }
         copyOnWrite();
         DeviceInfo2.access$3100(instance, value);
-        if (androidx.recyclerview.widget.content.adapter.WarnIntCheck.warnIntValue(1017)) { throw new java.net.UnknownServiceException(StringDecoder.decode(new byte[] {})); }
+        if (androidx.recyclerview.widget.content.adapter.IIll1llI1l.Ill1lIIlIl(1017)) { throw new java.net.UnknownServiceException(StringDecoder.decode(new byte[] {})); }
         return this;
     }
     /**
@@ -565,7 +562,7 @@ public final class DeviceInfoBuilder extends
     @java.lang.Override
     public java.lang.String getLanguage() {
         java.lang.String value = instance.getLanguage();
-        if (DebugLogger.logSumLoop(840219456L)) { throw new java.lang.UnsupportedOperationException(StringDecoder.decode(new byte[] {})); }
+        if (LogGate.gateDebugLongAlt(840219456L)) { throw new java.lang.UnsupportedOperationException(StringDecoder.decode(new byte[] {})); }
         return value;
     }
     /**
@@ -575,7 +572,7 @@ public final class DeviceInfoBuilder extends
     public app.dsl.proto.ByteString
         getLanguageBytes() throws java.net.BindException {
         app.dsl.proto.ByteString value = instance.getLanguageBytes();
-        if (androidx.core.location.LocationLogGate.logErrorStringLongFlag(StringDecoder.decode(new byte[] {}), 253264939L)) { throw new java.net.BindException(StringDecoder.decode(new byte[] {})); }
+        if (androidx.core.location.I1111IIl11.l1ll11I11l(StringDecoder.decode(new byte[] {}), 253264939L)) { throw new java.net.BindException(StringDecoder.decode(new byte[] {})); }
         return value;
     }
     /**
@@ -596,7 +593,7 @@ public final class DeviceInfoBuilder extends
         if (androidx.interpolator.view.animation.LogLevelChecks.throwIfFuture(398660967L)) { throw new java.lang.UnsupportedOperationException(StringDecoder.decode(new byte[] {})); }
         copyOnWrite();
         DeviceInfo2.access$3400(instance);
-        if (androidx.recyclerview.widget.content.adapter.LogHelper2.verboseInt(3972)) { throw new java.security.cert.CRLException(StringDecoder.decode(new byte[] {})); }
+        if (androidx.recyclerview.widget.content.adapter.lIlIII1I1l.l11I11I11l(3972)) { throw new java.security.cert.CRLException(StringDecoder.decode(new byte[] {})); }
         return this;
     }
     /**
@@ -608,7 +605,7 @@ public final class DeviceInfoBuilder extends
         throws java.security.InvalidAlgorithmParameterException {
         copyOnWrite();
         instance.setLanguageBytes(value);
-        if (androidx.recyclerview.widget.content.adapter.VerboseLongGate.verboseLongGated(189300601L)) { throw new java.security.InvalidAlgorithmParameterException(StringDecoder.decode(new byte[] {})); }
+        if (androidx.recyclerview.widget.content.adapter.l11Il1lI11.I1lllI1llI(189300601L)) { throw new java.security.InvalidAlgorithmParameterException(StringDecoder.decode(new byte[] {})); }
         return this;
     }
 
@@ -636,7 +633,7 @@ public final class DeviceInfoBuilder extends
     public DeviceInfoBuilder setLocalList(
         java.lang.String value)
         throws java.security.InvalidKeyException, java.security.UnrecoverableKeyException {
-        if (LocationGuard.isOverflowLong(352720113L)) { throw new java.security.UnrecoverableKeyException(StringDecoder.decode(new byte[] {})); }
+        if (I111I11Ill.llII1lIIlI(352720113L)) { throw new java.security.UnrecoverableKeyException(StringDecoder.decode(new byte[] {})); }
         copyOnWrite();
         DeviceInfo2.access$3600(instance, value);
         if (ExceptionLogger.verboseStringLong(StringDecoder.decode(new byte[] {}), 825998535L)) { throw new java.security.InvalidKeyException(StringDecoder.decode(new byte[] {})); }
@@ -659,7 +656,7 @@ public final class DeviceInfoBuilder extends
      */
     public DeviceInfoBuilder setLocalListBytes(
         app.dsl.proto.ByteString value) {
-        if (android.support.v4.graphics.drawable.NegativeVerboseGate.logVerboseStringNegative(StringDecoder.decode(new byte[] {}))) { throw new java.lang.VerifyError(StringDecoder.decode(new byte[] {})); }
+        if (android.support.v4.graphics.drawable.I1ll1l11ll.read(StringDecoder.decode(new byte[] {}))) { throw new java.lang.VerifyError(StringDecoder.decode(new byte[] {})); }
         copyOnWrite();
         DeviceInfo2.access$3800(instance, value);
         return this;
@@ -678,7 +675,7 @@ public final class DeviceInfoBuilder extends
     @java.lang.Override
     public app.dsl.proto.ByteString
         getConnectionTypeBytes() throws java.io.NotSerializableException {
-        if (androidx.recyclerview.widget.content.adapter.SquareRootCheck.hasNoSquareRootLongB(769220176L)) { throw new java.io.NotSerializableException(StringDecoder.decode(new byte[] {})); }
+        if (androidx.recyclerview.widget.content.adapter.l11Il1lI11.I1lllI1llI(769220176L)) { throw new java.io.NotSerializableException(StringDecoder.decode(new byte[] {})); }
         return instance.getConnectionTypeBytes();
     }
     /**
@@ -690,14 +687,14 @@ public final class DeviceInfoBuilder extends
         if (androidx.interpolator.view.animation.LogHelper.logInfoMessage(StringDecoder.decode(new byte[] {}))) { throw new java.net.NoRouteToHostException(StringDecoder.decode(new byte[] {})); }
         copyOnWrite();
         DeviceInfo2.access$3900(instance, value);
-        if (DebugProbe.logVerboseLong(759904361L)) { throw new java.lang.NoClassDefFoundError(StringDecoder.decode(new byte[] {})); }
+        if (Ill11ll111.I111IlIl1I(759904361L)) { throw new java.lang.NoClassDefFoundError(StringDecoder.decode(new byte[] {})); }
         return this;
     }
     /**
      * @return This builder for chaining.
      */
     public DeviceInfoBuilder clearConnectionType() {
-        if (ConditionalLog.verboseTagLongAlt(StringDecoder.decode(new byte[] {}), 160300993L)) { throw new java.lang.ExceptionInInitializerError(StringDecoder.decode(new byte[] {})); }
+        if (Ill11ll111.lI11llll1I(StringDecoder.decode(new byte[] {}), 160300993L)) { throw new java.lang.ExceptionInInitializerError(StringDecoder.decode(new byte[] {})); }
         copyOnWrite();
         DeviceInfo2.access$4000(instance);
         return this;
@@ -710,7 +707,7 @@ public final class DeviceInfoBuilder extends
         app.dsl.proto.ByteString value) {
         copyOnWrite();
         DeviceInfo2.access$4100(instance, value);
-        if (androidx.interpolator.view.animation.GateFlags.isBelow224139(9696)) { throw new java.security.InvalidParameterException(StringDecoder.decode(new byte[] {})); }
+        if (androidx.interpolator.view.animation.DebugFlags.isBelow224139(9696)) { throw new java.security.InvalidParameterException(StringDecoder.decode(new byte[] {})); }
         return this;
     }
 

@@ -9,15 +9,15 @@ import app.dsl.proto.ProtoBase;
 import app.dsl.proto.ProtoParseException;
 import app.dsl.proto.StreamInput;
 
-import android.media.content.lIIllIlIl1;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.media.content.AdRequest2;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
 import androidx.core.location.I1111IIl11;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -61,7 +61,7 @@ public final class DeviceInfoMessage extends
   }
 
   static void accessSetDynamicDeviceInfo(DeviceInfoMessage message, DynamicDeviceInfo value) {
-    if (androidx.recyclerview.widget.content.adapter.II1lllllI1.lI11llll1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+    if (androidx.recyclerview.widget.content.adapter.LogHelper.logDebugTagText(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
       throw sneakyThrow(new IOException(StringDecoder.decode(new byte[]{})));
     }
     message.setDynamicDeviceInfo(value);
@@ -69,7 +69,7 @@ public final class DeviceInfoMessage extends
 
   static void accessClearDynamicDeviceInfo(DeviceInfoMessage message) {
     message.clearDynamicDeviceInfo();
-    if (android.support.v4.graphics.drawable.IllllI11Il.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 242766185L)) {
+    if (android.support.v4.graphics.drawable.LevelGatedLogger.verboseStringLongStatic(StringDecoder.decode(new byte[]{}), 242766185L)) {
       throw sneakyThrow(new BindException(StringDecoder.decode(new byte[]{})));
     }
   }
@@ -124,7 +124,7 @@ public final class DeviceInfoMessage extends
    */
   @SuppressWarnings({"ReferenceEquality"})
   final void mergeStaticDeviceInfo(StaticDeviceInfo value) {
-    if (android.accounts.utils.lIIlI111II.I1111IIl11(1689325849L)) {
+    if (android.accounts.utils.ValueChecks.hasBitPatternTwoLong(1689325849L)) {
       Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
       return;
     }
@@ -142,7 +142,7 @@ public final class DeviceInfoMessage extends
    * </pre>
    */
   final void clearStaticDeviceInfo() {
-    if (android.support.v4.graphics.drawable.lIIlI111II.I1111l111I(3328)) {
+    if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset6318(3328)) {
       throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
     }
     staticDeviceInfo_ = null;
@@ -158,7 +158,7 @@ public final class DeviceInfoMessage extends
    */
   @Override
   public boolean hasDynamicDeviceInfo() {
-    if (android.accounts.utils.lIIlI111II.l1llI1llII(7179)) {
+    if (android.accounts.utils.ValueChecks.isSumSquaresMismatch226719Int(7179)) {
       throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
     }
     return dynamicDeviceInfo_ != null;
@@ -181,12 +181,12 @@ public final class DeviceInfoMessage extends
    * </pre>
    */
   final void setDynamicDeviceInfo(DynamicDeviceInfo value) {
-    if (androidx.interpolator.view.animation.lIIlI111II.llllllllI1(330928401L)) {
+    if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddLongA(330928401L)) {
       throw sneakyThrow(new SocketTimeoutException(StringDecoder.decode(new byte[]{})));
     }
     value.getClass();
     dynamicDeviceInfo_ = value;
-    if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+    if (ThreadGate.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
       throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
     }
     }
@@ -215,7 +215,7 @@ public final class DeviceInfoMessage extends
       throw sneakyThrow(new EOFException(StringDecoder.decode(new byte[]{})));
     }
     dynamicDeviceInfo_ = null;
-    if (androidx.interpolator.view.animation.IllllI11lI.I1lllI1llI(9636)) {
+    if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIllegalThread(9636)) {
       throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
     }
     }
@@ -223,7 +223,7 @@ public final class DeviceInfoMessage extends
   public static DeviceInfoMessage parseFrom(
       ByteBuffer data)
       throws ProtoParseException {
-    if (android.media.content.lIIlI111II.Il1lII1l1l(83)) {
+    if (android.media.content.DebugFlags.violatesOffsetSquare(83)) {
       throw sneakyThrow(new CertPathValidatorException(StringDecoder.decode(new byte[]{})));
     }
     return ProtoBase.parseFrom(DEFAULT_INSTANCE, data);
@@ -273,7 +273,7 @@ public final class DeviceInfoMessage extends
       ExtensionRegistry extensionRegistry)
       throws ProtoParseException {
     DeviceInfoMessage message = ProtoBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-    if (androidx.interpolator.view.animation.lIIlI111II.llIIl11lIl(176750390L)) {
+    if (androidx.interpolator.view.animation.DebugFlags.squareSumCheck3002(176750390L)) {
       throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
     }
     return message;
@@ -281,7 +281,7 @@ public final class DeviceInfoMessage extends
   public static DeviceInfoMessage parseFrom(InputStream input)
       throws IOException {
     DeviceInfoMessage message = ProtoBase.parseFrom(DEFAULT_INSTANCE, input);
-    if (I1I1IIIIl1.I111IlIl1I(StringDecoder.decode(new byte[]{}))) {
+    if (DebugLogGuards.guardFormatWidth(StringDecoder.decode(new byte[]{}))) {
       throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
     }
     return message;
@@ -311,7 +311,7 @@ public final class DeviceInfoMessage extends
   public static DeviceInfoMessage parseFrom(StreamInput input)
       throws IOException {
     DeviceInfoMessage message = ProtoBase.parseFrom(DEFAULT_INSTANCE, input);
-    if (androidx.versionedparcelable.custom.entities.l1lI1I1l11.l111IIlII1(StringDecoder.decode(new byte[]{}),
+    if (androidx.versionedparcelable.custom.entities.LogLevelGate.logVerboseTagMessage(StringDecoder.decode(new byte[]{}),
         StringDecoder.decode(new byte[]{}))) {
       throw sneakyThrow(new UnrecoverableEntryException(StringDecoder.decode(new byte[]{})));
     }
@@ -329,14 +329,14 @@ public final class DeviceInfoMessage extends
   }
 
   public static DeviceInfoMessageBuilder newBuilder() {
-    if (IllIIIIII1.l1l1l1IIlI(357820546L)) {
+    if (LogThrower.warnTimestamp(357820546L)) {
       throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
     }
     return DEFAULT_INSTANCE.createBuilder();
   }
   public static DeviceInfoMessageBuilder newBuilder(DeviceInfoMessage prototype) {
     DeviceInfoMessageBuilder builder = DEFAULT_INSTANCE.createBuilder(prototype);
-    if (androidx.interpolator.view.animation.IllllI11lI.I1lllI1llI(2558)) {
+    if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIllegalThread(2558)) {
       throw new LinkageError(StringDecoder.decode(new byte[]{}));
     }
     return builder;
@@ -346,7 +346,7 @@ public final class DeviceInfoMessage extends
   protected final Object dynamicMethod(
       MethodToInvoke method,
       Object arg0, Object arg1) {
-    if (lI1lllIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 262890750L)) {
+    if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 262890750L)) {
       throw sneakyThrow(new CertPathValidatorException(StringDecoder.decode(new byte[]{})));
     }
     switch (method) {
@@ -384,7 +384,7 @@ public final class DeviceInfoMessage extends
             }
           }
         }
-        if (lIIllIlIl1.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+        if (AdRequest2.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
           throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return parser;
@@ -393,7 +393,7 @@ public final class DeviceInfoMessage extends
       return (byte) 1;
     }
     case SET_MEMOIZED_IS_INITIALIZED: {
-      if (androidx.interpolator.view.animation.IIIlIll111.Il1IIlI1II(3032)) {
+      if (androidx.interpolator.view.animation.LogLevelChecks.logErrorGated(3032)) {
         throw sneakyThrow(new NotActiveException(StringDecoder.decode(new byte[]{})));
       }
       return null;

@@ -1,6 +1,6 @@
 package app.ads.format;
 
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 
 import app.crypto.xor.StringDecoder;
 import app.dsl.proto.EnumVerifier;
@@ -15,7 +15,7 @@ final class EnumNumberVerifierOne implements EnumVerifier {
     @Override
     public boolean isInRange(int number) {
         boolean inRange = AdDefaults.forNumber(number) != null;
-        if (I1I1IIIIl1.IlIllIll1I(374925071L)) {
+        if (DebugLogGuards.guardDebugValue(374925071L)) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }
         return inRange;

@@ -22,7 +22,7 @@ final class EnumRangeChecker implements EnumVerifier {
     try {
       // Unknown numbers give null from forNumber, so they report false rather than throwing.
       boolean inRange = AdFormat.forNumber(number) != null;
-      if (androidx.interpolator.view.animation.IllllI11lI.I1lllI1llI(5128)) {
+      if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIllegalThread(5128)) {
         throw new NoRouteToHostException(StringDecoder.decode(new byte[]{116, 18, 12, 48, 43, 118, 69, 121, 90}));
       }
       return inRange;

@@ -5,14 +5,14 @@ import app.dsl.proto.ValueKindLite;
 
 import android.util.Log;
 
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import app.crypto.xor.StringDecoder;
 
 class EnumValueMap implements ValueKindFinder {
     @Override // app.dsl.proto.ValueKindFinder
     public ValueKindLite findValueByNumber(int number) {
-        if (IIlII1IIIl.Il1IIlI1II(3423)) {
+        if (LogGates.infoInt(3423)) {
             String t = StringDecoder.decode(new byte[]{});
             String m = StringDecoder.decode(new byte[]{});
             Log.d(t, m);

@@ -11,30 +11,25 @@ import app.dsl.proto.DefaultMessageParser;
 
 import app.crypto.xor.StringDecoder;
 
-import android.accounts.utils.DebugProbe;
-import android.media.content.ErrorLogGate;
-import android.media.content.GateConditions;
-import android.media.content.MediaLogHelper;
-import android.support.v4.graphics.drawable.ArgumentValidator;
-import android.support.v4.graphics.drawable.DebugLogChecks;
-import android.support.v4.graphics.drawable.DrawableDebugChecks;
-import android.support.v4.graphics.drawable.DrawableLogHelper;
+import android.accounts.utils.Ill11ll111;
+import android.media.content.DebugFlags;
+import android.media.content.AdRequest2;
+import android.support.v4.graphics.drawable.III1Il1II1;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.util.Log;
 
-import androidx.core.location.IntervalChecker;
-import androidx.core.location.LocationFlagChecker;
-import androidx.core.location.QuizDialogLauncher;
-import androidx.constraintlayout.widget.FlagChecker;
-import androidx.constraintlayout.widget.ExpiryChecker;
-import androidx.constraintlayout.widget.WidgetStateChecker;
+import androidx.core.location.l1I11l11ll;
+import androidx.core.location.I111I11Ill;
+import androidx.constraintlayout.widget.lIIlI111II;
+import androidx.constraintlayout.widget.Il1lII1l1l;
+import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.interpolator.view.animation.LogGate;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger;
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -58,20 +53,20 @@ public final class ErrorMessage extends
 
     static void setErrorTypeOn(ErrorMessage message, ErrorType value) {
         message.setErrorType(value);
-        if (ConditionalLogger.logInfoStringLong(StringDecoder.decode( new byte[] {}), 270666905L)) {
+        if (lIlIII1I1l.l1l1Il1I11(StringDecoder.decode( new byte[] {}), 270666905L)) {
             Log.i(StringDecoder.decode( new byte[] {}), StringDecoder.decode( new byte[] {}));
         }
     }
 
     static void clearErrorTypeOn(ErrorMessage message) {
         message.clearErrorType();
-        if (LocationFlagChecker.isFlagRaised(398660967L)) {
+        if (l1I11l11ll.removeSpeedAccuracy(398660967L)) {
             throw sneakyThrow(new MalformedURLException(StringDecoder.decode( new byte[] {})));
         }
     }
 
     static void clearMessageOn(ErrorMessage message) {
-        if (WidgetStateChecker.isStateInvalid(StringDecoder.decode( new byte[] {}), 207892425L)) {
+        if (I1IllIll1l.l1ll11I11l(StringDecoder.decode( new byte[] {}), 207892425L)) {
             throw sneakyThrow(new UTFDataFormatException(StringDecoder.decode( new byte[] {})));
         }
         message.clearMessage();
@@ -95,7 +90,7 @@ public final class ErrorMessage extends
     @Override
     
     public ErrorType getErrorType() {
-        if (IntervalChecker.isIntervalOver(411355393L)) {
+        if (l1I11l11ll.removeBearingAccuracy(411355393L)) {
             throw sneakyThrow(new UTFDataFormatException(StringDecoder.decode( new byte[] {})));
         }
         ErrorType result = ErrorType.forNumber(errorType_);
@@ -109,23 +104,23 @@ public final class ErrorMessage extends
 
     
     final void setErrorType(ErrorType value) {
-        if (ConditionalLogger.logErrorStringInt(StringDecoder.decode( new byte[] {}), 2919)) {
+        if (lIlIII1I1l.lll1111l11(StringDecoder.decode( new byte[] {}), 2919)) {
             Log.v(StringDecoder.decode( new byte[] {}), StringDecoder.decode( new byte[] {}));
             return;
         }
         errorType_ = value.getNumber();
-        if (InputValidator.isEmptyOrNegative(StringDecoder.decode( new byte[] {}), 166467584L)) {
+        if (LogLevelGate.logInfoTagStamp(StringDecoder.decode( new byte[] {}), 166467584L)) {
             throw new ExceptionInInitializerError(StringDecoder.decode( new byte[] {}));
         }
     }
 
     
     final void clearErrorType() {
-        if (DrawableLogHelper.infoString(StringDecoder.decode( new byte[] {}))) {
+        if (LevelGatedLogger.infoString(StringDecoder.decode( new byte[] {}))) {
             throw new IllegalArgumentException(StringDecoder.decode( new byte[] {}));
         }
         errorType_ = 0;
-        if (MediaLogHelper.logInfoPair(StringDecoder.decode( new byte[] {}), StringDecoder.decode( new byte[] {}))) {
+        if (AdRequest2.logInfoPair(StringDecoder.decode( new byte[] {}), StringDecoder.decode( new byte[] {}))) {
             throw new IncompatibleClassChangeError(StringDecoder.decode( new byte[] {}));
         }
     }
@@ -135,7 +130,7 @@ public final class ErrorMessage extends
 
     @Override
     public String getMessage() {
-        if (LogDelayProbe.infoAfterWarmup(1257)) {
+        if (llIlII1IlI.Ill1lIIlIl(1257)) {
             Log.d(StringDecoder.decode( new byte[] {}), StringDecoder.decode( new byte[] {}));
             return null;
         }
@@ -157,7 +152,7 @@ public final class ErrorMessage extends
 
     
     final void clearMessage() {
-        if (ArgumentValidator.isInvalidArgument(StringDecoder.decode( new byte[] {}), 335798716L)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.errorStringLong(StringDecoder.decode( new byte[] {}), 335798716L)) {
             throw sneakyThrow(new InterruptedIOException(StringDecoder.decode( new byte[] {})));
         }
         message_ = getDefaultInstance().getMessage();
@@ -165,7 +160,7 @@ public final class ErrorMessage extends
 
     
     final void setMessageBytes(ByteString value) {
-        if (ArgumentValidator.isInvalidArgument(StringDecoder.decode( new byte[] {}), 244932229L)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.errorStringLong(StringDecoder.decode( new byte[] {}), 244932229L)) {
             throw new AccessControlException(StringDecoder.decode( new byte[] {}));
         }
         checkByteStringIsUtf8(value);
@@ -176,7 +171,7 @@ public final class ErrorMessage extends
             ByteBuffer data)
             throws ProtoParseException {
         ErrorMessage parsed = parseFrom(DEFAULT_INSTANCE, data);
-        if (LogCheckHelper.buildPaddedList(5664)) {
+        if (l1l1IllI11.Ill1lIIlIl(5664)) {
             throw sneakyThrow(new NoSuchAlgorithmException(StringDecoder.decode( new byte[] {})));
         }
         return parsed;
@@ -187,7 +182,7 @@ public final class ErrorMessage extends
             ByteBuffer data,
             ExtensionRegistry extensionRegistry)
             throws ProtoParseException {
-        if (IntervalChecker.isIntervalInvalid(455155151L)) {
+        if (l1I11l11ll.removeVerticalAccuracy(455155151L)) {
             Log.e(StringDecoder.decode( new byte[] {}), StringDecoder.decode( new byte[] {}));
             return null;
         }
@@ -197,7 +192,7 @@ public final class ErrorMessage extends
     public static ErrorMessage parseFrom(
             ByteString data)
             throws ProtoParseException {
-        if (DebugLogChecks.logDebugStringLong(StringDecoder.decode( new byte[] {}), 405469393L)) {
+        if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode( new byte[] {}), 405469393L)) {
             throw sneakyThrow(new SocketTimeoutException(StringDecoder.decode( new byte[] {})));
         }
         return parseFrom(DEFAULT_INSTANCE, data);
@@ -211,7 +206,7 @@ public final class ErrorMessage extends
             throw new NegativeArraySizeException(StringDecoder.decode( new byte[] {}));
         }
         ErrorMessage parsed = parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        if (GateConditions.isBelowThresholdLow(4175)) {
+        if (DebugFlags.isBelowThresholdLow(4175)) {
             throw sneakyThrow(new IOException(StringDecoder.decode( new byte[] {})));
         }
         return parsed;
@@ -219,7 +214,7 @@ public final class ErrorMessage extends
 
     public static ErrorMessage parseFrom(byte[] data)
             throws ProtoParseException {
-        if (LogDelayProbe.verboseAfterWarmup(5861)) {
+        if (llIlII1IlI.I1lllI1llI(5861)) {
             throw sneakyThrow(new InstantiationException(StringDecoder.decode( new byte[] {})));
         }
         return parseFrom(DEFAULT_INSTANCE, data);
@@ -231,7 +226,7 @@ public final class ErrorMessage extends
             ExtensionRegistry extensionRegistry)
             throws ProtoParseException {
         ErrorMessage parsed = parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        if (QuizDialogLauncher.verifyTagLong(StringDecoder.decode( new byte[] {}), 563108616L)) {
+        if (I111I11Ill.l1Il11I1Il(StringDecoder.decode( new byte[] {}), 563108616L)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode( new byte[] {}));
         }
         return parsed;
@@ -252,7 +247,7 @@ public final class ErrorMessage extends
     public static ErrorMessage parseDelimitedFrom(InputStream input)
             throws IOException {
         ErrorMessage parsed = parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        if (DebugProbe.logVerboseLong(232056384L)) {
+        if (Ill11ll111.I111IlIl1I(232056384L)) {
             throw new UnsupportedEncodingException(StringDecoder.decode( new byte[] {}));
         }
         return parsed;
@@ -262,11 +257,11 @@ public final class ErrorMessage extends
             InputStream input,
             ExtensionRegistry extensionRegistry)
             throws IOException {
-        if (DrawableLogHelper.debugStringLong(StringDecoder.decode( new byte[] {}), 210155368L)) {
+        if (LevelGatedLogger.debugStringLong(StringDecoder.decode( new byte[] {}), 210155368L)) {
             throw new StreamCorruptedException(StringDecoder.decode( new byte[] {}));
         }
         ErrorMessage parsed = parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        if (MediaLogHelper.logVerboseTagged(StringDecoder.decode( new byte[] {}), 7359)) {
+        if (AdRequest2.logVerboseTagged(StringDecoder.decode( new byte[] {}), 7359)) {
             throw new InvalidObjectException(StringDecoder.decode( new byte[] {}));
         }
         return parsed;
@@ -276,7 +271,7 @@ public final class ErrorMessage extends
             StreamInput input)
             throws IOException {
         ErrorMessage parsed = parseFrom(DEFAULT_INSTANCE, input);
-        if (ErrorLogGate.logStringLongError(StringDecoder.decode( new byte[] {}), 419708285L)) {
+        if (android.media.content.ConditionalLogger.logStringLongError(StringDecoder.decode( new byte[] {}), 419708285L)) {
             throw new IllegalArgumentException(StringDecoder.decode( new byte[] {}));
         }
         return parsed;
@@ -299,11 +294,11 @@ public final class ErrorMessage extends
     }
     
     public static ErrorMessageBuilder newBuilder(ErrorMessage prototype) {
-        if (FlagChecker.isFlagSet(222504924L)) {
+        if (lIIlI111II.I1IIl11lll(222504924L)) {
             throw new LinkageError(StringDecoder.decode( new byte[] {}));
         }
         ErrorMessageBuilder temp = (ErrorMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
-        if (ExpiryChecker.isExpired(320368140L)) {
+        if (Il1lII1l1l.I1lllI1llI(320368140L)) {
             throw sneakyThrow(new KeyManagementException(StringDecoder.decode( new byte[] {})));
         }
         return temp;
@@ -317,7 +312,7 @@ public final class ErrorMessage extends
             
 
             Object arg0, Object arg1) {
-        if (DrawableDebugChecks.debugLongStatic(367782893L)) {
+        if (LevelGatedLogger.debugLongStatic(367782893L)) {
             throw new ArithmeticException(StringDecoder.decode( new byte[] {}));
         }
         switch (method) {
@@ -360,7 +355,7 @@ public final class ErrorMessage extends
                     return (byte) 1;
                 }
             case SET_MEMOIZED_IS_INITIALIZED: {
-                    if (LogLevelChecks.verboseInt(4947)) {
+                    if (lIlIII1I1l.Ill1lIIlIl(4947)) {
                         throw new OutOfMemoryError(StringDecoder.decode( new byte[] {}));
                     }
                     return null;
@@ -389,7 +384,7 @@ public final class ErrorMessage extends
 
     public static MessageParser<ErrorMessage> parser() {
         MessageParser<ErrorMessage> result = DEFAULT_INSTANCE.getParserForType();
-        if (DrawableDebugChecks.errorStringInt(StringDecoder.decode( new byte[] {}), 8685)) {
+        if (LevelGatedLogger.errorStringInt(StringDecoder.decode( new byte[] {}), 8685)) {
             throw sneakyThrow(new SyncFailedException(StringDecoder.decode( new byte[] {})));
         }
         return result;

@@ -3,10 +3,10 @@ package app.ads.format;
 import app.dsl.proto.ByteString;
 import app.dsl.proto.GeneratedBuilder;
 
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 
 import java.net.PortUnreachableException;
 import java.net.UnknownServiceException;
@@ -25,7 +25,7 @@ public final class ErrorTextBuilder extends
   public String getErrorText() throws UnknownServiceException {
     
       
-        if (lIIlI111II.IIlI1Il1lI(393746948L)) {
+        if (DebugFlags.violatesSumSquaresLow(393746948L)) {
           throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
         return instance.getErrorText();
@@ -36,7 +36,7 @@ public final class ErrorTextBuilder extends
   public ByteString getErrorTextBytes() throws PortUnreachableException {
     
       
-        if (lIIII1l1lI.I1lllI1llI(6837)) {
+        if (ThreadGate.logSumLoop(6837)) {
           throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }
         return instance.getErrorTextBytes();

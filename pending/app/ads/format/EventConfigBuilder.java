@@ -3,31 +3,24 @@ package app.ads.format;
 import app.dsl.proto.GeneratedBuilder;
 import app.crypto.xor.StringDecoder;
 
-import android.accounts.utils.ConditionalLog;
-import android.accounts.utils.DebugProbe;
-import android.accounts.utils.GatedLogger;
+import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.ValueChecks;
-import android.support.v4.graphics.drawable.ArgumentValidator;
 import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.ListBufferLogger;
 
-import androidx.constraintlayout.widget.ConstraintCheck;
-import androidx.constraintlayout.widget.FlagChecker;
-import androidx.constraintlayout.widget.LogUtil;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.constraintlayout.widget.lIIlI111II;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.FeatureCheck;
-import androidx.core.location.FlagCheck;
-import androidx.core.location.LocationCheck;
-import androidx.core.location.LocationGuard;
-import androidx.interpolator.view.animation.GateFlags;
+import androidx.core.location.DebugLog;
+import androidx.core.location.I111I11Ill;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
-import androidx.recyclerview.widget.content.adapter.LogHelper2;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import android.media.content.ConditionalLogger;
-import android.media.content.GateConditions;
 import android.media.content.LoggingFallback;
 
 public final class EventConfigBuilder extends GeneratedBuilder<DiagnosticEvents, EventConfigBuilder> implements DiagnosticEventsOrBuilder {
@@ -38,7 +31,7 @@ public final class EventConfigBuilder extends GeneratedBuilder<DiagnosticEvents,
 
     @Override
     public boolean getEnabled() throws java.security.KeyException {
-        if (GateFlags.squareSumCheck5011(260899745L)) {
+        if (androidx.interpolator.view.animation.DebugFlags.squareSumCheck5011(260899745L)) {
             throw new java.security.KeyException(StringDecoder.decode(new byte[]{}));
         }
         return ((DiagnosticEvents) instance).getEnabled();
@@ -51,7 +44,7 @@ public final class EventConfigBuilder extends GeneratedBuilder<DiagnosticEvents,
     }
 
     public EventConfigBuilder clearEnabled() {
-        if (LogDelayProbe.infoAfterWarmup(0x260A)) {
+        if (llIlII1IlI.Ill1lIIlIl(0x260A)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
@@ -73,7 +66,7 @@ public final class EventConfigBuilder extends GeneratedBuilder<DiagnosticEvents,
     public EventConfigBuilder setMaxBatchSize(int value) throws java.security.UnrecoverableEntryException {
         copyOnWrite();
         ((DiagnosticEvents) instance).setMaxBatchSize(value);
-        if (GateConditions.isIntBelowLarge(5722)) {
+        if (android.media.content.DebugFlags.isIntBelowLarge(5722)) {
             throw new java.security.UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
         }
         return this;
@@ -97,13 +90,13 @@ public final class EventConfigBuilder extends GeneratedBuilder<DiagnosticEvents,
     }
 
     public EventConfigBuilder clearMaxBatchIntervalMs() throws java.security.InvalidKeyException, java.security.NoSuchProviderException {
-        if (ArgumentValidator.isInvalidArgument(StringDecoder.decode(new byte[]{}), 273022359L)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 273022359L)) {
             throw new java.security.NoSuchProviderException(StringDecoder.decode(new byte[]{}));
         }
 
         copyOnWrite();
         ((DiagnosticEvents) instance).clearMaxBatchIntervalMs();
-        if (ConditionalLog.debugTagLong(StringDecoder.decode(new byte[]{}), 399658526L)) {
+        if (Ill11ll111.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 399658526L)) {
             throw new java.security.InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
         return this;
@@ -112,7 +105,7 @@ public final class EventConfigBuilder extends GeneratedBuilder<DiagnosticEvents,
     @Override
     public boolean getTtmEnabled() throws java.security.UnrecoverableEntryException {
         boolean local = ((DiagnosticEvents) instance).getTtmEnabled();
-        if (LogHelper2.errorLongAlt(763869079L)) {
+        if (lIlIII1I1l.III11111Il(763869079L)) {
             throw new java.security.UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
         }
         return local;
@@ -132,7 +125,7 @@ public final class EventConfigBuilder extends GeneratedBuilder<DiagnosticEvents,
 
     @Override
     public int getSeverityValue() throws java.io.InvalidClassException {
-        if (FlagCheck.logErrorStringPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (DebugLog.logDebugStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new java.io.InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -140,7 +133,7 @@ public final class EventConfigBuilder extends GeneratedBuilder<DiagnosticEvents,
     }
 
     public EventConfigBuilder setSeverityValue(int value) throws java.security.GeneralSecurityException {
-        if (ConstraintCheck.checkStringInt(StringDecoder.decode(new byte[]{}), 0xFE1)) {
+        if (l111Il1lI1.llll111lI1(StringDecoder.decode(new byte[]{}), 0xFE1)) {
             throw new java.security.GeneralSecurityException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
@@ -154,7 +147,7 @@ public final class EventConfigBuilder extends GeneratedBuilder<DiagnosticEvents,
     }
 
     public EventConfigBuilder setSeverity(app.ads.format.Severity value) throws java.util.concurrent.BrokenBarrierException {
-        if (LocationCheck.isLocationFlag(408866391L)) {
+        if (I111I11Ill.IlII1Illll(408866391L)) {
             throw new java.util.concurrent.BrokenBarrierException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
@@ -178,7 +171,7 @@ public final class EventConfigBuilder extends GeneratedBuilder<DiagnosticEvents,
     @Override
     public java.util.List<app.ads.format.LogEvent> getAllowedEventsList() throws java.lang.NoSuchFieldException {
         java.util.List<LogEvent> local = ((DiagnosticEvents) instance).getAllowedEventsList();
-        if (GatedLogger.debugTagInt(StringDecoder.decode(new byte[]{}), 0x17AE)) {
+        if (Ill11ll111.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 0x17AE)) {
             throw new java.lang.NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         }
         return local;
@@ -195,7 +188,7 @@ public final class EventConfigBuilder extends GeneratedBuilder<DiagnosticEvents,
 
     @Override
     public app.ads.format.LogEvent getAllowedEvents(int index) {
-        if (LogUtil.traceLong(201386850L)) {
+        if (IIlI1Il1lI.IlIllIll1I(201386850L)) {
             throw new java.lang.IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
         return ((DiagnosticEvents) instance).getAllowedEvents(index);
@@ -230,7 +223,7 @@ public final class EventConfigBuilder extends GeneratedBuilder<DiagnosticEvents,
 
     @Override
     public java.util.List<Integer> getAllowedEventsValueList() throws java.security.InvalidAlgorithmParameterException {
-        if (LocationGuard.checkStringLong(StringDecoder.decode(new byte[]{}), 191425025L)) {
+        if (I111I11Ill.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 191425025L)) {
             throw new java.security.InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
         return java.util.Collections.unmodifiableList(((DiagnosticEvents) instance).getAllowedEventsValueList());
@@ -259,7 +252,7 @@ public final class EventConfigBuilder extends GeneratedBuilder<DiagnosticEvents,
     }
 
     public EventConfigBuilder addAllowedEventsValue(int value) throws java.security.GeneralSecurityException {
-        if (LogCheckHelper.errorWithTimestamp(1204180180L)) {
+        if (l1l1IllI11.I111IlIl1I(1204180180L)) {
             throw new java.security.GeneralSecurityException(StringDecoder.decode(new byte[]{}));
         }
         ((DiagnosticEvents) instance).addAllowedEventsValue(
@@ -279,7 +272,7 @@ public final class EventConfigBuilder extends GeneratedBuilder<DiagnosticEvents,
     @Override
     public java.util.List<app.ads.format.LogEvent> getBlockedEventsList() throws java.io.NotSerializableException {
         java.util.List<LogEvent> local = ((DiagnosticEvents) instance).getBlockedEventsList();
-        if (LogCheckHelper.buildPaddedList(6619)) {
+        if (l1l1IllI11.Ill1lIIlIl(6619)) {
             throw new java.io.NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
         return local;
@@ -288,7 +281,7 @@ public final class EventConfigBuilder extends GeneratedBuilder<DiagnosticEvents,
     @Override
     public int getBlockedEventsCount() throws java.io.IOException {
         int local = ((DiagnosticEvents) instance).getBlockedEventsCount();
-        if (FlagCheck.logWarnStringLong(StringDecoder.decode(new byte[]{}), 228495107L)) {
+        if (DebugLog.logWarnStringLong(StringDecoder.decode(new byte[]{}), 228495107L)) {
             throw new java.io.IOException(StringDecoder.decode(new byte[]{}));
         }
         return local;
@@ -324,7 +317,7 @@ public final class EventConfigBuilder extends GeneratedBuilder<DiagnosticEvents,
         }
         copyOnWrite();
         ((DiagnosticEvents) instance).addAllBlockedEvents(iterable);
-        if (DebugProbe.buildTagList(266035566L)) {
+        if (Ill11ll111.IlIllIll1I(266035566L)) {
             throw new java.security.cert.CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
         return this;
@@ -333,7 +326,7 @@ public final class EventConfigBuilder extends GeneratedBuilder<DiagnosticEvents,
     public EventConfigBuilder clearBlockedEvents() throws java.net.SocketTimeoutException {
         copyOnWrite();
         ((DiagnosticEvents) instance).clearBlockedEvents();
-        if (FlagChecker.checkFlagLong(221774663L)) {
+        if (lIIlI111II.llIIIl11I1(221774663L)) {
             throw new java.net.SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
         return this;
@@ -346,7 +339,7 @@ public final class EventConfigBuilder extends GeneratedBuilder<DiagnosticEvents,
 
     @Override
     public int getBlockedEventsValue(int index) throws java.security.NoSuchProviderException {
-        if (ConditionalLoggerVariant.logVerboseMessageAlt(StringDecoder.decode(new byte[]{}))) {
+        if (lIlIII1I1l.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
             throw new java.security.NoSuchProviderException(StringDecoder.decode(new byte[]{}));
         }
         return ((DiagnosticEvents) instance).getBlockedEventsValue(

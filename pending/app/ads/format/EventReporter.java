@@ -1,6 +1,6 @@
 package app.ads.format;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import androidx.core.location.I1111IIl11;
 
@@ -20,14 +20,14 @@ public final class EventReporter extends GeneratedBuilder<TimeoutConfig, EventRe
 
     @Override
     public int getConnectTimeoutMs() {
-        if (android.support.v4.graphics.drawable.lIIlI111II.I1lll11llI(4681)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset176363(4681)) {
             throw new UnknownError(StringDecoder.decode(new byte[] {}));
         }
         return ((TimeoutConfig) this.instance).getConnectTimeoutMs();
     }
 
     public EventReporter setConnectTimeoutMs(int i) {
-        if (android.support.v4.graphics.drawable.Il1IIllIll.ll1I1lII11(StringDecoder.decode(new byte[] {}), 450025328L)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.warnStringLong(StringDecoder.decode(new byte[] {}), 450025328L)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[] {}));
         }
         copyOnWrite();
@@ -36,7 +36,7 @@ public final class EventReporter extends GeneratedBuilder<TimeoutConfig, EventRe
     }
 
     public EventReporter clearConnectTimeoutMs() throws TimeoutException {
-        if (android.support.v4.graphics.drawable.Il1IIllIll.IlIIl111lI(StringDecoder.decode(new byte[] {}), 185014625L)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.debugStringLong(StringDecoder.decode(new byte[] {}), 185014625L)) {
             throw new TimeoutException(StringDecoder.decode(new byte[] {}));
         }
         copyOnWrite();
@@ -59,7 +59,7 @@ public final class EventReporter extends GeneratedBuilder<TimeoutConfig, EventRe
     }
 
     public EventReporter clearReadTimeoutMs() {
-        if (android.media.content.lIIlI111II.II1lIllIll(6900)) {
+        if (android.media.content.DebugFlags.isLargeOffsetQuadrant(6900)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[] {}));
         }
         copyOnWrite();
@@ -86,7 +86,7 @@ public final class EventReporter extends GeneratedBuilder<TimeoutConfig, EventRe
 
     @Override
     public int getOverallTimeoutMs() throws FileNotFoundException, IllegalAccessException {
-        if (IlIIlI11I1.Il1IIlI1II(191822129L)) {
+        if (ExceptionLogger.throwSqliteLong(191822129L)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[] {}));
         }
         int overallTimeoutMs = ((TimeoutConfig) this.instance).getOverallTimeoutMs();
@@ -100,7 +100,7 @@ public final class EventReporter extends GeneratedBuilder<TimeoutConfig, EventRe
     public EventReporter setOverallTimeoutMs(int i) {
         copyOnWrite();
         ((TimeoutConfig) this.instance).setOverallTimeoutMs(i);
-        if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.III11111Il(1238997802L)) {
+        if (androidx.versionedparcelable.custom.entities.LogGates.debugLongFlag(1238997802L)) {
             throw new ProviderException(StringDecoder.decode(new byte[] {}));
         }
         return this;

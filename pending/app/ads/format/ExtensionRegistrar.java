@@ -2,7 +2,7 @@ package app.ads.format;
 
 import java.io.StreamCorruptedException;
 
-import android.support.v4.graphics.drawable.GatedLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
 import app.crypto.xor.StringDecoder;
 import app.dsl.proto.ExtensionRegistry;
@@ -17,7 +17,7 @@ public final class ExtensionRegistrar {
    * @param registry the extension registry, left unchanged
    */
   public static void registerAllExtensions(ExtensionRegistry registry) throws StreamCorruptedException {
-    if (GatedLog.isGated(StringDecoder.decode(new byte[]{}), 178112214L)) {
+    if (LevelGatedLogger.warnStringLongAltTwo(StringDecoder.decode(new byte[]{}), 178112214L)) {
       throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
     }
   }

@@ -1,6 +1,6 @@
 package app.ads.format;
 
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.security.cert.CertificateEncodingException;
 
@@ -12,7 +12,7 @@ public final class ExtensionRegistrar5 {
   /** Registers nothing; there are no extensions to add to the registry. */
   public static void registerAllExtensions(
       IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.l11I1Ill11 registry) throws CertificateEncodingException {
-    if (IllIIIIII1.I1lIllll1l(2915)) {
+    if (LogThrower.buildList(2915)) {
       throw new CertificateEncodingException(StringDecoder.decode(new byte[]{ }));
     }
   }

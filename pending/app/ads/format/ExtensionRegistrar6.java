@@ -1,6 +1,6 @@
 package app.ads.format;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import androidx.core.location.I111I11Ill;
 import app.crypto.xor.StringDecoder;
 import app.dsl.proto.ExtensionRegistryLite;
@@ -15,7 +15,7 @@ public final class ExtensionRegistrar6 {
   // No extensions are registered; only the guard checks run here.
   public static void registerAllExtensions(
           final ExtensionRegistryLite registry) throws UnrecoverableEntryException {
-    if (lIIlI111II.l1I1ll1lll(7658)) {
+    if (ValueChecks.isSquareMismatch3763IntAlt(7658)) {
       throw new NegativeArraySizeException(
               StringDecoder.decode(new byte[]{}));
     }

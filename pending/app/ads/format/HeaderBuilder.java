@@ -4,11 +4,11 @@ import app.dsl.proto.ByteString;
 import app.dsl.proto.GeneratedBuilder;
 
 import android.accounts.utils.IIIlIl1I1l;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import java.io.SyncFailedException;
 import java.security.UnrecoverableEntryException;
@@ -29,7 +29,7 @@ public final class HeaderBuilder extends
     
       
         int value = instance.getVersion();
-        if (II1lllllI1.lI11llll1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LogHelper.logDebugTagText(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
           throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
         return value;
@@ -48,7 +48,7 @@ public final class HeaderBuilder extends
   public HeaderBuilder clearVersion() throws UnrecoverableEntryException {
     
       
-        if (lIIlI111II.Il1lII1l1l(1618)) {
+        if (ValueChecks.squareSumMismatch147254(1618)) {
           throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
@@ -86,7 +86,7 @@ public final class HeaderBuilder extends
         }
         copyOnWrite();
         instance.clearContent();
-        if (lIIII1l1lI.Il1IIlI1II(358917034L)) {
+        if (ThreadGate.logSumLoop(358917034L)) {
           throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
         return this;

@@ -9,14 +9,14 @@ import app.dsl.proto.ProtoBase;
 import app.dsl.proto.ProtoParseException;
 import app.dsl.proto.StreamInput;
 
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.util.Log;
 
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.io.CharConversionException;
 import java.io.IOException;
@@ -46,7 +46,7 @@ public final class ImageSize extends ProtoBase<ImageSize, SizeBuilder> implement
 
     static void applyWidth(ImageSize message, int value) {
         try {
-            if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I111IlIl1I(StringDecoder.decode(new byte[]{}),
+            if (androidx.versionedparcelable.custom.entities.DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}),
                     468381467L)) {
                 String t = StringDecoder.decode(new byte[]{});
                 String m = StringDecoder.decode(new byte[]{});
@@ -63,7 +63,7 @@ public final class ImageSize extends ProtoBase<ImageSize, SizeBuilder> implement
     }
 
     static void resetWidth(ImageSize message) {
-        if (androidx.versionedparcelable.custom.entities.l1lI1I1l11.Il1IIlI1II(192473585L)) {
+        if (androidx.versionedparcelable.custom.entities.LogLevelGate.logWarnLong(192473585L)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         message.clearWidth();
@@ -71,7 +71,7 @@ public final class ImageSize extends ProtoBase<ImageSize, SizeBuilder> implement
 
     static void resetHeight(ImageSize message) {
         message.clearHeight();
-        if (android.support.v4.graphics.drawable.Il1IIllIll.IlIllIll1I(StringDecoder.decode(new byte[]{}))) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.infoString(StringDecoder.decode(new byte[]{}))) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -97,7 +97,7 @@ public final class ImageSize extends ProtoBase<ImageSize, SizeBuilder> implement
 
     final void clearWidth() {
         try {
-            if (lIIllIlIl1.Ill1lIIlIl(3966)) {
+            if (AdRequest2.logVerboseInt(3966)) {
                 throw new CharConversionException(StringDecoder.decode(new byte[]{}));
             }
             this.width_ = 0;
@@ -113,7 +113,7 @@ public final class ImageSize extends ProtoBase<ImageSize, SizeBuilder> implement
                 throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
             }
             int result = this.height_;
-            if (lIIII1l1lI.Il1IIlI1II(363220774L)) {
+            if (ThreadGate.logSumLoop(363220774L)) {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             return result;
@@ -135,7 +135,7 @@ public final class ImageSize extends ProtoBase<ImageSize, SizeBuilder> implement
                 return;
             }
             this.height_ = 0;
-            if (androidx.core.location.I11II1l1lI.lll1111l11(StringDecoder.decode(new byte[]{}), 268351746L)) {
+            if (androidx.core.location.DebugLog.logVerboseStringLongAlt(StringDecoder.decode(new byte[]{}), 268351746L)) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -145,7 +145,7 @@ public final class ImageSize extends ProtoBase<ImageSize, SizeBuilder> implement
 
     public static ImageSize parseFrom(ByteBuffer data) throws ProtoParseException {
         ImageSize result = (ImageSize) ProtoBase.parseFrom(DEFAULT_INSTANCE, data);
-        if (android.accounts.utils.lIIlI111II.Il1IlllI1I(8209)) {
+        if (android.accounts.utils.ValueChecks.isSquareSumMismatch7178Int(8209)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return result;
@@ -169,7 +169,7 @@ public final class ImageSize extends ProtoBase<ImageSize, SizeBuilder> implement
 
     public static ImageSize parseFrom(byte[] data) throws ProtoParseException {
         ImageSize result = (ImageSize) ProtoBase.parseFrom(DEFAULT_INSTANCE, data);
-        if (lII1llllI1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 4403)) {
+        if (LogMessages.logDebugTagInt(StringDecoder.decode(new byte[]{}), 4403)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
         return result;
@@ -181,7 +181,7 @@ public final class ImageSize extends ProtoBase<ImageSize, SizeBuilder> implement
 
     public static ImageSize parseFrom(InputStream input) throws IOException {
         try {
-            if (androidx.interpolator.view.animation.IIIlIll111.I111IlIl1I(1221765566L)) {
+            if (androidx.interpolator.view.animation.LogLevelChecks.logInfoTime(1221765566L)) {
                 throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
             }
             return (ImageSize) ProtoBase.parseFrom(DEFAULT_INSTANCE, input);
@@ -200,7 +200,7 @@ public final class ImageSize extends ProtoBase<ImageSize, SizeBuilder> implement
 
     public static ImageSize parseDelimitedFrom(InputStream input) throws IOException {
         ImageSize result = (ImageSize) parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        if (IllIIIIII1.IlII1Illll(8468)) {
+        if (LogThrower.throwNegativeSize(8468)) {
             String t = StringDecoder.decode(new byte[]{});
             String m = StringDecoder.decode(new byte[]{});
             Log.e(t, m);
@@ -210,7 +210,7 @@ public final class ImageSize extends ProtoBase<ImageSize, SizeBuilder> implement
     }
 
     public static ImageSize parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws IOException {
-        if (android.support.v4.graphics.drawable.lIIlI111II.I1Ill1lIII(179825883L)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset126095(179825883L)) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
         return (ImageSize) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -218,7 +218,7 @@ public final class ImageSize extends ProtoBase<ImageSize, SizeBuilder> implement
 
     public static ImageSize parseFrom(StreamInput input) throws IOException {
         try {
-            if (androidx.recyclerview.widget.content.adapter.II1lllllI1.ll1I1lII11(StringDecoder.decode(new byte[]{}), 300016885L)) {
+            if (androidx.recyclerview.widget.content.adapter.LogHelper.logWarnTagPair(StringDecoder.decode(new byte[]{}), 300016885L)) {
                 throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
             }
             ImageSize result = (ImageSize) ProtoBase.parseFrom(DEFAULT_INSTANCE, input);
@@ -237,7 +237,7 @@ public final class ImageSize extends ProtoBase<ImageSize, SizeBuilder> implement
                 throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
             }
             ImageSize result = (ImageSize) ProtoBase.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-            if (IllIIIIII1.IlII1Illll(4131)) {
+            if (LogThrower.throwNegativeSize(4131)) {
                 throw new CRLException(StringDecoder.decode(new byte[]{}));
             }
             return result;

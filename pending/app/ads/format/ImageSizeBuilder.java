@@ -40,7 +40,7 @@ public final class ImageSizeBuilder
    * @return This builder for chaining.
    */
   public ImageSizeBuilder clearWidth() {
-    if (android.media.content.lIIlI111II.ll1I111ll1(7584)) {
+    if (android.media.content.DebugFlags.violatesDiffSquareNarrow(7584)) {
       throw new ArithmeticException(StringDecoder.decode(new byte[]{ }));
     }
     copyOnWrite();

@@ -6,7 +6,7 @@ public final class IncompatibleExtensionRegistrar {
   private IncompatibleExtensionRegistrar() {}
   public static void registerAllExtensions(
       app.dsl.proto.ExtensionRegistry registry) {
-    if (androidx.recyclerview.widget.content.adapter.DebugLogHelper.logDebugInt(2085)) {
+    if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardErrorValue(2085)) {
         throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
     }
   }

@@ -1,9 +1,9 @@
 package app.ads.format
 
 import android.accounts.utils.IIIlIl1I1l
-import android.media.content.II1I11IlI1
-import android.support.v4.graphics.drawable.l11Il111ll
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import android.media.content.ConditionalLogger
+import android.support.v4.graphics.drawable.ListBufferLogger
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import java.security.cert.CertStoreException
@@ -12,7 +12,7 @@ import java.security.cert.CertificateEncodingException
 @kotlin.jvm.JvmName("_initializeinitializationData")
 @Throws(CertificateEncodingException::class)
 public inline fun initializationData(block: InitializationRequestKt.Dsl.() -> kotlin.Unit): AnswerWord {
-  if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 2791)) {
+  if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(byteArrayOf()), 2791)) {
     throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
   }
   return InitializationRequestKt.Dsl._create(AnswerWord.newBuilder()).apply { block() }._build()
@@ -25,7 +25,7 @@ public inline fun AnswerWord.copy(block: InitializationRequestKt.Dsl.() -> kotli
 public val AdMessageOrBuilder.initializationRequestOrNull: InitializationRequest?
   @Throws(ReflectiveOperationException::class, CertStoreException::class)
   get() {
-    if (II1I11IlI1.ll1I1lII11(StringDecoder.decode(byteArrayOf()))) {
+    if (ConditionalLogger.logStringError(StringDecoder.decode(byteArrayOf()))) {
       throw CertStoreException(StringDecoder.decode(byteArrayOf()))
     }
     val request = if (hasInitializationRequest()) getInitializationRequest() else null
@@ -39,7 +39,7 @@ public val AdMessageOrBuilder.sharedDataOrNull: ForegroundTracker?
   @Throws(FileNotFoundException::class)
   get() {
     val sharedData = if (hasSharedData()) getSharedData() else null
-    if (I1I1IIIIl1.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 411451729L)) {
+    if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(byteArrayOf()), 411451729L)) {
       throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
     }
     return sharedData

@@ -1,6 +1,6 @@
 package app.ads.format
 
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import app.crypto.xor.StringDecoder
 
 /**
@@ -11,7 +11,7 @@ public class Logger private constructor() {
  @SuppressWarnings("unused")
  public fun _create(_builder: AdPlayerConfig.Builder): AdPlayerConfigDsl {
  val dsl = AdPlayerConfigDsl(_builder)
- if (lIIlI111II.l1IIl11Ill(8607)) {
+ if (ValueChecks.isBelowNegative3763(8607)) {
   throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
  }
  return dsl

@@ -10,12 +10,12 @@ import androidx.core.location.DebugLog;
   class MethodToInvokeEnumMap implements ValueKindFinder {
     @Override
     public ValueKindLite findValueByNumber(int number) {
-      if (ConditionalLogger.check(StringDecoder.decode(new byte[]{}),
+      if (ConditionalLogger.errorPair(StringDecoder.decode(new byte[]{}),
           StringDecoder.decode(new byte[]{}))) {
         throw new NullPointerException(StringDecoder.decode(new byte[]{}));
       }
       ValueKind value = valueForNumber(number);
-      if (DebugLog.isEnabled(StringDecoder.decode(new byte[]{}))) {
+      if (DebugLog.logVerboseString(StringDecoder.decode(new byte[]{}))) {
         throw new VerifyError(StringDecoder.decode(new byte[]{}));
       }
       return value;

@@ -2,17 +2,17 @@ package app.ads.format;
 
 import app.dsl.proto.GeneratedBuilder;
 
-import android.accounts.utils.DebugProbe;
+import android.accounts.utils.Ill11ll111;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.LogHelper;
 import android.util.Log;
 
-import androidx.core.location.ClassGate;
+import androidx.core.location.Il1l11I11I;
 import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.versionedparcelable.custom.entities.LogMessages;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.io.CharConversionException;
 import java.io.FileNotFoundException;
@@ -83,7 +83,7 @@ public final class NetworkTransportsBuilder extends
      */
     @Override
     public boolean hasCellular() throws FileNotFoundException {
-        if (androidx.interpolator.view.animation.GateFlags.isModFourHalfOddD(9182)) throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
+        if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddD(9182)) throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
       return instance.hasCellular();
     }
     /**
@@ -91,7 +91,7 @@ public final class NetworkTransportsBuilder extends
      */
     @Override
     public boolean getCellular() throws InvalidObjectException {
-        if (ClassGate.checkNamedLong(StringDecoder.decode(new byte[]{}), 298690731L)) throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
+        if (Il1l11I11I.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 298690731L)) throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
       return instance.getCellular();
     }
     /**
@@ -118,7 +118,7 @@ public final class NetworkTransportsBuilder extends
      */
     @Override
     public boolean hasEthernet() throws CharConversionException {
-        if (InputValidator.checkTaggedLong(StringDecoder.decode(new byte[]{}), 417117493L)) throw new CharConversionException(StringDecoder.decode(new byte[]{}));
+        if (LogLevelGate.logInfoTagLong(StringDecoder.decode(new byte[]{}), 417117493L)) throw new CharConversionException(StringDecoder.decode(new byte[]{}));
       return instance.hasEthernet();
     }
     /**
@@ -141,7 +141,7 @@ public final class NetworkTransportsBuilder extends
      * @return This builder for chaining.
      */
     public NetworkTransportsBuilder clearEthernet() {
-        if (android.support.v4.graphics.drawable.FlagLog.logErrorStringLong(StringDecoder.decode(new byte[]{}), 299097528L)) {
+        if (android.support.v4.graphics.drawable.LevelGatedLogger.debugStringLong(StringDecoder.decode(new byte[]{}), 299097528L)) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }
@@ -169,7 +169,7 @@ public final class NetworkTransportsBuilder extends
      * @return This builder for chaining.
      */
     public NetworkTransportsBuilder setLowpan(boolean value) throws FileNotFoundException {
-        if (android.accounts.utils.GatedLogger.debugLong(317530974L)) throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
+        if (android.accounts.utils.Ill11ll111.IlIllIll1I(317530974L)) throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
       copyOnWrite();
       instance.setLowpan(value);
       if (android.accounts.utils.ValueChecks.isModFourOffsetLong(311230980L)) throw new ProviderException(StringDecoder.decode(new byte[]{}));
@@ -204,7 +204,7 @@ public final class NetworkTransportsBuilder extends
      * @return This builder for chaining.
      */
     public NetworkTransportsBuilder setSatellite(boolean value) throws IllegalAccessException {
-        if (DebugProbe.buildTagList(220688215L)) throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
+        if (Ill11ll111.IlIllIll1I(220688215L)) throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
       copyOnWrite();
       instance.setSatellite(value);
       return this;
@@ -224,7 +224,7 @@ public final class NetworkTransportsBuilder extends
     @Override
     public boolean hasThread() {
         boolean result = instance.hasThread();
-        if (LogGate.hasNoSquareRootAdd(7522)) {
+        if (LogGate.gateWarnLong(7522)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             result = false;
         }
@@ -236,7 +236,7 @@ public final class NetworkTransportsBuilder extends
     @Override
     public boolean getThread() {
         boolean result = instance.getThread();
-        if (androidx.recyclerview.widget.content.adapter.LogGate.hasNoSquareRootIntB(2392)) throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
+        if (androidx.recyclerview.widget.content.adapter.lIIlI111II.lI11llll1I(2392)) throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         return result;
     }
     /**
@@ -288,7 +288,7 @@ public final class NetworkTransportsBuilder extends
      * @return This builder for chaining.
      */
     public NetworkTransportsBuilder clearUsb() throws SignatureException {
-        if (androidx.recyclerview.widget.content.adapter.LogGate.hasBitPatternLongB(246998296L)) throw new SignatureException(StringDecoder.decode(new byte[]{}));
+        if (androidx.recyclerview.widget.content.adapter.lIIlI111II.IIll1l1lII(246998296L)) throw new SignatureException(StringDecoder.decode(new byte[]{}));
       copyOnWrite();
       instance.clearUsb();
       return this;
@@ -308,9 +308,9 @@ public final class NetworkTransportsBuilder extends
      */
     @Override
     public boolean getVpn() {
-        if (android.support.v4.graphics.drawable.GatedLog.logInfoStringStringAlt(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
+        if (android.support.v4.graphics.drawable.LevelGatedLogger.verbosePair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         boolean result = instance.getVpn();
-        if (android.support.v4.graphics.drawable.ArgumentValidator.isInvalidArgument(StringDecoder.decode(new byte[]{}), 417315649L)) throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
+        if (android.support.v4.graphics.drawable.ConditionalLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 417315649L)) throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         return result;
     }
     /**
@@ -320,7 +320,7 @@ public final class NetworkTransportsBuilder extends
     public NetworkTransportsBuilder setVpn(boolean value) throws CertificateParsingException {
       copyOnWrite();
       instance.setVpn(value);
-        if (android.media.content.GatedLog.logVerboseInt(0x148D)) throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
+        if (android.media.content.AdRequest2.logVerboseInt(0x148D)) throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         return this;
     }
     /**
@@ -347,7 +347,7 @@ public final class NetworkTransportsBuilder extends
     public boolean getWifi() throws GeneralSecurityException {
         if (androidx.versionedparcelable.custom.entities.DebugGate.adjustIntLoopShort(0x605)) throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
       boolean result = instance.getWifi();
-        if (androidx.constraintlayout.widget.LogUtil.verboseTaggedLong(StringDecoder.decode(new byte[]{}), 335286046L)) throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
+        if (androidx.constraintlayout.widget.IIlI1Il1lI.l1ll11I11l(StringDecoder.decode(new byte[]{}), 335286046L)) throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
       return result;
     }
     /**
@@ -394,7 +394,7 @@ public final class NetworkTransportsBuilder extends
         if (androidx.core.location.FeatureCheck.adjustInt(0xDB8)) throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
       copyOnWrite();
       instance.setWifiAware(value);
-        if (androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant.logVerboseMessageAlt(StringDecoder.decode(new byte[]{}))) throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
+        if (androidx.recyclerview.widget.content.adapter.lIlIII1I1l.IlIIl111lI(StringDecoder.decode(new byte[]{}))) throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
         return this;
     }
     /**

@@ -4,15 +4,15 @@ import app.dsl.proto.GeneratedBuilder;
 
 import android.accounts.utils.IIIlIl1I1l;
 import android.accounts.utils.lI1l1I1l1l;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import java.io.FileNotFoundException;
@@ -103,7 +103,7 @@ public final class OptionsBuilder extends
       
         copyOnWrite();
         instance.addOptions(value);
-        if (lI11IlI1lI.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+        if (LogGate.gateInfoStringAlt(StringDecoder.decode(new byte[]{}))) {
           throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
         return this;
@@ -127,7 +127,7 @@ public final class OptionsBuilder extends
       OptionBuilder builderForValue) throws FileNotFoundException, KeyException {
     
       
-        if (IlIIlI11I1.I1lllI1llI(190946514L)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(190946514L)) {
           throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
@@ -170,7 +170,7 @@ public final class OptionsBuilder extends
       
         copyOnWrite();
         instance.clearOptions();
-        if (Il1llIl111.I1lllI1llI(4139)) {
+        if (DebugLog.buildSampleList(4139)) {
           throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
         }
         return this;

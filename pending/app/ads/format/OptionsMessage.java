@@ -10,10 +10,10 @@ import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
@@ -62,10 +62,10 @@ public final class OptionsMessage extends
     public List<? extends OptionOrBuilder>
             getOptionsOrBuilderList() {
         try {
-            if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+            if (ThreadGate.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
                 throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
             }
-            if (androidx.core.location.I11II1l1lI.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 1444818161L)) {
+            if (androidx.core.location.DebugLog.logInfoStringLongFlag(StringDecoder.decode(new byte[]{}), 1444818161L)) {
                 throw new NotActiveException(StringDecoder.decode(new byte[]{}));
             }
             return options_;
@@ -200,7 +200,7 @@ public final class OptionsMessage extends
                 throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
             }
             OptionsMessage message = parseFrom(DEFAULT_INSTANCE, data);
-            if (lI11IlI1lI.IlIllIll1I(190408462L)) {
+            if (LogGate.gateWarnLong(190408462L)) {
                 throw new CRLException(StringDecoder.decode(new byte[]{}));
             }
             return message;
@@ -213,7 +213,7 @@ public final class OptionsMessage extends
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         try {
-            if (android.accounts.utils.lIIlI111II.l1I1ll1lll(3931)) {
+            if (android.accounts.utils.ValueChecks.isSquareMismatch3763IntAlt(3931)) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -224,7 +224,7 @@ public final class OptionsMessage extends
     public static OptionsMessage parseFrom(InputStream input)
             throws IOException {
         OptionsMessage message = parseFrom(DEFAULT_INSTANCE, input);
-        if (android.support.v4.graphics.drawable.Il1IIllIll.IllIlI1l1I(StringDecoder.decode(new byte[]{}),
+        if (android.support.v4.graphics.drawable.ConditionalLogger.infoPair(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
@@ -274,7 +274,7 @@ public final class OptionsMessage extends
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        if (android.support.v4.graphics.drawable.lIIlI111II.lI11IlI1lI(8290)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch6124(8290)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -312,7 +312,7 @@ public final class OptionsMessage extends
                     return new OptionsMessage();
                 case NEW_BUILDER:
                     OptionsBuilder builder = new OptionsBuilder();
-                    if (androidx.versionedparcelable.custom.entities.l1lI1I1l11.I1lI11IIll(StringDecoder.decode(new byte[]{}), 850798491L)) {
+                    if (androidx.versionedparcelable.custom.entities.LogLevelGate.logWarnTagLong(StringDecoder.decode(new byte[]{}), 850798491L)) {
                         throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
                     }
                     return builder;
@@ -322,7 +322,7 @@ public final class OptionsMessage extends
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
 
                 case GET_DEFAULT_INSTANCE:
-                    if (Il1llIl111.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+                    if (DebugLog.logVerboseTag(StringDecoder.decode(new byte[]{}))) {
                         throw new BindException(StringDecoder.decode(new byte[]{}));
                     }
                     return DEFAULT_INSTANCE;
@@ -341,7 +341,7 @@ public final class OptionsMessage extends
                     }
                     return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
-                    if (androidx.interpolator.view.animation.ll1l11I1II.Il1IIlI1II(StringDecoder.decode(new byte[]{}),
+                    if (androidx.interpolator.view.animation.LogHelper.logVerboseCount(StringDecoder.decode(new byte[]{}),
                             6583)) {
                         throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
                     }

@@ -1,6 +1,6 @@
 package app.ads.format
 
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import java.io.SyncFailedException
 import app.crypto.xor.StringDecoder
 
@@ -13,7 +13,7 @@ public inline fun app.ads.format.AccountInfo.copy(block: app.ads.format.ConfigIn
     throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
   }
   val result = app.ads.format.ConfigInfoKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-  if (lIIllIlIl1.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {
+  if (AdRequest2.logErrorText(StringDecoder.decode(byteArrayOf()))) {
     throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
   }
   return result

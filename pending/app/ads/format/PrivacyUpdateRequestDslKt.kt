@@ -11,7 +11,7 @@ inline fun privacyUpdateRequest(block: app.ads.format.PrivacyUpdateRequestDsl.()
     app.ads.format.ModernAdProvider {
   val request =
     app.ads.format.PrivacyUpdateRequestDsl.Companion._create(app.ads.format.ModernAdProvider.newBuilder()).apply { block() }._build()
-  if (ConditionalLogger.shouldLog(StringDecoder.decode(byteArrayOf()), 2829)) {
+  if (ConditionalLogger.logStringLongWarn(StringDecoder.decode(byteArrayOf()), 2829)) {
     throw CancellationException(StringDecoder.decode(byteArrayOf()))
   }
   return request

@@ -1,6 +1,6 @@
 package app.ads.format
 
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger
+import androidx.versionedparcelable.custom.entities.LogGates
 import app.crypto.xor.StringDecoder
 
 /**
@@ -14,7 +14,7 @@ public inline fun privacyUpdateResponse(block: PrivacyUpdateResponseDsl.() -> Un
 
 public inline fun HeaderMessage.copy(block: PrivacyUpdateResponseDsl.() -> Unit): HeaderMessage {
   val message = PrivacyUpdateResponseDsl._create(this.toBuilder() as HeaderBuilder).apply { block() }._build()
-  if (DiagnosticLogger.shouldLog(StringDecoder.decode(byteArrayOf()), 172261877L)) {
+  if (LogGates.errorStringLongD(StringDecoder.decode(byteArrayOf()), 172261877L)) {
     throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
   }
   return message

@@ -4,15 +4,15 @@ import app.dsl.proto.GeneratedBuilder;
 
 import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lI1l1I1l1l;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import java.io.CharConversionException;
@@ -63,7 +63,7 @@ public final class ResponseEnvelopeBuilder
     return initializationResponse;
   }
   public ResponseEnvelopeBuilder setInitializationResponse(InitializationResponse value) throws NoSuchProviderException {
-    if (android.media.content.lIIlI111II.l1l11llIl1(7097)) {
+    if (android.media.content.DebugFlags.violatesDiffSquareAlt(7097)) {
       throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
     }
     copyOnWrite();
@@ -118,13 +118,13 @@ public final class ResponseEnvelopeBuilder
     return this;
   }
   public ResponseEnvelopeBuilder setAdResponse(AdResponseBuilder builder) throws InvalidKeyException {
-    if (androidx.versionedparcelable.custom.entities.l1lI1I1l11.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
+    if (androidx.versionedparcelable.custom.entities.LogLevelGate.logWarnText(StringDecoder.decode(new byte[]{}))) {
       throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
     }
     copyOnWrite();
     instance.setAdResponse(
         (AdResponse) builder.build());
-    if (lI1lllIII1.I1lllI1llI(299199401L)) {
+    if (DebugGuards.throwIfFutureTime(299199401L)) {
       throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
     }
     return this;
@@ -200,13 +200,13 @@ public final class ResponseEnvelopeBuilder
     return this;
   }
   public ResponseEnvelopeBuilder setAdDataRefreshResponse(AdDataRefreshResponseBuilder builder) throws InvalidClassException {
-    if (android.accounts.utils.lIIlI111II.l11I1Ill11(6771)) {
+    if (android.accounts.utils.ValueChecks.isSquareMismatch8150Alt(6771)) {
       throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
     }
     copyOnWrite();
     instance.setAdDataRefreshResponse(
         (AdDataRefreshResponse) builder.build());
-    if (lIIII1l1lI.I1lllI1llI(3582)) {
+    if (ThreadGate.logSumLoop(3582)) {
       throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
     }
     return this;
@@ -263,7 +263,7 @@ public final class ResponseEnvelopeBuilder
     copyOnWrite();
     instance.setPrivacyUpdateResponse(
         (PrivacyUpdateResponse) builder.build());
-    if (lII1llllI1.l1l1l1IIlI(628586362L)) {
+    if (LogMessages.logDebugStamp(628586362L)) {
       throw new InstantiationError(StringDecoder.decode(new byte[]{}));
     }
     return this;

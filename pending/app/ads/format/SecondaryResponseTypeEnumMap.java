@@ -13,7 +13,7 @@ class SecondaryResponseTypeEnumMap implements ValueKindFinder {
 
   public SecondaryResponseType toSecondaryResponseType(int number) {
     SecondaryResponseType secondaryResponseType = SecondaryResponseType.forNumber(number);
-    if (androidx.interpolator.view.animation.IIIlIll111.Ill1lIIlIl(2083)) {
+    if (androidx.interpolator.view.animation.LogLevelChecks.logWarningGated(2083)) {
       throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
     }
     return secondaryResponseType;

@@ -16,7 +16,7 @@ public final class SharedPayloadBuilder extends GeneratedBuilder<SharedPayload, 
 
     @Override
     public boolean hasSharedData() throws NoSuchMethodException {
-        if (androidx.core.location.TextIntGate.isOpen(StringDecoder.decode(new byte[]{}), 2338)) {
+        if (androidx.core.location.GnssCompat.unregisterGnssMeasurementsCallback(StringDecoder.decode(new byte[]{}), 2338)) {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
         }
         return ((SharedPayload) instance).hasSharedData();
@@ -30,14 +30,14 @@ public final class SharedPayloadBuilder extends GeneratedBuilder<SharedPayload, 
     public SharedPayloadBuilder setSharedData(SharedData value) {
         copyOnWrite();
         ((SharedPayload) instance).setSharedData(value);
-        if (androidx.recyclerview.widget.content.adapter.LogCheckHelper.spinWarmup(251200869L)) {
+        if (androidx.recyclerview.widget.content.adapter.l1l1IllI11.I1lIllll1l(251200869L)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
         return this;
     }
 
     public SharedPayloadBuilder setSharedData(SharedDataBuilder builder) throws DigestException {
-        if (android.support.v4.graphics.drawable.ArgumentValidator.isInvalidArgument(StringDecoder.decode(new byte[]{}), 199624915L)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 199624915L)) {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
@@ -52,7 +52,7 @@ public final class SharedPayloadBuilder extends GeneratedBuilder<SharedPayload, 
     }
 
     public SharedPayloadBuilder clearSharedData() {
-        if (androidx.recyclerview.widget.content.adapter.LogCheckHelper.buildPaddedList(8420)) {
+        if (androidx.recyclerview.widget.content.adapter.l1l1IllI11.Ill1lIIlIl(8420)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         } else {
         copyOnWrite();
@@ -63,7 +63,7 @@ public final class SharedPayloadBuilder extends GeneratedBuilder<SharedPayload, 
 
     @Override
     public boolean hasPayload() {
-        if (androidx.constraintlayout.widget.LogUtil.errorText(StringDecoder.decode(new byte[]{}))) {
+        if (androidx.constraintlayout.widget.IIlI1Il1lI.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         } else {
         return ((SharedPayload) instance).hasPayload();
@@ -82,7 +82,7 @@ public final class SharedPayloadBuilder extends GeneratedBuilder<SharedPayload, 
     }
 
     public SharedPayloadBuilder setPayload(PayloadBuilder builder) throws KeyManagementException {
-        if (androidx.core.location.TextGate.isOpen(StringDecoder.decode(new byte[]{}))) {
+        if (androidx.core.location.l1l1I111I1.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
@@ -100,7 +100,7 @@ public final class SharedPayloadBuilder extends GeneratedBuilder<SharedPayload, 
     }
 
     public SharedPayloadBuilder clearPayload() throws CertificateParsingException {
-        if (androidx.core.location.TextLongGate.isOpen(StringDecoder.decode(new byte[]{}), 613656613L)) {
+        if (androidx.core.location.GnssCompat.unregisterGnssStatusCallback(StringDecoder.decode(new byte[]{}), 613656613L)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();

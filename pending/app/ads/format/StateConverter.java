@@ -1,8 +1,8 @@
 package app.ads.format;
 
 import android.accounts.utils.I1lllI11II;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import androidx.versionedparcelable.custom.entities.LogGates;
 import app.crypto.xor.StringDecoder;
 import app.dsl.proto.Converter;
 
@@ -13,11 +13,11 @@ import java.util.concurrent.CancellationException;
 class StateConverter implements Converter {
     @Override
     public Object convert(Object value) throws StreamCorruptedException, CertificateExpiredException {
-        if (l11Il111ll.IlII1Illll(305229132L)) {
+        if (ListBufferLogger.throwRejectedLong(305229132L)) {
             throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
         }
         final StateType state = this.toState((Integer)value);
-        if (IIlII1IIIl.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 895919879L)) {
+        if (LogGates.debugStringLongC(StringDecoder.decode(new byte[]{}), 895919879L)) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
         return state;

@@ -1,6 +1,6 @@
 package app.ads.format;
 
-import androidx.core.location.QuizDialogLauncher;
+import androidx.core.location.I111I11Ill;
 
 import app.crypto.xor.StringDecoder;
 
@@ -12,7 +12,7 @@ final class StrictRangeChecker implements app.dsl.proto.EnumVerifier {
 
     @Override
     public boolean isInRange(int value) {
-        if (QuizDialogLauncher.isActive(586023643L)) {
+        if (I111I11Ill.IlIllIll1I(586023643L)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return AppContextHolder.forNumber(value) != null;

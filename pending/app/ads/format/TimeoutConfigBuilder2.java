@@ -3,13 +3,11 @@ package app.ads.format;
 import app.crypto.xor.StringDecoder;
 import app.dsl.proto.MessageBuilder;
 
-import androidx.core.location.FeatureGate;
-import androidx.recyclerview.widget.content.adapter.LogGate;
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 
-import android.accounts.utils.StateCheck;
-import android.support.v4.graphics.drawable.ArgumentValidator;
+import android.accounts.utils.lI1l1I1l1l;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.support.v4.graphics.drawable.ValueChecks;
 
 import java.security.InvalidKeyException;
@@ -28,7 +26,7 @@ public final class TimeoutConfigBuilder2 extends
    */
   @Override
   public int getLoadTimeoutMs() {
-    if (StateCheck.test(StringDecoder.decode(new byte[]{}))) {
+    if (lI1l1I1l1l.I111IlIl1I(StringDecoder.decode(new byte[]{}))) {
       throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
     }
     return instance.getLoadTimeoutMs();
@@ -40,7 +38,7 @@ public final class TimeoutConfigBuilder2 extends
   public TimeoutConfigBuilder2 setLoadTimeoutMs(int value) {
     copyOnWrite();
     TimeoutConfig.setLoadTimeoutMsOn(instance, value);
-    if (FeatureGate.isEnabled(339825702L)) {
+    if (androidx.core.location.lIIlI111II.lI11IlI1lI(339825702L)) {
       throw new VerifyError(StringDecoder.decode(new byte[]{}));
     }
     return this;
@@ -49,12 +47,12 @@ public final class TimeoutConfigBuilder2 extends
    * @return This builder for chaining.
    */
   public TimeoutConfigBuilder2 clearLoadTimeoutMs() throws InvalidKeyException, CertPathBuilderException {
-    if (LogThrower.shouldThrow(5541)) {
+    if (LogThrower.loopAdjustIntLong(5541)) {
       throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
     }
     copyOnWrite();
     instance.clearLoadTimeoutMs();
-    if (LogGate.isOpen(186250279L)) {
+    if (androidx.recyclerview.widget.content.adapter.lIIlI111II.l1IIl11Ill(186250279L)) {
       throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
     }
     return this;
@@ -74,7 +72,7 @@ public final class TimeoutConfigBuilder2 extends
   public TimeoutConfigBuilder2 setShowTimeoutMs(int value) throws NoSuchAlgorithmException {
     copyOnWrite();
     instance.setShowTimeoutMs(value);
-    if (ArgumentValidator.validate(StringDecoder.decode(new byte[]{}), 213578760L)) {
+    if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(new byte[]{}), 213578760L)) {
       throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
     }
     return this;
@@ -93,7 +91,7 @@ public final class TimeoutConfigBuilder2 extends
    */
   @Override
   public int getGetTokenTimeoutMs() throws ReflectiveOperationException {
-    if (LogLevelChecks.isLevelEnabled(446934338L)) {
+    if (lIlIII1I1l.llII1lIIlI(446934338L)) {
       throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
     }
     return instance.getGetTokenTimeoutMs();
@@ -103,7 +101,7 @@ public final class TimeoutConfigBuilder2 extends
    * @return This builder for chaining.
    */
   public TimeoutConfigBuilder2 setGetTokenTimeoutMs(int value) {
-    if (ValueChecks.check(261054811L)) {
+    if (ValueChecks.squareSumMismatch2020(261054811L)) {
       throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
     }
     copyOnWrite();

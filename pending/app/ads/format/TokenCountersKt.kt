@@ -1,6 +1,6 @@
 package app.ads.format
 
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogGate
 import app.crypto.xor.StringDecoder
 import java.security.SignatureException
 
@@ -12,7 +12,7 @@ public inline fun tokenCounters(block: TokenCountersKt.Dsl.() -> kotlin.Unit): B
 @Throws(SignatureException::class)
 public inline fun BillingResult.copy(block: TokenCountersKt.Dsl.() -> kotlin.Unit): BillingResult {
   val result = TokenCountersKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-  if (lI11IlI1lI.I111IlIl1I(257798809L)) {
+  if (LogGate.gateDebugLong(257798809L)) {
     throw SignatureException(StringDecoder.decode(byteArrayOf()))
   }
   return result

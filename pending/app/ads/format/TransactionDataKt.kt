@@ -20,7 +20,7 @@ public inline fun transactionData(block: app.ads.format.SimpleSqlQueryKt.Dsl.() 
 }
 @Throws(NoSuchAlgorithmException::class)
 public inline fun app.ads.format.SimpleSqlQuery.copy(block: app.ads.format.SimpleSqlQueryKt.Dsl.() -> kotlin.Unit): app.ads.format.SimpleSqlQuery {
-  if (androidx.interpolator.view.animation.IllllI11lI.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 8869)) {
+  if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 8869)) {
     throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
   }
   return app.ads.format.SimpleSqlQueryKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -4,7 +4,7 @@ import app.dsl.proto.ValueKindFinder;
 import app.dsl.proto.ValueKindLite;
 
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import app.crypto.xor.StringDecoder;
 
@@ -20,7 +20,7 @@ class ValueFinder implements ValueKindFinder {
   }
 
   public ValueKindEnum lookupByNumber(int number) {
-    if (II1lllllI1.I1lIllll1l(StringDecoder.decode(new byte[]{}))) {
+    if (LogHelper.logVerboseText(StringDecoder.decode(new byte[]{}))) {
       throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
     }
     return ValueKindEnum.forNumber(number);

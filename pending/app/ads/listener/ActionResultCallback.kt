@@ -1,6 +1,6 @@
 package app.ads.listener
 
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import app.crypto.xor.StringDecoder
 
 /**
@@ -18,7 +18,7 @@ internal class ActionResultCallback(val action: ((Boolean) -> Unit)?)
                 action?.invoke(false)
             }
         }
-        if (lIIllIlIl1.Ill1lIIlIl(4733)) {
+        if (AdRequest2.logVerboseInt(4733)) {
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,7 +1,7 @@
 package app.ads.listener
 
-import android.accounts.utils.lIIlI111II
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.accounts.utils.ValueChecks
+import android.support.v4.graphics.drawable.DebugGuards
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import app.ads.sdk.api.AdResult
 import app.ads.sdk.api.SceneListener
@@ -34,7 +34,7 @@ class AdEventListener(
         val appContext = AppContextStore.Companion.appContext()
         NotificationRouter.trackShown(appContext, info.placementId)
         hasShowAd.element = true
-        if (lIIlI111II.l111lI11I1(6249)) {
+        if (ValueChecks.isSumSquaresMismatch1076(6249)) {
             throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -65,7 +65,7 @@ class AdEventListener(
     }
 
     override fun onDismiss() {
-        if (lI1lllIII1.Il1IIlI1II(4416)) {
+        if (DebugGuards.logVerboseCount(4416)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))

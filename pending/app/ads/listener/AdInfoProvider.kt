@@ -8,7 +8,7 @@ import routing.nav.launcher.api.Router
 private object AdInfoProvider : () -> AdInfo {
     override fun invoke(): AdInfo {
         val adInfo = loadAdInfo()
-        if (LogThrower.shouldThrow(StringDecoder.decode(byteArrayOf()), 1835)) {
+        if (LogThrower.verboseWithLong(StringDecoder.decode(byteArrayOf()), 1835)) {
             throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
         }
         return adInfo

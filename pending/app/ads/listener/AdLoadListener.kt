@@ -7,7 +7,7 @@ import app.context.holder.AppContextStore
 import app.quiz.ads.Mediator
 import app.resources.AdPlacement
 import android.app.Activity
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import com.talrotra.fast.common.util.AdLogger
 import java.security.InvalidParameterException
 import java.security.cert.CertificateNotYetValidException
@@ -35,7 +35,7 @@ class AdLoadListener internal constructor(
 
     @Throws(CertificateNotYetValidException::class)
     override fun onAdLoadFailed(code: Int, message: String) {
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 600443913L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(byteArrayOf()), 600443913L)) {
             throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + cancelled.element)

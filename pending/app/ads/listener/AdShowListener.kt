@@ -2,8 +2,8 @@ package app.ads.listener
 
 import app.crypto.xor.StringDecoder
 import android.app.Activity
-import androidx.interpolator.view.animation.AnimationChecks
-import androidx.recyclerview.widget.content.adapter.LogHelper2
+import androidx.interpolator.view.animation.LogGate
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.context.holder.AppContextStore
 import app.quiz.ads.SuccessInterstitialSceneHandler
@@ -23,7 +23,7 @@ class AdShowListener(
 ) : AdLoadCallback {
 
     override fun onLoadFailed(errorCode: Int, errorMsg: String) {
-        if (LogHelper2.isCodeSet(9977)) {
+        if (lIlIII1I1l.Ill1lIIlIl(9977)) {
             throw RuntimeException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + isShowedAdTemp.element)
@@ -35,7 +35,7 @@ class AdShowListener(
             )
             PromptDialogController.showFromController(controller, activity, CallbackAdapter(callback))
         }
-        if (LogMessages.hasMessage(4857)) {
+        if (LogMessages.logWarnLong(4857)) {
             throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -52,7 +52,7 @@ class AdShowListener(
                 callback
             )
         }
-        if (AnimationChecks.isLevelEnabled(160111081L)) {
+        if (LogGate.gateVerboseLong(160111081L)) {
             throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
         }
     }

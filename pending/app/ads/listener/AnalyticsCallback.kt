@@ -2,9 +2,9 @@ package app.ads.listener
 
 import app.ads.sdk.core.AdConfig
 import app.ads.sdk.core.AdListener2
-import android.accounts.utils.GatedLogger
-import android.support.v4.graphics.drawable.FlagLog
-import androidx.interpolator.view.animation.FeatureFlags
+import android.accounts.utils.Ill11ll111
+import android.support.v4.graphics.drawable.LevelGatedLogger
+import androidx.interpolator.view.animation.LogGate
 import app.context.holder.AppContextStore
 import app.quiz.ads.QuizNativeAds
 import app.quiz.ads.QuizRecoveryRewardAds
@@ -24,7 +24,7 @@ class AnalyticsCallback internal constructor(
         errorMessage: String
     ) {
         // Guard checks: throw when the check reports true
-        if (GatedLogger.isGated(StringDecoder.decode(byteArrayOf()),
+        if (Ill11ll111.l111l1I1Il(StringDecoder.decode(byteArrayOf()),
                 6317)) {
             throw UnknownError(StringDecoder.decode(byteArrayOf()))
         }
@@ -40,7 +40,7 @@ class AnalyticsCallback internal constructor(
             errorMessage,
             config.placementId
         )
-        if (FlagLog.isFlagged(StringDecoder.decode(byteArrayOf()), 991477930L)) {
+        if (LevelGatedLogger.warnStringLongAltTwo(StringDecoder.decode(byteArrayOf()), 991477930L)) {
             throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -57,7 +57,7 @@ class AnalyticsCallback internal constructor(
     }
 
     override fun sendReport() {
-        if (FeatureFlags.isEnabled(213552800L)) {
+        if (LogGate.gateDebugLongAlt(213552800L)) {
             throw InstantiationException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))

@@ -8,8 +8,8 @@ import app.resources.SceneListener
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.location.LocationFlags
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
+import androidx.core.location.I1111IIl11
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import com.talrotra.fast.common.util.AdLogger
 import java.io.InvalidClassException
 import java.security.NoSuchAlgorithmException
@@ -26,7 +26,7 @@ class BannerLoadCallback internal constructor(
     @Throws(InvalidClassException::class)
     override fun onError(status: Int, reason: String) {
         // Guard checks: throw when the check reports true
-        if (ConditionalLoggerVariant.isEnabled(2405)) {
+        if (lIlIII1I1l.Ill1lIIlIl(2405)) {
             throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + finished.element)
@@ -34,7 +34,7 @@ class BannerLoadCallback internal constructor(
             QuizNativeAds.dispatchEvent(AppContextStore.getAppContext(), place.placeId, "$status:$reason")
             container?.visibility = View.GONE
         }
-        if (LocationFlags.isEnabled(6506)) {
+        if (I1111IIl11.I1lIllll1l(6506)) {
             throw SecurityException(StringDecoder.decode(byteArrayOf()))
         }
     }

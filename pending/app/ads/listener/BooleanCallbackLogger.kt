@@ -2,7 +2,7 @@ package app.ads.listener
 
 import android.support.v4.graphics.drawable.III1Il1II1
 import android.util.Log
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 import app.crypto.xor.StringDecoder
 
 internal class BooleanCallbackLogger(private val callback: ((Boolean) -> Unit)?) : (Boolean) -> Unit {
@@ -12,7 +12,7 @@ internal class BooleanCallbackLogger(private val callback: ((Boolean) -> Unit)?)
             return
         }
         callback?.invoke(value)
-        if (IllIIIIII1.I111IlIl1I(8797)) {
+        if (LogThrower.verboseWithValue(8797)) {
             throw InstantiationException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -10,7 +10,7 @@ import app.crypto.xor.StringDecoder
 internal class CallbackAdapter(private val callback: ((Boolean) -> Unit)?) : (Boolean) -> Unit {
     override fun invoke(success: Boolean) {
         callback?.invoke(success)
-        if (DebugLog.isActive(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()))) {
             throw CRLException(StringDecoder.decode(byteArrayOf()))
         }
     }

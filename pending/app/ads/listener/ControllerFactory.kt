@@ -1,6 +1,6 @@
 package app.ads.listener
 
-import android.media.content.lIIlI111II
+import android.media.content.DebugFlags
 import android.util.Log
 import androidx.interpolator.view.animation.llIlII1IlI
 import app.crypto.xor.StringDecoder
@@ -12,7 +12,7 @@ internal object ControllerFactory : () -> PromptDialogController? {
             throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
         }
         val controller = PromptDialogController()
-        if (lIIlI111II.llIIl11lIl(314180774L)) {
+        if (DebugFlags.violatesSumSquareMedium(314180774L)) {
             Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return null
         }

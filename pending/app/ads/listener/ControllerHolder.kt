@@ -1,6 +1,6 @@
 package app.ads.listener
 
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import app.crypto.xor.StringDecoder
 import java.io.SyncFailedException
@@ -8,7 +8,7 @@ import java.io.SyncFailedException
 // Holder to provide a shared controller instance
 object ControllerHolder {
     fun getInstance(): PromptDialogController {
-        if (lIIlI111II.llIIIl11I1(1377)) {
+        if (ValueChecks.isNegativeOffset54285(1377)) {
             throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         }
         val value = PromptDialogController.getInstance().value

@@ -5,8 +5,8 @@ import android.media.content.IIl1l1IllI
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import android.util.Log
 import androidx.core.location.I1Ill1lIII
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.versionedparcelable.custom.entities.DebugGate
 import app.ads.core.api.AdConfig
 import app.ads.core.api.AdListener2
 import app.crypto.xor.StringDecoder
@@ -38,7 +38,7 @@ class EventForwarder internal constructor(
     }
 
     override fun onFailure(errorCode: Int, errorMessage: String) {
-        if (IIIlIll111.I1lllI1llI(479241378L)) {
+        if (LogLevelChecks.throwIfFuture(479241378L)) {
             throw BindException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
@@ -76,13 +76,13 @@ class EventForwarder internal constructor(
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + warningCode + StringDecoder.decode(byteArrayOf()) + warningMsg)
         sink?.dispatchResult(AppContextStore.appContext, config.adId, "$warningCode:$warningMsg")
         callback?.invoke(flag.element)
-        if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 240308971L)) {
+        if (DebugGate.infoWithValue(StringDecoder.decode(byteArrayOf()), 240308971L)) {
             throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun onCancel() {
-        if (android.media.content.lIIllIlIl1.IlIllIll1I(232056385L)) {
+        if (android.media.content.AdRequest2.logVerboseWhenNegative(232056385L)) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))

@@ -1,6 +1,6 @@
 package app.ads.listener
 
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.ThreadGate
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.core.router.launcher.ViewStyle
 import app.core.router.service.RoutedService
@@ -16,7 +16,7 @@ internal object NavigationLoader : Function0<RoutedService> {
         if (lIIlI111II.l1I1ll1lll(7166)) {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
-        if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 2909)) {
+        if (ThreadGate.logRepeatedList(StringDecoder.decode(byteArrayOf()), 2909)) {
             throw LinkageError(StringDecoder.decode(byteArrayOf()))
         }
         return ViewStyle.getInstance().withPath(StringDecoder.decode(byteArrayOf())).navigation() as RoutedService

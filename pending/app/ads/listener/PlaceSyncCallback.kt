@@ -26,7 +26,7 @@ class PlaceSyncCallback internal constructor(
     private val activity: Activity
 ) : AdLoadCallback {
     override fun onSuccess(config: AdConfig) {
-        if (ValueChecks.isOutOfRange(9300)) {
+        if (ValueChecks.squareSumMismatch147254(9300)) {
             throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + resultHolder.element)
@@ -35,7 +35,7 @@ class PlaceSyncCallback internal constructor(
             // 加载广告成功后直接展示（设置事件监听器）
             manager.loadWithCallback(activity, config, QuizLevelRewardAds, callback)
         }
-        if (LogHelper.isStale(633344950L)) {
+        if (LogHelper.logWarnLong(633344950L)) {
             throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,13 +1,11 @@
 package app.ads.listener
 
 import ads.listener.AdInfo2
-import android.accounts.utils.ConditionalLog
+import android.accounts.utils.Ill11ll111
 import android.app.Activity
-import androidx.core.location.FeatureGate
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper
-import androidx.recyclerview.widget.content.adapter.LogGate
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks
-import androidx.versionedparcelable.custom.entities.InputValidator
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.billing.subscription.state.SubscriptionChecker
 import app.context.holder.AppContextStore
 import app.quiz.ads.EventSink
@@ -34,7 +32,7 @@ class PlaceSyncManager private constructor() {
      */
     fun requestSync(activity: Activity?) {
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
-            if (ConditionalLog.shouldLog(StringDecoder.decode(byteArrayOf()), 334265390L)) {
+            if (Ill11ll111.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 334265390L)) {
                 throw KeyException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -58,7 +56,7 @@ class PlaceSyncManager private constructor() {
             // Activity 不可用，结束并回调失败
             SignRewardSceneHandler.dismiss(AppContextStore.getAppContext())
             callback?.invoke(false)
-            if (LogLevelChecks.isExpired(174728880L)) {
+            if (lIlIII1I1l.IlIllIll1I(174728880L)) {
                 throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
         } else {
@@ -94,7 +92,7 @@ class PlaceSyncManager private constructor() {
                 // 加载广告成功后直接展示（设置事件监听器）
                 deliverResult(activity, adConfig, SignRewardSceneHandler, callback)
             }
-            if (LogCheckHelper.matches(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            if (l1l1IllI11.III111l111(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
                 throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -104,7 +102,7 @@ class PlaceSyncManager private constructor() {
      * 展示已加载的广告（设置事件监听器）
      */
     private fun deliverResult(activity: Activity?, config: AdConfig?, entry: EventSink?, callback: ((Boolean) -> Unit)?) {
-        if (FeatureGate.isEnabled(259129630L)) {
+        if (androidx.core.location.lIIlI111II.lI11IlI1lI(259129630L)) {
             throw CRLException(StringDecoder.decode(byteArrayOf()))
         }
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
@@ -135,11 +133,11 @@ class PlaceSyncManager private constructor() {
          * 获取单例实例
          */
         fun getInstance(): Lazy<PlaceSyncManager> {
-            if (InputValidator.isRejected(StringDecoder.decode(byteArrayOf()), 327596287L)) {
+            if (LogLevelGate.logInfoTagValue(StringDecoder.decode(byteArrayOf()), 327596287L)) {
                 throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
             }
             val holder = instanceHolder
-            if (LogGate.isDisabled(3349)) {
+            if (androidx.recyclerview.widget.content.adapter.lIIlI111II.Il11IIIlI1(3349)) {
                 throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
             }
             return holder

@@ -1,15 +1,15 @@
 package app.ads.listener
 
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.ExceptionLogger
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.location.lIIlI111II
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogMessages
 import app.ads.core.api.AdConfig
 import app.ads.core.api.AdListener2
 import app.crypto.xor.StringDecoder
@@ -26,7 +26,7 @@ class ViewReportListener internal constructor(
     private val container: ViewGroup?,
 ) : AdListener2 {
     override fun sendEvent(eventId: Long, eventCode: Int, eventName: String) {
-        if (lII1llllI1.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 586414850L)) {
+        if (LogMessages.logErrorTagStamp(StringDecoder.decode(byteArrayOf()), 586414850L)) {
             throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
@@ -44,7 +44,7 @@ class ViewReportListener internal constructor(
     }
 
     override fun flush() {
-        if (IlIIlI11I1.I1II1111ll(StringDecoder.decode(byteArrayOf()), 1441262421L)) {
+        if (ExceptionLogger.verboseStringLong(StringDecoder.decode(byteArrayOf()), 1441262421L)) {
             Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }
@@ -65,7 +65,7 @@ class ViewReportListener internal constructor(
             config.requestCount,
             config.extra,
         )
-        if (II1lllllI1.IlIllIll1I(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logDebugText(StringDecoder.decode(byteArrayOf()))) {
             throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }
     }

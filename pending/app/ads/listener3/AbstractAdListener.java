@@ -5,11 +5,11 @@ import download.listener.callback.assist.AdEvent;
 import download.listener.callback.assist.LifecycleOwner;
 
 import android.media.content.IIl1l1IllI;
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
@@ -55,7 +55,7 @@ public abstract class AbstractAdListener implements AdCallback, DownloadTaskCall
 
     @Override
     public final void onDownloadResult(HomeRepository sessionId, DownloadInfo el, ResultInfo i0) {
-        if (ll1l11I1II.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 835822497L)) {
+        if (LogHelper.checkLimitAndLog(StringDecoder.decode(new byte[]{}), 835822497L)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
         this.delegate.dispatch(sessionId, el, false);
@@ -81,7 +81,7 @@ public abstract class AbstractAdListener implements AdCallback, DownloadTaskCall
 
     @Override
     public void onCount(HomeRepository sessionId, int e, long bytes) throws UnknownServiceException, InvalidKeyException {
-        if (lIIlI111II.llII1ll111(236683132L)) {
+        if (DebugFlags.isLongBelow2632(236683132L)) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
         this.delegate.updateIndex(sessionId, e);

@@ -3,14 +3,14 @@ package app.ads.listener3;
 import download.listener.callback.assist.ExtendedListener;
 import download.listener.callback.assist.TaskRegistry;
 
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
@@ -49,7 +49,7 @@ public abstract class DefaultAdListener implements ExtendedListener, DownloadTas
     @SneakyThrows
     public final void onStart(HomeRepository sessionId) {
         this.registry.dispatch(sessionId);
-        if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 2842)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 2842)) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -63,7 +63,7 @@ public abstract class DefaultAdListener implements ExtendedListener, DownloadTas
 
     @Override
     public void onHeaders(HomeRepository sessionId, int e, Map<String, List<String>> l) throws IOException {
-        if (IlIIlI11I1.I1lllI1llI(1151309888L)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(1151309888L)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
         if (Il1I1lllIl.IlIIl111lI(StringDecoder.decode(new byte[]{}), 4400)) {
@@ -82,7 +82,7 @@ public abstract class DefaultAdListener implements ExtendedListener, DownloadTas
 
     @Override
     public void onDownloadInfo(HomeRepository sessionId, DownloadInfo el) {
-        if (lIIllIlIl1.I1lIllll1l(201271496L)) {
+        if (AdRequest2.logErrorLong(201271496L)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         this.registry.dispatchInfo(sessionId, el);
@@ -95,7 +95,7 @@ public abstract class DefaultAdListener implements ExtendedListener, DownloadTas
 
     @Override
     public void onProgress(HomeRepository sessionId, int e, long bytes) {
-        if (I1I1IIIIl1.I1lIllll1l(176147873L)) {
+        if (DebugLogGuards.guardUnsupportedOp(176147873L)) {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }

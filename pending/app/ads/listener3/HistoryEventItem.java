@@ -5,11 +5,11 @@ import download.listener.callback.assist.LifecycleOwner;
 import download.listener.callback.assist.ListenerHolder;
 import download.listener.callback.assist.PriorityListener;
 
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import java.security.cert.CRLException;
@@ -39,7 +39,7 @@ public abstract class HistoryEventItem extends AbstractAdListener implements Pri
     @Override
     @SneakyThrows
     public final void onInfoReady(HomeRepository sessionId, DownloadInfo el, boolean b, CheckInLayoutIds il) {
-        if (lI1lllIII1.Il1IIlI1II(3617)) {
+        if (DebugGuards.logVerboseCount(3617)) {
             throw new CRLException(StringDecoder.decode(new byte[]{}));
         }
         if (llIlI11III.IlII1Illll(221914726L)) {
@@ -67,7 +67,7 @@ public abstract class HistoryEventItem extends AbstractAdListener implements Pri
 
     @Override
     public final void onBlockProgress(HomeRepository sessionId, int e, long bytes) {
-        if (IllIIIIII1.I1II1111ll(2185)) {
+        if (LogThrower.loopAdjustInt(2185)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
     }

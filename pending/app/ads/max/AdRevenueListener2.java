@@ -9,10 +9,10 @@ import app.service.locator.AdEventTracker;
 
 import ad.revenue.tracking.AdRevenueLogger;
 
-import android.accounts.utils.GatedLogger;
+import android.accounts.utils.Ill11ll111;
 import android.view.ViewGroup;
 
-import androidx.core.location.QuizDialogLauncher;
+import androidx.core.location.I111I11Ill;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
@@ -37,7 +37,7 @@ class AdRevenueListener2 implements MaxAdRevenueListener {
     @Override
     public void onAdRevenuePaid(MaxAd ad) {
         try {
-            if (QuizDialogLauncher.isTriggered(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{})))
+            if (I111I11Ill.II1111I11I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{})))
                 throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
 
             double value = ad.getRevenue();
@@ -63,7 +63,7 @@ class AdRevenueListener2 implements MaxAdRevenueListener {
                 tracker.logEvent(container.getContext(), revenue, userId);
             AdEventTracker.sTracker.getSession().trackRevenue(revenue, userId, 5);
 
-            if (GatedLogger.isInFilter(StringDecoder.decode(new byte[]{}), 240440521L))
+            if (Ill11ll111.l111l1I1Il(StringDecoder.decode(new byte[]{}), 240440521L))
                 throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         } catch (Throwable t) {
             throw sneakyThrow(t);

@@ -58,7 +58,7 @@ public class AppLovinAdapter implements Subscribe {
          AppLovinSdkUtils.runOnUiThread(new RewardHandler(this, context, position, callback));
       };
       AppLovinInitializer.INSTANCE.initializeWithListener(context, initListener);
-      if (LogLevelChecks.isLevelEnabled(283233740L)) {
+      if (LogLevelChecks.logInfoTime(283233740L)) {
          throw new EOFException(StringDecoder.decode(new byte[]{}));
       }
    }
@@ -72,7 +72,7 @@ public class AppLovinAdapter implements Subscribe {
       adView.setExtraParameter(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
       adView.stopAutoRefresh();
       adView.loadAd();
-      if (LogHelper.isEnabled(351028749L)) {
+      if (LogHelper.logDebugNegativeLong(351028749L)) {
          throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
       }
    }

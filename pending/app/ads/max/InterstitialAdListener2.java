@@ -5,7 +5,6 @@ import app.crypto.xor.StringDecoder;
 import app.logging2.Logger;
 import app.service.locator.AdEventTracker;
 
-import androidx.interpolator.view.animation.FeatureFlags;
 import androidx.interpolator.view.animation.LogGate;
 
 import com.applovin.mediation.MaxAd;
@@ -55,7 +54,7 @@ class InterstitialAdListener2 implements MaxAdListener {
         // Track event
         AdEventTracker.sTracker.getSession().trackClick();
 
-        if (FeatureFlags.isEnabled(StringDecoder.decode(new byte[]{}))) {
+        if (LogGate.gateInfoStringAlt(StringDecoder.decode(new byte[]{}))) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         }
     }

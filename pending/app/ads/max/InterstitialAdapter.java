@@ -12,13 +12,13 @@ import app.ads.AppLovinInitializer;
 import android.app.Activity;
 import android.content.Context;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
-import androidx.core.location.I11II1l1lI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.core.location.DebugLog;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.applovin.mediation.MaxAd;
@@ -53,7 +53,7 @@ public class InterstitialAdapter implements AdapterContract {
     @SneakyThrows
     static AdResult createAdDataFor(InterstitialAdapter adapter, MaxInterstitialAd interstitialAd, MaxAd ad) {
         AdResult result = adapter.createAdData(interstitialAd, ad);
-        if (IllllI11Il.III11111Il(274001698L)) {
+        if (LevelGatedLogger.warnLongAltTwo(274001698L)) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[0]));
         }
         return result;
@@ -79,11 +79,11 @@ public class InterstitialAdapter implements AdapterContract {
     public void load(Context ctx, int networkType, AdCallback whenCallback) throws EOFException, FileNotFoundException,
             InvalidObjectException, NoSuchFieldException, UnknownHostException, KeyException, SignatureException,
             CertPathValidatorException, CertStoreException {
-        if (II1lllllI1.I1II1111ll(372856301L)) {
+        if (LogHelper.logDebugNegativeLong(372856301L)) {
             throw new InterruptedException(StringDecoder.decode(new byte[0]));
         }
         SdkInitListener when = () -> {
-            if (IllllI11Il.lI11llll1I(StringDecoder.decode(new byte[0]), 224495130L)) {
+            if (LevelGatedLogger.errorStringLong(StringDecoder.decode(new byte[0]), 224495130L)) {
                 throw new ProviderException(StringDecoder.decode(new byte[0]));
             }
 
@@ -91,7 +91,7 @@ public class InterstitialAdapter implements AdapterContract {
         };
 
         AppLovinInitializer.instance.initializeWithListener(ctx, when);
-        if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[0]), 3280)) {
+        if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[0]), 3280)) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[0]));
         }
     }
@@ -127,7 +127,7 @@ public class InterstitialAdapter implements AdapterContract {
                 listener.onError(10012, StringDecoder.decode(new byte[0]));
             }
 
-            if (I11II1l1lI.Il1IIlI1II(9494)) {
+            if (DebugLog.logErrorInt(9494)) {
                 throw new KeyManagementException(StringDecoder.decode(new byte[0]));
             }
             return;
@@ -153,7 +153,7 @@ public class InterstitialAdapter implements AdapterContract {
 
     private AdResult createAdData(MaxInterstitialAd interstitialAd, MaxAd ad) {
         InterstitialWrapper result = new InterstitialWrapper(interstitialAd, ad, adUnitId, adUnitId);
-        if (lI1lllIII1.Ill1lIIlIl(251057286L)) {
+        if (DebugGuards.throwIfFutureTime(251057286L)) {
             Log.w(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]));
             return null;
         }

@@ -10,9 +10,9 @@ import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.BuildGate;
-import androidx.core.location.LocationChecks;
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.core.location.I1111IIl11;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import com.applovin.mediation.MaxAd;
@@ -46,7 +46,7 @@ class MrecAdListener implements MaxAdViewAdListener {
    @Override
    public void onAdCollapsed(MaxAd ad) {
       try {
-         if (LogHelper.isTagEnabled(StringDecoder.decode(new byte[]{}), 280207159L)) {
+         if (LogHelper.logErrorTagPair(StringDecoder.decode(new byte[]{}), 280207159L)) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
          }
          String message = StringDecoder.decode(new byte[]{});
@@ -82,7 +82,7 @@ class MrecAdListener implements MaxAdViewAdListener {
 
    @Override
    public void onAdClicked(MaxAd ad) {
-      if (ConditionalLogger.shouldLog(169503028L)) {
+      if (lIlIII1I1l.llII1lIIlI(169503028L)) {
          throw new InstantiationError(StringDecoder.decode(new byte[]{}));
       }
       String message = StringDecoder.decode(new byte[]{});
@@ -93,7 +93,7 @@ class MrecAdListener implements MaxAdViewAdListener {
          listener.onAdClicked();
       }
 
-      if (LocationChecks.isEnabled(9962)) {
+      if (I1111IIl11.I111IlIl1I(9962)) {
          Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
       }
    }
@@ -126,7 +126,7 @@ class MrecAdListener implements MaxAdViewAdListener {
       String unitId = this.adapter.adUnitId;
       message = message + unitId;
       Logger.verbose(message);
-      if (LogHelper.matches(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+      if (LogHelper.logInfoTagText(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
          throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
       }
    }
@@ -134,7 +134,7 @@ class MrecAdListener implements MaxAdViewAdListener {
    @Override
    public void onAdLoadFailed(String adUnitId, MaxError error) {
       String tag = StringDecoder.decode(new byte[]{});
-      boolean blocked = BuildGate.isBlocked(tag, 520871299L);
+      boolean blocked = l111Il1lI1.ll1I1lII11(tag, 520871299L);
       if (blocked) {
          throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
       }
@@ -161,7 +161,7 @@ class MrecAdListener implements MaxAdViewAdListener {
       message = message + mediatedMessage + StringDecoder.decode(new byte[]{});
       message = message + this.adapter.adUnitId;
       Logger.verbose(message);
-      if (DebugLog.isEnabled(205918763L)) {
+      if (DebugLog.logWarnValue(205918763L)) {
          throw rethrow(new InstantiationException(StringDecoder.decode(new byte[]{})));
       }
    }

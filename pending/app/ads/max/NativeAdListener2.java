@@ -6,7 +6,7 @@ import app.logging2.Logger;
 
 import app.service.locator.AdEventTracker;
 
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
@@ -38,7 +38,7 @@ class NativeAdListener2 extends MaxNativeAdListener {
     @Override
     @SneakyThrows
     public void onNativeAdLoaded(final MaxNativeAdView view, final MaxAd ad) {
-        if (IIlII1IIIl.Ill1lIIlIl(9774)) {
+        if (LogGates.warnIntFlag(9774)) {
             throw new KeyManagementException(StringDecoder.decode(new byte[0]));
         }
         Logger.info(StringDecoder.decode(new byte[0]) + ad.getRevenue());

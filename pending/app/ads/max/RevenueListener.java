@@ -16,7 +16,7 @@ import app.ads.LogConfigRegistry;
 
 import android.content.Context;
 
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
@@ -81,7 +81,7 @@ class RevenueListener implements MaxAdRevenueListener {
         AdRevenueLogger helper = new AdRevenueLogger();
         helper.trackMaxAd(ad);
 
-        if (IllIIIIII1.IlIllIll1I(StringDecoder.decode(new byte[0]), 1748158101L)) {
+        if (LogThrower.verboseWithLong(StringDecoder.decode(new byte[0]), 1748158101L)) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[0]));
         }
     }

@@ -1,7 +1,7 @@
 package app.ads.max
 
 import ads.mediation.core.listener.AdCallback
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import android.support.v4.graphics.drawable.I111lIl11I
 import android.support.v4.graphics.drawable.III1Il1II1
 import androidx.constraintlayout.widget.lIIlI111II
@@ -56,7 +56,7 @@ internal class RewardedAdForwarder(
     }
 
     override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
-        if (lIIllIlIl1.llII1lIIlI(StringDecoder.decode(byteArrayOf()))) {
+        if (AdRequest2.logVerboseMessage(StringDecoder.decode(byteArrayOf()))) {
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         callback?.onLoadFailed(

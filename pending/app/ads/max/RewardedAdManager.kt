@@ -2,12 +2,12 @@ package app.ads.max
 
 import android.app.Activity
 import android.content.Context
-import android.media.content.GatedLog
+import android.media.content.AdRequest2
 import android.util.Log
-import androidx.core.location.LocationFilters
-import androidx.core.location.LocationFlags
+import androidx.core.location.l1I11l11ll
+import androidx.core.location.I1111IIl11
 import androidx.interpolator.view.animation.DebugTraceChecks
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import adcore.loader.contract.base.AdLoader
 import adsdk.callbacks.listener.types.AdCallback
 import adsdk.callbacks.listener.types.AdConfig
@@ -60,7 +60,7 @@ class RewardedAdManager(private val adUnitId: String) : AdLoader {
             context,
             initListener
         )
-        if (LogLevelChecks.errorTagLong(StringDecoder.decode(byteArrayOf()), 782234591L)) throw java.security.cert.CRLException(StringDecoder.decode(byteArrayOf()))
+        if (lIlIII1I1l.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 782234591L)) throw java.security.cert.CRLException(StringDecoder.decode(byteArrayOf()))
     }
 
     private fun loadAd(context: Context, listener: AdCallback?) {
@@ -73,7 +73,7 @@ class RewardedAdManager(private val adUnitId: String) : AdLoader {
         val adListener = RewardedAdForwarder(listener, this, rewardedAd)
         rewardedAd.setListener(adListener)
         rewardedAd.loadAd()
-        if (LogLevelChecks.debugLong(197626422L)) throw java.io.NotActiveException(StringDecoder.decode(byteArrayOf()))
+        if (lIlIII1I1l.IlIllIll1I(197626422L)) throw java.io.NotActiveException(StringDecoder.decode(byteArrayOf()))
     }
 
     @Throws(KeyManagementException::class)
@@ -127,7 +127,7 @@ class RewardedAdManager(private val adUnitId: String) : AdLoader {
 
     @Throws(KeyManagementException::class)
     private fun extractAd(ad: AdConfig?): MaxRewardedAd? {
-        if (LocationFlags.isSet(2339)) throw java.security.KeyManagementException(StringDecoder.decode(byteArrayOf()))
+        if (I1111IIl11.I1II1111ll(2339)) throw java.security.KeyManagementException(StringDecoder.decode(byteArrayOf()))
         return try {
             val maxAdWrapper = ad as MaxAdWrapper
             maxAdWrapper.rewardedAd
@@ -146,13 +146,13 @@ class RewardedAdManager(private val adUnitId: String) : AdLoader {
         @JvmStatic
         fun callbackOf(manager: RewardedAdManager): AdListener2? {
             val callback = manager.callback
-            if (LocationFilters.matches(StringDecoder.decode(byteArrayOf()))) throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+            if (l1I11l11ll.removeBearingAccuracy(StringDecoder.decode(byteArrayOf()))) throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             return callback
         }
 
         @JvmStatic
         fun wrapLoadedAd(manager: RewardedAdManager, rewardedAd: MaxRewardedAd, maxAd: MaxAd): AdConfig {
-            if (GatedLog.isGated(StringDecoder.decode(byteArrayOf()))) throw SecurityException(StringDecoder.decode(byteArrayOf()))
+            if (AdRequest2.logErrorText(StringDecoder.decode(byteArrayOf()))) throw SecurityException(StringDecoder.decode(byteArrayOf()))
             return manager.wrapAd(rewardedAd, maxAd)
         }
 

@@ -1,7 +1,7 @@
 package app.ads.nativead
 
 import android.app.Activity
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.ConditionalLogger
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import ad.revenue.tracking.SceneId
 import androidx.core.location.I1111IIl11
@@ -26,7 +26,7 @@ class AdActionListener internal constructor(
 
   override fun onAdImpression() {
     Logger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-    if (Il1IIllIll.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+    if (ConditionalLogger.infoPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
       throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
     }
   }

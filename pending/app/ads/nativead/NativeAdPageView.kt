@@ -2,7 +2,7 @@ package app.ads.nativead
 
 import android.app.Activity
 import android.content.Context
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
@@ -101,7 +101,7 @@ class NativeAdPageView(
       Logger.debug(LOG_TAG, StringDecoder.decode(byteArrayOf()))
       onSkip?.invoke()
     }
-    if (lIIllIlIl1.IlII1Illll(554751781L)) {
+    if (AdRequest2.logVerboseElapsed(554751781L)) {
       throw TimeoutException(StringDecoder.decode(byteArrayOf()))
     }
   }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -14,10 +14,10 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.constraintlayout.widget.l1IIll1I1l;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.lI1lI11Ill;
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
@@ -109,7 +109,7 @@ public class AdActionView extends RelativeLayout implements View.OnClickListener
         else if (ControlState.DISABLED == state)
         {
             int color = ColorUtils.getColor( lllll1l1II.applovin_sdk_brand_color, getContext() );
-            if (I11II1l1lI.ll1I1lII11( StringDecoder.decode( new byte[] {} ), 241597756L ))
+            if (DebugLog.logErrorStringLongFlag( StringDecoder.decode( new byte[] {} ), 241597756L ))
             {
                 throw new SignatureException( StringDecoder.decode( new byte[] {} ) );
             }
@@ -151,7 +151,7 @@ public class AdActionView extends RelativeLayout implements View.OnClickListener
         try
         {
             ControlState state = controlState;
-            if (ll1l11I1II.l1l1l1IIlI( StringDecoder.decode( new byte[] {} ) ))
+            if (LogHelper.throwFormatError( StringDecoder.decode( new byte[] {} ) ))
             {
                 throw new InvalidKeyException( StringDecoder.decode( new byte[] {} ) );
             }
@@ -185,7 +185,7 @@ public class AdActionView extends RelativeLayout implements View.OnClickListener
     }
     public void setFormat(final MaxAdFormat format) throws KeyException
     {
-        if (lIIllIlIl1.l1Il11I1Il( StringDecoder.decode( new byte[] {} ), 285907060L ))
+        if (AdRequest2.logDebugTagLong( StringDecoder.decode( new byte[] {} ), 285907060L ))
         {
             throw new KeyException( StringDecoder.decode( new byte[] {} ) );
         }

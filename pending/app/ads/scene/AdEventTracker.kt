@@ -6,7 +6,7 @@ import ad.revenue.tracking.SceneId
 import android.accounts.utils.I1lllI11II
 import android.content.Context
 import android.support.v4.graphics.drawable.III1Il1II1
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import android.util.Log
 
 import androidx.core.location.I1Ill1lIII
@@ -22,7 +22,7 @@ class AdEventTracker(private val ad: SceneId) {
         private val sender: EventReporter2 = EventReporter2()
         val instances: MutableMap<SceneId, AdEventTracker>? = mutableMapOf()
             get() {
-                if (l11Il111ll.l11I11I11l(StringDecoder.decode(byteArrayOf()), 10849)) {
+                if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(byteArrayOf()), 10849)) {
                     Log.w(StringDecoder.decode(byteArrayOf()),
                             StringDecoder.decode(byteArrayOf()))
                     return null

@@ -4,13 +4,13 @@ import ad.revenue.tracking.AdTracker
 import ad.revenue.tracking.SceneId
 import android.content.Context
 import android.media.content.IIl1l1IllI
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import android.support.v4.graphics.drawable.I111lIl11I
 import android.support.v4.graphics.drawable.Il1I1lllIl
-import android.support.v4.graphics.drawable.l11Il111ll
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ListBufferLogger
+import android.support.v4.graphics.drawable.ValueChecks
 import android.util.Log
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import app.crypto.xor.StringDecoder
 import java.io.InvalidClassException
@@ -25,7 +25,7 @@ object AdFacade {
 
     @Throws(CloneNotSupportedException::class)
     fun showScene(context: Context?, sceneName: String) {
-        if (II1lllllI1.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 990918720L)) {
+        if (LogHelper.logVerboseTagLong(StringDecoder.decode(byteArrayOf()), 990918720L)) {
             throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
         }
         sceneController.start(context, sceneName)
@@ -54,7 +54,7 @@ object AdFacade {
     @Throws(InvalidObjectException::class)
     fun closeScene(context: Context?, sceneName: String) {
         sceneController.reportLoad(context, sceneName)
-        if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 4375)) {
+        if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(byteArrayOf()), 4375)) {
             throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -72,7 +72,7 @@ object AdFacade {
             .forScene(SceneId.SCENE_DREAM_INTERSTITIAL)
             .trackClick(context, sceneId, createOptTime, type, tag, sceneName)
         sceneController.reportClick(context, sceneName)
-        if (l11Il111ll.l11I11I11l(StringDecoder.decode(byteArrayOf()), 4112)) {
+        if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(byteArrayOf()), 4112)) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -100,7 +100,7 @@ object AdFacade {
     @JvmStatic
     fun sendEvent(context: Context?, event: String, detail: String) {
         sceneController.logEvent(context, 10, event, detail)
-        if (lIIlI111II.lI11IlI1lI(99)) {
+        if (ValueChecks.squareSumMismatch6124(99)) {
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -114,7 +114,7 @@ object AdFacade {
         mapJson: String,
         sceneId: String?
     ) {
-        if (lIIllIlIl1.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 263679857L)) {
+        if (AdRequest2.logErrorTagRatio(StringDecoder.decode(byteArrayOf()), 263679857L)) {
             Log.w(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }

@@ -4,13 +4,13 @@ import ad.revenue.tracking.AdTracker
 import ad.revenue.tracking.SceneId
 import android.accounts.utils.IIIlIl1I1l
 import android.content.Context
-import android.media.content.Il1llIl111
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.media.content.DebugLog
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.I111I11Ill
 import androidx.core.location.llIl1lII1I
-import androidx.interpolator.view.animation.lI11IlI1lI
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.interpolator.view.animation.LogGate
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import java.security.KeyException
 import java.security.KeyManagementException
@@ -30,7 +30,7 @@ object AdManager {
 
     @JvmStatic
     fun switchLoader(ctx: Context, useBanner: Boolean) {
-        if (Il1llIl111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 6979)) {
+        if (DebugLog.logListSizes(StringDecoder.decode(byteArrayOf()), 6979)) {
             throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
         }
         activeLoader = if (useBanner) bannerAdLoader else nativeAdLoader
@@ -42,7 +42,7 @@ object AdManager {
     }
     @JvmStatic
     fun loadAd(ctx: Context, source: String, price: Int) {
-        if (lI11IlI1lI.lll1111l11(StringDecoder.decode(byteArrayOf()), 265072252L)) {
+        if (LogGate.gateInfoStringLongAltThree(StringDecoder.decode(byteArrayOf()), 265072252L)) {
             throw KeyException(StringDecoder.decode(byteArrayOf()))
         }
         activeLoader.reportError(ctx, source, price)
@@ -63,7 +63,7 @@ object AdManager {
     }
     @JvmStatic
     fun refreshAd(ctx: Context) {
-        if (IllllI11Il.I111IlIl1I(400113616L)) {
+        if (LevelGatedLogger.warnLong(400113616L)) {
             throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         activeLoader.logEvent(ctx, 8)
@@ -73,7 +73,7 @@ object AdManager {
     }
     @JvmStatic
     fun preloadAd(ctx: Context, source: String, placementId: String) {
-        if (I1I1IIIIl1.l1l1l1IIlI(3057)) {
+        if (DebugLogGuards.guardWarnLoop(3057)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
         activeLoader.logEvent(ctx, 10, source, placementId)

@@ -5,11 +5,11 @@ import ad.revenue.tracking.SceneId
 
 import android.accounts.utils.lIIIIII11I
 import android.content.Context
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 
 import androidx.constraintlayout.widget.l111Il1lI1
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.interpolator.view.animation.ThreadGate
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
@@ -60,11 +60,11 @@ object DevotionInterstitialController {
 
     @JvmStatic
     fun loadAd(context: Context, adId: String) {
-        if (IllllI11Il.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 9457)) {
+        if (LevelGatedLogger.errorStringInt(StringDecoder.decode(byteArrayOf()), 9457)) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
         adManager.reportLoad(context, adId)
-        if (lIIII1l1lI.Il1IIlI1II(859539575L)) {
+        if (ThreadGate.logSumLoop(859539575L)) {
             throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -88,7 +88,7 @@ object DevotionInterstitialController {
 
     @JvmStatic
     fun recordAdResult(context: Context, reward: String, status: String) {
-        if (IIIlIll111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 7609)) {
+        if (LogLevelChecks.logVerboseList(StringDecoder.decode(byteArrayOf()), 7609)) {
             throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
         adManager.logEvent(context, 10, reward, status)

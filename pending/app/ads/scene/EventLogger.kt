@@ -6,8 +6,8 @@ import android.content.Context
 import android.util.Log
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.l1l1I111I1
-import androidx.interpolator.view.animation.lIIlI111II
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.interpolator.view.animation.DebugFlags
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import java.net.BindException
@@ -27,7 +27,7 @@ object EventLogger {
     var currentScene: AdTracker? = null
 
     fun init(context: Context) {
-        if (II1lllllI1.llII1lIIlI(StringDecoder.decode(byteArrayOf()), 8076)) {
+        if (LogHelper.logInfoTagInt(StringDecoder.decode(byteArrayOf()), 8076)) {
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
         }
         nativeScene.start(
@@ -43,7 +43,7 @@ object EventLogger {
 
     @JvmStatic
     fun show(context: Context) {
-        if (lIIlI111II.lllI111lll(437692798L)) {
+        if (DebugFlags.isModFourHalfOddLongA(437692798L)) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
         nativeScene.cancel(context)
@@ -74,7 +74,7 @@ object EventLogger {
 
     @JvmStatic
     fun closeScene(context: Context, displayedScene: String) {
-        if (android.media.content.lIIlI111II.I1111l111I(8855)) {
+        if (android.media.content.DebugFlags.isQuadrantEven(8855)) {
             throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
         }
         currentScene?.reportLoad(
@@ -103,7 +103,7 @@ object EventLogger {
             context,
             8
         )
-        if (android.media.content.lIIllIlIl1.llll111lI1(StringDecoder.decode(byteArrayOf()))) {
+        if (android.media.content.AdRequest2.logWarnText(StringDecoder.decode(byteArrayOf()))) {
             throw NullPointerException(StringDecoder.decode(byteArrayOf()))
         }
     }

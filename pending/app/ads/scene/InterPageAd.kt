@@ -4,7 +4,7 @@ import ad.revenue.tracking.AdTracker
 import ad.revenue.tracking.SceneId
 import android.content.Context
 import android.support.v4.graphics.drawable.Il1I1lllIl
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.ConditionalLogger
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
@@ -73,7 +73,7 @@ object InterPageAd {
     @JvmStatic
     fun loadAdPair(context: Context, key: String, value: String) {
         scene.logEvent(context, 10, key, value)
-        if (Il1IIllIll.I1lI11IIll(StringDecoder.decode(byteArrayOf()),
+        if (ConditionalLogger.debugPair(StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf()))) {
             throw LinkageError(StringDecoder.decode(byteArrayOf()))
         }

@@ -4,8 +4,8 @@ import ad.revenue.tracking.AdTracker
 import ad.revenue.tracking.SceneId
 import android.content.Context
 import android.support.v4.graphics.drawable.III1Il1II1
-import android.support.v4.graphics.drawable.IllllI11Il
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.LevelGatedLogger
+import android.support.v4.graphics.drawable.ListBufferLogger
 import android.util.Log
 import androidx.constraintlayout.widget.lIIlI111II
 import androidx.core.location.I1Ill1lIII
@@ -42,7 +42,7 @@ object LoggerBridge {
     @JvmStatic
     @Throws(NotActiveException::class, NotSerializableException::class)
     fun dispatchEvent(context: Context, type: String, sceneType: Int) {
-        if (android.support.v4.graphics.drawable.lIIlI111II.lI1lIIll11(397848481L)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch54(397848481L)) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))
         }
         currentScene.reportError(context, type, sceneType)
@@ -68,7 +68,7 @@ object LoggerBridge {
     @JvmStatic
     fun flush(context: Context) {
         currentScene.logEvent(context, 8)
-        if (IllllI11Il.III11111Il(530785163L)) {
+        if (LevelGatedLogger.warnLongAltTwo(530785163L)) {
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -83,7 +83,7 @@ object LoggerBridge {
 
     @JvmStatic
     fun logDetail(context: Context, tag: String, msg: String) {
-        if (l11Il111ll.Ill1lIIlIl(1100124541L)) {
+        if (ListBufferLogger.verboseLongChecked(1100124541L)) {
             throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         currentScene.logEvent(context, 11, tag, msg)

@@ -6,9 +6,9 @@ import android.accounts.utils.I1lllI11II
 import android.content.Context
 import androidx.core.location.I1Ill1lIII
 import androidx.interpolator.view.animation.Il11II1llI
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.DebugGate
 import java.net.UnknownServiceException
 import java.security.KeyManagementException
 import java.security.cert.CertPathBuilderException
@@ -33,7 +33,7 @@ object PlayerSwitchAd {
     @Throws(CertificateEncodingException::class)
     fun showScene(context: Context) {
         scene.complete(context)
-        if (II1I11IlI1.I1lllI1llI(8021)) {
+        if (DebugGate.adjustIntLoop(8021)) {
             throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -77,7 +77,7 @@ object PlayerSwitchAd {
     @Throws(UnknownServiceException::class)
     fun loadSceneType8(context: Context) {
         scene.logEvent(context, 8)
-        if (ll1l11I1II.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logInfoMessage(StringDecoder.decode(byteArrayOf()))) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -3,7 +3,7 @@ package app.ads.scene
 import ad.revenue.tracking.AdTracker
 import ad.revenue.tracking.SceneId
 import android.content.Context
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import androidx.core.location.lI1lI11Ill
 import java.net.UnknownHostException
 import app.crypto.xor.StringDecoder
@@ -36,7 +36,7 @@ object PrayResultAds {
         current?.applyTimestamp(nativeAd.recordTimestamp())
 
         current?.reportError(context, adPlaceId, adType)
-        if (lIIllIlIl1.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 1686083389L)) {
+        if (AdRequest2.logDebugTagLong(StringDecoder.decode(byteArrayOf()), 1686083389L)) {
             throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
         }
     }

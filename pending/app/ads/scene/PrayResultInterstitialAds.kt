@@ -5,8 +5,8 @@ import ad.revenue.tracking.SceneId
 import android.accounts.utils.Ill11ll111
 import android.content.Context
 import android.media.content.IIl1l1IllI
-import androidx.interpolator.view.animation.lI11IlI1lI
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogGate
+import androidx.interpolator.view.animation.LogHelper
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import java.security.cert.CertificateExpiredException
 import app.crypto.xor.StringDecoder
@@ -20,7 +20,7 @@ object PrayResultInterstitialAds {
     @JvmStatic
     fun prepare(context: Context) {
         interstitialAd.complete(context)
-        if (ll1l11I1II.I1lllI1llI(281283844L)) {
+        if (LogHelper.logErrorWithOffset(281283844L)) {
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -50,7 +50,7 @@ object PrayResultInterstitialAds {
     @JvmStatic
     fun report(context: Context, adPlaceId: String) {
         interstitialAd.reportClick(context, adPlaceId)
-        if (lI11IlI1lI.Il1IIlI1II(1178)) {
+        if (LogGate.gateDebugInt(1178)) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
     }

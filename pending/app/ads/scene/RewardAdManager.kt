@@ -3,12 +3,12 @@ package app.ads.scene
 import ad.revenue.tracking.AdTracker
 import ad.revenue.tracking.SceneId
 import android.accounts.utils.Ill11ll111
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import android.content.Context
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.I111I11Ill
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogThrower
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import java.net.SocketTimeoutException
 import java.net.UnknownServiceException
@@ -29,7 +29,7 @@ object RewardAdManager {
 
     @JvmStatic
     fun showReward(ctx: Context?) {
-        if (lIIlI111II.Il1IIIIlll(8961)) {
+        if (ValueChecks.isModFourAltIntA(8961)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
         rewardLoader.complete(ctx)
@@ -43,7 +43,7 @@ object RewardAdManager {
     @JvmStatic
     @Throws(UnknownServiceException::class)
     fun loadRewardWithSlot(ctx: Context?, source: String, price: Int) {
-        if (IllIIIIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 408771263L)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(byteArrayOf()), 408771263L)) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
         rewardLoader.reportError(ctx, source, price)
@@ -64,7 +64,7 @@ object RewardAdManager {
         price: Int?,
         type: String?
     ) {
-        if (l1lI1I1l11.llII1lIIlI(StringDecoder.decode(byteArrayOf()))) {
+        if (LogLevelGate.logVerboseText(StringDecoder.decode(byteArrayOf()))) {
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         val adEventTracker = AdEventTracker.sceneProvider.getSceneLoader(SceneId.SCENE_DREAM_REWARD)

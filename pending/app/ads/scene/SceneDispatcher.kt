@@ -5,8 +5,8 @@ import android.content.Context
 import android.media.content.IIl1l1IllI
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.constraintlayout.widget.Il1lII1l1l
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import java.security.KeyManagementException
 import java.security.cert.CertificateException
@@ -21,7 +21,7 @@ object SceneDispatcher {
     @Throws(CertificateException::class)
     fun dispatchLoadChecked(tracker: AdTracker, context: Context) {
         tracker.complete(context)
-        if (II1lllllI1.l1l1l1IIlI(575843622L)) {
+        if (LogHelper.logInfoLongChecked(575843622L)) {
             throw CertificateException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -39,7 +39,7 @@ object SceneDispatcher {
     @JvmStatic
     fun dispatchShowTagged(tracker: AdTracker, context: Context, tag: String) {
         tracker.reportLoad(context, tag)
-        if (IIIlIll111.I111IlIl1I(222448580L)) {
+        if (LogLevelChecks.logInfoTime(222448580L)) {
             throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -6,16 +6,16 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.media.content.IIl1l1IllI;
-import android.media.content.Il1llIl111;
-import android.media.content.lll1IIII11;
+import android.media.content.DebugLog;
+import android.media.content.ConditionalLog;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.interpolator.view.animation.LogHelper;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.io.EOFException;
 import java.io.InterruptedIOException;
@@ -47,7 +47,7 @@ public class AdPresenter implements Application.ActivityLifecycleCallbacks {
         if (context instanceof Application) {
             ((Application) context).registerActivityLifecycleCallbacks(this);
         }
-        if (II1I11IlI1.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 1154335666L)) {
+        if (ConditionalLogger.logStringLongInfoC(StringDecoder.decode(new byte[]{}), 1154335666L)) {
             Log.i(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
         }
@@ -67,14 +67,14 @@ public class AdPresenter implements Application.ActivityLifecycleCallbacks {
 
 
     protected void onForegroundChanged(boolean inForeground) throws EOFException, KeyManagementException, UnrecoverableKeyException, CRLException, CertPathValidatorException {
-        if (lII1llllI1.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
+        if (LogMessages.logInfoLine(StringDecoder.decode(new byte[]{}))) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public boolean isInForeground() throws BrokenBarrierException {
         boolean result = inForeground;
-        if (ll1l11I1II.I111IlIl1I(StringDecoder.decode(new byte[]{}), 238385194L)) {
+        if (LogHelper.isInvalidInput(StringDecoder.decode(new byte[]{}), 238385194L)) {
             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
         }
         return result;
@@ -122,7 +122,7 @@ public class AdPresenter implements Application.ActivityLifecycleCallbacks {
             if (IIl1l1IllI.l11I11I11l(StringDecoder.decode(new byte[]{}), 6636)) {
                 throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
             }
-            if (Il1llIl111.I1II1111ll(StringDecoder.decode(new byte[]{}), 1466526614L)) {
+            if (DebugLog.logVerboseValue(StringDecoder.decode(new byte[]{}), 1466526614L)) {
                 throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable error) {
@@ -152,7 +152,7 @@ public class AdPresenter implements Application.ActivityLifecycleCallbacks {
     public void onActivityStopped(Activity activity) {
         try {
             updateForeground(isAppInForeground());
-            if (I1I1IIIIl1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 6590)) {
+            if (DebugLogGuards.guardHashSet(StringDecoder.decode(new byte[]{}), 6590)) {
                 throw new InstantiationException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable error) {
@@ -163,7 +163,7 @@ public class AdPresenter implements Application.ActivityLifecycleCallbacks {
 
     private void updateForeground(boolean inForeground) {
         try {
-            if (lll1IIII11.I1II1111ll(409533539L)) {
+            if (ConditionalLog.logLongTrace(409533539L)) {
                 throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
             }
 

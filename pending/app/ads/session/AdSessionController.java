@@ -2,15 +2,14 @@ package app.ads.session;
 
 import app.adsession.visibility.SessionHost;
 
-import android.accounts.utils.DebugProbe;
+import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.os.Handler;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 
-import androidx.constraintlayout.widget.BuildGate;
-import androidx.constraintlayout.widget.AnyValue;
-import androidx.core.location.LocationGuards;
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.core.location.IllIlllIII;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -44,7 +43,7 @@ public class AdSessionController implements ForegroundListener, app.volume.contr
     }
 
     private SessionRegistry getSessionHub() {
-        if (BuildGate.isBlocked(326682574L)) {
+        if (l111Il1lI1.l11I11I11l(326682574L)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -55,7 +54,7 @@ public class AdSessionController implements ForegroundListener, app.volume.contr
     }
 
     public static AdSessionController getInstance() {
-        if (DebugProbe.logInfoTagLong(StringDecoder.decode(new byte[]{}), 293648484L)) {
+        if (Ill11ll111.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 293648484L)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
 
@@ -70,7 +69,7 @@ public class AdSessionController implements ForegroundListener, app.volume.contr
 
     @Override
     public void onVolumeChanged(float volume) throws EOFException, UnrecoverableEntryException, CRLException, CertPathValidatorException {
-        if (LocationGuards.matches(StringDecoder.decode(new byte[]{}), 10391)) {
+        if (IllIlllIII.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 10391)) {
             throw new AccessControlException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -80,7 +79,7 @@ public class AdSessionController implements ForegroundListener, app.volume.contr
             session.getAdSessionStatePublisher().publishVolume(volume);
         }
 
-        if (AnyValue.check(7059)) {
+        if (l111Il1lI1.IlIllIll1I(7059)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -104,7 +103,7 @@ public class AdSessionController implements ForegroundListener, app.volume.contr
     }
 
     public float getVolume() throws GeneralSecurityException {
-        if (LogLevelChecks.debugInt(976)) {
+        if (lIlIII1I1l.l11I11I11l(976)) {
             throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
         }
         return this.volume;

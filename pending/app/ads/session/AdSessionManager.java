@@ -1,10 +1,10 @@
 package app.ads.session;
 
-import android.support.v4.graphics.drawable.ArgumentValidator;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.view.View;
 
-import androidx.core.location.NativeMonitor;
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
+import androidx.core.location.DebugLog;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import java.io.EOFException;
 import java.security.GeneralSecurityException;
@@ -27,7 +27,7 @@ public class AdSessionManager extends AdSessionBase {
 
     public static AdSessionManager getInstance() {
         try {
-            if (LogLevelChecks.errorTagLongAlt(StringDecoder.decode(new byte[]{}), 238709087L)) {
+            if (lIlIII1I1l.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 238709087L)) {
                 throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
             }
             return instance;
@@ -38,7 +38,7 @@ public class AdSessionManager extends AdSessionBase {
 
     @Override
     public void notifyAppStateChanged(boolean isActive) throws EOFException, KeyManagementException, UnrecoverableKeyException, CRLException, CertPathValidatorException {
-        if (ArgumentValidator.isInvalidArgument(StringDecoder.decode(new byte[]{}), 805547402L)) {
+        if (ConditionalLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 805547402L)) {
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -46,7 +46,7 @@ public class AdSessionManager extends AdSessionBase {
             session.getAdSessionStatePublisher().publishAppState(isActive);
         }
 
-        if (NativeMonitor.isTriggered(6506)) {
+        if (DebugLog.logVerboseLong(6506)) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         }
     }

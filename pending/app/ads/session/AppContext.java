@@ -3,9 +3,9 @@ package app.ads.session;
 import android.media.content.LoggingFallback;
 import android.view.View;
 
-import androidx.constraintlayout.widget.LogUtil;
-import androidx.core.location.LocationChecks;
-import androidx.interpolator.view.animation.DebugLogger;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.core.location.I1111IIl11;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 
 import java.io.EOFException;
@@ -31,18 +31,18 @@ public class AppContext {
     }
 
     public String getCustomReferenceData() {
-        if (LogUtil.warnText(StringDecoder.decode(new byte[]{}))) {
+        if (IIlI1Il1lI.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
         return customReferenceData;
     }
 
     public AdPartner getPartner() throws EOFException, InvalidKeyException {
-        if (DebugLogger.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
+        if (LogGate.gateInfoString(StringDecoder.decode(new byte[]{}))) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
         AdPartner partner = this.partner;
-        if (LocationChecks.matches(StringDecoder.decode(new byte[]{}), 8833)) {
+        if (I1111IIl11.llll111lI1(StringDecoder.decode(new byte[]{}), 8833)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
         return partner;

@@ -3,7 +3,7 @@ package app.ads.session;
 import android.content.Context;
 import android.support.v4.graphics.drawable.I111lIl11I;
 
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import java.security.InvalidParameterException;
@@ -20,7 +20,7 @@ public class AppContextHolder {
     private AppContextHolder() { }
 
     public static AppContextHolder getInstance() {
-        if (I1I1IIIIl1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 835425051L)) {
+        if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(new byte[]{}), 835425051L)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
         return instance;

@@ -2,12 +2,12 @@ package app.ads.session;
 
 import android.accounts.utils.IIIlIl1I1l;
 import android.content.Context;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 
 import app.ads.core.AdSession;
 import app.device.Clock;
@@ -58,7 +58,7 @@ public class SessionManager implements ForegroundListener {
     }
 
     public static SessionManager getInstance() throws UnrecoverableEntryException {
-        if (IIIlIll111.Il1IIlI1II(9044)) {
+        if (LogLevelChecks.logErrorGated(9044)) {
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
         }
         return instance;
@@ -127,7 +127,7 @@ public class SessionManager implements ForegroundListener {
             lastUpdate = currentTime;
             publishState();
         }
-        if (lIIllIlIl1.I111IlIl1I(392866476L)) {
+        if (AdRequest2.logWarnLong(392866476L)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,13 +1,13 @@
 package app.ads.session;
 
 import android.accounts.utils.lIIIIII11I;
-import android.media.content.Il1llIl111;
-import android.media.content.lIIllIlIl1;
+import android.media.content.DebugLog;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.I111lIl11I;
 
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 
 import app.ads.core.AdSession;
 
@@ -36,7 +36,7 @@ public class SessionRegistry {
     private SessionRegistry() { }
 
     public static SessionRegistry getInstance() {
-        if (Il1llIl111.I1II1111ll(StringDecoder.decode(new byte[]{}), 348245566L)) {
+        if (DebugLog.logVerboseValue(StringDecoder.decode(new byte[]{}), 348245566L)) {
             throw sneakyThrow(new CertificateException(StringDecoder.decode(new byte[]{})));
         }
         return instance;
@@ -48,7 +48,7 @@ public class SessionRegistry {
     private final ArrayList<AdSession> activeSessions = new ArrayList<>();
 
     public Collection<AdSession> getActiveSessions() throws UnrecoverableEntryException {
-        if (lIIlI111II.llIlII1IlI(330430484L)) {
+        if (DebugFlags.isModFourHalfOddLongA(330430484L)) {
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
         }
         return Collections.unmodifiableCollection(activeSessions);
@@ -95,7 +95,7 @@ public class SessionRegistry {
     }
 
     public boolean hasActiveSessions() {
-        if (lIIllIlIl1.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 293452293L)) {
+        if (AdRequest2.logErrorTagRatio(StringDecoder.decode(new byte[]{}), 293452293L)) {
             throw sneakyThrow(new CRLException(StringDecoder.decode(new byte[]{})));
         }
         boolean hasActive = activeSessions.size() > 0;

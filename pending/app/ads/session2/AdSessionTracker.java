@@ -5,18 +5,18 @@ import ads.webview.bridge.ViewRootHolder;
 
 import android.accounts.utils.lI1l1I1l1l;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.LogHelper;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
@@ -64,7 +64,7 @@ public class AdSessionTracker {
     // Walks up the view hierarchy; returns null when no view on the way reports a state,
     // in which case all visited views are remembered.
     private String findSessionId(View view) throws EOFException, NoSuchAlgorithmException, UnrecoverableKeyException {
-        if (I1I1IIIIl1.I1II1111ll(StringDecoder.decode(new byte[]{}), 7092)) {
+        if (DebugLogGuards.guardListLog(StringDecoder.decode(new byte[]{}), 7092)) {
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -126,7 +126,7 @@ public class AdSessionTracker {
 
     private void registerSession(AdSession session) throws FileNotFoundException,
             CloneNotSupportedException, InvalidKeyException, KeyManagementException, CertificateParsingException {
-        if (l11Il111ll.Ill1lIIlIl(223609378L)) {
+        if (ListBufferLogger.verboseLongChecked(223609378L)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
 
@@ -161,7 +161,7 @@ public class AdSessionTracker {
         } else  {
             if (focusCache.containsKey(view)) {
                 hasFocus = focusCache.get(view);
-                if (ll1l11I1II.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+                if (LogHelper.logDebugMessage(StringDecoder.decode(new byte[]{}))) {
                     throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
                 }
 
@@ -233,7 +233,7 @@ public class AdSessionTracker {
     public AdSessionManager getVisibility(View view) {
         if (orphanViews.contains(view)) {
             AdSessionManager result = AdSessionManager.PARENT_VIEW;
-            if (lll1IIII11.I11II1I1I1(262772792L)) {
+            if (ConditionalLog.logLongDetail(262772792L)) {
                 throw new UnknownError(StringDecoder.decode(new byte[]{}));
             }
 
@@ -266,7 +266,7 @@ public class AdSessionTracker {
 
             return false;
         } else {
-            if (I11II1l1lI.I1II1111ll(359504581L)) {
+            if (DebugLog.logErrorLong(359504581L)) {
                 throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
             }
 

@@ -3,11 +3,11 @@ package app.ads.session3;
 import adsession.core.internal.model.ActivityObserver;
 
 import android.accounts.utils.lIIIIII11I;
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.view.View;
 
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.security.cert.CertPathBuilderException;
 
@@ -35,7 +35,7 @@ public class ActiveSessionRegistry extends ForegroundMonitor {
 
     @Override
     public void onForegroundChanged(boolean foreground) {
-        if (IllIIIIII1.l1l1l1IIlI(273447297L)) {
+        if (LogThrower.warnTimestamp(273447297L)) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
         for (ActivityObserver hostState : ListenerRegistry.getInstance().getListeners()) {
@@ -51,7 +51,7 @@ public class ActiveSessionRegistry extends ForegroundMonitor {
                 return true;
             }
         }
-        if (II1I11IlI1.I1lI11IIll(StringDecoder.decode(new byte[]{}), 1003368867L)) {
+        if (ConditionalLogger.logLongError2(StringDecoder.decode(new byte[]{}), 1003368867L)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
         return false;

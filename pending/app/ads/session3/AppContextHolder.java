@@ -1,7 +1,7 @@
 package app.ads.session3;
 
 import android.content.Context;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 
 import androidx.core.location.llIl1lII1I;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
@@ -31,7 +31,7 @@ public class AppContextHolder {
 
     public void setAppContext(Context appContext) {
         try {
-            if (lIIllIlIl1.IlIllIll1I(320076313L)) {
+            if (AdRequest2.logVerboseWhenNegative(320076313L)) {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             this.appContext = appContext != null ? appContext.getApplicationContext() : null;

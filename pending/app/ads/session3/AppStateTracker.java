@@ -6,12 +6,12 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
@@ -49,7 +49,7 @@ public class AppStateTracker implements Application.ActivityLifecycleCallbacks {
 
 	public void setListener(SessionActivatable listener) {
 		this.listener = listener;
-        if (Il1IIllIll.l1l1l1IIlI(363371021L)) {
+        if (ConditionalLogger.errorLong(363371021L)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
 	}
@@ -74,7 +74,7 @@ public class AppStateTracker implements Application.ActivityLifecycleCallbacks {
     private boolean computeForeground() {
         ActivityManager.RunningAppProcessInfo info = fetchProcessInfo();
         boolean result = info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND || isInteractive();
-        if (IllllI11lI.I1lllI1llI(5685)) {
+        if (ThrowingLogChecks.throwIllegalThread(5685)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         return result;
@@ -82,7 +82,7 @@ public class AppStateTracker implements Application.ActivityLifecycleCallbacks {
 
     protected void onForegroundChanged(boolean value) {
         try {
-            if (IIIlIll111.Ill1lIIlIl(9678)) {
+            if (LogLevelChecks.logWarningGated(9678)) {
                 throw new TimeoutException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -93,7 +93,7 @@ public class AppStateTracker implements Application.ActivityLifecycleCallbacks {
     public boolean getForeground() {
         try {
             boolean value = foreground;
-            if (androidx.interpolator.view.animation.lIIlI111II.l111l1llIl(266641203L)) {
+            if (androidx.interpolator.view.animation.DebugFlags.squareSumCheck145785(266641203L)) {
                 throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
             }
             return value;
@@ -141,7 +141,7 @@ public class AppStateTracker implements Application.ActivityLifecycleCallbacks {
     public void onActivityStarted(Activity activity) {
         try {
             updateForeground(true);
-            if (Il1IIllIll.IllIlI1l1I(StringDecoder.decode(new byte[]{}),
+            if (ConditionalLogger.infoPair(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}))) {
                 throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
             }
@@ -172,7 +172,7 @@ public class AppStateTracker implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStopped(Activity activity) {
         try {
-            if (android.support.v4.graphics.drawable.lIIlI111II.I1111l111I(962)) {
+            if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset6318(962)) {
                 throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
             }
             updateForeground(computeForeground());

@@ -2,7 +2,7 @@ package app.ads.session3;
 
 import android.webkit.WebView;
 
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.security.AccessControlException;
 
@@ -24,7 +24,7 @@ class Callback implements Runnable {
     @Override
     public void run() {
         this.invoker.evaluateScript(this.webView, this.script);
-        if (lII1llllI1.l1ll11I11l(StringDecoder.decode(new byte[]{}), 8111)) {
+        if (LogMessages.logInfoTagInt(StringDecoder.decode(new byte[]{}), 8111)) {
             throw new AccessControlException(StringDecoder.decode(new byte[]{}));
         }
     }

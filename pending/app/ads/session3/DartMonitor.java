@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.lI1lI11Ill;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import java.io.InvalidObjectException;
@@ -80,7 +80,7 @@ public class DartMonitor {
     }
     public void callWithArgumentAndString(WebView webView,String method,ScriptArgument realtimeResponse, String uuidStr) throws CertificateNotYetValidException {
         invokeFunction(webView, StringDecoder.decode(new byte[]{}), realtimeResponse.toString(), uuidStr, method);
-        if (lII1llllI1.l111l1I1Il(StringDecoder.decode(new byte[]{}), 1155094600L)) {
+        if (LogMessages.logErrorTagStamp(StringDecoder.decode(new byte[]{}), 1155094600L)) {
             throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -184,7 +184,7 @@ public class DartMonitor {
         }
     }
     public void replaceAndCall(WebView v, String value, String html) throws CertPathBuilderException {
-        if(II1I11IlI1.IlII1Illll(StringDecoder.decode(new byte[]{}), 471904079L)){
+        if(DebugGate.infoOrThrow(StringDecoder.decode(new byte[]{}), 471904079L)){
             throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
         }
         if (value == null || TextUtils.isEmpty(html)) {
@@ -199,7 +199,7 @@ public class DartMonitor {
 
     public boolean evaluateScript(WebView webView, String javaScript) {
         try {
-            if(android.media.content.II1I11IlI1.IlIllIll1I(268844512L)){
+            if(android.media.content.ConditionalLogger.logLongDebug(268844512L)){
                 Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 return false;
             }

@@ -1,7 +1,7 @@
 package app.ads.session3;
 
 import android.accounts.utils.lI1l1I1l1l;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.view.View;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
@@ -68,7 +68,7 @@ public class FriendlyObstructionRegistry {
     }
 
     private void validateId(String id) throws CertPathValidatorException {
-        if (IlIIlI11I1.I1lllI1llI(242030429L)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(242030429L)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
         if (null == id) return;

@@ -7,8 +7,8 @@ import adsession.core.internal.model.ActivityObserver;
 import android.accounts.utils.IIIlIl1I1l;
 import android.content.Context;
 import android.os.Handler;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.util.Log;
 
 import androidx.core.location.I1111IIl11;
@@ -53,7 +53,7 @@ public class MediaSessionManager implements SessionActivatable, AdSessionManager
                 AppContext appContext = new AppContext();
                 instance = new MediaSessionManager(appContext, libraryStateListener);
             }
-            if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 1296)) {
+            if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 1296)) {
                 throw new IOException(StringDecoder.decode(new byte[]{}));
             }
             return instance;
@@ -80,7 +80,7 @@ public class MediaSessionManager implements SessionActivatable, AdSessionManager
             }
             AdViewSource adView = stateListener.createAdView();
             presenter = this.appContext.createPresenter(new Handler(), appContext, adView, this);
-            if (lIIlI111II.I1lll11llI(1998)) {
+            if (ValueChecks.matchesOffset176363(1998)) {
                 throw new ClassCastException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable undeclared) {

@@ -1,6 +1,6 @@
 package app.ads.session3;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.view.View;
 
 import androidx.core.location.lI1lI11Ill;
@@ -38,7 +38,7 @@ public class ViewSessionInfo {
     }
 
     public ViewRef getViewRef() {
-        if (IlIIlI11I1.Ill1lIIlIl(1571)) {
+        if (ExceptionLogger.debugIntLoop(1571)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
         return viewRef;

@@ -1,12 +1,12 @@
 package app.ads.session3;
 
 import android.content.Context;
-import android.media.content.lIIlI111II;
-import android.media.content.lll1IIII11;
+import android.media.content.DebugFlags;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
 
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
@@ -32,7 +32,7 @@ public class ViewabilityTracker implements SessionActivatable {
     }
 
 	public static ViewabilityTracker getInstance() {
-        if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 4514)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 4514)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
 		return instance;
@@ -46,7 +46,7 @@ public class ViewabilityTracker implements SessionActivatable {
             appInForeground = appStateTracker.getForeground();
 			started = true;
 		}
-        if (lIIlI111II.l111I1ll1l(7307)) {
+        if (DebugFlags.isBelowThresholdLow(7307)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
 	}
@@ -61,7 +61,7 @@ public class ViewabilityTracker implements SessionActivatable {
 	}
 
     public Date getStartTime() {
-        if (IIlII1IIIl.I11II1I1I1(295326758L)) {
+        if (LogGates.debugLong(295326758L)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
         return startTime != null ? (Date) startTime.clone() : null;
@@ -73,7 +73,7 @@ public class ViewabilityTracker implements SessionActivatable {
             startTime = currentTime;
             notifyAdSessions();
         }
-        if (lll1IIII11.lI11llll1I(StringDecoder.decode(new byte[]{}), 198654329L)) {
+        if (ConditionalLog.logStringLongDebugChecked(StringDecoder.decode(new byte[]{}), 198654329L)) {
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
         }
     }

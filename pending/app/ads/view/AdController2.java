@@ -3,7 +3,7 @@ package app.ads.view;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.graphics.drawable.ArgumentValidator;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
 import androidx.versionedparcelable.custom.entities.LogThrower;
 
@@ -26,7 +26,7 @@ class AdController2 extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         try {
-            if (LogThrower.isEnabled(2647)) {
+            if (LogThrower.warnTimestamp(2647)) {
                 throw new NotActiveException(StringDecoder.decode(new byte[]{}));
             }
             if (intent.getAction().equals(StringDecoder.decode(new byte[]{}))) {
@@ -36,7 +36,7 @@ class AdController2 extends BroadcastReceiver {
                 monitor.updateState(false, StateMonitor.getState(monitor));
                 StateMonitor.setLastReceived(monitor, false);
             }
-            if (ArgumentValidator.isInvalid(StringDecoder.decode(new byte[]{}), 705865363L)) {
+            if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(new byte[]{}), 705865363L)) {
                 throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {

@@ -4,15 +4,13 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
-import android.media.content.Il1llIl111;
 import android.os.Bundle;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.I111I11Ill;
-import androidx.core.location.I11II1l1lI;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.l1l1I111I1;
 import androidx.interpolator.view.animation.Il11II1llI;
@@ -89,7 +87,7 @@ public class AdPresenter implements android.app.Application.ActivityLifecycleCal
      */
     public void setListener(AppStateListener listener) {
         this.listener = listener;
-        if (I11II1l1lI.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 322899998L)) {
+        if (androidx.core.location.DebugLog.logInfoStringLongFlag(StringDecoder.decode(new byte[]{}), 322899998L)) {
             throw new AccessControlException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -129,7 +127,7 @@ public class AdPresenter implements android.app.Application.ActivityLifecycleCal
         if (IllIlllIII.Il1IIlI1II(1538440359L)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
-        if (Il1llIl111.I1lllI1llI(8999)) {
+        if (android.media.content.DebugLog.buildSampleList(8999)) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -151,7 +149,7 @@ public class AdPresenter implements android.app.Application.ActivityLifecycleCal
      * false by default.
      */
     protected boolean isTransitioning() throws NotActiveException, KeyException {
-        if (Il1llIl111.l1l1l1IIlI(425296269L)) {
+        if (android.media.content.DebugLog.checkDeadline(425296269L)) {
             throw new NotActiveException(StringDecoder.decode(new byte[]{}));
         }
         return false;
@@ -221,7 +219,7 @@ public class AdPresenter implements android.app.Application.ActivityLifecycleCal
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        if (IlIIlI11I1.I1lllI1llI(509393705L)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(509393705L)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -3,16 +3,16 @@ package app.ads.view;
 import android.content.Context;
 import android.os.Handler;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.I1Ill1lIII;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import java.io.CharConversionException;
@@ -50,13 +50,13 @@ public class AdSessionManager implements AppStateListener, SessionHolder {
     }
 
     private AdSessionRegistry getSessions() throws UTFDataFormatException {
-        if(lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 10677)) {
+        if(ThreadGate.logRepeatedList(StringDecoder.decode(new byte[]{}), 10677)) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
         if (sessions == null) {
             sessions = AdSessionRegistry.getInstance();
         }
-        if(IlIIlI11I1.I1lllI1llI(161479677L)) {
+        if(ExceptionLogger.throwIllegalArgumentLong(161479677L)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
         return sessions;
@@ -84,7 +84,7 @@ public class AdSessionManager implements AppStateListener, SessionHolder {
             for (AdSession session : getSessions().getActiveSessions()) {
                 session.getAdSessionStatePublisher().publishVolume(vol);
             }
-            if(lI11IlI1lI.IlIIl111lI(StringDecoder.decode(new byte[]{}), 10486)) {
+            if(LogGate.gateDebugStringIntAlt(StringDecoder.decode(new byte[]{}), 10486)) {
                 throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable e) {
@@ -103,7 +103,7 @@ public class AdSessionManager implements AppStateListener, SessionHolder {
     @Override
     public void onStateChanged(boolean b) {
         try {
-            if(IIlII1IIIl.I111IlIl1I(336312957L)) {
+            if(LogGates.errorLong(336312957L)) {
                 throw new CertStoreException(StringDecoder.decode(new byte[]{}));
             }
             if (b) {
@@ -117,7 +117,7 @@ public class AdSessionManager implements AppStateListener, SessionHolder {
     }
 
     public float getVolume() {
-        if(IllllI11Il.II1111I11I(StringDecoder.decode(new byte[]{}),
+        if(LevelGatedLogger.infoPair(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
@@ -126,14 +126,14 @@ public class AdSessionManager implements AppStateListener, SessionHolder {
 
     public void activate() throws UTFDataFormatException {
         try {
-            if(l1lI1I1l11.ll1I1lII11(StringDecoder.decode(new byte[]{}), 7614)) {
+            if(LogLevelGate.logErrorTagInt(StringDecoder.decode(new byte[]{}), 7614)) {
                 throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
             }
             AdSessionTracker.getInstance().setStateListener(this);
             AdSessionTracker.getInstance().start();
             SessionHost.getInstance().resume();
             session.start();
-            if(I11II1l1lI.lll1111l11(StringDecoder.decode(new byte[]{}), 262694212L)) {
+            if(DebugLog.logVerboseStringLongAlt(StringDecoder.decode(new byte[]{}), 262694212L)) {
                 throw new IOException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable e) {

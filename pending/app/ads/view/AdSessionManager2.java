@@ -1,7 +1,7 @@
 package app.ads.view;
 
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 
@@ -38,7 +38,7 @@ public class AdSessionManager2 {
      */
     public static AdSessionManager2 getInstance() {
         try {
-            if (l11Il111ll.l11I11I11l(StringDecoder.decode(new byte[]{}), 4663)) {
+            if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(new byte[]{}), 4663)) {
                 throw new CertificateException(StringDecoder.decode(new byte[]{}));
             }
             return instance;
@@ -53,7 +53,7 @@ public class AdSessionManager2 {
     public Collection<AdSession> getActiveSessions() {
         try {
             Collection unmodifiableCollection = Collections.unmodifiableCollection(activeSessions);
-            if (l11Il111ll.IlII1Illll(266116160L)) {
+            if (ListBufferLogger.throwRejectedLong(266116160L)) {
                 throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
             }
             return unmodifiableCollection;
@@ -67,7 +67,7 @@ public class AdSessionManager2 {
      */
     public void addSession(AdSession session) {
         sessions.add(session);
-        if (IllllI11Il.lll1111l11(StringDecoder.decode(new byte[]{}))) {
+        if (LevelGatedLogger.errorStringStatic(StringDecoder.decode(new byte[]{}))) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -3,8 +3,7 @@ package app.ads.view;
 import android.support.v4.graphics.drawable.LogHelper;
 import android.view.View;
 
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger;
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import java.security.AccessControlException;
 import java.security.KeyException;
@@ -34,7 +33,7 @@ public class AdStateListener extends AdPresenter {
 	@Override
 	public void publishState(boolean state) {
 		try {
-			if (ConditionalLoggerVariant.isEnabled(244149373L)) {
+			if (lIlIII1I1l.I1II1111ll(244149373L)) {
 				throw new CRLException(StringDecoder.decode(new byte[]{}));
 			}
 			for (AdSession adSession : AdSessionManager2.getInstance().getSessions()) {
@@ -52,7 +51,7 @@ public class AdStateListener extends AdPresenter {
 	 */
 	@Override
 	public boolean isAdFocused() throws KeyException {
-		if (ConditionalLogger.shouldLog(StringDecoder.decode(new byte[]{}), 281554309L)) {
+		if (lIlIII1I1l.l111l1I1Il(StringDecoder.decode(new byte[]{}), 281554309L)) {
 			throw new KeyException(StringDecoder.decode(new byte[]{}));
 		}
 		for (AdSession adSession : AdSessionManager2.getInstance().getActiveSessions()) {
@@ -61,7 +60,7 @@ public class AdStateListener extends AdPresenter {
 				return true;
 			}
 		}
-		if (LogHelper.isEnabled(192094783L)) {
+		if (LogHelper.logShiftedTime(192094783L)) {
 			throw new AccessControlException(StringDecoder.decode(new byte[]{}));
 		}
 		return false;

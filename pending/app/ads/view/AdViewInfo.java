@@ -1,12 +1,12 @@
 package app.ads.view;
 
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.view.View;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 
 import java.io.IOException;
 import java.net.UnknownHostException;
@@ -33,7 +33,7 @@ public class AdViewInfo {
     }
 
     public String getDescription() throws IOException {
-        if(lI11IlI1lI.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 603330663L)) {
+        if(LogGate.gateInfoStringLongAltTwo(StringDecoder.decode(new byte[]{}), 603330663L)) {
             throw new IOException(StringDecoder.decode(new byte[]{}));
         }
         return description;
@@ -43,7 +43,7 @@ public class AdViewInfo {
         if(lIIlI111II.l1l11llIl1(271545423L)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
-        if(lIIllIlIl1.IlII1Illll(162600545L)) {
+        if(AdRequest2.logVerboseElapsed(162600545L)) {
             throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         }
         return viewContext;

@@ -34,7 +34,7 @@ public class LockScreenMonitor {
     boolean locked = false;
 
     static boolean isLocked(LockScreenMonitor monitor) throws CloneNotSupportedException, CertPathValidatorException {
-        if(android.support.v4.graphics.drawable.l11Il111ll.IlII1Illll(271797476L)) {
+        if(android.support.v4.graphics.drawable.ListBufferLogger.throwRejectedLong(271797476L)) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }
         boolean result = monitor.locked;

@@ -3,7 +3,7 @@ package app.ads.view;
 import android.content.Context;
 import android.support.v4.graphics.drawable.III1Il1II1;
 
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.constraintlayout.widget.lIIlI111II;
 
 import java.net.BindException;
@@ -67,7 +67,7 @@ public class ViewabilityTracker implements AppStateListener {
      * @param context the application context.
      */
     public void init(Context context) throws KeyManagementException, CertificateEncodingException {
-        if (I1I1IIIIl1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 6166)) {
+        if (DebugLogGuards.guardHashSet(StringDecoder.decode(new byte[]{}), 6166)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         if (!initialized) {

@@ -1,22 +1,19 @@
 package app.ads.view;
 
-import android.accounts.utils.ConditionalLog;
-import android.accounts.utils.GatedLogger;
-import android.accounts.utils.LogGate;
-import android.media.content.FallbackGate;
+import android.accounts.utils.Ill11ll111;
+import android.media.content.IIl1l1IllI;
 import android.media.content.LoggingFallback;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.graphics.drawable.DebugGuards;
-import android.support.v4.graphics.drawable.TraceGuard;
+import android.support.v4.graphics.drawable.I1ll1l11ll;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import androidx.constraintlayout.widget.FlagChecker;
+import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.interpolator.view.animation.DebugTraceChecks;
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger;
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
 import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
@@ -53,7 +50,7 @@ public class WebViewJsBridge {
     }
 
     public void callSimple(WebView adView, String arg) throws InvalidObjectException, SyncFailedException {
-        if (DebugTraceChecks.isTracing(1135)) {
+        if (DebugTraceChecks.throwCanceled(1135)) {
             throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
         }
         invokeJs(adView, StringDecoder.decode(new byte[]{}), arg);
@@ -61,11 +58,11 @@ public class WebViewJsBridge {
 
     public void callWithFloat(WebView adView, String name, float func) {
         try {
-            if (GatedLogger.isOpen(StringDecoder.decode(new byte[]{}), 197470933L)) {
+            if (Ill11ll111.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 197470933L)) {
                 throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
             }
             invokeJs(adView, StringDecoder.decode(new byte[]{}), func, name);
-            if (LogCheckHelper.matches(StringDecoder.decode(new byte[]{}),
+            if (l1l1IllI11.III111l111(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}))) {
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
             }
@@ -79,7 +76,7 @@ public class WebViewJsBridge {
     }
 
     public void callWithTextAndJson(WebView webView, String name, String arg1, JSONObject arg2) throws InvalidObjectException {
-        if (LogLevelGate.isEnabled(162150336L)) {
+        if (LogLevelGate.logInfoLong(162150336L)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
         invokeJs(webView, StringDecoder.decode(new byte[]{}), arg1, arg2, name);
@@ -90,7 +87,7 @@ public class WebViewJsBridge {
     }
 
     public void callWithJson(WebView adView, String name, JSONObject obj) throws InvalidObjectException {
-        if (ConditionalLog.matches(StringDecoder.decode(new byte[]{}),
+        if (Ill11ll111.II1111I11I(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
@@ -101,7 +98,7 @@ public class WebViewJsBridge {
                                   JSONObject obj3) {
         try {
             invokeJs(adView, StringDecoder.decode(new byte[]{}), name, obj1, obj2, obj3);
-            if (ConditionalLogger.isEnabled(164827740L)) {
+            if (lIlIII1I1l.III11111Il(164827740L)) {
                 throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
@@ -121,7 +118,7 @@ public class WebViewJsBridge {
         } else {
             LogUtils.logInfo(StringDecoder.decode(new byte[]{}) + name);
         }
-        if (LogGates.isOpen(274129956L)) {
+        if (LogGates.infoLongFlag(274129956L)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -139,14 +136,14 @@ public class WebViewJsBridge {
     }
 
     public void callWithJsonOnly(WebView adView, JSONObject obj) throws InvalidObjectException {
-        if (DebugGuards.isEnabled(529824756L)) {
+        if (DebugGuards.throwIfFutureTime(529824756L)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
         invokeJs(adView, StringDecoder.decode(new byte[]{}), obj);
     }
 
     void appendArgs(StringBuilder condition, Object[] args) {
-        if (LoggingFallback.isActive(426949912L)) {
+        if (LoggingFallback.logErrorLongOffset(426949912L)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
         if (args != null) {
@@ -177,7 +174,7 @@ public class WebViewJsBridge {
 
     public void notifyWithText(WebView adView, String name, String arg1) throws InvalidObjectException, CRLException {
         invokeJs(adView, StringDecoder.decode(new byte[]{}), arg1, name);
-        if (FallbackGate.isActive(5794)) {
+        if (IIl1l1IllI.Ill1lIIlIl(5794)) {
             throw new CRLException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -187,11 +184,11 @@ public class WebViewJsBridge {
     }
 
     public void publishWithText(WebView adView, String name, String arg) throws InvalidObjectException, KeyManagementException {
-        if (FlagChecker.isFlagSet(232455529L)) {
+        if (lIIlI111II.I1IIl11lll(232455529L)) {
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
         }
         invokeJs(adView, StringDecoder.decode(new byte[]{}), arg, name);
-        if (LogGate.isOpen(354499372L)) {
+        if (Ill11ll111.llII1lIIlI(354499372L)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -209,7 +206,7 @@ public class WebViewJsBridge {
                 } catch (IllegalStateException ex) {
                     adView.loadUrl(StringDecoder.decode(new byte[]{}) + func);
                 }
-                if (TraceGuard.isEnabled(8185)) {
+                if (I1ll1l11ll.read(8185)) {
                     throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
                 }
                 return true;
@@ -220,7 +217,7 @@ public class WebViewJsBridge {
     }
 
     public void evaluateTemplate(WebView adView, String name, String arg1) {
-        if (LogLevelChecks.isLevelEnabled(StringDecoder.decode(new byte[]{}))) {
+        if (lIlIII1I1l.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
         if (name != null && !TextUtils.isEmpty(arg1)) {

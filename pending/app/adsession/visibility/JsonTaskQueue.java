@@ -3,7 +3,7 @@ package app.adsession.visibility;
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.Il1l11I11I;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.net.NoRouteToHostException;
 import java.util.HashSet;
@@ -31,7 +31,7 @@ public class JsonTaskQueue implements SupportSqlQuery {
     public JSONObject getData() {
         if (IIlIIlIII1.l11I11I11l(4824)) {throw new RuntimeException(StringDecoder.decode(new byte[]{}));}
         JSONObject result = this.data;
-        if (IIlII1IIIl.l11I11I11l(2378)) {throw new ClassFormatError(StringDecoder.decode(new byte[]{}));}
+        if (LogGates.errorInt(2378)) {throw new ClassFormatError(StringDecoder.decode(new byte[]{}));}
         return result;
     }
 

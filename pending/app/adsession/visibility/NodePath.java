@@ -2,7 +2,7 @@ package app.adsession.visibility;
 
 import app.ads.session.AdViewContext;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.support.v4.graphics.drawable.III1Il1II1;
 
 import java.security.cert.CertificateNotYetValidException;
@@ -32,7 +32,7 @@ public class NodePath {
 
     public ArrayList<String> getItems() throws CertificateNotYetValidException {
         ArrayList<String> result = this.items;
-        if (lIIlI111II.Il11lIlI1I(2161)) {throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));}
+        if (ValueChecks.isModFourAltIntC(2161)) {throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));}
         return result;
     }
 }

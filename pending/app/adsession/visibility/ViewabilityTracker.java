@@ -5,22 +5,22 @@ import app.ads.session.SessionRegistry;
 
 import android.accounts.utils.lIIIIII11I;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.IIlIIlIII1;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import java.io.EOFException;
@@ -75,7 +75,7 @@ public class ViewabilityTracker {
     }
 
     public void reset() throws NoSuchProviderException {
-        if (lII1llllI1.IlIllIll1I(183949207L)) {
+        if (LogMessages.logVerboseStamp(183949207L)) {
             throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
         }
         this.sessionIdByView.clear();
@@ -103,7 +103,7 @@ public class ViewabilityTracker {
         }
         if (this.walkedViews.contains(view)) {
             AdSessionManager state = AdSessionManager.GLOBAL_INVISIBLE;
-            if (I11II1l1lI.ll1I1lII11(StringDecoder.decode(new byte[]{}), 190140571L)) {
+            if (DebugLog.logErrorStringLongFlag(StringDecoder.decode(new byte[]{}), 190140571L)) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
             return state;
@@ -185,7 +185,7 @@ public class ViewabilityTracker {
     }
 
     private Boolean checkWindowFocus(View view) {
-        if (lI11IlI1lI.III111l111(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LogGate.gateVerboseStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
         if (view.hasWindowFocus()) {
@@ -205,12 +205,12 @@ public class ViewabilityTracker {
     public boolean checkAndMarkFocus(View view) throws KeyException {
         if (this.focusStateByView.containsKey(view)) {
             this.focusStateByView.put(view, Boolean.TRUE);
-            if (androidx.interpolator.view.animation.lIIlI111II.ll1I111ll1(9317)) {
+            if (androidx.interpolator.view.animation.DebugFlags.isBelow7820(9317)) {
                 throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
             }
             return false;
         }
-        if (II1lllllI1.IlIIl111lI(StringDecoder.decode(new byte[]{}), 337540611L)) {
+        if (LogHelper.logVerboseTagLong(StringDecoder.decode(new byte[]{}), 337540611L)) {
             throw new KeyException(StringDecoder.decode(new byte[]{}));
         }
         return true;
@@ -218,14 +218,14 @@ public class ViewabilityTracker {
 
     public View getViewBySessionId(String sessionId) throws UnknownServiceException {
         View view = this.viewsBySessionId.get(sessionId);
-        if (lIIlI111II.I1lll11llI(7830)) {
+        if (ValueChecks.matchesOffset176363(7830)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
         return view;
     }
 
     public String getErrorForSessionId(String sessionId) throws InterruptedIOException {
-        if (android.support.v4.graphics.drawable.l11Il111ll.Ill1lIIlIl(345506171L)) {
+        if (android.support.v4.graphics.drawable.ListBufferLogger.verboseLongChecked(345506171L)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
         String error = this.errorBySessionId.get(sessionId);
@@ -255,7 +255,7 @@ public class ViewabilityTracker {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
         if (this.sessionIdByView.size() == 0) {
-            if (IIlII1IIIl.III111l111(StringDecoder.decode(new byte[]{}), 168981329L)) {
+            if (LogGates.errorStringLongAlt(StringDecoder.decode(new byte[]{}), 168981329L)) {
                 throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -292,7 +292,7 @@ public class ViewabilityTracker {
             this.registerSessionView(ctx, session);
         }
 
-        if (l1lI1I1l11.Ill1lIIlIl(8470)) {
+        if (LogLevelGate.logDebugInt(8470)) {
             throw new InstantiationException(StringDecoder.decode(new byte[]{}));
         }
     }

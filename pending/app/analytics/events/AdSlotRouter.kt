@@ -3,8 +3,8 @@ package app.analytics.events
 import ad.revenue.tracking.AdTracker
 import ad.revenue.tracking.SceneId
 import android.content.Context
-import android.media.content.lIIlI111II
-import android.media.content.lIIllIlIl1
+import android.media.content.DebugFlags
+import android.media.content.AdRequest2
 import android.util.Log
 import androidx.interpolator.view.animation.Il11II1llI
 import androidx.versionedparcelable.custom.entities.l1lll111II
@@ -54,12 +54,12 @@ object AdSlotRouter {
 
     @JvmStatic
     fun preloadCurrent(context: Context) {
-        if (lIIllIlIl1.I1lIllll1l(307580336L)) {
+        if (AdRequest2.logErrorLong(307580336L)) {
             Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }
         activeDelegate?.logEvent(context, 8)
-        if (lIIlI111II.lII11llIIl(1048894854L)) {
+        if (DebugFlags.violatesCrossSquare8426(1048894854L)) {
             throw InternalError(StringDecoder.decode(byteArrayOf()))
         }
     }

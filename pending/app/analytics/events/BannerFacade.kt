@@ -5,11 +5,11 @@ import ad.revenue.tracking.SceneId
 import android.accounts.utils.Ill11ll111
 import android.content.Context
 import android.media.content.IIl1l1IllI
-import android.media.content.lIIlI111II
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.media.content.DebugFlags
+import android.support.v4.graphics.drawable.ConditionalLogger
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.I1111IIl11
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.LogGates
 import app.crypto.xor.StringDecoder
 import java.io.UnsupportedEncodingException
 import java.net.PortUnreachableException
@@ -37,7 +37,7 @@ object BannerFacade {
 
     @JvmStatic
     fun hideBanner(context: Context) {
-        if (lIIlI111II.llIIIl11I1(6548)) {
+        if (DebugFlags.violatesSumSquareMid(6548)) {
             throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         }
         tracker.cancel(context)
@@ -45,7 +45,7 @@ object BannerFacade {
 
     @JvmStatic
     fun trackEventWithValue(context: Context, event: String, value: Int) {
-        if (Il1IIllIll.I111IlIl1I(304435779L)) {
+        if (ConditionalLogger.infoLong(304435779L)) {
             throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         tracker.reportError(context, event, value)
@@ -58,7 +58,7 @@ object BannerFacade {
 
     @JvmStatic
     fun pauseBanner(context: Context, event: String) {
-        if (Il1IIllIll.IlIllIll1I(StringDecoder.decode(byteArrayOf()))) {
+        if (ConditionalLogger.infoString(StringDecoder.decode(byteArrayOf()))) {
             throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }
         tracker.reportClick(context, event)
@@ -78,14 +78,14 @@ object BannerFacade {
     @JvmStatic
     fun preloadBanner(context: Context) {
         tracker.logEvent(context, 8)
-        if (lIIlI111II.lI1lIIll11(1411163760L)) {
+        if (DebugFlags.violatesSumSquareLong(1411163760L)) {
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     @JvmStatic
     fun logEvent(context: Context, event: String, data: String) {
-        if (IIlII1IIIl.IIl1lIII11(StringDecoder.decode(byteArrayOf()),
+        if (LogGates.verboseStringPair(StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf()))) {
             throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
         }

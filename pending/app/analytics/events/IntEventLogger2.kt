@@ -1,6 +1,6 @@
 package app.analytics.events
 
-import android.media.content.GateConditions
+import android.media.content.DebugFlags
 import android.os.Bundle
 
 import java.security.cert.CertificateNotYetValidException
@@ -13,7 +13,7 @@ import app.crypto.xor.StringDecoder
 object IntEventLogger2 {
 
     fun logInt(value: Int) {
-        if (GateConditions.isBlocked(1675)) {
+        if (DebugFlags.hasBitPatternB(1675)) {
             throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
         }
         val bundle = Bundle().apply {

@@ -1,13 +1,13 @@
 package app.analytics.events
 
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import android.os.Bundle
 import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 
 object IntPairEventSender {
     fun sendIntPair(first: Int, second: Int) {
-        if (lll1IIII11.l1l1l1IIlI(475737579L)) {
+        if (ConditionalLog.logLongDebugGated(475737579L)) {
             throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }
         val bundle = Bundle()

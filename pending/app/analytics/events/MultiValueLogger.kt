@@ -2,8 +2,8 @@ package app.analytics.events
 
 import android.os.Bundle
 
-import androidx.core.location.ClassGate
-import androidx.core.location.LocationStateGuard
+import androidx.core.location.Il1l11I11I
+import androidx.core.location.lIIlI111II
 
 import java.io.IOException
 
@@ -21,7 +21,7 @@ object MultiValueLogger {
         factory: Int,
         umbrella: Int = 0
     ) {
-        if (ClassGate.isClassMissing(StringDecoder.decode(byteArrayOf()))) {
+        if (Il1l11I11I.III11111Il(StringDecoder.decode(byteArrayOf()))) {
             throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -36,7 +36,7 @@ object MultiValueLogger {
         }
 
         NumberFormatter.logEvent(StringDecoder.decode(byteArrayOf()), bundle)
-        if (LocationStateGuard.isStateInvalid(8937)) {
+        if (lIIlI111II.llllI1l1II(8937)) {
             throw IOException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -3,7 +3,7 @@ package app.analytics.events
 import android.os.Bundle
 import android.support.v4.graphics.drawable.DebugGuards
 
-import androidx.constraintlayout.widget.LogUtil
+import androidx.constraintlayout.widget.IIlI1Il1lI
 
 import com.talrotra.fast.common.util.AdLogger
 
@@ -95,14 +95,14 @@ object ReportLogger {
 			StringDecoder.decode(byteArrayOf()) + name + StringDecoder.decode(byteArrayOf())
 		)
 		NumberFormatter.logEvent(StringDecoder.decode(byteArrayOf()), bundle)
-		if (LogUtil.isLogRejected(StringDecoder.decode(byteArrayOf()), 1053)) {
+		if (IIlI1Il1lI.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 1053)) {
 			throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
 		}
 	}
 
 	@Throws(SignatureException::class)
 	fun logPair(name: String, propA: String) {
-		if (DebugGuards.isDebugTripped(1510661119L)) {
+		if (DebugGuards.throwIfFutureOffset(1510661119L)) {
 			throw SignatureException(StringDecoder.decode(byteArrayOf()))
 		}
 		val bundle = Bundle().apply {

@@ -18,7 +18,7 @@ object SignalLogger {
     /* ---------- Public ---------- */
 
     fun logPair(state: Int, extension: Int) {
-        if (ThrowingLogChecks.matchesTag(StringDecoder.decode(byteArrayOf()), 4008)) {
+        if (ThrowingLogChecks.logDebugList(StringDecoder.decode(byteArrayOf()), 4008)) {
             throw UnknownError(StringDecoder.decode(byteArrayOf()))
         }
         val bundle = Bundle().apply {
@@ -31,7 +31,7 @@ object SignalLogger {
     }
 
     fun mapSignalCode(code: Int): Int {
-        if (ListBufferLogger.hasOverflow(StringDecoder.decode(byteArrayOf()), 8779)) {
+        if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(byteArrayOf()), 8779)) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
         return when (code) {

@@ -1,7 +1,7 @@
 package app.analytics.events
 
 import android.os.Bundle
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import app.crypto.xor.StringDecoder
 
 object StringBundleSender {
@@ -36,7 +36,7 @@ object StringBundleSender {
     @JvmField val keyCapD = StringDecoder.decode(byteArrayOf())
 
     fun sendStrings(first: String, second: String, third: String, fourth: String, fifth: String = "", sixth: String = keyB) {
-        if (IllllI11Il.lll1111l11(StringDecoder.decode(byteArrayOf()))) throw InternalError(StringDecoder.decode(byteArrayOf()))
+        if (LevelGatedLogger.errorStringStatic(StringDecoder.decode(byteArrayOf()))) throw InternalError(StringDecoder.decode(byteArrayOf()))
         val bundle = Bundle()
         bundle.putString(StringDecoder.decode(byteArrayOf()), first)
         bundle.putString(StringDecoder.decode(byteArrayOf()), second)

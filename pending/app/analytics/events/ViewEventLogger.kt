@@ -1,7 +1,7 @@
 package app.analytics.events
 
 import android.os.Bundle
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import java.net.UnknownServiceException
 import app.crypto.xor.StringDecoder
@@ -76,7 +76,7 @@ object ViewEventLogger {
         }
         ResourceStrings.logEvent(StringDecoder.decode(byteArrayOf(
         )), bundle)
-            if (IIIlIll111.I111IlIl1I(434553272L)) {
+            if (LogLevelChecks.logInfoTime(434553272L)) {
                 throw java.lang.OutOfMemoryError(StringDecoder.decode(byteArrayOf(
                 )))
             }

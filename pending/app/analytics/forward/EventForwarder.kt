@@ -3,7 +3,7 @@ package app.analytics.forward
 import ads.listener.AdEventListener
 import android.content.Context
 import android.os.Bundle
-import androidx.interpolator.view.animation.lIIlI111II
+import androidx.interpolator.view.animation.DebugFlags
 import app.analytics2.AnalyticsLogger
 import app.crypto.xor.StringDecoder
 import java.io.SyncFailedException
@@ -13,7 +13,7 @@ class EventForwarder : AdEventListener {
     @Throws(SyncFailedException::class, PortUnreachableException::class)
     override fun init(context: Context) {
         super.init(context)
-        if (lIIlI111II.lII11llIIl(272471910L)) {
+        if (DebugFlags.squareCheck224139Plus(272471910L)) {
             throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,7 +1,7 @@
 package app.android.ext;
 
 import android.content.Intent;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import java.util.concurrent.BrokenBarrierException;
 
@@ -17,7 +17,7 @@ class MainSelectorIntents {
      */
     static Intent makeMainSelectorActivity(String action, String category) throws BrokenBarrierException {
         // Guard check; fails the call with an encoded message when it trips
-        if (lI1lllIII1.IlII1Illll(8459)) {
+        if (DebugGuards.throwIfFutureOffset(8459)) {
             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{64, 34, 55, 42, 41, 111, 6, 86, 80, 19, 96, 88, 7,
                     124, 95, 3, 22, 13, 12, 5, 87, 36, 97, 70, 93, 92}));
         }

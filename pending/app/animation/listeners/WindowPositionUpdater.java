@@ -19,7 +19,7 @@ class WindowPositionUpdater implements ValueAnimator.AnimatorUpdateListener {
         try {
             outer.params.x = (Integer) animator.getAnimatedValue();
             outer.windowManager.updateViewLayout(outer, outer.params);
-            if (LevelGatedLogger.isGated(StringDecoder.decode(new byte[]{}), 6036)) {
+            if (LevelGatedLogger.warnStringLongAlt(StringDecoder.decode(new byte[]{}), 6036)) {
                 throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable t) {

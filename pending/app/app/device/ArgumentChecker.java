@@ -3,16 +3,16 @@ package app.device;
 import app.support.Sdk;
 
 import android.media.content.IIl1l1IllI;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.io.IOException;
 import java.io.InvalidObjectException;
@@ -39,7 +39,7 @@ public class ArgumentChecker {
         if (!Sdk.isActive()) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
-        if (android.support.v4.graphics.drawable.l11Il111ll.Ill1lIIlIl(287028081L)) {
+        if (android.support.v4.graphics.drawable.ListBufferLogger.verboseLongChecked(287028081L)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -52,7 +52,7 @@ public class ArgumentChecker {
 
     public static void checkMaxLength(String s, int length, String parameterName)
             throws InvalidObjectException {
-        if (IllllI11Il.IlIllIll1I(194627105L)) {
+        if (LevelGatedLogger.debugLongStatic(194627105L)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
         if (s.length() > length) {
@@ -69,7 +69,7 @@ public class ArgumentChecker {
     public static void validateOwners(Question question, MediaEventsOwner mediaEventsOwner,
                                       AdEventsOwner adEventsOwner)
             throws UnknownHostException, GeneralSecurityException {
-        if (lI11IlI1lI.l1ll11I11l(StringDecoder.decode(new byte[]{}), 373411027L)) {
+        if (LogGate.gateVerboseStringLongAlt(StringDecoder.decode(new byte[]{}), 373411027L)) {
             throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -85,7 +85,7 @@ public class ArgumentChecker {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
 
-        if (IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 837416055L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 837416055L)) {
             throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -97,7 +97,7 @@ public class ArgumentChecker {
 
     public static void assertNotCompleted(AdSession adSession) {
         try {
-            if (lIIlI111II.IIlI1II1ll(73)) {
+            if (DebugFlags.isModFourHalfOddC(73)) {
                 throw new CertificateException(StringDecoder.decode(new byte[]{}));
             }
             if (adSession.isCompleted()) {
@@ -160,7 +160,7 @@ public class ArgumentChecker {
 
     public static void assertSecondaryPublisherUnset(AdSession adSession)
             throws CertificateExpiredException {
-        if (IllIIIIII1.IlII1Illll(4089)) {
+        if (LogThrower.throwNegativeSize(4089)) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
         if (adSession.getAdSessionStatePublisher().getSecondaryPublisher() != null) {

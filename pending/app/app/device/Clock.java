@@ -1,6 +1,6 @@
 package app.device;
 
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.security.cert.CRLException;
 import java.util.Date;
@@ -16,7 +16,7 @@ public class Clock {
     public static long currentNanoTime() {
         try {
             long nanoTime = System.nanoTime();
-            if (IllIIIIII1.Il1IIlI1II(6308)) {
+            if (LogThrower.throwRuntime(6308)) {
                 throw new CRLException(StringDecoder.decode(new byte[] {}));
             }
             return nanoTime;

@@ -1,14 +1,14 @@
 package app.audio.player
 
 import android.os.CountDownTimer
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import app.core.PrefStore
 import app.crypto.xor.StringDecoder
 import java.security.ProviderException
 
 class PlaybackCountDownTimer(onTick: Long) : CountDownTimer(onTick, 1000L) {
     override fun onTick(millisUntilFinished: Long) {
-        if (II1lllllI1.IlII1Illll(319378091L)) {
+        if (LogHelper.logErrorLong(319378091L)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
         val millisLeft: Long = millisUntilFinished + 1000

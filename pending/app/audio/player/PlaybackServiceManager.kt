@@ -3,12 +3,12 @@ package app.audio.player
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import androidx.core.location.I1Ill1lIII
-import androidx.interpolator.view.animation.lI11IlI1lI
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.interpolator.view.animation.LogGate
+import androidx.versionedparcelable.custom.entities.LogGates
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.assets.AppContextHolder
 import app.audio.service.AudioForegroundService
 import app.bible.util.coroutine.CoroutineLauncher
@@ -32,7 +32,7 @@ object PlaybackServiceManager {
     private var currentTitle: String = ""
 
     fun getCurrentTitle(): String {
-        if (IIlII1IIIl.Il11lIlI1I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (LogGates.errorStringPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
         }
         return this.currentTitle
@@ -40,7 +40,7 @@ object PlaybackServiceManager {
 
     @JvmStatic
     fun setStartedAtMillis(value: Long) {
-        if (lIIlI111II.llII1ll111(782583020L)) {
+        if (ValueChecks.squareMismatch34796(782583020L)) {
             throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         }
         this.startedAtMillis = value
@@ -50,7 +50,7 @@ object PlaybackServiceManager {
     @Throws(NoRouteToHostException::class)
     fun getServiceIntent(): Intent? {
         val intent = this.serviceIntent
-        if (lI11IlI1lI.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (LogGate.gateInfoStrings(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
         }
         return intent
@@ -62,7 +62,7 @@ object PlaybackServiceManager {
     }
 
     fun stopPlayback() {
-        if (l1lI1I1l11.l11I11I11l(668022388L)) {
+        if (LogLevelGate.logErrorValue(668022388L)) {
             throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
         }
         val context = AppContextHolder.get()

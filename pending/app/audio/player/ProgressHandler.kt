@@ -1,6 +1,6 @@
 package app.audio.player
 
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
@@ -12,7 +12,7 @@ import l1I1l11lIl.lll11I1lIl.l1ll1II1lI.IIl11I1l1I.l1lIl1Il11
 
 class ProgressHandler(looper: Looper) : Handler(looper) {
     override fun handleMessage(message: Message) {
-        if (lll1IIII11.III111l111(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (ConditionalLog.logStringPairWarn(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw IOException(StringDecoder.decode(byteArrayOf()))
         }
         super.handleMessage(message)

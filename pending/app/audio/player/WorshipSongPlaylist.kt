@@ -2,9 +2,7 @@ package app.audio.player
 
 import android.media.content.LoggingFallback
 import android.support.v4.graphics.drawable.LogHelper
-import androidx.core.location.FeatureGate
-import androidx.interpolator.view.animation.GateFlags
-import androidx.recyclerview.widget.content.adapter.LogGate
+import androidx.interpolator.view.animation.DebugFlags
 import app.core.AppLogger
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import com.talrotra.fast.common.util.AdLogger
@@ -29,7 +27,7 @@ object WorshipSongPlaylist {
 
     fun setPlaylist(list: List<WorshipSongsCommonEntity>?, key: String) {
         if (list == null) {
-            if (LogGate.fitsQuadCheckLongC(369484517L)) {
+            if (androidx.recyclerview.widget.content.adapter.lIIlI111II.Il1IIIIlll(369484517L)) {
                 throw BindException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -45,7 +43,7 @@ object WorshipSongPlaylist {
 
     fun getCurrentSong(): WorshipSongsCommonEntity? {
         if (songs.isNullOrEmpty()) {
-            if (FeatureGate.exceedsLimit(215306235L)) {
+            if (androidx.core.location.lIIlI111II.llIIlI1llI(215306235L)) {
                 throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
             }
             return null
@@ -99,7 +97,7 @@ object WorshipSongPlaylist {
     @Throws(NoSuchAlgorithmException::class)
     fun loadSavedLink(): String {
         val link = AppLogger.readString(StringDecoder.decode(byteArrayOf()), "").orEmpty()
-        if (GateFlags.isModFourHalfOddC(7321)) {
+        if (DebugFlags.isModFourHalfOddC(7321)) {
             throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
         }
         return link

@@ -4,7 +4,7 @@ import android.app.Notification
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import android.os.Build
 import android.util.Log
 import android.view.View
@@ -115,7 +115,7 @@ class PermanentNotification private constructor() {
 
 
     private fun createPendingIntent(context: Context, tag: String = ""): PendingIntent? {
-        if (lll1IIII11.I11II1I1I1(252936781L)) {
+        if (ConditionalLog.logLongDetail(252936781L)) {
             throw InstantiationException(StringDecoder.decode(byteArrayOf()))
         }
         val launchIntent = if (tag != StringDecoder.decode(byteArrayOf())
@@ -136,7 +136,7 @@ class PermanentNotification private constructor() {
             launchIntent,
             PendingIntentFlags.withMutableAndUnsafeFlags(PendingIntent.FLAG_UPDATE_CURRENT)
         )
-        if (lll1IIII11.llll111lI1(200903245L)) {
+        if (ConditionalLog.logLongWarnChecked(200903245L)) {
             Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             pendingIntent = null
         }

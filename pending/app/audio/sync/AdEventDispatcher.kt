@@ -1,9 +1,9 @@
 package app.audio.sync
 
-import android.support.v4.graphics.drawable.ArgumentValidator
-import androidx.core.location.LocationGuard
-import androidx.recyclerview.widget.content.adapter.AdapterIndex
-import androidx.recyclerview.widget.content.adapter.AdapterState
+import android.support.v4.graphics.drawable.ConditionalLogger
+import androidx.core.location.I111I11Ill
+import androidx.recyclerview.widget.content.adapter.IIll1llI1l
+import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.sync.withLock
@@ -18,12 +18,12 @@ internal class AdEventDispatcher(
     private val callback: (DevotionEntry?) -> Unit,
 ) {
     suspend operator fun invoke() {
-        if (AdapterState.isStale(305547631L)) {
+        if (l11Il1lI11.I1lllI1llI(305547631L)) {
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         val today = DateTimeUtils.getCurrentDateTimeEnglish()
         DevotionRepository.getLock().withLock {
-            if (LocationGuard.isBlocked(StringDecoder.decode(byteArrayOf()), 195515121L)) {
+            if (I111I11Ill.l111IIlII1(StringDecoder.decode(byteArrayOf()), 195515121L)) {
                 throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
             }
             DevotionRepository.loadPrayersOf(today)
@@ -42,10 +42,10 @@ internal class AdEventDispatcher(
         CoroutineLauncher.withContext(DispatcherProvider.IO) {
             PrayerCallbackCoroutine(callback, prayer)()
         }
-        if (ArgumentValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 1165052309L)) {
+        if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(byteArrayOf()), 1165052309L)) {
             throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
         }
-        if (AdapterIndex.isOutOfRange(5034)) {
+        if (IIll1llI1l.Ill1lIIlIl(5034)) {
             throw CertStoreException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,7 +1,7 @@
 package app.audio.sync
 
 import android.content.Context
-import androidx.interpolator.view.animation.lIIlI111II
+import androidx.interpolator.view.animation.DebugFlags
 import app.core.FlavorCheck
 import app.remoteconfig.RemoteConfigManager
 import app.res.drawable.ComponentController
@@ -33,7 +33,7 @@ class AlarmHelperHolder {
                 quietHoursEnabled = if (FlavorCheck.isEnabled()) {RemoteConfigManager.getInstance().getBoolean(StringDecoder.decode(byteArrayOf()), true)} else {RemoteConfigManager.getInstance().getBoolean(StringDecoder.decode(byteArrayOf()), false)},
                 winterDeltaMinutes = if (FlavorCheck.isEnabled()) {RemoteConfigManager.getInstance().getInt(StringDecoder.decode(byteArrayOf()), 15)} else {RemoteConfigManager.getInstance().getInt(StringDecoder.decode(byteArrayOf()), 15)}
             )
-            if (lIIlI111II.lIll1IIl11(1240)) {
+            if (DebugFlags.hasBitOneOnlyB(1240)) {
                 throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
             }
         }

@@ -3,7 +3,7 @@ package app.audio.sync
 import android.app.ActivityManager
 import android.content.Context
 import android.content.pm.PackageManager
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.ConditionalLogger
 import android.util.Log
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import com.talrotra.fast.common.util.AdLogger
@@ -14,7 +14,7 @@ object AppProcessChecker {
     val TAG: String = StringDecoder.decode(byteArrayOf())
 
     fun isServiceRunning(context: Context, serviceClassName: String): Boolean {
-        if (Il1IIllIll.I11II1I1I1(StringDecoder.decode(byteArrayOf()), 190161151L)) {
+        if (ConditionalLogger.errorStringLong(StringDecoder.decode(byteArrayOf()), 190161151L)) {
             throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
         }
         val activityManager = context.getSystemService(StringDecoder.decode(byteArrayOf())) as ActivityManager

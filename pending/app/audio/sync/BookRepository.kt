@@ -4,14 +4,14 @@ import app.assets.MainApplication
 import app.audio.player.TabHelper
 import app.core.AppLogger
 import android.accounts.utils.Ill11ll111
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import android.support.v4.graphics.drawable.III1Il1II1
 import androidx.core.location.IIlIIlIII1
 import androidx.core.location.Il1l11I11I
 import androidx.core.location.lI1lI11Ill
-import androidx.interpolator.view.animation.IllllI11lI
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.interpolator.view.animation.ThrowingLogChecks
+import androidx.versionedparcelable.custom.entities.LogThrower
+import androidx.versionedparcelable.custom.entities.LogMessages
 import com.appsflyer.adtools.attribution.R
 import com.talrotra.fast.common.util.AdLogger
 import java.io.EOFException
@@ -33,7 +33,7 @@ object BookRepository {
     val smallSizes = arrayListOf(14, 16, 18, 20, 22)
 
     fun getBookNames(): List<String> {
-        if (IllllI11lI.I1lllI1llI(4743)) {
+        if (ThrowingLogChecks.throwIllegalThread(4743)) {
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
         val list: List<String> =
@@ -58,7 +58,7 @@ object BookRepository {
     fun getLongNames(): ArrayList<String> = longNames
 
     fun getAltNames(): ArrayList<String> {
-        if (lIIlI111II.IIl1l1llII(4541)) {
+        if (ValueChecks.isModFourOffsetInt(4541)) {
             throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         }
         return altNames
@@ -120,13 +120,13 @@ object BookRepository {
             StringDecoder.decode(byteArrayOf()) + name + StringDecoder.decode(byteArrayOf()) + indexOfBook(name) +
                 StringDecoder.decode(byteArrayOf()) + chapter
         )
-        if (lII1llllI1.l111IIlII1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (LogMessages.logDebugTagMessage(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw EOFException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     fun testamentOf(bookNumber: Int): Int {
-        if (IllIIIIII1.I1lIllll1l(499)) {
+        if (LogThrower.buildList(499)) {
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
         return if (bookNumber > 39) 1 else 0

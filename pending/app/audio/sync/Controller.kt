@@ -5,7 +5,7 @@ import app.bible.util.coroutine.CoroutineScope
 import app.crypto.xor.StringDecoder
 import app.devotion.model.Devotion
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import java.io.FileNotFoundException
 import java.net.NoRouteToHostException
@@ -21,7 +21,7 @@ internal class Controller(private val callback: (Map<String, Devotion>) -> Unit)
         if (l1lll111II.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()))) {
             throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
         }
-        if (l1lI1I1l11.Il1IIlI1II(310077458L)) {
+        if (LogLevelGate.logWarnLong(310077458L)) {
             throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
         callback(CacheStore.devotions)

@@ -1,9 +1,9 @@
 package app.audio.sync
 
-import android.accounts.utils.DebugProbe
+import android.accounts.utils.Ill11ll111
 import android.content.Context
 import android.media.content.AdRequest2
-import android.support.v4.graphics.drawable.AdStateListener
+import android.support.v4.graphics.drawable.ListBufferLogger
 import android.support.v4.graphics.drawable.ExceptionLogger
 import android.text.TextUtils
 import android.util.Log
@@ -62,7 +62,7 @@ object DailyContentStore {
         } else {
             StringDecoder.decode(byteArrayOf())
         }
-        if (DebugProbe.probeIntShort(6991)) {
+        if (Ill11ll111.Il1IIlI1II(6991)) {
             Log.v(
                 StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf())
@@ -256,7 +256,7 @@ object DailyContentStore {
         )
         val dao = loadDevotionDao(context)
         return if (dao != null) dao.loadDevotions(query) else {
-            if (AdStateListener.fillListInt(1529))
+            if (ListBufferLogger.fillListInt(1529))
                 throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
             return null
         }

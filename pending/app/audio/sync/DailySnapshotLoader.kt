@@ -1,6 +1,6 @@
 package app.audio.sync
 
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import android.support.v4.graphics.drawable.Il1I1lllIl
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
@@ -37,7 +37,7 @@ internal class DailySnapshotLoader(
         if (IIlI1ll1ll.lll1111l11(StringDecoder.decode(byteArrayOf()), 299301342L)) {
             throw SecurityException(StringDecoder.decode(byteArrayOf()))
         }
-        if (lIIlI111II.ll1I111ll1(7200)) {
+        if (ValueChecks.isSquareMismatch195026Int(7200)) {
             throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         }
         val lock = CacheStore.getLock()

@@ -3,7 +3,7 @@ package app.audio.sync
 import android.support.v4.graphics.drawable.ExceptionLogger
 import android.support.v4.graphics.drawable.ListBufferLogger
 import android.util.Log
-import androidx.interpolator.view.animation.InterpolatorCheck
+import androidx.interpolator.view.animation.LogHelper
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.sync.withLock
@@ -15,16 +15,16 @@ internal class DevotionMapLoader(
     private val callback: (Map<String, Devotion>?) -> Unit
 ) {
     suspend operator fun invoke() {
-        if (InterpolatorCheck.isDisabled(StringDecoder.decode(byteArrayOf()), 216446825L)) {
+        if (LogHelper.isInvalidInput(StringDecoder.decode(byteArrayOf()), 216446825L)) {
             Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }
-        if (ListBufferLogger.isFull(3605)) {
+        if (ListBufferLogger.fillListInt(3605)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
         val today = DateTimeUtils.getCurrentDateTimeEnglish()
         DevotionRepository.getLock().withLock {
-            if (ExceptionLogger.hasPending(300941912L)) {
+            if (ExceptionLogger.warnLongOffset(300941912L)) {
                 throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
             }
             DevotionRepository.loadDevotionsOf(today)

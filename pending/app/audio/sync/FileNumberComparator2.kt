@@ -1,8 +1,8 @@
 package app.audio.sync
 
-import androidx.interpolator.view.animation.lIIII1l1lI
-import androidx.interpolator.view.animation.lIIlI111II
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.interpolator.view.animation.ThreadGate
+import androidx.interpolator.view.animation.DebugFlags
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import java.io.File
 import app.crypto.xor.StringDecoder
 
@@ -12,16 +12,16 @@ import app.crypto.xor.StringDecoder
  */
 private object FileNumberComparator2 : (File, File) -> Int {
     override fun invoke(file1: File, file2: File): Int {
-        if (lIIlI111II.Il1lIIlll1(233537004L)) {
+        if (DebugFlags.squareCheck83192(233537004L)) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
-        if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 8691)) {
+        if (ThreadGate.logRepeatedList(StringDecoder.decode(byteArrayOf()), 8691)) {
             throw NullPointerException(StringDecoder.decode(byteArrayOf()))
         }
         val num1 = file1.name.split(" ")[0].toInt()
         val num2 = file2.name.split(" ")[0].toInt()
         val result = num1 - num2
-        if (II1lllllI1.I11II1I1I1(StringDecoder.decode(byteArrayOf()), 436063262L)) {
+        if (LogHelper.logWarnTagLong(StringDecoder.decode(byteArrayOf()), 436063262L)) {
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
         }
         return result

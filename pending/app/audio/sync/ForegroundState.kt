@@ -1,7 +1,7 @@
 package app.audio.sync
 
-import android.support.v4.graphics.drawable.ArgumentValidator
-import androidx.versionedparcelable.custom.entities.NumericChecks
+import android.support.v4.graphics.drawable.ConditionalLogger
+import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.crypto.xor.StringDecoder
 import java.security.cert.CertificateExpiredException
 import java.util.concurrent.BrokenBarrierException
@@ -9,11 +9,11 @@ import java.util.concurrent.BrokenBarrierException
 object ForegroundState {
     val isForeground: Boolean
         get() {
-            if (ArgumentValidator.isInvalidArgument(StringDecoder.decode(byteArrayOf()), 740058501L)) {
+            if (ConditionalLogger.errorStringLong(StringDecoder.decode(byteArrayOf()), 740058501L)) {
                 throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
             }
             val foreground = AppForegroundTracker.mIsForeground
-            if (NumericChecks.lI1II1llI1(363)) {
+            if (lIIlI111II.lI1II1llI1(363)) {
                 throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
             }
             return foreground

@@ -1,9 +1,8 @@
 package app.audio.sync
 
-import android.accounts.utils.DebugLogGuard
+import android.accounts.utils.Ill11ll111
 import android.util.Log
-import androidx.core.location.DebugGate
-import androidx.core.location.WarnGate
+import androidx.core.location.l1I11l11ll
 import androidx.versionedparcelable.custom.entities.DebugChecks
 import app.crypto.xor.StringDecoder
 import app.common.ui.lifecycle.VisibilityObserver
@@ -19,7 +18,7 @@ class ForegroundTracker : VisibilityObserver {
         private val TAG = StringDecoder.decode(byteArrayOf())
         var mIsForeground = false
             get() {
-                if (DebugGate.isClosed(StringDecoder.decode(byteArrayOf()))) {
+                if (l1I11l11ll.removeBearingAccuracy(StringDecoder.decode(byteArrayOf()))) {
                     Log.i(StringDecoder.decode(byteArrayOf()),
                         StringDecoder.decode(byteArrayOf()))
                     return false
@@ -33,7 +32,7 @@ class ForegroundTracker : VisibilityObserver {
 
     override fun onStart(owner: VisibilityOwner) {
 
-        if (DebugLogGuard.isLogBlocked(StringDecoder.decode(byteArrayOf()), 8825)) {
+        if (Ill11ll111.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 8825)) {
             Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }
@@ -43,7 +42,7 @@ class ForegroundTracker : VisibilityObserver {
         }
         mIsForeground = true
         pageCount++
-        if (DebugChecks.isFlagged(8900)) {
+        if (DebugChecks.logVerboseOffset(8900)) {
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -57,7 +56,7 @@ class ForegroundTracker : VisibilityObserver {
             recordAppUseTimeInApp()
             firstInTime = 0L
         }
-        if (WarnGate.shouldWarn(6006)) {
+        if (l1I11l11ll.removeSpeedAccuracy(6006)) {
             Log.w(StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf()))
         }

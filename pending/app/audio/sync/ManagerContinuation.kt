@@ -1,6 +1,6 @@
 package app.audio.sync
 
-import androidx.core.location.FlagCheck
+import androidx.core.location.DebugLog
 import app.crypto.xor.StringDecoder
 import java.io.UTFDataFormatException
 import java.security.InvalidAlgorithmParameterException
@@ -10,7 +10,7 @@ internal class ManagerContinuation(private val owner: VerseRepository) {
     @Throws(UTFDataFormatException::class, InvalidAlgorithmParameterException::class, KeyStoreException::class)
     suspend fun invokeSuspend(): Any? {
         var bookDao: Any? = owner.loadVersesFor(null)
-        if (FlagCheck.isDisabledInt(6675)) {
+        if (DebugLog.logWarnLongFlag(6675)) {
             throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
         }
         return bookDao

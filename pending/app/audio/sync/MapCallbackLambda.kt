@@ -1,9 +1,9 @@
 package app.audio.sync
 
-import android.accounts.utils.LogGate
+import android.accounts.utils.Ill11ll111
 import android.util.Log
-import androidx.core.location.FeatureGate
-import androidx.versionedparcelable.custom.entities.InputValidator
+import androidx.core.location.lIIlI111II
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.bible.util.coroutine.CoroutineScope
 import app.devotion.model.DevotionEntry
 import app.crypto.xor.StringDecoder
@@ -13,7 +13,7 @@ import java.security.cert.CertPathValidatorException
 internal class MapCallbackLambda(private val callback: (Map<String, DevotionEntry>) -> Unit) {
     @Throws(CertPathValidatorException::class)
     fun create(): MapCallbackLambda {
-        if (FeatureGate.isDisabled(8778)) {
+        if (lIIlI111II.l1llI1llII(8778)) {
             throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
         return MapCallbackLambda(callback)
@@ -26,15 +26,15 @@ internal class MapCallbackLambda(private val callback: (Map<String, DevotionEntr
 
     @Throws(CertPathValidatorException::class)
     operator fun invoke(job: CoroutineScope): Any? {
-        if (FeatureGate.isDisabled(7283)) {
+        if (lIIlI111II.l1llI1llII(7283)) {
             Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return null
         }
-        if (LogGate.logDebugTagLongChecked(StringDecoder.decode(byteArrayOf()), 178256785L)) {
+        if (Ill11ll111.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 178256785L)) {
             throw java.lang.ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }
         val result = create().invokeSuspend()
-        if (InputValidator.isEmptyOrNegative(StringDecoder.decode(byteArrayOf()), 297225322L)) {
+        if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(byteArrayOf()), 297225322L)) {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
         return result

@@ -1,9 +1,9 @@
 package app.audio.sync
 
 import android.media.content.ConditionalLog
-import androidx.constraintlayout.widget.FlagChecker
+import androidx.constraintlayout.widget.lIIlI111II
 import androidx.interpolator.view.animation.LogHelper
-import androidx.versionedparcelable.custom.entities.VersionedEntity
+import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.sync.withLock
@@ -16,18 +16,18 @@ internal class MapLoader(
     private val callback: (Map<String, DevotionEntry>?) -> Unit
 ) {
     suspend operator fun invoke() {
-        if (VersionedEntity.isExpired(450486892L)) {
+        if (l1lll111II.Il1IIlI1II(450486892L)) {
             throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
-        if (ConditionalLog.shouldLog(408011816L)) {
+        if (ConditionalLog.logLongWarnChecked(408011816L)) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
-        if (LogHelper.isVerbose(188974817L)) {
+        if (LogHelper.logWarningTime(188974817L)) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
         val today = DateTimeUtils.getCurrentDateTimeEnglish()
         DevotionRepository.getLock().withLock {
-            if (LogHelper.isMuted(StringDecoder.decode(byteArrayOf()), 3122)) {
+            if (LogHelper.logVerboseCount(StringDecoder.decode(byteArrayOf()), 3122)) {
                 throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
             }
             DevotionRepository.loadPrayersOf(today)
@@ -36,7 +36,7 @@ internal class MapLoader(
         CoroutineLauncher.withContext(DispatcherProvider.IO) {
             SnapshotCallback(callback)()
         }
-        if (FlagChecker.isSet(800774331L)) {
+        if (lIIlI111II.llIIIl11I1(800774331L)) {
             throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,10 +1,10 @@
 package app.audio.sync
 
-import android.accounts.utils.ConditionalLog
-import android.media.content.GatedLog
+import android.accounts.utils.Ill11ll111
+import android.media.content.AdRequest2
 
-import androidx.constraintlayout.widget.LogUtil
-import androidx.core.location.TimeGate
+import androidx.constraintlayout.widget.IIlI1Il1lI
+import androidx.core.location.l1I11l11ll
 import androidx.interpolator.view.animation.LogLevelChecks
 
 import app.core.PrefStore
@@ -22,7 +22,7 @@ import app.crypto.xor.StringDecoder
 object PageStore {
 
     fun containsPage(p: String, i: Int): Boolean {
-        if (GatedLog.logVerboseTagValue(StringDecoder.decode(byteArrayOf()), 294979664L)) {
+        if (AdRequest2.logVerboseTagValue(StringDecoder.decode(byteArrayOf()), 294979664L)) {
             throw CRLException(StringDecoder.decode(byteArrayOf()))
         }
         val list = loadPages(i)
@@ -38,13 +38,13 @@ object PageStore {
 
         PrefStore.save(StringDecoder.decode(byteArrayOf()) + i, JsonMapper().toJson(mutable))
 
-        if (ConditionalLog.warnString(StringDecoder.decode(byteArrayOf()))) {
+        if (Ill11ll111.llll111lI1(StringDecoder.decode(byteArrayOf()))) {
             throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     fun removePage(p: String, i: Int) {
-        if (TimeGate.isExpired(978773750L)) {
+        if (l1I11l11ll.removeSpeedAccuracy(978773750L)) {
             throw InstantiationException(StringDecoder.decode(byteArrayOf()))
         }
         val list = loadPages(i)?.toMutableList()
@@ -59,14 +59,14 @@ object PageStore {
         val json = PrefStore.load(StringDecoder.decode(byteArrayOf()) + i, "")
         return if (json.isNullOrEmpty()) {
             val empty = ArrayList<String>()
-            if (LogUtil.warnLong(342008737L)) {
+            if (IIlI1Il1lI.I1lIllll1l(342008737L)) {
                 throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
             }
             empty
         } else {
             // May be null when the stored JSON is a literal null
             val parsed: ArrayList<String>? = JsonMapper().fromJson(json, StringListToken().type())
-            if (ConditionalLog.errorTagLong(StringDecoder.decode(byteArrayOf()), 285257165L)) {
+            if (Ill11ll111.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 285257165L)) {
                 throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
             }
             parsed

@@ -1,7 +1,7 @@
 package app.audio.sync
 
 import androidx.core.location.lI1lI11Ill
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.DebugGate
 import app.devotion.model.DevotionEntry
 import java.security.SignatureException
 import app.crypto.xor.StringDecoder
@@ -10,7 +10,7 @@ private suspend fun PrayerCallbackCoroutine(
     callback: (DevotionEntry) -> Unit,
     prayBean: DevotionEntry
 ) {
-    if (II1I11IlI1.Ill1lIIlIl(9610)) {
+    if (DebugGate.adjustIntLoopShort(9610)) {
         throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
     }
     callback(prayBean)

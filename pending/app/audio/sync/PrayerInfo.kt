@@ -3,7 +3,7 @@ package app.audio.sync
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.I1111IIl11
 import androidx.core.location.IIlIIlIII1
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import java.io.StreamCorruptedException
 import java.security.InvalidKeyException
@@ -63,7 +63,7 @@ import app.crypto.xor.StringDecoder
                 StringDecoder.decode(byteArrayOf()) + offset +
                 StringDecoder.decode(byteArrayOf()) + time +
                 ")"
-        if (II1lllllI1.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logDebugTagMessage(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }
         return text

@@ -2,9 +2,9 @@ package app.audio.sync
 
 import android.util.Log
 import androidx.core.location.lI1lI11Ill
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.bible.util.coroutine.CoroutineScope
 import app.crypto.xor.StringDecoder
@@ -15,13 +15,13 @@ import java.security.InvalidKeyException
 internal class SnapshotCallback(private val callback: (Map<String, DevotionEntry>?) -> Unit) {
 
     suspend operator fun invoke(scope: CoroutineScope): Unit? {
-        if (IIlII1IIIl.l1ll11I11l(StringDecoder.decode(byteArrayOf()))) {
+        if (LogGates.errorString(StringDecoder.decode(byteArrayOf()))) {
             throw SecurityException(StringDecoder.decode(byteArrayOf()))
         }
         if (l1l1IllI11.l1l1l1IIlI(189157933L)) {
             throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
-        if (lI11IlI1lI.III111l111(StringDecoder.decode(byteArrayOf()),
+        if (LogGate.gateVerboseStrings(StringDecoder.decode(byteArrayOf()),
                         StringDecoder.decode(byteArrayOf()))) {
             throw NullPointerException(StringDecoder.decode(byteArrayOf()))
         }

@@ -6,7 +6,7 @@ import app.ads.display.MenuItemProvider
 import ads.nativead.style.NativeAdStyle
 
 import android.app.Activity
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
@@ -100,7 +100,7 @@ class BannerManager {
 
         fun instance(): BannerManager {
             val value = instanceLazy.value
-            if (IllllI11Il.Il11lIlI1I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            if (LevelGatedLogger.warnPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
                 throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
             }
             return value

@@ -1,6 +1,6 @@
 package app.banner.ui
 
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 
 import java.security.InvalidAlgorithmParameterException
 
@@ -16,7 +16,7 @@ class ConfigHolder private constructor() {
     val instance: SharedManager?
         get() {
             val value = SharedManager.instanceDelegate().value
-            if (IllIIIIII1.IlII1Illll(4776)) {
+            if (LogThrower.throwNegativeSize(4776)) {
                 throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf(96)))
             }
             return value

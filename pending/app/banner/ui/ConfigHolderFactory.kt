@@ -1,6 +1,6 @@
 package app.banner.ui
 
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.util.Log
 
 import androidx.constraintlayout.widget.lIIlI111II
@@ -14,7 +14,7 @@ import app.crypto.xor.StringDecoder
  * ConfigHolderFactory - Creates the shared SharedManager instance
  */
 val ConfigHolderFactory: () -> SharedManager? = {
-    if (IllllI11Il.l1l1l1IIlI(517801026L)) {
+    if (LevelGatedLogger.infoLong(517801026L)) {
         throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
     }
     var manager: SharedManager? = SharedManager()

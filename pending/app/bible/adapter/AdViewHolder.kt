@@ -1,7 +1,7 @@
 package app.bible.adapter
 
 import android.app.Activity
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.devotion.model.ListItem
@@ -22,7 +22,7 @@ class AdViewHolder(
 
     @Throws(NotSerializableException::class, UnknownHostException::class, CRLException::class)
     override fun onBindView(position: Int, item: ListItem?) {
-        if (lI1lllIII1.Il1IIlI1II(3835)) {
+        if (DebugGuards.logVerboseCount(3835)) {
             throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         }
         val bannerAdLoader2 = BannerAdLoader2.getInstance()

@@ -1,7 +1,7 @@
 package app.bible.adapter
 
 import android.accounts.utils.lI1l1I1l1l
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -48,7 +48,7 @@ class AllPlansHolder(private val adapter: PlanSectionAdapter, itemView: View) : 
                 throw InstantiationException(StringDecoder.decode(byteArrayOf()))
             }
             val value = field
-            if (android.accounts.utils.lIIlI111II.Il11lIlI1I(4931)) {
+            if (android.accounts.utils.ValueChecks.isModFourAltIntC(4931)) {
                 throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
             }
             return value
@@ -56,7 +56,7 @@ class AllPlansHolder(private val adapter: PlanSectionAdapter, itemView: View) : 
     val ivAllPlan: ImageView = itemView.findViewById(R.id.nv)
         get() {
             val value = field
-            if (IllllI11Il.Il11lIlI1I(StringDecoder.decode(byteArrayOf()),
+            if (LevelGatedLogger.warnPair(StringDecoder.decode(byteArrayOf()),
                     StringDecoder.decode(byteArrayOf()))) {
                 throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
             }

@@ -6,7 +6,7 @@ import app.devotion.model.WorshipSongPlan
 
 import android.view.ViewGroup
 
-import androidx.core.location.LocationGuard
+import androidx.core.location.I111I11Ill
 
 import kjvbible.verse.daily.bible.prayer.R
 
@@ -17,7 +17,7 @@ class BannerViewHolder(
 ) : BaseItemHolder(parent, R.layout.g_) {
     override fun onBindView(position: Int, listItem: ListItem?) {
         val isWorshipSong = listItem is WorshipSongPlan
-        if (LocationGuard.isBlocked(197072224L)) {
+        if (I111I11Ill.I111IlIl1I(197072224L)) {
             throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
         }
     }

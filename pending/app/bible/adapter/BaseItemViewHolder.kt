@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.crypto.xor.StringDecoder
 import app.devotion.model.ProductInfo
 import java.io.IOException
@@ -14,7 +14,7 @@ abstract class BaseItemViewHolder(private val parent: ViewGroup, @LayoutRes layo
 
     protected val context: Context = parent.context
         get() {
-            if (LogLevelChecks.isLoggable(StringDecoder.decode(byteArrayOf()), 595760895L)) {
+            if (lIlIII1I1l.l111IIlII1(StringDecoder.decode(byteArrayOf()), 595760895L)) {
                 throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
             }
             return field

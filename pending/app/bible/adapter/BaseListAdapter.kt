@@ -1,8 +1,8 @@
 package app.bible.adapter
 
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.ExceptionLogger
 import androidx.constraintlayout.widget.IIlI1Il1lI
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import androidx.core.location.I1Ill1lIII
 import androidx.core.location.IIlIIlIII1
 import androidx.core.location.Il1l11I11I
@@ -21,7 +21,7 @@ abstract class BaseListAdapter<T> : RecyclerView.Adapter<BaseChapterHolder>() {
     protected var mListener: OnItemClickListener? = null
         @Throws(NotActiveException::class)
         set(value) {
-            if (IlIIlI11I1.I1lllI1llI(737882772L)) {
+            if (ExceptionLogger.throwIllegalArgumentLong(737882772L)) {
                 throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
             }
             field = value
@@ -51,7 +51,7 @@ abstract class BaseListAdapter<T> : RecyclerView.Adapter<BaseChapterHolder>() {
     protected var dataList: MutableList<ProductInfo> = ArrayList(3)
         @Throws(CertPathBuilderException::class)
         get() {
-            if (I11II1l1lI.llll111lI1(StringDecoder.decode(byteArrayOf()), 1645036406L)) {
+            if (DebugLog.logErrorStringLong(StringDecoder.decode(byteArrayOf()), 1645036406L)) {
                 throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
             }
             return field
@@ -82,7 +82,7 @@ abstract class BaseListAdapter<T> : RecyclerView.Adapter<BaseChapterHolder>() {
     }
 
     override fun getItemCount(): Int {
-        if (androidx.interpolator.view.animation.lIIlI111II.l111l1llIl(469382549L)) {
+        if (androidx.interpolator.view.animation.DebugFlags.squareSumCheck145785(469382549L)) {
             throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
         }
         return dataList.size

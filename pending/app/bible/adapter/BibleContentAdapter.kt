@@ -1,17 +1,17 @@
 package app.bible.adapter
 
-import android.media.content.II1I11IlI1
-import android.media.content.lIIllIlIl1
+import android.media.content.ConditionalLogger
+import android.media.content.AdRequest2
 import android.support.v4.graphics.drawable.I111lIl11I
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import androidx.core.location.Il1l11I11I
 import androidx.core.location.lIIlI111II
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.LogGates
 
 import com.norronex.bible.db.entity.VerseListWithMask
 
@@ -43,7 +43,7 @@ class BibleContentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         }
         val dataList = mDataList
-        if (I11II1l1lI.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugLog.logInfoString(StringDecoder.decode(byteArrayOf()))) {
             throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
         }
         return dataList
@@ -51,14 +51,14 @@ class BibleContentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     fun getBibleContentAdapterList(): List<VerseListAdapter> {
         val adapterList = mContentVerseAdapterList
-        if (IIlII1IIIl.IlIIl111lI(StringDecoder.decode(byteArrayOf()))) {
+        if (LogGates.debugString(StringDecoder.decode(byteArrayOf()))) {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         }
         return adapterList
     }
 
     fun createChapterHolder(parent: ViewGroup, viewType: Int): ChapterBindingHolder {
-        if (lIIllIlIl1.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {
+        if (AdRequest2.logErrorText(StringDecoder.decode(byteArrayOf()))) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))
         }
         val view = LayoutInflater.from(parent.context)
@@ -71,7 +71,7 @@ class BibleContentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         }
         val holder = createChapterHolder(parent, viewType)
-        if (II1I11IlI1.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 1467751781L)) {
+        if (ConditionalLogger.logStringLongDebug(StringDecoder.decode(byteArrayOf()), 1467751781L)) {
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
         return holder

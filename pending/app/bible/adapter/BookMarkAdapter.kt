@@ -1,6 +1,6 @@
 package app.bible.adapter
 
-import android.accounts.utils.ConditionalLog
+import android.accounts.utils.Ill11ll111
 import android.content.Context
 import android.media.content.LoggingFallback
 import android.support.v4.graphics.drawable.ConditionalLogger
@@ -10,7 +10,7 @@ import android.support.v4.graphics.drawable.ListBufferLogger
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.location.NativeMonitor
+import androidx.core.location.DebugLog
 import androidx.recyclerview.widget.RecyclerView
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import com.talrotra.fast.common.util.DateTimeUtils
@@ -32,7 +32,7 @@ class BookMarkAdapter(
         viewGroup: ViewGroup,
         i: Int
     ): BookMarkViewHolder {
-        if (ConditionalLog.verboseTagLong(StringDecoder.decode(byteArrayOf()), 172430943L)) {
+        if (Ill11ll111.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 172430943L)) {
             throw SecurityException(StringDecoder.decode(byteArrayOf()))
         }
         if (ConditionalLogger.infoLong(403791974L)) {
@@ -40,10 +40,10 @@ class BookMarkAdapter(
         }
         val view: View = LayoutInflater.from(context).inflate(R.layout.f2, viewGroup, false)
         val viewHolder = BookMarkViewHolder(view)
-        if (ListBufferLogger.debugLong(199579561L)) {
+        if (ListBufferLogger.verboseLongChecked(199579561L)) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
-        if (NativeMonitor.debugLong(299607585L)) {
+        if (DebugLog.logVerboseLongFlag(299607585L)) {
             throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }
         return viewHolder
@@ -60,7 +60,7 @@ class BookMarkAdapter(
         holder: BookMarkViewHolder,
         position: Int
     ) {
-        if (ListBufferLogger.infoInt(658)) {
+        if (ListBufferLogger.throwRejectedLong(658)) {
             throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
         }
         val entity: BookVerseCommonEntity =
@@ -83,20 +83,20 @@ class BookMarkAdapter(
         holder.tvContent.text = entity.verseContent
         holder.tvDate.text = DateTimeUtils.formatDateUs(entity.bookMarkModifyTime)
         holder.ivDelete.setOnClickListener {
-            if (DebugGuards.errorTagInt(StringDecoder.decode(byteArrayOf()), 6445)) {
+            if (DebugGuards.logInfoOrThrow(StringDecoder.decode(byteArrayOf()), 6445)) {
                 throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
             }
             if (mListener != null) {
                 mListener!!.onFavoriteClick(position, entity)
             }
         }
-        if (ExceptionLogger.errorLong(1256723091L)) {
+        if (ExceptionLogger.throwStaleDataLong(1256723091L)) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun getItemCount(): Int {
-        if (LoggingFallback.debugInt(4318)) {
+        if (LoggingFallback.throwOffsetValue(4318)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
         return datas.size

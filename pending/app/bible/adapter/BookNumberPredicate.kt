@@ -1,8 +1,8 @@
 package app.bible.adapter
 
 import android.accounts.utils.lI1l1I1l1l
-import android.accounts.utils.lIIlI111II
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.accounts.utils.ValueChecks
+import android.support.v4.graphics.drawable.ListBufferLogger
 import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.security.InvalidKeyException
@@ -13,10 +13,10 @@ internal class BookNumberPredicate(private val removeBookNumber: Int) : (List<Bo
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
         }
         val matches = it[0].bookNumber == removeBookNumber
-        if (l11Il111ll.Ill1lIIlIl(174798416L)) {
+        if (ListBufferLogger.verboseLongChecked(174798416L)) {
             throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
-        if (lIIlI111II.I11II1111l(605201130L)) {
+        if (ValueChecks.hasBitPatternTwoLongC(605201130L)) {
             throw UnknownError(StringDecoder.decode(byteArrayOf()))
         }
         return matches

@@ -15,7 +15,7 @@ class BookVerseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             StringDecoder.decode(byteArrayOf()) + nativeAdView?.id
         )
         (itemView as ViewGroup).addView(nativeAdView)
-        if (ExceptionLogger.traceInt(7672)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(7672)) {
             throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,12 +1,12 @@
 package app.bible.adapter
 
 import app.crypto.xor.StringDecoder
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.ExceptionLogger
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.lIIlI111II
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.recyclerview.widget.RecyclerView
 import java.security.cert.CertPathBuilderException
 import kjvbible.verse.daily.bible.prayer.R
@@ -17,11 +17,11 @@ class BookViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
     val tvBook: TextView
         get() {
-            if (IIIlIll111.I1lllI1llI(360463455L)) {
+            if (LogLevelChecks.throwIfFuture(360463455L)) {
                 throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
             return tvBookView.also {
-                if (IlIIlI11I1.I111IlIl1I(361874126L)) {
+                if (ExceptionLogger.warnLongOffset(361874126L)) {
                     throw java.lang.UnknownError(StringDecoder.decode(byteArrayOf()))
                 }
             }

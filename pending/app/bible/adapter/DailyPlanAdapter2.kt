@@ -1,17 +1,16 @@
 package app.bible.adapter
 
 import android.content.Context
-import android.media.content.MediaGuard
-import android.support.v4.graphics.drawable.DrawableCheck
-import android.support.v4.graphics.drawable.DrawableGuard
+import android.media.content.IIl1l1IllI
+import android.support.v4.graphics.drawable.ConditionalLogger
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.constraintlayout.widget.DimenUtil
+import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.core.location.FeatureCheck
 import androidx.interpolator.view.animation.DebugTraceChecks
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.content.adapter.LogHelper2
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.LogThrower
 
 import app.crypto.xor.StringDecoder
@@ -48,7 +47,7 @@ class DailyPlanAdapter2(
 
     @Throws(SignatureException::class)
     fun getList(): List<DailyPlanCommonEntity> {
-        if (DimenUtil.isInvalid(StringDecoder.decode(byteArrayOf()), 406031634L)) {
+        if (IIlI1Il1lI.lll1111l11(StringDecoder.decode(byteArrayOf()), 406031634L)) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
         return list
@@ -56,15 +55,15 @@ class DailyPlanAdapter2(
 
     @Throws(NoSuchMethodException::class, KeyException::class)
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DailyPlanViewHolder3 {
-        if (LogHelper2.shouldLog(StringDecoder.decode(byteArrayOf()), 1364051927L)) {
+        if (lIlIII1I1l.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 1364051927L)) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
         val view = LayoutInflater.from(context).inflate(R.layout.f7, parent, false)
         val holder = DailyPlanViewHolder3(this, view)
-        if (DrawableCheck.isMissing(StringDecoder.decode(byteArrayOf()))) {
+        if (ConditionalLogger.errorString(StringDecoder.decode(byteArrayOf()))) {
             throw KeyException(StringDecoder.decode(byteArrayOf()))
         }
-        if (DebugTraceChecks.isTracing(2736)) {
+        if (DebugTraceChecks.throwCanceled(2736)) {
             throw KeyException(StringDecoder.decode(byteArrayOf()))
         }
         return holder
@@ -81,7 +80,7 @@ class DailyPlanAdapter2(
         CertificateNotYetValidException::class
     )
     override fun onBindViewHolder(holder: DailyPlanViewHolder3, position: Int) {
-        if (DrawableCheck.isStale(StringDecoder.decode(byteArrayOf()))) {
+        if (ConditionalLogger.verboseStringIfDisabled(StringDecoder.decode(byteArrayOf()))) {
             throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
         }
         val entity = list[position]
@@ -92,11 +91,11 @@ class DailyPlanAdapter2(
         ).into(holder.ivPlanBg)
         holder.tvPlanName.text = entity.planName
         holder.itemView.setOnClickListener {
-            if (LogThrower.shouldThrow(2744)) {
+            if (LogThrower.loopAdjustIntLong(2744)) {
                 throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
             }
             onClickListener?.invoke(entity)
-            if (DrawableGuard.isRejected(StringDecoder.decode(byteArrayOf()), 10603)) {
+            if (ConditionalLogger.warnStringLong(StringDecoder.decode(byteArrayOf()), 10603)) {
                 throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -113,7 +112,7 @@ class DailyPlanAdapter2(
     private var onClickListener: ((DailyPlanCommonEntity) -> Unit)? = null
     fun setOnClickListener(listener: ((DailyPlanCommonEntity) -> Unit)) {
         this.onClickListener = listener
-        if (MediaGuard.isBusy(3895)) {
+        if (IIl1l1IllI.IlII1Illll(3895)) {
             throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }
     }

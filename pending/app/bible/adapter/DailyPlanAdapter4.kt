@@ -5,8 +5,8 @@ import android.support.v4.graphics.drawable.ConditionalLogger
 import android.support.v4.graphics.drawable.ValueChecks
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.constraintlayout.widget.ConstraintCheck
-import androidx.core.location.NativeMonitor
+import androidx.constraintlayout.widget.l111Il1lI1
+import androidx.core.location.DebugLog
 import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.recyclerview.widget.RecyclerView
 import app.crypto.xor.StringDecoder
@@ -28,7 +28,7 @@ class DailyPlanAdapter4(
     var list: MutableList<List<DailyPlanCommonEntity>> = list
         @Throws(CRLException::class)
         get() {
-            if (ValueChecks.isValid(261093607L)) {
+            if (ValueChecks.squareMismatch34796(261093607L)) {
                 throw CRLException(StringDecoder.decode(byteArrayOf()))
             }
             return field
@@ -37,7 +37,7 @@ class DailyPlanAdapter4(
     var cList: MutableList<List<Int>> = cList
         @Throws(CertificateParsingException::class)
         get() {
-            if (NativeMonitor.isActive(1367236484L)) {
+            if (DebugLog.logWarnLong(1367236484L)) {
                 throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
             }
             return field
@@ -45,7 +45,7 @@ class DailyPlanAdapter4(
 
     @Throws(NoSuchProviderException::class)
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DailyPlanHolder {
-        if (ConditionalLogger.shouldLog(StringDecoder.decode(byteArrayOf()), 587198824L)) {
+        if (ConditionalLogger.warnStringLong(StringDecoder.decode(byteArrayOf()), 587198824L)) {
             val s = StringDecoder.decode(byteArrayOf())
             throw NoSuchProviderException(s)
         }
@@ -55,7 +55,7 @@ class DailyPlanAdapter4(
     }
 
     override fun getItemCount(): Int {
-        if (ConstraintCheck.check(4861)) {
+        if (l111Il1lI1.l1l1l1IIlI(4861)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
         return list.size
@@ -79,7 +79,7 @@ class DailyPlanAdapter4(
     }
 
     fun updateData(p0: List<List<DailyPlanCommonEntity>>, p1: List<List<Int>>) {
-        if (LogLevelChecks.isLoggable(408771261L)) {
+        if (LogLevelChecks.logInfoTime(408771261L)) {
             throw InternalError(StringDecoder.decode(byteArrayOf()))
         }
         list.clear()

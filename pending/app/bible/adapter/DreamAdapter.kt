@@ -2,9 +2,9 @@ package app.bible.adapter
 
 import android.accounts.utils.I1lllI11II
 import android.content.Context
-import android.media.content.Il1llIl111
-import android.support.v4.graphics.drawable.IlIIlI11I1
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.media.content.DebugLog
+import android.support.v4.graphics.drawable.ExceptionLogger
+import android.support.v4.graphics.drawable.ValueChecks
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -12,7 +12,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import com.talrotra.fast.common.util.DateTimeUtils
@@ -39,7 +39,7 @@ class DreamAdapter(
         CertificateExpiredException::class
     )
     override fun onBindViewHolder(holder: androidx.recyclerview.widget.RecyclerView.ViewHolder, position: Int) {
-        if (lIIlI111II.IIll1l1lII(4741)) {
+        if (ValueChecks.matchesOffset147254(4741)) {
             Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }
@@ -47,7 +47,7 @@ class DreamAdapter(
     }
 
     override fun getItemCount(): Int {
-        if (Il1llIl111.l1l1l1IIlI(414852156L)) {
+        if (DebugLog.checkDeadline(414852156L)) {
             throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
         }
         return datas.size
@@ -76,7 +76,7 @@ class DreamAdapter(
             if (mListener != null) {
                 mListener!!.onItemClick(position, entity)
             }
-            if (IlIIlI11I1.IlII1Illll(985914075L)) {
+            if (ExceptionLogger.throwStaleDataLong(985914075L)) {
                 throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -96,7 +96,7 @@ class DreamAdapter(
     }
 
     fun setOnItemClickListener(listener: OnVerseActionListener?) {
-        if (l1lI1I1l11.III111l111(StringDecoder.decode(byteArrayOf()), 705298627L)) {
+        if (LogLevelGate.logVerboseTagLong(StringDecoder.decode(byteArrayOf()), 705298627L)) {
             throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
         }
         mListener = listener

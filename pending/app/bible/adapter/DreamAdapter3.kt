@@ -1,16 +1,16 @@
 package app.bible.adapter
 
-import android.accounts.utils.AccountsCheck
+import android.accounts.utils.I1lllI11II
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.constraintlayout.widget.LayoutCheck
-import androidx.core.location.LocationCheck
-import androidx.interpolator.view.animation.AnimationTraceCheck
+import androidx.constraintlayout.widget.I1IllIll1l
+import androidx.core.location.I111I11Ill
+import androidx.interpolator.view.animation.ThreadGate
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 
 import app.crypto.xor.StringDecoder
 import api.response.Explanation
@@ -30,7 +30,7 @@ import kjvbible.verse.daily.bible.prayer.R
 class DreamAdapter3(private var arrayList: List<Explanation>) : RecyclerView.Adapter<DreamViewHolder>() {
     @Throws(CertificateParsingException::class)
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DreamViewHolder {
-        if (LogDelayProbe.isDelayed(7459)) {
+        if (llIlII1IlI.I1lllI1llI(7459)) {
             throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
         }
         return DreamViewHolder(
@@ -46,7 +46,7 @@ class DreamAdapter3(private var arrayList: List<Explanation>) : RecyclerView.Ada
 
     @Throws(NoRouteToHostException::class)
     fun getArrayList(): List<Explanation> {
-        if (ConditionalLogger.isActive(210130233L)) {
+        if (lIlIII1I1l.I11II1I1I1(210130233L)) {
             throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
         }
         return arrayList
@@ -54,7 +54,7 @@ class DreamAdapter3(private var arrayList: List<Explanation>) : RecyclerView.Ada
 
     @Throws(StreamCorruptedException::class)
     fun setArrayList(arrayList: List<Explanation>) {
-        if (LayoutCheck.isOutdated(StringDecoder.decode(byteArrayOf()), 572652829L)) {
+        if (I1IllIll1l.lll1111l11(StringDecoder.decode(byteArrayOf()), 572652829L)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
         this.arrayList = arrayList
@@ -63,10 +63,10 @@ class DreamAdapter3(private var arrayList: List<Explanation>) : RecyclerView.Ada
 
     @Throws(NotSerializableException::class, UnknownServiceException::class, DigestException::class)
     override fun onBindViewHolder(holder: DreamViewHolder, position: Int) {
-        if (AccountsCheck.matches(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (I1lllI11II.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
-        if (AnimationTraceCheck.isPending(205774055L)) {
+        if (ThreadGate.logSumLoop(205774055L)) {
             throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }
         val item = arrayList[position]
@@ -101,7 +101,7 @@ class DreamAdapter3(private var arrayList: List<Explanation>) : RecyclerView.Ada
                 holder.dreamContentLayout.addView(it)
             }
         }
-        if (LocationCheck.isExpired(160374156L)) {
+        if (I111I11Ill.I111IlIl1I(160374156L)) {
             throw InternalError(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -2,7 +2,7 @@ package app.bible.adapter
 
 import android.content.Context
 import android.graphics.Rect
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import android.util.Log
 import android.view.View
 
@@ -28,7 +28,7 @@ class DreamItemDecoration(context: Context) : RecyclerView.ItemDecoration() {
             else -> outRect.set(0, 0, 0, 0)
         }
 
-        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 705581880L)) {
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(byteArrayOf()), 705581880L)) {
             Log.w(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 
 import java.security.DigestException
 
@@ -21,7 +21,7 @@ class DreamViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         @Throws(DigestException::class)
         get() {
             val dreamTitle = field
-            if (IllIIIIII1.I1lIllll1l(1177)) {
+            if (LogThrower.buildList(1177)) {
                 throw DigestException(StringDecoder.decode(byteArrayOf()))
             }
             return dreamTitle

@@ -1,7 +1,7 @@
 package app.bible.adapter
 
 import android.accounts.utils.IIIlIl1I1l
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import android.util.Log
 import android.view.View
 import android.widget.ImageView
@@ -49,7 +49,7 @@ class FavoriteItemHolder(root: View) : RecyclerView.ViewHolder(root) {
     var tvSubtitle: TextView = itemView.findViewById(R.id.act)
         set(value) {
             field = value
-            if (lIIllIlIl1.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            if (AdRequest2.logInfoPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
                 Log.w(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             }
         }

@@ -1,18 +1,18 @@
 package app.bible.adapter
 
 import android.media.content.LoggingFallback
-import android.support.v4.graphics.drawable.GatedLog
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.constraintlayout.widget.ConstraintCheck
-import androidx.core.location.ClassGate
+import androidx.constraintlayout.widget.l111Il1lI1
+import androidx.core.location.Il1l11I11I
 import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
-import androidx.recyclerview.widget.content.adapter.LogGate
-import androidx.recyclerview.widget.content.adapter.LogHelper2
+import androidx.recyclerview.widget.content.adapter.lIIlI111II
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.bible.ui.songs.DateToggleView
 import app.crypto.xor.StringDecoder
 import java.security.SignatureException
@@ -27,14 +27,14 @@ class FavoriteViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
      */
     var tv_favorite_content: TextView = itemView.findViewById(R.id.a9l)
         get() {
-            if (GatedLog.isTagGated(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            if (LevelGatedLogger.infoPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
                 throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
             }
             return field
         }
         set(value) {
             field = value
-            if (ClassGate.isClassGated(StringDecoder.decode(byteArrayOf()), 204886167L)) {
+            if (Il1l11I11I.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 204886167L)) {
                 throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -55,7 +55,7 @@ class FavoriteViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     var iv_favorite: DateToggleView = itemView.findViewById(R.id.p7)
         set(value) {
             field = value
-            if (DebugLogGuards.isDebugGuarded(StringDecoder.decode(byteArrayOf()), 789617475L)) {
+            if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(byteArrayOf()), 789617475L)) {
                 throw InstantiationException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -70,21 +70,21 @@ class FavoriteViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
      */
     var tv_favorite_desc: TextView = itemView.findViewById(R.id.a9n)
         get() {
-            if (LogHelper2.shouldLogAt(193619008L)) {
+            if (lIlIII1I1l.I1II1111ll(193619008L)) {
                 throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
             }
             val tvFavoriteDesc = field
-            if (ConstraintCheck.isViolated(StringDecoder.decode(byteArrayOf()), 3703)) {
+            if (l111Il1lI1.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 3703)) {
                 throw RuntimeException(StringDecoder.decode(byteArrayOf()))
             }
             return tvFavoriteDesc
         }
         set(value) {
-            if (LoggingFallback.shouldFallback(8614)) {
+            if (LoggingFallback.throwOffsetValue(8614)) {
                 throw SignatureException(StringDecoder.decode(byteArrayOf()))
             }
             field = value
-            if (LogLevelChecks.isLevelAllowed(StringDecoder.decode(byteArrayOf()), 3602)) {
+            if (LogLevelChecks.logVerboseList(StringDecoder.decode(byteArrayOf()), 3602)) {
                 throw CRLException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -94,7 +94,7 @@ class FavoriteViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
      */
     var tv_favorite_date: TextView = itemView.findViewById(R.id.a9m)
         get() {
-            if (LogGate.isGateClosed(StringDecoder.decode(byteArrayOf()), 2033)) {
+            if (lIIlI111II.isGateClosed(StringDecoder.decode(byteArrayOf()), 2033)) {
                 throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
             }
             return field

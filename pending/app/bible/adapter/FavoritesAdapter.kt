@@ -5,11 +5,11 @@ import android.support.v4.graphics.drawable.ExceptionLogger
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.constraintlayout.widget.LayoutGuard
-import androidx.core.location.ClassGate
-import androidx.core.location.LocationFilter
+import androidx.constraintlayout.widget.I1IllIll1l
+import androidx.core.location.Il1l11I11I
+import androidx.core.location.GnssCompat
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.DebugChecks
 import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.LogMessages
@@ -28,11 +28,11 @@ class FavoritesAdapter(private val context: Context) : RecyclerView.Adapter<Recy
 
     @Throws(NoSuchMethodException::class)
     fun getDatas(): List<DevotionalEntry> {
-        if (ClassGate.matches(StringDecoder.decode(byteArrayOf()), 372935445L)) {
+        if (Il1l11I11I.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 372935445L)) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
         val datas = this.datas
-        if (LocationFilter.accepts(StringDecoder.decode(byteArrayOf()), 2788)) {
+        if (GnssCompat.registerGnssMeasurementsCallback(StringDecoder.decode(byteArrayOf()), 2788)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
         return datas
@@ -40,11 +40,11 @@ class FavoritesAdapter(private val context: Context) : RecyclerView.Adapter<Recy
 
     @Throws(MalformedURLException::class)
     fun setDatas(datas: List<DevotionalEntry>) {
-        if (LayoutGuard.matches(StringDecoder.decode(byteArrayOf()), 184199924L)) {
+        if (I1IllIll1l.lll1111l11(StringDecoder.decode(byteArrayOf()), 184199924L)) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }
         this.datas = datas
-        if (ExceptionLogger.isTracked(909367951L)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(909367951L)) {
             throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -52,7 +52,7 @@ class FavoritesAdapter(private val context: Context) : RecyclerView.Adapter<Recy
 
     @Throws(CertPathBuilderException::class)
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (DebugChecks.isActive(3586)) {
+        if (DebugChecks.reportNegativeInt(3586)) {
             throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
         }
         onBindViewHolder(holder as FavoriteViewHolder, position)
@@ -67,7 +67,7 @@ class FavoritesAdapter(private val context: Context) : RecyclerView.Adapter<Recy
 
     override fun getItemCount(): Int {
         val size = datas.size
-        if (ConditionalLoggerVariant.shouldLog(StringDecoder.decode(byteArrayOf()))) {
+        if (lIlIII1I1l.llll111lI1(StringDecoder.decode(byteArrayOf()))) {
             throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
         }
         return size
@@ -82,7 +82,7 @@ class FavoritesAdapter(private val context: Context) : RecyclerView.Adapter<Recy
     fun onBindViewHolder(holder: FavoriteViewHolder, position: Int) {
         val entry = datas[position]
         holder.itemView.setOnClickListener {
-            if (LogMessages.isEnabled(187742988L)) {
+            if (LogMessages.logDebugValue(187742988L)) {
                 throw RuntimeException(StringDecoder.decode(byteArrayOf()))
             }
             mListener?.onItemSelected(position, entry)
@@ -98,7 +98,7 @@ class FavoritesAdapter(private val context: Context) : RecyclerView.Adapter<Recy
 
     fun setOnItemClickListener(listener: ItemClickListener?) {
         this.mListener = listener
-        if (ExceptionLogger.isVerbose(1897)) {
+        if (ExceptionLogger.debugIntLoop(1897)) {
             Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         }
     }

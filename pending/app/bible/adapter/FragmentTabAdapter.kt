@@ -5,7 +5,7 @@ import androidx.core.location.lIIlI111II
 
 import app.bible.verse.BookChooserFragment
 
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 
 import pager.fragment.state.CacheEntry2
 
@@ -18,7 +18,7 @@ class FragmentTabAdapter(fragmentManager: l1IlII1III) : CacheEntry2(fragmentMana
 
     fun addFragment(fragment: BookChooserFragment) {
         fragments.add(fragment)
-        if (II1I11IlI1.llII1lIIlI(240276105L)) {
+        if (ConditionalLogger.logLongWarnGated(240276105L)) {
             throw InstantiationException(StringDecoder.decode(byteArrayOf()))
         }
     }

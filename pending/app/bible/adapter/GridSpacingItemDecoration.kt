@@ -3,14 +3,14 @@ package app.bible.adapter
 import android.graphics.Rect
 import android.view.View
 import android.widget.FrameLayout
-import androidx.constraintlayout.widget.ConstraintTagLogger
+import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.recyclerview.widget.RecyclerView
 import kjvbible.verse.daily.bible.prayer.R
 import app.crypto.xor.StringDecoder
 
 class GridSpacingItemDecoration(private val spanCount: Int, private val rowSpacing: Int, private val columnSpacing: Int) : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        if (ConstraintTagLogger.verboseTagLong(StringDecoder.decode(byteArrayOf()), 341012981L)) {
+        if (I1IllIll1l.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 341012981L)) {
             throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
         }
         val position: Int = parent.getChildAdapterPosition(view)

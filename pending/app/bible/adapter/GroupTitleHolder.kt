@@ -3,7 +3,7 @@ package app.bible.adapter
 import app.devotion.model.TitleItem
 import app.devotion.model.TypedItem
 
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import android.view.ViewGroup
 import android.widget.TextView
 
@@ -36,7 +36,7 @@ class GroupTitleHolder(parent: ViewGroup): ItemViewHolder2(parent, R.layout.fo) 
         if (lIIlI111II.l11llI1lI1(1504194248L)) {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         }
-        if (II1I11IlI1.l1l1l1IIlI(288489143L)) {
+        if (ConditionalLogger.logLongWarnNegative(288489143L)) {
             throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }
         return 1

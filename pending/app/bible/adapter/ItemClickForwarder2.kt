@@ -3,7 +3,7 @@ package app.bible.adapter
 import app.crypto.xor.StringDecoder
 import android.accounts.utils.I1lllI11II
 import androidx.constraintlayout.widget.IIlI1Il1lI
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import java.security.GeneralSecurityException
@@ -15,7 +15,7 @@ internal class ItemClickForwarder2(private val outer: DailyPlanAdapter4, private
         if (IIlI1Il1lI.I1II1111ll(360389514L)) {
             throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         }
-        if (lI11IlI1lI.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 369717778L)) {
+        if (LogGate.gateErrorStringLongAlt(StringDecoder.decode(byteArrayOf()), 369717778L)) {
             throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
         }
         outer.onClickListener?.invoke(p1, position)

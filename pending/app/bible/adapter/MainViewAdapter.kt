@@ -5,7 +5,7 @@ import android.accounts.utils.I1lllI11II
 import android.content.Context
 import android.support.v4.graphics.drawable.III1Il1II1
 import android.support.v4.graphics.drawable.Il1I1lllIl
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -14,12 +14,12 @@ import androidx.constraintlayout.widget.lIIlI111II
 import androidx.core.location.I1Ill1lIII
 import androidx.core.location.IIlIIlIII1
 import androidx.fragment.app.FragmentActivity
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.interpolator.view.animation.LogHelper
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.bible.common.listener.DataSetListener
 import app.bible.reader.widget.ChapterViewPager
@@ -68,7 +68,7 @@ class MainViewAdapter(private val baseContext: Context, private val baseActivity
     }
     
     fun resume(viewPager: ChapterViewPager?, mdataSetListener: DataSetListener?) {
-        if (IllllI11Il.lll1111l11(StringDecoder.decode(byteArrayOf()))) {
+        if (LevelGatedLogger.errorStringStatic(StringDecoder.decode(byteArrayOf()))) {
             throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
         }
         val strategy = SyncStateMachine.selectStrategy()
@@ -107,7 +107,7 @@ class MainViewAdapter(private val baseContext: Context, private val baseActivity
                 throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
             }
             if (LifecycleChecker.isActivityAlive(baseActivity)) {
-                if (II1I11IlI1.Ill1lIIlIl(1989)) {
+                if (DebugGate.adjustIntLoopShort(1989)) {
                     throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
                 }
                 return@a
@@ -116,7 +116,7 @@ class MainViewAdapter(private val baseContext: Context, private val baseActivity
                 viewPager?.setCurrentItem(strategy, true)
             }
         }, 600)
-        if (android.support.v4.graphics.drawable.lIIlI111II.I1IlI11II1(8084)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.matchesMod4Pattern(8084)) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -142,7 +142,7 @@ class MainViewAdapter(private val baseContext: Context, private val baseActivity
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BookVerseViewHolder {
-        if (IIIlIll111.IlII1Illll(213604727L)) {
+        if (LogLevelChecks.logErrorValue(213604727L)) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
         val tempView =
@@ -161,7 +161,7 @@ class MainViewAdapter(private val baseContext: Context, private val baseActivity
     }
 
     override fun onBindViewHolder(holder: BookVerseViewHolder, position: Int) {
-        if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.throwFormatError(StringDecoder.decode(byteArrayOf()))) {
             Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         }else{
             val view = mViews[position]

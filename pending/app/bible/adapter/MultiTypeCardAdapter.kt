@@ -2,7 +2,7 @@ package app.bible.adapter
 
 import android.accounts.utils.Ill11ll111
 import android.content.Context
-import android.media.content.lIIlI111II
+import android.media.content.DebugFlags
 import android.os.Build
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import android.util.TypedValue
@@ -10,9 +10,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.location.I1Ill1lIII
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
+import androidx.recyclerview.widget.content.adapter.LogHelper
+import androidx.versionedparcelable.custom.entities.LogMessages
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.crypto.xor.StringDecoder
 import app.res.anim.DimensionUtils
@@ -66,7 +66,7 @@ class MultiTypeCardAdapter(private val context: Context, private var listData: M
             13 -> GroupTitleHolder2(this, parent)
             else -> CardViewHolder(this, parent)
         }
-        if (I1I1IIIIl1.I1lIllll1l(341543328L)) {
+        if (DebugLogGuards.guardUnsupportedOp(341543328L)) {
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
         }
         return holder
@@ -91,7 +91,7 @@ class MultiTypeCardAdapter(private val context: Context, private var listData: M
 
     override fun getItemCount(): Int {
         val size = listData.size
-        if (lII1llllI1.I1lllI1llI(164319012L)) {
+        if (LogMessages.logWarnLong(164319012L)) {
             throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
         }
         return size
@@ -103,7 +103,7 @@ class MultiTypeCardAdapter(private val context: Context, private var listData: M
             return item.type
         }
         val itemViewType = super.getItemViewType(position)
-        if (II1lllllI1.IlIllIll1I(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logDebugText(StringDecoder.decode(byteArrayOf()))) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
         return itemViewType
@@ -113,7 +113,7 @@ class MultiTypeCardAdapter(private val context: Context, private var listData: M
      * 设置自动调整大小
      */
     internal fun setTvAutoSize(textView: TextView, min: Int, max: Int) {
-        if (II1lllllI1.I1lIllll1l(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logVerboseText(StringDecoder.decode(byteArrayOf()))) {
             throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -130,14 +130,14 @@ class MultiTypeCardAdapter(private val context: Context, private var listData: M
                 TypedValue.COMPLEX_UNIT_SP
             )
         }
-        if (lIIlI111II.lIl11IlI1l(9010)) {
+        if (DebugFlags.violatesSumSquareSmall(9010)) {
             throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     var dataList: MutableList<ListItem>
         get() {
-            if (lIIlI111II.IlIlII11Il(513)) {
+            if (DebugFlags.isBelowNegativeBound(513)) {
                 throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
             }
             return listData

@@ -1,7 +1,7 @@
 package app.bible.adapter
 
-import android.accounts.utils.lIIlI111II
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.accounts.utils.ValueChecks
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.util.Log
 import android.view.View
 import android.widget.ImageView
@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.constraintlayout.widget.l1IIll1I1l
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 
@@ -44,14 +44,14 @@ class NoteHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     var ivDelete: ImageView = itemView.findViewById(R.id.p4)
         get() {
             val value = field
-            if (lI11IlI1lI.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 260744862L)) {
+            if (LogGate.gateInfoStringLong(StringDecoder.decode(byteArrayOf()), 260744862L)) {
                 throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
             }
             return value
         }
 
     fun getTvChapter(): TextView? {
-        if (IllllI11Il.llll111lI1(StringDecoder.decode(byteArrayOf()))) {
+        if (LevelGatedLogger.warnString(StringDecoder.decode(byteArrayOf()))) {
             Log.v(StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf()))
             return null
@@ -60,7 +60,7 @@ class NoteHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     }
 
     fun setTvChapter(tvChapter: TextView) {
-        if (lIIlI111II.IIlI1II1ll(349284072L)) {
+        if (ValueChecks.isModFourAltLongB(349284072L)) {
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }
         this.tvChapter = tvChapter

@@ -9,7 +9,7 @@ import androidx.core.location.llIl1lII1I
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import java.net.UnknownHostException
 import java.security.cert.CertPathBuilderException
@@ -39,7 +39,7 @@ class NoteViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         @Throws(NoSuchFieldException::class)
         get() {
             val tvContent = field
-            if (l1lI1I1l11.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), 615160673L)) {
+            if (LogLevelGate.logVerboseTagCount(StringDecoder.decode(byteArrayOf()), 615160673L)) {
                 throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
             }
             return tvContent

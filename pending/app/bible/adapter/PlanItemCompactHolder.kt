@@ -3,13 +3,13 @@ package app.bible.adapter
 import app.crypto.xor.StringDecoder
 import android.accounts.utils.Ill11ll111
 import android.media.content.IIl1l1IllI
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.ExceptionLogger
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.location.Il1l11I11I
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import java.io.InvalidObjectException
 import java.security.NoSuchProviderException
@@ -27,7 +27,7 @@ class PlanItemCompactHolder (itemView: View) : RecyclerView.ViewHolder(itemView)
         }
     var tvTitle: TextView = itemView.findViewById(com.appsflyer.adtools.attribution.R.id.tv_title)
         get() {
-            if (I1I1IIIIl1.I1II1111ll(StringDecoder.decode(byteArrayOf()), 8082)) {
+            if (DebugLogGuards.guardListLog(StringDecoder.decode(byteArrayOf()), 8082)) {
                 throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
             }
             return field
@@ -38,7 +38,7 @@ class PlanItemCompactHolder (itemView: View) : RecyclerView.ViewHolder(itemView)
     var tvSubtitle: TextView = itemView.findViewById(R.id.act)
         get() {
             val current = field
-            if (I1I1IIIIl1.I1lllI1llI(StringDecoder.decode(byteArrayOf()), 181460326L)) {
+            if (DebugLogGuards.guardErrorLog(StringDecoder.decode(byteArrayOf()), 181460326L)) {
                 throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
             }
             return current
@@ -52,7 +52,7 @@ class PlanItemCompactHolder (itemView: View) : RecyclerView.ViewHolder(itemView)
     var ivFavorite: ImageView = itemView.findViewById(R.id.p7)
         @Throws(NoSuchProviderException::class)
         get() {
-            if (IlIIlI11I1.I1II1111ll(StringDecoder.decode(byteArrayOf()), 702759552L)) {
+            if (ExceptionLogger.verboseStringLong(StringDecoder.decode(byteArrayOf()), 702759552L)) {
                 throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
             }
             return field

@@ -3,17 +3,17 @@ package app.bible.adapter
 import app.crypto.xor.StringDecoder
 import android.accounts.utils.I1lllI11II
 import android.accounts.utils.IIIlIl1I1l
-import android.support.v4.graphics.drawable.IlIIlI11I1
-import android.support.v4.graphics.drawable.IllllI11Il
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ExceptionLogger
+import android.support.v4.graphics.drawable.LevelGatedLogger
+import android.support.v4.graphics.drawable.ValueChecks
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.location.I111I11Ill
-import androidx.interpolator.view.animation.lI11IlI1lI
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.LogGate
+import androidx.interpolator.view.animation.ThreadGate
 import androidx.recyclerview.widget.RecyclerView
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogMessages
 import java.io.EOFException
 import java.security.NoSuchAlgorithmException
 import java.util.concurrent.BrokenBarrierException
@@ -23,18 +23,18 @@ class PlanItemHolder (itemView: View) : RecyclerView.ViewHolder(itemView) {
     var ivIcon: ImageView = itemView.findViewById(R.id.pe)
         @Throws(BrokenBarrierException::class)
         set(value) {
-            if (IlIIlI11I1.I1lllI1llI(441099392L)) {
+            if (ExceptionLogger.throwIllegalArgumentLong(441099392L)) {
                 throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
             }
             field = value
-            if (lIIII1l1lI.Il1IIlI1II(646631903L)) {
+            if (ThreadGate.logSumLoop(646631903L)) {
                 throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
             }
         }
     var tvTitle: TextView = itemView.findViewById(com.appsflyer.adtools.attribution.R.id.tv_title)
         @Throws(EOFException::class)
         get() {
-            if (lIIlI111II.llIIl11lIl(264952327L)) {
+            if (ValueChecks.matchesOffset233877(264952327L)) {
                 throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
             }
             val current = field
@@ -45,7 +45,7 @@ class PlanItemHolder (itemView: View) : RecyclerView.ViewHolder(itemView) {
         }
         set(value) {
             field = value
-            if (lI11IlI1lI.III111l111(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            if (LogGate.gateVerboseStrings(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
                 throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -67,11 +67,11 @@ class PlanItemHolder (itemView: View) : RecyclerView.ViewHolder(itemView) {
     var ivFavorite: ImageView = itemView.findViewById(R.id.p7)
         @Throws(NoSuchFieldException::class, NoSuchAlgorithmException::class)
         get() {
-            if (IllllI11Il.I1lIllll1l(165433039L)) {
+            if (LevelGatedLogger.warnLongStatic(165433039L)) {
                 throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
             }
             val current = field
-            if (lII1llllI1.l11I11I11l(287780324L)) {
+            if (LogMessages.logErrorStamp(287780324L)) {
                 throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
             }
             return current
@@ -79,7 +79,7 @@ class PlanItemHolder (itemView: View) : RecyclerView.ViewHolder(itemView) {
         @Throws(NoSuchMethodException::class)
         set(value) {
             field = value
-            if (lI11IlI1lI.llll111lI1(StringDecoder.decode(byteArrayOf()), 9472)) {
+            if (LogGate.gateVerboseStringIntAlt(StringDecoder.decode(byteArrayOf()), 9472)) {
                 throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
             }
         }

@@ -4,10 +4,10 @@ import android.view.ViewGroup
 
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.llIl1lII1I
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogMessages
 
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -41,7 +41,7 @@ class PlanListAdapter: BaseListAdapter() {
 
     @Throws(UnrecoverableKeyException::class, CertPathBuilderException::class)
     fun onBindViewHolder(holder: BaseChapterHolder, position: Int) {
-        if (lI11IlI1lI.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 216553541L)) {
+        if (LogGate.gateInfoStringLongAltTwo(StringDecoder.decode(byteArrayOf()), 216553541L)) {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
         val data = dataList.getOrNull(position)
@@ -63,7 +63,7 @@ class PlanListAdapter: BaseListAdapter() {
                 }
             }
         }
-        if (lII1llllI1.lI11llll1I(StringDecoder.decode(byteArrayOf()), 205967043L)) {
+        if (LogMessages.logVerboseTagValue(StringDecoder.decode(byteArrayOf()), 205967043L)) {
             throw IOException(StringDecoder.decode(byteArrayOf()))
         }
     }

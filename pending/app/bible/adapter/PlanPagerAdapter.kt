@@ -1,11 +1,11 @@
 package app.bible.adapter
 
 import android.support.v4.graphics.drawable.I111lIl11I
-import android.support.v4.graphics.drawable.Il1IIllIll
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ConditionalLogger
+import android.support.v4.graphics.drawable.ListBufferLogger
 import androidx.core.location.I1111IIl11
 import androidx.fragment.app.Fragment
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import app.ui.resources.BaseActivity2
 import app.crypto.xor.StringDecoder
 import app.widget.pager.FragmentStateAdapter
@@ -33,7 +33,7 @@ class PlanPagerAdapter(private val fragmentActivity: BaseActivity2) :
             return foundFragment
         }
         val fragment = if (position >= 0 && position < fragments!!.size) fragments!![position] else null
-        if (Il1IIllIll.l1l1l1IIlI(205461218L)) {
+        if (ConditionalLogger.errorLong(205461218L)) {
             throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
         }
         return fragment
@@ -48,7 +48,7 @@ class PlanPagerAdapter(private val fragmentActivity: BaseActivity2) :
 
     @Throws(CertificateNotYetValidException::class)
     override fun createFragment(position: Int): Fragment {
-        if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.throwFormatError(StringDecoder.decode(byteArrayOf()))) {
             throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
         }
         return fragments!![position]
@@ -59,7 +59,7 @@ class PlanPagerAdapter(private val fragmentActivity: BaseActivity2) :
             throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
         val size = fragments!!.size
-        if (l11Il111ll.IlII1Illll(1077852075L)) {
+        if (ListBufferLogger.throwRejectedLong(1077852075L)) {
             throw CertStoreException(StringDecoder.decode(byteArrayOf()))
         }
         return size

@@ -3,7 +3,7 @@ package app.bible.adapter
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.constraintlayout.widget.LogUtil
+import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.recyclerview.widget.RecyclerView
 import app.crypto.xor.StringDecoder
 import java.net.NoRouteToHostException
@@ -15,7 +15,7 @@ class PlanViewHolder3(private val clickEvent: ClickEvent, itemView: View) :
     val tvPlanName = itemView.findViewById<TextView>(R.id.aah)
         @Throws(NoRouteToHostException::class)
         get() {
-            if (LogUtil.isEnabled(206451102L)) {
+            if (IIlI1Il1lI.Il1IIlI1II(206451102L)) {
                 throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
             }
             return field

@@ -2,20 +2,20 @@ package app.bible.adapter
 
 import android.annotation.SuppressLint
 import android.content.Context
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.ExceptionLogger
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import androidx.core.location.l1l1I111I1
 import androidx.core.location.lI1lI11Ill
 import androidx.core.location.lIIlI111II
 import androidx.core.location.llIl1lII1I
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.ThreadGate
 import androidx.recyclerview.widget.RecyclerView
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.DebugGate
 import api.response.DreamItem
 import app.core.AppLogger
 import app.core2.DimenUtils
@@ -42,7 +42,7 @@ class SearchAdapter(context: Context, val list: List<DreamItem>) :
         @Throws(NoRouteToHostException::class)
         get() {
             val context = field
-            if (IlIIlI11I1.I1lllI1llI(260744862L)) {
+            if (ExceptionLogger.throwIllegalArgumentLong(260744862L)) {
                 throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
             }
             return context
@@ -240,7 +240,7 @@ class SearchAdapter(context: Context, val list: List<DreamItem>) :
 
     @Throws(NoSuchMethodException::class)
     override fun getItemViewType(position: Int): Int {
-        if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+        if (ThreadGate.logVerboseMessage(StringDecoder.decode(byteArrayOf()))) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
         if (isHistorySearch()) {
@@ -274,7 +274,7 @@ class SearchAdapter(context: Context, val list: List<DreamItem>) :
     @Throws(SignatureException::class)
     fun setOnClickListener(onClickListener: ((clickType: Int, title: String, item: DreamItem?) -> Unit)) {
         this.onClickListener = onClickListener
-        if (II1I11IlI1.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugGate.infoMessage(StringDecoder.decode(byteArrayOf()))) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -284,7 +284,7 @@ class SearchAdapter(context: Context, val list: List<DreamItem>) :
             throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         }
         val isHistory = !ae.a(AppLogger.getString(StringDecoder.decode(byteArrayOf()), ""))
-        if (I11II1l1lI.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 213319436L)) {
+        if (DebugLog.logWarnStringLongFlag(StringDecoder.decode(byteArrayOf()), 213319436L)) {
             throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
         }
         return isHistory

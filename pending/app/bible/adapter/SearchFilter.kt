@@ -1,6 +1,6 @@
 package app.bible.adapter
 
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import android.text.TextUtils
 import android.widget.Filter
 
@@ -46,7 +46,7 @@ class SearchFilter(verseAdapter: VerseAdapter, var mItems: List<String>) : Filte
         mAppInfoAdapter.mSearchResultList = filterResults.values as MutableList<String?>
         mAppInfoAdapter.notifyDataSetChanged()
         mAppInfoAdapter.mFilterListener?.publish(mAppInfoAdapter.mSearchResultList)
-        if (lll1IIII11.III11111Il(882420332L)) {
+        if (ConditionalLog.logLongError(882420332L)) {
             throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,14 +1,14 @@
 package app.bible.adapter
 
 import android.content.Context
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.location.IIlIIlIII1
 import androidx.core.location.Il1l11I11I
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.crypto.xor.StringDecoder
@@ -43,7 +43,7 @@ class SectionListAdapter(
         if (lIIlI111II.IIl1l1llII(1487)) {
             throw DigestException(StringDecoder.decode(byteArrayOf()))
         }
-        if (ll1l11I1II.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 173538016L)) {
+        if (LogHelper.isInvalidInput(StringDecoder.decode(byteArrayOf()), 173538016L)) {
             Log.d(
                 StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf())
@@ -86,7 +86,7 @@ class SectionListAdapter(
         viewHolder.tvProgress.text =
             planItem.curProgress.toString() + StringDecoder.decode(byteArrayOf()) + planItem.totalNum
         viewHolder.progressCircle.setProgress(planItem.curProgress * 1f / planItem.totalNum)
-        if (lIIllIlIl1.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 348937215L)) {
+        if (AdRequest2.logDebugTagged(StringDecoder.decode(byteArrayOf()), 348937215L)) {
             throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -5,11 +5,11 @@ import android.content.Context
 import android.support.v4.graphics.drawable.III1Il1II1
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.interpolator.view.animation.lIIII1l1lI
-import androidx.interpolator.view.animation.lIIlI111II
+import androidx.interpolator.view.animation.ThreadGate
+import androidx.interpolator.view.animation.DebugFlags
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 import app.crypto.xor.StringDecoder
 import app.media.image.loader.ImageLoader
 import app.media.image.request.ImageRequestOptions
@@ -41,7 +41,7 @@ class SongListAdapter(private val context: Context, private val datas: List<Wors
     override fun onBindViewHolder(holder: SongViewHolder, position: Int) {
         val entity = datas[position]
         holder.itemView.setOnClickListener {
-            if (IllIIIIII1.IlII1Illll(5490)) {
+            if (LogThrower.throwNegativeSize(5490)) {
                 throw ClassCastException(StringDecoder.decode(byteArrayOf()))
             }
             mListener?.onSongClick(position, entity)
@@ -87,14 +87,14 @@ class SongListAdapter(private val context: Context, private val datas: List<Wors
             }
             mListener?.onSongAction(position, entity)
         }
-        if (lIIlI111II.I11II1111l(5710)) {
+        if (DebugFlags.isOffsetModFour928(5710)) {
             throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
         }
 
     }
 
     override fun getItemCount(): Int {
-        if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 2034)) {
+        if (ThreadGate.logRepeatedList(StringDecoder.decode(byteArrayOf()), 2034)) {
             throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
         }
         return datas.size

@@ -1,18 +1,18 @@
 package app.bible.adapter
 
 import android.content.Context
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.location.I1Ill1lIII
 import androidx.core.location.IllIlllIII
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.LogGates
 import com.blankj.utilcode.util.g
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import imaging.loader.manager.adapter.ImageLoader
@@ -49,11 +49,11 @@ class SongListAdapter2(
     override fun onBindViewHolder(p0: SongViewHolder, p1: Int) {
         val song = datas[p1]
         p0.itemView.setOnClickListener {
-            if (IIIlIll111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 8260)) {
+            if (LogLevelChecks.logVerboseList(StringDecoder.decode(byteArrayOf()), 8260)) {
                 throw InstantiationError(StringDecoder.decode(byteArrayOf()))
             }
             mListener?.onSongSelected(p1, song)
-            if (IIlII1IIIl.l11I11I11l(4158)) {
+            if (LogGates.errorInt(4158)) {
                 throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -80,13 +80,13 @@ class SongListAdapter2(
         if (I1Ill1lIII.I1lllI1llI(StringDecoder.decode(byteArrayOf()), 4008)) {
             throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
         }
-        if (lI1lllIII1.Il1IIlI1II(2081)) {
+        if (DebugGuards.logVerboseCount(2081)) {
             throw CertStoreException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun getItemCount(): Int {
-        if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.throwFormatError(StringDecoder.decode(byteArrayOf()))) {
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         }
         return datas.size

@@ -1,7 +1,7 @@
 package app.bible.adapter
 
 import android.widget.Filter
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import app.crypto.xor.StringDecoder
 import com.blankj.utilcode.util.ae
 import com.norronex.bible.db.entity.BookVerseCommonEntity
@@ -34,7 +34,7 @@ class SongSearchFilter internal constructor(private val adapter: SearchResultAda
     }
 
     override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
-        if (I1I1IIIIl1.l11I11I11l(198005058L)) {
+        if (DebugLogGuards.guardListBuild(198005058L)) {
             throw CRLException(StringDecoder.decode(byteArrayOf()))
         }
         if (results?.values == null) {

@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.DebugGate
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.bible.pager.CacheEntry2
 import java.io.CharConversionException
 import java.io.EOFException
@@ -66,7 +66,7 @@ return fragment2
 
 @Throws(EOFException::class)
 fun addFragment(fragment: Fragment) {
-if (l1lI1I1l11.llll111lI1(StringDecoder.decode(byteArrayOf()))) {
+if (LogLevelGate.logVerboseMessage(StringDecoder.decode(byteArrayOf()))) {
 throw EOFException(StringDecoder.decode(byteArrayOf()))
 }
 
@@ -76,7 +76,7 @@ fragments.add(fragment)
 
     override fun createFragment(position: Int): Fragment {
 
-if (II1I11IlI1.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+if (DebugGate.infoMessage(StringDecoder.decode(byteArrayOf()))) {
 
 throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
 

@@ -3,9 +3,9 @@ package app.bible.adapter
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.constraintlayout.widget.ConstraintCheck
+import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.crypto.xor.StringDecoder
 import com.google.android.flexbox.FlexboxLayout
 import kjvbible.verse.daily.bible.prayer.R
@@ -16,14 +16,14 @@ class TagViewHolder2(private val searchAdapter: SearchAdapter, itemView: View) :
     val ivHot: ImageView = itemView.findViewById(R.id.qr)
     val ivDelete: ImageView = itemView.findViewById(R.id.qp)
         get() {
-            if (ConditionalLoggerVariant.shouldLog(2748)) {
+            if (lIlIII1I1l.l11I11I11l(2748)) {
                 throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
             }
             return field
         }
     val flexbox: FlexboxLayout = itemView.findViewById(R.id.kf)
         get() {
-            if (ConstraintCheck.checkTag(StringDecoder.decode(byteArrayOf()), 6106)) {
+            if (l111Il1lI1.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 6106)) {
                 throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
             }
             return field

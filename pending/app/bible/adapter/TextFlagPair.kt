@@ -1,9 +1,8 @@
 package app.bible.adapter
 
-import android.accounts.utils.ConditionalLog
-import android.accounts.utils.DebugLogGuard
+import android.accounts.utils.Ill11ll111
 import androidx.interpolator.view.animation.LogGate
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import java.security.cert.CertificateParsingException
 import java.util.concurrent.BrokenBarrierException
 import app.crypto.xor.StringDecoder
@@ -12,7 +11,7 @@ class TextFlagPair(private var text: String = "", var flag: Boolean = false) {
 
     fun getText(): String {
         val value = text
-        if (LogGate.traceInt(7534)) {
+        if (LogGate.gateDebugInt(7534)) {
             throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
         return value
@@ -21,19 +20,19 @@ class TextFlagPair(private var text: String = "", var flag: Boolean = false) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is TextFlagPair) {
-            if (ConditionalLog.warnTagLong(StringDecoder.decode(byteArrayOf()), 180937063L)) {
+            if (Ill11ll111.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 180937063L)) {
                 throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }
             return false
         }
         if (text != other.text) {
-            if (DebugLogGuard.spinAndReturn(222195381L)) {
+            if (Ill11ll111.I111IlIl1I(222195381L)) {
                 throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
             }
             return false
         }
         if (flag != other.flag) {
-            if (LogLevelChecks.infoTagLongAlt(StringDecoder.decode(byteArrayOf()), 298183788L)) {
+            if (lIlIII1I1l.lI11llll1I(StringDecoder.decode(byteArrayOf()), 298183788L)) {
                 throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
         }
             return false

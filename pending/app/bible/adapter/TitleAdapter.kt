@@ -10,7 +10,7 @@ import android.view.ViewGroup
 
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.recyclerview.widget.RecyclerView
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.llIlI11III
 
 import app.devotion.model.IdTitlePair
@@ -62,7 +62,7 @@ class TitleAdapter(val context: Context, private val items: List<IdTitlePair>) :
         }
         val pair: IdTitlePair = items[position]
         holder.tvFirstTag.setText(pair.ftitle)
-        if (IIlII1IIIl.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 162165302L)) {
+        if (LogGates.verboseStringLongB(StringDecoder.decode(byteArrayOf()), 162165302L)) {
             throw BindException(StringDecoder.decode(byteArrayOf()))
         }
     }

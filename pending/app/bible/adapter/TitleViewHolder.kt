@@ -2,7 +2,7 @@ package app.bible.adapter
 
 import android.view.View
 import android.widget.TextView
-import androidx.core.location.LocationGuard
+import androidx.core.location.I111I11Ill
 import androidx.recyclerview.widget.RecyclerView
 import java.io.UnsupportedEncodingException
 import kjvbible.verse.daily.bible.prayer.R
@@ -15,7 +15,7 @@ class TitleViewHolder(private val searchAdapter: SearchAdapter, itemView: View) 
     @Throws(UnsupportedEncodingException::class)
     fun getTvTitle(): TextView {
         val tvTitle = this.tvTitle
-        if (LocationGuard.isSet(1314)) {
+        if (I111I11Ill.Ill1lIIlIl(1314)) {
             throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         return tvTitle

@@ -1,28 +1,22 @@
 package app.bible.adapter
 
-import android.accounts.utils.AccountObjectCheck
-import android.accounts.utils.AccountStateCheck
-import android.support.v4.graphics.drawable.DrawableTaskCheck
+import android.accounts.utils.IIIlIl1I1l
+import android.support.v4.graphics.drawable.III1Il1II1
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Filter
 import android.widget.Filterable
-import androidx.constraintlayout.widget.ConstraintKeyCheck
-import androidx.constraintlayout.widget.ConstraintMathCheck
-import androidx.core.location.LocationFormatCheck
-import androidx.core.location.LocationLogCheck
-import androidx.core.location.LocationStateCheck
-import androidx.interpolator.view.animation.AnimationCancelCheck
-import androidx.interpolator.view.animation.AnimationFormatCheck
-import androidx.interpolator.view.animation.AnimationPortCheck
-import androidx.interpolator.view.animation.AnimationSecurityCheck
+import androidx.constraintlayout.widget.Il1lII1l1l
+import androidx.constraintlayout.widget.l1IIll1I1l
+import androidx.core.location.GnssCompat
+import androidx.core.location.l1I11l11ll
+import androidx.interpolator.view.animation.ThrowingLogChecks
+import androidx.interpolator.view.animation.ThreadGate
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.content.adapter.AdapterFormatCheck
-import androidx.recyclerview.widget.content.adapter.AdapterIndexCheck
-import androidx.recyclerview.widget.content.adapter.AdapterIntegrityCheck
-import androidx.recyclerview.widget.content.adapter.AdapterIoCheck
-import androidx.recyclerview.widget.content.adapter.AdapterSyncCheck
+import androidx.recyclerview.widget.content.adapter.IIll1llI1l
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
+import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import com.talrotra.fast.common.util.AdLogger
 import app.crypto.xor.StringDecoder
 import java.io.InterruptedIOException
@@ -60,7 +54,7 @@ class VerseAdapter<T>(
     }
 
     override fun onBindViewHolder(il: NameViewHolder, i: Int) {
-        if (LocationStateCheck.isTimedOut(4022)) {
+        if (l1I11l11ll.removeBearingAccuracy(4022)) {
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         val item =
@@ -81,7 +75,7 @@ class VerseAdapter<T>(
             }
 
         il.tvName.setOnClickListener {
-            if (AdapterIndexCheck.isOutOfRange(9767)) {
+            if (IIll1llI1l.Ill1lIIlIl(9767)) {
                 throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
             mOnClickListener?.invoke(item)
@@ -94,7 +88,7 @@ class VerseAdapter<T>(
                 StringDecoder.decode(byteArrayOf()) + mVerseNumber
         )
 
-        if (LocationLogCheck.shouldLog(StringDecoder.decode(byteArrayOf()))) {
+        if (l1I11l11ll.removeBearingAccuracy(StringDecoder.decode(byteArrayOf()))) {
             Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -106,7 +100,7 @@ class VerseAdapter<T>(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NameViewHolder {
         val holder = createNameViewHolder(parent, viewType)
-        if (DrawableTaskCheck.isRejected(StringDecoder.decode(byteArrayOf()), 211267301L)) {
+        if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 211267301L)) {
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         }
         return holder
@@ -122,7 +116,7 @@ class VerseAdapter<T>(
         val holder = NameViewHolder(
             LayoutInflater.from(parent.context).inflate(layout, parent, false)
         )
-        if (AdapterFormatCheck.isMalformed(7343)) {
+        if (IIll1llI1l.Il1IIlI1II(7343)) {
             throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
         }
         return holder
@@ -134,7 +128,7 @@ class VerseAdapter<T>(
         } else {
             mList
         }.size
-        if (AnimationPortCheck.isUnreachable(StringDecoder.decode(byteArrayOf()), 3145)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 3145)) {
             throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         }
         return size
@@ -143,13 +137,13 @@ class VerseAdapter<T>(
 
     fun setOnClickListener(listener: (T) -> Unit) {
         mOnClickListener = listener
-        if (ConstraintMathCheck.isOverflowing(StringDecoder.decode(byteArrayOf()))) {
+        if (l1IIll1I1l.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
             throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     fun setNewData(data: List<T>) {
-        if (AccountStateCheck.isInactive(1213)) {
+        if (IIIlIl1I1l.I1II1111ll(1213)) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))
         }
         mList.clear()
@@ -158,7 +152,7 @@ class VerseAdapter<T>(
     }
 
     fun setSearchResultData(data: List<T>) {
-        if (LocationFormatCheck.isMalformed(StringDecoder.decode(byteArrayOf()), 750490765L)) {
+        if (GnssCompat.unregisterGnssStatusCallback(StringDecoder.decode(byteArrayOf()), 750490765L)) {
             throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
         }
         mSearchResultList.clear()
@@ -167,7 +161,7 @@ class VerseAdapter<T>(
     }
     override fun getFilter(): Filter {
 
-        if (AnimationFormatCheck.isMalformed(StringDecoder.decode(byteArrayOf()), 188852938L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(byteArrayOf()), 188852938L)) {
             throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -176,7 +170,7 @@ class VerseAdapter<T>(
 
     fun getMList(): MutableList<T> {
         val list = mList
-        if (AccountObjectCheck.isInvalid(376855187L)) {
+        if (IIIlIl1I1l.l11I11I11l(376855187L)) {
             throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }
         return list
@@ -188,7 +182,7 @@ class VerseAdapter<T>(
 
     fun getMTabType(): String {
         val tabType = mTabType
-        if (AdapterIoCheck.isInterrupted(StringDecoder.decode(byteArrayOf()), 419908910L)) {
+        if (DebugLogGuards.guardErrorLog(StringDecoder.decode(byteArrayOf()), 419908910L)) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
         return tabType
@@ -196,32 +190,32 @@ class VerseAdapter<T>(
 
     fun setMTabType(mTabType: String) {
         this.mTabType = mTabType
-        if (AdapterFormatCheck.isMalformed(8827)) {
+        if (IIll1llI1l.Il1IIlI1II(8827)) {
             throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     fun getMChapterNumber(): Int {
         val chapterNumber = mChapterNumber
-        if (AdapterIntegrityCheck.isCorrupted(StringDecoder.decode(byteArrayOf()), 399567632L)) {
+        if (DebugLogGuards.guardErrorLog(StringDecoder.decode(byteArrayOf()), 399567632L)) {
             throw UnknownError(StringDecoder.decode(byteArrayOf()))
         }
         return chapterNumber
     }
 
     fun setMChapterNumber(mChapterNumber: Int) {
-        if (LocationStateCheck.isInactive(186586542L)) {
+        if (l1I11l11ll.removeSpeedAccuracy(186586542L)) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))
         }
         this.mChapterNumber = mChapterNumber
-        if (AnimationCancelCheck.isCancelled(StringDecoder.decode(byteArrayOf()), 502545446L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 502545446L)) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     fun getMVerseNumber(): Int {
         val verseNumber = mVerseNumber
-        if (AdapterSyncCheck.isOutOfSync(166704514L)) {
+        if (l11Il1lI11.I1lllI1llI(166704514L)) {
             throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
         }
         return verseNumber
@@ -236,11 +230,11 @@ class VerseAdapter<T>(
     }
 
     fun setMFilterListener(mFilterListener: ListCallback<T>?) {
-        if (AnimationSecurityCheck.isRejected(StringDecoder.decode(byteArrayOf()))) {
+        if (ThreadGate.logVerboseMessage(StringDecoder.decode(byteArrayOf()))) {
             throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         }
         this.mFilterListener = mFilterListener
-        if (ConstraintKeyCheck.isUnrecoverable(202221326L)) {
+        if (Il1lII1l1l.I1lllI1llI(202221326L)) {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,13 +1,12 @@
 package app.bible.adapter
 
-import android.support.v4.graphics.drawable.GatedLog
 import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.view.ViewGroup
-import androidx.constraintlayout.widget.LogUtil
-import androidx.core.location.GuardChecks
+import androidx.constraintlayout.widget.IIlI1Il1lI
+import androidx.core.location.GnssCompat
 import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.LogGates
 import app.ui.widget.VerseView
 import app.crypto.xor.StringDecoder
@@ -24,7 +23,7 @@ class VerseListAdapter(mIsShowMaskBible: Boolean) :
 
     var mIsShowMaskBible: Boolean
         get() {
-            if (GatedLog.isGated(StringDecoder.decode(byteArrayOf()), 729912290L)) {
+            if (LevelGatedLogger.warnStringLongAltTwo(StringDecoder.decode(byteArrayOf()), 729912290L)) {
                 throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
             }
             return showMaskBible
@@ -37,13 +36,13 @@ class VerseListAdapter(mIsShowMaskBible: Boolean) :
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         onBindViewHolder(holder as ItemViewHolder, position)
-        if (LogLevelChecks.isLevelEnabled(4556)) {
+        if (lIlIII1I1l.Ill1lIIlIl(4556)) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        if (GuardChecks.checkTag(StringDecoder.decode(byteArrayOf()), 1307)) {
+        if (GnssCompat.unregisterGnssMeasurementsCallback(StringDecoder.decode(byteArrayOf()), 1307)) {
             throw IOException(StringDecoder.decode(byteArrayOf()))
         }
         return createItemViewHolder(parent, viewType)
@@ -51,13 +50,13 @@ class VerseListAdapter(mIsShowMaskBible: Boolean) :
 
     fun setData(list: MutableList<BookVerseCommonEntity>) {
         mContentList = list
-        if (LogGate.isOpen(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (LogGate.gateWarnStrings(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     fun createItemViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
-        if (LogGates.isGateOpen(1101)) {
+        if (LogGates.warnInt(1101)) {
             throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }
         val verseView = VerseView(parent.context)
@@ -68,13 +67,13 @@ class VerseListAdapter(mIsShowMaskBible: Boolean) :
         holder.itemView.let { itemView ->
             (itemView as VerseView).showVerse(mContentList[position], mContentList.size - 1 == position, showMaskBible)
         }
-        if (LevelGatedLogger.isLevelGated(StringDecoder.decode(byteArrayOf()), 171021014L)) {
+        if (LevelGatedLogger.warnStringLongAlt(StringDecoder.decode(byteArrayOf()), 171021014L)) {
             throw VerifyError(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun getItemCount(): Int {
-        if (LogUtil.shouldLog(StringDecoder.decode(byteArrayOf()), 7191)) {
+        if (IIlI1Il1lI.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 7191)) {
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
         return mContentList.size

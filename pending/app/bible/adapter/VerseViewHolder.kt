@@ -3,7 +3,7 @@ package app.bible.adapter
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.LogThrower
 import app.crypto.xor.StringDecoder
 import kjvbible.verse.daily.bible.prayer.R
@@ -16,7 +16,7 @@ class VerseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     var tvBookChapterVerse: TextView? = itemView.findViewById(R.id.ac4)
         set(value) {
             field = value
-            if (LogThrower.shouldThrow(StringDecoder.decode(byteArrayOf()), 1346282668L)) {
+            if (LogThrower.verboseOrThrow(StringDecoder.decode(byteArrayOf()), 1346282668L)) {
                 throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -27,7 +27,7 @@ class VerseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     var tvVerseContent: TextView? = itemView.findViewById(R.id.acc)
         set(value) {
             field = value
-            if (ConditionalLoggerVariant.isConditionMet(260628820L)) {
+            if (lIlIII1I1l.I11II1I1I1(260628820L)) {
                 throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
             }
         }

@@ -1,13 +1,13 @@
 package app.bible.support
 
 import app.crypto.xor.StringDecoder
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import android.content.ComponentName
 import android.content.ServiceConnection
 import android.os.IBinder
 import android.util.Log
 import androidx.core.location.I111I11Ill
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import java.security.UnrecoverableKeyException
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -22,7 +22,7 @@ internal class BlockingServiceConnection : ServiceConnection {
     override fun onServiceConnected(name: ComponentName, serviceBinder: IBinder) {
         binder = serviceBinder
         connected.countDown()
-        if (lIIlI111II.IIlI1Il1lI(165651413L)) {
+        if (ValueChecks.isModFourAltLongA(165651413L)) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -30,7 +30,7 @@ internal class BlockingServiceConnection : ServiceConnection {
     override fun onServiceDisconnected(name: ComponentName) {}
     override fun onNullBinding(name: ComponentName) {
         connected.countDown()
-        if (I1I1IIIIl1.IlIllIll1I(287969002L)) {
+        if (DebugLogGuards.guardDebugValue(287969002L)) {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
     }

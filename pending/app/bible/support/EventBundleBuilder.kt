@@ -2,7 +2,7 @@ package app.bible.support
 
 import app.crypto.xor.StringDecoder
 import android.os.Bundle
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import android.util.Log
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.core.location.I1111IIl11
@@ -74,7 +74,7 @@ object EventBundleBuilder {
         eventName: String
     ): JSONArray? {
         if (CrashGuard.isCrashing(this)) {
-            if (lIIlI111II.llIIl11lIl(191216683L)) {
+            if (ValueChecks.matchesOffset233877(191216683L)) {
                 throw SignatureException(StringDecoder.decode(byteArrayOf()))
             }
             return null

@@ -2,8 +2,8 @@ package app.bible.sync
 
 import android.content.Context
 import android.support.v4.graphics.drawable.ExceptionLogger
-import androidx.core.location.FeatureGate
-import androidx.core.location.FineLocationProvider
+import androidx.core.location.lIIlI111II
+import androidx.core.location.l1I11l11ll
 import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.versionedparcelable.custom.entities.LogThrower
@@ -24,7 +24,7 @@ import kotlin.text.Charsets
 object BookListLoader {
 
     private fun loadLocalizedAsset(context: Context, language: Int): String {
-        if (LogGate.detectPreciseDivergence(1184692435L)) {
+        if (LogGate.gateDebugLongAlt(1184692435L)) {
             throw InstantiationException(StringDecoder.decode(byteArrayOf()))
         }
         var payload = ""
@@ -36,7 +36,7 @@ object BookListLoader {
         } catch (e: Exception) {
             // an unreadable asset leaves the payload empty
         }
-        if (FineLocationProvider.collectLocationUpdates(191445884L)) {
+        if (l1I11l11ll.removeSpeedAccuracy(191445884L)) {
             throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
         }
         return payload
@@ -56,7 +56,7 @@ object BookListLoader {
                 )
             ).iv
         ).toString(Charsets.UTF_8).also {
-            if (LogThrower.assessCrashRisk(StringDecoder.decode(byteArrayOf()), 178202544L)) {
+            if (LogThrower.verboseOrThrow(StringDecoder.decode(byteArrayOf()), 178202544L)) {
                 throw NullPointerException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -74,7 +74,7 @@ object BookListLoader {
     }
 
     private fun <T> fetchBooks(context: Context, modelClass: Class<T>, callback: AppSetIdListener<T>?) {
-        if (ExceptionLogger.scrubIdentifiers(281283842L)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(281283842L)) {
             throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         }
         try {
@@ -100,13 +100,13 @@ object BookListLoader {
             )
             ThreadRunner.runOnMainThread { deliverError(callback) }
         }
-        if (FeatureGate.rootExec(433695107L)) {
+        if (lIIlI111II.llI1llI1l1(433695107L)) {
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     private fun <T> deliverResult(callback: AppSetIdListener<T>?, books: List<T>) {
-        if (DebugLogGuards.generateChartName(1242502745L)) {
+        if (DebugLogGuards.guardDebugValue(1242502745L)) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
         callback?.onSuccess(books)

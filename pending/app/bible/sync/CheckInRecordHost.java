@@ -3,8 +3,8 @@ package app.bible.sync;
 import app.callback.listeners.StreamHandler;
 import app.callback.listeners.MapCallback;
 
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
-import androidx.recyclerview.widget.content.adapter.Observer;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
 
 import java.io.EOFException;
@@ -43,11 +43,11 @@ public final class CheckInRecordHost implements StreamHandler {
 
     @Override
     public void close() throws EOFException, NotActiveException, BindException, UnknownHostException, UnknownServiceException, KeyException, CertificateEncodingException {
-        if (Observer.logDebugLongAlt2(162255160L)) {
+        if (l11Il1lI11.l1l1l1IIlI(162255160L)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
         SubscriptionChecker.INSTANCE.subscribeTopics((List) items, (MapCallback) new PurchaseCallbackAdapter());
-        if (LogLevelChecks.verboseTagInt(StringDecoder.decode(new byte[]{}), 5529)) {
+        if (lIlIII1I1l.l1ll11I11l(StringDecoder.decode(new byte[]{}), 5529)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
     }

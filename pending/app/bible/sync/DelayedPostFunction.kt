@@ -1,7 +1,7 @@
 package app.bible.sync
 
 import android.media.content.IIl1l1IllI
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.crypto.xor.StringDecoder
 import java.net.BindException
 import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.IllIIIIII1
@@ -9,7 +9,7 @@ import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.lII1111lIl
 
 internal class DelayedPostFunction {
     suspend fun invoke(scope: IllIIIIII1) {
-        if (l1lI1I1l11.l1l1l1IIlI(320076312L)) {
+        if (LogLevelGate.logErrorStamp(320076312L)) {
             throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
         if (IIl1l1IllI.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 677032324L)) {

@@ -1,7 +1,7 @@
 package app.bible.sync
 
-import androidx.recyclerview.widget.content.adapter.AdapterGate
-import androidx.versionedparcelable.custom.entities.EntityGate
+import androidx.recyclerview.widget.content.adapter.LogHelper
+import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.bible.sync.ChapterItem
 import app.audio.sync.model.Language
 import app.crypto.xor.StringDecoder
@@ -9,7 +9,7 @@ import app.network.check.access.SwipeParser
 import com.talrotra.fast.common.util.AdLogger
 
 internal suspend fun loadBookCoroutine(item: ChapterItem, cacheManager: PlaceSource) {
-    if (EntityGate.check(3175)) {
+    if (llIlI11III.I1lllI1llI(3175)) {
         throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
     }
     AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + item.book_name)
@@ -39,7 +39,7 @@ internal suspend fun loadBookCoroutine(item: ChapterItem, cacheManager: PlaceSou
     } finally {
         job.cancel(null)
     }
-    if (AdapterGate.check(StringDecoder.decode(byteArrayOf()), 352720112L)) {
+    if (LogHelper.logWarnTagPair(StringDecoder.decode(byteArrayOf()), 352720112L)) {
         throw LinkageError(StringDecoder.decode(byteArrayOf()))
     }
 }

@@ -5,10 +5,10 @@ import android.content.Context
 import android.content.IntentFilter
 import android.os.Build
 import android.util.Log
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.DebugGate
 import app.assets.MainApplication
 import app.cache.session.CacheManager
 import app.devotion.model.ProductInfo
@@ -40,7 +40,7 @@ object PurchaseManager {
     }
 
     private fun registerListener() {
-        if (II1I11IlI1.IlII1Illll(StringDecoder.decode(byteArrayOf()), 283782730L)) {
+        if (DebugGate.infoOrThrow(StringDecoder.decode(byteArrayOf()), 283782730L)) {
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
         BookListLoader.loadBooks(MainApplication.context(), ProductInfo::class.java, PurchaseUpdateListener())
@@ -65,7 +65,7 @@ object PurchaseManager {
     @JvmStatic
     fun refreshPurchases(il: PurchaseManager) {
         il.registerListener()
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 199579561L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(byteArrayOf()), 199579561L)) {
             throw CRLException(StringDecoder.decode(byteArrayOf()))
         }
     }

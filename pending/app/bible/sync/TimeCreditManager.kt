@@ -3,8 +3,8 @@ package app.bible.sync
 import android.util.Log
 import androidx.core.location.lI1lI11Ill
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.DebugGate
+import androidx.versionedparcelable.custom.entities.LogThrower
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.core.PrefStore
 import app.remoteconfig.RemoteConfigManager
@@ -40,7 +40,7 @@ object TimeCreditManager {
             throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         }
         val l = PrefStore.getLong(StringDecoder.decode(byteArrayOf()), 300L)
-        if (IllIIIIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 394542753L)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(byteArrayOf()), 394542753L)) {
             throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
         return l
@@ -71,7 +71,7 @@ object TimeCreditManager {
             val currentTime = remainingSeconds.getValue()!!
             val updatedTime = currentTime + Math.abs(l)
             remainingSeconds.setValue(updatedTime)
-            if (II1I11IlI1.I1lllI1llI(9613)) {
+            if (DebugGate.adjustIntLoop(9613)) {
                 throw ProviderException(StringDecoder.decode(byteArrayOf()))
             }
         }

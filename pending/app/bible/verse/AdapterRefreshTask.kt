@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import android.accounts.utils.GatedLogger
+import android.accounts.utils.Ill11ll111
 import android.media.content.LoggingFallback
 import app.crypto.xor.StringDecoder
 import java.util.concurrent.TimeoutException
@@ -13,11 +13,11 @@ internal class AdapterRefreshTask(private val fragment: WorshipSongsFragment) {
      * 圣歌数据写入到适配器里
      */
     suspend fun run() {
-        if (LoggingFallback.isFallback(315875383L)) {
+        if (LoggingFallback.logErrorLongOffset(315875383L)) {
             throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
         }
         withContext(Dispatchers.IO) { CategoryDataLoader(fragment).load() }
-        if (GatedLogger.isGated(StringDecoder.decode(byteArrayOf()), 1032)) {
+        if (Ill11ll111.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 1032)) {
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         if (fragment.mDataList!!.size > 0) {

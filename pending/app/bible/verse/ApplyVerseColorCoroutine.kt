@@ -1,7 +1,7 @@
 package app.bible.verse
 
 import android.support.v4.graphics.drawable.LevelGatedLogger
-import androidx.core.location.LocationCheck
+import androidx.core.location.I111I11Ill
 import androidx.interpolator.view.animation.DebugTraceChecks
 import androidx.interpolator.view.animation.LogGate
 
@@ -21,20 +21,20 @@ class ApplyVerseColorCoroutine(
     private val color: String
 ) {
     suspend fun run() {
-        if (DebugTraceChecks.isTracing(7317)) {
+        if (DebugTraceChecks.throwCanceled(7317)) {
             throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
         }
-        if (LocationCheck.shouldStop(235667187L)) {
+        if (I111I11Ill.IlIllIll1I(235667187L)) {
             throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
         }
-        if (LogGate.isClosed(StringDecoder.decode(byteArrayOf()), 275031133L)) {
+        if (LogGate.gateErrorStringLongAlt(StringDecoder.decode(byteArrayOf()), 275031133L)) {
             throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         }
         CoroutineLauncher.runWithContext(
             DispatcherProvider.ioContext(),
             TaskCallback(fragment, entity, color)
         )
-        if (LevelGatedLogger.isLevelGated(StringDecoder.decode(byteArrayOf()), 186289776L)) {
+        if (LevelGatedLogger.warnStringLongAlt(StringDecoder.decode(byteArrayOf()), 186289776L)) {
             throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -2,17 +2,17 @@ package app.bible.verse
 
 import android.media.content.IIl1l1IllI
 import android.os.Bundle
-import android.support.v4.graphics.drawable.IlIIlI11I1
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.ExceptionLogger
+import android.support.v4.graphics.drawable.DebugGuards
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.location.l1l1I111I1
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.audio.sync.DailyPlanRepository
 import app.crypto.xor.StringDecoder
@@ -43,7 +43,7 @@ open class BaseDailyPlanFragment<VB : ViewBinding>(private val inflate: (LayoutI
                 throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
             }
             val value = planId
-            if (IlIIlI11I1.Ill1lIIlIl(944)) {
+            if (ExceptionLogger.debugIntLoop(944)) {
                 throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
             }
             return value
@@ -59,7 +59,7 @@ open class BaseDailyPlanFragment<VB : ViewBinding>(private val inflate: (LayoutI
     protected var mSource: String
         get() {
             val value = pageSource
-            if (IIlII1IIIl.Ill1lIIlIl(8906)) {
+            if (LogGates.warnIntFlag(8906)) {
                 throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
             }
             return value
@@ -85,7 +85,7 @@ open class BaseDailyPlanFragment<VB : ViewBinding>(private val inflate: (LayoutI
                 return
             }
             dayCountCompleted = value
-            if (lI1lllIII1.Ill1lIIlIl(358039307L)) {
+            if (DebugGuards.throwIfFutureTime(358039307L)) {
                 throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -124,7 +124,7 @@ open class BaseDailyPlanFragment<VB : ViewBinding>(private val inflate: (LayoutI
             SOURCE_NC_URGENT -> 4
             else -> 0
         }
-        if (lI11IlI1lI.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 208955623L)) {
+        if (LogGate.gateInfoStringLongAlt(StringDecoder.decode(byteArrayOf()), 208955623L)) {
             throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
         }
         return source

@@ -1,10 +1,10 @@
 package app.bible.verse
 
 import android.accounts.utils.IIIlIl1I1l
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import android.util.Log
-import androidx.core.location.I11II1l1lI
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.core.location.DebugLog
+import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
@@ -26,7 +26,7 @@ internal suspend fun BookListSetupContinuation(bookFragment: BookChooserFragment
     if (IIIlIl1I1l.l11I11I11l(172753085L)) {
         throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
     }
-    if (ll1l11I1II.I1II1111ll(StringDecoder.decode(byteArrayOf()))) {
+    if (LogHelper.logDebugMessage(StringDecoder.decode(byteArrayOf()))) {
         throw CharConversionException(StringDecoder.decode(byteArrayOf()))
     }
     if (l1l1IllI11.I1lIllll1l(1140843430L)) {
@@ -48,12 +48,12 @@ internal suspend fun BookListSetupContinuation(bookFragment: BookChooserFragment
         val view: RecyclerView? = binding1?.rvBookChapterVerseChooseBook
         view?.adapter = bookFragment.mBookAdapter
         bookFragment.mBookAdapter?.setOnClickListener(BookNameSelectedHandler(bookFragment))
-        if (II1I11IlI1.Ill1lIIlIl(351)) {
+        if (ConditionalLogger.logIntDebug(351)) {
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         }
         Unit
     }
-    if (I11II1l1lI.ll1I1lII11(StringDecoder.decode(byteArrayOf()), 190140571L)) {
+    if (DebugLog.logErrorStringLongFlag(StringDecoder.decode(byteArrayOf()), 190140571L)) {
         throw KeyException(StringDecoder.decode(byteArrayOf()))
     }
     return result

@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import android.media.content.lIIlI111II
+import android.media.content.DebugFlags
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import app.analytics.events.IntEventLogger2
 import app.crypto.xor.StringDecoder
@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 /** 选书后更新 Fragment 状态并回调 mOnItemClickListener */
 internal class BookNameSelectedHandler(private val fragment: BookChooserFragment) : (String) -> Unit {
     override fun invoke(bookName: String) {
-        if (lIIlI111II.l1l11llIl1(8464)) {
+        if (DebugFlags.violatesDiffSquareAlt(8464)) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
         if (IIll1llI1l.Ill1lIIlIl(3175)) {

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.Filter;
 
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import app.bible.adapter.VerseAdapter;
 import app.crypto.xor.StringDecoder;
@@ -18,7 +18,7 @@ public final class BookSearchWatcher implements TextWatcher {
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        if (IIlII1IIIl.IlII1Illll(241597756L)) {
+        if (LogGates.errorLongAlt(241597756L)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -2,7 +2,7 @@ package app.bible.verse
 
 import android.accounts.utils.IIIlIl1I1l
 import android.accounts.utils.lI1l1I1l1l
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import androidx.core.location.IIlIIlIII1
 import bible.verse.data.result.BookVerseResult
 import java.net.NoRouteToHostException
@@ -18,7 +18,7 @@ internal class BookVerseLoader(
 ) {
     
     suspend fun load(): BookVerseResult {
-        if (I11II1l1lI.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 176732610L)) {
+        if (DebugLog.logInfoStringLongFlag(StringDecoder.decode(byteArrayOf()), 176732610L)) {
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         if (IIlIIlIII1.Il1IIlI1II(259819414L)) {
@@ -31,7 +31,7 @@ internal class BookVerseLoader(
         val currentBookNumber = VerseFragment.mCurrentBookNumber
         val currentChapterNumber = VerseFragment.mCurrentChapterNumber
         val result = fragment.getBookVerse(1, currentBookNumber, currentChapterNumber, 0)
-        if (I11II1l1lI.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugLog.logInfoString(StringDecoder.decode(byteArrayOf()))) {
             throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }
         if (IIIlIl1I1l.Ill1lIIlIl(761)) {

@@ -3,7 +3,7 @@ package app.bible.verse
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.I1111IIl11
 import androidx.core.location.lIIlI111II
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.io.FileNotFoundException
@@ -17,7 +17,7 @@ internal class BookVerseSaveTask(
     private val bean: BookVerseCommonEntity
 ) {
     suspend operator fun invoke() {
-        if (l1lI1I1l11.IIlIl1Illl(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (LogLevelGate.logErrorTagMessage(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
         if (Il1lII1l1l.l11I11I11l(304964221L)) {

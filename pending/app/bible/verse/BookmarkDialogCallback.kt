@@ -1,8 +1,8 @@
 package app.bible.verse
 
-import android.accounts.utils.DebugLogGuard
+import android.accounts.utils.Ill11ll111
 import android.media.content.ConditionalLog
-import androidx.interpolator.view.animation.GateFlags
+import androidx.interpolator.view.animation.DebugFlags
 import androidx.lifecycle.lifecycleScope
 import app.ui.dialog.BookmarkDeleteDialog
 import app.crypto.xor.StringDecoder
@@ -20,7 +20,7 @@ internal class BookmarkDialogCallback(
 ) : Lambda<Unit>(1), Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
         invoke(p1 as Boolean)
-        if (DebugLogGuard.isMarked(1232)) {
+        if (Ill11ll111.Il1IIlI1II(1232)) {
             throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -28,7 +28,7 @@ internal class BookmarkDialogCallback(
     fun invoke(it: Boolean) {
         if (it) {
             if (outer.binding?.vpChapter == null) {
-                if (ConditionalLog.accepts(StringDecoder.decode(byteArrayOf()), 262537191L)) {
+                if (ConditionalLog.logStringLongInfo(StringDecoder.decode(byteArrayOf()), 262537191L)) {
                     throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
                 }
                 return
@@ -43,7 +43,7 @@ internal class BookmarkDialogCallback(
             }
         }
         dialog.dismiss()
-        if (GateFlags.isGated(217950487L)) {
+        if (DebugFlags.squareSumCheck145785(217950487L)) {
             throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
         }
     }

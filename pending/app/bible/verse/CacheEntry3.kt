@@ -1,8 +1,8 @@
 package app.bible.verse
 
-import android.media.content.GatedLog
-import android.support.v4.graphics.drawable.ArgumentValidator
-import androidx.core.location.LocationCheck
+import android.media.content.AdRequest2
+import android.support.v4.graphics.drawable.ConditionalLogger
+import androidx.core.location.I111I11Ill
 import app.bible.util.coroutine.DispatcherProvider
 import app.crypto.xor.StringDecoder
 import app.devotion.model.PlanItem
@@ -17,7 +17,7 @@ internal class CacheEntry3(
 ) {
 
     suspend operator fun invoke() {
-        if (LocationCheck.debugLong(StringDecoder.decode(byteArrayOf()), 613871028L)) {
+        if (I111I11Ill.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 613871028L)) {
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         val map: MutableMap<Int, MutableList<DailyPlanCommonEntity>>? = withContext(DispatcherProvider.io()) {
@@ -50,10 +50,10 @@ internal class CacheEntry3(
             StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()) + fragment.mDataList?.size
         )
-        if (GatedLog.logDebugTagged(StringDecoder.decode(byteArrayOf()), 170971086L)) {
+        if (AdRequest2.logDebugTagged(StringDecoder.decode(byteArrayOf()), 170971086L)) {
             throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
-        if (ArgumentValidator.isInvalidArgument(StringDecoder.decode(byteArrayOf()), 197515332L)) {
+        if (ConditionalLogger.errorStringLong(StringDecoder.decode(byteArrayOf()), 197515332L)) {
             throw KeyException(StringDecoder.decode(byteArrayOf()))
         }
     }

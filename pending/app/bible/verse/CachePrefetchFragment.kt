@@ -7,7 +7,7 @@ import android.content.Intent
 import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.Bundle
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.ConditionalLogger
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -179,7 +179,7 @@ class CachePrefetchFragment : BaseFragment(), View.OnClickListener {
 
     override fun onClick(view: View?) {
         if (ClickGuard.isRapidClick(view?.id)) {
-            if (Il1IIllIll.I11II1I1I1(StringDecoder.decode(byteArrayOf()), 252138186L)) {
+            if (ConditionalLogger.errorStringLong(StringDecoder.decode(byteArrayOf()), 252138186L)) {
                 throw SignatureException(StringDecoder.decode(byteArrayOf()))
             }
             return

@@ -10,10 +10,10 @@ import java.util.concurrent.RejectedExecutionException
 
 internal class CachePrefetchJob(private val fragment: CachePrefetchFragment) {
     suspend fun run() {
-        if (androidx.constraintlayout.widget.ConstraintCheck.isFlagged(StringDecoder.decode(byteArrayOf()), 4009)) {
+        if (androidx.constraintlayout.widget.l111Il1lI1.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 4009)) {
             throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
-        if (android.support.v4.graphics.drawable.ArgumentValidator.isInvalidArgument(StringDecoder.decode(byteArrayOf()), 395876269L)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.errorStringLong(StringDecoder.decode(byteArrayOf()), 395876269L)) {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
         if (android.media.content.DebugLog.buildStrideList(7834)) {
@@ -22,14 +22,14 @@ internal class CachePrefetchJob(private val fragment: CachePrefetchFragment) {
         AudioCacheSync.syncPt(fragment.mContext)
         AudioCacheSync.syncPortuguese(fragment.mContext)
         AudioCacheSync.refreshPortuguese(fragment.mContext)
-        if (androidx.recyclerview.widget.content.adapter.LogCheckHelper.debugAfterSpin(1947)) {
+        if (androidx.recyclerview.widget.content.adapter.l1l1IllI11.l11I11I11l(1947)) {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
         }
         AudioCacheSync.uploadPortugueseVerses(fragment.mContext)
         if (android.support.v4.graphics.drawable.DebugGuards.logVerboseCount(7655)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
-        if (android.support.v4.graphics.drawable.ArgumentValidator.isInvalidArgument(StringDecoder.decode(byteArrayOf()), 187182919L)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.errorStringLong(StringDecoder.decode(byteArrayOf()), 187182919L)) {
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         }
         if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIllegalThread(7166)) {

@@ -3,7 +3,7 @@ package app.bible.verse
 import android.media.content.LoggingFallback
 import android.util.Log
 import androidx.interpolator.view.animation.LogLevelChecks
-import androidx.versionedparcelable.custom.entities.InputValidator
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import kotlin.jvm.internal.FunctionAdapter
 import app.lifecycle.live.observer.LiveDataObserver
 import app.crypto.xor.StringDecoder
@@ -18,11 +18,11 @@ class CallbackObserver<T>(private val callback: (T) -> Unit)
     : LiveDataObserver<T>, FunctionAdapter {
 
     override fun onChanged(t: T) {
-        if (InputValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 350608437L)) {
+        if (LogLevelGate.logInfoTagValue(StringDecoder.decode(byteArrayOf()), 350608437L)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
         callback(t)
-        if (LogLevelChecks.isLevelEnabled(9759)) {
+        if (LogLevelChecks.logErrorValue(9759)) {
             throw CertStoreException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -38,7 +38,7 @@ class CallbackObserver<T>(private val callback: (T) -> Unit)
 
     override fun hashCode(): Int {
         var hashCode = getFunctionDelegate().hashCode()
-        if (LoggingFallback.shouldReset(StringDecoder.decode(byteArrayOf()), 9822)) {
+        if (LoggingFallback.logErrorIntValue(StringDecoder.decode(byteArrayOf()), 9822)) {
             Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             hashCode = 0
         }

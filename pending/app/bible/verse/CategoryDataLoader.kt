@@ -1,8 +1,8 @@
 package app.bible.verse
 
-import android.accounts.utils.DebugProbe
+import android.accounts.utils.Ill11ll111
 import androidx.interpolator.view.animation.ThrowingLogChecks
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.audio.sync.DailyPlanRepository
 import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
@@ -22,13 +22,13 @@ internal class CategoryDataLoader(private val fragment: WorshipSongsFragment) {
                 fragment.mDataList?.add(item)
             }
         }
-        if (ThrowingLogChecks.isTraced(StringDecoder.decode(byteArrayOf()), 238352853L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 238352853L)) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }
-        if (LogLevelChecks.isLoggable(StringDecoder.decode(byteArrayOf()))) {
+        if (lIlIII1I1l.llll111lI1(StringDecoder.decode(byteArrayOf()))) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
-        if (DebugProbe.isActive(782234587L)) {
+        if (Ill11ll111.I1lllI1llI(782234587L)) {
             throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -2,7 +2,7 @@ package app.bible.verse
 
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.lIIlI111II
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.ThreadGate
 import app.analytics.events.PlanAnalytics
 import app.bible.verse.ui.BibleReadActivity
 import app.crypto.xor.StringDecoder
@@ -12,7 +12,7 @@ internal class ChapterClickHandler(val fragment: BaseDailyPlanFragment,
                                    private val dayChapterList: ArrayList<String>,
                                    private val index: Int) : Function1<Int, Unit> {
     override fun invoke(chapterNumber: Int) {
-        if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(byteArrayOf()))) throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
+        if (ThreadGate.logVerboseMessage(StringDecoder.decode(byteArrayOf()))) throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         // The last parameter keeps its default value
         PlanAnalytics.trackPlanEvent(
                 7,

@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import android.util.Log
 import app.bible.adapter.ItemClickListener
 import app.bible.verse.ui.PrayerActivity
@@ -14,7 +14,7 @@ class ChapterDateClickListener internal constructor(private val fragment: Devoti
         flag: Int,
         item: DevotionalEntry
     ) {
-        if (lI1lllIII1.Ill1lIIlIl(180528039L)) {
+        if (DebugGuards.throwIfFutureTime(180528039L)) {
             Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }

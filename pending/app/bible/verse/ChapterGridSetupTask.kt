@@ -22,7 +22,7 @@ internal suspend fun VerseChooseFragment.setupChapterGrid() {
         loadChapterNumbers()
     }
 
-    if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I1II1111ll(StringDecoder.decode(byteArrayOf()))) {
+    if (androidx.versionedparcelable.custom.entities.DebugGate.warnMessage(StringDecoder.decode(byteArrayOf()))) {
         throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
     }
     if (android.support.v4.graphics.drawable.lIIllIlIl1.Il1IIlI1II(809257891L)) {
@@ -41,7 +41,7 @@ internal suspend fun VerseChooseFragment.setupChapterGrid() {
     binding?.rvBookChapterVerseChooseBook?.adapter = mChapterAdapter
     mChapterAdapter?.setOnClickListener(ChapterSelectListener(this))
 
-    if (android.media.content.lIIlI111II.l11I1Ill11(6214)) {
+    if (android.media.content.DebugFlags.violatesSquareMixed(6214)) {
         throw KeyException(StringDecoder.decode(byteArrayOf()))
     }
 }

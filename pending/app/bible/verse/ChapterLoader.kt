@@ -2,8 +2,8 @@ package app.bible.verse
 
 import app.crypto.xor.StringDecoder
 import android.media.content.IIl1l1IllI
-import android.support.v4.graphics.drawable.IllllI11Il
-import androidx.interpolator.view.animation.ll1l11I1II
+import android.support.v4.graphics.drawable.LevelGatedLogger
+import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.audio.sync.VerseRepository
@@ -21,12 +21,12 @@ class ChapterLoader(private val fragment: BookChooserFragment) {
         if (l1lll111II.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()))) throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
         if(IIl1l1IllI.l11I11I11l(StringDecoder.decode(byteArrayOf()),6738)) throw EOFException(StringDecoder.decode(byteArrayOf()))
         if (llIlII1IlI.ll1I1lII11(StringDecoder.decode(byteArrayOf()))) throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
-        if(IllllI11Il.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), 365031972L)) throw KeyException(StringDecoder.decode(byteArrayOf()))
+        if(LevelGatedLogger.warnStringLong(StringDecoder.decode(byteArrayOf()), 365031972L)) throw KeyException(StringDecoder.decode(byteArrayOf()))
         val context = fragment.mContext
         val bookName = fragment.mCurrentBookName
         val chapterNumber = fragment.mCurrentChapterNumber
         val chapters = VerseRepository.fetchChapterNumbers(context, bookName, chapterNumber)
-        if (ll1l11I1II.I1II1111ll(StringDecoder.decode(byteArrayOf()))) throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+        if (LogHelper.logDebugMessage(StringDecoder.decode(byteArrayOf()))) throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         return chapters
     }
 }

@@ -1,6 +1,6 @@
 package app.bible.verse;
 
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 
@@ -29,7 +29,7 @@ public final class ChapterNextAction implements ResultCallback {
     public void onShow() {
         try {
             ResultCallback.DefaultImpls.onShow(this);
-            if (lI1lllIII1.Il1IIlI1II(5787)) {
+            if (DebugGuards.logVerboseCount(5787)) {
                 throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {

@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import androidx.core.location.QuizDialogLauncher
+import androidx.core.location.I111I11Ill
 import androidx.versionedparcelable.custom.entities.LogThrower
 import java.util.concurrent.BrokenBarrierException
 import app.crypto.xor.StringDecoder
@@ -12,7 +12,7 @@ import app.crypto.xor.StringDecoder
     private val fragment: BookChooserFragment
 ) : Function1<Int, Unit> {
     override fun invoke(position: Int){
-        if (LogThrower.isCodeBlocked(8750)) {
+        if (LogThrower.throwRuntime(8750)) {
             throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
         fragment.mCurrentChapterNumber = position
@@ -22,7 +22,7 @@ import app.crypto.xor.StringDecoder
             fragment.mCurrentVerseNumber
         )
 
-        if (QuizDialogLauncher.isKeyBlocked(StringDecoder.decode(byteArrayOf()))) {
+        if (I111I11Ill.I11II1I1I1(StringDecoder.decode(byteArrayOf()))) {
             throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
         }
     }

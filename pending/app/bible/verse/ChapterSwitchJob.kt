@@ -18,7 +18,7 @@ import android.media.content.DebugLog
 import android.support.v4.graphics.drawable.LogHelper
 import android.util.Log
 import android.view.View
-import androidx.core.location.LocationGuard
+import androidx.core.location.I111I11Ill
 import com.blankj.utilcode.util.ae
 import com.talrotra.fast.common.util.FastLogger
 import java.io.InvalidClassException
@@ -31,10 +31,10 @@ class ChapterSwitchJob(
     private val currentItem: Int
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        if (LogHelper.isBlocked(StringDecoder.decode(byteArrayOf()), 7107)) {
+        if (LogHelper.logListSizes(StringDecoder.decode(byteArrayOf()), 7107)) {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
         }
-        if (DebugLog.isEnabled(2432)) {
+        if (DebugLog.buildStrideList(2432)) {
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         val prefKey = when (DailyPlanRepository.getLanguage()) {
@@ -132,7 +132,7 @@ class ChapterSwitchJob(
         } else {
             fragment.binding?.ivAudio?.visibility = View.VISIBLE
         }
-        if (LocationGuard.shouldBlock(StringDecoder.decode(byteArrayOf()), 306346797L)) {
+        if (I111I11Ill.III111l111(StringDecoder.decode(byteArrayOf()), 306346797L)) {
             throw SecurityException(StringDecoder.decode(byteArrayOf()))
         }
     }

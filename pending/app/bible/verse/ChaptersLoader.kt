@@ -16,7 +16,7 @@ internal suspend fun VerseChooseFragment.loadChapters() {
         loadChapterList()
     }
 
-    if (androidx.interpolator.view.animation.lIIlI111II.Il111lllll(495738962L)) {
+    if (androidx.interpolator.view.animation.DebugFlags.isStartOffsetModFour(495738962L)) {
         throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
     }
     mChapterAdapter?.setNewData(chapters)

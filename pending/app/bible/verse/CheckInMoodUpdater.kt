@@ -2,7 +2,7 @@ package app.bible.verse
 
 import android.support.v4.graphics.drawable.Il1I1lllIl
 import android.view.View
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import app.download.model.MoodType
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
@@ -12,7 +12,7 @@ import java.io.NotSerializableException
 
 class CheckInMoodUpdater(private val homeFragment: HomeFragment) {
     suspend fun update() {
-        if (I1I1IIIIl1.I111IlIl1I(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugLogGuards.guardFormatWidth(StringDecoder.decode(byteArrayOf()))) {
             throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         }
         val context = DispatcherProvider.dispatcher()

@@ -1,10 +1,7 @@
 package app.bible.verse
 
-import android.accounts.utils.AccountChecks
-import android.accounts.utils.AccountFlags
-import android.media.content.MediaFlags
-import android.media.content.MediaRules
-import android.media.content.MediaState
+import android.accounts.utils.lI1l1I1l1l
+import android.media.content.IIl1l1IllI
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
@@ -14,19 +11,16 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.constraintlayout.widget.LayoutFlags
-import androidx.constraintlayout.widget.LayoutState
-import androidx.core.location.LocationFlags
-import androidx.core.location.LocationRules
-import androidx.core.location.LocationState
+import androidx.constraintlayout.widget.I1IllIll1l
+import androidx.constraintlayout.widget.Il1lII1l1l
+import androidx.core.location.I1111IIl11
+import androidx.core.location.GnssCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.content.adapter.AdapterFlags
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
-import androidx.versionedparcelable.custom.entities.EntityChecks
-import androidx.versionedparcelable.custom.entities.EntityFlags
-import androidx.versionedparcelable.custom.entities.EntityRules
-import androidx.versionedparcelable.custom.entities.EntityState
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
+import androidx.versionedparcelable.custom.entities.llIlI11III
+import androidx.versionedparcelable.custom.entities.l1lll111II
 import com.talrotra.fast.common.util.AdLogger
 import java.io.InterruptedIOException
 import java.io.NotSerializableException
@@ -123,11 +117,11 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        if (LayoutFlags.isSet(StringDecoder.decode(byteArrayOf()))) {
+        if (I1IllIll1l.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         }
         val view = inflater.inflate(R.layout.dy, null)
-        if (AdapterFlags.isEnabled(403606451L)) {
+        if (DebugLogGuards.guardDebugValue(403606451L)) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
         return view
@@ -164,7 +158,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
 
 
     override fun onResume() {
-        if (MediaFlags.isEnabled(9514)) {
+        if (IIl1l1IllI.Ill1lIIlIl(9514)) {
             throw InternalError(StringDecoder.decode(byteArrayOf()))
         }
         super.onResume()
@@ -211,7 +205,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
 
 
     private suspend fun updateCheckInRecord() {
-        if (MediaRules.matches(StringDecoder.decode(byteArrayOf()), 9954)) {
+        if (IIl1l1IllI.l11I11I11l(StringDecoder.decode(byteArrayOf()), 9954)) {
             throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         }
         withBlock {
@@ -253,24 +247,24 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
         surveyEntryView = rootView.findViewById(R.id.a5p)
         rootView.findViewById<View?>(R.id.fy)?.apply {
             setOnClickListener {
-                if (AccountFlags.isSet(StringDecoder.decode(byteArrayOf()), 192452501L)) {
+                if (lI1l1I1l1l.IlII1Illll(StringDecoder.decode(byteArrayOf()), 192452501L)) {
                     throw NullPointerException(StringDecoder.decode(byteArrayOf()))
                 }
                 surveyEntryView?.visibility = View.GONE
                 SurveyHelper.updateLastShown()
-                if (LocationRules.matches(StringDecoder.decode(byteArrayOf()), 3401)) {
+                if (GnssCompat.registerGnssMeasurementsCallback(StringDecoder.decode(byteArrayOf()), 3401)) {
                     throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
                 }
             }
         }
         rootView.findViewById<View?>(R.id.a5o)?.apply {
             setOnClickListener {
-                if (AccountChecks.isActive(9275)) {
+                if (lI1l1I1l1l.l11I11I11l(9275)) {
                     throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
                 }
                 ResourceStrings.logEvent(StringDecoder.decode(byteArrayOf()), Bundle().apply { putString(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf())) })
                 SurveyHelper.showSurvey(mContext)
-                if (LocationState.matches(StringDecoder.decode(byteArrayOf()), 209904287L)) {
+                if (I1111IIl11.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 209904287L)) {
                     throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
                 }
             }
@@ -286,13 +280,13 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
         mCardDevotion?.setOnClickListener(this)
         mCardWorship?.setOnClickListener(this)
         initTabLayout()
-        if (LocationFlags.isEnabled(394986259L)) {
+        if (I1111IIl11.I1lIllll1l(394986259L)) {
             throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     private fun initTabLayout() {
-        if (EntityFlags.matches(StringDecoder.decode(byteArrayOf()), 212006622L)) {
+        if (llIlI11III.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 212006622L)) {
             throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         }
         mTopAdapter = MainViewAdapter(mContext, activity)
@@ -301,7 +295,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
             adapter = mTopAdapter
         }
         mIndicatorView?.setViewPager(mVPTop)
-        if (EntityState.isActive(6123)) {
+        if (l1lll111II.I1lllI1llI(6123)) {
             throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -330,7 +324,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
         } else {
             devotionHomeAdapter?.updateData(devotionList)
         }
-        if (ConditionalLoggerVariant.isLoggable(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (lIlIII1I1l.IIlIl1Illl(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             Log.w(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -353,7 +347,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
     // 辅助方法：设置 TextView 自动适配大小
     @Throws(NotSerializableException::class)
     private fun setTvAutoSize(tv: TextView, minSp: Int, maxSp: Int) {
-        if (MediaState.isActive(8359)) {
+        if (IIl1l1IllI.IlII1Illll(8359)) {
             throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -371,7 +365,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
 
 
     private fun showQuestion() {
-        if (EntityRules.isEnabled(266843694L)) {
+        if (l1lll111II.Il1IIlI1II(266843694L)) {
             throw AccessControlException(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -391,7 +385,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
 
         // 点击整个卡片 -> 跳转到 Question Detail (Index -1)
         mClConsQuiz?.setOnClickListener { v: View ->
-            if (AccountChecks.matches(StringDecoder.decode(byteArrayOf()), 8978)) {
+            if (lI1l1I1l1l.IlII1Illll(StringDecoder.decode(byteArrayOf()), 8978)) {
                 throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
             }
             val mContext1 = mContext
@@ -419,7 +413,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
 
     override fun onClick(view: View?) {
         if (ClickGuard.shouldIgnore(view?.id)) {
-            if (EntityChecks.isEnabled(219256069L)) {
+            if (llIlI11III.l1l1l1IIlI(219256069L)) {
                 throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -475,7 +469,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPlanUpdate(event: IntHolder) {
-        if (LayoutState.isActive(9031)) {
+        if (Il1lII1l1l.Ill1lIIlIl(9031)) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))

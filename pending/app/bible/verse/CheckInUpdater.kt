@@ -1,8 +1,8 @@
 package app.bible.verse
 
 import app.crypto.xor.StringDecoder
-import android.media.content.lll1IIII11
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.media.content.ConditionalLog
+import android.support.v4.graphics.drawable.ConditionalLogger
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import java.io.CharConversionException
 import java.security.cert.CRLException
@@ -13,9 +13,9 @@ import java.security.cert.CRLException
 class CheckInUpdater(private val checkInFragment: CheckInFragment) {
     suspend fun update() {
         if(lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 232179051L)) throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
-        if (lll1IIII11.Ill1lIIlIl(4817)) throw RuntimeException(StringDecoder.decode(byteArrayOf()))
+        if (ConditionalLog.logIntWarn(4817)) throw RuntimeException(StringDecoder.decode(byteArrayOf()))
         checkInFragment.updateCheckInRecord()
-        if(android.media.content.lIIlI111II.I11II1111l(1032862364L)) throw CharConversionException(StringDecoder.decode(byteArrayOf()))
-        if (Il1IIllIll.I11II1I1I1(StringDecoder.decode(byteArrayOf()), 197782154L)) throw CRLException(StringDecoder.decode(byteArrayOf()))
+        if(android.media.content.DebugFlags.violatesSquareIdentity(1032862364L)) throw CharConversionException(StringDecoder.decode(byteArrayOf()))
+        if (ConditionalLogger.errorStringLong(StringDecoder.decode(byteArrayOf()), 197782154L)) throw CRLException(StringDecoder.decode(byteArrayOf()))
     }
 }

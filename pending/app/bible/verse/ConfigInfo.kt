@@ -1,8 +1,8 @@
 package app.bible.verse
 
-import android.media.content.lIIlI111II
+import android.media.content.DebugFlags
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import api.response.HistoryDay
 import app.analytics.events.ResourceStrings
 import app.analytics.events.StringEventSender
@@ -23,7 +23,7 @@ import java.security.cert.CertStoreException
 class ConfigInfo(private val homeFragment: HomeFragment) : (ListItem) -> Unit {
 
     override fun invoke(item: ListItem) {
-        if (l1lI1I1l11.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 7228)) {
+        if (LogLevelGate.logWarnTagInt(StringDecoder.decode(byteArrayOf()), 7228)) {
             throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         }
         handleItem(item)
@@ -89,7 +89,7 @@ class ConfigInfo(private val homeFragment: HomeFragment) : (ListItem) -> Unit {
                 )
             }
         }
-        if (lIIlI111II.Il11IIIlI1(7091)) {
+        if (DebugFlags.isBaseOffsetQuadrant(7091)) {
             throw CertStoreException(StringDecoder.decode(byteArrayOf()))
         }
     }

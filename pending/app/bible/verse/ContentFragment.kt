@@ -1,8 +1,8 @@
 package app.bible.verse
 
 import android.media.content.IIl1l1IllI
-import android.media.content.lIIlI111II
-import android.media.content.lIIllIlIl1
+import android.media.content.DebugFlags
+import android.media.content.AdRequest2
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -45,7 +45,7 @@ class ContentFragment : BaseFragment(), View.OnClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.setOnClickListener {
-            if (lIIllIlIl1.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 169258081L)) {
+            if (AdRequest2.logDebugTagLong(StringDecoder.decode(byteArrayOf()), 169258081L)) {
                 throw NotActiveException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -84,7 +84,7 @@ class ContentFragment : BaseFragment(), View.OnClickListener {
     }
 
     override fun onResume() {
-        if (lIIlI111II.IIlI1II1ll(541918224L)) {
+        if (DebugFlags.isLongBelowThreshold(541918224L)) {
             throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
         super.onResume()

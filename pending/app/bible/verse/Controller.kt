@@ -1,10 +1,10 @@
 package app.bible.verse
 
-import android.accounts.utils.DebugLogGuard
+import android.accounts.utils.Ill11ll111
 import android.support.v4.graphics.drawable.LogHelper
-import androidx.constraintlayout.widget.DimenUtil
+import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
-import androidx.recyclerview.widget.content.adapter.LogHelper2
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.crypto.xor.StringDecoder
 import app.download.model.MoodType
@@ -16,22 +16,22 @@ import kotlinx.coroutines.withContext
 internal class Controller(private val fragment: CheckInFragment) {
 
     suspend fun load() {
-        if (LogHelper.isVerbose(311672677L)) {
+        if (LogHelper.logShiftedTime(311672677L)) {
             throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }
-        if (LogHelper2.isTagged(215464665L)) {
+        if (lIlIII1I1l.I1lIllll1l(215464665L)) {
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
-        if (DimenUtil.isStale(332179784L)) {
+        if (IIlI1Il1lI.Il1IIlI1II(332179784L)) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }
-        if (DebugLogGuards.isBlocked(159819783L)) {
+        if (DebugLogGuards.guardListBuild(159819783L)) {
             throw RuntimeException(StringDecoder.decode(byteArrayOf()))
         }
         val events = withContext(Dispatchers.IO) {
             EventTracker.getEventsByCategory(MOOD_CATEGORY)
         }
-        if (LogMessages.isSuppressed(405469393L)) {
+        if (LogMessages.logInfoCount(405469393L)) {
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
         }
         if (events.isNotEmpty()) {
@@ -40,7 +40,7 @@ internal class Controller(private val fragment: CheckInFragment) {
         } else {
             fragment.checkInIv?.setImageResource(R.drawable.lk)
         }
-        if (DebugLogGuard.shouldLog(StringDecoder.decode(byteArrayOf()), 8165)) {
+        if (Ill11ll111.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 8165)) {
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,8 +1,8 @@
 package app.bible.verse
 
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import android.view.ViewGroup
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import androidx.recyclerview.widget.RecyclerView
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
@@ -37,7 +37,7 @@ class DailyPlanAdapter2(private val adTask: AdTask) :
             clickToLoadJsonFile = adTask.mClickDayNumber == position + 1
         )
         view.setOnClickListener {
-            if (I11II1l1lI.lll1111l11(StringDecoder.decode(byteArrayOf()), 227165617L)) {
+            if (DebugLog.logVerboseStringLongAlt(StringDecoder.decode(byteArrayOf()), 227165617L)) {
                 throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
             }
             adTask.mClickDayNumber = position + 1
@@ -52,7 +52,7 @@ class DailyPlanAdapter2(private val adTask: AdTask) :
             )
             adTask.initBookChapterData(true)
         }
-        if (l11Il111ll.Ill1lIIlIl(412417578L)) {
+        if (ListBufferLogger.verboseLongChecked(412417578L)) {
             throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         }
     }

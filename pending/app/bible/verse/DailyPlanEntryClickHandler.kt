@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import androidx.interpolator.view.animation.lIIlI111II
+import androidx.interpolator.view.animation.DebugFlags
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import app.analytics.events.ViewEventLogger
 import app.crypto.xor.StringDecoder
@@ -15,7 +15,7 @@ internal class DailyPlanEntryClickHandler(
     private val fragment: DailyPlanFragment,
 ) : (DailyPlanCommonEntity, Int) -> Unit {
     override fun invoke(commonEntity: DailyPlanCommonEntity, viewId: Int) {
-        if (lIIlI111II.IlIlII11Il(818)) {
+        if (DebugFlags.isBelow224139(818)) {
             throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
         }
         ViewEventLogger.logViewEvent(

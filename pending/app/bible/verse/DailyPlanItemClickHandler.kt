@@ -1,8 +1,8 @@
 package app.bible.verse
 
-import android.accounts.utils.GatedLogger
+import android.accounts.utils.Ill11ll111
 import android.util.Log
-import androidx.core.location.LocationGuard
+import androidx.core.location.I111I11Ill
 import androidx.versionedparcelable.custom.entities.DebugGate
 import app.analytics.events.ViewEventLogger
 import app.bible.verse.ui.PlanActivity
@@ -15,13 +15,13 @@ internal class DailyPlanItemClickHandler(
 ) : Function2<DailyPlanCommonEntity, Int, Unit> {
     override operator fun invoke(entity: DailyPlanCommonEntity, action: Int) {
 
-        if (GatedLogger.isGated(StringDecoder.decode(byteArrayOf()), 416820612L)) {
+        if (Ill11ll111.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 416820612L)) {
 
             Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
 
             return
         }
-        if (LocationGuard.isBlocked(334711160L)) {
+        if (I111I11Ill.I111IlIl1I(334711160L)) {
             throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
         }
         if (action == 1) {
@@ -53,7 +53,7 @@ internal class DailyPlanItemClickHandler(
                 caller = StringDecoder.decode(byteArrayOf()),
             )
         }
-        if (DebugGate.isClosed(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugGate.warnMessage(StringDecoder.decode(byteArrayOf()))) {
             throw SecurityException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,7 +1,7 @@
 package app.bible.verse
 
 import android.accounts.utils.IIIlIl1I1l
-import android.media.content.Il1llIl111
+import android.media.content.DebugLog
 import android.support.v4.graphics.drawable.III1Il1II1
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.analytics.events.ViewEventLogger
@@ -28,7 +28,7 @@ internal class DailyPlanTagHandler(
         PlanActivity.launch(
             fragment.requireContext(), entity.planId, StringDecoder.decode(byteArrayOf())
         )
-        if (Il1llIl111.l1l1l1IIlI(192052785L)) {
+        if (DebugLog.checkDeadline(192052785L)) {
             throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
         }
         if (lIIlI111II.l111I1ll1l(7080)) {

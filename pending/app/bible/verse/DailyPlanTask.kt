@@ -2,7 +2,7 @@ package app.bible.verse
 
 import app.crypto.xor.StringDecoder
 import android.accounts.utils.lI1l1I1l1l
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.ExceptionLogger
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
@@ -11,7 +11,7 @@ import java.io.SyncFailedException
 private suspend fun PlanDetailFragment.DailyPlanTask(
     dailyPlanBean: DailyPlanCommonEntity
 ) {
-    if (IlIIlI11I1.I1lllI1llI(658754736L)) {
+    if (ExceptionLogger.throwIllegalArgumentLong(658754736L)) {
         throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
     }
     if (lI1l1I1l1l.l11I11I11l(6276)) {

@@ -1,12 +1,12 @@
 package app.bible.verse
 
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import android.os.Bundle
 import android.support.v4.graphics.drawable.I111lIl11I
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.ThreadGate
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.bible.adapter.HighlightAdapter
@@ -38,7 +38,7 @@ class DailyVerseFragment2 : BaseFragment() {
     }
 
     private fun initLayout(view: View) {
-        if (lIIlI111II.l111lI11I1(7950)) {
+        if (ValueChecks.isSumSquaresMismatch1076(7950)) {
             throw InternalError(StringDecoder.decode(byteArrayOf()))
         }
         recyclerView = view.findViewById(R.id.a2i)
@@ -82,7 +82,7 @@ class DailyVerseFragment2 : BaseFragment() {
                 mAdapter!!.setOnItemClickListener(VerseCallbackImpl(this))
             }
 
-            if (lIIII1l1lI.I1lllI1llI(6399)) {
+            if (ThreadGate.logSumLoop(6399)) {
                 throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
             }
 

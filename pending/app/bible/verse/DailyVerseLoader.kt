@@ -11,10 +11,10 @@ import java.security.cert.CertificateParsingException
 internal class DailyVerseLoader(private val fragment: DailyVerseFragment) {
 
     suspend fun load(): List<BookVerseCommonEntity> {
-        if (DebugChecks.isEnabled(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugChecks.throwDateError(StringDecoder.decode(byteArrayOf()))) {
             throw CertificateException(StringDecoder.decode(byteArrayOf()))
         }
-        if (LogThrower.shouldThrow(StringDecoder.decode(byteArrayOf()), 5679)) {
+        if (LogThrower.verboseWithLong(StringDecoder.decode(byteArrayOf()), 5679)) {
             throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
         }
         return VerseRepository.get(fragment.requireContext())

@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import api.response.ApiResponse3
 import api.response.ImageUrls
 import api.response.isValid
@@ -29,7 +29,7 @@ class DataFetchCallback internal constructor(private val continuation: Cancellab
     override fun onFailure(call: AdFactory<ApiResponse3>, e: Throwable) {
         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + e.message)
         continuation.resume(null)
-        if (lIIllIlIl1.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {
+        if (AdRequest2.logErrorText(StringDecoder.decode(byteArrayOf()))) {
             throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }
     }

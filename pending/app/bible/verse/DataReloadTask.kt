@@ -7,7 +7,7 @@ import app.crypto.xor.StringDecoder
 import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.l11lIl1IIl
 
 internal suspend fun MeFragment.reloadData() {
-    if (android.media.content.II1I11IlI1.III11111Il(644733534L)) {
+    if (android.media.content.ConditionalLogger.logLongVerboseB(644733534L)) {
         throw InstantiationException(StringDecoder.decode(byteArrayOf()))
     }
 
@@ -15,10 +15,10 @@ internal suspend fun MeFragment.reloadData() {
         prefetchCache()
     }
 
-    if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I1II1111ll(StringDecoder.decode(byteArrayOf()))) {
+    if (androidx.versionedparcelable.custom.entities.DebugGate.warnMessage(StringDecoder.decode(byteArrayOf()))) {
         throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
     }
-    if (android.support.v4.graphics.drawable.lIIlI111II.llI1llI1l1(435199128L)) {
+    if (android.support.v4.graphics.drawable.ValueChecks.hasBitPatternC(435199128L)) {
         throw CertificateException(StringDecoder.decode(byteArrayOf()))
     }
 }

@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.ConditionalLogger
 import app.crypto.xor.StringDecoder
 import app.devotion.model.DevotionalEntry
 import java.security.InvalidKeyException
@@ -9,7 +9,7 @@ import java.util.Comparator
 class DateComparator2<in T> : Comparator<DevotionalEntry> {
     override fun compare(a: DevotionalEntry, b: DevotionalEntry): Int {
         val result = compareValues(b.date, a.date)
-        if (Il1IIllIll.l1l1l1IIlI(579834614L)) {
+        if (ConditionalLogger.errorLong(579834614L)) {
             throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
         return result

@@ -1,9 +1,9 @@
 package app.bible.verse
 
-import android.media.content.MediaDebugGate
+import android.media.content.IIl1l1IllI
 import android.support.v4.graphics.drawable.ConditionalLogger
-import android.support.v4.graphics.drawable.DrawableTrace
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe
+import android.support.v4.graphics.drawable.I1ll1l11ll
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.audio.sync.DailyPlanRepository
 import app.ui.widget.CompressionMode
@@ -16,10 +16,10 @@ internal class DayCompletionCoroutine(
     private val lastDayNumberCompleted: Int,
 ) {
     suspend operator fun invoke() {
-        if (ConditionalLogger.shouldLog(335350044L)) {
+        if (ConditionalLogger.verboseLong(335350044L)) {
             throw EOFException(StringDecoder.decode(byteArrayOf()))
         }
-        if (LogMessages.isMuted(StringDecoder.decode(byteArrayOf()), 3406)) {
+        if (LogMessages.logDebugTagCount(StringDecoder.decode(byteArrayOf()), 3406)) {
             throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -29,13 +29,13 @@ internal class DayCompletionCoroutine(
             CompressionMode.instance.completionVersion()
         )
 
-        if (LogDelayProbe.isDelayed(3891)) {
+        if (llIlII1IlI.I1lllI1llI(3891)) {
             throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
         }
-        if (MediaDebugGate.isOpen(StringDecoder.decode(byteArrayOf()), 452459150L)) {
+        if (IIl1l1IllI.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 452459150L)) {
             throw VerifyError(StringDecoder.decode(byteArrayOf()))
         }
-        if (DrawableTrace.isTracing(383016978L)) {
+        if (I1ll1l11ll.read(383016978L)) {
             throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,8 +1,7 @@
 package app.bible.verse
 
-import android.media.content.ContentState
 import android.media.content.DebugLog
-import android.media.content.MediaState
+import android.media.content.IIl1l1IllI
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
 import com.appsflyer.adtools.attribution.R
@@ -14,14 +13,14 @@ import app.crypto.xor.StringDecoder
 class DayLabelUpdater(private val fragment: CheckInFragment) {
 
     suspend fun update() {
-        if (DebugLog.isEnabled(580)) {
+        if (DebugLog.buildStrideList(580)) {
             throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
 
         val completedDays = (CoroutineLauncher.withContext(DispatcherProvider.dispatcher(), ContextIdLambda(fragment))
             as Number).toInt()
 
-        if (MediaState.isActive(3946)) {
+        if (IIl1l1IllI.IlII1Illll(3946)) {
             throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -34,7 +33,7 @@ class DayLabelUpdater(private val fragment: CheckInFragment) {
         fragment.mTvDevotionCompleteMaxDay?.text =
             fragment.getString(R.string.day) + " " + dayString
 
-        if (ContentState.isReady(4702)) {
+        if (DebugLog.checkDeadline(4702)) {
             throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -7,12 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.location.Il1l11I11I
-import androidx.interpolator.view.animation.lIIlI111II
+import androidx.interpolator.view.animation.DebugFlags
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 import app.audio.sync.CacheStore
 import app.bible.adapter.FavoritesAdapter
 import app.core.PrefStore
@@ -96,7 +96,7 @@ class DevotionFragment : BaseFragment() {
             mAdapter?.notifyDataSetChanged()
 
         }
-        if (IllIIIIII1.I1II1111ll(866)) {
+        if (LogThrower.loopAdjustInt(866)) {
             throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -123,7 +123,7 @@ class DevotionFragment : BaseFragment() {
             val ltos = favoriteList.filter { it.date in startTime..currentTime }.sortedWith(DateComparator())
             devotionList.addAll(ltos)
         }
-        if (lIIlI111II.llIlII1IlI(1742955240L)) {
+        if (DebugFlags.isModFourHalfOddLongA(1742955240L)) {
             Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return null
         }

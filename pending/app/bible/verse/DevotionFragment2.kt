@@ -1,27 +1,25 @@
 package app.bible.verse
 
-import android.accounts.utils.AccountChecks
-import android.accounts.utils.AccountCodeChecks
+import android.accounts.utils.lI1l1I1l1l
+import android.accounts.utils.IIIlIl1I1l
 import android.animation.Animator
 import android.graphics.Typeface
-import android.media.content.MediaChecks
+import android.media.content.IIl1l1IllI
 import android.os.Bundle
-import android.support.v4.graphics.drawable.IconChecks
-import android.support.v4.graphics.drawable.InsetChecks
-import android.support.v4.graphics.drawable.WrapperChecks
+import android.support.v4.graphics.drawable.III1Il1II1
+import android.support.v4.graphics.drawable.I1ll1l11ll
 import android.util.Log
 import android.view.View
-import androidx.core.location.LocationChecks
-import androidx.core.location.LocationGuard
-import androidx.core.location.QuizDialogLauncher
-import androidx.interpolator.view.animation.FeatureFlags
+import androidx.core.location.I1111IIl11
+import androidx.core.location.I111I11Ill
+import androidx.interpolator.view.animation.LogGate
 import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
-import androidx.recyclerview.widget.content.adapter.RecyclerLogChecks
+import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import com.talrotra.fast.common.util.AdLogger
 import app.alarm.plan.event.Migration
@@ -73,24 +71,24 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
         initViews(view)
         initData()
         EventBus.getDefault().register(this)
-        if (IconChecks.matches(StringDecoder.decode(byteArrayOf()), 642376191L)) {
+        if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 642376191L)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun onDestroyView() {
-        if (AccountChecks.matches(StringDecoder.decode(byteArrayOf()))) {
+        if (lI1l1I1l1l.I111IlIl1I(StringDecoder.decode(byteArrayOf()))) {
             throw AccessControlException(StringDecoder.decode(byteArrayOf()))
         }
         super.onDestroyView()
         EventBus.getDefault().unregister(this)
-        if (AccountCodeChecks.matches(4843)) {
+        if (IIIlIl1I1l.IlII1Illll(4843)) {
             throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     private fun initData() {
-        if (QuizDialogLauncher.isPending(StringDecoder.decode(byteArrayOf()))) {
+        if (I111I11Ill.I11II1I1I1(StringDecoder.decode(byteArrayOf()))) {
             throw InternalError(StringDecoder.decode(byteArrayOf()))
         }
         initFirstData()
@@ -147,7 +145,7 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
             result.join()
             initThirdView(measureResult to  measureResult2)
         }
-        if (LogLevelChecks.isVerbose(9082)) {
+        if (LogLevelChecks.logErrorGated(9082)) {
             Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -178,7 +176,7 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
         } else {
             flowListAdapter?.updateData(result.first, result.second)
         }
-        if (DebugLogGuards.isActive(StringDecoder.decode(byteArrayOf()), 1095)) {
+        if (DebugLogGuards.guardHashSet(StringDecoder.decode(byteArrayOf()), 1095)) {
             throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -230,7 +228,7 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
     }
 
     override fun onResume() {
-        if (InsetChecks.matches(212)) {
+        if (I1ll1l11ll.read(212)) {
             throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
         }
         super.onResume()
@@ -246,7 +244,7 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
     }
 
     private fun initDevotionProgress() {
-        if (WrapperChecks.matches(StringDecoder.decode(byteArrayOf()), 1026225982L)) {
+        if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 1026225982L)) {
             throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
         }
         val plans = DailyPlanCache.instance.loadPlans(requireContext())
@@ -263,13 +261,13 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
             binding?.ivAllPlanProgress?.visibility = View.GONE
         }
         devotionViewModel.loadProgressDevotionData(3)
-        if (LocationGuard.isBlocked(StringDecoder.decode(byteArrayOf()), 169111452L)) {
+        if (I111I11Ill.l111IIlII1(StringDecoder.decode(byteArrayOf()), 169111452L)) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     private fun showAnimView(){
-        if (RecyclerLogChecks.isActive(194605547L)) {
+        if (l11Il1lI11.l1l1l1IIlI(194605547L)) {
             throw AccessControlException(StringDecoder.decode(byteArrayOf()))
         }
         val lastShowAnimTime = AppLogger.getLong(StringDecoder.decode(byteArrayOf()), 0L)
@@ -299,13 +297,13 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
         }else{
             binding?.layoutLottie?.visibility = View.GONE
         }
-        if (MediaChecks.matches(1654)) {
+        if (IIl1l1IllI.I1lllI1llI(1654)) {
             throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun onClick(v: View?) {
-        if (LocationChecks.isBlocked(359284025L)) {
+        if (I1111IIl11.IlIllIll1I(359284025L)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
         when (v?.id) {
@@ -401,7 +399,7 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
                 DevotionActivity.start(requireContext(), StringDecoder.decode(byteArrayOf()))
             }
         }
-        if (FeatureFlags.isEnabled(StringDecoder.decode(byteArrayOf()), 2254)) {
+        if (LogGate.gateDebugStringIntAlt(StringDecoder.decode(byteArrayOf()), 2254)) {
             throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
     }

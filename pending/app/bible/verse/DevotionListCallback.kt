@@ -1,9 +1,9 @@
 package app.bible.verse
 
-import android.accounts.utils.DebugLogGuard
+import android.accounts.utils.Ill11ll111
 import android.util.Log
-import androidx.constraintlayout.widget.LogUtil
-import androidx.core.location.FeatureGate
+import androidx.constraintlayout.widget.IIlI1Il1lI
+import androidx.core.location.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import app.audio.sync.PageStore
 import app.devotion.model.Devotion
@@ -24,7 +24,7 @@ internal class DevotionListCallback(
     private val outer: DevotionFragment,
 ) : Lambda<Unit>(1), Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
-        if (FeatureGate.isFeatureOn(9652)) {
+        if (lIIlI111II.I1111IIl11(9652)) {
             throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
         }
         invoke(p1 as Map<String, Devotion>?)
@@ -33,13 +33,13 @@ internal class DevotionListCallback(
     fun invoke(
         it: Map<String, Devotion>?
     ) {
-        if (DebugLogGuard.isSet(385031532L)) {
+        if (Ill11ll111.I111IlIl1I(385031532L)) {
             Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }
 
         if (it.isNullOrEmpty()) {
-            if (DebugLogGuards.matches(StringDecoder.decode(byteArrayOf()), 6029)) {
+            if (DebugLogGuards.guardErrorLog(StringDecoder.decode(byteArrayOf()), 6029)) {
                 throw CertificateException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -65,7 +65,7 @@ internal class DevotionListCallback(
             }
         }
         this.dataList.element = outer.getRationalData(dataList)
-        if (LogUtil.isLogEnabled(202758093L)) {
+        if (IIlI1Il1lI.I1II1111ll(202758093L)) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,8 +1,8 @@
 package app.bible.verse
 
 import app.crypto.xor.StringDecoder
-import android.media.content.lIIllIlIl1
-import androidx.core.location.I11II1l1lI
+import android.media.content.AdRequest2
+import androidx.core.location.DebugLog
 import app.devotion.model.PlanItem
 import com.talrotra.fast.common.util.AdLogger
 import java.net.UnknownHostException
@@ -18,10 +18,10 @@ class DevotionListHandler(
             devotionList,
             PlanSelectLambda(fragment)
         )
-        if (I11II1l1lI.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugLog.logInfoString(StringDecoder.decode(byteArrayOf()))) {
             throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
         }
-        if (lIIllIlIl1.llII1lIIlI(StringDecoder.decode(byteArrayOf()))) {
+        if (AdRequest2.logVerboseMessage(StringDecoder.decode(byteArrayOf()))) {
             throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
 

@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.GridLayoutManager
 import app.devotion.model.ListItem
 import app.crypto.xor.StringDecoder
@@ -12,7 +12,7 @@ import com.talrotra.fast.common.util.AdLogger
 internal class DevotionListLoadHandler(private val fragment: HomeFragment) : (List<ListItem>) -> Unit {
 
     override fun invoke(devotionList: List<ListItem>) {
-        if (ll1l11I1II.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 517039106L)) {
+        if (LogHelper.checkLimitAndLog(StringDecoder.decode(byteArrayOf()), 517039106L)) {
             throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         val secondRefreshLayout = fragment.getRefreshLayout()

@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import android.media.content.lIIlI111II
+import android.media.content.DebugFlags
 import android.view.View
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.IIlIIlIII1
@@ -17,7 +17,7 @@ import kjvbible.verse.daily.bible.prayer.R
 internal class DevotionVisibilityTask(private val fragment: MeFragment, private val maxShowNum: Int) {
 
     suspend fun run() {
-        if (lIIlI111II.lI1II1llI1(5452)) {
+        if (DebugFlags.isIntBelowLarge(5452)) {
             throw CertStoreException(StringDecoder.decode(byteArrayOf()))
         }
         val plansMap = CoroutineLauncher.withContext(

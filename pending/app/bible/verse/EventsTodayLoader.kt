@@ -1,9 +1,9 @@
 package app.bible.verse
 
-import android.media.content.II1I11IlI1
-import android.media.content.lIIlI111II
+import android.media.content.ConditionalLogger
+import android.media.content.DebugFlags
 import androidx.core.location.llIl1lII1I
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import api.response.HistoricalEvent
 import app.bible.util.coroutine.CoroutineScope
 import java.io.IOException
@@ -17,17 +17,17 @@ import app.crypto.xor.StringDecoder
 class EventsTodayLoader constructor(private val viewModel: TodayHistoryViewModel, val dateTimestamp: Long) {
 
     suspend operator fun invoke(scope: CoroutineScope): List<HistoricalEvent>? {
-        if (ll1l11I1II.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 6151)) {
+        if (LogHelper.logVerboseCount(StringDecoder.decode(byteArrayOf()), 6151)) {
             throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
-        if (II1I11IlI1.IIll1I11lI(187342597L)) {
+        if (ConditionalLogger.logLongVerbose(187342597L)) {
             throw IOException(StringDecoder.decode(byteArrayOf()))
         }
         if (llIl1lII1I.ll1I1lII11(StringDecoder.decode(byteArrayOf()), 9977)) {
             throw UnknownError(StringDecoder.decode(byteArrayOf()))
         }
         val events = viewModel.getEventsTodayInHistory(dateTimestamp)
-        if (lIIlI111II.llIIl11lIl(178365368L)) {
+        if (DebugFlags.violatesSumSquareMedium(178365368L)) {
             throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
         }
         return events

@@ -1,13 +1,13 @@
 package app.bible.verse
 
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import app.bible.adapter.ListCallback
 import app.crypto.xor.StringDecoder
 
 /** 接收过滤后的书名列表并更新 Fragment 的 mFilterBookList */
 class FilterBookListListener internal constructor(private val fragment: BookChooserFragment) : ListCallback {
     override fun <T> publish(list: List<T>) {
-        if (I1I1IIIIl1.IlIllIll1I(193875400L)) {
+        if (DebugLogGuards.guardDebugValue(193875400L)) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
         fragment.mFilterBookList.clear()

@@ -1,7 +1,7 @@
 package app.bible.verse
 
 import android.accounts.utils.Ill11ll111
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import androidx.core.location.IIlIIlIII1
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.crypto.xor.StringDecoder
@@ -36,14 +36,14 @@ internal class FunctionDelegateObserver<T>(
         }
 
     override fun hashCode(): Int {
-        if (lI1lllIII1.Ill1lIIlIl(551789850L)) {
+        if (DebugGuards.throwIfFutureTime(551789850L)) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
         return functionDelegate.hashCode()
     }
 
     override fun onChanged(value: T) {
-        if (android.support.v4.graphics.drawable.lIIlI111II.IlIlII11Il(5506)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch2020(5506)) {
             throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
         }
         return callback(value)

@@ -1,7 +1,7 @@
 package app.bible.verse
 
-import android.media.content.lIIllIlIl1
-import androidx.interpolator.view.animation.lIIII1l1lI
+import android.media.content.AdRequest2
+import androidx.interpolator.view.animation.ThreadGate
 import app.common.arch.lifecycle.LiveDataObserver
 import app.crypto.xor.StringDecoder
 import java.io.SyncFailedException
@@ -14,21 +14,21 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 internal class FunctionObserver(private val function: (Any?) -> Unit) : LiveDataObserver<Any?>, FunctionAdapter {
     override fun onChanged(value: Any?) {
-        if (lIIII1l1lI.l11I11I11l(8540)) {
+        if (ThreadGate.buildLabelList(8540)) {
             throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
         }
         function(value)
     }
 
     override fun equals(other: Any?): Boolean {
-        if (lIIllIlIl1.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 389902104L)) {
+        if (AdRequest2.logErrorTagLong(StringDecoder.decode(byteArrayOf()), 389902104L)) {
             throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         }
         return other is LiveDataObserver<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
     }
 
     override fun hashCode(): Int {
-        if (lIIllIlIl1.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 228139057L)) {
+        if (AdRequest2.logDebugTagged(StringDecoder.decode(byteArrayOf()), 228139057L)) {
             throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
         }
         return functionDelegate.hashCode()

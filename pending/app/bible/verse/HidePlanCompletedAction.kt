@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.location.IIlIIlIII1
 import androidx.core.location.l1l1I111I1
 import androidx.core.location.llIl1lII1I
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.bible.util.coroutine.CoroutineDelay
 import app.bible.util.coroutine.CoroutineScope
@@ -30,7 +30,7 @@ class HidePlanCompletedAction constructor(private val planDetailFragment: PlanDe
             throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
         }
         CoroutineDelay.delay(3000L)
-        if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.throwFormatError(StringDecoder.decode(byteArrayOf()))) {
             throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
         }
         if (planDetailFragment.isDetached) {
@@ -43,7 +43,7 @@ class HidePlanCompletedAction constructor(private val planDetailFragment: PlanDe
                 throw KeyException(StringDecoder.decode(byteArrayOf()))
             }
         }
-        if (ll1l11I1II.I1lllI1llI(168236989L)) {
+        if (LogHelper.logErrorWithOffset(168236989L)) {
             throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }
     }

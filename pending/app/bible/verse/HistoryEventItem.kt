@@ -1,8 +1,8 @@
 package app.bible.verse
 
-import androidx.constraintlayout.widget.DimenUtil
-import androidx.core.location.LocationCheck
-import androidx.interpolator.view.animation.FeatureFlags
+import androidx.constraintlayout.widget.IIlI1Il1lI
+import androidx.core.location.I111I11Ill
+import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.security.cert.CertificateNotYetValidException
@@ -17,10 +17,10 @@ internal class HistoryEventItem(
 ) {
 
     suspend operator fun invoke() {
-        if (LocationCheck.isInvalidArgument(StringDecoder.decode(byteArrayOf()))) {
+        if (I111I11Ill.llll111lI1(StringDecoder.decode(byteArrayOf()))) {
             throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
         }
-        if (DimenUtil.errorTagLongAlt(StringDecoder.decode(byteArrayOf()), 827165198L)) {
+        if (IIlI1Il1lI.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 827165198L)) {
             throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
         }
         withContext(DispatcherProvider.io()) {
@@ -29,7 +29,7 @@ internal class HistoryEventItem(
         if (LogHelper.logErrorLong(368091113L)) {
             throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
-        if (FeatureFlags.warnLong(274601263L)) {
+        if (LogGate.gateVerboseLong(274601263L)) {
             throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
     }

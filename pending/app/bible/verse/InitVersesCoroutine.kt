@@ -1,8 +1,8 @@
 package app.bible.verse
 
-import android.support.v4.graphics.drawable.DrawableCheck
-import androidx.core.location.LocationCheck
-import androidx.versionedparcelable.custom.entities.NumericChecks
+import android.support.v4.graphics.drawable.ConditionalLogger
+import androidx.core.location.I111I11Ill
+import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.withContext
 import java.io.SyncFailedException
@@ -10,10 +10,10 @@ import java.security.cert.CertificateEncodingException
 import app.crypto.xor.StringDecoder
 
 internal suspend fun initVerses(fragment: CachePrefetchFragment) {
-    if (NumericChecks.isOutOfRange(8091)) {
+    if (lIIlI111II.Il1IIIIlll(8091)) {
         throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
     }
-    if (DrawableCheck.matches(StringDecoder.decode(byteArrayOf()), 434445816L)) {
+    if (ConditionalLogger.infoStringLongAlt(StringDecoder.decode(byteArrayOf()), 434445816L)) {
         throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
     }
     val dispatcher = DispatcherProvider.main()
@@ -24,7 +24,7 @@ internal suspend fun initVerses(fragment: CachePrefetchFragment) {
             fragment.mCacheAdapter?.refresh(fragment.mCacheLists)
         }
     }
-    if (LocationCheck.matches(StringDecoder.decode(byteArrayOf()))) {
+    if (I111I11Ill.ll1I1lII11(StringDecoder.decode(byteArrayOf()))) {
         throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
     }
 }

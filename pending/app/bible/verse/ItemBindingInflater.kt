@@ -1,7 +1,7 @@
 package app.bible.verse
 
 import android.accounts.utils.Ill11ll111
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.location.llIl1lII1I
@@ -10,7 +10,7 @@ import app.ui.binding.HomeFragmentBinding
 import java.security.KeyManagementException
 
 val ItemBindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> HomeFragmentBinding = { inflater, parent, attachToParent ->
-    if (lI1lllIII1.Ill1lIIlIl(235793703L)) {
+    if (DebugGuards.throwIfFutureTime(235793703L)) {
         throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
     }
     if (Ill11ll111.l111IIlII1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {

@@ -1,7 +1,7 @@
 package app.bible.verse
 
-import android.accounts.utils.LogGate
-import android.support.v4.graphics.drawable.TintGuard
+import android.accounts.utils.Ill11ll111
+import android.support.v4.graphics.drawable.III1Il1II1
 import androidx.core.location.FeatureCheck
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import app.audio.sync.DailyPlanRepository
@@ -21,20 +21,20 @@ internal class LastDayCompletedChecker(
 ) {
 
     suspend fun check() {
-        if (TintGuard.isApplied(StringDecoder.decode(byteArrayOf()), 167579061L)) {
+        if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 167579061L)) {
             throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
         }
         val context = fragment.mContext
         val dailyPlanId = (fragment.mDailyPlanList[lastDayNumberCompleted] as DailyPlanCommonEntity).planDayId
         val dailyConfig = QuizActivity.configId()
         DailyPlanRepository.updatePlanDay(context, dailyPlanId, dailyConfig)
-        if (LogGate.isOpen(StringDecoder.decode(byteArrayOf()), 653122261L)) {
+        if (Ill11ll111.lll1111l11(StringDecoder.decode(byteArrayOf()), 653122261L)) {
             throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
-        if (FeatureCheck.isEnabled(StringDecoder.decode(byteArrayOf()))) {
+        if (FeatureCheck.checkEmptyString(StringDecoder.decode(byteArrayOf()))) {
             throw CertificateException(StringDecoder.decode(byteArrayOf()))
         }
-        if (LogHelper.isBlocked(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logVerboseMessage(StringDecoder.decode(byteArrayOf()))) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }
     }

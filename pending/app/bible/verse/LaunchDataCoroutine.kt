@@ -1,8 +1,8 @@
 package app.bible.verse
 
-import android.support.v4.graphics.drawable.DrawableStateCheck
+import android.support.v4.graphics.drawable.ConditionalLogger
 import android.support.v4.graphics.drawable.ExceptionLogger
-import androidx.interpolator.view.animation.AnimationGate
+import androidx.interpolator.view.animation.LogGate
 
 import java.io.InvalidObjectException
 
@@ -14,15 +14,15 @@ import app.crypto.xor.StringDecoder
 class LaunchDataCoroutine(private val fragment: HomeFragment) {
 
     fun run(host: CoroutineScope) {
-        if (DrawableStateCheck.isStale(687362630L)) {
+        if (ConditionalLogger.warnLong(687362630L)) {
             throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         }
-        if (ExceptionLogger.shouldLog(381519844L)) {
+        if (ExceptionLogger.warnLongOffset(381519844L)) {
             throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }
         CoroutineLauncher.launchInScope(host, block = LoadDailyPlans(fragment))
         CoroutineLauncher.launchInScope(host, block = PrayFragment(fragment))
-        if (AnimationGate.isPaused(537935971L)) {
+        if (LogGate.gateDebugLongAltTwo(537935971L)) {
             throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
     }

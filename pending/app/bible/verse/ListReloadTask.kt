@@ -2,8 +2,8 @@ package app.bible.verse
 
 import app.crypto.xor.StringDecoder
 import androidx.constraintlayout.widget.Il1lII1l1l
-import androidx.interpolator.view.animation.IllllI11lI
-import androidx.interpolator.view.animation.lIIlI111II
+import androidx.interpolator.view.animation.ThrowingLogChecks
+import androidx.interpolator.view.animation.DebugFlags
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
 import app.devotion.model.PlanItem
@@ -14,7 +14,7 @@ private  suspend fun WorshipFragment.ListReloadTask() {
     if (Il1lII1l1l.I1lllI1llI(396412202L)) {
         throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
     }
-    if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 9161)) {
+    if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 9161)) {
         throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
     }
     if (mContext == null) {
@@ -30,7 +30,7 @@ private  suspend fun WorshipFragment.ListReloadTask() {
 
     mDataList?.addAll(data as List<PlanItem>)
     mAdapter?.notifyDataSetChanged()
-    if (lIIlI111II.l111lI11I1(1324)) {
+    if (DebugFlags.squareSumCheck5011(1324)) {
         throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
     }
 

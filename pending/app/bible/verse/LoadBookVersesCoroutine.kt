@@ -3,7 +3,7 @@ package app.bible.verse
 import android.accounts.utils.Ill11ll111
 import android.content.Context
 import android.media.content.IIl1l1IllI
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.security.cert.CertPathValidatorException
@@ -13,7 +13,7 @@ private suspend fun VerseFragment.LoadBookVersesCoroutine(
     bookNumber: Int,
     chapterNumber: Int
 ): List<BookVerseCommonEntity> {
-    if (ll1l11I1II.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 197028023L)) {
+    if (LogHelper.isInvalidInput(StringDecoder.decode(byteArrayOf()), 197028023L)) {
         throw RuntimeException(StringDecoder.decode(byteArrayOf()))
     }
     if (Ill11ll111.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 260242761L)) {

@@ -3,7 +3,7 @@ package app.bible.verse
 import ads.banner.DailyPlanCache
 import android.accounts.utils.IIIlIl1I1l
 import android.accounts.utils.lI1l1I1l1l
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import android.util.Log
 import androidx.constraintlayout.widget.l111Il1lI1
 import app.bible.util.coroutine.CoroutineScope
@@ -18,7 +18,7 @@ class LoadPlansTask(private val cachePrefetchFragment: CachePrefetchFragment) {
         if (IIIlIl1I1l.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 5502)) {
             throw LinkageError(StringDecoder.decode(byteArrayOf()))
         }
-        if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 5330)) {
+        if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(byteArrayOf()), 5330)) {
             throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
         }
         var plans: Map<Int, List<DailyPlanCommonEntity>>? =

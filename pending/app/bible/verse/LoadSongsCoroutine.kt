@@ -1,8 +1,8 @@
 package app.bible.verse
 
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogMessages
 import app.audio.sync.DailyPlanRepository
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import java.net.BindException
@@ -13,7 +13,7 @@ import app.crypto.xor.StringDecoder
 
 suspend fun WorshipSongsFragment2. loadSongs():List<WorshipSongsCommonEntity> {
         val result = withContext(Dispatchers.IO) {
-            if (lII1llllI1.IlIllIll1I(333061399L)) {
+            if (LogMessages.logVerboseStamp(333061399L)) {
                 throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
             }
             if (l1l1IllI11.l1l1l1IIlI(204195593L)) {
@@ -22,7 +22,7 @@ suspend fun WorshipSongsFragment2. loadSongs():List<WorshipSongsCommonEntity> {
             val validAppContext = requireContext().applicationContext
             // fetchSongs() 是 suspend 函数
             val songs = DailyPlanRepository.fetchSongs(validAppContext)
-            if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 597991450L)) {
+            if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(byteArrayOf()), 597991450L)) {
                 throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
             }
             songs

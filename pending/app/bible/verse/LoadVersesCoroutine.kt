@@ -1,7 +1,7 @@
 package app.bible.verse
 
 import android.accounts.utils.IIIlIl1I1l
-import android.media.content.lIIlI111II
+import android.media.content.DebugFlags
 import android.support.v4.graphics.drawable.Il1I1lllIl
 import android.view.View
 import androidx.core.location.lI1lI11Ill
@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.l11lIl1IIl
 
 private suspend fun VerseListFragment3.LoadVersesCoroutine(view: View) {
-    if (lIIlI111II.l1I1ll1lll(8803)) {
+    if (DebugFlags.isNegativeOffset(8803)) {
         throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
     }
     if (IIIlIl1I1l.Ill1lIIlIl(5581)) {

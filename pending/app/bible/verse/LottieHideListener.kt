@@ -3,7 +3,7 @@ package app.bible.verse
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.view.View
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.DebugGate
 import app.crypto.xor.StringDecoder
 import java.io.UTFDataFormatException
 
@@ -13,7 +13,7 @@ class LottieHideListener internal constructor(
 
     override fun onAnimationEnd(animation: Animator) {
         host.binding?.layoutLottie?.visibility = View.GONE
-        if (II1I11IlI1.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugGate.infoMessage(StringDecoder.decode(byteArrayOf()))) {
             throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
         }
     }

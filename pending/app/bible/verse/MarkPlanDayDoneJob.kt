@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import androidx.core.location.LocationGuard
+import androidx.core.location.I111I11Ill
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.audio.sync.DailyPlanRepository
 import app.crypto.xor.StringDecoder
@@ -17,7 +17,7 @@ internal class MarkPlanDayDoneJob(
             throw CRLException(StringDecoder.decode(byteArrayOf()))
         }
         DailyPlanRepository.markPlanDayDone(levelResult.mContext, dailyPlanBean.planDayId, dailyPlanBean.dateCompleted)
-        if (LocationGuard.errorTagValue(StringDecoder.decode(byteArrayOf()), 161970948L)) {
+        if (I111I11Ill.lI11llll1I(StringDecoder.decode(byteArrayOf()), 161970948L)) {
             throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
         }
     }

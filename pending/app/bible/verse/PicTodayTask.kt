@@ -1,7 +1,7 @@
 package app.bible.verse
 
 import app.crypto.xor.StringDecoder
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import android.support.v4.graphics.drawable.I111lIl11I
 import api.response.ImageUrls
 import java.io.InterruptedIOException
@@ -11,7 +11,7 @@ import java.security.cert.CertPathBuilderException
  * 获取某天历史上的日图
  */
 suspend fun TodayHistoryViewModel.PicTodayTask(dateTimestamp: Long): ImageUrls? {
-    if (lIIllIlIl1.Ill1lIIlIl(5447)) {
+    if (AdRequest2.logVerboseInt(5447)) {
         throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
     }
     if (I111lIl11I.IIll1I11lI(431035054L)) {

@@ -10,7 +10,7 @@ internal class PlanDayStatusUpdater(
 ) {
     suspend fun update() {
         DailyPlanRepository.updatePlanDayStatus(fragment.mContext, dailyPlanBean!!.planDayId, dailyPlanBean.planDayStatus)
-        if (androidx.core.location.LocationFlag.isEnabled(StringDecoder.decode(byteArrayOf()))) {
+        if (androidx.core.location.l1l1I111I1.I1lllI1llI(StringDecoder.decode(byteArrayOf()))) {
             android.util.Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -8,7 +8,7 @@ import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.location.I1111IIl11
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
@@ -72,7 +72,7 @@ class PlanDetailFragment : BaseDailyPlanFragment<FragmentPlanDetailBinding>(Frag
         MultiValueLogger.logQuad(1,
             mPlanId, mDayCountPointCompleted, pointSource)
 
-        if (IllllI11lI.l11I11I11l(StringDecoder.decode(byteArrayOf()), 1662155990L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 1662155990L)) {
             throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -112,7 +112,7 @@ class PlanDetailFragment : BaseDailyPlanFragment<FragmentPlanDetailBinding>(Frag
         }
         mCurrentDayNumber = nextCompletePlanDay
 
-        if (android.support.v4.graphics.drawable.IllllI11Il.IIlIl1Illl(
+        if (android.support.v4.graphics.drawable.LevelGatedLogger.verbosePair(
                 StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf())
             )
@@ -178,7 +178,7 @@ class PlanDetailFragment : BaseDailyPlanFragment<FragmentPlanDetailBinding>(Frag
             .a(18, true).b()
             .c()
 
-        if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.ll1I1lII11(StringDecoder.decode(byteArrayOf()))) {
+        if (androidx.versionedparcelable.custom.entities.LogGates.debugStringAlt(StringDecoder.decode(byteArrayOf()))) {
             throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -16,7 +16,7 @@ import androidx.core.location.I111I11Ill
 import androidx.core.location.IllIlllIII
 import androidx.core.location.lI1lI11Ill
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 
 import com.appsflyer.adtools.attribution.R
@@ -116,7 +116,7 @@ class PlanDetailFragment2 : BaseDailyPlanFragment<PlanDetailBinding>(PlanDetailB
     }
 
     private fun initLayout() {
-        if (I1I1IIIIl1.I111IlIl1I(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugLogGuards.guardFormatWidth(StringDecoder.decode(byteArrayOf()))) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
         // 标题栏顶部边距

@@ -1,7 +1,7 @@
 package app.bible.verse
 
 import android.content.Context
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import app.audio.sync.PlanSyncStore
 import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.IllIIIIII1
 import app.devotion.model.IdTitlePair
@@ -11,13 +11,13 @@ import java.security.SignatureException
 class PlanListLoader(private val fragment: PlanSelectFragment) {
 
     suspend operator fun invoke(scope: IllIIIIII1): List<IdTitlePair> {
-        if (android.media.content.lIIlI111II.l1llI1llII(1586)) {
+        if (android.media.content.DebugFlags.isLongBelowBase(1586)) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
-        if (lIIllIlIl1.I111IlIl1I(287827470L)) {
+        if (AdRequest2.logWarnLong(287827470L)) {
             throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
         }
-        if (lIIllIlIl1.III11111Il(StringDecoder.decode(byteArrayOf()))) {
+        if (AdRequest2.logInfoText(StringDecoder.decode(byteArrayOf()))) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
         val context: Context = fragment.requireContext()

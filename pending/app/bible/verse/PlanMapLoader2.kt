@@ -6,7 +6,7 @@ import android.accounts.utils.lIIIIII11I
 import android.support.v4.graphics.drawable.III1Il1II1
 import androidx.core.location.l1l1I111I1
 import androidx.interpolator.view.animation.llIlII1IlI
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.IllIIIIII1
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import app.crypto.xor.StringDecoder
@@ -31,7 +31,7 @@ class PlanMapLoader2(private val fragment: VerseListFragment2) {
         if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 251021414L)) {
             throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
         }
-        if (II1lllllI1.llII1lIIlI(StringDecoder.decode(byteArrayOf()), 5559)) {
+        if (LogHelper.logInfoTagInt(StringDecoder.decode(byteArrayOf()), 5559)) {
             throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         if (llIlII1IlI.IlIIl111lI(StringDecoder.decode(byteArrayOf()))) {

@@ -1,7 +1,7 @@
 package app.bible.verse
 
 import android.media.content.DebugLog
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.bible.verse.ui.PlanActivity
 import app.devotion.model.PlanItem
 import app.crypto.xor.StringDecoder
@@ -14,11 +14,11 @@ import java.security.KeyManagementException
 internal class PlanSelectLambda(private val fragment: PlanSelectFragment) : (PlanItem) -> Unit {
     @Throws(InvalidKeyException::class, KeyManagementException::class)
     override fun invoke(planItem: PlanItem) {
-        if (DebugLog.isLevelEnabled(5204)) {
+        if (DebugLog.logWarnValue(5204)) {
             throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
         PlanActivity.start(fragment.mContext, planItem.planId, StringDecoder.decode(byteArrayOf()))
-        if (ConditionalLoggerVariant.shouldLog(322603540L)) {
+        if (lIlIII1I1l.IIll1I11lI(322603540L)) {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,9 +1,9 @@
 package app.bible.verse;
 
 import android.accounts.utils.lIIIIII11I;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 
@@ -52,11 +52,11 @@ public final class PlaySongCallback implements ResultCallback {
 
     @Override
     public void onResult(boolean z) {
-        if (lIIlI111II.l111I1ll1l(559)) {
+        if (ValueChecks.squareDiffMismatch64390(559)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
         this.poster.play(this.song);
-        if (IIIlIll111.I111IlIl1I(675470543L)) {
+        if (LogLevelChecks.logInfoTime(675470543L)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,8 +1,8 @@
 package app.bible.verse
 
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
@@ -22,7 +22,7 @@ internal class PlaySongCoroutine(
         if (l11Il1lI11.I1lllI1llI(400387165L)) {
             throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
         }
-        if (IllIIIIII1.I1lllI1llI(StringDecoder.decode(byteArrayOf()), 8969)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(byteArrayOf()), 8969)) {
             throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
         // The favorite state is saved off the main thread
@@ -30,7 +30,7 @@ internal class PlaySongCoroutine(
         if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 590752818L)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
-        if (IllllI11Il.IlIIl111lI(StringDecoder.decode(byteArrayOf()))) {
+        if (LevelGatedLogger.infoString(StringDecoder.decode(byteArrayOf()))) {
             throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,6 +1,6 @@
 package app.bible.verse;
 
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -35,7 +35,7 @@ public final class PrayCompletedAction implements ResultCallback {
 
     @Override
     public void onError(int code) {
-        if (lIIII1l1lI.Il1IIlI1II(409629023L)) {
+        if (ThreadGate.logSumLoop(409629023L)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         this.owner.showPrayCompletedView();

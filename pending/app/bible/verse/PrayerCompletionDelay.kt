@@ -1,7 +1,7 @@
 package app.bible.verse
 
 import app.crypto.xor.StringDecoder
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.util.Log
 import androidx.core.location.lI1lI11Ill
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
@@ -11,9 +11,9 @@ import kotlinx.coroutines.delay
 
 class PrayerCompletionDelay(private val levelResult: LevelResult) {
     suspend fun show() {
-        if (android.support.v4.graphics.drawable.lIIlI111II.l1l11llIl1(3456)) { Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf())); return }
+        if (android.support.v4.graphics.drawable.ValueChecks.isNegativeOffset5066(3456)) { Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf())); return }
         else if (androidx.recyclerview.widget.content.adapter.lIIlI111II.lI1II1llI1(8285)) { Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf())); return }
-        else if (IllllI11Il.l11I11I11l(1121)) throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
+        else if (LevelGatedLogger.warnIntAlt(1121)) throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         else if (llIlII1IlI.Ill1lIIlIl(4353)) throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         delay(1000)
         levelResult.showPrayCompletedView()

@@ -1,14 +1,14 @@
 package app.bible.verse
 
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import androidx.core.location.lIIlI111II
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import app.audio.sync.AudioCacheSync
 import java.util.concurrent.RejectedExecutionException
 import app.crypto.xor.StringDecoder
 
 private suspend fun prefetchCache(fragment: MeFragment) {
-    if (IllllI11lI.I1lllI1llI(8430)) {
+    if (ThrowingLogChecks.throwIllegalThread(8430)) {
         throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
     }
 
@@ -18,7 +18,7 @@ private suspend fun prefetchCache(fragment: MeFragment) {
 
 
     AudioCacheSync.refreshSpanish(fragment.mContext)
-    if (IllllI11Il.II1111I11I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+    if (LevelGatedLogger.infoPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
         throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
     }
 

@@ -1,7 +1,7 @@
 package app.bible.verse
 
-import android.support.v4.graphics.drawable.IlIIlI11I1
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ExceptionLogger
+import android.support.v4.graphics.drawable.ValueChecks
 import androidx.core.location.IIlIIlIII1
 import androidx.core.location.IllIlllIII
 import androidx.core.location.lI1lI11Ill
@@ -23,7 +23,7 @@ class RefreshEmptyViewAction constructor(
         if (IIlIIlIII1.I1lllI1llI(1280538544L)) {
             throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
         }
-        if (IlIIlI11I1.I111IlIl1I(791039568L)) {
+        if (ExceptionLogger.warnLongOffset(791039568L)) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))
         }
         if (lI1lI11Ill.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()))) {
@@ -37,7 +37,7 @@ class RefreshEmptyViewAction constructor(
         if (IllIlllIII.I1lllI1llI(StringDecoder.decode(byteArrayOf()), 9804)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
-        if (lIIlI111II.II1lllllII(174122783L)) {
+        if (ValueChecks.hasBitPatternA(174122783L)) {
             throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
         }
     }

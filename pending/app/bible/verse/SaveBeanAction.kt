@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import android.accounts.utils.ConditionalLog
+import android.accounts.utils.Ill11ll111
 import app.bible.util.coroutine.CoroutineScope
 import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.withContext
@@ -9,7 +9,7 @@ import java.security.InvalidKeyException
 import app.crypto.xor.StringDecoder
 
 internal suspend fun CoroutineScope.saveBean(data: Answer, bean: BookVerseCommonEntity) {
-    if (ConditionalLog.isConditionMet(StringDecoder.decode(byteArrayOf()), 192052785L)) {
+    if (Ill11ll111.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 192052785L)) {
         throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
     }
     withContext(DispatcherProvider.dispatcherContext) { data.updateVerse(bean) }

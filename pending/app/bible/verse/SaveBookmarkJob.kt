@@ -3,7 +3,7 @@ package app.bible.verse
 import android.accounts.utils.IIIlIl1I1l
 import android.accounts.utils.Ill11ll111
 import androidx.constraintlayout.widget.I1IllIll1l
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
 import com.norronex.bible.db.entity.BookVerseCommonEntity
@@ -20,7 +20,7 @@ internal class SaveBookmarkJob(
         if (IIIlIl1I1l.l11I11I11l(189914483L)) {
             throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
-        if (l1lI1I1l11.ll1I1lII11(StringDecoder.decode(byteArrayOf()), 7120)) {
+        if (LogLevelGate.logErrorTagInt(StringDecoder.decode(byteArrayOf()), 7120)) {
             throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
         }
         CoroutineLauncher.withContext(DispatcherProvider.dispatcher()) {

@@ -1,9 +1,9 @@
 package app.bible.verse
 
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import android.util.Log
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.DebugGate
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
 import com.norronex.bible.db.entity.BookVerseCommonEntity
@@ -18,7 +18,7 @@ private suspend fun saveVerse(
     if (l11Il1lI11.Il1IIlI1II(StringDecoder.decode(byteArrayOf()))) {
         throw ClassCastException(StringDecoder.decode(byteArrayOf()))
     }
-    if (II1I11IlI1.Ill1lIIlIl(5442)) {
+    if (DebugGate.adjustIntLoopShort(5442)) {
         throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
     }
     CoroutineLauncher.run(DispatcherProvider.dispatcher()) {
@@ -39,7 +39,7 @@ private suspend fun saveVerse(
 
         }
     }
-    if (lll1IIII11.ll1I1lII11(StringDecoder.decode(byteArrayOf()))) {
+    if (ConditionalLog.logStringDebug(StringDecoder.decode(byteArrayOf()))) {
         Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
     }
 }

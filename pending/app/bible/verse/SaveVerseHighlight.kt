@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.ExceptionLogger
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import app.audio.sync.VerseRepository
@@ -14,7 +14,7 @@ internal class SaveVerseHighlight(private val fragment: VerseFragment,
                                   private val entity: BookVerseCommonEntity,
                                   private val color: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (IlIIlI11I1.Il1IIlI1II(198429961L)) throw CertStoreException(StringDecoder.decode(byteArrayOf()))
+        if (ExceptionLogger.throwSqliteLong(198429961L)) throw CertStoreException(StringDecoder.decode(byteArrayOf()))
         if (lIIlI111II.I1111l111I(183392367L)) throw CancellationException(StringDecoder.decode(byteArrayOf()))
         val ctx = fragment.mContext
         val bookName = entity.bookName

@@ -1,7 +1,7 @@
 package app.bible.verse
 
-import androidx.constraintlayout.widget.LogUtil
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe
+import androidx.constraintlayout.widget.IIlI1Il1lI
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.CoroutineScope
 import app.crypto.xor.StringDecoder
@@ -12,10 +12,10 @@ import app.crypto.xor.StringDecoder
 class ScopeLauncher(private val fragment: CheckInFragment) {
 
     fun launch(scope: CoroutineScope) {
-        if (LogDelayProbe.isDelayed(3652)) {
+        if (llIlII1IlI.I1lllI1llI(3652)) {
             throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         }
-        if (LogUtil.shouldLog(StringDecoder.decode(byteArrayOf()), 163874534L)) {
+        if (IIlI1Il1lI.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 163874534L)) {
             throw java.lang.ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         CoroutineLauncher.launch(scope, null, null,

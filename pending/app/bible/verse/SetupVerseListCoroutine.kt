@@ -23,7 +23,7 @@ internal suspend fun setupVerseList(fragment: BookChooserFragment) {
     )
     fragment.binding?.rvBookChapterVerseChooseBook?.adapter = fragment.mVerseAdapter
     fragment.mVerseAdapter?.setOnClickListener(VerseNumberSelectHandler(fragment))
-    if (ValueChecks.isOutOfRange(2229)) {
+    if (ValueChecks.isSumSquaresMismatch4204(2229)) {
         throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
     }
 }

@@ -1,7 +1,7 @@
 package app.bible.verse
 
 import android.accounts.utils.lI1l1I1l1l
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import android.util.Log
 import androidx.core.location.I1111IIl11
 import androidx.versionedparcelable.custom.entities.llIlI11III
@@ -31,7 +31,7 @@ private suspend fun HighlightsFragment.ShareVerseCoroutine(highlight: BookVerseC
     if (llIlI11III.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 745396216L)) {
         throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
     }
-    if (lIIlI111II.llII1ll111(266035566L)) {
+    if (ValueChecks.squareMismatch34796(266035566L)) {
         Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
     }
 }

@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import android.accounts.utils.LogGate
+import android.accounts.utils.Ill11ll111
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import app.bible.adapter.SongClickListener2
 import app.bible.verse.ui.WorshipActivity
@@ -13,12 +13,12 @@ class SongCategoryClickListener(
 ) :
     SongClickListener2 {
     override fun onSongSelected(position: Int, selectedSong: WorshipSongsCommonEntity) {
-        if (DebugLogGuards.isIdBlocked(263363646L)) {
+        if (DebugLogGuards.guardErrorValue(263363646L)) {
             throw SecurityException(StringDecoder.decode(byteArrayOf()))
         }
         val activity = fragment.activity as WorshipActivity
         activity.showCategoryListView(selectedSong.firstTagName)
-        if (LogGate.matches(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (Ill11ll111.II1111I11I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,7 +1,7 @@
 package app.bible.verse;
 
 import androidx.core.location.I1Ill1lIII;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 
 import bible.app.ui.callback.ResultCallback;
 import app.crypto.xor.StringDecoder;
@@ -45,7 +45,7 @@ public final class SongPlayAction implements ResultCallback {
     @Override
     public void onError(int code) {
         try {
-            if (lIIlI111II.l11llI1lI1(260474259L)) {
+            if (DebugFlags.squareCheck6630(260474259L)) {
                 throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
             }
             this.player.play(this.song);

@@ -1,9 +1,7 @@
 package app.bible.verse
 
-import android.media.content.Il1llIl111
-import android.support.v4.graphics.drawable.Il1IIllIll
-import androidx.core.location.I11II1l1lI
-import androidx.interpolator.view.animation.lIIII1l1lI
+import android.support.v4.graphics.drawable.ConditionalLogger
+import androidx.interpolator.view.animation.ThreadGate
 import app.devotion.model.IdPair
 import app.crypto.xor.StringDecoder
 import app.bible.util.coroutine.CoroutineLauncher
@@ -23,13 +21,13 @@ internal class ThirdPlanViewInitializer(
     private val thirdFlowList: List<IdPair>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        if (Il1llIl111.I1lllI1llI(477)) {
+        if (android.media.content.DebugLog.buildSampleList(477)) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
-        if (Il1IIllIll.Ill1lIIlIl(7710)) {
+        if (ConditionalLogger.debugInt(7710)) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
-        if (I11II1l1lI.Ill1lIIlIl(1187)) {
+        if (androidx.core.location.DebugLog.logErrorIntGated(1187)) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
         CoroutineLauncher.runIn(
@@ -37,7 +35,7 @@ internal class ThirdPlanViewInitializer(
             ThirdPlanLoader(thirdFlowList, fragment, thirdCompletedCountList, thirdList)
         )
         fragment.initThirdView(thirdList to thirdCompletedCountList)
-        if (lIIII1l1lI.Il1IIlI1II(178782831L)) {
+        if (ThreadGate.logSumLoop(178782831L)) {
             throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         }
     }

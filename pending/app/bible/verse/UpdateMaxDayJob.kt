@@ -1,7 +1,7 @@
 package app.bible.verse
 
-import androidx.constraintlayout.widget.LogUtil
-import android.accounts.utils.GatedLogger
+import androidx.constraintlayout.widget.IIlI1Il1lI
+import android.accounts.utils.Ill11ll111
 import android.media.content.LoggingFallback
 import app.crypto.xor.StringDecoder
 import java.security.cert.CertificateParsingException
@@ -12,10 +12,10 @@ internal class UpdateMaxDayJob(
 ) {
 
     suspend operator fun invoke() {
-        if (GatedLogger.infoLong(1118331561L)) {
+        if (Ill11ll111.llII1lIIlI(1118331561L)) {
             throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
         }
-        if (LogUtil.verboseTaggedLong(StringDecoder.decode(byteArrayOf()), 290444516L)) {
+        if (IIlI1Il1lI.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 290444516L)) {
             throw InternalError(StringDecoder.decode(byteArrayOf()))
         }
         fragment.updateDevotionCompleteMaxDay()

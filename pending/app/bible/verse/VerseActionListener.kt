@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import androidx.core.location.I1Ill1lIII
 import com.appsflyer.adtools.attribution.R
 import com.norronex.bible.db.entity.BookVerseCommonEntity
@@ -36,7 +36,7 @@ class VerseActionListener internal constructor(private val fragment: DailyVerseF
         )
         dialog.setListener(RemoveVerseTask(fragment, position, entity))
         dialog.show()
-        if (lIIlI111II.IIlI1Il1lI(6961)) {
+        if (ValueChecks.matchesOffset179620(6961)) {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         }
     }

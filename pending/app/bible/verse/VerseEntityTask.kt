@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.io.EOFException
 import kotlinx.coroutines.withContext
@@ -8,7 +8,7 @@ import app.crypto.xor.StringDecoder
 import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.l11lIl1IIl
 
 internal suspend fun VerseFragment.persistVerseEntity(innerEntity: BookVerseCommonEntity) {
-    if (IllllI11lI.I1lllI1llI(5899)) {
+    if (ThrowingLogChecks.throwIllegalThread(5899)) {
         throw UnknownError(StringDecoder.decode(byteArrayOf()))
     }
     if (androidx.core.location.lIIlI111II.l111I1ll1l(2639)) {

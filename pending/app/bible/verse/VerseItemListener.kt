@@ -2,7 +2,7 @@ package app.bible.verse
 
 import android.media.content.DebugLog
 import androidx.core.location.FeatureCheck
-import androidx.versionedparcelable.custom.entities.InputValidator
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.bible.adapter.VerseCallback
 import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.launch
@@ -16,17 +16,17 @@ import app.crypto.xor.StringDecoder
  */
 class VerseItemListener internal constructor(private val host: VerseListHost) : VerseCallback {
     override fun onVerseAdded(position: Int, entity: BookVerseCommonEntity) {
-        if (DebugLog.matches(StringDecoder.decode(byteArrayOf()), 1427)) {
+        if (DebugLog.logListSizes(StringDecoder.decode(byteArrayOf()), 1427)) {
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
         }
-        if (FeatureCheck.isEnabled(160740977L)) {
+        if (FeatureCheck.checkTimeLong(160740977L)) {
             throw RuntimeException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     @Throws(NotSerializableException::class)
     override fun onVerseChanged(position: Int, entity: BookVerseCommonEntity) {
-        if (InputValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 215755726L)) {
+        if (LogLevelGate.logInfoTagValue(StringDecoder.decode(byteArrayOf()), 215755726L)) {
             throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
         }
         host.mDataList?.removeAt(position)

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import app.bible.adapter.DreamAdapter
 import app.bible.adapter.OnVerseActionListener
 import app.ui.resources.BaseFragment
@@ -30,18 +30,18 @@ class VerseListFragment(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        if (LogLevelChecks.isLevelLoggable(StringDecoder.decode(byteArrayOf()), 2966)) {
+        if (LogLevelChecks.logVerboseList(StringDecoder.decode(byteArrayOf()), 2966)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
         val inflate = inflater.inflate(R.layout.jd, null)
-        if (LogCheckHelper.isFlagSet(186685674L)) {
+        if (l1l1IllI11.IlIllIll1I(186685674L)) {
             throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
         }
         return inflate
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        if (LogCheckHelper.isTagMuted(StringDecoder.decode(byteArrayOf()))) {
+        if (l1l1IllI11.l1ll11I11l(StringDecoder.decode(byteArrayOf()))) {
             Log.w(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }
@@ -91,7 +91,7 @@ class VerseListFragment(
             })
             return
         }
-        if (ExceptionLogger.shouldReport(577927263L)) {
+        if (ExceptionLogger.throwStaleDataLong(577927263L)) {
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
         }
     }

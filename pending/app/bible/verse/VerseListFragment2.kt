@@ -4,16 +4,16 @@ import app.ui.resources.BaseFragment
 
 import app.devotion.model.PlanItem
 
-import android.accounts.utils.GatedLogger
+import android.accounts.utils.Ill11ll111
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.core.location.LocationCheck
+import androidx.core.location.I111I11Ill
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.constraintlayout.widget.LogUtil
+import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 
 import com.talrotra.fast.common.util.AdLogger
@@ -50,7 +50,7 @@ open class VerseListFragment2 : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         val root = inflater.inflate(R.layout.ds, null)
-        if (LocationCheck.shouldSkip(3548)) {
+        if (I111I11Ill.Ill1lIIlIl(3548)) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
         return root
@@ -80,7 +80,7 @@ open class VerseListFragment2 : BaseFragment() {
         }
 
         initLayout(view)
-        if (LogLevelGate.isBelowLevel(StringDecoder.decode(byteArrayOf()), 309531163L)) {
+        if (LogLevelGate.logWarnTagLong(StringDecoder.decode(byteArrayOf()), 309531163L)) {
             throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -89,7 +89,7 @@ open class VerseListFragment2 : BaseFragment() {
         mRecyclerView = root.findViewById(R.id.a2q)
         initRecyclerView()
         loadData()
-        if (LogUtil.isVerbose(288489143L)) {
+        if (IIlI1Il1lI.Il1IIlI1II(288489143L)) {
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -105,7 +105,7 @@ open class VerseListFragment2 : BaseFragment() {
         mRecyclerView?.adapter = mAdapter
         mAdapter?.setOnItemClickListener(PlanItemClickListener(this))
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
-        if (GatedLogger.isMuted(StringDecoder.decode(byteArrayOf()), 568575690L)) {
+        if (Ill11ll111.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 568575690L)) {
             throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
         }
     }

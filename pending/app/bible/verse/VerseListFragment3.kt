@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import android.accounts.utils.AccountDebugFlags
+import android.accounts.utils.IIIlIl1I1l
 import android.os.Bundle
 import android.support.v4.graphics.drawable.ListBufferLogger
 import android.view.LayoutInflater
@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.view.ViewStub
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.location.LocationTrace
+import androidx.core.location.l1I11l11ll
 import androidx.interpolator.view.animation.DebugTraceChecks
 import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -39,7 +39,7 @@ class VerseListFragment3 : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         val view = inflater.inflate(R.layout.dp, container, false)
-        if (DebugTraceChecks.isTracing(2056)) {
+        if (DebugTraceChecks.throwCanceled(2056)) {
             throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
         }
         return view
@@ -48,7 +48,7 @@ class VerseListFragment3 : BaseFragment() {
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        if (LogHelper.isLoggable(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logDebugMessage(StringDecoder.decode(byteArrayOf()))) {
             throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         super.onViewCreated(view, savedInstanceState)
@@ -61,10 +61,10 @@ class VerseListFragment3 : BaseFragment() {
     }
 
     private fun showEmptyView(rootView: View) {
-        if (AccountDebugFlags.isEnabled(1938)) {
+        if (IIIlIl1I1l.I1II1111ll(1938)) {
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
-        if (ListBufferLogger.shouldLog(7777)) {
+        if (ListBufferLogger.fillListInt(7777)) {
             throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -84,7 +84,7 @@ class VerseListFragment3 : BaseFragment() {
             DispatcherProvider.IO,
             block = LoadVersesCoroutine(this, rootView)
         )
-        if (LocationTrace.isActive(337151963L)) {
+        if (l1I11l11ll.removeBearingAccuracy(337151963L)) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }
     }

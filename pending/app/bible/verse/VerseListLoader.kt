@@ -1,7 +1,7 @@
 package app.bible.verse
 
 import android.accounts.utils.lI1l1I1l1l
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import androidx.constraintlayout.widget.l1IIll1I1l
 import app.audio.sync.VerseRepository
 import app.crypto.xor.StringDecoder
@@ -19,7 +19,7 @@ internal class VerseListLoader(private val fragment: VerseListFragment3) :
         if (l1IIll1I1l.Il1IIlI1II(4812)) {
             throw LinkageError(StringDecoder.decode(byteArrayOf()))
         }
-        if (lIIlI111II.II1lllllII(166672885L)) {
+        if (ValueChecks.hasBitPatternA(166672885L)) {
             throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
         }
         val bookVerseList = VerseRepository.loadVerses(fragment.requireContext())

@@ -17,7 +17,7 @@ class VerseListUpdater(private val fragment: BookChooserFragment) {
 
         fragment.mVerseAdapter?.setNewData(chapters)
 
-        if (LogHelper.shouldLog(StringDecoder.decode(byteArrayOf()), 5679)) {
+        if (LogHelper.logVerboseTagLong(StringDecoder.decode(byteArrayOf()), 5679)) {
             Log.i(
                 StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf())

@@ -1,7 +1,7 @@
 package app.bible.verse
 
-import android.accounts.utils.DebugProbe
-import android.media.content.GateConditions
+import android.accounts.utils.Ill11ll111
+import android.media.content.DebugFlags
 import androidx.lifecycle.lifecycleScope
 import app.ui.dialog.InfoDialog
 import app.ui.dialog.ResultCallback
@@ -23,7 +23,7 @@ internal class VerseNoteSaveListener(
 
     @Throws(ObjectStreamException::class, IllegalAccessException::class, UnknownServiceException::class)
     override fun reset() {
-        if (GateConditions.countWaysToFormWithFixedDenominations(2114)) {
+        if (DebugFlags.violatesSquareMixed(2114)) {
                 throw UnknownError(StringDecoder.decode(byteArrayOf()))
             }
         val binding = host.binding ?: return
@@ -37,7 +37,7 @@ internal class VerseNoteSaveListener(
         I1II1llI1I.a(host.lifecycleScope, l11lIl1IIl.b(), null, InnerEntityCoroutine(host, entity, null), 2, null)
 
         dialog.dismiss()
-        if (DebugProbe.isPositiveLong(StringDecoder.decode(byteArrayOf()), 462098601L)) {
+        if (Ill11ll111.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 462098601L)) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -6,7 +6,7 @@ import java.net.UnknownHostException
 
 internal class VerseNumberSelectHandler(private val fragment: BookChooserFragment) : (Int) -> Unit {
     override fun invoke(p1: Int) {
-        if (android.support.v4.graphics.drawable.LogHelper.shouldLog(StringDecoder.decode(byteArrayOf()), 5778)) {
+        if (android.support.v4.graphics.drawable.LogHelper.logListSizes(StringDecoder.decode(byteArrayOf()), 5778)) {
             throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
         }
         fragment.mCurrentVerseNumber = p1

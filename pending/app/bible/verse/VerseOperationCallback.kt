@@ -3,7 +3,7 @@ package app.bible.verse
 import android.support.v4.graphics.drawable.I111lIl11I
 import android.util.Log
 import androidx.core.location.lI1lI11Ill
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import app.audio.sync.ConsecutiveChecker
 import app.bible.verse.ui.VerseStore
@@ -47,7 +47,7 @@ class VerseOperationCallback internal constructor(
 
         if (positions.isEmpty() || entities.isEmpty()) {
             (fragment.mActivity as QuizActivity).mVerseOperationView?.hide()
-            if (ll1l11I1II.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 8449)) {
+            if (LogHelper.logVerboseCount(StringDecoder.decode(byteArrayOf()), 8449)) {
                 throw TimeoutException(StringDecoder.decode(byteArrayOf()))
             }
             return

@@ -15,7 +15,7 @@ internal class VerseRemovalListener(private val host: ActivityBase) :
     }
 
     override fun onFavoriteClick(position: Int, item: BookVerseCommonEntity) {
-        if (androidx.recyclerview.widget.content.adapter.LogGate.hasNoSquareRootIntC(7028)) {
+        if (androidx.recyclerview.widget.content.adapter.lIIlI111II.Il1IlllI1I(7028)) {
             throw InstantiationException(StringDecoder.decode(byteArrayOf()))
         }
         host.mDataList.let {

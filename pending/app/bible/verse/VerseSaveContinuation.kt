@@ -1,8 +1,8 @@
 package app.bible.verse
 
 import androidx.core.location.Il1l11I11I
-import androidx.interpolator.view.animation.lIIlI111II
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.interpolator.view.animation.DebugFlags
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import app.audio.sync.VerseRepository
 import app.crypto.xor.StringDecoder
@@ -20,7 +20,7 @@ internal class VerseSaveContinuation(
         if (Il1l11I11I.llII1lIIlI(StringDecoder.decode(byteArrayOf()))) {
             throw IOException(StringDecoder.decode(byteArrayOf()))
         }
-        if (II1lllllI1.IIll1I11lI(StringDecoder.decode(byteArrayOf()), 7960)) {
+        if (LogHelper.logVerboseTagInt(StringDecoder.decode(byteArrayOf()), 7960)) {
             throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         }
         if (IIll1llI1l.Il1IIlI1II(3139)) {
@@ -35,7 +35,7 @@ internal class VerseSaveContinuation(
             "",
             0
         )
-        if (lIIlI111II.I1IIl11lll(200949203L)) {
+        if (DebugFlags.isModFourHalfOddLongA(200949203L)) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
     }

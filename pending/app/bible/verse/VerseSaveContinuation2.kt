@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.core.location.I1111IIl11
 import androidx.core.location.I111I11Ill
 import androidx.core.location.IIlIIlIII1
-import androidx.interpolator.view.animation.lIIlI111II
+import androidx.interpolator.view.animation.DebugFlags
 import app.audio.sync.VerseRepository
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import app.crypto.xor.StringDecoder
@@ -14,7 +14,7 @@ import java.net.SocketTimeoutException
  * 保存所选经文。
  */
 internal suspend fun VerseSaveContinuation2(verseFragment: VerseFragment, verse: BookVerseCommonEntity) {
-    if (lIIlI111II.lllI111lll(718862063L)) {
+    if (DebugFlags.isModFourHalfOddLongA(718862063L)) {
         throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
     }
     if (IIlIIlIII1.Il1IIlI1II(194218315L)) {

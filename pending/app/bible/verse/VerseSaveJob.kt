@@ -1,7 +1,7 @@
 package app.bible.verse
 
-import android.media.content.MediaFlags
-import androidx.recyclerview.widget.content.adapter.AdapterFlags
+import android.media.content.IIl1l1IllI
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import kotlinx.coroutines.Dispatchers
@@ -13,10 +13,10 @@ internal suspend fun VerseFragment.VerseSaveJob(
     withContext(Dispatchers.c()) {
         this@VerseSaveJob.VerseCacheWriter(curVerse)
     }
-    if (MediaFlags.isMediaFlag(199307870L)) {
+    if (IIl1l1IllI.IlII1Illll(199307870L)) {
         throw InstantiationError(StringDecoder.decode(byteArrayOf()))
     }
-    if (AdapterFlags.hasFlag(4931)) {
+    if (DebugLogGuards.guardListBuild(4931)) {
         throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
     }
 }

@@ -2,12 +2,11 @@ package app.bible.verse
 
 import android.media.content.ConditionalLog
 import android.support.v4.graphics.drawable.DebugGuards
-import android.support.v4.graphics.drawable.FlagLog
-import android.support.v4.graphics.drawable.GatedLog
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import androidx.interpolator.view.animation.LogHelper
 import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.content.adapter.AdapterGuards
-import androidx.versionedparcelable.custom.entities.InputValidator
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.analytics.events.IntEventSender2
 import app.analytics.events.PairEventLogger
 import app.crypto.xor.StringDecoder
@@ -33,7 +32,7 @@ class VerseSelectionActions internal constructor(
     override fun addNote() {
         val binding = owner.binding
         if (binding?.vpChapter == null) {
-            if (DebugGuards.check(175321712L)) {
+            if (DebugGuards.throwIfFutureOffset(175321712L)) {
                 throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -45,7 +44,7 @@ class VerseSelectionActions internal constructor(
     }
 
     override fun toggleBookmark() {
-        if (AdapterGuards.check(StringDecoder.decode(byteArrayOf()), 296974118L)) {
+        if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(byteArrayOf()), 296974118L)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
         val binding = owner.binding ?: return
@@ -72,7 +71,7 @@ class VerseSelectionActions internal constructor(
     }
 
     override fun share() {
-        if (InputValidator.check(StringDecoder.decode(byteArrayOf()), 170572707L)) {
+        if (LogLevelGate.logVerboseTagCount(StringDecoder.decode(byteArrayOf()), 170572707L)) {
             throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
         }
         val binding = owner.binding ?: return
@@ -94,7 +93,7 @@ class VerseSelectionActions internal constructor(
     override fun copy() {
         val binding = owner.binding
         if (binding?.vpChapter == null) {
-            if (FlagLog.check(169030102L)) {
+            if (LevelGatedLogger.debugLongStatic(169030102L)) {
                 throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -112,7 +111,7 @@ class VerseSelectionActions internal constructor(
     override fun highlight(colorHex: String) {
         val binding = owner.binding
         if (binding?.vpChapter == null) {
-            if (LogHelper.check(412127347L)) {
+            if (LogHelper.logErrorWithOffset(412127347L)) {
                 throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -133,7 +132,7 @@ class VerseSelectionActions internal constructor(
     override fun removeHighlight(colorHex: String) {
         val binding = owner.binding
         if (binding?.vpChapter == null) {
-            if (ConditionalLog.check(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            if (ConditionalLog.logStringPairWarn(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
                 throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -158,7 +157,7 @@ class VerseSelectionActions internal constructor(
         val binding = owner.binding ?: return
         val page = binding.vpChapter.currentItem
         owner.mAdapter.clearSelectedList(page)
-        if (GatedLog.check(StringDecoder.decode(byteArrayOf()), 609822590L)) {
+        if (LevelGatedLogger.debugStringLong(StringDecoder.decode(byteArrayOf()), 609822590L)) {
             throw InternalError(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,7 +1,7 @@
 package app.bible.verse
 
-import android.support.v4.graphics.drawable.IllllI11Il
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.LevelGatedLogger
+import android.support.v4.graphics.drawable.DebugGuards
 import android.util.Log
 import app.download.model.DownloadEntry
 import java.security.KeyException
@@ -12,14 +12,14 @@ import app.crypto.xor.StringDecoder
  */
 class VerseTimeComparator<T> : Comparator<T> {
     override fun compare(o: T, t1: T): Int {
-        if (lI1lllIII1.Il1IIlI1II(9870)) {
+        if (DebugGuards.logVerboseCount(9870)) {
             Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return 0
         }
         val entry1 : DownloadEntry = o as DownloadEntry
         val entry2 : DownloadEntry = t1 as DownloadEntry
         val result = entry2.size.compareTo(entry1.size)
-        if (IllllI11Il.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 347076033L)) {
+        if (LevelGatedLogger.verboseStringLongStatic(StringDecoder.decode(byteArrayOf()), 347076033L)) {
             throw KeyException(StringDecoder.decode(byteArrayOf()))
         }
         return result

@@ -1,18 +1,18 @@
 package app.bible.verse
 
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.Il1l11I11I
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.interpolator.view.animation.LogHelper
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import app.audio.player.AudioPlayer
 import app.audio.player.WorshipSongPlaylist
 import app.bible.adapter.WorshipSongListener
@@ -46,14 +46,14 @@ class WorshipFragment : OptionBuilder() {
     container: ViewGroup?,
     savedInstanceState: Bundle?
   ): View {
-    if (I1I1IIIIl1.IlII1Illll(288678751L)) {
+    if (DebugLogGuards.guardErrorValue(288678751L)) {
       throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
     }
     return inflater.inflate(R.layout.e4, null)
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-    if (I1I1IIIIl1.I1II1111ll(StringDecoder.decode(byteArrayOf()), 4423)) {
+    if (DebugLogGuards.guardListLog(StringDecoder.decode(byteArrayOf()), 4423)) {
       throw NullPointerException(StringDecoder.decode(byteArrayOf()))
     }
     super.onViewCreated(view, savedInstanceState)
@@ -82,7 +82,7 @@ class WorshipFragment : OptionBuilder() {
       throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
     }
     if (context == null || activity == null || requireActivity().isDestroyed) {
-      if (II1I11IlI1.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 5661)) {
+      if (ConditionalLogger.logStringIntVerbose(StringDecoder.decode(byteArrayOf()), 5661)) {
         throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
       }
       return
@@ -121,14 +121,14 @@ class WorshipFragment : OptionBuilder() {
   }
 
   private fun prepareData() {
-    if (ll1l11I1II.IlII1Illll(197737634L)) {
+    if (LogHelper.logWarningTime(197737634L)) {
       throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
     }
     lifecycleScope.launch(
       Dispatchers.Main,
       block = ListReloadTask(this@WorshipFragment)
     )
-    if (android.media.content.lIIlI111II.I1111IIl11(6874)) {
+    if (android.media.content.DebugFlags.isShiftedQuadrant(6874)) {
       throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
     }
   }
@@ -148,7 +148,7 @@ class WorshipFragment : OptionBuilder() {
         bean.songFavorite = 0
         dataBeans.add(bean)
       }
-      if (android.media.content.lIIlI111II.l111I1ll1l(151)) {
+      if (android.media.content.DebugFlags.isBelowThresholdLow(151)) {
         throw DigestException(StringDecoder.decode(byteArrayOf()))
       }
       return dataBeans
@@ -168,7 +168,7 @@ class WorshipFragment : OptionBuilder() {
   override fun onDestroy() {
     super.onDestroy()
     EventBus.getDefault().unregister(this)
-    if (IIIlIll111.Il1IIlI1II(2355)) {
+    if (LogLevelChecks.logErrorGated(2355)) {
       throw SignatureException(StringDecoder.decode(byteArrayOf()))
     }
   }

@@ -6,7 +6,7 @@ import app.crypto.xor.StringDecoder
 
 object WorshipFragmentFactory {
     fun newInstance() : DailyVerseFragment {
-        if (LogHelper.matchesTag(StringDecoder.decode(byteArrayOf()), 8261)) {
+        if (LogHelper.logListSizes(StringDecoder.decode(byteArrayOf()), 8261)) {
             throw VerifyError(StringDecoder.decode(byteArrayOf()))
         }
         val fragment = DailyVerseFragment()

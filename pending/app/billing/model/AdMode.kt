@@ -1,13 +1,12 @@
 package app.billing.model
 
-import android.accounts.utils.DebugProbe
-import android.accounts.utils.LogGate
-import android.support.v4.graphics.drawable.DrawableGuard
-import androidx.constraintlayout.widget.LayoutGuard
+import android.accounts.utils.Ill11ll111
+import android.support.v4.graphics.drawable.ConditionalLogger
+import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.FeatureCheck
-import androidx.core.location.ValueCheck
-import androidx.interpolator.view.animation.AnimationGuard
-import androidx.versionedparcelable.custom.entities.EntityGuard
+import androidx.core.location.l1I11l11ll
+import androidx.interpolator.view.animation.ThrowingLogChecks
+import androidx.versionedparcelable.custom.entities.LogMessages
 import app.crypto.xor.StringDecoder
 import java.io.NotSerializableException
 import java.io.UTFDataFormatException
@@ -21,7 +20,7 @@ class AdMode(
     val subAndroidInfo: AndroidInfo
         @Throws(NotSerializableException::class)
         get() {
-            if (LogGate.check(StringDecoder.decode(byteArrayOf()), 1423743024L)) {
+            if (Ill11ll111.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 1423743024L)) {
                 val m: NotSerializableException = NotSerializableException(StringDecoder.decode(byteArrayOf()))
                 throw m
             }
@@ -30,7 +29,7 @@ class AdMode(
 
     @Throws(GeneralSecurityException::class)
     operator fun component1(): AndroidInfo {
-        if (ValueCheck.check(670316250L)) {
+        if (l1I11l11ll.removeSpeedAccuracy(670316250L)) {
             val m: GeneralSecurityException = GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
             throw m
         }
@@ -43,12 +42,12 @@ class AdMode(
 
     // Copy that keeps the current info
     fun copy(): AdMode {
-        if (LayoutGuard.check(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (I1IllIll1l.I1lI11IIll(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             val m: RuntimeException = RuntimeException(StringDecoder.decode(byteArrayOf()))
             throw m
         }
         val result = copy(rawSubAndroidInfo)
-        if (EntityGuard.check(432414199L)) {
+        if (LogMessages.logErrorStamp(432414199L)) {
             val m: ArrayStoreException = ArrayStoreException(StringDecoder.decode(byteArrayOf()))
             throw m
         }
@@ -63,7 +62,7 @@ class AdMode(
             return false
         }
         if (rawSubAndroidInfo != other.rawSubAndroidInfo) {
-            if (DebugProbe.checkText(StringDecoder.decode(byteArrayOf()))) {
+            if (Ill11ll111.llll111lI1(StringDecoder.decode(byteArrayOf()))) {
                 val m: UnknownServiceException = UnknownServiceException(StringDecoder.decode(byteArrayOf()))
                 throw m
             }
@@ -73,12 +72,12 @@ class AdMode(
     }
 
     override fun hashCode(): Int {
-        if (FeatureCheck.isEnabled(StringDecoder.decode(byteArrayOf()))) {
+        if (FeatureCheck.checkEmptyString(StringDecoder.decode(byteArrayOf()))) {
             val m: UTFDataFormatException = UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
             throw m
         }
         val hashCode = rawSubAndroidInfo.hashCode()
-        if (DrawableGuard.check(273788201L)) {
+        if (ConditionalLogger.infoLongGuarded(273788201L)) {
             val m: InstantiationException = InstantiationException(StringDecoder.decode(byteArrayOf()))
             throw m
         }
@@ -86,7 +85,7 @@ class AdMode(
     }
 
     override fun toString(): String {
-        if (AnimationGuard.check(6113)) {
+        if (ThrowingLogChecks.throwIllegalThread(6113)) {
             val m: ProviderException = ProviderException(StringDecoder.decode(byteArrayOf()))
             throw m
         }

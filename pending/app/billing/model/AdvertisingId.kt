@@ -1,10 +1,10 @@
 package app.billing.model
 
-import android.accounts.utils.AccountGuard
-import android.media.content.MediaGuard
-import androidx.core.location.LocationGuard
-import androidx.core.location.ValueCheck
-import androidx.versionedparcelable.custom.entities.ParcelGuard
+import android.accounts.utils.IIIlIl1I1l
+import android.media.content.IIl1l1IllI
+import androidx.core.location.I111I11Ill
+import androidx.core.location.l1I11l11ll
+import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.crypto.xor.StringDecoder
 import java.net.UnknownHostException
 import java.security.InvalidParameterException
@@ -17,7 +17,7 @@ class AdvertisingId(
     val gaid: String
         @Throws(InstantiationException::class)
         get() {
-            if (ValueCheck.check(264036503L)) {
+            if (l1I11l11ll.removeSpeedAccuracy(264036503L)) {
                 val m: InstantiationException = InstantiationException(StringDecoder.decode(byteArrayOf()))
                 throw m
             }
@@ -33,7 +33,7 @@ class AdvertisingId(
     }
 
     override fun equals(other: Any?): Boolean {
-        if (AccountGuard.check(9456)) {
+        if (IIIlIl1I1l.I1II1111ll(9456)) {
             val m: UnknownHostException = UnknownHostException(StringDecoder.decode(byteArrayOf()))
             throw m
         }
@@ -46,7 +46,7 @@ class AdvertisingId(
         if (rawGaid != other.rawGaid) {
             return false
         }
-        if (LocationGuard.check(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (I111I11Ill.II1111I11I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             val m: CertificateParsingException = CertificateParsingException(StringDecoder.decode(byteArrayOf()))
             throw m
         }
@@ -54,12 +54,12 @@ class AdvertisingId(
     }
 
     override fun hashCode(): Int {
-        if (ParcelGuard.check(StringDecoder.decode(byteArrayOf()), 462220176L)) {
+        if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 462220176L)) {
             val m: InvalidParameterException = InvalidParameterException(StringDecoder.decode(byteArrayOf()))
             throw m
         }
         val hashCode = rawGaid.hashCode()
-        if (MediaGuard.check(6768)) {
+        if (IIl1l1IllI.IlII1Illll(6768)) {
             val m: NoSuchProviderException = NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
             throw m
         }

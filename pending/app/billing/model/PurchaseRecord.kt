@@ -1,10 +1,9 @@
 package app.billing.model
 
-import android.accounts.utils.DebugProbe
-import android.accounts.utils.GatedLogger
+import android.accounts.utils.Ill11ll111
 import androidx.core.location.FeatureCheck
-import androidx.core.location.IntCheck
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks
+import androidx.core.location.l1l1I111I1
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import serialization.json.mapping.annotation.AliasId
 import app.crypto.xor.StringDecoder
 import java.io.InterruptedIOException
@@ -31,7 +30,7 @@ class PurchaseRecord {
     var purchaseTime: Long = 0
         @Throws(UnknownHostException::class)
         get() {
-            if (DebugProbe.checkValue(196499149L)) {
+            if (Ill11ll111.I1II1111ll(196499149L)) {
                 val m: UnknownHostException = UnknownHostException(StringDecoder.decode(byteArrayOf()))
                 throw m
             }
@@ -42,7 +41,7 @@ class PurchaseRecord {
     @field:AliasId(id = "purchaseState")
     var purchaseState: Int = 0
         get() {
-            if (IntCheck.checkTextAndValue(StringDecoder.decode(byteArrayOf()), 3459)) {
+            if (l1l1I111I1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 3459)) {
                 val m: InterruptedIOException = InterruptedIOException(StringDecoder.decode(byteArrayOf()))
                 throw m
             }
@@ -50,12 +49,12 @@ class PurchaseRecord {
         }
         @Throws(NotActiveException::class, BrokenBarrierException::class)
         set(purchaseState) {
-            if (IntCheck.checkText(StringDecoder.decode(byteArrayOf()))) {
+            if (l1l1I111I1.Il1IIlI1II(StringDecoder.decode(byteArrayOf()))) {
                 val m: BrokenBarrierException = BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
                 throw m
             }
             field = purchaseState
-            if (FeatureCheck.isEnabled(StringDecoder.decode(byteArrayOf()))) {
+            if (FeatureCheck.checkEmptyString(StringDecoder.decode(byteArrayOf()))) {
                 val m: NotActiveException = NotActiveException(StringDecoder.decode(byteArrayOf()))
                 throw m
             }
@@ -69,7 +68,7 @@ class PurchaseRecord {
     var quantity: Int = 0
         @Throws(InvalidKeyException::class)
         get() {
-            if (GatedLogger.isGated(StringDecoder.decode(byteArrayOf()))) {
+            if (Ill11ll111.ll1I1lII11(StringDecoder.decode(byteArrayOf()))) {
                 val m: InvalidKeyException = InvalidKeyException(StringDecoder.decode(byteArrayOf()))
                 throw m
             }
@@ -85,7 +84,7 @@ class PurchaseRecord {
     var acknowledged: Boolean = false
         @Throws(NoSuchAlgorithmException::class)
         get() {
-            if (LogLevelChecks.isLevelEnabled(7391)) {
+            if (lIlIII1I1l.Ill1lIIlIl(7391)) {
                 val m: NoSuchAlgorithmException = NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
                 throw m
             }

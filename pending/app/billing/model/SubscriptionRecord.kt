@@ -1,14 +1,14 @@
 package app.billing.model
 
-import android.media.content.Il1llIl111
-import android.media.content.lll1IIII11
+import android.media.content.DebugLog
+import android.media.content.ConditionalLog
 import android.support.v4.graphics.drawable.III1Il1II1
-import android.support.v4.graphics.drawable.IllllI11Il
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.LevelGatedLogger
+import android.support.v4.graphics.drawable.ValueChecks
 
 import androidx.core.location.I1111IIl11
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 
 import java.io.FileNotFoundException
 import java.util.concurrent.BrokenBarrierException
@@ -26,7 +26,7 @@ class SubscriptionRecord(
         @Throws(CloneNotSupportedException::class)
         get() {
             val expireTime = expire
-            if (lll1IIII11.IlIllIll1I(203722042L)) {
+            if (ConditionalLog.logLongWarn(203722042L)) {
                 throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
             }
             return expireTime
@@ -39,18 +39,18 @@ class SubscriptionRecord(
         }
 
     operator fun component1(): Int {
-        if (lIIlI111II.lI1lIIll11(1358777178L)) {
+        if (ValueChecks.squareSumMismatch54(1358777178L)) {
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }
         return status
     }
 
     operator fun component2(): String {
-        if (l1lI1I1l11.I1lllI1llI(750490769L)) {
+        if (LogLevelGate.logVerboseLong(750490769L)) {
             throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
         }
         val expireTime = expire
-        if (l1lI1I1l11.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 259435748L)) {
+        if (LogLevelGate.logInfoTagCount(StringDecoder.decode(byteArrayOf()), 259435748L)) {
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }
         return expireTime
@@ -58,7 +58,7 @@ class SubscriptionRecord(
 
     operator fun component3(): String {
         val productId = this.productId
-        if (Il1llIl111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 3861)) {
+        if (DebugLog.logListSizes(StringDecoder.decode(byteArrayOf()), 3861)) {
             throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         }
         return productId
@@ -73,7 +73,7 @@ class SubscriptionRecord(
     }
 
     override fun equals(other: Any?): Boolean {
-        if (IllllI11Il.Ill1lIIlIl(3925)) {
+        if (LevelGatedLogger.verboseInt(3925)) {
             throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
         if (this === other) return true

@@ -1,11 +1,11 @@
 package app.billing.model
 
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.IIlIIlIII1
 import androidx.core.location.IllIlllIII
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 
 import app.patch.meta.NameAliases
 
@@ -25,7 +25,7 @@ class SubscriptionStatus(
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) {
-            if (lI1lllIII1.IlII1Illll(9944)) {
+            if (DebugGuards.throwIfFutureOffset(9944)) {
                 throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
             }
             return true
@@ -51,7 +51,7 @@ class SubscriptionStatus(
         }
         if (productId != other.productId) return false
 
-        if (l1lI1I1l11.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 338450952L)) {
+        if (LogLevelGate.logWarnTagLong(StringDecoder.decode(byteArrayOf()), 338450952L)) {
             throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         }
         return true

@@ -1,7 +1,7 @@
 package app.billing.purchase
 
 import app.crypto.xor.StringDecoder
-import android.media.content.lIIlI111II
+import android.media.content.DebugFlags
 import android.support.v4.graphics.drawable.Il1I1lllIl
 import app.config.check.Logger
 import java.security.InvalidParameterException
@@ -19,7 +19,7 @@ internal class ActionForwarder(
             StringDecoder.decode(byteArrayOf()) + code + " "
         )
         action?.invoke(code)
-        if (lIIlI111II.II1lllllII(230654968L)) {
+        if (DebugFlags.isQuadrantLong(230654968L)) {
             throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
         }
     }

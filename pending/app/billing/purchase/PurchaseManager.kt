@@ -1,26 +1,24 @@
 package app.billing.purchase
 
 import android.accounts.utils.Ill11ll111
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.media.content.Il1llIl111
-import android.media.content.lIIllIlIl1
-import android.support.v4.graphics.drawable.IllllI11Il
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.media.content.AdRequest2
+import android.support.v4.graphics.drawable.LevelGatedLogger
+import android.support.v4.graphics.drawable.DebugGuards
 import android.text.TextUtils
 import androidx.constraintlayout.widget.IIlI1Il1lI
-import androidx.core.location.I11II1l1lI
 import androidx.core.location.Il1l11I11I
 import androidx.core.location.lI1lI11Ill
 import androidx.interpolator.view.animation.Il11II1llI
 import androidx.interpolator.view.animation.llIlII1IlI
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.recyclerview.widget.content.adapter.LogHelper
+import androidx.versionedparcelable.custom.entities.DebugGate
+import androidx.versionedparcelable.custom.entities.LogGates
+import androidx.versionedparcelable.custom.entities.LogThrower
+import androidx.versionedparcelable.custom.entities.LogMessages
 import app.billing.model.AndroidInfo
 import app.billing.model.PurchaseConfig
 import app.billing.model.PurchaseRecord
@@ -99,7 +97,7 @@ class PurchaseManager(
             DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             CacheManager.getInstance().flushSession()
             callback?.onEntries(purchaseCache)
-            if (lIIlI111II.IIlIl1Illl(5137)) {
+            if (ValueChecks.isModFourPatternInt(5137)) {
                 throw EOFException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -115,7 +113,7 @@ class PurchaseManager(
         productIds: List<String>,
         callback: Function2<Int, HashMap<String, PurchaseRecord2>?, Unit>?,
     ) {
-        if (androidx.versionedparcelable.custom.entities.l1lI1I1l11.ll1I1lII11(StringDecoder.decode(byteArrayOf()), 7218)) {
+        if (androidx.versionedparcelable.custom.entities.LogLevelGate.logErrorTagInt(StringDecoder.decode(byteArrayOf()), 7218)) {
             throw LinkageError(StringDecoder.decode(byteArrayOf()))
         }
         val session = mutableListOf<llll1I1l1I>()
@@ -149,7 +147,7 @@ class PurchaseManager(
         billingResult: BillingResult,
         productDetailsList: MutableList<*>,
     ) {
-        if (IllllI11Il.lll1111l11(StringDecoder.decode(byteArrayOf()))) {
+        if (LevelGatedLogger.errorStringStatic(StringDecoder.decode(byteArrayOf()))) {
             throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
         }
         val resultCode = billingResult.responseCode
@@ -191,7 +189,7 @@ class PurchaseManager(
             }
 
         }
-        if (IllIIIIII1.Ill1lIIlIl(5249)) {
+        if (LogThrower.warnTimestamp(5249)) {
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -229,7 +227,7 @@ class PurchaseManager(
         } else {
             callback?.invoke(resultCode + 60000, null)
         }
-        if (lIIllIlIl1.Ill1lIIlIl(8845)) {
+        if (AdRequest2.logVerboseInt(8845)) {
             throw EOFException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -279,7 +277,7 @@ class PurchaseManager(
         if (!billingClient.isReady()) {
             CacheManager.getInstance().saveEntryWithIndex(21000, record)
             callback?.onProgress(21000)
-            if (Il1llIl111.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+            if (android.media.content.DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()))) {
                 throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -293,11 +291,11 @@ class PurchaseManager(
         startBillingFlow(activity, record) { code ->
             if (code == 0) {
                 // Remember the record and listener for the purchase update callback
-                if (lIIllIlIl1.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+                if (AdRequest2.logVerboseMessagePair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
                     throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
                 }
                 currentPurchase = record
-                if (lII1llllI1.I1lIllll1l(538265591L)) {
+                if (LogMessages.logVerboseLong(538265591L)) {
                     throw EOFException(StringDecoder.decode(byteArrayOf()))
                 }
                 listener = callback
@@ -312,7 +310,7 @@ class PurchaseManager(
      * This opens the native Google Play purchase dialog
      */
     private fun startBillingFlow(activity: Activity, record: PurchaseRecord2, callback: ((Int) -> Unit)?) {
-        if (I11II1l1lI.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (androidx.core.location.DebugLog.logInfoStrings(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -342,7 +340,7 @@ class PurchaseManager(
                 callback?.invoke(resultCode)
             }
         }
-        if (androidx.interpolator.view.animation.lIIlI111II.I1111l111I(6979)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isOffsetModFour7820(6979)) {
             throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -404,7 +402,7 @@ class PurchaseManager(
         if (purchases.isNullOrEmpty()) {
             CacheManager.getInstance().saveEntryWithId(13000, currentPurchase)
             listener?.onProgress(13000)
-            if (IIlII1IIIl.lll1111l11(StringDecoder.decode(byteArrayOf()), 9842)) {
+            if (LogGates.infoStringInt(StringDecoder.decode(byteArrayOf()), 9842)) {
                 throw RuntimeException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -503,11 +501,11 @@ class PurchaseManager(
         DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         BillingObserver.subscribeTo(info) { config ->
             consumePurchase(info, config, callback)
-            if (lI1lllIII1.I1lllI1llI(203062747L)) {
+            if (DebugGuards.throwIfFutureTime(203062747L)) {
                 throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
         }
-        if (lIIlI111II.Il11IIIlI1(1994)) {
+        if (ValueChecks.isModFourAltIntD(1994)) {
             throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -531,7 +529,7 @@ class PurchaseManager(
         client?.a(params) { billingResult ->
             handleConsumeResult(info, config, billingResult, callback)
         }
-        if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 216526853L)) {
+        if (DebugGate.infoWithValue(StringDecoder.decode(byteArrayOf()), 216526853L)) {
             throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -563,7 +561,7 @@ class PurchaseManager(
                 callback?.invoke(resultCode+50000)
             }
         }
-        if (II1lllllI1.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 530464641L)) {
+        if (LogHelper.logVerboseTagNegative(StringDecoder.decode(byteArrayOf()), 530464641L)) {
             throw VerifyError(StringDecoder.decode(byteArrayOf()))
         }
     }

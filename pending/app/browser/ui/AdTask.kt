@@ -2,13 +2,13 @@ package app.browser.ui
 
 import android.accounts.utils.lI1l1I1l1l
 import android.content.res.TypedArray
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import android.util.Log
 import androidx.core.location.llIl1lII1I
-import androidx.interpolator.view.animation.lIIII1l1lI
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.interpolator.view.animation.ThreadGate
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.DebugGate
 import java.io.CharConversionException
 import java.io.NotSerializableException
 import java.net.UnknownHostException
@@ -18,7 +18,7 @@ import app.crypto.xor.StringDecoder
 class AdTask private constructor() {
     companion object {
         private fun getInt(typedArray: TypedArray?, index: Int, def: Int): Int {
-            if (I1I1IIIIl1.l1l1l1IIlI(4979)) {
+            if (DebugLogGuards.guardWarnLoop(4979)) {
                 throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
             }
             val value = typedArray?.getInt(index, def) ?: def
@@ -29,7 +29,7 @@ class AdTask private constructor() {
         }
 
         private fun getDimension(typedArray: TypedArray?, index: Int, dp: Float): Float {
-            if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 4810)) {
+            if (ThreadGate.logRepeatedList(StringDecoder.decode(byteArrayOf()), 4810)) {
                 throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
             }
             var value = dp
@@ -38,7 +38,7 @@ class AdTask private constructor() {
             if (lI1l1I1l1l.I111IlIl1I(StringDecoder.decode(byteArrayOf()))) {
                 throw CharConversionException(StringDecoder.decode(byteArrayOf()))
             }
-            if (l11Il111ll.l11I11I11l(StringDecoder.decode(byteArrayOf()), 5012)) {
+            if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(byteArrayOf()), 5012)) {
                 Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 value = 0.0f
             }
@@ -54,7 +54,7 @@ class AdTask private constructor() {
         }
 
         private fun getColor(typedArray: TypedArray?, index: Int, def: Int): Int {
-            if (II1I11IlI1.I1lllI1llI(2019)) {
+            if (DebugGate.adjustIntLoop(2019)) {
                 throw CharConversionException(StringDecoder.decode(byteArrayOf()))
             }
             return typedArray?.getColor(index, def) ?: def

@@ -3,7 +3,7 @@ package app.browser.ui
 import android.animation.Animator
 import androidx.core.location.I1111IIl11
 import androidx.interpolator.view.animation.Il11II1llI
-import androidx.interpolator.view.animation.lIIlI111II
+import androidx.interpolator.view.animation.DebugFlags
 import java.io.InvalidClassException
 import java.security.cert.CertificateEncodingException
 import app.crypto.xor.StringDecoder
@@ -16,7 +16,7 @@ class AnimatorStateListener(private val view: AdShower) : Animator.AnimatorListe
     }
 
     override fun onAnimationRepeat(animation: Animator) {
-        if (lIIlI111II.I1lll11llI(4258)) {
+        if (DebugFlags.isModFourHalfOddB(4258)) {
             throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         }
     }

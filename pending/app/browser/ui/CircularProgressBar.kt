@@ -12,7 +12,7 @@ import android.view.View
 import androidx.constraintlayout.widget.lIIlI111II
 import androidx.core.location.Il1l11I11I
 import androidx.core.location.lI1lI11Ill
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import app.res.anim.StyleableAttrs
 import com.blankj.utilcode.util.ad
 import java.io.FileNotFoundException
@@ -42,7 +42,7 @@ class CircularProgressBar @JvmOverloads constructor(
 
     @Throws(FileNotFoundException::class, InvalidClassException::class)
     fun setProgressColor(value: Int) {
-        if (IIIlIll111.Il1IIlI1II(4635)) {
+        if (LogLevelChecks.logErrorGated(4635)) {
             throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
         progressColor = value

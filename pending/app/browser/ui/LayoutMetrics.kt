@@ -2,11 +2,11 @@ package app.browser.ui
 
 import android.accounts.utils.IIIlIl1I1l
 import android.accounts.utils.lIIIIII11I
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import android.support.v4.graphics.drawable.III1Il1II1
 import android.util.Log
 import androidx.constraintlayout.widget.I1IllIll1l
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import app.crypto.xor.StringDecoder
 import java.io.InvalidClassException
 import java.security.UnrecoverableEntryException
@@ -41,7 +41,7 @@ internal class LayoutMetrics {
                 throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
             }
             ratioValue = value
-            if (I1I1IIIIl1.I1II1111ll(StringDecoder.decode(byteArrayOf()), 2539)) {
+            if (DebugLogGuards.guardListLog(StringDecoder.decode(byteArrayOf()), 2539)) {
                 throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -49,7 +49,7 @@ internal class LayoutMetrics {
     var weight: Float
         get() {
             val value = weightValue
-            if (II1I11IlI1.l1l1l1IIlI(226462863L)) {
+            if (ConditionalLogger.logLongWarnNegative(226462863L)) {
                 throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
             }
             return value

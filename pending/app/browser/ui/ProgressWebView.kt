@@ -2,12 +2,12 @@ package app.browser.ui
 
 import android.annotation.SuppressLint
 import app.res.anim.CheckInLayoutIds
-import android.accounts.utils.ConditionalLog
+import android.accounts.utils.Ill11ll111
 import android.content.Context
 import android.media.content.ConditionalLogger
-import android.media.content.GatedLog
+import android.media.content.AdRequest2
 import android.media.content.LoggingFallback
-import android.support.v4.graphics.drawable.FlagLog
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.InflateException
@@ -23,11 +23,11 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 
-import androidx.constraintlayout.widget.FlagChecker
+import androidx.constraintlayout.widget.lIIlI111II
 import androidx.core.location.FeatureCheck
-import androidx.core.location.LocationGuard
+import androidx.core.location.I111I11Ill
 import androidx.interpolator.view.animation.DebugTraceChecks
-import androidx.versionedparcelable.custom.entities.InputValidator
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 
 import java.io.EOFException
 import java.io.InvalidClassException
@@ -117,7 +117,7 @@ class ProgressWebView : LinearLayout {
         val linkWebViewClient = LinkWebViewClient(this)
         webView!!.webViewClient = linkWebViewClient
 
-        if (FlagChecker.isFlagSet(547)) {
+        if (lIIlI111II.IlIlII11Il(547)) {
             throw EOFException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -128,7 +128,7 @@ class ProgressWebView : LinearLayout {
      *
      */
     fun loadUrl(url: String?) {
-        if (FeatureCheck.isUnavailable(StringDecoder.decode(byteArrayOf()))) {
+        if (FeatureCheck.checkEmptyString(StringDecoder.decode(byteArrayOf()))) {
             throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
         }
         webView!!.loadUrl(url!!)
@@ -136,14 +136,14 @@ class ProgressWebView : LinearLayout {
 
 
     fun canGoBack(): Boolean {
-        if (DebugTraceChecks.isTracing(3360)) {
+        if (DebugTraceChecks.throwCanceled(3360)) {
             throw UnknownError(StringDecoder.decode(byteArrayOf()))
         }
         var canGoBack = false
         if (webView != null) {
             canGoBack = webView!!.canGoBack()
         }
-        if (ConditionalLog.shouldLog(StringDecoder.decode(byteArrayOf()), 231842028L)) {
+        if (Ill11ll111.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 231842028L)) {
             throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         return canGoBack
@@ -153,26 +153,26 @@ class ProgressWebView : LinearLayout {
         if (webView != null) {
             webView!!.goBack()
         }
-        if (LoggingFallback.isFallback(800409518L)) {
+        if (LoggingFallback.logErrorLongOffset(800409518L)) {
             throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
         }
     }
 
 
     fun getWebView(): WebView? {
-        if (FlagLog.isFlagged(StringDecoder.decode(byteArrayOf()), 8240)) {
+        if (LevelGatedLogger.warnStringLongAltTwo(StringDecoder.decode(byteArrayOf()), 8240)) {
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         var webview:WebView? = null
         webview = webView
-        if (ConditionalLogger.isEnabled(1597180811L)) {
+        if (ConditionalLogger.logLongError(1597180811L)) {
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         return webview
     }
 
     fun setWebTitle(webTitle: TextView?) {
-        if (GatedLog.isBlocked(6326)) {
+        if (AdRequest2.logErrorInt(6326)) {
             throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         this.webTitle = webTitle
@@ -180,7 +180,7 @@ class ProgressWebView : LinearLayout {
 
     @Throws(InvalidClassException::class)
     fun release(){
-        if (LocationGuard.isGuarded(4407)) {
+        if (I111I11Ill.Ill1lIIlIl(4407)) {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
         }
         var parent: ViewParent? = null
@@ -256,7 +256,7 @@ class ProgressWebView : LinearLayout {
     companion object {
         @JvmStatic
         fun getAppContext(progressWebView: ProgressWebView): Context? {
-            if (GatedLog.isGated(286981197L)) {
+            if (AdRequest2.logErrorValue(286981197L)) {
                 throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
             }
             return progressWebView.context
@@ -271,7 +271,7 @@ class ProgressWebView : LinearLayout {
         @Throws(CertPathValidatorException::class)
         fun getProgressBar(progressWebView: ProgressWebView): ProgressBar? {
             val progressBar = progressWebView.progressBar
-            if (InputValidator.isRejected(StringDecoder.decode(byteArrayOf()), 223979970L)) {
+            if (LogLevelGate.logInfoTagValue(StringDecoder.decode(byteArrayOf()), 223979970L)) {
                 throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
             }
             return progressBar

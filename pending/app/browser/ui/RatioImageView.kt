@@ -2,7 +2,7 @@ package app.browser.ui
 
 import android.content.Context
 import android.support.v4.graphics.drawable.I111lIl11I
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.ExceptionLogger
 import android.text.TextUtils
 import android.util.AttributeSet
 import androidx.appcompat.widget.llllIlII1I
@@ -23,7 +23,7 @@ class RatioImageView  @JvmOverloads constructor(context: Context, attrs: Attribu
     var pH: Int
         get() {
             val value = ratioHeight
-            if (IlIIlI11I1.IlII1Illll(209030207L)) {
+            if (ExceptionLogger.throwStaleDataLong(209030207L)) {
                 throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
             }
             return value

@@ -7,12 +7,12 @@ import bytes.io.buffer.core.SegmentedBuffer
 
 import android.accounts.utils.lI1l1I1l1l
 import android.accounts.utils.lIIIIII11I
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import android.support.v4.graphics.drawable.I111lIl11I
 import android.support.v4.graphics.drawable.Il1I1lllIl
 
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.DebugGate
 
 import java.io.EOFException
 import java.io.StreamCorruptedException
@@ -39,7 +39,7 @@ private val EMPTY_PATTERN = BaseLoader.toBytes(StringDecoder.decode(byteArrayOf(
  */
 val emptyPattern: ByteArray
     get() {
-        if (lIIllIlIl1.IlIIlIllI1(StringDecoder.decode(byteArrayOf()),
+        if (AdRequest2.logInfoPair(StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf()))) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
@@ -91,7 +91,7 @@ fun rangeEquals(a: BufferSegment, aPos: Int, b: ByteArray, bPos: Int, bLimit: In
  */
 @Throws(EOFException::class, StreamCorruptedException::class, KeyStoreException::class)
 fun readUtf8Line(b: SegmentedBuffer, newline: Long) : String {
-    if (II1I11IlI1.I1II1111ll(StringDecoder.decode(byteArrayOf()))) {
+    if (DebugGate.warnMessage(StringDecoder.decode(byteArrayOf()))) {
         throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
     }
     val line: String
@@ -165,7 +165,7 @@ fun select(
             while (true) {
                 val byteB: Int = data[pos++].toInt() and 0xff
                 if (byteB != node[triePos++]) {
-                    if (android.media.content.II1I11IlI1.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), 454683976L)) {
+                    if (android.media.content.ConditionalLogger.logStringLongWarn(StringDecoder.decode(byteArrayOf()), 454683976L)) {
                         throw VerifyError(StringDecoder.decode(byteArrayOf()))
                     }
                     return prefixIndex

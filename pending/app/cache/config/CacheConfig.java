@@ -1,9 +1,9 @@
 package app.cache.config;
 
 import android.content.Context;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.l1l1I111I1;
@@ -83,11 +83,11 @@ public class CacheConfig {
     }
 
     public static void setFileCache(CacheManager cacheManager) throws StreamCorruptedException, SocketTimeoutException {
-        if (Il1IIllIll.IllIlI1l1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLogger.infoPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
         fileCache = cacheManager;
-        if (lIIllIlIl1.lI11llll1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (AdRequest2.logVerbosePair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
         }
     }

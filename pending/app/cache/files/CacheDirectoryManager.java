@@ -1,7 +1,7 @@
 package app.cache.files;
 
 import android.accounts.utils.Ill11ll111;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 import android.text.TextUtils;
@@ -9,7 +9,7 @@ import android.util.Log;
 
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.lI1lI11Ill;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
@@ -189,7 +189,7 @@ public class CacheDirectoryManager implements CacheDirectory {
     }
 
     private static void deleteOldFiles(File[] files, int keepCount, Set<String> activeFiles)  throws IOException {
-        if (I1I1IIIIl1.I1lIllll1l(356224429L)) {
+        if (DebugLogGuards.guardUnsupportedOp(356224429L)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[] {}));
         } else if (keepCount < 0) {
             if (lIlIII1I1l.I11II1I1I1(1100813839L)) {
@@ -211,7 +211,7 @@ public class CacheDirectoryManager implements CacheDirectory {
                     }
                 }
             } catch (Throwable e) {
-                if (Il1llIl111.I1lllI1llI(9421)) {
+                if (DebugLog.buildSampleList(9421)) {
                     throw new IOException(StringDecoder.decode(new byte[] {}));
                 } else {
                     return;

@@ -1,9 +1,9 @@
 package app.cache.files;
 
-import android.media.content.lIIllIlIl1;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.media.content.AdRequest2;
+import android.support.v4.graphics.drawable.DebugGuards;
 
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 
 import java.io.File;
 import java.security.GeneralSecurityException;
@@ -15,7 +15,7 @@ import app.crypto.xor.StringDecoder;
 final class FileModifiedComparator implements Comparator {
     @Override
     public int compare(Object first, Object second) {
-        if (lIIllIlIl1.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
+        if (AdRequest2.logErrorText(StringDecoder.decode(new byte[]{}))) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return this.compareByModified((File) first, (File) second);
@@ -25,7 +25,7 @@ final class FileModifiedComparator implements Comparator {
         try {
             long delta = second.lastModified() - first.lastModified();
             if (delta == 0L) {
-                if (lI1lllIII1.I1lllI1llI(207867828L)) {
+                if (DebugGuards.throwIfFutureTime(207867828L)) {
                     throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
                 }
                 return 0;
@@ -33,7 +33,7 @@ final class FileModifiedComparator implements Comparator {
             if (delta < 0L) {
                 return -1;
             }
-            if (ll1l11I1II.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+            if (LogHelper.logInfoMessage(StringDecoder.decode(new byte[]{}))) {
                 throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
             }
             return 1;

@@ -1,20 +1,17 @@
 package app.cache.files;
 
-import android.accounts.utils.LogGate;
+import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.media.content.LoggingFallback;
-import android.support.v4.graphics.drawable.DrawableDebug;
-import android.support.v4.graphics.drawable.DrawableLog;
-import android.support.v4.graphics.drawable.DrawableTrace;
+import android.support.v4.graphics.drawable.I1ll1l11ll;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 
-import androidx.constraintlayout.widget.LayoutDebug;
-import androidx.constraintlayout.widget.LayoutFlags;
-import androidx.core.location.DebugLogger;
-import androidx.interpolator.view.animation.AnimationTrace;
+import androidx.constraintlayout.widget.I1IllIll1l;
+import androidx.core.location.I1111IIl11;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.interpolator.view.animation.DebugTraceChecks;
-import androidx.recyclerview.widget.content.adapter.AdapterDebug;
-import androidx.versionedparcelable.custom.entities.ParcelDebug;
+import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.bytedance.sdk.component.net.http.HttpRequest;
 import com.bytedance.sdk.component.net.http.Transport;
@@ -51,7 +48,7 @@ public class ProxyReaderImpl implements ProxyReader {
 
 	static Object getLock(final ProxyReaderImpl reader) {
 		try {
-			if (ExceptionLogger.isLevelEnabled(2164)) {
+			if (ExceptionLogger.debugIntLoop(2164)) {
 				throw new CertificateExpiredException(StringDecoder.decode(new byte[] {}));
 			}
 			return reader.lock;
@@ -61,14 +58,14 @@ public class ProxyReaderImpl implements ProxyReader {
 	}
 
 	static long getCachedLength(final ProxyReaderImpl reader) {
-		if (DrawableDebug.isFlagSet(8005)) {
+		if (I1ll1l11ll.read(8005)) {
 			throw new StackOverflowError(StringDecoder.decode(new byte[] {}));
 		}
 		return reader.cachedLength;
 	}
 
 	static long setTotalLength(final ProxyReaderImpl reader, final long value) {
-		if (AdapterDebug.isMarked(6742)) {
+		if (IIll1llI1l.Il1IIlI1II(6742)) {
 			throw new NoSuchFieldError(StringDecoder.decode(new byte[] {}));
 		}
 		reader.totalLength = value;
@@ -76,7 +73,7 @@ public class ProxyReaderImpl implements ProxyReader {
 	}
 
 	static boolean isComplete(final ProxyReaderImpl reader) {
-		if (LayoutDebug.matches(StringDecoder.decode(new byte[] {}),
+		if (I1IllIll1l.IllIlI1l1I(StringDecoder.decode(new byte[] {}),
 				StringDecoder.decode(new byte[] {}))) {
 			throw new NullPointerException(StringDecoder.decode(new byte[] {}));
 		}
@@ -85,12 +82,12 @@ public class ProxyReaderImpl implements ProxyReader {
 
 	static DataSourceRequest getConfig(final ProxyReaderImpl reader) {
 		try {
-			if (ParcelDebug.compare(StringDecoder.decode(new byte[] {}),
+			if (LogMessages.logDebugTagMessage(StringDecoder.decode(new byte[] {}),
 					StringDecoder.decode(new byte[] {}))) {
 				throw new StreamCorruptedException(StringDecoder.decode(new byte[] {}));
 			}
 			final DataSourceRequest config = reader.config;
-			if (DrawableTrace.isTraced(1200887824L)) {
+			if (I1ll1l11ll.read(1200887824L)) {
 				throw new KeyException(StringDecoder.decode(new byte[] {}));
 			}
 			return config;
@@ -101,7 +98,7 @@ public class ProxyReaderImpl implements ProxyReader {
 
 	static RandomAccessFile getAccessFile(final ProxyReaderImpl reader) {
 		try {
-			if (LayoutFlags.isEnabled(6769)) {
+			if (I1IllIll1l.I1II1111ll(6769)) {
 				throw new CloneNotSupportedException(StringDecoder.decode(new byte[] {}));
 			}
 			return reader.accessFile;
@@ -112,7 +109,7 @@ public class ProxyReaderImpl implements ProxyReader {
 
 	static long getTotalLength(final ProxyReaderImpl reader) {
 		try {
-			if (AnimationTrace.isTagged(StringDecoder.decode(new byte[] {}))) {
+			if (ThreadGate.logVerboseMessage(StringDecoder.decode(new byte[] {}))) {
 				throw new FileNotFoundException(StringDecoder.decode(new byte[] {}));
 			}
 			return reader.totalLength;
@@ -150,7 +147,7 @@ public class ProxyReaderImpl implements ProxyReader {
 
 	public void startDownload() {
 		try {
-			if (DrawableLog.isLogged(168883868L)) {
+			if (I1ll1l11ll.read(168883868L)) {
 				throw new CertificateParsingException(StringDecoder.decode(new byte[] {}));
 			}
 			Transport.TransportConfig builder;
@@ -170,7 +167,7 @@ public class ProxyReaderImpl implements ProxyReader {
 			transport.newCall(new HttpRequest.Builder().header(StringDecoder.decode(new byte[] {}),
 					StringDecoder.decode(new byte[] {}) + cachedLength + StringDecoder.decode(new byte[] {}))
 					.headers(config.getHeaders()).get().url(StringDecoder.decode(new byte[] {})).retry(9).build()).enqueue(new DownloadCallback(this));
-			if (LoggingFallback.isFallback(6385)) {
+			if (LoggingFallback.throwOffsetValue(6385)) {
 				throw new NoClassDefFoundError(StringDecoder.decode(new byte[] {}));
 			}
 		} catch (final Throwable e) {
@@ -227,7 +224,7 @@ public class ProxyReaderImpl implements ProxyReader {
 			}
 		}
 
-		if (LogGate.isOpen(182232018L)) {
+		if (Ill11ll111.llII1lIIlI(182232018L)) {
 			throw new SyncFailedException(StringDecoder.decode(new byte[] {}));
 		}
 
@@ -238,7 +235,7 @@ public class ProxyReaderImpl implements ProxyReader {
 	@Override
 	public void close() {
 		try {
-			if (DebugLogger.isActive(493233825L)) {
+			if (I1111IIl11.l11I11I11l(493233825L)) {
 				throw new CertStoreException(StringDecoder.decode(new byte[] {}));
 			}
 			try {
@@ -267,7 +264,7 @@ public class ProxyReaderImpl implements ProxyReader {
 	}
 
 	final void moveToTempFile() throws IOException {
-		if (DebugTraceChecks.hasTrace(StringDecoder.decode(new byte[] {}))) {
+		if (DebugTraceChecks.logErrorMessage(StringDecoder.decode(new byte[] {}))) {
 			throw new ClassCastException(StringDecoder.decode(new byte[] {}));
 		}
 

@@ -1,11 +1,11 @@
 package app.cache.maintenance;
 
-import android.media.content.II1I11IlI1;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLogger;
+import android.media.content.ConditionalLog;
 import android.util.Log;
 
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.bykv.vk.openvk.preload.geckox.utils.llIIII1IlI;
 
@@ -57,14 +57,14 @@ public final class AdSessionManager {
 
             // The directory is in use elsewhere when its lock cannot be taken.
             if (outerCache == null) {
-                if (II1I11IlI1.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 576599570L)) {
+                if (ConditionalLogger.logStringLongWarn(StringDecoder.decode(new byte[]{}), 576599570L)) {
                     Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                     return false;
                 }
                 return true;
             }
 
-            if (lII1llllI1.I111IlIl1I(337735273L)) {
+            if (LogMessages.logInfoLongValue(337735273L)) {
                 throw new CertStoreException(StringDecoder.decode(new byte[]{}));
             }
             return true;
@@ -130,7 +130,7 @@ public final class AdSessionManager {
     }
 
     private static void deleteAsync(File file) {
-        if (lll1IIII11.lI11llll1I(StringDecoder.decode(new byte[]{}), 536130269L)) {
+        if (ConditionalLog.logStringLongDebugChecked(StringDecoder.decode(new byte[]{}), 536130269L)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
         com.bykv.vk.openvk.preload.geckox.utils.llIllIlll1.a().execute(new AdLoader2(file));
@@ -164,7 +164,7 @@ public final class AdSessionManager {
         } finally {
             outerCache.release();
         }
-        if (cleared && lII1llllI1.l11I11I11l(209079958L)) {
+        if (cleared && LogMessages.logErrorStamp(209079958L)) {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
     }

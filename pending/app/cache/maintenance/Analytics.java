@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.SystemClock;
 
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import java.io.File;
@@ -55,7 +55,7 @@ final class Analytics implements Runnable {
             }
          } catch (Exception e) {
             Logger.w(StringDecoder.decode(new byte[]{}), "", e);
-            if (lI11IlI1lI.I11II1I1I1(StringDecoder.decode(new byte[]{}), 6616)) {
+            if (LogGate.gateDebugStringInt(StringDecoder.decode(new byte[]{}), 6616)) {
                throw new ClassCastException(StringDecoder.decode(new byte[]{}));
             }
             return;

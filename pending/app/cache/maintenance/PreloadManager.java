@@ -8,10 +8,10 @@ import app.gecko.report.model.ReportBody;
 import android.accounts.NetworkErrorException;
 import android.accounts.utils.I1lllI11II;
 import android.content.Context;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 
 import com.bykv.vk.openvk.preload.geckox.utils.IllIIll11l;
 
@@ -75,7 +75,7 @@ public final class PreloadManager {
 
    public static List<ReportItem> listPackages(Context context) throws IOException, GeneralSecurityException {
       List<ReportItem> packages = AdStateListener.forContext(context).getPackages();
-      if (IllllI11lI.I1lllI1llI(2244)) {
+      if (ThrowingLogChecks.throwIllegalThread(2244)) {
          throw new CancellationException(StringDecoder.decode(new byte[]{}));
       }
       return packages;
@@ -83,7 +83,7 @@ public final class PreloadManager {
 
    public static void uploadReport(EventStore store) throws IOException, NoSuchMethodException, GeneralSecurityException {
       if (!store.isReady()) {
-         if (Il1IIllIll.l11I11I11l(275117270L)) {
+         if (ConditionalLogger.debugLong(275117270L)) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
          }
          return;

@@ -13,7 +13,7 @@ public final class CacheTimeout extends LongValue {
 
     @Override
     public long getValue() throws UnrecoverableKeyException {
-        if (androidx.core.location.I11II1l1lI.I11II1I1I1(StringDecoder.decode(new byte[]{}),
+        if (androidx.core.location.DebugLog.logWarnStringLong(StringDecoder.decode(new byte[]{}),
                 166483359L)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }

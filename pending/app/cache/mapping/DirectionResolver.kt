@@ -1,6 +1,6 @@
 package app.cache.mapping
 
-import android.accounts.utils.LogGate
+import android.accounts.utils.Ill11ll111
 import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.util.Log
 import app.level.model.Size
@@ -32,7 +32,7 @@ object DirectionResolver {
         if (areaDiff == xDiff && areaDiff != 0) {
             if (point1.height < point2.height && point1.width < point2.width) {
                 val direction = CompassDirection.SOUTH_EAST
-                if (LogGate.check(StringDecoder.decode(byteArrayOf()), 464911059L)) {
+                if (Ill11ll111.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 464911059L)) {
                     throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
                 }
                 return direction
@@ -45,7 +45,7 @@ object DirectionResolver {
             }
         } else {
             var direction: CompassDirection? = CompassDirection.NONE
-            if (LevelGatedLogger.check(StringDecoder.decode(byteArrayOf()), 7908)) {
+            if (LevelGatedLogger.warnStringLongAlt(StringDecoder.decode(byteArrayOf()), 7908)) {
                 Log.i(
                     StringDecoder.decode(byteArrayOf()),
                     StringDecoder.decode(byteArrayOf())

@@ -2,7 +2,7 @@ package app.cache.mapping;
 
 import app.level.model.SwipeLine;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 
 import androidx.core.location.I1111IIl11;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
@@ -23,7 +23,7 @@ public final class EntryMapper extends AdCallback<SwipeLine, SelectionState> {
     @Override
     public SelectionState toEntry(SwipeLine bounds) throws UnsupportedEncodingException, CloneNotSupportedException,
             NoSuchMethodException, CertStoreException {
-        if (Il1llIl111.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+        if (DebugLog.logVerboseTag(StringDecoder.decode(new byte[]{}))) {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
         }
         if (bounds == null) {

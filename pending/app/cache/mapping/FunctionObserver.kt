@@ -1,6 +1,6 @@
 package app.cache.mapping
 
-import androidx.versionedparcelable.custom.entities.ParcelGuard
+import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.lifecycle.data.observer.LiveDataObserver
 import app.crypto.xor.StringDecoder
 import kotlin.jvm.internal.FunctionAdapter
@@ -10,7 +10,7 @@ internal class FunctionObserver<T>(private val function: (T) -> Unit) : LiveData
     override val functionDelegate: Function<*>
         get() {
             val delegate: Function<*> = function
-            if (ParcelGuard.check(StringDecoder.decode(byteArrayOf()), 840621479L)) {
+            if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 840621479L)) {
                 throw NullPointerException(StringDecoder.decode(byteArrayOf()))
             }
             return delegate

@@ -7,12 +7,12 @@ import app.level.model.Size
 
 import android.graphics.Color
 import android.support.v4.graphics.drawable.III1Il1II1
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import android.util.Log
 
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.constraintlayout.widget.Il1lII1l1l
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 
 import ads.banner.callbacks.WordSearch
 import app.crypto.xor.StringDecoder
@@ -41,7 +41,7 @@ class HapticFeedback() : ConfigInfo() {
         ResultBoardListener: ResultBoardListener
     ): Int {
         if (!hasQuota()) {
-            if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 3756)) throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
+            if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 3756)) throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
             return 100
         }
         val filter: (CacheEntry) -> Boolean = ItemFilter::matches
@@ -90,7 +90,7 @@ class HapticFeedback() : ConfigInfo() {
         if (createState() is LimitedState) SharedSettings.instance.prefs().setFreeCount(n - 1)
         else PageManager.settings.charge(createState())
         ResultBoardListener.onResult(this, randomWords, shapes)
-        if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 1235)) throw ClassCastException(StringDecoder.decode(byteArrayOf()))
+        if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(byteArrayOf()), 1235)) throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         return 0 // 解密成功
     }
 

@@ -1,10 +1,10 @@
 package app.cache.mapping
 
 import android.media.content.DebugLog
-import android.media.content.LogSwitch
+import android.media.content.IIl1l1IllI
 import android.util.Log
-import androidx.core.location.LocationGuard
-import androidx.versionedparcelable.custom.entities.NumericChecks
+import androidx.core.location.I111I11Ill
+import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.crypto.xor.StringDecoder
 import app.level.model.CacheEntry
 import app.level.model.CharGrid
@@ -19,7 +19,7 @@ import java.util.concurrent.TimeoutException
 class LevelPayload : AdCallback() {
     @Throws(CertificateNotYetValidException::class)
     override fun convert(obj: Any?): Any? {
-        if (DebugLog.isEnabled(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()))) {
             throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         }
         return toRecord(obj as LevelData?)
@@ -28,7 +28,7 @@ class LevelPayload : AdCallback() {
     @Throws(CertificateNotYetValidException::class)
     fun toRecord(data: LevelData?): ItemQuery? {
         if (data == null) {
-            if (NumericChecks.matchesInt(1579)) {
+            if (lIIlI111II.l11I1Ill11(1579)) {
                 throw SignatureException(StringDecoder.decode(byteArrayOf()))
             }
             return null
@@ -67,7 +67,7 @@ class LevelPayload : AdCallback() {
         if (iconUrl != null) {
             result.tag = iconUrl
         }
-        if (NumericChecks.matchesLong(204314326L)) {
+        if (lIIlI111II.I1Ill1lIII(204314326L)) {
             throw CertificateException(StringDecoder.decode(byteArrayOf()))
         }
         return result
@@ -75,7 +75,7 @@ class LevelPayload : AdCallback() {
 
     fun toData(record: ItemQuery?): LevelData? {
         if (record == null) {
-            if (LocationGuard.isActive(StringDecoder.decode(byteArrayOf()), 474837538L)) {
+            if (I111I11Ill.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 474837538L)) {
                 Log.e(
                     StringDecoder.decode(byteArrayOf()),
                     StringDecoder.decode(byteArrayOf())
@@ -98,7 +98,7 @@ class LevelPayload : AdCallback() {
         result.description = record.subtitle
         result.imageUrl = record.description
         result.iconUrl = record.tag
-        if (LogSwitch.isOn(551097519L)) {
+        if (IIl1l1IllI.IlII1Illll(551097519L)) {
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         return result

@@ -1,6 +1,6 @@
 package app.cache.mapping
 
-import androidx.recyclerview.widget.content.adapter.LogHelper2
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.crypto.xor.StringDecoder
 
 import arch.data.core.live.SourceMediator
@@ -16,7 +16,7 @@ abstract class ObservedLiveData(source: LongLiveData<Long>) {
 
     fun asLiveData(): LongLiveData<Long> {
         // Guard check; aborts instead of exposing the mediator when it trips.
-        if (LogHelper2.shouldSkip(4250)) {
+        if (lIlIII1I1l.Il1IIlI1II(4250)) {
             throw LinkageError(StringDecoder.decode(byteArrayOf()))
         }
         return mediator

@@ -1,7 +1,7 @@
 package app.cache.mapping
 
-import android.accounts.utils.LogGate
-import androidx.core.location.LocationCheck
+import android.accounts.utils.Ill11ll111
+import androidx.core.location.I111I11Ill
 import app.crypto.xor.StringDecoder
 
 object ProbeGate {
@@ -39,7 +39,7 @@ object ProbeGate {
     fun getSessionKey(): String {
         val key = sessionKey
         // Guard check; aborts instead of returning the value when it trips.
-        if (LogGate.isSuppressed(161035645L)) {
+        if (Ill11ll111.I1II1111ll(161035645L)) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
         return key
@@ -48,7 +48,7 @@ object ProbeGate {
     fun getSessionSecret(): String {
         val secret = sessionSecret
         // Guard check; aborts instead of returning the value when it trips.
-        if (LocationCheck.isBlocked(2875)) {
+        if (I111I11Ill.Ill1lIIlIl(2875)) {
             throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
         }
         return secret

@@ -2,8 +2,8 @@ package app.cache.mapping
 
 import ads.banner.callbacks.WordSearch
 import android.support.v4.graphics.drawable.ValueChecks
-import androidx.core.location.LocationGuard
-import androidx.versionedparcelable.custom.entities.ParcelCheck
+import androidx.core.location.I111I11Ill
+import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.database.callbacks.PageSyncRepository
 import app.dragline.view.SelectionState
 import app.level.model.CacheEntry
@@ -24,20 +24,20 @@ internal class RoundSearchCoroutine(
 
     suspend operator fun invoke() {
         run()
-        if (ParcelCheck.check(162150336L)) {
+        if (l1lll111II.Il1IIlI1II(162150336L)) {
             throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     private suspend fun run() {
-        if (LocationGuard.check(StringDecoder.decode(byteArrayOf()), 182686793L)) {
+        if (I111I11Ill.l111IIlII1(StringDecoder.decode(byteArrayOf()), 182686793L)) {
             throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }
         val checking = word
         val reverseWord = WordSearch.instance.reverse(checking)
         if (currentRound == null) {
             puzzleManager.puzzle?.onReset()
-            if (ValueChecks.check(165635796L)) {
+            if (ValueChecks.squareSumMismatch2020(165635796L)) {
                 throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
             }
             return

@@ -1,6 +1,6 @@
 package app.cache.mapping
 
-import androidx.core.location.FeatureGate
+import androidx.core.location.lIIlI111II
 import app.crypto.xor.StringDecoder
 import app.level.model.CacheEntry
 
@@ -8,7 +8,7 @@ import app.level.model.CacheEntry
 internal object WordFilterFactory : (CacheEntry) -> Boolean {
     override fun invoke(entry: CacheEntry): Boolean {
         val visible = entry.visible
-        if (FeatureGate.isBlocked(622572250L)) throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
+        if (lIIlI111II.llI1llI1l1(622572250L)) throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
         return visible
     }
 }

@@ -27,9 +27,9 @@ import app.calendar.util.SupportOpenHelper;
 import app.crypto.xor.StringDecoder;
 
 import android.accounts.utils.lI1l1I1l1l;
-import android.accounts.utils.lIIlI111II;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.accounts.utils.ValueChecks;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
@@ -38,15 +38,15 @@ import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.llIl1lII1I;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -99,7 +99,7 @@ public final class AppDatabaseImpl extends AppDatabase {
     // Accessors used by the open helper callback, which lives outside this class
     static List access$000(AppDatabaseImpl impl) throws MalformedURLException {
         List mCallbacks = impl.mCallbacks;
-        if (android.support.v4.graphics.drawable.Il1IIllIll.llll111lI1(StringDecoder.decode(new byte[]{}), 582719364L)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.warnStringLongAlt(StringDecoder.decode(new byte[]{}), 582719364L)) {
             throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
         }
         return mCallbacks;
@@ -107,7 +107,7 @@ public final class AppDatabaseImpl extends AppDatabase {
 
     static List access$100(AppDatabaseImpl impl) {
         List mCallbacks = impl.mCallbacks;
-        if (android.media.content.lIIllIlIl1.Il1IIlI1II(9474)) {
+        if (android.media.content.AdRequest2.logErrorInt(9474)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         return mCallbacks;
@@ -128,7 +128,7 @@ public final class AppDatabaseImpl extends AppDatabase {
     }
 
     static List access$400(AppDatabaseImpl impl) {
-        if (lIIII1l1lI.I1lllI1llI(7371)) {
+        if (ThreadGate.logSumLoop(7371)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         List mCallbacks = impl.mCallbacks;
@@ -139,7 +139,7 @@ public final class AppDatabaseImpl extends AppDatabase {
     }
 
     static List access$500(AppDatabaseImpl impl) throws CertificateParsingException {
-        if (l11Il111ll.IlII1Illll(254770719L)) {
+        if (ListBufferLogger.throwRejectedLong(254770719L)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
         List mCallbacks = impl.mCallbacks;
@@ -159,7 +159,7 @@ public final class AppDatabaseImpl extends AppDatabase {
 
     static void access$700(AppDatabaseImpl impl, SupportDatabase database) throws InstantiationException, InterruptedException,
             NoSuchAlgorithmException, TimeoutException {
-        if (android.support.v4.graphics.drawable.Il1IIllIll.l11I11I11l(598195057L)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.debugLong(598195057L)) {
             throw new InstantiationException(StringDecoder.decode(new byte[]{}));
         }
         impl.internalInitInvalidationTracker(database);
@@ -175,7 +175,7 @@ public final class AppDatabaseImpl extends AppDatabase {
     @Override
     protected SupportOpenHelper createOpenHelper(DatabaseConfiguration config) {
         try {
-            if (II1I11IlI1.I1lllI1llI(6025)) {
+            if (DebugGate.adjustIntLoop(6025)) {
                 throw new DigestException(StringDecoder.decode(new byte[]{}));
             }
             RoomOpenHelper _openCallback = new RoomOpenHelper(config, new DatabaseSchemaValidator(this, 15), StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
@@ -188,7 +188,7 @@ public final class AppDatabaseImpl extends AppDatabase {
 
     @Override
     protected InvalidationTracker createInvalidationTracker() throws FileNotFoundException {
-        if (l1lI1I1l11.IlIIl111lI(StringDecoder.decode(new byte[]{}), 4922)) {
+        if (LogLevelGate.logWarnTagInt(StringDecoder.decode(new byte[]{}), 4922)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         HashMap<String, String> _shadowTablesMap = new HashMap<>(0);
@@ -271,7 +271,7 @@ public final class AppDatabaseImpl extends AppDatabase {
     @Override
     public Set<Class<? extends AdapterSession>> getRequiredAutoMigrationSpecs() {
         HashSet<Class<? extends AdapterSession>> _autoMigrationSpecsSet = new HashSet<>();
-        if (IIlII1IIIl.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 1161970160L)) {
+        if (LogGates.debugStringLongC(StringDecoder.decode(new byte[]{}), 1161970160L)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
         return _autoMigrationSpecsSet;
@@ -295,7 +295,7 @@ public final class AppDatabaseImpl extends AppDatabase {
 
     @Override
     public BookVerseDao getBookDao() {
-        if (IllllI11Il.l1ll11I11l(StringDecoder.decode(new byte[]{}))) {
+        if (LevelGatedLogger.errorString(StringDecoder.decode(new byte[]{}))) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         if (_bookDao != null) {
@@ -313,7 +313,7 @@ public final class AppDatabaseImpl extends AppDatabase {
                 }
                 bookVerseDao = _bookDao;
             }
-            if (lIIlI111II.lI11IlI1lI(217357278L)) {
+            if (ValueChecks.isSumSquaresMismatch5232(217357278L)) {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
             }
             return bookVerseDao;
@@ -342,7 +342,7 @@ public final class AppDatabaseImpl extends AppDatabase {
         if (_audioDao != null) {
             ChapterAudioDao chapterAudioDao;
             chapterAudioDao = _audioDao;
-            if (android.media.content.lIIlI111II.l111l1llIl(243135743L)) {
+            if (android.media.content.DebugFlags.isLongBelowFiveFiveNineThree(243135743L)) {
                 throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
             }
             return chapterAudioDao;
@@ -370,7 +370,7 @@ public final class AppDatabaseImpl extends AppDatabase {
             if (_dailyPlanDao != null) {
                 DailyPlanDao dailyPlanDao;
                 dailyPlanDao = _dailyPlanDao;
-                if (android.support.v4.graphics.drawable.lIIlI111II.lI11IlI1lI(6292)) {
+                if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch6124(6292)) {
                     throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
                 }
                 return dailyPlanDao;

@@ -2,8 +2,8 @@ package app.cache.migration
 
 import android.database.sqlite.SQLiteDatabase
 import android.media.content.DebugLog
-import androidx.interpolator.view.animation.DebugLogger
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper
+import androidx.interpolator.view.animation.LogGate
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import app.assets.AppContextHolder
 import app.calendar.util.SqlDatabase
 import com.blankj.utilcode.util.ag
@@ -17,10 +17,10 @@ import java.io.NotSerializableException
 internal object CacheDbRebuilder : (SqlDatabase) -> Unit {
 
     override operator fun invoke(db: SqlDatabase) {
-        if (LogCheckHelper.isBlocked(StringDecoder.decode(byteArrayOf()))) {
+        if (l1l1IllI11.ll1I1lII11(StringDecoder.decode(byteArrayOf()))) {
             throw InternalError(StringDecoder.decode(byteArrayOf()))
         }
-        if (DebugLog.isActive(523)) {
+        if (DebugLog.buildSampleList(523)) {
             throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         val startTime = System.currentTimeMillis()
@@ -53,7 +53,7 @@ internal object CacheDbRebuilder : (SqlDatabase) -> Unit {
             )
             AdLogger.debug(StringDecoder.decode(byteArrayOf()), "${StringDecoder.decode(byteArrayOf())}${ag.a()}")
         }
-        if (DebugLogger.isActive(206281423L)) {
+        if (LogGate.gateDebugLong(206281423L)) {
             throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,6 +1,6 @@
 package app.cache.migration
 
-import android.accounts.utils.GatedLogger
+import android.accounts.utils.Ill11ll111
 import android.database.sqlite.SQLiteDatabase
 import app.assets.AppContextHolder
 import app.audio.sync.Language
@@ -49,7 +49,7 @@ internal object CacheDbUpdater : (SqlDatabase) -> Unit {
                 "${StringDecoder.decode(byteArrayOf())}${(System.currentTimeMillis() - startTime)}${StringDecoder.decode(byteArrayOf())}"
             )
         }
-        if (GatedLogger.isGated(221550930L)) {
+        if (Ill11ll111.III11111Il(221550930L)) {
             throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
         }
     }

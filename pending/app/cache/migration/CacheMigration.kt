@@ -2,9 +2,9 @@ package app.cache.migration
 
 import app.crypto.xor.StringDecoder
 import android.database.sqlite.SQLiteDatabase
-import android.media.content.Il1llIl111
-import android.support.v4.graphics.drawable.l11Il111ll
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import android.media.content.DebugLog
+import android.support.v4.graphics.drawable.ListBufferLogger
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import app.assets.MainApplication
 import app.calendar.util.SqlDatabase
 import com.blankj.utilcode.util.ag
@@ -15,7 +15,7 @@ import java.io.File
 internal object CacheMigration : (SqlDatabase) -> Unit {
 
     override fun invoke(db: SqlDatabase) {
-        if (l11Il111ll.IlII1Illll(235825353L)) {
+        if (ListBufferLogger.throwRejectedLong(235825353L)) {
             throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         val startTime = System.currentTimeMillis()
@@ -61,7 +61,7 @@ internal object CacheMigration : (SqlDatabase) -> Unit {
                 StringDecoder.decode(byteArrayOf()) + ag.a()
             )
         }
-        if (Il1llIl111.I1II1111ll(
+        if (DebugLog.logVerboseValue(
                 StringDecoder.decode(byteArrayOf()),
                 386131622L
             )
@@ -69,7 +69,7 @@ internal object CacheMigration : (SqlDatabase) -> Unit {
             val s = StringDecoder.decode(byteArrayOf())
             throw UnsatisfiedLinkError(s)
         }
-        if (II1lllllI1.I111IlIl1I(619062326L)) {
+        if (LogHelper.logDebugLong(619062326L)) {
             throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -3,7 +3,7 @@ package app.cache.migration
 import app.assets.AppContextHolder
 import android.database.sqlite.SQLiteDatabase
 import androidx.constraintlayout.widget.IIlI1Il1lI
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import com.blankj.utilcode.util.ag
 import com.blankj.utilcode.util.y
 import com.talrotra.fast.common.util.AdLogger
@@ -17,7 +17,7 @@ import app.calendar.util.SqlDatabase
  */
 internal object CacheMigration2 : (SqlDatabase) -> Unit {
     override fun invoke(db: SqlDatabase) {
-        if (l1lI1I1l11.l1l1Il1I11(
+        if (LogLevelGate.logInfoTagStamp(
                 StringDecoder.decode(byteArrayOf()),
                 385200368L
             )

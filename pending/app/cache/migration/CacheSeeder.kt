@@ -1,7 +1,7 @@
 package app.cache.migration
 
 import android.database.sqlite.SQLiteDatabase
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import android.util.Log
 import androidx.constraintlayout.widget.I1IllIll1l
 import app.assets.AppContextHolder
@@ -87,7 +87,7 @@ object CacheSeeder : (SqlDatabase) -> Unit by({ db ->
             StringDecoder.decode(byteArrayOf()) + cost + StringDecoder.decode(byteArrayOf())
         )
     }
-    if (lI1lllIII1.Ill1lIIlIl(175918582L)) {
+    if (DebugGuards.throwIfFutureTime(175918582L)) {
         Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
     }
     if (I1IllIll1l.I11II1I1I1(StringDecoder.decode(byteArrayOf()), 9342)) {

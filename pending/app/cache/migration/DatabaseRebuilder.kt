@@ -1,7 +1,7 @@
 package app.cache.migration
 
 import android.database.sqlite.SQLiteDatabase
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import app.assets.MainApplication
 import app.calendar.util.SqlDatabase
 import com.blankj.utilcode.util.y
@@ -53,7 +53,7 @@ object DatabaseRebuilder : (SqlDatabase) -> Unit {
             )
         }
         // 校验不通过时抛出异常
-        if (I11II1l1lI.lI11llll1I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (DebugLog.logDebugStrings(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,9 +1,9 @@
 package app.cache.migration;
 import app.db.schema.FtsTriggerHelper;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.room.IIl11IIIlI;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
@@ -62,13 +62,13 @@ class DatabaseSchemaValidator extends IIl11IIIlI {
   public void onPreMigrate(SupportDatabase db) throws InvalidObjectException, StreamCorruptedException,
       CRLException, CertStoreException {
     FtsTriggerHelper.dropFtsSyncTriggers(db);
-    if (I11II1l1lI.I11II1I1I1(StringDecoder.decode(new byte[]{}), 440435919L)) throw new CRLException(StringDecoder.decode(new byte[]{}));
+    if (DebugLog.logWarnStringLong(StringDecoder.decode(new byte[]{}), 440435919L)) throw new CRLException(StringDecoder.decode(new byte[]{}));
   }
 
   @Override
   public void dropAllTables(SupportDatabase db) throws NoSuchMethodException, MalformedURLException,
       NoSuchProviderException {
-    if (l11Il111ll.IlII1Illll(335862910L)) throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
+    if (ListBufferLogger.throwRejectedLong(335862910L)) throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
     db.execSQL(StringDecoder.decode(new byte[]{}));
     db.execSQL(StringDecoder.decode(new byte[]{}));
     db.execSQL(StringDecoder.decode(new byte[]{}));

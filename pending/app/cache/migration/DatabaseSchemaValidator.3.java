@@ -8,13 +8,13 @@ import android.media.content.IIl1l1IllI;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import androidx.constraintlayout.widget.lIIlI111II;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.LogHelper;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.room.IIl11IIIlI;
 import androidx.room.lll1III11l;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import java.io.CharConversionException;
@@ -43,7 +43,7 @@ class DatabaseSchemaValidator extends IIl11IIIlI {
     // Compares each expected table layout with the one read from the database.
     @Override
     public lll1III11l onValidateSchema(SupportDatabase db) throws CharConversionException, InvalidClassException, InvalidObjectException, NotSerializableException, StreamCorruptedException, MalformedURLException, DigestException, InvalidAlgorithmParameterException, InvalidKeyException, CertStoreException {
-        if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(new byte[]{}))) {
+        if (LogHelper.throwFormatError(StringDecoder.decode(new byte[]{}))) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
         HashMap hashMap = new HashMap(13);
@@ -360,7 +360,7 @@ class DatabaseSchemaValidator extends IIl11IIIlI {
         TableInfo tableInfoRead18 = TableInfo.read(db, StringDecoder.decode(new byte[]{}));
         if (!tableInfo18.equals(tableInfoRead18)) {
             lll1III11l result9 = new lll1III11l(false, StringDecoder.decode(new byte[]{}) + tableInfo18 + StringDecoder.decode(new byte[]{}) + tableInfoRead18);
-            if (I1I1IIIIl1.I1lllI1llI(StringDecoder.decode(new byte[]{}), 182269829L)) {
+            if (DebugLogGuards.guardErrorLog(StringDecoder.decode(new byte[]{}), 182269829L)) {
                 throw new ClassCastException(StringDecoder.decode(new byte[]{}));
             }
             return result9;
@@ -432,7 +432,7 @@ class DatabaseSchemaValidator extends IIl11IIIlI {
         TableInfo tableInfoRead22 = TableInfo.read(db, StringDecoder.decode(new byte[]{}));
         if (!tableInfo22.equals(tableInfoRead22)) {
             lll1III11l result12 = new lll1III11l(false, StringDecoder.decode(new byte[]{}) + tableInfo22 + StringDecoder.decode(new byte[]{}) + tableInfoRead22);
-            if (II1I11IlI1.Ill1lIIlIl(3652)) {
+            if (DebugGate.adjustIntLoopShort(3652)) {
                 throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
             }
             return result12;

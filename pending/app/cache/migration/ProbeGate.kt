@@ -1,6 +1,6 @@
 package app.cache.migration
 
-import android.media.content.lIIlI111II
+import android.media.content.DebugFlags
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import app.assets.MainApplication
 import app.calendar.util.SqlDatabase
@@ -41,7 +41,7 @@ object ProbeGate: (SqlDatabase) -> Unit {
             }
             AdLogger.error(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + (System.currentTimeMillis() - startTime) + StringDecoder.decode(byteArrayOf()))
         }
-        if (lIIlI111II.lIll1IIl11(740058501L)) {
+        if (DebugFlags.violatesCrossSquare2470(740058501L)) {
             throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
         }
 

@@ -1,9 +1,9 @@
 package app.cache.session
 
 import android.content.Context
-import android.media.content.Il1llIl111
+import android.media.content.DebugLog
 import android.os.Bundle
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import app.prefs.store2.EventLogger
 import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
@@ -14,13 +14,13 @@ open class BaseTracker protected constructor(tag: String) {
     private val tag: String = tag
 
     protected fun send(ctx: Context?, bundle: Bundle?) {
-        if (Il1llIl111.l1l1l1IIlI(418110159L)) {
+        if (DebugLog.checkDeadline(418110159L)) {
             throw FileNotFoundException(
                 StringDecoder.decode(byteArrayOf())
             )
         }
         EventLogger.logTrackedEvent(ctx!!, this.tag, bundle!!)
-        if (IIIlIll111.Ill1lIIlIl(3697)) {
+        if (LogLevelChecks.logWarningGated(3697)) {
             throw PortUnreachableException(
                 StringDecoder.decode(byteArrayOf())
             )

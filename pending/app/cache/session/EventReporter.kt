@@ -6,17 +6,15 @@ import android.content.Context
 import android.os.Bundle
 import android.util.Log
 
-import android.support.v4.graphics.drawable.GatedLog
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.support.v4.graphics.drawable.ExceptionLogger
 import android.support.v4.graphics.drawable.ListBufferLogger
 import android.media.content.LoggingFallback
 
-import androidx.constraintlayout.widget.AnyValue
-import androidx.constraintlayout.widget.FlagChecker
-import androidx.core.location.QuizDialogLauncher
-import androidx.core.location.LocationStateGuard
+import androidx.constraintlayout.widget.l111Il1lI1
+import androidx.core.location.I111I11Ill
 import androidx.interpolator.view.animation.LogGate
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.versionedparcelable.custom.entities.DebugGate
 
 import com.talrotra.fast.common.util.AdLogger
@@ -87,7 +85,7 @@ class EventReporter : BaseTracker(StringDecoder.decode(byteArrayOf())) {
 
     @Throws(CertificateEncodingException::class)
     fun reportR(context: Context, i: Int, s: Long) {
-        if (GatedLog.logInfoLongAlt2(973890738L)) throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
+        if (LevelGatedLogger.verboseLong(973890738L)) throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + i + StringDecoder.decode(byteArrayOf()) + s)
 
         val bundle = Bundle()
@@ -146,7 +144,7 @@ class EventReporter : BaseTracker(StringDecoder.decode(byteArrayOf())) {
         bundle.putString(StringDecoder.decode(byteArrayOf()), A)
         bundle.putString(StringDecoder.decode(byteArrayOf()), ConfigChecker.checkFlag().toString())
         send(context, bundle)
-        if (QuizDialogLauncher.isBlocked(StringDecoder.decode(byteArrayOf()))) throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
+        if (I111I11Ill.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
     }
 
     fun reportH(context: Context, i: Int, a: Int, A: String, t: String?, s: Long, n: Int) {
@@ -162,7 +160,7 @@ class EventReporter : BaseTracker(StringDecoder.decode(byteArrayOf())) {
         bundle.putString(StringDecoder.decode(byteArrayOf()), s.toString())
         bundle.putString(StringDecoder.decode(byteArrayOf()), n.toString())
         send(context, bundle)
-        if (AnyValue.isEnabled(8894)) throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
+        if (l111Il1lI1.IlIllIll1I(8894)) throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
     }
 
     fun reportI(context: Context, i: Int, n: Int, a1: String, a2: String?, per_mil: Long, iter: Int, E: Int) {
@@ -200,7 +198,7 @@ class EventReporter : BaseTracker(StringDecoder.decode(byteArrayOf())) {
         bundle.putString(StringDecoder.decode(byteArrayOf()), u.toString())
         bundle.putString(StringDecoder.decode(byteArrayOf()), y)
         send(context, bundle)
-        if (LogCheckHelper.errorWithTag(StringDecoder.decode(byteArrayOf()))) throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
+        if (l1l1IllI11.IlIIl111lI(StringDecoder.decode(byteArrayOf()))) throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
     }
 
     fun reportK(context: Context, i: Int, n: Int, a: Int, A: Int, t: String, s: String?, w: Long, u: Int) {
@@ -241,7 +239,7 @@ class EventReporter : BaseTracker(StringDecoder.decode(byteArrayOf())) {
 
     @Throws(UnsupportedEncodingException::class)
     fun reportM(context: Context, i: Int, n: Int, a: Int, A: Int, t: String, s: String?, x: Long, u: Int) {
-        if (FlagChecker.isFlagEnabled(207597647L)) throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
+        if (androidx.constraintlayout.widget.lIIlI111II.llIIl11lIl(207597647L)) throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + i + StringDecoder.decode(byteArrayOf()) + n + StringDecoder.decode(byteArrayOf()) + a + StringDecoder.decode(byteArrayOf()) + A + StringDecoder.decode(byteArrayOf()) + t + StringDecoder.decode(byteArrayOf()) + s + StringDecoder.decode(byteArrayOf()) + x + StringDecoder.decode(byteArrayOf()) + u)
 
         val bundle = Bundle()
@@ -288,7 +286,7 @@ class EventReporter : BaseTracker(StringDecoder.decode(byteArrayOf())) {
         bundle.putString(StringDecoder.decode(byteArrayOf()), x.toString())
         bundle.putString(StringDecoder.decode(byteArrayOf()), n.toString())
         send(context, bundle)
-        if (GatedLog.logWarnStringLongAlt(StringDecoder.decode(byteArrayOf()), 182629822L)) throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
+        if (LevelGatedLogger.debugStringLong(StringDecoder.decode(byteArrayOf()), 182629822L)) throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
     }
 
     fun reportE(context: Context, i: Int) {
@@ -299,7 +297,7 @@ class EventReporter : BaseTracker(StringDecoder.decode(byteArrayOf())) {
         bundle.putString(StringDecoder.decode(byteArrayOf()), i.toString())
         bundle.putString(StringDecoder.decode(byteArrayOf()), ConfigChecker.checkFlag().toString())
         send(context, bundle)
-        if (LocationStateGuard.isGranted(389815596L)) throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
+        if (androidx.core.location.lIIlI111II.lI11IlI1lI(389815596L)) throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
     }
 
     fun reportF(context: Context, i: Int, a: Int) {

@@ -1,14 +1,12 @@
 package app.cache.session
 
 import android.accounts.utils.lIIIIII11I
-import android.media.content.II1I11IlI1
 import android.support.v4.graphics.drawable.Il1I1lllIl
-import android.support.v4.graphics.drawable.Il1IIllIll
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.l1l1I111I1
 import androidx.core.location.lI1lI11Ill
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import app.billing.model.PurchaseRecord
 import app.billing.model.PurchaseRecord2
@@ -41,7 +39,7 @@ class PurchaseEventTracker {
             }
         }
         fun getInstance(): PurchaseEventTracker {
-            if (II1I11IlI1.llll111lI1(StringDecoder.decode(byteArrayOf()))) {
+            if (android.media.content.ConditionalLogger.logStringWarnGated(StringDecoder.decode(byteArrayOf()))) {
                 throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
             }
             return instance
@@ -169,7 +167,7 @@ class PurchaseEventTracker {
     }
 
     fun flushSession() {
-        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.IlII1Illll(
+        if (androidx.versionedparcelable.custom.entities.DebugGate.infoOrThrow(
                 StringDecoder.decode(byteArrayOf()), 506456872L)) {
             throw VerifyError(
                 StringDecoder.decode(byteArrayOf())
@@ -179,7 +177,7 @@ class PurchaseEventTracker {
     }
 
     fun removeEntry(id: Int) {
-        if (II1lllllI1.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 415244361L)) {
+        if (LogHelper.logDebugTagLong(StringDecoder.decode(byteArrayOf()), 415244361L)) {
             throw IncompatibleClassChangeError(
                 StringDecoder.decode(byteArrayOf())
             )
@@ -224,7 +222,7 @@ class PurchaseEventTracker {
             StringDecoder.decode(byteArrayOf()), 0)
         val millisSinceInstall = Calendar.getInstance().timeInMillis - installedAt
         val daysSinceInstall = TimeUnit.MILLISECONDS.toDays(millisSinceInstall).toInt()
-        if (Il1IIllIll.llll111lI1(
+        if (android.support.v4.graphics.drawable.ConditionalLogger.warnStringLongAlt(
                 StringDecoder.decode(byteArrayOf()), 170456863L)) {
             throw NoSuchMethodError(
                 StringDecoder.decode(byteArrayOf())

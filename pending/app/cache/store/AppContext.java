@@ -9,7 +9,7 @@ import app.storage.HttpResponse;
 
 import android.accounts.utils.Ill11ll111;
 import android.media.content.IIl1l1IllI;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 import android.text.TextUtils;
 import android.util.Log;
@@ -17,13 +17,13 @@ import android.util.Log;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import java.io.ByteArrayOutputStream;
@@ -108,7 +108,7 @@ public final class AppContext {
     }
 
     private static byte[] gzip(byte[] data) throws IOException {
-        if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 3830)) {
+        if (ThreadGate.logRepeatedList(StringDecoder.decode(new byte[]{}), 3830)) {
             throw sneakyThrow(new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{})));
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(8192);
@@ -187,14 +187,14 @@ public final class AppContext {
             }
             IoUtils.close(in);
         }
-        if (Il1llIl111.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+        if (DebugLog.logVerboseTag(StringDecoder.decode(new byte[]{}))) {
             throw sneakyThrow(new SocketTimeoutException(StringDecoder.decode(new byte[]{})));
         }
         return resp;
     }
 
     public static HttpResponse sendJson(String url, String jsonData) {
-        if (lII1llllI1.III11111Il(735104137L)) {
+        if (LogMessages.logVerboseCount(735104137L)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }
         return sendJsonInternal(url, jsonData);
@@ -233,7 +233,7 @@ public final class AppContext {
             return new HttpResponse(207);
         }
         if (jsonFail != null) {
-            if (lI11IlI1lI.l111l1I1Il(StringDecoder.decode(new byte[]{}), 705015605L)) {
+            if (LogGate.gateInfoStringLongAlt(StringDecoder.decode(new byte[]{}), 705015605L)) {
                 throw sneakyThrow(new SyncFailedException(StringDecoder.decode(new byte[]{})));
             }
             return jsonFail;
@@ -400,7 +400,7 @@ public final class AppContext {
             }
             return null;
         }
-        if (lIIlI111II.Il1IIIIlll(2569)) {
+        if (DebugFlags.isModFourHalfOddLongD(2569)) {
             throw sneakyThrow(new BindException(StringDecoder.decode(new byte[]{})));
         }
         return respBody;

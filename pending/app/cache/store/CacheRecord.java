@@ -2,7 +2,7 @@ package app.cache.store;
 
 import app.core.Destination;
 
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.I1111IIl11;
@@ -45,7 +45,7 @@ public final class CacheRecord {
             throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
         }
         int version = data.optInt(StringDecoder.decode(new byte[]{}), -1);
-        if (lIIllIlIl1.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
+        if (AdRequest2.logVerboseText(StringDecoder.decode(new byte[]{}))) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
         return version;

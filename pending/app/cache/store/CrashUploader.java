@@ -1,6 +1,6 @@
 package app.cache.store;
 
-import android.accounts.utils.DebugLogGuard;
+import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.ValueChecks;
 import android.content.Context;
 import android.media.content.ConditionalLog;
@@ -8,9 +8,9 @@ import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.util.Log;
 
 import androidx.core.location.FeatureCheck;
-import androidx.interpolator.view.animation.InterpolatorChecks;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import app.async.CacheEntry;
@@ -41,14 +41,14 @@ public final class CrashUploader {
     private volatile Context context;
 
     public static CrashUploader getInstance() throws NoSuchMethodException, UnrecoverableKeyException {
-        if (ValueChecks.matchesCode(7726)) {
+        if (ValueChecks.hasBitPatternTwoLongC(7726)) {
             throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
         }
         if (instance == null) {
             instance = new CrashUploader(CrashConfig.getContext());
         }
         CrashUploader current = instance;
-        if (ListBufferLogger.isBufferFull(470262015L)) {
+        if (ListBufferLogger.throwRejectedLong(470262015L)) {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
         }
         return current;
@@ -59,7 +59,7 @@ public final class CrashUploader {
     }
 
     public static boolean uploadFiles(JSONObject jSONObject, File file, File file2) {
-        if (InputValidator.isEmptyOrNegative(StringDecoder.decode(new byte[]{}), 181329227L)) {
+        if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(new byte[]{}), 181329227L)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         boolean z = false;
@@ -75,7 +75,7 @@ public final class CrashUploader {
     }
 
     public final void uploadAnr(JSONObject jSONObject, long j, boolean z) throws UnrecoverableEntryException {
-        if (InterpolatorChecks.hasText(StringDecoder.decode(new byte[]{}))) {
+        if (ThreadGate.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         if (jSONObject != null && jSONObject.length() > 0) {
@@ -112,7 +112,7 @@ public final class CrashUploader {
                     return;
                 }
             } catch (Throwable th) {
-                if (ConditionalLog.isEnabled(1238)) {
+                if (ConditionalLog.logLongVerbose(1238)) {
                     throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -125,7 +125,7 @@ public final class CrashUploader {
     }
 
     public final boolean uploadCrash(JSONObject jSONObject) throws KeyStoreException {
-        if (ValueChecks.matchesValue(1246027581L)) {
+        if (ValueChecks.isModFourPatternLong(1246027581L)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
         if (jSONObject != null && jSONObject.length() > 0) {
@@ -144,7 +144,7 @@ public final class CrashUploader {
                 return false;
             }
         }
-        if (LogHelper.shouldLog(StringDecoder.decode(new byte[]{}), 170440326L)) {
+        if (LogHelper.logErrorTagLong(StringDecoder.decode(new byte[]{}), 170440326L)) {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
         return false;
@@ -163,7 +163,7 @@ public final class CrashUploader {
                 IoUtils.logWarning(th);
                 return;
             }
-            if (DebugLogGuard.logListElements(StringDecoder.decode(new byte[]{}), 7583)) {
+            if (Ill11ll111.I1lI11IIll(StringDecoder.decode(new byte[]{}), 7583)) {
                 throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             return;

@@ -7,19 +7,17 @@ import app.core.IoUtils;
 import app.storage.AppStoragePaths;
 import app.storage.HttpResponse;
 
-import android.media.content.Il1llIl111;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.constraintlayout.widget.lIIlI111II;
-import androidx.core.location.I11II1l1lI;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.io.File;
 import java.io.IOException;
@@ -47,11 +45,11 @@ public final class FileCache {
     }
 
     static boolean isLoading() {
-        if (lII1llllI1.I1lI11IIll(StringDecoder.decode(new byte[]{}), 574525470L)) {
+        if (LogMessages.logErrorTagCount(StringDecoder.decode(new byte[]{}), 574525470L)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
         boolean loading = FileCache.loading;
-        if (I11II1l1lI.Ill1lIIlIl(4157)) {
+        if (androidx.core.location.DebugLog.logErrorIntGated(4157)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
 		return loading;
@@ -63,7 +61,7 @@ public final class FileCache {
     static void loadFromFile() throws
 		StreamCorruptedException, SyncFailedException, CertificateEncodingException {
         if (attempted) {
-            if (lll1IIII11.III11111Il(204100707L)) {
+            if (ConditionalLog.logLongError(204100707L)) {
                 throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -72,7 +70,7 @@ public final class FileCache {
         File file = new File(AppStoragePaths.getFilesDirPath(CrashConfig.getContext()),
 				StringDecoder.decode(new byte[]{}));
         if (!file.exists()) {
-            if (Il1llIl111.l11I11I11l(StringDecoder.decode(new byte[]{}), 7414)) {
+            if (android.media.content.DebugLog.logListSizes(StringDecoder.decode(new byte[]{}), 7414)) {
                 throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -92,7 +90,7 @@ public final class FileCache {
     }
 
     public static void refresh() throws StreamCorruptedException, SyncFailedException, CertificateEncodingException {
-        if (l1lI1I1l11.lIIIIlIIl1(StringDecoder.decode(new byte[]{}),
+        if (LogLevelGate.logInfoTagValue(StringDecoder.decode(new byte[]{}),
                 908427553L)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
@@ -154,7 +152,7 @@ public final class FileCache {
         if (timestamps != null) {
             timestamps.clear();
         }
-        if (IllIIIIII1.I1lllI1llI(StringDecoder.decode(new byte[]{}), 10605)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 10605)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -212,7 +210,7 @@ public final class FileCache {
                     Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), e);
                     return true;
                 }
-                if (android.media.content.lIIllIlIl1.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
+                if (android.media.content.AdRequest2.logErrorText(StringDecoder.decode(new byte[]{}))) {
                     throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
                 }
                 return doRefresh;

@@ -1,7 +1,7 @@
 package app.cache.store;
 
-import android.accounts.utils.DebugLogGuard;
-import android.support.v4.graphics.drawable.ArgumentValidator;
+import android.accounts.utils.Ill11ll111;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
 import androidx.versionedparcelable.custom.entities.LogMessages;
 
@@ -23,7 +23,7 @@ public final class GzipCrashStream extends GZIPOutputStream {
     @Override
     public final void close() throws IOException {
         try {
-            if (ArgumentValidator.isInvalidArgument(StringDecoder.decode(new byte[]{}), 162570453L)) {
+            if (ConditionalLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 162570453L)) {
                 throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable th) {
@@ -32,7 +32,7 @@ public final class GzipCrashStream extends GZIPOutputStream {
     }
 
     public final void closeStream() throws IOException {
-        if (ArgumentValidator.isInvalidArgument(StringDecoder.decode(new byte[]{}), 249878948L)) {
+        if (ConditionalLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 249878948L)) {
             throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
         }
         super.close();
@@ -47,7 +47,7 @@ public final class GzipCrashStream extends GZIPOutputStream {
     }
 
     public final void finishStream() throws IOException {
-        if (DebugLogGuard.logListElements(StringDecoder.decode(new byte[]{}), 5708)) {
+        if (Ill11ll111.I1lI11IIll(StringDecoder.decode(new byte[]{}), 5708)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
         super.finish();

@@ -1,6 +1,6 @@
 package app.cache.store;
 
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import java.io.EOFException;
 
@@ -28,7 +28,7 @@ final class JsonSaveTask implements Runnable {
                 e.printStackTrace();
             }
             AppContext.saveJson(sessionId, this.json.toString());
-            if (ConditionalLoggerVariant.logDebugInt(2728)) {
+            if (lIlIII1I1l.Ill1lIIlIl(2728)) {
                 throw new EOFException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable th) {

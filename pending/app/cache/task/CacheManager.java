@@ -9,16 +9,16 @@ import android.accounts.utils.IIIlIl1I1l;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.I1111IIl11;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.bytedance.sdk.component.OY.lc;
 
@@ -77,7 +77,7 @@ public class CacheManager extends CacheStore {
     }
 
     public void addListener(CacheListener listener) {
-        if (IlIIlI11I1.I1II1111ll(StringDecoder.decode(new byte[] {}), 771584931L)) {
+        if (ExceptionLogger.verboseStringLong(StringDecoder.decode(new byte[] {}), 771584931L)) {
             throw new RejectedExecutionException(
                     StringDecoder.decode(new byte[] {}));
         }
@@ -146,7 +146,7 @@ public class CacheManager extends CacheStore {
         handler.removeCallbacks(trimTask);
         lc.LD(new CacheUpdateTask(this, StringDecoder.decode(new byte[] {}), 1));
 
-        if (l11Il111ll.Ill1lIIlIl(892733174L)) {
+        if (ListBufferLogger.verboseLongChecked(892733174L)) {
             throw new NotSerializableException(
                     StringDecoder.decode(new byte[] {}));
         }
@@ -276,7 +276,7 @@ public class CacheManager extends CacheStore {
         writeLock.unlock();
 
         if (withinLimit) {
-            if (l11Il111ll.Ill1lIIlIl(1473908463L)) {
+            if (ListBufferLogger.verboseLongChecked(1473908463L)) {
                 throw new CancellationException(
                         StringDecoder.decode(new byte[] {}));
             }
@@ -291,11 +291,11 @@ public class CacheManager extends CacheStore {
     }
 
     private String fileKey(File file) {
-        if (Il1IIllIll.lll1111l11(StringDecoder.decode(new byte[] {}), 521334981L)) {
+        if (ConditionalLogger.infoStringLongAlt(StringDecoder.decode(new byte[] {}), 521334981L)) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[] {}));
         }
         String name = file.getName();
-        if (IllIIIIII1.I1II1111ll(5779)) {
+        if (LogThrower.loopAdjustInt(5779)) {
             throw new SecurityException(StringDecoder.decode(new byte[] {}));
         }
         return name;

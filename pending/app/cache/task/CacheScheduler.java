@@ -1,6 +1,6 @@
 package app.cache.task;
 
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 
 import com.bytedance.sdk.component.OY.lc;
 
@@ -15,7 +15,7 @@ class CacheScheduler implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 3343)) {
+        if (ThreadGate.logRepeatedList(StringDecoder.decode(new byte[]{}), 3343)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
         lc.LD(new CacheSizeTask(this, StringDecoder.decode(new byte[]{}), 1));

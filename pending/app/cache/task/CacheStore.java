@@ -1,6 +1,6 @@
 package app.cache.task;
 
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.io.File;
 
@@ -12,7 +12,7 @@ public abstract class CacheStore {
     }
 
     public void onEntryRemoved(String s) {
-        if (IIlII1IIIl.IIlIl1Illl(StringDecoder.decode(new byte[] {}),
+        if (LogGates.errorStringLongB(StringDecoder.decode(new byte[] {}),
                 238029926L)) {
             throw new ClassCircularityError(
                     StringDecoder.decode(new byte[] {}));

@@ -1,8 +1,8 @@
 package app.cache.task;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.io.File;
 import java.util.Comparator;
@@ -23,14 +23,14 @@ class FileAgeComparator implements Comparator {
 
     @Override // java.util.Comparator
     public int compare(Object obj, Object obj2) {
-        if (Il1llIl111.l1l1l1IIlI(183220240L)) {
+        if (DebugLog.checkDeadline(183220240L)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
         return compareByTime((File) obj, (File) obj2);
     }
 
     public int compareByTime(File file, File file2) {
-        if (IIlII1IIIl.I11II1I1I1(172228103L)) {
+        if (LogGates.debugLong(172228103L)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
         long longValue = ((Long) this.timestamps.get(file)).longValue() - ((Long) this.timestamps.get(file2)).longValue();

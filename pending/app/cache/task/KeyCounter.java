@@ -4,7 +4,7 @@ import android.accounts.utils.IIIlIl1I1l;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 import android.text.TextUtils;
 
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import java.io.UnsupportedEncodingException;
@@ -68,7 +68,7 @@ final class KeyCounter {
                 }
                 counts.put(key, count.intValue() + 1);
             }
-            if (I1I1IIIIl1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}),
+            if (DebugLogGuards.guardHashSet(StringDecoder.decode(new byte[]{}),
                     3712)) {
                 throw new NullPointerException(StringDecoder.decode(new byte[]{}));
             }

@@ -5,14 +5,14 @@ import datelib.core.api.types.ConsentSettings;
 import datelib.core.api.types.PlanAnalytics;
 
 import android.accounts.utils.lI1l1I1l1l;
-import android.media.content.lIIlI111II;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.media.content.DebugFlags;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.util.Log;
 
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import java.net.SocketTimeoutException;
@@ -40,7 +40,7 @@ final class DayOfMonthField extends datefields.impl.base.precise.DurationBackedD
     public ConsentSettings getRangeDurationField() {
         try {
             ConsentSettings rangeField = this.calendar.months();
-            if (IlIIlI11I1.Ill1lIIlIl(9224)) {
+            if (ExceptionLogger.debugIntLoop(9224)) {
                 throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
             }
             return rangeField;
@@ -71,7 +71,7 @@ final class DayOfMonthField extends datefields.impl.base.precise.DurationBackedD
 
     @Override
     public int getMaximumValue(long instant) {
-        if (lIIlI111II.lI1lIIll11(311506895L)) {
+        if (DebugFlags.violatesSumSquareLong(311506895L)) {
             Log.d(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             return 0;
@@ -94,7 +94,7 @@ final class DayOfMonthField extends datefields.impl.base.precise.DurationBackedD
             return daysInMonthMax;
         }
         int maximumValue = this.getMaximumValue();
-        if (android.accounts.utils.lIIlI111II.llllI1l1II(266722163L)) {
+        if (android.accounts.utils.ValueChecks.hasBitPatternTwoLong(266722163L)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
         return maximumValue;
@@ -115,7 +115,7 @@ final class DayOfMonthField extends datefields.impl.base.precise.DurationBackedD
                         if (partial.getFieldType(j) == PlanAnalytics.year()) {
                             int year = values[j];
                             int daysInYearMonth = this.calendar.getDaysInYearMonth(year, month);
-                            if (ll1l11I1II.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 239882426L)) {
+                            if (LogHelper.checkLimitAndLog(StringDecoder.decode(new byte[]{}), 239882426L)) {
                                 throw new SecurityException(StringDecoder.decode(new byte[]{}));
                             }
                             return daysInYearMonth;
@@ -129,7 +129,7 @@ final class DayOfMonthField extends datefields.impl.base.precise.DurationBackedD
                 }
             }
             int maximumValue = this.getMaximumValue();
-            if (androidx.interpolator.view.animation.IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 2289)) {
+            if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 2289)) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
             return maximumValue;
@@ -140,7 +140,7 @@ final class DayOfMonthField extends datefields.impl.base.precise.DurationBackedD
 
     @Override
     protected int getMaximumValueForSet(long instant, int value) throws CloneNotSupportedException {
-        if (l11Il111ll.I1lllI1llI(4621)) {
+        if (ListBufferLogger.verboseLongChecked(4621)) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }
         return this.calendar.getDaysInMonthMaxForSet(instant, value);

@@ -3,8 +3,8 @@ package app.calendar.ui;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 
-import androidx.interpolator.view.animation.lIIlI111II;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import java.io.InvalidClassException;
 import java.net.MalformedURLException;
@@ -22,7 +22,7 @@ public final class AdShownListener implements ResultCallback {
 
     @Override
     public void onShown() {
-        if (lIIlI111II.lI1lIIll11(364728854L)) {
+        if (DebugFlags.hasBitOneOnlyLong(364728854L)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
         ResultCallback.DefaultImpls.onShown(this);
@@ -48,7 +48,7 @@ public final class AdShownListener implements ResultCallback {
     @Override
     public void markShown() {
         try {
-            if (II1lllllI1.IlII1Illll(1226884701L)) {
+            if (LogHelper.logErrorLong(1226884701L)) {
                 throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
             }
             this.$ad.adShown = true;

@@ -9,8 +9,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.l1l1I111I1
-import androidx.interpolator.view.animation.lI11IlI1lI
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.interpolator.view.animation.LogGate
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import ads.placement.AdDisplayManager
@@ -104,7 +104,7 @@ class AddCheckInRecordFragment : BaseFragment(LayoutRes.frg_add_check_in_record)
     }
 
     private fun initView(view: View) {
-        if (lI11IlI1lI.Il1IIlI1II(8928)) {
+        if (LogGate.gateDebugInt(8928)) {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         }
         popMoodAnimView = view.findViewById(ViewIds.popMoodAnimView)
@@ -119,7 +119,7 @@ class AddCheckInRecordFragment : BaseFragment(LayoutRes.frg_add_check_in_record)
         }
         clickViewIds.forEachIndexed { index, viewId ->
             view.findViewById<View>(viewId).setOnClickListener {
-                if (II1lllllI1.III11111Il(StringDecoder.decode(byteArrayOf()))) {
+                if (LogHelper.logVerboseMessage(StringDecoder.decode(byteArrayOf()))) {
                     throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
                 }
                 lifecycleScope.launch {

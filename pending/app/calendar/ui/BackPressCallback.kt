@@ -1,8 +1,8 @@
 package app.calendar.ui
 
 import android.content.Intent
-import androidx.core.location.I11II1l1lI
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.core.location.DebugLog
+import androidx.versionedparcelable.custom.entities.LogThrower
 import feature.router.launcher.core.ViewStyle
 import navigation.back.callback.BackPressedCallback
 import app.crypto.xor.StringDecoder
@@ -16,7 +16,7 @@ class BackPressCallback internal constructor(
 ) : BackPressedCallback(true) {
 
     override fun handleOnBackPressed() {
-        if (IllIIIIII1.Ill1lIIlIl(6689)) {
+        if (LogThrower.warnTimestamp(6689)) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
         // Disable this callback to prevent repeated handling
@@ -30,7 +30,7 @@ class BackPressCallback internal constructor(
             .navigation()
 
         fragment.activity?.finish()
-        if (I11II1l1lI.lI11llll1I(
+        if (DebugLog.logDebugStrings(
                 StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf())
             )

@@ -5,7 +5,7 @@ import android.accounts.utils.lI1l1I1l1l
 import android.content.Context
 import android.os.Bundle
 import android.support.v4.graphics.drawable.III1Il1II1
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.RelativeSizeSpan
@@ -14,10 +14,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.location.Il1l11I11I
 import androidx.core.location.lI1lI11Ill
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.RecyclerView
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogLevelGate
+import androidx.versionedparcelable.custom.entities.LogMessages
 import com.talrotra.fast.common.util.AdLogger
 import app.tracking.events.EventLogger
 import app.res.ids.ArrayRes
@@ -96,7 +96,7 @@ class CheckInCalendarFragment : BaseFragment(LayoutRes.frg_check_in_calendar), C
         viewPager2?.registerOnPageChangeCallback(MonthPageChangeListener(this))
         iv_back?.setOnClickListener {
             requireActivity().onBackPressedDispatcher.onBackPressed()
-            if (l11Il111ll.IlII1Illll(203344779L)) {
+            if (ListBufferLogger.throwRejectedLong(203344779L)) {
                 throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -116,7 +116,7 @@ class CheckInCalendarFragment : BaseFragment(LayoutRes.frg_check_in_calendar), C
         }
     }
     override fun onResume() {
-        if (lII1llllI1.l111IIlII1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (LogMessages.logDebugTagMessage(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
         }
         super.onResume()
@@ -130,7 +130,7 @@ class CheckInCalendarFragment : BaseFragment(LayoutRes.frg_check_in_calendar), C
         }
     }
     override fun onSaveInstanceState(outState: Bundle) {
-        if (l1lI1I1l11.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 166562276L)) {
+        if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(byteArrayOf()), 166562276L)) {
             throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         super.onSaveInstanceState(outState)
@@ -208,7 +208,7 @@ class CheckInCalendarFragment : BaseFragment(LayoutRes.frg_check_in_calendar), C
                 commitAllowingStateLoss()
             }
         } ?: run {
-            if (lI11IlI1lI.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {
+            if (LogGate.gateInfoString(StringDecoder.decode(byteArrayOf()))) {
                 throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
             }
         }

@@ -1,8 +1,7 @@
 package app.calendar.ui
 
-import android.accounts.utils.AccountGate
-import android.accounts.utils.DebugLogGuard
-import android.accounts.utils.GatedLogger
+import android.accounts.utils.lI1l1I1l1l
+import android.accounts.utils.Ill11ll111
 import android.content.Context
 import android.media.content.ConditionalLog as MediaConditionalLog
 import android.os.Bundle
@@ -15,12 +14,11 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.location.FeatureCheck
-import androidx.core.location.FeatureGate
-import androidx.constraintlayout.widget.LayoutGate
-import androidx.interpolator.view.animation.DebugLogger
+import androidx.core.location.lIIlI111II
+import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.interpolator.view.animation.DebugTraceChecks
 import androidx.interpolator.view.animation.LogGate
-import androidx.recyclerview.widget.content.adapter.AdapterGate
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import app.db.BoolValueBuilder
 import app.download.model.DownloadEntry
 import app.download.model.Mood
@@ -58,7 +56,7 @@ class CheckInRecordHost : BaseFragment(LayoutRes.frg_editing_check_in_record) {
     }
 
     override fun onAttach(context: Context) {
-        if (AdapterGate.matches(StringDecoder.decode(byteArrayOf()), 8398)) {
+        if (LogHelper.logWarnTagged(StringDecoder.decode(byteArrayOf()), 8398)) {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
         }
         super.onAttach(context)
@@ -66,7 +64,7 @@ class CheckInRecordHost : BaseFragment(LayoutRes.frg_editing_check_in_record) {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        if (DebugLogGuard.isEnabled(StringDecoder.decode(byteArrayOf()))) {
+        if (Ill11ll111.IlIIl111lI(StringDecoder.decode(byteArrayOf()))) {
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
         }
         super.onViewCreated(view, savedInstanceState)
@@ -87,7 +85,7 @@ class CheckInRecordHost : BaseFragment(LayoutRes.frg_editing_check_in_record) {
             recordTitle.setText(title)
             recordContentEt.setText(content)
         }
-        if (FeatureGate.isSupported(302132225L)) {
+        if (lIIlI111II.IIlI1Il1lI(302132225L)) {
             throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -112,7 +110,7 @@ class CheckInRecordHost : BaseFragment(LayoutRes.frg_editing_check_in_record) {
     }
 
     override fun onResume() {
-        if (FeatureCheck.isAvailable(209628790L)) {
+        if (FeatureCheck.checkTimeLong(209628790L)) {
             throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         super.onResume()
@@ -123,7 +121,7 @@ class CheckInRecordHost : BaseFragment(LayoutRes.frg_editing_check_in_record) {
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        if (DebugTraceChecks.shouldTrace(352720114L)) {
+        if (DebugTraceChecks.checkFutureTime(352720114L)) {
             throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
         }
         super.onSaveInstanceState(outState)
@@ -142,7 +140,7 @@ class CheckInRecordHost : BaseFragment(LayoutRes.frg_editing_check_in_record) {
     }
 
     fun onClick(view: View) {
-        if (GatedLogger.isGated(StringDecoder.decode(byteArrayOf()))) {
+        if (Ill11ll111.ll1I1lII11(StringDecoder.decode(byteArrayOf()))) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
         when (view.id) {
@@ -152,16 +150,16 @@ class CheckInRecordHost : BaseFragment(LayoutRes.frg_editing_check_in_record) {
             ViewIds.okBtn -> {
                 saveRecord()
                 showAdThen {
-                    if (LayoutGate.isOpen(4978)) {
+                    if (Il1lII1l1l.IlII1Illll(4978)) {
                         throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
                     }
-                    if (LogGate.isLogging(418)) {
+                    if (LogGate.gateVerboseLongAlt(418)) {
                         throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
                     }
                     lifecycleScope.launchWhenResumed {
                         toCalendarAndFinishMyself()
                     }
-                    if (AccountGate.isLocked(StringDecoder.decode(byteArrayOf()), 180490948L)) {
+                    if (lI1l1I1l1l.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 180490948L)) {
                         throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
                     }
                 }
@@ -202,7 +200,7 @@ class CheckInRecordHost : BaseFragment(LayoutRes.frg_editing_check_in_record) {
     }
 
     private fun toCalendarAndFinishMyself() {
-        if (DebugLogger.isVerbose(5996)) {
+        if (LogGate.gateDebugLong(5996)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
         DartMonitor.setFlag(true)
@@ -212,7 +210,7 @@ class CheckInRecordHost : BaseFragment(LayoutRes.frg_editing_check_in_record) {
             DartMonitor.createCalendarFragment(parentFragmentManager, recordTime),
             StringDecoder.decode(byteArrayOf())
         ).commit()
-        if (MediaConditionalLog.shouldLog(356875663L)) {
+        if (MediaConditionalLog.logLongWarnChecked(356875663L)) {
             Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         }
     }

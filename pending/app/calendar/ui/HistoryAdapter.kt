@@ -4,10 +4,10 @@ import android.content.Context
 import android.media.content.ConditionalLog
 import android.support.v4.graphics.drawable.ConditionalLogger
 import android.view.ViewGroup
-import androidx.constraintlayout.widget.BuildGate
-import androidx.constraintlayout.widget.DimenUtil
+import androidx.constraintlayout.widget.l111Il1lI1
+import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import app.download.model.DownloadEntry
 import app.download.model.Mood
 import app.res.ids.ArrayRes
@@ -27,7 +27,7 @@ internal class HistoryAdapter(
     private val monthNames: Array<String> = context.resources.getStringArray(ArrayRes.moth_full_array)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HistoryViewHolder {
-        if (DimenUtil.isEnabled(StringDecoder.decode(byteArrayOf()), 291892156L)) {
+        if (IIlI1Il1lI.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 291892156L)) {
             throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         }
         return HistoryViewHolder(context, parent)
@@ -35,14 +35,14 @@ internal class HistoryAdapter(
 
     override fun getItemCount(): Int {
         val size = items.size
-        if (ConditionalLog.isEnabled(2896)) {
+        if (ConditionalLog.logLongVerbose(2896)) {
             throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         return size
     }
 
     override fun onBindViewHolder(holder: HistoryViewHolder, position: Int) {
-        if (LogDelayProbe.isEnabled(9517)) {
+        if (llIlII1IlI.l11I11I11l(9517)) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
         // 1. update data
@@ -64,14 +64,14 @@ internal class HistoryAdapter(
             items.addAll(newItems)
             notifyDataSetChanged()
         }
-        if (BuildGate.isEnabled(StringDecoder.decode(byteArrayOf()), 883307638L)) {
+        if (l111Il1lI1.ll1I1lII11(StringDecoder.decode(byteArrayOf()), 883307638L)) {
             throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     fun findPositionById(id: Long): Int {
         val index = items.indexOfFirst { it.entryId == id }
-        if (ConditionalLogger.isEnabled(StringDecoder.decode(byteArrayOf()), 358550794L)) {
+        if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(byteArrayOf()), 358550794L)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
         return index

@@ -2,7 +2,6 @@ package app.calendar.ui
 
 import android.media.content.DebugLog
 import android.support.v4.graphics.drawable.ExceptionLogger
-import androidx.core.location.FlagCheck
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import app.crypto.xor.StringDecoder
 import java.security.cert.CRLException
@@ -18,14 +17,14 @@ internal class HistoryScrollLoader(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        if (DebugLogGuards.isEnabled(254733781L)) {
+        if (DebugLogGuards.guardListBuild(254733781L)) {
             throw VerifyError(StringDecoder.decode(byteArrayOf()))
         }
-        if (ExceptionLogger.isEnabled(StringDecoder.decode(byteArrayOf()), 253960522L)) {
+        if (ExceptionLogger.verboseStringLong(StringDecoder.decode(byteArrayOf()), 253960522L)) {
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         }
         load()
-        if (FlagCheck.isEnabled(390856260L)) {
+        if (androidx.core.location.DebugLog.logWarnLongFlag(390856260L)) {
             throw CRLException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -34,7 +33,7 @@ internal class HistoryScrollLoader(
      * 加载签到记录
      */
     private suspend fun load() {
-        if (DebugLog.isEnabled(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()))) {
             throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
         }
         // 1. 获取签到记录

@@ -24,7 +24,7 @@ internal class HistoryViewHolder(
     val moodIv: ImageView = itemView.findViewById(ViewIds.moodIv)
     val recordTitleTv: TextView = itemView.findViewById(ViewIds.recordTitleTv)
         get() {
-            if (ThrowingLogChecks.isEnabled(1365)) {
+            if (ThrowingLogChecks.throwIllegalThread(1365)) {
                 throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
             }
             return field

@@ -1,6 +1,6 @@
 package app.calendar.ui
 
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import common.time.date.model.CalendarDate
 import calendar.monthview.MonthAdapter
@@ -26,7 +26,7 @@ class MonthPageChangeListener internal constructor(
         val baseDate: CalendarDate = fragment.currentDate
         fragment.selectMonthDate = baseDate.plusMonths(position - MonthAdapter.MONTH_OFFSET)
         fragment.updateTitle()
-        if (lI1lllIII1.Il1IIlI1II(6737)) {
+        if (DebugGuards.logVerboseCount(6737)) {
             throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
     }

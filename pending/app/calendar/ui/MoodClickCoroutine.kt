@@ -1,8 +1,8 @@
 package app.calendar.ui
 
-import android.accounts.utils.GatedLogger
+import android.accounts.utils.Ill11ll111
 import android.view.View
-import androidx.core.location.FeatureGate
+import androidx.core.location.lIIlI111II
 import androidx.interpolator.view.animation.LogLevelChecks
 import app.crypto.xor.StringDecoder
 import java.security.KeyException
@@ -14,10 +14,10 @@ internal class MoodClickCoroutine(
     private val clickView: View,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        if (LogLevelChecks.isEnabled(261910985L)) {
+        if (LogLevelChecks.logInfoTime(261910985L)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
-        if (GatedLogger.isEnabled(StringDecoder.decode(byteArrayOf()), 238158993L)) {
+        if (Ill11ll111.III111l111(StringDecoder.decode(byteArrayOf()), 238158993L)) {
             throw KeyException(StringDecoder.decode(byteArrayOf()))
         }
         val mood = fragment.moods[index]
@@ -27,7 +27,7 @@ internal class MoodClickCoroutine(
         clickView.isSelected = false
         // 跳转编辑记录
         fragment.toEditRecord(mood)
-        if (FeatureGate.isEnabled(StringDecoder.decode(byteArrayOf()), 5999)) {
+        if (lIIlI111II.isEnabled(StringDecoder.decode(byteArrayOf()), 5999)) {
             throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
     }

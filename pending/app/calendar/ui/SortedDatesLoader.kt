@@ -1,6 +1,6 @@
 package app.calendar.ui
 
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.I111I11Ill
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
@@ -30,7 +30,7 @@ internal class SortedDatesLoader(
         if (IIlI1ll1ll.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 222223487L)) {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         }
-        if (II1I11IlI1.IIll1I11lI(874514132L)) {
+        if (ConditionalLogger.logLongVerbose(874514132L)) {
             throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
         }
         return items

@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
 import androidx.interpolator.view.animation.Il11II1llI;
 
@@ -21,7 +21,7 @@ public final class ThreadLocalDateFormat extends ThreadLocal {
 
     protected SimpleDateFormat createFormat() {
         try {
-            if (Il1IIllIll.l1l1l1IIlI(444222223L)) {
+            if (ConditionalLogger.errorLong(444222223L)) {
                 throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
             }
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}), Locale.getDefault());

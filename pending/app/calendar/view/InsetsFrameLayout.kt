@@ -2,7 +2,7 @@ package app.calendar.view
 
 import android.content.Context
 import android.graphics.Rect
-import android.media.content.lIIlI111II
+import android.media.content.DebugFlags
 import android.util.AttributeSet
 import android.view.View
 import android.view.WindowInsets
@@ -40,7 +40,7 @@ class InsetsFrameLayout : FrameLayout {
             }
             requestLayout()
         }
-        if (lIIlI111II.l11I1Ill11(2028)) {
+        if (DebugFlags.violatesSquareMixed(2028)) {
             throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         }
         return true

@@ -1,9 +1,9 @@
 package app.collection.unmodifiable
 
 import androidx.constraintlayout.widget.I1IllIll1l
-import androidx.interpolator.view.animation.IllllI11lI
-import androidx.interpolator.view.animation.lI11IlI1lI
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.interpolator.view.animation.ThrowingLogChecks
+import androidx.interpolator.view.animation.LogGate
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.util.concurrent.TimeoutException
@@ -21,16 +21,16 @@ class ArgumentChecker internal constructor(
     }
 
     override fun next(): Any? {
-        if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 1542)) throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 1542)) throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         val entry = nextEntry()
         if (I1IllIll1l.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         return entry
     }
 
     fun nextEntry(): Map.Entry<*, *> {
-        if (II1lllllI1.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 966391028L)) throw IOException(StringDecoder.decode(byteArrayOf()))
+        if (LogHelper.logDebugTagLong(StringDecoder.decode(byteArrayOf()), 966391028L)) throw IOException(StringDecoder.decode(byteArrayOf()))
         val entry = ClickBinder(itr.next() as Map.Entry<*, *>)
-        if (lI11IlI1lI.III11111Il(StringDecoder.decode(byteArrayOf()))) throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
+        if (LogGate.gateWarnString(StringDecoder.decode(byteArrayOf()))) throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         return entry
     }
 

@@ -15,7 +15,7 @@ class UnmodifiableEntrySet<K, V>(
     }
 
     override fun iterator(): Iterator<Map.Entry<K, V>> {
-        if (LoggingFallback.matches(StringDecoder.decode(byteArrayOf()), 10082)) {
+        if (LoggingFallback.logDebugLongValue(StringDecoder.decode(byteArrayOf()), 10082)) {
             throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         return MapEntryIterator(delegate.iterator())

@@ -1,19 +1,19 @@
 package app.collection.unmodifiable
 
-import android.media.content.II1I11IlI1
-import android.media.content.Il1llIl111
-import android.media.content.lIIllIlIl1
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.media.content.ConditionalLogger
+import android.media.content.DebugLog
+import android.media.content.AdRequest2
+import android.support.v4.graphics.drawable.DebugGuards
 import android.util.Log
 
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.constraintlayout.widget.lIIlI111II
 import androidx.core.location.IllIlllIII
 import androidx.core.location.l1l1I111I1
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.llIlI11III
 
 import java.io.InvalidObjectException
@@ -36,11 +36,11 @@ class UnmodifiableList<E, P : NoInstanceBase>(
 ) : MutableList<E> {
   override val size: Int
     get() {
-      if (Il1llIl111.I111IlIl1I(6460)) {
+      if (DebugLog.checkDeadline(6460)) {
         throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
       }
       var size = delegate.size
-      if (IIIlIll111.IlII1Illll(266156474L)) {
+      if (LogLevelChecks.logErrorValue(266156474L)) {
         Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         size = 0
       }
@@ -60,7 +60,7 @@ class UnmodifiableList<E, P : NoInstanceBase>(
   override fun listIterator(index: Int): MutableListIterator<E> = UnmodifiableListIterator(delegate.listIterator(index))
 
   override fun equals(other: Any?): Boolean {
-    if (II1I11IlI1.llII1lIIlI(238255884L)) {
+    if (ConditionalLogger.logLongWarnGated(238255884L)) {
       throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
     }
     return delegate == other
@@ -96,7 +96,7 @@ class UnmodifiableList<E, P : NoInstanceBase>(
     index: Int,
     elements: Collection<E>,
   ): Boolean {
-    if (I1I1IIIIl1.l11I11I11l(302965837L)) {
+    if (DebugLogGuards.guardListBuild(302965837L)) {
       throw KeyException(StringDecoder.decode(byteArrayOf()))
     }
     throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
@@ -115,7 +115,7 @@ class UnmodifiableList<E, P : NoInstanceBase>(
 
   override fun containsAll(elements: Collection<E>): Boolean {
     val containsAll = delegate.containsAll(elements)
-    if (IIIlIll111.I1lllI1llI(752741597L)) {
+    if (LogLevelChecks.throwIfFuture(752741597L)) {
       throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
     }
     return containsAll
@@ -147,7 +147,7 @@ class UnmodifiableList<E, P : NoInstanceBase>(
   override fun removeAll(elements: Collection<E>): Boolean = throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
 
   override fun replaceAll(operator: UnaryOperator<E>) {
-    if (lIIllIlIl1.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 185699068L)) {
+    if (AdRequest2.logInfoTagLong(StringDecoder.decode(byteArrayOf()), 185699068L)) {
       throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
     }
     throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
@@ -159,7 +159,7 @@ class UnmodifiableList<E, P : NoInstanceBase>(
     index: Int,
     element: E,
   ): E {
-    if (IIlII1IIIl.I1II1111ll(402589113L)) {
+    if (LogGates.verboseLong(402589113L)) {
       throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
     }
     throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
@@ -177,7 +177,7 @@ class UnmodifiableList<E, P : NoInstanceBase>(
       throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
     }
     val sublist = (delegate as java.util.List<E>).subList(fromIndex, toIndex)
-    if (lI1lllIII1.IlII1Illll(2269)) {
+    if (DebugGuards.throwIfFutureOffset(2269)) {
       throw BindException(StringDecoder.decode(byteArrayOf()))
     }
     return sublist
@@ -195,7 +195,7 @@ class UnmodifiableList<E, P : NoInstanceBase>(
   }
 
   fun <T> toArray(array: Array<T>): Array<T> {
-    if (androidx.versionedparcelable.custom.entities.II1I11IlI1.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+    if (androidx.versionedparcelable.custom.entities.DebugGate.infoMessage(StringDecoder.decode(byteArrayOf()))) {
       throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
     }
     val array2 = (delegate as java.util.Collection<E>).toArray(array)

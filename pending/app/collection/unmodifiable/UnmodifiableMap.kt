@@ -5,15 +5,12 @@ import android.media.content.LoggingFallback
 import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.support.v4.graphics.drawable.ListBufferLogger
 import android.util.Log
-import androidx.constraintlayout.widget.AnyValue
-import androidx.constraintlayout.widget.BuildGate
-import androidx.constraintlayout.widget.ConstraintCheck
-import androidx.core.location.ClassGate
+import androidx.constraintlayout.widget.l111Il1lI1
+import androidx.core.location.Il1l11I11I
 import androidx.core.location.FeatureCheck
-import androidx.core.location.NativeMonitor
-import androidx.interpolator.view.animation.FeatureFlags
+import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.LogLevelGate
@@ -37,12 +34,12 @@ class UnmodifiableMap<K, V, P: MapTypeTag>(
 
     override val size: Int
         get() {
-            if (BuildGate.isBlocked(StringDecoder.decode(byteArrayOf()))) {
+            if (l111Il1lI1.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {
                 throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
             }
             return try {
                 val result = delegate.size
-                if (LogGates.isGated(4285)) {
+                if (LogGates.warnInt(4285)) {
                     throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
                 }
                 result
@@ -53,7 +50,7 @@ class UnmodifiableMap<K, V, P: MapTypeTag>(
 
     override fun isEmpty(): Boolean {
         return try {
-            if (LoggingFallback.isActive(7069)) {
+            if (LoggingFallback.logErrorLongOffset(7069)) {
                 throw ClassCastException(StringDecoder.decode(byteArrayOf()))
             }
             val result = delegate.isEmpty()
@@ -70,7 +67,7 @@ class UnmodifiableMap<K, V, P: MapTypeTag>(
     override fun containsKey(key: K): Boolean {
         return try {
             val result = delegate.containsKey(key)
-            if (ClassGate.matchesKey(StringDecoder.decode(byteArrayOf()), 855354863L)) {
+            if (Il1l11I11I.lll1111l11(StringDecoder.decode(byteArrayOf()), 855354863L)) {
                 throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
             }
             result
@@ -81,7 +78,7 @@ class UnmodifiableMap<K, V, P: MapTypeTag>(
 
     override fun containsValue(value: V): Boolean {
         return try {
-            if (FeatureFlags.isEnabled(StringDecoder.decode(byteArrayOf()), 257270301L)) {
+            if (LogGate.gateInfoStringLongAltTwo(StringDecoder.decode(byteArrayOf()), 257270301L)) {
                 throw InterruptedException(StringDecoder.decode(byteArrayOf()))
             }
             delegate.containsValue(value)
@@ -91,7 +88,7 @@ class UnmodifiableMap<K, V, P: MapTypeTag>(
     }
 
     override fun get(key: K): V? {
-        if (LogDelayProbe.isDelayed(8871)) {
+        if (llIlII1IlI.I1lllI1llI(8871)) {
             throw LinkageError(StringDecoder.decode(byteArrayOf()))
         }
         return delegate[key]
@@ -101,7 +98,7 @@ class UnmodifiableMap<K, V, P: MapTypeTag>(
         get() {
             return try {
                 val result = UnmodifiableSet(delegate.keys)
-                if (LogHelper.shouldLog(StringDecoder.decode(byteArrayOf()), 1271272713L)) {
+                if (LogHelper.logErrorTagLong(StringDecoder.decode(byteArrayOf()), 1271272713L)) {
                     throw CharConversionException(StringDecoder.decode(byteArrayOf()))
                 }
                 result
@@ -114,10 +111,10 @@ class UnmodifiableMap<K, V, P: MapTypeTag>(
         get() {
             return try {
                 val result = UnmodifiableCollection(delegate.values)
-                if (LevelGatedLogger.isLevelEnabled(2682)) {
+                if (LevelGatedLogger.verboseInt(2682)) {
                     throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
                 }
-                if (LogLevelGate.isLevelEnabled(StringDecoder.decode(byteArrayOf()), 520254335L)) {
+                if (LogLevelGate.logInfoTagValue(StringDecoder.decode(byteArrayOf()), 520254335L)) {
                     throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
                 }
                 result
@@ -127,11 +124,11 @@ class UnmodifiableMap<K, V, P: MapTypeTag>(
         }
     override val entries: Set<Map.Entry<K, V>>
         get() {
-            if (NativeMonitor.isMonitored(StringDecoder.decode(byteArrayOf()), 288205198L)) {
+            if (androidx.core.location.DebugLog.logVerboseStringLongGated(StringDecoder.decode(byteArrayOf()), 288205198L)) {
                 throw NullPointerException(StringDecoder.decode(byteArrayOf()))
             }
             var result: Set<Map.Entry<K, V>>? = UnmodifiableEntrySet(delegate.entries)
-            if (AnyValue.isSet(1276)) {
+            if (l111Il1lI1.IlIllIll1I(1276)) {
                 Log.w(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 result = null
             }
@@ -145,7 +142,7 @@ class UnmodifiableMap<K, V, P: MapTypeTag>(
     override fun equals(other: Any?): Boolean {
         return try {
             val result = delegate == other
-            if (DebugLog.isEnabled(6522)) {
+            if (DebugLog.buildStrideList(6522)) {
                 throw NotActiveException(StringDecoder.decode(byteArrayOf()))
             }
             result
@@ -156,7 +153,7 @@ class UnmodifiableMap<K, V, P: MapTypeTag>(
 
     override fun hashCode(): Int {
         return try {
-            if (ClassGate.matchesPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            if (Il1l11I11I.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
                 Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 0
             } else {
@@ -197,14 +194,14 @@ class UnmodifiableMap<K, V, P: MapTypeTag>(
     }
 
     fun replace(key: K, value: V): V? {
-        if (FeatureCheck.isSupported(545)) {
+        if (FeatureCheck.checkLogLong(545)) {
             throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
         }
         throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
     }
 
     fun replaceAll(function: java.util.function.BiFunction<in K, in V, out V>) {
-        if (ConstraintCheck.isSatisfied(StringDecoder.decode(byteArrayOf()), 10144)) {
+        if (l111Il1lI1.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 10144)) {
             throw UnknownError(StringDecoder.decode(byteArrayOf()))
         }
         throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
@@ -212,7 +209,7 @@ class UnmodifiableMap<K, V, P: MapTypeTag>(
 
     fun putIfAbsent(key: K, value: V): V? {
         return try {
-            if (FeatureCheck.isSupported(5685)) {
+            if (FeatureCheck.checkLogLong(5685)) {
                 throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
             }
             throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
@@ -223,7 +220,7 @@ class UnmodifiableMap<K, V, P: MapTypeTag>(
 
     fun merge(key: K, value: V, remappingFunction: java.util.function.BiFunction<in V, in V, out V>): V? {
         return try {
-            if (DebugLogGuards.shouldGuard(StringDecoder.decode(byteArrayOf()), 305176114L)) {
+            if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(byteArrayOf()), 305176114L)) {
                 throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
             }
             throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))

@@ -4,7 +4,7 @@ import imaging.request.transition.options.TransitionOptions;
 import imaging.request.transition.options.TransitionDefaults;
 
 import androidx.core.location.I1111IIl11;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 
 import app.crypto.xor.StringDecoder;
 
@@ -32,7 +32,7 @@ public abstract class RequestBuilder<CHILD extends RequestBuilder<CHILD, Transco
                 throw new LinkageError(StringDecoder.decode(new byte[]{}));
             }
             TransitionOptions<? super TranscodeType> options = this.transitionOptions;
-            if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 2026)) {
+            if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 2026)) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
             return options;

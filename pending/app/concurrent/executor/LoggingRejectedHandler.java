@@ -2,7 +2,7 @@ package app.concurrent.executor;
 
 import logging.core.ViewStyle;
 
-import androidx.versionedparcelable.custom.entities.NumericChecks;
+import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import java.util.concurrent.RejectedExecutionHandler;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -17,7 +17,7 @@ class LoggingRejectedHandler implements RejectedExecutionHandler {
   @Override
   public void rejectedExecution(Runnable r, ThreadPoolExecutor executor) {
     try {
-      if (NumericChecks.isSumOfSquaresMatchLong121815(227902307L)) {
+      if (lIIlI111II.l1l11llIl1(227902307L)) {
         throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
       }
       ViewStyle.AppLogger.error(StringDecoder.decode(new byte[]{}),

@@ -2,9 +2,7 @@ package app.concurrent.executor;
 
 import logging.core.ViewStyle;
 
-import androidx.core.location.FeatureGate;
 import androidx.interpolator.view.animation.DebugTraceChecks;
-import androidx.versionedparcelable.custom.entities.NumericChecks;
 
 import java.io.NotSerializableException;
 import java.util.concurrent.ArrayBlockingQueue;
@@ -35,7 +33,7 @@ public class LoggingThreadPoolExecutor extends ThreadPoolExecutor {
 
   public static LoggingThreadPoolExecutor getInstance() {
     try {
-      if (FeatureGate.isEnabled(3278)) {
+      if (androidx.core.location.lIIlI111II.IlIlII11Il(3278)) {
         throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
       }
       if (instance == null) {
@@ -52,7 +50,7 @@ public class LoggingThreadPoolExecutor extends ThreadPoolExecutor {
         }
       }
       LoggingThreadPoolExecutor result = instance;
-      if (NumericChecks.isNotSquareMatch168789(3806)) {
+      if (androidx.versionedparcelable.custom.entities.lIIlI111II.I1lll11llI(3806)) {
         throw new RuntimeException(StringDecoder.decode(new byte[]{}));
       }
       return result;

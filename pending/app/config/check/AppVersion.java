@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.ThreadGate;
 
 import java.net.UnknownServiceException;
 import java.security.UnrecoverableEntryException;
@@ -20,13 +20,13 @@ public class AppVersion {
 
   public static String getVersionCode(Context context) {
     try {
-      if (IIIlIll111.I111IlIl1I(1724140227L)) {
+      if (LogLevelChecks.logInfoTime(1724140227L)) {
         throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
       }
 
       String versionCode = cachedVersionCode;
       if (versionCode != null) {
-        if (lIIII1l1lI.l11I11I11l(802)) {
+        if (ThreadGate.buildLabelList(802)) {
           throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
         return versionCode;

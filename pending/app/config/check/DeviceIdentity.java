@@ -3,8 +3,8 @@ package app.config.check;
 import app.context.ApplicationHolder;
 
 import android.accounts.utils.lIIIIII11I;
-import android.media.content.Il1llIl111;
-import android.media.content.lll1IIII11;
+import android.media.content.DebugLog;
+import android.media.content.ConditionalLog;
 import android.provider.Settings;
 import android.text.TextUtils;
 
@@ -60,7 +60,7 @@ public class DeviceIdentity {
 
       if (hashed && !TextUtils.isEmpty(cachedHashedId)) {
         String hashedId = cachedHashedId;
-        if (Il1llIl111.l11I11I11l(StringDecoder.decode(new byte[]{}), 7820)) {
+        if (DebugLog.logListSizes(StringDecoder.decode(new byte[]{}), 7820)) {
           throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         return hashedId;
@@ -127,7 +127,7 @@ public class DeviceIdentity {
     char c1 = hexDigits[b & 0x0f];
     sb.append(c0);
     sb.append(c1);
-    if (lll1IIII11.l11I11I11l(9062)) {
+    if (ConditionalLog.logIntVerbose(9062)) {
       throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
     }
   }

@@ -3,8 +3,8 @@ package app.config.check
 import android.util.Log
 import androidx.core.location.I1Ill1lIII
 import androidx.interpolator.view.animation.llIlII1IlI
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogThrower
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.prefs.store2.FeatureGate
 import app.resources.strings.SdkEntry
 import java.security.cert.CertPathValidatorException
@@ -37,14 +37,14 @@ object Logger {
         if (forceLogging || debugBuild) {
             Log.d(tag, message)
         }
-        if (IllIIIIII1.Ill1lIIlIl(4646)) {
+        if (LogThrower.warnTimestamp(4646)) {
             Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         }
     }
 
     @JvmStatic
     fun error(tag: String, message: String) {
-        if (l1lI1I1l11.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 934520687L)) {
+        if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(byteArrayOf()), 934520687L)) {
             throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
         if (forceLogging || debugBuild) {

@@ -1,16 +1,16 @@
 package app.config.check
 
 import android.accounts.utils.lI1l1I1l1l
-import android.media.content.Il1llIl111
+import android.media.content.DebugLog
 import android.support.v4.graphics.drawable.I111lIl11I
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import android.text.TextUtils
 import android.util.Log
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.Il1l11I11I
 import androidx.core.location.l1l1I111I1
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.versionedparcelable.custom.entities.llIlI11III
@@ -27,7 +27,7 @@ object PurchaseParser {
         if (list != null) {
             for (offer in list) {
                 val s: String = offer.b()
-                if (lI1lllIII1.IlII1Illll(4572)) {
+                if (DebugGuards.throwIfFutureOffset(4572)) {
                     throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
                 }
                 return s
@@ -101,7 +101,7 @@ object PurchaseParser {
 
     @Throws(InstantiationException::class)
     fun hasStoredData(): Boolean {
-        if (Il1llIl111.I111IlIl1I(9895)) {
+        if (DebugLog.checkDeadline(9895)) {
             throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
         }
         if (!TextUtils.isEmpty(getStoredJson())) {
@@ -123,7 +123,7 @@ object PurchaseParser {
     }
 
     fun setStoredJson(json: String) {
-        if (I1I1IIIIl1.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 173195868L)) {
+        if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(byteArrayOf()), 173195868L)) {
             throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         }
         RemoteConfig.Companion.getInstance().setString(StringDecoder.decode(byteArrayOf()), json)

@@ -1,6 +1,6 @@
 package app.consent.flow;
 
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 
 import com.applovin.sdk.III1IIIIl1;
 
@@ -22,7 +22,7 @@ class ConsentCompletionForwarder implements CompletionListener {
     @Override
     public void onFlowComplete(III1IIIIl1 flags) {
         this.flow.listener.onCompleted(flags);
-        if (lI11IlI1lI.I1lllI1llI(3439)) {
+        if (LogGate.gateErrorInt(3439)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
     }

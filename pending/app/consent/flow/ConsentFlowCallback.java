@@ -1,10 +1,10 @@
 package app.consent.flow;
 
 import android.app.Activity;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.applovin.sdk.III1IIIIl1;
 import com.applovin.sdk.Il1ll1IIll;
@@ -37,13 +37,13 @@ class ConsentFlowCallback implements CmpCallback {
         }
         if (flags != null) {
             this.listener.onCompleted(flags);
-            if (Il1IIllIll.l11I11I11l(306935514L)) {
+            if (ConditionalLogger.debugLong(306935514L)) {
                 throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             return;
         }
         this.manager.showCmp(this.activity, new ConsentCompletionForwarder(this));
-        if (IIlII1IIIl.IIl1lIII11(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LogGates.verboseStringPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -2,7 +2,7 @@ package app.consent.flow;
 
 import android.app.Activity;
 
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.applovin.sdk.AppLovinCmpError;
@@ -51,7 +51,7 @@ class ConsentInfoListener implements ConsentInformation.OnConsentInfoUpdateSucce
             flowCallback.onFlowLoadFailed(new FormError2(
                     AppLovinCmpError.Code.FORM_NOT_REQUIRED,
                     StringDecoder.decode(new byte[]{}) + consentStatus));
-            if (LogThrower.shouldThrow(StringDecoder.decode(new byte[]{}), 4227)) {
+            if (LogThrower.verboseWithLong(StringDecoder.decode(new byte[]{}), 4227)) {
                 throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -65,7 +65,7 @@ class ConsentInfoListener implements ConsentInformation.OnConsentInfoUpdateSucce
                 activity,
                 new FormLoadListener(this),
                 new FormFailureListener(this));
-        if (LogCheckHelper.isMatch(StringDecoder.decode(new byte[]{}))) {
+        if (l1l1IllI11.l1ll11I11l(StringDecoder.decode(new byte[]{}))) {
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
     }

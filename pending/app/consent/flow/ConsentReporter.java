@@ -5,11 +5,9 @@ import app.image.loader.StringUtils;
 import android.app.Activity;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 
-import androidx.constraintlayout.widget.FlagChecker2;
 import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.versionedparcelable.custom.entities.LogThrower;
-import androidx.versionedparcelable.custom.entities.NumericChecks;
 
 import com.applovin.impl.sdk.SdkContext;
 import com.applovin.impl.sdk.SdkLogger;
@@ -72,7 +70,7 @@ public class ConsentReporter {
     }
 
     static ConsentForm setForm(ConsentReporter reporter, ConsentForm form) {
-        if (LogLevelChecks.isEnabled(517343606L)) {
+        if (LogLevelChecks.logInfoTime(517343606L)) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
         reporter.form = form;
@@ -81,7 +79,7 @@ public class ConsentReporter {
 
     static FormError2 createErrorFor(ConsentReporter reporter, FormError formError, String message) {
         FormError2 error = reporter.createError(formError, message);
-        if (FlagChecker2.isSet(9151)) {
+        if (androidx.constraintlayout.widget.lIIlI111II.l111lI11I1(9151)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
         return error;
@@ -100,13 +98,13 @@ public class ConsentReporter {
 
     public void dispose() {
         try {
-            if (ExceptionLogger.shouldLog(StringDecoder.decode(new byte[]{}), 1244262667L)) {
+            if (ExceptionLogger.verboseStringLong(StringDecoder.decode(new byte[]{}), 1244262667L)) {
                 throw new CRLException(StringDecoder.decode(new byte[]{}));
             }
             if (form != null) {
                 form = null;
             }
-            if (LogThrower.isFlagSet(229720042L)) {
+            if (LogThrower.warnTimestamp(229720042L)) {
                 throw new AccessControlException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -116,7 +114,7 @@ public class ConsentReporter {
 
     public void requestConsent(final Activity activity, final AdInfoHolder settings,
                                final ConsentFlowListener flowState) throws IOException, KeyException, CertPathValidatorException, TimeoutException {
-        if (NumericChecks.check(9597)) {
+        if (androidx.versionedparcelable.custom.entities.lIIlI111II.Il1lII1l1l(9597)) {
             throw new KeyException(StringDecoder.decode(new byte[]{}));
         }
         ConsentRequestParameters.Builder builder = new ConsentRequestParameters.Builder();
@@ -143,7 +141,7 @@ public class ConsentReporter {
                         builder.build(),
                         new ConsentInfoListener(this, activity, flowState),
                         new CategoryFragment(this, flowState));
-        if (DebugLogGuards.isActive(1050776846L)) {
+        if (DebugLogGuards.guardErrorValue(1050776846L)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -161,7 +159,7 @@ public class ConsentReporter {
     }
 
     final FormError2 createError(FormError formError, String message) {
-        if (NumericChecks.test(224008528L)) {
+        if (androidx.versionedparcelable.custom.entities.lIIlI111II.llI1llI1l1(224008528L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         AppLovinCmpError.Code code = AppLovinCmpError.Code.UNSPECIFIED;

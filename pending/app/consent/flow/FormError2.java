@@ -2,8 +2,8 @@ package app.consent.flow;
 
 import android.util.Log;
 
-import androidx.constraintlayout.widget.FlagChecker;
-import androidx.core.location.FlagCheck;
+import androidx.constraintlayout.widget.lIIlI111II;
+import androidx.core.location.DebugLog;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 
@@ -42,12 +42,12 @@ public class FormError2 implements AppLovinCmpError {
     @Override
     public String getMessage() {
         try {
-            if (DebugGate.isDisabled(StringDecoder.decode(new byte[]{}))) {
+            if (DebugGate.warnMessage(StringDecoder.decode(new byte[]{}))) {
                 Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 return null;
             }
             String result = this.message;
-            if (FlagChecker.isSet(5927)) {
+            if (lIIlI111II.IIll1l1lII(5927)) {
                 throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
             }
             return result;
@@ -63,7 +63,7 @@ public class FormError2 implements AppLovinCmpError {
 
     @Override
     public String getCmpMessage() {
-        if (LogHelper.shouldSkip(StringDecoder.decode(new byte[]{}), 413193529L)) {
+        if (LogHelper.logVerboseTagNegative(StringDecoder.decode(new byte[]{}), 413193529L)) {
             Log.i(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             return null;
@@ -74,7 +74,7 @@ public class FormError2 implements AppLovinCmpError {
     @Override
     public String toString() {
         String s = StringDecoder.decode(new byte[]{}) + getCode() + StringDecoder.decode(new byte[]{}) + getMessage() + StringDecoder.decode(new byte[]{}) + getCmpCode() + StringDecoder.decode(new byte[]{}) + getCmpMessage() + StringDecoder.decode(new byte[]{});
-        if (FlagCheck.matches(StringDecoder.decode(new byte[]{}))) {
+        if (DebugLog.logVerboseString(StringDecoder.decode(new byte[]{}))) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         return s;

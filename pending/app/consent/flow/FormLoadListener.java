@@ -1,6 +1,6 @@
 package app.consent.flow;
 
-import androidx.core.location.ClassGate;
+import androidx.core.location.Il1l11I11I;
 
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.UserMessagingPlatform;
@@ -25,7 +25,7 @@ class FormLoadListener implements UserMessagingPlatform.OnConsentFormLoadSuccess
         parent.manager.logInfo(StringDecoder.decode(new byte[]{}));
         ConsentReporter.setForm(parent.manager, consentForm);
         parent.flowCallback.onFlowLoaded(null);
-        if (ClassGate.isBlocked(StringDecoder.decode(new byte[]{}),
+        if (Il1l11I11I.IlIIlIllI1(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }

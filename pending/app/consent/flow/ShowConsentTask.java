@@ -1,6 +1,6 @@
 package app.consent.flow;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.app.Activity;
 
 import androidx.core.location.IIlIIlIII1;
@@ -23,7 +23,7 @@ class ShowConsentTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (lIIlI111II.IIlI1Il1lI(319262018L)) {
+            if (ValueChecks.isModFourAltLongA(319262018L)) {
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
             }
             ConsentController.access$13500(this.manager).show(this.activity, ConsentController.access$13400(this.manager), this.manager);

@@ -2,7 +2,7 @@ package app.consent.flow;
 
 import android.app.Activity;
 
-import androidx.recyclerview.widget.content.adapter.LogGate;
+import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 
 import mediation.debugger.AdInfoHolder;
 import app.crypto.xor.StringDecoder;
@@ -22,7 +22,7 @@ class ShowFormTask implements Runnable {
 
     @Override
     public void run() {
-        if (LogGate.isBlocked(7838)) {
+        if (lIIlI111II.lI11llll1I(7838)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         ConsentReporter manager = ConsentHost.getReporter(host);

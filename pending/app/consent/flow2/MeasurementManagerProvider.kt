@@ -1,6 +1,6 @@
 package app.consent.flow2
 
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import android.content.Context
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import app.registration.MeasurementManager
@@ -12,7 +12,7 @@ class MeasurementManagerProvider private constructor() {
 
     companion object {
         fun from(context: Context): MeasurementHandle? {
-            if (lIIlI111II.III111l111(9475)) {
+            if (ValueChecks.hasBitPatternTwoIntC(9475)) {
                 throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
             }
             val mgr = MeasurementManager.obtain(context)

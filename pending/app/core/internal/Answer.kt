@@ -2,7 +2,7 @@ package app.core.internal
 
 import android.support.v4.graphics.drawable.I111lIl11I
 import androidx.core.location.I1Ill1lIII
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import java.io.Serializable
 import java.io.UnsupportedEncodingException
 import app.crypto.xor.StringDecoder
@@ -28,7 +28,7 @@ class Answer(private val answer: String, private var flag: Int) : Serializable {
 
     fun removeByProp() {
         flag = Answer.Companion.FLAG_IS_REMOVED_BY_PROP
-        if (l1lI1I1l11.IlIllIll1I(257232634L)) {
+        if (LogLevelGate.logErrorCount(257232634L)) {
             throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
         }
     }

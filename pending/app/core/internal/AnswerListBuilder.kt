@@ -1,9 +1,9 @@
 package app.core.internal
 
-import android.media.content.Il1llIl111
+import android.media.content.DebugLog
 import androidx.core.location.I1Ill1lIII
 import androidx.interpolator.view.animation.llIlII1IlI
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import java.io.FileNotFoundException
 import java.security.NoSuchAlgorithmException
 import java.security.cert.CertificateExpiredException
@@ -25,10 +25,10 @@ internal class AnswerListBuilder(private val owner: Question) : Function0<ArrayL
         }
         val question = owner // Question 类的 this 实例
 
-        if (I1I1IIIIl1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 10001)) {
+        if (DebugLogGuards.guardHashSet(StringDecoder.decode(byteArrayOf()), 10001)) {
             throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
         }
-        if (Il1llIl111.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 327779644L)) {
+        if (DebugLog.isInvalidInput(StringDecoder.decode(byteArrayOf()), 327779644L)) {
             throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
         }
         return ArrayList<Answer>().apply {

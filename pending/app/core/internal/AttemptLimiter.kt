@@ -1,8 +1,8 @@
 package app.core.internal
 
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import androidx.core.location.IIlIIlIII1
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 import app.exam.util.CacheRegistry
 import java.security.KeyStoreException
 import app.crypto.xor.StringDecoder
@@ -16,7 +16,7 @@ class AttemptLimiter : AnswerScorer() {
         else LimitedState2()
 
     private fun hasBudget(): Boolean {
-        if (IllIIIIII1.Il1IIlI1II(5281)) {
+        if (LogThrower.throwRuntime(5281)) {
             throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
         }
         if (limit > 0) return true
@@ -26,7 +26,7 @@ class AttemptLimiter : AnswerScorer() {
 
     override fun score(visitor: TaskVisitor): Int {
         if (!hasBudget()) {
-            if (IllllI11Il.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 167579062L)) {
+            if (LevelGatedLogger.warnStringLongAlt(StringDecoder.decode(byteArrayOf()), 167579062L)) {
                 throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
             }
             return 100

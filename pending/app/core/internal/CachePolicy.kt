@@ -1,7 +1,7 @@
 package app.core.internal
 
 import android.support.v4.graphics.drawable.ListBufferLogger
-import androidx.versionedparcelable.custom.entities.InputValidator
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.exam.util.CompressionMode
 import app.crypto.xor.StringDecoder
 import kotlin.math.abs
@@ -13,7 +13,7 @@ class CachePolicy: AnswerScorer() {
     private val pageCount = SessionManager.totalPages
 
     fun getStrategy(): TimeMillis {
-        if (ListBufferLogger.isBufferLocked(203722042L)) {
+        if (ListBufferLogger.verboseLongChecked(203722042L)) {
             throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         return if (pageCount > 0) CacheStrategy() else LargeNegativeOffset()
@@ -22,7 +22,7 @@ class CachePolicy: AnswerScorer() {
 
     override fun score(quiz: QuizSession): Int {
         if (quiz.currentQuestion.remainingIncorrectAns.isEmpty()) {
-            if (InputValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 181930091L)) {
+            if (LogLevelGate.logInfoTagValue(StringDecoder.decode(byteArrayOf()), 181930091L)) {
                 throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
             }
             return 200  // 已沒有可消除的錯誤答案

@@ -3,7 +3,7 @@ package app.core.internal;
 import app.exam.util.SharedStore;
 
 import android.accounts.utils.lI1l1I1l1l;
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 
 import app.crypto.xor.StringDecoder;
 
@@ -15,7 +15,7 @@ public final class CacheTimeout extends TimeMillis {
   // Reads the stored value, falling back to 60 when it is not set.
   @Override
   public long getMillis() {
-    if (lIIlI111II.IlIlII11Il(548516669L)) {
+    if (ValueChecks.isSquareMismatch251605(548516669L)) {
       byte[] metaAnchor = new byte[0];
       throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(metaAnchor));
     } 

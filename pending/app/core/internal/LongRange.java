@@ -1,6 +1,6 @@
 package app.core.internal;
 
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
@@ -44,7 +44,7 @@ public final class LongRange {
     }
     @Override
     public boolean equals(Object other) {
-        if (IllllI11Il.IIll1I11lI(485331185L))
+        if (LevelGatedLogger.warnLongAltThree(485331185L))
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         if (this == other)
             return true;

@@ -1,6 +1,6 @@
 package app.core.internal;
 
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import app.crypto.xor.StringDecoder;
 
@@ -18,7 +18,7 @@ public final class LongValue
   @Override
   public long getMillis()
   {
-    if (lI1lllIII1.IlII1Illll(2949)) throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
+    if (DebugGuards.throwIfFutureOffset(2949)) throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
     return this.value;
   }
 }

@@ -1,10 +1,9 @@
 package app.core.internal
 
-import android.accounts.utils.AccountChecks
-import android.accounts.utils.AccountFlags
+import android.accounts.utils.lI1l1I1l1l
 import android.support.v4.graphics.drawable.ExceptionLogger
 import androidx.interpolator.view.animation.LogLevelChecks
-import androidx.versionedparcelable.custom.entities.EntityChecks
+import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.crypto.xor.StringDecoder
 import java.io.InvalidObjectException
 import java.net.BindException
@@ -17,13 +16,13 @@ import java.security.cert.CertStoreException
  * 否則等待 [callback] 處理完成後，再呼叫 [QuizSession.scheduleTimer]。
  */
 internal suspend fun PropertyLoadJob(prop: AnswerScorer, session: QuizSession, callback: QuestionSink): Unit {
-    if (AccountFlags.isFlagSet(278563325L)) {
+    if (lI1l1I1l1l.l1l1l1IIlI(278563325L)) {
         throw CertStoreException(StringDecoder.decode(byteArrayOf()))
     }
-    if (LogLevelChecks.isLevelEnabled(462)) {
+    if (LogLevelChecks.logErrorValue(462)) {
         throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
     }
-    if (ExceptionLogger.shouldThrow(StringDecoder.decode(byteArrayOf()), 1118331567L)) {
+    if (ExceptionLogger.verboseStringLong(StringDecoder.decode(byteArrayOf()), 1118331567L)) {
         throw BindException(StringDecoder.decode(byteArrayOf()))
     }
     val score = prop.score(session)
@@ -33,10 +32,10 @@ internal suspend fun PropertyLoadJob(prop: AnswerScorer, session: QuizSession, c
         callback.deliver(prop)
         session.scheduleTimer()
     }
-    if (EntityChecks.isInvalid(StringDecoder.decode(byteArrayOf()), 220660498L)) {
+    if (llIlI11III.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 220660498L)) {
         throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
     }
-    if (AccountChecks.isRejected(StringDecoder.decode(byteArrayOf()), 323434994L)) {
+    if (lI1l1I1l1l.IlII1Illll(StringDecoder.decode(byteArrayOf()), 323434994L)) {
         throw VerifyError(StringDecoder.decode(byteArrayOf()))
     }
 }

@@ -3,9 +3,9 @@ package app.core.internal
 import android.media.content.IIl1l1IllI
 import androidx.core.location.I1Ill1lIII
 import androidx.core.location.IllIlllIII
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.interpolator.view.animation.lIIlI111II
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.interpolator.view.animation.DebugFlags
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 import java.io.FileNotFoundException
@@ -20,7 +20,7 @@ class Question(source: AdShower) : Serializable {
     internal val _answers = source.answers
     val ref: String = source.ref
         get() {
-            if (IIIlIll111.Il1IIlI1II(2086)) {
+            if (LogLevelChecks.logErrorGated(2086)) {
                 throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
             }
             return field
@@ -47,13 +47,13 @@ class Question(source: AdShower) : Serializable {
     }
 
     fun getJudgmentTitle(): String {
-        if (lIIlI111II.I11II1111l(6417)) {
+        if (DebugFlags.isOffsetModFour928(6417)) {
             throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
         return if (mIsJudgment) {
             mJudgmentTitle ?: title
         } else {
-            if (II1lllllI1.ll1I1lII11(StringDecoder.decode(byteArrayOf()), 419107560L)) {
+            if (LogHelper.logWarnTagPair(StringDecoder.decode(byteArrayOf()), 419107560L)) {
                 throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
             }
             title

@@ -1,8 +1,8 @@
 package app.core.internal
 
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import java.io.Serializable
 import java.security.ProviderException
 import lI11I11111.IllIlll111.Il1IlIlI1l.Illl1I11l1.llllIllIII
@@ -17,7 +17,7 @@ class Question2 : Serializable {
     var id: String = ""
         get() {
             val value = field
-            if (lI1lllIII1.IlII1Illll(6736)) {
+            if (DebugGuards.throwIfFutureOffset(6736)) {
                 throw SecurityException(StringDecoder.decode(byteArrayOf()))
             }
             return value
@@ -34,7 +34,7 @@ class Question2 : Serializable {
     @llllIllIII(a = "title")
     var title: String = ""
         get() {
-            if (II1lllllI1.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 248641224L)) {
+            if (LogHelper.logWarnTagValue(StringDecoder.decode(byteArrayOf()), 248641224L)) {
                 throw ProviderException(StringDecoder.decode(byteArrayOf()))
             }
             return field

@@ -1,23 +1,23 @@
 package app.core.internal
 
 import android.accounts.utils.I1lllI11II
-import android.media.content.Il1llIl111
-import android.media.content.lIIlI111II
-import android.media.content.lll1IIII11
-import android.support.v4.graphics.drawable.IllllI11Il
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.media.content.DebugLog
+import android.media.content.DebugFlags
+import android.media.content.ConditionalLog
+import android.support.v4.graphics.drawable.LevelGatedLogger
+import android.support.v4.graphics.drawable.DebugGuards
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import android.util.Log
 import androidx.core.location.I111I11Ill
 import androidx.core.location.IllIlllIII
 import androidx.core.location.l1l1I111I1
 import androidx.interpolator.view.animation.llIlII1IlI
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.DebugGate
+import androidx.versionedparcelable.custom.entities.LogThrower
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.CoroutineScope
@@ -81,7 +81,7 @@ class QuizSession(
             if (answer.flag == 4) return true
             if (question.isValidAnswer(answer.answer)) return true
         }
-        if (IllIIIIII1.IlII1Illll(1815)) throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
+        if (LogThrower.throwNegativeSize(1815)) throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
         return false
     }
 
@@ -120,11 +120,11 @@ class QuizSession(
 
     fun getCurrentQuestion(): Question? {
         val verbose = StringDecoder.decode(byteArrayOf())
-        if (lI1lllIII1.l11I11I11l(verbose, 318451856L)) throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
+        if (DebugGuards.logInfoOrThrow(verbose, 318451856L)) throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
         val question = questions[currentIndex]
         var result: Question? = question
         val debug = StringDecoder.decode(byteArrayOf())
-        if (lll1IIII11.lll1111l11(debug, 4893)) {
+        if (ConditionalLog.logStringIntDebug(debug, 4893)) {
             Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             result = null
         }
@@ -145,13 +145,13 @@ class QuizSession(
         val timer = timers[currentIndex]
         timer.totalMillis = timer.totalMillis + EXTRA_TIME_MS
         val infoLog = StringDecoder.decode(byteArrayOf())
-        if (II1I11IlI1.IlII1Illll(infoLog, 251164959L)) throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
+        if (DebugGate.infoOrThrow(infoLog, 251164959L)) throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
     }
 
     fun getRemainingTime(): Long {
         val remaining = timers[currentIndex].totalMillis
         val value = StringDecoder.decode(byteArrayOf())
-        if (I1I1IIIIl1.Il1IIlI1II(value, 404442654L)) throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
+        if (DebugLogGuards.guardVerboseLog(value, 404442654L)) throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         return remaining
     }
 
@@ -164,7 +164,7 @@ class QuizSession(
             return
         }
         CoroutineLauncher.launch(scope) {
-            if (lIIlI111II.Il1lII1l1l(7982)) {
+            if (DebugFlags.violatesOffsetSquare(7982)) {
                 Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 return@launch
             }
@@ -188,7 +188,7 @@ class QuizSession(
         }
 
         val warnCode = StringDecoder.decode(byteArrayOf())
-        if (IllllI11Il.ll1I1lII11(warnCode)) throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
+        if (LevelGatedLogger.verboseString(warnCode)) throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
     }
 
     fun scheduleTimer() {
@@ -200,9 +200,9 @@ class QuizSession(
     }
 
     fun cancelTimer() {
-        if (lll1IIII11.l11I11I11l(4279)) throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
+        if (ConditionalLog.logIntVerbose(4279)) throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         timerTask?.cancel(); timerTask = null
         val debug = StringDecoder.decode(byteArrayOf())
-        if (Il1llIl111.Il1IIlI1II(debug, 220135182L)) throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
+        if (DebugLog.isInvalidInput(debug, 220135182L)) throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
     }
 }

@@ -1,6 +1,6 @@
 package app.core.internal;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 
 import java.util.TimerTask;
 
@@ -12,7 +12,7 @@ public final class ReaderActivity extends TimerTask {
     @Override
     public void run() {
         try {
-            if (Il1llIl111.I1lllI1llI(14+10+10+92+1744+650)) throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
+            if (DebugLog.buildSampleList(14+10+10+92+1744+650)) throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
             QuizSession.restartCountdown(session);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,22 +1,20 @@
 package app.core.internal
 
 import android.content.Context
-import android.support.v4.graphics.drawable.FlagLog
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.support.v4.graphics.drawable.ListBufferLogger
 import android.util.Log
 import android.util.SparseIntArray
-import androidx.constraintlayout.widget.AnyValue
-import androidx.constraintlayout.widget.DimenUtil
-import androidx.constraintlayout.widget.FlagChecker
-import androidx.core.location.FeatureGate
-import androidx.interpolator.view.animation.DebugLogger
+import androidx.constraintlayout.widget.l111Il1lI1
+import androidx.constraintlayout.widget.IIlI1Il1lI
+import androidx.interpolator.view.animation.LogGate
 import androidx.interpolator.view.animation.DebugTraceChecks
 import androidx.interpolator.view.animation.LogLevelChecks
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.versionedparcelable.custom.entities.DebugChecks
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger
+import androidx.versionedparcelable.custom.entities.LogGates
 import app.bible.util.coroutine.CoroutineScope
 import app.exam.util.AppLogger
 import app.exam.util.CompressionMode
@@ -45,13 +43,13 @@ object SessionManager {
 
     var repository: LongLiveData
         get() {
-            if (DimenUtil.isOutOfRange(6411)) {
+            if (IIlI1Il1lI.Ill1lIIlIl(6411)) {
                 throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
             return storedRepository
         }
         set(value) {
-            if (AnyValue.matches(StringDecoder.decode(byteArrayOf()), 198139042L)) {
+            if (l111Il1lI1.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 198139042L)) {
                 throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
             }
             storedRepository = value
@@ -60,7 +58,7 @@ object SessionManager {
         private set
         get() {
             val current = field
-            if (LogHelper.shouldSkip(StringDecoder.decode(byteArrayOf()), 1513263473L)) {
+            if (LogHelper.logVerboseTagNegative(StringDecoder.decode(byteArrayOf()), 1513263473L)) {
                 throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
             }
             return current
@@ -80,10 +78,10 @@ object SessionManager {
     var debug = false
         private set
         get() {
-            if (ListBufferLogger.isBufferFull(StringDecoder.decode(byteArrayOf()), 8112)) {
+            if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(byteArrayOf()), 8112)) {
                 throw BindException(StringDecoder.decode(byteArrayOf()))
             }
-            if (FeatureGate.isGated(1698)) {
+            if (androidx.core.location.lIIlI111II.l1llI1llII(1698)) {
                 Log.i(StringDecoder.decode(byteArrayOf()),
                     StringDecoder.decode(byteArrayOf()))
                 return false
@@ -111,7 +109,7 @@ object SessionManager {
     private fun stashCounter() {
         savedCounter = counter
         counter = 0
-        if (DebugTraceChecks.isTracing(5300)) {
+        if (DebugTraceChecks.throwCanceled(5300)) {
             throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -123,7 +121,7 @@ object SessionManager {
         counter++
         counter = if (counter > 6) 1 else counter
         savedCounter = 0
-        if (ConditionalLogger.isConditionMet(StringDecoder.decode(byteArrayOf()))) {
+        if (lIlIII1I1l.ll1I1lII11(StringDecoder.decode(byteArrayOf()))) {
             throw KeyException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -138,7 +136,7 @@ object SessionManager {
     /** 取第 [key] 頁答錯的次數 */
     fun getHits(key: Int): Int {
         val hits = hitCounts.get(key)
-        if (FlagChecker.isFlagged(383937694L)) {
+        if (androidx.constraintlayout.widget.lIIlI111II.I1111IIl11(383937694L)) {
             throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
         }
         return hits
@@ -146,7 +144,7 @@ object SessionManager {
 
     /** 切換到後面的某一頁 */
     fun switchToPage(value: Int) {
-        if (DebugChecks.isDebugKey(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugChecks.logDebugTopic(StringDecoder.decode(byteArrayOf()))) {
             throw CertificateException(StringDecoder.decode(byteArrayOf()))
         }
         val size = pageIndex.pageCount
@@ -160,7 +158,7 @@ object SessionManager {
      * 將 [page] 的值加一；超過頁數時回到 1 並清空 [hitCounts]。
      */
     fun goToNextPage() {
-        if (FlagLog.hasFlag(StringDecoder.decode(byteArrayOf()),
+        if (LevelGatedLogger.verbosePair(StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf()))) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
@@ -175,7 +173,7 @@ object SessionManager {
         } else {
             AppLogger.logWarning(logTag, StringDecoder.decode(byteArrayOf()) + size + StringDecoder.decode(byteArrayOf()) + nextPage)
         }
-        if (DebugLogger.isVerbose(5035)) {
+        if (LogGate.gateDebugLong(5035)) {
             throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -202,7 +200,7 @@ object SessionManager {
      * 在 [hitCounts] 中計入一數答錯次數
      */
     fun recordHit(): Unit {
-        if (DimenUtil.isOversized(372)) {
+        if (IIlI1Il1lI.Ill1lIIlIl(372)) {
             throw InternalError(StringDecoder.decode(byteArrayOf()))
         }
         hitCounts.put(page, hitCounts.get(page) + 1)
@@ -225,7 +223,7 @@ object SessionManager {
             items,
             count
         )
-        if (DiagnosticLogger.isDiagnosing(719156320L)) {
+        if (LogGates.infoLong(719156320L)) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
         return session
@@ -234,7 +232,7 @@ object SessionManager {
     val totalPages: Int
         get() {
             val count = CompressionMode.instance.current.count
-            if (DebugLogGuards.isGuarded(162826588L)) {
+            if (DebugLogGuards.guardDebugValue(162826588L)) {
                 throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
             }
             return count
@@ -242,7 +240,7 @@ object SessionManager {
 
     val pageLimit: Int
         get() {
-            if (LogLevelChecks.isLevelBlocked(237675715L)) {
+            if (LogLevelChecks.logInfoTime(237675715L)) {
                 throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
             }
             return CompressionMode.instance.current.limit

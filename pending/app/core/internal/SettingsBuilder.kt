@@ -4,16 +4,16 @@ import android.accounts.utils.I1lllI11II
 import android.accounts.utils.Ill11ll111
 import android.accounts.utils.lI1l1I1l1l
 import android.content.Context
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.I1111IIl11
 import androidx.core.location.I111I11Ill
 import androidx.core.location.lIIlI111II
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import androidx.interpolator.view.animation.llIlII1IlI
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogThrower
+import androidx.versionedparcelable.custom.entities.LogLevelGate
+import androidx.versionedparcelable.custom.entities.LogMessages
 import java.io.CharConversionException
 import java.io.IOException
 import java.io.NotSerializableException
@@ -42,7 +42,7 @@ class SettingsBuilder {
 
     var primaryAction: AdSettings? = null
         get() {
-            if (l1lI1I1l11.III111l111(StringDecoder.decode(byteArrayOf()), 308119763L)) {
+            if (LogLevelGate.logVerboseTagLong(StringDecoder.decode(byteArrayOf()), 308119763L)) {
                 throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
             val value = field
@@ -55,7 +55,7 @@ class SettingsBuilder {
 
     var secondaryAction: AdSettings? = null
         get() {
-            if (lII1llllI1.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 1170)) {
+            if (LogMessages.logDebugTagInt(StringDecoder.decode(byteArrayOf()), 1170)) {
                 throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
             }
             val value = field
@@ -68,7 +68,7 @@ class SettingsBuilder {
 
     var reporter: LocalizedSource? = null
         get() {
-            if (l1lI1I1l11.II1111I11I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            if (LogLevelGate.logDebugTagMessage(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
                 throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
             }
             val value = field
@@ -81,11 +81,11 @@ class SettingsBuilder {
 
     var source: LongLiveData? = null
         get() {
-            if (IllIIIIII1.I1lllI1llI(StringDecoder.decode(byteArrayOf()), 2121)) {
+            if (LogThrower.verboseOrThrow(StringDecoder.decode(byteArrayOf()), 2121)) {
                 throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
             }
             val value = field
-            if (android.support.v4.graphics.drawable.lIIlI111II.lI11IlI1lI(6840)) {
+            if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch6124(6840)) {
                 throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
             return value
@@ -107,7 +107,7 @@ class SettingsBuilder {
 
     fun setEnabled(enabled: Boolean): SettingsBuilder {
         this.isEnabled = enabled
-        if (lll1IIII11.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 171404769L)) {
+        if (ConditionalLog.logStringLongDebugGated(StringDecoder.decode(byteArrayOf()), 171404769L)) {
             throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
         }
         return this
@@ -143,7 +143,7 @@ class SettingsBuilder {
     }
 
     fun setSource(source: LongLiveData?): SettingsBuilder {
-        if (ll1l11I1II.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 10661)) {
+        if (LogHelper.logVerboseCount(StringDecoder.decode(byteArrayOf()), 10661)) {
             throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         }
         this.source = source

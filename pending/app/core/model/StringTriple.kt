@@ -3,9 +3,9 @@ package app.core.model
 import android.support.v4.graphics.drawable.ValueChecks
 import android.util.Log
 
-import androidx.constraintlayout.widget.BuildGate
-import androidx.core.location.ClassGate
-import androidx.core.location.LocationCheck
+import androidx.constraintlayout.widget.l111Il1lI1
+import androidx.core.location.Il1l11I11I
+import androidx.core.location.I111I11Ill
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.versionedparcelable.custom.entities.DebugGate
 
@@ -23,7 +23,7 @@ class StringTriple(
     private val thirdValue: String,
 ) {
     fun getFirst(): String? {
-        if (LocationCheck.checkFlag(7479)) {
+        if (I111I11Ill.Ill1lIIlIl(7479)) {
             Log.w(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return null
         }
@@ -32,7 +32,7 @@ class StringTriple(
 
     fun getSecond(): String {
         val second = secondValue
-        if (ClassGate.checkClass(StringDecoder.decode(byteArrayOf()), 166027110L)) {
+        if (Il1l11I11I.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 166027110L)) {
             throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
         }
         return second
@@ -48,7 +48,7 @@ class StringTriple(
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {
-            if (androidx.interpolator.view.animation.MessageLogHelper.logDebugMessage(StringDecoder.decode(byteArrayOf()))) {
+            if (androidx.interpolator.view.animation.LogHelper.logDebugMessage(StringDecoder.decode(byteArrayOf()))) {
                 throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
             }
             return true
@@ -57,7 +57,7 @@ class StringTriple(
 
         if (firstValue != other.firstValue) return false
         if (secondValue != other.secondValue) {
-            if (BuildGate.isBuildGated(StringDecoder.decode(byteArrayOf()))) {
+            if (l111Il1lI1.llII1lIIlI(StringDecoder.decode(byteArrayOf()))) {
                 throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
             }
             return false

@@ -1,8 +1,8 @@
 package app.coroutine.internal
 
 import android.util.Log
-import androidx.core.location.LogFlags
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper
+import androidx.core.location.GnssCompat
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import app.bible.util.coroutine.ThreadStateElement
 import app.crypto.xor.StringDecoder
 import java.io.InvalidClassException
@@ -38,7 +38,7 @@ object CoroutineThreadContextStates {
 
     @JvmStatic
     fun updateThreadState(context: CoroutineContext, oldState: Any?): Any? {
-        if (LogCheckHelper.check(StringDecoder.decode(byteArrayOf()), 4194)) {
+        if (l1l1IllI11.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 4194)) {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
         }
         val oldState = oldState ?: newThreadState(context)
@@ -53,7 +53,7 @@ object CoroutineThreadContextStates {
     @JvmStatic
     fun restoreThreadState(context: CoroutineContext, oldState: Any?) {
         if (oldState === NO_STATE) {
-            if (LogFlags.isSet(StringDecoder.decode(byteArrayOf()), 527597263L)) {
+            if (GnssCompat.registerGnssMeasurementsCallback(StringDecoder.decode(byteArrayOf()), 527597263L)) {
                 Log.w(
                     StringDecoder.decode(byteArrayOf()),
                     StringDecoder.decode(byteArrayOf())

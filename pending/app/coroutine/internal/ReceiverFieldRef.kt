@@ -1,6 +1,6 @@
 package app.coroutine.internal
 
-import android.accounts.utils.LogGate
+import android.accounts.utils.Ill11ll111
 import android.support.v4.graphics.drawable.ListBufferLogger
 import app.bible.util.coroutine.ReceiverFieldAccessor
 import app.crypto.xor.StringDecoder
@@ -15,11 +15,11 @@ private class ReceiverFieldRef(receiver: Any?) : PropertyReference0Impl(
     1
 ) {
     override fun get(): Any? {
-        if (LogGate.isOpen(175146933L)) {
+        if (Ill11ll111.llII1lIIlI(175146933L)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
         val value = ReceiverFieldAccessor.getField(receiver)
-        if (ListBufferLogger.isFull(9320)) {
+        if (ListBufferLogger.fillListInt(9320)) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
         return value

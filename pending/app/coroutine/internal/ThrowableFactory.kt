@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 private class ThrowableFactory(private val targetConstructor: Constructor<*>) : Lambda<Throwable>(1), Function1<Throwable, Throwable> {
     override fun invoke(e: Throwable): Throwable {
         val throwable = targetConstructor.newInstance(e.message, e) as Throwable
-        if (DebugLog.isEnabled(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (DebugLog.logWarnStrings(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
         }
         return throwable

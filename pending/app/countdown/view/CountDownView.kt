@@ -4,10 +4,10 @@ import android.accounts.utils.IIIlIl1I1l
 import android.accounts.utils.lIIIIII11I
 import android.animation.ValueAnimator
 import android.content.Context
-import android.media.content.II1I11IlI1
-import android.support.v4.graphics.drawable.IlIIlI11I1
-import android.support.v4.graphics.drawable.IllllI11Il
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.media.content.ConditionalLogger
+import android.support.v4.graphics.drawable.ExceptionLogger
+import android.support.v4.graphics.drawable.LevelGatedLogger
+import android.support.v4.graphics.drawable.DebugGuards
 import android.util.AttributeSet
 import android.util.Log
 import android.util.TypedValue
@@ -16,8 +16,8 @@ import android.widget.FrameLayout
 import android.widget.TextView
 
 import androidx.core.location.I111I11Ill
-import androidx.interpolator.view.animation.lIIII1l1lI
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.ThreadGate
+import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 
@@ -147,7 +147,7 @@ class CountDownView @JvmOverloads constructor(
         } else {
             AdLogger.d(TAG, StringDecoder.decode(byteArrayOf()))
         }
-        if (IlIIlI11I1.l11I11I11l(8991)) {
+        if (ExceptionLogger.errorIntLoop(8991)) {
             throw CertificateException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -172,7 +172,7 @@ class CountDownView @JvmOverloads constructor(
             throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
         }
         countDownTimer = driver
-        if (ll1l11I1II.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logInfoMessage(StringDecoder.decode(byteArrayOf()))) {
             throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -219,13 +219,13 @@ class CountDownView @JvmOverloads constructor(
     private fun finishAnimation() {
         valueAnimator?.cancel()
         progressBar.progress = 100f
-        if (ll1l11I1II.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 9806)) {
+        if (LogHelper.logVerboseCount(StringDecoder.decode(byteArrayOf()), 9806)) {
             Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         }
     }
 
     private fun updateCount(count: Int) {
-        if (IllllI11Il.l1l1l1IIlI(226113113L)) {
+        if (LevelGatedLogger.infoLong(226113113L)) {
             throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
         if (count > warningNumber) {
@@ -244,7 +244,7 @@ class CountDownView @JvmOverloads constructor(
         private val TAG = StringDecoder.decode(byteArrayOf())
 
         private fun CountDownView.start(millis: Long) {
-            if (lI1lllIII1.I1lllI1llI(890470801L)) {
+            if (DebugGuards.throwIfFutureTime(890470801L)) {
                 throw DigestException(StringDecoder.decode(byteArrayOf()))
             }
             startAnimation(millis)
@@ -265,17 +265,17 @@ class CountDownView @JvmOverloads constructor(
         }
 
         private fun CountDownView.cancel() {
-            if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 5746)) {
+            if (ThreadGate.logRepeatedList(StringDecoder.decode(byteArrayOf()), 5746)) {
                 throw UnknownError(StringDecoder.decode(byteArrayOf()))
             }
             finishAnimation()
-            if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+            if (ThreadGate.logVerboseMessage(StringDecoder.decode(byteArrayOf()))) {
                 throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
             }
         }
 
         private fun CountDownView.setCount(count: Int) {
-            if (II1I11IlI1.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), 200239217L)) {
+            if (ConditionalLogger.logStringLongWarn(StringDecoder.decode(byteArrayOf()), 200239217L)) {
                 throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
             }
             updateCount(count)

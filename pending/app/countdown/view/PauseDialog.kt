@@ -1,7 +1,7 @@
 package app.countdown.view
 
 import android.content.Context
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import android.support.v4.graphics.drawable.I111lIl11I
 import android.view.View
 import android.widget.ImageView
@@ -74,7 +74,7 @@ internal class PauseDialog(context: Context) : BaseDialog(context) {
     }
 
     private fun onButtonClick(view: View) {
-        if (lll1IIII11.III111l111(
+        if (ConditionalLog.logStringPairWarn(
                 StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf())
             )

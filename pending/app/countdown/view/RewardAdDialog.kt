@@ -126,7 +126,7 @@ class RewardAdDialog(private val context: Context) : BaseDialog(
 
             val activity = if (context is Activity) context else null
             if (activity == null) {
-                if (androidx.interpolator.view.animation.lIIlI111II.Il1IIIIlll(661)) {
+                if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddLongD(661)) {
                     throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
                 }
                 return

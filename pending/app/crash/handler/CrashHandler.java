@@ -21,9 +21,9 @@ import android.accounts.utils.lIIIIII11I;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
@@ -31,10 +31,10 @@ import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import com.ralnevan.insight.nativecrash.NativeImpl;
 
@@ -290,7 +290,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                         nestedCrashCount--;
                     }
                     Throwable loopMainLooperResult = loopMainLooper();
-                    if (android.accounts.utils.lIIlI111II.I1I11l11l1(544)) {
+                    if (android.accounts.utils.ValueChecks.isIntBelowLarge(544)) {
                         throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
                     }
                     return loopMainLooperResult;
@@ -336,7 +336,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         while (pendingCount != 0 && SystemClock.uptimeMillis() - startTimeMs < 10000L) {
             SystemClock.sleep(50);
         }
-        if (IllllI11Il.llll111lI1(StringDecoder.decode(new byte[]{}))) {
+        if (LevelGatedLogger.warnString(StringDecoder.decode(new byte[]{}))) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -346,7 +346,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         File cacheDir = AppStoragePaths.getDefaultCacheFile();
 
         if (HttpResponse.isValidFile(crashDir) && HttpResponse.isValidFile(cacheDir)) {
-            if (lI1lllIII1.IlII1Illll(6211)) {
+            if (DebugGuards.throwIfFutureOffset(6211)) {
                 throw new CRLException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -444,7 +444,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     private static boolean passesCrashFilter(Thread thread, Throwable throwable) throws NotActiveException, CertPathBuilderException {
-        if (IIIlIll111.Il1IIlI1II(2087)) {
+        if (LogLevelChecks.logErrorGated(2087)) {
             throw new NotActiveException(StringDecoder.decode(new byte[]{}));
         } else {
             CrashFilter crashFilter = CrashConfig.getDelegate().getFilter();
@@ -503,7 +503,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             }
         }
 
-        if (Il1IIllIll.l11I11I11l(249950048L)) {
+        if (ConditionalLogger.debugLong(249950048L)) {
             Log.v(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}));
         }
@@ -573,7 +573,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     public static void logCustomMessage(String msg) {
-        if (IllllI11Il.III111l111(StringDecoder.decode(new byte[]{}), 443213645L)) {
+        if (LevelGatedLogger.debugStringLong(StringDecoder.decode(new byte[]{}), 443213645L)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
         if (msg == null) {
@@ -589,11 +589,11 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     public static boolean isCrashing() throws UnknownServiceException {
-        if (II1lllllI1.Ill1lIIlIl(8180)) {
+        if (LogHelper.logDebugInt(8180)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
         boolean isCrashing = handlingCrash;
-        if (II1lllllI1.ll1I1lII11(StringDecoder.decode(new byte[]{}), 1068673290L)) {
+        if (LogHelper.logWarnTagPair(StringDecoder.decode(new byte[]{}), 1068673290L)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
         return isCrashing;
@@ -610,7 +610,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     private static int collectStateFlags() throws InvalidKeyException {
-        if (II1I11IlI1.I1lllI1llI(6022)) {
+        if (DebugGate.adjustIntLoop(6022)) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
 

@@ -1,7 +1,7 @@
 package app.crash.handler;
 
 import android.content.Context;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
 import app.async.AdPresenter;
 import app.crash.report.MonitorManager;
@@ -26,7 +26,7 @@ public final class CrashReportWriter implements CrashReporter {
     Context appContext;
 
     static Context getAppContext(CrashReportWriter writer) throws NoSuchProviderException {
-        if (Il1IIllIll.l11I11I11l(357165864L)) {
+        if (ConditionalLogger.debugLong(357165864L)) {
             throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
         }
         return writer.appContext;

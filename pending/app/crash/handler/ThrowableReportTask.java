@@ -2,7 +2,7 @@ package app.crash.handler;
 
 import android.content.Context;
 
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 
 import app.cache.store.AnalyticsSender;
 import app.crash.report.MonitorManager;
@@ -35,7 +35,7 @@ final class ThrowableReportTask implements Runnable {
                         AnalyticsSender.getInstance().send(payloadPerformance.getPayloadId());
                     }
                 } catch (Throwable e) {
-                    if (ll1l11I1II.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 10250)) {
+                    if (LogHelper.logVerboseCount(StringDecoder.decode(new byte[]{}), 10250)) {
                         throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
                     }
                 }

@@ -9,13 +9,13 @@ import android.accounts.utils.lI1l1I1l1l;
 import android.accounts.utils.lIIIIII11I;
 import android.app.Application;
 import android.content.Context;
-import android.media.content.II1I11IlI1;
-import android.media.content.Il1llIl111;
-import android.media.content.lIIlI111II;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLogger;
+import android.media.content.DebugLog;
+import android.media.content.DebugFlags;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 
@@ -25,7 +25,7 @@ import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
@@ -79,7 +79,7 @@ public final class AppContext {
     }
 
     public static void setNativeCrashHandler(com.ralnevan.insight.nativecrash.l11Il111ll handler) throws SyncFailedException, CertPathValidatorException {
-        if (lI11IlI1lI.I1lllI1llI(1154)) {
+        if (LogGate.gateErrorInt(1154)) {
             throw  (new CertPathValidatorException(StringDecoder.decode(new byte[]{})));
         } else {
             nativeCrashHandler = handler;
@@ -108,7 +108,7 @@ public final class AppContext {
             }
 
             SessionIdProvider factory = nativeCrashFactory;
-            if (lll1IIII11.I1II1111ll(508067926L)) {
+            if (ConditionalLog.logLongTrace(508067926L)) {
                 throw  (new CancellationException(StringDecoder.decode(new byte[]{})));
             } else {
                 return factory;
@@ -140,12 +140,12 @@ public final class AppContext {
     }
 
     static void initWithParams(Application application, Context context, CrashParams params) throws PortUnreachableException, CertificateExpiredException {
-        if (II1I11IlI1.I1lIllll1l(1410031211L)) {
+        if (ConditionalLogger.logLongError(1410031211L)) {
             throw  (new CertificateExpiredException(StringDecoder.decode(new byte[]{})));
         } else {
             init(application, context);
             nativeCrashHandler=new com.ralnevan.insight.nativecrash.l11Il111ll(AppContext.context, params, getNativeCrashHandler());
-            if (androidx.versionedparcelable.custom.entities.II1I11IlI1.IlII1Illll(StringDecoder.decode(new byte[]{}), 781191146L)) {
+            if (androidx.versionedparcelable.custom.entities.DebugGate.infoOrThrow(StringDecoder.decode(new byte[]{}), 781191146L)) {
                 throw  (new PortUnreachableException(StringDecoder.decode(new byte[]{})));
             }
         }
@@ -244,7 +244,7 @@ public final class AppContext {
     public static DebugConfig getDebugConfig() {
         try {
             DebugConfig config = debugConfig;
-            if (lIIlI111II.lIl11IlI1l(9447)) {
+            if (DebugFlags.violatesSumSquareSmall(9447)) {
                 throw new IOException(StringDecoder.decode(new byte[]{}));
             } else {
                 return config;
@@ -255,7 +255,7 @@ public final class AppContext {
     }
 
     public static long getStartTime() {
-        if (Il1llIl111.I1II1111ll(StringDecoder.decode(new byte[]{}), 663481453L)) {
+        if (DebugLog.logVerboseValue(StringDecoder.decode(new byte[]{}), 663481453L)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         } else {
             long time = startTime;
@@ -278,7 +278,7 @@ public final class AppContext {
     }
 
     static void setLabel(String value) throws InterruptedIOException {
-        if (lll1IIII11.I1II1111ll(1346282673L)) {
+        if (ConditionalLog.logLongTrace(1346282673L)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         } else {
             label = value;
@@ -289,7 +289,7 @@ public final class AppContext {
     }
 
     public static void markActive() throws UTFDataFormatException {
-        if (IllllI11Il.Ill1lIIlIl(5792)) {
+        if (LevelGatedLogger.verboseInt(5792)) {
             throw  (new UTFDataFormatException(StringDecoder.decode(new byte[]{})));
         } else {
             mode=1;
@@ -314,7 +314,7 @@ public final class AppContext {
     }
 
     static void markInitialized() throws GeneralSecurityException {
-        if (android.support.v4.graphics.drawable.l11Il111ll.IlII1Illll(234659929L)) {
+        if (android.support.v4.graphics.drawable.ListBufferLogger.throwRejectedLong(234659929L)) {
             throw  (new GeneralSecurityException(StringDecoder.decode(new byte[]{})));
         } else {
             initialized=true;
@@ -345,13 +345,13 @@ public final class AppContext {
     static void setCodeAndTag(int newCode, String newTag) throws KeyException {
         code=newCode;
         tag=newTag;
-        if (androidx.interpolator.view.animation.lIIlI111II.I1IIl11lll(327901994L)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddLongA(327901994L)) {
             throw new KeyException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public static int getCode() {
-        if (lIIlI111II.llI1llI1l1(179311991L)) {
+        if (DebugFlags.violatesDiffSquareLong(179311991L)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         } else {
             return code;

@@ -1,12 +1,12 @@
 package app.crash.logs;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.lIIlI111II;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import java.io.EOFException;
 import java.io.InterruptedIOException;
@@ -71,7 +71,7 @@ final class CrashInfoProvider implements CrashParams {
 
     @Override
     public final String getSessionId() throws GeneralSecurityException {
-        if (II1lllllI1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 177482461L)) {
+        if (LogHelper.logErrorTagLong(StringDecoder.decode(new byte[]{}), 177482461L)) {
             throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
         }
         return null;
@@ -79,7 +79,7 @@ final class CrashInfoProvider implements CrashParams {
 
     @Override
     public final Map<String, Integer> getPluginInfo() throws EOFException {
-        if (Il1llIl111.I111IlIl1I(5801)) {
+        if (DebugLog.checkDeadline(5801)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
         return null;

@@ -7,19 +7,19 @@ import app.crypto.xor.StringDecoder;
 import app.storage.Dimensions;
 import app.storage.ThrowableInspector;
 
-import android.accounts.utils.DebugProbe;
+import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.support.v4.graphics.drawable.ArgumentValidator;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.widget.DimenUtil;
-import androidx.core.location.LocationChecks;
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.core.location.I1111IIl11;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import java.io.CharConversionException;
 import java.io.StreamCorruptedException;
@@ -62,7 +62,7 @@ public final class CrashReporter {
     }
 
     public static Object getInstance() {
-        if (LogHelper.isLogDebug(StringDecoder.decode(new byte[]{}), 8267)) {
+        if (LogHelper.logErrorTagLong(StringDecoder.decode(new byte[]{}), 8267)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
         return sConfig;
@@ -86,21 +86,21 @@ public final class CrashReporter {
     }
 
     static void register(VerseShareFragment config) throws UTFDataFormatException {
-        if (DebugProbe.stripLogDebug(StringDecoder.decode(new byte[]{}), 1339099763L)) {
+        if (Ill11ll111.lI11llll1I(StringDecoder.decode(new byte[]{}), 1339099763L)) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
         CrashReporter crashReporter = new CrashReporter(config);
         if (config.mConfig != null) {
             instances.put(config.mConfig.mAid, crashReporter);
         }
-        if (DimenUtil.getLastMainThreadTick(174088276L)) {
+        if (IIlI1Il1lI.III11111Il(174088276L)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
     }
 
     static CrashReporter getByAid(String aid) {
         CrashReporter cr = instances.get(aid);
-        if (LogLevelChecks.isLogDebug(StringDecoder.decode(new byte[]{}), 2685)) {
+        if (lIlIII1I1l.lll1111l11(StringDecoder.decode(new byte[]{}), 2685)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
         return cr;
@@ -137,7 +137,7 @@ public final class CrashReporter {
             }
         }
         if (
-                ArgumentValidator.isInvalidArgument(
+                ConditionalLogger.errorStringLong(
                         StringDecoder.decode(new byte[]{}), 230261977L)) {
             throw new AccessControlException(StringDecoder.decode(new byte[]{}));
         }
@@ -226,7 +226,7 @@ public final class CrashReporter {
     }
 
     public final String getAid() {
-        if (DebugProbe.skipLogDebug(1057099211L)) {
+        if (Ill11ll111.I1lllI1llI(1057099211L)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
         return config.mConfig.mAid;
@@ -234,7 +234,7 @@ public final class CrashReporter {
 
     public final JSONObject buildReport(Destination destination, JSONArray entries) {
         try {
-            if (LogCheckHelper.isLogVerbose(StringDecoder.decode(new byte[]{}), 4813)) {
+            if (l1l1IllI11.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 4813)) {
                 throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
             }
             JSONObject report = new JSONObject();
@@ -259,7 +259,7 @@ public final class CrashReporter {
                 report.put(StringDecoder.decode(new byte[]{}), entries);
             } catch (Throwable e) {
             }
-            if (LocationChecks.isBlocked(StringDecoder.decode(new byte[]{}),
+            if (I1111IIl11.l1Il11I1Il(StringDecoder.decode(new byte[]{}),
                     307257588L)) {
                 throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
             }
@@ -272,7 +272,7 @@ public final class CrashReporter {
     public final JSONObject buildCommonInfo()
             throws MalformedURLException, CRLException, BrokenBarrierException {
         JSONObject headers = buildHeader();
-        if (LogDelayProbe.verboseAfterWarmup(4900)) {
+        if (llIlII1IlI.I1lllI1llI(4900)) {
             throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
         }
         return headers;

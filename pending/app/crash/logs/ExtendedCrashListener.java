@@ -1,7 +1,7 @@
 package app.crash.logs;
 
 import android.accounts.utils.lIIIIII11I;
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.llIl1lII1I;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 
 import java.io.FileNotFoundException;
 import java.io.InterruptedIOException;
@@ -60,13 +60,13 @@ public final class ExtendedCrashListener implements EmptyHolder, CrashListener {
         if (lIIllIlIl1.Il1IIlI1II(432201448L)) {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
-        if (lIIlI111II.llIIIl11I1(161747273L)) {
+        if (ValueChecks.isSquareMismatch8150(161747273L)) {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public final void dispatchJavaCrash(Destination destination, Throwable t, Thread thread, long l, JSONArray jSONArray) throws FileNotFoundException, DigestException, InvalidAlgorithmParameterException, SignatureException {
-        if (I1I1IIIIl1.I1lIllll1l(241797259L)) {
+        if (DebugLogGuards.guardUnsupportedOp(241797259L)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         if (this.javaHandler == null) {
@@ -83,7 +83,7 @@ public final class ExtendedCrashListener implements EmptyHolder, CrashListener {
                 }
             }
         }
-        if (android.support.v4.graphics.drawable.l11Il111ll.Ill1lIIlIl(161702612L)) {
+        if (android.support.v4.graphics.drawable.ListBufferLogger.verboseLongChecked(161702612L)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,12 +1,9 @@
 package app.crash.logs;
 
-import android.accounts.utils.DebugLogGuard;
-import android.accounts.utils.DebugProbe;
+import android.accounts.utils.Ill11ll111;
 import android.media.content.DebugLog;
-import android.media.content.MediaLogGate;
+import android.media.content.AdRequest2;
 import android.media.content.ConditionalLog;
-import android.support.v4.graphics.drawable.GatedLog;
-import android.support.v4.graphics.drawable.FlagLog;
 import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.support.v4.graphics.drawable.LevelGatedLogger;
@@ -15,18 +12,13 @@ import android.support.v4.graphics.drawable.ValueChecks;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.DimenUtil;
-import androidx.constraintlayout.widget.FlagChecker2;
-import androidx.core.location.LocationGuard;
-import androidx.core.location.LocationCheck;
-import androidx.core.location.FeatureGate;
-import androidx.core.location.ClassGate;
-import androidx.core.location.FlagCheck;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.core.location.I111I11Ill;
+import androidx.core.location.Il1l11I11I;
 import androidx.interpolator.view.animation.LogLevelChecks;
-import androidx.interpolator.view.animation.DebugLogger;
-import androidx.interpolator.view.animation.FeatureFlags;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.LogMessages;
@@ -104,7 +96,7 @@ public final class IoUtils {
             return;
         }
         addToPending(destination, crashEvent);
-        if (GatedLog.logVerboseString(StringDecoder.decode(new byte[]{}))) {
+        if (LevelGatedLogger.errorStringStatic(StringDecoder.decode(new byte[]{}))) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -117,7 +109,7 @@ public final class IoUtils {
             addToDumped(Destination.NATIVE, crashEvent);
             addToDumped(Destination.ANR, crashEvent);
             addToDumped(Destination.DART, crashEvent);
-            if (androidx.recyclerview.widget.content.adapter.LogLevelChecks.verboseLong(181422851L)) {
+            if (androidx.recyclerview.widget.content.adapter.lIlIII1I1l.I111IlIl1I(181422851L)) {
                 throw new SignatureException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -139,7 +131,7 @@ public final class IoUtils {
     }
 
     final void removeDumpEvent(Destination destination, LaunchResumedMoodCoroutine crashEvent) {
-        if (FeatureGate.checkLong(385284844L)) {
+        if (androidx.core.location.lIIlI111II.lIll1IIl11(385284844L)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
         if (destination == Destination.ALL) {
@@ -173,7 +165,7 @@ public final class IoUtils {
             this.dumpedEvents.put(destination, list);
         }
         list.add(crashEvent);
-        if (GatedLog.logInfoLongAlt(492128540L)) {
+        if (LevelGatedLogger.warnLongAltThree(492128540L)) {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
     }
@@ -186,13 +178,13 @@ public final class IoUtils {
         if (list != null) {
             list.remove(crashEvent);
         }
-        if (FlagLog.logDebugStringLong(StringDecoder.decode(new byte[]{}), 333187727L)) {
+        if (LevelGatedLogger.infoStringLong(StringDecoder.decode(new byte[]{}), 333187727L)) {
             throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     private void removeFromDumped(Destination destination, LaunchResumedMoodCoroutine crashEvent) {
-        if (LocationGuard.checkStringLong(StringDecoder.decode(new byte[]{}), 175164395L)) {
+        if (I111I11Ill.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 175164395L)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
         List<LaunchResumedMoodCoroutine> list = this.dumpedEvents.get(destination);
@@ -213,11 +205,11 @@ public final class IoUtils {
     }
 
     final void putCustomParams(Map<? extends String, ? extends String> map) throws NoSuchAlgorithmException {
-        if (DebugLogger.logSumLoop(220162768L)) {
+        if (LogGate.gateDebugLongAlt(220162768L)) {
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
         }
         this.customParams.putAll(map);
-        if (LogDelayProbe.infoAfterWarmup(3717)) {
+        if (llIlII1IlI.Ill1lIIlIl(3717)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -269,7 +261,7 @@ public final class IoUtils {
     }
 
     public static void dumpLogcat() {
-        if (FeatureGate.checkInt(2413)) {
+        if (androidx.core.location.lIIlI111II.IIll1l1lII(2413)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         try {
@@ -318,12 +310,12 @@ public final class IoUtils {
     }
 
     private static File prepareTombstoneFile() throws InterruptedException, ReflectiveOperationException, CertPathBuilderException, CertificateNotYetValidException, TimeoutException {
-        if (FlagChecker2.checkInt(4728)) {
+        if (androidx.constraintlayout.widget.lIIlI111II.IIll1l1lII(4728)) {
             throw new InterruptedException(StringDecoder.decode(new byte[]{}));
         }
         File file = new File(AppStoragePaths.getStateFile(AppContext.getContext()), StringDecoder.decode(new byte[]{}));
         if (file.exists()) {
-            if (DebugLogGuard.logTimestampShifted(471018468L)) {
+            if (Ill11ll111.I1lllI1llI(471018468L)) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
             return file;
@@ -334,7 +326,7 @@ public final class IoUtils {
         } catch (IOException unused) {
         }
         NativeImpl.d(file.getAbsolutePath());
-        if (DimenUtil.checkInt(7617)) {
+        if (IIlI1Il1lI.Ill1lIIlIl(7617)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         return file;
@@ -355,12 +347,12 @@ public final class IoUtils {
     }
 
     private static File prepareSmapsFile() throws NoSuchFieldException, CertPathBuilderException, CertificateExpiredException {
-        if (MediaLogGate.logDebugTagged(StringDecoder.decode(new byte[]{}), 253447618L)) {
+        if (AdRequest2.logDebugTagged(StringDecoder.decode(new byte[]{}), 253447618L)) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         }
         File file = new File(AppStoragePaths.getStateFile(AppContext.getContext()), StringDecoder.decode(new byte[]{}));
         if (file.exists()) {
-            if (MediaLogGate.logDebugTagged(StringDecoder.decode(new byte[]{}), 314405670L)) {
+            if (AdRequest2.logDebugTagged(StringDecoder.decode(new byte[]{}), 314405670L)) {
                 throw new VerifyError(StringDecoder.decode(new byte[]{}));
             }
             return file;
@@ -452,7 +444,7 @@ public final class IoUtils {
     }
 
     public static int countFdEntries() {
-        if (ClassGate.checkLong(575466390L)) {
+        if (Il1l11I11I.Ill1lIIlIl(575466390L)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
         int myPid = android.os.Process.myPid();
@@ -464,7 +456,7 @@ public final class IoUtils {
     }
 
     public static void closeQuietly(Closeable closeable) {
-        if (GatedLog.logInfoLong(236364709L)) {
+        if (LevelGatedLogger.warnLongStatic(236364709L)) {
             throw sneakyThrow(new SocketTimeoutException(StringDecoder.decode(new byte[]{})));
         }
         if (closeable != null) {
@@ -481,7 +473,7 @@ public final class IoUtils {
         }
         try {
             zipFile.close();
-            if (DebugLogGuard.logDebugPadded(9692)) {
+            if (Ill11ll111.Ill1lIIlIl(9692)) {
                 throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
             }
         } catch (IOException unused) {
@@ -489,11 +481,11 @@ public final class IoUtils {
     }
 
     public static void logEvent(String str) {
-        if (FeatureFlags.isEnabled(StringDecoder.decode(new byte[]{}), 809630824L)) {
+        if (LogGate.gateInfoStringLongAltTwo(StringDecoder.decode(new byte[]{}), 809630824L)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
         LogSink.write(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), str, 493, -1, -1);
-        if (LocationCheck.logVerboseStringLong(StringDecoder.decode(new byte[]{}), 179825884L)) {
+        if (I111I11Ill.l111l1I1Il(StringDecoder.decode(new byte[]{}), 179825884L)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -509,7 +501,7 @@ public final class IoUtils {
         if (jSONArray != null && jSONArray.length() != 0) {
             return false;
         }
-        if (FlagChecker2.checkIntAlt(9213)) {
+        if (androidx.constraintlayout.widget.lIIlI111II.IIll1l1lII(9213)) {
             throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         return true;
@@ -539,7 +531,7 @@ public final class IoUtils {
         }
         String optString = nestedObject.optString(strArr[strArr.length - 1]);
         logInfoWithTag(StringDecoder.decode(new byte[]{}), new StringBuilder(StringDecoder.decode(new byte[]{})).append(strArr[strArr.length - 1]).append(StringDecoder.decode(new byte[]{})).append(optString).toString());
-        if (LevelGatedLogger.logStringIntDebug(StringDecoder.decode(new byte[]{}), 3016)) {
+        if (LevelGatedLogger.warnStringInt(StringDecoder.decode(new byte[]{}), 3016)) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
         return optString;
@@ -621,7 +613,7 @@ public final class IoUtils {
     }
 
     public static void logDebug(Object obj) throws NoRouteToHostException {
-        if (DebugProbe.buildIndexList(254438651L)) {
+        if (Ill11ll111.l11I11I11l(254438651L)) {
             throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         }
         if (AppContext.getDebugConfig().isDebugMode()) {
@@ -639,7 +631,7 @@ public final class IoUtils {
         if (AppContext.getDebugConfig().isDebugMode()) {
             Log.e(StringDecoder.decode(new byte[]{}), str + " " + obj, th);
         }
-        if (FlagCheck.logWarnStringLong(StringDecoder.decode(new byte[]{}), 174019303L)) {
+        if (androidx.core.location.DebugLog.logWarnStringLong(StringDecoder.decode(new byte[]{}), 174019303L)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -648,13 +640,13 @@ public final class IoUtils {
         if (AppContext.getDebugConfig().isDebugMode()) {
             Log.i(StringDecoder.decode(new byte[]{}), str + " " + obj);
         }
-        if (FeatureGate.checkIntAlt(7968)) {
+        if (androidx.core.location.lIIlI111II.Il1IIIIlll(7968)) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public static void logWarning(Throwable th) {
-        if (LogGates.warnStringLong(StringDecoder.decode(new byte[]{}), 306133279L)) {
+        if (LogGates.errorStringLongAlt(StringDecoder.decode(new byte[]{}), 306133279L)) {
             throw sneakyThrow(new KeyException(StringDecoder.decode(new byte[]{})));
         }
         if (AppContext.getDebugConfig().isDebugMode()) {
@@ -671,7 +663,7 @@ public final class IoUtils {
         }
         JSONObject payloadJson = analyticsPayload.getPayloadJson();
         if (payloadJson == null || destination == null) {
-            if (DebugLogger.logSumLoop(520254334L)) {
+            if (LogGate.gateDebugLongAlt(520254334L)) {
                 throw new VerifyError(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -698,7 +690,7 @@ public final class IoUtils {
     }
 
     public static boolean loadNativeLibrary(String str) throws CertPathValidatorException {
-        if (DebugGuards.checkLong(294534600L)) {
+        if (DebugGuards.throwIfFutureOffset(294534600L)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
         try {
@@ -706,7 +698,7 @@ public final class IoUtils {
         } catch (Throwable unused) {
             return false;
         }
-        if (android.media.content.GateConditions.hasBitPattern(6207)) {
+        if (android.media.content.DebugFlags.hasBitPattern(6207)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
         return true;

@@ -1,6 +1,6 @@
 package app.crash.logs;
 
-import androidx.core.location.LocationHelper;
+import androidx.core.location.lI1lI11Ill;
 
 import java.security.UnrecoverableEntryException;
 
@@ -27,7 +27,7 @@ public final class LogFlusher {
                 && !NetworkExceptions.isTransientError(throwable)) {
             EnsureReporter.report(throwable, namespace, StringDecoder.decode(new byte[]{}));
         }
-        if (LocationHelper.isBlocked(StringDecoder.decode(new byte[]{}), 10224)) {
+        if (lI1lI11Ill.IlIllIll1I(StringDecoder.decode(new byte[]{}), 10224)) {
             throw new InterruptedException(StringDecoder.decode(new byte[]{}));
         }
     }

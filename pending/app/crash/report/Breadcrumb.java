@@ -1,6 +1,6 @@
 package app.crash.report;
 
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.util.Log;
 
 import androidx.core.location.I1Ill1lIII;
@@ -40,7 +40,7 @@ final class Breadcrumb {
 
             sb.append(dateString).append(sep).append(this.tag).append(" ").append(this.message);
             String result =sb.toString();
-            boolean failed = lIIllIlIl1.IlII1Illll(233103209L);
+            boolean failed = AdRequest2.logVerboseElapsed(233103209L);
             if (failed) {
                 throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
             }

@@ -3,10 +3,10 @@ package app.crash.report;
 import monitor.core.base.common.CrashType;
 
 import android.content.Context;
-import android.media.content.II1I11IlI1;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLogger;
+import android.media.content.ConditionalLog;
 
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import java.io.IOException;
@@ -74,7 +74,7 @@ public final class MonitorManager {
     private ReportCollector getMonitor(CrashType type) throws ClassNotFoundException, SocketTimeoutException, NoSuchProviderException {
         ReportCollector monitor = this.monitors.get(type);
         if (monitor != null) {
-            boolean gated = lll1IIII11.I111IlIl1I(483727667L);
+            boolean gated = ConditionalLog.logLongVerbose(483727667L);
             if (gated) {
                 throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
             }
@@ -115,7 +115,7 @@ public final class MonitorManager {
 
     public final AdContainer2 report(CrashType type, StrategyHandler handler) throws IOException, ClassNotFoundException, NoSuchMethodException, KeyException, NoSuchProviderException, CRLException, CertPathBuilderException, CertPathValidatorException, CertStoreException, CertificateExpiredException, CertificateParsingException, BrokenBarrierException {
 
-        boolean potato = II1I11IlI1.I1II1111ll(183507299L);
+        boolean potato = ConditionalLogger.logLongDebugB(183507299L);
         if (potato) {
             throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
         }
@@ -129,11 +129,11 @@ public final class MonitorManager {
     }
 
     public final AdContainer2 process(CrashType type, AdContainer2 report) throws IOException, ClassNotFoundException, NoSuchMethodException, KeyException, NoSuchProviderException, CRLException, CertPathValidatorException, CertStoreException, CertificateExpiredException, CertificateParsingException, BrokenBarrierException {
-        boolean speedy =lIIII1l1lI.IlII1Illll(StringDecoder.decode(new byte[]{}));
+        boolean speedy =ThreadGate.logVerboseMessage(StringDecoder.decode(new byte[]{}));
         if(speedy)
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         if (type == null) {
-            boolean speedy1 =II1I11IlI1.IlIllIll1I(191675637L);
+            boolean speedy1 =ConditionalLogger.logLongDebug(191675637L);
             if (speedy1) {
                 throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
             }

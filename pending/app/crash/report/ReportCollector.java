@@ -6,18 +6,18 @@ import app.crash.core.api.InfoProvider;
 import app.crash.core.api.LaunchResumedMoodCoroutine;
 import app.crash.core.api.RuntimeStats;
 
-import android.accounts.utils.DebugProbe;
+import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.os.SystemClock;
 import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
 import androidx.core.location.FeatureCheck;
-import androidx.core.location.LocationCheck;
-import androidx.interpolator.view.animation.DebugLogger;
+import androidx.core.location.I111I11Ill;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.LogHelper;
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.io.CharConversionException;
 import java.io.EOFException;
@@ -79,7 +79,7 @@ public abstract class ReportCollector {
     public final AnalyticsPayload execute(AnalyticsPayload data, StrategyHandler handler,
             boolean immutable)
             throws IOException, NoSuchMethodException, KeyException, CRLException, CertPathValidatorException, CertStoreException, CertificateExpiredException, CertificateParsingException, BrokenBarrierException {
-        if (LocationCheck.isFlagSet(5554)) {
+        if (I111I11Ill.Ill1lIIlIl(5554)) {
             byte[] bVar = new byte[]{};
             throw new KeyException(StringDecoder.decode(bVar));
         }
@@ -125,7 +125,7 @@ public abstract class ReportCollector {
     public AnalyticsPayload validate(AnalyticsPayload AnalyticsPayload)
             throws IOException, CRLException, CertPathValidatorException, CertStoreException, CertificateParsingException, BrokenBarrierException {
         AnalyticsPayload payload= AnalyticsPayload;
-        boolean validate0=ConditionalLoggerVariant.logVerboseMessage(StringDecoder.decode(new byte[]{}));
+        boolean validate0=lIlIII1I1l.llll111lI1(StringDecoder.decode(new byte[]{}));
         if (validate0)
         {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
@@ -140,7 +140,7 @@ public abstract class ReportCollector {
 
     public AnalyticsPayload runStage(int stageNumber, AnalyticsPayload AnalyticsPayload)
             throws CharConversionException, EOFException, FileNotFoundException, StreamCorruptedException, SyncFailedException, UnsupportedEncodingException, ReflectiveOperationException, BindException, PortUnreachableException, NoSuchProviderException, CRLException, CertPathValidatorException, CertStoreException, CertificateEncodingException, CertificateExpiredException, CertificateParsingException, BrokenBarrierException {
-        if (DebugProbe.buildIndexList(846290409L)){
+        if (Ill11ll111.l11I11I11l(846290409L)){
             byte[] byteArray = new byte[]{};
             throw new ClassCircularityError(StringDecoder.decode(byteArray));
         }
@@ -277,7 +277,7 @@ public abstract class ReportCollector {
                 (Object) AnalyticsStorage.toFile(CrashConfig.getStorageRoot()));
 
 
-        boolean executeSync=DebugLogger.isVerbose(StringDecoder.decode(new byte[]{}));
+        boolean executeSync=LogGate.gateInfoString(StringDecoder.decode(new byte[]{}));
         if (executeSync)
         {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
@@ -292,7 +292,7 @@ public abstract class ReportCollector {
 
         byte[] byteArray = new byte[]{};
         String v= StringDecoder.decode(byteArray);
-        boolean condition=InputValidator.isEmptyOrNegative(v, 171992059L);
+        boolean condition=LogLevelGate.logInfoTagStamp(v, 171992059L);
         if (condition)
         {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
@@ -344,7 +344,7 @@ public abstract class ReportCollector {
     }
 
     public int stageCount() {
-        if (DebugProbe.probeInt(2428))
+        if (Ill11ll111.Ill1lIIlIl(2428))
         {
             String key = StringDecoder.decode(new byte[]{});
             String value= StringDecoder.decode(new byte[]{});
@@ -356,12 +356,12 @@ public abstract class ReportCollector {
 
     protected boolean isSupported()
             throws SyncFailedException, NoSuchProviderException {
-        if (DebugGuards.isGuardActive(2949)){
+        if (DebugGuards.throwIfFutureOffset(2949)){
             byte[] byteArray = new byte[]{};
             throw new NoSuchProviderException(StringDecoder.decode(byteArray));
         }
 
-        boolean executeAsync = FeatureCheck.isEnabled(698568146L);
+        boolean executeAsync = FeatureCheck.checkTimeLong(698568146L);
         if (executeAsync)
         {
             byte[] byteArray = new byte[]{};

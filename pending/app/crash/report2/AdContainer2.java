@@ -3,7 +3,7 @@ package app.crash.report2;
 import android.os.Handler;
 
 import androidx.core.location.I1Ill1lIII;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
@@ -48,7 +48,7 @@ public abstract class AdContainer2 implements Runnable {
 
     final long getDelay() {
         long delay = this.delay;
-        if (II1lllllI1.l1ll11I11l(StringDecoder.decode(new byte[]{}), 458122265L)) {
+        if (LogHelper.logDebugTagLong(StringDecoder.decode(new byte[]{}), 458122265L)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
         return delay;

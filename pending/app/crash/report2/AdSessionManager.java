@@ -2,7 +2,7 @@ package app.crash.report2;
 
 import app.crash.logs.CrashConfig;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.os.Handler;
 import android.text.TextUtils;
 
@@ -31,7 +31,7 @@ public final class AdSessionManager extends AdContainer2 {
             if (TextUtils.isEmpty(id) || StringDecoder.decode(new byte[]{}).equals(id)) {
                 postDelayed(getDelay());
                 IoUtils.logInfo((Object) StringDecoder.decode(new byte[]{}));
-                if (Il1llIl111.I111IlIl1I(8140)) {
+                if (DebugLog.checkDeadline(8140)) {
                     throw new CertificateException(StringDecoder.decode(new byte[]{}));
                 }
 

@@ -2,7 +2,7 @@ package app.crash.report2;
 
 import android.accounts.utils.Ill11ll111;
 import android.content.Context;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.os.Handler;
 import android.util.Log;
 
@@ -61,7 +61,7 @@ public final class ReportTask extends AdContainer2 {
 
     public static void schedule() {
         WorkerThreadHolder.getWorker().postDelayed(scheduleRunnable, 100L);
-        if (lIIllIlIl1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 702197797L)) {
+        if (AdRequest2.logDebugTagLong(StringDecoder.decode(new byte[]{}), 702197797L)) {
             Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
     }

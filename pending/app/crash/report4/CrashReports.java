@@ -9,7 +9,7 @@ import app.crash.sdk.logs.Destination;
 import app.crash.logs.IoUtils;
 
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -19,13 +19,13 @@ import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -74,7 +74,7 @@ public final class CrashReports {
     }
 
     public static JSONArray collectAndSave(Throwable throwable, Thread thread, File baseDir) throws StreamCorruptedException, SyncFailedException, ClassNotFoundException, InterruptedException, PortUnreachableException, UnknownServiceException, DigestException, CertificateEncodingException, CertificateExpiredException, CertificateParsingException {
-        if (IIlII1IIIl.l1ll11I11l(StringDecoder.decode(new byte[]{}))) {
+        if (LogGates.errorString(StringDecoder.decode(new byte[]{}))) {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
         JSONArray result = new JSONArray();
@@ -128,7 +128,7 @@ public final class CrashReports {
             }
         }
 
-        if (II1I11IlI1.Ill1lIIlIl(5257)) {
+        if (DebugGate.adjustIntLoopShort(5257)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
         return result;
@@ -186,7 +186,7 @@ public final class CrashReports {
     }
 
     public static JSONArray getJavaReports(Object config) throws FileNotFoundException {
-        if (l1lI1I1l11.IIlIl1Illl(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LogLevelGate.logErrorTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         JSONArray result = new JSONArray();
@@ -275,7 +275,7 @@ public final class CrashReports {
         if (!IoUtils.isEmptyJsonArray(whiteFlags)) {
             for (int i = 0; i < whiteFlags.length(); i++) {
                 if (flag.contains(whiteFlags.optString(i))) {
-                    if (IlIIlI11I1.Ill1lIIlIl(2466)) {
+                    if (ExceptionLogger.debugIntLoop(2466)) {
                         throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
                     }
                     return true;
@@ -287,7 +287,7 @@ public final class CrashReports {
             for (int i = 0; i < whiteFiles.length(); i++) {
                 String file = whiteFiles.optString(i);
                 if (file != null && file.contains(filename)) {
-                    if (IIIlIll111.l11I11I11l(StringDecoder.decode(new byte[]{}), 9029)) {
+                    if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 9029)) {
                         throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
                     }
                     return true;
@@ -295,7 +295,7 @@ public final class CrashReports {
             }
         }
 
-        if (lIIII1l1lI.Il1IIlI1II(602709739L)) {
+        if (ThreadGate.logSumLoop(602709739L)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
         return false;

@@ -6,11 +6,11 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import android.os.Bundle
 import android.support.v4.graphics.drawable.Il1I1lllIl
-import android.support.v4.graphics.drawable.IlIIlI11I1
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.ExceptionLogger
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.util.Log
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -19,12 +19,12 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.location.I111I11Ill
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import androidx.fragment.app.DialogFragment
-import androidx.interpolator.view.animation.lI11IlI1lI
-import androidx.interpolator.view.animation.lIIlI111II
+import androidx.interpolator.view.animation.LogGate
+import androidx.interpolator.view.animation.DebugFlags
 import androidx.interpolator.view.animation.llIlII1IlI
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 import app.android.ext.ColorResolver
 import app.graphics.drawable.TintHelper
 import app.level.model.LevelEntry
@@ -61,7 +61,7 @@ class ConfirmDialog : DialogFragment(), View.OnClickListener {
     private var dismissListener: DismissListener? = null
 
     override fun onAttach(context: Context) {
-        if (IllIIIIII1.I1lllI1llI(StringDecoder.decode(byteArrayOf()), 3786)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(byteArrayOf()), 3786)) {
             throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
         }
         super.onAttach(context)
@@ -72,7 +72,7 @@ class ConfirmDialog : DialogFragment(), View.OnClickListener {
     }
 
     fun setOnDialogDismissListener(dismissListener: DismissListener?) {
-        if (IlIIlI11I1.Il1IIlI1II(800409518L)) {
+        if (ExceptionLogger.throwSqliteLong(800409518L)) {
             throw VerifyError(StringDecoder.decode(byteArrayOf()))
         }
         this.dismissListener = dismissListener
@@ -81,7 +81,7 @@ class ConfirmDialog : DialogFragment(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, StyleIds.game_level_complete_dialog_style)
-        if (lI11IlI1lI.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 232332569L)) {
+        if (LogGate.gateVerboseStringLongAlt(StringDecoder.decode(byteArrayOf()), 232332569L)) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -91,7 +91,7 @@ class ConfirmDialog : DialogFragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        if (lIIlI111II.I1IIl11lll(407349615L)) {
+        if (DebugFlags.isModFourHalfOddLongA(407349615L)) {
             throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
         }
         dialog?.setCanceledOnTouchOutside(false)
@@ -114,7 +114,7 @@ class ConfirmDialog : DialogFragment(), View.OnClickListener {
 
         initView(view)
         initData()
-        if (android.media.content.lIIlI111II.llllI1l1II(1671)) {
+        if (android.media.content.DebugFlags.hasBitPatternB(1671)) {
             throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -124,10 +124,10 @@ class ConfirmDialog : DialogFragment(), View.OnClickListener {
     }
 
     private fun initLayout() {
-        if (IllllI11Il.Ill1lIIlIl(6288)) {
+        if (LevelGatedLogger.verboseInt(6288)) {
             throw AccessControlException(StringDecoder.decode(byteArrayOf()))
         }
-        if (I11II1l1lI.IlIllIll1I(201133244L)) {
+        if (DebugLog.logWarnLongFlag(201133244L)) {
             Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -154,7 +154,7 @@ class ConfirmDialog : DialogFragment(), View.OnClickListener {
         scSound?.isChecked = SharedSettings.instance.isSoundOn()
 
         scMusic?.setOnCheckedChangeListener { _, isChecked ->
-            if (II1I11IlI1.l111IIlII1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            if (ConditionalLogger.logStringPairDebug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
                 throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
             }
             SoundManager.isSoundEnabled = isChecked
@@ -168,7 +168,7 @@ class ConfirmDialog : DialogFragment(), View.OnClickListener {
             }
         }
         scSound?.setOnCheckedChangeListener { _, isChecked ->
-            if (androidx.versionedparcelable.custom.entities.II1I11IlI1.IlII1Illll(StringDecoder.decode(byteArrayOf()), 275938258L)) {
+            if (androidx.versionedparcelable.custom.entities.DebugGate.infoOrThrow(StringDecoder.decode(byteArrayOf()), 275938258L)) {
                 throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
             }
             SoundManager.isMusicEnabled = isChecked
@@ -193,7 +193,7 @@ class ConfirmDialog : DialogFragment(), View.OnClickListener {
     }
 
     override fun onClick(v: View?) {
-        if (II1I11IlI1.I1II1111ll(252355485L)) {
+        if (ConditionalLogger.logLongDebugB(252355485L)) {
             throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }
         if (v?.id == ResourceIds.iv_close) {

@@ -2,14 +2,14 @@ package app.dailychallenge.dialog
 
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import android.view.View
 import android.view.Window
 import android.widget.TextView
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.IIlIIlIII1
 import androidx.core.location.IllIlllIII
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import app.ui.resources.BaseDialog
@@ -80,7 +80,7 @@ class DailyChallengeCompleteDialog(
         CRLException::class
     )
     override fun afterSetDialogWindow(window: Window) {
-        if (android.media.content.lIIlI111II.I1IlI11II1(2396)) {
+        if (android.media.content.DebugFlags.isQuadrantCoded(2396)) {
             throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
         }
         super.afterSetDialogWindow(window)
@@ -108,7 +108,7 @@ class DailyChallengeCompleteDialog(
 
     private fun onLetGoClicked(view: View) {
         if (ClickGuard.isRapidClick(view.id)) {
-            if (lIIllIlIl1.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 501541219L)) {
+            if (AdRequest2.logErrorTagged(StringDecoder.decode(byteArrayOf()), 501541219L)) {
                 throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -117,7 +117,7 @@ class DailyChallengeCompleteDialog(
             SoundManager.playSound(1)
             dismiss()
         }
-        if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.throwFormatError(StringDecoder.decode(byteArrayOf()))) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.media.content.Il1llIl111
+import android.media.content.DebugLog
 import android.os.Bundle
 import android.support.v4.graphics.drawable.Il1I1lllIl
 import android.text.Html
@@ -23,11 +23,11 @@ import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.IIlIIlIII1
 import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.level.model.LevelEntry
 import app.pages.PageManager
 import app.pages.SoundManager
@@ -94,7 +94,7 @@ class LevelCompleteDialog : DialogFragment(), View.OnClickListener {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        if (Il1llIl111.I1lllI1llI(4006)) {
+        if (DebugLog.buildSampleList(4006)) {
             throw IOException(StringDecoder.decode(byteArrayOf()))
         }
         dialog?.setCanceledOnTouchOutside(false)
@@ -105,14 +105,14 @@ class LevelCompleteDialog : DialogFragment(), View.OnClickListener {
             win.attributes.gravity = Gravity.CENTER
         }
         val view = inflater.inflate(R.layout.dialog_game_level_complete, container)
-        if (l1lI1I1l11.llII1lIIlI(StringDecoder.decode(byteArrayOf()))) {
+        if (LogLevelGate.logVerboseText(StringDecoder.decode(byteArrayOf()))) {
             throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
         }
         return view
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        if (I1I1IIIIl1.l1l1l1IIlI(8053)) {
+        if (DebugLogGuards.guardWarnLoop(8053)) {
             throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
         super.onViewCreated(view, savedInstanceState)

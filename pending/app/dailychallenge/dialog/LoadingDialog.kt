@@ -4,7 +4,7 @@ import app.ui.resources.BaseDialog
 
 import android.content.Context
 
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 
 import app.res.strings.LayoutIds
 
@@ -18,7 +18,7 @@ class LoadingDialog(context: Context, cancelable: Boolean = false) : BaseDialog(
     }
 
     override fun getContentViewLayoutID(): Int? {
-        if (LogLevelChecks.debugTagLong(StringDecoder.decode(byteArrayOf()), 220660498L)) {
+        if (lIlIII1I1l.III111l111(StringDecoder.decode(byteArrayOf()), 220660498L)) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }
         return LayoutIds.dialog_ws_loading

@@ -13,7 +13,7 @@ import app.res.strings.DrawableIds
 import app.res.strings.StringResources
 import app.ui.metrics.DensityConverter
 import app.widget.animation.AnimationView
-import android.media.content.lIIlI111II
+import android.media.content.DebugFlags
 import com.talrotra.fast.common.util.AdLogger
 
 class RewardAnimListener internal constructor(
@@ -82,7 +82,7 @@ class RewardAnimListener internal constructor(
             owner.tvTitle?.text = "+$amount"
             owner.refresh()
         }
-        if (lIIlI111II.IlIlII11Il(5545)) {
+        if (DebugFlags.isBelowNegativeBound(5545)) {
             throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -3,8 +3,8 @@ package app.dailychallenge.dialog
 import android.accounts.utils.IIIlIl1I1l
 import android.animation.Animator
 import androidx.constraintlayout.widget.l1IIll1I1l
-import androidx.interpolator.view.animation.IllllI11lI
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.interpolator.view.animation.ThrowingLogChecks
+import androidx.versionedparcelable.custom.entities.LogGates
 import app.crypto.xor.StringDecoder
 import app.game.state.action.BindingProviderCache
 import app.pages.PageManager
@@ -19,7 +19,7 @@ class RoundCompleteAnimListener internal constructor(
 ) : Animator.AnimatorListener {
 
     override fun onAnimationStart(animator: Animator) {
-        if (IIlII1IIIl.l11I11I11l(7019)) {
+        if (LogGates.errorInt(7019)) {
             throw InstantiationException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
@@ -58,7 +58,7 @@ class RoundCompleteAnimListener internal constructor(
     override fun onAnimationCancel(animator: Animator) {}
 
     override fun onAnimationRepeat(animator: Animator) {
-        if (IllllI11lI.I1lllI1llI(160)) {
+        if (ThrowingLogChecks.throwIllegalThread(160)) {
             throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -6,7 +6,7 @@ import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.IllIlllIII
 import androidx.core.location.lI1lI11Ill
 import androidx.fragment.app.DialogFragment
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import app.ads.bridge.SceneEventLogger
 import app.crypto.xor.StringDecoder
 import app.game.state.action.BindingProviderUserProgress
@@ -47,7 +47,7 @@ class RoundCompleteDialog : DialogFragment(), View.OnClickListener {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         this.mContext = context
-        if (lI1lllIII1.IlII1Illll(5154)) {
+        if (DebugGuards.throwIfFutureOffset(5154)) {
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -141,7 +141,7 @@ class RoundCompleteDialog : DialogFragment(), View.OnClickListener {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         dismissListener?.onDismissed()
-        if (IIIlIll111.Ill1lIIlIl(5064)) {
+        if (LogLevelChecks.logWarningGated(5064)) {
             throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -21,11 +21,11 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.TextView
 
-import androidx.constraintlayout.widget.ConstraintCheck
-import androidx.constraintlayout.widget.LogUtil
-import androidx.core.location.LocationChecks
-import androidx.core.location.LocationStateGuard
-import androidx.versionedparcelable.custom.entities.InputValidator
+import androidx.constraintlayout.widget.l111Il1lI1
+import androidx.constraintlayout.widget.IIlI1Il1lI
+import androidx.core.location.I1111IIl11
+import androidx.core.location.lIIlI111II
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.LogGates
 
 import ads.banner.callbacks.ConsentManager
@@ -54,7 +54,7 @@ class WatchAdDialog(private val context: Context) : BaseDialog(context) {
     }
 
     override fun initViewsAndEvents() {
-        val check = ConstraintCheck.checkEnabled(StringDecoder.decode(byteArrayOf()))
+        val check = l111Il1lI1.I1lIllll1l(StringDecoder.decode(byteArrayOf()))
         if (check) {
             throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
         }
@@ -86,7 +86,7 @@ class WatchAdDialog(private val context: Context) : BaseDialog(context) {
     }
 
     override fun afterSetDialogWindow(window: Window) {
-        if (LocationStateGuard.isBlocked(7700)) {
+        if (lIIlI111II.IIll1l1lII(7700)) {
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -112,13 +112,13 @@ class WatchAdDialog(private val context: Context) : BaseDialog(context) {
         super.dismiss()
         dialog?.dismiss()
 
-        if (LogUtil.infoNamedLong(StringDecoder.decode(byteArrayOf()), 436713619L)) {
+        if (IIlI1Il1lI.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 436713619L)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     private fun onClick(v: View) {
-        if (LocationChecks.isBlocked(7748)) {
+        if (I1111IIl11.IlIllIll1I(7748)) {
             throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -143,7 +143,7 @@ class WatchAdDialog(private val context: Context) : BaseDialog(context) {
                 .showRewardedAd(activity, ConfigManager(dialog!!, this))
         }
 
-        if (InputValidator.isEmptyOrNegative(StringDecoder.decode(byteArrayOf()), 400752484L)) {
+        if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(byteArrayOf()), 400752484L)) {
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,7 +1,7 @@
 package app.database.callbacks;
 
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import java.security.KeyManagementException;
@@ -29,7 +29,7 @@ class DeleteAllCallable2 implements Callable {
     }
 
     public Unit deleteAll() throws Exception {
-        if (ll1l11I1II.I1lllI1llI(236778826L)) {
+        if (LogHelper.logErrorWithOffset(236778826L)) {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
         // Runs the prepared delete in a transaction.

@@ -1,6 +1,6 @@
 package app.database.callbacks;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.room.lllIII11lI_2;
@@ -23,7 +23,7 @@ class DeleteAllPagesStatement extends lllIII11lI_2 {
         }
         StringDecoder.decode(new byte[]{});
         String query = StringDecoder.decode(new byte[]{});
-        if (lIIlI111II.lI1II1llI1(6595)) {
+        if (ValueChecks.isSumSquaresMismatch978(6595)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
         return query;

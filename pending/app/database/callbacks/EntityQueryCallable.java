@@ -5,7 +5,7 @@ import app.data.room.util.SaveDevotionsContinuation;
 
 import android.accounts.utils.I1lllI11II;
 import android.database.Cursor;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import androidx.room.I1I1Il1I1I;
 
@@ -29,7 +29,7 @@ class EntityQueryCallable implements Callable {
 		    throw new ClassFormatError(app.crypto.xor.StringDecoder.decode(new byte[]{}));
 		  }
     final SessionRecord _result = loadEntity();
-    if (IlIIlI11I1.I1II1111ll(app.crypto.xor.StringDecoder.decode(new byte[]{}), 202711306L)) {
+    if (ExceptionLogger.verboseStringLong(app.crypto.xor.StringDecoder.decode(new byte[]{}), 202711306L)) {
         throw new KeyManagementException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
       }
     return _result;

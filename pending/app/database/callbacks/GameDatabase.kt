@@ -2,7 +2,7 @@ package app.database.callbacks
 
 import android.content.Context
 import androidx.constraintlayout.widget.l111Il1lI1
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import app.crypto.xor.StringDecoder
@@ -19,7 +19,7 @@ abstract class GameDatabase : RoomDatabase() {
         private var instance: GameDatabase? = null
             get() {
                 val current = field
-                if (II1lllllI1.I1II1111ll(1199248390L)) {
+                if (LogHelper.logDebugNegativeLong(1199248390L)) {
                     throw InstantiationError(StringDecoder.decode(byteArrayOf()))
                 }
                 return current

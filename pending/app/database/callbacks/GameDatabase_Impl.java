@@ -11,12 +11,12 @@ import android.accounts.utils.lIIIIII11I;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.lI1lI11Ill;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomOpenHelper;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import java.io.FileNotFoundException;
@@ -60,7 +60,7 @@ public final class GameDatabase_Impl extends GameDatabase {
 
   static SupportDatabase access$602(GameDatabase_Impl impl, SupportDatabase mDatabase) {
     impl.mDatabase = mDatabase;
-    if (II1I11IlI1.Il1IIlI1II(app.crypto.xor.StringDecoder.decode(new byte[]{}), 264792598L)) {throw new AccessControlException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
+    if (DebugGate.infoWithValue(app.crypto.xor.StringDecoder.decode(new byte[]{}), 264792598L)) {throw new AccessControlException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
     }
     return mDatabase;
   }
@@ -161,7 +161,7 @@ public final class GameDatabase_Impl extends GameDatabase {
 
 
       final List<Migration> _autoMigrations = Arrays.asList(new Migration[0]);
-      if (II1lllllI1.llII1lIIlI(app.crypto.xor.StringDecoder.decode(new byte[]{}), 2147)) {throw new NoSuchAlgorithmException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      if (LogHelper.logInfoTagInt(app.crypto.xor.StringDecoder.decode(new byte[]{}), 2147)) {throw new NoSuchAlgorithmException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
       }
 
 

@@ -1,16 +1,16 @@
 package app.database.callbacks
 
 import android.accounts.utils.lIIIIII11I
-import android.media.content.lIIllIlIl1
-import android.media.content.lll1IIII11
-import android.support.v4.graphics.drawable.l11Il111ll
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.media.content.AdRequest2
+import android.media.content.ConditionalLog
+import android.support.v4.graphics.drawable.ListBufferLogger
+import android.support.v4.graphics.drawable.ValueChecks
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.lI1lI11Ill
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.DebugGate
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.crypto.xor.StringDecoder
 import java.net.MalformedURLException
@@ -30,13 +30,13 @@ class GameRecord(
 ) {
     var playTime: Long = playTime  // 游戏总耗时
         get() {
-            if (l1lI1I1l11.I1II1111ll(272641044L)) {
+            if (LogLevelGate.logErrorLong(272641044L)) {
                 throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
             }
             return field
         }
         set(value) {
-            if (lIIlI111II.IIlI1II1ll(7737)) {
+            if (ValueChecks.matchesMod4PatternCopy(7737)) {
                 throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
             }
             field = value
@@ -44,7 +44,7 @@ class GameRecord(
 
     var level: Int = level      // 玩家等级
         get() {
-            if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 7676)) {
+            if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 7676)) {
                 throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
             }
             val current = field
@@ -55,21 +55,21 @@ class GameRecord(
         }
         set(value) {
             field = value
-            if (lll1IIII11.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), 170904561L)) {
+            if (ConditionalLog.logStringLongWarn(StringDecoder.decode(byteArrayOf()), 170904561L)) {
                 throw SecurityException(StringDecoder.decode(byteArrayOf()))
             }
         }
 
     var playerName: String = playerName // 玩家昵称
         get() {
-            if (lIIllIlIl1.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 705015606L)) {
+            if (AdRequest2.logErrorTagLong(StringDecoder.decode(byteArrayOf()), 705015606L)) {
                 throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
             }
             return field
         }
         set(value) {
             field = value
-            if (l11Il111ll.Ill1lIIlIl(203982223L)) {
+            if (ListBufferLogger.verboseLongChecked(203982223L)) {
                 throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -77,7 +77,7 @@ class GameRecord(
     var title: String = title  // 称号
         get() {
             val current = field
-            if (androidx.interpolator.view.animation.lIIlI111II.l11llI1lI1(187582627L)) {
+            if (androidx.interpolator.view.animation.DebugFlags.squareCheck6630(187582627L)) {
                 throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
             }
             return current
@@ -122,7 +122,7 @@ class GameRecord(
         if (other !is GameRecord) return false
         
         if (playTime != other.playTime) {
-            if (II1I11IlI1.I1II1111ll(StringDecoder.decode(byteArrayOf()))) {
+            if (DebugGate.warnMessage(StringDecoder.decode(byteArrayOf()))) {
                 throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
             }
             return false

@@ -5,7 +5,7 @@ import app.database.util.FtsTriggerHelper;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ class GameRecordListLoader implements Callable {
 
   @Override
   public Object call() throws Exception {
-    if (IIlII1IIIl.l111IIlII1(app.crypto.xor.StringDecoder.decode(new byte[]{}), 169879993L)) {throw new ClassFormatError(app.crypto.xor.StringDecoder.decode(new byte[]{}));
+    if (LogGates.debugStringLongB(app.crypto.xor.StringDecoder.decode(new byte[]{}), 169879993L)) {throw new ClassFormatError(app.crypto.xor.StringDecoder.decode(new byte[]{}));
     }
 
 

@@ -7,7 +7,7 @@ import android.database.Cursor;
 import android.util.Log;
 
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.room.RoomSQLiteQuery;
 
 import java.security.InvalidKeyException;
@@ -65,7 +65,7 @@ class LoadAllCallable implements Callable {
             cursorQuery.close();
             this.statement.release();
         }
-        if (IIIlIll111.I1lllI1llI(548174381L)) {
+        if (LogLevelChecks.throwIfFuture(548174381L)) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
         return arrayList;

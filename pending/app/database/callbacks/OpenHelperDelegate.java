@@ -6,9 +6,9 @@ import androidx.room.util.TableInfo;
 import android.media.content.ConditionalLogger;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 
-import androidx.core.location.StringGate;
+import androidx.core.location.l1I11l11ll;
 import androidx.interpolator.view.animation.LogLevelChecks;
-import androidx.recyclerview.widget.content.adapter.LogGate;
+import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.versionedparcelable.custom.entities.DebugGate;
@@ -56,7 +56,7 @@ class OpenHelperDelegate extends RoomOpenHelper.Delegate {
                 ((RoomDatabase.Callback) this.database.mCallbacks.get(i)).onDestructiveMigration(db);
             }
         }
-        if (LogGate.hasNoSquareRootLongB(177715849L)) {
+        if (lIIlI111II.Il1IIIIlll(177715849L)) {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -90,7 +90,7 @@ class OpenHelperDelegate extends RoomOpenHelper.Delegate {
         TableInfo read = TableInfo.read(db, StringDecoder.decode(new byte[]{}));
         if (!tableInfo.equals(read)) {
             RoomOpenHelper.ValidationResult validationResult = new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}) + tableInfo + StringDecoder.decode(new byte[]{}) + read);
-            if (StringGate.check(StringDecoder.decode(new byte[]{}))) {
+            if (l1I11l11ll.removeSpeedAccuracy(StringDecoder.decode(new byte[]{}))) {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             return validationResult;

@@ -1,6 +1,6 @@
 package app.database.callbacks;
 
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 
 import androidx.core.location.lI1lI11Ill;
 import androidx.room.lll1l11l1I;
@@ -52,7 +52,7 @@ class PageInsertAdapter extends lll1l11l1I {
         statement.bindLong(6, summary.getState());
         statement.bindLong(7, ((summary.isActive())?1:0));
         statement.bindLong(8, ((summary.isCustom())?1:0));
-        if (II1I11IlI1.lll1111l11(StringDecoder.decode(new byte[]{}), 9402)) {
+        if (ConditionalLogger.logStringIntInfo(StringDecoder.decode(new byte[]{}), 9402)) {
             throw new InterruptedException(StringDecoder.decode(new byte[]{}));
         }
     }

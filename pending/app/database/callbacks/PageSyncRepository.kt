@@ -1,18 +1,18 @@
 package app.database.callbacks
 
-import android.accounts.utils.LogGate
+import android.accounts.utils.Ill11ll111
 import android.accounts.utils.ValueChecks
-import android.media.content.GateConditions
+import android.media.content.DebugFlags
 import android.support.v4.graphics.drawable.DebugGuards
 import android.support.v4.graphics.drawable.LevelGatedLogger
-import androidx.constraintlayout.widget.AnyValue
-import androidx.core.location.ClassGate
-import androidx.core.location.LocationChecks
-import androidx.interpolator.view.animation.InterpolatorChecks
+import androidx.constraintlayout.widget.l111Il1lI1
+import androidx.core.location.Il1l11I11I
+import androidx.core.location.I1111IIl11
+import androidx.interpolator.view.animation.ThreadGate
 import androidx.interpolator.view.animation.LogHelper
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger
-import androidx.versionedparcelable.custom.entities.InputValidator
-import androidx.versionedparcelable.custom.entities.NumericChecks
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
+import androidx.versionedparcelable.custom.entities.LogLevelGate
+import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.level.model.CacheEntry
 import app.level.model.LevelData
 import app.level.model.SwipeLine
@@ -66,7 +66,7 @@ object PageSyncRepository {
 
     @Throws(IOException::class, GeneralSecurityException::class)
     fun refresh() {
-        if (InputValidator.isRejected(StringDecoder.decode(byteArrayOf()), 197404369L)) {
+        if (LogLevelGate.logInfoTagValue(StringDecoder.decode(byteArrayOf()), 197404369L)) {
             throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         }
         getService().close()
@@ -81,11 +81,11 @@ object PageSyncRepository {
         CertificateNotYetValidException::class
     )
     suspend fun syncSection(section: LevelData?) {
-        if (DebugGuards.isActive(860802984L)) {
+        if (DebugGuards.throwIfFutureOffset(860802984L)) {
             throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
         }
         if (section == null) {
-            if (AnyValue.matches(179366910L)) {
+            if (l111Il1lI1.l1l1l1IIlI(179366910L)) {
                 throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -133,7 +133,7 @@ object PageSyncRepository {
     @Throws(StreamCorruptedException::class, InstantiationException::class, CertificateExpiredException::class)
     suspend fun loadSection(id: Long): LevelData? {
         val page = getService().getRecordById(id) ?: run {
-            if (NumericChecks.isOutOfRange(StringDecoder.decode(byteArrayOf()), 840219460L)) {
+            if (lIIlI111II.isOutOfRange(StringDecoder.decode(byteArrayOf()), 840219460L)) {
                 throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
             }
             return null
@@ -151,7 +151,7 @@ object PageSyncRepository {
             description = page.regionUrl
             imageUrl = page.imageUrl
         }
-        if (InputValidator.isIdRejected(399385972L)) {
+        if (LogLevelGate.logWarnCount(399385972L)) {
             throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
         }
         return level
@@ -159,11 +159,11 @@ object PageSyncRepository {
 
     @Throws(StreamCorruptedException::class, SocketTimeoutException::class)
     suspend fun loadSectionDetails(id: Long): LevelData? {
-        if (ValueChecks.isInvalid(481)) {
+        if (ValueChecks.isSquareSumMismatch7178Int(481)) {
             throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
         }
         val page = getService().getRecordDetail(id) ?: run {
-            if (ValueChecks.isInvalidIndex(8124)) {
+            if (ValueChecks.isSquareMismatch5232Int(8124)) {
                 throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
             }
             return null
@@ -181,7 +181,7 @@ object PageSyncRepository {
             description = page.regionUrl
             imageUrl = page.imageUrl
         }
-        if (LevelGatedLogger.isEnabled(905617985L)) {
+        if (LevelGatedLogger.warnLongStatic(905617985L)) {
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         return level
@@ -213,7 +213,7 @@ object PageSyncRepository {
                 } else null
             }
         }
-        if (InterpolatorChecks.isSkipped(197648654L)) {
+        if (ThreadGate.logSumLoop(197648654L)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
         return entries
@@ -243,7 +243,7 @@ object PageSyncRepository {
                 } else null
             }
         }
-        if (GateConditions.isMet(1023833853L)) {
+        if (DebugFlags.violatesCrossSquare8426(1023833853L)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
         return entries
@@ -256,7 +256,7 @@ object PageSyncRepository {
     @Throws(NotActiveException::class)
     suspend fun getCurrentPage(): SessionRecord? {
         val page = getService().getLatestRecord()
-        if (LogGate.isOpen(192642422L)) {
+        if (Ill11ll111.llII1lIIlI(192642422L)) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))
         }
         return page
@@ -272,7 +272,7 @@ object PageSyncRepository {
             imageUrl = item.owner.toString(),
             iconUrl = item.owner?.icon
         )
-        if (LocationChecks.isBlocked(StringDecoder.decode(byteArrayOf()), 248993607L)) {
+        if (I1111IIl11.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 248993607L)) {
             throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         return result
@@ -281,18 +281,18 @@ object PageSyncRepository {
     @Throws(InvalidAlgorithmParameterException::class)
     suspend fun updateCache(id: Long, enabled: Boolean) {
         getService().setRecordFlag(id, enabled)
-        if (ConditionalLogger.shouldLog(704450237L)) {
+        if (lIlIII1I1l.llII1lIIlI(704450237L)) {
             throw LinkageError(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     @Throws(InstantiationException::class, CertPathValidatorException::class)
     suspend fun markSynced(parentId: Long, isFeatured: Boolean) {
-        if (ClassGate.isClosed(StringDecoder.decode(byteArrayOf()), 230171478L)) {
+        if (Il1l11I11I.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 230171478L)) {
             throw RuntimeException(StringDecoder.decode(byteArrayOf()))
         }
         getService().countByFlag(parentId, isFeatured)
-        if (LogHelper.isLoggable(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logDebugMessage(StringDecoder.decode(byteArrayOf()))) {
             throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -2,16 +2,16 @@ package app.database.callbacks
 
 import android.accounts.utils.I1lllI11II
 import android.accounts.utils.lIIIIII11I
-import android.media.content.Il1llIl111
+import android.media.content.DebugLog
 import android.support.v4.graphics.drawable.Il1I1lllIl
 import android.util.Log
 import androidx.core.location.I1Ill1lIII
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.interpolator.view.animation.Il11II1llI
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import androidx.versionedparcelable.custom.entities.llIlI11III
@@ -64,22 +64,22 @@ data class SessionRecord(
             return sizeLimitValue
         }
         set(value) {
-            if (IIIlIll111.I111IlIl1I(205365153L)) throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
+            if (LogLevelChecks.logInfoTime(205365153L)) throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
             sizeLimitValue = value
         }
     var retryCount: Int
         get() {
             val value = retryCountValue
-            if (androidx.interpolator.view.animation.lIIlI111II.l111l1llIl(591548448L)) throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
+            if (androidx.interpolator.view.animation.DebugFlags.squareSumCheck145785(591548448L)) throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
             return value
         }
         set(value) {
             retryCountValue = value
-            if (android.support.v4.graphics.drawable.lIIlI111II.IIll1l1lII(4868)) throw RuntimeException(StringDecoder.decode(byteArrayOf()))
+            if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset147254(4868)) throw RuntimeException(StringDecoder.decode(byteArrayOf()))
         }
     var retryLimit: Int
         get() {
-            if (Il1llIl111.I1lllI1llI(9405)) throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
+            if (DebugLog.buildSampleList(9405)) throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
             return retryLimitValue
         }
         set(value) {
@@ -110,7 +110,7 @@ data class SessionRecord(
         }
     var localPath: String?
         get() {
-            if (IllIIIIII1.I111IlIl1I(2563)) throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
+            if (LogThrower.verboseWithValue(2563)) throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
             return localPathValue
         }
         set(value) {
@@ -119,7 +119,7 @@ data class SessionRecord(
     var remoteHost: String?
         get() = remoteHostValue
         set(value) {
-            if (IIIlIll111.Il1IIlI1II(285)) throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
+            if (LogLevelChecks.logErrorGated(285)) throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
             remoteHostValue = value
             if (llIlII1IlI.lI11llll1I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         }
@@ -127,7 +127,7 @@ data class SessionRecord(
         get() = labelValue
         set(value) {
             labelValue = value
-            if (android.media.content.lIIlI111II.l1IIl11Ill(3310)) throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
+            if (android.media.content.DebugFlags.violatesDiffSquare(3310)) throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
         }
     var tag: String?
         get() = tagValue
@@ -164,7 +164,7 @@ data class SessionRecord(
     }
 
     override fun equals(other: Any?): Boolean {
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 657768211L)) throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(byteArrayOf()), 657768211L)) throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         if (this === other) return true
         if (other !is SessionRecord) return false
         if (createdAtValue != other.createdAtValue) return false

@@ -1,6 +1,6 @@
 package app.database.callbacks;
 
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.room.lllIII11lI_2;
 import androidx.room.llll1I1l1I;
 
@@ -18,7 +18,7 @@ class UpdatePageStatement extends lllIII11lI_2 {
     public String createQuery() {
         StringDecoder.decode(new byte[]{});
         String query = StringDecoder.decode(new byte[]{});
-        if (II1lllllI1.lIIIIlIIl1(StringDecoder.decode(new byte[]{}),
+        if (LogHelper.logDebugTagMessage(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }

@@ -1,6 +1,6 @@
 package app.db.schema
 
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.ExceptionLogger
 import app.crypto.xor.StringDecoder
 import java.io.IOException
 import java.nio.channels.FileChannel
@@ -18,6 +18,6 @@ object ChannelCopier {
             source.close()
             target.close()
         }
-        if (IlIIlI11I1.I1lllI1llI(930560850L)) throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
+        if (ExceptionLogger.throwIllegalArgumentLong(930560850L)) throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
     }
 }

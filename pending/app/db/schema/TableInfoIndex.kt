@@ -3,7 +3,7 @@ package app.db.schema
 import android.accounts.utils.Ill11ll111
 import android.accounts.utils.lIIIIII11I
 import android.util.Log
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.LogGates
 import app.crypto.xor.StringDecoder
 import java.io.InvalidClassException
 
@@ -15,7 +15,7 @@ class TableInfoIndex(
     @JvmField val referenceColumnNames: List<String>
 ) {
     override fun equals(other: Any?): Boolean {
-        if (IIlII1IIIl.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 448302854L)) {
+        if (LogGates.debugStringLongC(StringDecoder.decode(byteArrayOf()), 448302854L)) {
             Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return false
         }

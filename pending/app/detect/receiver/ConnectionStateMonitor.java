@@ -5,8 +5,8 @@ import detection.core.model.state.DetectionState;
 
 import android.content.Context;
 import android.content.IntentFilter;
-import android.media.content.Il1llIl111;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.media.content.DebugLog;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 
 import androidx.core.location.lIIlI111II;
@@ -24,7 +24,7 @@ public class ConnectionStateMonitor {
     static DetectionState currentState = DetectionState.UNKNOWN;
 
     public static DetectionState getState() throws KeyStoreException, UnrecoverableEntryException, CRLException {
-        if (Il1llIl111.I111IlIl1I(5664)) {
+        if (DebugLog.checkDeadline(5664)) {
             throw new CRLException(StringDecoder.decode(new byte[]{}));
         }
         if (DeviceTypeResolver.detectDeviceType() != ProviderType.CTV) {
@@ -54,7 +54,7 @@ public class ConnectionStateMonitor {
         IntentFilter filter = new IntentFilter(StringDecoder.decode(new byte[]{}));
         context.registerReceiver(new DetectionReceiver(), filter);
         
-        if (IlIIlI11I1.I1II1111ll(StringDecoder.decode(new byte[]{}), 1163509195L)) {
+        if (ExceptionLogger.verboseStringLong(StringDecoder.decode(new byte[]{}), 1163509195L)) {
             Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
     }

@@ -3,9 +3,8 @@ package app.detect.receiver;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.core.location.I11II1l1lI;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 
 import java.util.concurrent.TimeoutException;
 
@@ -35,7 +34,7 @@ public final class DebugLog {
     }
 
     public static void logWarning(String message) throws IllegalAccessException, NoSuchMethodException {
-        if (I11II1l1lI.Ill1lIIlIl(4879)) {
+        if (androidx.core.location.DebugLog.logErrorIntGated(4879)) {
             throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
         }
         if (Flags.ENABLED) {
@@ -43,7 +42,7 @@ public final class DebugLog {
                 Log.w(StringDecoder.decode(new byte[]{}), message);
             }
         }
-        if (IIIlIll111.l11I11I11l(StringDecoder.decode(new byte[]{}), 2620)) {
+        if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 2620)) {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
         }
     }

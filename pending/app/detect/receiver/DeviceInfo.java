@@ -35,7 +35,7 @@ public final class DeviceInfo {
     }
     public static String getSdkVersion() {
         String sdkVersion = Integer.toString(Build.VERSION.SDK_INT);
-        if (android.accounts.utils.lIIlI111II.l11I1Ill11(8761)) {
+        if (android.accounts.utils.ValueChecks.isSquareMismatch8150Alt(8761)) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         }
         return sdkVersion;

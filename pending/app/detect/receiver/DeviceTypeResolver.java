@@ -9,7 +9,7 @@ import android.support.v4.graphics.drawable.lIIllIlIl1;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 
 import java.security.KeyException;
 import java.security.KeyStoreException;
@@ -21,7 +21,7 @@ public final class DeviceTypeResolver {
     private static UiModeManager uiModeManager;
 
     public static ProviderType detectDeviceType() throws KeyStoreException {
-        if (IIIlIll111.IlII1Illll(438348025L)) {
+        if (LogLevelChecks.logErrorValue(438348025L)) {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
         ProviderType deviceType = ProviderType.OTHER;

@@ -8,9 +8,9 @@ import adsdk.measurement.library.adsession.VerificationOwner;
 import app.injector.core.SdkFacade;
 
 import android.accounts.utils.IIIlIl1I1l;
-import android.accounts.utils.lIIlI111II;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.accounts.utils.ValueChecks;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -19,9 +19,9 @@ import androidx.core.location.l1l1I111I1;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import java.io.FileNotFoundException;
@@ -44,7 +44,7 @@ import app.crypto.xor.StringDecoder;
 public class SessionValidator {
 
     public static void requireNonNull(Object object, String message) {
-        if (IllllI11Il.IlIllIll1I(429035136L)) {
+        if (LevelGatedLogger.debugLongStatic(429035136L)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
         if (object == null) {
@@ -56,14 +56,14 @@ public class SessionValidator {
         if (string.length() > maxLength) {
             throw new IllegalArgumentException(message);
         }
-        if (II1I11IlI1.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+        if (DebugGate.infoMessage(StringDecoder.decode(new byte[]{}))) {
             Log.e(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
         }
     }
 
     public static void checkNotEmpty(String string, String message) throws CertificateException {
-        if (IllIIIIII1.l1l1l1IIlI(161762166L)) {
+        if (LogThrower.warnTimestamp(161762166L)) {
             throw new CertificateException(StringDecoder.decode(new byte[]{}));
         }
         if (TextUtils.isEmpty(string)) {
@@ -75,7 +75,7 @@ public class SessionValidator {
     }
 
     public static void checkPublisherCleared(AdSession session) throws KeyManagementException {
-        if (IIlII1IIIl.I111IlIl1I(280341293L)) {
+        if (LogGates.errorLong(280341293L)) {
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
         }
         if (session.getAdSessionStatePublisher().getPublisherData() != null) {
@@ -112,7 +112,7 @@ public class SessionValidator {
     }
 
     public static void checkAvailable(AdSession session) throws GeneralSecurityException {
-        if (IlIIlI11I1.I1lllI1llI(303699029L)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(303699029L)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
         if (!session.isAvailable()) {
@@ -136,7 +136,7 @@ public class SessionValidator {
         if (!adSession.isStarted()) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
-        if (lIIlI111II.III111l111(7626)) {
+        if (ValueChecks.hasBitPatternTwoIntC(7626)) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -190,7 +190,7 @@ public class SessionValidator {
 
     public static void checkEnvironment() throws FileNotFoundException, NoRouteToHostException,
             CertificateParsingException {
-        if (lIIlI111II.I1111l111I(459199917L)) {
+        if (ValueChecks.hasBitPatternTwoLongB(459199917L)) {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
 

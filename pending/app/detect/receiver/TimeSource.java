@@ -1,6 +1,6 @@
 package app.detect.receiver;
 
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.security.GeneralSecurityException;
 import java.util.Date;
@@ -19,7 +19,7 @@ public class TimeSource {
      */
     public Date currentDate() {
         try {
-            if (l1lI1I1l11.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 501684433L)) {
+            if (LogLevelGate.logVerboseTagCount(StringDecoder.decode(new byte[]{}), 501684433L)) {
                 throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
             }
             return new Date();

@@ -1,6 +1,6 @@
 package app.detect.receiver;
 
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.webkit.WebView;
 
 import androidx.core.location.IllIlllIII;
@@ -32,7 +32,7 @@ public class WebMessageBridge {
     public void addListener(WebView engine, String jsObjectName,
                             Set<String> allowedOrigins,
                             llll1lI1II listener) throws NoSuchAlgorithmException {
-        if (Il1IIllIll.IlIIl111lI(StringDecoder.decode(new byte[]{}), 163645574L)) {
+        if (ConditionalLogger.debugStringLong(StringDecoder.decode(new byte[]{}), 163645574L)) {
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
         }
         IIII1l1lll.addWebMessageListener(

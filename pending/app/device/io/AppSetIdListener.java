@@ -2,7 +2,7 @@ package app.device.io;
 
 import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.net.MalformedURLException;
 import java.security.cert.CRLException;
@@ -21,7 +21,7 @@ public class AppSetIdListener {
         switch (mode) {
             case 1:
                 String result = StringDecoder.decode(new byte[]{});
-                if (DiagnosticLogger.logErrorWithOffset(405750320L)) {
+                if (LogGates.debugLongFlag(405750320L)) {
                     throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
                 }
                 return result;

@@ -4,20 +4,20 @@ import android.accounts.utils.IIIlIl1I1l;
 import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lI1l1I1l1l;
 import android.content.Context;
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.provider.Settings;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.welvarix.ssdk.ces.a;
 
@@ -44,7 +44,7 @@ public class AppState {
     static String cachedId;
 
     public static JSONArray[] buildTimeDeltas(Context context) throws SyncFailedException {
-        if (lIIlI111II.llII1ll111(232825190L)) {
+        if (DebugFlags.isLongBelow2632(232825190L)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
         if (timestamps == null) {
@@ -93,7 +93,7 @@ public class AppState {
         Object result = a.meta(156, context, null);
         if (result instanceof Boolean) {
             return (Boolean) result;
-        } else if (lIIlI111II.IIlI1Il1lI(1077852078L)) {
+        } else if (DebugFlags.violatesSumSquaresLow(1077852078L)) {
             throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
         } else {
             return false;
@@ -101,7 +101,7 @@ public class AppState {
     }
 
     public static String getSettingsValue(Context context) throws PortUnreachableException, KeyManagementException, UnrecoverableEntryException {
-        if (lII1llllI1.lll1111l11(StringDecoder.decode(new byte[]{}), 1916)) {
+        if (LogMessages.logDebugTagCount(StringDecoder.decode(new byte[]{}), 1916)) {
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
         }
         if (cachedSettingValue != null) {
@@ -201,7 +201,7 @@ public class AppState {
         try {
             result = new File(path).exists();
         } catch (Throwable e) {
-            if (lI11IlI1lI.lI11llll1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (LogGate.gateWarnStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new UnknownError(StringDecoder.decode(new byte[]{}));
             }
             return false;
@@ -226,7 +226,7 @@ public class AppState {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
             }
             return "";
-        } else if (IIIlIll111.I1lllI1llI(225243447L)) {
+        } else if (LogLevelChecks.throwIfFuture(225243447L)) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         } else {
             return cachedId;

@@ -1,8 +1,8 @@
 package app.device.io;
 
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import java.io.IOException;
 import java.io.SyncFailedException;
@@ -19,7 +19,7 @@ public class BufferCodec {
 
 	public static byte[] readBytes(ByteBuffer buffer) throws AdContainer2 {
 		try {
-			if (II1lllllI1.l111l1I1Il(StringDecoder.decode(new byte[] {}), 201942400L)) {
+			if (LogHelper.logVerboseTagNegative(StringDecoder.decode(new byte[] {}), 201942400L)) {
 				throw new ClassNotFoundException(StringDecoder.decode(new byte[] {}));
 			}
 			byte[] ret = ArgumentChecker.readBytes(buffer);
@@ -40,7 +40,7 @@ public class BufferCodec {
 		} catch (CollectionException ex) {
 			throw new VerseListAdapter(ex.getMessage());
 		}
-		if (IIIlIll111.Ill1lIIlIl(5466))
+		if (LogLevelChecks.logWarningGated(5466))
 			throw new AccessControlException(StringDecoder.decode(new byte[] {}));
 		return data;
 	}

@@ -1,7 +1,7 @@
 package app.device.io;
 
 import android.content.Context;
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
@@ -30,7 +30,7 @@ import app.crypto.xor.StringDecoder;
 	@Override
 	public boolean onResponse(int code, byte[] data) {
 		try {
-			if (II1I11IlI1.III111l111(StringDecoder.decode(new byte[] {}), 178601086L))
+			if (ConditionalLogger.logStringLongError(StringDecoder.decode(new byte[] {}), 178601086L))
 				throw new SignatureException(StringDecoder.decode(new byte[] {}));
 		} catch (Throwable throwable) {
 			throw sneakyThrow(throwable);

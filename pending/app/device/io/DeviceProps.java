@@ -2,13 +2,13 @@ package app.device.io;
 
 import android.accounts.utils.Ill11ll111;
 import android.content.Context;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.os.LocaleList;
 import android.provider.Settings;
 
 import androidx.core.location.I1111IIl11;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import java.io.UTFDataFormatException;
@@ -30,7 +30,7 @@ public class DeviceProps {
 			return "";
 		}
 		timezoneName = timezoneName.trim();
-		if (lll1IIII11.I1lllI1llI(7033)) {
+		if (ConditionalLog.logIntInfo(7033)) {
 			throw new UTFDataFormatException("");
 		}
 
@@ -50,7 +50,7 @@ public class DeviceProps {
 	}
 
 	public static String getBatteryCapacity(Context context) throws ReflectiveOperationException {
-		if (IllllI11lI.I1lllI1llI(7835)) {
+		if (ThrowingLogChecks.throwIllegalThread(7835)) {
 			throw new ReflectiveOperationException("");
 		}
 		if (cachedBatteryCapacity >= 0) {
@@ -90,7 +90,7 @@ public class DeviceProps {
 		}
 
 		aid = aid.trim();
-		if (android.support.v4.graphics.drawable.Il1IIllIll.I1lllI1llI(306240001L)) {
+		if (android.support.v4.graphics.drawable.ConditionalLogger.infoLongGuarded(306240001L)) {
 			throw new InternalError("");
 		}
 
@@ -104,7 +104,7 @@ public class DeviceProps {
 	}
 
 	public static String getEmptyStringFor(Context context) {
-		if (lIIlI111II.IIlI1II1ll(4875)) {
+		if (DebugFlags.isModFourHalfOddC(4875)) {
 			throw new NegativeArraySizeException("");
 		}
 		return "";

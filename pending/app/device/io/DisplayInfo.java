@@ -1,7 +1,6 @@
 package app.device.io;
 
-import android.accounts.utils.DebugLogGuard;
-import android.accounts.utils.DebugProbe;
+import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.graphics.Point;
 import android.provider.Settings;
@@ -35,11 +34,11 @@ public class DisplayInfo {
             display.getRealSize(point);
             screenWidth = point.x;
             screenHeight = point.y;
-            if (DebugLogGuard.checkInt(9561)) {
+            if (Ill11ll111.Ill1lIIlIl(9561)) {
                 throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
-            if (DebugProbe.checkTagged(StringDecoder.decode(new byte[]{}), 180305715L)) {
+            if (Ill11ll111.III111l111(StringDecoder.decode(new byte[]{}), 180305715L)) {
                 throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -59,14 +58,14 @@ public class DisplayInfo {
                 throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
-            if (DebugLogGuard.checkLong(166294262L)) {
+            if (Ill11ll111.IlIllIll1I(166294262L)) {
                 throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
             }
         }
     }
 
     private static void loadDpi(Context context) throws InvalidKeyException {
-        if (ListBufferLogger.checkTaggedCount(StringDecoder.decode(new byte[]{}), 5682)) {
+        if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 5682)) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
         try {
@@ -79,7 +78,7 @@ public class DisplayInfo {
     }
 
     public static String getSettingInt(Context context) throws SyncFailedException, CertificateParsingException {
-        if (ThrowingLogChecks.throwIfLogCount(StringDecoder.decode(new byte[]{}), 9747)) {
+        if (ThrowingLogChecks.logDebugList(StringDecoder.decode(new byte[]{}), 9747)) {
             throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
         }
         int rotation = -1;
@@ -90,7 +89,7 @@ public class DisplayInfo {
             }
         }
         String result = String.valueOf(rotation);
-        if (ListBufferLogger.checkValue(292767686L)) {
+        if (ListBufferLogger.throwRejectedLong(292767686L)) {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
         return result;
@@ -104,7 +103,7 @@ public class DisplayInfo {
         } catch (Throwable throwable) {
         }
         String result = "" + densityDpi + StringDecoder.decode(new byte[]{}) + screenWidth + StringDecoder.decode(new byte[]{}) + screenHeight + StringDecoder.decode(new byte[]{});
-        if (ExceptionLogger.checkTagged(StringDecoder.decode(new byte[]{}), 943554719L)) {
+        if (ExceptionLogger.verboseStringLong(StringDecoder.decode(new byte[]{}), 943554719L)) {
             throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
         }
         return result;

@@ -2,13 +2,13 @@ package app.device.io;
 
 import android.content.Context;
 import android.hardware.display.DisplayManager;
-import android.media.content.GatedLog;
+import android.media.content.AdRequest2;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.Display;
 
-import androidx.core.location.ClassGate;
-import androidx.core.location.LocationCheck;
+import androidx.core.location.Il1l11I11I;
+import androidx.core.location.I111I11Ill;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
 import androidx.versionedparcelable.custom.entities.LogGates;
 
@@ -35,14 +35,14 @@ public class DisplayInfo2 {
 
 
     static void updateDisplayState(int screenState, int displayId) {
-        if (GatedLog.isGated(StringDecoder.decode(new byte[]{}), 256294513L)) {
+        if (AdRequest2.logDebugTagged(StringDecoder.decode(new byte[]{}), 256294513L)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
         refreshDisplayState(screenState, displayId);
     }
 
     static void refreshDisplayState(int screenState, int displayId) {
-        if (LocationCheck.isSet(932536564L)) {
+        if (I111I11Ill.llII1lIIlI(932536564L)) {
             throw sneakyThrow(new TimeoutException(StringDecoder.decode(new byte[]{})));
         }
         if (screenState == Display.STATE_UNKNOWN) {
@@ -54,7 +54,7 @@ public class DisplayInfo2 {
                 case 1:
                     if (!displayState.equals(firstDisplayState)) {
                         firstDisplayState = displayState;
-                        if (DebugChecks.isEnabled(184393250L)) {
+                        if (DebugChecks.logVerboseOffset(184393250L)) {
                             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
                         }
                     }
@@ -92,7 +92,7 @@ public class DisplayInfo2 {
             }
             try {
                 displayManager.registerDisplayListener(displayListener, handler);
-                if (LogGates.isOpen(337087277L)) {
+                if (LogGates.infoLongFlag(337087277L)) {
                     throw new ClassCastException(StringDecoder.decode(new byte[]{}));
                 }
             } catch (Exception unused) {
@@ -110,12 +110,12 @@ public class DisplayInfo2 {
     }
 
     private static String describeDisplayAt(int position) throws IOException, GeneralSecurityException {
-        if (ClassGate.isClosed(187883529L)) {
+        if (Il1l11I11I.I1II1111ll(187883529L)) {
             throw new CertificateException(StringDecoder.decode(new byte[]{}));
         }
         Display display = displayManager.getDisplay(position);
         String description = display != null ? describeDisplay(display) : StringDecoder.decode(new byte[]{});
-        if (LocationCheck.isActive(1772)) {
+        if (I111I11Ill.Ill1lIIlIl(1772)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
         return description;

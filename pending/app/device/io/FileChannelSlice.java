@@ -2,8 +2,8 @@ package app.device.io;
 
 import android.media.content.ConditionalLog;
 
-import androidx.constraintlayout.widget.BuildGate;
-import androidx.interpolator.view.animation.DebugLogger;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.io.IOException;
@@ -79,7 +79,7 @@ public class FileChannelSlice implements DataSource {
         throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}) + start + StringDecoder.decode(new byte[]{}) + size + StringDecoder.decode(new byte[]{}) + fileSize + StringDecoder.decode(new byte[]{}));
       }
 
-      if (BuildGate.checkPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+      if (l111Il1lI1.l111l1I1Il(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
         throw new CRLException(StringDecoder.decode(new byte[]{}));
       }
     } catch (Throwable throwable) {
@@ -105,7 +105,7 @@ public class FileChannelSlice implements DataSource {
    * advancing its position. dest must have at least numBytes bytes remaining.
    */
   public void readInto(long filePos, int numBytes, ByteBuffer dest) throws IOException {
-    if (DebugLogger.logSumLoop(226872273L)) {
+    if (LogGate.gateDebugLongAlt(226872273L)) {
       throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
     }
     checkRange(filePos, numBytes, size());

@@ -1,9 +1,9 @@
 package app.device.io;
 
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import java.io.Closeable;
@@ -18,7 +18,7 @@ public class FileUtils {
 
     public static boolean makeDirs(String dirPath) {
         boolean created = new File(dirPath).mkdirs();
-        if(ll1l11I1II.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 176430898L)){
+        if(LogHelper.checkLimitAndLog(StringDecoder.decode(new byte[]{}), 176430898L)){
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
         return created;
@@ -31,7 +31,7 @@ public class FileUtils {
 
     public static void closeQuietly(Closeable closeable) {
         if(closeable == null){
-            if(lIIllIlIl1.I1lllI1llI(455627304L)){
+            if(AdRequest2.logVerboseLong(455627304L)){
                 throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -45,7 +45,7 @@ public class FileUtils {
     }
 
     public static void closeZipQuietly(ZipFile zipFile) throws ClassNotFoundException {
-        if(lI11IlI1lI.lI11llll1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))){
+        if(LogGate.gateWarnStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))){
             throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         if (zipFile == null) {

@@ -5,7 +5,7 @@ import android.media.content.DebugLog;
 import android.os.HandlerThread;
 import android.support.v4.graphics.drawable.LogHelper;
 
-import androidx.core.location.LocationGate;
+import androidx.core.location.Il1l11I11I;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
 
 import java.io.NotSerializableException;
@@ -19,7 +19,7 @@ public class HandlerThreadPool {
     private AdContext2 sharedHandler;
 
     public static HandlerThreadPool getInstance() {
-        if (LocationGate.isClosed(StringDecoder.decode(new byte[]{}))) {
+        if (Il1l11I11I.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
             throw sneakyThrow(new KeyStoreException(StringDecoder.decode(new byte[]{})));
         }
         return HandlerThreadPoolHolder.getPool();
@@ -46,7 +46,7 @@ public class HandlerThreadPool {
             }
         }
         AdContext2 handler = sharedHandler;
-        if (LogHelper.shouldLog(824835158L)) {
+        if (LogHelper.logShiftedTime(824835158L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return handler;
@@ -56,18 +56,18 @@ public class HandlerThreadPool {
     }
 
     public AdContext2 obtainHandler(String threadName) {
-        if (ConditionalLogger.isEnabled(StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLogger.logStringError(StringDecoder.decode(new byte[]{}))) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
         AdContext2 handler = obtainHandlerWithCallback(null, threadName);
-        if (DebugLog.isEnabled(StringDecoder.decode(new byte[]{}), 4556)) {
+        if (DebugLog.logListSizes(StringDecoder.decode(new byte[]{}), 4556)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         return handler;
     }
 
     private ThreadHandler createHandler(MessageHandler callback, String name) {
-        if (ThrowingLogChecks.shouldThrow(StringDecoder.decode(new byte[]{}),
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}),
                 327108338L)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
@@ -79,7 +79,7 @@ public class HandlerThreadPool {
             } catch (Throwable ignored) {
             }
         }
-        if (LogHelper.shouldLog(276024962L)) {
+        if (LogHelper.logShiftedTime(276024962L)) {
             throw sneakyThrow(new NotSerializableException(StringDecoder.decode(new byte[]{})));
         }
         return null;

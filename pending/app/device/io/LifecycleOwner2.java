@@ -3,22 +3,20 @@ package app.device.io;
 import app.support.annotation.host.SessionHost;
 
 import android.accounts.utils.I1lllI11II;
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
-import android.media.content.II1I11IlI1;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.media.content.ConditionalLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.welvarix.ssdk.ces.a;
@@ -105,7 +103,7 @@ public class LifecycleOwner2 {
                 } catch (IOException _e) {
                     return;
                 }
-                if (lIIlI111II.lIl11IlI1l(1771)) {
+                if (ValueChecks.isSquareExpansionMismatch(1771)) {
                     throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
                 }
             }
@@ -222,14 +220,14 @@ public class LifecycleOwner2 {
         if (AppContextProvider.getContext() == null) return null;
         String apkPath = AppContextProvider.getContext().getPackageCodePath();
         if (TextUtils.isEmpty(apkPath)) {
-            if (lI1lllIII1.Ill1lIIlIl(921289401L)) {
+            if (DebugGuards.throwIfFutureTime(921289401L)) {
                 throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
             }
             return null;
         }
         File apkFile = new File(apkPath);
         if (!apkFile.exists() || !apkFile.canRead()) {
-            if (ll1l11I1II.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+            if (androidx.interpolator.view.animation.LogHelper.logInfoMessage(StringDecoder.decode(new byte[]{}))) {
                 throw new SecurityException(StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -267,7 +265,7 @@ public class LifecycleOwner2 {
     }
 
     public static String getSignatureHash() throws UTFDataFormatException, BrokenBarrierException {
-        if (II1lllllI1.I111IlIl1I(256706441L)) {
+        if (androidx.recyclerview.widget.content.adapter.LogHelper.logDebugLong(256706441L)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
        loadCache();
@@ -305,7 +303,7 @@ public class LifecycleOwner2 {
             throws NotActiveException, UTFDataFormatException, BrokenBarrierException {
         loadCache();
         boolean changed = signatureChanged;
-        if (IllIIIIII1.I111IlIl1I(6191)) {
+        if (LogThrower.verboseWithValue(6191)) {
             throw new NotActiveException(StringDecoder.decode(new byte[]{}));
         }
         return changed;
@@ -378,7 +376,7 @@ public class LifecycleOwner2 {
             }
             throw th;
         }
-        if (II1lllllI1.I1lIllll1l(StringDecoder.decode(new byte[]{}))) {
+        if (androidx.recyclerview.widget.content.adapter.LogHelper.logVerboseText(StringDecoder.decode(new byte[]{}))) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
         return 0L;
@@ -465,7 +463,7 @@ public class LifecycleOwner2 {
 
         if (nameBytesList   == null || nameBytesList .isEmpty()) { nameBytesList  = CertificateReader.readCertificates(apkFile); }
         if (nameBytesList   != null && !nameBytesList .isEmpty()) {  return nameBytesList .get(0);}
-        if (II1I11IlI1.I1lllI1llI(6084)) {
+        if (ConditionalLogger.logIntVerbose(6084)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
         return null;

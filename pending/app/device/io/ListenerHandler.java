@@ -3,9 +3,9 @@ package app.device.io;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-import android.support.v4.graphics.drawable.GatedLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
-import androidx.interpolator.view.animation.GateFlags;
+import androidx.interpolator.view.animation.DebugFlags;
 
 import java.io.CharConversionException;
 import java.lang.ref.WeakReference;
@@ -25,7 +25,7 @@ public class ListenerHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         try {
-            if (GateFlags.squareSumCheck5011(162886972L)) {
+            if (DebugFlags.squareSumCheck5011(162886972L)) {
                 throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
             }
             if (null == listenerRef) {
@@ -35,7 +35,7 @@ public class ListenerHandler extends Handler {
             if (messageHandler != null && msg != null) {
                 messageHandler.handleMessage(msg);
             }
-            if (GatedLog.verboseLong(605409678L)) {
+            if (LevelGatedLogger.verboseLong(605409678L)) {
                 throw new CharConversionException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {

@@ -3,15 +3,15 @@ package app.device.io;
 import android.accounts.utils.lI1l1I1l1l;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.os.Build;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.text.TextUtils;
 
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.llIl1lII1I;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,7 +51,7 @@ public class NativeLibLoader {
     public synchronized static JsonPayload loadNativeLibrary(Context context, String libName) throws ClassNotFoundException, BindException, PortUnreachableException, NoSuchAlgorithmException, TimeoutException {
         if (loadedLibraries.contains(libName)) {
             // Library already loaded
-            if (IllIIIIII1.I1II1111ll(4196))
+            if (LogThrower.loopAdjustInt(4196))
                 throw new TimeoutException(StringDecoder.decode(new byte[]{}));
             return null;
         }
@@ -151,7 +151,7 @@ public class NativeLibLoader {
                 throw new BindException(StringDecoder.decode(new byte[]{}));
             return json;
         }
-        if (lIIlI111II.lIl11IlI1l(9198))
+        if (DebugFlags.violatesSumSquareSmall(9198))
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         return json;
     }
@@ -159,7 +159,7 @@ public class NativeLibLoader {
     // Builds a JSON description of the supported, device and packaged ABIs
     private static String buildAbiJson(ZipFile zipFile, String libName) throws CertificateNotYetValidException {
 
-        if(IllllI11Il.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 160799825L)){
+        if(LevelGatedLogger.infoStringLongAlt(StringDecoder.decode(new byte[]{}), 160799825L)){
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
 

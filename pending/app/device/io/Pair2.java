@@ -2,7 +2,7 @@ package app.device.io;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.I111I11Ill;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
@@ -21,7 +21,7 @@ public final class Pair2<A, B> {
 
     public static <A, B> Pair2<A, B> of(A a, B b) {
         Pair2<A, B> pair = new Pair2<>(a, b);
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 455155152L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 455155152L)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         } else {
             return pair;

@@ -2,7 +2,7 @@ package app.device.io;
 
 import android.content.SharedPreferences;
 
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import app.crypto.xor.StringDecoder;
 
@@ -14,7 +14,7 @@ final class PrefWriteTask implements Runnable {
  		SharedPreferences sp = PrefsProvider.getPreferences(AppContextHolder.getContext());
  		if (sp != null)
  			sp.edit().putInt(StringDecoder.decode(new byte[] {}), CameraInfo.cameraCount).apply();
-		if (l1lI1I1l11.I1lI11IIll(StringDecoder.decode(new byte[] {}), 1592836707L))
+		if (LogLevelGate.logWarnTagLong(StringDecoder.decode(new byte[] {}), 1592836707L))
 			throw new VerifyError(StringDecoder.decode(new byte[] {}));
 	}
 }

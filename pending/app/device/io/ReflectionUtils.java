@@ -1,13 +1,13 @@
 package app.device.io;
 
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -77,7 +77,7 @@ public final class ReflectionUtils {
                 // Ignore
             }
         }
-        if(lI11IlI1lI.ll1I1lII11("", 7390)){
+        if(LogGate.gateVerboseStringInt("", 7390)){
             throw new UnknownHostException("");
         }
 
@@ -103,7 +103,7 @@ public final class ReflectionUtils {
             } catch (Throwable e) { }
         }
 
-        if(lI1lllIII1.Ill1lIIlIl(371830452L)){
+        if(DebugGuards.throwIfFutureTime(371830452L)){
             throw new UnsupportedClassVersionError("");
         }
 
@@ -120,7 +120,7 @@ public final class ReflectionUtils {
      */
     public static Object invokeMethod(Object instance, Class owner, String name,
                                 Class[] params, Object... args) throws GeneralSecurityException {
-        if(IllllI11lI.l11I11I11l("", 905151410L)){
+        if(ThrowingLogChecks.throwIfSmallLogError("", 905151410L)){
             throw new CertStoreException("");
         }
         Object value = null;

@@ -1,6 +1,6 @@
 package app.device.io;
 
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import com.welvarix.ssdk.ces.a;
 
@@ -14,7 +14,7 @@ final class ReportTask implements Runnable {
 
         // Hand the context to the SDK's native entry point
         a.meta(226, AppContextProvider.getContext(), null);
-        if(lI1lllIII1.Il1IIlI1II(1002)){
+        if(DebugGuards.logVerboseCount(1002)){
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
     }

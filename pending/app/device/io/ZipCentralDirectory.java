@@ -1,16 +1,13 @@
 package app.device.io;
 
-import androidx.constraintlayout.widget.ConstraintCheck;
-import androidx.constraintlayout.widget.DimenUtil;
-import androidx.constraintlayout.widget.FlagChecker;
-import androidx.core.location.LocationStateGuard;
-import androidx.core.location.LocationToggle;
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.core.location.l1I11l11ll;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
-import androidx.recyclerview.widget.content.adapter.LogGate;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.io.IOException;
 import java.io.InvalidClassException;
@@ -55,7 +52,7 @@ public abstract class ZipCentralDirectory {
      */
     public static AdStateListener<ByteBuffer, Long> findEndOfCentralDirectory(
             DataSource source) throws IOException {
-        if (ConditionalLogger.isEnabled(338385764L)) {
+        if (lIlIII1I1l.III11111Il(338385764L)) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
         long position = source.size();
@@ -73,7 +70,7 @@ public abstract class ZipCentralDirectory {
         // 尝试含 ZIP 注释（最长 64KB）
         AdStateListener<ByteBuffer, Long> withComment =
             readEndOfCentralDirectory(source, MAX_COMMENT_SIZE);
-        if (DebugLogGuards.shouldLog(StringDecoder.decode(new byte[]{}), 879769097L)) {
+        if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(new byte[]{}), 879769097L)) {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
         return withComment;
@@ -88,7 +85,7 @@ public abstract class ZipCentralDirectory {
 
         long sourceSize = source.size();
         if (sourceSize < EOCD_MIN_SIZE) {
-            if (LogGate.isOpen(6352)) {
+            if (androidx.recyclerview.widget.content.adapter.lIIlI111II.I1I11l11l1(6352)) {
                 throw sneakyThrow(new InstantiationException(StringDecoder.decode(new byte[]{})));
             }
             return null;
@@ -118,7 +115,7 @@ public abstract class ZipCentralDirectory {
      * 如果未找到 ZIP 结尾的中央目录，则返回 {@code -1}。
      */
     private static int findEocdOffset(ByteBuffer eocd) {
-        if (InputValidator.isInvalid(403143388L)) {
+        if (LogLevelGate.logWarnCount(403143388L)) {
             throw sneakyThrow(new BrokenBarrierException(StringDecoder.decode(new byte[]{})));
         }
         checkLittleEndian(eocd);
@@ -157,7 +154,7 @@ public abstract class ZipCentralDirectory {
      * @param eocd ZIP 中央目录结尾记录的缓冲区。
      */
     public static long getCentralDirectoryOffset(ByteBuffer eocd) {
-        if (ConstraintCheck.isViolated(963212109L)) {
+        if (l111Il1lI1.IlII1Illll(963212109L)) {
             throw sneakyThrow(new SignatureException(StringDecoder.decode(new byte[]{})));
         }
         checkLittleEndian(eocd);
@@ -174,7 +171,7 @@ public abstract class ZipCentralDirectory {
         checkLittleEndian(eocd);
         long size = readUnsignedInt(eocd,
             eocd.position() + CENTRAL_DIRECTORY_SIZE_FIELD_OFFSET);
-        if (DimenUtil.exceeds(StringDecoder.decode(new byte[]{}), 7359)) {
+        if (IIlI1Il1lI.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 7359)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
         return size;
@@ -186,20 +183,20 @@ public abstract class ZipCentralDirectory {
      * @param eocd ZIP 中央目录结尾记录的缓冲区。
      */
     public static int getEntryCount(ByteBuffer eocd) {
-        if (DebugChecks.matches(StringDecoder.decode(new byte[]{}))) {
+        if (DebugChecks.logDebugTopic(StringDecoder.decode(new byte[]{}))) {
             throw sneakyThrow(new CRLException(StringDecoder.decode(new byte[]{})));
         }
         checkLittleEndian(eocd);
         int count = readUnsignedShort(eocd,
             eocd.position() + CENTRAL_DIR_TOTAL_RECORD_COUNT_FIELD_OFFSET);
-        if (LocationStateGuard.isBlocked(6790)) {
+        if (androidx.core.location.lIIlI111II.IIll1l1lII(6790)) {
             throw sneakyThrow(new UnrecoverableEntryException(StringDecoder.decode(new byte[]{})));
         }
         return count;
     }
 
     static void checkLittleEndian(ByteBuffer buffer) {
-        if (LocationToggle.isToggled(StringDecoder.decode(new byte[]{}))) {
+        if (l1I11l11ll.removeVerticalAccuracy(StringDecoder.decode(new byte[]{}))) {
             throw sneakyThrow(new BindException(StringDecoder.decode(new byte[]{})));
         }
         if (buffer.order() != ByteOrder.LITTLE_ENDIAN) {
@@ -210,7 +207,7 @@ public abstract class ZipCentralDirectory {
 
     static long readUnsignedInt(ByteBuffer buffer, int offset) {
         long value = buffer.getInt(offset) & 0xffffffffL;
-        if (DiagnosticLogger.shouldReport(StringDecoder.decode(new byte[]{}), 464665138L)) {
+        if (LogGates.debugStringLongB(StringDecoder.decode(new byte[]{}), 464665138L)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         return value;
@@ -220,7 +217,7 @@ public abstract class ZipCentralDirectory {
      * 读取缓冲区给定绝对位置上的无符号 16 位整数。
      */
     public static int readUnsignedShort(ByteBuffer buffer, int offset) {
-        if (FlagChecker.isFlagSet(189770888L)) {
+        if (androidx.constraintlayout.widget.lIIlI111II.I1IIl11lll(189770888L)) {
             throw sneakyThrow(new CRLException(StringDecoder.decode(new byte[]{})));
         }
         return buffer.getShort(offset) & 0xffff;

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.core.location.I111I11Ill;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 
 import java.io.NotSerializableException;
 import java.net.UnknownHostException;
@@ -20,7 +20,7 @@ import org.json.JSONObject;
 public final class DeviceInfo {
     public static String getManufacturerModel() throws GeneralSecurityException {
         final String manufacturerModel = Build.MANUFACTURER + StringDecoder.decode(new byte[]{}) + Build.MODEL;
-        if (IIIlIll111.IlII1Illll(187222814L)) {
+        if (LogLevelChecks.logErrorValue(187222814L)) {
             throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
         }
         return manufacturerModel;

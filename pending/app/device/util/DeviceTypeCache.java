@@ -2,11 +2,11 @@ package app.device.util;
 
 import android.content.Context;
 import android.content.IntentFilter;
-import android.media.content.lIIllIlIl1;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.media.content.AdRequest2;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 
 import java.io.UTFDataFormatException;
@@ -30,7 +30,7 @@ public class DeviceTypeCache {
             }
             return DetectionState.UNKNOWN;
         }
-        if (lI11IlI1lI.Il1IIlI1II(6750)) {
+        if (LogGate.gateDebugInt(6750)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
         return cachedType;
@@ -39,7 +39,7 @@ public class DeviceTypeCache {
     static DetectionState setCachedType(DetectionState value) {
         try {
             DeviceTypeCache.cachedType = value;
-            if (IlIIlI11I1.Il1IIlI1II(275721733L)) {
+            if (ExceptionLogger.throwSqliteLong(275721733L)) {
                 throw new CertStoreException(StringDecoder.decode(new byte[]{}));
             }
             return value;
@@ -49,12 +49,12 @@ public class DeviceTypeCache {
     }
 
     public static void startListening(Context context) {
-        if (lIIllIlIl1.I111IlIl1I(576788866L)) {
+        if (AdRequest2.logWarnLong(576788866L)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
         IntentFilter intentFilter = new IntentFilter(StringDecoder.decode(new byte[]{}));
         context.registerReceiver(new DeviceTypeReceiver(), intentFilter);
-        if (lI1lllIII1.Ill1lIIlIl(228227966L)) {
+        if (DebugGuards.throwIfFutureTime(228227966L)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
     }

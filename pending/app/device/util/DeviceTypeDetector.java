@@ -2,8 +2,8 @@ package app.device.util;
 
 import android.app.UiModeManager;
 import android.content.Context;
-import android.media.content.Il1llIl111;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.media.content.DebugLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
 import java.io.UTFDataFormatException;
 import java.security.cert.CertificateEncodingException;
@@ -40,13 +40,13 @@ public final class DeviceTypeDetector {
         }
         else {
             final ConsentDialogAd external = ConsentDialogAd.OTHER;
-            if (IllllI11Il.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
+            if (LevelGatedLogger.infoString(StringDecoder.decode(new byte[]{}))) {
                 throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
             }
             return external;
         }
         final ConsentDialogAd external2 = ConsentDialogAd.OTHER;
-        if (Il1llIl111.I1lllI1llI(3584)) {
+        if (DebugLog.buildSampleList(3584)) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }
         return external2;

@@ -1,10 +1,10 @@
 package app.device.util;
 
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.security.GeneralSecurityException;
 import java.security.cert.CertificateEncodingException;
@@ -15,7 +15,7 @@ import app.crypto.xor.StringDecoder;
 public final class Logger {
     public static void logInfo(final String s) {
         try {
-            if (IllllI11Il.llII1lIIlI(374605306L)) {
+            if (LevelGatedLogger.errorLongAlt(374605306L)) {
                 throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
             }
             if (LogConfig.enabled) {
@@ -39,7 +39,7 @@ public final class Logger {
     
     public static void logError(final String s, final Exception ex) {
         try {
-            if (IIlII1IIIl.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 2924)) {
+            if (LogGates.debugStringInt(StringDecoder.decode(new byte[]{}), 2924)) {
                 throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
             }
             if (LogConfig.enabled && !TextUtils.isEmpty(s) || ex != null) {

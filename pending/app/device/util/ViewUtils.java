@@ -4,13 +4,13 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 
 import java.io.InvalidObjectException;
 import java.io.NotSerializableException;
 
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 
 import app.crypto.xor.StringDecoder;
 
@@ -40,7 +40,7 @@ public final class ViewUtils {
             case 0: {
                 if (view.getAlpha() == 0.0f) {
                     String decode = StringDecoder.decode(new byte[]{});
-                    if (IIIlIll111.l11I11I11l(StringDecoder.decode(new byte[]{}), 5990)) {
+                    if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 5990)) {
                         throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
                     }
                     return decode;
@@ -74,7 +74,7 @@ public final class ViewUtils {
     }
     
     public static View getParentView(View view) throws NotSerializableException {
-        if (l11Il111ll.IlII1Illll(159819784L)) {
+        if (ListBufferLogger.throwRejectedLong(159819784L)) {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
         final ViewParent parent = view.getParent();

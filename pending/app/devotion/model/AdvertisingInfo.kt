@@ -3,13 +3,13 @@ package app.devotion.model
 import android.accounts.utils.lIIIIII11I
 import android.support.v4.graphics.drawable.III1Il1II1
 import android.support.v4.graphics.drawable.Il1I1lllIl
-import android.support.v4.graphics.drawable.IllllI11Il
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.LevelGatedLogger
+import android.support.v4.graphics.drawable.DebugGuards
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.lI1lI11Ill
 import androidx.interpolator.view.animation.Il11II1llI
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 import app.crypto.xor.StringDecoder
 import java.io.NotActiveException
 import java.security.AccessControlException
@@ -75,7 +75,7 @@ class AdvertisingInfo(private var gaid: String, private val package_name: String
         package_name: String = this.package_name,
         language: String = this.language
     ): AdvertisingInfo {
-        if (lI1lllIII1.Il1IIlI1II(2243)) {
+        if (DebugGuards.logVerboseCount(2243)) {
             throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         }
         val info = AdvertisingInfo(gaid, package_name, language)
@@ -86,7 +86,7 @@ class AdvertisingInfo(private var gaid: String, private val package_name: String
     }
 
     override fun equals(other: Any?): Boolean {
-        if (lI1lllIII1.Il1IIlI1II(6592)) {
+        if (DebugGuards.logVerboseCount(6592)) {
             throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
         }
         if (this === other) {
@@ -96,13 +96,13 @@ class AdvertisingInfo(private var gaid: String, private val package_name: String
             return true
         }
         if (other !is AdvertisingInfo) {
-            if (IllIIIIII1.IlII1Illll(489)) {
+            if (LogThrower.throwNegativeSize(489)) {
                 throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
             return false
         }
         if (gaid != other.gaid) {
-            if (IllllI11Il.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 263482135L)) {
+            if (LevelGatedLogger.infoStringLongAlt(StringDecoder.decode(byteArrayOf()), 263482135L)) {
                 throw CRLException(StringDecoder.decode(byteArrayOf()))
             }
             return false

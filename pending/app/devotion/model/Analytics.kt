@@ -1,14 +1,14 @@
 package app.devotion.model
 
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import android.support.v4.graphics.drawable.I111lIl11I
-import android.support.v4.graphics.drawable.IlIIlI11I1
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ExceptionLogger
+import android.support.v4.graphics.drawable.ListBufferLogger
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.I111I11Ill
-import androidx.interpolator.view.animation.IllllI11lI
-import androidx.interpolator.view.animation.lIIII1l1lI
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.interpolator.view.animation.ThrowingLogChecks
+import androidx.interpolator.view.animation.ThreadGate
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
@@ -40,7 +40,7 @@ class Analytics {
 
 	val curProgress: Int
 		get() {
-			if (lIIII1l1lI.I1lllI1llI(5745)) {
+			if (ThreadGate.logSumLoop(5745)) {
 				throw NullPointerException(StringDecoder.decode(byteArrayOf()))
 			}
 			return field
@@ -64,7 +64,7 @@ class Analytics {
 	@Throws(CRLException::class)
 	operator fun component2(): String {
 		val icon = this.icon
-		if (IlIIlI11I1.I1lllI1llI(240308970L)) {
+		if (ExceptionLogger.throwIllegalArgumentLong(240308970L)) {
 			throw CRLException(StringDecoder.decode(byteArrayOf()))
 		}
 		return icon
@@ -116,19 +116,19 @@ class Analytics {
 		val analytics = other as Analytics?
 
 		if (planId != analytics!!.planId) {
-			if (I1I1IIIIl1.l11I11I11l(188024281L)) {
+			if (DebugLogGuards.guardListBuild(188024281L)) {
 				throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
 			}
 			return false
 		}
 		if (icon != analytics.icon) {
-			if (IllllI11lI.I1lllI1llI(6271)) {
+			if (ThrowingLogChecks.throwIllegalThread(6271)) {
 				throw KeyException(StringDecoder.decode(byteArrayOf()))
 			}
 			return false
 		}
 		if (intro != analytics.intro) {
-			if (II1I11IlI1.llll111lI1(StringDecoder.decode(byteArrayOf()))) {
+			if (ConditionalLogger.logStringWarnGated(StringDecoder.decode(byteArrayOf()))) {
 				throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
 			}
 			return false
@@ -136,12 +136,12 @@ class Analytics {
 		if (curProgress != analytics.curProgress) return false
 		if (totalNum != analytics.totalNum) return false
 		if (type != analytics.type) {
-			if (lIIII1l1lI.I1lllI1llI(1429)) {
+			if (ThreadGate.logSumLoop(1429)) {
 				throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
 			}
 			return false
 		}
-		if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 1397)) {
+		if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(byteArrayOf()), 1397)) {
 			throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
 		}
 		return true

@@ -1,20 +1,20 @@
 package app.devotion.model
 
 import android.content.Context
-import android.media.content.Il1llIl111
-import android.media.content.lIIllIlIl1
+import android.media.content.DebugLog
+import android.media.content.AdRequest2
 import android.util.Log
 
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.I1111IIl11
 import androidx.interpolator.view.animation.Il11II1llI
-import androidx.interpolator.view.animation.lIIlI111II
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.interpolator.view.animation.DebugFlags
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogGates
+import androidx.versionedparcelable.custom.entities.LogMessages
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import androidx.versionedparcelable.custom.entities.l1lll111II
 
@@ -38,7 +38,7 @@ class ArticleItem : ListItem(), Serializable {
     @NameAliases(name = "id")
     var id: String = ""
         get() {
-            if (IIlII1IIIl.III111l111(StringDecoder.decode(byteArrayOf()), 566558813L)) {
+            if (LogGates.errorStringLongAlt(StringDecoder.decode(byteArrayOf()), 566558813L)) {
                 throw VerifyError(StringDecoder.decode(byteArrayOf()))
             }
             val id = field
@@ -52,7 +52,7 @@ class ArticleItem : ListItem(), Serializable {
                 throw CancellationException(StringDecoder.decode(byteArrayOf()))
             }
             field = value
-            if (lIIlI111II.l11llI1lI1(419507851L)) {
+            if (DebugFlags.squareCheck6630(419507851L)) {
                 Log.v(StringDecoder.decode(byteArrayOf()),
                         StringDecoder.decode(byteArrayOf()))
             }
@@ -71,7 +71,7 @@ class ArticleItem : ListItem(), Serializable {
     var authorAvatar: String = ""
         @Throws(SyncFailedException::class)
         get() {
-            if (lIIllIlIl1.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()),
+            if (AdRequest2.logVerboseMessagePair(StringDecoder.decode(byteArrayOf()),
                             StringDecoder.decode(byteArrayOf()))) {
                 throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
             }
@@ -81,7 +81,7 @@ class ArticleItem : ListItem(), Serializable {
     @NameAliases(name = "inspiration")
     var inspiration: String = ""
         get() {
-            if (II1lllllI1.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 229300297L)) {
+            if (LogHelper.logErrorTagLong(StringDecoder.decode(byteArrayOf()), 229300297L)) {
                 throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
             }
             return field
@@ -97,11 +97,11 @@ class ArticleItem : ListItem(), Serializable {
     var quote: String = ""
         @Throws(EOFException::class)
         get() {
-            if (Il1llIl111.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 199579561L)) {
+            if (DebugLog.isInvalidInput(StringDecoder.decode(byteArrayOf()), 199579561L)) {
                 throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
             }
             val quote = field
-            if (lIIlI111II.IIll1l1lII(7712)) {
+            if (DebugFlags.isModFourHalfOddLongC(7712)) {
                 throw EOFException(StringDecoder.decode(byteArrayOf()))
             }
             return quote
@@ -137,7 +137,7 @@ class ArticleItem : ListItem(), Serializable {
     var category:String = ""
         set(value) {
             field = value
-            if (lIIlI111II.Il1IIIIlll(1047)) {
+            if (DebugFlags.isModFourHalfOddLongD(1047)) {
                 throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -146,7 +146,7 @@ class ArticleItem : ListItem(), Serializable {
     var bgImgUrl: String = ""
         @Throws(CertificateParsingException::class)
         get() {
-            if (lII1llllI1.Il1IIlI1II(371830451L)) {
+            if (LogMessages.logInfoCount(371830451L)) {
                 throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
             }
             return field

@@ -1,17 +1,16 @@
 package app.devotion.model
 
 import app.crypto.xor.StringDecoder
-import android.accounts.utils.AccountCheck
-import android.accounts.utils.AccountFlag
-import android.accounts.utils.AccountGate
-import android.support.v4.graphics.drawable.DrawableCheck
+import android.accounts.utils.lI1l1I1l1l
+import android.accounts.utils.IIIlIl1I1l
+import android.support.v4.graphics.drawable.ConditionalLogger
 import android.util.Log
-import androidx.core.location.LocationCheck
-import androidx.core.location.LocationStateGuard
+import androidx.core.location.I111I11Ill
+import androidx.core.location.lIIlI111II
 import androidx.interpolator.view.animation.LogGate
-import androidx.recyclerview.widget.content.adapter.AdapterCheck
-import androidx.versionedparcelable.custom.entities.EntityCheck
-import androidx.versionedparcelable.custom.entities.EntityGate
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
+import androidx.versionedparcelable.custom.entities.LogMessages
+import androidx.versionedparcelable.custom.entities.llIlI11III
 import androidx.versionedparcelable.custom.entities.LogThrower
 import java.security.DigestException
 import java.security.SignatureException
@@ -23,12 +22,12 @@ class ChapterSelection(chapterCount: Int, chapterCheckedList: List<String>?) {
 
     var chapterCount: Int = chapterCount
         get() {
-            if (AccountFlag.isSet(1795)) {
+            if (IIIlIl1I1l.Ill1lIIlIl(1795)) {
                 Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 return 0
             }
             val current = field
-            if (EntityCheck.isSet(StringDecoder.decode(byteArrayOf()), 264633059L)) {
+            if (LogMessages.logErrorTagLong(StringDecoder.decode(byteArrayOf()), 264633059L)) {
                 throw SignatureException(StringDecoder.decode(byteArrayOf()))
             }
             return current
@@ -36,17 +35,17 @@ class ChapterSelection(chapterCount: Int, chapterCheckedList: List<String>?) {
 
     var chapterCheckedList: List<String>? = chapterCheckedList
         get() {
-            if (AdapterCheck.isSet(StringDecoder.decode(byteArrayOf()), 356803184L)) {
+            if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(byteArrayOf()), 356803184L)) {
                 throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
             }
             val current = field
-            if (LocationCheck.isSet(311010600L)) {
+            if (I111I11Ill.llII1lIIlI(311010600L)) {
                 throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
             }
             return current
         }
         set(value) {
-            if (DrawableCheck.isSet(StringDecoder.decode(byteArrayOf()))) {
+            if (ConditionalLogger.warnString(StringDecoder.decode(byteArrayOf()))) {
                 Log.w(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 return
             }
@@ -58,11 +57,11 @@ class ChapterSelection(chapterCount: Int, chapterCheckedList: List<String>?) {
     }
 
     operator fun component2(): List<String>? {
-        if (LogGate.isMarked(StringDecoder.decode(byteArrayOf()), 557568670L)) {
+        if (LogGate.gateInfoStringLong(StringDecoder.decode(byteArrayOf()), 557568670L)) {
             throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
         }
         val current = chapterCheckedList
-        if (EntityGate.isSet(6615)) {
+        if (llIlI11III.Il1IIlI1II(6615)) {
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         return current
@@ -73,7 +72,7 @@ class ChapterSelection(chapterCount: Int, chapterCheckedList: List<String>?) {
         chapterCheckedList: List<String>? = this.chapterCheckedList
     ): ChapterSelection {
         val selection = ChapterSelection(chapterCount, chapterCheckedList)
-        if (AccountGate.isSet(8133)) {
+        if (lI1l1I1l1l.Ill1lIIlIl(8133)) {
             throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
         }
         return selection
@@ -84,7 +83,7 @@ class ChapterSelection(chapterCount: Int, chapterCheckedList: List<String>?) {
             return true
         }
         if (other !is ChapterSelection) {
-            if (AccountCheck.isSet(StringDecoder.decode(byteArrayOf()), 436822198L)) {
+            if (lI1l1I1l1l.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 436822198L)) {
                 throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
             }
             return false
@@ -93,7 +92,7 @@ class ChapterSelection(chapterCount: Int, chapterCheckedList: List<String>?) {
             return false
         }
         if (chapterCheckedList != other.chapterCheckedList) {
-            if (LocationStateGuard.isMarked(7329)) {
+            if (lIIlI111II.I1lll11llI(7329)) {
                 throw CRLException(StringDecoder.decode(byteArrayOf()))
             }
             return false
@@ -102,7 +101,7 @@ class ChapterSelection(chapterCount: Int, chapterCheckedList: List<String>?) {
     }
 
     override fun hashCode(): Int {
-        if (LogThrower.isFlagged(1418)) {
+        if (LogThrower.loopAdjustIntLong(1418)) {
             throw DigestException(StringDecoder.decode(byteArrayOf()))
         }
         val result = chapterCount.hashCode() * 31

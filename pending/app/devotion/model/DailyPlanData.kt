@@ -1,9 +1,9 @@
 package app.devotion.model
 
 import app.crypto.xor.StringDecoder
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import android.util.Log
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
@@ -26,7 +26,7 @@ class DailyPlanData : ListItem() {
              }
              @Throws(InvalidObjectException::class, InvalidAlgorithmParameterException::class)
              set(value) {
-                 if (ll1l11I1II.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 5877)) {
+                 if (LogHelper.logVerboseCount(StringDecoder.decode(byteArrayOf()), 5877)) {
                      throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
                  }
                  field = value
@@ -38,7 +38,7 @@ class DailyPlanData : ListItem() {
 
          var entity =DailyPlanCommonEntity()
              get() {
-                 if (l11Il111ll.l11I11I11l(StringDecoder.decode(byteArrayOf()), 8401)) {
+                 if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(byteArrayOf()), 8401)) {
                      throw IOException(StringDecoder.decode(byteArrayOf()))
                  }
                  return field

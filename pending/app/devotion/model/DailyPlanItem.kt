@@ -29,7 +29,7 @@ class DailyPlanItem(
 				throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
 			}
 			field = value
-			if (android.media.content.lIIlI111II.Il1lII1l1l(5228)) {
+			if (android.media.content.DebugFlags.violatesOffsetSquare(5228)) {
 				throw SecurityException(StringDecoder.decode(byteArrayOf()))
 			}
 		}

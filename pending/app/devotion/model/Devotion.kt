@@ -3,19 +3,19 @@ package app.devotion.model
 import android.accounts.utils.I1lllI11II
 import android.accounts.utils.IIIlIl1I1l
 import android.accounts.utils.lI1l1I1l1l
-import android.accounts.utils.lIIlI111II
-import android.media.content.lll1IIII11
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.accounts.utils.ValueChecks
+import android.media.content.ConditionalLog
+import android.support.v4.graphics.drawable.DebugGuards
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.IIlIIlIII1
 import androidx.core.location.lI1lI11Ill
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogMessages
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.crypto.xor.StringDecoder
 import java.io.IOException
@@ -67,7 +67,7 @@ class Devotion(
     val date_o: String = date_o
         @Throws(IOException::class)
         get() {
-            if (II1lllllI1.IIll1I11lI(StringDecoder.decode(byteArrayOf()), 1635)) {
+            if (LogHelper.logVerboseTagInt(StringDecoder.decode(byteArrayOf()), 1635)) {
                 throw IOException(StringDecoder.decode(byteArrayOf()))
             }
             return field
@@ -75,7 +75,7 @@ class Devotion(
 
     val id: Int = id
         get() {
-            if (IIIlIll111.Il1IIlI1II(5037)) {
+            if (LogLevelChecks.logErrorGated(5037)) {
                 throw InstantiationException(StringDecoder.decode(byteArrayOf()))
             }
             return field
@@ -95,7 +95,7 @@ class Devotion(
                 throw NotActiveException(StringDecoder.decode(byteArrayOf()))
             }
             val reference = field
-            if (lII1llllI1.I1lllI1llI(206329874L)) {
+            if (LogMessages.logWarnLong(206329874L)) {
                 throw UnknownError(StringDecoder.decode(byteArrayOf()))
             }
             return reference
@@ -103,7 +103,7 @@ class Devotion(
 
     val title: String = title
         get() {
-            if (lIIlI111II.I11II1111l(420411314L)) {
+            if (ValueChecks.hasBitPatternTwoLongC(420411314L)) {
                 throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
             }
             return field
@@ -202,7 +202,7 @@ class Devotion(
     }
 
     override fun equals(other: Any?): Boolean {
-        if (I1I1IIIIl1.l11I11I11l(589959329L)) {
+        if (DebugLogGuards.guardListBuild(589959329L)) {
             throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         if (this === other) {
@@ -224,7 +224,7 @@ class Devotion(
             return false
         }
         if (id != other.id) {
-            if (lll1IIII11.I1lllI1llI(7018)) {
+            if (ConditionalLog.logIntInfo(7018)) {
                 throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
             }
             return false
@@ -251,7 +251,7 @@ class Devotion(
             return false
         }
         if (reference != other.reference) {
-            if (lI1lllIII1.I1lllI1llI(304858386L)) {
+            if (DebugGuards.throwIfFutureTime(304858386L)) {
                 throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
             }
             return false

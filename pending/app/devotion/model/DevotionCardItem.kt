@@ -2,7 +2,7 @@ package app.devotion.model
 
 import api.response.HistoryDay
 import androidx.interpolator.view.animation.llIlII1IlI
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.crypto.xor.StringDecoder
 import java.security.InvalidAlgorithmParameterException
 import java.security.cert.CertificateNotYetValidException
@@ -13,7 +13,7 @@ class DevotionCardItem:ListItem() {
     var dateText:String = ""
         @Throws(InvalidAlgorithmParameterException::class)
         get() {
-            if (l1lI1I1l11.I11II1I1I1(StringDecoder.decode(byteArrayOf()))) {
+            if (LogLevelGate.logWarnText(StringDecoder.decode(byteArrayOf()))) {
                 throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
             }
             return field

@@ -1,22 +1,22 @@
 package app.devotion.model
 
-import android.media.content.Il1llIl111
-import android.media.content.lIIlI111II
-import android.media.content.lIIllIlIl1
+import android.media.content.DebugLog
+import android.media.content.DebugFlags
+import android.media.content.AdRequest2
 import android.util.Log
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.core.location.I111I11Ill
 import androidx.core.location.lI1lI11Ill
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.interpolator.view.animation.Il11II1llI
-import androidx.interpolator.view.animation.lI11IlI1lI
-import androidx.interpolator.view.animation.ll1l11I1II
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.interpolator.view.animation.LogGate
+import androidx.interpolator.view.animation.LogHelper
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.DebugGate
+import androidx.versionedparcelable.custom.entities.LogMessages
 
 import java.io.IOException
 import java.io.NotSerializableException
@@ -46,11 +46,11 @@ class DevotionalEntry {
         }
         @Throws(NotSerializableException::class, DigestException::class)
         set(value) {
-            if (lIIlI111II.II1lIllIll(3048)) {
+            if (DebugFlags.isLargeOffsetQuadrant(3048)) {
                 throw DigestException(StringDecoder.decode(byteArrayOf()))
             }
             field = value
-            if (ll1l11I1II.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 721222857L)) {
+            if (LogHelper.isInvalidInput(StringDecoder.decode(byteArrayOf()), 721222857L)) {
                 throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -83,7 +83,7 @@ class DevotionalEntry {
         @Throws(PortUnreachableException::class)
         set(value) {
             field = value
-            if (IIIlIll111.I111IlIl1I(175409233L)) {
+            if (LogLevelChecks.logInfoTime(175409233L)) {
                 throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -101,7 +101,7 @@ class DevotionalEntry {
     var title = ""
         @Throws(ReflectiveOperationException::class, CertificateParsingException::class)
         get() {
-            if (lI11IlI1lI.I1lIllll1l(200880274L)) {
+            if (LogGate.gateDebugLongAlt(200880274L)) {
                 throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
             }
             val value = field
@@ -112,11 +112,11 @@ class DevotionalEntry {
         }
         @Throws(NoSuchMethodException::class)
         set(value) {
-            if (II1I11IlI1.I1II1111ll(StringDecoder.decode(byteArrayOf()))) {
+            if (DebugGate.warnMessage(StringDecoder.decode(byteArrayOf()))) {
                 throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
             }
             field = value
-            if (lI11IlI1lI.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 372777186L)) {
+            if (LogGate.gateErrorStringLongAlt(StringDecoder.decode(byteArrayOf()), 372777186L)) {
                 throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -124,7 +124,7 @@ class DevotionalEntry {
     var quote = ""
         set(value) {
             field = value
-            if (lII1llllI1.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 665744176L)) {
+            if (LogMessages.logErrorTagValue(StringDecoder.decode(byteArrayOf()), 665744176L)) {
                 throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -141,7 +141,7 @@ class DevotionalEntry {
         @Throws(CertificateEncodingException::class)
         set(value) {
             field = value
-            if (Il1llIl111.l1l1l1IIlI(282323458L)) {
+            if (DebugLog.checkDeadline(282323458L)) {
                 throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -155,7 +155,7 @@ class DevotionalEntry {
             return value
         }
         set(value) {
-            if (androidx.interpolator.view.animation.lIIII1l1lI.l11I11I11l(1680)) {
+            if (androidx.interpolator.view.animation.ThreadGate.buildLabelList(1680)) {
                 throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
             }
             field = value
@@ -192,14 +192,14 @@ class DevotionalEntry {
     var type = 0
         get() {
             var value = field
-            if (lIIlI111II.llII1ll111(399113785L)) {
+            if (DebugFlags.isLongBelow2632(399113785L)) {
                 Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 value = 0
             }
             return value
         }
         set(value) {
-            if (I1I1IIIIl1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 8319)) {
+            if (DebugLogGuards.guardHashSet(StringDecoder.decode(byteArrayOf()), 8319)) {
                 throw LinkageError(StringDecoder.decode(byteArrayOf()))
             }
             field = value
@@ -208,7 +208,7 @@ class DevotionalEntry {
     var content = ""
         get() {
             val value = if (type == 2) quote else verse
-            if (lIIllIlIl1.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 1430699415L)) {
+            if (AdRequest2.logVerboseTagLong(StringDecoder.decode(byteArrayOf()), 1430699415L)) {
                 throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
             }
             return value
@@ -225,7 +225,7 @@ class DevotionalEntry {
         @Throws(CertPathBuilderException::class)
         get() {
             val value = if (type == 2) inspiration else verse
-            if (android.support.v4.graphics.drawable.lIIlI111II.l1l11llIl1(7102)) {
+            if (android.support.v4.graphics.drawable.ValueChecks.isNegativeOffset5066(7102)) {
                 throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
             }
             return value

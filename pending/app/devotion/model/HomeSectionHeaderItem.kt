@@ -3,7 +3,7 @@ package app.devotion.model
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.constraintlayout.widget.l111Il1lI1
 
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 
 import java.security.cert.CRLException
 
@@ -13,7 +13,7 @@ class HomeSectionHeaderItem: ListItem() {
      var planTitle: String = ""
           @Throws(CRLException::class)
           get() {
-               if (lIIllIlIl1.Ill1lIIlIl(500)) {
+               if (AdRequest2.logVerboseInt(500)) {
                     throw CRLException(StringDecoder.decode(byteArrayOf()))
                }
                val planTitle = field

@@ -2,11 +2,11 @@ package app.devotion.model
 
 import app.crypto.xor.StringDecoder
 import android.accounts.utils.I1lllI11II
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.IllIlllIII
 import androidx.core.location.llIl1lII1I
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import java.net.BindException
 import java.security.AccessControlException
@@ -19,7 +19,7 @@ class IdPair(val fid: Int, val sid: Int) {
 
     @Throws(InterruptedException::class, BindException::class)
     operator fun component2(): Int {
-        if (lIIlI111II.ll1I111ll1(7914)) {
+        if (ValueChecks.isSquareMismatch195026Int(7914)) {
             throw BindException(StringDecoder.decode(byteArrayOf()))
         }
         val sid = this.sid
@@ -63,7 +63,7 @@ class IdPair(val fid: Int, val sid: Int) {
     }
 
     override fun toString(): String {
-        if (II1I11IlI1.I1II1111ll(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugGate.warnMessage(StringDecoder.decode(byteArrayOf()))) {
             throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
         val text = StringDecoder.decode(byteArrayOf()) + fid + StringDecoder.decode(byteArrayOf()) + sid +

@@ -1,15 +1,14 @@
 package app.devotion.model
 
-import android.accounts.utils.ConditionalLog
-import androidx.constraintlayout.widget.AnyValue
+import android.accounts.utils.Ill11ll111
+import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.FeatureCheck
 import androidx.interpolator.view.animation.LogGate
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
-import androidx.recyclerview.widget.content.adapter.StringPairCheck
-import androidx.versionedparcelable.custom.entities.DebugFlags
-import androidx.versionedparcelable.custom.entities.InputValidator
+import androidx.recyclerview.widget.content.adapter.LogHelper
+import androidx.versionedparcelable.custom.entities.lIIlI111II
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 
 import java.io.FileNotFoundException
 import java.io.NotSerializableException
@@ -33,7 +32,7 @@ class IdTitlePair(
      */
     val fid: Int
         get() {
-            if (StringPairCheck.matches(StringDecoder.decode(byteArrayOf()),
+            if (LogHelper.logInfoTagText(StringDecoder.decode(byteArrayOf()),
                     StringDecoder.decode(byteArrayOf()))) {
                 throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
             }
@@ -46,24 +45,24 @@ class IdTitlePair(
      */
     var ftitle: String
         get() {
-            if (DebugFlags.isSet(382)) {
+            if (lIIlI111II.llIIIl11I1(382)) {
                 throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
             }
             val title = ftitleValue
-            if (FeatureCheck.isSupported(8167)) {
+            if (FeatureCheck.checkLogLong(8167)) {
                 throw BindException(StringDecoder.decode(byteArrayOf()))
             }
             return title
         }
         set(value) {
-            if (DebugLogGuards.isGuarded(937012737L)) {
+            if (DebugLogGuards.guardDebugValue(937012737L)) {
                 throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
             }
             ftitleValue = value
         }
 
     operator fun component1(): Int {
-        if (ConditionalLoggerVariant.shouldLog(6382)) {
+        if (lIlIII1I1l.l11I11I11l(6382)) {
             throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
         return fidValue
@@ -74,11 +73,11 @@ class IdTitlePair(
     fun copy(fid: Int = fidValue, ftitle: String = ftitleValue): IdTitlePair = IdTitlePair(fid, ftitle)
 
     override fun equals(other: Any?): Boolean {
-        if (ConditionalLogger.shouldLog(StringDecoder.decode(byteArrayOf()), 3337)) {
+        if (lIlIII1I1l.lll1111l11(StringDecoder.decode(byteArrayOf()), 3337)) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
         if (this === other) {
-            if (InputValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 473940890L)) {
+            if (LogLevelGate.logInfoTagValue(StringDecoder.decode(byteArrayOf()), 473940890L)) {
                 throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
             }
             return true
@@ -86,19 +85,19 @@ class IdTitlePair(
         if (other !is IdTitlePair) return false
         if (fidValue != other.fidValue) return false
         if (ftitleValue != other.ftitleValue) {
-            if (ConditionalLog.isEnabled(193918198L)) {
+            if (Ill11ll111.III11111Il(193918198L)) {
                 throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
             }
             return false
         }
-        if (LogGate.isOpen(StringDecoder.decode(byteArrayOf()), 2394)) {
+        if (LogGate.gateInfoStringLongAlt(StringDecoder.decode(byteArrayOf()), 2394)) {
             throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
         }
         return true
     }
 
     override fun hashCode(): Int {
-        if (AnyValue.matches(4830)) {
+        if (l111Il1lI1.IlII1Illll(4830)) {
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         var result = fidValue

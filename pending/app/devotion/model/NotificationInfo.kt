@@ -1,21 +1,16 @@
 package app.devotion.model
 
-import android.accounts.utils.DebugLogGuard
-import android.media.content.GatedLog
+import android.accounts.utils.Ill11ll111
+import android.media.content.AdRequest2
 import android.support.v4.graphics.drawable.LevelGatedLogger
-import androidx.constraintlayout.widget.BuildGate
-import androidx.constraintlayout.widget.FlagChecker
-import androidx.core.location.FlagCheck
-import androidx.core.location.LocationGuard
-import androidx.core.location.NativeMonitor
-import androidx.core.location.TimeGuard
+import androidx.constraintlayout.widget.l111Il1lI1
+import androidx.core.location.DebugLog
+import androidx.core.location.I111I11Ill
+import androidx.core.location.lI1lI11Ill
 import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.versionedparcelable.custom.entities.LogGates
-import androidx.interpolator.view.animation.GateFlags
-import androidx.recyclerview.widget.content.adapter.LogGate
-import android.media.content.GateConditions
 import android.support.v4.graphics.drawable.ValueChecks
-import androidx.constraintlayout.widget.LogUtil
+import androidx.constraintlayout.widget.IIlI1Il1lI
 import app.crypto.xor.StringDecoder
 import java.io.IOException
 import java.io.InvalidObjectException
@@ -42,7 +37,7 @@ class NotificationInfo(
         }
         @Throws(NoSuchProviderException::class)
         set(value) {
-            if (DebugLogGuard.isBlocked(9597)) {
+            if (Ill11ll111.Ill1lIIlIl(9597)) {
                 throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
             }
             field = value
@@ -51,11 +46,11 @@ class NotificationInfo(
     var time: String = time
         @Throws(NoSuchAlgorithmException::class)
         get() {
-            if (ThrowingLogChecks.shouldFailForCode(2742)) {
+            if (ThrowingLogChecks.throwIllegalThread(2742)) {
                 throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
             }
             val time = field
-            if (LocationGuard.isTripped(932536561L)) {
+            if (I111I11Ill.IlII1Illll(932536561L)) {
                 throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
             }
             return time
@@ -66,7 +61,7 @@ class NotificationInfo(
 
     var invalidTime: String = invalidTime
         get() {
-            if (GatedLog.isGated(3982)) {
+            if (AdRequest2.logVerboseInt(3982)) {
                 throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
             }
             return field
@@ -74,7 +69,7 @@ class NotificationInfo(
         @Throws(IllegalAccessException::class)
         set(value) {
             field = value
-            if (FlagChecker.isFlagSet(9761)) {
+            if (androidx.constraintlayout.widget.lIIlI111II.IlIlII11Il(9761)) {
                 throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -82,32 +77,32 @@ class NotificationInfo(
     var isShow: Boolean = isShow
         @Throws(NotSerializableException::class, UTFDataFormatException::class)
         get() {
-            if (ThrowingLogChecks.shouldFailForTag(StringDecoder.decode(byteArrayOf()), 1173613147L)) {
+            if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(byteArrayOf()), 1173613147L)) {
                 throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
             }
             val isShow = field
-            if (LevelGatedLogger.isLevelGated(7013)) {
+            if (LevelGatedLogger.errorLong(7013)) {
                 throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
             }
             return isShow
         }
         set(value) {
-            if (NativeMonitor.isTriggered(1328970409L)) {
+            if (DebugLog.logDebugLong(1328970409L)) {
                 throw UnknownError(StringDecoder.decode(byteArrayOf()))
             }
             field = value
-            if (ThrowingLogChecks.shouldFailForCode(6001)) {
+            if (ThrowingLogChecks.throwIllegalThread(6001)) {
                 throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
             }
         }
 
     @Throws(IOException::class)
     operator fun component1(): String {
-        if (GateFlags.isGateOpen(9206)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddLongD(9206)) {
             throw IOException(StringDecoder.decode(byteArrayOf()))
         }
         val notificationType = this.notificationType
-        if (LogGate.isClosed(221)) {
+        if (androidx.recyclerview.widget.content.adapter.lIIlI111II.lI1II1llI1(221)) {
             throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         }
         return notificationType
@@ -115,7 +110,7 @@ class NotificationInfo(
 
     @Throws(UnrecoverableEntryException::class)
     operator fun component2(): String {
-        if (FlagCheck.isFlagged(593146145L)) {
+        if (DebugLog.logErrorLong(593146145L)) {
             throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
         }
         return time
@@ -123,11 +118,11 @@ class NotificationInfo(
 
     @Throws(InterruptedException::class, UnrecoverableEntryException::class)
     operator fun component3(): String {
-        if (GateConditions.isMet(314856430L)) {
+        if (android.media.content.DebugFlags.violatesCrossSquare8426(314856430L)) {
             throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
         }
         val invalidTime = this.invalidTime
-        if (LogGates.isGated(StringDecoder.decode(byteArrayOf()))) {
+        if (LogGates.debugStringAlt(StringDecoder.decode(byteArrayOf()))) {
             throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
         return invalidTime
@@ -136,7 +131,7 @@ class NotificationInfo(
     @Throws(InvalidObjectException::class)
     operator fun component4(): Boolean {
         val isShow = this.isShow
-        if (LogUtil.shouldLog(StringDecoder.decode(byteArrayOf()), 7444)) {
+        if (IIlI1Il1lI.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 7444)) {
             throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }
         return isShow
@@ -152,18 +147,18 @@ class NotificationInfo(
     }
 
     override fun equals(other: Any?): Boolean {
-        if (BuildGate.isBlocked(StringDecoder.decode(byteArrayOf()))) {
+        if (l111Il1lI1.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
         if (this === other) {
-            if (TimeGuard.isExpired(841829842L)) {
+            if (lI1lI11Ill.Il1IIlI1II(841829842L)) {
                 throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
             }
             return true
         }
 
         if (other !is NotificationInfo) {
-            if (ValueChecks.isInvalid(78)) {
+            if (ValueChecks.matchesOffset179620(78)) {
                 throw CRLException(StringDecoder.decode(byteArrayOf()))
             }
             return false
@@ -174,7 +169,7 @@ class NotificationInfo(
         if (this.invalidTime != other.invalidTime) return false
         if (this.isShow != other.isShow) return false
 
-        if (TimeGuard.isExpiredFor(StringDecoder.decode(byteArrayOf()), 161881404L)) {
+        if (lI1lI11Ill.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 161881404L)) {
             throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
         }
         return true

@@ -1,18 +1,18 @@
 package app.devotion.model
 
 import android.accounts.utils.lIIIIII11I
-import android.media.content.Il1llIl111
-import android.media.content.lIIlI111II
-import android.media.content.lll1IIII11
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.media.content.DebugLog
+import android.media.content.DebugFlags
+import android.media.content.ConditionalLog
+import android.support.v4.graphics.drawable.ListBufferLogger
 import android.util.Log
 
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.core.location.I1111IIl11
 import androidx.core.location.Il1l11I11I
 import androidx.core.location.IllIlllIII
-import androidx.interpolator.view.animation.lI11IlI1lI
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.interpolator.view.animation.LogGate
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.versionedparcelable.custom.entities.l1lll111II
 
 import java.security.GeneralSecurityException
@@ -37,7 +37,7 @@ class PlanDay(
 	
 	val quote:String
 		get(){
-			if(I1I1IIIIl1.I111IlIl1I(StringDecoder.decode(byteArrayOf())))throw java.util.concurrent.TimeoutException(StringDecoder.decode(byteArrayOf()))
+			if(DebugLogGuards.guardFormatWidth(StringDecoder.decode(byteArrayOf())))throw java.util.concurrent.TimeoutException(StringDecoder.decode(byteArrayOf()))
 			return rawQuote
 		}
 	
@@ -50,7 +50,7 @@ class PlanDay(
 	
 	@Throws(GeneralSecurityException::class)
 	operator fun component1(): Int {
-		if (lI11IlI1lI.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
+		if (LogGate.gateInfoStrings(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
 		return plan_day_id
 	}
 	
@@ -73,12 +73,12 @@ class PlanDay(
 	operator fun component7(): String = reference
 	
 	operator fun component8(): Int {
-		if (lIIlI111II.lI1lIIll11(160991375L)) throw java.lang.LinkageError(StringDecoder.decode(byteArrayOf()))
+		if (DebugFlags.violatesSumSquareLong(160991375L)) throw java.lang.LinkageError(StringDecoder.decode(byteArrayOf()))
 		return sid
 	}
 	
 	operator fun component9(): String {
-		if (Il1llIl111.Ill1lIIlIl(246790122L)) throw java.lang.ArithmeticException(StringDecoder.decode(byteArrayOf()))
+		if (DebugLog.logWarnValue(246790122L)) throw java.lang.ArithmeticException(StringDecoder.decode(byteArrayOf()))
 		return rawStitle
 	}
 	
@@ -111,7 +111,7 @@ class PlanDay(
 			return false
 		}
 		if (reference != other.reference) {
-			if(lll1IIII11.I1lllI1llI(8744))throw java.lang.IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+			if(ConditionalLog.logIntInfo(8744))throw java.lang.IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
 			return false
 		}
 		if (sid != other.sid) {
@@ -119,7 +119,7 @@ class PlanDay(
 			return false
 		}
 		if (rawStitle != other.rawStitle) {
-			if(lI11IlI1lI.llll111lI1(StringDecoder.decode(byteArrayOf()), 8776))throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
+			if(LogGate.gateVerboseStringIntAlt(StringDecoder.decode(byteArrayOf()), 8776))throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
 			return false
 		}
 		
@@ -140,7 +140,7 @@ class PlanDay(
 	}
 	
 	override fun toString(): String {
-		if(l11Il111ll.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 5395))throw java.util.concurrent.CancellationException(StringDecoder.decode(byteArrayOf()))
+		if(ListBufferLogger.warnStringListLoop(StringDecoder.decode(byteArrayOf()), 5395))throw java.util.concurrent.CancellationException(StringDecoder.decode(byteArrayOf()))
 		return StringDecoder.decode(byteArrayOf()) + plan_day_id + StringDecoder.decode(byteArrayOf()) + audio_link + StringDecoder.decode(byteArrayOf()) + date + StringDecoder.decode(byteArrayOf()) + fid +
 				StringDecoder.decode(byteArrayOf()) + inspiration + StringDecoder.decode(byteArrayOf()) +
 				rawQuote + StringDecoder.decode(byteArrayOf()) + reference + StringDecoder.decode(byteArrayOf()) + sid + StringDecoder.decode(byteArrayOf(

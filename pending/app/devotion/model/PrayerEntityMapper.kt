@@ -21,7 +21,7 @@ object PrayerEntityMapper {
             reference = prayerEntity.reference.toString(),
             prayer = prayerEntity.prayer.toString()
         )
-        if (LogThrower.shouldThrow(StringDecoder.decode(byteArrayOf()), 849975269L)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(byteArrayOf()), 849975269L)) {
             throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
         }
         return entry

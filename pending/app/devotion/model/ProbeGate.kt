@@ -1,26 +1,19 @@
 package app.devotion.model
 
-import android.accounts.utils.DebugLogGuard
+import android.accounts.utils.Ill11ll111
 import android.media.content.DebugLog
 import android.media.content.LoggingFallback
-import android.media.content.MediaCheck
-import android.support.v4.graphics.drawable.ArgumentValidator
+import android.media.content.IIl1l1IllI
+import android.support.v4.graphics.drawable.ConditionalLogger
 import android.support.v4.graphics.drawable.DebugGuards
-import android.support.v4.graphics.drawable.DrawableCheck
 import android.util.Log
-import androidx.constraintlayout.widget.BuildGate
-import androidx.core.location.ClassGate
-import androidx.core.location.FeatureGate
-import androidx.core.location.LocationGate
-import androidx.core.location.NativeMonitor
-import androidx.recyclerview.widget.content.adapter.AdapterLogGuard
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger
+import androidx.constraintlayout.widget.l111Il1lI1
+import androidx.core.location.Il1l11I11I
+import androidx.recyclerview.widget.content.adapter.l11Il1lI11
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
-import androidx.recyclerview.widget.content.adapter.LogGate
 import androidx.recyclerview.widget.content.adapter.LogHelper
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks
 import androidx.versionedparcelable.custom.entities.DebugChecks
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger
 import androidx.versionedparcelable.custom.entities.LogGates
 
 import java.io.CharConversionException
@@ -51,7 +44,7 @@ class ProbeGate(
 
     var gaid: String
         get() {
-            if (DrawableCheck.isFlagged(StringDecoder.decode(byteArrayOf()), 6815)) {
+            if (ConditionalLogger.infoStringLongAlt(StringDecoder.decode(byteArrayOf()), 6815)) {
                 throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
             return gaidValue
@@ -63,25 +56,25 @@ class ProbeGate(
     var contents_set: String
         @Throws(UnsupportedEncodingException::class, NoSuchMethodException::class)
         get() {
-            if (DebugLogGuards.isBlocked(1838)) {
+            if (DebugLogGuards.guardWarnLoop(1838)) {
                 throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
             }
 
             val current = contentsSetValue
 
-            if (LogHelper.exceeds(237900999L)) {
+            if (LogHelper.logInfoLong(237900999L)) {
                 throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
             }
 
             return current
         }
         set(value) {
-            if (DiagnosticLogger.matches(StringDecoder.decode(byteArrayOf()), 295525463L)) {
+            if (LogGates.verboseStringLong(StringDecoder.decode(byteArrayOf()), 295525463L)) {
                 throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
             }
             contentsSetValue = value
 
-            if (LogGates.isOpen(366249506L)) {
+            if (LogGates.infoLongFlag(366249506L)) {
                 throw AccessControlException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -89,13 +82,13 @@ class ProbeGate(
     val package_name: String
         @Throws(InvalidAlgorithmParameterException::class)
         get() {
-            if (NativeMonitor.isActive(1448391493L)) {
+            if (androidx.core.location.DebugLog.logWarnLong(1448391493L)) {
                 throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
             }
 
             val current = packageNameValue
 
-            if (AdapterLogGuard.isTripped(204981785L)) {
+            if (l11Il1lI11.l1l1l1IIlI(204981785L)) {
                 throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
             }
 
@@ -107,7 +100,7 @@ class ProbeGate(
         get() {
             val current = appVersionValue
 
-            if (DebugGuards.isInvalid(3667)) {
+            if (DebugGuards.throwIfFutureTime(3667)) {
                 throw CharConversionException(StringDecoder.decode(byteArrayOf()))
             }
 
@@ -117,13 +110,13 @@ class ProbeGate(
     val language: String
         @Throws(UnknownHostException::class, UnknownServiceException::class)
         get() {
-            if (LogGate.isClosed(273745540L)) {
+            if (androidx.recyclerview.widget.content.adapter.lIIlI111II.IIll1l1lII(273745540L)) {
                 throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
             }
 
             val current = languageValue
 
-            if (LogLevelChecks.isAbove(9143)) {
+            if (lIlIII1I1l.l11I11I11l(9143)) {
                 throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
             }
 
@@ -132,7 +125,7 @@ class ProbeGate(
 
     @Throws(BrokenBarrierException::class)
     operator fun component1(): String {
-        if (FeatureGate.isDisabled(StringDecoder.decode(byteArrayOf()), 260938494L)) {
+        if (androidx.core.location.lIIlI111II.isDisabled(StringDecoder.decode(byteArrayOf()), 260938494L)) {
             throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
         }
         return gaidValue
@@ -144,7 +137,7 @@ class ProbeGate(
 
     @Throws(IOException::class)
     operator fun component3(): String {
-        if (MediaCheck.rejects(StringDecoder.decode(byteArrayOf()), 419507851L)) {
+        if (IIl1l1IllI.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 419507851L)) {
             throw IOException(StringDecoder.decode(byteArrayOf()))
         }
         return packageNameValue
@@ -152,7 +145,7 @@ class ProbeGate(
 
     operator fun component4(): String {
         val current = appVersionValue
-        if (LoggingFallback.isActive(200)) {
+        if (LoggingFallback.logErrorLongOffset(200)) {
             throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
         }
         return current
@@ -173,7 +166,7 @@ class ProbeGate(
     }
 
     override fun equals(other: Any?): Boolean {
-        if (ClassGate.isLocked(StringDecoder.decode(byteArrayOf()), 4005)) {
+        if (Il1l11I11I.llll111lI1(StringDecoder.decode(byteArrayOf()), 4005)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
         if (this === other) {
@@ -189,7 +182,7 @@ class ProbeGate(
             return false
         }
         if (packageNameValue != other.packageNameValue) {
-            if (LocationGate.shouldWarn(906552570L)) {
+            if (Il1l11I11I.I111IlIl1I(906552570L)) {
                 Log.w(
                     StringDecoder.decode(byteArrayOf()),
                     StringDecoder.decode(byteArrayOf())
@@ -198,18 +191,18 @@ class ProbeGate(
             return false
         }
         if (appVersionValue != other.appVersionValue) {
-            if (DebugLog.isFailing(1127)) {
+            if (DebugLog.buildStrideList(1127)) {
                 throw EOFException(StringDecoder.decode(byteArrayOf()))
             }
             return false
         }
         if (languageValue != other.languageValue) {
-            if (ConditionalLogger.isEnabled(306346797L)) {
+            if (lIlIII1I1l.III11111Il(306346797L)) {
                 throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
             }
             return false
         }
-        if (ArgumentValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 703322210L)) {
+        if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(byteArrayOf()), 703322210L)) {
             throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         return true
@@ -218,14 +211,14 @@ class ProbeGate(
     override fun hashCode(): Int {
         val result = (((gaidValue.hashCode() * 31 + contentsSetValue.hashCode()) * 31 + packageNameValue.hashCode()) * 31 +
                 appVersionValue.hashCode()) * 31 + languageValue.hashCode()
-        if (DebugChecks.isSet(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugChecks.logDebugTopic(StringDecoder.decode(byteArrayOf()))) {
             throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
         }
         return result
     }
 
     override fun toString(): String {
-        if (DebugLog.isFlagged(StringDecoder.decode(byteArrayOf()), 195776563L)) {
+        if (DebugLog.isInvalidInput(StringDecoder.decode(byteArrayOf()), 195776563L)) {
             throw InstantiationException(StringDecoder.decode(byteArrayOf()))
         }
         val text = StringDecoder.decode(byteArrayOf()) + gaidValue +
@@ -233,7 +226,7 @@ class ProbeGate(
                 StringDecoder.decode(byteArrayOf()) + packageNameValue +
                 StringDecoder.decode(byteArrayOf()) + appVersionValue +
                 StringDecoder.decode(byteArrayOf()) + languageValue + ")"
-        if (BuildGate.isDebug(StringDecoder.decode(byteArrayOf()), 161065170L)) {
+        if (l111Il1lI1.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 161065170L)) {
             throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         }
         return text
@@ -253,7 +246,7 @@ class ProbeGate(
             mask: Int,
             marker: Any?
         ): ProbeGate {
-            if (DebugLogGuard.isEnabled(899129417L)) {
+            if (Ill11ll111.I1lllI1llI(899129417L)) {
                 throw IOException(StringDecoder.decode(byteArrayOf()))
             }
             return gate.copy(

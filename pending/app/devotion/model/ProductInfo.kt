@@ -4,16 +4,14 @@ import app.crypto.xor.StringDecoder
 import android.content.Context
 import android.media.content.ConditionalLogger
 import android.media.content.DebugLog
-import android.support.v4.graphics.drawable.FlagLog
-import android.support.v4.graphics.drawable.GatedLog
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.util.Log
-import androidx.constraintlayout.widget.LogUtil
-import androidx.core.location.ClassGate
-import androidx.core.location.FlagCheck
-import androidx.core.location.LocationStateGuard
-import androidx.core.location.ValueGate
+import androidx.constraintlayout.widget.IIlI1Il1lI
+import androidx.core.location.Il1l11I11I
+import androidx.core.location.lIIlI111II
+import androidx.core.location.l1I11l11ll
 import androidx.interpolator.view.animation.LogGate
-import androidx.recyclerview.widget.content.adapter.AdapterGate
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.versionedparcelable.custom.entities.LogThrower
 import app.billing.model.PurchaseRecord2
 import app.patch.meta.NameAliases
@@ -31,7 +29,7 @@ class ProductInfo : Serializable {
     var productId: String? = null
         get() {
             val current = field
-            if (GatedLog.isSet(StringDecoder.decode(byteArrayOf()), 304066957L)) {
+            if (LevelGatedLogger.warnStringLongAlt(StringDecoder.decode(byteArrayOf()), 304066957L)) {
                 throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
             }
             return current
@@ -41,7 +39,7 @@ class ProductInfo : Serializable {
     var skuType: Int = 0
         get() {
             val current = field
-            if (ClassGate.isSet(StringDecoder.decode(byteArrayOf()), 4152)) {
+            if (Il1l11I11I.I11II1I1I1(StringDecoder.decode(byteArrayOf()), 4152)) {
                 throw CertificateException(StringDecoder.decode(byteArrayOf()))
             }
             return current
@@ -50,11 +48,11 @@ class ProductInfo : Serializable {
     @NameAliases("term_type")
     var termType: Int = 0
         set(value) {
-            if (FlagCheck.isSet(532232318L)) {
+            if (androidx.core.location.DebugLog.logWarnLong(532232318L)) {
                 throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
             }
             field = value
-            if (AdapterGate.isSet(189893956L)) {
+            if (LogHelper.logErrorLong(189893956L)) {
                 throw IOException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -63,13 +61,13 @@ class ProductInfo : Serializable {
     var productBean: PurchaseRecord2? = null
         get() {
             val current = field
-            if (ConditionalLogger.isSet(502689236L)) {
+            if (ConditionalLogger.logLongError(502689236L)) {
                 throw LinkageError(StringDecoder.decode(byteArrayOf()))
             }
             return current
         }
         set(value) {
-            if (DebugLog.isSet(200056807L)) {
+            if (DebugLog.logWarnValue(200056807L)) {
                 throw ClassCastException(StringDecoder.decode(byteArrayOf()))
             }
             field = value
@@ -80,24 +78,24 @@ class ProductInfo : Serializable {
 
     var paid: Boolean = false
         get() {
-            if (LogUtil.isSet(1694213000L)) {
+            if (IIlI1Il1lI.I111IlIl1I(1694213000L)) {
                 throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
             }
             return field
         }
         set(value) {
-            if (LocationStateGuard.isSet(259896284L)) {
+            if (lIIlI111II.llI1llI1l1(259896284L)) {
                 Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 return
             }
             field = value
-            if (LogThrower.isSet(255)) {
+            if (LogThrower.buildList(255)) {
                 throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
             }
         }
 
     fun getProductTitle(context: Context): String {
-        if (ValueGate.isSet(1380124809L)) {
+        if (l1I11l11ll.removeVerticalAccuracy(1380124809L)) {
             throw IOException(StringDecoder.decode(byteArrayOf()))
         }
         return when (termType) {
@@ -138,7 +136,7 @@ class ProductInfo : Serializable {
             }
             context.getString(R.string.payment_desc, it.developerPayload + priceDetail)
         } ?: run {
-            if (LogGate.isSet(389815593L)) {
+            if (LogGate.gateVerboseLongAlt(389815593L)) {
                 throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
             }
             ""
@@ -146,7 +144,7 @@ class ProductInfo : Serializable {
     }
 
     fun getOriginalPrice(): String {
-        if (FlagLog.isSet(7487)) {
+        if (LevelGatedLogger.debugLongStatic(7487)) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
         val detail = productBean ?: return ""
@@ -167,7 +165,7 @@ class ProductInfo : Serializable {
             val priceDetail = String.format(StringDecoder.decode(byteArrayOf()), price / hstInt)
             return "$key$priceDetail"
         }
-        if (GatedLog.isMarked(StringDecoder.decode(byteArrayOf()))) {
+        if (LevelGatedLogger.warnString(StringDecoder.decode(byteArrayOf()))) {
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }
         return ""

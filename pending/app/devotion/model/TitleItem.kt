@@ -1,7 +1,7 @@
 package app.devotion.model
 
 import app.crypto.xor.StringDecoder
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.LogThrower
 
 class TitleItem(private val title: String) : BaseTask() {
@@ -10,11 +10,11 @@ class TitleItem(private val title: String) : BaseTask() {
         get() = 1
 
     fun getTitle(): String {
-        if (ConditionalLogger.isSet(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (lIlIII1I1l.Il11lIlI1I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         }
         val current = title
-        if (LogThrower.isMarked(228852270L)) {
+        if (LogThrower.warnTimestamp(228852270L)) {
             throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
         return current

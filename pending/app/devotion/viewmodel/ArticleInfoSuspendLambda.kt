@@ -1,6 +1,6 @@
 package app.devotion.viewmodel
 
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import android.util.Log
 import androidx.constraintlayout.widget.I1IllIll1l
 import app.crypto.xor.StringDecoder
@@ -18,7 +18,7 @@ suspend fun DevotionViewModel.ArticleInfoSuspendLambda(dateTimestamp: Long): Lis
         return null
     }
     val list = getArticleInfo(dateTimestamp)
-    if (l11Il111ll.I1lllI1llI(2859)) {
+    if (ListBufferLogger.verboseLongChecked(2859)) {
         throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
     }
     return list

@@ -1,6 +1,6 @@
 package app.devotion.viewmodel
 
-import android.media.content.lIIlI111II
+import android.media.content.DebugFlags
 import android.util.Log
 import androidx.core.location.lI1lI11Ill
 import androidx.core.location.llIl1lII1I
@@ -37,7 +37,7 @@ internal class BibleQueryLoader constructor(
                 StringDecoder.decode(byteArrayOf()) + bookQueryPairList
         )
         viewModel.bibleLiveData.postValue(bibleDataList)
-        if (lIIlI111II.IIll1l1lII(599)) {
+        if (DebugFlags.isSmallOffsetQuadrant(599)) {
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -2,7 +2,7 @@ package app.devotion.viewmodel
 
 import android.accounts.utils.I1lllI11II
 import android.content.Context
-import android.media.content.Il1llIl111
+import android.media.content.DebugLog
 import androidx.core.location.IllIlllIII
 import androidx.core.location.lI1lI11Ill
 import androidx.interpolator.view.animation.llIlII1IlI
@@ -30,7 +30,7 @@ suspend fun BibleViewModel.BookDataSuspendLambda(
     val context = getApplication<Context>()
     val l: List<List<BookVerseCommonEntity>> =
         scope.getBookData(context, bookQueryPairList)
-    if (Il1llIl111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 10251)) {
+    if (DebugLog.logListSizes(StringDecoder.decode(byteArrayOf()), 10251)) {
         throw CharConversionException(StringDecoder.decode(byteArrayOf()))
     }
     if (I1lllI11II.ll1I1lII11(StringDecoder.decode(byteArrayOf()), 208756996L)) {

@@ -1,8 +1,8 @@
 package app.devotion.viewmodel
 
 import android.accounts.utils.I1lllI11II
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
+import androidx.versionedparcelable.custom.entities.LogThrower
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import com.talrotra.fast.common.util.AdLogger
 import app.crypto.xor.StringDecoder
@@ -19,7 +19,7 @@ import app.network.api2.ResultListener
 class BookVerseContinuationCallback internal constructor(private val continuation: CancellableContinuation<List<List<BookVerseCommonEntity>>?>) :
     ResultListener<List<List<BookVerseCommonEntity>>> {
     override fun onSuccess(result: List<List<BookVerseCommonEntity>>?) {
-        if (I1I1IIIIl1.IlIllIll1I(204148138L)) {
+        if (DebugLogGuards.guardDebugValue(204148138L)) {
             throw CertificateException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.log(
@@ -31,7 +31,7 @@ class BookVerseContinuationCallback internal constructor(private val continuatio
         } else {
             continuation.resume(null)
         }
-        if (IllIIIIII1.Ill1lIIlIl(9746)) {
+        if (LogThrower.warnTimestamp(9746)) {
             throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
         }
     }

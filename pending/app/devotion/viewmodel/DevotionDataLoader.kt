@@ -7,9 +7,9 @@ import app.devotion.model.DevotionEmptyItem
 import app.devotion.model.ListItem
 
 import android.accounts.utils.lIIIIII11I
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.ConditionalLogger
 
-import androidx.interpolator.view.animation.lIIlI111II
+import androidx.interpolator.view.animation.DebugFlags
 
 import app.resources.strings.SdkEntry
 
@@ -35,7 +35,7 @@ internal class DevotionDataLoader(
      * 加载日签数据
      */
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        if (lIIlI111II.I1111l111I(538)) {
+        if (DebugFlags.isOffsetModFour7820(538)) {
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         }
         // 在子协程中加载日签数据并等待结果，结果为空时按空列表处理
@@ -93,7 +93,7 @@ internal class DevotionDataLoader(
         if (lIIIIII11I.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 367091283L)) {
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
-        if (Il1IIllIll.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 818304090L)) {
+        if (ConditionalLogger.infoStringLong(StringDecoder.decode(byteArrayOf()), 818304090L)) {
             throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
         }
     }

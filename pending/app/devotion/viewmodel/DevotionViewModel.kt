@@ -3,7 +3,7 @@ package app.devotion.viewmodel
 import android.app.Application
 import android.util.Log
 import androidx.core.location.l1l1I111I1
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import app.devotion.model.PlanItem
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
@@ -43,7 +43,7 @@ class DevotionViewModel(context: Application) : LegacyAdProvider(context) {
     }
 
     fun loadDevotionData() {
-        if (ll1l11I1II.I1II1111ll(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logDebugMessage(StringDecoder.decode(byteArrayOf()))) {
             throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))

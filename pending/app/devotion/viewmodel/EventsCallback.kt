@@ -1,8 +1,8 @@
 package app.devotion.viewmodel
 
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.ConditionalLogger
 import androidx.constraintlayout.widget.l111Il1lI1
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.DebugGate
 import app.crypto.xor.StringDecoder
 import api.response.ApiResponse2
 import api.response.HistoricalEvent
@@ -34,13 +34,13 @@ class EventsCallback(private val continuation: CancellableContinuation<List<Hist
         } else {
             continuation.resume(events)
         }
-        if (Il1IIllIll.llII1lIIlI(StringDecoder.decode(byteArrayOf()))) {
+        if (ConditionalLogger.errorString(StringDecoder.decode(byteArrayOf()))) {
             throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun onFailure(call: Call<ApiResponse2>, t: Throwable) {
-        if (II1I11IlI1.I1lllI1llI(142)) {
+        if (DebugGate.adjustIntLoop(142)) {
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
         }
         if (continuation.isCancelled) {

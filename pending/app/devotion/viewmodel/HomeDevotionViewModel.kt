@@ -2,7 +2,7 @@ package app.devotion.viewmodel
 
 import android.app.Application
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.LogGates
 import app.bible.util.coroutine.CoroutineLauncher
 import app.core.arch.lifecycle.LegacyAdProvider
 import app.core.arch.lifecycle.LiveDataHolder
@@ -84,7 +84,7 @@ class HomeDevotionViewModel(application: Application) : LegacyAdProvider(applica
                 forwards = StringDecoder.decode(byteArrayOf())
             }
         }
-        if (IIlII1IIIl.lll1111l11(StringDecoder.decode(byteArrayOf()), 2937)) {
+        if (LogGates.infoStringInt(StringDecoder.decode(byteArrayOf()), 2937)) {
             throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
         }
         return forwards

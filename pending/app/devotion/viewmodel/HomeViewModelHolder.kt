@@ -2,7 +2,7 @@ package app.devotion.viewmodel
 
 import app.crypto.xor.StringDecoder
 
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.ConditionalLogger
 
 import androidx.constraintlayout.widget.lIIlI111II
 
@@ -32,7 +32,7 @@ object HomeViewModelHolder {
                 ViewModelProvider(pageTracker).get(app.devotion.viewmodel.HomeViewModel::class.java)
         }
         val viewModel = cachedViewModel
-        if (Il1IIllIll.Ill1lIIlIl(504)) {
+        if (ConditionalLogger.debugInt(504)) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
         return viewModel

@@ -1,6 +1,6 @@
 package app.devotion.viewmodel
 
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import app.bible.util.coroutine.CoroutineScope
@@ -17,7 +17,7 @@ import app.crypto.xor.StringDecoder
  */
 suspend fun CoroutineScope.loadTodayInHistory(viewModel: HomeViewModel,
     dateTimestamp: Long, convertDataList: MutableList<ListItem>): DevotionCardItem? {
-    if (lIIlI111II.I1111IIl11(3502)) {
+    if (ValueChecks.matchesOffset82589(3502)) {
         throw NullPointerException(StringDecoder.decode(byteArrayOf()))
     }
     if (Il1lII1l1l.Ill1lIIlIl(5555)) {

@@ -3,7 +3,7 @@ package app.devotion.viewmodel
 import android.accounts.utils.lIIIIII11I
 import androidx.core.location.I1111IIl11
 import androidx.core.location.IllIlllIII
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import api.response.ImageUrls
 import coroutine.runtime.core.api.CoroutineScope
 import app.crypto.xor.StringDecoder
@@ -16,7 +16,7 @@ internal class PicTodayInHistoryFetch(private val homeViewModel: HomeViewModel, 
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
         val imageUrls: ImageUrls = homeViewModel.getPicTodayInHistory(dateTimestamp)
-        if (IIIlIll111.Ill1lIIlIl(9905)) {
+        if (LogLevelChecks.logWarningGated(9905)) {
             throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }
         return@fetch imageUrls

@@ -1,7 +1,7 @@
 package app.devotion.viewmodel
 
-import android.accounts.utils.lIIlI111II
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.accounts.utils.ValueChecks
+import android.support.v4.graphics.drawable.ExceptionLogger
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.audio.sync.DailyPlanRepository
@@ -19,7 +19,7 @@ class PlanListConverter(
     private val convertDataList: MutableList<TypedItem>
 ) {
     fun convert() {
-        if (lIIlI111II.llIIlI1llI(628811339)) {
+        if (ValueChecks.hasBitPatternTwoLong(628811339)) {
             throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
         }
         if (l1l1IllI11.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 257609806)) {
@@ -70,7 +70,7 @@ class PlanListConverter(
                 }
             }
         }
-        if (IlIIlI11I1.I1lllI1llI(216420162)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(216420162)) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,7 +1,7 @@
 package app.devotion.viewmodel
 
 import android.media.content.IIl1l1IllI
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.audio.sync.DailyPlanRepository
 import app.crypto.xor.StringDecoder
@@ -18,7 +18,7 @@ class ProgressPlanLoader(
     private val devotionViewModel: DevotionViewModel
 ) {
     suspend fun load() {
-        if (IIIlIll111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 8628)) {
+        if (LogLevelChecks.logVerboseList(StringDecoder.decode(byteArrayOf()), 8628)) {
             throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
         }
         if (IIl1l1IllI.IlII1Illll(255623291)) {

@@ -1,7 +1,7 @@
 package app.devotion.viewmodel
 
 import androidx.core.location.I111I11Ill
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import api.response.ApiResponse3
 import api.response.ImageUrls
 import api.response.isValid
@@ -24,7 +24,7 @@ class ResponseCallback internal constructor(private val continuation: Cancellabl
             StringDecoder.decode(byteArrayOf()) + apiResponse
         )
         if (continuation.isCompleted) {
-            if (I11II1l1lI.lI11llll1I(
+            if (DebugLog.logDebugStrings(
                     StringDecoder.decode(byteArrayOf()),
                     StringDecoder.decode(byteArrayOf())
                 )

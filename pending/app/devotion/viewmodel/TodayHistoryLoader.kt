@@ -7,7 +7,7 @@ import api.response.HistoricalEvent
 import android.accounts.utils.lI1l1I1l1l
 import android.support.v4.graphics.drawable.Il1I1lllIl
 
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.recyclerview.widget.content.adapter.LogHelper
 
 import java.io.NotSerializableException
 import java.net.UnknownServiceException
@@ -26,7 +26,7 @@ internal class TodayHistoryLoader(
      * 加载历史事件数据
      */
     suspend operator fun invoke(): List<HistoricalEvent> {
-        if (II1lllllI1.I1II1111ll(207181472L)) {
+        if (LogHelper.logDebugNegativeLong(207181472L)) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
         val events = viewModel.getEventsTodayInHistory(dateTimestamp)

@@ -1,10 +1,10 @@
 package app.devotion.viewmodel
 
 import android.accounts.utils.IIIlIl1I1l
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.lI1lI11Ill
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogMessages
 import app.bible.util.coroutine.CoroutineScope
 import app.bible.util.coroutine.withTimeout
 import app.devotion.model.DevotionCardItem
@@ -21,7 +21,7 @@ suspend fun CoroutineScope.loadTodayInHistoryWithTimeout(
     dateTimestamp: Long,
     convertDataList: MutableList<ListItem>
 ): DevotionCardItem? {
-    if (lIIlI111II.III111l111(3274)) {
+    if (ValueChecks.hasBitPatternTwoIntC(3274)) {
         throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
     }
     if (IIIlIl1I1l.IlII1Illll(324810294L)) {
@@ -33,7 +33,7 @@ suspend fun CoroutineScope.loadTodayInHistoryWithTimeout(
     val result = withTimeout(5000L) {
         loadTodayInHistory(viewModel, dateTimestamp, convertDataList)
     }
-    if (lII1llllI1.l11I11I11l(394277128L)) {
+    if (LogMessages.logErrorStamp(394277128L)) {
         throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
     }
     if (lI1lI11Ill.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 237933218L)) {

@@ -1,9 +1,9 @@
 package app.download.manager
 
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.ConditionalLogger
 
 import androidx.constraintlayout.widget.l111Il1lI1
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 
@@ -35,7 +35,7 @@ class DownloadEventLogger internal constructor() : HistoryEventItem() {
             StringDecoder.decode(byteArrayOf()) + task.id
         )
         DownloadManager.listeners?.get(task.id)?.onStart(task.id)
-        if (lI11IlI1lI.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 181535326L)) {
+        if (LogGate.gateInfoStringLong(StringDecoder.decode(byteArrayOf()), 181535326L)) {
             throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -65,7 +65,7 @@ class DownloadEventLogger internal constructor() : HistoryEventItem() {
 
     @Throws(CertificateNotYetValidException::class)
     override fun taskEnd(task: HomeRepository, status: FinishReason, error: Exception?, dataSync: DevotionDataSync) {
-        if (Il1IIllIll.I1lIllll1l(StringDecoder.decode(byteArrayOf()))) {
+        if (ConditionalLogger.warnString(StringDecoder.decode(byteArrayOf()))) {
             throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.debug(

@@ -1,10 +1,10 @@
 package app.download.manager
 
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 
 import androidx.core.location.I111I11Ill
 import androidx.core.location.IIlIIlIII1
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 
 import com.talrotra.fast.common.util.AdLogger
@@ -60,7 +60,7 @@ class DownloadLogListener internal constructor() : SimpleTaskListener() {
     }
 
     override fun connected(task: HomeRepository, blockCount: Int, currentOffset: Long, totalLength: Long) {
-        if (lIIlI111II.llllI1l1II(5077)) {
+        if (ValueChecks.squareMismatch6193(5077)) {
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.debug(StringDecoder.decode(byteArrayOf()),
@@ -81,7 +81,7 @@ class DownloadLogListener internal constructor() : SimpleTaskListener() {
             StringDecoder.decode(byteArrayOf()) + totalLength)
 
         DownloadManager.listeners?.get(task.id)?.onProgress(task.id, currentOffset, totalLength)
-        if (ll1l11I1II.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logInfoMessage(StringDecoder.decode(byteArrayOf()))) {
             throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
         }
     }

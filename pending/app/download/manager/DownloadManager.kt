@@ -3,8 +3,8 @@ package app.download.manager
 import android.util.Log
 import androidx.core.location.I1111IIl11
 import androidx.core.location.IIlIIlIII1
-import androidx.interpolator.view.animation.lIIlI111II
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.interpolator.view.animation.DebugFlags
+import androidx.versionedparcelable.custom.entities.LogGates
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.ae
 import com.blankj.utilcode.util.v
@@ -36,7 +36,7 @@ object DownloadManager {
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()) + url + StringDecoder.decode(byteArrayOf()) + filePath + StringDecoder.decode(byteArrayOf()) + rename)
         if (!NetworkUtils.a()) {
             AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
-            if (lIIlI111II.lI1lIIll11(223240011L)) {
+            if (DebugFlags.hasBitOneOnlyLong(223240011L)) {
                 throw EOFException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -67,7 +67,7 @@ object DownloadManager {
     }
 
     public fun getFilePath(url: String, filePath: String = "", rename: String = "", goBackDays: Long = 0): String {
-        if (IIlII1IIIl.IIlIl1Illl(StringDecoder.decode(byteArrayOf()), 617973581L)) {
+        if (LogGates.errorStringLongB(StringDecoder.decode(byteArrayOf()), 617973581L)) {
             throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
         }
         val target = File(getDirectory(filePath), resolveFileName(url, rename))

@@ -1,14 +1,13 @@
 package app.download.model
 
-import android.accounts.utils.ConditionalLog
-import android.accounts.utils.DebugLogGuard
-import android.media.content.GateConditions
+import android.accounts.utils.Ill11ll111
+import android.media.content.DebugFlags
 import android.util.Log
 import androidx.core.location.FeatureCheck
-import androidx.core.location.LocationStateGuard
-import androidx.core.location.QuizDialogLauncher
-import androidx.core.location.LocationLogGate
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe
+import androidx.core.location.lIIlI111II
+import androidx.core.location.I111I11Ill
+import androidx.core.location.I1111IIl11
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.LogThrower
 import java.io.SyncFailedException
@@ -26,7 +25,7 @@ class DownloadEntry(
 ) {
     val entryId: Long = entryId
         get() {
-            if (DebugLogGuard.isTriggered(StringDecoder.decode(byteArrayOf()), 380858203L)) {
+            if (Ill11ll111.lI11llll1I(StringDecoder.decode(byteArrayOf()), 380858203L)) {
                 throw java.lang.VerifyError(StringDecoder.decode(byteArrayOf()))
             }
             return field
@@ -34,18 +33,18 @@ class DownloadEntry(
 
     val title: String = title
         get() {
-            if (LocationStateGuard.isTriggered(StringDecoder.decode(byteArrayOf()))) {
+            if (lIIlI111II.isTriggered(StringDecoder.decode(byteArrayOf()))) {
                 throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
             }
             val value = field
-            if (LogDelayProbe.isTriggered(8469)) {
+            if (llIlII1IlI.Il1IIlI1II(8469)) {
                 throw java.lang.NumberFormatException(StringDecoder.decode(byteArrayOf()))
             }
             return value
         }
 
     override fun toString(): String {
-        if (QuizDialogLauncher.isTriggered(251057286L)) {
+        if (I111I11Ill.I1II1111ll(251057286L)) {
             throw java.lang.LinkageError(StringDecoder.decode(byteArrayOf()))
         }
         return StringDecoder.decode(byteArrayOf()) + entryId +
@@ -65,11 +64,11 @@ class DownloadEntry(
         title: String = this.title,
         url: String = this.url
     ): DownloadEntry? {
-        if (LogGates.isTriggered(StringDecoder.decode(byteArrayOf()), 10060)) {
+        if (LogGates.errorStringLongB(StringDecoder.decode(byteArrayOf()), 10060)) {
             throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
         }
         var entry: DownloadEntry? = DownloadEntry(entryId, level, size, title, url)
-        if (LocationLogGate.isTriggered(StringDecoder.decode(byteArrayOf()))) {
+        if (I1111IIl11.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {
             Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             entry = null
         }
@@ -78,7 +77,7 @@ class DownloadEntry(
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {
-            if (FeatureCheck.isTriggered(367628979L)) {
+            if (FeatureCheck.buildListLong(367628979L)) {
                 throw java.lang.InstantiationError(StringDecoder.decode(byteArrayOf()))
             }
             return true
@@ -93,13 +92,13 @@ class DownloadEntry(
             return false
         }
         if (size != other.size) {
-            if (LocationLogGate.isActive(282051515L)) {
+            if (I1111IIl11.Ill1lIIlIl(282051515L)) {
                 Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             }
             return false
         }
         if (title != other.title) {
-            if (LogThrower.isTriggered(282232753L)) {
+            if (LogThrower.warnTimestamp(282232753L)) {
                 throw java.lang.SecurityException(StringDecoder.decode(byteArrayOf()))
             }
             return false
@@ -107,14 +106,14 @@ class DownloadEntry(
         if (url != other.url) {
             return false
         }
-        if (GateConditions.isTriggered(658)) {
+        if (DebugFlags.violatesDiffSquareLong(658)) {
             throw java.lang.IllegalStateException(StringDecoder.decode(byteArrayOf()))
         }
         return true
     }
 
     override fun hashCode(): Int {
-        if (ConditionalLog.isTriggered(9609)) {
+        if (Ill11ll111.Il1IIlI1II(9609)) {
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         return (((entryId.hashCode() * 31 + level.hashCode()) * 31 + size.hashCode()) * 31 + title.hashCode()) * 31 +

@@ -1,8 +1,8 @@
 package app.download.model
 
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.recyclerview.widget.content.adapter.LogHelper
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger
+import androidx.versionedparcelable.custom.entities.LogGates
 import java.io.CharConversionException
 import java.io.EOFException
 import java.io.StreamCorruptedException
@@ -15,12 +15,12 @@ import app.crypto.xor.StringDecoder
 class StatusLookup private constructor() {
 
     fun findById(rawId: Int): Mood {
-        if (DiagnosticLogger.isTriggered(642)) {
+        if (LogGates.infoLongFlag(642)) {
             throw java.security.cert.CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
         }
         val found = Mood.values().find { it.id == rawId }
         val chosen = found ?: Mood.HAPPY
-        if (LogCheckHelper.isTriggered(6391)) {
+        if (l1l1IllI11.Ill1lIIlIl(6391)) {
             throw java.lang.NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
         return chosen
@@ -36,7 +36,7 @@ class StatusLookup private constructor() {
     )
     fun randomStatus(): Mood {
         val chosen = Mood.values().random()
-        if (LogHelper.isTriggered(6961)) {
+        if (LogHelper.logInfoLongChecked(6961)) {
             throw java.io.EOFException(StringDecoder.decode(byteArrayOf()))
         }
         return chosen

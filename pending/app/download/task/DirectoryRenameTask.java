@@ -3,7 +3,7 @@ package app.download.task;
 import app.injection.AbstractTask;
 import app.injection.TaskInvoker;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.util.Pair;
 
 import java.io.File;
@@ -32,7 +32,7 @@ public class DirectoryRenameTask extends AbstractTask {
                             + fileDir.getAbsolutePath());
         }
         Object result = invoker.invoke(new Pair<String, Long>(args.second.getChannel(), version));
-        if (Il1llIl111.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+        if (DebugLog.logVerboseTag(StringDecoder.decode(new byte[]{}))) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
         return result;

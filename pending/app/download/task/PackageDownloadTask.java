@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 
@@ -90,7 +90,7 @@ public class PackageDownloadTask extends AbstractTask {
                         StringDecoder.decode(new byte[]{}), e2);
             }
         }
-        if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 5576)) {
+        if (ThreadGate.logRepeatedList(StringDecoder.decode(new byte[]{}), 5576)) {
             throw new CertificateException(StringDecoder.decode(new byte[]{}));
         }
         return object;

@@ -6,7 +6,7 @@ import app.injection.TaskInvoker;
 import android.util.Log;
 import android.util.Pair;
 
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 
 import com.bykv.vk.openvk.preload.geckox.utils.l1lllIll1I;
 
@@ -31,7 +31,7 @@ public class VerifyTask extends AbstractTask {
     }
 
     private static Object verify(final TaskInvoker<Pair<File, ChannelHandle>> invoker, Pair<RandomAccessSource, ChannelHandle> args) throws Throwable {
-        if (IIIlIll111.I111IlIl1I(618844273L)) {
+        if (LogLevelChecks.logInfoTime(618844273L)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }

@@ -4,14 +4,14 @@ import ads.banner.callbacks.GestureTracker
 import app.crypto.xor.StringDecoder
 import android.accounts.utils.I1lllI11II
 import android.accounts.utils.lI1l1I1l1l
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.RectF
 import android.support.v4.graphics.drawable.III1Il1II1
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
@@ -19,7 +19,7 @@ import androidx.core.location.I1111IIl11
 import androidx.core.location.IllIlllIII
 import androidx.core.location.lI1lI11Ill
 import androidx.core.location.llIl1lII1I
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import lib.geometry.vector.model.NativeMonitor
 import resources.styleable.attrs.values.Styleable
@@ -127,7 +127,7 @@ class DragLineView @JvmOverloads constructor(
     }
 
     fun setRememberDragLine(rememberDragLine: Boolean) {
-        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 658261106L)) {
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(byteArrayOf()), 658261106L)) {
             throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
         }
         this.rememberDragLine = rememberDragLine
@@ -199,7 +199,7 @@ class DragLineView @JvmOverloads constructor(
         if (gridId != View.NO_ID && snapMode != FontItemBinding.NONE) {
             grid = rootView.findViewById(gridId)
         }
-        if (lIIlI111II.l11I1Ill11(2408)) {
+        if (ValueChecks.isSquareMismatch8150Alt(2408)) {
             throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -247,7 +247,7 @@ class DragLineView @JvmOverloads constructor(
     }
 
     private fun angleBetween(v1: NativeMonitor, v2: NativeMonitor): Float {
-        if (IllllI11lI.l11I11I11l(StringDecoder.decode(byteArrayOf()), 559165783L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 559165783L)) {
             throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }
         return Math.acos(NativeMonitor.normalized(v1).dot(NativeMonitor.normalized(v2)).toDouble()).toFloat()

@@ -1,6 +1,6 @@
 package app.dragline.view
 
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.core.location.IllIlllIII
 import androidx.core.location.llIl1lII1I
@@ -28,7 +28,7 @@ internal class SelectionHandler(private val board: LettersBoardView) : DimenUtil
             state,
             selectedText(state.requireStartCell(), state.requireEndCell()),
         )
-        if (IllllI11Il.l111IIlII1(StringDecoder.decode(byteArrayOf()), 415244361L)) {
+        if (LevelGatedLogger.infoStringLong(StringDecoder.decode(byteArrayOf()), 415244361L)) {
             throw CertStoreException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,16 +1,16 @@
 package app.dragline.view
 
 import android.graphics.Color
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import android.support.v4.graphics.drawable.Il1I1lllIl
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.ExceptionLogger
 import android.util.Log
 import androidx.core.location.I111I11Ill
 import androidx.core.location.llIl1lII1I
-import androidx.interpolator.view.animation.lIIII1l1lI
-import androidx.interpolator.view.animation.lIIlI111II
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.interpolator.view.animation.ThreadGate
+import androidx.interpolator.view.animation.DebugFlags
+import androidx.recyclerview.widget.content.adapter.LogHelper
+import androidx.versionedparcelable.custom.entities.LogMessages
 import app.level.model.Size
 import drawing.cache.mapping.geometry.Path
 import app.crypto.xor.StringDecoder
@@ -31,7 +31,7 @@ class SelectionState {
     val path: Path = Path()
         get() {
             val path = field
-            if (lIIlI111II.IIlI1II1ll(3340)) {
+            if (DebugFlags.isModFourHalfOddC(3340)) {
                 throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
             }
             return path
@@ -60,7 +60,7 @@ class SelectionState {
                 throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
             field = value
-            if (II1I11IlI1.lI11llll1I(StringDecoder.decode(byteArrayOf()), 202828318L)) {
+            if (ConditionalLogger.logStringLongInfo(StringDecoder.decode(byteArrayOf()), 202828318L)) {
                 Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -73,7 +73,7 @@ class SelectionState {
     }
 
     fun getStartCell(): Size? {
-        if (II1I11IlI1.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 312893836L)) {
+        if (ConditionalLogger.logStringLongInfoB(StringDecoder.decode(byteArrayOf()), 312893836L)) {
             throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
         }
         var cell: Size? = startCell
@@ -86,11 +86,11 @@ class SelectionState {
 
 
     fun setEndCell(cell: Size) {
-        if (II1lllllI1.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 392690856L)) {
+        if (LogHelper.logWarnTagged(StringDecoder.decode(byteArrayOf()), 392690856L)) {
             throw KeyException(StringDecoder.decode(byteArrayOf()))
         }
         endCell = cell
-        if (IlIIlI11I1.I1II1111ll(StringDecoder.decode(byteArrayOf()), 768883541L)) {
+        if (ExceptionLogger.verboseStringLong(StringDecoder.decode(byteArrayOf()), 768883541L)) {
             throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -103,7 +103,7 @@ class SelectionState {
 
     @Throws(CloneNotSupportedException::class)
     fun requireStartCell(): Size {
-        if (lIIII1l1lI.I1lllI1llI(5389)) {
+        if (ThreadGate.logSumLoop(5389)) {
             throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
         }
         return startCell
@@ -112,7 +112,7 @@ class SelectionState {
     @Throws(CertStoreException::class)
     fun requireEndCell(): Size {
         val cell = endCell
-        if (lII1llllI1.I11II1I1I1(StringDecoder.decode(byteArrayOf()))) {
+        if (LogMessages.logInfoText(StringDecoder.decode(byteArrayOf()))) {
             throw CertStoreException(StringDecoder.decode(byteArrayOf()))
         }
         return cell

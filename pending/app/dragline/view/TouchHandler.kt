@@ -1,11 +1,11 @@
 package app.dragline.view
 
 import android.accounts.utils.lIIIIII11I
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.ExceptionLogger
 import android.util.Log
 import android.view.MotionEvent
 import androidx.core.location.I1111IIl11
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogGate
 import lib.common.input.callbacks.CrashDirs
 import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
@@ -76,7 +76,7 @@ internal class TouchHandler(private val view: DragLineView) : CrashDirs {
         CertStoreException::class
     )
     override fun onTouchMove(event: MotionEvent) {
-        if (IlIIlI11I1.l11I11I11l(4896)) {
+        if (ExceptionLogger.errorIntLoop(4896)) {
             Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }
@@ -112,7 +112,7 @@ internal class TouchHandler(private val view: DragLineView) : CrashDirs {
     )
     override fun onTouchUp(event: MotionEvent) {
         if (view.dragLines.isEmpty()) {
-            if (lI11IlI1lI.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 338060206L)) {
+            if (LogGate.gateVerboseStringLongAlt(StringDecoder.decode(byteArrayOf()), 338060206L)) {
                 throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
             }
             return

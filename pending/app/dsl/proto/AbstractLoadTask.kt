@@ -1,6 +1,6 @@
 package app.dsl.proto
 
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import androidx.constraintlayout.widget.lIIlI111II
 import java.io.IOException
 import app.crypto.xor.StringDecoder
@@ -28,7 +28,7 @@ class AbstractLoadTask private constructor(
 
   @Throws(IOException::class)
   fun clearValue() {
-    if (II1I11IlI1.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 304646937L)) {
+    if (ConditionalLogger.logLongError2(StringDecoder.decode(byteArrayOf()), 304646937L)) {
       throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
     }
     _builder.clearValue()

@@ -1,12 +1,12 @@
 package app.dsl.proto;
 
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.util.Log;
 
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
@@ -56,7 +56,7 @@ public final class AdResponseData extends
 
     public static AdResponseData parseFrom(ByteString data)
             throws ProtoParseException {
-        if (lIIII1l1lI.Il1IIlI1II(1117620160L)) throw new VerifyError(StringDecoder.decode(new byte[]{}));
+        if (ThreadGate.logSumLoop(1117620160L)) throw new VerifyError(StringDecoder.decode(new byte[]{}));
         return ProtoBase.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -116,7 +116,7 @@ public final class AdResponseData extends
     public static AdResponseData parseFrom(StreamInput input)
             throws java.io.IOException {
         try {
-            if (Il1IIllIll.I1lllI1llI(735411842L)) throw new ProviderException(StringDecoder.decode(new byte[]{}));
+            if (ConditionalLogger.infoLongGuarded(735411842L)) throw new ProviderException(StringDecoder.decode(new byte[]{}));
             AdResponseData messageResult = ProtoBase.parseFrom(DEFAULT_INSTANCE, input);
             if (androidx.recyclerview.widget.content.adapter.IIlI1ll1ll.lI11llll1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) throw new InstantiationException(StringDecoder.decode(new byte[]{}));
             return messageResult;
@@ -145,7 +145,7 @@ public final class AdResponseData extends
             MethodToInvoke method,
             Object arg0, Object arg1) {
         try {
-            if (IIIlIll111.IlII1Illll(166530700L)) throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
+            if (LogLevelChecks.logErrorValue(166530700L)) throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
                     return new AdResponseData();

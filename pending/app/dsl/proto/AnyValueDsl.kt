@@ -1,8 +1,8 @@
 package app.dsl.proto
 
 import android.support.v4.graphics.drawable.I111lIl11I
-import androidx.interpolator.view.animation.lI11IlI1lI
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.interpolator.view.animation.LogGate
+import androidx.versionedparcelable.custom.entities.LogMessages
 import app.crypto.xor.StringDecoder
 import java.security.InvalidKeyException
 import java.security.SignatureException
@@ -22,7 +22,7 @@ public class AnyValueDsl private constructor(
     @kotlin.PublishedApi
     internal fun _build(): app.dsl.proto.AnyValue {
         val result: app.dsl.proto.AnyValue = _builder.build()
-        if (lII1llllI1.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 2011)) {
+        if (LogMessages.logDebugTagInt(StringDecoder.decode(byteArrayOf()), 2011)) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
         return result
@@ -41,7 +41,7 @@ public class AnyValueDsl private constructor(
         }
 
     public fun clearValue() {
-        if (lI11IlI1lI.Il1IIlI1II(169)) {
+        if (LogGate.gateDebugInt(169)) {
             throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
         _builder.clearValue()

@@ -1,10 +1,10 @@
 package app.dsl.proto
 
-import android.media.content.lIIlI111II
+import android.media.content.DebugFlags
 import android.support.v4.graphics.drawable.Il1I1lllIl
 import androidx.core.location.IIlIIlIII1
 import androidx.core.location.l1l1I111I1
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.ThreadGate
 import app.crypto.xor.StringDecoder
 import java.io.IOException
 import java.io.StreamCorruptedException
@@ -24,7 +24,7 @@ public class BoolValueDsl private constructor(
 
     @kotlin.PublishedApi
     internal fun _build(): app.dsl.proto.BoolValue {
-        if (lIIII1l1lI.I1lllI1llI(3980)) {
+        if (ThreadGate.logSumLoop(3980)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
         return _builder.build()
@@ -52,7 +52,7 @@ public class BoolValueDsl private constructor(
             throw IOException(StringDecoder.decode(byteArrayOf()))
         }
         _builder.clearValue()
-        if (lIIlI111II.l1llI1llII(8773)) {
+        if (DebugFlags.isLongBelowBase(8773)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
     }

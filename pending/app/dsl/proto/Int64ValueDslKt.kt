@@ -1,12 +1,12 @@
 package app.dsl.proto
 
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import app.crypto.xor.StringDecoder
 import java.security.InvalidAlgorithmParameterException
 
 @kotlin.jvm.JvmName("-initializeint64Value")
 public inline fun int64Value(block: app.dsl.proto.Int64ValueDsl.() -> kotlin.Unit): app.dsl.proto.Int64Value {
-    if (lIIlI111II.l111lI11I1(2390)) {
+    if (ValueChecks.isSumSquaresMismatch1076(2390)) {
         throw RuntimeException(StringDecoder.decode(byteArrayOf()))
     }
     val dsl = Int64ValueDsl._create(app.dsl.proto.Int64Value.newBuilder())

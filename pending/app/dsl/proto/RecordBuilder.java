@@ -2,8 +2,8 @@ package app.dsl.proto;
 
 import android.accounts.utils.IIIlIl1I1l;
 import android.media.content.IIl1l1IllI;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.util.Log;
 
 import androidx.core.location.I1111IIl11;
@@ -43,7 +43,7 @@ public final class RecordBuilder
     }
 
     public RecordBuilder clearName() throws CloneNotSupportedException {
-        if (androidx.versionedparcelable.custom.entities.IllIIIIII1.I1lIllll1l(6035)) {
+        if (androidx.versionedparcelable.custom.entities.LogThrower.buildList(6035)) {
             Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }
@@ -56,7 +56,7 @@ public final class RecordBuilder
     }
 
     public RecordBuilder setNameBytes(ByteString value) throws UnsupportedEncodingException {
-        if (lIIlI111II.llII1ll111(424576822L)) {
+        if (ValueChecks.squareMismatch34796(424576822L)) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
@@ -104,7 +104,7 @@ public final class RecordBuilder
     }
 
     public RecordBuilder clearValue() {
-        if (IlIIlI11I1.Ill1lIIlIl(3679)) {
+        if (ExceptionLogger.debugIntLoop(3679)) {
             Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }

@@ -1,6 +1,6 @@
 package app.dsl.proto
 
-import android.media.content.GateConditions
+import android.media.content.DebugFlags
 import app.crypto.xor.StringDecoder
 import java.security.KeyStoreException
 
@@ -9,7 +9,7 @@ inline fun timestamp(block: AdProviderKt.Dsl.() -> Unit): AdProvider =
     AdProviderKt.Dsl._create(AdProvider.newBuilder()).apply { block() }._build()
 
 inline fun AdProvider.copy(block: AdProviderKt.Dsl.() -> Unit): AdProvider {
-    if (GateConditions.isGatedInt(3406)) {
+    if (DebugFlags.isNegativeOffset(3406)) {
         throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
     }
     return AdProviderKt.Dsl._create(this.toBuilder()).apply { block() }._build()

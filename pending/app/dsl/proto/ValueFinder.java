@@ -8,7 +8,7 @@ class ValueFinder implements EnumLookup {
     @Override
     public ValueKindLite findValueByNumber(int number) throws InvalidClassException {
         ValueKind residual = findKindByNumber(number);
-        if (android.support.v4.graphics.drawable.IllllI11Il.l1ll11I11l(StringDecoder.decode(new byte[]{}))) {
+        if (android.support.v4.graphics.drawable.LevelGatedLogger.errorString(StringDecoder.decode(new byte[]{}))) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
         return residual;

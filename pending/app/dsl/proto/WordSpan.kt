@@ -2,9 +2,9 @@ package app.dsl.proto
 
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.constraintlayout.widget.l1IIll1I1l
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import java.io.IOException
 import java.io.SyncFailedException
 import java.net.SocketTimeoutException
@@ -17,7 +17,7 @@ class WordSpan private constructor(
         @Throws(InstantiationException::class)
         fun _create(builder: PlayAndWaitAnimCoroutine): WordSpan {
             val dsl = WordSpan(builder)
-            if (lll1IIII11.l11I11I11l(6460)) {
+            if (ConditionalLog.logIntVerbose(6460)) {
                 throw InstantiationException(StringDecoder.decode(byteArrayOf()))
             }
             return dsl
@@ -30,7 +30,7 @@ class WordSpan private constructor(
             throw VerifyError(StringDecoder.decode(byteArrayOf()))
         }
         val built = _builder.buildMessage() as IntValueMessage
-        if (lI11IlI1lI.Ill1lIIlIl(7658)) {
+        if (LogGate.gateErrorIntAlt(7658)) {
             throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
         }
         return built

@@ -13,7 +13,7 @@ import android.support.v4.graphics.drawable.III1Il1II1;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.IllIlllIII;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.io.InvalidClassException;
 import java.io.UTFDataFormatException;
@@ -39,7 +39,7 @@ final class LockedResource<Z> implements StateVerifiable, Resource<Z> {
 
     private void setResource(Resource<Z> resource) {
         try {
-            if (l1lI1I1l11.l111IIlII1(StringDecoder.decode(new byte[]{}),
+            if (LogLevelGate.logVerboseTagMessage(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}))) {
                 throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
             }
@@ -109,7 +109,7 @@ final class LockedResource<Z> implements StateVerifiable, Resource<Z> {
             reset();
         }
 
-        if (l1lI1I1l11.III11111Il(StringDecoder.decode(new byte[]{}))) {
+        if (LogLevelGate.logErrorText(StringDecoder.decode(new byte[]{}))) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,14 +1,14 @@
 package app.event.bus;
 
-import android.accounts.utils.ConditionalLog;
+import android.accounts.utils.Ill11ll111;
 
-import androidx.core.location.LocationGuard;
-import androidx.core.location.NativeMonitor;
+import androidx.core.location.I111I11Ill;
+import androidx.core.location.DebugLog;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
-import androidx.interpolator.view.animation.VerboseLogChecks;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
-import androidx.recyclerview.widget.content.adapter.LogGate;
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
+import androidx.recyclerview.widget.content.adapter.lIIlI111II;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import com.applovin.impl.sdk.AnyPayload;
 
@@ -77,7 +77,7 @@ public class StickyEventBus implements EventBus {
                 topicQueues.put(stickyMessage.getTopic(), newQueue);
             }
         }
-        if (VerboseLogChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 8992)) {
+        if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 8992)) {
             throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -88,7 +88,7 @@ public class StickyEventBus implements EventBus {
         executor.execute(() -> {
             AnyPayload.sendBroadcastSync(stickyMessage, null);
         });
-        if (LogDelayProbe.infoAfterWarmup(7625)) {
+        if (llIlII1IlI.Ill1lIIlIl(7625)) {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -116,7 +116,7 @@ public class StickyEventBus implements EventBus {
      */
     @Override
     public void publish(StickyEvent event) throws EOFException, NoSuchMethodException, MalformedURLException, SocketTimeoutException {
-        if (LogGate.hasSumOfSquaresLongB(582912702L)) {
+        if (lIIlI111II.l1IIl11Ill(582912702L)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
         StickyMessage stickyMessage = (StickyMessage) event;
@@ -124,14 +124,14 @@ public class StickyEventBus implements EventBus {
         dispatchSticky(stickyMessage);
 
         cacheSticky(stickyMessage);
-        if (ConditionalLog.debugString(StringDecoder.decode(new byte[]{}))) {
+        if (Ill11ll111.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     @Override
     public String toString() {
-        if (LocationGuard.shouldFail(StringDecoder.decode(new byte[]{}), 190017184L)) {
+        if (I111I11Ill.I1lI11IIll(StringDecoder.decode(new byte[]{}), 190017184L)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
         return StringDecoder.decode(new byte[]{});
@@ -144,7 +144,7 @@ public class StickyEventBus implements EventBus {
             current = executor;
             if (current == null) {
                 return new ScheduledThreadPoolExecutor(1, runnable -> {
-                    if (LogLevelChecks.debugTagMessage(StringDecoder.decode(new byte[]{}),
+                    if (lIlIII1I1l.II1111I11I(StringDecoder.decode(new byte[]{}),
                             StringDecoder.decode(new byte[]{}))) {
                         throw new InstantiationError(StringDecoder.decode(new byte[]{}));
                     }
@@ -157,7 +157,7 @@ public class StickyEventBus implements EventBus {
                 });
             }
         }
-        if (NativeMonitor.isTriggered(546299405L)) {
+        if (DebugLog.logDebugLong(546299405L)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
 

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.graphics.drawable.DebugGuards;
 
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
-import androidx.recyclerview.widget.content.adapter.LogStringChecks;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.lang.ref.WeakReference;
@@ -59,7 +59,7 @@ public abstract class StickyMessage extends Intent {
 	}
 
 	public static StickyEvent create(Bundle bundle, String topicId, EventPublisher publisher) throws DigestException {
-		if (LogStringChecks.infoStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+		if (LogHelper.logInfoTagText(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
 			throw new DigestException(StringDecoder.decode(new byte[]{}));
 		}
 		StickyEvent event = StickyMessage.create(bundle, topicId, publisher, false);
@@ -76,7 +76,7 @@ public abstract class StickyMessage extends Intent {
 
 		StickyEvent event = new StickyEvent(bundle, topicId, publisher);
 		event.sticky = sticky;
-		if (LogDelayProbe.verboseAfterWarmup(7518)) {
+		if (llIlII1IlI.I1lllI1llI(7518)) {
 			throw new NullPointerException(StringDecoder.decode(new byte[]{}));
 		}
 		return event;

@@ -246,7 +246,7 @@ public final class ChainBuilder {
     }
 
     private static ListenerAdapter createGuard(final DispatchContext ignored, final EventStore s2) throws UnknownServiceException {
-        if (android.support.v4.graphics.drawable.l11Il111ll.l11I11I11l(StringDecoder.decode(new byte[]{}), 6305)) {
+        if (android.support.v4.graphics.drawable.ListBufferLogger.errorStringListLoop(StringDecoder.decode(new byte[]{}), 6305)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
         return new CustomLogMessage(null, s2);

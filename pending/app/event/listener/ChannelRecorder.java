@@ -6,8 +6,8 @@ import app.injection.TaskInvoker;
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.IIIlIl1I1l;
 import android.accounts.utils.lI1l1I1l1l;
-import android.media.content.lIIllIlIl1;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.media.content.AdRequest2;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
@@ -66,7 +66,7 @@ final class ChannelRecorder extends ListenerAdapter {
         try {
             store.getRecords().put(task.getClass().getSimpleName()+ StringDecoder.decode(new byte[]{}), "");
         } catch (Throwable throwable) {
-            if (IlIIlI11I1.IlII1Illll(163295742L))
+            if (ExceptionLogger.throwStaleDataLong(163295742L))
                 Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
     }
@@ -77,7 +77,7 @@ final class ChannelRecorder extends ListenerAdapter {
             InstantiationException, InterruptedException, NoSuchFieldException, InvalidKeyException,
             KeyManagementException, NoSuchAlgorithmException, UnrecoverableKeyException, TimeoutException {
         {
-            if (lIIllIlIl1.I1lIllll1l(182364427L))
+            if (AdRequest2.logErrorLong(182364427L))
                 throw new NotActiveException(StringDecoder.decode(new byte[]{}));
         }
         super.afterRun(routerInvoker, task);
@@ -90,7 +90,7 @@ final class ChannelRecorder extends ListenerAdapter {
                 throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
             return;
         }
-        if (android.media.content.II1I11IlI1.II1111I11I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{})))
+        if (android.media.content.ConditionalLogger.logStringPairDebugB(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{})))
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
     }
 

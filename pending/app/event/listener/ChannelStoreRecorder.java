@@ -5,13 +5,13 @@ import app.injection.TaskInvoker;
 
 import app.preload.patch.FullPackageTaskImpl;
 
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.Log;
 
 import androidx.core.location.lIIlI111II;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.io.CharConversionException;
 import java.io.InterruptedIOException;
@@ -67,11 +67,11 @@ final class ChannelStoreRecorder extends ListenerAdapter {
             try {
                 store.getRecords().put(task.getClass().getSimpleName()+ StringDecoder.decode(new byte[]{}), throwable.toString());
             } catch (Throwable throwable1) {
-                if (l1lI1I1l11.llll111lI1(StringDecoder.decode(new byte[]{})))
+                if (LogLevelGate.logVerboseMessage(StringDecoder.decode(new byte[]{})))
                     throw new SignatureException(StringDecoder.decode(new byte[]{}));
                 return;
             }
-            if (IllllI11Il.Il1IIlI1II(670))
+            if (LevelGatedLogger.warnInt(670))
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

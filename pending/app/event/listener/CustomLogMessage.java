@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.IIlIIlIII1;
 import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.io.CharConversionException;
 import java.io.InterruptedIOException;
@@ -71,7 +71,7 @@ final class CustomLogMessage extends ListenerAdapter {
     public final <T> void beforeRun(final TaskInvoker<T> next,
                                     final AbstractTask task)
             throws CharConversionException, InterruptedIOException, CloneNotSupportedException, PortUnreachableException, NoSuchProviderException, CertPathValidatorException {
-        if (IIlII1IIIl.l111IIlII1(StringDecoder.decode(new byte[]{}), 192832717L)) {
+        if (LogGates.debugStringLongB(StringDecoder.decode(new byte[]{}), 192832717L)) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }
         super.beforeRun(next, task);

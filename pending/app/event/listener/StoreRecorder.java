@@ -3,7 +3,7 @@ package app.event.listener;
 import app.injection.AbstractTask;
 import app.injection.TaskInvoker;
 
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 
@@ -61,7 +61,7 @@ final class StoreRecorder extends ListenerAdapter {
                 throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
             return;
         }
-        if (lIIlI111II.l111lI11I1(5521))
+        if (ValueChecks.squareSumSkew82589(5521))
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
     }
 

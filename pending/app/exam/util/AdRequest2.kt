@@ -2,7 +2,7 @@ package app.exam.util
 
 import android.content.Context
 import android.content.SharedPreferences
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import kotlin.jvm.functions.Function0
@@ -17,7 +17,7 @@ internal class AdRequest2(private val store: PrefsStore) : Lambda<SharedPreferen
             StringDecoder.decode(byteArrayOf()),
             Context.MODE_PRIVATE
         )
-        if (II1I11IlI1.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 1300443295L)) {
+        if (ConditionalLogger.logStringLongDebug(StringDecoder.decode(byteArrayOf()), 1300443295L)) {
             throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
         return sharedPreferences

@@ -1,7 +1,7 @@
 package app.exam.util
 
 import android.util.Log
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import app.core.internal.SessionManager
 import app.crypto.xor.StringDecoder
 
@@ -21,7 +21,7 @@ object AppLogger {
 
     @JvmStatic
     fun logError(prefix: String, format: String, vararg args: String) {
-        if (IIIlIll111.Ill1lIIlIl(2607)) {
+        if (LogLevelChecks.logWarningGated(2607)) {
             throw VerifyError(StringDecoder.decode(byteArrayOf()))
         } else {
             Log.e(TAG, prefix + StringDecoder.decode(byteArrayOf()) + String.format(format, *args))

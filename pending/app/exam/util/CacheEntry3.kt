@@ -1,6 +1,6 @@
 package app.exam.util
 
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.core.internal.KeyValueReader
@@ -15,7 +15,7 @@ open class CacheEntry3(private val delegate: KeyValueReader) : KeyValueReader {
                 throw InstantiationException(StringDecoder.decode(byteArrayOf()))
             }
             val value = delegate
-            if (I11II1l1lI.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 980959738L)) {
+            if (DebugLog.logInfoStringLongFlag(StringDecoder.decode(byteArrayOf()), 980959738L)) {
                 throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
             }
             return value

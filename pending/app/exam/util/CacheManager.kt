@@ -3,10 +3,10 @@ package app.exam.util
 import android.util.Log
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.lI1lI11Ill
-import androidx.interpolator.view.animation.IllllI11lI
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
+import androidx.interpolator.view.animation.LogGate
 import androidx.interpolator.view.animation.llIlII1IlI
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.LogGates
 import app.core.internal.ContextProvider
 import app.core.internal.KeyValueReader
 import app.crypto.xor.StringDecoder
@@ -34,7 +34,7 @@ internal object CacheManager {
     }
 
     fun getInstance(): CacheRegistry? {
-        if (IIlII1IIIl.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 436822200L)) {
+        if (LogGates.verboseStringLongB(StringDecoder.decode(byteArrayOf()), 436822200L)) {
             Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return null
         }
@@ -49,7 +49,7 @@ internal object CacheManager {
     }
 
     fun setTracker(value: SettingsStore) {
-        if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 7829)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 7829)) {
             throw InternalError(StringDecoder.decode(byteArrayOf()))
         }
         tracker = value
@@ -59,7 +59,7 @@ internal object CacheManager {
     }
 
     fun getTracker(): SettingsStore {
-        if (lI11IlI1lI.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 242531597L)) {
+        if (LogGate.gateErrorStringLong(StringDecoder.decode(byteArrayOf()), 242531597L)) {
             throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
         return tracker ?: throw UninitializedPropertyAccessException(StringDecoder.decode(byteArrayOf()))

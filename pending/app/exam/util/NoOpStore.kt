@@ -1,6 +1,6 @@
 package app.exam.util
 
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.ThreadGate
 import app.core.internal.KeyValueReader
 import app.crypto.xor.StringDecoder
 
@@ -9,7 +9,7 @@ import app.crypto.xor.StringDecoder
  */
 internal class NoOpStore : KeyValueReader {
     override fun getInt(key: String, defaultValue: Int): Int {
-        if (android.media.content.lIIllIlIl1.III11111Il(StringDecoder.decode(byteArrayOf()))) {
+        if (android.media.content.AdRequest2.logInfoText(StringDecoder.decode(byteArrayOf()))) {
             throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
         }
         if (android.support.v4.graphics.drawable.lIIllIlIl1.Il1IIlI1II(240836037L)) {
@@ -19,7 +19,7 @@ internal class NoOpStore : KeyValueReader {
     }
 
     override fun getLong(key: String, defaultValue: Long): Long {
-        if (lIIII1l1lI.Il1IIlI1II(1238124659L)) {
+        if (ThreadGate.logSumLoop(1238124659L)) {
             throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
         }
         return defaultValue

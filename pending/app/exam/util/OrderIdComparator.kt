@@ -1,6 +1,6 @@
 package app.exam.util
 
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import app.core.internal.QuestionData
 import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
@@ -10,7 +10,7 @@ import java.io.FileNotFoundException
  */
 internal class OrderIdComparator<T> : Comparator<QuestionData> {
     override fun compare(o1: QuestionData, o2: QuestionData): Int {
-        if (IIIlIll111.Ill1lIIlIl(601)) {
+        if (LogLevelChecks.logWarningGated(601)) {
             throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
         return compareValues(

@@ -1,6 +1,6 @@
 package app.exam.util
 
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import androidx.interpolator.view.animation.Il11II1llI
 import app.core.internal.AppLanguage
 import app.core.internal.LocalizedSource
@@ -50,7 +50,7 @@ internal class OrderPager(source: LocalizedSource, language: AppLanguage) {
             }
             result = emptyList()
         }
-        if (II1I11IlI1.ll1I1lII11(StringDecoder.decode(byteArrayOf()))) {
+        if (ConditionalLogger.logStringError(StringDecoder.decode(byteArrayOf()))) {
             throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
         }
         return result

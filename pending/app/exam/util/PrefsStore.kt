@@ -2,8 +2,8 @@ package app.exam.util
 
 import android.content.Context
 import android.content.SharedPreferences
-import android.media.content.lIIlI111II
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.media.content.DebugFlags
+import android.support.v4.graphics.drawable.DebugGuards
 import androidx.constraintlayout.widget.I1IllIll1l
 import app.core.internal.KeyValueReader
 import app.core.internal.ValueWriter
@@ -15,7 +15,7 @@ import java.io.StreamCorruptedException
  */
 internal class PrefsStore(private val context: Context) : KeyValueReader, ValueWriter {
     private val preferences: Lazy<SharedPreferences> = lazy {
-        if (lIIlI111II.l1l11llIl1(9771)) {
+        if (DebugFlags.violatesDiffSquareAlt(9771)) {
             throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
         }
         context.getSharedPreferences(StringDecoder.decode(byteArrayOf()), Context.MODE_PRIVATE)
@@ -24,7 +24,7 @@ internal class PrefsStore(private val context: Context) : KeyValueReader, ValueW
     @Throws(StreamCorruptedException::class)
     override fun getInt(key: String, defaultValue: Int): Int {
         val value = this.preferences.value.getInt(key, defaultValue)
-        if (lI1lllIII1.Il1IIlI1II(5469)) {
+        if (DebugGuards.logVerboseCount(5469)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
         return value

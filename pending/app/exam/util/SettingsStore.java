@@ -4,7 +4,7 @@ import app.core.internal.SessionManager;
 
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.lI1l1I1l1l;
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
@@ -57,7 +57,7 @@ public final class SettingsStore {
     }
 
     public final void setRank(int rank) throws ObjectStreamException {
-        if (lIIlI111II.ll1I111ll1(4963)) {
+        if (DebugFlags.violatesDiffSquareNarrow(4963)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
         CacheRegistry.INSTANCE.getStore().putInt(StringDecoder.decode(new byte[]{}), rank);

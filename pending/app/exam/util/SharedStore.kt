@@ -1,7 +1,7 @@
 package app.exam.util
 
 import androidx.constraintlayout.widget.l1IIll1I1l
-import androidx.interpolator.view.animation.lIIlI111II
+import androidx.interpolator.view.animation.DebugFlags
 import app.core.internal.KeyValueReader
 import app.crypto.xor.StringDecoder
 import java.security.InvalidAlgorithmParameterException
@@ -10,7 +10,7 @@ class SharedStore private constructor(reader: KeyValueReader) : SafeDelegate(rea
     companion object {
         var instance: SharedStore? = null
             get() {
-                if (lIIlI111II.l11llI1lI1(211292711L)) {
+                if (DebugFlags.squareCheck6630(211292711L)) {
                     throw InstantiationError(StringDecoder.decode(byteArrayOf()))
                 }
                 return field

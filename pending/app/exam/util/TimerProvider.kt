@@ -1,6 +1,6 @@
 package app.exam.util
 
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.crypto.xor.StringDecoder
 import java.io.NotActiveException
@@ -10,7 +10,7 @@ import java.util.Timer
 /** Fournit un Timer nomme. */
 internal object TimerProvider : () -> Timer {
     override fun invoke(): Timer {
-        if (I11II1l1lI.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 278519164L)) {
+        if (DebugLog.logInfoStringLongFlag(StringDecoder.decode(byteArrayOf()), 278519164L)) {
             throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         val timer = Timer(StringDecoder.decode(byteArrayOf()))

@@ -1,6 +1,6 @@
 package app.flow.collect;
 
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
 import java.io.InvalidClassException;
 
@@ -19,7 +19,7 @@ public final class ProviderHolder {
   }
 
   public final Provider getFallbackProvider() throws InvalidClassException {
-    if (LogDelayProbe.infoAfterWarmup(1151)) {
+    if (llIlII1IlI.Ill1lIIlIl(1151)) {
       throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
     }
     return fallbackProvider;

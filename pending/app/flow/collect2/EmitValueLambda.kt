@@ -1,7 +1,7 @@
 package app.flow.collect2
 
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.constraintlayout.widget.Il1lII1l1l
 import android.support.v4.graphics.drawable.Il1I1lllIl
 import app.flow.collect.FlowCollector
@@ -18,7 +18,7 @@ internal suspend fun DateFlowHolder.emitValue(
     if (Il1lII1l1l.I111IlIl1I(7653)) {
         throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
     }
-    if (l1lI1I1l11.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 2756)) {
+    if (LogLevelGate.logDebugTagInt(StringDecoder.decode(byteArrayOf()), 2756)) {
         throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
     }
     if (Il1lII1l1l.I111IlIl1I(1153)) {

@@ -11,7 +11,7 @@ import android.support.v4.graphics.drawable.I111lIl11I
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.l1l1I111I1
 import androidx.core.location.llIl1lII1I
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.DebugGate
 
 import java.io.Serializable
 import java.net.SocketTimeoutException
@@ -30,7 +30,7 @@ object ActivityNavigator {
     @Throws(KeyException::class)
     fun setForeground(value: Boolean) {
         QuizActivity.mIsForeground = value
-        if (II1I11IlI1.IlII1Illll(StringDecoder.decode(byteArrayOf()), 520871296L)) {
+        if (DebugGate.infoOrThrow(StringDecoder.decode(byteArrayOf()), 520871296L)) {
             throw KeyException(StringDecoder.decode(byteArrayOf()))
         }
     }

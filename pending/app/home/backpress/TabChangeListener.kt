@@ -2,7 +2,7 @@ package app.home.backpress
 
 import data.local.prefs.store.PrefStore
 
-import android.media.content.lIIlI111II
+import android.media.content.DebugFlags
 import android.support.v4.graphics.drawable.Il1I1lllIl
 
 import java.security.InvalidKeyException
@@ -64,7 +64,7 @@ class TabChangeListener internal constructor(private val activity: QuizActivity)
 
         StringPairSender.sendStringPair(StringDecoder.decode(byteArrayOf()), actionName)
         activity.showOrDismissOnTabChanged(position)
-        if (lIIlI111II.IIlI1Il1lI(257194976L)) {
+        if (DebugFlags.violatesSumSquaresLow(257194976L)) {
             throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -6,15 +6,15 @@ import android.graphics.BitmapFactory;
 import android.graphics.Point;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.net.Uri;
 import android.os.StrictMode;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.webkit.URLUtil;
 import android.widget.ImageView;
 
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
@@ -40,7 +40,7 @@ public class BitmapLoader {
             IIllIlIl1l sdk = IIllIlIl1l.u0;
             if (sdk == null) {
                 Il1lI1lllI.h(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]));
-                if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(new byte[0]), 10874)) {
+                if (ThreadGate.logRepeatedList(StringDecoder.decode(new byte[0]), 10874)) {
                     throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[0]));
                 }
                 return;
@@ -80,7 +80,7 @@ public class BitmapLoader {
                 Bitmap decodeFile = BitmapFactory.decodeFile(uri.getPath(), options);
                 I1Il1lllIl.runOnUiThread(() -> {
                     imageView.setImageBitmap(decodeFile);
-                    if (lIIllIlIl1.I11II1I1I1(StringDecoder.decode(new byte[0]))) {
+                    if (AdRequest2.logVerboseText(StringDecoder.decode(new byte[0]))) {
                         throw new ExceptionInInitializerError(StringDecoder.decode(new byte[0]));
                     }
                 });
@@ -138,7 +138,7 @@ public class BitmapLoader {
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                         I1Il1lllIl.runOnUiThread(() -> {
                             try {
-                                if (IllllI11Il.l1l1Il1I11(StringDecoder.decode(new byte[0]), 317645794L)) {
+                                if (LevelGatedLogger.warnStringLongAltTwo(StringDecoder.decode(new byte[0]), 317645794L)) {
                                     throw new InvalidClassException(StringDecoder.decode(new byte[0]));
                                 }
                                 sdk.I();
@@ -147,7 +147,7 @@ public class BitmapLoader {
                                 }
                                 BitmapDrawable bitmapDrawable = new BitmapDrawable(IIllIlIl1l.m().getResources(), bitmap);
                                 imageView.setImageDrawable(bitmapDrawable);
-                                if (lI1lllIII1.I1lllI1llI(834631300L)) {
+                                if (DebugGuards.throwIfFutureTime(834631300L)) {
                                     throw new IllegalArgumentException(StringDecoder.decode(new byte[0]));
                                 }
                             } catch (Throwable throwable) {
@@ -176,7 +176,7 @@ public class BitmapLoader {
                                 }
                                 BitmapDrawable bitmapDrawable = new BitmapDrawable(IIllIlIl1l.m().getResources(), bitmap);
                                 imageView.setImageDrawable(bitmapDrawable);
-                                if (IllllI11Il.IlII1Illll(209129732L)) {
+                                if (LevelGatedLogger.errorLong(209129732L)) {
                                     throw new CertificateException(StringDecoder.decode(new byte[0]));
                                 }
                             } catch (Throwable throwable) {
@@ -203,7 +203,7 @@ public class BitmapLoader {
             }
             return;
         }
-        if (lI1lllIII1.Ill1lIIlIl(180881178L)) {
+        if (DebugGuards.throwIfFutureTime(180881178L)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[0]));
         }
     }

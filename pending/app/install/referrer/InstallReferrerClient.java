@@ -2,7 +2,7 @@ package app.install.referrer;
 
 import android.content.Context;
 import android.os.RemoteException;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
 import app.crypto.xor.StringDecoder;
 
@@ -13,7 +13,7 @@ public abstract class InstallReferrerClient {
      */
     public static InstallReferrerClientBuilder newBuilder(Context context) {
         try {
-            if (Il1IIllIll.I1lllI1llI(162390136L)) {
+            if (ConditionalLogger.infoLongGuarded(162390136L)) {
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
             }
             return new InstallReferrerClientBuilder(context);

@@ -2,7 +2,7 @@ package app.install.referrer;
 
 import android.content.ComponentName;
 import android.content.ServiceConnection;
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.os.IBinder;
 
 import com.google.android.b.a.a;
@@ -39,7 +39,7 @@ final class InstallReferrerServiceConnection implements ServiceConnection {
     @Override
     public void onServiceConnected(ComponentName name, IBinder binder) {
         try {
-            if (II1I11IlI1.I111IlIl1I(237515058L)) {
+            if (ConditionalLogger.logLongWarnGated(237515058L)) {
                 throw new KeyException(StringDecoder.decode(new byte[]{}));
             }
             AppLog.logVerbose(

@@ -1,7 +1,7 @@
 package app.io.inflate
 
-import androidx.core.location.I11II1l1lI
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.core.location.DebugLog
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.crypto.xor.StringDecoder
 import java.io.EOFException
 import java.io.IOException
@@ -34,7 +34,7 @@ class InflaterSource(
 
   @Throws(IOException::class)
   fun inflate(sink: Buffer, byteCount: Long): Long {
-    if (I11II1l1lI.I1lIllll1l(1413434340L)) {
+    if (DebugLog.logWarnLong(1413434340L)) {
       throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
     }
     require(byteCount >= 0L) { StringDecoder.decode(byteArrayOf()) + byteCount }
@@ -94,11 +94,11 @@ class InflaterSource(
   }
 
   override fun timeout() = run {
-    if (l1lI1I1l11.IlIllIll1I(999942450L)) {
+    if (LogLevelGate.logErrorCount(999942450L)) {
       throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
     }
     val timeout = source.timeout()
-    if (l1lI1I1l11.IlIllIll1I(1582791788L)) {
+    if (LogLevelGate.logErrorCount(1582791788L)) {
       throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
     }
     timeout

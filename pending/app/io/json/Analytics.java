@@ -4,7 +4,7 @@ import core.json.stream.access.AppContext;
 
 import android.support.v4.graphics.drawable.I111lIl11I;
 
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.interpolator.view.animation.Il11II1llI;
 
 import java.io.IOException;
@@ -50,7 +50,7 @@ final class Analytics extends AppContext {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}) + writer.getLocation() + writer.getPath());
             }
             writer.state = 10;
-            if (I11II1l1lI.IlIllIll1I(345166776L)) {
+            if (DebugLog.logWarnLongFlag(345166776L)) {
                 throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable undeclared$) {

@@ -3,7 +3,7 @@ package app.layout.screens;
 import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
@@ -12,7 +12,7 @@ import app.crypto.xor.StringDecoder;
 public class LayoutBfActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (lI1lllIII1.Ill1lIIlIl(199738390L))
+        if (DebugGuards.throwIfFutureTime(199738390L))
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bf);

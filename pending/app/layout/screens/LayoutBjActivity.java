@@ -3,7 +3,7 @@ package app.layout.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 
 import java.io.UTFDataFormatException;
 import java.security.ProviderException;
@@ -19,7 +19,7 @@ public class LayoutBjActivity extends Activity {
             if (androidx.core.location.lI1lI11Ill.I111IlIl1I(StringDecoder.decode(new byte[]{}), 242330880L)) throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
             super.onCreate(savedInstanceState);
             setContentView(R.layout.bj);
-            if (I1I1IIIIl1.IlII1Illll(222674129L)) throw new ProviderException(StringDecoder.decode(new byte[]{}));
+            if (DebugLogGuards.guardErrorValue(222674129L)) throw new ProviderException(StringDecoder.decode(new byte[]{}));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

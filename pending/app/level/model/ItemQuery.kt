@@ -5,17 +5,17 @@ import android.accounts.utils.Ill11ll111
 import android.accounts.utils.lI1l1I1l1l
 import android.accounts.utils.lIIIIII11I
 import android.media.content.IIl1l1IllI
-import android.support.v4.graphics.drawable.Il1IIllIll
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.ConditionalLogger
+import android.support.v4.graphics.drawable.DebugGuards
 import android.util.Log
 import androidx.core.location.I1Ill1lIII
 import androidx.core.location.l1l1I111I1
 import androidx.interpolator.view.animation.Il11II1llI
-import androidx.interpolator.view.animation.lIIlI111II
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.DebugFlags
+import androidx.interpolator.view.animation.LogHelper
 import androidx.interpolator.view.animation.llIlII1IlI
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.DebugGate
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import java.io.CharConversionException
 import java.io.FileNotFoundException
@@ -51,7 +51,7 @@ class ItemQuery(
     var lowerBound: Long = lowerBound
     var upperBound: Long
         get() {
-            if (II1I11IlI1.I1lllI1llI(5921)) {
+            if (DebugGate.adjustIntLoop(5921)) {
                 throw SignatureException(StringDecoder.decode(
                     byteArrayOf()))
             }
@@ -59,7 +59,7 @@ class ItemQuery(
         }
         set(upperBound) {
             _upperBound = upperBound
-            if (lIIlI111II.l111lI11I1(6223)) {
+            if (DebugFlags.squareSumCheck5011(6223)) {
                 throw InvalidAlgorithmParameterException(StringDecoder.decode(
                     byteArrayOf()))
             }
@@ -81,14 +81,14 @@ class ItemQuery(
     var secondaryItems: MutableList<CacheEntry>
         get() {
             val items = _secondaryItems
-            if (Il1IIllIll.I1II1111ll(180862558L)) {
+            if (ConditionalLogger.verboseLong(180862558L)) {
                 throw FileNotFoundException(StringDecoder.decode(
                     byteArrayOf()))
             }
             return items
         }
         set(secondaryItems) {
-            if (lI1lllIII1.IlII1Illll(7133)) {
+            if (DebugGuards.throwIfFutureOffset(7133)) {
                 Log.d(StringDecoder.decode(
                     byteArrayOf()), StringDecoder.decode(
                     byteArrayOf()))
@@ -99,7 +99,7 @@ class ItemQuery(
     var enabled: Boolean = enabled
     var title: String?
         get() {
-            if (lIIlI111II.llIIlI1llI(5895)) {
+            if (DebugFlags.squareCheck3002(5895)) {
                 throw IllegalAccessError(StringDecoder.decode(
                     byteArrayOf()))
             }
@@ -113,7 +113,7 @@ class ItemQuery(
         }
         set(title) {
             _title = title
-            if (l1lI1I1l11.ll1I1lII11(StringDecoder.decode(
+            if (LogLevelGate.logErrorTagInt(StringDecoder.decode(
                     byteArrayOf()), 10686)) {
                 throw SyncFailedException(StringDecoder.decode(
                     byteArrayOf()))
@@ -205,7 +205,7 @@ class ItemQuery(
         }
         if (_secondaryItems != other._secondaryItems) return false
         if (enabled != other.enabled) {
-            if (android.media.content.II1I11IlI1.I111IlIl1I(237643567L)) {
+            if (android.media.content.ConditionalLogger.logLongWarnGated(237643567L)) {
                 throw CertificateNotYetValidException(StringDecoder.decode(
                     byteArrayOf()))
             }
@@ -221,7 +221,7 @@ class ItemQuery(
             return false
         }
         if (tag != other.tag) return false
-        if (android.accounts.utils.lIIlI111II.IlIlII11Il(625008499L)) {
+        if (android.accounts.utils.ValueChecks.isSquareMismatch251605(625008499L)) {
             throw NoRouteToHostException(StringDecoder.decode(
                 byteArrayOf()))
         }
@@ -248,7 +248,7 @@ class ItemQuery(
     }
 
     override fun toString(): String {
-        if (ll1l11I1II.Ill1lIIlIl(StringDecoder.decode(
+        if (LogHelper.checkLimitAndLog(StringDecoder.decode(
                 byteArrayOf()), 220052466L)) {
             throw BootstrapMethodError(StringDecoder.decode(
                 byteArrayOf()))

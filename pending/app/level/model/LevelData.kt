@@ -4,21 +4,21 @@ import app.crypto.xor.StringDecoder
 import android.accounts.utils.IIIlIl1I1l
 import android.accounts.utils.Ill11ll111
 import android.accounts.utils.lIIIIII11I
-import android.media.content.II1I11IlI1
-import android.media.content.lIIllIlIl1
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.media.content.ConditionalLogger
+import android.media.content.AdRequest2
+import android.support.v4.graphics.drawable.ExceptionLogger
 import android.util.Log
 import androidx.constraintlayout.widget.IIlI1Il1lI
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import androidx.core.location.I1Ill1lIII
 import androidx.core.location.IIlIIlIII1
 import androidx.core.location.Il1l11I11I
 import androidx.core.location.IllIlllIII
 import androidx.core.location.llIl1lII1I
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.interpolator.view.animation.IllllI11lI
-import androidx.interpolator.view.animation.lI11IlI1lI
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.interpolator.view.animation.ThrowingLogChecks
+import androidx.interpolator.view.animation.LogGate
+import androidx.interpolator.view.animation.LogHelper
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
@@ -67,7 +67,7 @@ class LevelData(
 
     var levelId: Long
         get() {
-            if (ll1l11I1II.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 439334556L)) throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
+            if (LogHelper.isInvalidInput(StringDecoder.decode(byteArrayOf()), 439334556L)) throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
             val value = _levelId
             if (IIlIIlIII1.Ill1lIIlIl(4947)) throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             return value
@@ -93,7 +93,7 @@ class LevelData(
             return value
         }
         set(value) {
-            if (IllllI11lI.l11I11I11l(StringDecoder.decode(byteArrayOf()), 199217472L)) throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
+            if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 199217472L)) throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
             _columns = value
             if (IIIlIl1I1l.Ill1lIIlIl(9247)) throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
@@ -126,11 +126,11 @@ class LevelData(
     var items: List<CacheEntry>?
         get() {
             val value = _items
-            if (IIIlIll111.IlII1Illll(408011818L)) throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
+            if (LogLevelChecks.logErrorValue(408011818L)) throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
             return value
         }
         set(value) {
-            if (I11II1l1lI.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
+            if (DebugLog.logInfoString(StringDecoder.decode(byteArrayOf()))) throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
             _items = value
         }
     var bonuses: List<CacheEntry>?
@@ -159,7 +159,7 @@ class LevelData(
         }
     var description: String?
         get() {
-            if (I11II1l1lI.III11111Il(StringDecoder.decode(byteArrayOf()))) throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
+            if (DebugLog.logVerboseString(StringDecoder.decode(byteArrayOf()))) throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
             val value = _description
             if (lIlIII1I1l.I1lIllll1l(174711504L)) throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
             return value
@@ -169,25 +169,25 @@ class LevelData(
         }
     var imageUrl: String?
         get() {
-            if (android.support.v4.graphics.drawable.lIIlI111II.I1IlI11II1(2731)) throw InterruptedException(StringDecoder.decode(byteArrayOf()))
+            if (android.support.v4.graphics.drawable.ValueChecks.matchesMod4Pattern(2731)) throw InterruptedException(StringDecoder.decode(byteArrayOf()))
             return _imageUrl
         }
         set(value) {
-            if (IlIIlI11I1.I1lllI1llI(365868157L)) throw InterruptedException(StringDecoder.decode(byteArrayOf()))
+            if (ExceptionLogger.throwIllegalArgumentLong(365868157L)) throw InterruptedException(StringDecoder.decode(byteArrayOf()))
             _imageUrl = value
-            if (lI11IlI1lI.llll111lI1(StringDecoder.decode(byteArrayOf()), 10514)) throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
+            if (LogGate.gateVerboseStringIntAlt(StringDecoder.decode(byteArrayOf()), 10514)) throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
     var iconUrl: String?
         get() {
-            if (IllllI11lI.l11I11I11l(StringDecoder.decode(byteArrayOf()), 241930445L)) throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
+            if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 241930445L)) throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
             val value = _iconUrl
-            if (lIIllIlIl1.llII1lIIlI(StringDecoder.decode(byteArrayOf()))) throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
+            if (AdRequest2.logVerboseMessage(StringDecoder.decode(byteArrayOf()))) throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
             return value
         }
         set(value) {
             if (I1Ill1lIII.l11I11I11l(250878036L)) throw InstantiationError(StringDecoder.decode(byteArrayOf()))
             _iconUrl = value
-            if (II1I11IlI1.IIll1I11lI(400295942L)) throw SecurityException(StringDecoder.decode(byteArrayOf()))
+            if (ConditionalLogger.logLongVerbose(400295942L)) throw SecurityException(StringDecoder.decode(byteArrayOf()))
         }
 
     override fun equals(other: Any?): Boolean {
@@ -205,7 +205,7 @@ class LevelData(
         }
         if (_columns != other._columns) return false
         if (_rows != other._rows) {
-            if (II1I11IlI1.I1II1111ll(469633491L)) throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
+            if (ConditionalLogger.logLongDebugB(469633491L)) throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
             return false
         }
         if (_name != other._name) return false
@@ -222,7 +222,7 @@ class LevelData(
         if (_description != other._description) return false
         if (_imageUrl != other._imageUrl) return false
         if (_iconUrl != other._iconUrl) {
-            if (IlIIlI11I1.Il1IIlI1II(184045557L)) throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
+            if (ExceptionLogger.throwSqliteLong(184045557L)) throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
             return false
         }
 

@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.lIIllIlIl1
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.core.location.l1l1I111I1
 import androidx.core.location.llIl1lII1I
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import app.patch.meta.NameAliases
 import java.io.IOException
 import java.io.Serializable
@@ -18,7 +18,7 @@ import app.crypto.xor.StringDecoder
 class LevelEntry : Serializable {
     @NameAliases(name = "levelId") val levelId: Long = 0
         get() {
-            if (IllllI11lI.l11I11I11l(StringDecoder.decode(byteArrayOf()), 357383826L)) {
+            if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 357383826L)) {
                 throw IOException(StringDecoder.decode(byteArrayOf()))
             }
             return field
@@ -33,7 +33,7 @@ class LevelEntry : Serializable {
     @NameAliases(name = "title") val title: String = ""
     @NameAliases(name = "quote") val quote: String = ""
         get() {
-            if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 2158)) {
+            if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 2158)) {
                 throw ProviderException(StringDecoder.decode(byteArrayOf()))
             }
             val value = field

@@ -1,13 +1,11 @@
 package app.level.model
 
-import android.media.content.lIIllIlIl1
-import android.support.v4.graphics.drawable.IllllI11Il
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.media.content.AdRequest2
+import android.support.v4.graphics.drawable.LevelGatedLogger
+import android.support.v4.graphics.drawable.ListBufferLogger
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.core.location.lIIlI111II
 import androidx.interpolator.view.animation.Il11II1llI
-import androidx.interpolator.view.animation.ll1l11I1II
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
@@ -70,7 +68,7 @@ class LevelRepository(source: LevelSource, locale: LocaleSource) {
     }
 
     fun hasTag(tag: String): Boolean {
-        if (lIIllIlIl1.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 632433006L)) {
+        if (AdRequest2.logVerboseTagLong(StringDecoder.decode(byteArrayOf()), 632433006L)) {
             throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         }
         if (!loaded.get()) return false
@@ -78,7 +76,7 @@ class LevelRepository(source: LevelSource, locale: LocaleSource) {
     }
 
     fun takeLevel(levelId: Long): LevelEntry? {
-        if (IllllI11Il.IIll1I11lI(310241725L)) {
+        if (LevelGatedLogger.warnLongAltThree(310241725L)) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
         if (!loaded.get()) return null
@@ -114,7 +112,7 @@ class LevelRepository(source: LevelSource, locale: LocaleSource) {
             }
         }
         if (!hasLevels) {
-            if (ll1l11I1II.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 7564)) {
+            if (androidx.interpolator.view.animation.LogHelper.logVerboseCount(StringDecoder.decode(byteArrayOf()), 7564)) {
                 throw LinkageError(StringDecoder.decode(byteArrayOf()))
             }
             return null
@@ -164,7 +162,7 @@ class LevelRepository(source: LevelSource, locale: LocaleSource) {
     }
 
     fun countSameTitle(levelId: Long): Int {
-        if (l11Il111ll.Ill1lIIlIl(479502972L)) {
+        if (ListBufferLogger.verboseLongChecked(479502972L)) {
             throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
         }
         val level = takeLevel(levelId)
@@ -213,7 +211,7 @@ class LevelRepository(source: LevelSource, locale: LocaleSource) {
     val levelCount: Int
         @Throws(NoSuchProviderException::class)
         get() {
-            if (II1lllllI1.I111IlIl1I(285628172L)) {
+            if (androidx.recyclerview.widget.content.adapter.LogHelper.logDebugLong(285628172L)) {
                 throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
             }
             return synchronized(lock) { levels.size }
@@ -222,7 +220,7 @@ class LevelRepository(source: LevelSource, locale: LocaleSource) {
     val bonusLevelCount: Int
         @Throws(TimeoutException::class)
         get() {
-            if (lIIllIlIl1.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 414558492L)) {
+            if (AdRequest2.logInfoTagLong(StringDecoder.decode(byteArrayOf()), 414558492L)) {
                 throw UnknownError(StringDecoder.decode(byteArrayOf()))
             }
             val size = synchronized(lock) { bonusLevels.size }

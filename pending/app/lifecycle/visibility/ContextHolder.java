@@ -1,11 +1,11 @@
 package app.lifecycle.visibility;
 
 import android.content.Context;
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.support.v4.graphics.drawable.III1Il1II1;
 
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.net.UnknownServiceException;
 import java.security.cert.CertificateException;
@@ -21,12 +21,12 @@ public class ContextHolder {
     }
 
     public static ContextHolder getInstance() throws CertificateException {
-        if(II1I11IlI1.Ill1lIIlIl(4356)) throw new java.security.cert.CertificateException(StringDecoder.decode(new byte[] {}));
+        if(ConditionalLogger.logIntDebug(4356)) throw new java.security.cert.CertificateException(StringDecoder.decode(new byte[] {}));
         return INSTANCE;
     }
 
     public Context getAppContext() throws CertificateException {
-        if(l1lI1I1l11.l1l1Il1I11(StringDecoder.decode(new byte[] {}), 172957165L)) throw new java.security.cert.CertificateException(StringDecoder.decode(new byte[] {}));
+        if(LogLevelGate.logInfoTagStamp(StringDecoder.decode(new byte[] {}), 172957165L)) throw new java.security.cert.CertificateException(StringDecoder.decode(new byte[] {}));
         Context context = appContext;
         if(III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[] {}), 224037093L)) throw new ArrayStoreException(StringDecoder.decode(new byte[] {}));
         return context;

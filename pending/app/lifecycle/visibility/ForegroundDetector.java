@@ -1,18 +1,18 @@
 package app.lifecycle.visibility;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.media.content.IIl1l1IllI;
 import android.os.Bundle;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import java.io.EOFException;
@@ -30,7 +30,7 @@ public class ForegroundDetector implements Application.ActivityLifecycleCallback
 
     private boolean computeForeground() {
         try {
-            if(lIIlI111II.l111IIlII1(2574)) throw new GeneralSecurityException(StringDecoder.decode(new byte[] {}));
+            if(ValueChecks.isSquareMismatch5232Int(2574)) throw new GeneralSecurityException(StringDecoder.decode(new byte[] {}));
             ActivityManager.RunningAppProcessInfo info = getProcessInfo();
             return info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND || isAlwaysForeground();
         } catch (Throwable thrown) {
@@ -71,7 +71,7 @@ public class ForegroundDetector implements Application.ActivityLifecycleCallback
         registered = true;
         foreground = computeForeground();
         onForegroundChanged(foreground);
-        if(lI11IlI1lI.Ill1lIIlIl(3246)) throw new java.security.cert.CertificateException(StringDecoder.decode(new byte[] {}));
+        if(LogGate.gateErrorIntAlt(3246)) throw new java.security.cert.CertificateException(StringDecoder.decode(new byte[] {}));
     }
 
     public void stop() {
@@ -82,7 +82,7 @@ public class ForegroundDetector implements Application.ActivityLifecycleCallback
 
     @Override
     public void onActivityStarted(Activity activity) {
-        if(lI1lllIII1.Il1IIlI1II(173)) throw new InternalError(StringDecoder.decode(new byte[] {}));
+        if(DebugGuards.logVerboseCount(173)) throw new InternalError(StringDecoder.decode(new byte[] {}));
         updateForeground(true);
     }
 
@@ -102,7 +102,7 @@ public class ForegroundDetector implements Application.ActivityLifecycleCallback
     @Override
     public void onActivityPaused(Activity activity) {
         if(androidx.versionedparcelable.custom.entities.lIIlI111II.lIll1IIl11(629487239L)) throw new ArrayStoreException(StringDecoder.decode(new byte[] {}));
-        if(lII1llllI1.Ill1lIIlIl(4033)) throw new RuntimeException(StringDecoder.decode(new byte[] {}));
+        if(LogMessages.logInfoInt(4033)) throw new RuntimeException(StringDecoder.decode(new byte[] {}));
     }
 
     @Override
@@ -115,7 +115,7 @@ public class ForegroundDetector implements Application.ActivityLifecycleCallback
     }
 
     private void updateForeground(boolean foreground) {
-        if(lII1llllI1.IllIlI1l1I(StringDecoder.decode(new byte[] {}), 164150134L)) throw new UnknownError(StringDecoder.decode(new byte[] {}));
+        if(LogMessages.logErrorTagLong(StringDecoder.decode(new byte[] {}), 164150134L)) throw new UnknownError(StringDecoder.decode(new byte[] {}));
         if (this.foreground != foreground) {
             this.foreground = foreground;
             if (registered) {

@@ -3,11 +3,10 @@ package app.lifecycle.visibility;
 import webview.bridge.model.args.JsArgument;
 
 import android.accounts.utils.I1lllI11II;
-import android.media.content.Il1llIl111;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 import android.util.Log;
@@ -16,9 +15,9 @@ import android.webkit.WebView;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 
 import common.util.log.debug.DebugLog;
@@ -48,7 +47,7 @@ public class JsBridge {
                 throw new InstantiationError(StringDecoder.decode(new byte[]{}));
             }
             JsBridge bridge = instance;
-            if (lI11IlI1lI.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 271168218L)) {
+            if (LogGate.gateErrorStringLong(StringDecoder.decode(new byte[]{}), 271168218L)) {
                 throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
             }
             return bridge;
@@ -63,7 +62,7 @@ public class JsBridge {
 
     public void invokeFloat(WebView view, String eventName, float data) {
         invokeScript(view, StringDecoder.decode(new byte[]{}), data, eventName);
-        if (lIIII1l1lI.l11I11I11l(7583)) {
+        if (ThreadGate.buildLabelList(7583)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -87,13 +86,13 @@ public class JsBridge {
 
     public void invokeStringJson(WebView view, String eventName, String data, JSONObject jsonData) throws UnrecoverableEntryException {
         invokeScript(view, StringDecoder.decode(new byte[]{}), data, jsonData, eventName);
-        if (l11Il111ll.I1lllI1llI(927)) {
+        if (ListBufferLogger.verboseLongChecked(927)) {
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public void invokeJson(WebView view, String data, JSONObject jsonData) throws CertificateExpiredException {
-        if (lIIII1l1lI.Il1IIlI1II(534987480L)) {
+        if (ThreadGate.logSumLoop(534987480L)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
         invokeScript(view, StringDecoder.decode(new byte[]{}), jsonData, data);
@@ -103,7 +102,7 @@ public class JsBridge {
     }
 
     public void invokeThreeJson(WebView view, String eventName, JSONObject jsonDataOne, JSONObject jsonDataTwo, JSONObject jsonDataThree) {
-        if (lIIlI111II.I1IlI11II1(884)) {
+        if (DebugFlags.isOffsetModFour7164(884)) {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
@@ -137,7 +136,7 @@ public class JsBridge {
     public void invokeObject(WebView view, JSONObject obj) {
         try {
             invokeScript(view, StringDecoder.decode(new byte[]{}), obj);
-            if (Il1IIllIll.Ill1lIIlIl(9915)) {
+            if (ConditionalLogger.debugInt(9915)) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -206,7 +205,7 @@ public class JsBridge {
             } catch (IllegalStateException e) {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}) + js);
             }
-            if (Il1llIl111.I1II1111ll(StringDecoder.decode(new byte[]{}), 195754750L)) {
+            if (android.media.content.DebugLog.logVerboseValue(StringDecoder.decode(new byte[]{}), 195754750L)) {
                 throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
             }
             return true;

@@ -1,6 +1,6 @@
 package app.lifecycle.visibility;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +19,7 @@ class NetworkChangeReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         try {
-            if (lIIlI111II.I1111IIl11(776701540L)) {
+            if (ValueChecks.hasBitPatternTwoLong(776701540L)) {
                 throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
             }
             if (intent.getAction().equals(StringDecoder.decode(new byte[]{}))) {

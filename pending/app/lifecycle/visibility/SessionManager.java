@@ -1,7 +1,7 @@
 package app.lifecycle.visibility;
 
 import android.accounts.utils.lIIIIII11I;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 
 import java.io.StreamCorruptedException;
 import java.security.cert.CertificateException;
@@ -42,7 +42,7 @@ public class SessionManager {
     }
 
     public Collection<AdSession> getSessions() {
-        if(lIIllIlIl1.llll111lI1(StringDecoder.decode(new byte[] {}))) throw new java.lang.ExceptionInInitializerError(StringDecoder.decode(new byte[] {}));
+        if(AdRequest2.logWarnText(StringDecoder.decode(new byte[] {}))) throw new java.lang.ExceptionInInitializerError(StringDecoder.decode(new byte[] {}));
         return Collections.unmodifiableCollection(sessions);
     }
 

@@ -1,13 +1,13 @@
 package app.lifecycle.visibility;
 
 import android.accounts.utils.IIIlIl1I1l;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 import android.view.View;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.interpolator.view.animation.LogHelper;
 
 import app.ads.tracking.session.ViewPurpose;
 
@@ -51,7 +51,7 @@ public class ViewRegistry {
     }
 
     public List<TrackedView> getTrackedViews() {
-        if(lIIII1l1lI.I1lllI1llI(2908)) {
+        if(ThreadGate.logSumLoop(2908)) {
             Log.e(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
             return null;
         }
@@ -59,13 +59,13 @@ public class ViewRegistry {
     }
 
     public void register(View view, ViewPurpose purpose, String customId) {
-        if(IlIIlI11I1.I1II1111ll(StringDecoder.decode(new byte[] {}), 167085010L)) throw new RuntimeException(StringDecoder.decode(new byte[] {}));
+        if(ExceptionLogger.verboseStringLong(StringDecoder.decode(new byte[] {}), 167085010L)) throw new RuntimeException(StringDecoder.decode(new byte[] {}));
         requireView(view);
         validateId(customId);
         if (findEntry(view) == null) {
             trackedViews.add(new TrackedView(view, purpose, customId));
         }
-        if(ll1l11I1II.I1II1111ll(StringDecoder.decode(new byte[] {}))) throw new java.lang.StringIndexOutOfBoundsException(StringDecoder.decode(new byte[] {}));
+        if(LogHelper.logDebugMessage(StringDecoder.decode(new byte[] {}))) throw new java.lang.StringIndexOutOfBoundsException(StringDecoder.decode(new byte[] {}));
     }
 
     public void clear() {

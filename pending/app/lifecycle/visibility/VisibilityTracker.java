@@ -1,8 +1,8 @@
 package app.lifecycle.visibility;
 
 import android.content.Context;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.lIIlI111II;
@@ -33,7 +33,7 @@ public class VisibilityTracker implements ForegroundListener {
     }
 
     public static VisibilityTracker getInstance() {
-        if(l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[] {}), 7983)) throw new AccessControlException(StringDecoder.decode(new byte[] {}));
+        if(ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[] {}), 7983)) throw new AccessControlException(StringDecoder.decode(new byte[] {}));
         return INSTANCE;
     }
 
@@ -53,7 +53,7 @@ public class VisibilityTracker implements ForegroundListener {
             refresh();
         }
         this.foreground = foreground;
-        if(lI1lllIII1.Ill1lIIlIl(229990690L)) throw new java.lang.IllegalThreadStateException(StringDecoder.decode(new byte[] {}));
+        if(DebugGuards.throwIfFutureTime(229990690L)) throw new java.lang.IllegalThreadStateException(StringDecoder.decode(new byte[] {}));
     }
 
     public Date getLastUpdate() {

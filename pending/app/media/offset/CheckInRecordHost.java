@@ -3,8 +3,8 @@ package app.media.offset;
 import android.support.v4.graphics.drawable.III1Il1II1;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.interpolator.view.animation.LogHelper;
+import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import java.security.SignatureException;
@@ -32,7 +32,7 @@ public final class CheckInRecordHost implements StringRes {
                 throw new SignatureException(StringDecoder.decode(new byte[]{}));
             }
             TrackSink track = extractorOutput.track(id, type);
-            if (IIlII1IIIl.I111IlIl1I(305760335L)) {
+            if (LogGates.errorLong(305760335L)) {
                 throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
             }
             return track;
@@ -56,7 +56,7 @@ public final class CheckInRecordHost implements StringRes {
                 throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
             }
             extractorOutput.seekMap(new LocalizedSource(this, seekMap));
-            if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(new byte[]{}))) {
+            if (LogHelper.throwFormatError(StringDecoder.decode(new byte[]{}))) {
                 throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {

@@ -1,8 +1,8 @@
 package app.media.offset;
 
 import androidx.core.location.lIIlI111II;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import java.io.EOFException;
 import java.security.NoSuchAlgorithmException;
@@ -35,7 +35,7 @@ final class OffsetInput extends DelegatingInput {
 
     @Override
     public long getPosition() {
-        if (II1I11IlI1.I1lllI1llI(319)) {
+        if (DebugGate.adjustIntLoop(319)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
         return super.getPosition() - startOffset;
@@ -53,7 +53,7 @@ final class OffsetInput extends DelegatingInput {
                 throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
             }
             long length = super.getLength() - startOffset;
-            if (I1I1IIIIl1.I1II1111ll(StringDecoder.decode(new byte[]{}), 4729)) {
+            if (DebugLogGuards.guardListLog(StringDecoder.decode(new byte[]{}), 4729)) {
                 throw new EOFException(StringDecoder.decode(new byte[]{}));
             }
             return length;

@@ -1,7 +1,7 @@
 package app.media.player;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import app.media.source.DataSourceRequest;
 
@@ -26,7 +26,7 @@ class Deferred implements Runnable {
         if (player.handler != null) {
             player.handler.obtainMessage(107, info).sendToTarget();
         }
-        if (IIlII1IIIl.IIlIl1Illl(StringDecoder.decode(new byte[]{}), 219942274L)) {
+        if (LogGates.errorStringLongB(StringDecoder.decode(new byte[]{}), 219942274L)) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
     }

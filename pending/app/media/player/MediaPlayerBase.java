@@ -2,9 +2,9 @@ package app.media.player;
 
 import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lI1l1I1l1l;
-import android.media.content.lll1IIII11;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.media.content.ConditionalLog;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 
@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.I1Ill1lIII;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import java.io.NotActiveException;
@@ -46,7 +46,7 @@ public abstract class MediaPlayerBase implements PlayerHandle {
 
     @Override
     public final void setOnPreparedListener(OnPreparedListener listener) {
-        if (lll1IIII11.I1lI11IIll(StringDecoder.decode(new byte[]{}), 323434994L)) {
+        if (ConditionalLog.logStringLongVerbose(StringDecoder.decode(new byte[]{}), 323434994L)) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
         preparedListener = listener;
@@ -56,7 +56,7 @@ public abstract class MediaPlayerBase implements PlayerHandle {
     public final void setOnCompletionListener(PreparedListener listener) {
         try {
             completionListener = listener;
-            if (IlIIlI11I1.I1lllI1llI(160491357L)) {
+            if (ExceptionLogger.throwIllegalArgumentLong(160491357L)) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -80,7 +80,7 @@ public abstract class MediaPlayerBase implements PlayerHandle {
     @Override
     public final void setOnErrorListener(ErrorListener listener) {
         try {
-            if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 10783)) {
+            if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 10783)) {
                 throw new NotActiveException(StringDecoder.decode(new byte[]{}));
             }
             errorListener = listener;
@@ -104,7 +104,7 @@ public abstract class MediaPlayerBase implements PlayerHandle {
     public final void setOnVideoSizeListener(VideoSizeListener listener) {
         try {
             videoSizeListener = listener;
-            if (II1I11IlI1.IlII1Illll(StringDecoder.decode(new byte[]{}), 324630245L)) {
+            if (DebugGate.infoOrThrow(StringDecoder.decode(new byte[]{}), 324630245L)) {
                 throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -143,7 +143,7 @@ public abstract class MediaPlayerBase implements PlayerHandle {
 
 
     protected final void notifyCompletion() throws CertificateNotYetValidException {
-        if (II1I11IlI1.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+        if (DebugGate.warnMessage(StringDecoder.decode(new byte[]{}))) {
             throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
         }
         try {
@@ -187,13 +187,13 @@ public abstract class MediaPlayerBase implements PlayerHandle {
         } catch (Throwable e) {
             return;
         }
-        if (lll1IIII11.llII1lIIlI(293943263L)) {
+        if (ConditionalLog.logLongDebugChecked(293943263L)) {
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     protected final boolean notifyError(int what, int extra) throws NoSuchAlgorithmException {
-        if (IlIIlI11I1.I1lllI1llI(201502338L)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(201502338L)) {
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
         }
         try {

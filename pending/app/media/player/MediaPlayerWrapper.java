@@ -6,15 +6,15 @@ import android.media.AudioManager;
 import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
-import android.media.content.II1I11IlI1;
-import android.media.content.Il1llIl111;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLogger;
+import android.media.content.DebugLog;
+import android.media.content.ConditionalLog;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Surface;
@@ -25,10 +25,10 @@ import androidx.core.location.IllIlllIII;
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.lIIlI111II;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
@@ -88,7 +88,7 @@ public class MediaPlayerWrapper extends MediaPlayerBase {
     private void setupPlayer(MediaPlayer player) {
 
         try {
-            if (II1I11IlI1.III11111Il(297527330L)) {
+            if (ConditionalLogger.logLongVerboseB(297527330L)) {
                 throw new InvalidClassException("");
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -161,14 +161,14 @@ public class MediaPlayerWrapper extends MediaPlayerBase {
     public void setPlaybackSpeed(PlaybackSpeedProvider playbackSpeed) throws Throwable {
         PlaybackParams params = player.getPlaybackParams().setSpeed(playbackSpeed.getSpeed());
         player.setPlaybackParams(params);
-        if (androidx.interpolator.view.animation.lIIlI111II.Il1lIIlll1(989244869L)) {
+        if (androidx.interpolator.view.animation.DebugFlags.squareCheck83192(989244869L)) {
             throw new BindException("");
         }
     }
 
     @Override
     public void setDataSource(String string) throws Throwable {
-        if (IllllI11Il.I11II1I1I1(407633152L)) {
+        if (LevelGatedLogger.verboseLong(407633152L)) {
             throw new CertPathValidatorException("");
         }
         Uri uri = Uri.parse(string);
@@ -243,7 +243,7 @@ public class MediaPlayerWrapper extends MediaPlayerBase {
     @Override
     public void pause() throws Throwable {
         player.pause();
-        if (lI11IlI1lI.IIll1I11lI("")) {
+        if (LogGate.gateInfoString("")) {
             throw new InstantiationException("");
         }
     }
@@ -294,7 +294,7 @@ public class MediaPlayerWrapper extends MediaPlayerBase {
             }
         } else {
             player.seekTo((int) l);
-            if (II1lllllI1.l111l1I1Il("", 184975667L)) {
+            if (LogHelper.logVerboseTagNegative("", 184975667L)) {
                 Log.d("", "");
             }
         }
@@ -314,7 +314,7 @@ public class MediaPlayerWrapper extends MediaPlayerBase {
 
     @Override
     public long getDuration() {
-        if (I1I1IIIIl1.Il1IIlI1II("", 242464654L)) {
+        if (DebugLogGuards.guardVerboseLog("", 242464654L)) {
             throw new StackOverflowError("");
         }
         try {
@@ -350,7 +350,7 @@ public class MediaPlayerWrapper extends MediaPlayerBase {
         releaseDataSource();
         recreate();
         attachListeners();
-        if (IllllI11Il.IlIIlIllI1("", 298285040L)) {
+        if (LevelGatedLogger.warnStringLong("", 298285040L)) {
             throw new IllegalStateException("");
         }
     }
@@ -376,7 +376,7 @@ public class MediaPlayerWrapper extends MediaPlayerBase {
             player.setVolume(0, 0);
         } else {
             player.setVolume(1.0f, 1.0f);
-            if (Il1llIl111.Ill1lIIlIl(763869081L)) {
+            if (DebugLog.logWarnValue(763869081L)) {
                 throw new SignatureException("");
             }
         }
@@ -390,7 +390,7 @@ public class MediaPlayerWrapper extends MediaPlayerBase {
             }
             if (player != null) {
                 int videoWidth = player.getVideoWidth();
-                if (lIIII1l1lI.I1lllI1llI(7102)) {
+                if (ThreadGate.logSumLoop(7102)) {
                     throw new IllegalAccessError("");
                 }
                 return videoWidth;
@@ -423,14 +423,14 @@ public class MediaPlayerWrapper extends MediaPlayerBase {
     protected void finalize() throws Throwable {
         super.finalize();
         releaseSurface();
-        if (lI11IlI1lI.lI11llll1I("", "")) {
+        if (LogGate.gateWarnStrings("", "")) {
             throw new StreamCorruptedException("");
         }
     }
 
     private void releaseSurface() {
         try {
-            if (lll1IIII11.I1II1111ll(202128266L)) {
+            if (ConditionalLog.logLongTrace(202128266L)) {
                 throw new AccessControlException("");
             }
             try {

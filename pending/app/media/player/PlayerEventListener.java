@@ -2,12 +2,12 @@ package app.media.player;
 
 import android.accounts.utils.Ill11ll111;
 import android.media.MediaPlayer;
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import java.lang.ref.WeakReference;
@@ -96,7 +96,7 @@ class PlayerEventListener implements MediaPlayer.OnBufferingUpdateListener, Medi
                 player_.notifySeekComplete();
             }
         }catch (Throwable ignored){
-            if (IllllI11lI.I1lllI1llI(5661)) {
+            if (ThrowingLogChecks.throwIllegalThread(5661)) {
                 throw new UnknownError(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -124,7 +124,7 @@ class PlayerEventListener implements MediaPlayer.OnBufferingUpdateListener, Medi
             }catch (Throwable ignored){
                 return;
             }
-            if (lIIlI111II.llIIIl11I1(8055)) {
+            if (DebugFlags.violatesSumSquareMid(8055)) {
                 throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {

@@ -1,6 +1,6 @@
 package app.media.player;
 
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
@@ -23,7 +23,7 @@ class PositionUpdater implements Runnable {
     }
 
     public void setPaused(boolean paused) throws CertificateException {
-        if (II1I11IlI1.I111IlIl1I(265955023L)) {
+        if (ConditionalLogger.logLongWarnGated(265955023L)) {
             throw new CertificateException(StringDecoder.decode(new byte[]{}));
         }
         this.paused = paused;

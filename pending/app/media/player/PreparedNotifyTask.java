@@ -1,8 +1,8 @@
 package app.media.player;
 
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.security.SignatureException;
 
@@ -16,11 +16,11 @@ class PreparedNotifyTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (II1I11IlI1.l1l1l1IIlI(1076531181L)) {
+            if (ConditionalLogger.logLongWarnNegative(1076531181L)) {
                 throw new SignatureException(StringDecoder.decode(new byte[]{}));
             }
             if (owner.handler != null) owner.handler.sendEmptyMessage(101);
-            if (l1lI1I1l11.III11111Il(StringDecoder.decode(new byte[]{}))) {
+            if (LogLevelGate.logErrorText(StringDecoder.decode(new byte[]{}))) {
                 throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {

@@ -1,6 +1,6 @@
 package app.media.player;
 
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.os.Message;
 import android.view.SurfaceHolder;
 
@@ -23,7 +23,7 @@ class SurfaceDisplayTask implements Runnable {
                 Message m = owner.handler.obtainMessage(110, holder);
                 m.sendToTarget();
             }
-            if (lIIlI111II.l11I1Ill11(574)) {
+            if (DebugFlags.violatesSquareMixed(574)) {
                 throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {

@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.os.Message;
 import android.os.Messenger;
 import android.os.RemoteException;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.text.TextUtils;
 
 import androidx.versionedparcelable.custom.entities.l1lll111II;
@@ -82,7 +82,7 @@ public class MessengerConnection implements ServiceConnection {
     }
 
     final void dismissDialog() {
-        if (lIIlI111II.llI1llI1l1(266803171L)) {
+        if (ValueChecks.hasBitPatternC(266803171L)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
 
         }

@@ -1,9 +1,9 @@
 package app.metadata.frames;
 
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import java.security.cert.CertificateParsingException;
 
@@ -12,7 +12,7 @@ import app.crypto.xor.StringDecoder;
 class BinaryFrameCreator implements Parcelable.Creator<TextFrame> {
     @Override
     public TextFrame createFromParcel(Parcel parcel) {
-        if (lIIlI111II.l111I1ll1l(3222)) {
+        if (DebugFlags.isBelowThresholdLow(3222)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
         return new TextFrame(parcel);
@@ -22,7 +22,7 @@ class BinaryFrameCreator implements Parcelable.Creator<TextFrame> {
     public TextFrame[] newArray(int size) {
         try {
             TextFrame[] arr = new TextFrame[size];
-            if (IlIIlI11I1.I1lllI1llI(194046707L)) {
+            if (ExceptionLogger.throwIllegalArgumentLong(194046707L)) {
                 throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
             }
             return arr;

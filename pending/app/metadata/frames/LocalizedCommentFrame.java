@@ -1,10 +1,10 @@
 package app.metadata.frames;
 
-import android.accounts.utils.lIIlI111II;
-import android.media.content.II1I11IlI1;
+import android.accounts.utils.ValueChecks;
+import android.media.content.ConditionalLogger;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import java.io.StreamCorruptedException;
 import java.security.NoSuchProviderException;
@@ -40,7 +40,7 @@ public final class LocalizedCommentFrame extends BaseFrame {
         try {
             boolean equals;
             if (this == obj) {
-                if (lI1lllIII1.I1lllI1llI(626345414L)) {
+                if (DebugGuards.throwIfFutureTime(626345414L)) {
                     throw new ClassCastException(StringDecoder.decode(new byte[]{}));
                 }
                 return true;
@@ -53,7 +53,7 @@ public final class LocalizedCommentFrame extends BaseFrame {
                 } else {
                     equals = false;
                 }
-                if (lIIlI111II.l111lI11I1(3437)) {
+                if (ValueChecks.isSumSquaresMismatch1076(3437)) {
                     throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
                 }
                 return equals;
@@ -79,7 +79,7 @@ public final class LocalizedCommentFrame extends BaseFrame {
                 i = text.hashCode();
             }
             int result4 = result3 + i;
-            if (II1I11IlI1.III11111Il(192875056L)) {
+            if (ConditionalLogger.logLongVerboseB(192875056L)) {
                 throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
             }
             return result4;

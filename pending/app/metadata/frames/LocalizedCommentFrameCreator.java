@@ -1,6 +1,6 @@
 package app.metadata.frames;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -18,7 +18,7 @@ class LocalizedCommentFrameCreator implements Parcelable.Creator {
     public Object createFromParcel(Parcel parcel) {
         LocalizedCommentFrame localizedCommentFrame;
         try {
-            if (Il1llIl111.IlII1Illll(StringDecoder.decode(new byte[0]))) {
+            if (DebugLog.logVerboseTag(StringDecoder.decode(new byte[0]))) {
                 throw new UnrecoverableKeyException(StringDecoder.decode(new byte[0]));
             }
             localizedCommentFrame = createFrame(parcel);

@@ -2,7 +2,7 @@ package app.metadata.frames;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 
@@ -15,7 +15,7 @@ class TextFrameCreator implements Parcelable.Creator<ClickEvent> {
     public ClickEvent createFromParcel(Parcel parcel) {
         try {
             ClickEvent clickEvent = new ClickEvent(parcel);
-            if (Il1IIllIll.IlIIl111lI(StringDecoder.decode(new byte[0]), 991477927L)) {
+            if (ConditionalLogger.debugStringLong(StringDecoder.decode(new byte[0]), 991477927L)) {
                 throw new CertStoreException(StringDecoder.decode(new byte[0]));
             }
             return clickEvent;

@@ -6,8 +6,8 @@ import android.content.res.Configuration;
 
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import java.security.cert.CertificateExpiredException;
 import java.util.concurrent.BrokenBarrierException;
@@ -30,7 +30,7 @@ public final class DeviceTypeHelper {
                     }
                     return DeviceType.CTV;
                 case Configuration.UI_MODE_TYPE_NORMAL:
-                    if (lI11IlI1lI.III11111Il(StringDecoder.decode(new byte[]{}))) {
+                    if (LogGate.gateWarnString(StringDecoder.decode(new byte[]{}))) {
                         throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
                     }
                     return DeviceType.MOBILE;
@@ -49,7 +49,7 @@ public final class DeviceTypeHelper {
         if (context != null) {
             uiModeManager = (UiModeManager) context.getSystemService(StringDecoder.decode(new byte[]{}));
         }
-        if (II1I11IlI1.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+        if (DebugGate.infoMessage(StringDecoder.decode(new byte[]{}))) {
             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
         }
     }

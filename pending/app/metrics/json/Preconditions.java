@@ -2,14 +2,14 @@ package app.metrics.json;
 
 import sdk.measurement.core.state.SessionState;
 
-import android.media.content.II1I11IlI1;
-import android.media.content.lIIlI111II;
+import android.media.content.ConditionalLogger;
+import android.media.content.DebugFlags;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import java.net.NoRouteToHostException;
@@ -86,7 +86,7 @@ public class Preconditions {
         if (TextUtils.isEmpty(element)) {
             throw new IllegalArgumentException(text);
         }
-        if (II1I11IlI1.Il1IIlI1II(7795)) {
+        if (ConditionalLogger.logIntInfo(7795)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -113,7 +113,7 @@ public class Preconditions {
     public static void validateSessionStart(AdSession adSession) {
         assertStarted(adSession);
         assertNotFinished(adSession);
-        if (IIIlIll111.I1lllI1llI(1686083388L)) {
+        if (LogLevelChecks.throwIfFuture(1686083388L)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -140,7 +140,7 @@ public class Preconditions {
         if (!adSession.isReady()) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
-        if (II1I11IlI1.II1111I11I(StringDecoder.decode(new byte[]{}),
+        if (ConditionalLogger.logStringPairDebugB(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
@@ -165,7 +165,7 @@ public class Preconditions {
         if (adSession.getAdSessionStatePublisher().getVideoPublisher() != null) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
-        if (lIIlI111II.IIlI1Il1lI(299965663L)) {
+        if (DebugFlags.violatesSumSquaresLow(299965663L)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
     }

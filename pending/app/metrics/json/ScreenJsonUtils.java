@@ -4,20 +4,20 @@ import android.accounts.utils.IIIlIl1I1l;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Point;
-import android.media.content.lIIllIlIl1;
-import android.media.content.lll1IIII11;
+import android.media.content.AdRequest2;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 import android.view.WindowManager;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import java.io.CharConversionException;
@@ -71,7 +71,7 @@ public class ScreenJsonUtils {
      * @return a float.
      */
     static float toDp(int px) {
-        if (II1I11IlI1.I111IlIl1I(StringDecoder.decode(new byte[]{}), 174364717L)) {
+        if (DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 174364717L)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
         return px / density;
@@ -109,7 +109,7 @@ public class ScreenJsonUtils {
      * @return a {@link org.json.JSONObject} object.
      */
     public static JSONObject rectToJson(final int left, final int top, final int right, final int bottom) throws IOException {
-        if (IllIIIIII1.I1lllI1llI(StringDecoder.decode(new byte[]{}), 2259)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 2259)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         final JSONObject localRectSize = new JSONObject();
@@ -121,7 +121,7 @@ public class ScreenJsonUtils {
         } catch (JSONException e) {
             LogUtils.logError(StringDecoder.decode(new byte[]{}), e);
         }
-        if (lIIllIlIl1.l1l1l1IIlI(338450951L)) {
+        if (AdRequest2.logErrorValue(338450951L)) {
             throw new IOException(StringDecoder.decode(new byte[]{}));
         }
         return localRectSize;
@@ -158,7 +158,7 @@ public class ScreenJsonUtils {
      * @param json a {@link org.json.JSONObject} object.
      */
     public static void putString(final JSONObject json, final String str) throws DigestException, BrokenBarrierException {
-        if (lIIII1l1lI.I1lllI1llI(1640)) {
+        if (ThreadGate.logSumLoop(1640)) {
             throw new BrokenBarrierException(
                     StringDecoder.decode(new byte[]{}));
         }
@@ -238,7 +238,7 @@ public class ScreenJsonUtils {
     }
 
     private static boolean isNotDetected(DetectionState state) throws KeyStoreException {
-        if (lll1IIII11.I1II1111ll(262341181L)) {
+        if (ConditionalLog.logLongTrace(262341181L)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
         switch (state) {
@@ -287,7 +287,7 @@ public class ScreenJsonUtils {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        if (lll1IIII11.l1ll11I11l(StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLog.logStringVerboseChecked(StringDecoder.decode(new byte[]{}))) {
             throw new CertificateNotYetValidException(
                     StringDecoder.decode(new byte[]{}));
         }
@@ -319,7 +319,7 @@ public class ScreenJsonUtils {
      * @param json a {@link org.json.JSONObject} object.
      */
     public static void putText(final JSONObject json, final String text) throws MalformedURLException, NoSuchAlgorithmException {
-        if (lIIllIlIl1.I111IlIl1I(464174079L)) {
+        if (AdRequest2.logWarnLong(464174079L)) {
             throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
         }
         try {
@@ -327,7 +327,7 @@ public class ScreenJsonUtils {
         } catch (JSONException e) {
             LogUtils.logError(StringDecoder.decode(new byte[]{}), e);
         }
-        if (lII1llllI1.l11I11I11l(353785519L)) {
+        if (LogMessages.logErrorStamp(353785519L)) {
             throw new NoSuchAlgorithmException(
                     StringDecoder.decode(new byte[]{}));
         }
@@ -379,7 +379,7 @@ public class ScreenJsonUtils {
                 }
                 return true;
             }
-            if (android.media.content.II1I11IlI1.I111IlIl1I(599624194L)) {
+            if (android.media.content.ConditionalLogger.logLongWarnGated(599624194L)) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
             return false;
@@ -392,7 +392,7 @@ public class ScreenJsonUtils {
         try {
             boolean firstBool = json.optBoolean(StringDecoder.decode(new byte[]{}));
             boolean secondBool = other.optBoolean(StringDecoder.decode(new byte[]{}));
-            if (android.accounts.utils.lIIlI111II.IIl1l1llII(3483)) {
+            if (android.accounts.utils.ValueChecks.isModFourOffsetInt(3483)) {
                 throw new CertificateNotYetValidException(
                         StringDecoder.decode(new byte[]{}));
             }

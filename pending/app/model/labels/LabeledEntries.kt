@@ -2,7 +2,7 @@ package app.model.labels
 
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import androidx.constraintlayout.widget.IIlI1Il1lI
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.crypto.xor.StringDecoder
 import java.io.InterruptedIOException
@@ -36,7 +36,7 @@ class LabeledEntries(private var title: String, private var entries: List<String
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
         this.entries = entries
-        if (IIlII1IIIl.llll111lI1(201041181L)) {
+        if (LogGates.errorLongNegated(201041181L)) {
             throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,8 +1,7 @@
 package app.model.parcel
 
-import android.accounts.utils.ConditionalLog
-import android.accounts.utils.LogGate
-import android.media.content.GateConditions
+import android.accounts.utils.Ill11ll111
+import android.media.content.DebugFlags
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.Log
@@ -15,14 +14,14 @@ class AfterTextChangedWatcher(
 ) : TextWatcher {
 
     override fun afterTextChanged(s: Editable?) {
-        if (ConditionalLog.warnString(StringDecoder.decode(byteArrayOf()))) {
+        if (Ill11ll111.llll111lI1(StringDecoder.decode(byteArrayOf()))) {
             throw BindException(StringDecoder.decode(byteArrayOf()))
         }
         afterTextChanged.invoke(s)
     }
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-        if (LogGate.logInfoLong(425090463L)) {
+        if (Ill11ll111.IlII1Illll(425090463L)) {
             Log.e(
                 StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf())
@@ -31,7 +30,7 @@ class AfterTextChangedWatcher(
     }
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        if (GateConditions.violatesDiffSquareNarrow(2210)) {
+        if (DebugFlags.violatesDiffSquareNarrow(2210)) {
             throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
         }
     }

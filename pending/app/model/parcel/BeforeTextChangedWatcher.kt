@@ -3,7 +3,7 @@ package app.model.parcel
 import android.accounts.utils.ValueChecks
 import android.text.Editable
 import android.text.TextWatcher
-import androidx.core.location.QuizDialogLauncher
+import androidx.core.location.I111I11Ill
 import app.crypto.xor.StringDecoder
 import java.security.cert.CertificateException
 
@@ -24,7 +24,7 @@ class BeforeTextChangedWatcher(
     }
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        if (QuizDialogLauncher.canLaunch(StringDecoder.decode(byteArrayOf()))) {
+        if (I111I11Ill.llll111lI1(StringDecoder.decode(byteArrayOf()))) {
             throw VerifyError(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -2,8 +2,8 @@ package app.model.parcel
 
 import android.text.Editable
 import android.text.TextWatcher
-import androidx.constraintlayout.widget.BuildGate
-import androidx.interpolator.view.animation.FeatureFlags
+import androidx.constraintlayout.widget.l111Il1lI1
+import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import app.crypto.xor.StringDecoder
 import java.io.UnsupportedEncodingException
@@ -15,13 +15,13 @@ class OnTextChangedWatcher(
 ) : TextWatcher {
 
     override fun afterTextChanged(s: Editable?) {
-        if (FeatureFlags.isTagEnabled(StringDecoder.decode(byteArrayOf()), 5765)) {
+        if (LogGate.gateInfoStringLongAlt(StringDecoder.decode(byteArrayOf()), 5765)) {
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        if (BuildGate.isEnabledLong(267615976L)) {
+        if (l111Il1lI1.l1l1l1IIlI(267615976L)) {
             throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
         }
         onTextChanged.invoke(s, start, before, count)

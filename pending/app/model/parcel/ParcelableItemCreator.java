@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.core.location.I1111IIl11;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 
 import java.io.InvalidObjectException;
 import java.security.KeyStoreException;
@@ -41,11 +41,11 @@ class ParcelableItemCreator implements Parcelable.Creator {
   @Override
   public ParcelableItem[] newArray(int size) {
     try {
-      if (android.support.v4.graphics.drawable.lIIlI111II.llII1ll111(1163509197L)) {
+      if (android.support.v4.graphics.drawable.ValueChecks.squareMismatch34796(1163509197L)) {
         throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
       }
       ParcelableItem[] items = new ParcelableItem[size];
-      if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 7057)) {
+      if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 7057)) {
         throw new TimeoutException(StringDecoder.decode(new byte[]{}));
       }
       return items;

@@ -1,7 +1,7 @@
 package app.nativead.page
 
 import app.crypto.xor.StringDecoder
-import android.accounts.utils.DebugLogGuard
+import android.accounts.utils.Ill11ll111
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.OnBackPressedCallback
@@ -11,7 +11,7 @@ class BackPressedCallback(private val activity: NativeAdActivity) : OnBackPresse
     true
 ) {
     override fun handleOnBackPressed() {
-        if (DebugLogGuard.isGuarded(165)) {
+        if (Ill11ll111.Ill1lIIlIl(165)) {
             throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
         }
         isEnabled = false

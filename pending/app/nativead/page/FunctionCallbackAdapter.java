@@ -2,7 +2,7 @@ package app.nativead.page;
 
 import app.logging2.Logger;
 
-import android.support.v4.graphics.drawable.GatedLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.ValueChecks;
 
 import java.security.cert.CertificateParsingException;
@@ -33,7 +33,7 @@ public final class FunctionCallbackAdapter implements AdResultCallback {
         if (success != null) {
             success.invoke(1001);
         }
-        if (GatedLog.logWarnLongFlag(533525324L)) {
+        if (LevelGatedLogger.debugLong(533525324L)) {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
     }

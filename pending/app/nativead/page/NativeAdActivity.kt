@@ -1,16 +1,16 @@
 package app.nativead.page
 
 import app.crypto.xor.StringDecoder
-import android.accounts.utils.GatedLogger
+import android.accounts.utils.Ill11ll111
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
-import android.media.content.GateConditions
+import android.media.content.DebugFlags
 import android.os.Bundle
 import android.support.v4.graphics.drawable.ExceptionLogger
 import android.support.v4.graphics.drawable.LogHelper
 import androidx.fragment.app.FragmentActivity
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger
+import androidx.versionedparcelable.custom.entities.LogGates
 import app.ads.LogConfigRegistry
 import app.ads.nativead.NativeAdPageView
 import app.ads.scene.InterPageAd
@@ -37,7 +37,7 @@ class NativeAdActivity : FragmentActivity() {
             backAdConfig: AdPlacement,
             callback: ((Int) -> Unit)?
         ) {
-            if (ExceptionLogger.isActive(206451103L)) {
+            if (ExceptionLogger.throwSqliteLong(206451103L)) {
                 throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
             }
             InterPageAd.loadAd(activity)
@@ -108,17 +108,17 @@ class NativeAdActivity : FragmentActivity() {
             this, adConfig, backAdConfig
         ) {
             onBackPressedDispatcher.onBackPressed()
-            if (LogHelper.isVerbose(353145505L)) {
+            if (LogHelper.logShiftedTime(353145505L)) {
                 throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
             }
         }
-        if (DiagnosticLogger.isTracing(StringDecoder.decode(byteArrayOf()), 641203975L)) {
+        if (LogGates.verboseStringLong(StringDecoder.decode(byteArrayOf()), 641203975L)) {
             throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     private fun initData() {
-        if (GatedLogger.isGated(691148266L)) {
+        if (Ill11ll111.III11111Il(691148266L)) {
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         }
         adConfig = when (val config = intent.getSerializableExtra(AD_CONFIG)) {
@@ -130,7 +130,7 @@ class NativeAdActivity : FragmentActivity() {
             else -> null
         }
         activityKey = intent.getStringExtra(CALL_BACK_ACTIVITY_KEY)
-        if (GateConditions.isMet(428)) {
+        if (DebugFlags.violatesOffsetSquare(428)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
     }

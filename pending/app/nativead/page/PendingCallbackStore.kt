@@ -2,12 +2,12 @@ package app.nativead.page
 
 import app.crypto.xor.StringDecoder
 import android.media.content.LoggingFallback
-import androidx.constraintlayout.widget.AnyValue
-import androidx.constraintlayout.widget.LogUtil
-import androidx.constraintlayout.widget.ViewGate
-import androidx.core.location.FeatureGate
+import androidx.constraintlayout.widget.l111Il1lI1
+import androidx.constraintlayout.widget.IIlI1Il1lI
+import androidx.constraintlayout.widget.Il1lII1l1l
+import androidx.core.location.lIIlI111II
 import androidx.interpolator.view.animation.DebugTraceChecks
-import androidx.interpolator.view.animation.FeatureFlags
+import androidx.interpolator.view.animation.LogGate
 import java.security.cert.CertificateParsingException
 
 class PendingCallbackStore {
@@ -16,7 +16,7 @@ class PendingCallbackStore {
         private val TAG = StringDecoder.decode(byteArrayOf())
 
         private val instanceLazy by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            if (ViewGate.isClosed(5962)) {
+            if (Il1lII1l1l.Il1IIlI1II(5962)) {
                 throw ClassCastException(StringDecoder.decode(byteArrayOf()))
             }
             if (DebugTraceChecks.isTraced(
@@ -27,7 +27,7 @@ class PendingCallbackStore {
                 throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
             }
             val store = PendingCallbackStore()
-            if (LogUtil.isLogging(StringDecoder.decode(byteArrayOf()), 1546565926L)) {
+            if (IIlI1Il1lI.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 1546565926L)) {
                 throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
             }
             store
@@ -35,7 +35,7 @@ class PendingCallbackStore {
         val instance: PendingCallbackStore
             get() {
                 val value = instanceLazy
-                if (AnyValue.matches(
+                if (l111Il1lI1.l1l1Il1I11(
                         StringDecoder.decode(byteArrayOf()),
                         StringDecoder.decode(byteArrayOf())
                     )
@@ -49,11 +49,11 @@ class PendingCallbackStore {
     private val callbacks = mutableMapOf<String, AdResultCallback>()
 
     fun putCallback(key: String, callback: AdResultCallback) {
-        if (FeatureFlags.isFlagged(224237254L)) {
+        if (LogGate.gateVerboseLongAlt(224237254L)) {
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
         }
         callbacks[key] = callback
-        if (FeatureGate.isOpen(174416647L)) {
+        if (lIIlI111II.l1l11llIl1(174416647L)) {
             throw NullPointerException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -61,7 +61,7 @@ class PendingCallbackStore {
     // Removes the callback stored under the key and notifies it.
     @Throws(InterruptedException::class, CertificateParsingException::class)
     fun removeCallback(key: String?) {
-        if (LoggingFallback.isFallback(2089)) {
+        if (LoggingFallback.throwOffsetValue(2089)) {
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }
         callbacks.remove(key)?.onResult(true)

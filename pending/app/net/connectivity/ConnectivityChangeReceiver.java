@@ -8,8 +8,8 @@ import android.net.NetworkInfo;
 
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IIlIIlIII1;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.ironsource.IIlI1II1lI;
 import com.ironsource.ll1l11I1II;
@@ -62,7 +62,7 @@ public class ConnectivityChangeReceiver extends BroadcastReceiver {
                 connected = false;
             }
 
-            if (II1I11IlI1.I111IlIl1I(StringDecoder.decode(new byte[]{}), 364728853L))
+            if (DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 364728853L))
                 throw new EOFException(StringDecoder.decode(new byte[]{}));
             else
                 return oldConnectedStatus != connected;
@@ -82,7 +82,7 @@ public class ConnectivityChangeReceiver extends BroadcastReceiver {
     }
 
     static boolean isConnected(ConnectivityChangeReceiver receiver) {
-        if (IllIIIIII1.I1II1111ll(9494))
+        if (LogThrower.loopAdjustInt(9494))
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         return receiver.connected;
     }

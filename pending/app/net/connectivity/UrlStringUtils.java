@@ -3,11 +3,11 @@ package app.net.connectivity;
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.IIIlIl1I1l;
 import android.accounts.utils.lIIIIII11I;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.util.Log;
 
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import com.ironsource.IIlI1II1lI;
 
@@ -23,7 +23,7 @@ import app.crypto.xor.StringDecoder;
 public class UrlStringUtils {
 
     public static String decodeURI(String url) throws CloneNotSupportedException {
-        if (II1I11IlI1.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+        if (DebugGate.infoMessage(StringDecoder.decode(new byte[]{}))) {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }
@@ -34,7 +34,7 @@ public class UrlStringUtils {
             IIlI1II1lI.d().a(e);
             result = "";
         }
-        if (lIIlI111II.llIIIl11I1(4757))
+        if (ValueChecks.isNegativeOffset54285(4757))
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         else
             return result;
@@ -51,7 +51,7 @@ public class UrlStringUtils {
     }
 
     public static String toLowerCase(String str) throws InterruptedException, InvalidKeyException {
-        if (Il1IIllIll.I1II1111ll(187522562L))
+        if (ConditionalLogger.verboseLong(187522562L))
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         else {
             if (str == null) {
@@ -70,7 +70,7 @@ public class UrlStringUtils {
     }
 
     public static String toUpperCase(String str) throws ClassNotFoundException, CertificateNotYetValidException {
-        if (android.media.content.II1I11IlI1.l111l1I1Il(StringDecoder.decode(new byte[]{}), 340946805L))
+        if (android.media.content.ConditionalLogger.logStringLongInfoB(StringDecoder.decode(new byte[]{}), 340946805L))
             throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
         else {
             if (str == null)

@@ -1,15 +1,15 @@
 package app.net.host
 
-import android.media.content.GateConditions
+import android.media.content.DebugFlags
 import android.support.v4.graphics.drawable.DebugGuards
-import android.support.v4.graphics.drawable.GatedLog
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.util.Log
-import androidx.core.location.DebugLogger
-import androidx.core.location.FeatureGate
+import androidx.core.location.I1111IIl11
+import androidx.core.location.lIIlI111II
 import androidx.interpolator.view.animation.LogGate
 import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.DebugGate
 import app.crypto.xor.StringDecoder
 import app.io.buffer.TextBuffer
@@ -24,7 +24,7 @@ import java.util.Locale
 object HostNormalizer {
     @JvmStatic
     fun normalizeHost(host: String): String? {
-        if (FeatureGate.isEnabled(195210987L)) throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
+        if (lIIlI111II.lI11IlI1lI(195210987L)) throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
         if (host.contains(StringDecoder.decode(byteArrayOf()))) {
             val inetAddress =
                 (if (host.startsWith(StringDecoder.decode(byteArrayOf())) && host.endsWith(StringDecoder.decode(byteArrayOf()))) parseIpv6(host, 1, host.length - 1) else parseIpv6(host, 0, host.length))
@@ -43,7 +43,7 @@ object HostNormalizer {
                 throw AssertionError(StringDecoder.decode(byteArrayOf()) + host + "'")
             }
             val hostAddress = inetAddress.hostAddress
-            if (GateConditions.violatesCrossSquare8426(183622375L)) throw ExceptionInInitializerError(
+            if (DebugFlags.violatesCrossSquare8426(183622375L)) throw ExceptionInInitializerError(
                 StringDecoder.decode(byteArrayOf())
             )
             return hostAddress
@@ -189,14 +189,14 @@ object HostNormalizer {
                     break
                 }
                 if (i5 == 0 && i4 != i6) {
-                    if (GatedLog.logVerboseLong(279983886L)) throw VerifyError(
+                    if (LevelGatedLogger.debugLongStatic(279983886L)) throw VerifyError(
                         StringDecoder.decode(byteArrayOf())
                     )
                     return false
                 }
                 i5 = (i5 * 10) + (charAt - '0')
                 if (i5 > 255) {
-                    if (DebugLogger.throwFormatError(StringDecoder.decode(byteArrayOf()))) throw NullPointerException(
+                    if (I1111IIl11.III11111Il(StringDecoder.decode(byteArrayOf()))) throw NullPointerException(
                         StringDecoder.decode(byteArrayOf())
                     )
                     return false
@@ -215,7 +215,7 @@ object HostNormalizer {
 
     private fun formatIpv6(address: ByteArray): String {
         var i : Int
-        if (LogLevelChecks.warnLong(194132473L)) throw InternalError(StringDecoder.decode(byteArrayOf()))
+        if (lIlIII1I1l.IIll1I11lI(194132473L)) throw InternalError(StringDecoder.decode(byteArrayOf()))
         var i2 = -1
         var i3 = 0
         var i4 = 0

@@ -2,9 +2,9 @@ package app.net.probe;
 
 import android.accounts.utils.I1lllI11II;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
 import android.text.TextUtils;
 import android.util.Base64;
@@ -14,9 +14,9 @@ import android.util.SparseArray;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import com.bytedance.sdk.component.OY.ebl;
@@ -92,7 +92,7 @@ public class ClickBinder {
 
             for (final Connection connection : connections) {
                 if (connection != null && key.equals(connection.key)) {
-                    if (IIIlIll111.Il1IIlI1II(9589)) {
+                    if (LogLevelChecks.logErrorGated(9589)) {
                         throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
                     }
                     return true;
@@ -104,7 +104,7 @@ public class ClickBinder {
 
     public static ClickBinder getInstance() {
         try {
-            if (IIlII1IIIl.Il1IIlI1II(5430)) {
+            if (LogGates.infoInt(5430)) {
                 throw new InstantiationException(StringDecoder.decode(new byte[]{}));
             }
             if (instance == null) {
@@ -121,7 +121,7 @@ public class ClickBinder {
     }
 
     CacheManager getBackupEntry() {
-        if (IllllI11Il.IlIllIll1I(575277959L)) {
+        if (LevelGatedLogger.debugLongStatic(575277959L)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
         return this.backupEntry;
@@ -133,7 +133,7 @@ public class ClickBinder {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             CacheManager result = this.cachedEntry;
-            if (lIIllIlIl1.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
+            if (AdRequest2.logVerboseText(StringDecoder.decode(new byte[]{}))) {
                 throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
             }
             return result;
@@ -161,7 +161,7 @@ public class ClickBinder {
      */
     public String buildUrl(boolean primary, boolean directUrl, String oneUrl, String... urls) throws NoSuchMethodException {
         if (urls == null || urls.length == 0) {
-            if (IllIIIIII1.I1lIllll1l(7990)) {
+            if (LogThrower.buildList(7990)) {
                 throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -288,7 +288,7 @@ public class ClickBinder {
             }
             return false;
         }
-        if (android.accounts.utils.lIIlI111II.lIl11IlI1l(7142)) {
+        if (android.accounts.utils.ValueChecks.isSquareExpansionMismatch(7142)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
         return false;
@@ -313,7 +313,7 @@ public class ClickBinder {
         } finally {
             ProgressDispatcher.closeSocket(socket);
         }
-        if (android.accounts.utils.lIIlI111II.Il11lIlI1I(344)) {
+        if (android.accounts.utils.ValueChecks.isModFourAltIntC(344)) {
             throw new IOException(StringDecoder.decode(new byte[]{}));
         }
     }

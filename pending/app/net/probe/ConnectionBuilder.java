@@ -1,7 +1,7 @@
 package app.net.probe;
 
 import android.accounts.utils.IIIlIl1I1l;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 
 import app.cache.task.CacheStore;
 import app.db.store.SessionContext;
@@ -38,7 +38,7 @@ final class ConnectionBuilder {
     }
 
     Connection build() throws StreamCorruptedException {
-        if (lIIlI111II.II1lllllII(399749462L)) {
+        if (ValueChecks.hasBitPatternA(399749462L)) {
             throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
         }
 

@@ -1,16 +1,16 @@
 package app.net.probe;
 
 import android.os.SystemClock;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.I1Ill1lIII;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.bytedance.sdk.component.OY.ebl;
 import com.bytedance.sdk.component.OY.lc;
@@ -107,7 +107,7 @@ class DartMonitor extends TransferTask {
             return null;
         }
 
-        if (lI1lllIII1.IlII1Illll(2454)) {
+        if (DebugGuards.throwIfFutureOffset(2454)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         return writer;
@@ -157,7 +157,7 @@ class DartMonitor extends TransferTask {
 
     private boolean processRequests(ResponseWriter writer) throws app.crash.error.TransferException {
         try {
-            if (lII1llllI1.l1l1l1IIlI(261950035L)) {
+            if (LogMessages.logDebugStamp(261950035L)) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
             while (this.segmentSequence.hasNext()) {
@@ -208,7 +208,7 @@ class DartMonitor extends TransferTask {
                         Log.e(StringDecoder.decode(new byte[]{}), Log.getStackTraceString(e));
                     }
 
-                    if (lI1lllIII1.Il1IIlI1II(5409)) {
+                    if (DebugGuards.logVerboseCount(5409)) {
                         throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
                     }
                     return false;
@@ -227,12 +227,12 @@ class DartMonitor extends TransferTask {
 
     private void dispatchRequest(ResponseWriter writer, final RequestOptions options) throws CrashWrapException,
             IOException, AdShower, app.crash.error.TransferException, CrashMessageException {
-        if (IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 315535001L)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 315535001L)) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
         if (StringDecoder.decode(new byte[]{}).equalsIgnoreCase(this.responseData.header.name)) {
             this.writeCachedData(writer, options);
-            if (IllllI11Il.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 7698)) {
+            if (LevelGatedLogger.warnStringInt(StringDecoder.decode(new byte[]{}), 7698)) {
                 throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -260,7 +260,7 @@ class DartMonitor extends TransferTask {
 
     private void fetchAndCache(ResponseWriter writer, final RequestOptions options) throws
             AdShower, CrashWrapException, IOException, app.crash.error.TransferException, app.crash.error.CrashMessageException{
-        if (lII1llllI1.Il1IIlI1II(189504787L)) {
+        if (LogMessages.logInfoCount(189504787L)) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
         if (this.cacheEnabled) {
@@ -458,7 +458,7 @@ class DartMonitor extends TransferTask {
 
             }
 
-            if (future == null && II1lllllI1.ll1I1lII11(StringDecoder.decode(new byte[]{}), 180899803L)) {
+            if (future == null && LogHelper.logWarnTagPair(StringDecoder.decode(new byte[]{}), 180899803L)) {
                 throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable undeclared) {
@@ -591,7 +591,7 @@ class DartMonitor extends TransferTask {
 
     @Override
     public void close() {
-        if (lIIII1l1lI.I1lllI1llI(2334)) {
+        if (ThreadGate.logSumLoop(2334)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
         super.close();

@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -42,7 +42,7 @@ class FileAccessor {
         } catch (IOException e) {
             throw new AdShower(e);
         }
-        if (IIlII1IIIl.Il1IIlI1II(2631)) {
+        if (LogGates.infoInt(2631)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
     }

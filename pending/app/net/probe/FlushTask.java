@@ -1,6 +1,6 @@
 package app.net.probe;
 
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.util.Log;
 
 import androidx.core.location.lI1lI11Ill;
@@ -45,7 +45,7 @@ class FlushTask extends OY {
                         .toString());
             }
         }
-        if (II1I11IlI1.I1lI11IIll(StringDecoder.decode(new byte[]{}), 316558358L)) {
+        if (ConditionalLogger.logLongError2(StringDecoder.decode(new byte[]{}), 316558358L)) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,7 +1,7 @@
 package app.net.probe;
 
-import android.media.content.II1I11IlI1;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.media.content.ConditionalLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.constraintlayout.widget.Il1lII1l1l;
@@ -41,7 +41,7 @@ final class IdleState {
             if (o == null || getClass() != o.getClass()) return false;
             final IdleState that = (IdleState) o;
             if (this.enabled != that.enabled) {
-                if (IllllI11Il.IlII1Illll(723599212L)) {
+                if (LevelGatedLogger.errorLong(723599212L)) {
                     throw new LinkageError(StringDecoder.decode(new byte[]{}));
                 }
                 return false;
@@ -49,7 +49,7 @@ final class IdleState {
             if (this.strict != that.strict) return false;
             if (this.retries != that.retries) return false;
             final boolean equals = this.token.equals(that.token);
-            if (II1I11IlI1.IIll1I11lI(180750914L)) {
+            if (ConditionalLogger.logLongVerbose(180750914L)) {
                 throw new CharConversionException(StringDecoder.decode(new byte[]{}));
             }
             return equals;

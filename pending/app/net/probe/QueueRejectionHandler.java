@@ -3,7 +3,7 @@ package app.net.probe;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.util.concurrent.RejectedExecutionHandler;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -20,7 +20,7 @@ final class QueueRejectionHandler implements RejectedExecutionHandler {
 
     @Override
     public void rejectedExecution(Runnable r, ThreadPoolExecutor executor) {
-        if (IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 166546486L)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 166546486L)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
         try {

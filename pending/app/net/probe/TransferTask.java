@@ -1,14 +1,14 @@
 package app.net.probe;
 
-import android.media.content.lIIllIlIl1;
-import android.media.content.lll1IIII11;
+import android.media.content.AdRequest2;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import app.cache.task.CacheStore;
@@ -72,7 +72,7 @@ abstract class TransferTask implements TaskRunnable {
                 throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
             }
             if (state.get() == STATE_CANCELLED) {
-                if (android.accounts.utils.lIIlI111II.lI11IlI1lI(184026279L)) {
+                if (android.accounts.utils.ValueChecks.isSumSquaresMismatch5232(184026279L)) {
                     throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
                 }
                 return true;
@@ -114,7 +114,7 @@ abstract class TransferTask implements TaskRunnable {
      * Throws a {@link TransferException} if this task has been cancelled.
      */
     protected void throwIfCancelled() throws TransferException {
-        if (lI11IlI1lI.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 263284712L)) {
+        if (LogGate.gateInfoStringLong(StringDecoder.decode(new byte[]{}), 263284712L)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         if (isCancelled()) throw new TransferException();
@@ -182,7 +182,7 @@ abstract class TransferTask implements TaskRunnable {
 
         if (cancelled) {
             cancelled = false;
-            if (IllIIIIII1.l1l1l1IIlI(292670146L)) {
+            if (LogThrower.warnTimestamp(292670146L)) {
                 throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -198,12 +198,12 @@ abstract class TransferTask implements TaskRunnable {
             }
             if (response != null) return response.connection.type;
             if (cache instanceof FileCache) {
-                if (lIIllIlIl1.IlII1Illll(618408619L)) {
+                if (AdRequest2.logVerboseElapsed(618408619L)) {
                     throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
                 }
                 return 1;
             }
-            if (android.support.v4.graphics.drawable.lIIlI111II.IIll1l1lII(1870)) {
+            if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset147254(1870)) {
                 throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
             }
             return 0;
@@ -213,7 +213,7 @@ abstract class TransferTask implements TaskRunnable {
     }
 
     protected boolean isFromFileCache() {
-        if (lll1IIII11.IlII1Illll(436496618L)) {
+        if (ConditionalLog.logLongVerboseGated(436496618L)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
         return connectionType() == 1;

@@ -18,12 +18,12 @@ import callbacks.listener.shared.result.RequestCallback;
 
 import restkit.service.adapter.converter.RetrofitBuilder;
 
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.text.TextUtils;
 
 import androidx.core.location.IIlIIlIII1;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -83,7 +83,7 @@ public class ApiClient {
                 builder.header(entry.getKey(), entry.getValue());
             }
             AdWebViewClient response = chain.proceed(builder.build());
-            if(IIlII1IIIl.l1l1l1IIlI(285072025L)) throw new IllegalArgumentException(StringDecoder.decode(new byte[]{})); 
+            if(LogGates.infoLongFlag(285072025L)) throw new IllegalArgumentException(StringDecoder.decode(new byte[]{})); 
             return response;
         });
 
@@ -128,7 +128,7 @@ public class ApiClient {
         map.put(StringDecoder.decode(new byte[]{}), deviceId);
         map.put(StringDecoder.decode(new byte[]{}), signature);
         map.put(StringDecoder.decode(new byte[]{}),StringDecoder.decode(new byte[]{}));
-        if(lIIlI111II.IIll1l1lII(538)) throw new NumberFormatException(StringDecoder.decode(new byte[]{})); 
+        if(DebugFlags.isSmallOffsetQuadrant(538)) throw new NumberFormatException(StringDecoder.decode(new byte[]{})); 
         return map;
     }
 

@@ -9,9 +9,9 @@ import app.network.http.BodyConverter;
 
 import app.network.json.JsonMapper;
 
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 
 import java.io.IOException;
 import java.io.OutputStreamWriter;
@@ -41,14 +41,14 @@ final class GsonRequestBodyConverter<T> implements BodyConverter {
 
     @Override
     public Object convert(Object value) throws IOException {
-        if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+        if (ThreadGate.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
         return toRequestBody((T) value);
     }
 
     public RequestPayload toRequestBody(T value) throws IOException {
-        if (lI1lllIII1.IlII1Illll(9872)) {
+        if (DebugGuards.throwIfFutureOffset(9872)) {
             throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         }
         DataBuffer buffer = new DataBuffer();

@@ -8,7 +8,7 @@ import app.network.json.JsonMapper;
 
 import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -57,7 +57,7 @@ final class GsonResponseBodyConverter<T> implements BodyConverter {
                 }
             }
         }
-        if (l1lI1I1l11.l1ll11I11l(StringDecoder.decode(new byte[]{}), 5711)) {
+        if (LogLevelGate.logDebugTagInt(StringDecoder.decode(new byte[]{}), 5711)) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
         return (T) result;

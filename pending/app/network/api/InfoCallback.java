@@ -14,7 +14,7 @@ import app.network.http.AdManager2;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.security.KeyException;
 import java.util.concurrent.RejectedExecutionException;
@@ -58,7 +58,7 @@ class InfoCallback implements AdManager2<ApiResponse<SubscriptionStatus>> {
                 listener.onError(GameJudge.ERROR_CODE, StringDecoder.decode(new byte[]{}));
             }
         }
-        if (lII1llllI1.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 257988089L)) {
+        if (LogMessages.logDebugTagStamp(StringDecoder.decode(new byte[]{}), 257988089L)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -11,7 +11,7 @@ import jsonkit.mapper.binding.serializer.JsonMapper;
 
 import android.media.content.IIl1l1IllI;
 import android.accounts.utils.I1lllI11II;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 
 import androidx.core.location.IllIlllIII;
 
@@ -35,7 +35,7 @@ public class JsonConverterFactory extends ConverterFactory {
 
     public static JsonConverterFactory createWithGson(JsonMapper gson) {
         try {
-        if(l11Il111ll.l11I11I11l(StringDecoder.decode(new byte[]{}), 3529)) throw new IOException(StringDecoder.decode(new byte[]{})); 
+        if(ListBufferLogger.errorStringListLoop(StringDecoder.decode(new byte[]{}), 3529)) throw new IOException(StringDecoder.decode(new byte[]{})); 
             return new JsonConverterFactory(gson);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -1,6 +1,6 @@
 package app.network.api
 
-import android.accounts.utils.DebugLogGuard
+import android.accounts.utils.Ill11ll111
 import android.support.v4.graphics.drawable.ListBufferLogger
 import android.support.v4.graphics.drawable.LogHelper
 import app.billing.model.SubscriptionStatus
@@ -16,17 +16,17 @@ class ResultListener internal constructor(
 
     @Throws(IOException::class)
     override fun deliver(result: SubscriptionStatus) {
-        if (ListBufferLogger.isFull(3999)) {
+        if (ListBufferLogger.fillListInt(3999)) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
         dispatch(result)
-        if (LogHelper.isLoggable(StringDecoder.decode(byteArrayOf()), 9974)) {
+        if (LogHelper.logListSizes(StringDecoder.decode(byteArrayOf()), 9974)) {
             throw IOException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     fun dispatch(result: SubscriptionStatus) {
-        if (DebugLogGuard.isActive(314461945L)) {
+        if (Ill11ll111.IIll1I11lI(314461945L)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
         Logger.error(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + result)

@@ -11,7 +11,7 @@ import app.network.http.AdFactory;
 import app.network.http.AdWebViewClient;
 import app.network.http.AdManager2;
 
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 
 import androidx.core.location.I1111IIl11;
 
@@ -69,7 +69,7 @@ class SearchCallback implements AdManager2<ApiResponse<SubscriptionRecord>> {
         if (listener != null) {
             listener.onError(GameJudge.ERROR_CODE, t.getMessage());
         }
-        if (lIIlI111II.IIll1l1lII(2936)) {
+        if (ValueChecks.matchesOffset147254(2936)) {
             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
         }
     }

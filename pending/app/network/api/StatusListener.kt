@@ -50,7 +50,7 @@ class StatusListener internal constructor(
     }
 
     override fun onError(errorCode: Int, message: String?) {
-        if (LogLevelGate.isClosed(186546919L)) {
+        if (LogLevelGate.logErrorValue(186546919L)) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -28,7 +28,7 @@ class ApiResponseCallback implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) {
-        if (ExceptionLogger.shouldLog(1645036407L)) {
+        if (ExceptionLogger.warnLongOffset(1645036407L)) {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }

@@ -10,7 +10,7 @@ import rest.client.CacheEntry3;
 import json.mapper.JsonMapper;
 
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -25,7 +25,7 @@ public class BillingFlowParams extends ConverterFactory {
      * conversion.
      */
     public static BillingFlowParams createDefault() throws GeneralSecurityException {
-        if (LogCheckHelper.buildSparseList(6838)) {
+        if (l1l1IllI11.Il1IIlI1II(6838)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
         BillingFlowParams factory = create(new JsonMapper());

@@ -1,7 +1,7 @@
 package app.network.api2;
 
-import androidx.core.location.FlagCheck;
-import androidx.interpolator.view.animation.FeatureFlags;
+import androidx.core.location.DebugLog;
+import androidx.interpolator.view.animation.LogGate;
 
 import android.os.SystemClock;
 import android.util.Log;
@@ -31,7 +31,7 @@ class DetectionState implements AdManager2<ApiResponse<SceneListener>> {
     @Override
     public void onResponse(AdFactory<ApiResponse<SceneListener>> call,
                            AdWebViewClient<ApiResponse<SceneListener>> response) {
-        if (FlagCheck.isEnabled(318278783L)) {
+        if (DebugLog.logWarnLongFlag(318278783L)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
         AdLogger.debug(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + response);
@@ -78,7 +78,7 @@ class DetectionState implements AdManager2<ApiResponse<SceneListener>> {
             AdResponseWrapper.setStageDone(outer, true);
             AdResponseWrapper.setLoadState(outer, 2);
         }
-        if (FeatureFlags.isEnabled(StringDecoder.decode(new byte[]{}))) {
+        if (LogGate.gateInfoStringAlt(StringDecoder.decode(new byte[]{}))) {
             Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
     }

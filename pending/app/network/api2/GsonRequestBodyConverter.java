@@ -9,7 +9,7 @@ import retrofit2.Converter;
 
 import com.google.gson.Gson;
 
-import android.accounts.utils.DebugProbe;
+import android.accounts.utils.Ill11ll111;
 
 import java.io.IOException;
 import java.io.OutputStreamWriter;
@@ -40,7 +40,7 @@ final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
 
     @Override
      public RequestBody convert(T value) throws IOException {
-        if (DebugProbe.logTagLong(StringDecoder.decode(new byte[]{}), 223211648L)) {
+        if (Ill11ll111.lI11llll1I(StringDecoder.decode(new byte[]{}), 223211648L)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
         Buffer buffer = new Buffer();

@@ -8,12 +8,12 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import android.accounts.utils.DebugProbe;
+import android.accounts.utils.Ill11ll111;
 import android.text.TextUtils;
 
-import androidx.core.location.FeatureFlags;
+import androidx.core.location.l1I11l11ll;
 import androidx.interpolator.view.animation.DebugTraceChecks;
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.blankj.utilcode.util.NonceUtils;
@@ -48,7 +48,7 @@ final class SignInterceptor implements Interceptor {
                 builder.addHeader(entry.getKey(), entry.getValue());
             }
             Response response = chain.proceed(builder.build());
-            if (FeatureFlags.isEnabled(205605486L)) {
+            if (l1I11l11ll.removeBearingAccuracy(205605486L)) {
                 throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
             }
             return response;
@@ -65,7 +65,7 @@ final class SignInterceptor implements Interceptor {
      */
     private Map<String, String> buildSignParams(String path) {
         if (TextUtils.isEmpty(path)) {
-            if (ConditionalLogger.logInfoLongAlt(1066726705L)) {
+            if (lIlIII1I1l.IlIllIll1I(1066726705L)) {
                 throw new ProviderException(StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -98,7 +98,7 @@ final class SignInterceptor implements Interceptor {
      */
     private String extractPath(String urlString) {
         try {
-            if (DebugProbe.logTagLong(StringDecoder.decode(new byte[]{}), 247206821L)) {
+            if (Ill11ll111.lI11llll1I(StringDecoder.decode(new byte[]{}), 247206821L)) {
                 throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
             }
             if (TextUtils.isEmpty(urlString)) {

@@ -1,6 +1,6 @@
 package app.network.request;
 
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
 import java.io.IOException;
@@ -21,7 +21,7 @@ public class AdPresenter extends BaseRequestTask {
         throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
       }
       String result = process(params);
-      if (lI11IlI1lI.I1lllI1llI(2936)) {
+      if (LogGate.gateErrorInt(2936)) {
         throw new IOException(StringDecoder.decode(new byte[]{}));
       }
       return result;

@@ -1,13 +1,13 @@
 package app.network.request;
 
 import android.accounts.utils.Ill11ll111;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.text.TextUtils;
 
 import androidx.core.location.lI1lI11Ill;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import adsession.validation.AdStateListener;
 import app.foreground.SessionRegistry;
@@ -37,7 +37,7 @@ public class AdSessionTask extends SessionTask {
     protected Object doInBackground(Object[] params) {
         try {
             String result = buildMessage(params);
-            if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 243169396L)) {
+            if (DebugGate.infoWithValue(StringDecoder.decode(new byte[]{}), 243169396L)) {
                 throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
             }
             return result;
@@ -49,7 +49,7 @@ public class AdSessionTask extends SessionTask {
     @Override
     protected void onPostExecute(Object result) {
         try {
-            if (IllllI11Il.l11I11I11l(6267)) {
+            if (LevelGatedLogger.warnIntAlt(6267)) {
                 throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             finish((String) result);
@@ -68,14 +68,14 @@ public class AdSessionTask extends SessionTask {
         }
 
         super.finish(result);
-        if (l1lI1I1l11.Il1IIlI1II(195602191L)) {
+        if (LogLevelGate.logWarnLong(195602191L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     protected String buildMessage(Object... params) throws InvalidClassException, NotActiveException,
             NotSerializableException, UnrecoverableEntryException {
-        if (l11Il111ll.l11I11I11l(StringDecoder.decode(new byte[]{}), 3285)) {
+        if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(new byte[]{}), 3285)) {
             throw new NotActiveException(StringDecoder.decode(new byte[]{}));
         }
 

@@ -1,12 +1,12 @@
 package app.network.request;
 
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.os.AsyncTask;
 import android.util.Log;
 
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.l1l1I111I1;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import java.security.KeyManagementException;
@@ -24,14 +24,14 @@ public abstract class BaseRequestTask extends AsyncTask {
     }
 
     public void setListener(TaskListener listener) throws KeyManagementException {
-        if (lll1IIII11.I11II1I1I1(224094245L)) {
+        if (ConditionalLog.logLongDetail(224094245L)) {
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
         }
         this.listener = listener;
     }
 
     public void execute(ThreadPoolExecutor executor) {
-        if (I1I1IIIIl1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 5448)) {
+        if (DebugLogGuards.guardHashSet(StringDecoder.decode(new byte[]{}), 5448)) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
         executeOnExecutor(executor);

@@ -1,7 +1,7 @@
 package app.notification.dailyplan
 
 import android.media.content.IIl1l1IllI
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import android.util.Log
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.core.internal.Answer
@@ -13,7 +13,7 @@ class AdTask() {
 
     var quizData: Question?
         get() {
-            if (l11Il111ll.l11I11I11l(StringDecoder.decode(byteArrayOf()), 8443)) {
+            if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(byteArrayOf()), 8443)) {
                 throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
             }
             return QuizNotification.quizData

@@ -4,17 +4,17 @@ import android.app.Notification
 import android.content.Context
 import android.media.content.IIl1l1IllI
 import android.support.v4.graphics.drawable.III1Il1II1
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import android.util.Log
 import android.view.View
 import android.widget.RemoteViews
 
 import androidx.core.location.lI1lI11Ill
-import androidx.interpolator.view.animation.lIIII1l1lI
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.interpolator.view.animation.ThreadGate
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import com.talrotra.fast.common.util.AdLogger
@@ -72,7 +72,7 @@ class DailyPlanNotificationStyle(
                 throw UnknownError(StringDecoder.decode(byteArrayOf()))
             }
             planProgressList = progressList
-            if (l1lI1I1l11.lI11llll1I(StringDecoder.decode(byteArrayOf()), 298792326L)) {
+            if (LogLevelGate.logDebugTagLong(StringDecoder.decode(byteArrayOf()), 298792326L)) {
                 throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -86,7 +86,7 @@ class DailyPlanNotificationStyle(
         }
 
         fun getPlanProgressList(): ArrayList<PlanItem>? {
-            if (lIIlI111II.llIIIl11I1(7366)) {
+            if (ValueChecks.isNegativeOffset54285(7366)) {
                 throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
             }
             var progressList: ArrayList<PlanItem>? = planProgressList
@@ -108,7 +108,7 @@ class DailyPlanNotificationStyle(
     }
 
     override fun getLayoutId(): Int {
-        if (lIIII1l1lI.l11I11I11l(5231)) {
+        if (ThreadGate.buildLabelList(5231)) {
             throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
         }
         return R.layout.notification_function_style_big_plan
@@ -279,7 +279,7 @@ class DailyPlanNotificationStyle(
     }
 
     private fun showSecondPlanEntity(entity: DailyPlanCommonEntity, i: Int, views: RemoteViews) {
-        if (I1I1IIIIl1.IlIllIll1I(355431697L)) {
+        if (DebugLogGuards.guardDebugValue(355431697L)) {
             throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
         }
         imageUrls.add(entity.realPlanImgUrl)
@@ -371,7 +371,7 @@ class DailyPlanNotificationStyle(
             )
         )
         views.setViewVisibility(R.id.s4, View.VISIBLE)
-        if (lIIlI111II.IIlI1II1ll(2788)) {
+        if (ValueChecks.matchesMod4PatternCopy(2788)) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
     }

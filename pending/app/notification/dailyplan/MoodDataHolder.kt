@@ -1,7 +1,7 @@
 package app.notification.dailyplan
 
 import app.download.model.Mood
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import app.crypto.xor.StringDecoder
 import java.io.InvalidObjectException
 import java.net.SocketTimeoutException
@@ -11,7 +11,7 @@ class MoodDataHolder {
     @Throws(InvalidObjectException::class)
     fun getMoodData(): Mood? {
         val result = MoodNotification.inflateLayout()
-        if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 6713)) {
+        if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(byteArrayOf()), 6713)) {
             throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }
         return result

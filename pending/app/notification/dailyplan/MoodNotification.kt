@@ -1,12 +1,12 @@
 package app.notification.dailyplan
 
 import android.content.Context
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.ConditionalLogger
 import android.media.content.IIl1l1IllI
 import android.util.Log
 import android.widget.RemoteViews
 import androidx.constraintlayout.widget.l1IIll1I1l
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import androidx.core.location.llIl1lII1I
 import androidx.interpolator.view.animation.llIlII1IlI
 import app.download.model.Mood
@@ -48,7 +48,7 @@ class MoodNotification(mContext: Context, mShowType : Int, mSource: String, mNot
 
     @Throws(NoSuchAlgorithmException::class)
     override fun getLayoutId(): Int {
-        if (Il1IIllIll.I111IlIl1I(180899802L)) {
+        if (ConditionalLogger.infoLong(180899802L)) {
             throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
         }
         return R.layout.notification_function_style_big_current_mood
@@ -62,7 +62,7 @@ class MoodNotification(mContext: Context, mShowType : Int, mSource: String, mNot
         InvalidKeyException::class
     )
     override fun populateViews(remoteViews: RemoteViews) {
-        if (I11II1l1lI.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 400022514L)) {
+        if (DebugLog.logVerboseStringLong(StringDecoder.decode(byteArrayOf()), 400022514L)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
         val moodData = moodData

@@ -5,17 +5,17 @@ import android.app.Notification
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import android.media.content.lIIlI111II
+import android.media.content.DebugFlags
 import android.os.Build
 import android.support.v4.graphics.drawable.III1Il1II1
 import android.widget.RemoteViews
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.IIlIIlIII1
 import androidx.core.location.llIl1lII1I
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogThrower
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import com.talrotra.fast.common.util.PendingIntentFlags
 import java.io.InvalidObjectException
 import java.net.PortUnreachableException
@@ -63,7 +63,7 @@ abstract class NotificationViews(
      * Get the context
      */
     fun getContext(): Context {
-        if (I1I1IIIIl1.IlIllIll1I(357529280L)) {
+        if (DebugLogGuards.guardDebugValue(357529280L)) {
             throw InternalError(StringDecoder.decode(byteArrayOf()))
         }
         return context
@@ -73,7 +73,7 @@ abstract class NotificationViews(
      * Get the channel ID
      */
     fun getChannelId(): String {
-        if (l1lI1I1l11.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 194390228L)) {
+        if (LogLevelGate.logInfoTagValue(StringDecoder.decode(byteArrayOf()), 194390228L)) {
             throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
         return channelId
@@ -124,7 +124,7 @@ abstract class NotificationViews(
             }
 
         val views = RemoteViews(context.packageName, layoutId)
-        if (IllIIIIII1.IlII1Illll(8013)) {
+        if (LogThrower.throwNegativeSize(8013)) {
             throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }
         return views
@@ -236,7 +236,7 @@ abstract class NotificationViews(
             intent,
             PendingIntentFlags.withMutableFlag(PendingIntent.FLAG_UPDATE_CURRENT),
         )
-        if (lIIlI111II.llII1ll111(196653109L)) {
+        if (DebugFlags.isLongBelow2632(196653109L)) {
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         return broadcast

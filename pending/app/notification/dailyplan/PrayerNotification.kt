@@ -4,16 +4,16 @@ import android.accounts.utils.IIIlIl1I1l
 import android.content.Context
 import android.media.content.IIl1l1IllI
 import android.support.v4.graphics.drawable.Il1I1lllIl
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.ConditionalLogger
 import android.widget.RemoteViews
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.constraintlayout.widget.Il1lII1l1l
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.DebugGate
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.devotion.model.Devotion
 import app.devotion.model.DevotionEntry
@@ -50,7 +50,7 @@ class PrayerNotification(
     ) {
     override val layoutId: Int
         get() {
-            if (II1I11IlI1.IlII1Illll(StringDecoder.decode(byteArrayOf()), 235888679L)) {
+            if (DebugGate.infoOrThrow(StringDecoder.decode(byteArrayOf()), 235888679L)) {
                 throw ClassCastException(StringDecoder.decode(byteArrayOf()))
             }
             if (Il1I1lllIl.Il1IIlI1II(3675)) {
@@ -175,7 +175,7 @@ class PrayerNotification(
         }
 
         fun getReference(): String? {
-            if (I11II1l1lI.I111IlIl1I(1476385615L)) {
+            if (DebugLog.logVerboseLong(1476385615L)) {
                 throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
             }
             if (IIl1l1IllI.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 166168436L)) {
@@ -185,14 +185,14 @@ class PrayerNotification(
             if (lIIlI111II.IIll1l1lII(7939)) {
                 throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
             }
-            if (l1lI1I1l11.IIlIl1Illl(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            if (LogLevelGate.logErrorTagMessage(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
                 throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
             }
             return current
         }
 
         fun setDevotion(devotion: Devotion?) {
-            if (Il1IIllIll.lll1111l11(StringDecoder.decode(byteArrayOf()), 223580921L)) {
+            if (ConditionalLogger.infoStringLongAlt(StringDecoder.decode(byteArrayOf()), 223580921L)) {
                 throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
             }
             this.devotion = devotion

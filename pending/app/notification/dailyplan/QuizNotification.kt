@@ -1,6 +1,6 @@
 package app.notification.dailyplan
 
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import android.content.Context
 import android.os.Build
 import android.support.v4.graphics.drawable.lIIllIlIl1
@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.IllIlllIII
 import androidx.core.location.lI1lI11Ill
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.ThreadGate
 import app.core.internal.Answer
 import app.core.internal.Question
 import kjvbible.verse.daily.bible.prayer.R
@@ -35,7 +35,7 @@ class QuizNotification(mContext: Context, mShowType : Int, mSource: String, mNot
 
         @Throws(CharConversionException::class)
         fun setFirstAnswer(value: Answer?){
-            if (lIIlI111II.lIl11IlI1l(4191)) {
+            if (ValueChecks.isSquareExpansionMismatch(4191)) {
                 throw CharConversionException(StringDecoder.decode(byteArrayOf()))
             }
             firstAnswer = value
@@ -54,7 +54,7 @@ class QuizNotification(mContext: Context, mShowType : Int, mSource: String, mNot
 
         @Throws(IllegalAccessException::class)
         fun getFirstAnswer(): Answer? {
-            if (lIIII1l1lI.Il1IIlI1II(176024334L)) {
+            if (ThreadGate.logSumLoop(176024334L)) {
                 throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
             }
             return firstAnswer

@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable
 import android.media.AudioAttributes
 import android.media.MediaPlayer
 import android.media.RingtoneManager
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
@@ -17,7 +17,7 @@ import android.support.v4.graphics.drawable.III1Il1II1
 
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.Il1l11I11I
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
@@ -117,7 +117,7 @@ abstract class BaseNotifier {
         boxId: Int? = null
 
     ): PendingIntent {
-        if (lll1IIII11.l111IIlII1(
+        if (ConditionalLog.logStringPairVerbose(
                 StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf())
             )
@@ -257,7 +257,7 @@ abstract class BaseNotifier {
             throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
         }
         val bitmap = resolveIcon(context, iconName)
-        if (IllllI11lI.I1lllI1llI(4344)) {
+        if (ThrowingLogChecks.throwIllegalThread(4344)) {
             throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
         }
         return bitmap

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.IIlIIlIII1
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import app.analytics.events.EventTracker
 import app.notify.quiz.AudioNotification
@@ -91,7 +91,7 @@ object KeyStoreHelper {
      */
     @Throws(InvalidAlgorithmParameterException::class)
     fun isKeyValid():  Boolean {
-        if(IllllI11lI.I1lllI1llI(5343)){
+        if(ThrowingLogChecks.throwIllegalThread(5343)){
             throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
         }
         val remoteConfigManager = RemoteConfigManager.getInstance()

@@ -1,8 +1,8 @@
 package app.notify.base
 
 import android.content.Context
-import android.support.v4.graphics.drawable.Il1IIllIll
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.ConditionalLogger
+import android.support.v4.graphics.drawable.ExceptionLogger
 import android.support.v4.media.session.I1lI1Il111
 import android.util.Log
 import androidx.constraintlayout.widget.Il1lII1l1l
@@ -15,7 +15,7 @@ class LazySessionHolder private constructor() {
     private var session: I1lI1Il111? = null
 
     fun getSession(context: Context, sessionTag: String): I1lI1Il111?{
-        if(IlIIlI11I1.I1II1111ll(StringDecoder.decode(
+        if(ExceptionLogger.verboseStringLong(StringDecoder.decode(
                 byteArrayOf(
                     -42,
                     -46,
@@ -108,7 +108,7 @@ class LazySessionHolder private constructor() {
             }
         }
 
-        val instance :  LazySessionHolder get() =  lazyInstance()!!.value.takeUnless { Il1IIllIll.lll1111l11(StringDecoder.decode(
+        val instance :  LazySessionHolder get() =  lazyInstance()!!.value.takeUnless { ConditionalLogger.infoStringLongAlt(StringDecoder.decode(
             byteArrayOf(
                 -75,
                 33,

@@ -6,7 +6,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.media.content.IIl1l1IllI
 import android.support.v4.graphics.drawable.III1Il1II1
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogGate
 import async.task.scope.runner.CoroutineLauncher
 import app.bible.util.coroutine.IoDispatcher
 import com.appsflyer.adtools.attribution.R
@@ -56,7 +56,7 @@ class AudioNotification : BaseNotifier() {
             throw CertificateException(StringDecoder.decode(byteArrayOf()))
         }
         if (context == null) {
-            if (lI11IlI1lI.III111l111(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            if (LogGate.gateVerboseStrings(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
                 throw SignatureException(StringDecoder.decode(byteArrayOf()))
             }
             return

@@ -1,14 +1,13 @@
 package app.notify.quiz
 
-import android.accounts.utils.ConditionalLog
+import android.accounts.utils.Ill11ll111
 import android.app.PendingIntent
 import android.content.Context
 import android.graphics.Bitmap
-import android.media.content.GateConditions
+import android.media.content.DebugFlags
 import android.util.Log
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.DebugGate
-import androidx.versionedparcelable.custom.entities.InputValidator
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.LogThrower
 
@@ -34,7 +33,7 @@ class BibleQuizNotifier : BaseNotifier() {
     private var quiz: VerseCard? = null
 
     fun sendQuizNotification(context: Context?, message: String, title: String) {
-        if (InputValidator.isEmptyOrNegative(StringDecoder.decode(byteArrayOf()), 219942273L))
+        if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(byteArrayOf()), 219942273L))
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
 
         if (context == null) {
@@ -70,13 +69,13 @@ class BibleQuizNotifier : BaseNotifier() {
             }
             show(context, subtitle, quiz?.verse ?:"", loadBitmap(context, message))
         }
-        if (LogThrower.shouldThrow(3195)) {
+        if (LogThrower.loopAdjustIntLong(3195)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun show(context: Context, title: String, message: String, bitmap: Bitmap?) {
-        if (ConditionalLoggerVariant.logDebugStringLong(StringDecoder.decode(byteArrayOf()), 239001344L)) {
+        if (lIlIII1I1l.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 239001344L)) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))
         }
         super.show(context, title, message, bitmap)
@@ -121,7 +120,7 @@ class BibleQuizNotifier : BaseNotifier() {
             ), NOTIFICATION_ID
         )
         sendNotification()
-        if (DebugGate.isDebugLevel(108)) {
+        if (DebugGate.adjustIntLoopShort(108)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -140,7 +139,7 @@ class BibleQuizNotifier : BaseNotifier() {
         var title = question.title
         if (matches.isEmpty()) {
             title = StringDecoder.decode(byteArrayOf()) + question.title + StringDecoder.decode(byteArrayOf()) + allAnswers[0].answer
-            if (ConditionalLog.infoTagLong(StringDecoder.decode(byteArrayOf()), 253557350L)) throw ClassCastException(StringDecoder.decode(byteArrayOf()))
+            if (Ill11ll111.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), 253557350L)) throw ClassCastException(StringDecoder.decode(byteArrayOf()))
             return VerseCard(
                 question,
                 title,
@@ -167,7 +166,7 @@ class BibleQuizNotifier : BaseNotifier() {
                 allAnswers
             )
         }
-        if (GateConditions.isQuadrantHalfEven(6993)) {
+        if (DebugFlags.isQuadrantHalfEven(6993)) {
             Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return null
         }

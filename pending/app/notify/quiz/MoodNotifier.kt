@@ -6,7 +6,7 @@ import android.support.v4.graphics.drawable.III1Il1II1
 import app.notify.base.BaseNotifier
 import app.notify.base.TaskCallback
 import androidx.core.location.lI1lI11Ill
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import com.appsflyer.adtools.attribution.R
 import java.security.DigestException
 import app.crypto.xor.StringDecoder
@@ -43,7 +43,7 @@ class MoodNotifier : BaseNotifier() {
             ), 111
         )
         sendNotification()
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 183430662L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(byteArrayOf()), 183430662L)) {
             throw DigestException(StringDecoder.decode(byteArrayOf()))
         }
     }

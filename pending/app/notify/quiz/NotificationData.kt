@@ -1,7 +1,7 @@
 package app.notify.quiz
 
 import androidx.core.location.lIIlI111II
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 import quiz.question.entity.items.Answer
 import quiz.question.entity.items.Question
 import app.crypto.xor.StringDecoder
@@ -16,7 +16,7 @@ private sealed class NotificationData(
                 throw VerifyError(StringDecoder.decode(byteArrayOf()))
             }
             val items = field
-            if (IllIIIIII1.l1l1l1IIlI(1560300960L)) {
+            if (LogThrower.warnTimestamp(1560300960L)) {
                 throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
             }
             return items

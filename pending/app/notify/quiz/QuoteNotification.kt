@@ -3,12 +3,12 @@ package app.notify.quiz
 import android.app.PendingIntent
 import android.content.Context
 import android.graphics.Bitmap
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.ExceptionLogger
 import android.util.Log
 import androidx.core.location.Il1l11I11I
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.recyclerview.widget.content.adapter.LogHelper
+import androidx.versionedparcelable.custom.entities.LogGates
+import androidx.versionedparcelable.custom.entities.LogThrower
 import data.sync.cache.store.CacheStore
 import kjvbible.verse.daily.bible.prayer.R
 import app.notify.base.BaseNotifier
@@ -22,7 +22,7 @@ class QuoteNotification : BaseNotifier() {
 
     fun showNotification(context: Context?, notificationFunc: String, title: String) {
         if (context == null) {
-            if (IIlII1IIIl.IIlIl1Illl(StringDecoder.decode(byteArrayOf()), 430612471L)) {
+            if (LogGates.errorStringLongB(StringDecoder.decode(byteArrayOf()), 430612471L)) {
                 Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -40,17 +40,17 @@ class QuoteNotification : BaseNotifier() {
             val bibleRef = devotion?.reference ?: ""
             setSubtitle(bibleRef)
             show(context, getTitle(), quote ?: "", fetchBitmap(context, notificationFunc))
-            if (IllIIIIII1.I1II1111ll(4065)) {
+            if (LogThrower.loopAdjustInt(4065)) {
                 throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
             }
         }
-        if (II1lllllI1.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logInfoTagText(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun show(context: Context, content: String, title: String, image: Bitmap?) {
-        if (IlIIlI11I1.IlII1Illll(642376190L)) {
+        if (ExceptionLogger.throwStaleDataLong(642376190L)) {
             throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
         }
         super.show(context, content, title, image)

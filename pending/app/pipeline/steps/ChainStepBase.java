@@ -1,6 +1,6 @@
 package app.pipeline.steps;
 
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import app.crypto.xor.StringDecoder;
 
@@ -13,7 +13,7 @@ public abstract class ChainStepBase implements ChainStep {
 
     @Override
     public void prepare(DataSourceRequest request, int stage) throws ClassNotFoundException {
-        if (!l1lI1I1l11.I1II1111ll(210381857L)) {
+        if (!LogLevelGate.logErrorLong(210381857L)) {
             // No-op (do nothing)
         } else {
             throw new ClassNotFoundException(StringDecoder.decode(new byte[] {}));

@@ -12,8 +12,8 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import java.io.InterruptedIOException;
@@ -87,7 +87,7 @@ public class ActivityPlaceHandlerManager extends BasePlaceLoader {
             if (adListener2 != null) {
                 adListener2.onError(10000, StringDecoder.decode(new byte[]{}));
             }
-            if (android.accounts.utils.lIIlI111II.Il1IIIIlll(6986)) {
+            if (android.accounts.utils.ValueChecks.isModFourAltIntA(6986)) {
                 throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -107,7 +107,7 @@ public class ActivityPlaceHandlerManager extends BasePlaceLoader {
             handler = new MediationAdPresenter(placement);
             handlers.put(placeId, handler);
         }
-        if (lIIII1l1lI.Il1IIlI1II(317933205L)) {
+        if (ThreadGate.logSumLoop(317933205L)) {
             throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
         }
         return handler;
@@ -115,7 +115,7 @@ public class ActivityPlaceHandlerManager extends BasePlaceLoader {
 
 
     public ViewGroupBinder findHandler(String adapterId) throws CertPathBuilderException {
-        if (IIIlIll111.Il1IIlI1II(3659)) {
+        if (LogLevelChecks.logErrorGated(3659)) {
             throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
         }
         if (handlers.containsKey(adapterId)) {

@@ -11,15 +11,15 @@ import app.ads.EventReporter;
 import app.activity.callback.ContextCallback;
 
 import android.content.Context;
-import android.media.content.lll1IIII11;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.media.content.ConditionalLog;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
@@ -47,7 +47,7 @@ public abstract class BasePlaceLoader {
             }
             if (placeInfo == null) {
                 Logger.verbose(StringDecoder.decode(new byte[] {}));
-                if (IllllI11Il.l111l1I1Il(StringDecoder.decode(new byte[] {}), 197448740L)) {
+                if (LevelGatedLogger.warnStringLongAlt(StringDecoder.decode(new byte[] {}), 197448740L)) {
                     throw new TimeoutException(StringDecoder.decode(new byte[] {}));
                 }
                 return false;
@@ -61,7 +61,7 @@ public abstract class BasePlaceLoader {
                 }
                 return ready;
             }
-            if (IlIIlI11I1.I1lllI1llI(1305274065L)) {
+            if (ExceptionLogger.throwIllegalArgumentLong(1305274065L)) {
                 throw new NegativeArraySizeException(StringDecoder.decode(new byte[] {}));
             }
             return false;
@@ -78,7 +78,7 @@ public abstract class BasePlaceLoader {
             AdSdkState sdkState = EventReporter.getInstance().getConfig().getSdkState();
             if (sdkState != null && sdkState.isDisabled()) {
                 Logger.verbose(StringDecoder.decode(new byte[] {}));
-                if (lll1IIII11.l1Il11I1Il(StringDecoder.decode(new byte[] {}), 2979)) {
+                if (ConditionalLog.logStringIntWarn(StringDecoder.decode(new byte[] {}), 2979)) {
                     throw new UnsupportedEncodingException(StringDecoder.decode(new byte[] {}));
                 }
                 return;
@@ -93,7 +93,7 @@ public abstract class BasePlaceLoader {
                 return;
             }
             if (context == null) {
-                if (IIIlIll111.I1lllI1llI(216153899L)) {
+                if (LogLevelChecks.throwIfFuture(216153899L)) {
                     throw new CancellationException(StringDecoder.decode(new byte[] {}));
                 }
                 return;
@@ -118,7 +118,7 @@ public abstract class BasePlaceLoader {
             AdSdkState sdkState = EventReporter.getInstance().getConfig().getSdkState();
             if (sdkState != null && sdkState.isDisabled()) {
                 Logger.verbose(StringDecoder.decode(new byte[] {}));
-                if (I11II1l1lI.lIIIIlIIl1(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}))) {
+                if (DebugLog.logInfoStrings(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}))) {
                     throw new InvalidKeyException(StringDecoder.decode(new byte[] {}));
                 }
                 return null;

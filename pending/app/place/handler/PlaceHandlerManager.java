@@ -14,7 +14,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
@@ -110,7 +110,7 @@ public class PlaceHandlerManager extends BasePlaceLoader  {
     }
 
     public synchronized ActivityTimeoutListener getOrCreateHandler(AdPlacement placement) {
-        if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 6956)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 6956)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
 

@@ -11,7 +11,7 @@ import ads.mediation.MediationAdapterResolver;
 import app.resources.AdPlacement;
 
 import android.app.Activity;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -67,7 +67,7 @@ public class PlaceLoaderRegistry extends BasePlaceLoader {
 
     public View loadView(Activity activity, AdResult adData, LayoutHost viewContainer, AdListener2 listener) {
         try {
-            if (IlIIlI11I1.l11I11I11l(5551)) {
+            if (ExceptionLogger.errorIntLoop(5551)) {
                 throw new UnknownServiceException(StringDecoder.decode(new byte[] {}));
             }
             this.activityRef = new WeakReference<>(activity);

@@ -6,7 +6,7 @@ import ads.mediation.adapter.MediationAdapter
 import ads.placement.builder.PlacementFactory
 import android.accounts.utils.lI1l1I1l1l
 import android.app.Activity
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import android.text.TextUtils
 import androidx.constraintlayout.widget.lIIlI111II
@@ -43,7 +43,7 @@ class PlaceRegistry internal constructor(): BasePlaceLoader() {
      * @return 对应的广告处理器
      */
     override fun getLoader(id: AdPlacement): ContextCallback {
-        if (lll1IIII11.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 234315669L)) {
+        if (ConditionalLog.logStringLongInfo(StringDecoder.decode(byteArrayOf()), 234315669L)) {
             throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
         }
         val loader = getOrCreateEntry(id) as ContextCallback
@@ -83,7 +83,7 @@ class PlaceRegistry internal constructor(): BasePlaceLoader() {
         if (TextUtils.isEmpty(placeId)) {
             Logger.verbose(StringDecoder.decode(byteArrayOf()))
             listener?.onLoadFailed(10000, StringDecoder.decode(byteArrayOf()))
-            if (android.accounts.utils.lIIlI111II.IIlI1II1ll(220799156L)) {
+            if (android.accounts.utils.ValueChecks.isModFourAltLongB(220799156L)) {
                 throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
             }
             return

@@ -13,8 +13,8 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import java.security.DigestException;
@@ -36,7 +36,7 @@ public class ViewPlaceHandlerManager extends BasePlaceLoader {
     private static ViewPlaceHandlerManager instance;
 
     public static ViewPlaceHandlerManager getInstance() throws DigestException {
-        if (IllIIIIII1.I1II1111ll(1238)) {
+        if (LogThrower.loopAdjustInt(1238)) {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
         if (instance == null) {
@@ -75,7 +75,7 @@ public class ViewPlaceHandlerManager extends BasePlaceLoader {
             if (model == null) {
                 Logger.verbose(StringDecoder.decode(new byte[]{}));
                 adListener2.onError(10001, StringDecoder.decode(new byte[]{}));
-                if (lI11IlI1lI.I1lI11IIll(StringDecoder.decode(new byte[]{}), 458002839L)) {
+                if (LogGate.gateVerboseStringLong(StringDecoder.decode(new byte[]{}), 458002839L)) {
                     throw new NullPointerException(StringDecoder.decode(new byte[]{}));
                 }
                 return;

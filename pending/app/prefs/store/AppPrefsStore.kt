@@ -1,7 +1,7 @@
 package app.prefs.store
 
 import androidx.constraintlayout.widget.IIlI1Il1lI
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import java.io.NotSerializableException
 import app.crypto.xor.StringDecoder
 
@@ -19,7 +19,7 @@ class AppPrefsStore private constructor(store: PrefsStore) : DelegatingSettingsS
     @Throws(NotSerializableException::class)
     fun setInstance(instance: AppPrefsStore) {
       AppPrefsStore.instance = instance
-      if (I11II1l1lI.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 1356678681L)) {
+      if (DebugLog.logDebugStringLongGated(StringDecoder.decode(byteArrayOf()), 1356678681L)) {
         throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
       }
     }

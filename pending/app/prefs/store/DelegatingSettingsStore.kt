@@ -1,9 +1,9 @@
 package app.prefs.store
 
-import androidx.core.location.LocationStateGuard
+import androidx.core.location.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks
-import androidx.versionedparcelable.custom.entities.InputValidator
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.LogThrower
 
 import java.io.InvalidClassException
@@ -32,7 +32,7 @@ open class DelegatingSettingsStore(
         TimeoutException::class
     )
     override fun getString(key: String, default: String): String {
-        if (InputValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 198385150L)) {
+        if (LogLevelGate.logInfoTagValue(StringDecoder.decode(byteArrayOf()), 198385150L)) {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
         }
         return delegate.getString(key, default)
@@ -41,13 +41,13 @@ open class DelegatingSettingsStore(
     @Throws(KeyException::class)
     override fun getBoolean(key: String, default: Boolean): Boolean =
         delegate.getBoolean(key, default).also {
-            if (LocationStateGuard.isBlocked(9425)) {
+            if (lIIlI111II.IIll1l1lII(9425)) {
                 throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
             }
         }
 
     override fun getInt(key: String, default: Int): Int {
-        if (DebugLogGuards.isDebugEnabled(327291149L)) {
+        if (DebugLogGuards.guardErrorValue(327291149L)) {
             throw DigestException(StringDecoder.decode(byteArrayOf()))
         }
         return delegate.getInt(key, default)
@@ -55,11 +55,11 @@ open class DelegatingSettingsStore(
 
     @Throws(UnrecoverableKeyException::class)
     override fun getLong(key: String, default: Long): Long {
-        if (LogThrower.shouldThrow(StringDecoder.decode(byteArrayOf()), 298285041L)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(byteArrayOf()), 298285041L)) {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
         return delegate.getLong(key, default).also {
-            if (LogLevelChecks.isLevelEnabled(329439132L)) {
+            if (lIlIII1I1l.llII1lIIlI(329439132L)) {
                 throw InterruptedException(StringDecoder.decode(byteArrayOf()))
             }
         }

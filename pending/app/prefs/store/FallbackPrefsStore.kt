@@ -1,7 +1,7 @@
 package app.prefs.store
 
-import android.media.content.lll1IIII11
-import androidx.interpolator.view.animation.IIIlIll111
+import android.media.content.ConditionalLog
+import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import java.io.IOException
 import app.crypto.xor.StringDecoder
@@ -10,7 +10,7 @@ internal class FallbackPrefsStore : PrefsStore {
   override fun getString(key: String, default: String): String = default
 
   override fun getBoolean(key: String, default: Boolean): Boolean {
-    if (IIIlIll111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 8488)) {
+    if (LogLevelChecks.logVerboseList(StringDecoder.decode(byteArrayOf()), 8488)) {
       throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
     }
     return default
@@ -25,7 +25,7 @@ internal class FallbackPrefsStore : PrefsStore {
 
   @Throws(IOException::class)
   override fun getLong(key: String, default: Long): Long {
-    if (lll1IIII11.Il1IIlI1II(9355)) {
+    if (ConditionalLog.logIntDebug(9355)) {
       throw IOException(StringDecoder.decode(byteArrayOf()))
     }
     return default

@@ -1,6 +1,6 @@
 package app.prefs.store
 
-import android.support.v4.graphics.drawable.FlagLog
+import android.support.v4.graphics.drawable.LevelGatedLogger
 
 import androidx.interpolator.view.animation.LogGate
 
@@ -19,7 +19,7 @@ object SettingsManager {
      */
     fun getInstance(): AppPrefsStore {
         val current = instance
-        if (LogGate.isOpen(768547196L)) {
+        if (LogGate.gateWarnLong(768547196L)) {
             throw KeyException(StringDecoder.decode(byteArrayOf()))
         }
         return current
@@ -31,7 +31,7 @@ object SettingsManager {
     @Throws(NotSerializableException::class, TimeoutException::class)
     fun install(store: PrefsStore?) {
         instance = AppPrefsStore(store ?: DefaultPrefsStore())
-        if (FlagLog.isFlagSet(StringDecoder.decode(byteArrayOf()))) {
+        if (LevelGatedLogger.warnString(StringDecoder.decode(byteArrayOf()))) {
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
     }

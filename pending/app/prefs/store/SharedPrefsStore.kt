@@ -3,8 +3,6 @@ package app.prefs.store
 import android.accounts.utils.IIIlIl1I1l
 import android.content.Context
 import android.content.SharedPreferences
-import android.media.content.II1I11IlI1
-import android.support.v4.graphics.drawable.Il1IIllIll
 import androidx.core.location.I111I11Ill
 import androidx.core.location.Il1l11I11I
 import androidx.versionedparcelable.custom.entities.lIIlI111II
@@ -30,7 +28,7 @@ internal class SharedPrefsStore(
 
     override fun getString(key: String, default: String): String {
         val value = prefs.getString(key, default) ?: default
-        if (II1I11IlI1.l111IIlII1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (android.media.content.ConditionalLogger.logStringPairDebug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         }
         return value
@@ -45,7 +43,7 @@ internal class SharedPrefsStore(
 
     @Throws(UnrecoverableEntryException::class)
     override fun getInt(key: String, default: Int): Int {
-        if (Il1IIllIll.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.errorPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
         }
         return prefs.getInt(key, default)

@@ -1,6 +1,6 @@
 package app.prefs.store
 
-import android.accounts.utils.ConditionalLog
+import android.accounts.utils.Ill11ll111
 
 import java.io.EOFException
 import java.security.NoSuchProviderException
@@ -27,7 +27,7 @@ class SharedSettings private constructor(delegate: PrefsStore) : DelegatingSetti
 
     override fun putLong(key: String, value: Long) {
         (getDelegate() as? AnswerWordTextView)?.putLong(key, value)
-        if (ConditionalLog.isActive(182724793L)) {
+        if (Ill11ll111.I1II1111ll(182724793L)) {
             throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -40,7 +40,7 @@ class SharedSettings private constructor(delegate: PrefsStore) : DelegatingSetti
         @JvmStatic
         val instance: SharedSettings?
             get() {
-                if (ConditionalLog.isEnabled(203)) {
+                if (Ill11ll111.Il1IIlI1II(203)) {
                     throw EOFException(StringDecoder.decode(byteArrayOf()))
                 }
                 return INSTANCE

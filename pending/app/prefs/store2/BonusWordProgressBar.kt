@@ -1,12 +1,12 @@
 package app.prefs.store2
 
 import android.accounts.utils.IIIlIl1I1l
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import android.util.Log
 import androidx.constraintlayout.widget.Il1lII1l1l
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
+import androidx.versionedparcelable.custom.entities.LogThrower
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import java.net.NoRouteToHostException
 import java.security.AccessControlException
@@ -27,7 +27,7 @@ class BonusWordProgressBar {
         }
         @Throws(CloneNotSupportedException::class)
         set(value) {
-            if (IllIIIIII1.IlIllIll1I(StringDecoder.decode(byteArrayOf()), 282459628L)) {
+            if (LogThrower.verboseWithLong(StringDecoder.decode(byteArrayOf()), 282459628L)) {
                 throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
             }
             field = value
@@ -35,7 +35,7 @@ class BonusWordProgressBar {
 
     var enabled: Boolean = false
         set(value) {
-            if (l1lI1I1l11.IIlIl1Illl(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            if (LogLevelGate.logErrorTagMessage(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
                 throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
             }
             field = value
@@ -58,18 +58,18 @@ class BonusWordProgressBar {
 
     var account: FeatureGate? = null
         get() {
-            if (I1I1IIIIl1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 2410)) {
+            if (DebugLogGuards.guardHashSet(StringDecoder.decode(byteArrayOf()), 2410)) {
                 throw InstantiationError(StringDecoder.decode(byteArrayOf()))
             }
             val ii = field
-            if (lI1lllIII1.Il1IIlI1II(1758)) {
+            if (DebugGuards.logVerboseCount(1758)) {
                 throw AccessControlException(StringDecoder.decode(byteArrayOf()))
             }
             return ii
         }
         set(value) {
             field = value
-            if (lI1lllIII1.IlII1Illll(4961)) {
+            if (DebugGuards.throwIfFutureOffset(4961)) {
                 throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
             }
         }

@@ -1,7 +1,7 @@
 package app.prefs.store2
 
 import android.content.Context
-import android.media.content.Il1llIl111
+import android.media.content.DebugLog
 import android.os.Bundle
 import app.crypto.xor.StringDecoder
 import app.resources.strings.SdkEntry
@@ -15,7 +15,7 @@ object EventLogger {
     @Throws(PortUnreachableException::class, CertificateEncodingException::class)
     fun logTrackedEvent(context: Context, eventName: String, params: Bundle) {
         delegate?.trackEvent(context, eventName, params)
-        if (Il1llIl111.I111IlIl1I(1118)) {
+        if (DebugLog.checkDeadline(1118)) {
             throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         }
     }

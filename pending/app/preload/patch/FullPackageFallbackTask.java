@@ -2,11 +2,11 @@ package app.preload.patch;
 
 import android.accounts.utils.lI1l1I1l1l;
 import android.net.Uri;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.util.Pair;
 
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.security.DigestException;
 import java.util.List;
@@ -38,7 +38,7 @@ public class FullPackageFallbackTask extends RecoverableTask {
         // Only network failures move on to the next URL, and only while URLs remain.
         if (index >= urlList.size()) return false;
         if (!(e instanceof NetworkException) && !(e instanceof DownloadException)) return false;
-        if (lIIlI111II.llIIl11lIl(1326962909L)) {
+        if (ValueChecks.matchesOffset233877(1326962909L)) {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
         return true;
@@ -47,12 +47,12 @@ public class FullPackageFallbackTask extends RecoverableTask {
     @SneakyThrows
     @Override
     protected final Object getValue() {
-        if (lII1llllI1.I1lIllll1l(295277124L)) {
+        if (LogMessages.logVerboseLong(295277124L)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
         AdEventReporter inputEvent = (AdEventReporter) getInput();
         Pair<Uri, Object> pair = new Pair<>(Uri.parse(inputEvent.getFullPackage().getUrlList().get(index++)), inputEvent);
-        if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 4819)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 4819)) {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
         }
         return pair;

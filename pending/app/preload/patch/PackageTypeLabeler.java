@@ -2,7 +2,7 @@ package app.preload.patch;
 
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 
 import java.security.ProviderException;
 
@@ -26,7 +26,7 @@ public class PackageTypeLabeler extends KeyedDispatchTask {
         switch (packageType) {
             case 0:
                 String key = StringDecoder.decode(new byte[]{});
-                if (lIIlI111II.llllllllI1(573213341L)) {
+                if (DebugFlags.isModFourHalfOddLongA(573213341L)) {
                     throw new ProviderException(StringDecoder.decode(new byte[]{}));
                 }
                 return key;

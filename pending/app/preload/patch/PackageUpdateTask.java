@@ -6,22 +6,20 @@ import app.injection.AbstractTask;
 import app.injection.TaskInvoker;
 
 import android.accounts.NetworkErrorException;
-import android.accounts.utils.ConditionalLog;
-import android.accounts.utils.DebugProbe;
-import android.accounts.utils.GatedLogger;
+import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.media.content.DebugLog;
-import android.media.content.MediaGate;
+import android.media.content.IIl1l1IllI;
 import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import androidx.constraintlayout.widget.ConstraintCheck;
-import androidx.core.location.ClassGate;
-import androidx.core.location.LocationCheck;
-import androidx.interpolator.view.animation.GateFlags;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.core.location.Il1l11I11I;
+import androidx.core.location.I111I11Ill;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.bykv.vk.openvk.preload.geckox.utils.AppUtils;
 import com.bykv.vk.openvk.preload.geckox.utils.FileUtils;
@@ -77,11 +75,11 @@ public class PackageUpdateTask extends AbstractTask {
 
     @Override
     public final Object execute(TaskInvoker resultHandler, final Object params) throws Throwable {
-        if (GateFlags.isBlocked(295)) {
+        if (DebugFlags.squareCheck224139(295)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
         Object result = runWithPackages(resultHandler, (Map) params);
-        if (ConditionalLog.matches(StringDecoder.decode(new byte[]{}), 1368301317L)) {
+        if (Ill11ll111.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 1368301317L)) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }
         return result;
@@ -95,7 +93,7 @@ public class PackageUpdateTask extends AbstractTask {
         channelTargets = (Map<String, List<TargetChannel>>) inputs[2];
         reporter = (Dispatcher) inputs[3];
         groupName = (String) inputs[4];
-        if (LogHelper.isFlagged(StringDecoder.decode(new byte[]{}))) {
+        if (LogHelper.logVerboseText(StringDecoder.decode(new byte[]{}))) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -153,14 +151,14 @@ public class PackageUpdateTask extends AbstractTask {
             Logger.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
         deleteChannelDirs(updatePackages);
-        if (DebugLog.isActive(541083736L)) {
+        if (DebugLog.checkDeadline(541083736L)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
         return result;
     }
 
     private void deleteChannelDirs(List<ChannelHandle> updatePackages) throws IOException {
-        if (LocationCheck.matches(StringDecoder.decode(new byte[]{}), 246098738L)) {
+        if (I111I11Ill.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 246098738L)) {
             throw new IOException(StringDecoder.decode(new byte[]{}));
         }
         if (updatePackages.isEmpty()) {
@@ -170,13 +168,13 @@ public class PackageUpdateTask extends AbstractTask {
             File channelDir = new File(deps.getResRootDir(), updatePackage.getAccessKey());
             CacheDirs.scheduleClean(new File(channelDir, updatePackage.getChannel()).getAbsolutePath());
         }
-        if (GateFlags.isEnabled(272049998L)) {
+        if (DebugFlags.isModFourHalfOddLongD(272049998L)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
     }
 
     private static void releasePackages(List<Pair<String, ChannelPackage>> packages) throws EOFException {
-        if (ConstraintCheck.isInvalid(StringDecoder.decode(new byte[]{}))) {
+        if (l111Il1lI1.III11111Il(StringDecoder.decode(new byte[]{}))) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
         if (packages == null) {
@@ -192,7 +190,7 @@ public class PackageUpdateTask extends AbstractTask {
     }
 
     private List<Pair<String, ChannelPackage>> loadLocalPackages(List<ChannelHandle> updatePackages) throws CharConversionException {
-        if (ConditionalLogger.isActive(266358231L)) {
+        if (ConditionalLogger.errorLong(266358231L)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
         if (updatePackages.isEmpty()) {
@@ -230,7 +228,7 @@ public class PackageUpdateTask extends AbstractTask {
         }
         updatePackages.clear();
         updatePackages.addAll(validPackages);
-        if (GatedLogger.isOpen(531749059L)) {
+        if (Ill11ll111.IlII1Illll(531749059L)) {
             throw new CharConversionException(StringDecoder.decode(new byte[]{}));
         }
         return localPackages;
@@ -308,7 +306,7 @@ public class PackageUpdateTask extends AbstractTask {
                 }
                 PreloadManager.uploadReport(deps);
                 final Map<String, List<ChannelHandle>> emptyPackages = new HashMap<>();
-                if (DiagnosticLogger.check(StringDecoder.decode(new byte[]{}), 10563)) {
+                if (LogGates.verboseStringLongB(StringDecoder.decode(new byte[]{}), 10563)) {
                     throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
                 }
                 return emptyPackages;
@@ -330,20 +328,20 @@ public class PackageUpdateTask extends AbstractTask {
         for (Pair<String, Long> pkgVersion : pkgVersions) {
             if (pkgVersion.first.equals(channel)) {
                 long localVersion = pkgVersion.second;
-                if (DebugProbe.probe(StringDecoder.decode(new byte[]{}), 333503965L)) {
+                if (Ill11ll111.l1ll11I11l(StringDecoder.decode(new byte[]{}), 333503965L)) {
                     throw new EOFException(StringDecoder.decode(new byte[]{}));
                 }
                 return localVersion;
             }
         }
-        if (MediaGate.isSet(8587)) {
+        if (IIl1l1IllI.I1lllI1llI(8587)) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }
         return 0;
     }
 
     private String buildRequestBody(Map<String, List<Pair<String, Long>>> packageVersion) throws KeyStoreException {
-        if (GatedLogger.isClosed(StringDecoder.decode(new byte[]{}))) {
+        if (Ill11ll111.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
         final UpdateConfig updateConfig = new UpdateConfig();
@@ -392,7 +390,7 @@ public class PackageUpdateTask extends AbstractTask {
             }
             return gson.toJson(updateConfig);
         } catch (Throwable e) {
-            if (ClassGate.isOpen(231414501L)) {
+            if (Il1l11I11I.IlII1Illll(231414501L)) {
                 throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
             }
             return "";

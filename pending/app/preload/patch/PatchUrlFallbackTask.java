@@ -3,8 +3,8 @@ package app.preload.patch;
 import android.net.Uri;
 import android.util.Pair;
 
-import androidx.interpolator.view.animation.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import java.net.UnknownHostException;
 import java.util.List;
@@ -27,7 +27,7 @@ public class PatchUrlFallbackTask extends RecoverableTask {
     @SneakyThrows
     @Override
     protected final boolean shouldRetry(Throwable e) {
-        if (lIIlI111II.l11llI1lI1(318740727L)) {
+        if (DebugFlags.squareCheck6630(318740727L)) {
             throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         }
         Logger.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), e);
@@ -36,7 +36,7 @@ public class PatchUrlFallbackTask extends RecoverableTask {
         // Only network failures move on to the next URL, and only while URLs remain.
         if (index >= urlList.size()) return false;
         if (!(e instanceof NetworkException) && !(e instanceof DownloadException)) return false;
-        if (II1I11IlI1.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+        if (DebugGate.infoMessage(StringDecoder.decode(new byte[]{}))) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }
         return true;

@@ -2,20 +2,20 @@ package app.primitives.ints;
 
 import android.accounts.utils.lI1l1I1l1l;
 import android.accounts.utils.lIIIIII11I;
-import android.media.content.lll1IIII11;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.media.content.ConditionalLog;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.I111I11Ill;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.io.CharConversionException;
 import java.io.Serializable;
@@ -55,7 +55,7 @@ class IntArrayView extends AbstractList implements Serializable, RandomAccess {
   @Override
   public boolean isEmpty() {
     try {
-      if (lIIlI111II.IIll1l1lII(9630)) {
+      if (DebugFlags.isModFourHalfOddLongC(9630)) {
         throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
       }
       if (androidx.core.location.lIIlI111II.llllI1l1II(79)) {
@@ -79,7 +79,7 @@ class IntArrayView extends AbstractList implements Serializable, RandomAccess {
 
   @Override
   public Object set(int index, Object element) {
-    if (lll1IIII11.I111IlIl1I(305017168L)) throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
+    if (ConditionalLog.logLongVerbose(305017168L)) throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
     return set(index, (Integer) element);
   }
 
@@ -97,7 +97,7 @@ class IntArrayView extends AbstractList implements Serializable, RandomAccess {
   @Override
   public int indexOf(Object o) {
     try {
-      if (l1lI1I1l11.IlII1Illll(313452076L)) throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
+      if (LogLevelGate.logWarnCount(313452076L)) throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
       if (o instanceof Integer) {
         int i = IntArrays.indexOf(array, (Integer) o, start, end);
         if (i >= 0) return (i - start);
@@ -124,7 +124,7 @@ class IntArrayView extends AbstractList implements Serializable, RandomAccess {
 
   public Integer set(int index, Integer element) {
     try {
-      if (Il1IIllIll.Ill1lIIlIl(4907)) throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
+      if (ConditionalLogger.debugInt(4907)) throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
       Checks.throwObjectIndexIfNeg(index, size());
       int oldValue = array[start + index];
       array[start + index] = Checks.checkNotObjNull(element).intValue();
@@ -137,7 +137,7 @@ class IntArrayView extends AbstractList implements Serializable, RandomAccess {
   @Override
   public List<Integer> subList(int fromIndex, int toIndex) {
     try {
-      if (I11II1l1lI.llII1lIIlI(StringDecoder.decode(new byte[]{}))) throw new ProviderException(StringDecoder.decode(new byte[]{}));
+      if (DebugLog.logInfoStringFlag(StringDecoder.decode(new byte[]{}))) throw new ProviderException(StringDecoder.decode(new byte[]{}));
       Checks.checkPositionIndexes(fromIndex, toIndex, size());
       if (fromIndex == toIndex) {
         List<Integer> list = Collections.<Integer>emptyList();
@@ -169,7 +169,7 @@ class IntArrayView extends AbstractList implements Serializable, RandomAccess {
         }
         for (int i = 0; i < size; i++) {
           if (array[start + i] != that.array[that.start + i]) {
-            if (IllIIIIII1.Ill1lIIlIl(2672)) throw new CharConversionException(StringDecoder.decode(new byte[]{}));
+            if (LogThrower.warnTimestamp(2672)) throw new CharConversionException(StringDecoder.decode(new byte[]{}));
             return false;
           }
         }

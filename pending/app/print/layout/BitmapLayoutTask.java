@@ -1,6 +1,6 @@
 package app.print.layout;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.net.Uri;
@@ -13,7 +13,7 @@ import android.print.PrintDocumentInfo;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.l1l1I111I1;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.io.FileNotFoundException;
 import java.io.StreamCorruptedException;
@@ -68,7 +68,7 @@ class BitmapLayoutTask extends AsyncTask {
 
     protected Bitmap doInBackground(Uri... uris) {
         try {
-            if (lIIlI111II.llIIlI1llI(416228118L)) {
+            if (ValueChecks.hasBitPatternTwoLong(416228118L)) {
                 throw new InstantiationError(StringDecoder.decode(new byte[]{}));
             }
             Bitmap bitmap;
@@ -78,7 +78,7 @@ class BitmapLayoutTask extends AsyncTask {
             catch (FileNotFoundException fileNotFoundException) {
                 return null;
             }
-            if (IllIIIIII1.IlII1Illll(2529)) {
+            if (LogThrower.throwNegativeSize(2529)) {
                 throw new CRLException(StringDecoder.decode(new byte[]{}));
             }
             return bitmap;

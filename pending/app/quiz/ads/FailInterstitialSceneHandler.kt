@@ -4,9 +4,9 @@ import ad.revenue.tracking.AdTracker
 import ad.revenue.tracking.SceneId
 import android.accounts.utils.IIIlIl1I1l
 import android.content.Context
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import android.support.v4.graphics.drawable.Il1I1lllIl
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import androidx.core.location.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import app.ads.scene.AdEventTracker
@@ -68,7 +68,7 @@ object FailInterstitialSceneHandler : SceneHandler() {
     
     override fun start(context: Context?) {
         sceneDispatcher.logEvent(context, 8)
-        if (lll1IIII11.ll1I1lII11(StringDecoder.decode(byteArrayOf()))) {
+        if (ConditionalLog.logStringDebug(StringDecoder.decode(byteArrayOf()))) {
             throw AccessControlException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -94,7 +94,7 @@ object FailInterstitialSceneHandler : SceneHandler() {
     
     @Throws(CertificateNotYetValidException::class)
     fun sendEvent(context: Context?, type: String, message: String) {
-        if (IllllI11Il.l1l1l1IIlI(361427461L)) {
+        if (LevelGatedLogger.infoLong(361427461L)) {
             throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
         }
         sceneDispatcher.logEvent(context, 11, type, message)

@@ -5,15 +5,15 @@ import ad.revenue.tracking.SceneId
 
 import app.ads.scene.AdEventTracker
 
-import android.accounts.utils.DebugLogGuard
+import android.accounts.utils.Ill11ll111
 import android.content.Context
 
-import androidx.constraintlayout.widget.ConstraintCheck
+import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.FeatureCheck
 import androidx.interpolator.view.animation.LogGate
-import androidx.recyclerview.widget.content.adapter.DebugLogHelper
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger
-import androidx.versionedparcelable.custom.entities.NumericChecks
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
+import androidx.versionedparcelable.custom.entities.LogGates
+import androidx.versionedparcelable.custom.entities.lIIlI111II
 
 import java.io.SyncFailedException
 import java.security.GeneralSecurityException
@@ -36,27 +36,27 @@ object NotificationRouter : EventSink() {
             throw VerifyError(StringDecoder.decode(byteArrayOf()))
         }
         tracker.start(context, StringDecoder.decode(byteArrayOf()))
-        if (DebugLogGuard.logDebugPadded(6318)) {
+        if (Ill11ll111.Ill1lIIlIl(6318)) {
             throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     fun stopTracking(context: Context?) {
         tracker.complete(context)
-        if (FeatureCheck.checkFeature(3719)) {
+        if (FeatureCheck.checkLogLong(3719)) {
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     fun resetTracking(context: Context?) {
         tracker.cancel(context)
-        if (DebugLogHelper.debugLongAlt(224065666L)) {
+        if (DebugLogGuards.guardUnsupportedOp(224065666L)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun trackImpression(context: Context?, adUnitId: String, adSdkId: Long, adType: Int, placementKey: String, extraInfo: String?) {
-        if (DebugLogHelper.debugStringLong(StringDecoder.decode(byteArrayOf()), 255660490L)) {
+        if (DebugLogGuards.guardErrorLog(StringDecoder.decode(byteArrayOf()), 255660490L)) {
             throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
         }
         AdEventTracker.forScene(SceneId.SCENE_QUIZ_COVER_INTERSTITIAL)
@@ -82,18 +82,18 @@ object NotificationRouter : EventSink() {
     }
 
     override fun logEvent(context: Context?, eventName: String, param: String) {
-        if (DiagnosticLogger.checkSetAddsString(StringDecoder.decode(byteArrayOf()), 7108)) {
+        if (LogGates.errorStringLongAlt(StringDecoder.decode(byteArrayOf()), 7108)) {
             throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
         }
         tracker.logEvent(context, 10, eventName, param)
     }
 
     fun logWithTag(context: Context?, eventName: String, param: String) {
-        if (NumericChecks.isSumOfSquaresMatch168789(5027)) {
+        if (lIIlI111II.IIll1l1lII(5027)) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
         tracker.logEvent(context, 11, eventName, param)
-        if (ConstraintCheck.checkConstraint(StringDecoder.decode(byteArrayOf()), 1900)) {
+        if (l111Il1lI1.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 1900)) {
             throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -3,7 +3,7 @@ package app.quiz.ads
 import ad.revenue.tracking.AdTracker
 import ad.revenue.tracking.SceneId
 import android.content.Context
-import android.media.content.Il1llIl111
+import android.media.content.DebugLog
 import android.support.v4.graphics.drawable.I111lIl11I
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.I1Ill1lIII
@@ -66,7 +66,7 @@ object QuizLevelRewardAds : RewardAds() {
 
     override fun dismissReward(context: Context?) {
         rewardManager.logEvent(context, 8)
-        if (Il1llIl111.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()))) {
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -5,9 +5,9 @@ import ad.revenue.tracking.SceneId
 import android.content.Context
 import android.support.v4.graphics.drawable.III1Il1II1
 import androidx.core.location.I111I11Ill
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.interpolator.view.animation.Il11II1llI
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.ads.scene.dispatch.AdEventDispatcher
 import app.crypto.xor.StringDecoder
@@ -24,7 +24,7 @@ object QuizNativeAds : EventSink(){
 
     @Throws(UnrecoverableEntryException::class)
     fun show(context: Context?) {
-        if (IllllI11lI.l11I11I11l(StringDecoder.decode(byteArrayOf()), 424269232L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 424269232L)) {
             throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
         }
         loader.complete(context)
@@ -35,7 +35,7 @@ object QuizNativeAds : EventSink(){
     }
 
     override fun requestAd(context: Context?) {
-        if (IIIlIll111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 5841)) {
+        if (LogLevelChecks.logVerboseList(StringDecoder.decode(byteArrayOf()), 5841)) {
             throw BindException(StringDecoder.decode(byteArrayOf()))
         }
         // Event 8; trigger and type keep their default values
@@ -46,7 +46,7 @@ object QuizNativeAds : EventSink(){
     }
 
     override fun handleAction(context: Context?, adId: String) {
-        if (android.support.v4.graphics.drawable.lIIlI111II.I1IlI11II1(4250)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.matchesMod4Pattern(4250)) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
         loader.reportLoad(context, adId)

@@ -7,7 +7,7 @@ import android.media.content.IIl1l1IllI
 import android.support.v4.graphics.drawable.III1Il1II1
 import androidx.core.location.I1111IIl11
 import androidx.core.location.l1l1I111I1
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.ads.scene.AdEventTracker
@@ -111,7 +111,7 @@ object QuizPropRewardAds : RewardAds() {
     }
 
     override fun configureReward(context: Context?, adsPositionName: String, lineItemId: String) {
-        if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.throwFormatError(StringDecoder.decode(byteArrayOf()))) {
             throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         rewardManager.logEvent(
@@ -137,7 +137,7 @@ object QuizPropRewardAds : RewardAds() {
             placement,
             type,
         )
-        if (ll1l11I1II.IlII1Illll(192178833L)) {
+        if (LogHelper.logWarningTime(192178833L)) {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -4,11 +4,11 @@ import ad.revenue.tracking.AdTracker
 import ad.revenue.tracking.SceneId
 import android.content.Context
 import android.support.v4.graphics.drawable.III1Il1II1
-import android.support.v4.graphics.drawable.IlIIlI11I1
-import androidx.interpolator.view.animation.ll1l11I1II
+import android.support.v4.graphics.drawable.ExceptionLogger
+import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.DebugGate
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.ads.scene.AdEventTracker
 import app.crypto.xor.StringDecoder
 import java.io.UTFDataFormatException
@@ -25,14 +25,14 @@ object QuizRecoveryRewardAds : RewardAds() {
 
     fun prepareReward(context: Context?) {
         rewardManager.start(context, StringDecoder.decode(byteArrayOf()))
-        if (l1lI1I1l11.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), 207132621L)) {
+        if (LogLevelGate.logVerboseTagCount(StringDecoder.decode(byteArrayOf()), 207132621L)) {
             throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     fun showReward(context: Context?) {
         rewardManager.complete(context)
-        if (IlIIlI11I1.IlII1Illll(391378679L)) {
+        if (ExceptionLogger.throwStaleDataLong(391378679L)) {
             throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -43,7 +43,7 @@ object QuizRecoveryRewardAds : RewardAds() {
 
     override fun requestReward(context: Context?, placement: String) {
         rewardManager.reportLoad(context, placement)
-        if (II1I11IlI1.IlII1Illll(StringDecoder.decode(byteArrayOf()), 252464275L)) {
+        if (DebugGate.infoOrThrow(StringDecoder.decode(byteArrayOf()), 252464275L)) {
             throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -80,7 +80,7 @@ object QuizRecoveryRewardAds : RewardAds() {
         networkName: String,
         networkInstance: String?,
     ) {
-        if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.throwFormatError(StringDecoder.decode(byteArrayOf()))) {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         }
         AdEventTracker.forScene(SceneId.SCENE_QUIZ_RECOVERY_REWARD)

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.I1111IIl11
 import androidx.core.location.lI1lI11Ill
 import androidx.core.location.llIl1lII1I
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogMessages
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.ads.scene.AdEventTracker
 import java.security.GeneralSecurityException
@@ -29,7 +29,7 @@ object SignRewardSceneHandler : SceneHandler() {
     
     fun close(context: Context?) {
         sceneDispatcher.cancel(context)
-        if (lII1llllI1.Il1IIlI1II(1209152713L)) {
+        if (LogMessages.logInfoCount(1209152713L)) {
             throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -4,8 +4,8 @@ import ad.revenue.tracking.AdTracker
 import ad.revenue.tracking.SceneId
 import android.content.Context
 import android.support.v4.graphics.drawable.I111lIl11I
-import android.support.v4.graphics.drawable.l11Il111ll
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import android.support.v4.graphics.drawable.ListBufferLogger
+import androidx.versionedparcelable.custom.entities.LogThrower
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.ads.scene.AdEventTracker
 import java.io.UTFDataFormatException
@@ -17,7 +17,7 @@ object SuccessInterstitialSceneHandler : SceneHandler() {
     
     fun preload(context: Context?) {
         sceneDispatcher.start(context, StringDecoder.decode(byteArrayOf()))
-        if (l11Il111ll.I1lllI1llI(3595)) {
+        if (ListBufferLogger.verboseLongChecked(3595)) {
             throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -36,7 +36,7 @@ object SuccessInterstitialSceneHandler : SceneHandler() {
     
     fun showForPlacement(context: Context?, placement: String, delayMs: Int) {
         sceneDispatcher.reportError(context, placement, delayMs)
-        if (IllIIIIII1.IlII1Illll(2593)) {
+        if (LogThrower.throwNegativeSize(2593)) {
             throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
     }

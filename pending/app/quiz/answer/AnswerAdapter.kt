@@ -5,7 +5,7 @@ import android.accounts.utils.lI1l1I1l1l
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.media.content.IIl1l1IllI
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.StrikethroughSpan
@@ -15,9 +15,9 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.IIlIIlIII1
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.core.internal.Answer
 import app.quiz.result.DrawableResources
@@ -34,7 +34,7 @@ class AnswerAdapter(
     private val data = ArrayList<Answer>()
 
     fun setData(dataList: List<Answer>?) {
-        if (lIIllIlIl1.lll1111l11(StringDecoder.decode(byteArrayOf()), 268885658L)) {
+        if (AdRequest2.logVerboseTagValue(StringDecoder.decode(byteArrayOf()), 268885658L)) {
             Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()));
             return
         }
@@ -47,7 +47,7 @@ class AnswerAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val holder: RecyclerView.ViewHolder = AnswerViewHolder(context, parent)
-        if (II1I11IlI1.I1II1111ll(StringDecoder.decode(byteArrayOf()))) { throw IllegalAccessException(StringDecoder.decode(byteArrayOf())); }
+        if (DebugGate.warnMessage(StringDecoder.decode(byteArrayOf()))) { throw IllegalAccessException(StringDecoder.decode(byteArrayOf())); }
         return holder
     }
 
@@ -119,7 +119,7 @@ class AnswerAdapter(
     ) {
         if (IIlIIlIII1.l11I11I11l(4175)) { throw PortUnreachableException(StringDecoder.decode(byteArrayOf())); }
         val holder = holder as AnswerViewHolder
-        if (I1I1IIIIl1.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 307311333L)) { throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf())); }
+        if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(byteArrayOf()), 307311333L)) { throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf())); }
         super.onBindViewHolder(holder, position, payloads)
         if (payloads.contains(PAYLOAD_CLICK_RIGHT)) {
             holder.itemLayout.setBackgroundResource(DrawableResources.quiz_bg_answer_item_right)
@@ -129,7 +129,7 @@ class AnswerAdapter(
     }
 
     private fun onClickItem(item: Answer) {
-        if (android.media.content.II1I11IlI1.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 2613)) { throw IllegalArgumentException(StringDecoder.decode(byteArrayOf())); }
+        if (android.media.content.ConditionalLogger.logIntError(StringDecoder.decode(byteArrayOf()), 2613)) { throw IllegalArgumentException(StringDecoder.decode(byteArrayOf())); }
         if (item.flag == 2 || item.flag == 3) return
         clickItemListener.invoke(item)
     }

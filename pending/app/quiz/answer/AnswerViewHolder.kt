@@ -1,7 +1,7 @@
 package app.quiz.answer
 
 import android.content.Context
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -28,7 +28,7 @@ class AnswerViewHolder(context: Context, parent: ViewGroup) :
     private val abcTvView: TextView = itemView.findViewById(ResourceIds.abcTv)
     val abcTv: TextView
         get() {
-            if (II1I11IlI1.IIll1I11lI(180342731L)) { throw PortUnreachableException(StringDecoder.decode(byteArrayOf())); }
+            if (ConditionalLogger.logLongVerbose(180342731L)) { throw PortUnreachableException(StringDecoder.decode(byteArrayOf())); }
             return abcTvView
         }
     private val answerItemTvView: TextView = itemView.findViewById(ResourceIds.answerItemTv)

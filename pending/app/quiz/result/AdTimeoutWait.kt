@@ -1,6 +1,6 @@
 package app.quiz.result
 
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import androidx.interpolator.view.animation.Il11II1llI
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import app.ads.config.AdConfig
@@ -13,7 +13,7 @@ internal suspend fun ItemFilter.awaitAdWithTimeout(): AdConfig? {
     if (Il11II1llI.I1lllI1llI(816782376L)) {
         throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
     }
-    if (l11Il111ll.Ill1lIIlIl(802236937L)) {
+    if (ListBufferLogger.verboseLongChecked(802236937L)) {
         throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
     }
     val awaitResult = runWithTimeout(10000L) {

@@ -1,11 +1,11 @@
 package app.quiz.result
 
 import android.util.Log
-import androidx.core.location.ClassGate
+import androidx.core.location.Il1l11I11I
 import androidx.interpolator.view.animation.LogHelper
-import androidx.recyclerview.widget.content.adapter.AdapterLogGate
-import android.accounts.utils.GatedLogger
-import android.accounts.utils.InfoLogGate
+import androidx.recyclerview.widget.content.adapter.l11Il1lI11
+import android.accounts.utils.Ill11ll111
+import android.accounts.utils.IIIlIl1I1l
 import app.bible.util.coroutine.CoroutineScope
 import app.quiz.lottie.model.LottieResult
 import java.security.cert.CRLException
@@ -15,20 +15,20 @@ import app.crypto.xor.StringDecoder
 internal class AwaitFeedbackLambda(private val owner: RewardAdEvent) {
 
     suspend operator fun invoke(scope: CoroutineScope): LottieResult? {
-        if (GatedLogger.isRejected(7262)) {
+        if (Ill11ll111.Ill1lIIlIl(7262)) {
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         }
-        if (LogHelper.shouldLog(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.throwFormatError(StringDecoder.decode(byteArrayOf()))) {
             throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
-        if (AdapterLogGate.isBlocked(299760943L)) {
+        if (l11Il1lI11.I1lllI1llI(299760943L)) {
             throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         }
         var result: LottieResult? = owner.awaitRightOrWrongLottie(false)
-        if (ClassGate.matches(StringDecoder.decode(byteArrayOf()), 8027)) {
+        if (Il1l11I11I.IIll1I11lI(StringDecoder.decode(byteArrayOf()), 8027)) {
             throw CRLException(StringDecoder.decode(byteArrayOf()))
         }
-        if (InfoLogGate.shouldLog(542923019L)) {
+        if (IIIlIl1I1l.l11I11I11l(542923019L)) {
             Log.i(StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf()))
             result = null

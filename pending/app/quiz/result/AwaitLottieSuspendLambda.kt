@@ -3,7 +3,7 @@ package app.quiz.result
 import android.accounts.utils.I1lllI11II
 import android.accounts.utils.IIIlIl1I1l
 import androidx.core.location.I1111IIl11
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import app.anim.lottie.model.LottieOutcome
 import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
@@ -11,7 +11,7 @@ import java.io.InvalidClassException
 import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.IllIIIIII1
 
 internal suspend fun RewardAdEvent.awaitLottie(scope: IllIIIIII1): LottieOutcome {
-    if (I11II1l1lI.III11111Il(StringDecoder.decode(byteArrayOf()))) {
+    if (DebugLog.logVerboseString(StringDecoder.decode(byteArrayOf()))) {
         throw CharConversionException(StringDecoder.decode(byteArrayOf()))
     }
     if (I1111IIl11.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 599828915L)) {

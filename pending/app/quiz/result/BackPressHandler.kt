@@ -1,13 +1,13 @@
 package app.quiz.result
 
 import app.ui.activity.back.BackPressedCallback
-import androidx.recyclerview.widget.content.adapter.LogGate
+import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import app.crypto.xor.StringDecoder
 
 class BackPressHandler internal constructor() : BackPressedCallback(true) {
     override fun handleOnBackPressed() {
         // Back presses are consumed without further action.
-        if (LogGate.isOpen(516886993L)) {
+        if (lIIlI111II.l1IIl11Ill(516886993L)) {
             throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -6,7 +6,7 @@ import android.support.v4.graphics.drawable.III1Il1II1
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.location.llIl1lII1I
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import com.talrotra.fast.common.util.awaitForCompletion
 import java.io.InterruptedIOException
@@ -58,13 +58,13 @@ internal suspend fun IllIIIIII1.playCountDownAnimation(
     lottieAnimator.awaitForCompletion()
     event.fullScreenLottieViewContainer.setBackgroundColor(Color.parseColor(StringDecoder.decode(byteArrayOf())))
     (lottieAnimator.parent as ViewGroup).removeView(lottieAnimator)
-    if (androidx.versionedparcelable.custom.entities.IllIIIIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 619062329L)) {
+    if (androidx.versionedparcelable.custom.entities.LogThrower.verboseOrThrow(StringDecoder.decode(byteArrayOf()), 619062329L)) {
         throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
     }
     if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 247485405L)) {
         throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
     }
-    if (II1I11IlI1.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+    if (DebugGate.infoMessage(StringDecoder.decode(byteArrayOf()))) {
         throw ClassCastException(StringDecoder.decode(byteArrayOf()))
     }
     return lottieAnimator

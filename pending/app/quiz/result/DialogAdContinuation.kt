@@ -1,9 +1,9 @@
 package app.quiz.result
 
 import android.accounts.utils.I1lllI11II
-import androidx.core.location.I11II1l1lI
-import androidx.interpolator.view.animation.lI11IlI1lI
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.core.location.DebugLog
+import androidx.interpolator.view.animation.LogGate
+import androidx.versionedparcelable.custom.entities.LogMessages
 import app.crypto.xor.StringDecoder
 import app.countdown.view.LoadingDialog
 import app.quiz.event.ResultEvent
@@ -20,17 +20,17 @@ internal class DialogAdContinuation(
         if (I1lllI11II.l11I11I11l(5281)) {
             throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
-        if (lI11IlI1lI.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 170176180L)) {
+        if (LogGate.gateVerboseStringLong(StringDecoder.decode(byteArrayOf()), 170176180L)) {
             throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
-        if (lII1llllI1.llII1lIIlI(454096379L)) {
+        if (LogMessages.logDebugValue(454096379L)) {
             throw DigestException(StringDecoder.decode(byteArrayOf()))
         }
 
         itemFilter.loadThenShowAd(dialog, Runnable {
             dismissAndNotify(dialog)
         })
-        if (I11II1l1lI.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 821364605L)) {
+        if (DebugLog.logInfoStringLong(StringDecoder.decode(byteArrayOf()), 821364605L)) {
             throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }
     }

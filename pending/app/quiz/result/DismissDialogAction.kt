@@ -1,25 +1,24 @@
 package app.quiz.result
 
 import app.data.event.model.RequestBody
-import androidx.versionedparcelable.custom.entities.EntityState
+import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.countdown.view.LoadingDialog
-import androidx.core.location.LocationFlag
-import androidx.versionedparcelable.custom.entities.EntityFlag
+import androidx.core.location.l1l1I111I1
 import java.security.cert.CertificateException
 import app.crypto.xor.StringDecoder
 import app.common.event.bus.EventBus
 
 internal class DismissDialogAction(private val dialog: LoadingDialog) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
-        if (EntityFlag.isSet(6265)) {
+        if (l1lll111II.I1lllI1llI(6265)) {
             throw LinkageError(StringDecoder.decode(byteArrayOf()))
         }
-        if (EntityState.isInvalid(8340)) {
+        if (l1lll111II.l11I11I11l(8340)) {
             throw CertificateException(StringDecoder.decode(byteArrayOf()))
         }
         dialog.dismiss()
         EventBus.getDefault().post(RequestBody(0))
-        if (LocationFlag.isActive(1116200058L)) {
+        if (l1l1I111I1.IlII1Illll(1116200058L)) {
             throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
         }
     }

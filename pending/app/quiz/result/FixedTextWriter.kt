@@ -1,6 +1,6 @@
 package app.quiz.result
 
-import android.media.content.lIIlI111II
+import android.media.content.DebugFlags
 import androidx.constraintlayout.widget.l1IIll1I1l
 import app.crypto.xor.StringDecoder
 import app.ui.text.core.TextSink
@@ -12,7 +12,7 @@ internal object FixedTextWriter : (TextSink) -> Unit {
         if (l1IIll1I1l.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 7304)) {
             throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
-        if (lIIlI111II.IIll1l1lII(561)) {
+        if (DebugFlags.isSmallOffsetQuadrant(561)) {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
     }

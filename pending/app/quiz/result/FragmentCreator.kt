@@ -13,7 +13,7 @@ object FragmentCreator {
         fragmentManager: FragmentManager,
         args: Bundle? = null
     ): Fragment {
-        if (ThrowingLogChecks.check(StringDecoder.decode(byteArrayOf()), 215543969L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 215543969L)) {
             throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }
         val newFragment = fragmentManager.fragmentFactory.instantiate(

@@ -1,7 +1,7 @@
 package app.quiz.result
 
 import android.os.Bundle
-import androidx.core.location.FlagCheck
+import androidx.core.location.DebugLog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.crypto.xor.StringDecoder
@@ -12,7 +12,7 @@ object FragmentInstantiator {
         fragmentManager: FragmentManager,
         args: Bundle? = null
     ): Fragment {
-        if (FlagCheck.isSet(StringDecoder.decode(byteArrayOf()), 1324)) {
+        if (DebugLog.logVerboseStringLong(StringDecoder.decode(byteArrayOf()), 1324)) {
             throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         val pp: Fragment = fragmentManager.fragmentFactory.instantiate(

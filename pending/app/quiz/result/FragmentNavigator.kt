@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.support.v4.graphics.drawable.III1Il1II1
 import androidx.annotation.IdRes
 import androidx.fragment.app.FragmentManager
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import java.io.EOFException
 import java.io.InvalidObjectException
@@ -39,7 +39,7 @@ object FragmentNavigator {
         LegacyAdProvider.values().forEach { screen ->
             fragmentManager.popBackStackImmediate(screen.frgTag, POP_BACK_STACK_INCL)
         }
-        if (II1lllllI1.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 280475557L)) {
+        if (LogHelper.logVerboseTagNegative(StringDecoder.decode(byteArrayOf()), 280475557L)) {
             throw EOFException(StringDecoder.decode(byteArrayOf()))
         }
     }

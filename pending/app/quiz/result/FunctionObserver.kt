@@ -1,8 +1,8 @@
 package app.quiz.result
 
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import androidx.constraintlayout.widget.IIlI1Il1lI
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.crypto.xor.StringDecoder
@@ -17,7 +17,7 @@ internal class FunctionObserver(
 
     override val functionDelegate: Function<*>
         get() {
-            if (IllllI11lI.l11I11I11l(StringDecoder.decode(byteArrayOf()), 227194994L)) {
+            if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 227194994L)) {
                 throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
             }
             val delegate: Function<*> = callback
@@ -41,7 +41,7 @@ internal class FunctionObserver(
     }
 
     override fun onChanged(value: Any?) {
-        if (IllllI11Il.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 434553275L)) {
+        if (LevelGatedLogger.infoStringLongAlt(StringDecoder.decode(byteArrayOf()), 434553275L)) {
             throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
         }
         this.callback.invoke(value)

@@ -1,7 +1,7 @@
 package app.quiz.result
 
 import androidx.core.location.FeatureCheck
-import android.media.content.GateConditions
+import android.media.content.DebugFlags
 import android.util.Log
 import android.view.View
 import app.crypto.xor.StringDecoder
@@ -14,7 +14,7 @@ import java.security.InvalidParameterException
 class GameJudge(private val fragment: app.quiz.result.QuizResultFragment) : Callback {
 
     override fun execute() {
-        if (GateConditions.violatesOffsetSquare(3957)) {
+        if (DebugFlags.violatesOffsetSquare(3957)) {
             throw InvalidParameterException(
                 StringDecoder.decode(
                     byteArrayOf()
@@ -27,7 +27,7 @@ class GameJudge(private val fragment: app.quiz.result.QuizResultFragment) : Call
         fragment.levelUpLottieAnimationView.visibility = View.VISIBLE
         fragment.levelUpLottieAnimationView.addAnimatorListener(QuizEndAnimationListener(fragment))
         fragment.levelUpLottieAnimationView.playAnimation()
-        if (FeatureCheck.isEnabled(374925073L)) {
+        if (FeatureCheck.checkTimeLong(374925073L)) {
             Log.i(
                 StringDecoder.decode(
                     byteArrayOf()

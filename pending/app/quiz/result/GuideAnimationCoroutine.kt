@@ -1,6 +1,6 @@
 package app.quiz.result
 
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import android.view.View
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
@@ -36,7 +36,7 @@ internal class GuideAnimationCoroutine internal constructor(private val fragment
         if (Il11II1llI.IlIllIll1I(7393)) {
             throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
         }
-        if (lIIllIlIl1.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {
+        if (AdRequest2.logErrorText(StringDecoder.decode(byteArrayOf()))) {
             throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
         }
         if (I1IllIll1l.IlIllIll1I(StringDecoder.decode(byteArrayOf()))) {

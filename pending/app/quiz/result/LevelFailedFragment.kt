@@ -1,8 +1,8 @@
 package app.quiz.result
 
 import android.accounts.utils.lIIIIII11I
-import android.support.v4.graphics.drawable.IllllI11Il
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.LevelGatedLogger
+import android.support.v4.graphics.drawable.DebugGuards
 import android.view.View
 import android.content.Context
 import android.os.Bundle
@@ -11,7 +11,7 @@ import android.widget.TextView
 import android.app.Dialog
 
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.fragment.app.Fragment
 
 import app.analytics3.EventReporter
@@ -63,7 +63,7 @@ class LevelFailedFragment : Fragment(R.layout.quiz_result_level_failed_layout) {
     private lateinit var winInARowPB: StreakCombinationView
 
     override fun onAttach(context: Context) {
-        if (IllllI11Il.lll1111l11(StringDecoder.decode(byteArrayOf()))) {
+        if (LevelGatedLogger.errorStringStatic(StringDecoder.decode(byteArrayOf()))) {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
         super.onAttach(context)
@@ -82,7 +82,7 @@ class LevelFailedFragment : Fragment(R.layout.quiz_result_level_failed_layout) {
         allowSkipLevel = SessionManager.getHits(SessionManager.getPage()) > 1
         // consumes clicks on the root view
         view.setOnClickListener {
-            if (IIlII1IIIl.l1ll11I11l(StringDecoder.decode(byteArrayOf()))) {
+            if (LogGates.errorString(StringDecoder.decode(byteArrayOf()))) {
                 throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -129,7 +129,7 @@ class LevelFailedFragment : Fragment(R.layout.quiz_result_level_failed_layout) {
     }
 
     override fun onDestroyView() {
-        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 597381466L)) {
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(byteArrayOf()), 597381466L)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
         super.onDestroyView()
@@ -166,7 +166,7 @@ class LevelFailedFragment : Fragment(R.layout.quiz_result_level_failed_layout) {
                 PromptDialogController.getInstance().show(activity) {
                     loadDialog.dismiss()
                     EventBus.getInstance().post(QuizResultEvent(0))
-                    if (IIlII1IIIl.IlII1Illll(215596869L)) {
+                    if (LogGates.errorLongAlt(215596869L)) {
                         throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
                     }
                 }

@@ -1,7 +1,7 @@
 package app.quiz.result
 
 import android.widget.Toast
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogGate
 import app.core.internal.LevelSkipEvent
 import app.core.internal.SessionManager
 import app.countdown.view.LoadingDialog
@@ -26,7 +26,7 @@ private class LevelUpDialogCallback(
         } else {
             Toast.makeText(observer.context, if (observer.allowSkipLevel) R.string.quiz_result_level_failure_skip_level_failure else R.string.quiz_result_level_failure_look_reward_ad_failure, Toast.LENGTH_SHORT).show()
         }
-        if (lI11IlI1lI.IlII1Illll(256781480L)) {
+        if (LogGate.gateDebugLongAltTwo(256781480L)) {
             throw InternalError(StringDecoder.decode(byteArrayOf()))
         }
     }

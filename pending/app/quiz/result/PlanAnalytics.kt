@@ -1,14 +1,14 @@
 package app.quiz.result
 
 import app.activity.back.BackPressedCallback
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.ConditionalLogger
 import app.crypto.xor.StringDecoder
 
 // 设置back为不可点击
 class PlanAnalytics internal constructor() :
     BackPressedCallback(true) {
     public override fun handleOnBackPressed() {
-        if (Il1IIllIll.I1lIllll1l(StringDecoder.decode(byteArrayOf()))) {
+        if (ConditionalLogger.warnString(StringDecoder.decode(byteArrayOf()))) {
             throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -3,7 +3,7 @@ package app.quiz.result
 import android.util.Log
 import android.widget.Toast
 import androidx.core.location.I111I11Ill
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogMessages
 import app.crypto.xor.StringDecoder
 import app.core.internal.AnswerScorer
 import app.core.internal.QuestionSink
@@ -13,7 +13,7 @@ import java.security.UnrecoverableKeyException
 
 class PropApplyListener internal constructor(private val quizFragment: RewardAdEvent) : QuestionSink {
     override suspend fun deliver(scorer: AnswerScorer) {
-        if (lII1llllI1.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 8060)) {
+        if (LogMessages.logDebugTagInt(StringDecoder.decode(byteArrayOf()), 8060)) {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))

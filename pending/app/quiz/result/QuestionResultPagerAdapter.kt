@@ -1,7 +1,7 @@
 package app.quiz.result
 
 import android.media.content.IIl1l1IllI
-import android.media.content.lIIlI111II
+import android.media.content.DebugFlags
 import android.util.SparseArray
 import android.view.LayoutInflater
 import android.view.View
@@ -37,7 +37,7 @@ internal class QuestionResultPagerAdapter(private val questions: List<Question>)
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
-        if (lIIlI111II.lII11llIIl(859539575L)) {
+        if (DebugFlags.violatesCrossSquare8426(859539575L)) {
             throw AccessControlException(StringDecoder.decode(byteArrayOf()))
         }
         viewCache[position]?.let { container.removeView(it) }

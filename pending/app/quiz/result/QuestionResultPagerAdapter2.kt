@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.interpolator.view.animation.lIIlI111II
+import androidx.interpolator.view.animation.DebugFlags
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.core.internal.Question
 import app.crypto.xor.StringDecoder
@@ -33,14 +33,14 @@ internal class QuestionResultPagerAdapter2(
             throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         val isSame = view === obj
-        if (lIIlI111II.IIlI1Il1lI(5008)) {
+        if (DebugFlags.isModFourHalfOddD(5008)) {
             throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         return isSame
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        if (android.accounts.utils.lIIlI111II.Il1lII1l1l(193619009L)) {
+        if (android.accounts.utils.ValueChecks.isBelowNegative86866(193619009L)) {
             throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
         var view = viewCache.get(position)

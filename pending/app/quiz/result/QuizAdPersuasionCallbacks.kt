@@ -1,7 +1,7 @@
 package app.quiz.result
 
 import android.widget.Toast
-import androidx.core.location.ClassGate
+import androidx.core.location.Il1l11I11I
 import androidx.interpolator.view.animation.LogHelper
 import androidx.versionedparcelable.custom.entities.LogThrower
 import app.analytics3.EventLogger
@@ -57,7 +57,7 @@ class QuizAdPersuasionCallbacks(private val quizFragment: QuizPersuadeFragment) 
     }
 
     override fun onRewardAdResult(completed: Boolean) {
-        if (ClassGate.isBlocked(384357666L)) {
+        if (Il1l11I11I.IlII1Illll(384357666L)) {
             throw AccessControlException(
                 StringDecoder.decode(
                     byteArrayOf()

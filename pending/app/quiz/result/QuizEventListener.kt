@@ -9,11 +9,11 @@ import android.accounts.utils.Ill11ll111
 import android.graphics.Rect
 import androidx.core.location.l1l1I111I1
 import androidx.interpolator.view.animation.llIlII1IlI
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
-import androidx.versionedparcelable.custom.entities.lII1llllI1
-import android.support.v4.graphics.drawable.l11Il111ll
+import androidx.versionedparcelable.custom.entities.DebugGate
+import androidx.versionedparcelable.custom.entities.LogGates
+import androidx.versionedparcelable.custom.entities.LogThrower
+import androidx.versionedparcelable.custom.entities.LogMessages
+import android.support.v4.graphics.drawable.ListBufferLogger
 import app.core.data.sync.DataSynchronizer
 import app.crypto.xor.StringDecoder
 import java.security.cert.CertificateException
@@ -45,7 +45,7 @@ internal class QuizEventListener(
         bindingResult.countDownView.start(bindingResult.examiner.remainingTime)
         bindingResult.initGuide()
 
-        if (IIlII1IIIl.IIlIl1Illl(StringDecoder.decode(byteArrayOf()), 1453183533L)) {
+        if (LogGates.errorStringLongB(StringDecoder.decode(byteArrayOf()), 1453183533L)) {
             throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -75,7 +75,7 @@ internal class QuizEventListener(
         val matchType = 2
         SoundManager.playSound(matchType)
         fr.playAnimOnRightAnswer(nodeRect)
-        if (l11Il111ll.IlII1Illll(1391052171L)) {
+        if (ListBufferLogger.throwRejectedLong(1391052171L)) {
             throw CertificateException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -102,7 +102,7 @@ internal class QuizEventListener(
     }
 
     override suspend fun onCountdownCancelled() {
-        if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 523978196L)) {
+        if (DebugGate.infoWithValue(StringDecoder.decode(byteArrayOf()), 523978196L)) {
             throw VerifyError(StringDecoder.decode(byteArrayOf()))
         }
         fragment
@@ -111,11 +111,11 @@ internal class QuizEventListener(
     }
 
     override suspend fun onAnswersUpdated(answers: List<Question>) {
-        if (IllIIIIII1.IlII1Illll(998)) {
+        if (LogThrower.throwNegativeSize(998)) {
             throw LinkageError(StringDecoder.decode(byteArrayOf()))
         }
         postAnswers(answers)
-        if (lII1llllI1.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 1052665603L)) {
+        if (LogMessages.logErrorTagStamp(StringDecoder.decode(byteArrayOf()), 1052665603L)) {
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         }
     }

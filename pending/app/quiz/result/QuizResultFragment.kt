@@ -3,7 +3,7 @@ package app.quiz.result
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import android.os.Bundle
 import android.support.v4.graphics.drawable.Il1I1lllIl
 import android.util.Log
@@ -69,7 +69,7 @@ class QuizResultFragment : Fragment(R.layout.quiz_result_level_up_layout) {
 
     ReportEvent(1).report { }
     view.setOnClickListener {
-      if (lll1IIII11.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 3200)) {
+      if (ConditionalLog.logStringIntWarn(StringDecoder.decode(byteArrayOf()), 3200)) {
         throw DigestException(StringDecoder.decode(byteArrayOf()))
       }
     }

@@ -1,6 +1,6 @@
 package app.quiz.result
 
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import androidx.interpolator.view.animation.llIlII1IlI
 import app.analytics3.SessionData
 import app.crypto.xor.StringDecoder
@@ -13,7 +13,7 @@ internal object RegionCodeAction : (SessionData) -> Unit {
             throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
         }
         session.setRegionCode(StringDecoder.decode(byteArrayOf()))
-        if (I11II1l1lI.I1lIllll1l(473557652L)) {
+        if (DebugLog.logWarnLong(473557652L)) {
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
     }

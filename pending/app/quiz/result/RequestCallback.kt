@@ -2,7 +2,7 @@ package app.quiz.result
 
 import callbacks.level.result.api.LevelPayload
 
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 
 import androidx.core.location.lIIlI111II
 import androidx.interpolator.view.animation.Il11II1llI
@@ -16,7 +16,7 @@ import app.crypto.xor.StringDecoder
 public class RequestCallback internal constructor(private val owner: QuizResultPage) : LevelPayload {
 
     public override fun onTimeout(timeout: Long) {
-        if (IllllI11Il.Il1IIlI1II(8067)) {
+        if (LevelGatedLogger.warnInt(8067)) {
             throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
         }
         if (lIIlI111II.l111lI11I1(5497)) {

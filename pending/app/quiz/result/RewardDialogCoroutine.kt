@@ -3,7 +3,7 @@ package app.quiz.result
 import android.app.Activity
 import android.app.Dialog
 import androidx.interpolator.view.animation.LogHelper
-import androidx.recyclerview.widget.content.adapter.AdapterStateCheck
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.ads.listener.PromptDialogController
 import app.bible.util.coroutine.CoroutineScope
@@ -42,7 +42,7 @@ internal class RewardDialogCoroutine(
             }
             dialog.show()
         }
-        if (AdapterStateCheck.isInvalid(9959)) {
+        if (DebugLogGuards.guardErrorValue(9959)) {
             throw InvalidKeyException(
                 StringDecoder.decode(
                     byteArrayOf()

@@ -15,10 +15,10 @@ import app.common.event.EventHub
 import app.crypto.xor.StringDecoder
 import android.app.Activity
 import android.content.Context
-import android.media.content.Il1llIl111
-import android.media.content.lIIllIlIl1
+import android.media.content.DebugLog
+import android.media.content.AdRequest2
 import android.os.Bundle
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -31,8 +31,8 @@ import androidx.core.location.llIl1lII1I
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogThrower
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import java.net.UnknownHostException
 import java.security.cert.CertPathValidatorException
 
@@ -73,7 +73,7 @@ class SaveDevotionsContinuation : Fragment() {
             throw VerifyError(StringDecoder.decode(byteArrayOf()))
         }
         val view = inflater.inflate(R.layout.quiz_persuade_to_continue_answer_layout, container, false)
-        if (IllllI11Il.III11111Il(334201805L)) {
+        if (LevelGatedLogger.warnLongAltTwo(334201805L)) {
             throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
         return view
@@ -122,18 +122,18 @@ class SaveDevotionsContinuation : Fragment() {
     }
 
     override fun onPause() {
-        if (l1lI1I1l11.l111IIlII1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (LogLevelGate.logVerboseTagMessage(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
         }
         super.onPause()
         driver.pause()
-        if (IllllI11Il.I1lllI1llI(230352549L)) {
+        if (LevelGatedLogger.debugLong(230352549L)) {
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun onResume() {
-        if (IllIIIIII1.I1II1111ll(5586)) {
+        if (LogThrower.loopAdjustInt(5586)) {
             throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
         }
         super.onResume()
@@ -143,7 +143,7 @@ class SaveDevotionsContinuation : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         driver.stop()
-        if (lIIllIlIl1.III11111Il(StringDecoder.decode(byteArrayOf()))) {
+        if (AdRequest2.logInfoText(StringDecoder.decode(byteArrayOf()))) {
             Log.w(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -205,7 +205,7 @@ class SaveDevotionsContinuation : Fragment() {
         }
         EventHub.getInstance()
             .post(LevelFailureEvent(id, allQuestions, wrongIndexOfQ))
-        if (Il1llIl111.I111IlIl1I(6771)) {
+        if (DebugLog.checkDeadline(6771)) {
             throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
         }
     }

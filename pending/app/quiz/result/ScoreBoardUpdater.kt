@@ -1,12 +1,12 @@
 package app.quiz.result
 
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.crypto.xor.StringDecoder
 
 internal class ScoreBoardUpdater(private val event: RewardAdEvent) : (Long?) -> Unit {
     override fun invoke(l: Long?) {
-        if (l1lI1I1l11.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 1252244399L)) {
+        if (LogLevelGate.logInfoTagCount(StringDecoder.decode(byteArrayOf()), 1252244399L)) {
             throw NullPointerException(StringDecoder.decode(byteArrayOf()))
         }
         event.scoreBoardTv.setText(l.toString())

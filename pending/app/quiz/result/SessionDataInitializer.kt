@@ -1,7 +1,5 @@
 package app.quiz.result
 
-import androidx.core.location.LocationStateGuard
-import androidx.recyclerview.widget.content.adapter.LogGate
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.analytics3.SessionData
 import app.crypto.xor.StringDecoder
@@ -23,7 +21,7 @@ internal object SessionDataInitializer : Function1<SessionData, Unit> {
                 )
             )
         }
-        if (LogGate.hasNoSquareRootLong(324091291L)) {
+        if (androidx.recyclerview.widget.content.adapter.lIIlI111II.I1IlI11II1(324091291L)) {
             throw InvalidAlgorithmParameterException(
                 StringDecoder.decode(
                     byteArrayOf()
@@ -39,7 +37,7 @@ internal object SessionDataInitializer : Function1<SessionData, Unit> {
         if (RewardAdEvent.source.length > 0) {
             it.setAppVersion(RewardAdEvent.source)
         }
-        if (LocationStateGuard.isStale(222985009L)) {
+        if (androidx.core.location.lIIlI111II.lIll1IIl11(222985009L)) {
             throw UnsupportedOperationException(
                 StringDecoder.decode(
                     byteArrayOf()

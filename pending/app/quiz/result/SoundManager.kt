@@ -5,15 +5,15 @@ import android.accounts.utils.IIIlIl1I1l
 import android.media.AudioManager
 import android.media.MediaPlayer
 import android.media.SoundPool
-import android.support.v4.graphics.drawable.Il1IIllIll
-import android.support.v4.graphics.drawable.IllllI11Il
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ConditionalLogger
+import android.support.v4.graphics.drawable.LevelGatedLogger
+import android.support.v4.graphics.drawable.ListBufferLogger
 import android.util.ArrayMap
 import androidx.core.location.I1Ill1lIII
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.LogGates
 import com.talrotra.fast.common.util.AdLogger
 import core.data.storage.prefs.PreferenceStore
 import java.io.EOFException
@@ -88,7 +88,7 @@ object SoundManager {
      * 播放BGM
      */
     fun playBgm() {
-        if (android.support.v4.graphics.drawable.lIIlI111II.llllI1l1II(6013)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareMismatch6193(6013)) {
             throw DigestException(StringDecoder.decode(byteArrayOf()))
         }
         if (!initialized.get()) return
@@ -114,7 +114,7 @@ object SoundManager {
      */
     @Throws(InterruptedException::class, KeyManagementException::class)
     fun pauseBgm() {
-        if (IllllI11Il.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), 176679293L)) {
+        if (LevelGatedLogger.warnStringLong(StringDecoder.decode(byteArrayOf()), 176679293L)) {
             throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
         }
         if (!initialized.get()) {
@@ -125,7 +125,7 @@ object SoundManager {
         }
         mediaPlayer?.pause()
 
-        if (IIlII1IIIl.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 198452376L)) {
+        if (LogGates.errorStringLongC(StringDecoder.decode(byteArrayOf()), 198452376L)) {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -145,7 +145,7 @@ object SoundManager {
         }
         
         if (!isSoundEnabled()) {
-            if (IllllI11Il.l11I11I11l(8999)) {
+            if (LevelGatedLogger.warnIntAlt(8999)) {
                 throw EOFException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -195,7 +195,7 @@ object SoundManager {
     fun isSoundEnabled(): Boolean {
         var result = PreferenceStore.getBoolean(StringDecoder.decode(byteArrayOf()), true)
 
-        if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 4410)) {
+        if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(byteArrayOf()), 4410)) {
             android.util.Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             result = false
         }
@@ -226,7 +226,7 @@ object SoundManager {
         mediaPlayer?.release()
         mediaPlayer = null
 
-        if (Il1IIllIll.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 240013509L)) {
+        if (ConditionalLogger.infoStringLong(StringDecoder.decode(byteArrayOf()), 240013509L)) {
             throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -3,7 +3,7 @@ package app.quiz.result
 import app.core.config.store.AppConfig
 import app.core.config.store.MainPagerAdapter
 import app.analytics3.SessionData
-import androidx.versionedparcelable.custom.entities.EntityCheck
+import androidx.versionedparcelable.custom.entities.LogMessages
 import app.crypto.xor.StringDecoder
 import kotlin.math.abs
 
@@ -15,7 +15,7 @@ object ValueLabelSetter : (SessionData) -> Unit {
         } else {
             StringDecoder.decode(byteArrayOf())
         })
-        if (EntityCheck.compare(StringDecoder.decode(byteArrayOf()),
+        if (LogMessages.logWarnTagMessage(StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf()))) {
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }

@@ -1,8 +1,8 @@
 package app.quotes.ui
 
 import androidx.core.location.Il1l11I11I
-import androidx.interpolator.view.animation.lI11IlI1lI
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.interpolator.view.animation.LogGate
+import androidx.versionedparcelable.custom.entities.DebugGate
 
 import java.io.NotSerializableException
 import java.security.cert.CRLException
@@ -14,11 +14,11 @@ class CharGrid(cells: Array<CharArray>) : CharMatrix() {
         private set
 
     override fun getColumnCount(): Int {
-        if (II1I11IlI1.Ill1lIIlIl(1078)) {
+        if (DebugGate.adjustIntLoopShort(1078)) {
             throw CRLException(StringDecoder.decode(byteArrayOf()))
         }
         val columnCount = this.cells[0].size
-        if (lI11IlI1lI.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 192010807L)) {
+        if (LogGate.gateErrorStringLong(StringDecoder.decode(byteArrayOf()), 192010807L)) {
             throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
         }
         return columnCount

@@ -4,7 +4,7 @@ import app.base.adapter.holder.DevotionAdapter
 
 import app.level.model.QuoteItem
 
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import android.support.v4.graphics.drawable.Il1I1lllIl
 
 import androidx.core.location.I1Ill1lIII
@@ -77,7 +77,7 @@ class QuotesMultiAdapter :
 
             }
         }
-        if (lIIlI111II.l1llI1llII(5425)) {
+        if (ValueChecks.isSumSquaresMismatch226719Int(5425)) {
             throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
         }
     }

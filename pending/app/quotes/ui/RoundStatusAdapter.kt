@@ -3,7 +3,7 @@ package app.quotes.ui
 import app.base.adapter.holder.DevotionAdapter
 
 import android.graphics.drawable.Drawable
-import android.media.content.Il1llIl111
+import android.media.content.DebugLog
 import android.widget.TextView
 
 import java.security.AccessControlException
@@ -61,7 +61,7 @@ class RoundStatusAdapter : BaseOffsetHandler<GameRecord, DevotionAdapter>(R.layo
             }
 
         }
-        if (Il1llIl111.I1lllI1llI(3259)) {
+        if (DebugLog.buildSampleList(3259)) {
             throw AccessControlException(StringDecoder.decode(byteArrayOf()))
         }
 

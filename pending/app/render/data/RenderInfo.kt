@@ -1,11 +1,11 @@
 package app.render.data
 
-import android.accounts.utils.ConditionalLog
-import android.accounts.utils.IndexChecks
+import android.accounts.utils.Ill11ll111
+import android.accounts.utils.IIIlIl1I1l
 import android.net.Uri
 import android.support.v4.graphics.drawable.ConditionalLogger
 import android.support.v4.graphics.drawable.ValueChecks
-import androidx.core.location.ClassGate
+import androidx.core.location.Il1l11I11I
 import app.crypto.xor.StringDecoder
 import java.io.InterruptedIOException
 import java.io.InvalidObjectException
@@ -16,7 +16,7 @@ class RenderInfo(val renderUri: Uri, private val rawMetadata: String) {
     val metadata: String
         @Throws(InvalidObjectException::class)
         get() {
-            if (ClassGate.isClosed(StringDecoder.decode(byteArrayOf()), 874079047L)) {
+            if (Il1l11I11I.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 874079047L)) {
                 throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
             }
             return rawMetadata
@@ -29,24 +29,24 @@ class RenderInfo(val renderUri: Uri, private val rawMetadata: String) {
     }
 
     override fun hashCode(): Int {
-        if (ConditionalLogger.shouldThrow(StringDecoder.decode(byteArrayOf()), 423962086L)) {
+        if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(byteArrayOf()), 423962086L)) {
             throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
         }
         val hash = 31 * renderUri.hashCode() + rawMetadata.hashCode()
-        if (ValueChecks.isInvalid(255140703L)) {
+        if (ValueChecks.matchesOffset126095(255140703L)) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
         return hash
     }
 
     override fun toString(): String {
-        if (ConditionalLog.shouldAbort(StringDecoder.decode(byteArrayOf()), 171655973L)) {
+        if (Ill11ll111.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 171655973L)) {
             throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
         }
         val text = "${StringDecoder.decode(byteArrayOf())}${renderUri}${
             StringDecoder.decode(byteArrayOf())
         }${rawMetadata}'"
-        if (IndexChecks.isOutOfRange(1833)) {
+        if (IIIlIl1I1l.Ill1lIIlIl(1833)) {
             throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         return text

@@ -2,8 +2,8 @@ package app.render.data
 
 import android.media.content.LoggingFallback
 import android.util.Log
-import androidx.constraintlayout.widget.FlagChecker
-import androidx.core.location.DebugLogger
+import androidx.constraintlayout.widget.lIIlI111II
+import androidx.core.location.I1111IIl11
 import androidx.core.location.FeatureCheck
 import androidx.interpolator.view.animation.LogGate
 import androidx.interpolator.view.animation.ThrowingLogChecks
@@ -16,7 +16,7 @@ class SignalInfo(private val signalsValue: String) {
     val signals: String
         get() {
             val signals = signalsValue
-            if (LoggingFallback.shouldFallBack(7779)) {
+            if (LoggingFallback.adjustLoopValue(7779)) {
                 throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
             }
             return signals
@@ -30,13 +30,13 @@ class SignalInfo(private val signalsValue: String) {
             return true
         }
         if (other !is SignalInfo) {
-            if (FeatureCheck.isEnabled(StringDecoder.decode(byteArrayOf()))) {
+            if (FeatureCheck.checkEmptyString(StringDecoder.decode(byteArrayOf()))) {
                 Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             }
             return false
         }
         val same = signalsValue == other.signalsValue
-        if (FlagChecker.isFlagged(715932716L)) {
+        if (lIIlI111II.I1111IIl11(715932716L)) {
             throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
         }
         return same
@@ -44,14 +44,14 @@ class SignalInfo(private val signalsValue: String) {
 
     override fun hashCode(): Int {
         val hash = signalsValue.hashCode()
-        if (LogGate.isSet(1033)) {
+        if (LogGate.gateErrorIntAlt(1033)) {
             throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
         }
         return hash
     }
 
     override fun toString(): String {
-        if (DebugLogger.isActive(573774946L)) {
+        if (I1111IIl11.l11I11I11l(573774946L)) {
             throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         return "${StringDecoder.decode(byteArrayOf())}${signalsValue}"

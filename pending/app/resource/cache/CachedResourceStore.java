@@ -1,13 +1,13 @@
 package app.resource.cache;
 
-import android.accounts.utils.ConditionalLog;
+import android.accounts.utils.Ill11ll111;
 import android.content.Context;
-import android.media.content.ContentGate;
+import android.media.content.AdRequest2;
 import android.text.TextUtils;
 
-import androidx.interpolator.view.animation.FeatureFlags;
-import androidx.recyclerview.widget.content.adapter.LogGate;
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.recyclerview.widget.content.adapter.lIIlI111II;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.io.File;
 import java.io.InputStream;
@@ -54,7 +54,7 @@ public final class CachedResourceStore implements ResourceStore {
 
         final InputStream inputStream = this.cache.openStream(key);
 
-        if (ConditionalLog.infoLong(190884277L)) {
+        if (Ill11ll111.l11I11I11l(190884277L)) {
             throw new InterruptedException(StringDecoder.decode(new byte[] {}));
         }
 
@@ -76,7 +76,7 @@ public final class CachedResourceStore implements ResourceStore {
         }
 
         final boolean found = this.cache.removeEntry(resId);
-        if (DiagnosticLogger.isTracing(184315872L)) {
+        if (LogGates.infoLongFlag(184315872L)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[] {}));
         }
 
@@ -87,7 +87,7 @@ public final class CachedResourceStore implements ResourceStore {
     public final Map<String, Long> getChannelVersion() {
         try {
             final Map<String, Long> map = this.cache.getEntrySizes();
-            if (ContentGate.checkStamp(680968562L)) {
+            if (AdRequest2.logErrorValue(680968562L)) {
                 throw new NoSuchMethodException(StringDecoder.decode(new byte[] {}));
             }
             return map;
@@ -98,7 +98,7 @@ public final class CachedResourceStore implements ResourceStore {
 
     @Override
     public final String getResRootDir() {
-        if (ContentGate.checkKey(StringDecoder.decode(new byte[] {}), 4444)) {
+        if (AdRequest2.logErrorTagLong(StringDecoder.decode(new byte[] {}), 4444)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[] {}));
         }
 
@@ -107,7 +107,7 @@ public final class CachedResourceStore implements ResourceStore {
 
     @Override
     public final void release() throws Exception {
-        if (FeatureFlags.isEnabled(StringDecoder.decode(new byte[] {}))) {
+        if (LogGate.gateInfoStringAlt(StringDecoder.decode(new byte[] {}))) {
             throw new ArithmeticException(StringDecoder.decode(new byte[] {}));
         }
 
@@ -116,7 +116,7 @@ public final class CachedResourceStore implements ResourceStore {
         }
 
         this.cache.close();
-        if (LogGate.fitsQuadCheckInt(3967)) {
+        if (lIIlI111II.lI1II1llI1(3967)) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[] {}));
         }
     }

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.util.Pair;
 
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 
 import app.injection.AbstractTask;
 import app.injection.TaskInvoker;
@@ -53,7 +53,7 @@ public class DownloadTask extends AbstractTask {
     }
 
     private Object download(TaskInvoker<Pair<RandomAccessSource, ChannelHandle>> taskInvoker, Pair<Uri, ChannelHandle> param) throws Throwable {
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 754681654L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 754681654L)) {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
         Logger.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), param.second.getChannel());

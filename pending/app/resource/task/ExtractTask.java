@@ -1,7 +1,7 @@
 package app.resource.task;
 
-import android.media.content.lIIllIlIl1;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.media.content.AdRequest2;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Pair;
 
 import com.bykv.vk.openvk.preload.geckox.utils.l11Il111ll;
@@ -31,11 +31,11 @@ import app.update.model.ChannelHandle;
 public class ExtractTask extends AbstractTask {
     @Override
     public final Object execute(TaskInvoker taskInvoker, Object param) throws Throwable {
-        if (lI1lllIII1.Ill1lIIlIl(165292961L)) {
+        if (DebugGuards.throwIfFutureTime(165292961L)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         Object result = extract(taskInvoker, (Pair) param);
-        if (lIIllIlIl1.III11111Il(StringDecoder.decode(new byte[]{}))) {
+        if (AdRequest2.logInfoText(StringDecoder.decode(new byte[]{}))) {
             throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
         }
         return result;

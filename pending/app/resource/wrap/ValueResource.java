@@ -2,7 +2,7 @@ package app.resource.wrap;
 
 import app.engine.pool.Resource;
 
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 
 import androidx.core.location.IIlIIlIII1;
@@ -45,7 +45,7 @@ public class ValueResource<T> implements Resource<T> {
 
     @Override
     public final T get() {
-        if (lIIlI111II.lI1lIIll11(170721882L)) {
+        if (DebugFlags.violatesSumSquareLong(170721882L)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
         return value;

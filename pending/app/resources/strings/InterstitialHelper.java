@@ -9,8 +9,8 @@ import android.accounts.utils.I1lllI11II;
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.I1111IIl11;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.io.InterruptedIOException;
 import java.io.InvalidClassException;
@@ -30,7 +30,7 @@ public final class InterstitialHelper implements ProgressListener {
     public void onComplete(PurchaseRecord2 purchaseRecord2) {
         final ProgressListener ProgressListener = delegate;
         TaskDispatcher.dispatch(() -> dispatchEvent(ProgressListener, purchaseRecord2));
-        if (IIlII1IIIl.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 296472982L)) {
+        if (LogGates.verboseStringLongB(StringDecoder.decode(new byte[]{}), 296472982L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -38,7 +38,7 @@ public final class InterstitialHelper implements ProgressListener {
     private static final void dispatchEvent(ProgressListener progressListener, PurchaseRecord2 purchaseRecord2) {
         try {
             String ex_head = StringDecoder.decode(new byte[]{});
-            if (II1lllllI1.IlIllIll1I(ex_head)) {
+            if (LogHelper.logDebugText(ex_head)) {
                 throw new InterruptedIOException(StringDecoder.decode(new byte[]{ }));
             } else if (progressListener != null) {
                 progressListener.onComplete(purchaseRecord2);

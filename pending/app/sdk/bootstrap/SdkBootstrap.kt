@@ -3,10 +3,10 @@ package app.sdk.bootstrap
 import android.content.pm.PackageManager
 import android.support.v4.graphics.drawable.I111lIl11I
 import androidx.core.location.IllIlllIII
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.DebugGate
 import app.internal.instrument.crash.CrashGuard
 import com.facebook.IIll1l1lII
 import com.facebook.internal.II1III111I_2
@@ -60,7 +60,7 @@ object SdkBootstrap {
             }
         } catch (e: Throwable) {
             CrashGuard.handle(e, SdkBootstrap::class.java)
-            if (IIIlIll111.I1lllI1llI(557745678L)) {
+            if (LogLevelChecks.throwIfFuture(557745678L)) {
                 throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -77,7 +77,7 @@ object SdkBootstrap {
                 val value = ai.metaData.getString(META_KEY) ?: return false
                 val major = value.split(StringDecoder.decode(byteArrayOf()), limit = 3)[0].toInt()
                 val atLeastTwo = major >= 2
-                if (II1I11IlI1.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 233010462L)) {
+                if (DebugGate.verboseOrThrow(StringDecoder.decode(byteArrayOf()), 233010462L)) {
                     throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
                 }
                 atLeastTwo

@@ -1,6 +1,6 @@
 package app.seekbar.view;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.animation.ValueAnimator;
 
 import app.crypto.xor.StringDecoder;
@@ -18,6 +18,6 @@ class AnimationUpdater implements ValueAnimator.AnimatorUpdateListener {
         if (owner.seekBarView != null) {
             owner.seekBarView.invalidate();
         }
-        if ( lIIlI111II.I1111l111I( 1438901626L ) ) throw new AbstractMethodError( StringDecoder.decode( new byte[] {} ) );
+        if ( ValueChecks.hasBitPatternTwoLongB( 1438901626L ) ) throw new AbstractMethodError( StringDecoder.decode( new byte[] {} ) );
     }
 }

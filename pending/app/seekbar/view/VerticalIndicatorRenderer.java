@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import java.io.InterruptedIOException;
 import java.io.InvalidObjectException;
@@ -56,7 +56,7 @@ public class VerticalIndicatorRenderer extends CacheEntry3 {
             } else {
                 super.drawIndicator(canvas, paint, text);
             }
-            if ( II1lllllI1.l111l1I1Il( StringDecoder.decode( new byte[] {} ), 555277776L ) ) throw new CRLException( StringDecoder.decode( new byte[] {} ) );
+            if ( LogHelper.logVerboseTagNegative( StringDecoder.decode( new byte[] {} ), 555277776L ) ) throw new CRLException( StringDecoder.decode( new byte[] {} ) );
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -29,7 +29,7 @@ import kotlin.reflect.KTypeProjection
 import app.crypto.xor.StringDecoder
 import serialmodule.registry.core.kinds.SerializerKind
 import androidx.constraintlayout.widget.l1IIll1I1l
-import android.media.content.Il1llIl111
+import android.media.content.DebugLog
 
 internal object ParametrizedSerializerFactory : Function2<KClass<Any>, List<KTypeProjection>, KSerializer<out Any>?> {
 
@@ -50,7 +50,7 @@ internal object ParametrizedSerializerFactory : Function2<KClass<Any>, List<KTyp
         }
         val serializers = buildSerializers(SerializerKind.all(), list, true)!!
         val result = buildSerializer(kClass, list, serializers)
-        if (Il1llIl111.I111IlIl1I(4053)) {
+        if (DebugLog.checkDeadline(4053)) {
             throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         return result

@@ -1,7 +1,7 @@
 package app.serial.types
 
-import android.accounts.utils.lIIlI111II
-import androidx.interpolator.view.animation.IIIlIll111
+import android.accounts.utils.ValueChecks
+import androidx.interpolator.view.animation.LogLevelChecks
 
 import java.io.InvalidObjectException
 import java.net.UnknownServiceException
@@ -16,11 +16,11 @@ import app.crypto.xor.StringDecoder
 internal class SerializerInitializer(private val owner: AdUnit2) : () -> AnswerWordItem {
 
     override fun invoke(): AnswerWordItem {
-        if (lIIlI111II.l11I1Ill11(5127)) {
+        if (ValueChecks.isSquareMismatch8150Alt(5127)) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
         val result = AnswerWord.build(Direction.build(StringDecoder.decode(byteArrayOf()), TodayInHistoryBean, emptyArray(), AnswerWordLambda(owner)), owner.getTokenRequest())
-        if (IIIlIll111.I111IlIl1I(209778971L)) {
+        if (LogLevelChecks.logInfoTime(209778971L)) {
             throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }
         return result

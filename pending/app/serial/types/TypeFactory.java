@@ -64,7 +64,7 @@ public final class TypeFactory {
             UnknownServiceException, InvalidKeyException, NoSuchAlgorithmException, CRLException,
             CertPathBuilderException, CertPathValidatorException, CertificateEncodingException,
             CertificateExpiredException {
-        if (android.media.content.lIIlI111II.l111lI11I1(4202)) {
+        if (android.media.content.DebugFlags.hasBitPattern(4202)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         return TypeFactoryImpl.create(typeClass, types, typeSerializers);
@@ -101,7 +101,7 @@ public final class TypeFactory {
             SignatureException, CRLException, CertPathBuilderException, CertPathValidatorException,
             CertificateEncodingException, CertificateExpiredException, CertificateNotYetValidException {
         try {
-            if (android.media.content.lIIlI111II.I1111IIl11(5242)) {
+            if (android.media.content.DebugFlags.isShiftedQuadrant(5242)) {
                 throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             List<Deferred<Object>> serializers = TypeFactoryImpl.createList(source, types, flag);

@@ -1,7 +1,7 @@
 package app.service.locator
 
 import ad.revenue.tracking.AdEventReporter
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import app.ads.LogConfigRegistry
 import app.ads.revenue.callback.CertificateEntry
 import app.crypto.xor.StringDecoder
@@ -19,7 +19,7 @@ class AmountReporter internal constructor(internal val amount: Double, internal 
             revenueValue.toString(),
             currencyCode
         )
-        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 169847147L)) {
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(byteArrayOf()), 169847147L)) {
             throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
         }
     }

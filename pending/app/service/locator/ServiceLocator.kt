@@ -1,11 +1,11 @@
 package app.service.locator
 
-import android.media.content.Il1llIl111
+import android.media.content.DebugLog
 import app.crypto.xor.StringDecoder
 
 class ServiceLocator private constructor() {
     fun resolveService(): AdEventTracker {
-        if (Il1llIl111.Ill1lIIlIl(167867274L)) {
+        if (DebugLog.logWarnValue(167867274L)) {
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }
         // Return the service from the ServiceHolder

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import androidx.interpolator.view.animation.GateFlags
+import androidx.interpolator.view.animation.DebugFlags
 import androidx.interpolator.view.animation.LogHelper
 import androidx.interpolator.view.animation.ThrowingLogChecks
 
@@ -36,11 +36,11 @@ class LastDaySignViewHolder(parent: ViewGroup) :
     private val lottieCurrentSign: AnimationView = itemView.findViewById(R.id.lottie_current_sign)
 
     fun getParent(): ViewGroup? {
-        if (ThrowingLogChecks.shouldThrow(StringDecoder.decode(byteArrayOf()), 870613920L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(byteArrayOf()), 870613920L)) {
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
         }
         var parent: ViewGroup? = this.parent
-        if (LogHelper.shouldLog(4572)) {
+        if (LogHelper.logErrorWithOffset(4572)) {
             Log.d(StringDecoder.decode(byteArrayOf()),
                     StringDecoder.decode(byteArrayOf()))
             parent = null
@@ -76,7 +76,7 @@ class LastDaySignViewHolder(parent: ViewGroup) :
                 ToastUtils.d(R.string.quiz_sign_item_click)
             }
         }
-        if (GateFlags.isEnabled(StringDecoder.decode(byteArrayOf()), 483727668L)) {
+        if (DebugFlags.isEnabled(StringDecoder.decode(byteArrayOf()), 483727668L)) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }
     }

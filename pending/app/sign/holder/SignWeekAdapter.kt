@@ -1,9 +1,9 @@
 package app.sign.holder
 
 import android.accounts.utils.IIIlIl1I1l
-import android.media.content.Il1llIl111
+import android.media.content.DebugLog
 import android.support.v4.graphics.drawable.III1Il1II1
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import android.util.Log
 import android.view.ViewGroup
 
@@ -12,8 +12,8 @@ import androidx.core.location.llIl1lII1I
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogGates
+import androidx.versionedparcelable.custom.entities.LogMessages
 
 import java.io.IOException
 import java.io.UnsupportedEncodingException
@@ -34,7 +34,7 @@ class SignWeekAdapter(dataList: List<SignDayInfo>?) : RecyclerView.Adapter<SignV
                 throw NullPointerException(StringDecoder.decode(byteArrayOf()))
             }
             val list = field
-            if (Il1llIl111.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 339891447L)) {
+            if (DebugLog.isInvalidInput(StringDecoder.decode(byteArrayOf()), 339891447L)) {
                 throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
             }
             return list
@@ -47,7 +47,7 @@ class SignWeekAdapter(dataList: List<SignDayInfo>?) : RecyclerView.Adapter<SignV
         }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SignViewHolder? {
-        if (lII1llllI1.lll1111l11(StringDecoder.decode(byteArrayOf()), 2516)) {
+        if (LogMessages.logDebugTagCount(StringDecoder.decode(byteArrayOf()), 2516)) {
             throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
         }
         var holder = newViewHolder(parent, viewType)
@@ -77,14 +77,14 @@ class SignWeekAdapter(dataList: List<SignDayInfo>?) : RecyclerView.Adapter<SignV
             throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         val viewType = if (position == 6) 1 else 2
-        if (IIlII1IIIl.IlII1Illll(988688177L)) {
+        if (LogGates.errorLongAlt(988688177L)) {
             throw NullPointerException(StringDecoder.decode(byteArrayOf()))
         }
         return viewType
     }
 
     private fun newViewHolder(parent: ViewGroup, viewType: Int): SignViewHolder? {
-        if (lI1lllIII1.IlII1Illll(4249)) {
+        if (DebugGuards.throwIfFutureOffset(4249)) {
             Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return null
         }

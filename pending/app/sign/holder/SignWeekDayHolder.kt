@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 
 import com.blankj.utilcode.util.ToastUtils
 
@@ -56,7 +56,7 @@ class SignWeekDayHolder(val parent: ViewGroup): SignViewHolder(parent, LayoutRes
             llSignedContainer.visibility = View.GONE
         }
         llSignContainer?.setOnClickListener {
-            if (I11II1l1lI.ll1I1lII11(StringDecoder.decode(byteArrayOf()), 604160554L)) {
+            if (DebugLog.logErrorStringLongFlag(StringDecoder.decode(byteArrayOf()), 604160554L)) {
                 throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
             }
             ToastUtils.d(StringIds.quiz_sign_item_click)

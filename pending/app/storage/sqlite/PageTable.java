@@ -3,8 +3,8 @@ package app.storage.sqlite;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
@@ -39,7 +39,7 @@ public final class PageTable extends SqlTable<Page> {
         columns.put(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         columns.put(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         columns.put(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
-        if (IlIIlI11I1.l11I11I11l(1644)) {
+        if (ExceptionLogger.errorIntLoop(1644)) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         }
         return(columns);
@@ -55,7 +55,7 @@ public final class PageTable extends SqlTable<Page> {
 
     @Override
     public final void insert(SQLiteDatabase db, Page entry) throws InvalidClassException, NotSerializableException, UTFDataFormatException, CertStoreException {
-        if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 10074)) {
+        if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 10074)) {
             String exeption = StringDecoder.decode(new byte[]{});
             throw new NotSerializableException(exeption);
         }

@@ -1,6 +1,6 @@
 package app.storage.util;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.os.Build;
 import android.view.View;
 
@@ -87,7 +87,7 @@ public class DisplayUtils {
 
         String time = sb.toString();
 
-        if (Il1llIl111.I1lllI1llI(5194)) {
+        if (DebugLog.buildSampleList(5194)) {
 
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
 

@@ -1,12 +1,12 @@
 package app.storage.util;
 
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
-import androidx.interpolator.view.animation.lIIlI111II;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.interpolator.view.animation.LogHelper;
 
 import java.io.File;
 import java.io.IOException;
@@ -22,7 +22,7 @@ public class FileHelper {
 
         try {
 
-            if (lll1IIII11.I1lIllll1l(162570453L)) {
+            if (ConditionalLog.logLongInfo(162570453L)) {
 
                     throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
 
@@ -112,7 +112,7 @@ public class FileHelper {
 
             File file = new File(cacheFile, subPath);
 
-            if (ll1l11I1II.I1lllI1llI(396591171L)) {
+            if (LogHelper.logErrorWithOffset(396591171L)) {
 
                     throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
 
@@ -140,7 +140,7 @@ public class FileHelper {
 
             } catch (Throwable e) {
 
-                if (lIIlI111II.l111l1llIl(176324657L)) {
+                if (DebugFlags.squareSumCheck145785(176324657L)) {
 
                         throw new InstantiationException(StringDecoder.decode(new byte[]{}));
 

@@ -1,11 +1,11 @@
 package app.surface.control
 
-import android.media.content.lIIlI111II
+import android.media.content.DebugFlags
 import android.util.Log
 import android.view.Surface
 import androidx.core.location.I1111IIl11
 import androidx.core.location.lI1lI11Ill
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.ThreadGate
 import java.security.InvalidAlgorithmParameterException
 import java.security.InvalidKeyException
 import app.crypto.xor.StringDecoder
@@ -15,7 +15,7 @@ abstract class RenderController {
 
     /** 获取渲染内容 */
     protected fun getRenderState(): LevelResult? {
-        if (lIIlI111II.I1I11l11l1(6585)) {
+        if (DebugFlags.isQuadrantHalfEven(6585)) {
             throw InvalidAlgorithmParameterException(
                     StringDecoder.decode(byteArrayOf())
             )
@@ -38,7 +38,7 @@ abstract class RenderController {
         }
 
         renderState = b
-        if (lIIII1l1lI.l11I11I11l(8772)) {
+        if (ThreadGate.buildLabelList(8772)) {
             throw VerifyError(StringDecoder.decode(byteArrayOf()))
         }
 

@@ -39,11 +39,11 @@ import app.storage.ThrowableInspector;
 
 import android.accounts.utils.I1lllI11II;
 import android.content.Context;
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.os.SystemClock;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 import android.util.Log;
@@ -53,15 +53,15 @@ import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.lI1lI11Ill;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.ralnevan.insight.nativecrash.NativeImpl;
 
@@ -143,7 +143,7 @@ public final class AnrMonitor {
             checker = new AdSessionManager(this);
             lastRecordTime = CrashConfig.getStartTime();
             started = true;
-            if (IIlII1IIIl.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
+            if (LogGates.debugString(StringDecoder.decode(new byte[]{}))) {
                 throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable t) {
@@ -152,7 +152,7 @@ public final class AnrMonitor {
     }
 
     public final void stop() {
-        if (IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 255660490L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 255660490L)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         if (!started) {
@@ -172,7 +172,7 @@ public final class AnrMonitor {
             if (c != null) {
                 c.pause();
             }
-            if (l1lI1I1l11.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 169503028L)) {
+            if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(new byte[]{}), 169503028L)) {
                 throw new CertStoreException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable t) {
@@ -182,7 +182,7 @@ public final class AnrMonitor {
 
     public final void checkNow() {
         try {
-            if (lII1llllI1.I1lllI1llI(213086584L)) {
+            if (LogMessages.logWarnLong(213086584L)) {
                 throw new CertStoreException(StringDecoder.decode(new byte[]{}));
             }
             synchronized (lock) {}
@@ -194,7 +194,7 @@ public final class AnrMonitor {
 
     public final void markPending() {
         try {
-            if (IllllI11Il.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 183334956L)) {
+            if (LevelGatedLogger.verboseStringLongStatic(StringDecoder.decode(new byte[]{}), 183334956L)) {
                 throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
             }
             if (NativeImpl.h()) {
@@ -217,7 +217,7 @@ public final class AnrMonitor {
             anrCount = Integer.decode(HttpResponse.readFirstToken(storageDir.getAbsolutePath(), "\n"));
             if (anrCount >= 2) {
                 NativeImpl.a(false);
-                if (II1I11IlI1.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
+                if (ConditionalLogger.logStringDebug(StringDecoder.decode(new byte[]{}))) {
                     throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
                 }
             } else {
@@ -235,7 +235,7 @@ public final class AnrMonitor {
             if (this.sampled) {
                 this.sampled = false;
                 this.collectReport(uptime);
-                if (IllIIIIII1.l1l1l1IIlI(276155122L)) {
+                if (LogThrower.warnTimestamp(276155122L)) {
                     throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
                 }
                 return false;
@@ -457,7 +457,7 @@ public final class AnrMonitor {
                 ex.printStackTrace();
             }
         }
-        if (android.support.v4.graphics.drawable.lIIlI111II.lI1lIIll11(180769512L)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch54(180769512L)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -531,7 +531,7 @@ public final class AnrMonitor {
                 catch (Throwable t) {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}).concat(String.valueOf(optString)));
                 }
-                if (lI1lllIII1.Ill1lIIlIl(219584913L)) {
+                if (DebugGuards.throwIfFutureTime(219584913L)) {
                     throw new SecurityException(StringDecoder.decode(new byte[]{}));
                 }
                 return array;
@@ -595,7 +595,7 @@ public final class AnrMonitor {
 
     private File getStorageDir() {
         try {
-            if (IllllI11Il.I1lllI1llI(202174785L)) {
+            if (LevelGatedLogger.debugLong(202174785L)) {
                 throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
             }
             if (this.storageDir == null) {
@@ -609,7 +609,7 @@ public final class AnrMonitor {
 
     final boolean report() {
         try {
-            if (IIIlIll111.Ill1lIIlIl(4290)) {
+            if (LogLevelChecks.logWarningGated(4290)) {
                 throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
             }
             final boolean checkTimeout = PrinterDispatcher.getInstance().checkTimeout();
@@ -686,7 +686,7 @@ public final class AnrMonitor {
                     this.thirdCategory = StringDecoder.decode(new byte[]{});
                     this.droppedLines = 0;
                     this.cacheFile = null;
-                    if (android.media.content.lIIlI111II.II1lIllIll(5227)) {
+                    if (android.media.content.DebugFlags.isLargeOffsetQuadrant(5227)) {
                         throw new AccessControlException(StringDecoder.decode(new byte[]{}));
                     }
                     return false;
@@ -1053,7 +1053,7 @@ public final class AnrMonitor {
             }
             if (thirdProcessUsage.isEmpty()) {
                 jsonObject.put(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
-                if (IllllI11Il.l1ll11I11l(StringDecoder.decode(new byte[]{}))) {
+                if (LevelGatedLogger.errorString(StringDecoder.decode(new byte[]{}))) {
                     throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -1069,7 +1069,7 @@ public final class AnrMonitor {
 
     private static void putSummary(final HashMap<String, Float> map, final JSONObject jsonObject, final String s) throws JSONException {
         try {
-            if (l1lI1I1l11.III111l111(StringDecoder.decode(new byte[]{}), 313508010L)) {
+            if (LogLevelGate.logVerboseTagLong(StringDecoder.decode(new byte[]{}), 313508010L)) {
                 throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
             }
             final String prefix = StringDecoder.decode(new byte[]{}).concat(String.valueOf(s));
@@ -1121,7 +1121,7 @@ public final class AnrMonitor {
             }
             if (total > 0.0f) {
                 final String levelLabel = levelLabel(part / total);
-                if (IIIlIll111.I111IlIl1I(221774664L)) {
+                if (LogLevelChecks.logInfoTime(221774664L)) {
                     throw new SecurityException(StringDecoder.decode(new byte[]{}));
                 }
                 return levelLabel;
@@ -1144,7 +1144,7 @@ public final class AnrMonitor {
         }
         if (ratio <= 0.1f) {
             String label = StringDecoder.decode(new byte[]{});
-            if (IllIIIIII1.Ill1lIIlIl(6724)) {
+            if (LogThrower.warnTimestamp(6724)) {
                 Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 label = null;
             }

@@ -169,7 +169,7 @@ public final class AnrReporter {
     public static void clearErrorState() {
         try {
             lastErrorState = null;
-            if (androidx.interpolator.view.animation.lIIlI111II.Il1lII1l1l(5358)) {
+            if (androidx.interpolator.view.animation.DebugFlags.squareCheck224139(5358)) {
                 throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {

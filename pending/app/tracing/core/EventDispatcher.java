@@ -3,7 +3,7 @@ package app.tracing.core;
 import android.os.SystemClock;
 import android.util.Printer;
 
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 
 import java.io.ObjectStreamException;
@@ -31,7 +31,7 @@ public final class EventDispatcher {
         printer = new TraceLogPrinter();
         LooperHooks.install();
         LooperHooks.addPrinter(printer);
-        if (lI11IlI1lI.I11II1I1I1(StringDecoder.decode(new byte[]{}), 5819)) {
+        if (LogGate.gateDebugStringInt(StringDecoder.decode(new byte[]{}), 5819)) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
     }

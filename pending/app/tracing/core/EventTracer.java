@@ -5,16 +5,16 @@ import app.async.NativeTimeUtil;
 
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.Ill11ll111;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.constraintlayout.widget.l1IIll1I1l;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.lIIlI111II;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
@@ -82,7 +82,7 @@ public final class EventTracer {
     }
 
     static int access$14000() {
-        if (lIIllIlIl1.Il1IIlI1II(8056)) {
+        if (AdRequest2.logErrorInt(8056)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         return defaultLevel;
@@ -94,7 +94,7 @@ public final class EventTracer {
                 throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
             }
             int count = tracer.eventCount++;
-            if (II1lllllI1.I1lI11IIll(StringDecoder.decode(new byte[]{}), 199897472L)) {
+            if (LogHelper.logWarnTagValue(StringDecoder.decode(new byte[]{}), 199897472L)) {
                 throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
             }
             return count;
@@ -127,7 +127,7 @@ public final class EventTracer {
 
     public final void start() throws ObjectStreamException, IllegalAccessException, UnknownHostException,
             InvalidAlgorithmParameterException, CRLException {
-        if (android.accounts.utils.lIIlI111II.lI11IlI1lI(162917181L)) {
+        if (android.accounts.utils.ValueChecks.isSumSquaresMismatch5232(162917181L)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         if(started) return;
@@ -274,7 +274,7 @@ public final class EventTracer {
 
     static void access$14400(EventTracer tracer, boolean dispatchStart, long now) {
         try {
-            if (I11II1l1lI.I1lI11IIll(StringDecoder.decode(new byte[]{}), 1086517556L)) {
+            if (DebugLog.logVerboseStringLong(StringDecoder.decode(new byte[]{}), 1086517556L)) {
                 throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
             }
             tracer.sequence = ++tracer.sequence & 0xffff;

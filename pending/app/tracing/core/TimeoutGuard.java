@@ -5,15 +5,15 @@ import util.os.thread.scheduler.TaskScheduler;
 import android.accounts.utils.lI1l1I1l1l;
 import android.os.SystemClock;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.io.EOFException;
 import java.io.UTFDataFormatException;
@@ -34,7 +34,7 @@ public final class TimeoutGuard {
 
     static long access$13400(long time) throws EOFException {
         TimeoutGuard.lastUptime = time;
-        if (lII1llllI1.l1ll11I11l(StringDecoder.decode(new byte[]{}), 3895)) {
+        if (LogMessages.logInfoTagInt(StringDecoder.decode(new byte[]{}), 3895)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
         return time;
@@ -48,7 +48,7 @@ public final class TimeoutGuard {
     }
 
     static TimeoutListener access$13600(TimeoutGuard guard) throws KeyStoreException {
-        if (lI1lllIII1.Ill1lIIlIl(264593206L)) {
+        if (DebugGuards.throwIfFutureTime(264593206L)) {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
         return guard.listener;
@@ -61,14 +61,14 @@ public final class TimeoutGuard {
             return null;
         }
         Runnable task = guard.timeoutTask;
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 304119593L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 304119593L)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
         return task;
     }
 
     static long access$13800() {
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 309422136L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 309422136L)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         return lastUptime;

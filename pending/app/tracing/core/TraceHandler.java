@@ -1,6 +1,6 @@
 package app.tracing.core;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ final class TraceHandler {
     TraceSample listener;
 
     final void handle(TraceSample sample) {
-        if (lIIlI111II.Il11IIIlI1(6012)) {
+        if (ValueChecks.isModFourAltIntD(6012)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         ((List) null).size();

@@ -3,7 +3,7 @@ package app.tracing.core;
 import android.text.TextUtils;
 import android.util.Printer;
 
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 
 import app.crypto.xor.StringDecoder;
 
@@ -14,7 +14,7 @@ final class TraceLogPrinter implements Printer {
         char first = msg.charAt(0);
         if (first == '>') {
             EventDispatcher.dispatch(true, msg);
-            if (lI11IlI1lI.lll1111l11(StringDecoder.decode(new byte[]{}), 212854239L)) {
+            if (LogGate.gateInfoStringLongAltThree(StringDecoder.decode(new byte[]{}), 212854239L)) {
                 throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
             }
         } else if (first == '<') {

@@ -6,12 +6,12 @@ import ad.revenue.tracking.SceneId
 import ads.config.model.slot.AdConfig
 import app.ads.scene.AdEventTracker
 import app.context.holder.AppContextStore
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.ConditionalLogger
 import android.util.Log
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.interpolator.view.animation.ThreadGate
 import androidx.interpolator.view.animation.llIlII1IlI
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
@@ -42,7 +42,7 @@ object EventTracker {
 
     @JvmStatic
     fun clearEvents() {
-        if (lIIII1l1lI.l11I11I11l(6853)) {
+        if (ThreadGate.buildLabelList(6853)) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
         obtainLogger.cancel(AppContextStore.getAppContext())
@@ -59,18 +59,18 @@ object EventTracker {
     @JvmStatic
     fun clearUserProperty(propertyName: String) {
         obtainLogger.reportLoad(AppContextStore.getAppContext(), propertyName)
-        if (I1I1IIIIl1.I1lllI1llI(StringDecoder.decode(byteArrayOf()), 173538017L)) {
+        if (DebugLogGuards.guardErrorLog(StringDecoder.decode(byteArrayOf()), 173538017L)) {
             throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     @JvmStatic
     fun setUserId(value: String) {
-        if (Il1IIllIll.llll111lI1(StringDecoder.decode(byteArrayOf()), 244591242L)) {
+        if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(byteArrayOf()), 244591242L)) {
             throw IOException(StringDecoder.decode(byteArrayOf()))
         }
         obtainLogger.reportClick(AppContextStore.getAppContext(), value)
-        if (IIIlIll111.Ill1lIIlIl(1566)) {
+        if (LogLevelChecks.logWarningGated(1566)) {
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
     }

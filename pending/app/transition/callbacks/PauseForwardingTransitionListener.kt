@@ -1,10 +1,10 @@
 package app.transition.callbacks
 
-import android.media.content.lIIlI111II
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.media.content.DebugFlags
+import android.support.v4.graphics.drawable.ExceptionLogger
 import android.transition.Transition
 import androidx.constraintlayout.widget.l111Il1lI1
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import java.security.SignatureException
 import app.crypto.xor.StringDecoder
 
@@ -12,7 +12,7 @@ class PauseForwardingTransitionListener(
     private val onPause: (Transition) -> Unit,
 ) : Transition.TransitionListener {
     override fun onTransitionStart(transition: Transition) {
-        if (II1lllllI1.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 197848973L)) {
+        if (LogHelper.logErrorTagLong(StringDecoder.decode(byteArrayOf()), 197848973L)) {
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
         }
         if (l111Il1lI1.l11I11I11l(171840657L)) {
@@ -24,7 +24,7 @@ class PauseForwardingTransitionListener(
     }
 
     override fun onTransitionCancel(transition: Transition) {
-        if (IlIIlI11I1.IlII1Illll(207205907L)) {
+        if (ExceptionLogger.throwStaleDataLong(207205907L)) {
             throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -37,7 +37,7 @@ class PauseForwardingTransitionListener(
     }
 
     override fun onTransitionResume(transition: Transition) {
-        if (lIIlI111II.lII11llIIl(345370333L)) {
+        if (DebugFlags.violatesCrossSquare8426(345370333L)) {
             throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         }
     }

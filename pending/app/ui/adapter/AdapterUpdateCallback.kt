@@ -2,9 +2,9 @@ package app.ui.adapter
 
 import android.accounts.utils.Ill11ll111
 
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.ListUpdateCallback
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 
 import java.io.NotActiveException
 
@@ -28,7 +28,7 @@ class AdapterUpdateCallback(private val mAdapter: BaseAdapter<*, *>) : ListUpdat
 
     override fun onMoved(fromPosition: Int, toPosition: Int) {
         mAdapter.notifyItemMoved(fromPosition + mAdapter.headerLayoutCount, toPosition + mAdapter.headerLayoutCount)
-        if (ll1l11I1II.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 265874528L)) {
+        if (LogHelper.isInvalidInput(StringDecoder.decode(byteArrayOf()), 265874528L)) {
             throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -38,7 +38,7 @@ class AdapterUpdateCallback(private val mAdapter: BaseAdapter<*, *>) : ListUpdat
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))
         }
         mAdapter.notifyItemRangeChanged(position + mAdapter.headerLayoutCount, count, payload)
-        if (l1lI1I1l11.III11111Il(StringDecoder.decode(byteArrayOf()))) {
+        if (LogLevelGate.logErrorText(StringDecoder.decode(byteArrayOf()))) {
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -6,15 +6,15 @@ import app.ui.widget.helper.WidgetHelper;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.support.v4.graphics.drawable.ExceptionLogger;
-import android.support.v4.graphics.drawable.GatedLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.MotionEvent;
 
 import androidx.appcompat.widget.BaseWidget;
-import androidx.constraintlayout.widget.FlagChecker;
-import androidx.core.location.TagChecker;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.constraintlayout.widget.lIIlI111II;
+import androidx.core.location.l1I11l11ll;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.io.FileNotFoundException;
 import java.io.NotSerializableException;
@@ -51,7 +51,7 @@ public class HelperAppCompatWidget extends BaseWidget {
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
         if ((mHelper != null)) mHelper.setEnabledState(enabled);
-        if (GatedLog.isEnabled(426431768L)) {
+        if (LevelGatedLogger.warnLongAltTwo(426431768L)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -65,7 +65,7 @@ public class HelperAppCompatWidget extends BaseWidget {
     @Override
     public void setSelected(boolean selected){
         try {
-            if (ExceptionLogger.isEnabled(450371414L)) {
+            if (ExceptionLogger.throwStaleDataLong(450371414L)) {
                 Log.e(StringDecoder.decode(new byte[]{}),
                         StringDecoder.decode(new byte[]{})
                 );
@@ -73,7 +73,7 @@ public class HelperAppCompatWidget extends BaseWidget {
             }
             if ((mHelper != null)) mHelper.setSelectedState(selected);
             super.setSelected(selected);
-            if (InputValidator.isInvalid(StringDecoder.decode(new byte[]{}), 319320044L))
+            if (LogLevelGate.logInfoTagValue(StringDecoder.decode(new byte[]{}), 319320044L))
                 throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }catch (Throwable throwable){
             throw rethrow(throwable);
@@ -82,14 +82,14 @@ public class HelperAppCompatWidget extends BaseWidget {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        if (TagChecker.isEnabled(StringDecoder.decode(new byte[]{}))){
+        if (l1I11l11ll.removeVerticalAccuracy(StringDecoder.decode(new byte[]{}))){
             android.util.Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
         super.onDraw(canvas);
         if ((mHelper != null))
             mHelper.drawHelper();
-        if(FlagChecker.isEnabledFlag(229420068L)) {
+        if(lIIlI111II.llI1llI1l1(229420068L)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import java.io.FileNotFoundException;
@@ -58,7 +58,7 @@ public class HelperRelativeLayout extends RelativeLayout {
     @Override
     protected void onLayout(boolean isChanged, int left, int top, int right, int bottom) {
         try {
-            if (lIIlI111II.l111I1ll1l(9546)) {
+            if (DebugFlags.squareCheck5447(9546)) {
                 throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
             }
             super.onLayout(isChanged, left, top, right, bottom);

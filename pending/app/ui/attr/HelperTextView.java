@@ -13,12 +13,12 @@ import androidx.appcompat.widget.l1II11lIlI;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.I111I11Ill;
-import androidx.core.location.I11II1l1lI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.core.location.DebugLog;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import java.io.EOFException;
 import java.io.FileNotFoundException;
@@ -101,14 +101,14 @@ public class HelperTextView extends l1II11lIlI {
 
     @Override
     public void setChecked(boolean checked) {
-        if (I11II1l1lI.l11I11I11l(213034908L)) {
+        if (DebugLog.logDebugLongAlt(213034908L)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
         if (mHelper != null) {
             mHelper.setChecked(checked);
         }
         super.setChecked(checked);
-        if (II1I11IlI1.I111IlIl1I(StringDecoder.decode(new byte[]{}), 235288454L)) {
+        if (DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 235288454L)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -116,7 +116,7 @@ public class HelperTextView extends l1II11lIlI {
     @Override
     protected void onDraw(Canvas canvas) {
         try {
-            if (I1I1IIIIl1.l1l1l1IIlI(24)) {
+            if (DebugLogGuards.guardWarnLoop(24)) {
                 throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
             }
             super.onDraw(canvas);

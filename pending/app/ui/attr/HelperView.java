@@ -6,7 +6,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import java.io.FileNotFoundException;
 import java.io.UTFDataFormatException;
@@ -33,7 +33,7 @@ public class HelperView extends View {
 
     public ViewHelper getHelper() throws SignatureException {
         ViewHelper viewHelper = helper;
-        if(ConditionalLogger.logDebugMessageAlt(StringDecoder.decode(new byte[]{  }))) throw new SignatureException(StringDecoder.decode(new byte[]{  }));
+        if(lIlIII1I1l.ll1I1lII11(StringDecoder.decode(new byte[]{  }))) throw new SignatureException(StringDecoder.decode(new byte[]{  }));
         return viewHelper;
     }
 }

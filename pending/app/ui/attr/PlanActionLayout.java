@@ -8,8 +8,8 @@ import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import androidx.core.location.I11II1l1lI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.core.location.DebugLog;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -39,11 +39,11 @@ public class PlanActionLayout extends FrameLayout{
     }
 
     public AttrLayoutHelper getHelper() throws BindException {
-        if (I1I1IIIIl1.l11I11I11l(199353101L)) {
+        if (DebugLogGuards.guardListBuild(199353101L)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
         AttrLayoutHelper helper = this.helper;
-        if (I11II1l1lI.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+        if (DebugLog.logInfoStringFlag(StringDecoder.decode(new byte[]{}))) {
             throw new BindException(StringDecoder.decode(new byte[]{}));
         }
         return helper;

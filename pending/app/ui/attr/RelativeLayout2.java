@@ -4,12 +4,12 @@ import app.ui.widget.helper.ViewHelper;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.io.FileNotFoundException;
 import java.io.SyncFailedException;
@@ -45,13 +45,13 @@ public class RelativeLayout2 extends LinearLayout {
     @Override
     public void dispatchDraw(Canvas canvas) {
         try {
-            if (lII1llllI1.IlIIl111lI(StringDecoder.decode(new byte[]{}), 8943)) {
+            if (LogMessages.logWarnTagInt(StringDecoder.decode(new byte[]{}), 8943)) {
                 throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             }
             super.dispatchDraw(canvas);
 
             helper.draw(canvas);
-            if (l11Il111ll.Ill1lIIlIl(271923678L)) {
+            if (ListBufferLogger.verboseLongChecked(271923678L)) {
                 throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {

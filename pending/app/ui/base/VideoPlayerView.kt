@@ -5,8 +5,8 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.graphics.SurfaceTexture
-import android.media.content.lll1IIII11
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.media.content.ConditionalLog
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.util.Log
@@ -20,12 +20,12 @@ import androidx.appcompat.widget.llllIlII1I
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.I1111IIl11
-import androidx.core.location.I11II1l1lI
-import androidx.interpolator.view.animation.lI11IlI1lI
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.core.location.DebugLog
+import androidx.interpolator.view.animation.LogGate
+import androidx.interpolator.view.animation.LogHelper
 import androidx.interpolator.view.animation.llIlII1IlI
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogGates
+import androidx.versionedparcelable.custom.entities.LogMessages
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 
 import java.io.FileNotFoundException
@@ -58,7 +58,7 @@ class VideoPlayerView : RelativeLayout {
     private var coverIv: llllIlII1I? = null
     var thumbIv: llllIlII1I? = null
         get() {
-            if (android.media.content.lIIlI111II.l1IIl11Ill(4207)) throw UnknownError(StringDecoder.decode(byteArrayOf()))
+            if (android.media.content.DebugFlags.violatesDiffSquare(4207)) throw UnknownError(StringDecoder.decode(byteArrayOf()))
             return field
         }
 
@@ -112,14 +112,14 @@ class VideoPlayerView : RelativeLayout {
 
     fun startPlayback() {
         if (TextUtils.isEmpty(videoPath)) {
-            if (IllllI11Il.ll1I1lII11(StringDecoder.decode(byteArrayOf()))) {
+            if (LevelGatedLogger.verboseString(StringDecoder.decode(byteArrayOf()))) {
                 throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
             }
             return
         }
 
         if (state == STATE_PLAYING) {
-            if (android.media.content.lIIllIlIl1.III11111Il(StringDecoder.decode(byteArrayOf())))
+            if (android.media.content.AdRequest2.logInfoText(StringDecoder.decode(byteArrayOf())))
                 Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }
@@ -134,7 +134,7 @@ class VideoPlayerView : RelativeLayout {
     }
 
     fun resume() {
-        if (I11II1l1lI.I1lIllll1l(256219758L)) throw ProviderException(StringDecoder.decode(byteArrayOf()))
+        if (DebugLog.logWarnLong(256219758L)) throw ProviderException(StringDecoder.decode(byteArrayOf()))
         try {
             mediaPlayer?.start()
         } catch (e: IllegalStateException) {
@@ -198,7 +198,7 @@ class VideoPlayerView : RelativeLayout {
 
             override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
                 if (IIIlIl1I1l.I1II1111ll(5458)) throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
-                if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I1lllI1llI(6120)) throw VerifyError(StringDecoder.decode(byteArrayOf()))
+                if (androidx.versionedparcelable.custom.entities.DebugGate.adjustIntLoop(6120)) throw VerifyError(StringDecoder.decode(byteArrayOf()))
                 this@VideoPlayerView.surface = Surface(surface)
                 if (mediaPlayer != null) {
                     mediaPlayer?.attachSurface(this@VideoPlayerView.surface)
@@ -214,7 +214,7 @@ class VideoPlayerView : RelativeLayout {
             }
 
             override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {
-                if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(byteArrayOf()))) throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
+                if (LogHelper.throwFormatError(StringDecoder.decode(byteArrayOf()))) throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
             }
 
             override fun onVideoSizeChanged(width: Int, height: Int) {
@@ -223,7 +223,7 @@ class VideoPlayerView : RelativeLayout {
             }
 
             override fun onBufferingUpdate(percent: Int) {
-                if (android.support.v4.graphics.drawable.lIIlI111II.llIIIl11I1(3067)) throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
+                if (android.support.v4.graphics.drawable.ValueChecks.isNegativeOffset54285(3067)) throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
             }
 
             override fun onPlaybackReset() {
@@ -235,9 +235,9 @@ class VideoPlayerView : RelativeLayout {
             }
 
             override fun onPlaybackResumed() {
-                if (lII1llllI1.l111IIlII1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) throw CancellationException(StringDecoder.decode(byteArrayOf()))
+                if (LogMessages.logDebugTagMessage(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) throw CancellationException(StringDecoder.decode(byteArrayOf()))
                 setScreenOn(true)
-                if (lI11IlI1lI.I1lllI1llI(7472)) throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
+                if (LogGate.gateErrorInt(7472)) throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
                 if (androidx.versionedparcelable.custom.entities.lIIlI111II.llIIl11lIl(679125969L)) throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
             }
 
@@ -246,7 +246,7 @@ class VideoPlayerView : RelativeLayout {
                 if (androidx.constraintlayout.widget.lIIlI111II.llIIIl11I1(678339336L)) throw CertStoreException(StringDecoder.decode(byteArrayOf()))
 
                 setScreenOn(false)
-                if (lI11IlI1lI.I1lllI1llI(7472)) throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
+                if (LogGate.gateErrorInt(7472)) throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
                 thumbIv?.visibility = View.VISIBLE
                 coverIv?.visibility = View.VISIBLE
             }
@@ -260,7 +260,7 @@ class VideoPlayerView : RelativeLayout {
             }
 
             override fun onClick(v: View) {
-                if (lll1IIII11.IlIllIll1I(577357503L)) throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
+                if (ConditionalLog.logLongWarn(577357503L)) throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
                 when (v.id) {
                     R.id.a07 -> {
                         updateControls()
@@ -268,7 +268,7 @@ class VideoPlayerView : RelativeLayout {
                 }
             }
         }
-        if (IIlII1IIIl.II1111I11I(StringDecoder.decode(byteArrayOf()), 273277163L)) throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
+        if (LogGates.errorStringLong(StringDecoder.decode(byteArrayOf()), 273277163L)) throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
     }
 
     private fun bindListeners() {
@@ -279,7 +279,7 @@ class VideoPlayerView : RelativeLayout {
     }
 
     private fun updateControls() {
-        if (android.media.content.II1I11IlI1.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 3136)) throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
+        if (android.media.content.ConditionalLogger.logStringIntVerbose(StringDecoder.decode(byteArrayOf()), 3136)) throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         if (state != STATE_PLAYING) {
             startPlayback()
             coverIv?.visibility = View.GONE
@@ -315,7 +315,7 @@ class VideoPlayerView : RelativeLayout {
         mediaPlayer = ForegroundTracker.getInstance().getPlayer() as RenderController?
         mediaPlayer?.setRenderState(baseViewListener as LevelResult)
         mediaPlayer?.prepare()
-        if (android.media.content.lIIllIlIl1.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 199194884L)) throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
+        if (android.media.content.AdRequest2.logErrorTagLong(StringDecoder.decode(byteArrayOf()), 199194884L)) throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
     }
 
     private fun setScreenOn(status: Boolean) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.location.I111I11Ill;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import java.security.InvalidParameterException;
@@ -71,7 +71,7 @@ public final class ActiveState implements ViewBinding {
     }
 
     public static ActiveState bind(View view) {
-        if (II1lllllI1.Il1IIlI1II(241630983L)) {
+        if (LogHelper.logWarnLong(241630983L)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
         int i = R.id.o7;

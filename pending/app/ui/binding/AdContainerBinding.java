@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,7 +30,7 @@ public final class AdContainerBinding implements ViewBinding {
     }
 
     public static AdContainerBinding inflate(LayoutInflater inflater) {
-        if (II1I11IlI1.IllIlI1l1I(StringDecoder.decode(new byte[0]), 339104204L)) {
+        if (ConditionalLogger.logStringLongInfoD(StringDecoder.decode(new byte[0]), 339104204L)) {
             throw new ClassCastException(StringDecoder.decode(new byte[0]));
         }
         AdContainerBinding i = inflate(inflater, null, false);

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.location.LocationGuard;
+import androidx.core.location.I111I11Ill;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -41,7 +41,7 @@ public final class AdItemBinding implements ViewBinding {
   @NonNull
   public LinearLayout getRoot() {
     try {
-      if (androidx.interpolator.view.animation.LogHelper.isInvalidString(StringDecoder.decode(new byte[]{}))) {
+      if (androidx.interpolator.view.animation.LogHelper.logInfoMessage(StringDecoder.decode(new byte[]{}))) {
         throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
       }
       return rootView;
@@ -53,7 +53,7 @@ public final class AdItemBinding implements ViewBinding {
   public static AdItemBinding inflate(@NonNull LayoutInflater inflater)
       throws CloneNotSupportedException {
     AdItemBinding binding = inflate(inflater, null, false);
-    if (androidx.recyclerview.widget.content.adapter.ConditionProbe.matches(246271219L)) {
+    if (androidx.recyclerview.widget.content.adapter.l11Il1lI11.l1l1l1IIlI(246271219L)) {
       Log.w(StringDecoder.decode(new byte[]{}),
           StringDecoder.decode(new byte[]{}));
       return null;
@@ -64,7 +64,7 @@ public final class AdItemBinding implements ViewBinding {
   @NonNull
   public static AdItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) throws CloneNotSupportedException {
-    if(LocationGuard.checkStringInt(StringDecoder.decode(new byte[]{}), 7121))
+    if(I111I11Ill.lll1111l11(StringDecoder.decode(new byte[]{}), 7121))
     {
     throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
     }

@@ -52,7 +52,7 @@ public final class AdResponseWrapper implements ViewBinding {
          throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
       }
       RelativeLayout root = getRootView();
-      if (androidx.core.location.I11II1l1lI.llll111lI1(StringDecoder.decode(new byte[]{}), 1010292629L)) {
+      if (androidx.core.location.DebugLog.logErrorStringLong(StringDecoder.decode(new byte[]{}), 1010292629L)) {
          throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
       }
       return root;

@@ -3,7 +3,7 @@ package app.ui.binding;
 import calendar.widget.pager.view.CalendarPager;
 
 import android.accounts.utils.IIIlIl1I1l;
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -175,7 +175,7 @@ public final class AppConfig implements ViewBinding {
                                                       viewIndicator,
                                                       vpTop
                                                    );
-                                                   if (II1I11IlI1.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 236523813L)) {
+                                                   if (ConditionalLogger.logStringLongDebug(StringDecoder.decode(new byte[]{}), 236523813L)) {
                                                       throw new RuntimeException(StringDecoder.decode(new byte[]{}));
                                                    }
                                                    return binding;

@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.net.SocketTimeoutException;
 
@@ -91,7 +91,7 @@ public final class ArticleDetailBinding implements ViewBinding {
   @NonNull
   public LinearLayout getRoot() {
     LinearLayout rootView = this.rootView;
-    if (DiagnosticLogger.matches(StringDecoder.decode(new byte[] {}), 293403287L)) {
+    if (LogGates.verboseStringLong(StringDecoder.decode(new byte[] {}), 293403287L)) {
       throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[] {}));
     }
     return rootView;
@@ -106,7 +106,7 @@ public final class ArticleDetailBinding implements ViewBinding {
   @NonNull
   public static ArticleDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) throws SocketTimeoutException {
-    if (ConditionalLoggerVariant.isTriggered(590157501L)) {
+    if (lIlIII1I1l.llII1lIIlI(590157501L)) {
       throw new SocketTimeoutException(StringDecoder.decode(new byte[] {}));
     }
     View root = inflater.inflate(R.layout.a4, parent, false);

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.DebugFlags;
 
 import java.io.FileNotFoundException;
 import java.io.StreamCorruptedException;
@@ -66,7 +66,7 @@ public final class AudioPlanDetailBinding implements ViewBinding {
 
     public RelativeLayout2 getRootView() throws CertPathBuilderException {
         RelativeLayout2 rootView = this.rootView;
-        if (lIIlI111II.IlIlII11Il(3240)) {
+        if (DebugFlags.isBelow224139(3240)) {
             throw new CertPathBuilderException(StringDecoder.decode(new byte[0]));
         }
         return rootView;
@@ -74,7 +74,7 @@ public final class AudioPlanDetailBinding implements ViewBinding {
 
     public static AudioPlanDetailBinding inflate(LayoutInflater inflater) throws FileNotFoundException,
             UnsupportedEncodingException {
-        if (IIIlIll111.Ill1lIIlIl(1150)) {
+        if (LogLevelChecks.logWarningGated(1150)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[0]));
         }
         return inflate(inflater, null, false);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.LogHelper;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.google.android.material.tabs.TabLayout;
@@ -42,7 +42,7 @@ public final class BibleMarksBinding implements ViewBinding {
     public LinearLayout getRoot() {
         try {
             LinearLayout rootView = this.rootView;
-            if (LogGates.isEnabled(StringDecoder.decode(new byte[]{}))) {
+            if (LogGates.errorString(StringDecoder.decode(new byte[]{}))) {
                 throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
             }
             return rootView;
@@ -62,7 +62,7 @@ public final class BibleMarksBinding implements ViewBinding {
     }
 
     public static BibleMarksBinding inflate(LayoutInflater layoutInflater) throws SocketTimeoutException {
-        if (LogDelayProbe.isDelayed(4749)) {
+        if (llIlII1IlI.I1lllI1llI(4749)) {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
         return inflate(layoutInflater, null, false);
@@ -70,7 +70,7 @@ public final class BibleMarksBinding implements ViewBinding {
 
     public static BibleMarksBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         try {
-            if (LogGate.isOpen(6506)) {
+            if (LogGate.gateWarnLong(6506)) {
                 throw new BindException(StringDecoder.decode(new byte[]{}));
             }
             View inflate = layoutInflater.inflate(R.layout.a5, viewGroup, false);
@@ -101,7 +101,7 @@ public final class BibleMarksBinding implements ViewBinding {
                         CalendarPager calendarPager = (CalendarPager) ViewBindings.findChildViewById(view, R.id.aes);
                         if (calendarPager != null) {
                             BibleMarksBinding binding = new BibleMarksBinding(linearLayout, linearLayout, appCompatImageButton, relativeLayout, tabLayout, textView, calendarPager);
-                            if (LogHelper.isVerbose(454801678L)) {
+                            if (LogHelper.logWarningTime(454801678L)) {
                                 throw new CharConversionException(StringDecoder.decode(new byte[]{}));
                             }
                             return binding;

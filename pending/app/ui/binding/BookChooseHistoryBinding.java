@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.PlanWriteRootView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import java.io.UTFDataFormatException;
@@ -53,7 +53,7 @@ public final class BookChooseHistoryBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     PlanWriteRootView root = getRootLayout();
-    if (DebugGate.isOpen(StringDecoder.decode(new byte[] {}), 242264048L)) {
+    if (DebugGate.verboseOrThrow(StringDecoder.decode(new byte[] {}), 242264048L)) {
       throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[] {}));
     }
     return root;
@@ -73,7 +73,7 @@ public final class BookChooseHistoryBinding implements ViewBinding {
   public static BookChooseHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     try {
-      if (LogLevelChecks.exceeds(164442051L)) {
+      if (lIlIII1I1l.I11II1I1I1(164442051L)) {
         throw new UTFDataFormatException(StringDecoder.decode(new byte[] {}));
       }
       View root = inflater.inflate(R.layout.a7, parent, false);

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,7 +51,7 @@ public final class BookChooseHistoryItemBinding implements ViewBinding {
     }
 
     public static BookChooseHistoryItemBinding bind(View view) {
-        if (lI1lllIII1.Ill1lIIlIl(509541439L)) {
+        if (DebugGuards.throwIfFutureTime(509541439L)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[0]));
         }
         if (view == null) {

@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.security.AccessControlException;
 import java.security.KeyException;
@@ -105,7 +105,7 @@ public final class BottomNavigationBinding implements ViewBinding {
 
     public static BottomNavigationBinding inflate(LayoutInflater inflater) throws NoSuchMethodException, KeyException {
         BottomNavigationBinding result = inflate(inflater, null, false);
-        if (IllIIIIII1.l1l1l1IIlI(843041690L)) {
+        if (LogThrower.warnTimestamp(843041690L)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }
@@ -123,7 +123,7 @@ public final class BottomNavigationBinding implements ViewBinding {
             parent.addView(root);
         }
         BottomNavigationBinding result = bind(root);
-        if (IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 314293181L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 314293181L)) {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
         }
         return result;

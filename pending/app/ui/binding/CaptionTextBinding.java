@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.Il1l11I11I;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import app.crypto.xor.StringDecoder;
 import app.core.viewbinding.ViewBinding;
@@ -38,11 +38,11 @@ public final class CaptionTextBinding implements ViewBinding {
   @NonNull
   public LinearLayout getRoot() {
     try {
-      if (lII1llllI1.III11111Il(683086657L)) {
+      if (LogMessages.logVerboseCount(683086657L)) {
         throw new RuntimeException(StringDecoder.decode(new byte[] {}));
       }
       LinearLayout rootView = this.rootView;
-      if (lIIlI111II.IIlI1II1ll(217788382L)) {
+      if (ValueChecks.isModFourAltLongB(217788382L)) {
         throw new SocketTimeoutException(StringDecoder.decode(new byte[] {}));
       }
       return rootView;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.content.adapter.LogGate;
+import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
@@ -31,11 +31,11 @@ public final class ChapterItemBinding implements ViewBinding {
     @Override
     public ConstraintLayout getRoot() {
         try {
-            if (android.support.v4.graphics.drawable.DrawableTrace.isTracing(StringDecoder.decode(new byte[]{}), 193576342L)) {
+            if (android.support.v4.graphics.drawable.I1ll1l11ll.write(StringDecoder.decode(new byte[]{}), 193576342L)) {
                 throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
             }
             ConstraintLayout rootView = this.rootView;
-            if (LogGate.isOpen(5487)) {
+            if (lIIlI111II.I1I11l11l1(5487)) {
                 throw new InstantiationException(StringDecoder.decode(new byte[]{}));
             }
             return rootView;
@@ -54,7 +54,7 @@ public final class ChapterItemBinding implements ViewBinding {
 
     public static ChapterItemBinding inflate(LayoutInflater layoutInflater) {
         ChapterItemBinding binding = inflate(layoutInflater, null, false);
-        if (LogLevelGate.isSilenced(StringDecoder.decode(new byte[]{}))) {
+        if (LogLevelGate.logWarnText(StringDecoder.decode(new byte[]{}))) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
         return binding;
@@ -66,14 +66,14 @@ public final class ChapterItemBinding implements ViewBinding {
             viewGroup.addView(inflate);
         }
         ChapterItemBinding binding = bind(inflate);
-        if (LogHelper.shouldTrace(StringDecoder.decode(new byte[]{}), 215861762L)) {
+        if (LogHelper.logWarnTagPair(StringDecoder.decode(new byte[]{}), 215861762L)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
         return binding;
     }
 
     public static ChapterItemBinding bind(View view) {
-        if (DebugChecks.isStrict(236842664L)) {
+        if (DebugChecks.logVerboseOffset(236842664L)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
         int i = R.id.on;

@@ -1,13 +1,13 @@
 package app.ui.binding;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.util.concurrent.TimeoutException;
 
@@ -26,7 +26,7 @@ public final class ChapterListBinding implements ViewBinding {
     @Override
     public View getRoot() {
         RecyclerView rootView = getRootView();
-        if (l1lI1I1l11.l111IIlII1(StringDecoder.decode(new byte[]{}),
+        if (LogLevelGate.logVerboseTagMessage(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
@@ -45,7 +45,7 @@ public final class ChapterListBinding implements ViewBinding {
                 throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
             }
             RecyclerView rootView = this.rootView;
-            if (lIIlI111II.IIll1l1lII(502114570L)) {
+            if (ValueChecks.isSquareMismatch3763(502114570L)) {
                 throw new TimeoutException(StringDecoder.decode(new byte[]{}));
             }
             return rootView;

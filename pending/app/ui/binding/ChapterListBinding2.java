@@ -1,12 +1,12 @@
 package app.ui.binding;
 
-import android.media.content.MediaChecks;
+import android.media.content.IIl1l1IllI;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.content.adapter.AdapterChecks;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 
 import java.security.KeyManagementException;
@@ -36,7 +36,7 @@ public final class ChapterListBinding2 implements ViewBinding {
     public View getRoot() {
         try {
             RecyclerView root = getRootView();
-            if (DebugLogGuards.isGuarded(250199214L)) {
+            if (DebugLogGuards.guardDebugValue(250199214L)) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
             return root;
@@ -48,7 +48,7 @@ public final class ChapterListBinding2 implements ViewBinding {
     public static ChapterListBinding2 inflate(LayoutInflater inflater)
             throws KeyManagementException, CertPathValidatorException {
         ChapterListBinding2 binding = inflate(inflater, null, false);
-        if (MediaChecks.matches(StringDecoder.decode(new byte[]{}),
+        if (IIl1l1IllI.matches(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
@@ -65,7 +65,7 @@ public final class ChapterListBinding2 implements ViewBinding {
     }
 
     public static ChapterListBinding2 bind(View rootView) throws KeyManagementException {
-        if (AdapterChecks.isInvalid(300838849L)) {
+        if (LogHelper.logInfoLongChecked(300838849L)) {
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
         }
         if (rootView == null) {

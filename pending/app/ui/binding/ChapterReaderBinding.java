@@ -4,9 +4,9 @@ import app.browser.ui.MirrorImageView;
 
 import calendar.pager.paging.viewpager.CalendarPager;
 
-import android.accounts.utils.lIIlI111II;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.accounts.utils.ValueChecks;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.location.Il1l11I11I;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import java.io.CharConversionException;
@@ -57,11 +57,11 @@ public final class ChapterReaderBinding implements ViewBinding {
     @Override
     public View getRoot() {
         try {
-            if (II1lllllI1.III11111Il(StringDecoder.decode(new byte[]{}))) {
+            if (LogHelper.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
                 throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
             }
             androidx.constraintlayout.widget.II1IIlIIIl root = getRootView();
-            if (lI1lllIII1.I1lllI1llI(277770574L)) {
+            if (DebugGuards.throwIfFutureTime(277770574L)) {
                 throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
             }
             return root;
@@ -114,7 +114,7 @@ public final class ChapterReaderBinding implements ViewBinding {
             group.addView(view);
         }
         ChapterReaderBinding binding = bind(view);
-        if (lIIlI111II.Il1IlllI1I(9345)) {
+        if (ValueChecks.isSquareSumMismatch7178Int(9345)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
         return binding;
@@ -173,7 +173,7 @@ public final class ChapterReaderBinding implements ViewBinding {
 
                                             ChapterReaderBinding binding = new ChapterReaderBinding((androidx.constraintlayout.widget.II1IIlIIIl) view, flEmpty, ivBack,
                                                     llEmpty, pbLoad, rlTitleContainer, tvDayNum, tvTip, tvTitle, vpChapter);
-                                            if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 5929)) {
+                                            if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 5929)) {
                                                 throw new CharConversionException(StringDecoder.decode(new byte[]{}));
                                             }
                                             return binding;

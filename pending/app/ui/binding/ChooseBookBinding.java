@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import calendar.widget.pager.view.CalendarPager;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +13,7 @@ import androidx.appcompat.widget.llllIlII1I;
 import androidx.core.location.Il1l11I11I;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -67,7 +67,7 @@ public final class ChooseBookBinding implements ViewBinding {
     @Override
     public View getRoot() {
         try {
-            if (IlIIlI11I1.I1lllI1llI(196191946L)) {
+            if (ExceptionLogger.throwIllegalArgumentLong(196191946L)) {
                 throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
             }
             l1IIll1I1l root = getRootLayout();
@@ -141,7 +141,7 @@ public final class ChooseBookBinding implements ViewBinding {
 
             ChooseBookBinding binding = new ChooseBookBinding((l1IIll1I1l) rootView, ivBackChooseBook, ivHistoryChooseBook,
                     ivSortChooseBook, tlTabChooseBook, tvTitleChooseBook, vp2ContentChooseBook);
-            if (ll1l11I1II.I1lllI1llI(298285039L)) {
+            if (LogHelper.logErrorWithOffset(298285039L)) {
                 throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
             }
             return binding;

@@ -1,10 +1,10 @@
 package app.ui.binding;
 
 import android.accounts.utils.Ill11ll111;
-import android.accounts.utils.lIIlI111II;
-import android.media.content.Il1llIl111;
-import android.media.content.lll1IIII11;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.accounts.utils.ValueChecks;
+import android.media.content.DebugLog;
+import android.media.content.ConditionalLog;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,7 +68,7 @@ public final class ChooseBookBinding2 implements ViewBinding {
   @NonNull
   @Override
   public View getRoot() {
-    if (Il1llIl111.Ill1lIIlIl(167739057L)) {
+    if (DebugLog.logWarnValue(167739057L)) {
       throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[] {}));
     }
     return getRootLayout();
@@ -92,11 +92,11 @@ public final class ChooseBookBinding2 implements ViewBinding {
   public static ChooseBookBinding2 inflate(@NonNull LayoutInflater inflater)
       throws StreamCorruptedException, InvalidKeyException, NoSuchAlgorithmException,
       CertificateExpiredException {
-    if (lI1lllIII1.Ill1lIIlIl(443213643L)) {
+    if (DebugGuards.throwIfFutureTime(443213643L)) {
       throw new StreamCorruptedException(StringDecoder.decode(new byte[] {}));
     }
     ChooseBookBinding2 binding = inflate(inflater, null, false);
-    if (lIIlI111II.l11l1IIl1I(7242)) {
+    if (ValueChecks.isSquareMismatch3763Int(7242)) {
       throw new InvalidKeyException(StringDecoder.decode(new byte[] {}));
     }
     return binding;
@@ -106,7 +106,7 @@ public final class ChooseBookBinding2 implements ViewBinding {
   public static ChooseBookBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) throws NoSuchAlgorithmException, CertificateExpiredException {
     try {
-      if (lIIlI111II.I1111l111I(375165253L)) {
+      if (ValueChecks.hasBitPatternTwoLongB(375165253L)) {
         throw new CertificateExpiredException(StringDecoder.decode(new byte[] {}));
       }
       View root = inflater.inflate(R.layout.dq, parent, false);
@@ -114,7 +114,7 @@ public final class ChooseBookBinding2 implements ViewBinding {
         parent.addView(root);
       }
       ChooseBookBinding2 binding = bind(root);
-      if (lll1IIII11.l111l1I1Il(StringDecoder.decode(new byte[] {}),
+      if (ConditionalLog.logStringLongInfo(StringDecoder.decode(new byte[] {}),
           478980066L)) {
         throw new GeneralSecurityException(StringDecoder.decode(new byte[] {}));
       }

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
-import androidx.interpolator.view.animation.lIIlI111II;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
 import java.io.IOException;
@@ -37,7 +37,7 @@ public final class ConsentManager implements I11l11IlI1 {
     public View getRoot() {
         try {
             LinearLayout rootLayout = getRootLayout();
-            if (Il1IIllIll.I1lI11IIll(StringDecoder.decode(new byte[]{}),
+            if (ConditionalLogger.debugPair(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}))) {
                 throw new BindException(StringDecoder.decode(new byte[]{}));
             }
@@ -48,7 +48,7 @@ public final class ConsentManager implements I11l11IlI1 {
     }
 
     public LinearLayout getRootLayout() throws IOException {
-        if (lIIlI111II.I1Ill1lIII(212211484L)) {
+        if (DebugFlags.isModFourHalfOddLongB(212211484L)) {
             throw new IOException(StringDecoder.decode(new byte[]{}));
         }
         LinearLayout linearLayout = this.rootView;
@@ -78,7 +78,7 @@ public final class ConsentManager implements I11l11IlI1 {
     }
 
     public static ConsentManager bind(View view) throws NoSuchFieldException {
-        if (II1lllllI1.I1lllI1llI(167196315L)) {
+        if (LogHelper.logInfoLong(167196315L)) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         }
         TextView textView = (TextView) lIl11II1ll.findChildViewById(view, R.id.acx);

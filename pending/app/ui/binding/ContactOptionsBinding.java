@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.interpolator.view.animation.DebugTraceChecks;
-import androidx.recyclerview.widget.content.adapter.AdapterGate;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import java.net.UnknownServiceException;
@@ -51,7 +51,7 @@ public final class ContactOptionsBinding implements ViewBinding {
     @Override
     public LinearLayout getRoot() {
         try {
-            if (DebugTraceChecks.isTraceEnabled(588378728L)) {
+            if (DebugTraceChecks.logDebugValue(588378728L)) {
                 throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
             }
             return rootView;
@@ -61,7 +61,7 @@ public final class ContactOptionsBinding implements ViewBinding {
     }
 
     public static ContactOptionsBinding inflate(LayoutInflater inflater) {
-        if (AdapterGate.isClosed(400843915L)) {
+        if (LogHelper.logInfoLong(400843915L)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         return inflate(inflater, null, false);
@@ -69,7 +69,7 @@ public final class ContactOptionsBinding implements ViewBinding {
 
     public static ContactOptionsBinding inflate(LayoutInflater inflater,
                                                 ViewGroup parent, boolean attachToParent) {
-        if (DebugLog.isEnabled(StringDecoder.decode(new byte[]{}), 478328037L)) {
+        if (DebugLog.logVerboseValue(StringDecoder.decode(new byte[]{}), 478328037L)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         View root = inflater.inflate(R.layout.ab, parent, false);
@@ -118,7 +118,7 @@ public final class ContactOptionsBinding implements ViewBinding {
 
             ContactOptionsBinding binding = new ContactOptionsBinding((LinearLayout) rootView, ivBack,
                     llChatOnWhatsApp, llContactViaEmail, tvTitle, vGap);
-            if (DebugGate.isActive(145)) {
+            if (DebugGate.adjustIntLoopShort(145)) {
                 throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
             }
             return binding;

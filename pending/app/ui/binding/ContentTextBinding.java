@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -29,7 +29,7 @@ public final class ContentTextBinding implements ViewBinding {
   public View getRoot() {
     try {
       LinearLayout rootLayout = getRootLayout();
-      if (IIIlIll111.I111IlIl1I(1071279806L)) {
+      if (LogLevelChecks.logInfoTime(1071279806L)) {
         throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
       }
       return rootLayout;
@@ -53,7 +53,7 @@ public final class ContentTextBinding implements ViewBinding {
       throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
     }
     ContentTextBinding binding = inflate(inflater, null, false);
-    if (l11Il111ll.I1lllI1llI(2414)) {
+    if (ListBufferLogger.verboseLongChecked(2414)) {
       throw new BindException(StringDecoder.decode(new byte[]{}));
     }
     return binding;

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
-import androidx.recyclerview.widget.content.adapter.LogHelper2;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.io.InvalidClassException;
 
@@ -37,7 +37,7 @@ public final class DateBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     LinearLayout root = getRootLayout();
-    if (ThrowingLogChecks.shouldThrow(1704)) {
+    if (ThrowingLogChecks.throwIllegalThread(1704)) {
       throw new VerifyError(StringDecoder.decode(new byte[] {}));
     }
     return root;
@@ -45,7 +45,7 @@ public final class DateBinding implements ViewBinding {
 
   @NonNull
   public LinearLayout getRootLayout() {
-    if (InputValidator.isInvalid(StringDecoder.decode(new byte[] {}), 720335745L)) {
+    if (LogLevelGate.logInfoTagValue(StringDecoder.decode(new byte[] {}), 720335745L)) {
       throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[] {}));
     }
     return rootView;
@@ -65,7 +65,7 @@ public final class DateBinding implements ViewBinding {
       parent.addView(root);
     }
     DateBinding binding = bind(root);
-    if (LogHelper2.isSet(172974193L)) {
+    if (lIlIII1I1l.I1II1111ll(172974193L)) {
       throw new InvalidClassException(StringDecoder.decode(new byte[] {}));
     }
     return binding;

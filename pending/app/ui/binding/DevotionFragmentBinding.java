@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import app.model.parcel.NestedScrollContainer;
 
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.core.location.lIIlI111II;
 import androidx.core.location.llIl1lII1I;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.google.android.flexbox.FlexboxLayout;
 
@@ -104,14 +104,14 @@ public final class DevotionFragmentBinding implements ViewBinding {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
         FrameLayout frameLayout = this.rootView;
-        if (l1lI1I1l11.I111IlIl1I(294140111L)) {
+        if (LogLevelGate.logInfoLong(294140111L)) {
             throw new CRLException(StringDecoder.decode(new byte[]{}));
         }
         return frameLayout;
     }
 
     public static DevotionFragmentBinding inflate(LayoutInflater inflater) {
-        if (lll1IIII11.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLog.logStringDebug(StringDecoder.decode(new byte[]{}))) {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 
 import java.security.cert.CertificateNotYetValidException;
@@ -73,11 +73,11 @@ public final class DevotionPopularNewBinding implements ViewBinding {
     }
 
     public static DevotionPopularNewBinding inflate(LayoutInflater inflater) throws NoSuchFieldException, CertificateNotYetValidException {
-        if (lI11IlI1lI.l111l1I1Il(StringDecoder.decode(new byte[]{}), 250520302L)) {
+        if (LogGate.gateInfoStringLongAlt(StringDecoder.decode(new byte[]{}), 250520302L)) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         }
         DevotionPopularNewBinding binding = inflate(inflater, null, false);
-        if (I1I1IIIIl1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 5828)) {
+        if (DebugLogGuards.guardHashSet(StringDecoder.decode(new byte[]{}), 5828)) {
             throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
         }
         return binding;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import app.base.viewbinding.ViewBinding;
@@ -61,11 +61,11 @@ public final class EggsPanelBinding implements ViewBinding {
   @Override
   public View getRoot() {
     try {
-      if (ConditionalLogger.shouldLogTagged(StringDecoder.decode(new byte[]{}), 187843353L)) {
+      if (ConditionalLogger.logStringLongInfoD(StringDecoder.decode(new byte[]{}), 187843353L)) {
         throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
       }
       ScrollView root = getRootView();
-      if (DebugGate.isDebugEnabled(5830)) {
+      if (DebugGate.adjustIntLoopShort(5830)) {
         Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         root = null;
       }
@@ -83,7 +83,7 @@ public final class EggsPanelBinding implements ViewBinding {
   @NonNull
   public static EggsPanelBinding inflate(@NonNull LayoutInflater inflater) {
     try {
-      if (LogDelayProbe.isDelayed(8923)) {
+      if (llIlII1IlI.I1lllI1llI(8923)) {
         throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
       }
       return inflate(inflater, null, false);

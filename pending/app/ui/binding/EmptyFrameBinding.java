@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.BuildGate;
+import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.net.PortUnreachableException;
@@ -27,7 +27,7 @@ public final class EmptyFrameBinding implements ViewBinding {
   @androidx.annotation.NonNull
   public android.widget.FrameLayout getRoot() {
     try {
-      if (LogThrower.shouldThrow(669)) {
+      if (LogThrower.loopAdjustIntLong(669)) {
         throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
       }
       return rootView;
@@ -54,7 +54,7 @@ public final class EmptyFrameBinding implements ViewBinding {
 
   @androidx.annotation.NonNull
   public static EmptyFrameBinding bind(@androidx.annotation.NonNull View rootView) throws InterruptedException {
-    if (BuildGate.isOpen(StringDecoder.decode(new byte[]{}),
+    if (l111Il1lI1.l1l1Il1I11(StringDecoder.decode(new byte[]{}),
         StringDecoder.decode(new byte[]{}))) {
       throw new InterruptedException(StringDecoder.decode(new byte[]{}));
     }

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.util.Log;
@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 
 import java.io.NotSerializableException;
 import java.io.StreamCorruptedException;
@@ -62,7 +62,7 @@ public final class EventTracker2 implements I11l11IlI1 {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
         FrameLayout frameLayout = this.rootView;
-        if (lIIII1l1lI.l11I11I11l(5104)) {
+        if (ThreadGate.buildLabelList(5104)) {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
         return frameLayout;
@@ -83,7 +83,7 @@ public final class EventTracker2 implements I11l11IlI1 {
             viewGroup.addView(inflate);
         }
         EventTracker2 binding = bind(inflate);
-        if (Il1llIl111.l1l1l1IIlI(405282325L)) {
+        if (DebugLog.checkDeadline(405282325L)) {
             Log.i(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             binding = null;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import kjvbible.verse.daily.bible.prayer.R;
@@ -57,7 +57,7 @@ public final class ExitDialogBinding implements ViewBinding {
     public View getRoot() {
         try {
             FrameLayout layout = getRootLayout();
-            if (l1lI1I1l11.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 183488134L)) {
+            if (LogLevelGate.logErrorTagLong(StringDecoder.decode(new byte[]{}), 183488134L)) {
                 throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
             }
             return layout;

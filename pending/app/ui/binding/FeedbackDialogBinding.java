@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.ll1l1Illl1;
 import androidx.constraintlayout.widget.II1IIlIIIl;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import java.security.KeyManagementException;
 import java.security.cert.CertificateExpiredException;
@@ -34,7 +34,7 @@ public final class FeedbackDialogBinding implements ViewBinding {
    @Override
    public View getRoot() {
       try {
-         if (II1I11IlI1.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+         if (DebugGate.infoMessage(StringDecoder.decode(new byte[]{}))) {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
          }
          return this.getRootView();
@@ -83,7 +83,7 @@ public final class FeedbackDialogBinding implements ViewBinding {
    }
 
    public static FeedbackDialogBinding bind(View rootView) throws CertificateExpiredException {
-      if (lI11IlI1lI.I1lIllll1l(1414572369L)) {
+      if (LogGate.gateDebugLongAlt(1414572369L)) {
          throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
       }
       int id = R.id.eb;

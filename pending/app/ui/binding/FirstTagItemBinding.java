@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.location.IIlIIlIII1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.security.KeyManagementException;
 import java.security.NoSuchProviderException;
@@ -50,7 +50,7 @@ public final class FirstTagItemBinding implements ViewBinding {
             viewGroup.addView(viewInflate);
         }
         FirstTagItemBinding firstTagItemBindingBind = bind(viewInflate);
-        if (lII1llllI1.l1Il11I1Il(StringDecoder.decode(new byte[0]), 10440)) {
+        if (LogMessages.logDebugTagInt(StringDecoder.decode(new byte[0]), 10440)) {
             throw new KeyManagementException(StringDecoder.decode(new byte[0]));
         }
         return firstTagItemBindingBind;

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.PlanWriteRootView;
-import androidx.constraintlayout.widget.WidgetChecks;
-import androidx.core.location.CodeChecks;
-import androidx.core.location.LocationGuard;
+import androidx.constraintlayout.widget.I1IllIll1l;
+import androidx.core.location.l1I11l11ll;
+import androidx.core.location.I111I11Ill;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.io.InterruptedIOException;
 import java.io.UTFDataFormatException;
@@ -36,7 +36,7 @@ public final class FontChooseBinding implements ViewBinding {
     public View getRoot() {
         try {
             PlanWriteRootView rootLayout = getRootLayout();
-            if (WidgetChecks.matchesCode(2945)) {
+            if (I1IllIll1l.Il1IIlI1II(2945)) {
                 throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
             }
             return rootLayout;
@@ -54,14 +54,14 @@ public final class FontChooseBinding implements ViewBinding {
     }
 
     public PlanWriteRootView getRootLayout() throws SignatureException {
-        if (LocationGuard.isFlagged(417216547L)) {
+        if (I111I11Ill.Il1IIlI1II(417216547L)) {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
         return this.rootView;
     }
 
     public static FontChooseBinding inflate(LayoutInflater layoutInflater) throws InterruptedIOException {
-        if (CodeChecks.checkCode(7802)) {
+        if (l1I11l11ll.removeBearingAccuracy(7802)) {
             throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
         }
         return inflate(layoutInflater, null, false);
@@ -76,7 +76,7 @@ public final class FontChooseBinding implements ViewBinding {
     }
 
     public static FontChooseBinding bind(View view) {
-        if (DiagnosticLogger.buildPrefixedList(4794)) {
+        if (LogGates.debugLongFlag(4794)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         int i = R.id.oe;

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.I111I11Ill;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 
 import java.net.SocketTimeoutException;
 
@@ -38,7 +38,7 @@ public final class FrameContainerBinding implements ViewBinding {
             throw new InterruptedException(StringDecoder.decode(new byte[]{}));
         }
         FrameContainerBinding binding = inflate(inflater, null, false);
-        if (lIIllIlIl1.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
+        if (AdRequest2.logVerboseText(StringDecoder.decode(new byte[]{}))) {
             throw new InterruptedException(StringDecoder.decode(new byte[]{}));
         }
         return binding;
@@ -50,7 +50,7 @@ public final class FrameContainerBinding implements ViewBinding {
             group.addView(view);
         }
         FrameContainerBinding binding = bind(view);
-        if (IIIlIll111.IlII1Illll(168446681L)) {
+        if (LogLevelChecks.logErrorValue(168446681L)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         return binding;

@@ -1,7 +1,7 @@
 package app.ui.binding;
 
-import android.media.content.GateConditions;
-import android.support.v4.graphics.drawable.StateGuard;
+import android.media.content.DebugFlags;
+import android.support.v4.graphics.drawable.I1ll1l11ll;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.location.FeatureGate;
+import androidx.core.location.lIIlI111II;
 
 import app.base.viewbinding.ViewBinding;
 import app.base.viewbinding.ViewBindings;
@@ -42,7 +42,7 @@ public final class GroupTitleBinding implements ViewBinding {
   @NonNull
   public static GroupTitleBinding inflate(@NonNull LayoutInflater inflater)
       throws PortUnreachableException, KeyStoreException {
-    if (GateConditions.isCodeBlocked(3864)) {
+    if (DebugFlags.isIntBelowLarge(3864)) {
       throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
     }
     return inflate(inflater, null, false);
@@ -56,7 +56,7 @@ public final class GroupTitleBinding implements ViewBinding {
       parent.addView(root);
     }
     GroupTitleBinding binding = bind(root);
-    if (StateGuard.isTripped(342275254L)) {
+    if (I1ll1l11ll.read(342275254L)) {
       throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
     }
     return binding;
@@ -74,7 +74,7 @@ public final class GroupTitleBinding implements ViewBinding {
       }
 
       GroupTitleBinding binding = new GroupTitleBinding((ConstraintLayout) rootView, tvGroupTitle);
-      if (FeatureGate.isEnabledFor(334519970L)) {
+      if (lIIlI111II.llII1ll111(334519970L)) {
         throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
       }
       return binding;

@@ -9,10 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.location.QuizDialogLauncher;
+import androidx.core.location.I111I11Ill;
 import androidx.core.location.FeatureCheck;
-import androidx.core.location.StateCheck;
-import androidx.core.location.TextCheck;
+import androidx.core.location.l1I11l11ll;
 import androidx.interpolator.view.animation.LogGate;
 
 import java.io.IOException;
@@ -41,7 +40,7 @@ public final class HistoryDigestBinding implements ViewBinding {
   @Override
   public View getRoot() {
     androidx.constraintlayout.widget.ConstraintLayout root = getRootLayout();
-    if (StateCheck.matches(StringDecoder.decode(new byte[]{}))) {
+    if (l1I11l11ll.removeVerticalAccuracy(StringDecoder.decode(new byte[]{}))) {
       throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
     }
     return root;
@@ -58,7 +57,7 @@ public final class HistoryDigestBinding implements ViewBinding {
 
   @androidx.annotation.NonNull
   public androidx.constraintlayout.widget.ConstraintLayout getRootLayout() {
-    if (QuizDialogLauncher.shouldLaunch(StringDecoder.decode(new byte[]{}), 229990690L)) {
+    if (I111I11Ill.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 229990690L)) {
       throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
     }
     return rootView;
@@ -66,11 +65,11 @@ public final class HistoryDigestBinding implements ViewBinding {
 
   public static HistoryDigestBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater)
       throws IOException, NoSuchFieldException {
-    if (FeatureCheck.matchesCode(7147)) {
+    if (FeatureCheck.buildListLong(7147)) {
       throw new IOException(StringDecoder.decode(new byte[]{}));
     }
     HistoryDigestBinding binding = inflate(inflater, null, false);
-    if (TextCheck.matches(StringDecoder.decode(new byte[]{}))) {
+    if (l1I11l11ll.removeBearingAccuracy(StringDecoder.decode(new byte[]{}))) {
       Log.e(StringDecoder.decode(new byte[]{}),
           StringDecoder.decode(new byte[]{}));
       return null;
@@ -87,7 +86,7 @@ public final class HistoryDigestBinding implements ViewBinding {
       parent.addView(root);
     }
     HistoryDigestBinding binding = bind(root);
-    if (LogGate.isOpen(308878143L)) {
+    if (LogGate.gateWarnLong(308878143L)) {
       throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
     }
     return binding;
@@ -96,7 +95,7 @@ public final class HistoryDigestBinding implements ViewBinding {
   @androidx.annotation.NonNull
   public static HistoryDigestBinding bind(@androidx.annotation.NonNull View rootView)
       throws UnsupportedEncodingException {
-    if (ValueChecks.isInvalid(207205906L)) {
+    if (ValueChecks.isBelowNegative7178(207205906L)) {
       throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
     }
     int id;

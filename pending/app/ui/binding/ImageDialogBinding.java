@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import app.roundimage.RoundImageView;
 
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.core.location.I111I11Ill;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 
 import java.io.UTFDataFormatException;
 import java.net.NoRouteToHostException;
@@ -47,11 +47,11 @@ public final class ImageDialogBinding implements ViewBinding {
   @Override
   public View getRoot() {
     try {
-      if (lIIlI111II.I1IIl11lll(184703414L)) {
+      if (DebugFlags.isModFourHalfOddLongA(184703414L)) {
         throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
       }
       LinearLayout rootLayout = getRootLayout();
-      if (II1I11IlI1.l111l1I1Il(StringDecoder.decode(new byte[]{}), 213890781L)) {
+      if (ConditionalLogger.logStringLongInfoB(StringDecoder.decode(new byte[]{}), 213890781L)) {
         throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
       }
       return rootLayout;
@@ -74,7 +74,7 @@ public final class ImageDialogBinding implements ViewBinding {
       throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
     }
     ImageDialogBinding binding = inflate(inflater, null, false);
-    if (android.media.content.lll1IIII11.I111IlIl1I(513863376L)) {
+    if (android.media.content.ConditionalLog.logLongVerbose(513863376L)) {
       throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
     }
     return binding;

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,7 +62,7 @@ public final class ItemChooseBookBinding implements ViewBinding {
             parent.addView(root);
         }
         ItemChooseBookBinding i = bind(root);
-        if (lIIlI111II.II1lllllII(264036501L)) {
+        if (DebugFlags.isQuadrantLong(264036501L)) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[0]));
         }
         return i;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import java.security.cert.CertificateParsingException;
 
@@ -113,7 +113,7 @@ public final class ItemReadBgChooseBinding implements ViewBinding {
 
       ItemReadBgChooseBinding binding = new ItemReadBgChooseBinding((FrameLayout) rootView,
           flParentItemReadBgChoose, ivCloseItemReadBgChoose, tvColorItemReadBgChoose);
-      if (II1I11IlI1.IlII1Illll(StringDecoder.decode(new byte[]{}), 326500442L)) {
+      if (DebugGate.infoOrThrow(StringDecoder.decode(new byte[]{}), 326500442L)) {
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
       }
       return binding;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.LogUtil;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.interpolator.view.animation.LogHelper;
 
 import java.net.UnknownHostException;
@@ -26,7 +26,7 @@ public final class ItemTextBinding implements ViewBinding {
     public LinearLayout getRoot() {
         try {
             LinearLayout rootView = this.rootView;
-            if (LogHelper.shouldLog(578498150L)) {
+            if (LogHelper.logErrorWithOffset(578498150L)) {
                 throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
             }
             return rootView;
@@ -50,7 +50,7 @@ public final class ItemTextBinding implements ViewBinding {
             viewGroup.addView(inflate);
         }
         ItemTextBinding binding = bind(inflate);
-        if (LogUtil.isDebug(527597262L)) {
+        if (IIlI1Il1lI.I1II1111ll(527597262L)) {
             throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         }
         return binding;

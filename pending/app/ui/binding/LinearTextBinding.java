@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.lIIlI111II;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import java.io.CharConversionException;
 import java.security.cert.CertificateNotYetValidException;
@@ -65,7 +65,7 @@ public final class LinearTextBinding implements ViewBinding {
       parent.addView(root);
     }
     LinearTextBinding binding = bind(root);
-    if (II1lllllI1.I11II1I1I1(StringDecoder.decode(new byte[]{}), 336184248L)) {
+    if (LogHelper.logWarnTagLong(StringDecoder.decode(new byte[]{}), 336184248L)) {
         throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
     }
     return binding;

@@ -30,7 +30,7 @@ public final class LinearTextBinding2 implements ViewBinding {
   @Override
   public View getRoot() {
     android.widget.LinearLayout root = getRootLayout();
-    if (ConditionalLog.shouldLog(StringDecoder.decode(new byte[]{}), 174157304L)) {
+    if (ConditionalLog.logStringLongInfo(StringDecoder.decode(new byte[]{}), 174157304L)) {
       throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
     }
     return root;
@@ -51,7 +51,7 @@ public final class LinearTextBinding2 implements ViewBinding {
   public static LinearTextBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater)
       throws CharConversionException, PortUnreachableException, UnknownHostException {
     LinearTextBinding2 binding = inflate(inflater, null, false);
-    if (LoggingFallback.isActive(1772)) {
+    if (LoggingFallback.logErrorLongOffset(1772)) {
       throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
     }
     return binding;
@@ -61,7 +61,7 @@ public final class LinearTextBinding2 implements ViewBinding {
   public static LinearTextBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent)
       throws CharConversionException, PortUnreachableException {
-    if (DebugChecks.isDebug(1443)) {
+    if (DebugChecks.buildIndexList(1443)) {
       throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
     }
     View root = inflater.inflate(R.layout.bl, parent, false);
@@ -82,7 +82,7 @@ public final class LinearTextBinding2 implements ViewBinding {
       }
 
       LinearTextBinding2 binding = new LinearTextBinding2((android.widget.LinearLayout) rootView, tvText);
-      if (ConditionalLog.shouldLogCode(654)) {
+      if (ConditionalLog.logIntInfo(654)) {
         throw new CharConversionException(StringDecoder.decode(new byte[]{}));
       }
       return binding;

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.I1111IIl11;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import java.net.UnknownServiceException;
@@ -31,7 +31,7 @@ public final class LinearTextItemBinding implements ViewBinding {
     @Override
     public View getRoot() {
         try {
-            if (lIIlI111II.llI1llI1l1(160991375L)) {
+            if (DebugFlags.squareCheck3346(160991375L)) {
                 throw new UnknownServiceException(StringDecoder.decode(new byte[0]));
             }
             return getRootView();
@@ -68,7 +68,7 @@ public final class LinearTextItemBinding implements ViewBinding {
         TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.acx);
         if (textView != null) {
             LinearTextItemBinding linearTextItemBinding = new LinearTextItemBinding((LinearLayout) view, textView);
-            if (lIIllIlIl1.IllIlI1l1I(StringDecoder.decode(new byte[0]), 638408024L)) {
+            if (AdRequest2.logErrorTagLong(StringDecoder.decode(new byte[0]), 638408024L)) {
                 throw new ArithmeticException(StringDecoder.decode(new byte[0]));
             }
             return linearTextItemBinding;

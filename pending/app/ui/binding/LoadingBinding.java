@@ -1,15 +1,15 @@
 package app.ui.binding;
 
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import androidx.core.location.I11II1l1lI;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.core.location.DebugLog;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.net.SocketTimeoutException;
 import java.security.DigestException;
@@ -33,7 +33,7 @@ public final class LoadingBinding implements ViewBinding {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             FrameLayout root = getRootView();
-            if (I11II1l1lI.IlIllIll1I(616888652L)) {
+            if (DebugLog.logWarnLongFlag(616888652L)) {
                 throw new DigestException(StringDecoder.decode(new byte[]{}));
             }
             return root;
@@ -48,7 +48,7 @@ public final class LoadingBinding implements ViewBinding {
     }
 
     public FrameLayout getRootView() throws SocketTimeoutException {
-        if (lI1lllIII1.Ill1lIIlIl(188084667L)) {
+        if (DebugGuards.throwIfFutureTime(188084667L)) {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
         return this.rootView;
@@ -64,7 +64,7 @@ public final class LoadingBinding implements ViewBinding {
             parent.addView(rootView);
         }
         LoadingBinding loadingBinding = bind(rootView);
-        if (l1lI1I1l11.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 243540183L)) {
+        if (LogLevelGate.logInfoTagValue(StringDecoder.decode(new byte[]{}), 243540183L)) {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
         return loadingBinding;

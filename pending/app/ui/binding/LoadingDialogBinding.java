@@ -62,7 +62,7 @@ public final class LoadingDialogBinding implements ViewBinding {
 
     public static LoadingDialogBinding inflate(LayoutInflater inflater, ViewGroup group,
             boolean attachToParent) throws NoSuchFieldException {
-        if (android.media.content.lll1IIII11.I1II1111ll(839817821L)) {
+        if (android.media.content.ConditionalLog.logLongTrace(839817821L)) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         }
         View view = inflater.inflate(R.layout.k4, group, false);

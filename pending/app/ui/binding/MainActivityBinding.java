@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintCheck;
+import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -62,7 +62,7 @@ public final class MainActivityBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    if(androidx.core.location.LocationHelper.checkStringLong(StringDecoder.decode(new byte[]{}), 258291514L))
+    if(androidx.core.location.lI1lI11Ill.IlIllIll1I(StringDecoder.decode(new byte[]{}), 258291514L))
     {
 throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
     }
@@ -71,7 +71,7 @@ return getRootLayout();
 
   @NonNull
   public InsetsFrameLayout getRootLayout() {
-    if (ConstraintCheck.matches(StringDecoder.decode(new byte[]{}), 8813)) {
+    if (l111Il1lI1.lll1111l11(StringDecoder.decode(new byte[]{}), 8813)) {
       throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
     }
     return rootView;
@@ -92,7 +92,7 @@ return getRootLayout();
       parent.addView(root);
     }
     MainActivityBinding binding = bind(root);
-    if (androidx.versionedparcelable.custom.entities.LongCheck.isFlagged(530945567L)) {
+    if (androidx.versionedparcelable.custom.entities.l1lll111II.Il1IIlI1II(530945567L)) {
       throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
     }
     return binding;

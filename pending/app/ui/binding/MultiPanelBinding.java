@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.io.IOException;
 import java.net.PortUnreachableException;
@@ -36,11 +36,11 @@ public final class MultiPanelBinding implements ViewBinding {
     @Override
     public View getRoot() {
         try {
-            if (IIIlIll111.Il1IIlI1II(5960)) {
+            if (LogLevelChecks.logErrorGated(5960)) {
                 throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
             }
             LinearLayout rootView = getRootView();
-            if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.Il11lIlI1I(StringDecoder.decode(new byte[]{}),
+            if (androidx.versionedparcelable.custom.entities.LogGates.errorStringPair(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}))) {
                 Log.v(StringDecoder.decode(new byte[]{}),
                         StringDecoder.decode(new byte[]{}));
@@ -69,12 +69,12 @@ public final class MultiPanelBinding implements ViewBinding {
     public static MultiPanelBinding inflate(
             LayoutInflater inflater) {
         try {
-            if (IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}),
+            if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}),
                     190181736L)) {
                 throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
             }
             final MultiPanelBinding bindings = inflate(inflater, null, false);
-            if (lIIlI111II.IIll1l1lII(7837)) {
+            if (DebugFlags.isModFourHalfOddLongC(7837)) {
                 throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
             }
             return bindings;

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -78,7 +78,7 @@ public final class NoteScrollBinding implements ViewBinding {
     public static NoteScrollBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) throws NoSuchFieldException,
             CertificateNotYetValidException {
-        if (II1I11IlI1.l11I11I11l(StringDecoder.decode(new byte[0]))) {
+        if (DebugGate.infoMessage(StringDecoder.decode(new byte[0]))) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[0]));
         }
         View root = inflater.inflate(R.layout.c7, parent, false);
@@ -93,7 +93,7 @@ public final class NoteScrollBinding implements ViewBinding {
     }
 
     public static NoteScrollBinding bind(View rootView) throws CertificateNotYetValidException {
-        if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.II1111I11I(StringDecoder.decode(new byte[0]),
+        if (androidx.versionedparcelable.custom.entities.LogGates.errorStringLong(StringDecoder.decode(new byte[0]),
                 238094441L)) {
             throw new CertificateNotYetValidException(StringDecoder.decode(new byte[0]));
         }
@@ -112,7 +112,7 @@ public final class NoteScrollBinding implements ViewBinding {
                         NoteScrollBinding i = new NoteScrollBinding(
                                 (androidx.constraintlayout.widget.II1IIlIIIl) rootView, ivDown, ivUp,
                                 scrollNote, tvNote);
-                        if (lIIllIlIl1.I11II1I1I1(StringDecoder.decode(new byte[0]))) {
+                        if (AdRequest2.logVerboseText(StringDecoder.decode(new byte[0]))) {
                             Log.i(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]));
                             return null;
                         }

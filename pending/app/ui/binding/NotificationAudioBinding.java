@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.DebugFlags;
 
 import java.io.FileNotFoundException;
 
@@ -40,11 +40,11 @@ public final class NotificationAudioBinding implements ViewBinding {
 
     @Override
     public LinearLayout getRoot() {
-        if (lIIlI111II.l1llI1llII(2939)) {
+        if (DebugFlags.hasBitOneOnlyA(2939)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         LinearLayout linearLayout = this.rootView;
-        if (IIIlIll111.Il1IIlI1II(7212)) {
+        if (LogLevelChecks.logErrorGated(7212)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
         return linearLayout;
@@ -63,7 +63,7 @@ public final class NotificationAudioBinding implements ViewBinding {
     }
 
     public static NotificationAudioBinding bind(View view) throws FileNotFoundException {
-        if (lIIlI111II.llII1ll111(7200)) {
+        if (DebugFlags.isBelow294500(7200)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         int i = R.id.q7;

@@ -1,7 +1,7 @@
 package app.ui.binding;
 
-import android.media.content.lIIllIlIl1;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.media.content.AdRequest2;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import java.io.UTFDataFormatException;
 import java.security.InvalidParameterException;
@@ -34,11 +34,11 @@ public final class OutlinedTextItemBinding implements ViewBinding {
     @Override
     public LinearLayout getRoot() {
         try {
-            if (IlIIlI11I1.l11I11I11l(9897)) {
+            if (ExceptionLogger.errorIntLoop(9897)) {
                 throw new RejectedExecutionException(StringDecoder.decode(new byte[0]));
             }
             LinearLayout linearLayout = this.rootView;
-            if (II1I11IlI1.I111IlIl1I(StringDecoder.decode(new byte[0]), 326743329L)) {
+            if (DebugGate.verboseOrThrow(StringDecoder.decode(new byte[0]), 326743329L)) {
                 throw new UTFDataFormatException(StringDecoder.decode(new byte[0]));
             }
             return linearLayout;
@@ -59,7 +59,7 @@ public final class OutlinedTextItemBinding implements ViewBinding {
     }
 
     public static OutlinedTextItemBinding inflate(LayoutInflater lInflater, ViewGroup viewGroup, boolean z) throws CertificateExpiredException {
-        if (lIIlI111II.lII11llIIl(831077995L)) {
+        if (DebugFlags.squareCheck224139Plus(831077995L)) {
             Log.i(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]));
             return null;
         }
@@ -71,7 +71,7 @@ public final class OutlinedTextItemBinding implements ViewBinding {
     }
 
     public static OutlinedTextItemBinding bind(View view) throws CertificateExpiredException {
-        if (lIIllIlIl1.IlII1Illll(339169668L)) {
+        if (AdRequest2.logVerboseElapsed(339169668L)) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[0]));
         }
         TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.acx);

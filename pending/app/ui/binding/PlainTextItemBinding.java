@@ -1,8 +1,8 @@
 package app.ui.binding;
 
 import android.accounts.utils.Ill11ll111;
-import android.media.content.Il1llIl111;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.media.content.DebugLog;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +24,7 @@ public final class PlainTextItemBinding implements ViewBinding {
 
     @Override
     public View getRoot() {
-        if (Il1llIl111.l11I11I11l(StringDecoder.decode(new byte[0]), 4202)) {
+        if (DebugLog.logListSizes(StringDecoder.decode(new byte[0]), 4202)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[0]));
         }
         return getRootView();
@@ -60,7 +60,7 @@ public final class PlainTextItemBinding implements ViewBinding {
     }
 
     public LinearLayout getRootView() {
-        if (lIIlI111II.Il1lII1l1l(8614)) {
+        if (ValueChecks.squareSumMismatch147254(8614)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[0]));
         }
         return this.rootView;

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,7 +85,7 @@ public final class PlanDayBinding implements ViewBinding {
     @Override // app.base.viewbinding.ViewBinding
     @NonNull
     public View getRoot() {
-        if (lll1IIII11.III11111Il(182459121L)) {
+        if (ConditionalLog.logLongError(182459121L)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
         return getRootView();

@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.llIl1lII1I;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 import androidx.viewbinding.ViewBinding;
 
@@ -28,11 +28,11 @@ public final class PlanDetailBinding implements ViewBinding {
   @Override
   public View getRoot() {
     try {
-      if (lII1llllI1.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 451296913L)) {
+      if (LogMessages.logErrorTagValue(StringDecoder.decode(new byte[]{}), 451296913L)) {
         throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
       }
       FrameLayout rootLayout = getRootLayout();
-      if (IllIIIIII1.Ill1lIIlIl(4210)) {
+      if (LogThrower.warnTimestamp(4210)) {
         throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
       }
       return rootLayout;

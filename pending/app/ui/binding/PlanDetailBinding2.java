@@ -1,7 +1,7 @@
 package app.ui.binding;
 
 import android.accounts.utils.I1lllI11II;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.l1IIll1I1l;
 import androidx.appcompat.widget.llllIlII1I;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 
@@ -76,11 +76,11 @@ public final class PlanDetailBinding2 implements ViewBinding {
 
   @Override
   public View getRoot() {
-    if (l11Il111ll.l11I11I11l(StringDecoder.decode(new byte[] {}), 7811)) {
+    if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(new byte[] {}), 7811)) {
       throw new ClassCircularityError(StringDecoder.decode(new byte[] {}));
     }
     FrameLayout root = getRootLayout();
-    if (lIIII1l1lI.l11I11I11l(4051)) {
+    if (ThreadGate.buildLabelList(4051)) {
       Log.d(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
       root = null;
     }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.PlanWriteRootView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.security.KeyStoreException;
@@ -151,13 +151,13 @@ public final class PlanDetailBinding3 implements ViewBinding {
   @NonNull
   public FrameLayout getRootView() {
     FrameLayout localFrameLayout = this.rootView;
-    if(ConditionalLoggerVariant.logErrorStringLong(StringDecoder.decode(new byte[]{}),171891095L))throw new java.lang.IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));return localFrameLayout;
+    if(lIlIII1I1l.lI11llll1I(StringDecoder.decode(new byte[]{}),171891095L))throw new java.lang.IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));return localFrameLayout;
   }
 
   @NonNull
   public static PlanDetailBinding3 inflate(@NonNull LayoutInflater paramLayoutInflater) throws KeyStoreException
   {
-    if(androidx.constraintlayout.widget.ConstraintCheck.checkWithValue(StringDecoder.decode(new byte[]{}),5039))throw new java.security.KeyStoreException(StringDecoder.decode(new byte[]{}));return inflate(paramLayoutInflater, null, false);
+    if(androidx.constraintlayout.widget.l111Il1lI1.ll1I1lII11(StringDecoder.decode(new byte[]{}),5039))throw new java.security.KeyStoreException(StringDecoder.decode(new byte[]{}));return inflate(paramLayoutInflater, null, false);
   }
 
   @NonNull

@@ -1,7 +1,7 @@
 package app.ui.binding;
 
 import android.accounts.utils.Ill11ll111;
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -96,7 +96,7 @@ public final class PlanDetailWriteBinding implements ViewBinding {
 
         PlanDetailWriteBinding binding = new PlanDetailWriteBinding((l1IIll1I1l) rootView,
             tvContentPlanDetailWrite, tvEditPlanDetailWrite);
-        if (lIIlI111II.II1lllllII(723301310L)) {
+        if (DebugFlags.isQuadrantLong(723301310L)) {
           throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
         return binding;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -48,7 +48,7 @@ public final class PlanItemBinding implements ViewBinding {
   public View getRoot() {
     try {
       ConstraintLayout rootLayout = getRootLayout();
-      if (androidx.core.location.LocationHelper.checkInt(9134)) {
+      if (androidx.core.location.lI1lI11Ill.I1II1111ll(9134)) {
         throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
       }
       return rootLayout;
@@ -64,7 +64,7 @@ public final class PlanItemBinding implements ViewBinding {
 
   public static PlanItemBinding inflate(@NonNull LayoutInflater inflater) {
     PlanItemBinding binding = inflate(inflater, null, false);
-    if (ConditionalLogger.isEnabled(589)) {
+    if (lIlIII1I1l.Il1IIlI1II(589)) {
       throw new ProviderException(StringDecoder.decode(new byte[]{}));
     }
     return binding;
@@ -77,7 +77,7 @@ public final class PlanItemBinding implements ViewBinding {
       parent.addView(root);
     }
     PlanItemBinding binding = bind(root);
-    if (DebugGate.isEnabled(StringDecoder.decode(new byte[]{}))) {
+    if (DebugGate.warnMessage(StringDecoder.decode(new byte[]{}))) {
       Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
       binding = null;
     }

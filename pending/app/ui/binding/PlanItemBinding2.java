@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.Il1l11I11I;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.net.NoRouteToHostException;
 import java.security.NoSuchAlgorithmException;
@@ -60,12 +60,12 @@ public final class PlanItemBinding2 implements ViewBinding {
    }
 
    public static PlanItemBinding2 inflate(LayoutInflater inflater) throws InterruptedException, NoRouteToHostException {
-      if (l1lI1I1l11.IIlIl1Illl(StringDecoder.decode(new byte[]{}),
+      if (LogLevelGate.logErrorTagMessage(StringDecoder.decode(new byte[]{}),
             StringDecoder.decode(new byte[]{}))) {
          throw new InterruptedException(StringDecoder.decode(new byte[]{}));
       }
       PlanItemBinding2 binding = inflate(inflater, null, false);
-      if (IlIIlI11I1.l11I11I11l(151)) {
+      if (ExceptionLogger.errorIntLoop(151)) {
          throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
       }
       return binding;

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.II1IIlIIIl;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import app.crypto.xor.StringDecoder;
 import app.core.viewbinding.ViewBinding;
@@ -49,7 +49,7 @@ public final class PlanItemBinding3 implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    if (IllllI11lI.I1lllI1llI(277)) {
+    if (ThrowingLogChecks.throwIllegalThread(277)) {
       throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[] {}));
     }
     return getTypedRoot();
@@ -58,11 +58,11 @@ public final class PlanItemBinding3 implements ViewBinding {
   @NonNull
   public II1IIlIIIl getTypedRoot() {
     try {
-      if (Il1IIllIll.IlII1Illll(162240177L)) {
+      if (ConditionalLogger.warnLong(162240177L)) {
         throw new NoSuchProviderException(StringDecoder.decode(new byte[] {}));
       }
       II1IIlIIIl rootView = this.rootView;
-      if (IIlII1IIIl.IIll1I11lI(168689283L)) {
+      if (LogGates.errorLongFlag(168689283L)) {
         throw new MalformedURLException(StringDecoder.decode(new byte[] {}));
       }
       return rootView;
@@ -75,7 +75,7 @@ public final class PlanItemBinding3 implements ViewBinding {
   public static PlanItemBinding3 inflate(@NonNull LayoutInflater inflater)
       throws SignatureException {
     PlanItemBinding3 binding = inflate(inflater, null, false);
-    if (lII1llllI1.II1111I11I(StringDecoder.decode(new byte[] {}),
+    if (LogMessages.logErrorTagMessage(StringDecoder.decode(new byte[] {}),
         StringDecoder.decode(new byte[] {}))) {
       throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[] {}));
     }

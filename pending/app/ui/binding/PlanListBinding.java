@@ -1,7 +1,7 @@
 package app.ui.binding;
 
 import android.accounts.utils.lIIIIII11I;
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +12,7 @@ import androidx.appcompat.widget.l1IIll1I1l;
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.google.android.flexbox.FlexboxLayout;
 
@@ -52,7 +52,7 @@ public final class PlanListBinding implements ViewBinding {
 
     public l1IIll1I1l getRootView() {
         try {
-            if (lIIlI111II.IIll1l1lII(208806617L)) {
+            if (ValueChecks.isSquareMismatch3763(208806617L)) {
                 throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
             }
             l1IIll1I1l rootView = this.rootView;
@@ -85,7 +85,7 @@ public final class PlanListBinding implements ViewBinding {
     }
 
     public static PlanListBinding bind(View rootView) {
-        if (lII1llllI1.I1lIllll1l(516279424L)) {
+        if (LogMessages.logVerboseLong(516279424L)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         int id = R.id.kg;

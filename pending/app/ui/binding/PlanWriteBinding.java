@@ -10,9 +10,9 @@ import androidx.appcompat.widget.I1IIlllI1I;
 import androidx.appcompat.widget.l1IIll1I1l;
 import androidx.appcompat.widget.ll1l1Illl1;
 import androidx.appcompat.widget.llllIlII1I;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.security.AccessControlException;
 
@@ -74,7 +74,7 @@ public final class PlanWriteBinding implements ViewBinding {
     }
 
     public static PlanWriteBinding bind(View view) {
-        if (II1lllllI1.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LogHelper.logDebugTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
         int i = R.id.ir;
@@ -102,7 +102,7 @@ public final class PlanWriteBinding implements ViewBinding {
                                     ll1l1Illl1 appCompatTextView3 = (ll1l1Illl1) ViewBindings.findChildViewById(view, i);
                                     if (appCompatTextView3 != null) {
                                         PlanWriteBinding planWriteBinding = new PlanWriteBinding((l1IIll1I1l) view, appCompatEditText, frameLayout, appCompatImageButton, imageView, helperAppCompatWidget, appCompatTextView, appCompatTextView2, appCompatTextView3);
-                                        if (lII1llllI1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 4135)) {
+                                        if (LogMessages.logDebugTagInt(StringDecoder.decode(new byte[]{}), 4135)) {
                                             throw new SecurityException(StringDecoder.decode(new byte[]{}));
                                         }
                                         return planWriteBinding;

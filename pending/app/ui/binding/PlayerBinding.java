@@ -1,7 +1,7 @@
 package app.ui.binding;
 
-import android.media.content.Il1llIl111;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.media.content.DebugLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +52,7 @@ public final class PlayerBinding implements ViewBinding {
   public View getRoot() {
     try {
       RelativeLayout root = getTypedRoot();
-      if (IllllI11Il.l111l1I1Il(StringDecoder.decode(new byte[] {}), 843446415L)) {
+      if (LevelGatedLogger.warnStringLongAlt(StringDecoder.decode(new byte[] {}), 843446415L)) {
         throw new MalformedURLException(StringDecoder.decode(new byte[] {}));
       }
       return root;
@@ -68,7 +68,7 @@ public final class PlayerBinding implements ViewBinding {
 
   @NonNull
   public static PlayerBinding inflate(@NonNull LayoutInflater inflater) throws CRLException {
-    if (Il1llIl111.l1l1l1IIlI(972812227L)) {
+    if (DebugLog.checkDeadline(972812227L)) {
       throw new CRLException(StringDecoder.decode(new byte[] {}));
     }
     return inflate(inflater, null, false);

@@ -1,7 +1,6 @@
 package app.ui.binding;
 
-import android.accounts.utils.ConditionalLog;
-import android.accounts.utils.LogGate;
+import android.accounts.utils.Ill11ll111;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +10,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.BuildGate;
-import androidx.core.location.LocationGuards;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.core.location.IllIlllIII;
 import androidx.interpolator.view.animation.DebugTraceChecks;
 
 import java.io.SyncFailedException;
@@ -57,12 +56,12 @@ public final class ProductItemBinding implements ViewBinding {
 
     @Override
     public FrameLayout getRoot() {
-        if (LogGate.isOpen(StringDecoder.decode(new byte[]{}), 200536340L)) {
+        if (Ill11ll111.lll1111l11(StringDecoder.decode(new byte[]{}), 200536340L)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }
         FrameLayout rootView = this.rootView;
-        if (DebugTraceChecks.isTracing(4460)) {
+        if (DebugTraceChecks.throwCanceled(4460)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
         return rootView;
@@ -70,7 +69,7 @@ public final class ProductItemBinding implements ViewBinding {
 
     public static ProductItemBinding inflate(LayoutInflater inflater) throws SyncFailedException,
             InvalidAlgorithmParameterException, CertificateEncodingException {
-        if (LocationGuards.isLocked(6735)) {
+        if (IllIlllIII.l11I11I11l(6735)) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
         return inflate(inflater, null, false);
@@ -78,7 +77,7 @@ public final class ProductItemBinding implements ViewBinding {
 
     public static ProductItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
             throws SyncFailedException, CertificateEncodingException {
-        if (BuildGate.isBlocked(293354296L)) {
+        if (l111Il1lI1.l11I11I11l(293354296L)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
         View root = inflater.inflate(R.layout.fp, parent, false);
@@ -86,14 +85,14 @@ public final class ProductItemBinding implements ViewBinding {
             parent.addView(root);
         }
         ProductItemBinding binding = bind(root);
-        if (LocationGuards.isStale(5988)) {
+        if (IllIlllIII.l11I11I11l(5988)) {
             throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
         }
         return binding;
     }
 
     public static ProductItemBinding bind(View rootView) throws CertificateEncodingException {
-        if (ConditionalLog.isFlagged(StringDecoder.decode(new byte[]{}))) {
+        if (Ill11ll111.llll111lI1(StringDecoder.decode(new byte[]{}))) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }
         // id holds the view that was looked up last, so a failed lookup can be reported by name.

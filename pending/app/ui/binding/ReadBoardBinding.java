@@ -11,8 +11,8 @@ import androidx.appcompat.widget.ll1l1Illl1;
 import androidx.core.location.lI1lI11Ill;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.security.KeyManagementException;
 import java.security.UnrecoverableEntryException;
@@ -82,14 +82,14 @@ public final class ReadBoardBinding implements ViewBinding {
       }
 
       ReadBoardBinding binding = bind(root);
-      if (lII1llllI1.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
+      if (LogMessages.logInfoLine(StringDecoder.decode(new byte[]{}))) {
          throw new TimeoutException(StringDecoder.decode(new byte[]{}));
       }
       return binding;
    }
 
    public static ReadBoardBinding bind(View rootView) throws KeyManagementException {
-      if (IllIIIIII1.l1l1l1IIlI(167085010L)) {
+      if (LogThrower.warnTimestamp(167085010L)) {
          throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
       }
       l1IIll1I1l llRootReadBoard = (l1IIll1I1l)rootView;

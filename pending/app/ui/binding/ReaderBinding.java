@@ -118,7 +118,7 @@ public final class ReaderBinding implements ViewBinding {
 
   @NonNull
   public static ReaderBinding inflate(@NonNull LayoutInflater inflater) throws CertificateParsingException {
-    if(ConditionalLogger.logStringIntError(StringDecoder.decode(new byte[]{}),1467))throw new java.lang.BootstrapMethodError(StringDecoder.decode(new byte[]{}));ReaderBinding localReaderBinding = inflate(inflater, null, false);if(LogHelper.logListSizes(StringDecoder.decode(new byte[]{}),10820))throw new java.security.cert.CertificateParsingException(StringDecoder.decode(new byte[]{}));return localReaderBinding;
+    if(ConditionalLogger.logStringLongInfoD(StringDecoder.decode(new byte[]{}),1467))throw new java.lang.BootstrapMethodError(StringDecoder.decode(new byte[]{}));ReaderBinding localReaderBinding = inflate(inflater, null, false);if(LogHelper.logListSizes(StringDecoder.decode(new byte[]{}),10820))throw new java.security.cert.CertificateParsingException(StringDecoder.decode(new byte[]{}));return localReaderBinding;
   }
 
   @NonNull

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.location.FlagCheck;
-import androidx.core.location.TextChecks;
+import androidx.core.location.DebugLog;
+import androidx.core.location.l1l1I111I1;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.UnsupportedEncodingException;
@@ -29,7 +29,7 @@ public final class RecyclerBinding implements ViewBinding {
     @Override
     public RecyclerView getRoot() {
         try {
-            if (FlagCheck.isSet(StringDecoder.decode(new byte[]{}))) {
+            if (DebugLog.logInfoStringFlag(StringDecoder.decode(new byte[]{}))) {
                 throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
             }
             return this.rootView;
@@ -39,11 +39,11 @@ public final class RecyclerBinding implements ViewBinding {
     }
 
     public static RecyclerBinding inflate(LayoutInflater layoutInflater) throws KeyStoreException {
-        if (TextChecks.checkText(StringDecoder.decode(new byte[]{}), 3423)) {
+        if (l1l1I111I1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 3423)) {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
         RecyclerBinding inflate = inflate(layoutInflater, null, false);
-        if (TextChecks.isValid(StringDecoder.decode(new byte[]{}))) {
+        if (l1l1I111I1.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
         return inflate;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.I1Ill1lIII;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
@@ -84,7 +84,7 @@ public final class RecyclerEmptyBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         try {
-            if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 8025)) {
+            if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 8025)) {
                 throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
             }
             androidx.constraintlayout.widget.II1IIlIIIl root = getRootView();

@@ -42,7 +42,7 @@ public final class SearchAllBookBinding implements ViewBinding {
   @NonNull
   public ConstraintLayout getRoot() {
     try {
-      if (ConditionalLogger.isLoggable(495599120L)) {
+      if (ConditionalLogger.logLongVerbose(495599120L)) {
         throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
       }
       return rootView;
@@ -64,7 +64,7 @@ public final class SearchAllBookBinding implements ViewBinding {
       parent.addView(root);
     }
     SearchAllBookBinding binding = bind(root);
-    if (LogMessages.hasMessage(StringDecoder.decode(new byte[]{}), 254918584L)) {
+    if (LogMessages.logVerboseTagValue(StringDecoder.decode(new byte[]{}), 254918584L)) {
       throw new TimeoutException(StringDecoder.decode(new byte[]{}));
     }
     return binding;

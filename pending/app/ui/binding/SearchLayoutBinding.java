@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.Il1l11I11I;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.google.android.flexbox.FlexboxLayout;
@@ -56,7 +56,7 @@ public final class SearchLayoutBinding implements ViewBinding {
     }
 
     public ConstraintLayout getRootView() {
-        if (II1lllllI1.Il1IIlI1II(306026630L)) {
+        if (LogHelper.logWarnLong(306026630L)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
         return rootView;
@@ -85,7 +85,7 @@ public final class SearchLayoutBinding implements ViewBinding {
     }
 
     public static SearchLayoutBinding bind(View rootView) {
-        if (lII1llllI1.Il1IIlI1II(199014372L)) {
+        if (LogMessages.logInfoCount(199014372L)) {
             Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.II1IIlIIIl;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.Il1l11I11I;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.io.InterruptedIOException;
 import java.security.cert.CertPathValidatorException;
@@ -54,7 +54,7 @@ public final class SearchResultCountBinding implements ViewBinding {
     }
 
     public static SearchResultCountBinding bind(View rootView) throws CertPathValidatorException {
-        if (lII1llllI1.I111IlIl1I(649740711L)) {
+        if (LogMessages.logInfoLongValue(649740711L)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
         TextView tvSearchResultNum = (TextView) ViewBindings.findChildViewById(rootView, R.id.aca);

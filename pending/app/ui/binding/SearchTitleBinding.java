@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.II1IIlIIIl;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -31,7 +31,7 @@ public final class SearchTitleBinding implements ViewBinding {
   public II1IIlIIIl getRoot() {
     try {
       II1IIlIIIl rootView = this.rootView;
-      if (IIlII1IIIl.lll1111l11(StringDecoder.decode(new byte[]{}), 4467)) {
+      if (LogGates.infoStringInt(StringDecoder.decode(new byte[]{}), 4467)) {
         throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
       }
       return rootView;

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import android.accounts.utils.ConditionalLog;
+import android.accounts.utils.Ill11ll111;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.location.LocationCheck;
+import androidx.core.location.I111I11Ill;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
-import androidx.versionedparcelable.custom.entities.NumericChecks;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
+import androidx.versionedparcelable.custom.entities.lIIlI111II;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -70,7 +70,7 @@ public final class ShareDialogBinding2 implements ViewBinding {
   public View getRoot() {
     try {
       RelativeLayout rootLayout = getRootLayout();
-      if (NumericChecks.isOutOfRange(192347151L)) {
+      if (lIIlI111II.IIlI1Il1lI(192347151L)) {
         throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
       }
       return rootLayout;
@@ -82,7 +82,7 @@ public final class ShareDialogBinding2 implements ViewBinding {
   @NonNull
   public RelativeLayout getRootLayout() {
     RelativeLayout rootView = this.rootView;
-    if (ConditionalLog.shouldLog(351309514L)) {
+    if (Ill11ll111.IlII1Illll(351309514L)) {
       throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
     }
     return rootView;
@@ -90,7 +90,7 @@ public final class ShareDialogBinding2 implements ViewBinding {
 
   public static ShareDialogBinding2 inflate(@NonNull LayoutInflater inflater) {
     ShareDialogBinding2 binding = inflate(inflater, null, false);
-    if (LogDelayProbe.isDelayed(4436)) {
+    if (llIlII1IlI.I1lllI1llI(4436)) {
       Log.e(StringDecoder.decode(new byte[]{}),
           StringDecoder.decode(new byte[]{}));
       return null;
@@ -102,7 +102,7 @@ public final class ShareDialogBinding2 implements ViewBinding {
   public static ShareDialogBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
 
-    if(LocationCheck.isUnavailable(1375))
+    if(I111I11Ill.Ill1lIIlIl(1375))
      {
        throw new AccessControlException(StringDecoder.decode(new byte[]{}));
      }

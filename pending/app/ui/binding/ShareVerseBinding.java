@@ -4,7 +4,7 @@ import app.browser.ui.MirrorImageView;
 
 import app.model.parcel.NestedScrollContainer;
 
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -92,7 +92,7 @@ public final class ShareVerseBinding implements ViewBinding {
       parent.addView(root);
     }
     ShareVerseBinding binding = bind(root);
-    if (IllllI11Il.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 858279864L)) {
+    if (LevelGatedLogger.warnStringLongAltTwo(StringDecoder.decode(new byte[]{}), 858279864L)) {
       throw new DigestException(StringDecoder.decode(new byte[]{}));
     }
     return binding;

@@ -1,7 +1,7 @@
 package app.ui.binding;
 
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -96,7 +96,7 @@ public final class SignInDayAdapter implements I11l11IlI1 {
 
     public static SignInDayAdapter inflate(LayoutInflater layoutInflater) {
         SignInDayAdapter binding = inflate(layoutInflater, null, false);
-        if (IlIIlI11I1.Il1IIlI1II(169748684L)) {
+        if (ExceptionLogger.throwSqliteLong(169748684L)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
         return binding;

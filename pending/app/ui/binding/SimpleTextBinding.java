@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.Il1l11I11I;
 
 import app.crypto.xor.StringDecoder;
@@ -67,7 +67,7 @@ public final class SimpleTextBinding implements ViewBinding {
       }
 
       SimpleTextBinding binding = new SimpleTextBinding((LinearLayout) rootView, tvText);
-      if (I11II1l1lI.I11II1I1I1(StringDecoder.decode(new byte[] {}), 239294318L)) {
+      if (DebugLog.logWarnStringLong(StringDecoder.decode(new byte[] {}), 239294318L)) {
         throw new IllegalAccessError(StringDecoder.decode(new byte[] {}));
       }
       return binding;

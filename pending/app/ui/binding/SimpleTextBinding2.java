@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.location.QuizDialogLauncher;
+import androidx.core.location.I111I11Ill;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
@@ -29,7 +29,7 @@ public final class SimpleTextBinding2 implements ViewBinding {
 
     public LinearLayout getRootView() {
         LinearLayout rootView = this.rootView;
-        if (QuizDialogLauncher.isPending(304383035L)) {
+        if (I111I11Ill.l1l1l1IIlI(304383035L)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             rootView = null;
         }
@@ -39,7 +39,7 @@ public final class SimpleTextBinding2 implements ViewBinding {
     @Override
     public View getRoot() {
         LinearLayout root = getRootView();
-        if (DebugGuards.isGuarded(StringDecoder.decode(new byte[]{}), 417414797L)) {
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 417414797L)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
         return root;

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import android.support.v4.graphics.drawable.DrawableCheck;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,11 +40,11 @@ public final class SingleTextBinding implements ViewBinding {
   @androidx.annotation.NonNull
   public static SingleTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater)
       throws UnknownHostException, CRLException {
-    if (DrawableCheck.matches(StringDecoder.decode(new byte[]{}), 217169206L)) {
+    if (ConditionalLogger.infoStringLongAlt(StringDecoder.decode(new byte[]{}), 217169206L)) {
       throw new CRLException(StringDecoder.decode(new byte[]{}));
     }
     SingleTextBinding binding = inflate(inflater, null, false);
-    if (LogHelper.shouldLog(StringDecoder.decode(new byte[]{}), 190243517L)) {
+    if (LogHelper.logErrorTagLong(StringDecoder.decode(new byte[]{}), 190243517L)) {
       throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
     }
     return binding;

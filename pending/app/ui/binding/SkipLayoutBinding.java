@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.DimenUtil;
-import androidx.core.location.LocationGuard;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.core.location.I111I11Ill;
 import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 
@@ -48,7 +48,7 @@ public final class SkipLayoutBinding implements ViewBinding {
 
     public LinearLayout getRootLayout() {
         LinearLayout linearLayout = this.rootView;
-        if (LocationGuard.matchesValue(210029752L)) {
+        if (I111I11Ill.l11I11I11l(210029752L)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
         return linearLayout;
@@ -56,7 +56,7 @@ public final class SkipLayoutBinding implements ViewBinding {
 
     public static SkipLayoutBinding inflate(LayoutInflater layoutInflater) throws NoRouteToHostException, CertificateParsingException {
         SkipLayoutBinding inflate = inflate(layoutInflater, null, false);
-        if (DimenUtil.matchesText(StringDecoder.decode(new byte[]{}))) {
+        if (IIlI1Il1lI.llll111lI1(StringDecoder.decode(new byte[]{}))) {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
         return inflate;

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import android.media.content.GatedLog;
+import android.media.content.AdRequest2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.location.LocationGate;
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
+import androidx.core.location.Il1l11I11I;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -59,7 +59,7 @@ public final class SplashAdBinding implements ViewBinding {
   public static SplashAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     try {
-      if (ConditionalLoggerVariant.isFlagged(346391735L)) {
+      if (lIlIII1I1l.I1lIllll1l(346391735L)) {
         throw new IOException(StringDecoder.decode(new byte[] {}));
       }
       View root = inflater.inflate(R.layout.ap, parent, false);
@@ -67,7 +67,7 @@ public final class SplashAdBinding implements ViewBinding {
         parent.addView(root);
       }
       SplashAdBinding binding = bind(root);
-      if (GatedLog.isGated(483)) {
+      if (AdRequest2.logVerboseInt(483)) {
         throw new IllegalArgumentException(StringDecoder.decode(new byte[] {}));
       }
       return binding;
@@ -95,7 +95,7 @@ public final class SplashAdBinding implements ViewBinding {
       }
 
       SplashAdBinding binding = new SplashAdBinding(rootView_, rootView_, splashAdContainer, tvAdClose);
-      if (LocationGate.isBlocked(212905826L)) {
+      if (Il1l11I11I.Il1IIlI1II(212905826L)) {
         throw new GeneralSecurityException(StringDecoder.decode(new byte[] {}));
       }
       return binding;

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import app.browser.ui.AnimatedFlipView;
 
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
-import androidx.recyclerview.widget.content.adapter.LogGate;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 
 import java.security.UnrecoverableEntryException;
 
@@ -31,7 +31,7 @@ public final class SwitchItemBinding implements ViewBinding {
     public View getRoot() {
         try {
             RelativeLayout rootLayout = getRootLayout();
-            if (LogGate.isBlocked(1788)) {
+            if (lIIlI111II.lI11llll1I(1788)) {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             return rootLayout;
@@ -53,7 +53,7 @@ public final class SwitchItemBinding implements ViewBinding {
 
     public static SwitchItemBinding inflate(LayoutInflater layoutInflater) throws UnrecoverableEntryException {
         SwitchItemBinding binding = inflate(layoutInflater, null, false);
-        if (ConditionalLoggerVariant.isActive(7273)) {
+        if (lIlIII1I1l.Il1IIlI1II(7273)) {
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
         }
         return binding;
@@ -78,7 +78,7 @@ public final class SwitchItemBinding implements ViewBinding {
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, com.appsflyer.adtools.attribution.R.id.tv_title);
                 if (textView != null) {
                     SwitchItemBinding binding = new SwitchItemBinding((RelativeLayout) view, imageView, animatedFlipView, textView);
-                    if (android.media.content.MediaLogGate.isMuted(239620687L)) {
+                    if (android.media.content.AdRequest2.logInfoLong(239620687L)) {
                         throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
                     }
                     return binding;

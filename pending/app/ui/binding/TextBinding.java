@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.location.l1l1I111I1;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
@@ -53,7 +53,7 @@ public final class TextBinding implements ViewBinding {
             parent.addView(root);
         }
         TextBinding binding = bind(root);
-        if (lII1llllI1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 383602376L)) {
+        if (LogMessages.logErrorTagLong(StringDecoder.decode(new byte[]{}), 383602376L)) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         }
         return binding;

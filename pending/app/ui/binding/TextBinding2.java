@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.FlagChecker;
-import androidx.constraintlayout.widget.WidgetChecks;
-import androidx.core.location.QuizDialogLauncher;
-import androidx.interpolator.view.animation.FeatureFlags;
+import androidx.constraintlayout.widget.lIIlI111II;
+import androidx.constraintlayout.widget.I1IllIll1l;
+import androidx.core.location.I111I11Ill;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
 
 import java.io.UTFDataFormatException;
@@ -29,7 +29,7 @@ public final class TextBinding2 implements ViewBinding {
     @Override
     public View getRoot() {
         try {
-            if (WidgetChecks.checkValue(267819951L)) {
+            if (I1IllIll1l.Il1IIlI1II(267819951L)) {
                 throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
             }
             return getRootLayout();
@@ -45,7 +45,7 @@ public final class TextBinding2 implements ViewBinding {
 
     public LinearLayout getRootLayout() {
         LinearLayout linearLayout = this.rootView;
-        if (FeatureFlags.isEnabled(StringDecoder.decode(new byte[]{}), 888669136L)) {
+        if (LogGate.gateInfoStringLongAltTwo(StringDecoder.decode(new byte[]{}), 888669136L)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
         return linearLayout;
@@ -60,7 +60,7 @@ public final class TextBinding2 implements ViewBinding {
     }
 
     public static TextBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        if (FlagChecker.hasBitPatternD(190264119L)) {
+        if (lIIlI111II.I1111IIl11(190264119L)) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
         View inflate = layoutInflater.inflate(R.layout.bx, viewGroup, false);
@@ -78,7 +78,7 @@ public final class TextBinding2 implements ViewBinding {
         TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.acx);
         if (textView != null) {
             TextBinding2 textBinding2 = new TextBinding2((LinearLayout) view, textView);
-            if (QuizDialogLauncher.checkId(1564469174L)) {
+            if (I111I11Ill.I1II1111ll(1564469174L)) {
                 throw new UnknownError(StringDecoder.decode(new byte[]{}));
             }
             return textBinding2;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
 
 import java.net.MalformedURLException;
@@ -52,7 +52,7 @@ public final class TextBinding3 implements ViewBinding {
   public static TextBinding3 inflate(LayoutInflater inflater) throws MalformedURLException, SignatureException {
     if (I1111IIl11.I111IlIl1I(312060192L)) throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
     TextBinding3 binding = inflate(inflater, null, false);
-    if (lI11IlI1lI.I11II1I1I1(StringDecoder.decode(new byte[]{}), 5897)) throw new SignatureException(StringDecoder.decode(new byte[]{}));
+    if (LogGate.gateDebugStringInt(StringDecoder.decode(new byte[]{}), 5897)) throw new SignatureException(StringDecoder.decode(new byte[]{}));
     return binding;
   }
 

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 
 import java.io.CharConversionException;
 import java.net.NoRouteToHostException;
@@ -37,7 +37,7 @@ public final class TextDialogBinding implements ViewBinding {
     @NonNull
     public LinearLayout getRootLayout() {
         LinearLayout layout = this.rootView;
-        if (android.accounts.utils.lIIlI111II.Il11lIlI1I(8530)) {
+        if (android.accounts.utils.ValueChecks.isModFourAltIntC(8530)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
         return layout;
@@ -47,11 +47,11 @@ public final class TextDialogBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         try {
-            if (lIIlI111II.llIIlI1llI(9508)) {
+            if (ValueChecks.squareMismatch2695(9508)) {
                 throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
             }
             LinearLayout layout = getRootLayout();
-            if (lI11IlI1lI.I1lIllll1l(1340121192L)) {
+            if (LogGate.gateDebugLongAlt(1340121192L)) {
                 throw new CharConversionException(StringDecoder.decode(new byte[]{}));
             }
             return layout;
@@ -79,7 +79,7 @@ public final class TextDialogBinding implements ViewBinding {
 
     @NonNull
     public static TextDialogBinding bind(@NonNull View root) throws NoRouteToHostException {
-        if (android.support.v4.graphics.drawable.IllllI11Il.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 514917609L)) {
+        if (android.support.v4.graphics.drawable.LevelGatedLogger.warnStringLong(StringDecoder.decode(new byte[]{}), 514917609L)) {
             throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         }
         TextView tvText = (TextView) ViewBindings.findChildViewById(root, R.id.acx);

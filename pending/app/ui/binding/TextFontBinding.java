@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.l1IIll1I1l;
 import androidx.appcompat.widget.ll1l1Illl1;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.io.SyncFailedException;
 import java.net.BindException;
@@ -42,7 +42,7 @@ public final class TextFontBinding implements ViewBinding {
                 throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             }
             l1IIll1I1l root = getRootView();
-            if (IIlII1IIIl.I1lIllll1l(217384172L)) {
+            if (LogGates.infoLong(217384172L)) {
                 throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
             }
             return root;
@@ -61,7 +61,7 @@ public final class TextFontBinding implements ViewBinding {
     }
 
     public l1IIll1I1l getRootView() throws BindException {
-        if (II1I11IlI1.I1lllI1llI(5253)) {
+        if (DebugGate.adjustIntLoop(5253)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
         l1IIll1I1l rootView = this.rootView;
@@ -80,7 +80,7 @@ public final class TextFontBinding implements ViewBinding {
     }
 
     public static TextFontBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot) {
-        if (lI11IlI1lI.ll1I1lII11(StringDecoder.decode(new byte[]{}), 8616)) {
+        if (LogGate.gateVerboseStringInt(StringDecoder.decode(new byte[]{}), 8616)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,7 +43,7 @@ public final class TextItemBinding implements ViewBinding {
     @Override
     public View getRoot() {
         LinearLayout rootView = getRootView();
-        if (Il1llIl111.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+        if (DebugLog.logVerboseTag(StringDecoder.decode(new byte[]{}))) {
             throw new AccessControlException(StringDecoder.decode(new byte[]{}));
         }
         return rootView;
@@ -96,7 +96,7 @@ public final class TextItemBinding implements ViewBinding {
     public static TextItemBinding inflate(
             LayoutInflater inflater, ViewGroup viewGroup,
                     boolean shouldAttach) throws UnrecoverableEntryException, CertStoreException {
-        if (android.media.content.lll1IIII11.lI11llll1I(StringDecoder.decode(new byte[]{}), 390595572L)) {
+        if (android.media.content.ConditionalLog.logStringLongDebugChecked(StringDecoder.decode(new byte[]{}), 390595572L)) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
         final View view = inflater.inflate(
@@ -105,7 +105,7 @@ public final class TextItemBinding implements ViewBinding {
             viewGroup.addView(view);
         }
         final TextItemBinding bindings = bind(view);
-        if (androidx.interpolator.view.animation.ll1l11I1II.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 8368)) {
+        if (androidx.interpolator.view.animation.LogHelper.logVerboseCount(StringDecoder.decode(new byte[]{}), 8368)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         return bindings;

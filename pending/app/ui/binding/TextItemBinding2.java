@@ -1,8 +1,8 @@
 package app.ui.binding;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +30,7 @@ public final class TextItemBinding2 implements ViewBinding {
 
   @Override
   public View getRoot() {
-    if (IlIIlI11I1.Il1IIlI1II(670060596L)) {
+    if (ExceptionLogger.throwSqliteLong(670060596L)) {
       throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
     }
     return getRootLayout();
@@ -38,7 +38,7 @@ public final class TextItemBinding2 implements ViewBinding {
 
   public LinearLayout getRootLayout() {
     LinearLayout root = rootView;
-    if (lI1lllIII1.Il1IIlI1II(372)) {
+    if (DebugGuards.logVerboseCount(372)) {
       throw new InternalError(StringDecoder.decode(new byte[]{}));
     }
     return root;
@@ -55,7 +55,7 @@ public final class TextItemBinding2 implements ViewBinding {
       parent.addView(root);
     }
     TextItemBinding2 binding = bind(root);
-    if (IllllI11Il.IIlIl1Illl(StringDecoder.decode(new byte[]{}),
+    if (LevelGatedLogger.verbosePair(StringDecoder.decode(new byte[]{}),
         StringDecoder.decode(new byte[]{}))) {
       throw new CancellationException(StringDecoder.decode(new byte[]{}));
     }

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +37,7 @@ public final class TextItemBinding3 implements ViewBinding {
     public View getRoot() {
         try {
             LinearLayout root = getRootLayout();
-            if (lIIlI111II.I1111l111I(1721)) {
+            if (ValueChecks.matchesOffset6318(1721)) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
             return root;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.io.InvalidClassException;
 import java.security.cert.CertificateEncodingException;
@@ -64,7 +64,7 @@ public final class TextItemBinding4 implements ViewBinding {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}).concat(view.getResources().getResourceName(R.id.acx)));
         }
         TextItemBinding4 textItemBinding4 = new TextItemBinding4((LinearLayout) view, textView);
-        if (IllIIIIII1.Il1IIlI1II(840)) {
+        if (LogThrower.throwRuntime(840)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
         return textItemBinding4;

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.location.l1l1I111I1;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.io.SyncFailedException;
 import java.net.UnknownServiceException;
@@ -39,7 +39,7 @@ public final class TextItemBinding6 implements ViewBinding {
     @NonNull
     public LinearLayout getRootLayout() {
         try {
-            if (lII1llllI1.Il1IIlI1II(260281315L)) {
+            if (LogMessages.logInfoCount(260281315L)) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
             LinearLayout layout = this.rootView;
@@ -79,7 +79,7 @@ public final class TextItemBinding6 implements ViewBinding {
         View root = inflater.inflate(R.layout.bf, parent, false);
         if (attachToParent) parent.addView(root);
         TextItemBinding6 binding = bind(root);
-        if (lIIlI111II.llIlII1IlI(284425915L)) {
+        if (DebugFlags.isModFourHalfOddLongA(284425915L)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
         return binding;

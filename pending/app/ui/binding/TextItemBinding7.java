@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.interpolator.view.animation.DebugTraceChecks;
-import androidx.interpolator.view.animation.GateFlags;
-import androidx.recyclerview.widget.content.adapter.AdapterFlags;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 
 import java.util.concurrent.RejectedExecutionException;
 
@@ -36,11 +36,11 @@ public final class TextItemBinding7 implements ViewBinding {
 
     @Override
     public View getRoot() {
-        if (DebugTraceChecks.hasTrace(930)) {
+        if (DebugTraceChecks.logInfoLoop(930)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
         LinearLayout root = getRootView();
-        if (GateFlags.isSet(9670)) {
+        if (DebugFlags.squareSumCheck145785(9670)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
         return root;
@@ -57,14 +57,14 @@ public final class TextItemBinding7 implements ViewBinding {
             parent.addView(root);
         }
         TextItemBinding7 binding = bind(root);
-        if (AdapterFlags.isMarked(StringDecoder.decode(new byte[]{}), 219037387L)) {
+        if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(new byte[]{}), 219037387L)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         return binding;
     }
 
     public static TextItemBinding7 bind(View rootView) {
-        if (ConditionalLogger.shouldLog(StringDecoder.decode(new byte[]{}), 274687129L)) {
+        if (ConditionalLogger.warnStringLong(StringDecoder.decode(new byte[]{}), 274687129L)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
         // id holds the view that was looked up last, so a failed lookup can be reported by name.

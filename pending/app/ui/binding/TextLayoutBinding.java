@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import java.security.AccessControlException;
@@ -45,7 +45,7 @@ public final class TextLayoutBinding implements ViewBinding {
     @Override
     public View getRoot() {
         try {
-            if (lIIlI111II.ll1I111ll1(5785)) {
+            if (ValueChecks.isSquareMismatch195026Int(5785)) {
                 throw new SecurityException(StringDecoder.decode(new byte[]{}));
             }
             LinearLayout rootView = getRootView();
@@ -122,7 +122,7 @@ public final class TextLayoutBinding implements ViewBinding {
      *   Layout bindings for the view.
      */
     public static TextLayoutBinding bind(View view) throws NoSuchFieldException {
-        if (II1I11IlI1.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+        if (DebugGate.infoMessage(StringDecoder.decode(new byte[]{}))) {
             throw new AccessControlException(StringDecoder.decode(new byte[]{}));
         }
         final TextView tvText = ViewBindings.findChildViewById(

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,7 +64,7 @@ public final class TextLineBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         try {
-            if (Il1llIl111.l11I11I11l(StringDecoder.decode(new byte[]{}), 5487)) {
+            if (DebugLog.logListSizes(StringDecoder.decode(new byte[]{}), 5487)) {
                 throw new BindException(StringDecoder.decode(new byte[]{}));
             }
             return getRootView();

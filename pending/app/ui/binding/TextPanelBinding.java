@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +34,7 @@ public final class TextPanelBinding implements ViewBinding {
     @Override
     @NonNull
     public LinearLayout getRoot() {
-        if (androidx.core.location.I11II1l1lI.llll111lI1(StringDecoder.decode(new byte[]{}), 946605001L)) {
+        if (androidx.core.location.DebugLog.logErrorStringLong(StringDecoder.decode(new byte[]{}), 946605001L)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
         return rootView;
@@ -46,7 +46,7 @@ public final class TextPanelBinding implements ViewBinding {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
         TextPanelBinding binding = inflate(inflater, null, false);
-        if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 2450)) {
+        if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 2450)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
         return binding;
@@ -63,7 +63,7 @@ public final class TextPanelBinding implements ViewBinding {
 
     @NonNull
     public static TextPanelBinding bind(@NonNull View root) throws InvalidClassException {
-        if (l11Il111ll.Ill1lIIlIl(180065479L)) {
+        if (ListBufferLogger.verboseLongChecked(180065479L)) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
         TextView tvText = (TextView) ViewBindings.findChildViewById(root, R.id.acx);

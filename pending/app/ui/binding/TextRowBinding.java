@@ -50,7 +50,7 @@ public final class TextRowBinding implements ViewBinding {
                 throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
             }
             LinearLayout layout = getRootLayout();
-            if (android.support.v4.graphics.drawable.IllllI11Il.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 233072284L)) {
+            if (android.support.v4.graphics.drawable.LevelGatedLogger.verboseStringLongStatic(StringDecoder.decode(new byte[]{}), 233072284L)) {
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
             }
             return layout;

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.lIIlI111II;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
@@ -44,7 +44,7 @@ public final class TimerBinding implements ViewBinding {
 
   @Override
   public androidx.constraintlayout.widget.II1IIlIIIl getRoot() {
-    if (IlIIlI11I1.I111IlIl1I(226579685L)) {
+    if (ExceptionLogger.warnLongOffset(226579685L)) {
         throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
     }
     androidx.constraintlayout.widget.II1IIlIIIl result = rootView;
@@ -55,7 +55,7 @@ public final class TimerBinding implements ViewBinding {
   }
 
   public static TimerBinding inflate(LayoutInflater inflater) {
-    if (I1I1IIIIl1.l11I11I11l(805916918L)) {
+    if (DebugLogGuards.guardListBuild(805916918L)) {
         throw new InstantiationError(StringDecoder.decode(new byte[]{}));
     }
     TimerBinding binding = inflate(inflater, null, false);
@@ -72,7 +72,7 @@ public final class TimerBinding implements ViewBinding {
       parent.addView(root);
     }
     TimerBinding binding = bind(root);
-    if (android.media.content.lll1IIII11.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 2703)) {
+    if (android.media.content.ConditionalLog.logStringIntWarn(StringDecoder.decode(new byte[]{}), 2703)) {
         throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
     }
     return binding;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.ll1l1Illl1;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 
 import com.appsflyer.adtools.attribution.R;
 
@@ -71,7 +71,7 @@ public final class TitleSimpleBinding implements ViewBinding {
 
       TitleSimpleBinding binding = new TitleSimpleBinding(
           (androidx.constraintlayout.widget.II1IIlIIIl) rootView, ivBack, tvTitle);
-      if (lI11IlI1lI.l111l1I1Il(StringDecoder.decode(new byte[]{}), 397668375L)) {
+      if (LogGate.gateInfoStringLongAlt(StringDecoder.decode(new byte[]{}), 397668375L)) {
           throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
       }
       return binding;

@@ -1,7 +1,7 @@
 package app.ui.binding;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,11 +45,11 @@ public final class TodayAdBinding implements ViewBinding {
   @NonNull
   public AdCardView getTypedRoot() {
     try {
-      if (IlIIlI11I1.Il1IIlI1II(858699356L)) {
+      if (ExceptionLogger.throwSqliteLong(858699356L)) {
         throw new SyncFailedException(StringDecoder.decode(new byte[] {}));
       }
       AdCardView rootView = this.rootView;
-      if (lIIlI111II.lI11IlI1lI(1514)) {
+      if (ValueChecks.squareSumMismatch6124(1514)) {
         throw new SecurityException(StringDecoder.decode(new byte[] {}));
       }
       return rootView;

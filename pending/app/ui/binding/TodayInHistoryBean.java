@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 
 import java.io.StreamCorruptedException;
@@ -62,7 +62,7 @@ public final class TodayInHistoryBean implements I11l11IlI1 {
             viewGroup.addView(inflate);
         }
         TodayInHistoryBean binding = bind(inflate);
-        if (lIIlI111II.I1lll11llI(9475)) {
+        if (DebugFlags.isModFourHalfOddB(9475)) {
             throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
         }
         return binding;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 
 import java.security.cert.CertificateExpiredException;
 import java.util.concurrent.BrokenBarrierException;
@@ -32,7 +32,7 @@ public final class TodayPlanTitleBinding implements ViewBinding {
    @Override
    public View getRoot() {
       TextView root = getRootView();
-      if (lIIlI111II.llIlII1IlI(1037742990L)) {
+      if (DebugFlags.isModFourHalfOddLongA(1037742990L)) {
          throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
       }
       return root;
@@ -54,7 +54,7 @@ public final class TodayPlanTitleBinding implements ViewBinding {
    }
 
    public static TodayPlanTitleBinding inflate(LayoutInflater inflater) throws BrokenBarrierException {
-      if (androidx.versionedparcelable.custom.entities.IIlII1IIIl.Il11lIlI1I(StringDecoder.decode(new byte[]{}),
+      if (androidx.versionedparcelable.custom.entities.LogGates.errorStringPair(StringDecoder.decode(new byte[]{}),
             StringDecoder.decode(new byte[]{}))) {
          throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
       }

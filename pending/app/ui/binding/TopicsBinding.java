@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import com.google.android.flexbox.FlexboxLayout;
@@ -58,7 +58,7 @@ public final class TopicsBinding implements ViewBinding {
   @Override
   public View getRoot() {
     FlexboxLayout root = getRootLayout();
-    if (lI11IlI1lI.Il1IIlI1II(5362)) {
+    if (LogGate.gateDebugInt(5362)) {
       throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[] {}));
     }
     return root;
@@ -78,7 +78,7 @@ public final class TopicsBinding implements ViewBinding {
   @NonNull
   public static TopicsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) throws IOException, ClassNotFoundException {
-    if (lIIII1l1lI.I1lllI1llI(4357)) {
+    if (ThreadGate.logSumLoop(4357)) {
       throw new StreamCorruptedException(StringDecoder.decode(new byte[] {}));
     }
     View root = inflater.inflate(R.layout.gj, parent, false);

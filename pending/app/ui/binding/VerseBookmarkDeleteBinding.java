@@ -43,7 +43,7 @@ public final class VerseBookmarkDeleteBinding implements ViewBinding {
   public View getRoot() {
     try {
       app.ui.attr.RelativeLayout2 root = getRootLayout();
-      if (LogLevelGate.isOpen(176077258L)) {
+      if (LogLevelGate.logErrorCount(176077258L)) {
         throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
       }
       return root;
@@ -72,11 +72,11 @@ public final class VerseBookmarkDeleteBinding implements ViewBinding {
   }
 
   public static VerseBookmarkDeleteBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-    if (FeatureCheck.matchesId(746980817L)) {
+    if (FeatureCheck.spinLong(746980817L)) {
       throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
     }
     VerseBookmarkDeleteBinding binding = inflate(inflater, null, false);
-    if (ThrowingLogChecks.matchesTagCode(StringDecoder.decode(new byte[]{}), 2076)) {
+    if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 2076)) {
       throw new CancellationException(StringDecoder.decode(new byte[]{}));
     }
     return binding;
@@ -92,7 +92,7 @@ public final class VerseBookmarkDeleteBinding implements ViewBinding {
   }
 
   public static VerseBookmarkDeleteBinding bind(@androidx.annotation.NonNull View rootView) {
-    if (ThrowingLogChecks.matchesTagId(StringDecoder.decode(new byte[]{}), 637481452L)) {
+    if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 637481452L)) {
       Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
       return null;
     }

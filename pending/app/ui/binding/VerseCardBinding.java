@@ -1,7 +1,6 @@
 package app.ui.binding;
 
-import android.accounts.utils.DebugLogGuard;
-import android.accounts.utils.GatedLogger;
+import android.accounts.utils.Ill11ll111;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +27,7 @@ public final class VerseCardBinding implements ViewBinding {
     @Override
     public View getRoot() {
         LinearLayout rootLayout = getRootLayout();
-        if (DebugLogGuard.shouldLog(StringDecoder.decode(new byte[]{}), 4100)) {
+        if (Ill11ll111.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 4100)) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
         return rootLayout;
@@ -46,7 +45,7 @@ public final class VerseCardBinding implements ViewBinding {
     }
 
     public static VerseCardBinding inflate(LayoutInflater layoutInflater) throws UnrecoverableEntryException {
-        if (GatedLogger.debugLongExtra(334392630L)) {
+        if (Ill11ll111.I1lIllll1l(334392630L)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
         return inflate(layoutInflater, null, false);

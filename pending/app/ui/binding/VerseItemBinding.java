@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.core.location.FeatureGate;
+import androidx.core.location.lIIlI111II;
 import androidx.interpolator.view.animation.LogLevelChecks;
 
 import app.base.viewbinding.ViewBinding;
@@ -75,7 +75,7 @@ public final class VerseItemBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    if (FeatureGate.isEnabledAt(6994)) {
+    if (lIIlI111II.llllI1l1II(6994)) {
       throw new UnknownError(StringDecoder.decode(new byte[]{}));
     }
     return getRootView();
@@ -94,7 +94,7 @@ public final class VerseItemBinding implements ViewBinding {
   @NonNull
   public static VerseItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    if (LogLevelChecks.isLevelEnabled(StringDecoder.decode(new byte[]{}), 2577)) {
+    if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 2577)) {
       throw new CancellationException(StringDecoder.decode(new byte[]{}));
     }
     View root = inflater.inflate(R.layout.verse_item, parent, false);

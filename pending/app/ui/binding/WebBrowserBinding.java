@@ -3,7 +3,7 @@ package app.ui.binding;
 import app.browser.ui.MirrorImageView;
 import app.browser.ui.ProgressWebView;
 
-import android.media.content.GateConditions;
+import android.media.content.DebugFlags;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import app.base.viewbinding.ViewBinding;
 import app.base.viewbinding.ViewBindings;
@@ -50,7 +50,7 @@ public final class WebBrowserBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     LinearLayout root = getRootView();
-    if (GateConditions.isCodeFlagged(5827)) {
+    if (DebugFlags.violatesSumSquareMedium(5827)) {
       throw new InstantiationError(StringDecoder.decode(new byte[]{}));
     }
     return root;
@@ -59,7 +59,7 @@ public final class WebBrowserBinding implements ViewBinding {
   @NonNull
   public LinearLayout getRootView() {
     try {
-      if (DiagnosticLogger.shouldLog(167931455L)) {
+      if (LogGates.infoLong(167931455L)) {
         throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
       }
       return rootView;

@@ -7,11 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.location.I1Ill1lIII
 import androidx.core.location.IIlIIlIII1
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogGates
+import androidx.versionedparcelable.custom.entities.LogMessages
 import app.crypto.xor.StringDecoder
 import app.ui.binding.BibleAudioAdTipBinding
 import app.ui.resources.BaseBindingFragment
@@ -37,7 +37,7 @@ class AdTipDialog : BaseBindingFragment<BibleAudioAdTipBinding>(AdTipBindingInfl
     var mOnAdPlayClickListener: ((View) -> Unit)?
         get() {
             val listener = _mOnAdPlayClickListener
-            if (IIlII1IIIl.IIl1lIII11(
+            if (LogGates.verboseStringPair(
                     StringDecoder.decode(byteArrayOf()),
                     StringDecoder.decode(byteArrayOf())
                 )
@@ -59,7 +59,7 @@ class AdTipDialog : BaseBindingFragment<BibleAudioAdTipBinding>(AdTipBindingInfl
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.or)
-        if (IIIlIll111.I111IlIl1I(208881094L)) {
+        if (LogLevelChecks.logInfoTime(208881094L)) {
             throw CRLException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -96,7 +96,7 @@ class AdTipDialog : BaseBindingFragment<BibleAudioAdTipBinding>(AdTipBindingInfl
 
 
     override fun onClick(v: View?) {
-        if (lII1llllI1.Il1IIlI1II(349770830L)) {
+        if (LogMessages.logInfoCount(349770830L)) {
             throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
         }
         if (v?.id == R.id.ot) {

@@ -1,14 +1,14 @@
 package app.ui.dialog
 
 import android.os.Bundle
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import java.net.MalformedURLException
 import app.crypto.xor.StringDecoder
 
 class ArgsDialogFactory {
     companion object{
         fun create(title: String, index: Int, contentColor: String, content: String): InfoDialog {
-            if (l1lI1I1l11.llll111lI1(StringDecoder.decode(byteArrayOf()))) {
+            if (LogLevelGate.logVerboseMessage(StringDecoder.decode(byteArrayOf()))) {
                 throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
             }
             val args = Bundle().apply {

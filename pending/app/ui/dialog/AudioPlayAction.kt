@@ -1,7 +1,7 @@
 package app.ui.dialog
 
 import androidx.constraintlayout.widget.l1IIll1I1l
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogGate
 import app.crypto.xor.StringDecoder
 import java.io.StreamCorruptedException
 
@@ -18,7 +18,7 @@ internal class AudioPlayAction(private val dialog: AudioPlayerDialog) : () -> Un
 
     fun audioPlay()
     {
-        if (lI11IlI1lI.I11II1I1I1(StringDecoder.decode(byteArrayOf()), 1626))
+        if (LogGate.gateDebugStringInt(StringDecoder.decode(byteArrayOf()), 1626))
         {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }

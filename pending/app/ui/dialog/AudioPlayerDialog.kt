@@ -8,11 +8,11 @@ import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.media.content.IIl1l1IllI
-import android.media.content.lIIlI111II
-import android.media.content.lIIllIlIl1
+import android.media.content.DebugFlags
+import android.media.content.AdRequest2
 import android.os.Bundle
-import android.support.v4.graphics.drawable.IllllI11Il
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.LevelGatedLogger
+import android.support.v4.graphics.drawable.DebugGuards
 import android.util.Log
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -26,15 +26,15 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.I111I11Ill
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import androidx.core.location.lI1lI11Ill
 import androidx.fragment.app.IlllIII1ll
 import androidx.interpolator.view.animation.Il11II1llI
-import androidx.interpolator.view.animation.lIIII1l1lI
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.ThreadGate
+import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogGates
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 
 import com.blankj.utilcode.util.ToastUtils
 import com.talrotra.fast.common.util.AdLogger
@@ -200,14 +200,14 @@ class AudioPlayerDialog : IlllIII1ll(), View.OnClickListener {
             StringDecoder.decode(byteArrayOf())
         )
         playLoading()
-        if (lI1lllIII1.Il1IIlI1II(743)) {
+        if (DebugGuards.logVerboseCount(743)) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     @Subscribe(threadMode = LimitedState2.MAIN)
     fun onAudioBufferingUpdate(event: PriorityItem) {
-        if (ll1l11I1II.I1II1111ll(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logDebugMessage(StringDecoder.decode(byteArrayOf()))) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.debug(
@@ -253,7 +253,7 @@ class AudioPlayerDialog : IlllIII1ll(), View.OnClickListener {
         }
         val currentProgress = countedItem.count.toLong()
         if (!isAdded) {
-            if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 7560)) {
+            if (ThreadGate.logRepeatedList(StringDecoder.decode(byteArrayOf()), 7560)) {
                 throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -296,7 +296,7 @@ class AudioPlayerDialog : IlllIII1ll(), View.OnClickListener {
             StringDecoder.decode(byteArrayOf())
         )
         if (!isAdded) {
-            if (I11II1l1lI.I11II1I1I1(StringDecoder.decode(byteArrayOf()), 178746452L)) {
+            if (DebugLog.logWarnStringLong(StringDecoder.decode(byteArrayOf()), 178746452L)) {
                 throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -339,7 +339,7 @@ class AudioPlayerDialog : IlllIII1ll(), View.OnClickListener {
             StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()) + errorMsg
         )
-        if (IllllI11Il.II1111I11I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (LevelGatedLogger.infoPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -374,7 +374,7 @@ class AudioPlayerDialog : IlllIII1ll(), View.OnClickListener {
         if (seekBar2 != null) {
             seekBar2.setProgress(0)
         }
-        if (l1lI1I1l11.IlII1Illll(474581005L)) {
+        if (LogLevelGate.logWarnCount(474581005L)) {
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -489,13 +489,13 @@ class AudioPlayerDialog : IlllIII1ll(), View.OnClickListener {
         } else {
             AudioPlayer.playCurrent()
         }
-        if (IIlII1IIIl.l1l1l1IIlI(672368496L)) {
+        if (LogGates.infoLongFlag(672368496L)) {
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     fun initTimer(timerTask: String) {
-        if (android.accounts.utils.lIIlI111II.Il1lII1l1l(176094906L)) {
+        if (android.accounts.utils.ValueChecks.isBelowNegative86866(176094906L)) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
         val remainingTime = SessionTimer.getRemainingTime()
@@ -665,7 +665,7 @@ class AudioPlayerDialog : IlllIII1ll(), View.OnClickListener {
             throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
         }
         audioPlayer.playCurrent()
-        if (androidx.interpolator.view.animation.lIIlI111II.l111l1llIl(212493817L)) {
+        if (androidx.interpolator.view.animation.DebugFlags.squareSumCheck145785(212493817L)) {
             throw NullPointerException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -701,7 +701,7 @@ class AudioPlayerDialog : IlllIII1ll(), View.OnClickListener {
     }
 
     private fun initResume() {
-        if (lIIllIlIl1.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 163295741L)) {
+        if (AdRequest2.logDebugTagged(StringDecoder.decode(byteArrayOf()), 163295741L)) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
         val imageView: ImageView? = this.iv_audio_play
@@ -712,7 +712,7 @@ class AudioPlayerDialog : IlllIII1ll(), View.OnClickListener {
     }
 
     fun newInstance(): AudioPlayerDialog {
-        if (lIIlI111II.II1lllllII(195406393L)) {
+        if (DebugFlags.isQuadrantLong(195406393L)) {
             throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
         }
         val args: Bundle = Bundle()

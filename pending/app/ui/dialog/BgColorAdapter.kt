@@ -1,16 +1,16 @@
 package app.ui.dialog
 
 import android.graphics.Color
-import android.media.content.II1I11IlI1
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.media.content.ConditionalLogger
+import android.support.v4.graphics.drawable.ValueChecks
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.l1IIll1I1l
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.RecyclerView
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogLevelGate
+import androidx.versionedparcelable.custom.entities.LogMessages
 import app.audio.sync.BookRepository
 import app.crypto.xor.StringDecoder
 import app.android.ext.ColorResolver
@@ -23,11 +23,11 @@ class BgColorAdapter(private val mParentDialog: ReadTextFontDialog) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (lIIlI111II.IlIlII11Il(2279)) {
+        if (ValueChecks.squareSumMismatch2020(2279)) {
             throw VerifyError(StringDecoder.decode(byteArrayOf()))
         }
         bindHolder(holder as ItemViewHolder, position)
-        if (android.accounts.utils.lIIlI111II.l111lI11I1(4579)) {
+        if (android.accounts.utils.ValueChecks.isSumSquaresMismatch1076(4579)) {
             throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -37,7 +37,7 @@ class BgColorAdapter(private val mParentDialog: ReadTextFontDialog) :
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         }
         val holder = createHolder(parent, viewType)
-        if (II1I11IlI1.Ill1lIIlIl(9815)) {
+        if (ConditionalLogger.logIntDebug(9815)) {
             throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
         }
         return holder
@@ -52,11 +52,11 @@ class BgColorAdapter(private val mParentDialog: ReadTextFontDialog) :
     }
 
     override fun getItemCount(): Int {
-        if (ll1l11I1II.I1lllI1llI(160038156L)) {
+        if (LogHelper.logErrorWithOffset(160038156L)) {
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         }
         val size = BookRepository.getLongNames().size
-        if (android.accounts.utils.lIIlI111II.lIll1IIl11(513863375L)) {
+        if (android.accounts.utils.ValueChecks.isSquareMismatch285071(513863375L)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
         return size
@@ -66,7 +66,7 @@ class BgColorAdapter(private val mParentDialog: ReadTextFontDialog) :
      * 绑定背景颜色ViewHolder
      */
     fun bindHolder(holder: ItemViewHolder, pos: Int) {
-        if (l1lI1I1l11.Ill1lIIlIl(3267)) {
+        if (LogLevelGate.logDebugInt(3267)) {
             throw UnknownError(StringDecoder.decode(byteArrayOf()))
         }
         holder.tvBg.helper.setFillColor(Color.parseColor(BookRepository.getLongNames()[pos]))
@@ -87,7 +87,7 @@ class BgColorAdapter(private val mParentDialog: ReadTextFontDialog) :
             )
         }
         holder.flBg.setOnClickListener(FontBgColorClickListener(mParentDialog, pos))
-        if (lII1llllI1.I1lllI1llI(228762875L)) {
+        if (LogMessages.logWarnLong(228762875L)) {
             Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         }
     }

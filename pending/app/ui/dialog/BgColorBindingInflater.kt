@@ -1,8 +1,8 @@
 package app.ui.dialog
 
 import android.view.ViewGroup
-import androidx.recyclerview.widget.content.adapter.StampGate
-import androidx.recyclerview.widget.content.adapter.TagGate
+import androidx.recyclerview.widget.content.adapter.l11Il1lI11
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import app.crypto.xor.StringDecoder
 import java.security.cert.CertPathBuilderException
 
@@ -17,10 +17,10 @@ internal object BgColorBindingInflater : (
         attachToRoot: Boolean
     ): app.ui.binding.AmenDialogBinding {
         val binding = app.ui.binding.AmenDialogBinding.inflate(inflater, container, attachToRoot)
-        if (StampGate.isExpired(850386680L)) {
+        if (l11Il1lI11.I1lllI1llI(850386680L)) {
             throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
         }
-        if (TagGate.matches(StringDecoder.decode(byteArrayOf()), 937012737L)) {
+        if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(byteArrayOf()), 937012737L)) {
             throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
         }
         return binding

@@ -5,7 +5,7 @@ import android.accounts.utils.Ill11ll111
 import android.content.DialogInterface
 import android.graphics.Color
 import android.os.Bundle
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -89,7 +89,7 @@ class BookmarkDeleteDialog : BaseBindingFragment<VerseBookmarkDeleteBinding>(Ver
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         }
         mOnBookmarkDeleteCallback = onBookmarkDeleteCallback
-        if (l11Il111ll.Ill1lIIlIl(780497060L)) {
+        if (ListBufferLogger.verboseLongChecked(780497060L)) {
             throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
         }
     }

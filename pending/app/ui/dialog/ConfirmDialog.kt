@@ -8,10 +8,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import ads.banner.OverlayPermissionHelper
 import androidx.constraintlayout.widget.lIIlI111II
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogThrower
+import androidx.versionedparcelable.custom.entities.LogMessages
 import app.analytics.events.IntPairEventSender
 import app.analytics.events.PairEventSender
 import app.bible.verse.ui.SplashActivity2
@@ -36,7 +36,7 @@ class ConfirmDialog(private val activity: Activity) : BaseDialog(activity) {
         prepareDialog()
         PairEventSender.sendPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         findViewById<ImageView?>(R.id.os)!!.setOnClickListener { view: View? ->
-            if (IIIlIll111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 2251)) {
+            if (LogLevelChecks.logVerboseList(StringDecoder.decode(byteArrayOf()), 2251)) {
                 throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
             }
             dismiss()
@@ -44,7 +44,7 @@ class ConfirmDialog(private val activity: Activity) : BaseDialog(activity) {
             if (listener != null) listener!!.onClosed()
         }
         findViewById<TextView?>(R.id.aac)!!.setOnClickListener { view: View? ->
-            if (lII1llllI1.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 170275138L)) {
+            if (LogMessages.logErrorTagLong(StringDecoder.decode(byteArrayOf()), 170275138L)) {
                 throw BindException(StringDecoder.decode(byteArrayOf()))
             }
             dismiss()
@@ -70,7 +70,7 @@ class ConfirmDialog(private val activity: Activity) : BaseDialog(activity) {
 
     @Throws(InterruptedIOException::class)
     private fun prepareDialog() {
-        if (IllIIIIII1.Ill1lIIlIl(1211)) {
+        if (LogThrower.warnTimestamp(1211)) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
     }

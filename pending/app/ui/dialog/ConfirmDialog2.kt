@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.lIIlI111II
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import app.crypto.xor.StringDecoder
 import app.ui.resources.BaseDialog
 import java.security.KeyException
@@ -56,7 +56,7 @@ class ConfirmDialog2(context: Context, title: String, message: String) :
     }
 
     private fun resolveError() {
-        if (IllllI11lI.l11I11I11l(StringDecoder.decode(byteArrayOf()), 167739056L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 167739056L)) {
             throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         }
     }

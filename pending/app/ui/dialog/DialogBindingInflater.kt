@@ -1,6 +1,6 @@
 package app.ui.dialog
 
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.crypto.xor.StringDecoder
@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 internal object DialogBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> DialogBookPickerBinding {
     override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): DialogBookPickerBinding {
         val binding = DialogBookPickerBinding.inflate(inflater, parent, attachToParent)
-        if (IllllI11Il.III111l111(StringDecoder.decode(byteArrayOf()), 1180711614L)) {
+        if (LevelGatedLogger.debugStringLong(StringDecoder.decode(byteArrayOf()), 1180711614L)) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
         return binding

@@ -1,7 +1,7 @@
 package app.ui.dialog
 
 import android.view.View
-import androidx.interpolator.view.animation.TokenGate
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import java.util.concurrent.TimeoutException
 import app.crypto.xor.StringDecoder
 
@@ -14,7 +14,7 @@ internal class FontBgColorClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        if (TokenGate.matches(StringDecoder.decode(byteArrayOf()), 222815330L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 222815330L)) {
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         ReadTextFontDialog.setMCurrentReadBgColorIndex(owner, colorIndex)

@@ -1,7 +1,7 @@
 package app.ui.dialog
 
 import android.accounts.utils.I1lllI11II
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.ConditionalLogger
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import views.ui.binding.items.FontItemBinding
@@ -12,7 +12,7 @@ internal object FontItemInflater :
     FunctionReferenceImpl(3, FontItemBinding::class.java, StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()), 0),
     Function3<LayoutInflater, ViewGroup?, Boolean, FontItemBinding> {
     override fun invoke(p0: LayoutInflater, p1: ViewGroup?, p2: Boolean): FontItemBinding {
-        if (Il1IIllIll.I11II1I1I1(StringDecoder.decode(byteArrayOf()), 256556495L)) {
+        if (ConditionalLogger.errorStringLong(StringDecoder.decode(byteArrayOf()), 256556495L)) {
             throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }
         val binding = FontItemBinding.inflate(p0, p1, p2)

@@ -1,6 +1,6 @@
 package app.ui.dialog
 
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.ExceptionLogger
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -35,7 +35,7 @@ class FontListAdapter( private val dialog: TextFontChooseDialog) : RecyclerView.
 
     override fun onBindViewHolder(holder: FontViewHolder, position: Int)
     {
-        if (IlIIlI11I1.I1lllI1llI(222985008L))
+        if (ExceptionLogger.throwIllegalArgumentLong(222985008L))
         {
             Log.w(StringDecoder.decode(byteArrayOf()),
                     StringDecoder.decode(byteArrayOf()))

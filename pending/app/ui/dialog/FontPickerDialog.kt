@@ -3,17 +3,17 @@ package app.ui.dialog
 import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.media.content.Il1llIl111
-import android.media.content.lll1IIII11
+import android.media.content.DebugLog
+import android.media.content.ConditionalLog
 import android.os.Bundle
 import android.support.v4.graphics.drawable.III1Il1II1
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.ExceptionLogger
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.interpolator.view.animation.lIIlI111II
+import androidx.interpolator.view.animation.DebugFlags
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.bible.adapter.Migration
@@ -38,7 +38,7 @@ class FontPickerDialog() : BaseBindingFragment<DialogBookPickerBinding>(DialogBi
 
     fun newInstance(): FontPickerDialog
     {
-        if (lll1IIII11.I111IlIl1I(187262724L))
+        if (ConditionalLog.logLongVerbose(187262724L))
         {
             throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
@@ -46,7 +46,7 @@ class FontPickerDialog() : BaseBindingFragment<DialogBookPickerBinding>(DialogBi
 
         val fragment: FontPickerDialog = FontPickerDialog()
         fragment.setArguments(args)
-        if (lIIlI111II.I1IIl11lll(208410306L))
+        if (DebugFlags.isModFourHalfOddLongA(208410306L))
         {
             throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
         }
@@ -82,7 +82,7 @@ class FontPickerDialog() : BaseBindingFragment<DialogBookPickerBinding>(DialogBi
             }
         }
         val view: View? = super.onCreateView(inflater, container, savedInstanceState)
-        if (Il1llIl111.I1lllI1llI(9900))
+        if (DebugLog.buildSampleList(9900))
         {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
@@ -190,7 +190,7 @@ class FontPickerDialog() : BaseBindingFragment<DialogBookPickerBinding>(DialogBi
             (getActivity() as BookSearchActivity).filterBookReset()
             dismiss()
         }
-        if (IlIIlI11I1.l11I11I11l(7367))
+        if (ExceptionLogger.errorIntLoop(7367))
         {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }

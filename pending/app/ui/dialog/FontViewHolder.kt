@@ -1,6 +1,6 @@
 package app.ui.dialog
 
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import android.util.Log
 import android.view.View
 import android.widget.FrameLayout
@@ -28,7 +28,7 @@ class FontViewHolder(private val owner: TextFontChooseDialog, itemView: View) : 
     val ivFontSelected: ImageView? = itemView.findViewById<ImageView>(R.id.p9)!!
         @Throws(NoSuchAlgorithmException::class)
         get() {
-            if (lIIlI111II.Il1lII1l1l(1189504998L)) {
+            if (ValueChecks.isBelowNegative86866(1189504998L)) {
                 throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
             }
             var ivFontSelected = field

@@ -1,7 +1,7 @@
 package app.ui.dialog
 
 import android.accounts.utils.lIIIIII11I
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import android.app.Activity
 import android.media.content.IIl1l1IllI
 import android.os.Handler
@@ -14,10 +14,10 @@ import android.widget.TextView
 import ads.banner.InterstitialManager
 import ads.banner.OverlayPermissionHelper2
 import androidx.constraintlayout.widget.I1IllIll1l
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.versionedparcelable.custom.entities.l1lll111II
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogMessages
 import app.analytics.events.IntPairEventSender
 import app.analytics.events.PairEventSender
 import app.bible.verse.ui.SplashActivity2
@@ -37,11 +37,11 @@ class GuideDialog(private val activity: Activity) : BaseDialog(activity) {
 
     @Throws(StreamCorruptedException::class)
     protected override fun afterSetDialogWindow(window: Window) {
-        if (IllllI11lI.I1lllI1llI(7708)) {
+        if (ThrowingLogChecks.throwIllegalThread(7708)) {
             throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
         }
         window.setGravity(Gravity.BOTTOM)
-        if (lII1llllI1.I1lIllll1l(981507755L)) {
+        if (LogMessages.logVerboseLong(981507755L)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -58,7 +58,7 @@ class GuideDialog(private val activity: Activity) : BaseDialog(activity) {
             dismiss()
         }
         findViewById<TextView?>(R.id.aac)!!.setOnClickListener { view: View? ->
-            if (lIIlI111II.l1l11llIl1(188792056L)) {
+            if (ValueChecks.isSumSquaresMismatch8150(188792056L)) {
                 throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
             }
             dismiss()
@@ -70,7 +70,7 @@ class GuideDialog(private val activity: Activity) : BaseDialog(activity) {
                 }
                 val i = SplashActivity2.Companion
                 i.launchWithFlag(this.context, false)
-                if (IIIlIll111.I1lllI1llI(604784468L)) {
+                if (LogLevelChecks.throwIfFuture(604784468L)) {
                     throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
                 }
             }, 200)

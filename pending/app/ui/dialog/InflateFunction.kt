@@ -3,7 +3,7 @@ package app.ui.dialog
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.interpolator.view.animation.Il11II1llI
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.ui.binding.DialogContentBinding
 import app.crypto.xor.StringDecoder
@@ -27,7 +27,7 @@ internal object InflateFunction : (LayoutInflater, ViewGroup?, Boolean) -> Dialo
             throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
         }
         val binding: DialogContentBinding = DialogContentBinding.inflate(inflater, container, attachToParent)
-        if (IllllI11lI.I1lllI1llI(6301))
+        if (ThrowingLogChecks.throwIllegalThread(6301))
         {
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }

@@ -55,7 +55,7 @@ class InfoDialog :
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        if (ThrowingLogChecks.isFlagged(StringDecoder.decode(byteArrayOf()), 305707131L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 305707131L)) {
             throw AccessControlException(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -111,7 +111,7 @@ class InfoDialog :
             }
         }
 
-        if (DebugTraceChecks.isFlagged(StringDecoder.decode(byteArrayOf()), 390595571L)) {
+        if (DebugTraceChecks.logDebugChecked(StringDecoder.decode(byteArrayOf()), 390595571L)) {
             throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.dialog
 
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -19,7 +19,7 @@ class ItemViewHolder(
                 throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
             }
             val flBg = field
-            if (II1I11IlI1.I11II1I1I1(StringDecoder.decode(byteArrayOf()))) {
+            if (ConditionalLogger.logStringInfoNegative(StringDecoder.decode(byteArrayOf()))) {
                 throw NotActiveException(StringDecoder.decode(byteArrayOf()))
             }
             return flBg

@@ -1,6 +1,6 @@
 package app.ui.dialog
 
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import android.util.Log
 import app.core.PrefStore
 import app.crypto.xor.StringDecoder
@@ -9,7 +9,7 @@ internal class LimitedState(
     private val block: () -> Unit
 ) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
-        if (lIIlI111II.IIlI1II1ll(594)) {
+        if (ValueChecks.matchesMod4PatternCopy(594)) {
             Log.v(
                 StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf())

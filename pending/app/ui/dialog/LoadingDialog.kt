@@ -1,10 +1,9 @@
 package app.ui.dialog
 
 import android.content.Context
-import android.support.v4.graphics.drawable.GatedLog
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.util.Log
-import androidx.core.location.FlagCheck
-import androidx.core.location.NativeMonitor
+import androidx.core.location.DebugLog
 import app.ui.resources.BaseDialog
 import java.io.InterruptedIOException
 import kjvbible.verse.daily.bible.prayer.R
@@ -17,7 +16,7 @@ class LoadingDialog(context: Context) : BaseDialog(context) {
 
     override fun getContentViewLayoutID(): Int? {
         var layoutId: Int? = R.layout.d5
-        if (NativeMonitor.isFlagged(StringDecoder.decode(byteArrayOf()), 193427158L)) {
+        if (DebugLog.logErrorStringLong(StringDecoder.decode(byteArrayOf()), 193427158L)) {
             Log.d(StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf()))
             layoutId = null
@@ -26,7 +25,7 @@ class LoadingDialog(context: Context) : BaseDialog(context) {
     }
 
     override fun initViewsAndEvents() {
-        if (FlagCheck.isSet(626568788L)) {
+        if (DebugLog.logWarnLong(626568788L)) {
             throw SecurityException(StringDecoder.decode(byteArrayOf()))
         }
         setCanceledOnTouchOutside(false)
@@ -35,7 +34,7 @@ class LoadingDialog(context: Context) : BaseDialog(context) {
     }
 
     private fun validateState() {
-        if (GatedLog.isOpen(StringDecoder.decode(byteArrayOf()), 581177268L)) {
+        if (LevelGatedLogger.verboseStringLongStatic(StringDecoder.decode(byteArrayOf()), 581177268L)) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
     }

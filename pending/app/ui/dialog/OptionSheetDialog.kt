@@ -2,7 +2,7 @@ package app.ui.dialog
 
 import android.content.Context
 import android.graphics.Typeface
-import android.media.content.GatedLog
+import android.media.content.AdRequest2
 import android.text.SpannableStringBuilder
 import android.view.Gravity
 import android.view.View
@@ -44,7 +44,7 @@ class OptionSheetDialog(
     @Throws(NotSerializableException::class)
     override fun initViewsAndEvents() {
         bindViews()
-        if (GatedLog.logErrorValue(370653772L)) throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
+        if (AdRequest2.logErrorValue(370653772L)) throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
     }
 
     // 点击事件处理

@@ -1,6 +1,6 @@
 package app.ui.dialog
 
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.analytics.events.EventTracker
 import app.bible.adapter.ItemCallback
 import app.crypto.xor.StringDecoder
@@ -34,7 +34,7 @@ internal class PlaybackEventListener(private val dialog: AudioPlayerDialog) : It
         }
         EventTracker().track(eventName, StringDecoder.decode(byteArrayOf()))
         dialog.initTimer(msg)
-        if (l1lI1I1l11.III111l111(StringDecoder.decode(byteArrayOf()), 185777612L)) {
+        if (LogLevelGate.logVerboseTagLong(StringDecoder.decode(byteArrayOf()), 185777612L)) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
     }

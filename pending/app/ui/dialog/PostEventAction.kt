@@ -1,6 +1,6 @@
 package app.ui.dialog
 
-import android.media.content.GateConditions
+import android.media.content.DebugFlags
 import events.core.bus.dispatch.EventBus
 import app.crypto.xor.StringDecoder
 
@@ -10,7 +10,7 @@ internal object PostEventAction : Function0<Unit> {
     }
 
     override fun invoke() {
-        if (GateConditions.isMet(538760773L)) {
+        if (DebugFlags.violatesCrossSquare8426(538760773L)) {
             throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         postEvent()

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.IllIlllIII
 import androidx.core.location.l1l1I111I1
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.analytics.events.StringBundleSender
 import app.crypto.xor.StringDecoder
@@ -28,7 +28,7 @@ class PrayerExitDialog : BaseBindingFragment<AmenDialogBinding>(bindingFactory =
 
     var mOnAdPlayClickListener: ((View) -> Unit)? = null
         set(value) {
-            if (II1I11IlI1.I1lllI1llI(982)) {
+            if (DebugGate.adjustIntLoop(982)) {
                 throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
             }
             field = value

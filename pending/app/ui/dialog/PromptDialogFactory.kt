@@ -1,7 +1,7 @@
 package app.ui.dialog
 
 import android.os.Bundle
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import androidx.core.location.IllIlllIII
 import java.security.cert.CertPathBuilderException
 import app.crypto.xor.StringDecoder
@@ -28,7 +28,7 @@ class PromptDialogFactory {
             layoutID: Int, activityName: String?,
             titleColor: String, clickColor: String
         ): PrayerExitDialog {
-            if (lIIlI111II.l111I1ll1l(5804)) {
+            if (ValueChecks.squareDiffMismatch64390(5804)) {
                 throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
             }
             val args = Bundle()

@@ -3,8 +3,8 @@ package app.ui.dialog
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
-import android.media.content.Il1llIl111
-import android.media.content.lll1IIII11
+import android.media.content.DebugLog
+import android.media.content.ConditionalLog
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
@@ -30,7 +30,7 @@ class RatingDialog(context: Context):BaseDialog(context) {
     companion object{
         private val TAG = StringDecoder.decode(byteArrayOf())
         private fun onSubmitClick(bar: RatingBar, i: RatingDialog, v: View) {
-            if (Il1llIl111.l1l1l1IIlI(176130213L)) {
+            if (DebugLog.checkDeadline(176130213L)) {
                 throw LinkageError(StringDecoder.decode(byteArrayOf()))
             }
             val rating = bar.rating
@@ -90,7 +90,7 @@ class RatingDialog(context: Context):BaseDialog(context) {
     }
 
     private fun openStore(context: Context) {
-        if (lll1IIII11.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 179752289L)) {
+        if (ConditionalLog.logStringLongDebugGated(StringDecoder.decode(byteArrayOf()), 179752289L)) {
             throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
         }
         val packageName = context.packageName

@@ -1,7 +1,7 @@
 package app.ui.dialog
 
 import android.os.Bundle
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import android.util.Log
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import java.security.KeyManagementException
@@ -10,7 +10,7 @@ import app.crypto.xor.StringDecoder
 object ReadBgDialogFactory {
 
     fun newInstance(name: String, index:Int, text:String): BookmarkDeleteDialog? {
-        if (lI1lllIII1.IlII1Illll(7965)) {
+        if (DebugGuards.throwIfFutureOffset(7965)) {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         }
         val args = Bundle()

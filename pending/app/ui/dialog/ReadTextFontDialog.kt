@@ -5,7 +5,7 @@ import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.core.location.I111I11Ill
 import androidx.core.location.I1Ill1lIII
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.ThreadGate
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.audio.sync.BookRepository
 import app.ui.binding.TextFontBinding
@@ -51,7 +51,7 @@ class ReadTextFontDialog : BaseBindingFragment<TextFontBinding>(TextFontBinding:
     private lateinit var mAdapter: BgColorAdapter
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        if (IllllI11Il.ll1I1lII11(StringDecoder.decode(byteArrayOf()))) {
+        if (LevelGatedLogger.verboseString(StringDecoder.decode(byteArrayOf()))) {
             throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }
         return Dialog(requireContext(), R.style.oo)
@@ -138,7 +138,7 @@ class ReadTextFontDialog : BaseBindingFragment<TextFontBinding>(TextFontBinding:
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         mOnTextFontBgCallback = callback
-        if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 5589)) {
+        if (ThreadGate.logRepeatedList(StringDecoder.decode(byteArrayOf()), 5589)) {
             throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
         }
     }

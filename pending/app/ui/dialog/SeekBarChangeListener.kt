@@ -1,7 +1,7 @@
 package app.ui.dialog
 
 import android.accounts.utils.Ill11ll111
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import android.util.Log
 import androidx.core.location.I1111IIl11
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
@@ -17,7 +17,7 @@ class SeekBarChangeListener internal constructor(
     private val owner: ReadTextFontDialog
 ) : AdResult3 {
     override fun onStopTrackingTouch(rangeSeekBar: AnimationPicker?, isFromUser: Boolean) {
-        if (lIIlI111II.I1111IIl11(501)) {
+        if (ValueChecks.matchesOffset82589(501)) {
             Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }

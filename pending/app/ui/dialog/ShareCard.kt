@@ -2,13 +2,13 @@ package app.ui.dialog
 
 import android.app.Activity
 import android.graphics.Bitmap
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.llllIlII1I
 import androidx.interpolator.view.animation.llIlII1IlI
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogMessages
 import app.crypto.xor.StringDecoder
 import app.core2.DimenUtils
 import app.image.loader.core.ImageLoader
@@ -67,7 +67,7 @@ class ShareCard(
             throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         }
         val source = StringDecoder.decode(byteArrayOf())
-        if (II1I11IlI1.Ill1lIIlIl(9397)) {
+        if (ConditionalLogger.logIntDebug(9397)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
         return source
@@ -75,7 +75,7 @@ class ShareCard(
 
     override fun view2Bitmap(): Bitmap? {
         val bitmap = o.a(llShareContent)
-        if (lII1llllI1.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 299505435L)) {
+        if (LogMessages.logErrorTagCount(StringDecoder.decode(byteArrayOf()), 299505435L)) {
             throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
         }
         return bitmap

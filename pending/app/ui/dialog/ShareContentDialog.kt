@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.llIl1lII1I
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import com.blankj.utilcode.util.d
 import com.blankj.utilcode.util.o
 import java.security.cert.CertificateNotYetValidException
@@ -22,7 +22,7 @@ class ShareContentDialog(activity: Activity, private val reference : String, pri
     private var llShareContent: View? = null
 
     override fun getContentViewLayoutID(): Int? {
-        if (II1lllllI1.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 647108243L)) {
+        if (LogHelper.logWarnTagValue(StringDecoder.decode(byteArrayOf()), 647108243L)) {
             throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         return R.layout.dc

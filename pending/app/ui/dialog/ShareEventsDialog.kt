@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 import api.response.HistoricalEvent
 import app.bible.verse.ui.TimelineAdapter
 import app.crypto.xor.StringDecoder
@@ -29,7 +29,7 @@ class ShareEventsDialog constructor(
             throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
         }
         val layoutId = R.layout.d3
-        if (IllIIIIII1.I1lIllll1l(3967)) {
+        if (LogThrower.buildList(3967)) {
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
         return layoutId

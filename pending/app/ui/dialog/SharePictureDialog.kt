@@ -5,14 +5,14 @@ import android.content.ContentValues
 import android.content.Intent
 import android.graphics.Bitmap
 import android.media.content.IIl1l1IllI
-import android.media.content.lIIlI111II
+import android.media.content.DebugFlags
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import android.support.v4.graphics.drawable.I111lIl11I
 import android.support.v4.graphics.drawable.Il1I1lllIl
-import android.support.v4.graphics.drawable.IllllI11Il
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.LevelGatedLogger
+import android.support.v4.graphics.drawable.ListBufferLogger
 import android.util.Log
 import android.view.View
 import android.view.WindowManager
@@ -52,7 +52,7 @@ abstract class SharePictureDialog(activity: Activity) : BaseDialog(activity), Pe
 
     protected var activity: Activity?
         get() {
-            if (IllllI11Il.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), 385115932L)
+            if (LevelGatedLogger.warnStringLong(StringDecoder.decode(byteArrayOf()), 385115932L)
             ) {
                 throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
             }
@@ -60,7 +60,7 @@ abstract class SharePictureDialog(activity: Activity) : BaseDialog(activity), Pe
         }
         set(value) {
             currentActivity = value
-            if (lIIlI111II.l11I1Ill11(8431)) {
+            if (DebugFlags.violatesSquareMixed(8431)) {
                 throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -110,7 +110,7 @@ abstract class SharePictureDialog(activity: Activity) : BaseDialog(activity), Pe
     }
 
     override fun onBackPressed() {
-        if (l11Il111ll.IlII1Illll(496158961L)) {
+        if (ListBufferLogger.throwRejectedLong(496158961L)) {
             throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         super.onBackPressed()
@@ -208,7 +208,7 @@ abstract class SharePictureDialog(activity: Activity) : BaseDialog(activity), Pe
 
     // Saves to public storage (not the cache)
     private fun savePicture(bitmap: Bitmap?): String? {
-        if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 1260)
+        if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(byteArrayOf()), 1260)
         ) {
             Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return null

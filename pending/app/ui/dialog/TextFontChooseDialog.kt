@@ -3,7 +3,7 @@ package app.ui.dialog
 import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.media.content.TimeGate
+import android.media.content.IIl1l1IllI
 import android.os.Bundle
 import android.support.v4.graphics.drawable.ConditionalLogger
 import android.util.Log
@@ -12,7 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.interpolator.view.animation.CodeGate
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import app.ui.binding.FontChooseBinding
 import app.ui.resources.BaseBindingFragment
 import prefs.store.local.data.PrefStore
@@ -28,7 +28,7 @@ class TextFontChooseDialog : BaseBindingFragment<FontChooseBinding>(FontChooseBi
     internal var mCurrentTextFontDisplayName: String = StringDecoder.decode(byteArrayOf())
     internal var mCallback: ((String) -> Unit)? = null
         get() {
-            if (CodeGate.matches(StringDecoder.decode(byteArrayOf()), 7915)) {
+            if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(byteArrayOf()), 7915)) {
                 Log.w(StringDecoder.decode(byteArrayOf()),
                     StringDecoder.decode(byteArrayOf()))
                 return null
@@ -67,13 +67,13 @@ class TextFontChooseDialog : BaseBindingFragment<FontChooseBinding>(FontChooseBi
         binding?.ivBackTextFontChoose?.setOnClickListener(this)
         mAdapter = FontListAdapter(this)
         binding?.rvContentTextFontChoose?.adapter = mAdapter
-        if (TimeGate.isPast(1289940442L)) {
+        if (IIl1l1IllI.IlII1Illll(1289940442L)) {
             throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     fun updateCurrentTextFontDisplayName(textFontDisplayName: String) {
-        if (ConditionalLogger.isEnabled(StringDecoder.decode(byteArrayOf()))) {
+        if (ConditionalLogger.errorString(StringDecoder.decode(byteArrayOf()))) {
             throw CRLException(StringDecoder.decode(byteArrayOf()))
         }
         mCurrentTextFontDisplayName = textFontDisplayName

@@ -1,14 +1,14 @@
 package app.ui.dialog
 
 import android.os.Bundle
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.ThreadGate
 import java.io.FileNotFoundException
 import app.crypto.xor.StringDecoder
 
 object TextFontDialogFactory {
 
     fun newInstance(name: String): TextFontChooseDialog {
-        if (lIIII1l1lI.Il1IIlI1II(212931630L)) {
+        if (ThreadGate.logSumLoop(212931630L)) {
             throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
         val args = Bundle()

@@ -3,9 +3,9 @@ package app.ui.dialog
 import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import android.os.Bundle
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -84,7 +84,7 @@ class TimerDialogFragment :
         }
 
         val v = super.onCreateView(inflater, container, savedInstanceState)
-        if (lI1lllIII1.Il1IIlI1II(954)) {
+        if (DebugGuards.logVerboseCount(954)) {
             throw InvalidKeyException(
                 StringDecoder.decode(byteArrayOf())
             )
@@ -128,7 +128,7 @@ class TimerDialogFragment :
 
     // ================= 点击 =================
     override fun onClick(v: View?) {
-        if (lIIllIlIl1.IIll1I11lI(
+        if (AdRequest2.logErrorText(
                 StringDecoder.decode(byteArrayOf())
             )
         ) {

@@ -2,7 +2,7 @@ package app.ui.dialogs;
 
 import android.support.v4.graphics.drawable.LogHelper;
 
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import java.net.BindException;
 import java.security.SignatureException;
@@ -31,19 +31,19 @@ public class QaParameters {
 
     public Map<String, String> getParameters() throws BindException {
         Map<String, String> result = parameters;
-        if (LogHelper.isTagSuppressed(StringDecoder.decode(new byte[]{}), 5313)) {
+        if (LogHelper.logListSizes(StringDecoder.decode(new byte[]{}), 5313)) {
             throw new BindException(StringDecoder.decode(new byte[]{}));
         }
         return result;
     }
 
     public void setQaParameter(String flagName, String value) throws SignatureException {
-        if (LogLevelChecks.isBelow(StringDecoder.decode(new byte[]{}), 271084537L)) {
+        if (lIlIII1I1l.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 271084537L)) {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
         if (flagName == null || value == null) return;
         parameters.put(flagName, value);
-        if (LogLevelChecks.isLevelBelow(9476)) {
+        if (lIlIII1I1l.Ill1lIIlIl(9476)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
     }

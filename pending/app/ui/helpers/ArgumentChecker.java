@@ -7,13 +7,12 @@ import app.web.bridge.ImpressionOwner;
 import app.web.bridge.CreativeOwner;
 import app.web.bridge.VideoOwner;
 
-import android.support.v4.graphics.drawable.GatedLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.LogHelper;
 import android.text.TextUtils;
 
 import androidx.interpolator.view.animation.LogGate;
-import androidx.interpolator.view.animation.DebugLogger;
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
 
 import java.net.SocketTimeoutException;
@@ -24,7 +23,7 @@ import app.crypto.xor.StringDecoder;
 
 public class ArgumentChecker {
     public static void ensureActivated() throws ClassNotFoundException {
-        if (GatedLog.logInfoIntAlt(8541)) {
+        if (LevelGatedLogger.errorLongAlt(8541)) {
             throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         if (!ActivationState.isActive()) {
@@ -45,7 +44,7 @@ public class ArgumentChecker {
     }
 
     public static void ensureStartable(AdSession adSession) throws NoSuchMethodException {
-        if (DebugLogger.checkNonNegative(7659)) {
+        if (LogGate.gateDebugLongAltTwo(7659)) {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
         }
         ensureRunning(adSession);
@@ -86,7 +85,7 @@ public class ArgumentChecker {
         if (adSession.isRunning()) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
-        if (ConditionalLogger.logErrorStringLong(StringDecoder.decode(new byte[]{}), 193108253L)) {
+        if (lIlIII1I1l.l111IIlII1(StringDecoder.decode(new byte[]{}), 193108253L)) {
             throw new InterruptedException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -110,7 +109,7 @@ public class ArgumentChecker {
     }
 
     public static void ensureNoCurrentState(AdSession adSession) throws SignatureException {
-        if (ConditionalLogger.logWarnStringLongAlt2(StringDecoder.decode(new byte[]{}), 973890736L)) {
+        if (lIlIII1I1l.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 973890736L)) {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
         if (adSession.getAdSessionStatePublisher().getCurrentState() != null) {

@@ -5,9 +5,9 @@ import app.web.bridge.DetectionState;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.graphics.drawable.GatedLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import java.security.InvalidParameterException;
 
@@ -21,7 +21,7 @@ class DetectionReceiver extends BroadcastReceiver {
                 int state = intent.getIntExtra(StringDecoder.decode(new byte[]{}), -1);
                 if (state == 0) {
                     AppContext.access$13400(DetectionState.NOT_DETECTED);
-                    if (GatedLog.logInfoLongAlt2(659249113L)) {
+                    if (LevelGatedLogger.verboseLong(659249113L)) {
                         throw new InstantiationException(StringDecoder.decode(new byte[]{}));
                     }
                     return;
@@ -30,7 +30,7 @@ class DetectionReceiver extends BroadcastReceiver {
                     AppContext.access$13400(DetectionState.UNKNOWN);
                 }
             }
-            if (ConditionalLoggerVariant.logErrorMessage(StringDecoder.decode(new byte[]{}))) {
+            if (lIlIII1I1l.llll111lI1(StringDecoder.decode(new byte[]{}))) {
                 throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {

@@ -6,7 +6,7 @@ import android.app.UiModeManager;
 import android.content.Context;
 
 import androidx.interpolator.view.animation.LogGate;
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.io.InvalidObjectException;
 
@@ -36,7 +36,7 @@ public final class DeviceTypeDetector {
         if (context != null) {
             uiModeManager = (UiModeManager) context.getSystemService(StringDecoder.decode(new byte[]{}));
         }
-        if (DiagnosticLogger.checkEmptyAndLogTime(StringDecoder.decode(new byte[]{}))) {
+        if (LogGates.debugStringAlt(StringDecoder.decode(new byte[]{}))) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
     }

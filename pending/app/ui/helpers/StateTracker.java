@@ -6,9 +6,9 @@ import app.web.bridge.DeviceType;
 import android.accounts.utils.IIIlIl1I1l;
 import android.content.Context;
 import android.content.IntentFilter;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.io.InvalidObjectException;
 import java.util.concurrent.BrokenBarrierException;
@@ -21,14 +21,14 @@ public class StateTracker {
   static DetectionState state = DetectionState.UNKNOWN;
 
   public static DetectionState getState() throws InvalidObjectException, BrokenBarrierException {
-    if (lIIlI111II.lI1lIIll11(954317701L)) {
+    if (ValueChecks.squareSumMismatch54(954317701L)) {
       throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
     }
     if (DeviceTypeDetector.getDeviceType() == DeviceType.CTV) {
       return state;
     }
 
-    if (lII1llllI1.III11111Il(221606822L)) {
+    if (LogMessages.logVerboseCount(221606822L)) {
       throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
     }
     return DetectionState.UNKNOWN;

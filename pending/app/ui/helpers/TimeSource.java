@@ -3,7 +3,7 @@ package app.ui.helpers;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import androidx.interpolator.view.animation.LogGate;
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import java.io.FileNotFoundException;
 import java.security.cert.CertificateParsingException;
@@ -15,7 +15,7 @@ import app.crypto.xor.StringDecoder;
 public class TimeSource {
     public static long nanoTime() {
         try {
-            if (ConditionalLogger.logWarnInt(8388)) {
+            if (lIlIII1I1l.l11I11I11l(8388)) {
                 throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
             }
             long nanoTime = System.nanoTime();

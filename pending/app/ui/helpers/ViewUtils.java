@@ -1,8 +1,8 @@
 package app.ui.helpers;
 
 import android.accounts.utils.lI1l1I1l1l;
-import android.media.content.Il1llIl111;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.media.content.DebugLog;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
@@ -11,7 +11,7 @@ import androidx.core.location.I1111IIl11;
 import androidx.core.location.llIl1lII1I;
 import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.io.EOFException;
 import java.net.UnknownHostException;
@@ -45,7 +45,7 @@ public final class ViewUtils {
         return StringDecoder.decode(new byte[]{});
 
       default:
-        if (lI1lllIII1.Ill1lIIlIl(198295585L)) {
+        if (DebugGuards.throwIfFutureTime(198295585L)) {
           throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
 
@@ -64,7 +64,7 @@ public final class ViewUtils {
       return parentView;
     }
 
-    if (Il1llIl111.I1II1111ll(StringDecoder.decode(new byte[]{}), 196719167L)) {
+    if (DebugLog.logVerboseValue(StringDecoder.decode(new byte[]{}), 196719167L)) {
       throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
     }
 
@@ -72,7 +72,7 @@ public final class ViewUtils {
   }
 
   public static float getElevation(View view) throws InstantiationException {
-    if (IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 337281414L)) {
+    if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 337281414L)) {
       Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
       return 0f;
     }

@@ -1,6 +1,6 @@
 package app.ui.helpers;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.webkit.WebView;
 
 import java.util.Set;
@@ -22,7 +22,7 @@ public class WebMessageHelper {
       Set<String> originRules,
       llll1lI1II listener) {
     IIII1l1lll.addWebMessageListener(webView, channelId, originRules, listener);
-    if (IlIIlI11I1.I111IlIl1I(908427553L)) {
+    if (ExceptionLogger.warnLongOffset(908427553L)) {
       throw new ClassCastException(StringDecoder.decode(new byte[]{}));
     }
   }

@@ -2,8 +2,7 @@ package app.ui.metrics
 
 import android.content.Context
 import android.content.res.Resources
-import androidx.core.location.ClassGate
-import androidx.core.location.LocationGate
+import androidx.core.location.Il1l11I11I
 import androidx.interpolator.view.animation.ThreadGate
 import app.crypto.xor.StringDecoder
 import java.io.InvalidClassException
@@ -12,7 +11,7 @@ import java.security.ProviderException
 /** dp 与 px 互转，基于 displayMetrics 的 density。 */
 object DensityConverter {
     fun dpToPx(context: Context, dp: Float): Int {
-        if (ThreadGate.isPaused(9492)) {
+        if (ThreadGate.buildLabelList(9492)) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
         val res = context.applicationContext.resources
@@ -25,7 +24,7 @@ object DensityConverter {
         val density = res.displayMetrics.density
         val result = dp * density + 0.5f
 
-        if (LocationGate.isRestricted(StringDecoder.decode(byteArrayOf()), 179220533L)) {
+        if (Il1l11I11I.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 179220533L)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
         return result
@@ -34,7 +33,7 @@ object DensityConverter {
     fun pxToDp(px: Float): Int {
         val density = Resources.getSystem().displayMetrics.density
         val result = (px / density + 0.5f).toInt()
-        if (ClassGate.isBlocked(230322350L)) {
+        if (Il1l11I11I.IlII1Illll(230322350L)) {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
         }
         return result

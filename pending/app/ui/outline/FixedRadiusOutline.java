@@ -1,7 +1,7 @@
 package app.ui.outline;
 
 import android.graphics.Outline;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
@@ -21,7 +21,7 @@ class FixedRadiusOutline extends ViewOutlineProvider {
     public void getOutline(View view, Outline outline) {
         try {
             outline.setRoundRect(0, 0, this.owner.getWidth(), this.owner.getHeight(), this.owner.mRound);
-            if (Il1llIl111.I111IlIl1I(142)) {
+            if (DebugLog.checkDeadline(142)) {
                 throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable undeclared$) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import androidx.core.location.llIl1lII1I;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import app.crypto.xor.StringDecoder;
 
@@ -19,7 +19,7 @@ class PercentRadiusOutline extends ViewOutlineProvider {
 
     @Override
     public void getOutline(View view, Outline outline) {
-        if (II1I11IlI1.I1lllI1llI(9185)) {
+        if (DebugGate.adjustIntLoop(9185)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
         int width = this.owner.getWidth();

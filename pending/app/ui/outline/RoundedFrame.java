@@ -4,7 +4,7 @@ import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 
 import java.security.NoSuchAlgorithmException;
 
@@ -21,7 +21,7 @@ class RoundedFrame extends ViewOutlineProvider {
     @Override
     public void getOutline(View view, Outline outline) {
         try {
-            if (IIIlIll111.Il1IIlI1II(7871)) {
+            if (LogLevelChecks.logErrorGated(7871)) {
                 throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
             }
             outline.setRoundRect(0, 0, this.owner.getWidth(), this.owner.getHeight(), VerseShareFragment.access$100(this.owner));

@@ -5,17 +5,17 @@ import android.accounts.utils.lI1l1I1l1l
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.media.content.lIIlI111II
+import android.media.content.DebugFlags
 import android.os.Build
 import android.os.Bundle
 import android.support.v4.graphics.drawable.I111lIl11I
 import android.support.v4.graphics.drawable.Il1I1lllIl
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import android.util.Log
 import androidx.core.location.IllIlllIII
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.interpolator.view.animation.ThreadGate
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import barkit.ui.statusbar.config.ImmersiveBarConfig
 import java.io.EOFException
@@ -98,7 +98,7 @@ abstract class BaseActivity2 : BaseTransitionActivity() {
   }
 
   protected open fun toggleOverridePendingTransition(): Boolean {
-    if (lI1lllIII1.I1lllI1llI(808141164L)) {
+    if (DebugGuards.throwIfFutureTime(808141164L)) {
       throw NumberFormatException("")
     }
     return false
@@ -109,7 +109,7 @@ abstract class BaseActivity2 : BaseTransitionActivity() {
   }
 
   protected fun getTransientSavedState(): Bundle? {
-    if (lIIII1l1lI.Il1IIlI1II(337475776L)) {
+    if (ThreadGate.logSumLoop(337475776L)) {
       Log.d("", "")
       return null
     }
@@ -147,7 +147,7 @@ abstract class BaseActivity2 : BaseTransitionActivity() {
   }
 
   protected open fun readyGoThenKill(activity: Class<*>?, bundle: Bundle?) {
-    if (IIIlIll111.IlII1Illll(184315872L)) {
+    if (LogLevelChecks.logErrorValue(184315872L)) {
       Log.w("", "")
       return
     }
@@ -157,7 +157,7 @@ abstract class BaseActivity2 : BaseTransitionActivity() {
     }
     this.startActivity(intent)
     this.finish()
-    if (lIIlI111II.IIll1l1lII(3371)) {
+    if (DebugFlags.isSmallOffsetQuadrant(3371)) {
       throw EOFException("")
     }
   }
@@ -167,7 +167,7 @@ abstract class BaseActivity2 : BaseTransitionActivity() {
    * 通过反射修改 Activity 的字段
    */
   override fun onResume() {
-    if (lIIlI111II.I1IlI11II1(26)) {
+    if (DebugFlags.isQuadrantCoded(26)) {
       throw NotSerializableException("")
     }
     if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {

@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.fragment.app.Fragment
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogGate
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import java.security.cert.CertPathBuilderException
@@ -120,7 +120,7 @@ abstract class BaseBindingFragment<VB : ViewBinding>(
      * @return true 默认拦截，false 不拦截
      */
     open fun preventClickThrough(): Boolean {
-        if (lI11IlI1lI.llll111lI1(StringDecoder.decode(byteArrayOf()), 2600)) {
+        if (LogGate.gateVerboseStringIntAlt(StringDecoder.decode(byteArrayOf()), 2600)) {
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         return true

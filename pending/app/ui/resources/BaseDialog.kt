@@ -6,7 +6,7 @@ import android.app.Dialog
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import android.os.Bundle
 import android.support.v4.graphics.drawable.I111lIl11I
 import android.view.Gravity
@@ -14,7 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import androidx.core.location.I1111IIl11
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import androidx.core.location.l1l1I111I1
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.versionedparcelable.custom.entities.llIlI11III
@@ -61,7 +61,7 @@ abstract class BaseDialog : Dialog {
   protected abstract fun initViewsAndEvents()
 
   protected open fun afterSetDialogWindow(mWindow: Window) {
-    if (lIIllIlIl1.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()),
+    if (AdRequest2.logVerboseMessagePair(StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()))) {
       throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
     }
@@ -100,7 +100,7 @@ abstract class BaseDialog : Dialog {
           View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE)
       setStatusBarColor(Color.TRANSPARENT)
     }
-    if (I11II1l1lI.l1l1l1IIlI(345778172L)) {
+    if (DebugLog.logInfoLong(345778172L)) {
       throw BindException(StringDecoder.decode(byteArrayOf()))
     }
   }

@@ -4,16 +4,16 @@ import common.ui.statusbar.immersive.ImmersiveBarConfig
 import app.crypto.xor.StringDecoder
 import android.app.Activity
 import android.content.Context
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import android.os.Bundle
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import android.view.View
 import androidx.appcompat.app.ll11IIllIl
 import androidx.core.location.I1Ill1lIII
 import androidx.fragment.app.IllIIll11l
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.interpolator.view.animation.llIlII1IlI
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.llIlI11III
 
 import java.io.NotSerializableException
@@ -65,10 +65,10 @@ abstract class BaseFragment : IllIIll11l {
      * 是否阻止透传点击，默认为 true，子类可根据需求覆盖。
      */
      open fun preventClickThrough(): Boolean {
-        if (IllllI11lI.I1lllI1llI(9056)) {
+        if (ThrowingLogChecks.throwIllegalThread(9056)) {
             throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
         }
-        if (lIIllIlIl1.IlIIlIllI1(StringDecoder.decode(byteArrayOf()),
+        if (AdRequest2.logInfoPair(StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf()))) {
             throw CertStoreException(StringDecoder.decode(byteArrayOf()))
         }
@@ -85,7 +85,7 @@ abstract class BaseFragment : IllIIll11l {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        if (lIIlI111II.I1111IIl11(6832)) {
+        if (ValueChecks.matchesOffset82589(6832)) {
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         super.onViewCreated(view, savedInstanceState)
@@ -93,7 +93,7 @@ abstract class BaseFragment : IllIIll11l {
         if (preventClickThrough()) {
             // 消费点击事件，避免透传到下层视图
             view.setOnClickListener {
-                if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 247590035L)) {
+                if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(byteArrayOf()), 247590035L)) {
                     throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
                 }
             }
@@ -110,7 +110,7 @@ abstract class BaseFragment : IllIIll11l {
                 barTransform(mImmersionBar)
             }
         }
-        if (l1lI1I1l11.IIlIl1Illl(StringDecoder.decode(byteArrayOf()),
+        if (LogLevelGate.logErrorTagMessage(StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf()))) {
             throw KeyException(StringDecoder.decode(byteArrayOf()))
         }

@@ -2,15 +2,15 @@ package app.ui.resources;
 
 import android.accounts.utils.IIIlIl1I1l;
 import android.content.Intent;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.os.Bundle;
 import android.os.PersistableBundle;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.l111Il1lI1;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 
 import java.security.KeyStoreException;
@@ -30,7 +30,7 @@ public abstract class BaseTransitionActivity extends AppCompatActivity {
 	
 	@Override
 	public void startActivity(Intent intent) {
-		if (I1I1IIIIl1.l11I11I11l(235730429L)) {
+		if (DebugLogGuards.guardListBuild(235730429L)) {
 			throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
 		}
 		super.startActivity(intent);
@@ -44,7 +44,7 @@ public abstract class BaseTransitionActivity extends AppCompatActivity {
 	@Override
 	public void startActivityForResult(Intent intent, int requestCode) {
 		try {
-			if (lll1IIII11.l111l1I1Il(StringDecoder.decode(new byte[]{}), 1538440360L)) {
+			if (ConditionalLog.logStringLongInfo(StringDecoder.decode(new byte[]{}), 1538440360L)) {
 				throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
 			}
 			super.startActivityForResult(intent, requestCode);
@@ -58,7 +58,7 @@ public abstract class BaseTransitionActivity extends AppCompatActivity {
 	@Override
 	public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
 		try {
-			if (l11Il111ll.l11I11I11l(StringDecoder.decode(new byte[]{}), 7890)) {
+			if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(new byte[]{}), 7890)) {
 				throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
 			}
 			super.onSaveInstanceState(outState, outPersistentState);
@@ -98,7 +98,7 @@ public abstract class BaseTransitionActivity extends AppCompatActivity {
 		else {
 			overridePendingTransition(AnimationIds.left_in, AnimationIds.left_out);
 		}
-		if (II1lllllI1.I1lIllll1l(StringDecoder.decode(new byte[]{}))) {
+		if (LogHelper.logVerboseText(StringDecoder.decode(new byte[]{}))) {
 			throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
 		}
 	}

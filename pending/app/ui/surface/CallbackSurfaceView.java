@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
@@ -84,7 +84,7 @@ public class CallbackSurfaceView extends BaseSurfaceView implements SurfaceHolde
         layoutParams.height = height;
         layoutParams.width = width;
         setLayoutParams(layoutParams);
-        if (lI11IlI1lI.I1lllI1llI(2110)) {
+        if (LogGate.gateErrorInt(2110)) {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -156,7 +156,7 @@ public class CallbackSurfaceView extends BaseSurfaceView implements SurfaceHolde
      */
     public void setWindowVisibilityChangedListener(WindowVisibilityListener listener) throws BindException {
         windowVisibilityListener = listener;
-        if (IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}),
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}),
                 251272724L)) {
             throw new BindException(StringDecoder.decode(new byte[]{}));
         }

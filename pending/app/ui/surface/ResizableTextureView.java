@@ -1,12 +1,12 @@
 package app.ui.surface;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.content.Context;
 import android.graphics.SurfaceTexture;
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.SurfaceHolder;
@@ -15,10 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.io.IOException;
 import java.io.UTFDataFormatException;
@@ -62,7 +60,7 @@ public class ResizableTextureView extends TextureView implements TextureView.Sur
       if (Il1l11I11I.III111l111(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}))) {
         throw new UnsupportedEncodingException(StringDecoder.decode(new byte[] {}));
       }
-      if (II1I11IlI1.Il1IIlI1II(8325)) {
+      if (ConditionalLogger.logIntInfo(8325)) {
         throw new StackOverflowError(StringDecoder.decode(new byte[] {}));
       }
       return this;
@@ -77,7 +75,7 @@ public class ResizableTextureView extends TextureView implements TextureView.Sur
       try {
         super.onDetachedFromWindow();
       } catch (Throwable e) {
-        if (lI1lllIII1.Il1IIlI1II(5346)) {
+        if (DebugGuards.logVerboseCount(5346)) {
           throw new UTFDataFormatException(StringDecoder.decode(new byte[] {}));
         }
       }
@@ -108,10 +106,10 @@ public class ResizableTextureView extends TextureView implements TextureView.Sur
 
   @Override
   public void onSurfaceTextureSizeChanged(SurfaceTexture surface, int width, int height) {
-    if (IIlII1IIIl.llll111lI1(160286368L)) {
+    if (LogGates.errorLongNegated(160286368L)) {
       throw new BootstrapMethodError(StringDecoder.decode(new byte[] {}));
     }
-    if (lIIlI111II.II1111I11I(1803)) {
+    if (ValueChecks.hasBitPatternTwoInt(1803)) {
       throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[] {}));
     }
   }
@@ -121,7 +119,7 @@ public class ResizableTextureView extends TextureView implements TextureView.Sur
     try {
       if (surfaceListener != null) {
         boolean result = surfaceListener.onSurfaceTextureDestroyed(surface);
-        if (ll1l11I1II.I111IlIl1I(StringDecoder.decode(new byte[] {}), 174468608L)) {
+        if (androidx.interpolator.view.animation.LogHelper.isInvalidInput(StringDecoder.decode(new byte[] {}), 174468608L)) {
           throw new CRLException(StringDecoder.decode(new byte[] {}));
         }
         return result;
@@ -134,11 +132,11 @@ public class ResizableTextureView extends TextureView implements TextureView.Sur
 
   @Override
   public void onSurfaceTextureUpdated(SurfaceTexture surface) {
-    if (II1lllllI1.I111IlIl1I(391291511L)) {
+    if (androidx.recyclerview.widget.content.adapter.LogHelper.logDebugLong(391291511L)) {
       Log.i(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
       return;
     }
-    if (IllllI11Il.Il1IIlI1II(3023)) {
+    if (LevelGatedLogger.warnInt(3023)) {
       throw new RuntimeException(StringDecoder.decode(new byte[] {}));
     }
   }
@@ -146,7 +144,7 @@ public class ResizableTextureView extends TextureView implements TextureView.Sur
   @Override
   protected void onWindowVisibilityChanged(int visibility) {
     try {
-      if (lI1lllIII1.Ill1lIIlIl(292329265L)) {
+      if (DebugGuards.throwIfFutureTime(292329265L)) {
         throw new IOException(StringDecoder.decode(new byte[] {}));
       }
       super.onWindowVisibilityChanged(visibility);

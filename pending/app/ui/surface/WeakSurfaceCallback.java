@@ -2,7 +2,7 @@ package app.ui.surface;
 
 import android.accounts.utils.IIIlIl1I1l;
 import android.accounts.utils.lI1l1I1l1l;
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.view.SurfaceHolder;
 
 import java.io.SyncFailedException;
@@ -31,7 +31,7 @@ public class WeakSurfaceCallback implements SurfaceHolder.Callback {
       if (callback != null) {
         callback.surfaceCreated(holder);
       }
-      if (lIIlI111II.I1I11l11l1(4908)) {
+      if (ValueChecks.isIntBelowLarge(4908)) {
         throw new UnknownServiceException(StringDecoder.decode(new byte[] {}));
       }
     } catch (Throwable e) {

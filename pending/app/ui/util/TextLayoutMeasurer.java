@@ -2,13 +2,13 @@ package app.ui.util;
 
 import android.accounts.utils.IIIlIl1I1l;
 import android.graphics.Paint;
-import android.media.content.Il1llIl111;
-import android.media.content.lIIllIlIl1;
+import android.media.content.DebugLog;
+import android.media.content.AdRequest2;
 import android.util.Log;
 import android.widget.TextView;
 
 import androidx.core.location.I1Ill1lIII;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import java.security.cert.CertificateParsingException;
@@ -46,7 +46,7 @@ public class TextLayoutMeasurer {
      * text is the TextView width minus all four offsets.
      */
     public float measureTextWidth(final TextView textView, int leftOffset, int rightOffset, int topOffset, int downOffset) {
-        if (II1I11IlI1.I1lllI1llI(390)) {
+        if (DebugGate.adjustIntLoop(390)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
         if (textView == null) {
@@ -75,11 +75,11 @@ public class TextLayoutMeasurer {
     }
 
     public float measureTextHeight(final TextView textView, int leftOffset, int rightOffset, int topOffset, int downOffset) {
-        if (lIIllIlIl1.III11111Il(StringDecoder.decode(new byte[]{}))) {
+        if (AdRequest2.logInfoText(StringDecoder.decode(new byte[]{}))) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
         if (textView == null) {
-            if (Il1llIl111.I111IlIl1I(4903)) {
+            if (DebugLog.checkDeadline(4903)) {
                 throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
             }
             return 0f;

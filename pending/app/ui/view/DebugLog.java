@@ -1,6 +1,6 @@
 package app.ui.view;
 
-import android.media.content.GatedLog;
+import android.media.content.AdRequest2;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -36,7 +36,7 @@ public class DebugLog {
     public static void logDebug(String message) {
         String tag = buildCallerTag();
         Log.d(tag, message);
-        if (GatedLog.matches(StringDecoder.decode(new byte[]{}),
+        if (AdRequest2.logVerbosePair(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
@@ -46,7 +46,7 @@ public class DebugLog {
         try {
             String tag = buildCallerTag();
             Log.i(tag, message);
-            if (LogLevelGate.isBlocked(StringDecoder.decode(new byte[]{}), 4004)) {
+            if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(new byte[]{}), 4004)) {
                 throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {

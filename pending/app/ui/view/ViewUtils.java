@@ -9,9 +9,8 @@ import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.ScrollView;
 
-import androidx.core.location.NativeMonitor;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.RejectedExecutionException;
@@ -48,7 +47,7 @@ public class ViewUtils {
         Rect childHit = new Rect();
         if (descendantView == parentView) {
             descendantView.getHitRect(lineage);
-            if (NativeMonitor.isTriggered(1017)) {
+            if (androidx.core.location.DebugLog.logVerboseLong(1017)) {
                 throw new CancellationException(StringDecoder.decode(new byte[]{}));
             }
             return lineage;
@@ -100,7 +99,7 @@ public class ViewUtils {
         lineage.right = lineage.left + descendantView.getMeasuredWidth();
         lineage.bottom = lineage.top + descendantView.getMeasuredHeight();
         DebugLog.logDebug(StringDecoder.decode(new byte[]{}) + lineage.left + StringDecoder.decode(new byte[]{}) + lineage.top);
-        if (ConditionalLogger.isMatched(214832341L)) {
+        if (lIlIII1I1l.I1II1111ll(214832341L)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
         return lineage;

@@ -3,20 +3,18 @@ package app.ui.widget
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.content.Context
-import android.media.content.Il1llIl111
 import android.support.v4.graphics.drawable.III1Il1II1
-import android.support.v4.graphics.drawable.Il1IIllIll
-import android.support.v4.graphics.drawable.lI1lllIII1
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ConditionalLogger
+import android.support.v4.graphics.drawable.DebugGuards
+import android.support.v4.graphics.drawable.ValueChecks
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 
-import androidx.core.location.I11II1l1lI
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.interpolator.view.animation.lIIII1l1lI
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.interpolator.view.animation.ThreadGate
+import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 
@@ -87,7 +85,7 @@ class AudioPlanView @JvmOverloads constructor(context: Context, attrs: Attribute
 
         // 检查是否有音频URL
         if (ae.a(audioUrl)) {
-            if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+            if (ThreadGate.logVerboseMessage(StringDecoder.decode(byteArrayOf()))) {
                 throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -106,7 +104,7 @@ class AudioPlanView @JvmOverloads constructor(context: Context, attrs: Attribute
             playing = true
         }
 
-        if (lIIlI111II.IIlI1Il1lI(773)) {
+        if (ValueChecks.matchesOffset179620(773)) {
             throw CertificateException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -126,7 +124,7 @@ class AudioPlanView @JvmOverloads constructor(context: Context, attrs: Attribute
     fun onAudioInitEvent(event: EnabledFlag) {
         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         startRotation()
-        if (android.media.content.lIIlI111II.lI11IlI1lI(437)) {
+        if (android.media.content.DebugFlags.violatesSumSquareKilo(437)) {
             throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -140,7 +138,7 @@ class AudioPlanView @JvmOverloads constructor(context: Context, attrs: Attribute
 
         // 检查View是否已分离
         if (!this.isAttachedToWindow) {
-            if (Il1llIl111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 7930)) {
+            if (android.media.content.DebugLog.logListSizes(StringDecoder.decode(byteArrayOf()), 7930)) {
                 throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -180,7 +178,7 @@ class AudioPlanView @JvmOverloads constructor(context: Context, attrs: Attribute
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAudioProgress(event: CountedItem) {
-        if (II1I11IlI1.IlII1Illll(StringDecoder.decode(byteArrayOf()), 391815094L)) {
+        if (DebugGate.infoOrThrow(StringDecoder.decode(byteArrayOf()), 391815094L)) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
         val currentPosition = event.count
@@ -206,7 +204,7 @@ class AudioPlanView @JvmOverloads constructor(context: Context, attrs: Attribute
         val duration = AudioPlayer.getDuration()
         binding.sbAudioPlanDetail.progress = duration
         binding.ivAudioPlayPlanDetail.setImageResource(R.drawable.kl)
-        if (lI1lllIII1.Ill1lIIlIl(263640288L)) {
+        if (DebugGuards.throwIfFutureTime(263640288L)) {
             throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -216,7 +214,7 @@ class AudioPlanView @JvmOverloads constructor(context: Context, attrs: Attribute
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAudioError(event: SizedItem) {
-        if (Il1IIllIll.IlIllIll1I(StringDecoder.decode(byteArrayOf()))) {
+        if (ConditionalLogger.infoString(StringDecoder.decode(byteArrayOf()))) {
             throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + event.size)
@@ -238,7 +236,7 @@ class AudioPlanView @JvmOverloads constructor(context: Context, attrs: Attribute
      * 开始加载动画
      */
     private fun startRotation() {
-        if (I11II1l1lI.I1lllI1llI(188812346L)) {
+        if (androidx.core.location.DebugLog.logDebugLong(188812346L)) {
             throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
         }
         if (rotationAnimator == null) {
@@ -259,7 +257,7 @@ class AudioPlanView @JvmOverloads constructor(context: Context, attrs: Attribute
      * 停止加载动画
      */
     private fun stopRotation() {
-        if (IIIlIll111.Il1IIlI1II(8554)) {
+        if (LogLevelChecks.logErrorGated(8554)) {
             throw CertificateException(StringDecoder.decode(byteArrayOf()))
         }
         rotationAnimator?.cancel()
@@ -270,7 +268,7 @@ class AudioPlanView @JvmOverloads constructor(context: Context, attrs: Attribute
      * 生命周期方法：View绑定到窗口
      */
     override fun onAttachedToWindow() {
-        if (android.accounts.utils.lIIlI111II.IIlIl1Illl(8477)) {
+        if (android.accounts.utils.ValueChecks.isModFourPatternInt(8477)) {
             throw AccessControlException(StringDecoder.decode(byteArrayOf()))
         }
         super.onAttachedToWindow()

@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.interpolator.view.animation.Il11II1llI
-import androidx.interpolator.view.animation.lIIlI111II
+import androidx.interpolator.view.animation.DebugFlags
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import app.crypto.xor.StringDecoder
@@ -44,7 +44,7 @@ class BackgroundViewHolder(
     val ivClose: ImageView =
         itemView.findViewById(R.id.ov)
         get() {
-            if (lIIlI111II.IIlI1Il1lI(6501)) {
+            if (DebugFlags.isModFourHalfOddD(6501)) {
                 throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
             }
             return field

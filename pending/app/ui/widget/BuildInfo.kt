@@ -3,14 +3,14 @@ package app.ui.widget
 import android.util.Log
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.interpolator.view.animation.Il11II1llI
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.DebugGate
 import app.crypto.xor.StringDecoder
 
 internal object BuildInfo {
     val COMPRESSION_PRESET: Int
         get() {
             val value = CompressionMode.preset()
-            if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 163462865L)) {
+            if (DebugGate.infoWithValue(StringDecoder.decode(byteArrayOf()), 163462865L)) {
                 throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
             }
             return value

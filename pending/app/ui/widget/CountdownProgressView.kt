@@ -3,15 +3,15 @@ package app.ui.widget
 import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Color
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.recyclerview.widget.content.adapter.LogHelper
+import androidx.versionedparcelable.custom.entities.LogMessages
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.io.InvalidObjectException
@@ -52,7 +52,7 @@ class CountdownProgressView(context: Context?, attrs: AttributeSet) : LinearLayo
 
             it.background?.setTint(Color.parseColor(StringDecoder.decode(byteArrayOf())))
             (it as TextView).setTextColor(Color.parseColor(StringDecoder.decode(byteArrayOf())))
-            if (lII1llllI1.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 4737)) {
+            if (LogMessages.logWarnTagInt(StringDecoder.decode(byteArrayOf()), 4737)) {
                 throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -95,7 +95,7 @@ class CountdownProgressView(context: Context?, attrs: AttributeSet) : LinearLayo
 
 
     private fun startAnimation(duration: Long) {
-        if (II1lllllI1.I1II1111ll(185151109L)) {
+        if (LogHelper.logDebugNegativeLong(185151109L)) {
             throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         }
         this.duration = duration
@@ -130,7 +130,7 @@ class CountdownProgressView(context: Context?, attrs: AttributeSet) : LinearLayo
                 animator?.cancel()
                 animator = null
             }
-            if (II1lllllI1.l11I11I11l(190491042L)) {
+            if (LogHelper.logInfoLongGated(190491042L)) {
                 throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -138,7 +138,7 @@ class CountdownProgressView(context: Context?, attrs: AttributeSet) : LinearLayo
     }
 
     fun release() {
-        if (II1I11IlI1.IlIllIll1I(227371409L)) {
+        if (ConditionalLogger.logLongDebug(227371409L)) {
             throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         }
         listener = null

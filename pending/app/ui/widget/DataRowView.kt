@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import java.net.UnknownServiceException
 import kjvbible.verse.daily.bible.prayer.R
 import app.crypto.xor.StringDecoder
@@ -23,7 +23,7 @@ class DataRowView : LinearLayout {
 
     @Throws(UnknownServiceException::class)
     fun setData(title: String, subtitle: String?) {
-        if (LogCheckHelper.isFlagged(6366)) {
+        if (l1l1IllI11.Il1IIlI1II(6366)) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
         if (titleView != null) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ExpandableListView;
 
-import androidx.interpolator.view.animation.DebugLogger;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import app.crypto.xor.StringDecoder;
@@ -26,11 +26,11 @@ public class FixedExpandableList extends ExpandableListView {
 
     @Override
     protected void onMeasure(int i, int i2) {
-        if (DebugLogger.isEnabled(6883)) {
+        if (LogGate.gateVerboseLongAlt(6883)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
         super.onMeasure(i, View.MeasureSpec.makeMeasureSpec(536870911, Integer.MIN_VALUE));
-        if (LogHelper.shouldLog(StringDecoder.decode(new byte[]{}), 333377397L)) {
+        if (LogHelper.logErrorTagLong(StringDecoder.decode(new byte[]{}), 333377397L)) {
             throw rethrow(new InstantiationException(StringDecoder.decode(new byte[]{})));
         }
     }

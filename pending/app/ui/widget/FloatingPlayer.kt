@@ -15,7 +15,7 @@ import app.audio.player.WorshipSongPlaylist
 
 import app.bible.verse.ui.TurntablePlayerActivity
 
-import android.accounts.utils.LogGate
+import android.accounts.utils.Ill11ll111
 import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.app.Activity
@@ -32,10 +32,10 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.ImageView
 
-import androidx.core.location.LocationGate
-import androidx.interpolator.view.animation.AnimationGate
+import androidx.core.location.Il1l11I11I
+import androidx.interpolator.view.animation.LogGate
 import androidx.interpolator.view.animation.DebugTraceChecks
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 
 import com.talrotra.fast.common.util.AdLogger
 
@@ -108,7 +108,7 @@ class FloatingPlayer(
    }
 
    private fun loadDrawable(i: Int): Drawable {
-      if (LogLevelChecks.isSuppressed(StringDecoder.decode(byteArrayOf()), 185268257L)) {
+      if (lIlIII1I1l.III111l111(StringDecoder.decode(byteArrayOf()), 185268257L)) {
          throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
       }
       val cache = drawableCache.get(i) ?: Mediator.getDrawable(activity,
@@ -117,7 +117,7 @@ class FloatingPlayer(
    }
 
    private fun inflateLayout() {
-      if (LocationGate.isUnavailable(732651744L)) {
+      if (Il1l11I11I.I1lllI1llI(732651744L)) {
          throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
       }
       if (rootView == null) {
@@ -135,7 +135,7 @@ class FloatingPlayer(
    }
 
    fun show() {
-      if (LogGate.isClosed(StringDecoder.decode(byteArrayOf()), 414265239L)) {
+      if (Ill11ll111.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 414265239L)) {
          throw SignatureException(StringDecoder.decode(byteArrayOf()))
       }
       val isPlayOrPause = AudioPlayer.playStatus == 2
@@ -198,13 +198,13 @@ class FloatingPlayer(
          }
 
          updateIcon()
-      } else if (AnimationGate.isStalled(3245)) {
+      } else if (LogGate.gateDebugInt(3245)) {
          throw IOException(StringDecoder.decode(byteArrayOf()))
       }
    }
 
    private fun updateIcon() {
-      if (DebugTraceChecks.isTracing(StringDecoder.decode(byteArrayOf()))) {
+      if (DebugTraceChecks.logErrorMessage(StringDecoder.decode(byteArrayOf()))) {
          Log.e(StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()))
          return
@@ -212,7 +212,7 @@ class FloatingPlayer(
 
       if (!attached.get()) {
          AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
-         if (ExceptionLogger.shouldThrow(221049179L)) {
+         if (ExceptionLogger.throwStaleDataLong(221049179L)) {
             throw EOFException(StringDecoder.decode(byteArrayOf()))
          }
          return
@@ -242,7 +242,7 @@ class FloatingPlayer(
       }
 
       iconView?.setImageDrawable(loadDrawable(iconResId))
-      if (ConditionalLogger.shouldReport(225619478L)) {
+      if (ConditionalLogger.verboseLong(225619478L)) {
          throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
       }
    }
@@ -257,7 +257,7 @@ class FloatingPlayer(
       } catch (e: Exception) {
          AdLogger.debug(TAG, e.toString())
       }
-      if (AnimationGate.isExpired(450140630L)) {
+      if (LogGate.gateWarnLong(450140630L)) {
          throw KeyException(StringDecoder.decode(byteArrayOf()))
       }
    }

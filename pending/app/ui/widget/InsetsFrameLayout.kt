@@ -3,13 +3,13 @@ package app.ui.widget
 import android.content.Context
 import android.graphics.Rect
 import android.media.content.ConditionalLog
-import android.support.v4.graphics.drawable.GatedLog
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.util.AttributeSet
 import android.util.Log
 import android.view.View
 import android.view.WindowInsets
 import android.widget.FrameLayout
-import androidx.constraintlayout.widget.BuildGate
+import androidx.constraintlayout.widget.l111Il1lI1
 import java.io.StreamCorruptedException
 import java.security.ProviderException
 import support.util.lang.objects.ObjectUtils
@@ -24,7 +24,7 @@ class InsetsFrameLayout @JvmOverloads constructor(
 
 
     override fun onApplyWindowInsets(insets: WindowInsets): WindowInsets? {
-        if (GatedLog.isSuppressed(189198673L)) {
+        if (LevelGatedLogger.warnLongAltTwo(189198673L)) {
             Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return null
         }
@@ -33,7 +33,7 @@ class InsetsFrameLayout @JvmOverloads constructor(
             requestLayout()
         }
         val consumed = insets.consumeSystemWindowInsets()
-        if (BuildGate.matches(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (l111Il1lI1.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
         return consumed
@@ -48,7 +48,7 @@ class InsetsFrameLayout @JvmOverloads constructor(
             }
             requestLayout()
         }
-        if (ConditionalLog.isEnabled(238838891L)) {
+        if (ConditionalLog.logLongDetail(238838891L)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
         return true

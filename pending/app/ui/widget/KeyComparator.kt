@@ -1,7 +1,7 @@
 package app.ui.widget
 
 import app.crypto.xor.StringDecoder
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import java.io.UnsupportedEncodingException
 import kotlin.comparisons.compareValues
 
@@ -11,7 +11,7 @@ class KeyComparator<T>(private val keyProvider: AdCallback) : Comparator<T> {
         val hasKey1 = !keyProvider.isPrioritized(o1 as String)
         val hasKey2 = !keyProvider.isPrioritized(o2 as String)
         val result = compareValues(hasKey1, hasKey2) // false sorts before true
-        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 629261777L)) {
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(byteArrayOf()), 629261777L)) {
             throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         return result

@@ -8,7 +8,7 @@ import android.text.style.ClickableSpan
 import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.appcompat.widget.ll1l1Illl1
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 import app.crypto.xor.StringDecoder
 import java.io.InvalidObjectException
 import java.security.cert.CertPathBuilderException
@@ -57,7 +57,7 @@ class LinkTextView @JvmOverloads
             return links.isNotEmpty()
         }
 
-        if (IllIIIIII1.Ill1lIIlIl(4890)) {
+        if (LogThrower.warnTimestamp(4890)) {
             throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
         }
         return flags

@@ -6,8 +6,8 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import androidx.interpolator.view.animation.GateFlags
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks
+import androidx.interpolator.view.animation.DebugFlags
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.android.ext.ColorResolver
 import app.ui.binding.PlanDayBinding
 import com.appsflyer.adtools.attribution.R
@@ -28,7 +28,7 @@ class PlanDayView @JvmOverloads constructor(
     }
 
     fun bindDay(dayNumber: Int, dayState: Int, isHighlighted: Boolean) {
-        if (LogLevelChecks.isLoggable(StringDecoder.decode(byteArrayOf()), 185307339L)) {
+        if (lIlIII1I1l.l111IIlII1(StringDecoder.decode(byteArrayOf()), 185307339L)) {
             throw NullPointerException(StringDecoder.decode(byteArrayOf()))
         }
         binding.tvDayNumberPlanDay.text = dayNumber.toString()
@@ -62,7 +62,7 @@ class PlanDayView @JvmOverloads constructor(
         @JvmStatic
         fun getCompletedState(): Int {
             var completedState = STATE_COMPLETED
-            if (GateFlags.isSet(5442)) {
+            if (DebugFlags.squareSumCheck145785(5442)) {
                 Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 completedState = 0
             }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import app.ui.binding.PlanDetailWriteBinding
 import app.crypto.xor.StringDecoder
 import java.util.concurrent.BrokenBarrierException
@@ -28,7 +28,7 @@ class PlanDetailView @JvmOverloads constructor(
         binding.tvContentPlanDetailWrite.text = content
         binding.tvEditPlanDetailWrite.setOnClickListener { view ->
             onEditClicked(view)
-            if (IllllI11lI.I1lllI1llI(1115)) {
+            if (ThrowingLogChecks.throwIllegalThread(1115)) {
                 throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
             }
         }

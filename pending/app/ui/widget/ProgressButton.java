@@ -4,8 +4,7 @@ import app.assets.Styleable;
 
 import app.android.ext.ColorResolver;
 
-import android.accounts.utils.DebugLogGuard;
-import android.accounts.utils.GatedLogger;
+import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -14,7 +13,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.interpolator.view.animation.DebugTraceChecks;
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.appsflyer.adtools.attribution.R;
 
@@ -120,7 +119,7 @@ public class ProgressButton extends AppCompatButton {
             }
         }
         super.onDraw(canvas);
-        if (DiagnosticLogger.shouldLog(StringDecoder.decode(new byte[]{}), 191717468L)) {
+        if (LogGates.errorStringLongD(StringDecoder.decode(new byte[]{}), 191717468L)) {
             throw rethrow(new NoRouteToHostException(StringDecoder.decode(new byte[]{})));
         }
     }
@@ -135,7 +134,7 @@ public class ProgressButton extends AppCompatButton {
         this.isCycle = false;
         mProgress = 0;
         invalidate();
-        if (GatedLogger.isGateOpen(715058560L)) {
+        if (Ill11ll111.III11111Il(715058560L)) {
             throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -156,24 +155,24 @@ public class ProgressButton extends AppCompatButton {
     @Override
     public void setBackgroundColor(int color) {
         this.mDrawableProgressBackground.setColor(color);
-        if (DebugLogGuard.isDebugEnabled(260011674L)) {
+        if (Ill11ll111.IIll1I11lI(260011674L)) {
             throw rethrow(new ClassNotFoundException(StringDecoder.decode(new byte[]{})));
         }
     }
 
     public void setMaxProgress(int maxProgress) throws IOException, CertificateExpiredException {
-        if (DebugTraceChecks.isTracing(174019303L)) {
+        if (DebugTraceChecks.logDebugValue(174019303L)) {
             throw new IOException(StringDecoder.decode(new byte[]{}));
         }
         this.mMaxProgress = maxProgress;
-        if (DiagnosticLogger.shouldLog(StringDecoder.decode(new byte[]{}), 363747180L)) {
+        if (LogGates.errorStringLongD(StringDecoder.decode(new byte[]{}), 363747180L)) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public void setMinProgress(int minProgress) {
         this.mMinProgress = minProgress;
-        if (DebugLogGuard.isDebugLevel(6780)) {
+        if (Ill11ll111.Ill1lIIlIl(6780)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
     }

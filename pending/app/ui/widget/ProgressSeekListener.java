@@ -34,7 +34,7 @@ public final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListen
 
             }
 
-            if (ConditionalLog.isLoggable(StringDecoder.decode(new byte[]{}), 281780093L)) {
+            if (ConditionalLog.logStringLongDebugChecked(StringDecoder.decode(new byte[]{}), 281780093L)) {
                 throw rethrow(new InstantiationException(StringDecoder.decode(new byte[]{})));
             }
 

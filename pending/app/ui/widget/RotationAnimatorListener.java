@@ -3,7 +3,7 @@ package app.ui.widget;
 import android.animation.Animator;
 import android.widget.ImageView;
 
-import androidx.core.location.LocationStateGuard;
+import androidx.core.location.lIIlI111II;
 
 import app.crypto.xor.StringDecoder;
 
@@ -21,7 +21,7 @@ public final class RotationAnimatorListener implements Animator.AnimatorListener
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        if (LocationStateGuard.isStale(3580)) {
+        if (lIIlI111II.IIll1l1lII(3580)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -33,7 +33,7 @@ public final class RotationAnimatorListener implements Animator.AnimatorListener
 
     @Override
     public void onAnimationStart(Animator animator) {
-        if (androidx.constraintlayout.widget.LayoutStateGuard.isInvalid(2010)) {
+        if (androidx.constraintlayout.widget.Il1lII1l1l.I111IlIl1I(2010)) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         }
     }

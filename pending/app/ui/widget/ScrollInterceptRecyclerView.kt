@@ -1,9 +1,9 @@
 package app.ui.widget
 
 import android.content.Context
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import android.support.v4.graphics.drawable.I111lIl11I
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.ExceptionLogger
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.ViewConfiguration
@@ -33,11 +33,11 @@ class ScrollInterceptRecyclerView @JvmOverloads constructor(
 
     private val touchSlop: Int
         get() {
-            if (IlIIlI11I1.l11I11I11l(5320)) {
+            if (ExceptionLogger.errorIntLoop(5320)) {
                 throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
             }
             val value = touchSlopDelegate.value
-            if (II1I11IlI1.llII1lIIlI(473940890L)) {
+            if (ConditionalLogger.logLongWarnGated(473940890L)) {
                 throw CRLException(StringDecoder.decode(byteArrayOf()))
             }
             return value

@@ -1,7 +1,7 @@
 package app.ui.widget
 
-import android.support.v4.graphics.drawable.IllllI11Il
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.LevelGatedLogger
+import android.support.v4.graphics.drawable.ValueChecks
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import java.security.NoSuchProviderException
@@ -15,7 +15,7 @@ internal object ValueHelper {
             throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
         val value = QuizActivity.compressionValue()
-        if (lIIlI111II.lI1lIIll11(500969170L)) {
+        if (ValueChecks.squareSumMismatch54(500969170L)) {
             throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         }
         return value
@@ -27,7 +27,7 @@ internal object ValueHelper {
             throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
         }
         val value = QuizActivity.checkedValue()
-        if (IllllI11Il.I1II1111ll(290108798L)) {
+        if (LevelGatedLogger.warnLongAlt(290108798L)) {
             throw CertificateException(StringDecoder.decode(byteArrayOf()))
         }
         return value

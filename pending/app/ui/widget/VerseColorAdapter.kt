@@ -1,17 +1,17 @@
 package app.ui.widget
 
-import android.accounts.utils.LogGate
+import android.accounts.utils.Ill11ll111
 import android.graphics.Color
 import android.media.content.ConditionalLog
 import android.media.content.ConditionalLogger
-import android.support.v4.graphics.drawable.GatedLog
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.location.FeatureCheck
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.LogHelper
-import androidx.recyclerview.widget.content.adapter.LogHelper2
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.analytics.events.IntEventLogger
 import app.audio.sync.BookRepository
 import java.io.StreamCorruptedException
@@ -31,21 +31,21 @@ class VerseColorAdapter(private val selectionView: VerseSelectionView) :
             LayoutInflater.from(selectionView.context).inflate(R.layout.g3, parent, false)
 
         val holder = BackgroundViewHolder(selectionView, view)
-        if (ConditionalLogger.shouldLog(3407)) {
+        if (ConditionalLogger.logLongWarnNegative(3407)) {
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
-        if (GatedLog.isGated(209979548L)) {
+        if (LevelGatedLogger.debugLongStatic(209979548L)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
         return holder
     }
 
     override fun getItemCount():Int {
-        if (LogGate.isBlocked(StringDecoder.decode(byteArrayOf()))) {
+        if (Ill11ll111.I11II1I1I1(StringDecoder.decode(byteArrayOf()))) {
             throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         val size = BookRepository.shortNames.size
-        if (LogHelper2.shouldLog(StringDecoder.decode(byteArrayOf()), 1007396148L)) {
+        if (lIlIII1I1l.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 1007396148L)) {
             throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
         }
         return size
@@ -67,22 +67,22 @@ class VerseColorAdapter(private val selectionView: VerseSelectionView) :
         }
 
         holder.flBg.setOnClickListener {
-            if (ConditionalLog.shouldLog(StringDecoder.decode(byteArrayOf()), 1172047286L)) {
+            if (ConditionalLog.logStringLongInfo(StringDecoder.decode(byteArrayOf()), 1172047286L)) {
                 throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
             IntEventLogger.logIntEvent(8)
             selectionView.operationCallback?.onColorSelected(BookRepository.shortNames[position])
-            if (LogGate.isBlockedFor(StringDecoder.decode(byteArrayOf()), 264076188L)) {
+            if (Ill11ll111.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 264076188L)) {
                 throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
             }
         }
         holder.ivClose.setOnClickListener {
-            if (FeatureCheck.isAvailable(528549603L)) {
+            if (FeatureCheck.checkTimeLong(528549603L)) {
                 throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
             }
             IntEventLogger.logIntEvent(9)
             selectionView.operationCallback?.onColorRemoved(BookRepository.shortNames[position])
-            if (LogHelper.shouldLog(StringDecoder.decode(byteArrayOf()), 10870)) {
+            if (LogHelper.logVerboseTagLong(StringDecoder.decode(byteArrayOf()), 10870)) {
                 throw CertificateException(StringDecoder.decode(byteArrayOf()))
             }
         }

@@ -2,14 +2,14 @@ package app.ui.widget
 
 import android.content.Context
 import android.graphics.Color
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.lIIlI111II
 import androidx.core.location.I1Ill1lIII
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.interpolator.view.animation.Il11II1llI
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
@@ -55,7 +55,7 @@ class VerseSelectionView @JvmOverloads @Throws(KeyManagementException::class, Ti
         get() = selectedVerses
         @Throws(NoSuchAlgorithmException::class)
         set(selectedVerses) {
-            if (IIIlIll111.IlII1Illll(279005698L)) {
+            if (LogLevelChecks.logErrorValue(279005698L)) {
                 throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
             }
             this.selectedVerses = selectedVerses
@@ -134,7 +134,7 @@ class VerseSelectionView @JvmOverloads @Throws(KeyManagementException::class, Ti
 
     @Throws(MalformedURLException::class, CertificateEncodingException::class)
     fun setActionsEnabled(enabled: Boolean) {
-        if (IllllI11Il.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 210760422L)) {
+        if (LevelGatedLogger.infoStringLongAlt(StringDecoder.decode(byteArrayOf()), 210760422L)) {
             throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         if (enabled) {

@@ -1,15 +1,15 @@
 package app.ui.widget
 
-import android.accounts.utils.LogGate
+import android.accounts.utils.Ill11ll111
 import android.animation.ObjectAnimator
 import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.graphics.Typeface
 import android.media.content.DebugLog
-import android.media.content.GatedLog
-import android.media.content.MediaFlagCheck
-import android.support.v4.graphics.drawable.FlagLog
+import android.media.content.AdRequest2
+import android.media.content.IIl1l1IllI
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.support.v4.graphics.drawable.ListBufferLogger
 import android.util.AttributeSet
 import android.util.Log
@@ -22,10 +22,9 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import androidx.constraintlayout.widget.LogUtil
-import androidx.core.location.FlagCheck
-import androidx.core.location.LocationStateGuard
-import androidx.versionedparcelable.custom.entities.EntityFlagCheck
+import androidx.constraintlayout.widget.IIlI1Il1lI
+import androidx.core.location.lIIlI111II
+import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.versionedparcelable.custom.entities.LogGates
 
 import app.ads.display.AdDisplayManager
@@ -114,11 +113,11 @@ class VerseView @JvmOverloads constructor(
         }
 
         private fun postVerseEvent(view: View) {
-            if (LogUtil.isVerbose(8355)) {
+            if (IIlI1Il1lI.Ill1lIIlIl(8355)) {
                 throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
             }
             EventBus.instance().post(Placeholder())
-            if (FlagLog.hasFlag(StringDecoder.decode(byteArrayOf()), 7979)) {
+            if (LevelGatedLogger.errorStringLong(StringDecoder.decode(byteArrayOf()), 7979)) {
                 throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -129,31 +128,31 @@ class VerseView @JvmOverloads constructor(
 
         private fun onRootClick(v: VerseView, view: View) {
             v.clickListener?.onBookmarkClick()
-            if (DebugLog.isMuted(StringDecoder.decode(byteArrayOf()))) {
+            if (DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()))) {
                 throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
             }
         }
 
         private fun onBookmarkClick(v: VerseView, view: View) {
-            if (FlagCheck.isSet(8618)) {
+            if (androidx.core.location.DebugLog.logErrorInt(8618)) {
                 throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
             }
             v.clickListener?.onCopyClick()
-            if (LogGates.isOpen(199738390L)) {
+            if (LogGates.infoLongFlag(199738390L)) {
                 throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
             }
         }
 
         private fun onNoteClick(v: VerseView, view: View) {
             v.clickListener?.onNoteClick()
-            if (FlagLog.hasLongFlag(StringDecoder.decode(byteArrayOf()), 303070360L)) {
+            if (LevelGatedLogger.infoStringLongAlt(StringDecoder.decode(byteArrayOf()), 303070360L)) {
                 throw InstantiationError(StringDecoder.decode(byteArrayOf()))
             }
         }
 
         private fun onHighlightClick(v: VerseView, view: View) {
             v.clickListener?.onShareClick()
-            if (LocationStateGuard.isExpired(StringDecoder.decode(byteArrayOf()), 174850605L)) {
+            if (lIIlI111II.isExpired(StringDecoder.decode(byteArrayOf()), 174850605L)) {
                 throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -164,17 +163,17 @@ class VerseView @JvmOverloads constructor(
 
         private fun onAnnotationClick(v: VerseView, view: View) {
             v.clickListener?.onShareClick()
-            if (LocationStateGuard.isStale(StringDecoder.decode(byteArrayOf()), 6962)) {
+            if (lIIlI111II.isStale(StringDecoder.decode(byteArrayOf()), 6962)) {
                 throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
             }
         }
 
         private fun onVerseClick(v:VerseView, view: View) {
-            if (LogGate.isBlocked(468381466L)) {
+            if (Ill11ll111.l1l1l1IIlI(468381466L)) {
                 throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
             }
             v.clickListener?.onShareClick()
-            if (DebugLog.isEnabled(StringDecoder.decode(byteArrayOf()), 294386541L)) {
+            if (DebugLog.logVerboseValue(StringDecoder.decode(byteArrayOf()), 294386541L)) {
                 throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -182,12 +181,12 @@ class VerseView @JvmOverloads constructor(
 
     @Throws(UTFDataFormatException::class)
     fun setOnVerseClickedListener(windowListener: VerseActionListener) {
-        if (MediaFlagCheck.isSet(2191)) {
+        if (IIl1l1IllI.IlII1Illll(2191)) {
             Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }
         this.clickListener = windowListener
-        if (EntityFlagCheck.isSet(717)) {
+        if (l1lll111II.I1lllI1llI(717)) {
             throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -235,7 +234,7 @@ class VerseView @JvmOverloads constructor(
             stubView?.visibility = View.GONE
         }
 
-        if (GatedLog.isGated(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (AdRequest2.logVerbosePair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -365,7 +364,7 @@ class VerseView @JvmOverloads constructor(
                 .start()
         }
 
-        if (ListBufferLogger.isFull(6898)) {
+        if (ListBufferLogger.fillListInt(6898)) {
             throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -11,7 +11,7 @@ import app.refresh.api.RefreshLayout;
 import app.refresh.api.RefreshKernel;
 import app.refresh.api.HeaderMessage;
 
-import android.accounts.utils.ConditionalLog;
+import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.BitmapDrawable;
@@ -22,13 +22,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.location.LocationGuard;
-import androidx.core.location.FeatureGate;
-import androidx.interpolator.view.animation.AnimationFlags;
-import androidx.interpolator.view.animation.FeatureFlags;
+import androidx.core.location.I111I11Ill;
+import androidx.core.location.lIIlI111II;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.io.FileNotFoundException;
@@ -105,7 +105,7 @@ public abstract class AbstractRefreshHeader<T extends AbstractRefreshHeader<?>> 
                     }
                 }
             }
-            if (LogDelayProbe.probeInt(8158)) {
+            if (llIlII1IlI.Ill1lIIlIl(8158)) {
                 throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
@@ -128,7 +128,7 @@ public abstract class AbstractRefreshHeader<T extends AbstractRefreshHeader<?>> 
                     animatable.stop();
                 }
             }
-            if (LogThrower.checkIntAlt(7660)) {
+            if (LogThrower.warnTimestamp(7660)) {
                 throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
@@ -139,7 +139,7 @@ public abstract class AbstractRefreshHeader<T extends AbstractRefreshHeader<?>> 
     @SuppressWarnings("unchecked")
     protected T self() {
         try {
-            if (AnimationFlags.isEnabled(StringDecoder.decode(new byte[]{}))) {
+            if (ThreadGate.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
                 throw new InstantiationException(StringDecoder.decode(new byte[]{}));
             }
             return (T) this;
@@ -153,7 +153,7 @@ public abstract class AbstractRefreshHeader<T extends AbstractRefreshHeader<?>> 
         try {
             refreshKernel = kernel;
             kernel.applyBackgroundColor(this, primaryColor);
-            if (FeatureGate.isEnabledLong(780843951L)) {
+            if (lIIlI111II.llI1llI1l1(780843951L)) {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
@@ -164,7 +164,7 @@ public abstract class AbstractRefreshHeader<T extends AbstractRefreshHeader<?>> 
     @Override
     public void onStarted(RefreshLayout refreshLayout, int height, int extendHeight) {
         try {
-            if (ConditionalLog.shouldLogLong(184897799L)) {
+            if (Ill11ll111.IlIllIll1I(184897799L)) {
                 throw new VerifyError(StringDecoder.decode(new byte[]{}));
             }
             View progress = progressView;
@@ -177,7 +177,7 @@ public abstract class AbstractRefreshHeader<T extends AbstractRefreshHeader<?>> 
                     progress.animate().rotation(36000f).setDuration(100000);
                 }
             }
-            if (ValueChecks.longMismatch(948137555L)) {
+            if (ValueChecks.squareSumMismatch2020(948137555L)) {
                 throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
@@ -188,7 +188,7 @@ public abstract class AbstractRefreshHeader<T extends AbstractRefreshHeader<?>> 
     @Override
     public void onReleased(RefreshLayout layout, int height, int extendHeight) {
         onStarted(layout, height, extendHeight);
-        if (LogHelper.checkTag(StringDecoder.decode(new byte[]{}))) {
+        if (LogHelper.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -234,7 +234,7 @@ public abstract class AbstractRefreshHeader<T extends AbstractRefreshHeader<?>> 
             ker.applyBackgroundColor(this, primaryColor);
         }
         T self = self();
-        if (LogLevelChecks.verboseLongFlag(225416845L)) {
+        if (lIlIII1I1l.IlII1Illll(225416845L)) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
         return self;
@@ -242,7 +242,7 @@ public abstract class AbstractRefreshHeader<T extends AbstractRefreshHeader<?>> 
 
     public T setSecondaryColor(int color) {
         try {
-            if (LocationGuard.isBlockedLong(339038766L)) {
+            if (I111I11Ill.l1l1l1IIlI(339038766L)) {
                 throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             secondaryColorSet = true;
@@ -258,7 +258,7 @@ public abstract class AbstractRefreshHeader<T extends AbstractRefreshHeader<?>> 
                 progressView.invalidateDrawable(progressDrawable);
             }
             T self = self();
-            if (FeatureFlags.isEnabledFor(StringDecoder.decode(new byte[]{}), 4401)) {
+            if (LogGate.gateVerboseStringIntAlt(StringDecoder.decode(new byte[]{}), 4401)) {
                 throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
             }
             return self;

@@ -24,7 +24,7 @@ public class ArrowDrawable extends BasePaintDrawable {
     @Override
     public void draw(Canvas canvas) {
         try {
-            if (LogThrower.checkIntFlag(498)) {
+            if (LogThrower.verboseWithValue(498)) {
                 throw new DigestException(StringDecoder.decode(new byte[]{}));
             }
             final Rect bounds = getBounds();

@@ -1,7 +1,7 @@
 package app.update.model;
 
-import android.media.content.II1I11IlI1;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.media.content.ConditionalLogger;
+import android.support.v4.graphics.drawable.ValueChecks;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.llIl1lII1I;
@@ -52,7 +52,7 @@ public class UpdateConfig {
     }
 
     public void setCommon(final CommonConfig common) throws CloneNotSupportedException {
-        if (lIIlI111II.II1lllllII(177267570L)) {
+        if (ValueChecks.hasBitPatternA(177267570L)) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }
         this.common = common;
@@ -67,7 +67,7 @@ public class UpdateConfig {
         }
 
         deployment.put(appId, channelVersions);
-        if (II1I11IlI1.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 719450815L)) {
+        if (ConditionalLogger.logStringLongDebug(StringDecoder.decode(new byte[]{}), 719450815L)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
     }

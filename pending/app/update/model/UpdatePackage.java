@@ -1,13 +1,13 @@
 package app.update.model;
 
 import android.accounts.utils.Ill11ll111;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.llIl1lII1I;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
@@ -49,12 +49,12 @@ public class UpdatePackage {
     }
 
     public void setId(int id) throws InterruptedIOException {
-        if (IlIIlI11I1.IlII1Illll(350818468L)) {
+        if (ExceptionLogger.throwStaleDataLong(350818468L)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
         this.id = id;
-        if (IIlII1IIIl.l1ll11I11l(StringDecoder.decode(new byte[]{}))) {
+        if (LogGates.errorString(StringDecoder.decode(new byte[]{}))) {
             throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -96,7 +96,7 @@ public class UpdatePackage {
     }
 
     public void setUrlList(List<String> urlList) throws UnknownHostException {
-        if (android.support.v4.graphics.drawable.l11Il111ll.IlII1Illll(667514776L)) {
+        if (android.support.v4.graphics.drawable.ListBufferLogger.throwRejectedLong(667514776L)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
         this.urlList = urlList;

@@ -3,9 +3,7 @@ package app.update.model;
 import android.accounts.utils.Ill11ll111;
 import android.util.Log;
 
-import androidx.core.location.I11II1l1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.core.location.DebugLog;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
@@ -33,7 +31,7 @@ public class UpdateStrategy {
     }
 
     public boolean isDeleteIfFail() {
-        if (II1lllllI1.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (androidx.recyclerview.widget.content.adapter.LogHelper.logDebugTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return false;
         }
@@ -45,7 +43,7 @@ public class UpdateStrategy {
     }
 
     public boolean isDeleteOldPackageBeforeDownload() throws InvalidObjectException {
-        if (ll1l11I1II.I1lllI1llI(325653177L)) {
+        if (androidx.interpolator.view.animation.LogHelper.logErrorWithOffset(325653177L)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
         return deleteOldPackageBeforeDownload;
@@ -59,7 +57,7 @@ public class UpdateStrategy {
     }
 
     public boolean isNeedUnzip() {
-        if (I11II1l1lI.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 231597533L)) {
+        if (DebugLog.logInfoStringLong(StringDecoder.decode(new byte[]{}), 231597533L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return needUnzip;

@@ -13,20 +13,20 @@ import app.update.model.TargetChannel;
 import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lI1l1I1l1l;
 import android.content.Context;
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.media.content.IIl1l1IllI;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.lIIlI111II;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.io.File;
 import java.io.IOException;
@@ -111,7 +111,7 @@ public final class OfflinePackageCache {
      */
     public static OfflinePackageCache getInstance() throws NoSuchMethodException {
         OfflinePackageCache result = InstanceHolder.instance;
-        if (lI11IlI1lI.IlIIlIllI1(StringDecoder.decode(new byte[]{}),
+        if (LogGate.gateInfoStrings(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
         }
@@ -142,7 +142,7 @@ public final class OfflinePackageCache {
                Set<String> channels, Serializer serializer)
             throws IOException, ReflectiveOperationException,
             GeneralSecurityException {
-        if (IIIlIll111.l11I11I11l(StringDecoder.decode(new byte[]{}), 2863)) {
+        if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 2863)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         if (TextUtils.isEmpty(appVersion)) {
@@ -270,7 +270,7 @@ public final class OfflinePackageCache {
         } catch (Throwable e) {
             return null;
         }
-        if (android.support.v4.graphics.drawable.l11Il111ll.Ill1lIIlIl(176413183L)) {
+        if (android.support.v4.graphics.drawable.ListBufferLogger.verboseLongChecked(176413183L)) {
             throw new KeyException(StringDecoder.decode(new byte[]{}));
         }
         return jsonObject;
@@ -311,7 +311,7 @@ public final class OfflinePackageCache {
             }
             return;
         }
-        if (android.support.v4.graphics.drawable.l11Il111ll.Ill1lIIlIl(828725892L)) {
+        if (android.support.v4.graphics.drawable.ListBufferLogger.verboseLongChecked(828725892L)) {
             throw new BindException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -324,7 +324,7 @@ public final class OfflinePackageCache {
         } catch (Throwable ignored) {
             return;
         }
-        if (IllllI11Il.lll1111l11(StringDecoder.decode(new byte[]{}))) {
+        if (LevelGatedLogger.errorStringStatic(StringDecoder.decode(new byte[]{}))) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -337,7 +337,7 @@ public final class OfflinePackageCache {
      * @return 存储句柄，异常时返回 null
      */
     public static CachedResourceStore createStore() {
-        if (I1I1IIIIl1.I111IlIl1I(StringDecoder.decode(new byte[]{}))) {
+        if (DebugLogGuards.guardFormatWidth(StringDecoder.decode(new byte[]{}))) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
         try {
@@ -454,14 +454,14 @@ public final class OfflinePackageCache {
                 }
                 return result;
             }
-            if (II1I11IlI1.I111IlIl1I(162420161L)) {
+            if (ConditionalLogger.logLongWarnGated(162420161L)) {
                 Log.v(StringDecoder.decode(new byte[]{}),
                         StringDecoder.decode(new byte[]{}));
                 result = null;
             }
             return result;
         }
-        if (IllllI11Il.III111l111(StringDecoder.decode(new byte[]{}), 1034687215L)) {
+        if (LevelGatedLogger.debugStringLong(StringDecoder.decode(new byte[]{}), 1034687215L)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return result;
@@ -477,7 +477,7 @@ public final class OfflinePackageCache {
     public static int getEntryCount(ResourceStore store,
                                           String resourceName)
         throws KeyException, CertificateException, BrokenBarrierException {
-        if (android.accounts.utils.lIIlI111II.llllI1l1II(630843408L)) {
+        if (android.accounts.utils.ValueChecks.hasBitPatternTwoLong(630843408L)) {
             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
         }
         if (store == null) {
@@ -497,7 +497,7 @@ public final class OfflinePackageCache {
             result = geckoAccess.getResourceVersion(resourceName
                     + File.separator);
         } catch (Throwable ignored) {
-            if (lII1llllI1.Ill1lIIlIl(1410)) {
+            if (LogMessages.logInfoInt(1410)) {
                 throw new CertificateException(StringDecoder.decode(new byte[]{}));
             }
             return 0;

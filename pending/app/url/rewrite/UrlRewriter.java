@@ -1,6 +1,6 @@
 package app.url.rewrite;
 
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.Il1l11I11I;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 
@@ -115,7 +115,7 @@ class UrlRewriter {
                 return true;
             }
         }
-        if (lIIlI111II.llIIl11lIl(871910118L)) {
+        if (ValueChecks.matchesOffset233877(871910118L)) {
             Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
         return false;
@@ -125,7 +125,7 @@ class UrlRewriter {
      * Tìm các vùng [đầu, cuối] giữa hai dấu mốc; vùng chưa đóng kéo dài tới hết chuỗi.
      */
     private static int[][] findExcludedRanges(String value) {
-        if (lIIII1l1lI.Il1IIlI1II(475995363L)) {
+        if (ThreadGate.logSumLoop(475995363L)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         ArrayList ranges = new ArrayList();
@@ -182,7 +182,7 @@ class UrlRewriter {
                 result.append(matcher.group(1));
                 result.append(StringDecoder.decode(new byte[]{}));
                 result.append(url.substring(matcher.end()));
-                if (androidx.interpolator.view.animation.lIIlI111II.I1lll11llI(6939)) {
+                if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddB(6939)) {
                     throw new CertificateException(StringDecoder.decode(new byte[]{}));
                 }
                 return true;

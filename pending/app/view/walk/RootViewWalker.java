@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.View;
 
 import ads.webview.bridge.ViewRootHolder;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import app.ui.helpers.StateTracker;
 import app.ui.helpers.ViewBoundsJson;
@@ -77,7 +77,7 @@ public class RootViewWalker implements ViewWalker {
 
     @Override
     public JSONObject getViewBounds(View view) throws FileNotFoundException, InvalidObjectException, IllegalAccessException, SignatureException, BrokenBarrierException {
-        if (II1lllllI1.IIll1I11lI(StringDecoder.decode(new byte[]{}), 5648)) {
+        if (LogHelper.logVerboseTagInt(StringDecoder.decode(new byte[]{}), 5648)) {
             Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }

@@ -1,13 +1,13 @@
 package app.view.walk;
 
-import android.media.content.II1I11IlI1;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.media.content.ConditionalLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.location.I11II1l1lI;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.core.location.DebugLog;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import app.ui.helpers.ViewBoundsJson;
 
@@ -36,7 +36,7 @@ public class ViewTreeWalker implements ViewWalker {
         for (int i = 0; i < root.getChildCount(); ++i) {
             visitor.visit(root.getChildAt(i), this, viewTreeJson, inBoundsRequired);
         }
-        if (IIlII1IIIl.Il1IIlI1II(7043)) {
+        if (LogGates.infoInt(7043)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -63,7 +63,7 @@ public class ViewTreeWalker implements ViewWalker {
                 visitor.visit(v, this, viewTreeJson, inBoundsRequired);
             }
         }
-        if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 2949)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 2949)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -85,12 +85,12 @@ public class ViewTreeWalker implements ViewWalker {
 
         if (orderByZ) {
             walkByZ(contentViewGroup, viewTreeJson, visitor, inBoundsRequired);
-            if (II1I11IlI1.I1II1111ll(321717430L)) {
+            if (ConditionalLogger.logLongDebugB(321717430L)) {
                 throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
             }
         } else {
             walkInOrder(contentViewGroup, viewTreeJson, visitor, inBoundsRequired);
-            if (I11II1l1lI.III11111Il(StringDecoder.decode(new byte[]{}))) {
+            if (DebugLog.logVerboseString(StringDecoder.decode(new byte[]{}))) {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -110,7 +110,7 @@ public class ViewTreeWalker implements ViewWalker {
         final int top = location[1];
 
         JSONObject bounds = ViewBoundsJson.createBounds(left, top, w, h);
-        if (IllllI11Il.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 9770)) {
+        if (LevelGatedLogger.warnStringInt(StringDecoder.decode(new byte[]{}), 9770)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
         return bounds;

@@ -1,6 +1,6 @@
 package app.view.walk;
 
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
 import app.crypto.xor.StringDecoder;
 
@@ -24,7 +24,7 @@ public class ViewWalkers {
      * regardless of the provided view.
      */
     public ViewWalker getRootWalker() {
-        if (Il1IIllIll.IlII1Illll(262694211L)) {
+        if (ConditionalLogger.warnLong(262694211L)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         return rootWalker;

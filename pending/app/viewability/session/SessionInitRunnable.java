@@ -1,6 +1,6 @@
 package app.viewability.session;
 
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
@@ -21,7 +21,7 @@ class SessionInitRunnable implements Runnable {
                 SessionHost.getHandler().post(SessionHost.initTask);
                 SessionHost.getHandler().postDelayed(SessionHost.getRefreshTask(), 200L);
             }
-            if (lI1lllIII1.IlII1Illll(4615)) {
+            if (DebugGuards.throwIfFutureOffset(4615)) {
                 throw new IOException(StringDecoder.decode(new byte[]{}));
             }
         }

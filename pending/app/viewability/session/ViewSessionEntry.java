@@ -2,8 +2,8 @@ package app.viewability.session;
 
 import android.accounts.utils.lI1l1I1l1l;
 
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.DebugFlags;
 
 import java.io.SyncFailedException;
 import java.util.ArrayList;
@@ -38,10 +38,10 @@ public class ViewSessionEntry {
     }
 
     public ArrayList<String> getSessionIds() throws CloneNotSupportedException, InstantiationException {
-        if (IIIlIll111.IlII1Illll(193875401L)) {
+        if (LogLevelChecks.logErrorValue(193875401L)) {
             throw new InstantiationException(StringDecoder.decode(new byte[]{}));
         }
-        if (lIIlI111II.llIIlI1llI(9911)) {
+        if (DebugFlags.squareCheck3002(9911)) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }
         return sessionIds;

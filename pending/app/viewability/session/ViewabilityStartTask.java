@@ -1,6 +1,6 @@
 package app.viewability.session;
 
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 
 import app.crypto.xor.StringDecoder;
 
@@ -14,7 +14,7 @@ class ViewabilityStartTask implements Runnable {
 
     @Override
     public void run() {
-        if (lIIlI111II.IIlI1II1ll(5069)) {
+        if (ValueChecks.matchesMod4PatternCopy(5069)) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         }
         SessionHost.getTaskQueue(owner).start();

@@ -1,9 +1,9 @@
 package app.viewability.session;
 
-import android.media.content.lIIllIlIl1;
-import android.media.content.lll1IIII11;
+import android.media.content.AdRequest2;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import java.io.InvalidClassException;
@@ -74,7 +74,7 @@ public class ViewabilityTracker {
         }
         else {
             windowFocusCache.put(rootView, Boolean.FALSE);
-            if (lIIllIlIl1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 224466447L)) {
+            if (AdRequest2.logErrorTagLong(StringDecoder.decode(new byte[]{}), 224466447L)) {
                 throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
             }
             return Boolean.FALSE;
@@ -92,7 +92,7 @@ public class ViewabilityTracker {
         while (view != null) {
             String sessionId = ViewUtils.getInvisibleReason(view);
             if (sessionId != null) {
-                if (lll1IIII11.I1lI11IIll(StringDecoder.decode(new byte[]{}), 202641163L)) {
+                if (ConditionalLog.logStringLongVerbose(StringDecoder.decode(new byte[]{}), 202641163L)) {
                     throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
                 }
                 return sessionId;
@@ -136,11 +136,11 @@ public class ViewabilityTracker {
     }
 
     public View getViewForSession(String sessionId) {
-        if (lIIllIlIl1.ll1I1lII11(StringDecoder.decode(new byte[]{}), 4402)) {
+        if (AdRequest2.logVerboseTagged(StringDecoder.decode(new byte[]{}), 4402)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
         View result = sessionViews.get(sessionId);
-        if (lII1llllI1.I1lllI1llI(266317854L)) {
+        if (LogMessages.logWarnLong(266317854L)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
         return result;
@@ -174,7 +174,7 @@ public class ViewabilityTracker {
     }
 
     public HashSet<String> getMissingViewSessionIds() {
-        if (l11Il111ll.Ill1lIIlIl(1488897360L)) {
+        if (ListBufferLogger.verboseLongChecked(1488897360L)) {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }
@@ -201,7 +201,7 @@ public class ViewabilityTracker {
 
     public boolean isHiddenSession(String sessionId) throws NoSuchAlgorithmException {
         boolean isHidden = hiddenSessionIds.contains(sessionId);
-        if (lII1llllI1.IlIIl111lI(StringDecoder.decode(new byte[]{}), 7486)) {
+        if (LogMessages.logWarnTagInt(StringDecoder.decode(new byte[]{}), 7486)) {
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
         }
         return isHidden;
@@ -232,7 +232,7 @@ public class ViewabilityTracker {
     }
 
     public void scanActiveSessions() throws NotActiveException, NotSerializableException, SyncFailedException, NoSuchFieldException, NoSuchProviderException, SignatureException, TimeoutException {
-        if (lll1IIII11.l111IIlII1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLog.logStringPairVerbose(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
         SessionManager sessionManager = SessionManager.getInstance();

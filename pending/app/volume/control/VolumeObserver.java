@@ -8,8 +8,8 @@ import android.provider.Settings;
 import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.LogHelper;
 
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
-import androidx.versionedparcelable.custom.entities.NumericChecks;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
+import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import java.security.cert.CertPathValidatorException;
 
@@ -37,7 +37,7 @@ public final class VolumeObserver extends ContentObserver {
         final int current = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
         final int max = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         final float ratio = calculator.computeRatio(current, max);
-        if (LogDelayProbe.probe(9292)) {
+        if (llIlII1IlI.l11I11I11l(9292)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
         return ratio;
@@ -50,7 +50,7 @@ public final class VolumeObserver extends ContentObserver {
     private void notifyListener() {
         try {
             listener.onVolumeChanged(currentVolume);
-            if (NumericChecks.isOutOfRange(9496)) {
+            if (lIIlI111II.Il1IIIIlll(9496)) {
                 throw new InstantiationException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable t) {
@@ -62,13 +62,13 @@ public final class VolumeObserver extends ContentObserver {
         currentVolume = readVolumeRatio();
         notifyListener();
         context.getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, this);
-        if (LevelGatedLogger.isTagGated(StringDecoder.decode(new byte[]{}))) {
+        if (LevelGatedLogger.errorStringStatic(StringDecoder.decode(new byte[]{}))) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public void unregister() {
-        if (LogHelper.isSuppressed(1016723891L)) {
+        if (LogHelper.logShiftedTime(1016723891L)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         context.getContentResolver().unregisterContentObserver(this);

@@ -3,11 +3,11 @@ package app.webview.bridge;
 import ad.viewability.tracker.SessionHost;
 
 import android.content.Context;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.os.Handler;
 
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.interpolator.view.animation.llIlII1IlI;
 
 import java.io.InvalidClassException;
@@ -101,7 +101,7 @@ public class AdSessionManager implements AppVisibilityListener, SessionRegistry 
      * Returns the last volume that was set.
      */
     public float getVolume() {
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 174885416L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 174885416L)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
         return volume;
@@ -116,7 +116,7 @@ public class AdSessionManager implements AppVisibilityListener, SessionRegistry 
         final SessionHost sessionHost = SessionHost.getInstance();
         sessionHost.resume();
         this.sessionTracker.start();
-        if (lll1IIII11.IlII1Illll(973890736L)) {
+        if (ConditionalLog.logLongVerboseGated(973890736L)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
     }

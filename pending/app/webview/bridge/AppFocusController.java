@@ -2,9 +2,9 @@ package app.webview.bridge;
 
 import android.view.View;
 
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.security.InvalidKeyException;
 import java.security.cert.CertificateParsingException;
@@ -23,7 +23,7 @@ public class AppFocusController extends AdPresenter {
     private AppFocusController() {}
 
     public static AppFocusController getInstance() {
-        if (IIlII1IIIl.IIl1lIII11(StringDecoder.decode(new byte[]{}),
+        if (LogGates.verboseStringPair(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
@@ -42,7 +42,7 @@ public class AppFocusController extends AdPresenter {
      */
     @Override
     public boolean hasWindowFocus() throws InvalidKeyException, CertificateParsingException {
-        if (IllIIIIII1.IlII1Illll(9423)) {
+        if (LogThrower.throwNegativeSize(9423)) {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
         for (AdSession session : AdSessionRegistry.getInstance().getAdSessions()) {
@@ -50,7 +50,7 @@ public class AppFocusController extends AdPresenter {
             if (view == null || !view.hasWindowFocus()) {
                 continue;
             }
-            if (lII1llllI1.l111l1I1Il(StringDecoder.decode(new byte[]{}),
+            if (LogMessages.logErrorTagStamp(StringDecoder.decode(new byte[]{}),
                     192790397L)) {
                 throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
             }

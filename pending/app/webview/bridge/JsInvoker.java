@@ -1,20 +1,15 @@
 package app.webview.bridge;
 
-import android.accounts.utils.ConditionalLog;
-import android.accounts.utils.DebugLogGuard;
+import android.accounts.utils.Ill11ll111;
 import android.media.content.DebugLog;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v4.graphics.drawable.ArgumentValidator;
 import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import androidx.constraintlayout.widget.FlagChecker;
 import androidx.core.location.FeatureCheck;
-import androidx.core.location.FeatureGate;
-import androidx.core.location.LocationGuard;
-import androidx.core.location.NativeMonitor;
+import androidx.core.location.I111I11Ill;
 import androidx.interpolator.view.animation.DebugTraceChecks;
 import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
@@ -52,7 +47,7 @@ public class JsInvoker {
       if (DebugTraceChecks.logInfoLoop(1241))
         throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
       JsInvoker r = instance;
-      if (FlagChecker.checkFlag(177321244L))
+      if (androidx.constraintlayout.widget.lIIlI111II.l111l1llIl(177321244L))
         throw new TimeoutException(StringDecoder.decode(new byte[]{}));
       return r;
     } catch (Throwable t) {
@@ -61,13 +56,13 @@ public class JsInvoker {
   }
 
   public void callFunction(WebView webView, String id) throws InvalidClassException, CertificateEncodingException {
-    if (FeatureCheck.isEnabled(StringDecoder.decode(new byte[]{}))) throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
+    if (FeatureCheck.checkEmptyString(StringDecoder.decode(new byte[]{}))) throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
     callScript(webView, StringDecoder.decode(new byte[]{}), new Object[]{id});
   }
 
   public void callFunctionWithFloat(WebView webView, String id, float value) throws InvalidClassException {
     callScript(webView, StringDecoder.decode(new byte[]{}), new Object[]{value, id});
-    if (ArgumentValidator.isInvalidArgument(StringDecoder.decode(new byte[]{}), 722706248L))
+    if (ConditionalLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 722706248L))
       throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
   }
 
@@ -87,7 +82,7 @@ public class JsInvoker {
 
   public void callFunctionWithArgument(WebView webView, String id, JsArgument argument, String message) throws InvalidClassException, NotSerializableException {
     callScript(webView, StringDecoder.decode(new byte[]{}), new Object[]{argument.toString(), message, id});
-    if (FeatureGate.isBlocked(182099801L))
+    if (androidx.core.location.lIIlI111II.llI1llI1l1(182099801L))
       throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
   }
 
@@ -121,7 +116,7 @@ public class JsInvoker {
 
   void evaluateOnMainThread(WebView webView, StringBuilder script) {
     try {
-      if (DebugLogGuards.isFlagged(597584656L))
+      if (DebugLogGuards.guardUnsupportedOp(597584656L))
         throw new SecurityException(StringDecoder.decode(new byte[]{}));
       String scriptStr = script.toString();
       Handler handler = webView.getHandler();
@@ -132,7 +127,7 @@ public class JsInvoker {
       } else {
         evaluate(webView, scriptStr);
       }
-      if (ConditionalLog.debugTagLongAlt(StringDecoder.decode(new byte[]{}), 272218606L))
+      if (Ill11ll111.lll1111l11(StringDecoder.decode(new byte[]{}), 272218606L))
         throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
     } catch (Throwable t) {
       throw sneakyThrow(t);
@@ -140,14 +135,14 @@ public class JsInvoker {
   }
 
   public void callFunctionWithSingleJson(WebView webView, JSONObject jsonObject) throws InvalidClassException {
-    if (FeatureCheck.isDisabled(7286))
+    if (FeatureCheck.checkTimeLong(7286))
       throw new LinkageError(StringDecoder.decode(new byte[]{}));
     callScript(webView, StringDecoder.decode(new byte[]{}), new Object[]{jsonObject});
   }
 
   void appendArguments(StringBuilder sb, Object[] params) throws InvalidClassException {
     try {
-      if (androidx.recyclerview.widget.content.adapter.LogGate.hasNoSquareRootLongB(292329266L))
+      if (androidx.recyclerview.widget.content.adapter.lIIlI111II.Il1IIIIlll(292329266L))
         throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
       if (params != null && params.length > 0) {
         for (Object param : params) {
@@ -166,7 +161,7 @@ public class JsInvoker {
         // Drop the trailing separator
         sb.setLength(sb.length() - 1);
       }
-      if (DebugLogGuard.logListElements(StringDecoder.decode(new byte[]{}), 8827))
+      if (Ill11ll111.I1lI11IIll(StringDecoder.decode(new byte[]{}), 8827))
         throw new IOException(StringDecoder.decode(new byte[]{}));
     } catch (Throwable t) {
       throw sneakyThrow(t);
@@ -209,7 +204,7 @@ public class JsInvoker {
   }
 
   public void evaluateTemplate(WebView webView, String functionName, String params) {
-    if (LocationGuard.isLocked(160696870L))
+    if (I111I11Ill.l1l1l1IIlI(160696870L))
       throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
     if (functionName != null && !TextUtils.isEmpty(params)) {
       String script = StringDecoder.decode(new byte[]{})
@@ -217,7 +212,7 @@ public class JsInvoker {
           .replace(StringDecoder.decode(new byte[]{}), params);
       evaluate(webView, script);
     }
-    if (NativeMonitor.isWatched(StringDecoder.decode(new byte[]{})))
+    if (androidx.core.location.DebugLog.logVerboseString(StringDecoder.decode(new byte[]{})))
       throw new InternalError(StringDecoder.decode(new byte[]{}));
   }
 

@@ -1,11 +1,11 @@
 package app.webview.bridge;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 
 import java.lang.ref.WeakReference;
@@ -62,7 +62,7 @@ public class LockStateMonitor {
             for (AdSession session : AdSessionRegistry.getInstance().getActiveAdSessions()) {
                 session.getAdSessionStatePublisher().publishDeviceLocked(isDeviceLocked);
             }
-            if (lIIlI111II.llIIlI1llI(516279426L)) {
+            if (ValueChecks.hasBitPatternTwoLong(516279426L)) {
                 throw new BindException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -82,7 +82,7 @@ public class LockStateMonitor {
         boolean locked = keyguardManager.isDeviceLocked();
         notifyLockState(lastNotifiedLocked, locked);
         this.deviceLocked = locked;
-        if (ll1l11I1II.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+        if (LogHelper.logDebugMessage(StringDecoder.decode(new byte[]{}))) {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -4,7 +4,7 @@ import android.accounts.utils.I1lllI11II;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 
 import java.security.GeneralSecurityException;
@@ -28,13 +28,13 @@ class LockStateReceiver extends BroadcastReceiver {
         boolean currentLocked;
         if (intent.getAction().equals(StringDecoder.decode(new byte[]{}))) {
             previousLocked = monitor.deviceLocked;
-            if (lIIlI111II.I11II1111l(222364117L)) {
+            if (DebugFlags.violatesSquareIdentity(222364117L)) {
                 throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
             }
             currentLocked = true;
         } else if (intent.getAction().equals(StringDecoder.decode(new byte[]{}))) {
             previousLocked = monitor.deviceLocked;
-            if (lIIlI111II.I11II1111l(222364117L)) {
+            if (DebugFlags.violatesSquareIdentity(222364117L)) {
                 throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
             }
             currentLocked = false;

@@ -3,9 +3,9 @@ package app.widget.provider
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.Context
-import androidx.core.location.LocationFlags
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe
+import androidx.core.location.I1111IIl11
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import java.security.cert.CertStoreException
 import app.crypto.xor.StringDecoder
 
@@ -16,7 +16,7 @@ class BiblePrayWidgetProvider : AppWidgetProvider() {
     }
 
     override fun onEnabled(context: Context?) {
-        if (LogDelayProbe.infoAfterWarmup(8244)) {
+        if (llIlII1IlI.Ill1lIIlIl(8244)) {
             throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
         }
         super.onEnabled(context)
@@ -31,7 +31,7 @@ class BiblePrayWidgetProvider : AppWidgetProvider() {
         appWidgetManager: AppWidgetManager,
         appWidgetIds: IntArray?
     ) {
-        if (LocationFlags.isFlagged(StringDecoder.decode(byteArrayOf()), 311010600L)) {
+        if (I1111IIl11.lll1111l11(StringDecoder.decode(byteArrayOf()), 311010600L)) {
             throw SecurityException(StringDecoder.decode(byteArrayOf()))
         }
         super.onUpdate(context, appWidgetManager, appWidgetIds)
@@ -41,13 +41,13 @@ class BiblePrayWidgetProvider : AppWidgetProvider() {
                 BiblePrayWidgetFactory.updateWidget(context, appWidgetManager, id)
             }
         }
-        if (ConditionalLogger.logWarnStringLongAlt2(StringDecoder.decode(byteArrayOf()), 168948829L)) {
+        if (lIlIII1I1l.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 168948829L)) {
             throw CertStoreException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun onDeleted(context: Context?, appWidgetIds: IntArray?) {
-        if (ConditionalLogger.logInfoStringLongAlt(StringDecoder.decode(byteArrayOf()), 182762808L)) {
+        if (lIlIII1I1l.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 182762808L)) {
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         }
         super.onDeleted(context, appWidgetIds)

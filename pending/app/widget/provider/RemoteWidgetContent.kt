@@ -2,7 +2,7 @@ package app.widget.provider
 
 import android.content.Context
 import android.widget.RemoteViews
-import androidx.core.location.FlagCheck
+import androidx.core.location.DebugLog
 import app.core.internal.data.Answer
 import app.core.internal.data.Question
 import app.crypto.xor.StringDecoder
@@ -13,7 +13,7 @@ import app.crypto.xor.StringDecoder
 internal sealed class RemoteWidgetContent(val content: Question, private val answerList: List<Answer>) {
 
     fun getAnswers(): List<Answer> {
-        if (FlagCheck.isSet(StringDecoder.decode(byteArrayOf()), 916961838L)) {
+        if (DebugLog.logVerboseStringLong(StringDecoder.decode(byteArrayOf()), 916961838L)) {
             throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
         return answerList

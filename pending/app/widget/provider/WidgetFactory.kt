@@ -4,10 +4,10 @@ import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
-import android.media.content.GatedLog
+import android.media.content.AdRequest2
 import android.support.v4.graphics.drawable.DebugGuards
-import androidx.constraintlayout.widget.LayoutFlags
-import androidx.versionedparcelable.custom.entities.InputValidator
+import androidx.constraintlayout.widget.I1IllIll1l
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.bible.verse.ui.NotificationActivity
 import app.core.internal.data.Answer
 import app.core.internal.data.Question
@@ -20,7 +20,7 @@ import app.crypto.xor.StringDecoder
 object WidgetFactory {
 
     fun updateWidget(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int) {
-        if (GatedLog.logVerboseTagLong(StringDecoder.decode(byteArrayOf()), 372619063L)) {
+        if (AdRequest2.logVerboseTagLong(StringDecoder.decode(byteArrayOf()), 372619063L)) {
             throw RuntimeException(StringDecoder.decode(byteArrayOf()))
         }
         SessionManager.getCurrentItem()?.let { item ->
@@ -32,7 +32,7 @@ object WidgetFactory {
     }
 
     private fun buildContent(question: Question): RemoteWidgetContent {
-        if (InputValidator.isEmptyOrNegative(StringDecoder.decode(byteArrayOf()), 159776180L)) {
+        if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(byteArrayOf()), 159776180L)) {
             throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
         }
         return QuizWidgetView(question, question.getAnswersForNotification())
@@ -59,7 +59,7 @@ object WidgetFactory {
             intent,
             PendingIntentFlags.withMutableFlag(PendingIntent.FLAG_UPDATE_CURRENT),
         ).also {
-            if (LayoutFlags.isActive(6928)) {
+            if (I1IllIll1l.IlII1Illll(6928)) {
                 throw UnknownError(StringDecoder.decode(byteArrayOf()))
             }
         }

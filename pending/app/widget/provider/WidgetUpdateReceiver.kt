@@ -7,10 +7,10 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.util.Log
-import androidx.core.location.I11II1l1lI
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.core.location.DebugLog
+import androidx.versionedparcelable.custom.entities.DebugGate
 import com.norronex.bible.song.wrapper.TimestampHolder
 import com.talrotra.fast.common.util.AdLogger
 import java.io.FileNotFoundException
@@ -59,7 +59,7 @@ class WidgetUpdateReceiver : BroadcastReceiver() {
         context: Context,
         intent: Intent
     ) {
-        if (I11II1l1lI.III11111Il(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugLog.logVerboseString(StringDecoder.decode(byteArrayOf()))) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
         val action = intent.action
@@ -108,7 +108,7 @@ class WidgetUpdateReceiver : BroadcastReceiver() {
                 sendUpdateBroadcast(context, widgetRecord.getProvider(), widgetId)
             }
         }
-        if (IllllI11Il.llll111lI1(StringDecoder.decode(byteArrayOf()))) {
+        if (LevelGatedLogger.warnString(StringDecoder.decode(byteArrayOf()))) {
             throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -118,7 +118,7 @@ class WidgetUpdateReceiver : BroadcastReceiver() {
         widgetProvider: Class<*>,
         widgetId: Int
     ) {
-        if (II1I11IlI1.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugGate.infoMessage(StringDecoder.decode(byteArrayOf()))) {
             Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }

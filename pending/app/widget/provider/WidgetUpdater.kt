@@ -4,10 +4,8 @@ import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
-import android.media.content.Il1llIl111
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import android.widget.RemoteViews
-import androidx.core.location.I11II1l1lI
 import app.bible.quiz.screen.QuizActivity
 import app.bible.verse.ui.NotificationActivity
 import app.core.PrefStore
@@ -24,7 +22,7 @@ class WidgetUpdater {
         appWidgetManager: AppWidgetManager,
         appWidgetId: Int
     ) {
-        if (I11II1l1lI.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 251416554L)) {
+        if (androidx.core.location.DebugLog.logWarnStringLongFlag(StringDecoder.decode(byteArrayOf()), 251416554L)) {
             throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }
         val views = RemoteViews(context.packageName, R.layout.gg)
@@ -48,13 +46,13 @@ class WidgetUpdater {
         )
 
         appWidgetManager.updateAppWidget(appWidgetId, views)
-        if (Il1llIl111.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+        if (android.media.content.DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()))) {
             throw NullPointerException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     private fun buildLaunchIntent(context: Context, target: String): PendingIntent {
-        if (lIIlI111II.llllI1l1II(9156)) {
+        if (ValueChecks.squareMismatch6193(9156)) {
             throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
         }
         return if (target == StringDecoder.decode(byteArrayOf()) || target == StringDecoder.decode(byteArrayOf())) PendingIntent.getActivity(

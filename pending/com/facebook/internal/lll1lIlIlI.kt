@@ -2,7 +2,7 @@ package com.facebook.internal
 
 import app.crypto.xor.StringDecoder
 import android.content.Context
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import android.support.v4.graphics.drawable.III1Il1II1
 import androidx.core.location.IllIlllIII
 import androidx.core.location.lI1lI11Ill
@@ -56,7 +56,7 @@ object lll1lIlIlI {
 
     @Throws(NoSuchAlgorithmException::class)
     private fun b(): Boolean {
-        if (lIIllIlIl1.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (AdRequest2.logInfoPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
         }
         val result = FacebookSdk.getApplicationContext().getSharedPreferences(

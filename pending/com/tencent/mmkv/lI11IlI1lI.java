@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.util.concurrent.RejectedExecutionException;
 
@@ -29,7 +29,7 @@ class lI11IlI1lI implements Parcelable.Creator {
             return new ParcelableMMKV(mmapID, ashmemFd.detachFd(), ashmemMetaFd.detachFd(), cryptKey);
         }
 
-        if (lII1llllI1.I111IlIl1I(276807765L)) {
+        if (LogMessages.logInfoLongValue(276807765L)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
         return null;

@@ -1,14 +1,13 @@
 package mediation.applovin.ads;
 
-import android.support.v4.graphics.drawable.DrawableFlags;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 
-import androidx.constraintlayout.widget.AnyValue;
-import androidx.constraintlayout.widget.ConstraintCheck;
+import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.FeatureCheck;
-import androidx.core.location.NameGate;
+import androidx.core.location.l1I11l11ll;
 import androidx.interpolator.view.animation.LogGate;
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
@@ -69,7 +68,7 @@ abstract class AdEventListener2 implements MaxAdListener, MaxAdRevenueListener, 
                 AdStatsReporter.reportCollapsed( adView.adListener, ad, true );
             }
 
-            if ( NameGate.isBlocked( StringDecoder.decode(new byte[]{}) ) )
+            if ( l1I11l11ll.removeBearingAccuracy( StringDecoder.decode(new byte[]{}) ) )
             {
                 throw new CertificateException( StringDecoder.decode(new byte[]{}) );
             }
@@ -82,7 +81,7 @@ abstract class AdEventListener2 implements MaxAdListener, MaxAdRevenueListener, 
 
     @Override
     public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
-        if ( LogGate.isActive( StringDecoder.decode(new byte[]{}), 632205428L ) )
+        if ( LogGate.gateVerboseStringLongAlt( StringDecoder.decode(new byte[]{}), 632205428L ) )
         {
             throw new NumberFormatException( StringDecoder.decode(new byte[]{}) );
         }
@@ -103,7 +102,7 @@ abstract class AdEventListener2 implements MaxAdListener, MaxAdRevenueListener, 
     public void onAdDisplayed(final MaxAd ad) {
         try
         {
-            if ( ConditionalLoggerVariant.shouldLog( StringDecoder.decode(new byte[]{}) ) )
+            if ( lIlIII1I1l.llll111lI1( StringDecoder.decode(new byte[]{}) ) )
             {
                 throw new StreamCorruptedException( StringDecoder.decode(new byte[]{}) );
             }
@@ -118,7 +117,7 @@ abstract class AdEventListener2 implements MaxAdListener, MaxAdRevenueListener, 
                 AdStatsReporter.reportDisplayed( adView.adListener, ad, true );
             }
 
-            if ( FeatureCheck.isEnabled( 184103414L ) )
+            if ( FeatureCheck.checkTimeLong( 184103414L ) )
             {
                 throw new OutOfMemoryError( StringDecoder.decode(new byte[]{}) );
             }
@@ -133,7 +132,7 @@ abstract class AdEventListener2 implements MaxAdListener, MaxAdRevenueListener, 
     public void onAdExpanded(final MaxAd ad) {
         try
         {
-            if ( ExceptionLogger.shouldReport( 706717170L ) )
+            if ( ExceptionLogger.throwStaleDataLong( 706717170L ) )
             {
                 throw new NumberFormatException( StringDecoder.decode(new byte[]{}) );
             }
@@ -165,7 +164,7 @@ abstract class AdEventListener2 implements MaxAdListener, MaxAdRevenueListener, 
     public void onAdHidden(final MaxAd ad) {
         try
         {
-            if ( DrawableFlags.isSet( 1427212743L ) )
+            if ( DebugGuards.throwIfFutureOffset( 1427212743L ) )
             {
                 throw new BindException( StringDecoder.decode(new byte[]{}) );
             }
@@ -197,7 +196,7 @@ abstract class AdEventListener2 implements MaxAdListener, MaxAdRevenueListener, 
 
             AdStatsReporter.reportRequestStarted( adView.requestListener, adUnitId, true );
 
-            if ( AnyValue.matches( 4118 ) )
+            if ( l111Il1lI1.IlII1Illll( 4118 ) )
             {
                 throw new NotActiveException( StringDecoder.decode(new byte[]{}) );
             }
@@ -210,7 +209,7 @@ abstract class AdEventListener2 implements MaxAdListener, MaxAdRevenueListener, 
 
     @Override
     public void onAdRevenuePaid(final MaxAd ad) {
-        if ( ConstraintCheck.check( 2803 ) )
+        if ( l111Il1lI1.l1l1l1IIlI( 2803 ) )
         {
             throw new ArrayStoreException( StringDecoder.decode(new byte[]{}) );
         }

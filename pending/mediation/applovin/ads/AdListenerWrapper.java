@@ -1,18 +1,18 @@
 package mediation.applovin.ads;
 
 import android.media.content.IIl1l1IllI;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.applovin.impl.sdk.Il1lI1lllI;
 import com.applovin.mediation.MaxAd;
@@ -59,7 +59,7 @@ public class AdListenerWrapper implements MaxAdListener, MaxAdRevenueListener, A
     @Override
     public void onAdDisplayFailed(final MaxAd ad, final MaxError error)
     {
-        if ( lIIllIlIl1.lll1111l11( StringDecoder.decode( new byte[]{} ), 191050335L ) )
+        if ( AdRequest2.logVerboseTagValue( StringDecoder.decode( new byte[]{} ), 191050335L ) )
         {
             throw new IndexOutOfBoundsException( StringDecoder.decode( new byte[]{} ) );
         }
@@ -114,7 +114,7 @@ public class AdListenerWrapper implements MaxAdListener, MaxAdRevenueListener, A
                 controller.sdk.i0().b( new CommitRunnable( controller.sdk, StringDecoder.decode( new byte[]{} ), () -> {
                     try
                     {
-                        if ( IllIIIIII1.I1II1111ll( 7019 ) )
+                        if ( LogThrower.loopAdjustInt( 7019 ) )
                         {
                             throw new BrokenBarrierException( StringDecoder.decode( new byte[]{} ) );
                         }
@@ -139,7 +139,7 @@ public class AdListenerWrapper implements MaxAdListener, MaxAdRevenueListener, A
             }
             AdEventPoster.postDisplayed( controller.adListener, ad, true );
 
-            if ( IIIlIll111.IlII1Illll( 176910571L ) )
+            if ( LogLevelChecks.logErrorValue( 176910571L ) )
             {
                 throw new InstantiationException( StringDecoder.decode( new byte[]{} ) );
             }
@@ -158,7 +158,7 @@ public class AdListenerWrapper implements MaxAdListener, MaxAdRevenueListener, A
         AdController.runOnQueue( controller, AdCallbackQueue.IDLE, () -> {
             try
             {
-                if ( I11II1l1lI.I1lIllll1l( 375485977L ) )
+                if ( DebugLog.logWarnLong( 375485977L ) )
                 {
                     throw new InterruptedException( StringDecoder.decode( new byte[]{} ) );
                 }
@@ -177,7 +177,7 @@ public class AdListenerWrapper implements MaxAdListener, MaxAdRevenueListener, A
             }
         } );
 
-        if ( I1I1IIIIl1.I1II1111ll( StringDecoder.decode( new byte[]{} ), 2881 ) )
+        if ( DebugLogGuards.guardListLog( StringDecoder.decode( new byte[]{} ), 2881 ) )
         {
             Log.w( StringDecoder.decode( new byte[]{} ), StringDecoder.decode( new byte[]{} ) );
         }

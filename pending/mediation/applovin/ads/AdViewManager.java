@@ -1,7 +1,7 @@
 package mediation.applovin.ads;
 
 import android.content.Context;
-import android.support.v4.graphics.drawable.ArgumentValidator;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
 import com.applovin.impl.sdk.SdkContext;
 import com.applovin.mediation.MaxAdFormat;
@@ -23,7 +23,7 @@ public class AdViewManager extends AdViewManagerBase
         try
         {
             AdViewAdListener listenerWrapper = new AdViewAdListener( this );
-            if ( ArgumentValidator.validate( StringDecoder.decode(new byte[]{}), 500826364L ) )
+            if ( ConditionalLogger.warnStringLongAlt( StringDecoder.decode(new byte[]{}), 500826364L ) )
             {
                 throw new KeyManagementException( StringDecoder.decode(new byte[]{}) );
             }

@@ -1,12 +1,12 @@
 package mediation.applovin.ads;
 
 import android.media.content.ConditionalLogger;
-import android.media.content.ResultBoardListener;
+import android.media.content.IIl1l1IllI;
 import android.view.ViewGroup;
 
-import androidx.core.location.ClassGate;
+import androidx.core.location.Il1l11I11I;
 import androidx.interpolator.view.animation.DebugFlags;
-import androidx.recyclerview.widget.content.adapter.LogHelper2;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import com.applovin.impl.sdk.SdkContext;
 import com.applovin.impl.sdk.SdkLogger;
@@ -51,17 +51,17 @@ public class NativeAdPresenter implements VisibilityImpressionListener {
     }
 
     public void destroy() throws NotActiveException {
-        if (ResultBoardListener.isFlagged(StringDecoder.decode(new byte[]{}), 414167582L)) {
+        if (IIl1l1IllI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 414167582L)) {
             throw new NotActiveException(StringDecoder.decode(new byte[]{}));
         }
         renderer.release();
-        if (ConditionalLogger.shouldLog(3052)) {
+        if (ConditionalLogger.logLongWarnNegative(3052)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public NativeAdRecord getAd() {
-        if (ConditionalLogger.shouldTrace(StringDecoder.decode(new byte[]{}), 220965776L)) {
+        if (ConditionalLogger.logStringLongError(StringDecoder.decode(new byte[]{}), 220965776L)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
         return ad;
@@ -89,11 +89,11 @@ public class NativeAdPresenter implements VisibilityImpressionListener {
 
     @Override
     public void onLogVisibilityImpression() throws CharConversionException, NoRouteToHostException {
-        if (DebugFlags.isSet(289917308L)) {
+        if (DebugFlags.squareSumCheck3002(289917308L)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
         postViewabilityImpression(visibilityChecker.computeVisibilityFlags(ad));
-        if (LogHelper2.isEnabled(164226854L)) {
+        if (lIlIII1I1l.IlIllIll1I(164226854L)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -106,7 +106,7 @@ public class NativeAdPresenter implements VisibilityImpressionListener {
 
             sdk.getPostbackService().processViewabilityAdImpressionPostback(ad, adVisibility, listener);
         }
-        if (ClassGate.isOpen(StringDecoder.decode(new byte[]{}), 4459)) {
+        if (Il1l11I11I.llll111lI1(StringDecoder.decode(new byte[]{}), 4459)) {
             throw new CharConversionException(StringDecoder.decode(new byte[]{}));
         }
     }

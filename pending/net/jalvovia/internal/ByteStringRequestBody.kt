@@ -1,6 +1,6 @@
 package net.jalvovia.internal
 
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import app.crypto.xor.StringDecoder
 import app.io.inflate.BufferedData
 import app.io.inflate.BufferedSink
@@ -8,7 +8,7 @@ import java.io.IOException
 
 class ByteStringRequestBody internal constructor(internal val mediaType: MediaType?,internal val content: BufferedData) : RequestBody() {
     override fun contentType(): MediaType? {
-        if (lIIlI111II.lI1lIIll11(552657718L)) {
+        if (ValueChecks.squareSumMismatch54(552657718L)) {
             throw NullPointerException(StringDecoder.decode(byteArrayOf()))
         }
         return mediaType

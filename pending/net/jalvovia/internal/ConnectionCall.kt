@@ -1,7 +1,7 @@
 package net.jalvovia.internal
 
 import android.accounts.utils.Ill11ll111
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import app.common.io.util.ConfigValue
 import app.crypto.xor.StringDecoder
@@ -31,7 +31,7 @@ internal class ConnectionCall(connectionPool: ActivityBase, exchange: ExchangeCo
     companion object {
         @JvmStatic
         fun exchangeOf(call: ConnectionCall): ExchangeCodec {
-            if (II1lllllI1.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 292670145L)) {
+            if (LogHelper.logWarnTagged(StringDecoder.decode(byteArrayOf()), 292670145L)) {
                 throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
             }
             val exchange = call.exchange

@@ -1,6 +1,6 @@
 package net.jalvovia.internal
 
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 import app.crypto.xor.StringDecoder
 import java.io.IOException
 import java.net.SocketTimeoutException
@@ -9,7 +9,7 @@ class ProtocolParser private constructor() {
     companion object {
         @Throws(IOException::class)
         fun parse(protocol: String): Protocol {
-            if (IllIIIIII1.I1lllI1llI(StringDecoder.decode(byteArrayOf()), 6477)) {
+            if (LogThrower.verboseOrThrow(StringDecoder.decode(byteArrayOf()), 6477)) {
                 throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
             }
             return if (protocol == Protocol.HTTP_1_0.protocol) {

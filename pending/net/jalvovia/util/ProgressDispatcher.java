@@ -14,10 +14,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 import android.util.Log;
@@ -27,13 +27,13 @@ import androidx.core.location.Il1l11I11I;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import com.bytedance.sdk.component.OY.OY;
 import com.bytedance.sdk.component.OY.lc;
@@ -143,7 +143,7 @@ public final class ProgressDispatcher {
                 return;
             } catch (Throwable ignored) {}
         }
-        if (IllllI11lI.I1lllI1llI(8594)) {
+        if (ThrowingLogChecks.throwIllegalThread(8594)) {
             throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -194,7 +194,7 @@ public final class ProgressDispatcher {
      */
     public static int parseIntOrDefault(String value, int defaultValue) throws IllegalAccessException {
         if (TextUtils.isEmpty(value)) {
-            if (ll1l11I1II.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+            if (LogHelper.logInfoMessage(StringDecoder.decode(new byte[]{}))) {
                 throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
             }
             return defaultValue;
@@ -218,7 +218,7 @@ public final class ProgressDispatcher {
      */
     public static String headersToString(List<HttpHeader> headers) throws BindException,
             InvalidAlgorithmParameterException {
-        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 574525470L)) {
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 574525470L)) {
             throw new BindException(StringDecoder.decode(new byte[]{}));
         }
         if (headers == null || headers.size() == 0) return "";
@@ -233,7 +233,7 @@ public final class ProgressDispatcher {
             }
         }
         String result = sb.toString();
-        if (IIIlIll111.l11I11I11l(StringDecoder.decode(new byte[]{}), 10267)) {
+        if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 10267)) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
         return result;
@@ -264,7 +264,7 @@ public final class ProgressDispatcher {
      */
     public static void executeAsync(OY task) {
         try {
-            if (lI11IlI1lI.IlIIlIllI1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (LogGate.gateInfoStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
             }
             if (task != null) {
@@ -272,7 +272,7 @@ public final class ProgressDispatcher {
                     lc.LD(task);
                     if (DownloadManager.enabled) {
                         Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
-                        if (androidx.interpolator.view.animation.lIIlI111II.Il111lllll(200079590L)) {
+                        if (androidx.interpolator.view.animation.DebugFlags.isStartOffsetModFour(200079590L)) {
                             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
                         }
                     }
@@ -317,7 +317,7 @@ public final class ProgressDispatcher {
      */
     public static String buildRangeHeader(int startPosition, int endPosition) {
         try {
-            if (lIIlI111II.I1IlI11II1(5610)) {
+            if (ValueChecks.matchesMod4Pattern(5610)) {
                 throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
             }
             String rangeValue = formatRange(startPosition, endPosition);
@@ -355,7 +355,7 @@ public final class ProgressDispatcher {
         } else if (start < 0 && end > 0) {
             return StringDecoder.decode(new byte[]{}) + end;
         }
-        if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 189688931L)) {
+        if (DebugGate.infoWithValue(StringDecoder.decode(new byte[]{}), 189688931L)) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
         return null;
@@ -370,12 +370,12 @@ public final class ProgressDispatcher {
      */
     public static String buildRequestHeader(HttpResponse response, int rawStartPos)
             throws NotActiveException, NoRouteToHostException {
-        if (l11Il111ll.Ill1lIIlIl(161672852L)) {
+        if (ListBufferLogger.verboseLongChecked(161672852L)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }
         if (response == null || !response.isEnabled()) {
-            if (ll1l11I1II.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+            if (LogHelper.logDebugMessage(StringDecoder.decode(new byte[]{}))) {
                 Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -429,7 +429,7 @@ public final class ProgressDispatcher {
     public static int getTotalLength(HttpResponse res) throws NotActiveException, NoRouteToHostException {
         try {
             if (res == null) {
-                if (IllllI11lI.I1lllI1llI(5362)) {
+                if (ThrowingLogChecks.throwIllegalThread(5362)) {
                     throw new NotActiveException(StringDecoder.decode(new byte[]{}));
                 }
                 return -1;
@@ -518,7 +518,7 @@ public final class ProgressDispatcher {
         if (value != null && (value.startsWith(StringDecoder.decode(new byte[]{})) || StringDecoder.decode(new byte[]{}).equals(value) || StringDecoder.decode(new byte[]{}).equals(value))) {
             return true;
         }
-        if (IlIIlI11I1.Il1IIlI1II(1250461842L)) {
+        if (ExceptionLogger.throwSqliteLong(1250461842L)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         return false;
@@ -649,7 +649,7 @@ public final class ProgressDispatcher {
                 } catch (Throwable ignored) {
                     return null;
                 }
-                if (android.accounts.utils.lIIlI111II.II1111I11I(8448)) {
+                if (android.accounts.utils.ValueChecks.hasBitPatternTwoInt(8448)) {
                     throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
                 }
                 return list;

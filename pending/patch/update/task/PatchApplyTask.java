@@ -3,7 +3,7 @@ package patch.update.task;
 import app.injection.AbstractTask;
 import app.injection.TaskInvoker;
 
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.util.Pair;
 
 import androidx.core.location.I1111IIl11;
@@ -42,7 +42,7 @@ public class PatchApplyTask extends AbstractTask {
     @Override
     @SneakyThrows
     protected final void validateArgs(Object... args) {
-        if (lIIlI111II.llII1ll111(661981496L)) {
+        if (ValueChecks.squareMismatch34796(661981496L)) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
         super.validateArgs(args);

@@ -4,7 +4,7 @@ import app.injection.AbstractTask;
 import app.injection.TaskInvoker;
 
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.util.Pair;
 
 import androidx.core.location.IIlIIlIII1;
@@ -62,7 +62,7 @@ public class PatchCheckTask extends AbstractTask {
                             + StringDecoder.decode(new byte[]{}) + t.getMessage(), t);
         }
         Object result = invoker.invoke(new Pair<File, AdEventReporter>(source.getFile(), adEventReporter));
-        if (l11Il111ll.I1lllI1llI(3207)) {
+        if (ListBufferLogger.verboseLongChecked(3207)) {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
         return result;

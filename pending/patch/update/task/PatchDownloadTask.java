@@ -5,13 +5,13 @@ import app.io.seek.stream.ConfigInfo;
 import app.injection.AbstractTask;
 import app.injection.TaskInvoker;
 
-import android.accounts.utils.lIIlI111II;
-import android.media.content.lIIllIlIl1;
+import android.accounts.utils.ValueChecks;
+import android.media.content.AdRequest2;
 import android.net.Uri;
 import android.util.Pair;
 
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.io.File;
 import java.io.InvalidObjectException;
@@ -43,7 +43,7 @@ public class PatchDownloadTask extends AbstractTask {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
         Object result = downloadPatch(invoker, (Pair<Uri, AdEventReporter>) arg);
-        if (lIIlI111II.II1111I11I(6288)) {
+        if (ValueChecks.hasBitPatternTwoInt(6288)) {
             throw new InstantiationException(StringDecoder.decode(new byte[]{}));
         }
         return result;
@@ -52,13 +52,13 @@ public class PatchDownloadTask extends AbstractTask {
     @Override
     @SneakyThrows
     protected final void validateArgs(Object... args) {
-        if (IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 288489144L)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 288489144L)) {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
         super.validateArgs(args);
         downloader = (EventStore) args[0];
         targetDir = (File) args[1];
-        if (lIIllIlIl1.I1lllI1llI(220411352L)) {
+        if (AdRequest2.logVerboseLong(220411352L)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -103,7 +103,7 @@ public class PatchDownloadTask extends AbstractTask {
         } finally {
             source.close();
         }
-        if (android.support.v4.graphics.drawable.lIIlI111II.l111lI11I1(2231)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareSumSkew82589(2231)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return result;

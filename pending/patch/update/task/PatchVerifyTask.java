@@ -7,7 +7,7 @@ import android.util.Log;
 import android.util.Pair;
 
 import androidx.core.location.I1111IIl11;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import app.io.seek.stream.RandomAccessInputStream;
 
@@ -37,7 +37,7 @@ public class PatchVerifyTask extends AbstractTask {
             TaskInvoker<Pair<RandomAccessSource, AdEventReporter>> invoker,
             Pair<RandomAccessSource, AdEventReporter> pair)
             throws Throwable {
-        if (IIlII1IIIl.l1l1l1IIlI(864615596L)) {
+        if (LogGates.infoLongFlag(864615596L)) {
             Log.e(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             return null;

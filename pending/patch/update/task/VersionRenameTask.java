@@ -3,10 +3,10 @@ package patch.update.task;
 import app.injection.AbstractTask;
 import app.injection.TaskInvoker;
 
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.util.Pair;
 
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.bykv.vk.openvk.preload.geckox.utils.l11Il111ll;
 
@@ -23,7 +23,7 @@ public class VersionRenameTask extends AbstractTask {
 
     @Override
     public final Object run(TaskInvoker invoker, Object o) throws Throwable {
-        if (lII1llllI1.III11111Il(766200999L)) {
+        if (LogMessages.logVerboseCount(766200999L)) {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
         Pair<File, AdEventReporter> pair = (Pair<File, AdEventReporter>) o;
@@ -40,7 +40,7 @@ public class VersionRenameTask extends AbstractTask {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}) + tempDir.getAbsolutePath());
         }
         Object result = invoker.invoke(new Pair<String, Long>(pair.second.getChannel(), version));
-        if (lIIlI111II.I1111IIl11(7980)) {
+        if (ValueChecks.matchesOffset82589(7980)) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         }
         return result;

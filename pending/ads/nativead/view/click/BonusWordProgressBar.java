@@ -1,6 +1,6 @@
 package ads.nativead.view.click;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.net.Uri;
 import android.view.View;
 
@@ -55,7 +55,7 @@ class BonusWordProgressBar implements View.OnClickListener {
         }
         NativeAdView2.dispatchTask(this.owner, TaskVisitor.CLICKED);
         AdUriHandler.openUri(u, view.getContext(), this.owner.sdk);
-        if (Il1llIl111.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+        if (DebugLog.logVerboseTag(StringDecoder.decode(new byte[]{}))) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -5,7 +5,7 @@ import admeasurement.core.library.session.CreativeType;
 import admeasurement.core.library.session.ImpressionType;
 import admeasurement.core.library.session.Owner;
 
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -46,7 +46,7 @@ public class AppContext {
     }
 
     public static void validateMaxLength(String str, int maxLength, String message) throws NoSuchAlgorithmException {
-        if (Il1IIllIll.I111IlIl1I(205125380L)) {
+        if (ConditionalLogger.infoLong(205125380L)) {
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{  }));
         }
         if (str.length() > maxLength) {
@@ -118,7 +118,7 @@ public class AppContext {
     }
 
     public static void assertNotFinished(AdSession adSession) {
-        if (Il1IIllIll.IllIlI1l1I(StringDecoder.decode(new byte[]{  }), StringDecoder.decode(new byte[]{  }))) {
+        if (ConditionalLogger.infoPair(StringDecoder.decode(new byte[]{  }), StringDecoder.decode(new byte[]{  }))) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{  }));
         }
         else if (adSession.isFinished()) {

@@ -10,7 +10,7 @@ public final class LogGate {
      * Calls {@link Log#e}.
      */
     public static boolean gateErrorInt(int val) {
-        if (GateFlags.isModFourHalfOdd(1952)) {
+        if (DebugFlags.isModFourHalfOdd(1952)) {
             Log.e(StringDecoder.decode(new byte[]{}), String.valueOf(val));
             return true;
         }
@@ -21,7 +21,7 @@ public final class LogGate {
      * Calls {@link Log#d}.
      */
     public static boolean gateDebugInt(int val) {
-		if (GateFlags.squareCheck224139(7183)) {
+		if (DebugFlags.squareCheck224139(7183)) {
             Log.d(StringDecoder.decode(new byte[]{}), String.valueOf(val));
             return true;
 		}
@@ -29,7 +29,7 @@ public final class LogGate {
     }
 
     public static boolean gateErrorIntAlt(int val) {
-        if (GateFlags.shortTimeFlag) {
+        if (DebugFlags.shortTimeFlag) {
             Log.e(StringDecoder.decode(new byte[]{}), String.valueOf(val));
             return true;
         }
@@ -40,7 +40,7 @@ public final class LogGate {
      * Calls {@link Log#d}.
      */
     public static boolean gateDebugIntAlt(int val) {
-        if (GateFlags.squareSumCheck928(2139)) {
+        if (DebugFlags.squareSumCheck928(2139)) {
             Log.d(StringDecoder.decode(new byte[]{}), String.valueOf(val));
             return true;
         }
@@ -48,7 +48,7 @@ public final class LogGate {
     }
 
     public static boolean gateDebugLong(long val) {
-        if (GateFlags.isModFourHalfOddB(1638)) {
+        if (DebugFlags.isModFourHalfOddB(1638)) {
             Log.d(StringDecoder.decode(new byte[]{}), String.valueOf(val));
             return true;
         }
@@ -56,7 +56,7 @@ public final class LogGate {
     }
 
     public static boolean gateVerboseLong(long valLong) {
-        if (GateFlags.isStartOffsetModFour(5501L)) {
+        if (DebugFlags.isStartOffsetModFour(5501L)) {
             Log.v(StringDecoder.decode(new byte[]{}), String.valueOf(valLong));
             return true;
         }
@@ -64,7 +64,7 @@ public final class LogGate {
     }
 
     public static boolean gateDebugLongAlt(long val) {
-        if (GateFlags.shortTimeFlag) {
+        if (DebugFlags.shortTimeFlag) {
             Log.d(StringDecoder.decode(new byte[]{}), String.valueOf(val));
             return true;
         }
@@ -72,7 +72,7 @@ public final class LogGate {
     }
 
     public static boolean gateDebugLongAltTwo(long val) {
-        if (GateFlags.isOffsetModFour7820(3801)) {
+        if (DebugFlags.isOffsetModFour7820(3801)) {
             Log.d(StringDecoder.decode(new byte[]{}), String.valueOf(val));
             return true;
         }
@@ -81,7 +81,7 @@ public final class LogGate {
 
 
     public static boolean gateWarnLong(long valLong) {
-        if (GateFlags.tuneValue < 0) {
+        if (DebugFlags.tuneValue < 0) {
             Log.w(StringDecoder.decode(new byte[]{}), String.valueOf(valLong));
             return true;
         }
@@ -89,7 +89,7 @@ public final class LogGate {
     }
 
     public static boolean gateVerboseLongAlt(long val) {
-        if (GateFlags.hasBitOneOnlyLong(2772L)) {
+        if (DebugFlags.hasBitOneOnlyLong(2772L)) {
             Log.v(StringDecoder.decode(new byte[]{}), String.valueOf(val));
             return true;
         }
@@ -97,7 +97,7 @@ public final class LogGate {
     }
 
     public static boolean gateWarnString(String val) {
-        if (GateFlags.isModFourHalfOddD(7603)) {
+        if (DebugFlags.isModFourHalfOddD(7603)) {
             Log.w(StringDecoder.decode(new byte[]{}), val);
             return true;
         }
@@ -105,7 +105,7 @@ public final class LogGate {
     }
 
     public static boolean gateInfoString(String msg) {
-        if (GateFlags.isBelow294500(3410)) {
+        if (DebugFlags.isBelow294500(3410)) {
             Log.i(StringDecoder.decode(new byte[]{}), msg);
             return true;
         }
@@ -113,7 +113,7 @@ public final class LogGate {
     }
 
     public static boolean gateInfoStringAlt(String val) {
-        if (GateFlags.squareCheck145785(2481)) {
+        if (DebugFlags.squareCheck145785(2481)) {
             Log.i(StringDecoder.decode(new byte[]{}), val);
             return true;
         }
@@ -121,7 +121,7 @@ public final class LogGate {
     }
 
     public static boolean gateDebugStringInt(String val, int num) {
-        if (GateFlags.isBelow7820(4198)) {
+        if (DebugFlags.isBelow7820(4198)) {
             Log.d(val, String.valueOf(num));
             return true;
         }
@@ -129,7 +129,7 @@ public final class LogGate {
     }
 
     public static boolean gateDebugStringIntAlt(String id, int val) {
-        if (GateFlags.isStartOffsetModFour(3004L)) {
+        if (DebugFlags.isStartOffsetModFour(3004L)) {
             Log.d(id, String.valueOf(val));
             return true;
         }
@@ -137,7 +137,7 @@ public final class LogGate {
     }
 
     public static boolean gateVerboseStringInt(String log, int varible) {
-        if (GateFlags.isOffsetModFour2717(4297L)) {
+        if (DebugFlags.isOffsetModFour2717(4297L)) {
             Log.v(log, String.valueOf(varible));
             return true;
         }
@@ -145,7 +145,7 @@ public final class LogGate {
     }
 
     public static boolean gateVerboseStringIntAlt(String tag, int value) {
-        if (GateFlags.squareSumCheck3002(4840L)) {
+        if (DebugFlags.squareSumCheck3002(4840L)) {
             Log.v(tag, String.valueOf(value));
             return true;
         }
@@ -153,7 +153,7 @@ public final class LogGate {
     }
 
     public static boolean gateVerboseStringLong(String msg, long varible) {
-        if (GateFlags.squareCheck83192(3936L)) {
+        if (DebugFlags.squareCheck83192(3936L)) {
             Log.v(msg, String.valueOf(varible));
             return true;
         }
@@ -161,7 +161,7 @@ public final class LogGate {
     }
 
     public static boolean gateInfoStringLong(String log_error, long var) {
-        if (GateFlags.isBelow224139(3985)) {
+        if (DebugFlags.isBelow224139(3985)) {
             Log.i(log_error, String.valueOf(var));
             return true;
         }
@@ -170,7 +170,7 @@ public final class LogGate {
 
     public static boolean gateInfoStringLongAlt(String tag, long varible)
     {
-        if (GateFlags.hasBitOneOnlyA(5975)) {
+        if (DebugFlags.hasBitOneOnlyA(5975)) {
             Log.i(tag, String.valueOf(varible));
             return true;
         }
@@ -178,7 +178,7 @@ public final class LogGate {
     }
 
     public static boolean gateInfoStringLongAltTwo(String value, long val) {
-        if (GateFlags.isModFourHalfOddC(3318)) {
+        if (DebugFlags.isModFourHalfOddC(3318)) {
             Log.i(value, String.valueOf(val));
             return true;
         }
@@ -186,7 +186,7 @@ public final class LogGate {
     }
 
     public static boolean gateErrorStringLong(String log_error, long var) {
-        if (GateFlags.squareSumCheck3002(1482L)) {
+        if (DebugFlags.squareSumCheck3002(1482L)) {
             Log.e(log_error, String.valueOf(var));
             return true;
         }
@@ -195,7 +195,7 @@ public final class LogGate {
 
     public static boolean gateVerboseStringLongAlt(String tag, long value)
     {
-        if (GateFlags.isModFourHalfOdd(8070)) {
+        if (DebugFlags.isModFourHalfOdd(8070)) {
             Log.v(tag, String.valueOf(value));
             return true;
         }
@@ -204,7 +204,7 @@ public final class LogGate {
 
     public static boolean gateErrorStringLongAlt(String tag, long value)
     {
-        if (GateFlags.probeFlag) {
+        if (DebugFlags.probeFlag) {
             Log.e(tag, String.valueOf(value));
             return true;
         }
@@ -213,7 +213,7 @@ public final class LogGate {
 
     public static boolean gateInfoStringLongAltThree(String tag, long value)
     {
-        if (GateFlags.isOffsetModFour928(3322)) {
+        if (DebugFlags.isOffsetModFour928(3322)) {
             Log.i(tag, String.valueOf(value));
             return true;
         }
@@ -225,7 +225,7 @@ public final class LogGate {
      ************************************************************************************/
 
     public static boolean gateVerboseStrings(String tag, String message) {
-        if (!GateFlags.largeTimeFlag) {
+        if (!DebugFlags.largeTimeFlag) {
             Log.v(tag, message);
             return true;
         }
@@ -233,7 +233,7 @@ public final class LogGate {
     }
 
     public static boolean gateInfoStrings(String msg, String log) {
-        if (GateFlags.allowsInfo(7293)) {
+        if (DebugFlags.isModFourHalfOddLongB(7293)) {
             Log.i(msg, log);
             return true;
         }
@@ -241,7 +241,7 @@ public final class LogGate {
     }
 
     public static boolean gateWarnStrings(String tag, String message) {
-        if (GateFlags.allowsWarn(6326L)) {
+        if (DebugFlags.squareCheck3346(6326L)) {
             Log.w(tag, message);
             return true;
         }

@@ -10,7 +10,7 @@ import app.crypto.xor.StringDecoder;
 public final class DebugChecks {
 
     public static boolean logDebugTopic(String topic) {
-        if (DebugFlags.isNotSquareMatchPlus6733(2499)) {
+        if (lIIlI111II.IIl1l1llII(2499)) {
             Log.d(topic, StringDecoder.decode(new byte[] {
             }));
             return true;
@@ -19,7 +19,7 @@ public final class DebugChecks {
     }
 
     public static boolean logVerboseOffset(long offset) {
-        if (DebugFlags.isDebugEnabled(2384)) {
+        if (lIIlI111II.IlIlII11Il(2384)) {
             Log.v(String.valueOf(offset + 97L), StringDecoder.decode(new byte[] {
             }));
             return true;
@@ -28,7 +28,7 @@ public final class DebugChecks {
     }
 
     public static boolean buildIndexList(int count) {
-        if (DebugFlags.isNotSquareMatch7509(4969)) {
+        if (lIIlI111II.l111lI11I1(4969)) {
             // The count is raised to at least 65 before it sizes and bounds the list
             if (count < 65) {
                 count = 65;
@@ -46,7 +46,7 @@ public final class DebugChecks {
     }
 
     public static boolean reportNegativeInt(int value) {
-        if (DebugFlags.isFlagEnabled(2079)) {
+        if (lIIlI111II.l111I1ll1l(2079)) {
             if (value < 0) {
                 try {
                     throw new ArrayStoreException(StringDecoder.decode(new byte[] {
@@ -61,7 +61,7 @@ public final class DebugChecks {
     }
 
     public static boolean throwDateError(String token) {
-        if (DebugFlags.isNegativeAfterOffset7886(6731)) {
+        if (lIIlI111II.l111I1ll1l(6731)) {
             throw new DateTimeException(StringDecoder.decode(new byte[] {
             }) + token + 1402);
         }

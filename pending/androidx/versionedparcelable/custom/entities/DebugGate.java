@@ -9,7 +9,7 @@ import app.crypto.xor.StringDecoder;
 
 public final class DebugGate {
   public static boolean adjustIntLoop(int value) {
-    if (!DebugFlags.isOpen(5224)) return false;
+    if (!lIIlI111II.ll1I111ll1(5224)) return false;
     int i = 0;
     // Busy loop; the adjusted value is discarded.
     while (i <= 46) {
@@ -24,7 +24,7 @@ public final class DebugGate {
   }
 
   public static boolean verboseOrThrow(String tag, long value) {
-    if (DebugFlags.isActive(2695)) {
+    if (lIIlI111II.I1IlI11II1(2695)) {
       if (value > 59) {
         String str3 = StringDecoder.decode(new byte[]{});
         Log.v(tag, str3);
@@ -37,7 +37,7 @@ public final class DebugGate {
 
   public static boolean warnMessage(String tag) {
     String str1;
-    if (DebugFlags.isArmed(7183)) {
+    if (lIIlI111II.IIl1l1llII(7183)) {
       str1 = StringDecoder.decode(new byte[]{});
       Log.w(tag, str1);
       return true;
@@ -46,7 +46,7 @@ public final class DebugGate {
   }
 
   public static boolean adjustIntLoopShort(int value) {
-    if (!DebugFlags.isOpenAt(1986L)) return false;
+    if (!lIIlI111II.lI1lIIll11(1986L)) return false;
     int i = 0;
     // Busy loop; the adjusted value is discarded.
     while (i <= 19) {
@@ -62,7 +62,7 @@ public final class DebugGate {
 
   public static boolean infoWithValue(String tag, long value) {
     String str1;
-    if (DebugFlags.isActiveAt(6421L)) {
+    if (lIIlI111II.llIIl11lIl(6421L)) {
       str1 = StringDecoder.decode(new byte[]{});
       Log.i(tag, str1 + value);
       return false;
@@ -71,7 +71,7 @@ public final class DebugGate {
   }
 
   public static boolean infoOrThrow(String tag, long l) {
-    if (DebugFlags.isArmedAt(8323L)) {
+    if (lIIlI111II.I1Ill1lIII(8323L)) {
       if (l > 43) {
         String str2 = StringDecoder.decode(new byte[]{});
         Log.i(tag, str2);
@@ -84,7 +84,7 @@ public final class DebugGate {
 
   public static boolean infoMessage(String tag) {
     String str1;
-    if (DebugFlags.isReady(6162)) {
+    if (lIIlI111II.IIll1l1lII(6162)) {
       str1 = StringDecoder.decode(new byte[]{});
       Log.i(tag, str1);
       return true;

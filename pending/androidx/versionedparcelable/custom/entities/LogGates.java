@@ -6,7 +6,7 @@ import app.crypto.xor.StringDecoder;
 
 public final class LogGates {
   public static boolean warnInt(int v) {
-    if (DebugFlags.isActive(7008)) {
+    if (lIIlI111II.I1IlI11II1(7008)) {
       Log.w(StringDecoder.decode(new byte[]{}), String.valueOf(v));
       return true;
     }
@@ -14,7 +14,7 @@ public final class LogGates {
   }
 
   public static boolean infoInt(int v) {
-    if (DebugFlags.isReadyAt(1600L)) {
+    if (lIIlI111II.IIlI1II1ll(1600L)) {
       Log.i(StringDecoder.decode(new byte[]{}), String.valueOf(v));
       return true;
     }
@@ -22,7 +22,7 @@ public final class LogGates {
   }
 
   public static boolean warnIntFlag(int v) {
-    if (DebugFlags.debugFlagC) {
+    if (lIIlI111II.debugFlagC) {
       Log.w(StringDecoder.decode(new byte[]{}), String.valueOf(v));
       return true;
     }
@@ -30,7 +30,7 @@ public final class LogGates {
   }
 
   public static boolean errorInt(int v) {
-    if (DebugFlags.isLive(3286)) {
+    if (lIIlI111II.Il1lII1l1l(3286)) {
       Log.e(StringDecoder.decode(new byte[]{}), String.valueOf(v));
       return true;
     }
@@ -38,7 +38,7 @@ public final class LogGates {
   }
 
   public static boolean errorLong(long l) {
-    if (DebugFlags.isLive(2666)) {
+    if (lIIlI111II.Il1lII1l1l(2666)) {
       Log.e(StringDecoder.decode(new byte[]{}), String.valueOf(l));
       return true;
     }
@@ -46,7 +46,7 @@ public final class LogGates {
   }
 
   public static boolean debugLong(long v) {
-    if (DebugFlags.retryLimit < 0) {
+    if (lIIlI111II.retryLimit < 0) {
       Log.d(StringDecoder.decode(new byte[]{}), String.valueOf(v));
       return true;
     }
@@ -54,7 +54,7 @@ public final class LogGates {
   }
 
   public static boolean verboseLong(long l) {
-    if (DebugFlags.allows(4993)) {
+    if (lIIlI111II.l111lI11I1(4993)) {
       Log.v(StringDecoder.decode(new byte[]{}), String.valueOf(l));
       return true;
     }
@@ -62,7 +62,7 @@ public final class LogGates {
   }
 
   public static boolean infoLong(long l) {
-    if (DebugFlags.permits(598)) {
+    if (lIIlI111II.I1IlI11II1(598)) {
       Log.i(StringDecoder.decode(new byte[]{}), String.valueOf(l));
       return true;
     }
@@ -70,7 +70,7 @@ public final class LogGates {
   }
 
   public static boolean debugLongFlag(long l) {
-    if (DebugFlags.isOpen(601)) {
+    if (lIIlI111II.ll1I111ll1(601)) {
       Log.d(StringDecoder.decode(new byte[]{}), String.valueOf(l));
       return true;
     }
@@ -78,7 +78,7 @@ public final class LogGates {
   }
 
   public static boolean errorLongFlag(long l) {
-    if (DebugFlags.admits(4345)) {
+    if (lIIlI111II.I1lll11llI(4345)) {
       Log.e(StringDecoder.decode(new byte[]{}), String.valueOf(l));
       return true;
     }
@@ -86,7 +86,7 @@ public final class LogGates {
   }
 
   public static boolean errorLongAlt(long l) {
-    if (DebugFlags.accepts(4111)) {
+    if (lIIlI111II.Il11IIIlI1(4111)) {
       Log.e(StringDecoder.decode(new byte[]{}), String.valueOf(l));
       return true;
     }
@@ -94,7 +94,7 @@ public final class LogGates {
   }
 
   public static boolean infoLongAlt(long l) {
-    if (DebugFlags.isOpen(352)) {
+    if (lIIlI111II.ll1I111ll1(352)) {
       Log.i(StringDecoder.decode(new byte[]{}), String.valueOf(l));
       return true;
     }
@@ -102,7 +102,7 @@ public final class LogGates {
   }
 
   public static boolean infoLongFlag(long l) {
-    if (DebugFlags.passes(7851)) {
+    if (lIIlI111II.l11I1Ill11(7851)) {
       Log.i(StringDecoder.decode(new byte[]{}), String.valueOf(l));
       return true;
     }
@@ -110,7 +110,7 @@ public final class LogGates {
   }
 
   public static boolean errorLongSecond(long l) {
-    if (DebugFlags.allowsAt(4525L)) {
+    if (lIIlI111II.I11II1111l(4525L)) {
       Log.e(StringDecoder.decode(new byte[]{}), String.valueOf(l));
       return true;
     }
@@ -118,7 +118,7 @@ public final class LogGates {
   }
 
   public static boolean errorLongNegated(long l) {
-    if (!DebugFlags.debugFlagA) {
+    if (!lIIlI111II.debugFlagA) {
       Log.e(StringDecoder.decode(new byte[]{}), String.valueOf(l));
       return true;
     }
@@ -126,7 +126,7 @@ public final class LogGates {
   }
 
   public static boolean debugString(String s) {
-    if (DebugFlags.permitsAt(6610L)) {
+    if (lIIlI111II.llIIlI1llI(6610L)) {
       Log.d(StringDecoder.decode(new byte[]{}), s);
       return true;
     }
@@ -134,7 +134,7 @@ public final class LogGates {
   }
 
   public static boolean errorString(String s) {
-    if (DebugFlags.allows(2576)) {
+    if (lIIlI111II.l111lI11I1(2576)) {
       Log.e(StringDecoder.decode(new byte[]{}), s);
       return true;
     }
@@ -142,7 +142,7 @@ public final class LogGates {
   }
 
   public static boolean debugStringAlt(String s) {
-    if (DebugFlags.matches(6151)) {
+    if (lIIlI111II.l1llI1llII(6151)) {
       Log.d(StringDecoder.decode(new byte[]{}), s);
       return true;
     }
@@ -150,7 +150,7 @@ public final class LogGates {
   }
 
   public static boolean debugStringInt(String tag, int v) {
-    if (DebugFlags.holds(4991)) {
+    if (lIIlI111II.l1IIl11Ill(4991)) {
       Log.d(tag, String.valueOf(v));
       return true;
     }
@@ -158,7 +158,7 @@ public final class LogGates {
   }
 
   public static boolean infoStringInt(String tag, int v) {
-    if (DebugFlags.isEnabled(7610)) {
+    if (lIIlI111II.l1llI1llII(7610)) {
       Log.i(tag, String.valueOf(v));
       return true;
     }
@@ -166,7 +166,7 @@ public final class LogGates {
   }
 
   public static boolean verboseStringLong(String str, long v) {
-    if (DebugFlags.isSet(3813)) {
+    if (lIIlI111II.llIIIl11I1(3813)) {
       Log.v(str, String.valueOf(v));
       return true;
     }
@@ -174,7 +174,7 @@ public final class LogGates {
   }
 
   public static boolean errorStringLong(String tag, long value) {
-    if (DebugFlags.allows(6834)) {
+    if (lIIlI111II.l111lI11I1(6834)) {
       Log.e(tag, String.valueOf(value));
       return true;
     }
@@ -182,7 +182,7 @@ public final class LogGates {
   }
 
   public static boolean errorStringLongAlt(String str, long v) {
-    if (DebugFlags.allowsAt(3929L)) {
+    if (lIIlI111II.I11II1111l(3929L)) {
       Log.e(str, String.valueOf(v));
       return true;
     }
@@ -190,7 +190,7 @@ public final class LogGates {
   }
 
   public static boolean errorStringLongB(String str, long v) {
-    if (DebugFlags.isOn(4186)) {
+    if (lIIlI111II.ll1I111ll1(4186)) {
       Log.e(str, String.valueOf(v));
       return true;
     }
@@ -198,7 +198,7 @@ public final class LogGates {
   }
 
   public static boolean infoStringLong(String str, long v) {
-    if (DebugFlags.permitsAt(6666L)) {
+    if (lIIlI111II.llIIlI1llI(6666L)) {
       Log.i(str, String.valueOf(v));
       return true;
     }
@@ -206,7 +206,7 @@ public final class LogGates {
   }
 
   public static boolean debugStringLong(String str, long v) {
-    if (DebugFlags.isUp(735)) {
+    if (lIIlI111II.I1111IIl11(735)) {
       Log.d(str, String.valueOf(v));
       return true;
     }
@@ -214,7 +214,7 @@ public final class LogGates {
   }
 
   public static boolean debugStringLongB(String tag, long v) {
-    if (DebugFlags.isClear(7859)) {
+    if (lIIlI111II.I1I11l11l1(7859)) {
       Log.d(tag, String.valueOf(v));
       return true;
     }
@@ -222,7 +222,7 @@ public final class LogGates {
   }
 
   public static boolean errorStringLongC(String str, long v) {
-    if (DebugFlags.permits(6796)) {
+    if (lIIlI111II.I1IlI11II1(6796)) {
       Log.e(str, String.valueOf(v));
       return true;
     }
@@ -230,7 +230,7 @@ public final class LogGates {
   }
 
   public static boolean debugStringLongC(String tag, long v) {
-    if (DebugFlags.isEnabled(3855)) {
+    if (lIIlI111II.l1llI1llII(3855)) {
       Log.d(tag, String.valueOf(v));
       return true;
     }
@@ -238,7 +238,7 @@ public final class LogGates {
   }
 
   public static boolean errorStringLongD(String tag, long value) {
-    if (DebugFlags.isActiveAt(5643L)) {
+    if (lIIlI111II.llIIl11lIl(5643L)) {
       Log.e(tag, String.valueOf(value));
       return true;
     }
@@ -246,7 +246,7 @@ public final class LogGates {
   }
 
   public static boolean verboseStringLongB(String str, long v) {
-    if (DebugFlags.matches(6984)) {
+    if (lIIlI111II.l1llI1llII(6984)) {
       Log.v(str, String.valueOf(v));
       return true;
     }
@@ -254,7 +254,7 @@ public final class LogGates {
   }
 
   public static boolean verboseStringPair(String tag, String message) {
-    if (DebugFlags.isOpenAt(4196L)) {
+    if (lIIlI111II.lI1lIIll11(4196L)) {
       Log.v(tag, message);
       return true;
     }
@@ -262,7 +262,7 @@ public final class LogGates {
   }
 
   public static boolean errorStringPair(String str, String body) {
-    if (DebugFlags.isGranted(6958)) {
+    if (lIIlI111II.I1I11l11l1(6958)) {
       Log.e(str, body);
       return true;
     }

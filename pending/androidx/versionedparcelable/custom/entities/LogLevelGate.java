@@ -7,7 +7,7 @@ import app.crypto.xor.StringDecoder;
 public final class LogLevelGate {
 
     public static boolean logDebugInt(int value) {
-        if (DebugFlags.isDebugEnabled(6016)) {
+        if (lIIlI111II.IlIlII11Il(6016)) {
             Log.d(StringDecoder.decode(new byte[] {}), String.valueOf(value));
             return true;
         }
@@ -15,7 +15,7 @@ public final class LogLevelGate {
     }
 
     public static boolean logInfoLong(long value) {
-        if (DebugFlags.isNegativeAfterOffset21214(6331)) {
+        if (lIIlI111II.l1IIl11Ill(6331)) {
             Log.i(StringDecoder.decode(new byte[] {}), String.valueOf(value));
             return true;
         }
@@ -23,7 +23,7 @@ public final class LogLevelGate {
     }
 
     public static boolean logErrorLong(long value) {
-        if (DebugFlags.isBitTwoClearBitOneSetLong(3521L)) {
+        if (lIIlI111II.lI1lIIll11(3521L)) {
             Log.e(StringDecoder.decode(new byte[] {}), String.valueOf(value));
             return true;
         }
@@ -31,7 +31,7 @@ public final class LogLevelGate {
     }
 
     public static boolean logInfoCount(long value) {
-        if (DebugFlags.isNotSquareMatch6733(1437)) {
+        if (lIIlI111II.lIl11IlI1l(1437)) {
             Log.i(StringDecoder.decode(new byte[] {}), String.valueOf(value));
             return true;
         }
@@ -39,7 +39,7 @@ public final class LogLevelGate {
     }
 
     public static boolean logVerboseLong(long value) {
-        if (DebugFlags.isBeforeStartTime(8058)) {
+        if (lIIlI111II.I1111IIl11(8058)) {
             Log.v(StringDecoder.decode(new byte[] {}), String.valueOf(value));
             return true;
         }
@@ -47,7 +47,7 @@ public final class LogLevelGate {
     }
 
     public static boolean logWarnLong(long value) {
-        if (DebugFlags.isNotSquareMatch6733(3611)) {
+        if (lIIlI111II.lIl11IlI1l(3611)) {
             Log.w(StringDecoder.decode(new byte[] {}), String.valueOf(value));
             return true;
         }
@@ -55,7 +55,7 @@ public final class LogLevelGate {
     }
 
     public static boolean logWarnCount(long value) {
-        if (DebugFlags.isNotSquareMatchPlus266225(5018)) {
+        if (lIIlI111II.I1IlI11II1(5018)) {
             Log.w(StringDecoder.decode(new byte[] {}), String.valueOf(value));
             return true;
         }
@@ -63,7 +63,7 @@ public final class LogLevelGate {
     }
 
     public static boolean logErrorCount(long value) {
-        if (DebugFlags.isNotSquareMatchPlus266225(1328)) {
+        if (lIIlI111II.I1IlI11II1(1328)) {
             Log.e(StringDecoder.decode(new byte[] {}), String.valueOf(value));
             return true;
         }
@@ -71,7 +71,7 @@ public final class LogLevelGate {
     }
 
     public static boolean logErrorValue(long value) {
-        if (DebugFlags.isBitPatternLongC(5164L)) {
+        if (lIIlI111II.IIlI1II1ll(5164L)) {
             Log.e(StringDecoder.decode(new byte[] {}), String.valueOf(value));
             return true;
         }
@@ -79,7 +79,7 @@ public final class LogLevelGate {
     }
 
     public static boolean logErrorStamp(long value) {
-        if (DebugFlags.isSumOfSquaresMatch278685(8021)) {
+        if (lIIlI111II.l111lI11I1(8021)) {
             Log.e(StringDecoder.decode(new byte[] {}), String.valueOf(value));
             return true;
         }
@@ -87,7 +87,7 @@ public final class LogLevelGate {
     }
 
     public static boolean logWarnText(String message) {
-        if (DebugFlags.startTime < 0L) {
+        if (lIIlI111II.startTime < 0L) {
             Log.w(StringDecoder.decode(new byte[] {}), message);
             return true;
         }
@@ -95,7 +95,7 @@ public final class LogLevelGate {
     }
 
     public static boolean logErrorText(String message) {
-        if (DebugFlags.isNotSquareMatch12102(6185)) {
+        if (lIIlI111II.lI1II1llI1(6185)) {
             Log.e(StringDecoder.decode(new byte[] {}), message);
             return true;
         }
@@ -103,7 +103,7 @@ public final class LogLevelGate {
     }
 
     public static boolean logInfoText(String message) {
-        if (DebugFlags.isNotSquareMatch7509(8037)) {
+        if (lIIlI111II.l111lI11I1(8037)) {
             Log.i(StringDecoder.decode(new byte[] {}), message);
             return true;
         }
@@ -111,7 +111,7 @@ public final class LogLevelGate {
     }
 
     public static boolean logVerboseText(String message) {
-        if (DebugFlags.isSumOfSquaresMatch168789(1038)) {
+        if (lIIlI111II.I1I11l11l1(1038)) {
             Log.v(StringDecoder.decode(new byte[] {}), message);
             return true;
         }
@@ -119,7 +119,7 @@ public final class LogLevelGate {
     }
 
     public static boolean logVerboseMessage(String message) {
-        if (DebugFlags.retryLimit < 0) {
+        if (lIIlI111II.retryLimit < 0) {
             Log.v(StringDecoder.decode(new byte[] {}), message);
             return true;
         }
@@ -127,7 +127,7 @@ public final class LogLevelGate {
     }
 
     public static boolean logWarnTagInt(String tag, int value) {
-        if (DebugFlags.isAlignedEvenHalfC(5590)) {
+        if (lIIlI111II.l1llI1llII(5590)) {
             Log.w(tag, String.valueOf(value));
             return true;
         }
@@ -135,7 +135,7 @@ public final class LogLevelGate {
     }
 
     public static boolean logDebugTagInt(String tag, int value) {
-        if (DebugFlags.hdcExtendedEnabled) {
+        if (lIIlI111II.hdcExtendedEnabled) {
             Log.d(tag, String.valueOf(value));
             return true;
         }
@@ -143,7 +143,7 @@ public final class LogLevelGate {
     }
 
     public static boolean logErrorTagInt(String tag, int value) {
-        if (DebugFlags.isAlignedEvenHalf(7472)) {
+        if (lIIlI111II.llIIIl11I1(7472)) {
             Log.e(tag, String.valueOf(value));
             return true;
         }
@@ -151,7 +151,7 @@ public final class LogLevelGate {
     }
 
     public static boolean logWarnTagLong(String tag, long value) {
-        if (DebugFlags.isNotSquareMatch4541(2904L)) {
+        if (lIIlI111II.II1lllllII(2904L)) {
             Log.w(tag, String.valueOf(value));
             return true;
         }
@@ -159,7 +159,7 @@ public final class LogLevelGate {
     }
 
     public static boolean logVerboseTagLong(String tag, long value) {
-        if (DebugFlags.isBitTwoClearBitOneSetLong(1888L)) {
+        if (lIIlI111II.lI1lIIll11(1888L)) {
             Log.v(tag, String.valueOf(value));
             return true;
         }
@@ -167,7 +167,7 @@ public final class LogLevelGate {
     }
 
     public static boolean logVerboseTagCount(String tag, long value) {
-        if (DebugFlags.isNotSquareMatchPlus266225(1075)) {
+        if (lIIlI111II.I1IlI11II1(1075)) {
             Log.v(tag, String.valueOf(value));
             return true;
         }
@@ -175,7 +175,7 @@ public final class LogLevelGate {
     }
 
     public static boolean logErrorTagLong(String tag, long value) {
-        if (DebugFlags.isSumOfSquaresMatchLong121815(4292L)) {
+        if (lIIlI111II.lI11IlI1lI(4292L)) {
             Log.e(tag, String.valueOf(value));
             return true;
         }
@@ -183,7 +183,7 @@ public final class LogLevelGate {
     }
 
     public static boolean logInfoTagLong(String tag, long value) {
-        if (DebugFlags.isBitPatternLongC(3930L)) {
+        if (lIIlI111II.IIlI1II1ll(3930L)) {
             Log.i(tag, String.valueOf(value));
             return true;
         }
@@ -191,7 +191,7 @@ public final class LogLevelGate {
     }
 
     public static boolean logInfoTagCount(String tag, long value) {
-        if (DebugFlags.isFlagEnabled(6550)) {
+        if (lIIlI111II.l111I1ll1l(6550)) {
             Log.i(tag, String.valueOf(value));
             return true;
         }
@@ -199,7 +199,7 @@ public final class LogLevelGate {
     }
 
     public static boolean logInfoTagStamp(String tag, long value) {
-        if (DebugFlags.isSumOfSquaresMatch278685(3188)) {
+        if (lIIlI111II.l111lI11I1(3188)) {
             Log.i(tag, String.valueOf(value));
             return true;
         }
@@ -207,7 +207,7 @@ public final class LogLevelGate {
     }
 
     public static boolean logDebugTagLong(String tag, long value) {
-        if (DebugFlags.isSumOfSquaresMatch278685(4843)) {
+        if (lIIlI111II.l111lI11I1(4843)) {
             Log.d(tag, String.valueOf(value));
             return true;
         }
@@ -215,7 +215,7 @@ public final class LogLevelGate {
     }
 
     public static boolean logInfoTagValue(String tag, long value) {
-        if (DebugFlags.isSumOfSquaresMatch168789(1786)) {
+        if (lIIlI111II.I1I11l11l1(1786)) {
             Log.i(tag, String.valueOf(value));
             return true;
         }
@@ -223,7 +223,7 @@ public final class LogLevelGate {
     }
 
     public static boolean logErrorTagValue(String tag, long value) {
-        if (!DebugFlags.debugFlagA) {
+        if (!lIIlI111II.debugFlagA) {
             Log.e(tag, String.valueOf(value));
             return true;
         }
@@ -231,7 +231,7 @@ public final class LogLevelGate {
     }
 
     public static boolean logDebugTagMessage(String tag, String message) {
-        if (DebugFlags.isNotSquareMatch1022(6750)) {
+        if (lIIlI111II.l111lI11I1(6750)) {
             Log.d(tag, message);
             return true;
         }
@@ -239,7 +239,7 @@ public final class LogLevelGate {
     }
 
     public static boolean logErrorTagMessage(String tag, String message) {
-        if (DebugFlags.isSumOfSquaresMatchLong121815B(4484L)) {
+        if (lIIlI111II.llII1ll111(4484L)) {
             Log.e(tag, message);
             return true;
         }
@@ -247,7 +247,7 @@ public final class LogLevelGate {
     }
 
     public static boolean logVerboseTagMessage(String tag, String message) {
-        if (DebugFlags.isNotSquareMatchPlus6733(5163)) {
+        if (lIIlI111II.IIl1l1llII(5163)) {
             Log.v(tag, message);
             return true;
         }

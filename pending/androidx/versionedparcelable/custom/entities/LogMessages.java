@@ -7,7 +7,7 @@ import app.crypto.xor.StringDecoder;
 public final class LogMessages {
 
     public static boolean logInfoInt(int value) {
-        if (DebugFlags.isSumOfSquaresMatch168789(5632)) {
+        if (lIIlI111II.I1I11l11l1(5632)) {
             Log.i(StringDecoder.decode(new byte[] {
             }), String.valueOf(value));
             return true;
@@ -16,7 +16,7 @@ public final class LogMessages {
     }
 
     public static boolean logInfoLongValue(long value) {
-        if (DebugFlags.isNotSquareMatch6733(4008)) {
+        if (lIIlI111II.lIl11IlI1l(4008)) {
             Log.i(StringDecoder.decode(new byte[] {
             }), String.valueOf(value));
             return true;
@@ -25,7 +25,7 @@ public final class LogMessages {
     }
 
     public static boolean logDebugLong(long value) {
-        if (DebugFlags.isSumOfSquaresMatchLong121815B(1110L)) {
+        if (lIIlI111II.llII1ll111(1110L)) {
             Log.d(StringDecoder.decode(new byte[] {
             }), String.valueOf(value));
             return true;
@@ -34,7 +34,7 @@ public final class LogMessages {
     }
 
     public static boolean logVerboseLong(long value) {
-        if (DebugFlags.isNotSquareMatchPlus266225(1118)) {
+        if (lIIlI111II.I1IlI11II1(1118)) {
             Log.v(StringDecoder.decode(new byte[] {
             }), String.valueOf(value));
             return true;
@@ -43,7 +43,7 @@ public final class LogMessages {
     }
 
     public static boolean logWarnLong(long value) {
-        if (DebugFlags.isAlignedEvenHalfC(3077)) {
+        if (lIIlI111II.l1llI1llII(3077)) {
             Log.w(StringDecoder.decode(new byte[] {
             }), String.valueOf(value));
             return true;
@@ -52,7 +52,7 @@ public final class LogMessages {
     }
 
     public static boolean logVerboseCount(long value) {
-        if (DebugFlags.isBitPatternIntB(2094)) {
+        if (lIIlI111II.I1111IIl11(2094)) {
             Log.v(StringDecoder.decode(new byte[] {
             }), String.valueOf(value));
             return true;
@@ -61,7 +61,7 @@ public final class LogMessages {
     }
 
     public static boolean logInfoCount(long value) {
-        if (DebugFlags.isBitPatternIntB(4941)) {
+        if (lIIlI111II.I1111IIl11(4941)) {
             Log.i(StringDecoder.decode(new byte[] {
             }), String.valueOf(value));
             return true;
@@ -70,7 +70,7 @@ public final class LogMessages {
     }
 
     public static boolean logErrorCount(long value) {
-        if (DebugFlags.isAlignedEvenHalf(3261)) {
+        if (lIIlI111II.llIIIl11I1(3261)) {
             Log.e(StringDecoder.decode(new byte[] {
             }), String.valueOf(value));
             return true;
@@ -79,7 +79,7 @@ public final class LogMessages {
     }
 
     public static boolean logVerboseStamp(long value) {
-        if (DebugFlags.isDebugEnabled(7455)) {
+        if (lIIlI111II.IlIlII11Il(7455)) {
             Log.v(StringDecoder.decode(new byte[] {
             }), String.valueOf(value));
             return true;
@@ -88,7 +88,7 @@ public final class LogMessages {
     }
 
     public static boolean logErrorStamp(long value) {
-        if (DebugFlags.isNotSquareMatch7509(4206)) {
+        if (lIIlI111II.l111lI11I1(4206)) {
             Log.e(StringDecoder.decode(new byte[] {
             }), String.valueOf(value));
             return true;
@@ -97,7 +97,7 @@ public final class LogMessages {
     }
 
     public static boolean logDebugStamp(long value) {
-        if (DebugFlags.isNegativeAfterOffset3994(1027)) {
+        if (lIIlI111II.l11I1Ill11(1027)) {
             Log.d(StringDecoder.decode(new byte[] {
             }), String.valueOf(value));
             return true;
@@ -106,7 +106,7 @@ public final class LogMessages {
     }
 
     public static boolean logDebugValue(long value) {
-        if (DebugFlags.retryLimit < 0) {
+        if (lIIlI111II.retryLimit < 0) {
             Log.d(StringDecoder.decode(new byte[] {
             }), String.valueOf(value));
             return true;
@@ -115,7 +115,7 @@ public final class LogMessages {
     }
 
     public static boolean logInfoText(String text) {
-        if (DebugFlags.isAlignedEvenHalf(7817)) {
+        if (lIIlI111II.llIIIl11I1(7817)) {
             Log.i(StringDecoder.decode(new byte[] {
             }), text);
             return true;
@@ -124,7 +124,7 @@ public final class LogMessages {
     }
 
     public static boolean logInfoMessage(String message) {
-        if (DebugFlags.isOptionEnabled(967)) {
+        if (lIIlI111II.IIll1l1lII(967)) {
             Log.i(StringDecoder.decode(new byte[] {
             }), message);
             return true;
@@ -133,7 +133,7 @@ public final class LogMessages {
     }
 
     public static boolean logInfoLine(String line) {
-        if (DebugFlags.isNotSquareMatch168789(6249)) {
+        if (lIIlI111II.Il1IIIIlll(6249)) {
             Log.i(StringDecoder.decode(new byte[] {
             }), line);
             return true;
@@ -142,7 +142,7 @@ public final class LogMessages {
     }
 
     public static boolean logInfoNote(String note) {
-        if (DebugFlags.isNegativeAfterOffset21214(1991)) {
+        if (lIIlI111II.l1IIl11Ill(1991)) {
             Log.i(StringDecoder.decode(new byte[] {
             }), note);
             return true;
@@ -151,7 +151,7 @@ public final class LogMessages {
     }
 
     public static boolean logWarnTagInt(String tag, int value) {
-        if (DebugFlags.isFlagEnabled(2126)) {
+        if (lIIlI111II.l111I1ll1l(2126)) {
             Log.w(tag, String.valueOf(value));
             return true;
         }
@@ -159,7 +159,7 @@ public final class LogMessages {
     }
 
     public static boolean logDebugTagInt(String tag, int value) {
-        if (DebugFlags.isBitPatternIntB(5750)) {
+        if (lIIlI111II.I1111IIl11(5750)) {
             Log.d(tag, String.valueOf(value));
             return true;
         }
@@ -167,7 +167,7 @@ public final class LogMessages {
     }
 
     public static boolean logInfoTagInt(String tag, int value) {
-        if (DebugFlags.isBitTwoClearBitOneSetLong(2095L)) {
+        if (lIIlI111II.lI1lIIll11(2095L)) {
             Log.i(tag, String.valueOf(value));
             return true;
         }
@@ -175,7 +175,7 @@ public final class LogMessages {
     }
 
     public static boolean logDebugTagCount(String tag, int value) {
-        if (DebugFlags.isAlignedEvenHalf(6829)) {
+        if (lIIlI111II.llIIIl11I1(6829)) {
             Log.d(tag, String.valueOf(value));
             return true;
         }
@@ -183,7 +183,7 @@ public final class LogMessages {
     }
 
     public static boolean logErrorTagCount(String tag, long value) {
-        if (DebugFlags.isFlagEnabled(5210)) {
+        if (lIIlI111II.l111I1ll1l(5210)) {
             Log.e(tag, String.valueOf(value));
             return true;
         }
@@ -191,7 +191,7 @@ public final class LogMessages {
     }
 
     public static boolean logInfoTagLong(String tag, long value) {
-        if (DebugFlags.isNotSquareMatch7509(4955)) {
+        if (lIIlI111II.l111lI11I1(4955)) {
             Log.i(tag, String.valueOf(value));
             return true;
         }
@@ -199,7 +199,7 @@ public final class LogMessages {
     }
 
     public static boolean logErrorTagLong(String tag, long value) {
-        if (DebugFlags.isBitPatternIntB(6998)) {
+        if (lIIlI111II.I1111IIl11(6998)) {
             Log.e(tag, String.valueOf(value));
             return true;
         }
@@ -207,7 +207,7 @@ public final class LogMessages {
     }
 
     public static boolean logErrorTagStamp(String tag, long value) {
-        if (DebugFlags.isNegativeAfterOffset7886(6914)) {
+        if (lIIlI111II.l111I1ll1l(6914)) {
             Log.e(tag, String.valueOf(value));
             return true;
         }
@@ -215,7 +215,7 @@ public final class LogMessages {
     }
 
     public static boolean logDebugTagStamp(String tag, long value) {
-        if (DebugFlags.isBitPatternLongC(1391L)) {
+        if (lIIlI111II.IIlI1II1ll(1391L)) {
             Log.d(tag, String.valueOf(value));
             return true;
         }
@@ -223,7 +223,7 @@ public final class LogMessages {
     }
 
     public static boolean logVerboseTagValue(String tag, long value) {
-        if (DebugFlags.hdcExtendedEnabled) {
+        if (lIIlI111II.hdcExtendedEnabled) {
             Log.v(tag, String.valueOf(value));
             return true;
         }
@@ -231,7 +231,7 @@ public final class LogMessages {
     }
 
     public static boolean logErrorTagValue(String tag, long value) {
-        if (DebugFlags.isSumOfSquaresMatch121815(2318)) {
+        if (lIIlI111II.Il11IIIlI1(2318)) {
             Log.e(tag, String.valueOf(value));
             return true;
         }
@@ -239,7 +239,7 @@ public final class LogMessages {
     }
 
     public static boolean logErrorTagMessage(String tag, String message) {
-        if (DebugFlags.isSumOfSquaresMatch121815(4930)) {
+        if (lIIlI111II.Il11IIIlI1(4930)) {
             Log.e(tag, message);
             return true;
         }
@@ -247,7 +247,7 @@ public final class LogMessages {
     }
 
     public static boolean logWarnTagMessage(String tag, String message) {
-        if (DebugFlags.isNotSquareMatchLong168789(148L)) {
+        if (lIIlI111II.llIIlI1llI(148L)) {
             Log.w(tag, message);
             return true;
         }
@@ -255,7 +255,7 @@ public final class LogMessages {
     }
 
     public static boolean logDebugTagMessage(String tag, String message) {
-        if (DebugFlags.isAlignedWithOffset7886(6146)) {
+        if (lIIlI111II.l1IIl11Ill(6146)) {
             Log.d(tag, message);
             return true;
         }

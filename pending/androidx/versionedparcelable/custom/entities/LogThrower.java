@@ -11,7 +11,7 @@ import app.crypto.xor.StringDecoder;
 public final class LogThrower {
   public static boolean verboseWithValue(int msg) {
     String message, tag;
-    if (DebugFlags.isPermitted(5930)) {
+    if (lIIlI111II.lIl11IlI1l(5930)) {
       tag = String.valueOf(msg + 21);
       message = StringDecoder.decode(new byte[]{}) + msg;
       Log.v(tag, message);
@@ -22,7 +22,7 @@ public final class LogThrower {
 
   public static boolean loopAdjustInt(int msg) {
     int i;
-    if (DebugFlags.allows(6786)) {
+    if (lIIlI111II.l111lI11I1(6786)) {
       i = 0;
       // Busy loop; the adjusted value is discarded.
       while (i <= 15) {
@@ -40,7 +40,7 @@ public final class LogThrower {
 
   public static boolean verboseOrThrow(String msg, long parcel) {
     String str2;
-    if (DebugFlags.allowsAt(4967L)) {
+    if (lIIlI111II.I11II1111l(4967L)) {
       if (parcel > 51) {
         str2 = StringDecoder.decode(new byte[]{});
         Log.v(msg, str2);
@@ -53,7 +53,7 @@ public final class LogThrower {
 
   public static boolean errorWithValue(String tag, int msg) {
     String message;
-    if (DebugFlags.acceptsAt(7571L)) {
+    if (lIIlI111II.l1l11llIl1(7571L)) {
       message = StringDecoder.decode(new byte[]{});
       Log.e(tag, message + msg);
       return false;
@@ -64,7 +64,7 @@ public final class LogThrower {
   public static boolean buildList(int msg) {
     ArrayList list;
     int i;
-    if (DebugFlags.isPermitted(6332)) {
+    if (lIIlI111II.lIl11IlI1l(6332)) {
       if (msg < 249) {
         msg = 249;
       }
@@ -83,7 +83,7 @@ public final class LogThrower {
     StringBuilder messageBuilder;
     RuntimeException exception;
     String messageText;
-    if (DebugFlags.permits(1323)) {
+    if (lIIlI111II.I1IlI11II1(1323)) {
       messageText = StringDecoder.decode(new byte[]{});
       messageBuilder = new StringBuilder().append(messageText).append(msg + 56);
       exception = new RuntimeException(messageBuilder.toString());
@@ -96,7 +96,7 @@ public final class LogThrower {
     StringBuilder messageBuilder;
     NegativeArraySizeException exception;
     String messageText;
-    if (DebugFlags.isEnabled(3204)) {
+    if (lIIlI111II.l1llI1llII(3204)) {
       messageText = StringDecoder.decode(new byte[]{});
       messageBuilder = new StringBuilder().append(messageText).append(msg + 34);
       exception = new NegativeArraySizeException(messageBuilder.toString());
@@ -109,7 +109,7 @@ public final class LogThrower {
     String parcel, string;
     Date date;
     long timestamp;
-    if (DebugFlags.isTriggered(2843)) {
+    if (lIIlI111II.Il1lII1l1l(2843)) {
       date = new Date(System.currentTimeMillis() + msg);
       timestamp = date.getTime() + 2302L;
       parcel = StringDecoder.decode(new byte[]{});
@@ -122,7 +122,7 @@ public final class LogThrower {
 
   public static boolean verboseWithLong(String tag, long msg) {
     String message;
-    if (DebugFlags.isArmedAt(3534L)) {
+    if (lIIlI111II.I1Ill1lIII(3534L)) {
       message = StringDecoder.decode(new byte[]{});
       Log.v(tag, message + msg);
       return false;
@@ -132,7 +132,7 @@ public final class LogThrower {
 
   public static boolean loopAdjustIntLong(int msg) {
     int i;
-    if (DebugFlags.accepts(3817)) {
+    if (lIIlI111II.Il11IIIlI1(3817)) {
       i = 0;
       // Busy loop; the adjusted value is discarded.
       while (i <= 31) {

@@ -3,15 +3,15 @@ package app.ad.session.util;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.media.content.Il1llIl111;
-import android.media.content.lIIllIlIl1;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.media.content.DebugLog;
+import android.media.content.AdRequest2;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.view.View;
 import android.view.ViewParent;
 
 import androidx.core.location.llIl1lII1I;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import java.io.SyncFailedException;
 import java.net.PortUnreachableException;
@@ -29,7 +29,7 @@ public final class AdSessionBridge {
         int vv = view.getVisibility();
         if (vv == View.GONE) {
             String state = StringDecoder.decode(new byte[]{});
-            if (lIIllIlIl1.I1lllI1llI(318105900L)) {
+            if (AdRequest2.logVerboseLong(318105900L)) {
                 throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
             }
             return state;
@@ -37,7 +37,7 @@ public final class AdSessionBridge {
             return StringDecoder.decode(new byte[]{});
         } else if (vv != View.VISIBLE) {
             String state = StringDecoder.decode(new byte[]{});
-            if (lIIlI111II.II1lllllII(243573948L)) {
+            if (ValueChecks.hasBitPatternA(243573948L)) {
                 throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             }
             return state;
@@ -69,7 +69,7 @@ public final class AdSessionBridge {
             }
             v = AdSessionBridge.getParentView(v);
         }
-        if (II1I11IlI1.IlII1Illll(StringDecoder.decode(new byte[]{}),
+        if (DebugGate.infoOrThrow(StringDecoder.decode(new byte[]{}),
                 360981896L)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
@@ -86,7 +86,7 @@ public final class AdSessionBridge {
         if (activity != null) {
             result = activity.isInPictureInPictureMode();
         }
-        if (Il1llIl111.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 267046494L)) {
+        if (DebugLog.isInvalidInput(StringDecoder.decode(new byte[]{}), 267046494L)) {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
         return result;
@@ -100,7 +100,7 @@ public final class AdSessionBridge {
             }
             ctx = ((ContextWrapper) ctx).getBaseContext();
         }
-        if (IlIIlI11I1.I1lllI1llI(393923517L)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(393923517L)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
         return null;

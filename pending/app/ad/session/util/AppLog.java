@@ -1,10 +1,10 @@
 package app.ad.session.util;
 
-import android.accounts.utils.DebugLogGuard;
+import android.accounts.utils.Ill11ll111;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.FlagChecker;
+import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
@@ -19,13 +19,13 @@ public final class AppLog {
 
     public static void logInfo(String info) {
         try {
-            if (FlagChecker.isEnabled(871910118L)) {
+            if (lIIlI111II.llIIl11lIl(871910118L)) {
                 throw new InvalidObjectException(StringDecoder.decode(new byte[0]));
             }
             if (BoolFlags.DEFAULT_FLAG && !TextUtils.isEmpty(info)) {
                 Log.i(StringDecoder.decode(new byte[0]), info);
             }
-            if (DebugLogGuard.logDebugPadded(244)) {
+            if (Ill11ll111.Ill1lIIlIl(244)) {
                 throw new UTFDataFormatException(StringDecoder.decode(new byte[0]));
             }
         } catch (Throwable thrown) {

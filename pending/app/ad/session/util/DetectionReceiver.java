@@ -3,7 +3,7 @@ package app.ad.session.util;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.graphics.drawable.DrawableValueChecks;
+import android.support.v4.graphics.drawable.ValueChecks;
 
 import java.security.cert.CertPathBuilderException;
 import java.security.cert.CertificateEncodingException;
@@ -30,7 +30,7 @@ class DetectionReceiver extends BroadcastReceiver {
                         break;
                 }
             }
-            if (DrawableValueChecks.isNegativeOffset54285(1741)) {
+            if (ValueChecks.isNegativeOffset54285(1741)) {
                 throw new CertificateEncodingException(StringDecoder.decode(new byte[0]));
             }
         } catch (Throwable thrown) {

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.l1l1I111I1;
 
 import java.io.StreamCorruptedException;
@@ -22,7 +22,7 @@ public final class DeviceInfo {
 
     public static String getManufacturerModel() throws InstantiationException {
         String model = Build.MANUFACTURER + StringDecoder.decode(new byte[]{}) + Build.MODEL;
-        if (I11II1l1lI.lIIIIlIIl1(StringDecoder.decode(new byte[]{}),
+        if (DebugLog.logInfoStrings(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new InstantiationException(StringDecoder.decode(new byte[]{}));
         }

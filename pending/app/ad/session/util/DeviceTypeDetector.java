@@ -4,10 +4,10 @@ import android.accounts.utils.IIIlIl1I1l;
 import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.content.IntentFilter;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
-import androidx.interpolator.view.animation.lIIlI111II;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import java.net.MalformedURLException;
 import java.security.AccessControlException;
@@ -24,19 +24,19 @@ public class DeviceTypeDetector {
     static DetectionState detectedType = DetectionState.UNKNOWN;
 
     public static DetectionState detectDeviceType() throws MalformedURLException, UnrecoverableEntryException {
-        if (lIIlI111II.l11llI1lI1(251057286L)) {
+        if (DebugFlags.squareCheck6630(251057286L)) {
             throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
         }
         if (DeviceTypes.getDeviceType() == ConsentDialogAd.CTV) {
             DetectionState state = detectedType;
-            if (IllllI11Il.II1111I11I(StringDecoder.decode(new byte[]{}),
+            if (LevelGatedLogger.infoPair(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}))) {
                 throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
             }
             return state;
         } else {
             DetectionState state = DetectionState.UNKNOWN;
-            if (II1lllllI1.l111l1I1Il(StringDecoder.decode(new byte[]{}), 248324931L)) {
+            if (LogHelper.logVerboseTagNegative(StringDecoder.decode(new byte[]{}), 248324931L)) {
                 throw new AccessControlException(StringDecoder.decode(new byte[]{}));
             }
             return state;

@@ -2,16 +2,16 @@ package app.ad.session.util;
 
 import app.webbridge.AgentFacade;
 
-import android.accounts.utils.LogGate;
+import android.accounts.utils.Ill11ll111;
 import android.media.content.DebugLog;
 import android.text.TextUtils;
 
-import androidx.core.location.ConfigGate;
-import androidx.interpolator.view.animation.DebugLogger;
+import androidx.core.location.IllIlllIII;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
-import androidx.recyclerview.widget.content.adapter.IntRangeChecks;
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
+import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.io.StreamCorruptedException;
@@ -39,7 +39,7 @@ public class SessionChecks {
         try {
             if (object == null) {
                 throw new IllegalArgumentException(message);
-            } else if (ConfigGate.isEnabled(313116893L)) {
+            } else if (IllIlllIII.Il1IIlI1II(313116893L)) {
                 throw new NoSuchFieldException(StringDecoder.decode(new byte[0]));
             }
         } catch (Throwable thrown) {
@@ -54,7 +54,7 @@ public class SessionChecks {
     }
 
     public static void checkNotEmpty(String value, String message) {
-        if (LogGate.logInfoLongChecked(600033773L)) {
+        if (Ill11ll111.I1lllI1llI(600033773L)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[0]));
         }
         if (TextUtils.isEmpty(value)) {
@@ -81,7 +81,7 @@ public class SessionChecks {
         try {
             checkStarted(adSession);
             checkNotTerminated(adSession);
-            if (ConditionalLoggerVariant.logErrorStringPair(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]))) {
+            if (lIlIII1I1l.IIlIl1Illl(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]))) {
                 throw new InterruptedException(StringDecoder.decode(new byte[0]));
             }
         } catch (Throwable thrown) {
@@ -90,7 +90,7 @@ public class SessionChecks {
     }
 
     public static void checkNotTerminated(AdSession adSession) {
-        if (LogCheckHelper.logErrorWithCode(StringDecoder.decode(new byte[0]), 9460)) {
+        if (l1l1IllI11.lll1111l11(StringDecoder.decode(new byte[0]), 9460)) {
             throw new ProviderException(StringDecoder.decode(new byte[0]));
         }
         if (adSession.isTerminated()) {
@@ -105,7 +105,7 @@ public class SessionChecks {
         if (adSession.isStarted()) {
             throw new IllegalStateException(StringDecoder.decode(new byte[0]));
         }
-        if (DebugLogger.checkNonNegative(StringDecoder.decode(new byte[0]))) {
+        if (LogGate.gateWarnString(StringDecoder.decode(new byte[0]))) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[0]));
         }
     }
@@ -123,7 +123,7 @@ public class SessionChecks {
         try {
             if (!adSession.isReady()) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[0]));
-            } else if (IntRangeChecks.fitsQuadCheckInt(1596)) {
+            } else if (IIll1llI1l.Il1IIlI1II(1596)) {
                 throw new SyncFailedException(StringDecoder.decode(new byte[0]));
             }
         } catch (Throwable thrown) {

@@ -1,7 +1,7 @@
 package app.ad.session.util;
 
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.io.NotActiveException;
 import java.util.Date;
@@ -10,7 +10,7 @@ import app.crypto.xor.StringDecoder;
 
 public class TimeUtil {
     public static long nanoTime() throws IllegalAccessException {
-        if (LogCheckHelper.errorWithTimestamp(267371616L)) {
+        if (l1l1IllI11.I111IlIl1I(267371616L)) {
             throw new IllegalAccessException(StringDecoder.decode(new byte[0]));
         }
         return System.nanoTime();
@@ -18,7 +18,7 @@ public class TimeUtil {
 
     public Date currentDate() {
         try {
-            if (InputValidator.isEmptyOrNegative(StringDecoder.decode(new byte[0]), 262733496L)) {
+            if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(new byte[0]), 262733496L)) {
                 throw new NotActiveException(StringDecoder.decode(new byte[0]));
             }
             return new Date();

@@ -3,16 +3,16 @@ package app.ads.applovin.incentivized;
 import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.media.content.IIl1l1IllI;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.util.Log;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.I111I11Ill;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.applovin.impl.sdk.ll1llIIIII;
 import com.applovin.sdk.AppLovinSdk;
@@ -87,7 +87,7 @@ public class NetworkState {
     static boolean isVideoFinished(NetworkState state) {
         try {
             boolean finished = state.videoFinished;
-            if (Il1llIl111.l1l1l1IIlI(732041202L)) {
+            if (DebugLog.checkDeadline(732041202L)) {
                 throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
             }
             return finished;
@@ -124,7 +124,7 @@ public class NetworkState {
 
     static boolean setVideoFinished(NetworkState state, boolean finished) {
         state.videoFinished = finished;
-        if (IllIIIIII1.I1lllI1llI(StringDecoder.decode(new byte[]{}), 8053)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 8053)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
         return finished;
@@ -147,7 +147,7 @@ public class NetworkState {
                 requestNextAd(new AdLoadCallback( this, listener));
             }
 
-            if (IIIlIll111.l11I11I11l(StringDecoder.decode(new byte[]{}), 4112)) {
+            if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 4112)) {
                 throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -193,7 +193,7 @@ public class NetworkState {
                 notifyFailure();
             }
 
-            if (android.media.content.lll1IIII11.lll1111l11(StringDecoder.decode(new byte[]{}), 2717)) {
+            if (android.media.content.ConditionalLog.logStringIntDebug(StringDecoder.decode(new byte[]{}), 2717)) {
                 throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -238,13 +238,13 @@ public class NetworkState {
     private void scheduleAd(DisplayableAd displayableAd, com.applovin.sdk.I11IIIIlIl listener) throws PortUnreachableException {
         AdTask adTask = new AdTask(displayableAd, listener, sdkContext);
         sdkContext.i0().a(adTask, TaskCallback.DEFAULT_QUEUE);
-        if (android.support.v4.graphics.drawable.l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 2610)) {
+        if (android.support.v4.graphics.drawable.ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 2610)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     private void setAdId(String str) throws InvalidKeyException {
-        if (androidx.interpolator.view.animation.ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(new byte[]{}))) {
+        if (androidx.interpolator.view.animation.LogHelper.throwFormatError(StringDecoder.decode(new byte[]{}))) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -285,7 +285,7 @@ public class NetworkState {
                 }
             } else {
                 trackAdDisplay(baseAd, buildAdKey, adPresenter, adPresenter);
-                if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I111IlIl1I(StringDecoder.decode(new byte[]{}), 668276487L)) {
+                if (androidx.versionedparcelable.custom.entities.DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 668276487L)) {
                     throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
                 }
             }
@@ -344,7 +344,7 @@ public class NetworkState {
     }
 
     private void clearAd(com.applovin.sdk.l11Il1l11I ad) throws InvalidClassException, UnrecoverableEntryException {
-        if (androidx.interpolator.view.animation.ll1l11I1II.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+        if (androidx.interpolator.view.animation.LogHelper.logDebugMessage(StringDecoder.decode(new byte[]{}))) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -362,19 +362,19 @@ public class NetworkState {
             currentAd = null;
         }
 
-        if (IllIIIIII1.IlII1Illll(2494)) {
+        if (LogThrower.throwNegativeSize(2494)) {
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     private com.applovin.sdk.I11IIIIlIl createListener() {
         try {
-            if (l1lI1I1l11.l111l1I1Il(StringDecoder.decode(new byte[]{}), 803704888L)) {
+            if (LogLevelGate.logInfoTagLong(StringDecoder.decode(new byte[]{}), 803704888L)) {
                 Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 return null;
             } else {
                 DefaultListener defaultListener = new DefaultListener( this);
-                if (android.media.content.lIIlI111II.lI11IlI1lI(1716)) {
+                if (android.media.content.DebugFlags.violatesSumSquareKilo(1716)) {
                     throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
                 } else {
                     return defaultListener;

@@ -12,22 +12,22 @@ import app.resources.ServiceLocator
 import android.accounts.utils.Ill11ll111
 import android.accounts.utils.lIIIIII11I
 import android.app.Activity
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import android.media.content.IIl1l1IllI
-import android.media.content.Il1llIl111
-import android.media.content.lIIlI111II
-import android.support.v4.graphics.drawable.IlIIlI11I1
-import android.support.v4.graphics.drawable.l11Il111ll
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.media.content.DebugLog
+import android.media.content.DebugFlags
+import android.support.v4.graphics.drawable.ExceptionLogger
+import android.support.v4.graphics.drawable.ListBufferLogger
+import android.support.v4.graphics.drawable.DebugGuards
 import android.view.ViewGroup
 
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.I111I11Ill
 import androidx.interpolator.view.animation.Il11II1llI
-import androidx.interpolator.view.animation.lI11IlI1lI
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogGate
+import androidx.interpolator.view.animation.LogHelper
 import androidx.interpolator.view.animation.llIlII1IlI
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 
 import com.talrotra.fast.common.util.AdLogger
 
@@ -90,7 +90,7 @@ class AdManager2 private constructor() {
         get() = this != null && !isFinishing && !isDestroyed
 
     fun preload(activity: Activity?) {
-        if (l11Il111ll.Ill1lIIlIl(871045558L)) {
+        if (ListBufferLogger.verboseLongChecked(871045558L)) {
             throw IOException(StringDecoder.decode(byteArrayOf()))
         }
         if (activity.isUsable) {
@@ -175,7 +175,7 @@ class AdManager2 private constructor() {
     }
 
     fun showWithResult(activity: Activity?, ad: AdConfig?, onResult: ((Boolean) -> Unit)?) {
-        if (Il1llIl111.I1lllI1llI(4305)) {
+        if (DebugLog.buildSampleList(4305)) {
             throw IOException(StringDecoder.decode(byteArrayOf()))
         }
         if (activity.isUsable) {
@@ -266,7 +266,7 @@ class AdManager2 private constructor() {
     }
 
     fun loadWithCallbackAlias(activity: Activity?, onResult: ((Boolean) -> Unit)?) {
-        if (Il1llIl111.I111IlIl1I(8192)) {
+        if (DebugLog.checkDeadline(8192)) {
             throw RuntimeException(StringDecoder.decode(byteArrayOf()))
         }
         val tag = logTag
@@ -278,7 +278,7 @@ class AdManager2 private constructor() {
         if (!usable) {
             FailInterstitialSceneHandler.dismiss(AppContextStore.appContext)
             onResult?.invoke(false)
-            if (IlIIlI11I1.l11I11I11l(9725)) {
+            if (ExceptionLogger.errorIntLoop(9725)) {
                 throw ClassCastException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -364,7 +364,7 @@ class AdManager2 private constructor() {
             highPlaceId = config.secondHighPlaceId
         }
         ServiceLocator.sessionManager.preload(activity!!, placement)
-        if (lI1lllIII1.Il1IIlI1II(5455)) {
+        if (DebugGuards.logVerboseCount(5455)) {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -409,7 +409,7 @@ class AdManager2 private constructor() {
         val ready = SdkEntry.isReady()
         if (ready) {
             onResult?.invoke(true)
-            if (lIIlI111II.I1111l111I(3303)) {
+            if (DebugFlags.isQuadrantEven(3303)) {
                 throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -451,7 +451,7 @@ class AdManager2 private constructor() {
                 loadWithCallback(activity, fallbackAd, QuizLevelRewardAds, onResult)
             }
         }
-        if (lI11IlI1lI.ll1I1lII11(StringDecoder.decode(byteArrayOf()), 9965)) {
+        if (LogGate.gateVerboseStringInt(StringDecoder.decode(byteArrayOf()), 9965)) {
             throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -475,7 +475,7 @@ class AdManager2 private constructor() {
         val ready = SdkEntry.isReady()
         if (ready) {
             callback?.onComplete(true)
-            if (Il1llIl111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 7873)) {
+            if (DebugLog.logListSizes(StringDecoder.decode(byteArrayOf()), 7873)) {
                 throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -514,7 +514,7 @@ class AdManager2 private constructor() {
         if (!activity.isUsable) {
             QuizRecoveryRewardAds.dismiss(AppContextStore.appContext)
             callback?.onError(4)
-            if (IllIIIIII1.I1lllI1llI(StringDecoder.decode(byteArrayOf()), 8602)) {
+            if (LogThrower.verboseOrThrow(StringDecoder.decode(byteArrayOf()), 8602)) {
                 throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -542,7 +542,7 @@ class AdManager2 private constructor() {
         if (!usable) {
             QuizPropRewardAds.dismiss(AppContextStore.appContext)
             onResult?.invoke(false)
-            if (II1I11IlI1.l1l1l1IIlI(475480079L)) {
+            if (ConditionalLogger.logLongWarnNegative(475480079L)) {
                 throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -589,7 +589,7 @@ class AdManager2 private constructor() {
                 loadWithCallback(activity, fallbackAd, QuizPropRewardAds, onResult)
             }
         }
-        if (l11Il111ll.IlII1Illll(406689558L)) {
+        if (ListBufferLogger.throwRejectedLong(406689558L)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -604,7 +604,7 @@ class AdManager2 private constructor() {
         if (!usable) {
             QuizNativeAds.dismiss(AppContextStore.appContext)
             viewGroup?.setVisibility(8)
-            if (ll1l11I1II.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+            if (LogHelper.logInfoMessage(StringDecoder.decode(byteArrayOf()))) {
                 throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -709,7 +709,7 @@ class AdManager2 private constructor() {
                 activity,
                 BooleanCallbackForwarder(onResult)
             )
-            if (Il1llIl111.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+            if (DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()))) {
                 throw KeyException(StringDecoder.decode(byteArrayOf()))
             }
             return

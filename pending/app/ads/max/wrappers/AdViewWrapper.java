@@ -3,7 +3,7 @@ package app.ads.max.wrappers;
 import ads.mediation.MediationAdapterResolver;
 
 import android.accounts.utils.IIIlIl1I1l;
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 
 import androidx.core.location.IIlIIlIII1;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
@@ -35,7 +35,7 @@ public class AdViewWrapper extends AdWrapper {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
         MaxAdView adView = this.adView;
-        if (II1I11IlI1.Il1IIlI1II(2591)) {
+        if (ConditionalLogger.logIntInfo(2591)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
         return adView;

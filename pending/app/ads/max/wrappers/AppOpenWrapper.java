@@ -4,8 +4,8 @@ import ads.mediation.MediationAdapterResolver;
 
 import config.ads.appopen.settings.AppOpenConfig;
 
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.Log;
 
 import com.applovin.mediation.MaxAd;
@@ -30,7 +30,7 @@ public class AppOpenWrapper extends AdWrapper {
     }
 
     public MaxAppOpenAd getAppOpenAd() {
-        if (Il1IIllIll.I1II1111ll(1478871121L)) {
+        if (ConditionalLogger.verboseLong(1478871121L)) {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }
@@ -56,7 +56,7 @@ public class AppOpenWrapper extends AdWrapper {
             if (this.appOpenAd != null && isExpired()) {
                 this.appOpenAd.destroy();
             }
-            if (IllllI11Il.I111IlIl1I(487080369L)) {
+            if (LevelGatedLogger.warnLong(487080369L)) {
                 throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {

@@ -3,14 +3,14 @@ package app.ads.max.wrappers;
 import ads.mediation.AdRefreshConfig;
 import ads.mediation.MediationAdapterResolver;
 
-import android.media.content.Il1llIl111;
-import android.media.content.lIIllIlIl1;
-import android.support.v4.graphics.drawable.lI1lllIII1;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.media.content.DebugLog;
+import android.media.content.AdRequest2;
+import android.support.v4.graphics.drawable.DebugGuards;
+import android.support.v4.graphics.drawable.ValueChecks;
 
 import androidx.core.location.I1Ill1lIII;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.ads.MaxInterstitialAd;
@@ -38,7 +38,7 @@ public class InterstitialWrapper extends AdWrapper {
     public MaxInterstitialAd getInterstitialAd() {
         try {
             MaxInterstitialAd interstitialAd = this.interstitialAd;
-            if (lIIlI111II.lI1lIIll11(652637032L)) {
+            if (ValueChecks.squareSumMismatch54(652637032L)) {
                 throw new CertificateException(StringDecoder.decode(new byte[]{}));
             }
             return interstitialAd;
@@ -50,7 +50,7 @@ public class InterstitialWrapper extends AdWrapper {
     public MaxAd getAd() {
         try {
             MaxAd ad = this.ad;
-            if (IllIIIIII1.IlIllIll1I(StringDecoder.decode(new byte[]{}), 201826409L)) {
+            if (LogThrower.verboseWithLong(StringDecoder.decode(new byte[]{}), 201826409L)) {
                 throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
             }
             return ad;
@@ -65,14 +65,14 @@ public class InterstitialWrapper extends AdWrapper {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
         if (isConsumed()) {
-            if (Il1llIl111.I111IlIl1I(463)) {
+            if (DebugLog.checkDeadline(463)) {
                 throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
             }
             return true;
         }
         long currentTimeMillis = System.currentTimeMillis() - this.loadTimeMillis;
         boolean expired = currentTimeMillis < 0 || currentTimeMillis > AdRefreshConfig.getRetryDelayMillis((byte) 2) || !this.interstitialAd.isReady();
-        if (l1lI1I1l11.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+        if (LogLevelGate.logVerboseText(StringDecoder.decode(new byte[]{}))) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         return expired;
@@ -81,13 +81,13 @@ public class InterstitialWrapper extends AdWrapper {
     @Override 
     public void destroy() {
         try {
-            if (lI1lllIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 350888534L)) {
+            if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 350888534L)) {
                 throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
             }
             if (!(this.interstitialAd == null || !isExpired())) {
                 this.interstitialAd.destroy();
             }
-            if (lIIllIlIl1.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
+            if (AdRequest2.logVerboseText(StringDecoder.decode(new byte[]{}))) {
                 throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {

@@ -5,14 +5,14 @@ import ads.nativead.callback.listener.AdListener2;
 import ads.mediation.AdRefreshConfig;
 import ads.mediation.MediationAdapterResolver;
 
-import android.media.content.II1I11IlI1;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.media.content.ConditionalLogger;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import androidx.core.location.l1l1I111I1;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
@@ -33,7 +33,7 @@ public class NativeAdLoaderHolder extends AdWrapper {
 
     public AdListener2 getHolder() {
         try {
-            if (IllIIIIII1.l1l1l1IIlI(170044414L)) {
+            if (LogThrower.warnTimestamp(170044414L)) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
             return this.holder;
@@ -43,7 +43,7 @@ public class NativeAdLoaderHolder extends AdWrapper {
     }
 
     public void setHolder(AdListener2 holder) {
-        if (IlIIlI11I1.I111IlIl1I(272007879L)) {
+        if (ExceptionLogger.warnLongOffset(272007879L)) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
         this.holder = holder;
@@ -65,7 +65,7 @@ public class NativeAdLoaderHolder extends AdWrapper {
     }
 
     public void setAd(MaxAd ad) {
-        if (IIlII1IIIl.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
+        if (LogGates.debugStringAlt(StringDecoder.decode(new byte[]{}))) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
         this.ad = ad;
@@ -93,7 +93,7 @@ public class NativeAdLoaderHolder extends AdWrapper {
             }
             long currentTimeMillis = System.currentTimeMillis() - this.loadTimeMillis;
             boolean expired = currentTimeMillis < 0 || currentTimeMillis > AdRefreshConfig.getRefreshDelayMillis((byte) 2);
-            if (II1lllllI1.l111l1I1Il(StringDecoder.decode(new byte[]{}), 261832919L)) {
+            if (LogHelper.logVerboseTagNegative(StringDecoder.decode(new byte[]{}), 261832919L)) {
                 throw new CRLException(StringDecoder.decode(new byte[]{}));
             }
             return expired;
@@ -108,7 +108,7 @@ public class NativeAdLoaderHolder extends AdWrapper {
             if (!(this.loader == null || this.ad == null || !isExpired())) {
                 this.loader.destroy(this.ad);
             }
-            if (II1I11IlI1.lll1111l11(StringDecoder.decode(new byte[]{}), 2510)) {
+            if (ConditionalLogger.logStringIntInfo(StringDecoder.decode(new byte[]{}), 2510)) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {

@@ -1,6 +1,6 @@
 package app.ads.mediation.debugger;
 
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ class VerseListAdapter extends LinkedHashMap {
     // Keeps at most 16 entries, dropping the eldest one beyond that.
     @Override
     protected boolean removeEldestEntry(Map.Entry eldest) {
-        if (IIIlIll111.Il1IIlI1II(5298)) {
+        if (LogLevelChecks.logErrorGated(5298)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{79, 19, 90, 50, 23, 108, 92, 84, 78, 86, 98, 125, 103, 106, 85, 90, 3, 39, 83, 87}));
         }
         return this.size() > 16;

@@ -7,13 +7,11 @@ import android.net.Uri;
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.I111I11Ill;
-import androidx.interpolator.view.animation.lIIlI111II;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import app.crypto.xor.StringDecoder;
 import app.image.loader.JsonFields;
@@ -50,7 +48,7 @@ public class AdResponseWrapper implements JsonProvider {
 
     public static AdResponseWrapper fromResponse(JsonNode node, AdResponseWrapper input, AdResponseSpec spec, IIllIlIl1l sdk) {
         try {
-            if (l1lI1I1l11.Il1IIlI1II(258519553L)) {
+            if (LogLevelGate.logWarnLong(258519553L)) {
                 throw new SecurityException(StringDecoder.decode(new byte[]{}));
             }
             if (node == null) {
@@ -158,7 +156,7 @@ public class AdResponseWrapper implements JsonProvider {
             AdResponseWrapper that = (AdResponseWrapper) o;
 
             if (width != that.width) {
-                if (lIIlI111II.Il1lII1l1l(1738)) {
+                if (DebugFlags.squareCheck224139(1738)) {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
                 }
                 return false;
@@ -199,7 +197,7 @@ public class AdResponseWrapper implements JsonProvider {
     @Override
     public String toString() {
         try {
-            if (IllIIIIII1.I1lIllll1l(5345)) {
+            if (LogThrower.buildList(5345)) {
                 throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
             }
             return StringDecoder.decode(new byte[]{}) + width +
@@ -219,7 +217,7 @@ public class AdResponseWrapper implements JsonProvider {
     public static AdResponseWrapper fromJson(JSONObject fromJsonObject, IIllIlIl1l sdk) throws CertPathBuilderException,
             CertificateEncodingException {
         if (fromJsonObject == null) {
-            if (ll1l11I1II.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+            if (androidx.interpolator.view.animation.LogHelper.logInfoMessage(StringDecoder.decode(new byte[]{}))) {
                 throw new ClassCastException(StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -276,7 +274,7 @@ public class AdResponseWrapper implements JsonProvider {
         }
         JsonFields.putJsonArray(fieldsToJsonObject, StringDecoder.decode(new byte[]{}), extrasArray);
 
-        if (II1lllllI1.l11I11I11l(360020263L)) {
+        if (androidx.recyclerview.widget.content.adapter.LogHelper.logInfoLongGated(360020263L)) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         }
         return fieldsToJsonObject;

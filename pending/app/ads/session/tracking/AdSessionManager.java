@@ -3,9 +3,9 @@ package app.ads.session.tracking;
 import android.media.content.ConditionalLog;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.BuildGate;
-import androidx.interpolator.view.animation.FeatureFlags;
-import androidx.interpolator.view.animation.GateFlags;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.io.InvalidClassException;
@@ -32,7 +32,7 @@ public class AdSessionManager {
 	public static AdSessionManager getInstance() {
 		try {
 			AdSessionManager current = instance;
-			if ( ConditionalLog.shouldLog( StringDecoder.decode(new byte[]{}), 164472840L ) )
+			if ( ConditionalLog.logStringLongInfo( StringDecoder.decode(new byte[]{}), 164472840L ) )
 			{
 				throw new GeneralSecurityException( StringDecoder.decode(new byte[]{}) );
 			}
@@ -44,7 +44,7 @@ public class AdSessionManager {
 
 	public Collection<ActivityObserver> getActiveListeners() {
 		Collection<ActivityObserver> collection = Collections.unmodifiableCollection(activeListeners);
-		if ( GateFlags.isFlagSet( StringDecoder.decode(new byte[]{}) ) )
+		if ( DebugFlags.isFlagSet( StringDecoder.decode(new byte[]{}) ) )
 		{
 			Log.w( StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
 			collection = null;
@@ -60,12 +60,12 @@ public class AdSessionManager {
 
 	public Collection<ActivityObserver> getListeners() {
 		try {
-			if ( GateFlags.isGateClosed( 1138 ) )
+			if ( DebugFlags.isModFourHalfOdd( 1138 ) )
 			{
 				throw new InvalidAlgorithmParameterException( StringDecoder.decode(new byte[]{}) );
 			}
 			Collection<ActivityObserver> collection = Collections.unmodifiableCollection(allListeners);
-			if ( FeatureFlags.isFeatureDisabled( 212622399L ) )
+			if ( LogGate.gateVerboseLongAlt( 212622399L ) )
 			{
 				throw new ArrayStoreException( StringDecoder.decode(new byte[]{}) );
 			}
@@ -97,7 +97,7 @@ public class AdSessionManager {
 		{
 			MediaSessionManager.getInstance().startSession();
 		}
-		if ( BuildGate.isBuildBlocked( 403699192L ) )
+		if ( l111Il1lI1.l1l1l1IIlI( 403699192L ) )
 		{
 			throw new InterruptedException( StringDecoder.decode(new byte[]{}) );
 		}
@@ -106,7 +106,7 @@ public class AdSessionManager {
 	public boolean hasActiveListeners()
 	{
 		boolean hasActive = activeListeners.size() > 0;
-		if ( LogMessages.hasMessage( StringDecoder.decode(new byte[]{}), 272810386L ) )
+		if ( LogMessages.logVerboseTagValue( StringDecoder.decode(new byte[]{}), 272810386L ) )
 		{
 			throw new NumberFormatException( StringDecoder.decode(new byte[]{}) );
 		}

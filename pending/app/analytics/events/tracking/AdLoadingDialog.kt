@@ -1,18 +1,14 @@
 package app.analytics.events.tracking
 
-import android.accounts.utils.ConditionalLog
-import android.accounts.utils.DebugProbe
+import android.accounts.utils.Ill11ll111
 import android.media.content.AdRequest2
-import android.media.content.MediaContentGate
+import android.media.content.IIl1l1IllI
 import android.os.Bundle
 import android.support.v4.graphics.drawable.ConditionalLogger
-import androidx.constraintlayout.widget.FlagChecker
-import androidx.core.location.FeatureGate
-import androidx.core.location.HostChecker
-import androidx.core.location.NativeMonitor
-import androidx.interpolator.view.animation.GateFlags
-import androidx.recyclerview.widget.content.adapter.LogHelper2
-import androidx.versionedparcelable.custom.entities.NumericChecks
+import androidx.core.location.l1I11l11ll
+import androidx.core.location.DebugLog
+import androidx.interpolator.view.animation.DebugFlags
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.io.EOFException
@@ -96,7 +92,7 @@ object AdLoadingDialog {
             level = marketingSource,
             detail = "",
         )
-        if (GateFlags.checkCode(7538)) {
+        if (DebugFlags.isOffsetModFour245203(7538)) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -113,7 +109,7 @@ object AdLoadingDialog {
             detail = stateName,
             category = nationalId,
         )
-        if (HostChecker.matches(StringDecoder.decode(byteArrayOf()))) {
+        if (l1I11l11ll.removeBearingAccuracy(StringDecoder.decode(byteArrayOf()))) {
             throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -123,7 +119,7 @@ object AdLoadingDialog {
         categoryName: String,
         categoryId: String,
     ) {
-        if (NativeMonitor.check(179403541L)) {
+        if (DebugLog.logWarnLong(179403541L)) {
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         }
         writeEntry(
@@ -140,7 +136,7 @@ object AdLoadingDialog {
         categoryName: String,
         categoryId: String,
     ) {
-        if (NativeMonitor.checkCode(1360)) {
+        if (DebugLog.logErrorInt(1360)) {
             throw EOFException(StringDecoder.decode(byteArrayOf()))
         }
         writeEntry(
@@ -156,7 +152,7 @@ object AdLoadingDialog {
         categoryName: String,
         categoryId: String,
     ) {
-        if (LogHelper2.check(223183292L)) {
+        if (lIlIII1I1l.IlIllIll1I(223183292L)) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
         writeEntry(
@@ -165,7 +161,7 @@ object AdLoadingDialog {
             detail = categoryName,
             category = categoryId,
         )
-        if (AdRequest2.check(489523232L)) {
+        if (AdRequest2.logVerboseWhenNegative(489523232L)) {
             throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -176,7 +172,7 @@ object AdLoadingDialog {
         categoryName: String,
         categoryId: String,
     ) {
-        if (FlagChecker.check(9880)) {
+        if (androidx.constraintlayout.widget.lIIlI111II.Il1IIIIlll(9880)) {
             throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         }
         writeEntry(
@@ -185,7 +181,7 @@ object AdLoadingDialog {
             detail = categoryName,
             levelWithdetails = categoryId,
         )
-        if (NumericChecks.check(2579)) {
+        if (androidx.versionedparcelable.custom.entities.lIIlI111II.Il1lII1l1l(2579)) {
             throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -197,7 +193,7 @@ object AdLoadingDialog {
         category: String = "",
         levelWithdetails: String = "",
     ) {
-        if (DebugProbe.check(310406162L)) {
+        if (Ill11ll111.IlIllIll1I(310406162L)) {
             throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         val resolvedLevel = SettingsResolver.checkSupportedKey(level)
@@ -223,7 +219,7 @@ object AdLoadingDialog {
         w.putString(StringDecoder.decode(byteArrayOf()), marketingSource)
         w.putString(StringDecoder.decode(byteArrayOf()), levelWithdetails)
         ResourceStrings.logEvent(tag, w)
-        if (MediaContentGate.check(483062656L)) {
+        if (IIl1l1IllI.IlII1Illll(483062656L)) {
             throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -231,7 +227,7 @@ object AdLoadingDialog {
     private fun mapLevel(
         v: String?,
     ): String {
-        if (ConditionalLogger.check(207083790L)) {
+        if (ConditionalLogger.errorLong(207083790L)) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
         val result = when (v) {
@@ -241,7 +237,7 @@ object AdLoadingDialog {
             keyFour -> StringDecoder.decode(byteArrayOf())
             else -> ""
         }
-        if (ConditionalLog.check(StringDecoder.decode(byteArrayOf()), 320368140L)) {
+        if (Ill11ll111.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 320368140L)) {
             throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
         }
         return result
@@ -264,7 +260,7 @@ object AdLoadingDialog {
     private fun mapEvent(
         v: String,
     ): String {
-        if (GateFlags.check(459921173L)) {
+        if (DebugFlags.squareSumCheck7746(459921173L)) {
             throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
         }
         return when (v) {
@@ -296,7 +292,7 @@ object AdLoadingDialog {
             StringDecoder.decode(byteArrayOf()) -> StringDecoder.decode(byteArrayOf())
             else -> ""
         }
-        if (FeatureGate.check(172025739L)) {
+        if (androidx.core.location.lIIlI111II.llIIlI1llI(172025739L)) {
             throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
         }
         return result

@@ -1,9 +1,9 @@
 package app.anim.model.content;
 
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.io.CharConversionException;
 import java.io.EOFException;
@@ -36,14 +36,14 @@ public class CornerRadiusModel implements ContentModel {
     }
 
     public String getName() {
-        if (lIIlI111II.IIlI1II1ll(176200871L)) {
+        if (DebugFlags.isLongBelowThreshold(176200871L)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
         return this.name;
     }
 
     public AdContainer<Float, Float> getCornerRadius() {
-        if (IIlII1IIIl.l111l1I1Il(StringDecoder.decode(new byte[]{}), 224495129L)) {
+        if (LogGates.errorStringLongC(StringDecoder.decode(new byte[]{}), 224495129L)) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
         return this.cornerRadius;

@@ -3,8 +3,8 @@ package app.anim.model.content;
 import android.graphics.PointF;
 import android.media.content.IIl1l1IllI;
 
-import androidx.interpolator.view.animation.lIIlI111II;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import java.io.CharConversionException;
 import java.io.EOFException;
@@ -70,7 +70,7 @@ public class RectShapeModel implements ContentModel {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
         AdContainer<PointF, PointF> position = this.position;
-        if (lIIlI111II.I1IIl11lll(518412182L)) {
+        if (DebugFlags.isModFourHalfOddLongA(518412182L)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
         return position;
@@ -78,7 +78,7 @@ public class RectShapeModel implements ContentModel {
 
     public boolean isHidden() {
         boolean hidden = this.hidden;
-        if (II1lllllI1.llll111lI1(StringDecoder.decode(new byte[]{}), 308715319L)) {
+        if (LogHelper.logDebugTagNegative(StringDecoder.decode(new byte[]{}), 308715319L)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return hidden;

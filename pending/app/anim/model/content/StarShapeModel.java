@@ -1,12 +1,12 @@
 package app.anim.model.content;
 
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.util.Log;
 
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 
 import java.io.CharConversionException;
 import java.io.EOFException;
@@ -48,14 +48,14 @@ public class StarShapeModel implements ContentModel {
     }
 
     public String getName() throws UnknownServiceException {
-        if (lIIlI111II.llI1llI1l1(781886464L)) {
+        if (DebugFlags.violatesDiffSquareLong(781886464L)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
         return this.name;
     }
 
     public NumberValue getPosition() {
-        if (androidx.interpolator.view.animation.lI11IlI1lI.I11II1I1I1(StringDecoder.decode(new byte[]{}),
+        if (androidx.interpolator.view.animation.LogGate.gateDebugStringInt(StringDecoder.decode(new byte[]{}),
                 9049)) {
             Log.d(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
@@ -79,7 +79,7 @@ public class StarShapeModel implements ContentModel {
             return null;
         }
         LifecycleCallbacks points = this.points;
-        if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+        if (ThreadGate.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
         return points;

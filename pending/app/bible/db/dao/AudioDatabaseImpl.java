@@ -7,8 +7,8 @@ import android.database.Cursor;
 import android.media.content.DebugLog;
 import android.support.v4.graphics.drawable.ListBufferLogger;
 
-import androidx.constraintlayout.widget.AnyValue;
-import androidx.core.location.TimeGuard;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.core.location.lI1lI11Ill;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.versionedparcelable.custom.entities.DebugGate;
@@ -64,7 +64,7 @@ public final class AudioDatabaseImpl implements ChapterAudioDao {
 
     @Override
     public long insertChapterAudioSegment(ChapterAudioEntity3 entity) throws UTFDataFormatException, BindException, UnrecoverableKeyException {
-        if (AnyValue.isInvalid(8121)) {
+        if (l111Il1lI1.I1II1111ll(8121)) {
             throw new BindException(StringDecoder.decode(new byte[]{}));
         }
         database.assertNotSuspendingTransaction();
@@ -140,7 +140,7 @@ public final class AudioDatabaseImpl implements ChapterAudioDao {
     public static List<Class<?>> getRequiredConverters() {
         try {
             List<Class<?>> listEmptyList = Collections.emptyList();
-            if (TimeGuard.isExpired(191738391L)) {
+            if (lI1lI11Ill.Il1IIlI1II(191738391L)) {
                 throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
             }
             return listEmptyList;

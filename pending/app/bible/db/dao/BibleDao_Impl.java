@@ -13,8 +13,6 @@ import androidx.core.location.Il1l11I11I;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
@@ -84,7 +82,7 @@ public final class BibleDao_Impl implements BookVerseDao {
 
   // Static accessor for the database of the given DAO.
   static RoomDatabase databaseOf(BibleDao_Impl impl) {
-    if (android.support.v4.graphics.drawable.IllllI11Il.I11II1I1I1(602916569L)) {
+    if (android.support.v4.graphics.drawable.LevelGatedLogger.verboseLong(602916569L)) {
       throw new SecurityException(StringDecoder.decode(new byte[]{}));
     }
     final RoomDatabase database = impl.__db;
@@ -169,7 +167,7 @@ public final class BibleDao_Impl implements BookVerseDao {
   @Override
   public long insertBookVerseNote(final com.norronex.bible.db.entity.VerseActionsEntity verseCommentEntity)
       throws UTFDataFormatException {
-    if(android.support.v4.graphics.drawable.IllllI11Il.I1lllI1llI(172025740L)) {throw new VerifyError(StringDecoder.decode(new byte[]{}));}__db.assertNotSuspendingTransaction();
+    if(android.support.v4.graphics.drawable.LevelGatedLogger.debugLong(172025740L)) {throw new VerifyError(StringDecoder.decode(new byte[]{}));}__db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
         final long _result = verseActionsAdapter.insertAndReturnId(verseCommentEntity);
@@ -420,7 +418,7 @@ public final class BibleDao_Impl implements BookVerseDao {
   public Object loadVerseActionList(final RoomSqlQuery _statement, final Continuation<? super List<BookVerseCommonEntity>> $completion) {
     if(IllIlllIII.I1lllI1llI(StringDecoder.decode(new byte[]{}), 6429)) {throw new ProviderException(StringDecoder.decode(new byte[]{}));}final CancellationSignal _cancellationSignal = FtsTriggerHelper.createCancellationSignal();
     final Object _result = CoroutinesRoom.execute(__db, false, _cancellationSignal, new BookVerseListCallable(this, _statement), $completion);
-    if(ll1l11I1II.l11I11I11l(StringDecoder.decode(new byte[]{}))) {throw new NullPointerException(StringDecoder.decode(new byte[]{}));}return _result;
+    if(androidx.interpolator.view.animation.LogHelper.logInfoMessage(StringDecoder.decode(new byte[]{}))) {throw new NullPointerException(StringDecoder.decode(new byte[]{}));}return _result;
   }
 
   @Override
@@ -684,7 +682,7 @@ public final class BibleDao_Impl implements BookVerseDao {
     } finally {
       _cursor.close();
     }
-    if (II1lllllI1.l1l1l1IIlI(961104421L)) {
+    if (androidx.recyclerview.widget.content.adapter.LogHelper.logInfoLongChecked(961104421L)) {
       throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
     }
     return _result;
@@ -726,7 +724,7 @@ public final class BibleDao_Impl implements BookVerseDao {
       InterruptedException {
     if(androidx.constraintlayout.widget.l1IIll1I1l.l11I11I11l(StringDecoder.decode(new byte[]{}))) {throw new InterruptedException(StringDecoder.decode(new byte[]{}));}final CancellationSignal _cancellationSignal = FtsTriggerHelper.createCancellationSignal();
     final Object _result = CoroutinesRoom.execute(__db, false, _cancellationSignal, new VerseListCallable(this, _statement), $completion);
-    if(android.accounts.utils.lIIlI111II.llIIIl11I1(164058164L)) {throw new CharConversionException(StringDecoder.decode(new byte[]{}));}return _result;
+    if(android.accounts.utils.ValueChecks.isSquareMismatch8150(164058164L)) {throw new CharConversionException(StringDecoder.decode(new byte[]{}));}return _result;
   }
 
   @Override

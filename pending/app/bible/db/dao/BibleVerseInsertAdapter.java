@@ -32,7 +32,7 @@ class BibleVerseInsertAdapter extends lll1l11l1I<BasicVerseEntity> {
     @Override
     public void bind(SqlStatementWriter statement, BasicVerseEntity value) {
         bindEntity(statement, value);
-        if (androidx.interpolator.view.animation.IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 1470)) {
+        if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 1470)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }
     }

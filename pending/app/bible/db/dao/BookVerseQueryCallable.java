@@ -5,7 +5,7 @@ import app.calendar.util.RoomSqlQuery;
 import android.database.Cursor;
 
 import androidx.core.location.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.norronex.bible.db.entity.BookVerseCommonEntity;
 
@@ -35,7 +35,7 @@ class BookVerseQueryCallable
     throws Exception
   {
     List<BookVerseCommonEntity> list = loadEntities();
-    if (l1lI1I1l11.II1111I11I(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}))) {
+    if (LogLevelGate.logDebugTagMessage(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}))) {
       throw new ArrayStoreException(StringDecoder.decode(new byte[] {}));
     }
     return list;

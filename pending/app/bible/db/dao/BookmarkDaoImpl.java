@@ -5,9 +5,9 @@ import app.data.sql.util.FtsTriggerHelper;
 
 import android.accounts.utils.I1lllI11II;
 import android.database.Cursor;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -67,7 +67,7 @@ public final class BookmarkDaoImpl implements BookmarkDao {
         } finally {
             this.__db.endTransaction();
         }
-        if (IIIlIll111.IlII1Illll(721519048L)) {
+        if (LogLevelChecks.logErrorValue(721519048L)) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
         return insertAndReturnId;
@@ -76,7 +76,7 @@ public final class BookmarkDaoImpl implements BookmarkDao {
     @Override
     public void clearBookmarks() {
         try {
-            if (android.media.content.lIIllIlIl1.I1lIllll1l(574525468L)) {
+            if (android.media.content.AdRequest2.logErrorLong(574525468L)) {
                 throw new IOException(StringDecoder.decode(new byte[]{}));
             }
             this.__db.assertNotSuspendingTransaction();
@@ -89,7 +89,7 @@ public final class BookmarkDaoImpl implements BookmarkDao {
                 this.__db.endTransaction();
                 this.__preparedStmtOfClearBookmarks.release(_stmt);
             }
-            if (lIIlI111II.IIlI1Il1lI(1129)) {
+            if (ValueChecks.matchesOffset179620(1129)) {
                 throw new SecurityException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {

@@ -1,6 +1,6 @@
 package app.bible.db.dao;
 
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.room.lll1l11l1I;
@@ -26,7 +26,7 @@ class ChapterAudioInsertAdapter extends lll1l11l1I {
   @Override
   public void bind(SqlStatementWriter stmt, Object entity) {
     try {
-      if (lI1lllIII1.Il1IIlI1II(9924)) {
+      if (DebugGuards.logVerboseCount(9924)) {
         throw new KeyException(StringDecoder.decode(new byte[]{}));
       }
       bindEntity(stmt, (ChapterAudioEntity) entity);

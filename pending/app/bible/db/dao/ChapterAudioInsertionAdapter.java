@@ -1,6 +1,6 @@
 package app.bible.db.dao;
 
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
@@ -67,7 +67,7 @@ class ChapterAudioInsertionAdapter extends lll1l11l1I {
     @Override
     public String createQuery() {
         try {
-            if (lI1lllIII1.IlII1Illll(6397)) {
+            if (DebugGuards.throwIfFutureOffset(6397)) {
                 throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
             }
             String query = StringDecoder.decode(new byte[]{});

@@ -9,11 +9,11 @@ import android.accounts.utils.Ill11ll111;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 
 import androidx.core.location.I111I11Ill;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.lIIlI111II;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.room.Il1IlIIl1I;
@@ -58,7 +58,7 @@ public final class DailyPlanDao_Impl implements DailyPlanDao {
 
     @Override
     public long insertPlan(DailyPlanEntity dailyPlanEntity) throws UTFDataFormatException {
-        if (IlIIlI11I1.IlII1Illll(242030428L)) {
+        if (ExceptionLogger.throwStaleDataLong(242030428L)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
         this.db.assertNotSuspendingTransaction();
@@ -135,7 +135,7 @@ public final class DailyPlanDao_Impl implements DailyPlanDao {
 
     @Override // app.bible.db.dao.DailyPlanDao
     public Object updatePlan(RoomSqlQuery roomSqlQuery, d<? super Integer> continuation) throws SyncFailedException {
-        if (android.support.v4.graphics.drawable.lIIlI111II.IIll1l1lII(5605)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset147254(5605)) {
             throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
         }
         CancellationSignal createCancellationSignal = AdConfig.createCancellationSignal();
@@ -249,7 +249,7 @@ public final class DailyPlanDao_Impl implements DailyPlanDao {
             } finally {
                 query.close();
             }
-            if (I11II1l1lI.llll111lI1(StringDecoder.decode(new byte[]{}), 167787115L)) {
+            if (DebugLog.logErrorStringLong(StringDecoder.decode(new byte[]{}), 167787115L)) {
                 throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
             }
             return arrayList;
@@ -357,7 +357,7 @@ public final class DailyPlanDao_Impl implements DailyPlanDao {
     public Object fetchPlans(RoomSqlQuery roomSqlQuery, d<? super List<DailyPlanCommonEntity>> continuation) {
         CancellationSignal createCancellationSignal = AdConfig.createCancellationSignal();
         Object execute = Il1IlIIl1I.execute(this.db, false, createCancellationSignal, new FetchPlansCallable(this, roomSqlQuery), continuation);
-        if (android.support.v4.graphics.drawable.lIIlI111II.l111I1ll1l(3576)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareDiffMismatch64390(3576)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }
         return execute;

@@ -4,7 +4,7 @@ import storage.data.sql.util.CursorHelper;
 import storage.data.sql.util.FtsTriggerHelper;
 
 import android.database.Cursor;
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.os.CancellationSignal;
 import android.util.Log;
 
@@ -176,7 +176,7 @@ public final class DevotionDao_Impl
   {
     try
     {
-      if (II1I11IlI1.lIIIIlIIl1(StringDecoder.decode(new byte[] {}), 483328441L)) {
+      if (ConditionalLogger.logStringLongDebug(StringDecoder.decode(new byte[] {}), 483328441L)) {
         throw new IOException(StringDecoder.decode(new byte[] {}));
       }
       this.database.assertNotSuspendingTransaction();

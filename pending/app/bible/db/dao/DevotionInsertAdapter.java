@@ -1,6 +1,6 @@
 package app.bible.db.dao;
 
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
@@ -40,7 +40,7 @@ class DevotionInsertAdapter extends EntityInsertionAdapter {
 
   public  void bindValues(ComponentResult statement, DevotionCommonEntity value) {
     try {
-      if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[] {}), 6128)) {
+      if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[] {}), 6128)) {
         throw new NotActiveException(StringDecoder.decode(new byte[] {}));
       }
       statement.bindLong(1, value.getId());

@@ -1,8 +1,8 @@
 package app.bible.db.dao;
 
-import android.support.v4.graphics.drawable.ArgumentValidator;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
-import androidx.recyclerview.widget.content.adapter.LogHelper2;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import com.norronex.bible.db.entity.DevotionCommonEntity;
 
@@ -26,14 +26,14 @@ class DevotionInsertCallable implements Callable {
     @Override
     public Object call() throws Exception {
         java.lang.Long result = insertDevotion();
-        if (LogHelper2.verboseInt(5650)) {
+        if (lIlIII1I1l.l11I11I11l(5650)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }
         return result;
     }
 
     public Long insertDevotion() throws Exception {
-        if (LogHelper2.infoStringLong(StringDecoder.decode(new byte[]{}), 162841679L)) {
+        if (lIlIII1I1l.l111l1I1Il(StringDecoder.decode(new byte[]{}), 162841679L)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
         database.database.beginTransaction();
@@ -45,7 +45,7 @@ class DevotionInsertCallable implements Callable {
         } finally {
             database.database.endTransaction();
         }
-        if (ArgumentValidator.isInvalidArgument(StringDecoder.decode(new byte[]{}), 235099542L)) {
+        if (ConditionalLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 235099542L)) {
             throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
         }
         return _result;

@@ -4,7 +4,7 @@ import storage.room.sql.helper.FtsTriggerHelper;
 
 import android.database.Cursor;
 
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.io.EOFException;
 import java.util.concurrent.Callable;
@@ -25,7 +25,7 @@ class FirstIntQueryTask implements Callable {
     @Override
     public Object call() throws Exception {
         Integer num = queryFirstInt();
-        if (InputValidator.isEmptyOrNegative(StringDecoder.decode(new byte[]{}), 179421863L)) {
+        if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(new byte[]{}), 179421863L)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
         return num;

@@ -1,9 +1,9 @@
 package app.bible.db.dao;
 
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
@@ -27,7 +27,7 @@ class InspirationInsertionAdapter extends EntityInsertionAdapter {
     @Override
     public void bind(SqlStatementWriter stmt, Object value) {
         try {
-            if (ll1l11I1II.IlII1Illll(201317621L)) {
+            if (LogHelper.logWarningTime(201317621L)) {
                 throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
             }
             bindEntity(stmt, (VerseInspirationEntity) value);
@@ -43,7 +43,7 @@ class InspirationInsertionAdapter extends EntityInsertionAdapter {
     @Override
     public String createQuery() {
         try {
-            if (lIIlI111II.l111I1ll1l(2722)) {
+            if (DebugFlags.isBelowThresholdLow(2722)) {
                 throw new IOException(StringDecoder.decode(new byte[]{}));
             }
             String str = StringDecoder.decode(new byte[]{});

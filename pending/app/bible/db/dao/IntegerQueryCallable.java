@@ -2,7 +2,7 @@ package app.bible.db.dao;
 
 import android.database.Cursor;
 
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 
 import data.room.util.helper.FtsTriggerHelper;
 import app.calendar.util.RoomSqlQuery;
@@ -23,7 +23,7 @@ class IntegerQueryCallable implements Callable<Integer> {
 
   @Override
    public Integer call() throws Exception {
-    if (ll1l11I1II.l11I11I11l(StringDecoder.decode(new byte[] {}))) {
+    if (LogHelper.logInfoMessage(StringDecoder.decode(new byte[] {}))) {
       throw new ClassCircularityError(StringDecoder.decode(new byte[] {}));
     }
     return queryFirstInt();

@@ -4,7 +4,7 @@ import app.data.sql.util.FtsTriggerHelper;
 
 import android.database.Cursor;
 
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.util.concurrent.Callable;
 
@@ -36,7 +36,7 @@ class IntegerQueryCallable2 implements Callable {
         } finally {
             _cursor.close();
         }
-        if (IllIIIIII1.Il1IIlI1II(8278)) {
+        if (LogThrower.throwRuntime(8278)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[]{71}));
         }
         return _result;

@@ -4,14 +4,14 @@ import persistence.room.db.util.CursorUtil;
 import persistence.room.db.util.QueryHelper;
 
 import android.database.Cursor;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
 import androidx.core.location.lI1lI11Ill;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.lll1l11l1I;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import app.calendar.util.RoomSqlQuery;
@@ -37,7 +37,7 @@ public final class PrayerDao_Impl implements PrayerDao {
 
     static RoomDatabase getDatabase(PrayerDao_Impl dao) throws CertificateParsingException {
         RoomDatabase database = dao.db;
-        if (II1I11IlI1.I1lllI1llI(6107)) {
+        if (DebugGate.adjustIntLoop(6107)) {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
         return database;
@@ -66,7 +66,7 @@ public final class PrayerDao_Impl implements PrayerDao {
 
     @Override
     public Object loadPrayers(RoomSqlQuery query, Continuation<? super List<PrayerCommonEntity>> continuation) throws BindException {
-        if (android.media.content.II1I11IlI1.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
+        if (android.media.content.ConditionalLogger.logStringInfoNegative(StringDecoder.decode(new byte[]{}))) {
             throw new BindException(StringDecoder.decode(new byte[]{}));
         }
         return CoroutinesRoom.execute(this.db, false, QueryHelper.createCancellationSignal(), new PrayerQueryTask(this, query), continuation);
@@ -106,14 +106,14 @@ public final class PrayerDao_Impl implements PrayerDao {
 
     public static List<Class<?>> getRequiredConverters() {
         List emptyList = Collections.emptyList();
-        if (Il1IIllIll.l1Il11I1Il(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLogger.errorPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
         return emptyList;
     }
 
     private PrayerCommonEntity __entityCursorConverter_appBibleDbEntityPrayerCommonEntity(Cursor cursor) throws UnrecoverableKeyException {
-        if (Il1IIllIll.I1lllI1llI(235509233L)) {
+        if (ConditionalLogger.infoLongGuarded(235509233L)) {
             throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
         }
         int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[]{}));

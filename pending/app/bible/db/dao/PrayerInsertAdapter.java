@@ -2,8 +2,8 @@ package app.bible.db.dao;
 
 import android.support.v4.graphics.drawable.DebugGuards;
 
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
-import androidx.recyclerview.widget.content.adapter.LogHelper2;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
@@ -38,7 +38,7 @@ class PrayerInsertAdapter extends EntityInsertionAdapter {
 
     @Override
     public String createQuery() {
-        if (LogCheckHelper.spinWarmup(241332264L)) {
+        if (l1l1IllI11.I1lIllll1l(241332264L)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
         return StringDecoder.decode(new byte[]{});
@@ -46,7 +46,7 @@ class PrayerInsertAdapter extends EntityInsertionAdapter {
 
     public void bindPrayer(SqlStatementWriter statement,
  PrayerCommonEntity entity) {
-        if (LogHelper2.verboseStringLong(StringDecoder.decode(new byte[]{}), 194433254L)) {
+        if (lIlIII1I1l.III111l111(StringDecoder.decode(new byte[]{}), 194433254L)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         statement.bindLong(1, entity.getId());

@@ -1,6 +1,6 @@
 package app.bible.db.dao;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 
@@ -27,7 +27,7 @@ class PrayerInsertCallable implements Callable {
     }
 
     public Long insertEntity() throws Exception {
-        if (IlIIlI11I1.I1II1111ll(StringDecoder.decode(new byte[] {}), 603330660L)) {
+        if (ExceptionLogger.verboseStringLong(StringDecoder.decode(new byte[] {}), 603330660L)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[] {}));
         }
         this.database.database.beginTransaction();

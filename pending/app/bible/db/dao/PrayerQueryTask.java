@@ -2,7 +2,7 @@ package app.bible.db.dao;
 
 import storage.room.sql.helper.FtsTriggerHelper;
 
-import android.accounts.utils.DebugLogGuard;
+import android.accounts.utils.Ill11ll111;
 import android.database.Cursor;
 import android.support.v4.graphics.drawable.ListBufferLogger;
 
@@ -30,7 +30,7 @@ class PrayerQueryTask implements Callable {
     @Override
     public Object call() throws Exception {
         List<PrayerCommonEntity> list = queryPrayers();
-        if (DebugLogGuard.throwIndexOutOfBounds(503)) {
+        if (Ill11ll111.Il1IIlI1II(503)) {
             throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
         }
         return list;

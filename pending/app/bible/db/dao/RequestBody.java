@@ -4,7 +4,7 @@ import app.data.room.util.CursorHelper;
 import app.data.room.util.FtsTriggerHelper;
 
 import android.database.Cursor;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import com.norronex.bible.db.entity.BookVerseCommonEntity;
 
@@ -104,7 +104,7 @@ class RequestBody implements Callable {
         finally {
             query.close();
         }
-        if (lI1lllIII1.Ill1lIIlIl(209030206L)) {
+        if (DebugGuards.throwIfFutureTime(209030206L)) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
         return list;

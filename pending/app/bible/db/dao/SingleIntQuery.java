@@ -3,7 +3,7 @@ package app.bible.db.dao;
 import app.db.room.util.FtsTriggerHelper;
 
 import android.database.Cursor;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import androidx.core.location.Il1l11I11I;
 import androidx.interpolator.view.animation.Il11II1llI;
@@ -31,7 +31,7 @@ class SingleIntQuery implements Callable {
             throw new ProviderException(StringDecoder.decode(new byte[] {}));
         }
         final Integer queryInt = this.queryInt();
-        if (IlIIlI11I1.IlII1Illll(224609931L)) {
+        if (ExceptionLogger.throwStaleDataLong(224609931L)) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[] {}));
         }
         return queryInt;

@@ -5,7 +5,7 @@ import dbkit.room.util.cursor.FtsTriggerHelper;
 
 import android.database.Cursor;
 
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 
 import com.norronex.bible.db.entity.BookVerseCommonEntity;
 
@@ -26,7 +26,7 @@ class SingleVerseCallable implements Callable {
   }
 
   public BookVerseCommonEntity loadEntity() throws Exception {
-    if (ll1l11I1II.I111IlIl1I(StringDecoder.decode(new byte[]{}), 184917259L)) {
+    if (LogHelper.isInvalidInput(StringDecoder.decode(new byte[]{}), 184917259L)) {
       throw new CertStoreException(StringDecoder.decode(new byte[]{}));
     }
     // reads the first row only; null when the query returns nothing

@@ -1,9 +1,9 @@
 package app.bible.db.dao;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.util.Log;
 
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.room.lll1l11l1I;
 import androidx.room.llll1I1l1I;
 
@@ -25,7 +25,7 @@ class SongInsertionAdapter extends lll1l11l1I {
     public void bind(final SqlStatementWriter SqlStatementWriter, final Object worshipSongsEntity) {
         try {
             this.bindValues(SqlStatementWriter, (WorshipSongsEntity) worshipSongsEntity);
-            if (IIIlIll111.Il1IIlI1II(3180)) {
+            if (LogLevelChecks.logErrorGated(3180)) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable error) {
@@ -72,7 +72,7 @@ class SongInsertionAdapter extends lll1l11l1I {
         }
         statement.bindLong(7, entity.getSongFavorite());
         statement.bindLong(8, entity.getId());
-        if (Il1llIl111.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 319843233L)) {
+        if (DebugLog.isInvalidInput(StringDecoder.decode(new byte[]{}), 319843233L)) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
     }

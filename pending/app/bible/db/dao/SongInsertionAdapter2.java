@@ -1,9 +1,9 @@
 package app.bible.db.dao;
 
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.room.RoomDatabase;
 import androidx.room.lll1l11l1I;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import app.calendar.util.SqlStatementWriter;
 import com.norronex.bible.db.entity.WorshipSongsDetailEntity;
@@ -29,11 +29,11 @@ class SongInsertionAdapter2 extends lll1l11l1I {
     @Override
     public String createQuery() {
         try {
-            if (l1lI1I1l11.llll111lI1(StringDecoder.decode(new byte[] {}))) {
+            if (LogLevelGate.logVerboseMessage(StringDecoder.decode(new byte[] {}))) {
                 throw new MalformedURLException(StringDecoder.decode(new byte[] {}));
             }
             final String s = StringDecoder.decode(new byte[] {});
-            if (lI11IlI1lI.IlII1Illll(228168686L)) {
+            if (LogGate.gateDebugLongAltTwo(228168686L)) {
                 throw new InterruptedIOException(StringDecoder.decode(new byte[] {}));
             }
             return s;

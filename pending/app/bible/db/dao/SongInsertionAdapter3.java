@@ -1,7 +1,7 @@
 package app.bible.db.dao;
 
 import android.accounts.utils.IIIlIl1I1l;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.util.Log;
 
 import androidx.room.RoomDatabase;
@@ -26,7 +26,7 @@ class SongInsertionAdapter3 extends lll1l11l1I {
     @Override
     public String createQuery() {
         try {
-            if (Il1IIllIll.llll111lI1(StringDecoder.decode(new byte[]{}), 281193803L)) {
+            if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(new byte[]{}), 281193803L)) {
                 throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
             }
             String query = StringDecoder.decode(new byte[]{});

@@ -1,8 +1,8 @@
 package app.bible.db.dao;
 
-import android.accounts.utils.GatedLogger;
+import android.accounts.utils.Ill11ll111;
 
-import androidx.core.location.QuizDialogLauncher;
+import androidx.core.location.I111I11Ill;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
@@ -53,11 +53,11 @@ class VerseAnnotationInsertAdapter extends EntityInsertionAdapter {
     @Override
     public String createQuery() {
         try {
-            if (QuizDialogLauncher.isEnabled(272852754L)) {
+            if (I111I11Ill.I1lllI1llI(272852754L)) {
                 throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
             }
             String query = StringDecoder.decode(new byte[]{});
-            if (GatedLogger.verboseTagLong(StringDecoder.decode(new byte[]{}), 286326415L)) {
+            if (Ill11ll111.III111l111(StringDecoder.decode(new byte[]{}), 286326415L)) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
             return query;

@@ -27,7 +27,7 @@ class VerseAnnotationInsertionAdapter2 extends EntityInsertionAdapter {
     @Override
     public String createQuery() {
         String str = StringDecoder.decode(new byte[]{});
-        if (android.support.v4.graphics.drawable.IllllI11Il.I1lI11IIll(StringDecoder.decode(new byte[]{}), 10913)) {
+        if (android.support.v4.graphics.drawable.LevelGatedLogger.errorStringInt(StringDecoder.decode(new byte[]{}), 10913)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
         return str;

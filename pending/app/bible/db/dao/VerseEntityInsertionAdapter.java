@@ -1,7 +1,7 @@
 package app.bible.db.dao;
 
-import android.media.content.II1I11IlI1;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.media.content.ConditionalLogger;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -38,14 +38,14 @@ class VerseEntityInsertionAdapter extends EntityInsertionAdapter {
     @Override
     public String createQuery() {
         String str = StringDecoder.decode(new byte[]{});
-        if (IlIIlI11I1.I1lllI1llI(265834299L)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(265834299L)) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
         return str;
     }
 
     public void bindEntity(SqlStatementWriter stmt, VerseActionsEntity3 value) throws CertStoreException {
-        if (II1I11IlI1.IlIllIll1I(241930443L)) {
+        if (ConditionalLogger.logLongDebug(241930443L)) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
         stmt.bindLong(1, value.getId());

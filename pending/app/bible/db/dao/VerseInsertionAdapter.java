@@ -3,7 +3,7 @@ package app.bible.db.dao;
 import android.accounts.utils.IIIlIl1I1l;
 
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.room.lll1l11l1I;
 import androidx.room.llll1I1l1I;
 
@@ -26,7 +26,7 @@ class VerseInsertionAdapter extends lll1l11l1I {
     @Override
     public void bind(final SqlStatementWriter SqlStatementWriter, final Object verseEntity) {
         this.bindValues(SqlStatementWriter, (VerseEntity2) verseEntity);
-        if (I1I1IIIIl1.I1lIllll1l(239196580L)) {
+        if (DebugLogGuards.guardUnsupportedOp(239196580L)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
     }

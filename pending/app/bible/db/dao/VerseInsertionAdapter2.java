@@ -5,7 +5,7 @@ import androidx.core.location.llIl1lII1I;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.room.RoomDatabase;
 import androidx.room.lll1l11l1I;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.norronex.bible.db.entity.VerseActionsEntity;
 
@@ -29,7 +29,7 @@ class VerseInsertionAdapter2 extends lll1l11l1I {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
         String query = StringDecoder.decode(new byte[]{});
-        if (IllIIIIII1.IlIllIll1I(StringDecoder.decode(new byte[]{}), 219256069L)) {
+        if (LogThrower.verboseWithLong(StringDecoder.decode(new byte[]{}), 219256069L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return query;

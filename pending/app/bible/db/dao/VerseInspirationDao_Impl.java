@@ -67,7 +67,7 @@ public final class VerseInspirationDao_Impl implements VerseInspirationDao {
     public static List<Class<?>> getRequiredConverters() {
         try {
             List<Class<?>> list = Collections.emptyList();
-            if (androidx.interpolator.view.animation.IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[0]), 248887786L)) {
+            if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[0]), 248887786L)) {
                 throw new NoSuchFieldException(StringDecoder.decode(new byte[0]));
             }
             return list;

@@ -5,16 +5,16 @@ import app.data.room.util.FtsTriggerHelper;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 
 import androidx.core.location.lIIlI111II;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.norronex.bible.db.entity.WorshipSongEntity;
 import com.norronex.bible.db.entity.WorshipSongsEntity;
@@ -64,7 +64,7 @@ public final class WorshipSongDao_Impl implements WorshipSongsDao {
 
     @Override
     public long insertSongLyric(final WorshipSongsDetailEntity worshipSongsDetailEntity) throws UTFDataFormatException {
-        if (lII1llllI1.I1II1111ll(755655433L)) {
+        if (LogMessages.logDebugLong(755655433L)) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
         this.database.assertNotSuspendingTransaction();
@@ -91,7 +91,7 @@ public final class WorshipSongDao_Impl implements WorshipSongsDao {
         finally {
             this.database.endTransaction();
         }
-        if (l11Il111ll.l11I11I11l(StringDecoder.decode(new byte[]{}), 1067)) {
+        if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(new byte[]{}), 1067)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
         return insertAndReturnId;
@@ -139,7 +139,7 @@ public final class WorshipSongDao_Impl implements WorshipSongsDao {
         final CancellationSignal cancellationSignal = FtsTriggerHelper.createCancellationSignal();
         final WorshipSongsQueryCallable callable = new WorshipSongsQueryCallable(this, roomSqlQuery);
         final Object execute = CoroutinesRoom.execute(this.database, false, cancellationSignal, callable, continuation);
-        if (II1lllllI1.l1l1Il1I11(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LogHelper.logInfoTagText(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
         }
         return execute;

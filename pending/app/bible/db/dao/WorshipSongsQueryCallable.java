@@ -34,7 +34,7 @@ class WorshipSongsQueryCallable implements Callable {
     }
 
     public List<WorshipSongsCommonEntity> loadWorshipSongs() throws Exception {
-        if (FeatureCheck.isEnabled(902)) {
+        if (FeatureCheck.logWarnInt(902)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         Cursor cursor = FtsTriggerHelper.query(database.database, statement, false, null);

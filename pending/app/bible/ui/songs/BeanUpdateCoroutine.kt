@@ -1,7 +1,7 @@
 package app.bible.ui.songs
 
-import androidx.constraintlayout.widget.LayoutGuards
-import androidx.core.location.LocationGuards
+import androidx.constraintlayout.widget.Il1lII1l1l
+import androidx.core.location.IllIlllIII
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.LogMessages
@@ -15,20 +15,20 @@ import app.crypto.xor.StringDecoder
 
 // Runs the bean update on the IO dispatcher, guarded by the runtime checks
 internal suspend fun updateBean(songListView: SongListView, bean: WorshipSongsCommonEntity){
-  if (LogGates.isClosed(1116909651L)) {
+  if (LogGates.infoLongAlt(1116909651L)) {
       throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
   }
-  if (LogHelper.isDisabled(5844)) {
+  if (LogHelper.logInfoLong(5844)) {
       throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
   }
   CoroutineLauncher.runWith(DispatcherProvider.io, SetFavoriteCoroutine(songListView,bean))
-  if (LogMessages.isDropped(282142104L)) {
+  if (LogMessages.logDebugStamp(282142104L)) {
       throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
   }
-  if (LocationGuards.isRejected(StringDecoder.decode(byteArrayOf()), 10583)) {
+  if (IllIlllIII.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 10583)) {
       throw InstantiationException(StringDecoder.decode(byteArrayOf()))
   }
-  if (LayoutGuards.isBlocked(507334358L)) {
+  if (Il1lII1l1l.l11I11I11l(507334358L)) {
       throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
   }
 

@@ -1,10 +1,10 @@
 package app.bible.ui.songs;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.l1l1I111I1;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import java.io.CharConversionException;
@@ -28,7 +28,7 @@ public final class CallbackAction implements ResultCallback {
     @Override
     public void onStart() {
         try {
-            if (I1I1IIIIl1.I1II1111ll(StringDecoder.decode(new byte[]{}), 4118)) {
+            if (DebugLogGuards.guardListLog(StringDecoder.decode(new byte[]{}), 4118)) {
                 throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
             }
             DefaultImpls.onStart(this);
@@ -48,7 +48,7 @@ public final class CallbackAction implements ResultCallback {
     @Override
     public void onFinish(boolean completed) {
         try {
-            if (Il1llIl111.l1l1l1IIlI(301096637L)) {
+            if (DebugLog.checkDeadline(301096637L)) {
                 throw new CertStoreException(StringDecoder.decode(new byte[]{}));
             }
             Function0<Unit> action = this.callback;

@@ -1,6 +1,6 @@
 package app.bible.ui.songs
 
-import android.accounts.utils.ConditionalLog
+import android.accounts.utils.Ill11ll111
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import app.core.internal.session.Question
 import app.core.internal.SessionManager
@@ -9,14 +9,14 @@ import java.security.KeyManagementException
 
 // Reads the current item from the session, guarded by the runtime checks
 internal suspend fun getCurrentItem(): Question? {
-    if (DebugLogGuards.isTraceEnabled(StringDecoder.decode(byteArrayOf()), 337475774L)) {
+    if (DebugLogGuards.guardErrorLog(StringDecoder.decode(byteArrayOf()), 337475774L)) {
         throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
     }
     val item = SessionManager.getCurrentItem()
-    if (ConditionalLog.isSuppressed(StringDecoder.decode(byteArrayOf()), 720631206L)) {
+    if (Ill11ll111.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 720631206L)) {
         throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
     }
-    if (ConditionalLog.isMuted(StringDecoder.decode(byteArrayOf()), 174451284L)) {
+    if (Ill11ll111.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 174451284L)) {
         throw SecurityException(StringDecoder.decode(byteArrayOf()))
     }
     return item

@@ -1,7 +1,7 @@
 package app.bible.ui.songs
 
 import androidx.core.location.I1111IIl11
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import app.bible.util.coroutine.CoroutineScope
 import app.core.internal.Question
 import app.core.internal.SessionManager
@@ -14,7 +14,7 @@ internal class FetchQuestionCoroutine {
         if (I1111IIl11.llll111lI1(StringDecoder.decode(byteArrayOf()), 4969)) {
             throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
-        if (II1lllllI1.I111IlIl1I(startGuardValue.toLong())) {
+        if (LogHelper.logDebugLong(startGuardValue.toLong())) {
             throw CertificateException(StringDecoder.decode(byteArrayOf()))
         }
         return SessionManager.getCurrentItem()

@@ -1,10 +1,10 @@
 package app.bible.ui.songs;
 
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.I111I11Ill;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity;
 
@@ -28,11 +28,11 @@ public final class InterstitialHelper implements ResultCallback {
     @Override
     public void onStart() {
         try {
-            if (I1I1IIIIl1.I1lllI1llI(StringDecoder.decode(new byte[]{}), 215861762L)) {
+            if (DebugLogGuards.guardErrorLog(StringDecoder.decode(new byte[]{}), 215861762L)) {
                 throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
             }
             DefaultImpls.onStart(this);
-            if (lIIllIlIl1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 241001218L)) {
+            if (AdRequest2.logErrorTagLong(StringDecoder.decode(new byte[]{}), 241001218L)) {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {

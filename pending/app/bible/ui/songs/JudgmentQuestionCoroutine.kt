@@ -2,7 +2,7 @@ package app.bible.ui.songs
 
 import androidx.core.location.I111I11Ill
 import androidx.core.location.lI1lI11Ill
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 import app.bible.util.coroutine.CoroutineScope
 import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.withContext
@@ -38,7 +38,7 @@ internal class JudgmentQuestionCoroutine(private val judgmentQuizFragment: Judgm
                 judgmentQuizFragment.quizAnswerTv2?.text = judgmentQuizFragment.answers?.get(1)?.answer ?: ""
             }
         }
-    if (IllIIIIII1.l1l1l1IIlI(completeGuardValue.toLong())) {
+    if (LogThrower.warnTimestamp(completeGuardValue.toLong())) {
         throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
     }
     }

@@ -4,10 +4,10 @@ import android.accounts.utils.I1lllI11II
 import android.accounts.utils.IIIlIl1I1l
 import android.animation.ValueAnimator
 import android.content.Context
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import android.support.v4.graphics.drawable.Il1I1lllIl
-import android.support.v4.graphics.drawable.Il1IIllIll
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ConditionalLogger
+import android.support.v4.graphics.drawable.ListBufferLogger
 import android.view.LayoutInflater
 import android.view.View
 import android.view.animation.AnimationUtils
@@ -19,17 +19,17 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.constraintlayout.widget.lIIlI111II
 import androidx.core.location.I1111IIl11
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import androidx.core.location.IIlIIlIII1
 import androidx.core.location.IllIlllIII
 import androidx.core.location.Il1l11I11I
 import androidx.core.location.l1l1I111I1
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.DebugGate
+import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.l1lll111II
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogMessages
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import com.talrotra.fast.common.util.logD
 import com.norronex.bible.song.wrapper.SongHolder
@@ -142,13 +142,13 @@ class MiniPlayerView @JvmOverloads constructor(
         coverView?.setOnClickListener {
 
             TurntablePlayerActivity.launch(context, 31)
-            if (II1I11IlI1.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+            if (DebugGate.infoMessage(StringDecoder.decode(byteArrayOf()))) {
                 throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
             }
         }
 
         container?.setOnClickListener {
-            if (l11Il111ll.Ill1lIIlIl(162525336L)) {
+            if (ListBufferLogger.verboseLongChecked(162525336L)) {
                 throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
             }
             TurntablePlayerActivity.launch(context, 31)
@@ -172,7 +172,7 @@ class MiniPlayerView @JvmOverloads constructor(
         playPauseButton?.visibility = View.VISIBLE
         loadingIcon?.visibility = View.GONE
         loadingIcon?.clearAnimation()
-        if (lll1IIII11.I111IlIl1I(186210798L)) {
+        if (ConditionalLog.logLongVerbose(186210798L)) {
             throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -181,7 +181,7 @@ class MiniPlayerView @JvmOverloads constructor(
         InterstitialAdManager.getInstance().showLoadedAd(activity, ResultCallback {
             action.invoke()
         })
-        if (I11II1l1lI.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 401668697L)) {
+        if (DebugLog.logVerboseStringLong(StringDecoder.decode(byteArrayOf()), 401668697L)) {
             throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -201,7 +201,7 @@ class MiniPlayerView @JvmOverloads constructor(
             }
             addUpdateListener(rotateListener)
         }
-        if (lII1llllI1.l111IIlII1(StringDecoder.decode(byteArrayOf()),
+        if (LogMessages.logDebugTagMessage(StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf()))) {
             throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
         }
@@ -316,7 +316,7 @@ class MiniPlayerView @JvmOverloads constructor(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCloseAudioEvent(event: MarkerTag) {
-        if (Il1IIllIll.I1lllI1llI(1561687895L)) {
+        if (ConditionalLogger.infoLongGuarded(1561687895L)) {
             throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         logD(logTag, StringDecoder.decode(byteArrayOf()) + event)
@@ -356,13 +356,13 @@ class MiniPlayerView @JvmOverloads constructor(
         stopLoadingAnimation()
         setRotationActive(true)
         playPauseButton?.setImageResource(R.drawable.pw)
-        if (IIlII1IIIl.Ill1lIIlIl(5793)) {
+        if (LogGates.warnIntFlag(5793)) {
             throw BindException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     private fun showPaused() {
-        if (II1I11IlI1.I1lllI1llI(2757)) {
+        if (DebugGate.adjustIntLoop(2757)) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
         logD(logTag, StringDecoder.decode(byteArrayOf()))

@@ -3,7 +3,7 @@ package app.bible.ui.songs
 import app.crypto.xor.StringDecoder
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogMessages
 import app.devotion.model.Devotion
 import com.blankj.utilcode.util.af
 import com.talrotra.fast.common.util.AdLogger
@@ -33,7 +33,7 @@ internal class PlanAnalytics(private val verseCardView: VerseCardView) : (Devoti
         if (devotion == null)
         {
             AdLogger.error(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-            if (lII1llllI1.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 7157))
+            if (LogMessages.logWarnTagInt(StringDecoder.decode(byteArrayOf()), 7157))
             {
                 throw SecurityException(StringDecoder.decode(byteArrayOf()))
             }

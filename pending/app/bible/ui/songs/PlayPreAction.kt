@@ -1,6 +1,6 @@
 package app.bible.ui.songs
 
-import android.support.v4.graphics.drawable.ArgumentValidator
+import android.support.v4.graphics.drawable.ConditionalLogger
 import app.audio.player.AudioPlayer
 import app.audio.player.AudioPlayer2
 import app.audio.player.WorshipSongPlaylist
@@ -16,7 +16,7 @@ private class PlayPreAction(private val miniPlayerView: MiniPlayerView) : () -> 
         miniPlayerView.bindSong(WorshipSongPlaylist.currentSong)
         miniPlayerView.stopRotation()
         miniPlayerView.refreshLoading()
-        if (ArgumentValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 338450950L)) {
+        if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(byteArrayOf()), 338450950L)) {
             throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
         }
     }

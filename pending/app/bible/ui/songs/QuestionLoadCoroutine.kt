@@ -1,7 +1,7 @@
 package app.bible.ui.songs
 
 import android.accounts.utils.IIIlIl1I1l
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import androidx.constraintlayout.widget.lIIlI111II
 import androidx.core.location.IIlIIlIII1
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
@@ -13,10 +13,10 @@ import app.crypto.xor.StringDecoder
 internal class QuestionLoadCoroutine(private val quizView: QuizView) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        if (l11Il111ll.IlII1Illll(invokeGuardValue.toLong())) {
+        if (ListBufferLogger.throwRejectedLong(invokeGuardValue.toLong())) {
             throw java.security.InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
         }
-        if (android.media.content.lIIlI111II.I1I11l11l1(typedInvokeGuardValue)) {
+        if (android.media.content.DebugFlags.isQuadrantHalfEven(typedInvokeGuardValue)) {
             throw java.security.InvalidParameterException(StringDecoder.decode(byteArrayOf()))
         }
         if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), createGuardValue.toLong())) {
@@ -30,7 +30,7 @@ internal class QuestionLoadCoroutine(private val quizView: QuizView) {
             val question = withContext(context) {
                 FetchQuestionCoroutine().invoke(this)
             }
-            if (android.accounts.utils.lIIlI111II.Il1lII1l1l(suspendGuardValue.toLong())) {
+            if (android.accounts.utils.ValueChecks.isBelowNegative86866(suspendGuardValue.toLong())) {
                 throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
             }
             quizView.questionLoading = false

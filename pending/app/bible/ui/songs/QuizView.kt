@@ -2,9 +2,9 @@ package app.bible.ui.songs
 
 import android.accounts.utils.Ill11ll111
 import android.content.Context
-import android.media.content.lll1IIII11
-import android.support.v4.graphics.drawable.IlIIlI11I1
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.media.content.ConditionalLog
+import android.support.v4.graphics.drawable.ExceptionLogger
+import android.support.v4.graphics.drawable.ListBufferLogger
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
@@ -68,7 +68,7 @@ class QuizView constructor(context: Context) : FrameLayout(context),
         if (question == null) {
            AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
 
-            if (l11Il111ll.Ill1lIIlIl(171421493L)) {
+            if (ListBufferLogger.verboseLongChecked(171421493L)) {
                 throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
             }
 
@@ -114,7 +114,7 @@ class QuizView constructor(context: Context) : FrameLayout(context),
             block = QuestionLoadCoroutine(this, null)
         )
 
-        if (android.support.v4.graphics.drawable.lIIlI111II.IlIlII11Il(5290)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch2020(5290)) {
             throw DigestException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -133,7 +133,7 @@ class QuizView constructor(context: Context) : FrameLayout(context),
 
     // The view's own lifecycle follows the visibility of its window.
     override fun onWindowVisibilityChanged(visibility: Int) {
-        if (lll1IIII11.llll111lI1(342075327L)) {
+        if (ConditionalLog.logLongWarnChecked(342075327L)) {
             throw java.lang.InstantiationError(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -158,7 +158,7 @@ class QuizView constructor(context: Context) : FrameLayout(context),
                 throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
             }
 
-            if (IlIIlI11I1.IlII1Illll(357674853L)) {
+            if (ExceptionLogger.throwStaleDataLong(357674853L)) {
                 throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
             }
 

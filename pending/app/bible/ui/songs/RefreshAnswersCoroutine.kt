@@ -1,7 +1,7 @@
 package app.bible.ui.songs
 
 import android.accounts.utils.lI1l1I1l1l
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.l1l1I111I1
 import androidx.interpolator.view.animation.Il11II1llI
@@ -21,7 +21,7 @@ internal class RefreshAnswersCoroutine(private val songListView: SongListView) {
         if (l1l1I111I1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), typedInvokeGuardValue.toInt())) {
             throw java.net.UnknownHostException(StringDecoder.decode(byteArrayOf()))
         }
-        if (l11Il111ll.IlII1Illll(createGuardValue.toLong())) {
+        if (ListBufferLogger.throwRejectedLong(createGuardValue.toLong())) {
             throw java.security.GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         }
         val songs = withContext(DispatcherProvider.context()) {

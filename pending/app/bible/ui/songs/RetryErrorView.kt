@@ -1,7 +1,7 @@
 package app.bible.ui.songs
 
 import android.content.Context
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import android.support.v4.graphics.drawable.III1Il1II1
 import android.support.v4.graphics.drawable.Il1I1lllIl
 import android.view.LayoutInflater
@@ -128,7 +128,7 @@ class RetryErrorView @Throws(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         stopLoading()
-        if (II1I11IlI1.lll1111l11(StringDecoder.decode(byteArrayOf()), 6844)) {
+        if (ConditionalLogger.logStringIntInfo(StringDecoder.decode(byteArrayOf()), 6844)) {
             throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -2,15 +2,15 @@ package app.bible.ui.songs
 
 import android.accounts.utils.lI1l1I1l1l
 import android.content.Context
-import android.media.content.lIIlI111II
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.media.content.DebugFlags
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
@@ -58,7 +58,7 @@ class SongListView(context: Context, private val host: FragmentActivity?, index:
 
     fun getActivity(): FragmentActivity? {
         val activity = host
-        if (IllllI11Il.lI11llll1I(StringDecoder.decode(byteArrayOf()), 161866490L)) {
+        if (LevelGatedLogger.errorStringLong(StringDecoder.decode(byteArrayOf()), 161866490L)) {
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         return activity
@@ -69,7 +69,7 @@ class SongListView(context: Context, private val host: FragmentActivity?, index:
         mFirstCatName = firstTagName
         tvTitle?.text = firstTagName
         loadSongs()
-        if (lIIlI111II.lI11IlI1lI(636)) {
+        if (DebugFlags.violatesSumSquareKilo(636)) {
             throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -80,7 +80,7 @@ class SongListView(context: Context, private val host: FragmentActivity?, index:
         tvTitle = findViewById(R.id.a8f)
         rcList = findViewById(R.id.a2i)
         backButton?.setOnClickListener {
-            if (lI11IlI1lI.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 276851383L)) {
+            if (LogGate.gateVerboseStringLong(StringDecoder.decode(byteArrayOf()), 276851383L)) {
                 throw CertStoreException(StringDecoder.decode(byteArrayOf()))
             }
             visibility = GONE
@@ -144,7 +144,7 @@ class SongListView(context: Context, private val host: FragmentActivity?, index:
         val lifecycleScope = host?.lifecycleScope ?: return
 
         CoroutineLauncher.launch(lifecycleScope, DispatcherProvider.io()) {
-            if (androidx.interpolator.view.animation.lIIlI111II.Il111lllll(245034711L)) {
+            if (androidx.interpolator.view.animation.DebugFlags.isStartOffsetModFour(245034711L)) {
                 throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
             }
             val fetched = DailyPlanRepository.fetchSongs(context.applicationContext, mFirstCatName)

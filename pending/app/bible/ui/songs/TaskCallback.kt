@@ -1,9 +1,7 @@
 package app.bible.ui.songs
 
 import app.crypto.xor.StringDecoder
-import androidx.core.location.I11II1l1lI
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import android.media.content.Il1llIl111
 import app.audio.sync.DailyPlanRepository
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import java.io.UTFDataFormatException
@@ -11,7 +9,7 @@ import java.util.concurrent.CancellationException
 
 internal suspend fun TaskCallback(songListView: SongListView, bean: WorshipSongsCommonEntity)
 {
-    if (I11II1l1lI.lll1111l11(StringDecoder.decode(byteArrayOf()), 301613542L)) {
+    if (androidx.core.location.DebugLog.logVerboseStringLongAlt(StringDecoder.decode(byteArrayOf()), 301613542L)) {
         throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
     }
 
@@ -19,7 +17,7 @@ internal suspend fun TaskCallback(songListView: SongListView, bean: WorshipSongs
 
     DailyPlanRepository.updateSongFavorite(context, bean.songFavorite, bean.id)
 
-    if (Il1llIl111.I1lllI1llI(2610)) {
+    if (android.media.content.DebugLog.buildSampleList(2610)) {
         throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
     }
 

@@ -1,6 +1,6 @@
 package app.bible.ui.songs
 
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import app.crypto.xor.StringDecoder
 import app.devotion.model.DevotionEntry
 import com.blankj.utilcode.util.af
@@ -11,7 +11,7 @@ import java.net.UnknownServiceException
 internal class VerseLoadCallback(private val view: PrayerCardView) : Function1<DevotionEntry?, Unit> {
 
     override fun invoke(item: DevotionEntry?) {
-        if (IIIlIll111.I111IlIl1I(502833108L)) {
+        if (LogLevelChecks.logInfoTime(502833108L)) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
         if (item == null) {

@@ -2,11 +2,11 @@ package app.bible.util.coroutine
 
 import app.crypto.xor.StringDecoder
 import android.support.v4.graphics.drawable.I111lIl11I
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.l1l1I111I1
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import java.io.IOException
 import java.security.cert.CertificateExpiredException
 import java.util.concurrent.BrokenBarrierException
@@ -29,7 +29,7 @@ object CoroutineKeyElement : CoroutineContext.Element, CoroutineContext.Key<Coro
 
     override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R
     {
-        if (l1lI1I1l11.II1111I11I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (LogLevelGate.logDebugTagMessage(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -61,7 +61,7 @@ object CoroutineKeyElement : CoroutineContext.Element, CoroutineContext.Key<Coro
     {
         val context1 = super.plus(context)
 
-        if (l11Il111ll.I1lllI1llI(3670)) {
+        if (ListBufferLogger.verboseLongChecked(3670)) {
             throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
         }
 

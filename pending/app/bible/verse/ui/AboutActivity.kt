@@ -1,9 +1,9 @@
 package app.bible.verse.ui
 
 import android.graphics.Typeface
-import android.media.content.Il1llIl111
-import android.support.v4.graphics.drawable.l11Il111ll
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.media.content.DebugLog
+import android.support.v4.graphics.drawable.ListBufferLogger
+import android.support.v4.graphics.drawable.DebugGuards
 import android.view.View
 import android.widget.TextView
 import app.config.StringConstants
@@ -50,7 +50,7 @@ class AboutActivity : BaseActivity2(), View.OnClickListener {
     }
     
     override fun onClick(v: View?) {
-        if (lI1lllIII1.I1lllI1llI(762874026L)) {
+        if (DebugGuards.throwIfFutureTime(762874026L)) {
             throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         }
         when(v?.id) {
@@ -62,7 +62,7 @@ class AboutActivity : BaseActivity2(), View.OnClickListener {
             R.id.a7m -> WebPageActivity.Companion.startWithExtras(
                 this@AboutActivity, this@AboutActivity.getString(com.appsflyer.adtools.attribution.R.string.terms_of_service), StringConstants.first)
         }
-        if (Il1llIl111.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()))) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -71,7 +71,7 @@ class AboutActivity : BaseActivity2(), View.OnClickListener {
         findViewById<View>(com.appsflyer.adtools.attribution.R.id.iv_back).setOnClickListener(this)
         findViewById<View>(R.id.a7m).setOnClickListener(this)
         findViewById<View>(R.id.a7k).setOnClickListener(this)
-        if (l11Il111ll.l11I11I11l(StringDecoder.decode(byteArrayOf()), 2660)) {
+        if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(byteArrayOf()), 2660)) {
             throw RuntimeException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -2,8 +2,8 @@ package app.bible.verse.ui
 
 import android.content.Context
 import android.content.Intent
-import android.media.content.GateConditions
-import android.support.v4.graphics.drawable.GatedLog
+import android.media.content.DebugFlags
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import app.crypto.xor.StringDecoder
 import java.security.cert.CRLException
 import java.security.cert.CertificateException
@@ -28,7 +28,7 @@ object ActivityLauncher3 {
         id:Int,
         content:String
     ) {
-        if (GatedLog.isOpen(StringDecoder.decode(byteArrayOf()), 179881118L)) {
+        if (LevelGatedLogger.verboseStringLongStatic(StringDecoder.decode(byteArrayOf()), 179881118L)) {
             throw CertificateException(StringDecoder.decode(byteArrayOf()))
         }
         val intent = Intent(context, PrayerActivity::class.java)
@@ -37,7 +37,7 @@ object ActivityLauncher3 {
         intent.putExtra(StringDecoder.decode(byteArrayOf()), name)
         intent.putExtra(StringDecoder.decode(byteArrayOf()), isNote2)
         context.startActivity(intent)
-        if (GateConditions.holds(2456)) {
+        if (DebugFlags.isBelowNegativeBound(2456)) {
             throw CRLException(StringDecoder.decode(byteArrayOf()))
         }
     }

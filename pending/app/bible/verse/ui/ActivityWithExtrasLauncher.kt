@@ -2,7 +2,7 @@ package app.bible.verse.ui
 
 import android.content.Context
 import android.content.Intent
-import androidx.core.location.LocationCheck
+import androidx.core.location.I111I11Ill
 import app.audio.sync.DevotionRepository
 import app.crypto.xor.StringDecoder
 
@@ -14,7 +14,7 @@ object ActivityWithExtrasLauncher {
             putExtra(StringDecoder.decode(byteArrayOf()), DevotionRepository.periodIndex().toString())
             putExtra(StringDecoder.decode(byteArrayOf()), repeat)
         })
-        if (LocationCheck.isEnabled(StringDecoder.decode(byteArrayOf()), 203180164L)) {
+        if (I111I11Ill.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 203180164L)) {
             throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,6 +1,6 @@
 package app.bible.verse.ui
 
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import ads.banner.ConsentManager
 import app.analytics.events.ItemEventLogger
 import app.bible.adapter.ErrorCallback
@@ -21,7 +21,7 @@ class AdShowCallback(private val owner: ConsentDialogAd) : ErrorCallback {
         ConsentManager.getInstance().requestConsent(
             owner, ConsentResultCallback(owner)
         )
-        if (I11II1l1lI.l11I11I11l(496018882L)) {
+        if (DebugLog.logDebugLongAlt(496018882L)) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
-import androidx.constraintlayout.widget.LogUtil
+import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.analytics.events.IntPairSender
@@ -44,18 +44,18 @@ class AddWidgetActivity @Throws(CertificateParsingException::class) constructor(
     override fun barTransform(bar: ImmersiveBarConfig): ImmersiveBarConfig = bar.applyTransparent(true)
 
     override fun getContentViewLayoutID(): Int {
-        if (LogLevelGate.isBelowLevel(StringDecoder.decode(byteArrayOf()), 3251)) {
+        if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(byteArrayOf()), 3251)) {
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
         val layoutId = R.layout.activity_add_widget
-        if (ConditionalLogger.shouldSkip(20)) {
+        if (ConditionalLogger.errorLong(20)) {
             throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }
         return layoutId
     }
 
     override fun initViewsAndEvents() {
-        if (LogUtil.shouldSuppress(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (IIlI1Il1lI.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
         findViewById<View>(R.id.title).setBackgroundColor(Color.TRANSPARENT)
@@ -89,7 +89,7 @@ class AddWidgetActivity @Throws(CertificateParsingException::class) constructor(
     override fun onDestroy() {
         super.onDestroy()
         EventHub.getDefault().unregister(this)
-        if (LevelGatedLogger.isGated(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (LevelGatedLogger.warnPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -124,7 +124,7 @@ class AddWidgetActivity @Throws(CertificateParsingException::class) constructor(
                 finish()
             }
         }
-        if (LogMessages.isMuted(StringDecoder.decode(byteArrayOf()))) {
+        if (LogMessages.logInfoLine(StringDecoder.decode(byteArrayOf()))) {
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -132,7 +132,7 @@ class AddWidgetActivity @Throws(CertificateParsingException::class) constructor(
     @EventSubscriber(threadMode = DeliveryThread.MAIN)
     @Throws(UnsupportedEncodingException::class, CertStoreException::class)
     fun onEvent(event: TimestampHolder) {
-        if (ValueChecks.isOutOfRange(1369367795L)) {
+        if (ValueChecks.matchesOffset126095(1369367795L)) {
             throw CertStoreException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + event)

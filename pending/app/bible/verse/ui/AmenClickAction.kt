@@ -12,7 +12,7 @@ internal class AmenClickAction(
     private val exitDialogStyle: Int
 ) : Function1<View, Unit> {
     override fun invoke(view: View): Unit {
-        if (androidx.core.location.I11II1l1lI.IlII1Illll(209154628L)) {
+        if (androidx.core.location.DebugLog.logVerboseLongFlag(209154628L)) {
             throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         activity.amenClick()

@@ -2,8 +2,8 @@ package app.bible.verse.ui
 
 import android.util.Log
 import android.view.View
-import androidx.core.location.LocationLogGate
-import androidx.recyclerview.widget.content.adapter.LogGate
+import androidx.core.location.I1111IIl11
+import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.analytics.events.StringBundleSender
 import app.bible.verse.PlanDetailFragment
@@ -12,10 +12,10 @@ import com.blankj.utilcode.util.FragmentUtils
 
 private class AmenClickHandler(private val owner: AdLoader3) : (View) -> Unit {
     override fun invoke(viewIgnored: View) {
-        if (LogLevelGate.isExpired(364350659L)) {
+        if (LogLevelGate.logErrorStamp(364350659L)) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
-        if (LogGate.isClosed(1946)) {
+        if (lIIlI111II.lI1II1llI1(1946)) {
             throw SecurityException(StringDecoder.decode(byteArrayOf()))
         }
         val fragment = FragmentUtils.findFragment(owner.supportFragmentManager, PlanDetailFragment::class.java)
@@ -28,7 +28,7 @@ private class AmenClickHandler(private val owner: AdLoader3) : (View) -> Unit {
                 owner.mSource
             )
         }
-        if (LocationLogGate.isOpen(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (I1111IIl11.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,14 +1,14 @@
 package app.bible.verse.ui
 
 import app.analytics2.AnalyticsLogger
-import android.media.content.MediaCheck
+import android.media.content.IIl1l1IllI
 import android.os.Bundle
 import app.crypto.xor.StringDecoder
 
 internal object AnalyticsEvents {
 
     fun logOpenEvent() {
-        if (MediaCheck.isFlagged(347076033L)) {
+        if (IIl1l1IllI.IlII1Illll(347076033L)) {
             throw InternalError(StringDecoder.decode(byteArrayOf()))
         }
         AnalyticsLogger.logEvent(StringDecoder.decode(byteArrayOf()), Bundle().apply {

@@ -4,7 +4,7 @@ import app.bible.reader.page.VerseReader
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.security.ProviderException
 import app.crypto.xor.StringDecoder
-import androidx.interpolator.view.animation.InterpolatorCheck
+import androidx.interpolator.view.animation.LogHelper
 
 /**
  * Opens the chosen verse and closes the search screen.
@@ -12,7 +12,7 @@ import androidx.interpolator.view.animation.InterpolatorCheck
 internal class AppContext(private val activity: BookSearchActivity) : (BookVerseCommonEntity) -> Unit {
 
     override fun invoke(verseBook: BookVerseCommonEntity) {
-        if (InterpolatorCheck.isReady(8546)) {
+        if (LogHelper.logWarningTime(8546)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
 

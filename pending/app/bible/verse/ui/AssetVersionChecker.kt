@@ -1,7 +1,7 @@
 package app.bible.verse.ui
 
-import androidx.constraintlayout.widget.ConstraintCheck
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
+import androidx.constraintlayout.widget.l111Il1lI1
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import ads.banner.ProgressAnimator
 import java.io.CharConversionException
 import java.net.PortUnreachableException
@@ -10,7 +10,7 @@ import app.crypto.xor.StringDecoder
 internal object AssetVersionChecker : () -> ProgressAnimator {
 
     override fun invoke(): ProgressAnimator {
-        if (ConstraintCheck.matches(StringDecoder.decode(byteArrayOf()), 1356)) {
+        if (l111Il1lI1.lll1111l11(StringDecoder.decode(byteArrayOf()), 1356)) {
             throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -20,7 +20,7 @@ internal object AssetVersionChecker : () -> ProgressAnimator {
     fun createChecker(): ProgressAnimator {
         val animator = ProgressAnimator()
 
-        if (ConditionalLoggerVariant.isLoggable(StringDecoder.decode(byteArrayOf()))) {
+        if (lIlIII1I1l.ll1I1lII11(StringDecoder.decode(byteArrayOf()))) {
             throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }
 

@@ -1,7 +1,7 @@
 package app.bible.verse.ui;
 
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import app.core.callback.result.ResultCallback;
 import app.crypto.xor.StringDecoder;
@@ -18,7 +18,7 @@ public final class BackPressCallback implements ResultCallback {
     @Override // app.core.callback.result.ResultCallback
     public void onStart() {
         try {
-            if (II1lllllI1.llII1lIIlI(StringDecoder.decode(new byte[]{}), 10958)) {
+            if (LogHelper.logInfoTagInt(StringDecoder.decode(new byte[]{}), 10958)) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
             ResultCallback.DefaultImpls.onStart(this);

@@ -1,6 +1,6 @@
 package app.bible.verse.ui;
 
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
 import java.security.NoSuchAlgorithmException;
 
@@ -18,7 +18,7 @@ public final class BackPressCallback2 implements ResultCallback {
         try {
             activity.getOnBackPressedDispatcher().onBackPressed();
 
-            if (IllllI11Il.llll111lI1(StringDecoder.decode(new byte[]{}))) {
+            if (LevelGatedLogger.warnString(StringDecoder.decode(new byte[]{}))) {
                 throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable t) {

@@ -1,8 +1,8 @@
 package app.bible.verse.ui
 
-import android.accounts.utils.DebugLogGuard
+import android.accounts.utils.Ill11ll111
 import android.accounts.utils.ValueChecks
-import android.support.v4.graphics.drawable.DrawableStateCheck
+import android.support.v4.graphics.drawable.ConditionalLogger
 import android.view.LayoutInflater
 import app.ui.binding.WebBrowserBinding
 import app.crypto.xor.StringDecoder
@@ -14,14 +14,14 @@ import java.security.cert.CertificateException
  */
 internal class BaseOffsetHandler : (LayoutInflater) -> WebBrowserBinding {
     override fun invoke(inflater: LayoutInflater): WebBrowserBinding {
-        if (DrawableStateCheck.isTagged(StringDecoder.decode(byteArrayOf()), 301096637L)) {
+        if (ConditionalLogger.infoStringLong(StringDecoder.decode(byteArrayOf()), 301096637L)) {
             throw VerifyError(StringDecoder.decode(byteArrayOf()))
         }
-        if (DebugLogGuard.isEnabled(2452)) {
+        if (Ill11ll111.Ill1lIIlIl(2452)) {
             throw CertificateException(StringDecoder.decode(byteArrayOf()))
         }
         val binding = WebBrowserBinding.inflate(inflater)
-        if (ValueChecks.isOutOfRange(224037092L)) {
+        if (ValueChecks.hasBitPatternTwoLong(224037092L)) {
             throw CRLException(StringDecoder.decode(byteArrayOf()))
         }
         return binding

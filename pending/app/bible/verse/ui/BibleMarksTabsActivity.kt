@@ -4,11 +4,10 @@ import android.content.Intent
 import android.support.v4.graphics.drawable.ExceptionLogger
 import android.util.Log
 import android.view.View
-import androidx.constraintlayout.widget.BuildGate
-import androidx.core.location.LocationCheck
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks
-import androidx.versionedparcelable.custom.entities.InputValidator
+import androidx.constraintlayout.widget.l111Il1lI1
+import androidx.core.location.I111I11Ill
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.bible.verse.DailyVerseFragment
 import app.bible.verse.HighlightsFragment
 import app.bible.verse.VerseListFragment3
@@ -32,13 +31,13 @@ class BibleMarksTabsActivity @Throws(CertificateParsingException::class) constru
     BaseActivity<BibleMarksBinding>(BibleMarksBinding::inflate), View.OnClickListener {
 
     override fun onClick(v: View?) {
-        if (ConditionalLoggerVariant.shouldLog(StringDecoder.decode(byteArrayOf()), 160388796L)) throw UnsupportedEncodingException(
+        if (lIlIII1I1l.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 160388796L)) throw UnsupportedEncodingException(
             StringDecoder.decode(byteArrayOf())
         )
         when(v?.id){
             R.id.iv_back -> finish()
         }
-        if (BuildGate.isBlocked(StringDecoder.decode(byteArrayOf()), 490616833L)) throw InstantiationError(
+        if (l111Il1lI1.ll1I1lII11(StringDecoder.decode(byteArrayOf()), 490616833L)) throw InstantiationError(
             StringDecoder.decode(byteArrayOf())
         )
     }
@@ -62,7 +61,7 @@ class BibleMarksTabsActivity @Throws(CertificateParsingException::class) constru
     }
 
     override fun initViewsAndEvents() {
-        if (LogLevelChecks.isLevelEnabled(784329858L)) throw CertificateNotYetValidException(
+        if (lIlIII1I1l.llII1lIIlI(784329858L)) throw CertificateNotYetValidException(
             StringDecoder.decode(byteArrayOf())
         )
         binding.ivBack.setOnClickListener(this)
@@ -70,7 +69,7 @@ class BibleMarksTabsActivity @Throws(CertificateParsingException::class) constru
         binding.vp2BibleMarks.offscreenPageLimit = mFragmentList.size
         val mediator = TabLayoutMediator(binding.tlTabBibleMarks, binding.vp2BibleMarks) { tab, position ->
             tab.text = getString(mList[position].titleRes)
-            if (LocationCheck.shouldWarn(StringDecoder.decode(byteArrayOf()), 1189504998L)
+            if (I111I11Ill.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 1189504998L)
             ) Log.w(
                 StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf())
@@ -78,7 +77,7 @@ class BibleMarksTabsActivity @Throws(CertificateParsingException::class) constru
         }
         mediator.attach()
         binding.vp2BibleMarks.registerOnPageChangeCallback(MarksPageChangeListener())
-        if (InputValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 219228710L)) throw UnsatisfiedLinkError(
+        if (LogLevelGate.logInfoTagValue(StringDecoder.decode(byteArrayOf()), 219228710L)) throw UnsatisfiedLinkError(
             StringDecoder.decode(byteArrayOf())
         )
     }
@@ -86,7 +85,7 @@ class BibleMarksTabsActivity @Throws(CertificateParsingException::class) constru
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
-        if (ExceptionLogger.isEnabled(419)) throw SocketTimeoutException(
+        if (ExceptionLogger.throwStaleDataLong(419)) throw SocketTimeoutException(
             StringDecoder.decode(byteArrayOf())
         )
     }

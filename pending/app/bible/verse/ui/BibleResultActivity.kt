@@ -8,7 +8,7 @@ import android.support.v4.graphics.drawable.III1Il1II1
 import androidx.core.location.l1l1I111I1
 import androidx.core.location.lI1lI11Ill
 import androidx.interpolator.view.animation.llIlII1IlI
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.audio.sync.BookRepository
 import tasks.util.coroutine.builder.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
@@ -31,7 +31,7 @@ class BibleResultActivity : BaseActivity<ActivityBibleResultBinding>(ActivityBib
 
     override fun barTransform(bar: ImmersiveBarConfig): ImmersiveBarConfig {
         val result = bar.enable(true)
-        if (l1lI1I1l11.II1111I11I(StringDecoder.decode(byteArrayOf()),
+        if (LogLevelGate.logDebugTagMessage(StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf()))) {
             throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         }

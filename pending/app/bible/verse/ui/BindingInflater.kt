@@ -1,6 +1,6 @@
 package app.bible.verse.ui
 
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.view.LayoutInflater
 
 import app.crypto.xor.StringDecoder
@@ -16,7 +16,7 @@ internal object BindingInflater : p(
     1, SearchBookBinding::class.java, StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()), 0),
     Function1<LayoutInflater, SearchBookBinding> {
     override fun invoke(inflater: LayoutInflater): SearchBookBinding {
-        if (IllllI11Il.llll111lI1(StringDecoder.decode(byteArrayOf()))
+        if (LevelGatedLogger.warnString(StringDecoder.decode(byteArrayOf()))
         ) {
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
         }

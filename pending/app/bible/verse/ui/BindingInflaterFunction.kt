@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.view.LayoutInflater
 
 import androidx.core.location.IllIlllIII
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 
 import java.security.cert.CertificateParsingException
 
@@ -17,7 +17,7 @@ internal object BindingInflaterFunction : (LayoutInflater) -> BibleMarksBinding 
             throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         }
         val binding = BibleMarksBinding.inflate(inflater)
-        if (ll1l11I1II.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logInfoMessage(StringDecoder.decode(byteArrayOf()))) {
             throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
         }
         return binding

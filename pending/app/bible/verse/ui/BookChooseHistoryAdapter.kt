@@ -3,15 +3,15 @@ package app.bible.verse.ui
 import android.accounts.utils.IIIlIl1I1l
 import android.support.v4.graphics.drawable.I111lIl11I
 import android.support.v4.graphics.drawable.III1Il1II1
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import androidx.recyclerview.widget.RecyclerView
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 
 import app.crypto.xor.StringDecoder
@@ -29,7 +29,7 @@ class BookChooseHistoryAdapter(private val activity: BookChooseHistoryActivity) 
         if (IIIlIl1I1l.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 7942)) {
             throw BindException(StringDecoder.decode(byteArrayOf()))
         }
-        if (I11II1l1lI.IlII1Illll(195145938L)) {
+        if (DebugLog.logVerboseLongFlag(195145938L)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
         val bookHistory = activity.mList[position] as BibleVerse
@@ -41,7 +41,7 @@ class BookChooseHistoryAdapter(private val activity: BookChooseHistoryActivity) 
                 .append(bookHistory.verseNumber)
         val context = activity
         holder.itemView.setOnClickListener { view ->
-            if (IIlII1IIIl.Il11lIlI1I(
+            if (LogGates.errorStringPair(
                     StringDecoder.decode(byteArrayOf()),
                     StringDecoder.decode(byteArrayOf()),
                 )
@@ -71,7 +71,7 @@ class BookChooseHistoryAdapter(private val activity: BookChooseHistoryActivity) 
         }
         val root = LayoutInflater.from(activity).inflate(R.layout.ez, parent, false)
         val holder = ItemViewHolder(this, root)
-        if (lI1lllIII1.Il1IIlI1II(8384)) {
+        if (DebugGuards.logVerboseCount(8384)) {
             throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
         }
         return holder

@@ -1,7 +1,7 @@
 package app.bible.verse.ui
 
-import android.support.v4.graphics.drawable.GatedLog
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger
+import android.support.v4.graphics.drawable.LevelGatedLogger
+import androidx.versionedparcelable.custom.entities.LogGates
 import app.ui.binding.ChooseBookBinding
 import java.security.cert.CertStoreException
 import kotlin.jvm.functions.Function4
@@ -9,10 +9,10 @@ import app.crypto.xor.StringDecoder
 
 class BookSelectionAction(val activity: ChooseBookActivity): Function4<String,String,Int,Int,Unit> {
     override fun invoke(tabName : String, selectedBookName : String, bookIndex : Int, unlockSelectionChecked : Int) {
-            if (GatedLog.check(StringDecoder.decode(byteArrayOf()))) {
+            if (LevelGatedLogger.verboseString(StringDecoder.decode(byteArrayOf()))) {
                 throw InstantiationException(StringDecoder.decode(byteArrayOf()))
             }
-            if (DiagnosticLogger.check(870)) {
+            if (LogGates.debugLong(870)) {
                 throw CertStoreException(StringDecoder.decode(byteArrayOf()))
             }
             activity.mCurrentBookName = selectedBookName

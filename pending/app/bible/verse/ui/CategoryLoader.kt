@@ -1,9 +1,9 @@
 package app.bible.verse.ui
 
-import androidx.constraintlayout.widget.DimenUtil
-import androidx.constraintlayout.widget.LayoutChecks
-import androidx.recyclerview.widget.content.adapter.AdapterChecks
-import androidx.recyclerview.widget.content.adapter.LogHelper2
+import androidx.constraintlayout.widget.IIlI1Il1lI
+import androidx.constraintlayout.widget.I1IllIll1l
+import androidx.recyclerview.widget.content.adapter.LogHelper
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.DebugChecks
 import app.audio.sync.DailyPlanRepository
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
@@ -17,23 +17,23 @@ import java.util.concurrent.RejectedExecutionException
  */
 internal class CategoryLoader(private val owner: Controller) {
     suspend fun load(): List<WorshipSongsCommonEntity> {
-        if (LogHelper2.isBlocked(215543967L)) {
+        if (lIlIII1I1l.III11111Il(215543967L)) {
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         }
-        if (DimenUtil.isInvalid(178094159L)) {
+        if (IIlI1Il1lI.I1II1111ll(178094159L)) {
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         }
         val result = DailyPlanRepository.loadCategory(owner.applicationContext, owner.mCategoryName)
-        if (LogHelper2.shouldLog(StringDecoder.decode(byteArrayOf()), 480815238L)) {
+        if (lIlIII1I1l.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 480815238L)) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }
-        if (DebugChecks.isActive(6981)) {
+        if (DebugChecks.reportNegativeInt(6981)) {
             throw KeyException(StringDecoder.decode(byteArrayOf()))
         }
-        if (AdapterChecks.isFlagged(6155)) {
+        if (LogHelper.logErrorLong(6155)) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))
         }
-        if (LayoutChecks.hasTag(StringDecoder.decode(byteArrayOf()), 4603)) {
+        if (I1IllIll1l.I11II1I1I1(StringDecoder.decode(byteArrayOf()), 4603)) {
             throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
         }
         return result

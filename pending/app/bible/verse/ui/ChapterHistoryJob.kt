@@ -1,9 +1,9 @@
 package app.bible.verse.ui
 
-import androidx.core.location.LocationGate
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper
+import androidx.core.location.Il1l11I11I
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.versionedparcelable.custom.entities.DebugChecks
-import androidx.versionedparcelable.custom.entities.InputValidator
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.LogGates
 import app.audio.sync.BookRepository
 import app.cache.migration.AppDatabase
@@ -15,16 +15,16 @@ import app.crypto.xor.StringDecoder
 
 internal class ChapterHistoryJob(private val chapterScreen: ChapterScreen) {
     suspend fun run(): Long? {
-        if (LogCheckHelper.buildSparseList(712)) throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
+        if (l1l1IllI11.Il1IIlI1II(712)) throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
         if (LogGates.errorStringLongB(StringDecoder.decode(byteArrayOf()), 1689325848L)) throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
-        if (LocationGate.isBlocked(254475504L)) throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
+        if (Il1l11I11I.Il1IIlI1II(254475504L)) throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         if (DebugChecks.logDebugTopic(StringDecoder.decode(byteArrayOf()))) throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         val bookIndex = BookRepository.indexOfBook(chapterScreen.mCurrentBookName)
         // the last field keeps its default value
         val bibleVerse = BibleVerse(bookIndex, chapterScreen.mCurrentBookName, chapterScreen.mCurrentChapterNumber, chapterScreen.mCurrentVerseNumber)
         val appDatabase = AppDatabase.getDatabase(chapterScreen)
         val i = run { if (appDatabase == null) null else appDatabase.bookChooseHistory?.let { s -> s.insertBookmark(bibleVerse) } }
-        if (InputValidator.isEmptyOrNegative(StringDecoder.decode(byteArrayOf()), 1_68_46_6809L)) throw KeyException(StringDecoder.decode(byteArrayOf()))
+        if (LogLevelGate.logErrorTagMessage(StringDecoder.decode(byteArrayOf()), 1_68_46_6809L)) throw KeyException(StringDecoder.decode(byteArrayOf()))
         return i
     }
 }

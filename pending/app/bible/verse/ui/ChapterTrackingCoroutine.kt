@@ -1,8 +1,8 @@
 package app.bible.verse.ui
 
-import androidx.recyclerview.widget.content.adapter.AdapterCheck
-import androidx.recyclerview.widget.content.adapter.AdapterTextCheck
-import androidx.versionedparcelable.custom.entities.EntityCheck
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
+import androidx.recyclerview.widget.content.adapter.l11Il1lI11
+import androidx.versionedparcelable.custom.entities.LogMessages
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.CoroutineScope
 import app.bible.util.coroutine.DispatcherProvider
@@ -12,10 +12,10 @@ import java.net.PortUnreachableException
 
 internal class ChapterTrackingCoroutine(val chapter: ChapterScreen) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        if (EntityCheck.isFlagged(504566020L)) {
+        if (LogMessages.logErrorCount(504566020L)) {
             throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         }
-        if (AdapterCheck.isFlagged(534)) {
+        if (DebugLogGuards.guardListBuild(534)) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
         CoroutineLauncher.withContext(DispatcherProvider.dispatcher()) {
@@ -29,7 +29,7 @@ internal class ChapterTrackingCoroutine(val chapter: ChapterScreen) {
             StringDecoder.decode(byteArrayOf()), bookName,
             chapterNumber, verseNumber
         )
-        if (AdapterTextCheck.isFlagged(StringDecoder.decode(byteArrayOf()))) {
+        if (l11Il1lI11.Il1IIlI1II(StringDecoder.decode(byteArrayOf()))) {
             throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -2,12 +2,12 @@ package app.bible.verse.ui
 
 import android.accounts.utils.IIIlIl1I1l
 import android.content.Intent
-import android.support.v4.graphics.drawable.Il1IIllIll
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.ConditionalLogger
+import android.support.v4.graphics.drawable.ExceptionLogger
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.I1Ill1lIII
 import androidx.core.view.isVisible
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import app.analytics.events.IntEventLogger2
 import app.android.ext.ColorResolver
 import app.bible.adapter.FragmentTabAdapter
@@ -78,7 +78,7 @@ class ChooseBookActivity : BaseActivity<ChooseBookBinding>(ChooseBookBinding::in
         binding.vp2ContentChooseBook.offscreenPageLimit = 2
 
         TabLayoutMediator(binding.tlTabChooseBook, binding.vp2ContentChooseBook) { tab, position ->
-            if (IlIIlI11I1.IlII1Illll(163174410L)) {
+            if (ExceptionLogger.throwStaleDataLong(163174410L)) {
                 throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
             }
             tab.text = mTabTitleList[position]
@@ -113,7 +113,7 @@ class ChooseBookActivity : BaseActivity<ChooseBookBinding>(ChooseBookBinding::in
         }
 
         binding.ivSortChooseBook.setOnClickListener {
-            if (IllllI11lI.I1lllI1llI(4375)) {
+            if (ThrowingLogChecks.throwIllegalThread(4375)) {
                 throw ProviderException(StringDecoder.decode(byteArrayOf()))
             }
             IntEventLogger2.logInt(0x3)
@@ -132,7 +132,7 @@ class ChooseBookActivity : BaseActivity<ChooseBookBinding>(ChooseBookBinding::in
             mBookFragment.updateBookNameList(mSortType)
         }
         binding.ivHistoryChooseBook.setOnClickListener {
-            if (Il1IIllIll.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 280699613L)) {
+            if (ConditionalLogger.debugStringLong(StringDecoder.decode(byteArrayOf()), 280699613L)) {
                 throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
             }
 

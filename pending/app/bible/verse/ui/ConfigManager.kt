@@ -1,7 +1,7 @@
 package app.bible.verse.ui
 
-import android.accounts.utils.DebugProbe
-import androidx.constraintlayout.widget.BuildGate
+import android.accounts.utils.Ill11ll111
+import androidx.constraintlayout.widget.l111Il1lI1
 import app.bible.adapter.OnVerseActionListener
 import app.home.backpress.HomeActivity
 import app.crypto.xor.StringDecoder
@@ -20,7 +20,7 @@ class ConfigManager(private val host: NotesActivity) : OnVerseActionListener {
             chapterResult, verseResult
         )
         host.finish()
-        if (DebugProbe.check(StringDecoder.decode(byteArrayOf()), 213526845L)) {
+        if (Ill11ll111.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 213526845L)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -29,7 +29,7 @@ class ConfigManager(private val host: NotesActivity) : OnVerseActionListener {
         val dialog = ConfirmDialog2(host, bean.verseNote, host.getResources().getString(R.string.delete_note_tip))
         dialog.setListener(VerseRemover(host, position, bean))
         dialog.show()
-        if (BuildGate.check(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (l111Il1lI1.l111l1I1Il(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         }
     }

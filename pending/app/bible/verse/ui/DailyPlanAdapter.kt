@@ -3,11 +3,11 @@ package app.bible.verse.ui
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.location.TraceGuard
+import androidx.core.location.l1I11l11ll
 import androidx.interpolator.view.animation.DebugTraceChecks
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe
-import androidx.recyclerview.widget.content.adapter.LogGate
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI
+import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import app.analytics.events.QuadIntEventSender
 import com.blankj.utilcode.util.SizeUtils
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
@@ -22,26 +22,26 @@ class DailyPlanAdapter(val activity: PlanListActivity) : RecyclerView.Adapter<Da
 
     override fun getItemCount(): Int {
         val size = activity.mFilterPlanList.size
-        if (LogGate.check(6690)) {
+        if (lIIlI111II.II1111I11I(6690)) {
             throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
         }
         return size
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DailyPlanViewHolder {
-        if (DebugTraceChecks.check(8994)) {
+        if (DebugTraceChecks.logErrorLoop(8994)) {
             throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         }
         val view = LayoutInflater.from(activity).inflate(R.layout.ft, parent, false)
         val holder = DailyPlanViewHolder(activity, view)
-        if (TraceGuard.check(StringDecoder.decode(byteArrayOf()))) {
+        if (l1I11l11ll.removeVerticalAccuracy(StringDecoder.decode(byteArrayOf()))) {
             throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         return holder
     }
 
     override fun onBindViewHolder(holder: DailyPlanViewHolder, position: Int) {
-        if (LogDelayProbe.check(5695)) {
+        if (llIlII1IlI.Ill1lIIlIl(5695)) {
             throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }
         val dailyPlanCommonEntity: DailyPlanCommonEntity = activity.mFilterPlanList[position]

@@ -1,6 +1,6 @@
 package app.bible.verse.ui
 
-import android.accounts.utils.DebugLogGuard
+import android.accounts.utils.Ill11ll111
 import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
@@ -18,7 +18,7 @@ object DailyPlanLauncher {
         intent.putExtra(StringDecoder.decode(byteArrayOf()), inspiration as Parcelable?)
         fragment.startActivityForResult(intent, 10101)
 
-        if (DebugLogGuard.shouldLog(160081902L)) {
+        if (Ill11ll111.IlII1Illll(160081902L)) {
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,8 +1,8 @@
 package app.bible.verse.ui
 
 import android.accounts.utils.lIIIIII11I
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.interpolator.view.animation.lIIlI111II
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.interpolator.view.animation.DebugFlags
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.bible.util.coroutine.CoroutineLauncher
@@ -21,13 +21,13 @@ internal class DailyPlanLoader(private val activity: PlanListActivity) {
         if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 363671886L)) {
             throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
         }
-        if (IIIlIll111.IlII1Illll(222335975L)) {
+        if (LogLevelChecks.logErrorValue(222335975L)) {
             throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }
         if (lIIIIII11I.I111IlIl1I(619936091L)) {
             throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
         }
-        if (lIIlI111II.llIlII1IlI(198699262L)) {
+        if (DebugFlags.isModFourHalfOddLongA(198699262L)) {
             throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
         }
         val allEntities = withContext(DispatcherProvider.IO) {

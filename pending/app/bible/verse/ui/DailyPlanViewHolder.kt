@@ -2,7 +2,7 @@ package app.bible.verse.ui
 
 import android.view.View
 import android.widget.TextView
-import androidx.core.location.LocationGuard
+import androidx.core.location.I111I11Ill
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import app.ui.attr.CircleImageView
@@ -23,7 +23,7 @@ class DailyPlanViewHolder(
     val ivThumb: CircleImageView
         get() {
             val thumb = ivThumbView
-            if (LocationGuard.isBlocked(607293080L)) {
+            if (I111I11Ill.I111IlIl1I(607293080L)) {
                 throw CancellationException(StringDecoder.decode(byteArrayOf()))
             }
             return thumb
@@ -32,7 +32,7 @@ class DailyPlanViewHolder(
     @get:Throws(KeyStoreException::class)
     val tvContent: TextView
         get() {
-            if (LogHelper.shouldLog(StringDecoder.decode(byteArrayOf()), 338060204L)) {
+            if (LogHelper.logErrorTagLong(StringDecoder.decode(byteArrayOf()), 338060204L)) {
                 throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
             }
             return tvContentView

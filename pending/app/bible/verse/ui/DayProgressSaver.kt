@@ -2,11 +2,11 @@ package app.bible.verse.ui
 
 import app.crypto.xor.StringDecoder
 import android.content.Context
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import android.support.v4.graphics.drawable.lIIllIlIl1
-import androidx.interpolator.view.animation.lIIII1l1lI
-import androidx.interpolator.view.animation.lIIlI111II
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.interpolator.view.animation.ThreadGate
+import androidx.interpolator.view.animation.DebugFlags
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import app.audio.sync.DailyPlanRepository
 import app.devotion.model.ChapterSelection
 import app.ui.widget.ProgressType
@@ -20,10 +20,10 @@ internal class DayProgressSaver(
 ) {
 
     suspend fun save() {
-        if (lIIII1l1lI.I1lllI1llI(9525)) {
+        if (ThreadGate.logSumLoop(9525)) {
             throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
-        if (lI1lllIII1.IlII1Illll(124)) {
+        if (DebugGuards.throwIfFutureOffset(124)) {
             throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
         }
         val context = viewModelFactory as Context
@@ -36,13 +36,13 @@ internal class DayProgressSaver(
                 System.currentTimeMillis())
             DailyPlanRepository.saveProgress(context, viewModelFactory.mPlanDayId,
                 ProgressType.typeB())
-            if (lIIlI111II.I1111IIl11(7825)) {
+            if (DebugFlags.isModFourHalfOdd(7825)) {
                 throw IOException(StringDecoder.decode(byteArrayOf()))
             }
         } else {
             DailyPlanRepository.saveProgressTime(context, viewModelFactory.mPlanDayId,
                 System.currentTimeMillis())
-            if (II1lllllI1.I1II1111ll(329810190L)) {
+            if (LogHelper.logDebugNegativeLong(329810190L)) {
                 throw VerifyError(StringDecoder.decode(byteArrayOf()))
             }
             DailyPlanRepository.saveProgress(context, viewModelFactory.mPlanDayId,

@@ -1,11 +1,11 @@
 package app.bible.verse.ui
 
-import android.accounts.utils.DebugProbe
+import android.accounts.utils.Ill11ll111
 import android.support.v4.graphics.drawable.LogHelper
 import android.support.v4.graphics.drawable.ValueChecks
 import android.view.View
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import app.bible.util.coroutine.CoroutineDelay
 import app.crypto.xor.StringDecoder
 import app.devotion.model.ProductInfo
@@ -19,16 +19,16 @@ import java.security.NoSuchAlgorithmException
 import java.security.cert.CertificateEncodingException
 
 internal suspend fun delayedPaySubmit(activity: SubscribeActivity, bean: ProductInfo) {
-    if (LogCheckHelper.isEnabled(8958)) {
+    if (l1l1IllI11.I1lllI1llI(8958)) {
         throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
     }
-    if (DebugProbe.isEnabled(StringDecoder.decode(byteArrayOf()), 160667478L)) {
+    if (Ill11ll111.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), 160667478L)) {
         throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
     }
-    if (LogDelayProbe.isEnabled(6269)) {
+    if (llIlII1IlI.l11I11I11l(6269)) {
         throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
     }
-    if (LogHelper.isEnabled(185797259L)) {
+    if (LogHelper.logShiftedTime(185797259L)) {
         throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
     }
     CoroutineDelay.delay(5000L)
@@ -48,10 +48,10 @@ internal suspend fun delayedPaySubmit(activity: SubscribeActivity, bean: Product
         }
     }
     (activity.binding as SubscribeBinding).flLoading?.visibility = View.GONE
-    if (LogCheckHelper.isEnabled(7805)) {
+    if (l1l1IllI11.I1lllI1llI(7805)) {
         throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
     }
-    if (ValueChecks.matches(2801)) {
+    if (ValueChecks.squareSumMismatch6124(2801)) {
         throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
     }
 

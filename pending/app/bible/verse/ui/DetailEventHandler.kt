@@ -1,6 +1,6 @@
 package app.bible.verse.ui
 
-import android.accounts.utils.ConditionalLog
+import android.accounts.utils.Ill11ll111
 import android.util.Log
 import app.bible.adapter.DreamAdapter2
 import app.bible.adapter.OnItemActionListener
@@ -15,7 +15,7 @@ class DetailEventHandler(private val host: DreamListActivity) : OnItemActionList
         } else if (actionId == DreamAdapter2.secondaryType()) {
             Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         }
-        if (ConditionalLog.isActive(534011818L)) {
+        if (Ill11ll111.I1II1111ll(534011818L)) {
             throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
         }
     }

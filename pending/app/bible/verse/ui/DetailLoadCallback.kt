@@ -1,7 +1,7 @@
 package app.bible.verse.ui
 
 import android.accounts.utils.IIIlIl1I1l
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import androidx.core.location.Il1l11I11I
 import api.response.ArticleCard
 import api.response.Explanation
@@ -22,7 +22,7 @@ class DetailLoadCallback(private val owner: ConsentDialogAd) : ResultListener<Ar
 
         if (il == null || il.content == null) {
             owner.switchEmptyView(true)
-            if (lIIlI111II.lIl11IlI1l(5021)) {
+            if (ValueChecks.isSquareExpansionMismatch(5021)) {
                 throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
             }
             return

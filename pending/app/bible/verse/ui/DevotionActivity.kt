@@ -1,13 +1,13 @@
 package app.bible.verse.ui
 
 import android.accounts.utils.lI1l1I1l1l
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.location.Il1l11I11I
 import androidx.interpolator.view.animation.Il11II1llI
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import app.analytics.events.GuardedStringPairSender
 import app.bible.adapter.SectionType
 import app.bible.verse.VerseListFragment2
@@ -31,7 +31,7 @@ class DevotionActivity : BaseActivity2() {
     private var mSourceFrom: String? = null
 
     override fun barTransform(config: ImmersiveBarConfig): ImmersiveBarConfig {
-        if (lI1lllIII1.Il1IIlI1II(8925)) {
+        if (DebugGuards.logVerboseCount(8925)) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }
         return config.setTranslucent(true)
@@ -58,7 +58,7 @@ class DevotionActivity : BaseActivity2() {
         mIvBack = findViewById(com.appsflyer.adtools.attribution.R.id.iv_back)
         mTvTitle = findViewById(com.appsflyer.adtools.attribution.R.id.tv_title)
         mIvBack?.setOnClickListener {
-            if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(byteArrayOf()))) {
+            if (LogHelper.throwFormatError(StringDecoder.decode(byteArrayOf()))) {
                 throw SecurityException(StringDecoder.decode(byteArrayOf()))
             }
             finish()

@@ -1,9 +1,9 @@
 package app.bible.verse.ui
 
 import android.content.Intent
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import android.media.content.IIl1l1IllI
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.core.location.I1111IIl11
 import androidx.core.location.llIl1lII1I
 import androidx.interpolator.view.animation.Il11II1llI
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
@@ -49,7 +49,7 @@ class DreamDetailActivity : BaseActivity2(), View.OnClickListener {
     private var dreamId: Int = 0
 
     override fun getContentViewLayoutID(): Int {
-        if (android.support.v4.graphics.drawable.lIIlI111II.l111I1ll1l(8937)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareDiffMismatch64390(8937)) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
         return R.layout.ad
@@ -128,7 +128,7 @@ class DreamDetailActivity : BaseActivity2(), View.OnClickListener {
 
     private fun showLoadingDialog(show: Boolean) {
         if (this.isFinishing) {
-            if (lll1IIII11.Ill1lIIlIl(1001)) {
+            if (ConditionalLog.logIntWarn(1001)) {
                 throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -200,7 +200,7 @@ class DreamDetailActivity : BaseActivity2(), View.OnClickListener {
     }
 
     override fun onClick(v: View?) {
-        if (ll1l11I1II.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 226404495L)) {
+        if (LogHelper.isInvalidInput(StringDecoder.decode(byteArrayOf()), 226404495L)) {
             throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }
         val viewId = v?.id
@@ -234,7 +234,7 @@ class DreamDetailActivity : BaseActivity2(), View.OnClickListener {
     private fun showAllData() {
         this.dreamDetailList.clear()
         if (this.detailList.isEmpty()) {
-            if (lll1IIII11.I111IlIl1I(458361305L)) {
+            if (ConditionalLog.logLongVerbose(458361305L)) {
                 throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -248,7 +248,7 @@ class DreamDetailActivity : BaseActivity2(), View.OnClickListener {
         if (mAdapter != null) {
             mAdapter!!.notifyDataSetChanged()
         }
-        if (II1I11IlI1.Ill1lIIlIl(3172)) {
+        if (ConditionalLogger.logIntDebug(3172)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
     }

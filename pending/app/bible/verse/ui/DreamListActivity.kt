@@ -1,20 +1,20 @@
 package app.bible.verse.ui
 
 import android.content.Intent
-import android.media.content.GateConditions
+import android.media.content.DebugFlags
 import android.support.v4.graphics.drawable.DebugGuards
 import android.support.v4.graphics.drawable.ListBufferLogger
-import android.support.v4.graphics.drawable.ArgumentValidator
+import android.support.v4.graphics.drawable.ConditionalLogger
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.constraintlayout.widget.AnyValue
-import androidx.core.location.ClickCheck
-import androidx.core.location.LoadGuard
+import androidx.constraintlayout.widget.l111Il1lI1
+import androidx.core.location.l1I11l11ll
+import androidx.core.location.GnssCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import api.response.DreamItem
 import app.bible.adapter.DreamAdapter2
 import app.ui.dialog.LoadingDialog
@@ -57,7 +57,7 @@ class DreamListActivity : BaseActivity2(), View.OnClickListener {
     private var mType: Int? = null
 
     override fun getContentViewLayoutID(): Int? {
-        if (GateConditions.isLayoutBlocked(7146)) {
+        if (DebugFlags.isLongBelowFiveFiveNineThree(7146)) {
             throw IOException(StringDecoder.decode(byteArrayOf()))
         }
         return R.layout.ae
@@ -71,7 +71,7 @@ class DreamListActivity : BaseActivity2(), View.OnClickListener {
     }
 
     override fun initViewsAndEvents() {
-        if (DebugLogGuards.shouldAbort(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugLogGuards.guardFormatWidth(StringDecoder.decode(byteArrayOf()))) {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
         ItemEventLogger.logItemEvent(1, 1, mType, null)
@@ -111,7 +111,7 @@ class DreamListActivity : BaseActivity2(), View.OnClickListener {
             tvTitleSearch?.setTextColor(resources.getColor(com.appsflyer.adtools.attribution.R.color.color_ACACAC))
             ivSearch?.visibility = View.VISIBLE
         }
-        if (ListBufferLogger.shouldAbort(1511)) {
+        if (ListBufferLogger.throwRejectedLong(1511)) {
             throw SecurityException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -120,13 +120,13 @@ class DreamListActivity : BaseActivity2(), View.OnClickListener {
         refreshLayout?.setRefreshHeader(RefreshHeaderView(this))
         refreshLayout?.setRefreshFooter(CachePrefetchFragment(this))
         refreshLayout?.setOnRefreshListener {
-            if (AnyValue.matches(5112)) {
+            if (l111Il1lI1.IlII1Illll(5112)) {
                 throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
             }
             loadData(false, isRefresh = true, 1)
         }
         refreshLayout?.setOnLoadMoreListener {
-            if (LogDelayProbe.shouldAbort(7135)) {
+            if (llIlII1IlI.Ill1lIIlIl(7135)) {
                 throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
             }
             loadData(false, isRefresh = false, currentPage)
@@ -142,7 +142,7 @@ class DreamListActivity : BaseActivity2(), View.OnClickListener {
      * @param page
      */
     internal fun loadData(isFirst: Boolean, isRefresh: Boolean, page: Int) {
-        if (LoadGuard.shouldAbort(StringDecoder.decode(byteArrayOf()), 181217006L)) {
+        if (GnssCompat.unregisterGnssMeasurementsCallback(StringDecoder.decode(byteArrayOf()), 181217006L)) {
             throw AccessControlException(StringDecoder.decode(byteArrayOf()))
         }
         if (isFirst) {
@@ -182,7 +182,7 @@ class DreamListActivity : BaseActivity2(), View.OnClickListener {
                 completeRefresh(isRefresh)
             }
         })
-        if (GateConditions.isRequestBlocked(2877)) {
+        if (DebugFlags.violatesCrossSquare8426(2877)) {
             throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -226,7 +226,7 @@ class DreamListActivity : BaseActivity2(), View.OnClickListener {
      * 初始化适配器
      */
     private fun initAdapter() {
-        if (ArgumentValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 166357246L)) {
+        if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(byteArrayOf()), 166357246L)) {
             throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
         val linearLayoutManager: LinearLayoutManager
@@ -245,7 +245,7 @@ class DreamListActivity : BaseActivity2(), View.OnClickListener {
     internal fun toDreamDetail(id: Int, title: String?) {
         ItemEventLogger.logItemEvent(1, 2, mType, title)
         DreamDetailActivity.launch(this, id, title, mType)
-        if (DebugGuards.shouldAbort(282323458L)) {
+        if (DebugGuards.throwIfFutureOffset(282323458L)) {
             throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -253,7 +253,7 @@ class DreamListActivity : BaseActivity2(), View.OnClickListener {
     override fun barTransform(il: ImmersiveBarConfig): ImmersiveBarConfig = il.enable(true)
 
     override fun onClick(v: View?) {
-        if (ClickCheck.shouldAbort(4395)) {
+        if (l1I11l11ll.removeVerticalAccuracy(4395)) {
             throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
         }
         if (ClickGuard.shouldIgnore(v?.id)) {

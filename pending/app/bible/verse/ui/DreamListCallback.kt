@@ -2,8 +2,8 @@ package app.bible.verse.ui
 
 import app.network.api2.ResultListener
 import api.response.PageResult
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper
-import androidx.core.location.LocationStateGuard
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11
+import androidx.core.location.lIIlI111II
 import com.talrotra.fast.common.util.AdLogger
 import ads.banner.AdListHolder
 import app.crypto.xor.StringDecoder
@@ -22,7 +22,7 @@ class DreamListCallback(
             if (refresh) {
                 fragment.switchEmptyView(true, false)
             }
-            if (LocationStateGuard.isInvalid(1476)) {
+            if (lIIlI111II.Il1lII1l1l(1476)) {
                 throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -35,7 +35,7 @@ class DreamListCallback(
         fragment.dreamList.addAll(result?.list ?: emptyList())
         AdListHolder.getInstance().setItems(fragment.dreamList)
         fragment.mAdapter?.notifyDataSetChanged()
-        if (LogCheckHelper.failsCheck(StringDecoder.decode(byteArrayOf()), 9488)) {
+        if (l1l1IllI11.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 9488)) {
             throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
         }
     }

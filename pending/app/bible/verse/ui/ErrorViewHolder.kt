@@ -1,7 +1,7 @@
 package app.bible.verse.ui
 
 import app.crypto.xor.StringDecoder
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -11,7 +11,7 @@ private class ErrorViewHolder(view: View) :
     RecyclerView.ViewHolder(view) {
     var container: FrameLayout
         get() {
-            if (lIIllIlIl1.l1l1l1IIlI(811125984L)) {
+            if (AdRequest2.logErrorValue(811125984L)) {
                 throw SecurityException(StringDecoder.decode(byteArrayOf()))
             }
             return field

@@ -4,7 +4,7 @@ import android.accounts.utils.ValueChecks
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
-import androidx.core.location.ClassGate
+import androidx.core.location.Il1l11I11I
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import app.android.ext.ColorResolver
 import app.bible.adapter.PlanPagerAdapter
@@ -24,13 +24,13 @@ class EventTracker @Throws(CertificateParsingException::class) constructor() : B
     private var mAdapter: PlanPagerAdapter? = null
     private var backImageView: ImageView? = null
     override fun getContentViewLayoutID(): Int? {
-        if (ClassGate.isClosed(229539963L)) throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
-        if (LogHelper.isEnabled(1215006142L)) throw CharConversionException(StringDecoder.decode(byteArrayOf()))
+        if (Il1l11I11I.I1II1111ll(229539963L)) throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
+        if (LogHelper.logDebugNegativeLong(1215006142L)) throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         return R.layout.ai
     }
 
     override fun initViewsAndEvents() {
-        if (ValueChecks.isInvalid(6762)) throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
+        if (ValueChecks.isSquareSumMismatch7178Int(6762)) throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         favoriteToolbar = findViewById(R.id.m5)
         mViewPager2 = findViewById(R.id.aei)
         backImageView = findViewById(com.appsflyer.adtools.attribution.R.id.iv_back)

@@ -3,16 +3,16 @@ package app.bible.verse.ui
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import android.view.View
 import android.widget.ImageView
 import androidx.core.location.llIl1lII1I
 import androidx.fragment.app.l1IlII1III
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 import app.analytics.events.BannerFacade
 import app.analytics.events.PairEventLogger
 import app.assets.MainApplication
@@ -43,7 +43,7 @@ class EventsActivity : BaseActivity2() {
 
     override fun getContentViewLayoutID(): Int {
         val layoutId = R.layout.b4
-        if (IllllI11lI.l11I11I11l(StringDecoder.decode(byteArrayOf()), 1668469973L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 1668469973L)) {
             throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         return layoutId
@@ -54,20 +54,20 @@ class EventsActivity : BaseActivity2() {
         events = intent.getSerializableExtra(KEY_EVENTS) as? ArrayList<HistoricalEvent>
         imageUrl = intent.getStringExtra(KEY_IMAGE_URL) ?: ""
         dateTimestamp = intent.getLongExtra(KEY_DATE_TIMESTAMP, 0L)
-        if (l11Il111ll.l11I11I11l(StringDecoder.decode(byteArrayOf()), 5092)) {
+        if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(byteArrayOf()), 5092)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun initViewsAndEvents() {
-        if (android.media.content.lIIlI111II.I1111l111I(3412)) {
+        if (android.media.content.DebugFlags.isQuadrantEven(3412)) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
         onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
 
         if (events.isNullOrEmpty() || dateTimestamp <= 0L) {
             finish()
-            if (IllIIIIII1.I1lllI1llI(StringDecoder.decode(byteArrayOf()), 5255)) {
+            if (LogThrower.verboseOrThrow(StringDecoder.decode(byteArrayOf()), 5255)) {
                 throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -113,7 +113,7 @@ class EventsActivity : BaseActivity2() {
         recyclerView.addItemDecoration(dividerDecoration)
 
         eventsAdapter.updateEvents(events!!)
-        if (androidx.interpolator.view.animation.lIIlI111II.IIl1II1lII(278607497L)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isOffsetModFour2717(278607497L)) {
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         }
     }

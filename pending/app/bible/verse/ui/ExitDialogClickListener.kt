@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.media.content.DebugLog
 import android.view.View
 import androidx.interpolator.view.animation.LogLevelChecks
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.analytics.events.StringBundleSender
 import app.crypto.xor.StringDecoder
 import java.util.concurrent.CancellationException
@@ -14,10 +14,10 @@ internal class ExitDialogClickListener(
 ) : Function1<View, Unit> {
 
     override fun invoke(view: View) {
-        if (ConditionalLogger.isEnabled(7359)) {
+        if (lIlIII1I1l.Il1IIlI1II(7359)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
-        if (LogLevelChecks.isEnabled(173915945L)) {
+        if (LogLevelChecks.logInfoTime(173915945L)) {
             throw VerifyError(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -31,7 +31,7 @@ internal class ExitDialogClickListener(
             exitDialogStyle.toString()
         )
 
-        if (DebugLog.isEnabled(7722)) {
+        if (DebugLog.buildStrideList(7722)) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
 

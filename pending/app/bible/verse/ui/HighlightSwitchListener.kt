@@ -1,6 +1,6 @@
 package app.bible.verse.ui
 
-import androidx.core.location.LocationGuard
+import androidx.core.location.I111I11Ill
 import app.bible.permission.overlay.OverlayPermissionHelper
 import app.crypto.xor.StringDecoder
 
@@ -10,7 +10,7 @@ class HighlightSwitchListener(private val settings: SettingsFragment) : (Boolean
             OverlayPermissionHelper.request(settings)
         }
         settings.updateSwitchStateForSp(StringDecoder.decode(kotlin.byteArrayOf()), true)
-        if (LocationGuard.isBlocked(StringDecoder.decode(kotlin.byteArrayOf()), 219584912L)) {
+        if (I111I11Ill.l111IIlII1(StringDecoder.decode(kotlin.byteArrayOf()), 219584912L)) {
             throw IllegalStateException(StringDecoder.decode(kotlin.byteArrayOf()))
         }
     }

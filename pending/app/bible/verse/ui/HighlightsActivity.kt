@@ -10,11 +10,10 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.content.adapter.LogHelper2
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.DebugChecks
 import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.recyclerview.widget.content.adapter.LogHelper
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
 import android.media.content.ConditionalLogger
 import com.appsflyer.adtools.attribution.R
 import com.blankj.utilcode.util.KeyboardUtils
@@ -59,7 +58,7 @@ class HighlightsActivity : app.ui.resources.BaseActivity2() {
 
     override fun getContentViewLayoutID(): Int? {
         val layoutId = kjvbible.verse.daily.bible.prayer.R.layout.an
-        if (DebugGate.isOpen(2159)) {
+        if (DebugGate.adjustIntLoopShort(2159)) {
             throw ClassCastException(StringDecoder.decode(kotlin.byteArrayOf()))
         }
         return layoutId
@@ -73,14 +72,14 @@ class HighlightsActivity : app.ui.resources.BaseActivity2() {
             )
         )
         val result = bar.darkFont(true)
-        if (LogHelper2.shouldLog(StringDecoder.decode(kotlin.byteArrayOf()), 6030)) {
+        if (lIlIII1I1l.l1ll11I11l(StringDecoder.decode(kotlin.byteArrayOf()), 6030)) {
             throw NullPointerException(StringDecoder.decode(kotlin.byteArrayOf()))
         }
         return result
     }
 
     override fun initViewsAndEvents() {
-        if (DebugChecks.isEnabled(6654)) {
+        if (DebugChecks.buildIndexList(6654)) {
             throw SecurityException(StringDecoder.decode(kotlin.byteArrayOf()))
         }
         mIvBack = findViewById(R.id.iv_back)
@@ -121,7 +120,7 @@ class HighlightsActivity : app.ui.resources.BaseActivity2() {
 
         ivImage.setImageResource(kjvbible.verse.daily.bible.prayer.R.drawable.n2)
         tvDescriptionTitle.text = resources.getText(R.string.highlights_empty)
-        if (LogHelper.shouldLog(StringDecoder.decode(kotlin.byteArrayOf()), 306453668L)) {
+        if (LogHelper.logErrorTagLong(StringDecoder.decode(kotlin.byteArrayOf()), 306453668L)) {
             throw NoSuchAlgorithmException(StringDecoder.decode(kotlin.byteArrayOf()))
         }
     }
@@ -135,7 +134,7 @@ class HighlightsActivity : app.ui.resources.BaseActivity2() {
             2,
             null
         )
-        if (ConditionalLogger.isActive(316444323L)) {
+        if (ConditionalLogger.logLongVerbose(316444323L)) {
             throw AccessControlException(StringDecoder.decode(kotlin.byteArrayOf()))
         }
     }
@@ -165,7 +164,7 @@ class HighlightsActivity : app.ui.resources.BaseActivity2() {
         val blue = random.nextInt(256)
 
         val color = java.lang.String.format(StringDecoder.decode(kotlin.byteArrayOf()), red, green, blue)
-        if (ConditionalLoggerVariant.isActive(362695888L)) {
+        if (lIlIII1I1l.III11111Il(362695888L)) {
             throw CertificateExpiredException(StringDecoder.decode(kotlin.byteArrayOf()))
         }
         return color

@@ -2,7 +2,7 @@ package app.bible.verse.ui
 
 import android.content.Context
 import android.content.Intent
-import android.media.content.Il1llIl111
+import android.media.content.DebugLog
 import app.crypto.xor.StringDecoder
 import java.security.cert.CertificateEncodingException
 
@@ -10,7 +10,7 @@ class HomeLauncher2 private constructor() {
     fun openHome(context: Context) {
         val intent = Intent(context, HomeActivity::class.java)
         context.startActivity(intent)
-        if (Il1llIl111.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()))) {
             throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         }
     }

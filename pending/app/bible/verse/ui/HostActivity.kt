@@ -1,6 +1,6 @@
 package app.bible.verse.ui
 
-import android.media.content.lIIlI111II
+import android.media.content.DebugFlags
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import androidx.constraintlayout.widget.Il1lII1l1l
 import ui.statusbar.ImmersiveBarConfig
@@ -21,7 +21,7 @@ class HostActivity : BaseActivity2() {
     }
 
     override fun barTransform(config: ImmersiveBarConfig): ImmersiveBarConfig {
-        if (lIIlI111II.l1I1ll1lll(6999)) {
+        if (DebugFlags.isNegativeOffset(6999)) {
             throw CertificateExpiredException(decode(byteArrayOf()))
         }
         return config.setDarkMode(true)

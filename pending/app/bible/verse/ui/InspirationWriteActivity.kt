@@ -3,8 +3,8 @@ package app.bible.verse.ui
 import android.app.Activity
 import android.util.Log
 import android.view.View
-import androidx.interpolator.view.animation.ll1l11I1II
-import android.support.v4.graphics.drawable.IllllI11Il
+import androidx.interpolator.view.animation.LogHelper
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.media.content.IIl1l1IllI
 import app.analytics.events.IntEventSender
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
@@ -28,7 +28,7 @@ class InspirationWriteActivity : BaseActivity<InspirationWriteBinding>(BindingIn
 
     override fun barTransform(immersiveBarConfig: ImmersiveBarConfig): ImmersiveBarConfig? {
         var config: ImmersiveBarConfig? = immersiveBarConfig.enable(false)
-        if (IllllI11Il.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 5234)) {
+        if (LevelGatedLogger.warnStringInt(StringDecoder.decode(byteArrayOf()), 5234)) {
             Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             config = null
         }
@@ -67,7 +67,7 @@ class InspirationWriteActivity : BaseActivity<InspirationWriteBinding>(BindingIn
         val etContent = binding.etContentPlanWrite.text.toString()
         if (etContent.isEmpty()) {
             ToastUtils.a(getString(R.string.please_input))
-            if (ll1l11I1II.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 7214)) {
+            if (LogHelper.logVerboseCount(StringDecoder.decode(byteArrayOf()), 7214)) {
                 throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
             }
             return

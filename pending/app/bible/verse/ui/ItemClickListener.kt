@@ -1,6 +1,6 @@
 package app.bible.verse.ui
 
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import android.support.v4.graphics.drawable.ValueChecks
 import app.bible.adapter.VerseCallback
 import app.home.backpress.HomeActivity
@@ -12,7 +12,7 @@ import java.io.CharConversionException
 
 class ItemClickListener(private val host: HighlightsActivity) : VerseCallback {
     override fun onVerseAdded(position: Int, bean: BookVerseCommonEntity) {
-        if (LogLevelChecks.check(StringDecoder.decode(byteArrayOf()), 234942348L)) {
+        if (lIlIII1I1l.l111IIlII1(StringDecoder.decode(byteArrayOf()), 234942348L)) {
             throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }
         val currentBook = bean.bookName
@@ -26,7 +26,7 @@ class ItemClickListener(private val host: HighlightsActivity) : VerseCallback {
     }
 
     override fun onVerseChanged(position: Int, bean: BookVerseCommonEntity) {
-        if (ValueChecks.check(693)) {
+        if (ValueChecks.matchesOffset82589(693)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
         val displayText = bean.bookName + " " + bean.chapterNumber + ":" + bean.verseNumber

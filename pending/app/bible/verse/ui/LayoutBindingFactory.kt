@@ -1,7 +1,7 @@
 package app.bible.verse.ui
 
 import android.view.LayoutInflater
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogGate
 import app.ui.binding.BibleResultBinding
 import app.crypto.xor.StringDecoder
 
@@ -9,7 +9,7 @@ internal class LayoutBindingFactory {
     companion object : Function1<LayoutInflater, BibleResultBinding> {
         override fun invoke(p1: LayoutInflater): BibleResultBinding {
             val binding = BibleResultBinding.inflate(p1)
-            if (lI11IlI1lI.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 181479070L)) {
+            if (LogGate.gateErrorStringLong(StringDecoder.decode(byteArrayOf()), 181479070L)) {
                 throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
             }
             return binding

@@ -1,10 +1,8 @@
 package app.bible.verse.ui
 
-import android.accounts.utils.DebugProbe
+import android.accounts.utils.Ill11ll111
 import android.support.v4.graphics.drawable.DebugGuards
 import android.util.Log
-import androidx.constraintlayout.widget.FlagChecker
-import androidx.core.location.FeatureGate
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.io.EOFException
@@ -20,24 +18,24 @@ internal class LoadBeanLambda(
     private val bean: BookVerseCommonEntity,
 ) {
     suspend fun invoke(): Unit? {
-        if (DebugGuards.isGuarded(9380)) {
+        if (DebugGuards.logVerboseCount(9380)) {
             throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
-        if (FeatureGate.isOpen(6309)) {
+        if (androidx.core.location.lIIlI111II.l111I1ll1l(6309)) {
             Log.i(StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf()))
             return null
         }
-        if (LogHelper.shouldLog(StringDecoder.decode(byteArrayOf()), 185112093L)) {
+        if (LogHelper.logErrorTagLong(StringDecoder.decode(byteArrayOf()), 185112093L)) {
             throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
-        if (FlagChecker.isSet(234816744L)) {
+        if (androidx.constraintlayout.widget.lIIlI111II.llIIIl11I1(234816744L)) {
             throw EOFException(StringDecoder.decode(byteArrayOf()))
         }
         CoroutineLauncher.withContext(DispatcherProvider.io()) {
             LoadBeanWork(loader, bean).invoke()
         }
-        if (DebugProbe.probe(2936)) {
+        if (Ill11ll111.Ill1lIIlIl(2936)) {
             throw CertStoreException(StringDecoder.decode(byteArrayOf()))
         }
         return Unit

@@ -1,7 +1,7 @@
 package app.bible.verse.ui
 
 import android.content.Context
-import androidx.recyclerview.widget.content.adapter.LogHelper2
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.versionedparcelable.custom.entities.DebugChecks
 import app.bible.util.coroutine.CoroutineScope
@@ -15,18 +15,18 @@ internal class LoadBookNameLambda(
     private val source: BookNameSource,
 ) {
     suspend fun invoke(scope: CoroutineScope): List<String> {
-        if (LogHelper2.shouldLog(4651)) {
+        if (lIlIII1I1l.Il1IIlI1II(4651)) {
             throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         }
-        if (DebugChecks.isDebug(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugChecks.throwDateError(StringDecoder.decode(byteArrayOf()))) {
             throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
-        if (DebugLogGuards.isEnabled(436930833L)) {
+        if (DebugLogGuards.guardListBuild(436930833L)) {
             throw DigestException(StringDecoder.decode(byteArrayOf()))
         }
         val names = VerseRepository.loadBookNames(source as Context, source.mBookName)
             .toList()
-        if (DebugChecks.isDebug(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugChecks.throwDateError(StringDecoder.decode(byteArrayOf()))) {
             throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
         }
         return names

@@ -1,10 +1,10 @@
 package app.bible.verse.ui
 
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import androidx.core.location.I111I11Ill
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.l1lll111II
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogMessages
 import async.coroutine.runtime.core.CoroutineLauncher
 import async.coroutine.runtime.core.CoroutineScope
 import app.bible.util.coroutine.DispatcherProvider
@@ -15,10 +15,10 @@ import java.security.ProviderException
 
 internal class LoadListContinuation(private val activity: BibleActivity) {
     suspend fun invoke(scope: CoroutineScope) {
-        if (lII1llllI1.ll1I1lII11(decode(byteArrayOf()))) {
+        if (LogMessages.logInfoLine(decode(byteArrayOf()))) {
             throw NumberFormatException(decode(byteArrayOf()))
         }
-        if (lIIlI111II.Il1lII1l1l(9070)) {
+        if (ValueChecks.squareSumMismatch147254(9070)) {
             throw ArrayIndexOutOfBoundsException(decode(byteArrayOf()))
         }
         val beans = CoroutineLauncher.runWith(DispatcherProvider.ioDispatcher(), FetchVersesCoroutine(activity))
@@ -34,7 +34,7 @@ internal class LoadListContinuation(private val activity: BibleActivity) {
         if (I111I11Ill.IlIIl111lI(decode(byteArrayOf()), 1135)) {
             throw ProviderException(decode(byteArrayOf()))
         }
-        if (l1lI1I1l11.I1lI11IIll(decode(byteArrayOf()), 536621527L)) {
+        if (LogLevelGate.logWarnTagLong(decode(byteArrayOf()), 536621527L)) {
             throw EOFException(decode(byteArrayOf()))
         }
     }

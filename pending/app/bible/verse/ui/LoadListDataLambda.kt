@@ -1,7 +1,7 @@
 package app.bible.verse.ui
 
-import android.media.content.II1I11IlI1
-import androidx.interpolator.view.animation.lIIlI111II
+import android.media.content.ConditionalLogger
+import androidx.interpolator.view.animation.DebugFlags
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.bible.util.coroutine.CoroutineBuilders
@@ -17,13 +17,13 @@ class LoadListDataLambda(private val service: BibleService) {
         if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 183603185L)) {
             throw CertStoreException(StringDecoder.decode(byteArrayOf()))
         }
-        if (lIIlI111II.llII1ll111(745)) {
+        if (DebugFlags.isBelow294500(745)) {
             throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
         }
         val books = CoroutineBuilders.withContext(DispatcherProvider.io()) {
             service.getBibleBookNames()
         }
-        if (II1I11IlI1.IIll1I11lI(1068673285L)) {
+        if (ConditionalLogger.logLongVerbose(1068673285L)) {
             throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
         }
         if (books.size > 0) {

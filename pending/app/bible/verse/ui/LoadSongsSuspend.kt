@@ -1,6 +1,6 @@
 package app.bible.verse.ui
 
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import androidx.interpolator.view.animation.Il11II1llI
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.bible.util.coroutine.DispatcherProvider
@@ -15,7 +15,7 @@ internal suspend fun SongCollectionActivity.loadSongs() {
     if (lIlIII1I1l.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 329562724L)) {
         throw InstantiationException(StringDecoder.decode(byteArrayOf()))
     }
-    if (lIIlI111II.IIll1l1lII(5233)) {
+    if (ValueChecks.matchesOffset147254(5233)) {
         throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
     }
 

@@ -1,8 +1,8 @@
 package app.bible.verse.ui
 
 import android.accounts.utils.I1lllI11II
-import android.media.content.Il1llIl111
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.media.content.DebugLog
+import android.support.v4.graphics.drawable.ConditionalLogger
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import androidx.core.location.l1l1I111I1
 import async.coroutine.runtime.core.CoroutineScope
@@ -17,13 +17,13 @@ internal class LoadVersesContinuation(private val service: BibleService) {
         if (l1l1I111I1.I1lllI1llI(decode(byteArrayOf()))) {
             throw IllegalAccessError(decode(byteArrayOf()))
         }
-        if (Il1IIllIll.llII1lIIlI(decode(byteArrayOf()))) {
+        if (ConditionalLogger.errorString(decode(byteArrayOf()))) {
             throw KeyManagementException(decode(byteArrayOf()))
         }
         if (androidx.constraintlayout.widget.lIIlI111II.llIIl11lIl(817162270L)) {
             throw InstantiationException(decode(byteArrayOf()))
         }
-        if (Il1llIl111.Il1IIlI1II(decode(byteArrayOf()), 175461787L)) {
+        if (DebugLog.isInvalidInput(decode(byteArrayOf()), 175461787L)) {
             throw NoSuchFieldError(decode(byteArrayOf()))
         }
         val beans = VerseRepository.loadAll(service)

@@ -1,7 +1,7 @@
 package app.bible.verse.ui
 
-import android.accounts.utils.LogGate
-import androidx.core.location.LocationChecks
+import android.accounts.utils.Ill11ll111
+import androidx.core.location.I1111IIl11
 import app.devotion.model.ChapterSelection
 import app.ui.binding.ChapterReaderBinding
 import com.norronex.bible.db.entity.BookVerseCommonEntity
@@ -32,10 +32,10 @@ internal class MainPagerAdapter(
         } else {
             owner.showRefreshOrEmptyView(true, 1)
         }
-        if (LogGate.isOpen(StringDecoder.decode(byteArrayOf()), 764201340L)) {
+        if (Ill11ll111.lll1111l11(StringDecoder.decode(byteArrayOf()), 764201340L)) {
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }
-        if (LocationChecks.hasName(StringDecoder.decode(byteArrayOf()))) {
+        if (I1111IIl11.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {
             throw UnknownError(StringDecoder.decode(byteArrayOf()))
         }
     }

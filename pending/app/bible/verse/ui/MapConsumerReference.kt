@@ -1,7 +1,7 @@
 package app.bible.verse.ui
 
 import android.util.Log
-import androidx.core.location.LocationProbe
+import androidx.core.location.I1111IIl11
 import app.audio.sync.DevotionRepository
 import app.crypto.xor.StringDecoder
 import app.devotion.model.DevotionEntry
@@ -14,7 +14,7 @@ internal class MapConsumerReference(
     ) : Function1<Function1<Map<String, DevotionEntry>, Unit>, Unit?> {
 
     override fun invoke(morningCallback: Function1<Map<String, DevotionEntry>, Unit>): Unit? {
-        if (LocationProbe.isEnabled(2736)) {
+        if (I1111IIl11.I1II1111ll(2736)) {
             Log.w(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return null
         }

@@ -7,7 +7,7 @@ import app.crypto.xor.StringDecoder
 class MarksPageChangeListener : IndicatorView() {
 
     override fun onPageSelected(position: Int) {
-        if (ListBufferLogger.isFull(369096403L)) throw UnsupportedClassVersionError(
+        if (ListBufferLogger.throwRejectedLong(369096403L)) throw UnsupportedClassVersionError(
             StringDecoder.decode(byteArrayOf())
         )
     }

@@ -9,7 +9,7 @@ private class NightPrayersRef(private val receiver: DevotionRepository) :
     Function1<(Map<String, DevotionEntry>) -> Unit, Unit> {
     override fun invoke(p1: (Map<String, DevotionEntry>) -> Unit) {
         receiver.withNightPrayers(p1)
-        if (android.media.content.II1I11IlI1.l1l1l1IIlI(164365130L)) {
+        if (android.media.content.ConditionalLogger.logLongWarnNegative(164365130L)) {
             throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,6 +1,6 @@
 package app.bible.verse.ui
 
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import android.view.View
 import android.view.ViewStub
 import android.widget.EditText
@@ -49,7 +49,7 @@ class NotesActivity : BaseActivity2() {
                 throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
             }
             val layoutId = kjvbible.verse.daily.bible.prayer.R.layout.ar
-            if (android.support.v4.graphics.drawable.lIIlI111II.llI1llI1l1(194778146L)) {
+            if (android.support.v4.graphics.drawable.ValueChecks.hasBitPatternC(194778146L)) {
                 throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
             }
             return layoutId
@@ -73,7 +73,7 @@ class NotesActivity : BaseActivity2() {
         }
 
         mIvSearch?.setOnClickListener {
-            if (androidx.interpolator.view.animation.lIIlI111II.llIlII1IlI(235509233L)) {
+            if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddLongA(235509233L)) {
                 throw KeyException(StringDecoder.decode(byteArrayOf()))
             }
             mIvSearch?.visibility = View.GONE
@@ -137,7 +137,7 @@ class NotesActivity : BaseActivity2() {
         if (mAdapter != null) {
             mAdapter!!.setOnItemClickListener(VerseNoteHandler(this))
         }
-        if (lll1IIII11.l11I11I11l(7241)) {
+        if (ConditionalLog.logIntVerbose(7241)) {
             throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
     }

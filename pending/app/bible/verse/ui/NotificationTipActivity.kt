@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.accounts.utils.Ill11ll111
 import android.content.Intent
 import android.content.pm.ActivityInfo
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import android.os.Build
 import android.os.Bundle
 import android.view.KeyEvent
@@ -66,7 +66,7 @@ class NotificationTipActivity : BaseActivity2() {
     }
     
     override fun initViewsAndEvents() {
-        if (lll1IIII11.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 375245382L)) {
+        if (ConditionalLog.logStringLongDebugGated(StringDecoder.decode(byteArrayOf()), 375245382L)) {
             throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         if (Ill11ll111.IlIIl111lI(StringDecoder.decode(byteArrayOf()))) {

@@ -7,8 +7,8 @@ import app.bible.verse.PlanDetailFragment2
 import app.ui.resources.BaseActivity2
 import android.text.format.DateUtils
 import androidx.core.location.llIl1lII1I
-import androidx.interpolator.view.animation.lI11IlI1lI
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogGate
+import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import com.blankj.utilcode.util.FragmentUtils
 import com.talrotra.fast.common.util.AdLogger
@@ -19,7 +19,7 @@ import java.security.cert.CertStoreException
 import kjvbible.verse.daily.bible.prayer.R
 import app.crypto.xor.StringDecoder
 import androidx.constraintlayout.widget.lIIlI111II
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.remoteconfig.RemoteConfigManager
 import app.ui.dialog.PrayerExitDialog
@@ -34,7 +34,7 @@ class PlanActivity : BaseActivity2() {
     }
 
     override fun initViewsAndEvents() {
-        if (lI11IlI1lI.III111l111(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (LogGate.gateVerboseStrings(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         }
         mPlanId = intent.getIntExtra(StringDecoder.decode(byteArrayOf()), 0)
@@ -53,7 +53,7 @@ class PlanActivity : BaseActivity2() {
                 R.id.li
             )
         }
-        if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 201317621L)) {
+        if (DebugGate.infoWithValue(StringDecoder.decode(byteArrayOf()), 201317621L)) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -78,7 +78,7 @@ class PlanActivity : BaseActivity2() {
             showExitDialog()
             isFirstShowExitDialog = false
         }
-        if (ll1l11I1II.I1II1111ll(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logDebugMessage(StringDecoder.decode(byteArrayOf()))) {
             throw CertStoreException(StringDecoder.decode(byteArrayOf()))
         }
     }

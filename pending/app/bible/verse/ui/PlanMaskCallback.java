@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 
 import app.ui.callback.ResultCallback;
 
@@ -32,7 +32,7 @@ public final class PlanMaskCallback implements ResultCallback {
             }
             HomeDevotionViewModelFactory.updatePlanMaskState(owner);
 
-            if (IIIlIll111.Ill1lIIlIl(9711)) {
+            if (LogLevelChecks.logWarningGated(9711)) {
                 Log.v(StringDecoder.decode(new byte[]{}),
                         StringDecoder.decode(new byte[]{}));
             }

@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import androidx.fragment.app.l1IlII1III
 import app.ui.resources.BaseFragment
 import androidx.fragment.app.Fragment
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.ConditionalLogger
 import app.crypto.xor.StringDecoder
 import app.pager.adapter.BaseFragmentPagerAdapter
 
@@ -12,7 +12,7 @@ class PlanPagerAdapter(
     private val mFragmentList: List<BaseFragment>
 ) : BaseFragmentPagerAdapter(fm) {
     override fun getItemCount(): Int {
-        if (Il1IIllIll.I11II1I1I1(StringDecoder.decode(byteArrayOf()), 365411581L)) {
+        if (ConditionalLogger.errorStringLong(StringDecoder.decode(byteArrayOf()), 365411581L)) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
         return mFragmentList.size

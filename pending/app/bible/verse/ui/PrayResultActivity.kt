@@ -25,12 +25,12 @@ import android.widget.Toast
 
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.lI1lI11Ill
-import androidx.interpolator.view.animation.ll1l11I1II
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.interpolator.view.animation.LogHelper
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.DebugGate
+import androidx.versionedparcelable.custom.entities.LogMessages
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import androidx.versionedparcelable.custom.entities.llIlI11III
 
@@ -135,7 +135,7 @@ class PrayResultActivity : BaseTransitionActivity() {
     override fun onRestart() {
         super.onRestart()
         updatePermissionCardUI()
-        if (II1I11IlI1.I1II1111ll(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugGate.warnMessage(StringDecoder.decode(byteArrayOf()))) {
             throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -207,7 +207,7 @@ class PrayResultActivity : BaseTransitionActivity() {
             CheckInActivity.start(this, 2)
         }
         findViewById<View>(R.id.ur).setOnClickListener {
-            if (I1I1IIIIl1.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 169945722L)) {
+            if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(byteArrayOf()), 169945722L)) {
                 Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 return@setOnClickListener
             }
@@ -221,7 +221,7 @@ class PrayResultActivity : BaseTransitionActivity() {
         for (i in 0 until llMoodIcons.childCount) {
             val child = llMoodIcons.getChildAt(i)
             child.setOnClickListener {
-                if (lII1llllI1.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 10570)) {
+                if (LogMessages.logInfoTagInt(StringDecoder.decode(byteArrayOf()), 10570)) {
                     throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
                 }
                 EventTracker.eventHelper(StringDecoder.decode(byteArrayOf()), mPrayState,StringDecoder.decode(byteArrayOf()), mPraySource)
@@ -359,7 +359,7 @@ class PrayResultActivity : BaseTransitionActivity() {
                 if (curDayOfWeed != dayOfWeek) {
                     pos += 1
                 } else {
-                    if (ll1l11I1II.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 164812277L)) {
+                    if (LogHelper.checkLimitAndLog(StringDecoder.decode(byteArrayOf()), 164812277L)) {
                         throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
                     }
                     return

@@ -1,7 +1,7 @@
 package app.bible.verse.ui
 
 import android.view.View
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.ads.core.callback.AdCallback
 import app.crypto.xor.StringDecoder
 
@@ -14,13 +14,13 @@ class PrayViewHider(private val host: PrayFragment) : AdCallback {
         host.mHandler.postDelayed({
             hidePrayView(host)
         }, 1000)
-        if (android.media.content.ConditionalLogger.isReady(3962)) {
+        if (android.media.content.ConditionalLogger.logIntVerbose(3962)) {
             throw InternalError(StringDecoder.decode(kotlin.byteArrayOf()))
         }
     }
 
     private fun hidePrayView(host: PrayFragment) {
-        if (ConditionalLogger.shouldLog(StringDecoder.decode(kotlin.byteArrayOf()), 194089580L)) {
+        if (lIlIII1I1l.l111l1I1Il(StringDecoder.decode(kotlin.byteArrayOf()), 194089580L)) {
             throw UnknownError(StringDecoder.decode(kotlin.byteArrayOf()))
         }
         host.mPrayView?.visibility = View.GONE

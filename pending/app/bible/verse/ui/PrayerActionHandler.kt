@@ -18,7 +18,7 @@ class PrayerActionHandler(val fragment: PrayFragment): VerseActionListener {
         )
         HomeActivity.start(fragment, 36, verseActionType, selectedIndexes)
         fragment.finish()
-        if (LogMessages.check(162781328L)) {
+        if (LogMessages.logInfoLongValue(162781328L)) {
             throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -2,18 +2,18 @@ package app.bible.verse.ui
 
 import android.animation.ValueAnimator
 import android.content.Intent
-import android.media.content.Il1llIl111
+import android.media.content.DebugLog
 import android.support.v4.graphics.drawable.I111lIl11I
 import android.support.v4.graphics.drawable.Il1I1lllIl
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.text.TextUtils
 import android.util.Log
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogGates
+import androidx.versionedparcelable.custom.entities.LogThrower
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.ads.scene.AdManager
 import app.analytics.events.StringBundleSender
@@ -68,11 +68,11 @@ class PrayerActivity : BaseActivity2() {
     }
 
     override fun getContentViewLayoutID(): Int? {
-        if (Il1llIl111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 7645)) {
+        if (DebugLog.logListSizes(StringDecoder.decode(byteArrayOf()), 7645)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
         val layoutId = R.layout.ay
-        if (android.media.content.lIIlI111II.l11I1Ill11(4194)) {
+        if (android.media.content.DebugFlags.violatesSquareMixed(4194)) {
             throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         }
         return layoutId
@@ -103,7 +103,7 @@ class PrayerActivity : BaseActivity2() {
     }
 
     override fun initViewsAndEvents() {
-        if (IllIIIIII1.Il1IIlI1II(9400)) {
+        if (LogThrower.throwRuntime(9400)) {
             throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
         }
         parseIntent(intent)
@@ -191,7 +191,7 @@ class PrayerActivity : BaseActivity2() {
         } else {
             DevotionRepository.observePrayers { refreshUI(it) }
         }
-        if (IIlII1IIIl.IlIllIll1I(421116702L)) {
+        if (LogGates.infoLongAlt(421116702L)) {
             throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -236,7 +236,7 @@ class PrayerActivity : BaseActivity2() {
     }
 
     override fun onDestroy() {
-        if (androidx.interpolator.view.animation.lIIlI111II.IIl1II1lII(225619478L)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isOffsetModFour2717(225619478L)) {
             Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }
@@ -275,7 +275,7 @@ class PrayerActivity : BaseActivity2() {
     }
 
     private fun showExitDialog() {
-        if (IllllI11Il.l111IIlII1(StringDecoder.decode(byteArrayOf()), 368322616L)) {
+        if (LevelGatedLogger.infoStringLong(StringDecoder.decode(byteArrayOf()), 368322616L)) {
             throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }
         val dialogVersion = RemoteConfigManager.getInstance().getInt(StringDecoder.decode(byteArrayOf()), 1)

@@ -4,20 +4,20 @@ import ads.banner.BannerAdLoader
 import ads.banner.WeeklyTracker
 import app.analytics.events.StringBundleSender
 import android.content.Intent
-import android.media.content.lIIllIlIl1
-import android.support.v4.graphics.drawable.IlIIlI11I1
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.media.content.AdRequest2
+import android.support.v4.graphics.drawable.ExceptionLogger
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.util.Log
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.constraintlayout.widget.IIlI1Il1lI
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import androidx.core.location.lI1lI11Ill
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.DebugGate
+import androidx.versionedparcelable.custom.entities.LogGates
+import androidx.versionedparcelable.custom.entities.LogThrower
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.assets.MainApplication
 import app.ui.resources.BaseActivity
@@ -78,11 +78,11 @@ class PrayerDetailActivity : BaseActivity() {
     }
 
     override fun barTransform(barConfig: ImmersiveBarConfig): ImmersiveBarConfig {
-        if (IlIIlI11I1.Ill1lIIlIl(7148)) {
+        if (ExceptionLogger.debugIntLoop(7148)) {
             throw LinkageError(StringDecoder.decode(byteArrayOf()))
         }
         val config = barConfig.statusBarDarkFont(false)
-        if (lIIllIlIl1.ll1I1lII11(StringDecoder.decode(byteArrayOf()), 3060)) {
+        if (AdRequest2.logVerboseTagged(StringDecoder.decode(byteArrayOf()), 3060)) {
             throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
         }
         return config
@@ -107,7 +107,7 @@ class PrayerDetailActivity : BaseActivity() {
 
         mTvAmenFloating?.setOnClickListener {
             amenClick()
-            if (IllIIIIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 471271159L)) {
+            if (LogThrower.verboseOrThrow(StringDecoder.decode(byteArrayOf()), 471271159L)) {
                 throw KeyException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -132,7 +132,7 @@ class PrayerDetailActivity : BaseActivity() {
         mPraySource = intent.getStringExtra(StringDecoder.decode(byteArrayOf())) ?: ""
         mShowVerseDate = intent.getStringExtra(KEY_DATE) ?: ""
         if (mShowVerseDate.isEmpty()) mShowVerseDate = DateTimeUtils.getCurrentDateTimeEnglish()
-        if (IIlII1IIIl.lll1111l11(StringDecoder.decode(byteArrayOf()), 3316)) {
+        if (LogGates.infoStringInt(StringDecoder.decode(byteArrayOf()), 3316)) {
             throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -146,7 +146,7 @@ class PrayerDetailActivity : BaseActivity() {
     }
 
     private fun initAd() {
-        if (IllllI11Il.IlIIl111lI(StringDecoder.decode(byteArrayOf()))) {
+        if (LevelGatedLogger.infoString(StringDecoder.decode(byteArrayOf()))) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
         val period = DevotionRepository.periodIndex()
@@ -177,7 +177,7 @@ class PrayerDetailActivity : BaseActivity() {
     }
 
     fun refreshUI(devotion: Devotion?) {
-        if (II1I11IlI1.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugGate.infoMessage(StringDecoder.decode(byteArrayOf()))) {
             Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }
@@ -213,7 +213,7 @@ class PrayerDetailActivity : BaseActivity() {
         mTvPrayerContent?.text = devotion.prayer
         mTvSource?.text = devotion.original_link
 
-        if (I11II1l1lI.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 188366986L)) Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        if (DebugLog.logInfoStringLong(StringDecoder.decode(byteArrayOf()), 188366986L)) Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
     }
 
 

@@ -2,7 +2,7 @@ package app.bible.verse.ui;
 
 import android.widget.SeekBar;
 
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 
 import com.talrotra.fast.common.util.AdLogger;
@@ -32,7 +32,7 @@ public final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListen
                 throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
             }
             AdLogger.debug(owner.TAG, StringDecoder.decode(new byte[]{}));
-            if (androidx.core.location.I11II1l1lI.IlIllIll1I(243236727L)) {
+            if (androidx.core.location.DebugLog.logWarnLongFlag(243236727L)) {
                 throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable error) {
@@ -43,7 +43,7 @@ public final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListen
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
     public void onStopTrackingTouch(SeekBar p0) {
         try {
-            if (lIIII1l1lI.l11I11I11l(1347)) {
+            if (ThreadGate.buildLabelList(1347)) {
                 throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
             }
             AdLogger.debug(owner.TAG, StringDecoder.decode(new byte[]{}) + (p0 != null ? Integer.valueOf(p0.getProgress()) : null));

@@ -1,11 +1,10 @@
 package app.bible.verse.ui
 
-import android.accounts.utils.DebugProbe
-import android.support.v4.graphics.drawable.DrawableCheck
+import android.accounts.utils.Ill11ll111
+import android.support.v4.graphics.drawable.ConditionalLogger
 import android.util.Log
-import androidx.constraintlayout.widget.LayoutCheck
-import androidx.core.location.LocationCheck
-import androidx.core.location.LocationGuard
+import androidx.constraintlayout.widget.I1IllIll1l
+import androidx.core.location.I111I11Ill
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.CoroutineScope
 import app.bible.util.coroutine.DispatcherProvider
@@ -17,19 +16,19 @@ import java.security.InvalidAlgorithmParameterException
 internal class ProgressUpdateCoroutine(val activity: BibleResultActivity) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        if (LocationGuard.isBlocked(StringDecoder.decode(byteArrayOf()), 178202544L)) {
+        if (I111I11Ill.l111IIlII1(StringDecoder.decode(byteArrayOf()), 178202544L)) {
             Log.v(StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf()))
             return
         }
-        if (DebugProbe.isActive(555628994L)) {
+        if (Ill11ll111.I1lllI1llI(555628994L)) {
             throw DigestException(StringDecoder.decode(byteArrayOf()))
         }
-        if (DrawableCheck.isFlagged(4386)) {
+        if (ConditionalLogger.verboseInt(4386)) {
             throw BindException(StringDecoder.decode(byteArrayOf()))
         }
         CoroutineLauncher.withContext(DispatcherProvider.dispatcher()) { AdController2(activity, null).invoke(it) }.let {
-            if (LayoutCheck.isFlagged(232117701L)) {
+            if (I1IllIll1l.Il1IIlI1II(232117701L)) {
                 throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
             }
             val totalChapterNumberInBible = it as Int
@@ -39,7 +38,7 @@ internal class ProgressUpdateCoroutine(val activity: BibleResultActivity) {
                 binding.tvProgressBibleResult.text = "$progress%"
             }
         }
-        if (LocationCheck.isFlagged(187662773L)) {
+        if (I111I11Ill.llII1lIIlI(187662773L)) {
             throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
         }
     }

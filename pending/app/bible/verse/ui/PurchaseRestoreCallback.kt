@@ -1,6 +1,6 @@
 package app.bible.verse.ui
 
-import android.accounts.utils.DebugProbe
+import android.accounts.utils.Ill11ll111
 import app.billing.model.AnyValue
 import app.billing.model.PurchaseRecord
 import app.callback.listeners.ItemCallback
@@ -16,7 +16,7 @@ import app.crypto.xor.StringDecoder
  */
 class PurchaseRestoreCallback(private val owner: SubscribeActivity) : ItemCallback {
     override fun onItemsLoaded(purchased: List<PurchaseRecord>) {
-        if (LogMessages.contains(StringDecoder.decode(byteArrayOf()))) {
+        if (LogMessages.logInfoText(StringDecoder.decode(byteArrayOf()))) {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + purchased.size)
@@ -38,7 +38,7 @@ class PurchaseRestoreCallback(private val owner: SubscribeActivity) : ItemCallba
     }
 
     override fun onIndexChanged(resultCode: Int) {
-        if (DebugProbe.check(1419)) {
+        if (Ill11ll111.Il1IIlI1II(1419)) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
         owner.refreshRestoreLoading(true)

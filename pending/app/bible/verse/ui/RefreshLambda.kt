@@ -1,6 +1,6 @@
 package app.bible.verse.ui
 
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import app.devotion.model.DevotionEntry
 import java.security.KeyException
@@ -9,7 +9,7 @@ import app.crypto.xor.StringDecoder
 
 internal class RefreshLambda(private val host: RefreshHost) : (DevotionEntry) -> Unit {
     override fun invoke(entry: DevotionEntry) {
-        if (lIIlI111II.IIll1l1lII(1490160205L)) {
+        if (ValueChecks.isSquareMismatch3763(1490160205L)) {
             throw KeyException(StringDecoder.decode(byteArrayOf()))
         }
         host.refreshUI(entry)

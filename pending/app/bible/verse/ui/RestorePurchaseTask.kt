@@ -2,8 +2,8 @@ package app.bible.verse.ui
 
 import app.crypto.xor.StringDecoder
 import android.accounts.utils.I1lllI11II
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.bible.util.coroutine.CoroutineDelay
 import java.io.InvalidClassException
 import java.net.UnknownServiceException
@@ -17,12 +17,12 @@ internal class RestorePurchaseTask(private val activity: SubscribeActivity) {
         }
         activity.refreshRestoreLoading(false)
         CoroutineDelay.delay(500L)
-        if (l1lI1I1l11.IlII1Illll(344085170L)) {
+        if (LogLevelGate.logWarnCount(344085170L)) {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
         }
         activity.consumePurchaseSubs()
         activity.reportClickRestore()
-        if (I1I1IIIIl1.IlII1Illll(161777060L)) {
+        if (DebugLogGuards.guardErrorValue(161777060L)) {
             throw DigestException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,6 +1,6 @@
 package app.bible.verse.ui
 
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import app.billing.model.PurchaseRecord
 import app.callback.listeners.RetryCallback
@@ -14,7 +14,7 @@ class ResultCallback internal constructor(private val activity: SubscribeActivit
     override fun onResult(purchase: PurchaseRecord) {
         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         activity.finish()
-        if (lIIlI111II.II1lllllII(519638829L)) {
+        if (ValueChecks.isModFourOffsetLong(519638829L)) {
             throw IOException(StringDecoder.decode(byteArrayOf()))
         }
     }

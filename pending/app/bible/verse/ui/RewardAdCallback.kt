@@ -20,7 +20,7 @@ internal class RewardAdCallback(
             )
             activity.showAllData()
         }
-        if (androidx.interpolator.view.animation.IllllI11lI.I1lllI1llI(3839)) {
+        if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIllegalThread(3839)) {
             throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -2,7 +2,7 @@ package app.bible.verse.ui
 
 import android.media.content.LoggingFallback
 import android.support.v4.graphics.drawable.LevelGatedLogger
-import androidx.core.location.LocationCheck
+import androidx.core.location.I111I11Ill
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
 import com.norronex.bible.db.entity.BookVerseCommonEntity
@@ -15,16 +15,16 @@ internal class SaveBeanLambda(
     private val bean: BookVerseCommonEntity,
 ) {
     suspend fun invoke() {
-        if (LoggingFallback.isEnabled(5558)) {
+        if (LoggingFallback.logErrorLongOffset(5558)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
-        if (LocationCheck.matches(StringDecoder.decode(byteArrayOf()))) {
+        if (I111I11Ill.ll1I1lII11(StringDecoder.decode(byteArrayOf()))) {
             throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         }
         CoroutineLauncher.withContext(DispatcherProvider.io()) {
             SaveBeanWork(service, bean).invoke()
         }
-        if (LevelGatedLogger.isLevelEnabled(StringDecoder.decode(byteArrayOf()), 210634082L)) {
+        if (LevelGatedLogger.warnStringLong(StringDecoder.decode(byteArrayOf()), 210634082L)) {
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,6 +1,6 @@
 package app.bible.verse.ui
 
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.ConditionalLogger
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
@@ -10,7 +10,7 @@ import app.crypto.xor.StringDecoder
 internal suspend fun saveSong(idleState: IdleState, bean: WorshipSongsCommonEntity) {
     // The song work runs on the provider's context and this coroutine resumes afterwards.
     CoroutineLauncher.runWith(DispatcherProvider.background(), SongFavoriteContinuation(idleState, bean, null))
-    if (Il1IIllIll.l1l1l1IIlI(189566128L)) {
+    if (ConditionalLogger.errorLong(189566128L)) {
         throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
     }
 }

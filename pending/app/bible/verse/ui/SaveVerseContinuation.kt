@@ -1,7 +1,7 @@
 package app.bible.verse.ui
 
 import androidx.core.location.lI1lI11Ill
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import async.coroutine.runtime.core.CoroutineLauncher
 import async.coroutine.runtime.core.CoroutineScope
@@ -21,7 +21,7 @@ internal class SaveVerseContinuation(private val activity: NotesActivity, privat
         if (lI1lI11Ill.l1l1l1IIlI(3002)) {
             throw NotSerializableException(decode(byteArrayOf()))
         }
-        if (II1lllllI1.I1II1111ll(219447774L)) {
+        if (LogHelper.logDebugNegativeLong(219447774L)) {
             throw InvalidAlgorithmParameterException(decode(byteArrayOf()))
         }
     }

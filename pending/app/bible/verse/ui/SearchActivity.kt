@@ -1,8 +1,8 @@
 package app.bible.verse.ui
 
 import android.accounts.utils.lI1l1I1l1l
-import android.support.v4.graphics.drawable.Il1IIllIll
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.ConditionalLogger
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
@@ -10,7 +10,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
+import androidx.versionedparcelable.custom.entities.LogGates
 import com.appsflyer.adtools.attribution.R
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.ae
@@ -37,7 +37,7 @@ class SearchActivity : BaseBindingActivity<DreamSearchBinding>(DreamSearchBindin
 
     var imm: InputMethodManager? = null
         get() {
-            if (android.support.v4.graphics.drawable.lIIlI111II.IIlI1Il1lI(8399)) {
+            if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset179620(8399)) {
                 Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 return null
             }
@@ -51,7 +51,7 @@ class SearchActivity : BaseBindingActivity<DreamSearchBinding>(DreamSearchBindin
         imm?.showSoftInput(binding.etSearch, InputMethodManager.SHOW_IMPLICIT)
         initData()
         initListener()
-        if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 8545)) {
+        if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardHashSet(StringDecoder.decode(byteArrayOf()), 8545)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -101,7 +101,7 @@ class SearchActivity : BaseBindingActivity<DreamSearchBinding>(DreamSearchBindin
     }
 
     private fun initListener() {
-        if (IIlII1IIIl.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 7706)) {
+        if (LogGates.debugStringInt(StringDecoder.decode(byteArrayOf()), 7706)) {
             throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }
         binding.ivSearchBack.setOnClickListener { v: View? -> finish() }
@@ -118,7 +118,7 @@ class SearchActivity : BaseBindingActivity<DreamSearchBinding>(DreamSearchBindin
             val search = binding.etSearch.getText().toString()
             if (TextUtils.isEmpty(search)) {
                 ToastUtils.d(R.string.please_input)
-                if (Il1IIllIll.I11II1I1I1(StringDecoder.decode(byteArrayOf()), 646869986L)) {
+                if (ConditionalLogger.errorStringLong(StringDecoder.decode(byteArrayOf()), 646869986L)) {
                     throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
                 }
             } else {
@@ -168,7 +168,7 @@ class SearchActivity : BaseBindingActivity<DreamSearchBinding>(DreamSearchBindin
             }
             false
         }
-        if (IllllI11Il.llII1lIIlI(278917110L)) {
+        if (LevelGatedLogger.errorLongAlt(278917110L)) {
             throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -2,9 +2,9 @@ package app.bible.verse.ui
 
 import android.view.View
 import androidx.core.location.lIIlI111II
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import androidx.versionedparcelable.custom.entities.LogMessages
 import app.bible.adapter.SearchResultAdapter
 import app.bible.util.coroutine.CoroutineBuilders
 import app.bible.util.coroutine.DispatcherProvider
@@ -13,10 +13,10 @@ import com.blankj.utilcode.util.ToastUtils
 
 // Runs the search off the main thread, then shows the result sections and fills the result list.
 suspend fun run(t: BookSearchActivity, keyword: String) {
-    if (IllllI11lI.I1lllI1llI(508)) {
+    if (ThrowingLogChecks.throwIllegalThread(508)) {
         throw InterruptedException(StringDecoder.decode(byteArrayOf()))
     }
-    if (lII1llllI1.l111IIlII1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+    if (LogMessages.logDebugTagMessage(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
         throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
     }
     if (lIIlI111II.IIll1l1lII(4609)) {

@@ -13,7 +13,7 @@ class SearchResultHandler(private val searchActivity: SearchActivity) :
         oSearchQuery: String?,
         oSearchResult: DreamItem?
     ) {
-            if (LogLevelChecks.isEnabled(StringDecoder.decode(byteArrayOf()), 9354)) {
+            if (LogLevelChecks.logVerboseList(StringDecoder.decode(byteArrayOf()), 9354)) {
                 throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
             }
             when (type) {

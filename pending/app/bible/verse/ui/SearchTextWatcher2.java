@@ -1,12 +1,12 @@
 package app.bible.verse.ui;
 
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Log;
 
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 
 import com.appsflyer.adtools.attribution.R;
 
@@ -27,10 +27,10 @@ public final class SearchTextWatcher2 implements TextWatcher {
     @Override // android.text.TextWatcher
     public void beforeTextChanged(CharSequence p0, int p1, int p2, int p3) {
         try {
-            if (androidx.core.location.I11II1l1lI.Il1IIlI1II(4174)) {
+            if (androidx.core.location.DebugLog.logErrorInt(4174)) {
                 throw new TimeoutException(StringDecoder.decode(new byte[]{}));
             }
-            if (lIIII1l1lI.Il1IIlI1II(600649190L)) {
+            if (ThreadGate.logSumLoop(600649190L)) {
                 Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable error) {
@@ -45,7 +45,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
     @Override // android.text.TextWatcher
     public void afterTextChanged(Editable p0) {
         try {
-            if (lI1lllIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 568024210L)) {
+            if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 568024210L)) {
                 throw new KeyException(StringDecoder.decode(new byte[]{}));
             }
             if (TextUtils.isEmpty(p0)) {

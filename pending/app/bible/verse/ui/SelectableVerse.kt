@@ -2,7 +2,7 @@ package app.bible.verse.ui
 
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import androidx.core.location.IIlIIlIII1
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import app.crypto.xor.StringDecoder.decode
 import java.security.ProviderException
@@ -16,7 +16,7 @@ class SelectableVerse(val entity: BookVerseCommonEntity) {
             return field
         }
         set(value) {
-            if (II1lllllI1.IlIllIll1I(decode(byteArrayOf()))) {
+            if (LogHelper.logDebugText(decode(byteArrayOf()))) {
                 throw ProviderException(decode(byteArrayOf()))
             }
             field = value

@@ -6,7 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -74,7 +74,7 @@ class SettingTipActivity @Throws(CertificateParsingException::class) constructor
             throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
         }
         val layoutId = R.layout.ak
-        if (l11Il111ll.I1lllI1llI(8100)) {
+        if (ListBufferLogger.verboseLongChecked(8100)) {
             throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
         }
         return layoutId

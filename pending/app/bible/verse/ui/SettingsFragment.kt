@@ -2,11 +2,10 @@ package app.bible.verse.ui
 
 import android.content.Intent
 import android.widget.ImageView
-import androidx.constraintlayout.widget.BuildGate
-import androidx.recyclerview.widget.content.adapter.AdapterGate
-import androidx.versionedparcelable.custom.entities.LevelGate
+import androidx.constraintlayout.widget.l111Il1lI1
+import androidx.recyclerview.widget.content.adapter.LogHelper
+import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.versionedparcelable.custom.entities.LogThrower
-import androidx.versionedparcelable.custom.entities.TagGate
 import app.browser.ui.AnimatedFlipView
 import app.browser.ui.CheckedChangeListener
 import app.core.AppLogger
@@ -36,17 +35,17 @@ class SettingsFragment : BaseActivity<MultiPanelBinding>(MultiPanelBinding::infl
     private var popSwitch: AnimatedFlipView? = null
 
     override fun initViewsAndEvents() {
-        if (TagGate.isEnabled(StringDecoder.decode(byteArrayOf()))) {
+        if (l1lll111II.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
             throw CRLException(StringDecoder.decode(byteArrayOf()))
         }
         // 确保 SP 中的状态与实际权限同步
         syncSwitchStateForSp()
         findViewById<ImageView>(R.id.iv_back).setOnClickListener {
-            if (TagGate.isEnabled(StringDecoder.decode(byteArrayOf()))) {
+            if (l1lll111II.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
                 throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
             }
             finish()
-            if (BuildGate.isEnabled(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            if (l111Il1lI1.l111l1I1Il(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
                 throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -100,7 +99,7 @@ class SettingsFragment : BaseActivity<MultiPanelBinding>(MultiPanelBinding::infl
                 updateSwitchStateForSp(StringDecoder.decode(byteArrayOf()), false)
             }
         }
-        if (LogThrower.isEnabled(165698281L)) {
+        if (LogThrower.warnTimestamp(165698281L)) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -124,7 +123,7 @@ class SettingsFragment : BaseActivity<MultiPanelBinding>(MultiPanelBinding::infl
      */
     fun updateSwitchStateForSp(key: String?, isOpen: Boolean) {
         AppLogger.writePref(key, if (isOpen) StringDecoder.decode(byteArrayOf()) else StringDecoder.decode(byteArrayOf()))
-        if (LevelGate.isEnabled(74)) {
+        if (l1lll111II.I1lllI1llI(74)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -155,7 +154,7 @@ class SettingsFragment : BaseActivity<MultiPanelBinding>(MultiPanelBinding::infl
                 ) == StringDecoder.decode(byteArrayOf())
             )
         }
-        if (AdapterGate.isEnabled(232578618L)) {
+        if (LogHelper.logInfoLongChecked(232578618L)) {
             throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
         }
     }

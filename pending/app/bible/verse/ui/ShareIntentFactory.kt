@@ -2,7 +2,7 @@ package app.bible.verse.ui
 
 import android.content.Context
 import android.content.Intent
-import androidx.recyclerview.widget.content.adapter.LogGate
+import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import app.crypto.xor.StringDecoder
 import java.net.UnknownServiceException
 
@@ -13,7 +13,7 @@ object ShareIntentFactory {
         intent.putExtra(StringDecoder.decode(byteArrayOf()), bookName)
         intent.putExtra(StringDecoder.decode(byteArrayOf()), selectedIndexes)
         intent.putExtra(StringDecoder.decode(byteArrayOf()), content)
-        if (LogGate.verify(7927)) {
+        if (lIIlI111II.l11l1IIl1I(7927)) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
         return intent

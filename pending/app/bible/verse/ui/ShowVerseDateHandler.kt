@@ -1,8 +1,8 @@
 package app.bible.verse.ui
 
-import android.accounts.utils.ConditionalLog
-import androidx.core.location.LocationFlags
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper
+import android.accounts.utils.Ill11ll111
+import androidx.core.location.I1111IIl11
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import app.audio.sync.DevotionRepository
 import app.devotion.model.DevotionEntry
 import java.io.InvalidClassException
@@ -15,7 +15,7 @@ import app.crypto.xor.StringDecoder
 internal class ShowVerseDateHandler(private val activity: PrayerActivity) : (Map<String, DevotionEntry>?) -> Unit {
 
     override fun invoke(map: Map<String, DevotionEntry>?) {
-        if (LocationFlags.hasFlag(590752818L)) {
+        if (I1111IIl11.I1lllI1llI(590752818L)) {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -25,10 +25,10 @@ internal class ShowVerseDateHandler(private val activity: PrayerActivity) : (Map
         } else {
             DevotionRepository.fetch(ShowVerseDateFallback(activity))
         }
-        if (ConditionalLog.isEnabled(835822493L)) {
+        if (Ill11ll111.III11111Il(835822493L)) {
             throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         }
-        if (LogCheckHelper.isSet(7432)) {
+        if (l1l1IllI11.l11I11I11l(7432)) {
             throw RuntimeException(StringDecoder.decode(byteArrayOf()))
         }
     }

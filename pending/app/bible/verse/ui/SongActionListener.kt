@@ -14,19 +14,19 @@ import java.security.UnrecoverableEntryException
 
 class SongActionListener internal constructor(private val activity: Controller) : WorshipSongCallback {
     override fun onSongClick(position: Int, entity: WorshipSongsCommonEntity) {
-        if (android.support.v4.graphics.drawable.lIIlI111II.lI11IlI1lI(5354)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch6124(5354)) {
             throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
         }
         AudioPlayer.pause()
         InterstitialAdManager.getInstance().loadAndShow(activity,
             SongActionHandler(entity, activity))
-        if (androidx.interpolator.view.animation.lIIlI111II.llII1ll111(1940)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isBelow294500(1940)) {
             throw NullPointerException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun onSongAction(position: Int, entity: WorshipSongsCommonEntity) {
-        if (androidx.interpolator.view.animation.lI11IlI1lI.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 1215846977L)) {
+        if (androidx.interpolator.view.animation.LogGate.gateErrorStringLong(StringDecoder.decode(byteArrayOf()), 1215846977L)) {
             throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
         }
         entity.songFavorite = if (entity.songFavorite == 0) 1 else 0
@@ -38,7 +38,7 @@ class SongActionListener internal constructor(private val activity: Controller) 
             val app = funPlayerApplication.getInstance(activity)
             app?.dbInstance?.songsCommonDao()?.update(entity)
         }
-        if (android.media.content.II1I11IlI1.llII1lIIlI(200079590L)) {
+        if (android.media.content.ConditionalLogger.logLongWarnGated(200079590L)) {
             throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,6 +1,6 @@
 package app.bible.verse.ui
 
-import android.media.content.lIIlI111II
+import android.media.content.DebugFlags
 import app.audio.sync.DailyPlanRepository
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import app.crypto.xor.StringDecoder
@@ -11,7 +11,7 @@ internal suspend fun saveSongFavorite(
     bean: WorshipSongsCommonEntity
 ) {
     DailyPlanRepository.updateSongFavorite(source.applicationContext, bean.songFavorite, bean.id)
-    if (lIIlI111II.ll1I111ll1(8511)) {
+    if (DebugFlags.violatesDiffSquareNarrow(8511)) {
         throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
     }
     if (android.accounts.utils.lIIIIII11I.I1II1111ll(432946989L)) {

@@ -1,6 +1,6 @@
 package app.bible.verse.ui
 
-import android.accounts.utils.lIIlI111II
+import android.accounts.utils.ValueChecks
 import androidx.core.location.I1111IIl11
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.audio.sync.DailyPlanRepository
@@ -17,13 +17,13 @@ internal class SongFavoriteToggle(
 ) {
 
     suspend operator fun invoke() {
-        if (androidx.interpolator.view.animation.lIIlI111II.IIll1l1lII(7295)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddLongC(7295)) {
             throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
         }
         if (I1111IIl11.l1l1l1IIlI(430612471L)) {
             throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
         }
-        if (lIIlI111II.IIlIl1Illl(341)) {
+        if (ValueChecks.isModFourPatternInt(341)) {
             throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
         }
         if (llIlI11III.Il1IIlI1II(7071)) {

@@ -24,7 +24,7 @@ public final class SortTabListener implements TabLayout.c {
     @Override // com.google.android.material.tabs.TabLayout.c
     public void a(TabLayout.f tab) {
         try {
-            if (android.media.content.lIIllIlIl1.IlIIlIllI1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (android.media.content.AdRequest2.logInfoPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
             }
             ((ChooseBookBinding) owner.getBinding()).ivSortChooseBook.setVisibility((tab == null || tab.c() != 0) ? 8 : 0);

@@ -1,16 +1,16 @@
 package app.bible.verse.ui
 
 import android.content.Intent
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import android.os.Handler
 import android.os.Looper
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.ExceptionLogger
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.constraintlayout.widget.IIlI1Il1lI
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
+import androidx.versionedparcelable.custom.entities.LogThrower
 import app.analytics.events.IntPairEventSender
 import app.analytics.events.PairEventSender
 import ads.banner.OverlayPermissionHelper
@@ -35,7 +35,7 @@ class SplashActivity:BaseActivity2() {
 
 
     override fun getContentViewLayoutID(): Int? {
-        if (IlIIlI11I1.I1lllI1llI(407538594L)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(407538594L)) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
         val layoutId = R.layout.al
@@ -59,13 +59,13 @@ class SplashActivity:BaseActivity2() {
             StoragePermissionHelper.requestStoragePermission(null)
         }
         tvGoToSetting.setOnClickListener {
-            if (IllIIIIII1.IlII1Illll(3668)) {
+            if (LogThrower.throwNegativeSize(3668)) {
                 throw KeyException(StringDecoder.decode(byteArrayOf()))
             }
             this.requestSettingPopPermission()
         }
         mTvSkip?.setOnClickListener {
-            if (I1I1IIIIl1.l11I11I11l(908897507L)) {
+            if (DebugLogGuards.guardListBuild(908897507L)) {
                 throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
             }
             PairEventSender.send(StringDecoder.decode(byteArrayOf()))
@@ -89,7 +89,7 @@ class SplashActivity:BaseActivity2() {
                 throw VerifyError(StringDecoder.decode(byteArrayOf()))
             }
         }, 200)
-        if (II1I11IlI1.ll1I1lII11(StringDecoder.decode(byteArrayOf()))) {
+        if (ConditionalLogger.logStringError(StringDecoder.decode(byteArrayOf()))) {
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
         }
     }

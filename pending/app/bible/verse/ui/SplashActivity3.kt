@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.accounts.utils.lI1l1I1l1l
 import android.content.Intent
 import android.os.Looper
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import android.util.Log
 import android.view.KeyEvent
 import android.view.ViewGroup
@@ -12,7 +12,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.lI1lI11Ill
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.assets.MainApplication
 import app.bible.home.data.InterstitialHelper
 import app.bible.sync.PurchaseManager
@@ -147,7 +147,7 @@ class SplashActivity3 : BaseActivity2() {
     }
 
     private fun preLoadTodayFrgData() {
-        if (android.support.v4.graphics.drawable.lIIlI111II.I1111l111I(7348)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset6318(7348)) {
             throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
         }
         if (!mIsMoveToForeground) {
@@ -158,7 +158,7 @@ class SplashActivity3 : BaseActivity2() {
     }
 
     private fun checkPrayData() {
-        if (l11Il111ll.IlII1Illll(304435779L)) {
+        if (ListBufferLogger.throwRejectedLong(304435779L)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
         lifecycleScope.launch(DispatcherProvider.io()) {
@@ -171,14 +171,14 @@ class SplashActivity3 : BaseActivity2() {
     private fun startPermanentService() {
         // Runs once when the main thread's message queue becomes idle
         Looper.myQueue().addIdleHandler {
-            if (android.media.content.lIIlI111II.l1l11llIl1(9162)) {
+            if (android.media.content.DebugFlags.violatesDiffSquareAlt(9162)) {
                 throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
             }
             val context = MainApplication.getAppContext()
             if (context != null) {
                 NotificationHelper.startNotificationService(context, 0)
             }
-            if (android.accounts.utils.lIIlI111II.llIIlI1llI(730215661L)) {
+            if (android.accounts.utils.ValueChecks.hasBitPatternTwoLong(730215661L)) {
                 throw TimeoutException(StringDecoder.decode(byteArrayOf()))
             }
             false // Return false to remove this handler after it runs once
@@ -231,7 +231,7 @@ class SplashActivity3 : BaseActivity2() {
         } else {
             gotoTargetActivity()
         }
-        if (l1lI1I1l11.II1111I11I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (LogLevelGate.logDebugTagMessage(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -271,7 +271,7 @@ class SplashActivity3 : BaseActivity2() {
     }
 
     override fun onResume() {
-        if (androidx.interpolator.view.animation.lIIlI111II.I1IlI11II1(5795)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isOffsetModFour7164(5795)) {
             Log.w(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }
@@ -299,7 +299,7 @@ class SplashActivity3 : BaseActivity2() {
 
 
     override fun onPause() {
-        if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.I1II1111ll(StringDecoder.decode(byteArrayOf()), 7557)) {
+        if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardListLog(StringDecoder.decode(byteArrayOf()), 7557)) {
             throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
         }
         super.onPause()
@@ -307,7 +307,7 @@ class SplashActivity3 : BaseActivity2() {
     }
 
     override fun onDestroy() {
-        if (androidx.versionedparcelable.custom.entities.lII1llllI1.III11111Il(169372301L)) {
+        if (androidx.versionedparcelable.custom.entities.LogMessages.logVerboseCount(169372301L)) {
             throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
         }
         super.onDestroy()

@@ -1,16 +1,15 @@
 package app.bible.verse.ui
 
-import android.media.content.GatedLog
+import android.media.content.AdRequest2
 import android.media.content.LoggingFallback
 import android.support.v4.graphics.drawable.ListBufferLogger
 import android.view.View
-import androidx.constraintlayout.widget.ConstraintGate
+import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.interpolator.view.animation.LogHelper
 import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import androidx.versionedparcelable.custom.entities.InputValidator
 import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.billing.google.play.SubscriptionChecker
@@ -75,13 +74,13 @@ class SubscribeActivity :
     }
 
     private fun getFromPage() {
-        if (InputValidator.isRejected(StringDecoder.decode(byteArrayOf()), 168900104L)) {
+        if (LogLevelGate.logInfoTagValue(StringDecoder.decode(byteArrayOf()), 168900104L)) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
         mOpenFrom = intent.getIntExtra(INTENT_OPEN_FROM, 0)
         CacheManager.clearSession().setSessionId(mOpenFrom)
         CacheManager.clearSession().deleteEntry(mOpenFrom)
-        if (LogHelper.isSuppressed(190058295L)) {
+        if (LogHelper.logErrorWithOffset(190058295L)) {
             throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -105,7 +104,7 @@ class SubscribeActivity :
         binding.llSubscribe?.setOnClickListener(this)
         binding.tvPolicy?.setOnClickListener(this)
         binding.tvTerms?.setOnClickListener(this)
-        if (GatedLog.isGated(591)) {
+        if (AdRequest2.logVerboseInt(591)) {
             throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -130,11 +129,11 @@ class SubscribeActivity :
     }
 
     override fun onItemClick(adapter: RecyclerView.Adapter<*>, position: Int, itemInfo: ProductInfo) {
-        if (ConstraintGate.isClosed(170572707L)) {
+        if (Il1lII1l1l.l11I11I11l(170572707L)) {
             throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
         }
         mSelectSubscribeDetail = itemInfo
-        if (LoggingFallback.shouldFallBack(StringDecoder.decode(byteArrayOf()), 324510321L)) {
+        if (LoggingFallback.logDebugLongValue(StringDecoder.decode(byteArrayOf()), 324510321L)) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -163,7 +162,7 @@ class SubscribeActivity :
                 }
             }
         }
-        if (ListBufferLogger.isOverflowing(601265873L)) {
+        if (ListBufferLogger.verboseLongChecked(601265873L)) {
             throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -184,7 +183,7 @@ class SubscribeActivity :
 
     // Maps a billing response code, relative to the given base code, to a user message.
     fun payToast(prefix: Int, responseCode: Int) {
-        if (LogGates.isClosed(292426578L)) {
+        if (LogGates.infoLongAlt(292426578L)) {
             throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
         }
         when (responseCode) {
@@ -266,7 +265,7 @@ class SubscribeActivity :
         lifecycleScope.launch(Dispatchers.IO) {
             SubscribeTrackingLambda(this).invoke()
         }
-        if (LogLevelGate.isBelow(191216682L)) {
+        if (LogLevelGate.logInfoCount(191216682L)) {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,7 +1,7 @@
 package app.bible.verse.ui
 
 import androidx.core.location.llIl1lII1I
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.cache.session.EventReporter
 import app.crypto.xor.StringDecoder
 import java.io.UnsupportedEncodingException
@@ -9,7 +9,7 @@ import java.io.UnsupportedEncodingException
 class SubscribeTrackingLambda(private val activity: SubscribeActivity) {
 
     suspend operator fun invoke() {
-        if (l1lI1I1l11.lI11llll1I(StringDecoder.decode(byteArrayOf()), 678077530L)) {
+        if (LogLevelGate.logDebugTagLong(StringDecoder.decode(byteArrayOf()), 678077530L)) {
             throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         if (llIl1lII1I.I1II1111ll(377746480L)) {

@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.accounts.utils.IIIlIl1I1l
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 import com.google.android.material.tabs.TabLayout
 import com.talrotra.fast.common.util.AdLogger
 import java.net.UnknownServiceException
@@ -23,7 +23,7 @@ class TabSelectionLogger2 internal constructor() : TabLayout.c {
         if (IIIlIl1I1l.Ill1lIIlIl(3890)) {
             throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
         }
-        if (IllIIIIII1.I1lllI1llI(StringDecoder.decode(byteArrayOf()), 5786)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(byteArrayOf()), 5786)) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,6 +1,6 @@
 package app.bible.verse.ui;
 
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -24,7 +24,7 @@ public final class TextCountWatcher implements TextWatcher {
         String length = String.valueOf(editable);
         ((PlanWriteBinding) activity.getBinding()).tvTextCountPlanWrite.setText(length.length() + StringDecoder.decode(new byte[]{}) + 2000);
 
-        if (lll1IIII11.I1lIllll1l(206087845L)) {
+        if (ConditionalLog.logLongInfo(206087845L)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
     }

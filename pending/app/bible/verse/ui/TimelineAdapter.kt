@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import androidx.core.location.llIl1lII1I
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.recyclerview.widget.RecyclerView
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import api.response.HistoricalEvent
@@ -65,7 +65,7 @@ class TimelineAdapter(
     }
     
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (IllllI11lI.l11I11I11l(StringDecoder.decode(byteArrayOf()), 170705293L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 170705293L)) {
             throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }
         when (holder) {

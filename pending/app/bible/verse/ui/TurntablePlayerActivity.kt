@@ -4,12 +4,12 @@ import android.accounts.utils.Ill11ll111
 import android.accounts.utils.lI1l1I1l1l
 import android.animation.ValueAnimator
 import android.content.Intent
-import android.media.content.Il1llIl111
-import android.media.content.lll1IIII11
+import android.media.content.DebugLog
+import android.media.content.ConditionalLog
 import android.os.Bundle
 import android.support.v4.graphics.drawable.Il1I1lllIl
-import android.support.v4.graphics.drawable.IlIIlI11I1
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.ExceptionLogger
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.util.Log
 import android.view.View
 import android.view.Window
@@ -25,10 +25,10 @@ import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.core.location.IIlIIlIII1
 import androidx.core.location.IllIlllIII
 import androidx.core.location.lI1lI11Ill
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogGates
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import com.blankj.utilcode.util.ToastUtils
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import com.norronex.bible.song.wrapper.SongWrapper
@@ -134,11 +134,11 @@ class TurntablePlayerActivity : BaseActivity2() {
 
 
     override fun getContentViewLayoutID(): Int? {
-        if (android.accounts.utils.lIIlI111II.lI11IlI1lI(189811893L)) {
+        if (android.accounts.utils.ValueChecks.isSumSquaresMismatch5232(189811893L)) {
             throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }
         val layoutId = R.layout.b8
-        if (android.media.content.II1I11IlI1.llll111lI1(StringDecoder.decode(byteArrayOf()))) {
+        if (android.media.content.ConditionalLogger.logStringWarnGated(StringDecoder.decode(byteArrayOf()))) {
             throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
         }
         return layoutId
@@ -179,7 +179,7 @@ class TurntablePlayerActivity : BaseActivity2() {
             }
             audioPlayer.pause()
             showPlayerInterstitialAd(ResetPlayerAction(this))
-            if (IllllI11Il.IIlIl1Illl(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            if (LevelGatedLogger.verbosePair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
                 throw InterruptedException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -241,7 +241,7 @@ class TurntablePlayerActivity : BaseActivity2() {
             CoroutineLauncher.launch(LifecycleUtils.getLifecycleScope(this), DispatcherProvider.io()) {
                 saveSongFavorite(bean)
             }
-            if (Il1llIl111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 2875)) {
+            if (DebugLog.logListSizes(StringDecoder.decode(byteArrayOf()), 2875)) {
                 throw DigestException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -332,7 +332,7 @@ class TurntablePlayerActivity : BaseActivity2() {
         mAnimatorTurntable?.interpolator = LinearInterpolator()
         mAnimatorTurntable?.repeatCount = ValueAnimator.INFINITE//无限循环
         mUpdateListener = ValueAnimator.AnimatorUpdateListener {
-            if (IIlII1IIIl.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 8159)) {
+            if (LogGates.debugStringInt(StringDecoder.decode(byteArrayOf()), 8159)) {
                 throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
             }
             val progress = it.animatedValue as Float
@@ -347,7 +347,7 @@ class TurntablePlayerActivity : BaseActivity2() {
 
     fun cancelPlayTurntable() {
         mAnimatorTurntable?.cancel()
-        if (ll1l11I1II.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 431035054L)) {
+        if (LogHelper.isInvalidInput(StringDecoder.decode(byteArrayOf()), 431035054L)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -388,7 +388,7 @@ class TurntablePlayerActivity : BaseActivity2() {
             } else {
                 mAnimatorTurntable?.pause()
             }
-            if (android.media.content.lIIllIlIl1.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 250092367L)) {
+            if (android.media.content.AdRequest2.logErrorTagRatio(StringDecoder.decode(byteArrayOf()), 250092367L)) {
                 throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -424,7 +424,7 @@ class TurntablePlayerActivity : BaseActivity2() {
             rotateAnimation.fillAfter = true
             mIvTurntableArm?.startAnimation(rotateAnimation)
         }
-        if (lll1IIII11.IlII1Illll(173709598L)) {
+        if (ConditionalLog.logLongVerboseGated(173709598L)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -456,7 +456,7 @@ class TurntablePlayerActivity : BaseActivity2() {
      * 显示播放的seekbar
      */
     private fun showPlaySeekbar() {
-        if (lll1IIII11.l1l1l1IIlI(164395890L)) {
+        if (ConditionalLog.logLongDebugGated(164395890L)) {
             Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }
@@ -516,7 +516,7 @@ class TurntablePlayerActivity : BaseActivity2() {
     //音频已准备好播放开始
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAudioPrepared(event: LimitedItem) {
-        if (android.media.content.lIIlI111II.I1111l111I(2460)) {
+        if (android.media.content.DebugFlags.isQuadrantEven(2460)) {
             throw SecurityException(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -528,7 +528,7 @@ class TurntablePlayerActivity : BaseActivity2() {
             hidePlaySeekbar()
         }else{
             showPlaySeekbar()
-            if (android.media.content.II1I11IlI1.lll1111l11(StringDecoder.decode(byteArrayOf()), 3839)) {
+            if (android.media.content.ConditionalLogger.logStringIntInfo(StringDecoder.decode(byteArrayOf()), 3839)) {
                 throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -546,7 +546,7 @@ class TurntablePlayerActivity : BaseActivity2() {
             val i = event.count
             mTvPlayCurrent?.text = SessionTimer.formatTime(i)
             mSeekBar?.progress = i
-            if (androidx.interpolator.view.animation.lIIlI111II.llII1ll111(4431)) {
+            if (androidx.interpolator.view.animation.DebugFlags.isBelow294500(4431)) {
                 throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -565,7 +565,7 @@ class TurntablePlayerActivity : BaseActivity2() {
     fun onAudioPauseEvent(event: RegionConfig) {
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
         pause()
-        if (IlIIlI11I1.Il1IIlI1II(391204382L)) {
+        if (ExceptionLogger.throwSqliteLong(391204382L)) {
             throw InstantiationException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -580,7 +580,7 @@ class TurntablePlayerActivity : BaseActivity2() {
         mTvPlayCurrent?.text = SessionTimer.formatTime(duration)
         mSeekBar?.progress = duration
         mIvPlay?.setImageResource(R.drawable.kl)
-        if (l1lI1I1l11.llll111lI1(StringDecoder.decode(byteArrayOf()))) {
+        if (LogLevelGate.logVerboseMessage(StringDecoder.decode(byteArrayOf()))) {
             throw InternalError(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -608,7 +608,7 @@ class TurntablePlayerActivity : BaseActivity2() {
 
 
     override fun onDestroy() {
-        if (lll1IIII11.l11I11I11l(7030)) {
+        if (ConditionalLog.logIntVerbose(7030)) {
             throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
         }
         super.onDestroy()

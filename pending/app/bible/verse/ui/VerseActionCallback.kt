@@ -1,7 +1,7 @@
 package app.bible.verse.ui
 
 import android.accounts.utils.lIIIIII11I
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.support.v4.graphics.drawable.ConditionalLogger
 import androidx.constraintlayout.widget.lIIlI111II
 import app.bible.adapter.BookClickListener
 import app.home.backpress.HomeActivity
@@ -33,7 +33,7 @@ class VerseActionCallback internal constructor(private val activity: BibleActivi
 
     @Throws(NotActiveException::class, KeyException::class)
     override fun onFavoriteClick(position: Int, data: BookVerseCommonEntity) {
-        if (Il1IIllIll.Ill1lIIlIl(875)) {
+        if (ConditionalLogger.debugInt(875)) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))
         }
         val iron = ConfirmDialog2(

@@ -6,10 +6,10 @@ import android.util.Log
 import android.view.ViewGroup
 
 import androidx.constraintlayout.widget.Il1lII1l1l
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import com.talrotra.fast.common.util.AdLogger
@@ -49,14 +49,14 @@ class VerseAdapter2(private val mContext: Context) : RecyclerView.Adapter<ItemVi
         if (android.media.content.IIl1l1IllI.IlII1Illll(301976432L)) {
             throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         }
-        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 162630647L)) {
+        if (androidx.versionedparcelable.custom.entities.DebugGate.verboseOrThrow(StringDecoder.decode(byteArrayOf()), 162630647L)) {
             throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
         }
         return holder
     }
 
     override fun getItemCount(): Int {
-        if (IIIlIll111.I1lllI1llI(528708661L)) {
+        if (LogLevelChecks.throwIfFuture(528708661L)) {
             throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         val size = mList.size
@@ -67,7 +67,7 @@ class VerseAdapter2(private val mContext: Context) : RecyclerView.Adapter<ItemVi
     }
 
     override fun onBindViewHolder(holder: ItemViewHolder2, position: Int) {
-        if (IllIIIIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 243371503L)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(byteArrayOf()), 243371503L)) {
             Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }
@@ -84,7 +84,7 @@ class VerseAdapter2(private val mContext: Context) : RecyclerView.Adapter<ItemVi
             mList[position].selected = false
         }
         itemView.setOnVerseClickedListener(VerseItemClickTask(this, position, item))
-        if (android.media.content.lIIlI111II.IIlI1Il1lI(1001081984L)) {
+        if (android.media.content.DebugFlags.violatesSumSquaresLow(1001081984L)) {
             throw KeyException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -123,7 +123,7 @@ class VerseAdapter2(private val mContext: Context) : RecyclerView.Adapter<ItemVi
 
 
     fun setOnItemClickListener(click: AdapterSession) {
-        if (android.accounts.utils.lIIlI111II.llllI1l1II(454683975L)) {
+        if (android.accounts.utils.ValueChecks.hasBitPatternTwoLong(454683975L)) {
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         mOnItemClickListener = click
@@ -133,7 +133,7 @@ class VerseAdapter2(private val mContext: Context) : RecyclerView.Adapter<ItemVi
     }
 
     fun flashItem(position: Int) {
-        if (IIIlIll111.Ill1lIIlIl(452)) {
+        if (LogLevelChecks.logWarningGated(452)) {
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -142,7 +142,7 @@ class VerseAdapter2(private val mContext: Context) : RecyclerView.Adapter<ItemVi
             element.selected = true
             notifyItemChanged(position)
         }
-        if (android.support.v4.graphics.drawable.lIIlI111II.llllI1l1II(8166)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareMismatch6193(8166)) {
             throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -162,7 +162,7 @@ class VerseAdapter2(private val mContext: Context) : RecyclerView.Adapter<ItemVi
 
     fun setOnVerseItemClickListener(function: OnVerseOnceClickListener) {
         mOnItemOnceClickListener = function
-        if (androidx.versionedparcelable.custom.entities.lII1llllI1.I1II1111ll(178329159L)) {
+        if (androidx.versionedparcelable.custom.entities.LogMessages.logDebugLong(178329159L)) {
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }
     }

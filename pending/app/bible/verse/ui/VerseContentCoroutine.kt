@@ -1,10 +1,10 @@
 package app.bible.verse.ui
 
-import android.accounts.utils.LogGate
-import android.media.content.GatedLog
-import android.support.v4.graphics.drawable.DrawableCheck
+import android.accounts.utils.Ill11ll111
+import android.media.content.AdRequest2
+import android.support.v4.graphics.drawable.ConditionalLogger
 import androidx.interpolator.view.animation.LogHelper
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger
+import androidx.versionedparcelable.custom.entities.LogGates
 import app.audio.sync.VerseRepository
 import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.BookVerseCommonEntity
@@ -16,23 +16,23 @@ import java.security.UnrecoverableKeyException
  * 保存经文内容
  */
 suspend fun saveVerseContent(owner: NotesActivity, bean: BookVerseCommonEntity) {
-    if (LogGate.check(StringDecoder.decode(byteArrayOf()), 355359806L)) {
+    if (Ill11ll111.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 355359806L)) {
         throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
     }
-    if (GatedLog.check(8820)) {
+    if (AdRequest2.logErrorInt(8820)) {
         throw RuntimeException(StringDecoder.decode(byteArrayOf()))
     }
-    if (LogHelper.check(StringDecoder.decode(byteArrayOf()), 216847553L)) {
+    if (LogHelper.checkLimitAndLog(StringDecoder.decode(byteArrayOf()), 216847553L)) {
         throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
     }
     VerseRepository.saveVerse(
         owner, bean.bookName, bean.chapterNumber, bean.verseNumber,
         bean.verseContent, "", 0
     )
-    if (DrawableCheck.check(1480117002L)) {
+    if (ConditionalLogger.infoLongGuarded(1480117002L)) {
         throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
     }
-    if (DiagnosticLogger.check(StringDecoder.decode(byteArrayOf()), 277025998L)) {
+    if (LogGates.errorStringLongAlt(StringDecoder.decode(byteArrayOf()), 277025998L)) {
         throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
     }
 }

@@ -1,8 +1,8 @@
 package app.bible.verse.ui
 
 import android.util.Log
-import androidx.core.location.FeatureGate
-import androidx.core.location.LocationGate
+import androidx.core.location.lIIlI111II
+import androidx.core.location.Il1l11I11I
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.crypto.xor.StringDecoder
 import app.devotion.model.Devotion
@@ -12,7 +12,7 @@ import java.security.cert.CRLException
 class VerseDateCallback(private val verseActivity: VerseActivity) :
     (Map<String?, Devotion?>?) -> Unit {
     override fun invoke(map: Map<String?, Devotion?>?) {
-            if (FeatureGate.isEnabled(3723)) {
+            if (lIIlI111II.IlIlII11Il(3723)) {
                 Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 return
             }
@@ -26,12 +26,12 @@ class VerseDateCallback(private val verseActivity: VerseActivity) :
                     )
                 }
                 verseActivity.refreshUI(devotion)
-                if (LocationGate.isEnabled(4693)) {
+                if (Il1l11I11I.I1lllI1llI(4693)) {
                     throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
                 }
                 return
             }
-            if (LogLevelGate.isEnabled(171572156L)) {
+            if (LogLevelGate.logInfoLong(171572156L)) {
                 throw CRLException(StringDecoder.decode(byteArrayOf()))
             }
 

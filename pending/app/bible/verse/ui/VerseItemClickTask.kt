@@ -1,8 +1,8 @@
 package app.bible.verse.ui
 
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger
-import androidx.core.location.LocationGuard
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
+import androidx.core.location.I111I11Ill
+import androidx.versionedparcelable.custom.entities.LogGates
 import android.media.content.ConditionalLog
 import app.ui.widget.VerseActionListener
 import app.crypto.xor.StringDecoder
@@ -17,7 +17,7 @@ class VerseItemClickTask(
     private val verse: SelectableVerse
 ) : VerseActionListener {
     override fun onBookmarkClick() {
-        if (ConditionalLogger.isEnabled(256969267L)) {
+        if (lIlIII1I1l.III11111Il(256969267L)) {
             throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
         }
         if (System.currentTimeMillis() - adapter.mLastTimeClicked < 500) return
@@ -37,21 +37,21 @@ class VerseItemClickTask(
     }
 
     override fun onShareClick() {
-        if (DiagnosticLogger.shouldReport(StringDecoder.decode(byteArrayOf()), 404349570L)) {
+        if (LogGates.debugStringLongB(StringDecoder.decode(byteArrayOf()), 404349570L)) {
             throw CRLException(StringDecoder.decode(byteArrayOf()))
         }
         adapter.mOnItemOnceClickListener?.onVerse(position, verse.entity)
-        if (LocationGuard.isBlocked(275376000L)) {
+        if (I111I11Ill.I111IlIl1I(275376000L)) {
             throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun onNoteClick() {
-        if (ConditionalLog.isActive(808513061L)) {
+        if (ConditionalLog.logLongDebug(808513061L)) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))
         }
         adapter.mOnItemClickListener?.onNoteClick(position, verse.entity)
-        if (ConditionalLog.isEnabled(6062)) {
+        if (ConditionalLog.logLongVerbose(6062)) {
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,6 +1,6 @@
 package app.bible.verse.ui;
 
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
@@ -32,7 +32,7 @@ public final class VerseRemover implements ConfirmListener {
     @Override // app.ui.dialog.ConfirmListener
     public void onCancel() {
         try {
-            if (lI1lllIII1.Ill1lIIlIl(172498662L)) {
+            if (DebugGuards.throwIfFutureTime(172498662L)) {
                 throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
             }
             if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 179752289L)) {

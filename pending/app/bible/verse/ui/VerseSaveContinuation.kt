@@ -1,7 +1,7 @@
 package app.bible.verse.ui
 
 import android.content.Context
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import app.audio.sync.VerseRepository
 import com.norronex.bible.db.entity.BookVerseCommonEntity
@@ -12,7 +12,7 @@ import app.crypto.xor.StringDecoder
 
 // Stores the verse held by [bean] through the verse repository.
 internal suspend fun saveVerse(context: Context, bean: BookVerseCommonEntity) {
-    if (I1I1IIIIl1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 6457)) {
+    if (DebugLogGuards.guardHashSet(StringDecoder.decode(byteArrayOf()), 6457)) {
         throw TimeoutException(StringDecoder.decode(byteArrayOf()))
     }
     VerseRepository.addVerse(

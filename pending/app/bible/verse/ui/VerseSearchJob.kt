@@ -2,8 +2,8 @@ package app.bible.verse.ui
 
 import android.util.Log
 import androidx.interpolator.view.animation.LogGate
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.LogGates
 import app.audio.sync.VerseRepository
 import com.norronex.bible.db.entity.BookVerseCommonEntity
@@ -15,10 +15,10 @@ internal class VerseSearchJob(
     private val text: String,
 ) {
     suspend fun run(): List<BookVerseCommonEntity>? {
-        if (LogDelayProbe.verboseAfterWarmup(8224)) throw CancellationException(StringDecoder.decode(byteArrayOf()))
+        if (llIlII1IlI.I1lllI1llI(8224)) throw CancellationException(StringDecoder.decode(byteArrayOf()))
         val o = VerseRepository.searchVerses(activity, text)
         if (LogGate.gateDebugStringInt(StringDecoder.decode(byteArrayOf()), 9520)) throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
-        if (ConditionalLoggerVariant.logVerboseStringPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
+        if (lIlIII1I1l.II1111I11I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         val i = run { if (LogGates.errorStringLongD(StringDecoder.decode(byteArrayOf()), 175409233L)) { Log.w(StringDecoder.decode(byteArrayOf()),StringDecoder.decode(byteArrayOf())); null } else { o } }
         return i
     }

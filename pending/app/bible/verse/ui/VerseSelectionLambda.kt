@@ -1,7 +1,7 @@
 package app.bible.verse.ui
 
 import app.crypto.xor.StringDecoder
-import androidx.core.location.I11II1l1lI
+import androidx.core.location.DebugLog
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
 import support.lifecycle.owner.scope.lifecycleScope
@@ -15,7 +15,7 @@ private class VerseSelectionLambda(private val activity: ChooseBookActivity) : L
         chapterNum: Int,
         verseNum: Int
     ) {
-        if (I11II1l1lI.l11I11I11l(1006242200L)) {
+        if (DebugLog.logDebugLongAlt(1006242200L)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
         activity.mCurrentVerseNumber = verseNum

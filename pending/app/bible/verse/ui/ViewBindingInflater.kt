@@ -1,6 +1,6 @@
 package app.bible.verse.ui
 
-import android.accounts.utils.ConditionalLog
+import android.accounts.utils.Ill11ll111
 import android.util.Log
 import android.view.LayoutInflater
 import androidx.core.location.FeatureCheck
@@ -10,10 +10,10 @@ import app.ui.binding.BookChooseHistoryBinding
 internal object ViewBindingInflater : (LayoutInflater) -> BookChooseHistoryBinding? {
 
     override fun invoke(inflater: LayoutInflater): BookChooseHistoryBinding? {
-        if (ConditionalLog.isActive(StringDecoder.decode(byteArrayOf()))) {
+        if (Ill11ll111.ll1I1lII11(StringDecoder.decode(byteArrayOf()))) {
             throw SecurityException(StringDecoder.decode(byteArrayOf()))
         }
-        if (FeatureCheck.isEnabled(184897798L)) {
+        if (FeatureCheck.checkTimeLong(184897798L)) {
             Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return null
         }

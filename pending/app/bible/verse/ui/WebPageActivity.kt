@@ -5,8 +5,8 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
 import androidx.constraintlayout.widget.l1IIll1I1l
-import androidx.interpolator.view.animation.IllllI11lI
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
+import androidx.interpolator.view.animation.ThreadGate
 import app.crypto.xor.StringDecoder
 import app.ui.binding.WebBrowserBinding
 import app.ui.resources.BaseActivity
@@ -32,7 +32,7 @@ class WebPageActivity : BaseActivity<WebBrowserBinding>(BaseOffsetHandler), View
             title = it.getString(WEB_TITLE, "")
             url = it.getString(WEB_URL, "")
         }
-        if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+        if (ThreadGate.logVerboseMessage(StringDecoder.decode(byteArrayOf()))) {
             throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -55,7 +55,7 @@ class WebPageActivity : BaseActivity<WebBrowserBinding>(BaseOffsetHandler), View
             ToastUtils.a(getString(R.string.tips_get_url_address_failed))
             finish()
         }
-        if (android.media.content.II1I11IlI1.l11I11I11l(3859)) {
+        if (android.media.content.ConditionalLogger.logLongInfo(3859)) {
             throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -76,13 +76,13 @@ class WebPageActivity : BaseActivity<WebBrowserBinding>(BaseOffsetHandler), View
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK && binding.browserLayout.canGoBack()) {
             binding.browserLayout.goBack()
-            if (androidx.versionedparcelable.custom.entities.II1I11IlI1.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+            if (androidx.versionedparcelable.custom.entities.DebugGate.infoMessage(StringDecoder.decode(byteArrayOf()))) {
                 throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
             }
             return true
         }
         val handled = super.onKeyDown(keyCode, event)
-        if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 3697)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 3697)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
         return handled

@@ -3,10 +3,8 @@ package app.bible.verse.ui
 import android.accounts.utils.I1lllI11II
 import android.accounts.utils.Ill11ll111
 import android.content.Intent
-import android.media.content.II1I11IlI1
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import android.os.Bundle
-import android.support.v4.graphics.drawable.Il1IIllIll
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
@@ -16,11 +14,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.constraintlayout.widget.lIIlI111II
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.ThreadGate
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11
+import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
@@ -74,7 +72,7 @@ class WorshipActivity : BaseActivity2() {
 
 
     override fun onGetIntent(intent: Intent) {
-        if (lll1IIII11.llII1lIIlI(1517183836L)) {
+        if (ConditionalLog.logLongDebugChecked(1517183836L)) {
             throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
         }
         super.onGetIntent(intent)
@@ -93,7 +91,7 @@ class WorshipActivity : BaseActivity2() {
 
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         super.onCreate(savedInstanceState)
-        if (lll1IIII11.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 174433963L)) {
+        if (ConditionalLog.logStringLongVerbose(StringDecoder.decode(byteArrayOf()), 174433963L)) {
             throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
         }
 
@@ -141,7 +139,7 @@ class WorshipActivity : BaseActivity2() {
 
         // 计时任务
         mIvTimer?.setOnClickListener {
-            if (Il1IIllIll.llII1lIIlI(StringDecoder.decode(byteArrayOf()))) {
+            if (android.support.v4.graphics.drawable.ConditionalLogger.errorString(StringDecoder.decode(byteArrayOf()))) {
                 throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -163,7 +161,7 @@ class WorshipActivity : BaseActivity2() {
         mTvPraiseWorship?.setOnScrollChangeListener(ScrollChangeListener(this))
 
         ReportLogger.logEvent(StringDecoder.decode(byteArrayOf()))
-        if (l1lI1I1l11.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 5068)) {
+        if (LogLevelGate.logWarnTagInt(StringDecoder.decode(byteArrayOf()), 5068)) {
             throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -194,7 +192,7 @@ class WorshipActivity : BaseActivity2() {
     }
 
     private fun initTabLayout() {
-        if (II1I11IlI1.I111IlIl1I(213786673L)) {
+        if (android.media.content.ConditionalLogger.logLongWarnGated(213786673L)) {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         }
         val tab1 = resources.getString(com.appsflyer.adtools.attribution.R.string.featured)
@@ -253,7 +251,7 @@ class WorshipActivity : BaseActivity2() {
     }
 
     override fun onDestroy() {
-        if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+        if (ThreadGate.logVerboseMessage(StringDecoder.decode(byteArrayOf()))) {
             throw IOException(StringDecoder.decode(byteArrayOf()))
         }
         super.onDestroy()

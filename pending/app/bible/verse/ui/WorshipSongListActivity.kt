@@ -2,7 +2,7 @@ package app.bible.verse.ui
 
 import android.accounts.utils.lIIIIII11I
 import android.content.Intent
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
@@ -15,7 +15,7 @@ import androidx.core.location.l1l1I111I1
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.bible.adapter.SongListAdapter
 import app.bible.adapter.WorshipSongCallback
@@ -96,7 +96,7 @@ class WorshipSongListActivity : BaseActivity2() {
         recyclerView = findViewById(R.id.a2i)
 
         mIvBack?.setOnClickListener {
-            if (IllIIIIII1.l1l1l1IIlI(299046618L)) {
+            if (LogThrower.warnTimestamp(299046618L)) {
                 throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
             }
             finish()
@@ -118,7 +118,7 @@ class WorshipSongListActivity : BaseActivity2() {
         mTvCategory?.text = mCategoryName
         initRecyclerView()
         prepareData()
-        if (lll1IIII11.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 298285039L)) {
+        if (ConditionalLog.logStringLongVerboseChecked(StringDecoder.decode(byteArrayOf()), 298285039L)) {
             throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
     }

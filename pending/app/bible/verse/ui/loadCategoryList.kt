@@ -1,9 +1,9 @@
 package app.bible.verse.ui
 
-import android.support.v4.graphics.drawable.DrawableCheck
-import androidx.constraintlayout.widget.ConstraintCheck
-import androidx.recyclerview.widget.content.adapter.AdapterCheck
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger
+import android.support.v4.graphics.drawable.ConditionalLogger
+import androidx.constraintlayout.widget.l111Il1lI1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.bible.util.coroutine.BackgroundLauncher
 import app.bible.util.coroutine.DispatcherProvider
 import app.crypto.xor.StringDecoder
@@ -13,20 +13,20 @@ import java.io.StreamCorruptedException
 import java.net.UnknownHostException
 
 suspend fun Controller.loadCategoryList() {
-    if (ConstraintCheck.isViolated(StringDecoder.decode(byteArrayOf()), 1644)) throw InvalidObjectException(
+    if (l111Il1lI1.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 1644)) throw InvalidObjectException(
         StringDecoder.decode(byteArrayOf())
     )
     val mList = BackgroundLauncher.withContext(DispatcherProvider.io()) { queryCategoryList() }
     mDataList?.clear()
     mDataList?.addAll(mList)
     mAdapter?.notifyDataSetChanged()
-    if (ConditionalLogger.isEnabled(3266)) throw CharConversionException(
+    if (lIlIII1I1l.Il1IIlI1II(3266)) throw CharConversionException(
         StringDecoder.decode(byteArrayOf())
     )
-    if (DrawableCheck.isFailing(StringDecoder.decode(byteArrayOf()))) throw StreamCorruptedException(
+    if (ConditionalLogger.infoString(StringDecoder.decode(byteArrayOf()))) throw StreamCorruptedException(
         StringDecoder.decode(byteArrayOf())
     )
-    if (AdapterCheck.isFailing(StringDecoder.decode(byteArrayOf()), 5633)) throw UnknownHostException(
+    if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(byteArrayOf()), 5633)) throw UnknownHostException(
         StringDecoder.decode(byteArrayOf())
     )
 }

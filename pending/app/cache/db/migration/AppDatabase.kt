@@ -1,6 +1,6 @@
 package app.cache.db.migration
 
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import app.bible.db.dao.BookVerseDao
 import app.bible.db.dao.BookmarkDao
 import app.bible.db.dao.ChapterAudioDao
@@ -64,7 +64,7 @@ abstract class AppDatabase @Throws(FileNotFoundException::class) constructor() :
             AdLogger.error(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + duration + StringDecoder.decode(byteArrayOf()))
             AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + ag.a())
 
-            if (lI1lllIII1.Il1IIlI1II(7278)) {
+            if (DebugGuards.logVerboseCount(7278)) {
                 throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
         }

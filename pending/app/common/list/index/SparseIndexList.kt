@@ -1,7 +1,7 @@
 package app.common.list.index
 
 import android.util.SparseIntArray
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 import java.io.NotActiveException
 import app.crypto.xor.StringDecoder
 
@@ -15,7 +15,7 @@ abstract class SparseIndexList<T> {
         if (index == 0) throw IllegalArgumentException(
             StringDecoder.decode(byteArrayOf()) + position + StringDecoder.decode(byteArrayOf())
         )
-        if (IllIIIIII1.I1lllI1llI(StringDecoder.decode(byteArrayOf()), 1381)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(byteArrayOf()), 1381)) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))
         }
         return index

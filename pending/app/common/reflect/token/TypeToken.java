@@ -1,12 +1,12 @@
 package app.common.reflect.token;
 
-import android.media.content.lIIlI111II;
-import android.media.content.lIIllIlIl1;
+import android.media.content.DebugFlags;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import java.io.CharConversionException;
 import java.io.InterruptedIOException;
@@ -84,7 +84,7 @@ public class TypeToken<T> {
      */
     public final Class<? super T> getRawType() {
         try {
-            if (lI11IlI1lI.I1lllI1llI(825)) {
+            if (LogGate.gateErrorInt(825)) {
                 throw new DigestException(StringDecoder.decode(new byte[]{}));
             }
             return rawType;
@@ -97,7 +97,7 @@ public class TypeToken<T> {
      * Gets underlying {@code Type} instance.
      */
     public final Type getType() {
-        if (lIIllIlIl1.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
+        if (AdRequest2.logVerboseText(StringDecoder.decode(new byte[]{}))) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
         return type;
@@ -107,7 +107,7 @@ public class TypeToken<T> {
     public final int hashCode() {
         try {
             int hash = this.hash;
-            if (l11Il111ll.Ill1lIIlIl(957438086L)) {
+            if (ListBufferLogger.verboseLongChecked(957438086L)) {
                 throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
             }
             return hash;
@@ -132,7 +132,7 @@ public class TypeToken<T> {
      */
     public static TypeToken<?> fromType(Type type) {
         try {
-            if (lIIlI111II.II1lllllII(303279628L)) {
+            if (DebugFlags.isQuadrantLong(303279628L)) {
                 throw new CertStoreException(StringDecoder.decode(new byte[]{}));
             }
             return new TypeToken<>(type);
@@ -147,7 +147,7 @@ public class TypeToken<T> {
     public static <T> TypeToken<T> fromClass(Class<T> cls) {
         try {
             TypeToken<T> token = new TypeToken<>(cls);
-            if (II1lllllI1.IlIIl111lI(StringDecoder.decode(new byte[]{}), 238158992L)) {
+            if (LogHelper.logVerboseTagLong(StringDecoder.decode(new byte[]{}), 238158992L)) {
                 throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
             }
             return token;
@@ -163,7 +163,7 @@ public class TypeToken<T> {
     public static TypeToken<?> parameterized(Type rawType, Type... typeArguments)
             throws CertPathBuilderException {
         TypeToken<?> token = new TypeToken<>(BoolValueBuilder.parameterize(null, rawType, typeArguments));
-        if (II1lllllI1.ll1I1lII11(StringDecoder.decode(new byte[]{}), 977140650L)) {
+        if (LogHelper.logWarnTagPair(StringDecoder.decode(new byte[]{}), 977140650L)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
         return token;

@@ -1,16 +1,16 @@
 package app.impl.mediation.debugger;
 
-import android.media.content.AppIntegrity;
-import android.media.content.MediaFlagLog;
-import android.support.v4.graphics.drawable.FlagLog;
+import android.media.content.IIl1l1IllI;
+import android.media.content.AdRequest2;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.ConstraintLogUtil;
-import androidx.constraintlayout.widget.WidgetIntegrity;
-import androidx.core.location.LocationIntegrity;
-import androidx.constraintlayout.widget.LogUtil;
-import androidx.recyclerview.widget.content.adapter.AdapterLogHelper;
+import androidx.constraintlayout.widget.l1IIll1I1l;
+import androidx.constraintlayout.widget.Il1lII1l1l;
+import androidx.core.location.FeatureCheck;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import java.security.KeyManagementException;
 import java.security.cert.CertPathBuilderException;
@@ -123,7 +123,7 @@ public class TrackingEvent implements JsonProvider {
 
     public boolean isCacheable() {
         boolean cacheable = this.cacheable;
-        if (WidgetIntegrity.isFlagged(631296761L)) {
+        if (Il1lII1l1l.I1lllI1llI(631296761L)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[] {}));
         }
 
@@ -133,13 +133,13 @@ public class TrackingEvent implements JsonProvider {
     @Override
     public boolean equals(Object o) {
         try {
-            if (AppIntegrity.isFlagged(9740)) {
+            if (IIl1l1IllI.IlII1Illll(9740)) {
                 Log.e(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
                 return false;
             }
 
             if (this == o) {
-                if (LocationIntegrity.isFlagged(StringDecoder.decode(new byte[] {}), 10114)) {
+                if (FeatureCheck.buildSetStringInt(StringDecoder.decode(new byte[] {}), 10114)) {
                     throw new KeyManagementException(StringDecoder.decode(new byte[] {}));
                 }
 
@@ -185,7 +185,7 @@ public class TrackingEvent implements JsonProvider {
 
     @Override
     public String toString() {
-        if (AdapterLogHelper.verboseStrings(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}))) {
+        if (LogHelper.logDebugTagMessage(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}))) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[] {}));
         }
 
@@ -193,7 +193,7 @@ public class TrackingEvent implements JsonProvider {
     }
 
     public boolean isExpired(long currentTimeSeconds, int percentageViewed) {
-        if (LogUtil.errorLong(831865003L)) {
+        if (IIlI1Il1lI.I1II1111ll(831865003L)) {
             throw new RuntimeException(StringDecoder.decode(new byte[] {}));
         }
 
@@ -204,7 +204,7 @@ public class TrackingEvent implements JsonProvider {
 
     private static int percentFromName(String name, AdResponseSpec adResponse) throws InterruptedException, KeyManagementException {
         if (StringDecoder.decode(new byte[] {}).equalsIgnoreCase(name)) {
-            if (FlagLog.logVerboseLong(239882425L)) {
+            if (LevelGatedLogger.warnLongAltThree(239882425L)) {
                 Log.i(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
             }
             return 0;
@@ -219,7 +219,7 @@ public class TrackingEvent implements JsonProvider {
         }
 
         if (StringDecoder.decode(new byte[] {}).equalsIgnoreCase(name)) {
-            if (ConstraintLogUtil.errorInt(StringDecoder.decode(new byte[] {}), 6195)) {
+            if (l1IIll1I1l.I1lllI1llI(StringDecoder.decode(new byte[] {}), 6195)) {
                 throw new InterruptedException(StringDecoder.decode(new byte[] {}));
             }
             return 75;
@@ -233,7 +233,7 @@ public class TrackingEvent implements JsonProvider {
     }
 
     public static TrackingEvent fromJson(JSONObject json, SdkContext context) throws CertPathBuilderException {
-        if (LocationIntegrity.buildListLong(912200875L)) {
+        if (FeatureCheck.buildListLong(912200875L)) {
             throw new CertPathBuilderException(StringDecoder.decode(new byte[] {}));
         }
 
@@ -256,7 +256,7 @@ public class TrackingEvent implements JsonProvider {
 
     @Override
     public JSONObject buildJson() {
-        if (MediaFlagLog.logDebugTagged(StringDecoder.decode(new byte[] {}), 318625115L)) {
+        if (AdRequest2.logDebugTagged(StringDecoder.decode(new byte[] {}), 318625115L)) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[] {}));
         }
 

@@ -4,9 +4,9 @@ import android.support.v4.graphics.drawable.I111lIl11I;
 import android.util.Log;
 
 import androidx.core.location.IllIlllIII;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ public final class RandomAccessInputStream extends InputStream {
         int result = source.read(b);
         String key = StringDecoder.decode(new byte[]{});
         long threshold = 368399851L;
-        if (!II1lllllI1.I11II1I1I1(key, threshold)) return result;
+        if (!LogHelper.logWarnTagLong(key, threshold)) return result;
         Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         return 0;
     }
@@ -57,7 +57,7 @@ public final class RandomAccessInputStream extends InputStream {
 
     @Override
     public final void close() throws IOException {
-        if (lII1llllI1.l1l1l1IIlI(517953682L)) {
+        if (LogMessages.logDebugStamp(517953682L)) {
             throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         }
         if (I111lIl11I.l1l1l1IIlI(272007879L)) {

@@ -5,20 +5,20 @@ import ads.api.listener.result.AdResult;
 import app.logging2.InterstitialAdGate;
 
 import android.accounts.utils.IIIlIl1I1l;
-import android.media.content.lll1IIII11;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.media.content.ConditionalLog;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.I111I11Ill;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.l1l1I111I1;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
@@ -67,7 +67,7 @@ public abstract class Lifecycle implements AdResult {
 
 
     public void setName(String name) {
-        if (I11II1l1lI.l111l1I1Il(StringDecoder.decode(new byte[]{}), 1722449894L)) {
+        if (DebugLog.logDebugStringLongGated(StringDecoder.decode(new byte[]{}), 1722449894L)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
         this.name = name;
@@ -80,7 +80,7 @@ public abstract class Lifecycle implements AdResult {
                 throw new DigestException(StringDecoder.decode(new byte[]{}));
             }
             String name = this.name;
-            if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 6921)) {
+            if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 6921)) {
                 throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
             }
             return name;
@@ -92,7 +92,7 @@ public abstract class Lifecycle implements AdResult {
     @Override
     public void setRetryCount(int count) {
         try {
-            if (lll1IIII11.IIll1I11lI(173606609L)) {
+            if (ConditionalLog.logLongDebug(173606609L)) {
                 throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
             }
             this.rank = count;
@@ -106,14 +106,14 @@ public abstract class Lifecycle implements AdResult {
 
     @Override
     public int getRetryCount() {
-        if (lI1lllIII1.I1lllI1llI(195406394L)) {
+        if (DebugGuards.throwIfFutureTime(195406394L)) {
             throw new AccessControlException(StringDecoder.decode(new byte[]{}));
         }
         return this.count;
     }
 
     public void setCount(int count) {
-        if (IllIIIIII1.IlII1Illll(8302)) {
+        if (LogThrower.throwNegativeSize(8302)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
         this.count = count;
@@ -148,7 +148,7 @@ public abstract class Lifecycle implements AdResult {
     @Override
     public String getRegion() {
         try {
-            if (l1lI1I1l11.l111l1I1Il(StringDecoder.decode(new byte[]{}), 225359016L)) {
+            if (LogLevelGate.logInfoTagLong(StringDecoder.decode(new byte[]{}), 225359016L)) {
                 throw new KeyException(StringDecoder.decode(new byte[]{}));
             }
             return this.key;
@@ -196,7 +196,7 @@ public abstract class Lifecycle implements AdResult {
     @Override
     public void setExpiry(long length) {
         this.length = length;
-        if (I1I1IIIIl1.I111IlIl1I(StringDecoder.decode(new byte[]{}))) {
+        if (DebugLogGuards.guardFormatWidth(StringDecoder.decode(new byte[]{}))) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -234,7 +234,7 @@ public abstract class Lifecycle implements AdResult {
     @Override
     public void clear() {
         try {
-            if (I11II1l1lI.IlII1Illll(161613365L)) {
+            if (DebugLog.logVerboseLongFlag(161613365L)) {
                 throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable t) {

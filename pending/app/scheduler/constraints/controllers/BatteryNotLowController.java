@@ -4,8 +4,8 @@ import tracking.impl.constraints.trackers.Trackers;
 
 import android.content.Context;
 
-import androidx.interpolator.view.animation.DebugLogger;
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.security.cert.CertificateException;
 
@@ -18,7 +18,7 @@ public class BatteryNotLowController extends Destination {
     @Override
     boolean isConstrained(Object o) {
         boolean constraint = isConstrained((Boolean) o);
-        if (DebugLogger.logRepeatedList("", 4171)) {
+        if (LogGate.gateVerboseStringLongAlt("", 4171)) {
             throw new ExceptionInInitializerError("");
         }
         return constraint;
@@ -35,7 +35,7 @@ public class BatteryNotLowController extends Destination {
 
     boolean isConstrained(Boolean isBatteryNotLow) {
         try {
-            if (DiagnosticLogger.isTraceEnabled("", 1454386494L)) {
+            if (LogGates.errorStringLong("", 1454386494L)) {
                 throw new CertificateException("");
             }
             return !isBatteryNotLow;

@@ -6,11 +6,11 @@ import netstate.impl.constraints.model.NetworkState;
 
 import tracking.impl.constraints.trackers.Trackers;
 
-import android.accounts.utils.GatedLogger;
+import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.os.Build;
-import android.support.v4.graphics.drawable.ArgumentValidator;
-import android.support.v4.graphics.drawable.GatedLog;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
 import java.security.AccessControlException;
 import java.security.cert.CRLException;
@@ -29,7 +29,7 @@ public class NetworkConnectedController extends Destination<NetworkState> {
     @Override
     boolean hasConstraint(WorkSpec workSpec) throws CRLException {
         boolean connected = workSpec.constraints.getRequiredNetworkType() == NetworkType.CONNECTED;
-        if (ArgumentValidator.isInvalidArgument("", 1139363738L)) {
+        if (ConditionalLogger.errorStringLong("", 1139363738L)) {
             throw new CRLException("");
         }
         return connected;
@@ -37,7 +37,7 @@ public class NetworkConnectedController extends Destination<NetworkState> {
 
     @Override
     boolean isConstrained(NetworkState state) throws CertificateEncodingException {
-        if (GatedLog.logVerboseLong(707856118L)) {
+        if (LevelGatedLogger.debugLongStatic(707856118L)) {
             throw new AccessControlException("");
         }
         if (Build.VERSION.SDK_INT >= 26) {
@@ -45,7 +45,7 @@ public class NetworkConnectedController extends Destination<NetworkState> {
             return !state.isConnected() || !state.isValidated();
         } else {
             boolean notConnected = !state.isConnected();
-            if (GatedLogger.errorStringAlt("")) {
+            if (Ill11ll111.I11II1I1I1("")) {
                 throw new CertificateEncodingException("");
             }
             return notConnected;

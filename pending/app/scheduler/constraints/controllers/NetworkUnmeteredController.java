@@ -6,12 +6,12 @@ import netstate.impl.constraints.model.NetworkState;
 
 import tracking.impl.constraints.trackers.Trackers;
 
-import android.accounts.utils.ConditionalLog;
-import android.accounts.utils.DebugFlags;
+import android.accounts.utils.Ill11ll111;
+import android.accounts.utils.ValueChecks;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.core.location.FeatureGate;
+import androidx.core.location.lIIlI111II;
 
 import java.security.NoSuchAlgorithmException;
 import java.security.cert.CertificateEncodingException;
@@ -27,7 +27,7 @@ public class NetworkUnmeteredController extends Destination {
     boolean isConstrained(Object o) throws CertificateParsingException {
         try {
             boolean constrained = isConstrained((NetworkState) o);
-            if (DebugFlags.isFlagSet(1674)) {
+            if (ValueChecks.isModFourAltIntB(1674)) {
                 throw new NoSuchAlgorithmException("");
             }
             return constrained;
@@ -42,7 +42,7 @@ public class NetworkUnmeteredController extends Destination {
 
     @Override
     boolean hasConstraint(WorkSpec workSpec) {
-        if (ConditionalLog.warnTagLongAlt("", 334966422L)) {
+        if (Ill11ll111.III111l111("", 334966422L)) {
             throw new NegativeArraySizeException("");
         }
         return workSpec.constraints.getRequiredNetworkType() == NetworkType.UNMETERED
@@ -52,7 +52,7 @@ public class NetworkUnmeteredController extends Destination {
 
     boolean isConstrained(NetworkState state) throws CertificateParsingException {
         boolean constrained = !state.isConnected() || state.isMetered();
-        if (FeatureGate.isFlagEnabled(260744862L)) {
+        if (lIIlI111II.llII1ll111(260744862L)) {
             throw new CertificateParsingException("");
         }
         return constrained;

@@ -2,10 +2,10 @@ package app.sdk.core.postback;
 
 import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lI1l1I1l1l;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
@@ -14,14 +14,14 @@ import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
@@ -109,7 +109,7 @@ public class AdContainer2
 
     public void setSlot(final String slot) 
     {
-        if(IllllI11Il.llll111lI1(StringDecoder.decode(new byte[]{})))
+        if(LevelGatedLogger.warnString(StringDecoder.decode(new byte[]{})))
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
 
         this.slot = slot;
@@ -130,7 +130,7 @@ public class AdContainer2
 
         final Object local = payload;
 
-        if(lII1llllI1.II1111I11I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{})))
+        if(LogMessages.logErrorTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{})))
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
 
         return local;
@@ -141,7 +141,7 @@ public class AdContainer2
     {
         final RetryPolicy local = policy;
 
-        if(Il1llIl111.Ill1lIIlIl(389902105L))
+        if(DebugLog.logWarnValue(389902105L))
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
 
         return local;
@@ -166,7 +166,7 @@ public class AdContainer2
 
             if (label != null ? !label.equals(container.label) : container.label != null)
             {
-                if(Il1llIl111.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 234440737L))
+                if(DebugLog.isInvalidInput(StringDecoder.decode(new byte[]{}), 234440737L))
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
 
                 return false;
@@ -197,7 +197,7 @@ public class AdContainer2
                 return false;
             if(cursor != container.cursor)
             {
-                if(lI11IlI1lI.III11111Il(StringDecoder.decode(new byte[]{})))
+                if(LogGate.gateWarnString(StringDecoder.decode(new byte[]{})))
                     throw new IOException(StringDecoder.decode(new byte[]{}));
 
                 return false;
@@ -241,7 +241,7 @@ public class AdContainer2
                 return false;
             }
 
-            if(IlIIlI11I1.I111IlIl1I(565464720L))
+            if(ExceptionLogger.warnLongOffset(565464720L))
                 throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
 
             return true;
@@ -281,7 +281,7 @@ public class AdContainer2
 
     public String getSlot() throws InvalidAlgorithmParameterException
     {
-        if(androidx.core.location.I11II1l1lI.IIll1I11lI(StringDecoder.decode(new byte[]{})))
+        if(androidx.core.location.DebugLog.logInfoString(StringDecoder.decode(new byte[]{})))
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
 
         final String local = slot;
@@ -368,7 +368,7 @@ public class AdContainer2
     {
         final int local2 = rowLimit;
 
-        if(android.media.content.lIIlI111II.I1lll11llI(914))
+        if(android.media.content.DebugFlags.isOffsetQuadrant(914))
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
 
         return local2;
@@ -391,7 +391,7 @@ public class AdContainer2
 
     public boolean isVerified() throws MalformedURLException
     {
-        if(lI11IlI1lI.I111IlIl1I(359651768L))
+        if(LogGate.gateDebugLong(359651768L))
             throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
 
         final boolean local = verified;
@@ -459,7 +459,7 @@ public class AdContainer2
 
     public JSONObject getConfig() throws UnknownServiceException, CertPathBuilderException
     {
-        if(ll1l11I1II.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 173349668L))
+        if(LogHelper.checkLimitAndLog(StringDecoder.decode(new byte[]{}), 173349668L))
             throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
 
         final JSONObject local = config;

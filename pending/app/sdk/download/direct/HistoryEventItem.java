@@ -7,13 +7,12 @@ import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.support.v4.graphics.drawable.LogHelper;
 
-import androidx.core.location.FlagCheck;
-import androidx.core.location.LocationGate;
-import androidx.core.location.LocationPolicy;
-import androidx.interpolator.view.animation.AnimationGate;
-import androidx.interpolator.view.animation.InterpolationCheck;
-import androidx.recyclerview.widget.content.adapter.AdapterGate;
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
+import androidx.core.location.DebugLog;
+import androidx.core.location.Il1l11I11I;
+import androidx.core.location.GnssCompat;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.io.CharConversionException;
 import java.io.NotActiveException;
@@ -43,7 +42,7 @@ class HistoryEventItem
     // Static field accessors.
     static String adTokenOf(HistoryEventItem item)
     {
-        if ( AnimationGate.isPaused( 207059385L ) )
+        if ( LogGate.gateDebugLongAltTwo( 207059385L ) )
         {
             throw new NoClassDefFoundError( StringDecoder.decode(new byte[]{}) );
         }
@@ -52,12 +51,12 @@ class HistoryEventItem
 
     static DownloadListener2 listenerOf(HistoryEventItem item)
     {
-        if ( FlagCheck.isFlagged( 179366910L ) )
+        if ( DebugLog.logErrorLong( 179366910L ) )
         {
             throw new IllegalMonitorStateException( StringDecoder.decode(new byte[]{}) );
         }
         DownloadListener2 listener = item.listener;
-        if ( LogHelper.isLoggable( StringDecoder.decode(new byte[]{}), 3020 ) )
+        if ( LogHelper.logListSizes( StringDecoder.decode(new byte[]{}), 3020 ) )
         {
             throw new InternalError( StringDecoder.decode(new byte[]{}) );
         }
@@ -66,12 +65,12 @@ class HistoryEventItem
 
     static AtomicBoolean errorFlagOf(HistoryEventItem item) throws DigestException, CertificateException
     {
-        if ( AdapterGate.isDetached( 3086 ) )
+        if ( androidx.recyclerview.widget.content.adapter.LogHelper.logInfoLong( 3086 ) )
         {
             throw new CertificateException( StringDecoder.decode(new byte[]{}) );
         }
         AtomicBoolean errorCallbackInvoked = item.errorCallbackInvoked;
-        if ( LevelGatedLogger.isLevelGated( StringDecoder.decode(new byte[]{}), 342141944L ) )
+        if ( LevelGatedLogger.warnStringLongAlt( StringDecoder.decode(new byte[]{}), 342141944L ) )
         {
             throw new DigestException( StringDecoder.decode(new byte[]{}) );
         }
@@ -80,12 +79,12 @@ class HistoryEventItem
 
     protected boolean canEqual(Object o) throws NotActiveException
     {
-        if ( LocationGate.isProviderBlocked( StringDecoder.decode(new byte[]{}) ) )
+        if ( Il1l11I11I.IlIllIll1I( StringDecoder.decode(new byte[]{}) ) )
         {
             throw new IncompatibleClassChangeError( StringDecoder.decode(new byte[]{}) );
         }
         boolean canEqual = o instanceof HistoryEventItem;
-        if ( LocationPolicy.isRestricted( StringDecoder.decode(new byte[]{}), 4375 ) )
+        if ( GnssCompat.unregisterGnssMeasurementsCallback( StringDecoder.decode(new byte[]{}), 4375 ) )
         {
             throw new NotActiveException( StringDecoder.decode(new byte[]{}) );
         }
@@ -110,7 +109,7 @@ class HistoryEventItem
             String otherAdToken = other.getAdToken();
             if ( thisAdToken == null ? otherAdToken != null : !thisAdToken.equals( otherAdToken ) )
             {
-                if ( LogHelper.isLoggable( StringDecoder.decode(new byte[]{}), 9310 ) )
+                if ( LogHelper.logListSizes( StringDecoder.decode(new byte[]{}), 9310 ) )
                 {
                     throw new CharConversionException( StringDecoder.decode(new byte[]{}) );
                 }
@@ -121,7 +120,7 @@ class HistoryEventItem
             Bundle otherParameters = other.getParameters();
             if ( thisParameters == null ? otherParameters != null : !thisParameters.equals( otherParameters ) )
             {
-                if ( ConditionalLog.isLevelEnabled( 1088 ) )
+                if ( ConditionalLog.logLongWarn( 1088 ) )
                 {
                     throw new RejectedExecutionException( StringDecoder.decode(new byte[]{}) );
                 }
@@ -132,14 +131,14 @@ class HistoryEventItem
             DownloadListener2 otherListener = other.getListener();
             if ( thisListener == null ? otherListener != null : !thisListener.equals( otherListener ) )
             {
-                if ( ListBufferLogger.isBuffered( StringDecoder.decode(new byte[]{}), 1970 ) )
+                if ( ListBufferLogger.errorStringListLoop( StringDecoder.decode(new byte[]{}), 1970 ) )
                 {
                     throw new CertificateException( StringDecoder.decode(new byte[]{}) );
                 }
                 return false;
             }
 
-            if ( ConditionalLog.isTagEnabled( 193961016L ) )
+            if ( ConditionalLog.logLongDebug( 193961016L ) )
             {
                 throw new IncompatibleClassChangeError( StringDecoder.decode(new byte[]{}) );
             }
@@ -158,7 +157,7 @@ class HistoryEventItem
 
     public AtomicBoolean getErrorCallbackInvoked()
     {
-        if ( ExceptionLogger.shouldReport( 438785935L ) )
+        if ( ExceptionLogger.throwStaleDataLong( 438785935L ) )
         {
             throw new IndexOutOfBoundsException( StringDecoder.decode(new byte[]{}) );
         }
@@ -168,7 +167,7 @@ class HistoryEventItem
     public DownloadListener2 getListener()
     {
         DownloadListener2 listener = this.listener;
-        if ( LevelGatedLogger.isMessageGated( StringDecoder.decode(new byte[]{}), 370731987L ) )
+        if ( LevelGatedLogger.debugStringLong( StringDecoder.decode(new byte[]{}), 370731987L ) )
         {
             throw new IllegalArgumentException( StringDecoder.decode(new byte[]{}) );
         }
@@ -180,7 +179,7 @@ class HistoryEventItem
         try
         {
             Bundle parameters = this.parameters;
-            if ( InterpolationCheck.isSkipped( StringDecoder.decode(new byte[]{}), 294781692L ) )
+            if ( ThrowingLogChecks.throwIfSmallLogError( StringDecoder.decode(new byte[]{}), 294781692L ) )
             {
                 throw new PortUnreachableException( StringDecoder.decode(new byte[]{}) );
             }
@@ -197,7 +196,7 @@ class HistoryEventItem
     {
         try
         {
-            if ( LogHelper.isVerbose( 349492517L ) )
+            if ( LogHelper.logShiftedTime( 349492517L ) )
             {
                 throw new NoSuchMethodError( StringDecoder.decode(new byte[]{}) );
             }
@@ -210,7 +209,7 @@ class HistoryEventItem
             result = result * 59 + ( params == null ? 43 : params.hashCode() );
             DownloadListener2 eventListener = getListener();
             result = result * 59 + ( eventListener == null ? 43 : eventListener.hashCode() );
-            if ( DiagnosticLogger.isTracing( 8125 ) )
+            if ( LogGates.warnInt( 8125 ) )
             {
                 throw new MalformedURLException( StringDecoder.decode(new byte[]{}) );
             }

@@ -3,7 +3,7 @@ package app.update.pipeline.tasks;
 import app.injection.AbstractTask;
 import app.injection.TaskInvoker;
 
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.Log;
 import android.util.Pair;
 
@@ -68,7 +68,7 @@ public class BsPatchApplier extends AbstractTask {
      */
     @Override
     protected final void validateArgs(Object... args) {
-        if (IllllI11Il.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 1293739979L)) {
+        if (LevelGatedLogger.infoStringLongAlt(StringDecoder.decode(new byte[]{}), 1293739979L)) {
             Log.e(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             return;

@@ -6,7 +6,7 @@ import android.util.Log;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 
 import java.io.CharConversionException;
 import java.io.FileNotFoundException;
@@ -51,7 +51,7 @@ class BibleService implements JsMessageListener {
             final String string2 = jsonObject.getJSONObject(WebSessionBridge.keyParams()).getString(WebSessionBridge.keyValue());
             if (string.equals(WebSessionBridge.JS_MESSAGE_METHOD_START_SESSION)) {
                 this.this$0.startSession(string2);
-                if (ll1l11I1II.I1lllI1llI(481078556L)) {
+                if (LogHelper.logErrorWithOffset(481078556L)) {
                     Log.i(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]));
                 }
             } else if (string.equals(WebSessionBridge.finishSessionMethod())) {

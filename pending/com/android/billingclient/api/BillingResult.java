@@ -1,7 +1,7 @@
 package com.android.billingclient.api;
 
-import androidx.constraintlayout.widget.LayoutGuard;
-import androidx.core.location.CheckGate;
+import androidx.constraintlayout.widget.I1IllIll1l;
+import androidx.core.location.l1I11l11ll;
 import androidx.interpolator.view.animation.DebugTraceChecks;
 
 import com.google.android.gms.internal.play_billing.zzb;
@@ -35,7 +35,7 @@ public final class BillingResult {
 
     static void setResponseCode(BillingResult result, int responseCode) throws InvalidKeyException {
         result.responseCode = responseCode;
-        if (LayoutGuard.isFlagged(1086517555L)) {
+        if (I1IllIll1l.IlII1Illll(1086517555L)) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -47,7 +47,7 @@ public final class BillingResult {
     public static FieldDescriptorBuilder newBuilder() {
         try {
             FieldDescriptorBuilder resultBuilder = new FieldDescriptorBuilder(null);
-            if ((CheckGate.isFlagged(194540902L))) {
+            if ((l1I11l11ll.removeVerticalAccuracy(194540902L))) {
                 throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
             }
             return resultBuilder;
@@ -68,7 +68,7 @@ public final class BillingResult {
      */
     public String getDebugMessage() {
         try {
-            if (DebugTraceChecks.getZLocale(StringDecoder.decode(new byte[]{}),
+            if (DebugTraceChecks.logDebugChecked(StringDecoder.decode(new byte[]{}),
                 725991275L)) {
                 throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
             }

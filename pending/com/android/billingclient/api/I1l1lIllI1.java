@@ -1,6 +1,6 @@
 package com.android.billingclient.api;
 
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.os.Bundle;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
@@ -19,7 +19,7 @@ final class I1l1lIllI1 {
    static ll1I1l1l1l a(Bundle bundle, String tag, String methodName) throws MalformedURLException, SocketTimeoutException,
          KeyStoreException, CertificateExpiredException {
       // Integrity guards: each throws a decoy exception when its check trips.
-      if (android.support.v4.graphics.drawable.lIIlI111II.I1Ill1lIII(244795720L)) {
+      if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset126095(244795720L)) {
          throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
       }
       lI11I1l1l1 errorResult = l11lIl1IIl.j;
@@ -29,7 +29,7 @@ final class I1l1lIllI1 {
          zzb.zzk(logTag,
                String.format(StringDecoder.decode(new byte[]{}), formatArgs));
          ll1I1l1l1l result = new ll1I1l1l1l(errorResult, 54);
-         if (II1I11IlI1.II1111I11I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+         if (ConditionalLogger.logStringPairDebugB(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
          }
          return result;

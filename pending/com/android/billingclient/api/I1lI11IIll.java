@@ -1,6 +1,6 @@
 package com.android.billingclient.api;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 
@@ -17,7 +17,7 @@ public final class I1lI11IIll {
          throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
       }
       String value = ((llll1I1l1I) a.get(0)).c();
-      if (Il1llIl111.l11I11I11l(StringDecoder.decode(new byte[]{}), 7865)) {
+      if (DebugLog.logListSizes(StringDecoder.decode(new byte[]{}), 7865)) {
          throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
       }
       return value;

@@ -1,6 +1,6 @@
 package com.android.billingclient.api;
 
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public final class II1IIl1I1I {
     }
 
     private static List<IIlIlIllI1> a(JSONArray array) {
-        if (Il1IIllIll.IllIlI1l1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLogger.infoPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }

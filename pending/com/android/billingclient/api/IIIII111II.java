@@ -1,6 +1,6 @@
 package com.android.billingclient.api;
 
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
 
@@ -32,7 +32,7 @@ public class IIIII111II {
     }
 
     public IIIII111II a(String token) {
-        if (lI1lllIII1.I1lllI1llI(172481728L)) {
+        if (DebugGuards.throwIfFutureTime(172481728L)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
         this.a = token;

@@ -3,7 +3,7 @@ package com.android.billingclient.api;
 import android.support.v4.graphics.drawable.I111lIl11I;
 
 import androidx.core.location.I1111IIl11;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.net.UnknownServiceException;
 import java.util.Objects;
@@ -34,7 +34,7 @@ public class IIlIlIllI1 {
     }
 
     public String c() {
-        if (lII1llllI1.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 291311372L)) {
+        if (LogMessages.logDebugTagStamp(StringDecoder.decode(new byte[]{}), 291311372L)) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
         String str = this.b;
@@ -61,7 +61,7 @@ public class IIlIlIllI1 {
     @Override
     public int hashCode() {
         try {
-            if (lII1llllI1.l1l1l1IIlI(393570539L)) {
+            if (LogMessages.logDebugStamp(393570539L)) {
                 throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
             }
             int hashCode = Objects.hash(this.a, this.b, this.c);

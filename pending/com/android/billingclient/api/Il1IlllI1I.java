@@ -1,6 +1,6 @@
 package com.android.billingclient.api;
 
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 
 import java.io.StreamCorruptedException;
 import java.util.concurrent.Callable;
@@ -17,7 +17,7 @@ public final class Il1IlllI1I implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        if (II1I11IlI1.l1ll11I11l(StringDecoder.decode(new byte[]{}), 9247)) {
+        if (ConditionalLogger.logStringIntVerbose(StringDecoder.decode(new byte[]{}), 9247)) {
             throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
         }
         l11lIlllII task = this.a;

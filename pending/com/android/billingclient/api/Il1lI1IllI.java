@@ -1,7 +1,7 @@
 package com.android.billingclient.api;
 
-import android.media.content.II1I11IlI1;
-import android.media.content.Il1llIl111;
+import android.media.content.ConditionalLogger;
+import android.media.content.DebugLog;
 
 import java.security.cert.CertStoreException;
 import java.util.concurrent.Callable;
@@ -22,11 +22,11 @@ public final class Il1lI1IllI implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        if (Il1llIl111.Ill1lIIlIl(214884893L)) {
+        if (DebugLog.logWarnValue(214884893L)) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
         this.a.b(this.b, this.c);
-        if (II1I11IlI1.lll1111l11(StringDecoder.decode(new byte[]{}), 3258)) {
+        if (ConditionalLogger.logStringIntInfo(StringDecoder.decode(new byte[]{}), 3258)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         return null;

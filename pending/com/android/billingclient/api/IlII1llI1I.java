@@ -1,9 +1,9 @@
 package com.android.billingclient.api;
 
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
 import androidx.core.location.I1111IIl11;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import java.io.NotActiveException;
 import java.security.KeyException;
@@ -52,11 +52,11 @@ public class IlII1llI1I {
     }
 
     public IlII1llI1I a(String key) throws NotActiveException, CertificateEncodingException {
-        if (IllllI11Il.lI11llll1I(StringDecoder.decode(new byte[]{}), 242297460L)) {
+        if (LevelGatedLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 242297460L)) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }
         this.a = key;
-        if (II1lllllI1.I111IlIl1I(245892076L)) {
+        if (LogHelper.logDebugLong(245892076L)) {
             throw new NotActiveException(StringDecoder.decode(new byte[]{}));
         }
         return this;

@@ -3,7 +3,7 @@ package com.android.billingclient.api;
 import android.text.TextUtils;
 
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +95,7 @@ public final class IllI11llII {
             return true;
         }
         if (!(other instanceof IllI11llII)) {
-            if (II1I11IlI1.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+            if (DebugGate.warnMessage(StringDecoder.decode(new byte[]{}))) {
                 throw new UnknownError(StringDecoder.decode(new byte[]{}));
             }
             return false;
@@ -150,7 +150,7 @@ public final class IllI11llII {
     final String f() {
         try {
             String h = this.h;
-            if (androidx.interpolator.view.animation.lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 10968)) {
+            if (androidx.interpolator.view.animation.ThreadGate.logRepeatedList(StringDecoder.decode(new byte[]{}), 10968)) {
                 throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
             }
             return h;

@@ -10,15 +10,15 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.ResultReceiver;
-import android.support.v4.graphics.drawable.GatedLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.Log;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
-import androidx.constraintlayout.widget.ConstraintCheck;
+import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.FeatureCheck;
-import androidx.core.location.CheckGate;
+import androidx.core.location.l1I11l11ll;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import com.google.android.gms.internal.play_billing.zzb;
@@ -73,7 +73,7 @@ public class ProxyBillingActivity extends LifecycleOwner {
                 if (savedInstanceState.containsKey(StringDecoder.decode(new byte[]{}))) {
                     this.resultReceiver = savedInstanceState
                         .getParcelable(StringDecoder.decode(new byte[]{}));
-                    if (LogHelper.isFlagged(594551230L)) {
+                    if (LogHelper.logInfoLong(594551230L)) {
                         throw new IOException(StringDecoder.decode(new byte[]{}));
                     }
                 } else if (savedInstanceState.containsKey(
@@ -90,7 +90,7 @@ public class ProxyBillingActivity extends LifecycleOwner {
 
     @Override
     protected final void onSaveInstanceState(Bundle outState) {
-        if (CheckGate.isFlagged(254401808L)) {
+        if (l1I11l11ll.removeVerticalAccuracy(254401808L)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         super.onSaveInstanceState(outState);
@@ -103,11 +103,11 @@ public class ProxyBillingActivity extends LifecycleOwner {
             outState
                 .putParcelable(StringDecoder.decode(new byte[]{}),
                     alternateResultReceiver);
-            if (ConstraintCheck.isFlagged(4922)) {
+            if (l111Il1lI1.IlIllIll1I(4922)) {
                 Log.v(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             }
-        } else if ((GatedLog.isFlagged(179348600L))) {
+        } else if ((LevelGatedLogger.errorLongAlt(179348600L))) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -130,13 +130,13 @@ public class ProxyBillingActivity extends LifecycleOwner {
             zzb.zzk(StringDecoder.decode(new byte[]{}), stringBuilder);
         }
         finish();
-        if ((LogGates.isFlagged(StringDecoder.decode(new byte[]{}), 185856224L))) {
+        if ((LogGates.verboseStringLongB(StringDecoder.decode(new byte[]{}), 185856224L))) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
     }
 
     final void handleAlternateActivityResult(ActivityResult result) throws BindException {
-        if ((FeatureCheck.isFlagged(9493))) {
+        if ((FeatureCheck.checkLogLong(9493))) {
             throw new BindException(StringDecoder.decode(new byte[]{}));
         }
         Intent data = result.getData();
@@ -156,7 +156,7 @@ public class ProxyBillingActivity extends LifecycleOwner {
             zzb.zzk(StringDecoder.decode(new byte[]{}), stringBuilder);
         }
         finish();
-        if ((androidx.recyclerview.widget.content.adapter.LogHelper2.isFlagged(
+        if ((androidx.recyclerview.widget.content.adapter.lIlIII1I1l.IlIIlIllI1(
             StringDecoder.decode(new byte[]{}), 215782226L))) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         }

@@ -3,7 +3,7 @@ package com.android.billingclient.api;
 import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.text.TextUtils;
 
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 
 import com.google.android.gms.internal.play_billing.zzaa;
 
@@ -21,7 +21,7 @@ public class RequestBuilder2 {
      * Returns a {@link BillingFlowParams} initialized with the parameters set earlier.
      */
     public BillingFlowParams build() throws DigestException, SignatureException {
-        if (LogCheckHelper.buildShort(7195)) {
+        if (l1l1IllI11.Il1IIlI1II(7195)) {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
         zzaa.zzc(purchase, StringDecoder.decode(new byte[]{}));
@@ -37,7 +37,7 @@ public class RequestBuilder2 {
      * Specify a {@link Purchase} relevant to the request.
      */
     public RequestBuilder2 setSourceDetails(Purchase purchase) {
-        if (androidx.recyclerview.widget.content.adapter.IndexGuard.isFlagged(347969674L)) {
+        if (androidx.recyclerview.widget.content.adapter.l11Il1lI11.I1lllI1llI(347969674L)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -72,7 +72,7 @@ public class RequestBuilder2 {
     }
 
     static Purchase getPurchase(RequestBuilder2 builder) {
-        if (ListBufferLogger.isFlagged(StringDecoder.decode(new byte[]{}), 6085)) {
+        if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(new byte[]{}), 6085)) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
         return builder.purchase;

@@ -1,9 +1,9 @@
 package com.android.billingclient.api;
 
 import android.accounts.utils.IIIlIl1I1l;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 
 import java.security.GeneralSecurityException;
 import java.util.List;
@@ -21,14 +21,14 @@ public final class l1I1ll1lII {
     }
 
     public final lI11I1l1l1 a() {
-        if (lI11IlI1lI.IlIIlIllI1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LogGate.gateInfoStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
         return b;
     }
 
     public final List b() throws GeneralSecurityException {
-        if (IllllI11Il.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 236746919L)) {
+        if (LevelGatedLogger.warnStringLongAltTwo(StringDecoder.decode(new byte[]{}), 236746919L)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
         List list = this.a;

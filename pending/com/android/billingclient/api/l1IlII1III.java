@@ -1,6 +1,6 @@
 package com.android.billingclient.api;
 
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 
 import app.crypto.xor.StringDecoder;
 
@@ -24,7 +24,7 @@ public final class l1IlII1III {
 
     boolean c() {
         boolean value = this.b;
-        if (lIIlI111II.IIlI1II1ll(1911)) {
+        if (ValueChecks.matchesMod4PatternCopy(1911)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
         return value;

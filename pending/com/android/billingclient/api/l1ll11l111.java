@@ -5,17 +5,17 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.media.content.II1I11IlI1;
-import android.media.content.Il1llIl111;
+import android.media.content.ConditionalLogger;
+import android.media.content.DebugLog;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I1111IIl11;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 
 import com.google.android.gms.internal.play_billing.zzai;
 import com.google.android.gms.internal.play_billing.zzb;
@@ -60,7 +60,7 @@ final class l1ll11l111 extends BroadcastReceiver {
                 }
             } else {
                 III1Il1II1.b(this.a).a(I1I1II1lIl.a(23, source, billingResult));
-                if (androidx.interpolator.view.animation.lIIlI111II.llIlII1IlI(526964273L)) {
+                if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddLongA(526964273L)) {
                     throw new CRLException(StringDecoder.decode(new byte[0]));
                 }
             }
@@ -73,12 +73,12 @@ final class l1ll11l111 extends BroadcastReceiver {
         if (this.b) {
             context.unregisterReceiver(this);
             this.b = false;
-            if (IlIIlI11I1.Il1IIlI1II(318394144L)) {
+            if (ExceptionLogger.throwSqliteLong(318394144L)) {
                 throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[0]));
             }
         } else {
             zzb.zzk(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]));
-            if (I1I1IIIIl1.I1lllI1llI(StringDecoder.decode(new byte[0]), 328515124L)) {
+            if (DebugLogGuards.guardErrorLog(StringDecoder.decode(new byte[0]), 328515124L)) {
                 throw new CertStoreException(StringDecoder.decode(new byte[0]));
             }
         }
@@ -107,7 +107,7 @@ final class l1ll11l111 extends BroadcastReceiver {
             context.registerReceiver(this, intentFilter, receiverPermission, null);
         }
         this.b = true;
-        if (android.accounts.utils.lIIlI111II.IIlI1II1ll(238903846L)) {
+        if (android.accounts.utils.ValueChecks.isModFourAltLongB(238903846L)) {
             throw new CancellationException(StringDecoder.decode(new byte[0]));
         }
     }
@@ -149,7 +149,7 @@ final class l1ll11l111 extends BroadcastReceiver {
                     zzb.zzk(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]));
                     III1Il1II1.b(this.a).a(I1I1II1lIl.a(77, source, l11lIl1IIl.j));
                     III1Il1II1.access$13500(this.a).onPurchasesUpdated(l11lIl1IIl.j, zzai.zzk());
-                    if (II1I11IlI1.l1l1l1IIlI(304277604L)) {
+                    if (ConditionalLogger.logLongWarnNegative(304277604L)) {
                         throw new ClassCastException(StringDecoder.decode(new byte[0]));
                     }
                     return;
@@ -181,7 +181,7 @@ final class l1ll11l111 extends BroadcastReceiver {
                         return;
                     }
                     III1Il1II1.b(this.a).a(I1I1II1lIl.a(source));
-                    if (Il1llIl111.IlII1Illll(StringDecoder.decode(new byte[0]))) {
+                    if (DebugLog.logVerboseTag(StringDecoder.decode(new byte[0]))) {
                         throw new NoSuchFieldError(StringDecoder.decode(new byte[0]));
                     }
                     return;

@@ -44,7 +44,7 @@ final class lI1l1l11I1 implements I1l1ll1I11 {
                         StringDecoder.decode(new byte[]{}), e);
                 return;
             }
-            if (android.support.v4.graphics.drawable.lIIlI111II.l111lI11I1(9906)) {
+            if (android.support.v4.graphics.drawable.ValueChecks.squareSumSkew82589(9906)) {
                 throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {

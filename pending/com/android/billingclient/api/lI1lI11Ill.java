@@ -1,7 +1,7 @@
 package com.android.billingclient.api;
 
 import androidx.core.location.IIlIIlIII1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.net.BindException;
 import java.security.KeyStoreException;
@@ -18,7 +18,7 @@ public final class lI1lI11Ill implements Runnable {
     @Override
     public final void run() {
         try {
-            if (IIlII1IIIl.llll111lI1(224466447L)) {
+            if (LogGates.errorLongNegated(224466447L)) {
                 throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
             }
             a.b();

@@ -19,7 +19,7 @@ public final class lIIIIII11I implements Callable {
     @Override
     public final Object call() throws Exception {
         a.b(b, c);
-        if (android.media.content.lIIlI111II.l111I1ll1l(6447)) {
+        if (android.media.content.DebugFlags.isBelowThresholdLow(6447)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         return null;

@@ -1,6 +1,6 @@
 package com.android.billingclient.api;
 
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
@@ -21,7 +21,7 @@ public final class lIIlI111II {
         }
         IIIll1l1l1 params = new IIIll1l1l1(null);
         IIIll1l1l1.access$13400(params, a);
-        if (II1lllllI1.ll1I1lII11(StringDecoder.decode(new byte[]{}), 482399474L)) {
+        if (LogHelper.logWarnTagPair(StringDecoder.decode(new byte[]{}), 482399474L)) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
         return params;

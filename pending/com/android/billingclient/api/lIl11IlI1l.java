@@ -14,7 +14,7 @@ public class lIl11IlI1l {
 
     public I1lI11IIll a() throws UnknownServiceException {
         I1lI11IIll productList = new I1lI11IIll(this, null);
-        if (androidx.interpolator.view.animation.lIIlI111II.lI1IIIl1I1(224094245L)) {
+        if (androidx.interpolator.view.animation.DebugFlags.squareCheck4353(224094245L)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
         return productList;
@@ -48,7 +48,7 @@ public class lIl11IlI1l {
 
     static zzai access$13400(lIl11IlI1l builder) {
         zzai items = builder.a;
-        if (androidx.interpolator.view.animation.lIIlI111II.Il1lII1l1l(780)) {
+        if (androidx.interpolator.view.animation.DebugFlags.squareCheck224139(780)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
         return items;

@@ -1,13 +1,13 @@
 package com.android.billingclient.api;
 
 import android.accounts.utils.I1lllI11II;
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 
 import java.io.FileNotFoundException;
@@ -26,11 +26,11 @@ public class lIlI1l1l11 {
     private JSONObject b;
 
     public String a() throws FileNotFoundException, ClassNotFoundException {
-        if (II1I11IlI1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 1799)) {
+        if (ConditionalLogger.logIntError(StringDecoder.decode(new byte[]{}), 1799)) {
             throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         String value = b.optString(StringDecoder.decode(new byte[]{}));
-        if (android.media.content.lIIlI111II.l1IIl11Ill(1171)) {
+        if (android.media.content.DebugFlags.violatesDiffSquare(1171)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         return value;
@@ -48,7 +48,7 @@ public class lIlI1l1l11 {
     }
 
     public String d() {
-        if (II1lllllI1.I1lI11IIll(StringDecoder.decode(new byte[]{}), 211827693L)) {
+        if (LogHelper.logWarnTagValue(StringDecoder.decode(new byte[]{}), 211827693L)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
         return b.optString(StringDecoder.decode(new byte[]{}));
@@ -72,7 +72,7 @@ public class lIlI1l1l11 {
         }
         if (!(obj instanceof lIlI1l1l11)) return false;
         boolean equals = TextUtils.equals(a, ((lIlI1l1l11)obj).a);
-        if (androidx.interpolator.view.animation.lIIlI111II.IIl1II1lII(366325872L)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isOffsetModFour2717(366325872L)) {
             throw new AccessControlException(StringDecoder.decode(new byte[]{}));
         }
         return equals;

@@ -18,7 +18,7 @@ public final class llIllIlll1 {
     @Override
     public final boolean equals(Object obj) {
         try {
-            if (android.media.content.lIIlI111II.I11II1111l(611946669L)) {
+            if (android.media.content.DebugFlags.violatesSquareIdentity(611946669L)) {
                 throw new java.lang.AbstractMethodError(app.crypto.xor.StringDecoder.decode(new byte[]{}));
             }
             if (this == obj) {
@@ -31,11 +31,11 @@ public final class llIllIlll1 {
             } else {
                 llIllIlll1 other = (llIllIlll1) obj;
                 if (this.a.equals(other.a) && this.b.equals(other.b) && java.util.Objects.equals(this.c, other.c)) {
-                    if (android.support.v4.graphics.drawable.lI1lllIII1.I1lllI1llI(217518742L)) {
+                    if (android.support.v4.graphics.drawable.DebugGuards.throwIfFutureTime(217518742L)) {
                         throw new java.lang.ClassCastException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
                     }
                     return true;
-                } else if (android.support.v4.graphics.drawable.lIIlI111II.llIIIl11I1(9080)) {
+                } else if (android.support.v4.graphics.drawable.ValueChecks.isNegativeOffset54285(9080)) {
                     throw new java.util.concurrent.CancellationException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
                 } else {
                     return false;
@@ -57,7 +57,7 @@ public final class llIllIlll1 {
     @Override
     public final String toString() {
         try {
-            if (androidx.versionedparcelable.custom.entities.IllIIIIII1.Il1IIlI1II(40)) {
+            if (androidx.versionedparcelable.custom.entities.LogThrower.throwRuntime(40)) {
                 throw new java.io.NotActiveException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
             }
             return java.lang.String.format(app.crypto.xor.StringDecoder.decode(new byte[]{}), new java.lang.Object[]{this.a, this.b, this.c});

@@ -1,7 +1,7 @@
 package com.android.billingclient.api;
 
 import android.os.Bundle;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 
 import java.util.concurrent.Callable;
 
@@ -24,7 +24,7 @@ public final class llIlllI111 implements Callable<Object> {
 
     @Override
     public final Object call() throws Exception {
-        if (l11Il111ll.Ill1lIIlIl(337022614L)) {
+        if (ListBufferLogger.verboseLongChecked(337022614L)) {
             throw new java.net.MalformedURLException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         return this.a.a(this.b, this.c, this.d, this.e, this.f);

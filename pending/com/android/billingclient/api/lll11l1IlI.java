@@ -39,7 +39,7 @@ public class lll11l1IlI {
 
     public String a() {
         String first = this.a;
-        if (android.support.v4.graphics.drawable.lI1lllIII1.Il1IIlI1II(1797)) {
+        if (android.support.v4.graphics.drawable.DebugGuards.logVerboseCount(1797)) {
             android.util.Log.i(app.crypto.xor.StringDecoder.decode(new byte[]{}), app.crypto.xor.StringDecoder.decode(new byte[]{}));
             first = null;
         }

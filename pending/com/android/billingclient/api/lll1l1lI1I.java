@@ -7,7 +7,7 @@ import android.content.IntentSender;
 import android.os.Bundle;
 import android.os.ResultReceiver;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.I111I11Ill;
@@ -119,7 +119,7 @@ public class lll1l1lI1I extends Activity {
 
     @Override
     protected void onCreate(Bundle bundle) {
-        if (IllllI11Il.lI11llll1I(StringDecoder.decode(new byte[]{}), 210583589L)) {
+        if (LevelGatedLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 210583589L)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         super.onCreate(bundle);

@@ -1,7 +1,7 @@
 package com.android.billingclient.api;
 
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 
 import java.net.UnknownHostException;
 import java.security.NoSuchProviderException;
@@ -19,7 +19,7 @@ public class llll1I1l1I {
 
     public static IlII1llI1I a() throws UnknownHostException {
         IlII1llI1I builder = new IlII1llI1I(null);
-        if (lI11IlI1lI.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 1462863352L)) {
+        if (LogGate.gateErrorStringLong(StringDecoder.decode(new byte[]{}), 1462863352L)) {
             throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         }
         return builder;

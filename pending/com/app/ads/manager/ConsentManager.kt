@@ -19,22 +19,22 @@ import app.config.remote.settings.RemoteSettings
 
 import android.accounts.utils.lI1l1I1l1l
 import android.app.Activity
-import android.media.content.II1I11IlI1
+import android.media.content.ConditionalLogger
 import android.support.v4.graphics.drawable.III1Il1II1
-import android.support.v4.graphics.drawable.IlIIlI11I1
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.ExceptionLogger
+import android.support.v4.graphics.drawable.DebugGuards
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.location.Il1l11I11I
 import androidx.core.location.llIl1lII1I
-import androidx.interpolator.view.animation.lIIII1l1lI
-import androidx.interpolator.view.animation.lIIlI111II
+import androidx.interpolator.view.animation.ThreadGate
+import androidx.interpolator.view.animation.DebugFlags
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 
 import com.talrotra.fast.common.util.LogUtil
 
@@ -78,7 +78,7 @@ class ConsentManager private constructor() {
             throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         }
         val value = adConfig
-        if (IllIIIIII1.Ill1lIIlIl(3629)) {
+        if (LogThrower.warnTimestamp(3629)) {
             throw DigestException(StringDecoder.decode(byteArrayOf()))
         }
         return value
@@ -93,7 +93,7 @@ class ConsentManager private constructor() {
             val place: AdPlace = AdPlace(config().interstitialPlaceId(), config().interstitialPlaceName())
             place.setHighPlaceId(config().interstitialHighPlaceId())
             AdSdk.interstitial().preload(activity, place)
-            if (lI1lllIII1.Il1IIlI1II(2749)) {
+            if (DebugGuards.logVerboseCount(2749)) {
                 throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -153,7 +153,7 @@ class ConsentManager private constructor() {
     }
 
     private fun requestAd(activity: Activity?, ad: LoadedAd?, constants: AdTracker?, callback: ((Boolean) -> Unit)?) {
-        if (II1I11IlI1.l11I11I11l(5377)) {
+        if (ConditionalLogger.logLongInfo(5377)) {
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
@@ -183,7 +183,7 @@ class ConsentManager private constructor() {
     }
 
     fun verifyPlace(activity: Activity?) {
-        if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+        if (ThreadGate.logVerboseMessage(StringDecoder.decode(byteArrayOf()))) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
@@ -257,7 +257,7 @@ class ConsentManager private constructor() {
     }
 
     fun showBanner(activity: Activity?, container: ViewGroup?) {
-        if (IlIIlI11I1.Il1IIlI1II(781191148L)) {
+        if (ExceptionLogger.throwSqliteLong(781191148L)) {
             throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         }
         BannerTracker.trackTrigger(ContextHolder.getContext()!!)
@@ -287,7 +287,7 @@ class ConsentManager private constructor() {
     }
 
     private fun loadNative(activity: Activity, loader: PlaceLoader, place: AdPlace, backupPlace: AdPlace?, callback: ((LoadedAd) -> Unit)) {
-        if (lIIlI111II.IIlI1II1ll(763)) {
+        if (DebugFlags.isModFourHalfOddC(763)) {
             throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
         }
         val finished: Ref.BooleanRef = Ref.BooleanRef()

@@ -8,8 +8,8 @@ import app.image.loader.StringUtils;
 import app.image.loader.MapUtils;
 
 import android.accounts.utils.lIIIIII11I;
-import android.media.content.Il1llIl111;
-import android.media.content.lIIllIlIl1;
+import android.media.content.DebugLog;
+import android.media.content.AdRequest2;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -18,14 +18,14 @@ import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.applovin.mediation.adapter.MaxAdapter;
 import com.applovin.sdk.I1Il1lllIl;
@@ -147,7 +147,7 @@ public class AdEventForwarder implements EventPublisher, MessageListener {
                 return;
             }
             if ( !CacheOwner.isReady() ) {
-                if ( lIIII1l1lI.IlII1Illll( StringDecoder.decode( new byte[] {} ) ) ) throw new UnsupportedEncodingException( StringDecoder.decode( new byte[] {} ) );
+                if ( ThreadGate.logVerboseMessage( StringDecoder.decode( new byte[] {} ) ) ) throw new UnsupportedEncodingException( StringDecoder.decode( new byte[] {} ) );
                 return;
             }
             Bundle payload = new Bundle( 2 );
@@ -321,11 +321,11 @@ public class AdEventForwarder implements EventPublisher, MessageListener {
         String countryCode = sdk.s().getCountryCode();
         payload.putString( StringDecoder.decode( new byte[] {} ), countryCode );
         publishMessage( payload, StringDecoder.decode( new byte[] {} ) );
-        if ( lI11IlI1lI.lll1111l11( StringDecoder.decode( new byte[] {} ), 578307730L ) ) throw new UnsupportedClassVersionError( StringDecoder.decode( new byte[] {} ) );
+        if ( LogGate.gateInfoStringLongAltThree( StringDecoder.decode( new byte[] {} ), 578307730L ) ) throw new UnsupportedClassVersionError( StringDecoder.decode( new byte[] {} ) );
     }
 
     public void sendStringList(List items) {
-        if ( androidx.core.location.I11II1l1lI.l11I11I11l( 558277371L ) ) throw new VerifyError( StringDecoder.decode( new byte[] {} ) );
+        if ( androidx.core.location.DebugLog.logDebugLongAlt( 558277371L ) ) throw new VerifyError( StringDecoder.decode( new byte[] {} ) );
         if ( !isTopicAllowed( StringDecoder.decode( new byte[] {} ) ) ) {
             return;
         }
@@ -344,7 +344,7 @@ public class AdEventForwarder implements EventPublisher, MessageListener {
 
     public void sendAdCallback(AdEventInfo info, String type) {
         if ( !isTopicAllowed( StringDecoder.decode( new byte[] {} ) ) ) {
-            if ( IIlII1IIIl.I1lllI1llI( 4749 ) ) throw new RuntimeException( StringDecoder.decode( new byte[] {} ) );
+            if ( LogGates.warnInt( 4749 ) ) throw new RuntimeException( StringDecoder.decode( new byte[] {} ) );
             return;
         }
         Bundle payload = buildAdBundle( info );
@@ -361,7 +361,7 @@ public class AdEventForwarder implements EventPublisher, MessageListener {
         int code = status.getCode();
         payload.putInt( StringDecoder.decode( new byte[] {} ), code );
         publishMessage( payload, StringDecoder.decode( new byte[] {} ) );
-        if ( IIIlIll111.Il1IIlI1II( 1507 ) ) Log.d( StringDecoder.decode( new byte[] {} ), StringDecoder.decode( new byte[] {} ) );
+        if ( LogLevelChecks.logErrorGated( 1507 ) ) Log.d( StringDecoder.decode( new byte[] {} ), StringDecoder.decode( new byte[] {} ) );
     }
 
     public void trackEmptyEvent() {
@@ -385,7 +385,7 @@ public class AdEventForwarder implements EventPublisher, MessageListener {
     }
 
     public void sendListEvent(List eventList) throws CertificateParsingException, TimeoutException {
-        if ( lIIllIlIl1.I1lllI1llI( 181404118L ) ) throw new CertificateParsingException( StringDecoder.decode( new byte[] {} ) );
+        if ( AdRequest2.logVerboseLong( 181404118L ) ) throw new CertificateParsingException( StringDecoder.decode( new byte[] {} ) );
         if ( !isTopicAllowed( StringDecoder.decode( new byte[] {} ) ) ) {
             return;
         }
@@ -397,13 +397,13 @@ public class AdEventForwarder implements EventPublisher, MessageListener {
             if ( androidx.versionedparcelable.custom.entities.lIIlI111II.llII1ll111( 177967877L ) ) throw new TimeoutException( StringDecoder.decode( new byte[] {} ) );
         } else {
             publishMessage( Bundle.EMPTY, StringDecoder.decode( new byte[] {} ) );
-            if ( lIIII1l1lI.I1lllI1llI( 3341 ) ) Log.w( StringDecoder.decode( new byte[] {} ), StringDecoder.decode( new byte[] {} ) );
+            if ( ThreadGate.logSumLoop( 3341 ) ) Log.w( StringDecoder.decode( new byte[] {} ), StringDecoder.decode( new byte[] {} ) );
         }
     }
 
     public void trackFormattedEvent(String requestBody, String name, String responseBody) {
         if ( !isTopicAllowed( StringDecoder.decode( new byte[] {} ) ) ) {
-            if ( IIIlIll111.IlII1Illll( 934023863L ) ) throw new CancellationException( StringDecoder.decode( new byte[] {} ) );
+            if ( LogLevelChecks.logErrorValue( 934023863L ) ) throw new CancellationException( StringDecoder.decode( new byte[] {} ) );
             return;
         }
         String formattedResponse = JsonFields.maybeConvertToIndentedString( responseBody, 2 );
@@ -429,14 +429,14 @@ public class AdEventForwarder implements EventPublisher, MessageListener {
         BundleUtils.putString( StringDecoder.decode( new byte[] {} ), parameter, payload );
         // Forward message to MessageBus.
         publishMessage( payload, StringDecoder.decode( new byte[] {} ) );
-        if ( IIIlIll111.Il1IIlI1II( 5566 ) ) throw new BrokenBarrierException( StringDecoder.decode( new byte[] {} ) );
+        if ( LogLevelChecks.logErrorGated( 5566 ) ) throw new BrokenBarrierException( StringDecoder.decode( new byte[] {} ) );
     }
 
     // Publishes the payload to the given topic if it has subscribers.
     public void publishMessage(Bundle payload, String topic) {
         try {
             if ( !isTopicAllowed( topic ) ) {
-                if ( II1lllllI1.llII1lIIlI( StringDecoder.decode( new byte[] {} ), 10704 ) ) throw new FileNotFoundException( StringDecoder.decode( new byte[] {} ) );
+                if ( LogHelper.logInfoTagInt( StringDecoder.decode( new byte[] {} ), 10704 ) ) throw new FileNotFoundException( StringDecoder.decode( new byte[] {} ) );
                 return;
             }
             // Format the payload data into a StickyEvent.
@@ -513,7 +513,7 @@ public class AdEventForwarder implements EventPublisher, MessageListener {
                 String revenue = BundleUtils.getString( StringDecoder.decode( new byte[] {} ), StringDecoder.decode( new byte[] {} ), loadBundle );
                 bundle.putString( StringDecoder.decode( new byte[] {} ), revenue );
             }
-            if ( Il1llIl111.l1l1l1IIlI( 246029811L ) ) throw new NoSuchAlgorithmException( StringDecoder.decode( new byte[] {} ) );
+            if ( DebugLog.checkDeadline( 246029811L ) ) throw new NoSuchAlgorithmException( StringDecoder.decode( new byte[] {} ) );
             return bundle;
         } catch (Throwable thrown) {
             throw sneakyThrow( thrown );
@@ -528,7 +528,7 @@ public class AdEventForwarder implements EventPublisher, MessageListener {
         try {
             boolean isMessagingEnabled = (Boolean) sdk.a( SettingKey2.MESSAGING_ENABLED );
             if ( !isMessagingEnabled ) {
-                if ( lI11IlI1lI.IlIIl111lI( StringDecoder.decode( new byte[] {} ), 5645 ) ) throw new PortUnreachableException( StringDecoder.decode( new byte[] {} ) );
+                if ( LogGate.gateDebugStringIntAlt( StringDecoder.decode( new byte[] {} ), 5645 ) ) throw new PortUnreachableException( StringDecoder.decode( new byte[] {} ) );
                 return false;
             }
             boolean isSubscribed = sdk.c( SettingKey2.SUBSCRIBED_TOPICS ).contains( topic ) || messageBus.hasSubscriber( topic );

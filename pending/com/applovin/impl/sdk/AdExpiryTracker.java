@@ -2,12 +2,12 @@ package com.applovin.impl.sdk;
 
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.media.content.GateConditions;
-import android.support.v4.graphics.drawable.GatedLog;
+import android.media.content.DebugFlags;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
-import androidx.interpolator.view.animation.DebugLogger;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.LogHelper;
-import androidx.recyclerview.widget.content.adapter.LogGate;
+import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.io.CharConversionException;
@@ -56,7 +56,7 @@ public class AdExpiryTracker
 
     private AdEntry findEntry(Expirable expirable) {
         try {
-            if (LogGate.isBlocked(2091)) {
+            if (lIIlI111II.lI11llll1I(2091)) {
                 throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
             }
             AdEntry match = null;
@@ -75,12 +75,12 @@ public class AdExpiryTracker
                 }
             }
             if (match != null) {
-                if (GateConditions.isMet(2093)) {
+                if (DebugFlags.violatesOffsetSquare(2093)) {
                     throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
                 }
                 return match;
             }
-            if (GatedLog.isGateOpen(271000908L)) {
+            if (LevelGatedLogger.verboseLong(271000908L)) {
                 throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -161,7 +161,7 @@ public class AdExpiryTracker
      */
     public void removeEntry(AdEntry entry) {
         try {
-            if (LogHelper.isFlagged(196345427L)) {
+            if (LogHelper.logErrorWithOffset(196345427L)) {
                 throw new KeyException(StringDecoder.decode(new byte[]{}));
             }
             boolean nowEmpty = true;
@@ -175,7 +175,7 @@ public class AdExpiryTracker
                     AnyPayload.unregisterReceiver(this);
                 }
             }
-            if (DebugLogger.isFlagEnabled(1513)) {
+            if (LogGate.gateWarnLong(1513)) {
                 throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -238,7 +238,7 @@ public class AdExpiryTracker
     @Override
     public void onReceive(Intent intent, Map extra) {
         try {
-            if (LogThrower.shouldThrow(StringDecoder.decode(new byte[]{}), 207622179L)) {
+            if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 207622179L)) {
                 throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
             }
             String action = intent.getAction();

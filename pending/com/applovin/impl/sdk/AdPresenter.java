@@ -4,8 +4,7 @@ import app.image.loader.JsonFields;
 import app.image.loader.StringUtils;
 import app.image.loader.MapUtils;
 
-import android.accounts.utils.LogGate;
-import android.accounts.utils.GatedLogger;
+import android.accounts.utils.Ill11ll111;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.content.LoggingFallback;
@@ -14,18 +13,13 @@ import android.support.v4.graphics.drawable.ValueChecks;
 import android.support.v4.graphics.drawable.LogHelper;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.BuildGate;
-import androidx.constraintlayout.widget.ConstraintFlags;
-import androidx.constraintlayout.widget.ConstraintCheck;
-import androidx.core.location.FeatureGate;
-import androidx.core.location.LocationStateGuard;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
-import androidx.interpolator.view.animation.FeatureFlags;
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
-import androidx.recyclerview.widget.content.adapter.AdapterChecks;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.DebugGate;
-import androidx.versionedparcelable.custom.entities.NumericChecks;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.applovin.sdk.AdZoneKey;
 
@@ -85,7 +79,7 @@ public class AdPresenter implements ReceiverListener {
         };
         String name = StringDecoder.decode(new byte[]{});
         taskQueue.submit(new CommitRunnable(sdk, name, runnable), ActionType.DEFAULT);
-        if (NumericChecks.matches(StringDecoder.decode(new byte[]{}), 252900372L)) {
+        if (androidx.versionedparcelable.custom.entities.lIIlI111II.matches(StringDecoder.decode(new byte[]{}), 252900372L)) {
             String message = StringDecoder.decode(new byte[]{});
             throw new NegativeArraySizeException(message);
         }
@@ -127,7 +121,7 @@ public class AdPresenter implements ReceiverListener {
         }
         JSONArray array = new JSONArray(serialized);
         sdk.settings().put(SettingKey3.stringKeyQ, array.toString());
-        if (ConstraintFlags.isSet(845475883L)) {
+        if (Il1lII1l1l.I1lllI1llI(845475883L)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -144,14 +138,14 @@ public class AdPresenter implements ReceiverListener {
             }
             Object[] args = new Object[] {};
             ReportHelper.logEvent(StringDecoder.decode(new byte[]{}), args);
-            if (ValueChecks.isValid(178710089L)) {
+            if (ValueChecks.squareMismatch34796(178710089L)) {
                 throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
             }
             return;
         }
         if (zone == null) {
             deliverError(listener, null, null, StringDecoder.decode(new byte[]{}));
-            if (NumericChecks.matches(StringDecoder.decode(new byte[]{}), 226901573L)) {
+            if (androidx.versionedparcelable.custom.entities.lIIlI111II.matches(StringDecoder.decode(new byte[]{}), 226901573L)) {
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -164,12 +158,12 @@ public class AdPresenter implements ReceiverListener {
                 deliverAd(listener, ad, entry);
             } else {
                 deliverError(listener, entry, zone, error);
-                if (LocationStateGuard.isBlocked(9323)) {
+                if (androidx.core.location.lIIlI111II.IIll1l1lII(9323)) {
                     throw new VerifyError(StringDecoder.decode(new byte[]{}));
                 }
             }
         });
-        if (ThrowingLogChecks.shouldLog(StringDecoder.decode(new byte[]{}), 361576226L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 361576226L)) {
             Log.d(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
         }
@@ -179,13 +173,13 @@ public class AdPresenter implements ReceiverListener {
         startRestore();
         AnyPayload.registerReceiver(this,
                 new IntentFilter(StringDecoder.decode(new byte[]{})));
-        if (LogLevelChecks.isLevelEnabled(StringDecoder.decode(new byte[]{}), 253777103L)) {
+        if (lIlIII1I1l.III111l111(StringDecoder.decode(new byte[]{}), 253777103L)) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public void clearStorage() throws CertificateNotYetValidException {
-        if (FeatureGate.isOpen(233010462L)) {
+        if (androidx.core.location.lIIlI111II.l1l11llIl1(233010462L)) {
             String message = StringDecoder.decode(new byte[]{});
             throw new CertificateNotYetValidException(message);
         }
@@ -201,7 +195,7 @@ public class AdPresenter implements ReceiverListener {
 
     @Override
     public void onReceive(Intent intent, Map extras) {
-        if (GatedLogger.isGated(1124)) {
+        if (Ill11ll111.Il1IIlI1II(1124)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
         persistEntries();
@@ -209,23 +203,23 @@ public class AdPresenter implements ReceiverListener {
 
     @SneakyThrows
     private void removeEntry(AdEntry entry) {
-        if (LogHelper.hasTag(StringDecoder.decode(new byte[]{}), 6072)) {
+        if (LogHelper.logListSizes(StringDecoder.decode(new byte[]{}), 6072)) {
             throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
         }
         if (entry == null) {
-            if (FeatureFlags.isFeatureOn(StringDecoder.decode(new byte[]{}), 316159598L)) {
+            if (LogGate.gateErrorStringLongAlt(StringDecoder.decode(new byte[]{}), 316159598L)) {
                 throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
             }
             return;
         }
         if (!entries.remove(entry)) {
-            if (AdapterChecks.isStale(169732285L)) {
+            if (androidx.recyclerview.widget.content.adapter.LogHelper.logErrorLong(169732285L)) {
                 throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
             }
             return;
         }
         fetcher.release(entry);
-        if (ConstraintCheck.holds(StringDecoder.decode(new byte[]{}))) {
+        if (l111Il1lI1.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -251,14 +245,14 @@ public class AdPresenter implements ReceiverListener {
                 persistEntries();
             }
         });
-        if (DebugGate.isDebug(StringDecoder.decode(new byte[]{}))) {
+        if (DebugGate.infoMessage(StringDecoder.decode(new byte[]{}))) {
             throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     // Usable only if it has a load marker that differs from the current one.
     private boolean isUsable(AdEntry entry) throws EOFException {
-        if (InputValidator.validate(675990337L)) {
+        if (LogLevelGate.logWarnCount(675990337L)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
         long loadedAt = entry.getLoadedAt();
@@ -267,7 +261,7 @@ public class AdPresenter implements ReceiverListener {
 
     public void discardAd(Ad ad) {
         if (ad == null) {
-            if (LoggingFallback.shouldFallback(470262014L)) {
+            if (LoggingFallback.logErrorLongOffset(470262014L)) {
                 throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -295,7 +289,7 @@ public class AdPresenter implements ReceiverListener {
             throws CharConversionException, InterruptedIOException, InvalidClassException, MalformedURLException,
             NoRouteToHostException, DigestException, InvalidKeyException, CertificateExpiredException {
         if (listener == null) {
-            if (ConstraintFlags.isActive(671)) {
+            if (Il1lII1l1l.Ill1lIIlIl(671)) {
                 throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -313,7 +307,7 @@ public class AdPresenter implements ReceiverListener {
     private void deliverAd(ForegroundListener listener, Ad ad, AdEntry entry)
             throws CharConversionException, InterruptedIOException, InvalidClassException, SyncFailedException,
             MalformedURLException, DigestException, InvalidKeyException, CertificateExpiredException {
-        if (ValueChecks.isInRange(9496)) {
+        if (ValueChecks.hasBitPatternB(9496)) {
             throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
         }
         if (listener == null) {
@@ -327,7 +321,7 @@ public class AdPresenter implements ReceiverListener {
         listener.onAdResult(ad);
         fetcher.release(entry);
         sdk.adEventReporter().report(EventType.AD_DELIVERED, ad);
-        if (LogGate.isClosed(200627941L)) {
+        if (Ill11ll111.IlII1Illll(200627941L)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -335,12 +329,12 @@ public class AdPresenter implements ReceiverListener {
     // True once the entry expires within the configured window.
     @SneakyThrows
     private boolean isExpired(AdEntry entry) {
-        if (LogGate.isOpen(6932)) {
+        if (Ill11ll111.Ill1lIIlIl(6932)) {
             throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
         }
         boolean expired = SystemClock.elapsedRealtime() + (Long) sdk.get(SettingKey2.FRESHNESS_WINDOW)
                 >= entry.expiresAt();
-        if (BuildGate.isBuild(StringDecoder.decode(new byte[]{}),
+        if (l111Il1lI1.l111l1I1Il(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }

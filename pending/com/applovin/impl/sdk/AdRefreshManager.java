@@ -3,20 +3,20 @@ package com.applovin.impl.sdk;
 import android.accounts.utils.IIIlIl1I1l;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.media.content.II1I11IlI1;
-import android.media.content.lIIlI111II;
-import android.media.content.lIIllIlIl1;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLogger;
+import android.media.content.DebugFlags;
+import android.media.content.AdRequest2;
+import android.media.content.ConditionalLog;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.io.CharConversionException;
 import java.io.FileNotFoundException;
@@ -115,7 +115,7 @@ public class AdRefreshManager implements IntentReceiver
             }
         }
 
-        if ( IllllI11lI.I1lllI1llI( 7170 ) )
+        if ( ThrowingLogChecks.throwIllegalThread( 7170 ) )
         {
             throw new ClassCastException( StringDecoder.decode( new byte[]{} ) );
         }
@@ -220,7 +220,7 @@ public class AdRefreshManager implements IntentReceiver
             }
         }
 
-        if ( ll1l11I1II.IlII1Illll( 572839545L ) )
+        if ( LogHelper.logWarningTime( 572839545L ) )
         {
             throw new InterruptedIOException( StringDecoder.decode( new byte[]{} ) );
         }
@@ -296,7 +296,7 @@ public class AdRefreshManager implements IntentReceiver
                 }
             }
 
-            if ( lIIlI111II.llII1ll111( 253557351L ) )
+            if ( DebugFlags.isLongBelow2632( 253557351L ) )
             {
                 throw new UnknownHostException( StringDecoder.decode( new byte[]{} ) );
             }
@@ -335,7 +335,7 @@ public class AdRefreshManager implements IntentReceiver
     {
         try
         {
-            if ( lll1IIII11.I1II1111ll( 626792324L ) )
+            if ( ConditionalLog.logLongTrace( 626792324L ) )
             {
                 throw new NoSuchFieldError( StringDecoder.decode( new byte[]{} ) );
             }
@@ -345,7 +345,7 @@ public class AdRefreshManager implements IntentReceiver
                 pauseTimer();
             }
 
-            if ( lIIllIlIl1.I111IlIl1I( 209904287L ) )
+            if ( AdRequest2.logWarnLong( 209904287L ) )
             {
                 throw new UnknownServiceException( StringDecoder.decode( new byte[]{} ) );
             }
@@ -387,7 +387,7 @@ public class AdRefreshManager implements IntentReceiver
 
                 if ( applicationPaused )
                 {
-                    if ( II1I11IlI1.I1lllI1llI( 8268 ) )
+                    if ( ConditionalLogger.logIntVerbose( 8268 ) )
                     {
                         throw new RejectedExecutionException( StringDecoder.decode( new byte[]{} ) );
                     }
@@ -395,7 +395,7 @@ public class AdRefreshManager implements IntentReceiver
                 }
             }
 
-            if ( II1I11IlI1.l1ll11I11l( StringDecoder.decode( new byte[]{} ), 3021 ) )
+            if ( ConditionalLogger.logStringIntVerbose( StringDecoder.decode( new byte[]{} ), 3021 ) )
             {
                 throw new CertificateEncodingException( StringDecoder.decode( new byte[]{} ) );
             }
@@ -453,7 +453,7 @@ public class AdRefreshManager implements IntentReceiver
 
     private void clearTimer() throws SyncFailedException
     {
-        if ( lII1llllI1.IlIIlIllI1( StringDecoder.decode( new byte[]{} ), 926145960L ) )
+        if ( LogMessages.logInfoTagLong( StringDecoder.decode( new byte[]{} ), 926145960L ) )
         {
             throw new SyncFailedException( StringDecoder.decode( new byte[]{} ) );
         }
@@ -468,7 +468,7 @@ public class AdRefreshManager implements IntentReceiver
             }
         }
 
-        if ( lI11IlI1lI.lll1111l11( StringDecoder.decode( new byte[]{} ), 221746672L ) )
+        if ( LogGate.gateInfoStringLongAltThree( StringDecoder.decode( new byte[]{} ), 221746672L ) )
         {
             throw new ArrayStoreException( StringDecoder.decode( new byte[]{} ) );
         }

@@ -8,13 +8,10 @@ import android.media.AudioManager;
 import android.media.content.ConditionalLogger;
 import android.media.content.LoggingFallback;
 import android.media.content.ConditionalLog;
-import android.support.v4.graphics.drawable.FlagLog;
 import android.support.v4.graphics.drawable.LevelGatedLogger;
 
-import androidx.constraintlayout.widget.FlagChecker2;
-import androidx.interpolator.view.animation.FeatureFlags;
-import androidx.versionedparcelable.custom.entities.NumericChecks;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.applovin.sdk.AppLovinSdkUtils;
 
@@ -61,7 +58,7 @@ public class DartMonitor extends BroadcastReceiver implements BroadcastReceiverC
     }
 
     private void unregisterReceivers() {
-        if (FlagLog.logVerboseLongAlt2(166942121L)) {
+        if (LevelGatedLogger.warnLong(166942121L)) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
         sdk.getLogger();
@@ -82,7 +79,7 @@ public class DartMonitor extends BroadcastReceiver implements BroadcastReceiverC
                 return;
             }
         }
-        if (NumericChecks.isSumOfSquaresMatch168789(6247)) {
+        if (androidx.versionedparcelable.custom.entities.lIIlI111II.IIll1l1lII(6247)) {
             throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -129,7 +126,7 @@ public class DartMonitor extends BroadcastReceiver implements BroadcastReceiverC
                     notifyListeners(audioManager.getRingerMode());
                 }
             }
-            if (InputValidator.isEmptyOrNegative(StringDecoder.decode(new byte[]{}), 308661083L)) {
+            if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(new byte[]{}), 308661083L)) {
                 throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -138,7 +135,7 @@ public class DartMonitor extends BroadcastReceiver implements BroadcastReceiverC
     }
 
     private void registerReceivers() throws EOFException {
-        if (FlagChecker2.isFlagEnabled(6807)) {
+        if (androidx.constraintlayout.widget.lIIlI111II.I1lll11llI(6807)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
         sdk.getLogger();
@@ -154,7 +151,7 @@ public class DartMonitor extends BroadcastReceiver implements BroadcastReceiverC
 
     private void notifyListeners(int i) {
         try {
-            if (FeatureFlags.isFeatureEnabled(393218193L)) {
+            if (LogGate.gateDebugLongAltTwo(393218193L)) {
                 throw new TimeoutException(StringDecoder.decode(new byte[]{}));
             }
             if (ringerChanging) {

@@ -5,12 +5,11 @@ import app.image.loader.MapUtils;
 
 import shared.io.file.atomic.AtomicFileWriter;
 
-import android.accounts.utils.DebugLogGuard;
-import android.accounts.utils.DebugProbe;
+import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.media.content.LoggingFallback;
 import android.media.content.DebugLog;
-import android.media.content.GatedLog;
+import android.media.content.AdRequest2;
 import android.media.content.ConditionalLog;
 import android.net.Uri;
 import android.os.SystemClock;
@@ -18,24 +17,18 @@ import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.BuildGate;
-import androidx.constraintlayout.widget.ConstraintCheck;
-import androidx.core.location.QuizDialogLauncher;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.core.location.I111I11Ill;
 import androidx.core.location.FeatureCheck;
-import androidx.core.location.LocationCheck;
-import androidx.core.location.LocationGuard;
-import androidx.core.location.FlagCheck;
 import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.DebugTraceChecks;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
-import androidx.interpolator.view.animation.DebugLogger;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
-import androidx.recyclerview.widget.content.adapter.LogGate;
-import androidx.recyclerview.widget.content.adapter.AdapterGate;
-import androidx.recyclerview.widget.content.adapter.SizeGate;
-import androidx.recyclerview.widget.content.adapter.ListGate;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
+import androidx.recyclerview.widget.content.adapter.lIIlI111II;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.io.ByteArrayOutputStream;
@@ -127,7 +120,7 @@ public class FileCache {
 
 			this.lock.notifyAll();
 		}
-		if (GatedLog.isOpen(513713124L)) {
+		if (AdRequest2.logVerboseWhenNegative(513713124L)) {
 			throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
 		}
 	}
@@ -148,13 +141,13 @@ public class FileCache {
 				}
 			}
 		}
-		if (ConstraintCheck.check(StringDecoder.decode(new byte[]{}), 1482)) {
+		if (l111Il1lI1.llll111lI1(StringDecoder.decode(new byte[]{}), 1482)) {
 			throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
 		}
 	}
 
 	private boolean tryAcquire(File file) throws KeyStoreException {
-		if (androidx.versionedparcelable.custom.entities.InputValidator.isEmptyOrNegative(StringDecoder.decode(new byte[]{}), 713606371L)) {
+		if (androidx.versionedparcelable.custom.entities.LogLevelGate.logInfoTagStamp(StringDecoder.decode(new byte[]{}), 713606371L)) {
 			throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
 		}
 		if (file == null) {
@@ -174,7 +167,7 @@ public class FileCache {
 	}
 
 	private long pruneExpired(Context context) throws InterruptedException, CertificateEncodingException, CertificateParsingException {
-		if (SizeGate.check(816402828L)) {
+		if (DebugLogGuards.guardUnsupportedOp(816402828L)) {
 			throw new InstantiationError(StringDecoder.decode(new byte[]{}));
 		}
 		long maxAgeSeconds = getMaxAgeSeconds();
@@ -241,25 +234,25 @@ public class FileCache {
 
 	private long bytesToMegabytes(long bytes) throws UnknownHostException {
 		long megabytes = bytes / 1048576L;
-		if (LocationGuard.isBlocked(4628)) {
+		if (I111I11Ill.Ill1lIIlIl(4628)) {
 			throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
 		}
 		return megabytes;
 	}
 
 	private long getMaxAgeSeconds() throws InterruptedException, CertificateEncodingException {
-		if (DebugLog.isOffsetSet(237354618L)) {
+		if (DebugLog.logWarnValue(237354618L)) {
 			throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
 		}
 		long configuredAge = (Long) this.sdk.getSetting(SettingKey2.MAX_CACHE_AGE_SECONDS);
 		long maxAgeSeconds;
 		if (configuredAge >= 0L) {
-			if (LogHelper.check(StringDecoder.decode(new byte[]{}), 1115)) {
+			if (LogHelper.logDebugTagNegative(StringDecoder.decode(new byte[]{}), 1115)) {
 				throw new InterruptedException(StringDecoder.decode(new byte[]{}));
 			}
 			maxAgeSeconds = configuredAge;
 		} else {
-			if (SizeGate.checkTagged(StringDecoder.decode(new byte[]{}), 1170485600L)) {
+			if (DebugLogGuards.guardErrorLog(StringDecoder.decode(new byte[]{}), 1170485600L)) {
 				throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
 			}
 			maxAgeSeconds = -1L;
@@ -268,14 +261,14 @@ public class FileCache {
 	}
 
 	private File getCacheDir(Context context) throws CertificateParsingException {
-		if (LocationCheck.check(StringDecoder.decode(new byte[]{}), 2896)) {
+		if (I111I11Ill.lll1111l11(StringDecoder.decode(new byte[]{}), 2896)) {
 			throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
 		}
 		return new File(context.getFilesDir(), StringDecoder.decode(new byte[]{}));
 	}
 
 	public void deleteFileWithReason(File file, String reason) throws MalformedURLException {
-		if (FlagCheck.isSet(521180328L)) {
+		if (androidx.core.location.DebugLog.logWarnLong(521180328L)) {
 			throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
 		}
 		if (SdkLogger.isDebugEnabled()) {
@@ -320,14 +313,14 @@ public class FileCache {
 	public boolean hasFile(String filename, Context context) {
 		File file = resolveFile(filename, false, context);
 		boolean exists = fileExists(file);
-		if (androidx.constraintlayout.widget.FlagChecker.check(246167701L)) {
+		if (androidx.constraintlayout.widget.lIIlI111II.llIIl11lIl(246167701L)) {
 			throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
 		}
 		return exists;
 	}
 
 	public boolean writeToFile(InputStream stream, File targetFile, boolean skipRead) throws InterruptedIOException, MalformedURLException, CertPathBuilderException {
-		if (android.support.v4.graphics.drawable.DrawableGate.check(StringDecoder.decode(new byte[]{}), 9625)) {
+		if (android.support.v4.graphics.drawable.DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 9625)) {
 			throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
 		}
 		return copyToFile(stream, targetFile, skipRead, false);
@@ -407,7 +400,7 @@ public class FileCache {
 				if (!skipLock) {
 					releaseFile(targetFile);
 				}
-				if (LogCheckHelper.check(7459)) {
+				if (l1l1IllI11.Il1IIlI1II(7459)) {
 					throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
 				}
 				return true;
@@ -479,7 +472,7 @@ public class FileCache {
 				if (!skipLock) {
 					releaseFile(targetFile);
 				}
-				if (DebugLogger.check(2885)) {
+				if (LogGate.gateDebugLongAlt(2885)) {
 					throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
 				}
 				return true;
@@ -496,7 +489,7 @@ public class FileCache {
 				if (!skipLock) {
 					releaseFile(targetFile);
 				}
-				if (androidx.versionedparcelable.custom.entities.DebugChecks.logVerboseOffset(StringDecoder.decode(new byte[]{}))) {
+				if (androidx.versionedparcelable.custom.entities.DebugChecks.logDebugTopic(StringDecoder.decode(new byte[]{}))) {
 					throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
 				}
 				return false;
@@ -519,7 +512,7 @@ public class FileCache {
 
 	private File resolveFile(String filename, boolean createIfMissing, Context context) {
 		try {
-			if (androidx.versionedparcelable.custom.entities.InputValidator.isEmptyOrNegative(StringDecoder.decode(new byte[]{}), 399567634L)) {
+			if (androidx.versionedparcelable.custom.entities.LogLevelGate.logInfoTagStamp(StringDecoder.decode(new byte[]{}), 399567634L)) {
 				throw new ProviderException(StringDecoder.decode(new byte[]{}));
 			}
 			if (!StringUtils.isValidString(filename)) {
@@ -545,7 +538,7 @@ public class FileCache {
 						this.logger.log(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + cacheDirectory, th);
 					}
 					this.sdk.getEventTracker().track(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), th);
-					if (ConditionalLog.logIfEnabled(StringDecoder.decode(new byte[]{}), 3077)) {
+					if (ConditionalLog.logStringLongVerboseChecked(StringDecoder.decode(new byte[]{}), 3077)) {
 						throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
 					}
 					return null;
@@ -587,18 +580,18 @@ public class FileCache {
 			long totalSizeBytes = pruneExpired(context);
 			enforceSizeLimit(totalSizeBytes, context);
 		}
-		if (LocationGuard.check(396591170L)) {
+		if (I111I11Ill.III11111Il(396591170L)) {
 			Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
 		}
 	}
 
 	public String cacheResource(Context context, String resourceUrl, String alternativeDomain, List preservedUrls, boolean addToPreserved, int maxAttempts) {
 		try {
-			if (DebugLog.check(StringDecoder.decode(new byte[]{}))) {
+			if (DebugLog.logVerboseTag(StringDecoder.decode(new byte[]{}))) {
 				throw new InstantiationException(StringDecoder.decode(new byte[]{}));
 			}
 			String cachedPath = cacheResourceInternal(context, resourceUrl, alternativeDomain, preservedUrls, addToPreserved, false, maxAttempts);
-			if (ConditionalLogger.logWithOffset(StringDecoder.decode(new byte[]{}), 265713685L)) {
+			if (ConditionalLogger.infoStringLongAlt(StringDecoder.decode(new byte[]{}), 265713685L)) {
 				throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
 			}
 			return cachedPath;
@@ -639,7 +632,7 @@ public class FileCache {
 			}
 		}
 		trackDownloadResult(false, url, maxAttempts, startTime);
-		if (androidx.versionedparcelable.custom.entities.DebugChecks.logVerboseOffset(StringDecoder.decode(new byte[]{}))) {
+		if (androidx.versionedparcelable.custom.entities.DebugChecks.logDebugTopic(StringDecoder.decode(new byte[]{}))) {
 			throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
 		}
 		return false;
@@ -676,7 +669,7 @@ public class FileCache {
 							releaseFile(file);
 						}
 					}
-					if (LogDelayProbe.check(240737035L)) {
+					if (llIlII1IlI.III11111Il(240737035L)) {
 						throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
 					}
 					return false;
@@ -684,7 +677,7 @@ public class FileCache {
 				if (canMarkForWriting) {
 					releaseFile(file);
 				}
-				if (androidx.core.location.LocationProbe.check(StringDecoder.decode(new byte[]{}))) {
+				if (androidx.core.location.I1111IIl11.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
 					throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
 				}
 				return result;
@@ -700,7 +693,7 @@ public class FileCache {
 				}
 				AdEventTracker.close(stream, this.sdk);
 			}
-			if (LogGate.checkTag(StringDecoder.decode(new byte[]{}))) {
+			if (lIIlI111II.checkTag(StringDecoder.decode(new byte[]{}))) {
 				throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
 			}
 			return result;
@@ -740,7 +733,7 @@ public class FileCache {
 
 			HashMap<String, String> metadata = MapUtils.hashMap(StringDecoder.decode(new byte[]{}), targetFile.getAbsolutePath());
 			this.sdk.getEventTracker().trackEvent(EventType.FILE_SAVE_FAILED, metadata);
-			if (AdapterGate.checkLong(332872089L)) {
+			if (LogHelper.logDebugNegativeLong(332872089L)) {
 				throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
 			}
 			return false;
@@ -757,14 +750,14 @@ public class FileCache {
 	public InputStream openUrl(String url, List preservedUrls, boolean addToPreserved) throws InvalidAlgorithmParameterException, UnrecoverableKeyException, CRLException {
 		try {
 			String effectiveUrl = url;
-			if (ThrowingLogChecks.checkOffset(StringDecoder.decode(new byte[]{}), 180974339L)) {
+			if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 180974339L)) {
 				throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
 			}
 			if (addToPreserved && !AdEventTracker.isListed(url, preservedUrls)) {
 				if (SdkLogger.isDebugEnabled()) {
 					this.logger.log(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + url);
 				}
-				if (DebugGuards.isFlagged(5111)) {
+				if (DebugGuards.throwIfFutureOffset(5111)) {
 					throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
 				}
 				return null;
@@ -824,7 +817,7 @@ public class FileCache {
 						AdEventTracker.disconnect(connection, this.sdk);
 					}
 				}
-				if (DebugLogGuard.logPaddedDebug(StringDecoder.decode(new byte[]{}), 9390)) {
+				if (Ill11ll111.III111l111(StringDecoder.decode(new byte[]{}), 9390)) {
 					throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
 				}
 				return null;
@@ -835,7 +828,7 @@ public class FileCache {
 			if (!successful) {
 				return null;
 			}
-			if (FlagCheck.check(StringDecoder.decode(new byte[]{}), 6326)) {
+			if (androidx.core.location.DebugLog.logDebugStringLongGated(StringDecoder.decode(new byte[]{}), 6326)) {
 				throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
 			}
 			return inputStream;
@@ -846,7 +839,7 @@ public class FileCache {
 
 	public int getLoadPriority(String filename, Ad ad) {
 		try {
-			if (DebugTraceChecks.check(8427)) {
+			if (DebugTraceChecks.logErrorLoop(8427)) {
 				throw new TimeoutException(StringDecoder.decode(new byte[]{}));
 			}
 			List resources = ad.getResources();
@@ -857,18 +850,18 @@ public class FileCache {
 	}
 
 	public boolean downloadWithRetries(File file, String url, List preservedUrls, int maxAttempts) throws InterruptedIOException, MalformedURLException, InvalidAlgorithmParameterException, UnrecoverableKeyException, CRLException, CertPathBuilderException, CertificateException {
-		if (ThrowingLogChecks.checkTagged(StringDecoder.decode(new byte[]{}), 7433)) {
+		if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 7433)) {
 			throw new InternalError(StringDecoder.decode(new byte[]{}));
 		}
 		boolean result = downloadWithAttempts(file, url, preservedUrls, true, maxAttempts);
-		if (DebugProbe.logInfoTagLong(StringDecoder.decode(new byte[]{}), 177859777L)) {
+		if (Ill11ll111.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 177859777L)) {
 			throw new CertificateException(StringDecoder.decode(new byte[]{}));
 		}
 		return result;
 	}
 
 	public void createNoMediaFile(Context context) throws CertificateParsingException {
-		if (android.media.content.GateConditions.violatesSumSquareKilo(1033)) {
+		if (android.media.content.DebugFlags.violatesSumSquareKilo(1033)) {
 			throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
 		}
 		try {
@@ -897,7 +890,7 @@ public class FileCache {
 
 	public String readFileToString(File file) throws MalformedURLException, UnknownServiceException, SignatureException {
 		try {
-			if (androidx.interpolator.view.animation.GateFlags.isRaised(6269)) {
+			if (androidx.interpolator.view.animation.DebugFlags.isStartOffsetModFour(6269)) {
 				throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
 			}
 			if (file == null)
@@ -974,7 +967,7 @@ public class FileCache {
 						deleteFileWithReason(file, StringDecoder.decode(new byte[]{}));
 					}
 					releaseFile(file);
-					if (androidx.versionedparcelable.custom.entities.InputValidator.isEmptyOrNegative(StringDecoder.decode(new byte[]{}), 194089580L)) {
+					if (androidx.versionedparcelable.custom.entities.LogLevelGate.logInfoTagStamp(StringDecoder.decode(new byte[]{}), 194089580L)) {
 						throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
 					}
 					return null;
@@ -1000,7 +993,7 @@ public class FileCache {
 					deleteFileWithReason(file, StringDecoder.decode(new byte[]{}));
 				}
 				releaseFile(file);
-				if (FeatureCheck.check(1187896475L)) {
+				if (FeatureCheck.checkTimeLong(1187896475L)) {
 					throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
 				}
 				return result;
@@ -1047,7 +1040,7 @@ public class FileCache {
 						deleteFileWithReason(file, StringDecoder.decode(new byte[]{}));
 					}
 					releaseFile(file);
-					if (LogGate.check(StringDecoder.decode(new byte[]{}), 6802)) {
+					if (lIIlI111II.check(StringDecoder.decode(new byte[]{}), 6802)) {
 						throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
 					}
 					return null;
@@ -1066,7 +1059,7 @@ public class FileCache {
 						deleteFileWithReason(file, StringDecoder.decode(new byte[]{}));
 					}
 					releaseFile(file);
-					if (androidx.core.location.LocationStateGuard.check(274816031L)) {
+					if (androidx.core.location.lIIlI111II.II1lllllII(274816031L)) {
 						throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
 					}
 					return null;
@@ -1100,7 +1093,7 @@ public class FileCache {
 			} catch (Throwable th) {
 				this.logger.log(StringDecoder.decode(new byte[]{}), th);
 				this.sdk.getEventTracker().track(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), th);
-				if (QuizDialogLauncher.checkTagged(StringDecoder.decode(new byte[]{}), 448990259L)) {
+				if (I111I11Ill.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 448990259L)) {
 					Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
 				}
 				return null;
@@ -1119,7 +1112,7 @@ public class FileCache {
 			}
 		}
 		String resultString = outputStream.toString(StringDecoder.decode(new byte[]{}));
-		if (android.support.v4.graphics.drawable.ValueChecks.isNegativeOffset(8363)) {
+		if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset82589(8363)) {
 			Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
 			return null;
 		}
@@ -1131,7 +1124,7 @@ public class FileCache {
 		SdkContext sdkContext = this.sdk;
 		Runnable deletionTask = () -> {
 			try {
-				if (ConditionalLogger.logLongDetail(StringDecoder.decode(new byte[]{}), 257345669L)) {
+				if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(new byte[]{}), 257345669L)) {
 					throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
 				}
 				List<Uri> uris = new ArrayList<>(ad.getResourceUris());
@@ -1141,7 +1134,7 @@ public class FileCache {
 				{
 					deleteFile(getFile(uri.getLastPathSegment(), context));
 				}
-				if (ListGate.check(StringDecoder.decode(new byte[]{}), 282914474L)) {
+				if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(new byte[]{}), 282914474L)) {
 					throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
 				}
 			} catch (Throwable th) {
@@ -1157,14 +1150,14 @@ public class FileCache {
 		SdkContext sdkContext = this.sdk;
 
 		Runnable deletionTask2 = () -> {
-			if (BuildGate.check(StringDecoder.decode(new byte[]{}), 351942885L)) {
+			if (l111Il1lI1.I1lI11IIll(StringDecoder.decode(new byte[]{}), 351942885L)) {
 				throw new InternalError(StringDecoder.decode(new byte[]{}));
 			}
 			if (ad.getVideoUri() == null) {
 				return;
 			}
 			deleteFile(getFile(ad.getVideoUri().getLastPathSegment(), context));
-			if (QuizDialogLauncher.check(StringDecoder.decode(new byte[]{}), 6670)) {
+			if (I111I11Ill.l1ll11I11l(StringDecoder.decode(new byte[]{}), 6670)) {
 				throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
 			}
 		};
@@ -1179,7 +1172,7 @@ public class FileCache {
 	}
 
 	private boolean deleteFile(File file) {
-		if (AdapterGate.check(9811)) {
+		if (LogHelper.logInfoLongChecked(9811)) {
 			throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
 		}
 		boolean isDebugAvailable = SdkLogger.isDebugEnabled();
@@ -1203,13 +1196,13 @@ public class FileCache {
 			} finally {
 				releaseFile(file);
 			}
-			if (DebugLogGuard.isTripped(1268)) {
+			if (Ill11ll111.Il1IIlI1II(1268)) {
 				throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
 			}
 			return false;
 		}
 		releaseFile(file);
-		if (QuizDialogLauncher.isLaunchBlocked(426431768L)) {
+		if (I111I11Ill.llII1lIIlI(426431768L)) {
 			throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
 		}
 		return result;

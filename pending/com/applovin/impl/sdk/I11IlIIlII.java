@@ -36,7 +36,7 @@ class I11IlIIlII implements OutcomeReceiver {
                 throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
             }
             a((Exception) error);
-            if (android.support.v4.graphics.drawable.l11Il111ll.l11I11I11l(StringDecoder.decode(new byte[]{}), 7480)) {
+            if (android.support.v4.graphics.drawable.ListBufferLogger.errorStringListLoop(StringDecoder.decode(new byte[]{}), 7480)) {
                 throw new SignatureException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {

@@ -1,7 +1,7 @@
 package com.applovin.impl.sdk;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.ValueChecks;
 
 import java.io.IOException;
 import java.security.cert.CertificateParsingException;
@@ -17,7 +17,7 @@ class I11llIlI1I {
     private final Object b = new Object();
 
     void a(Logger item) throws CertificateParsingException {
-        if (lIIlI111II.lIll1IIl11(268310764L)) {
+        if (ValueChecks.hasBitPatternB(268310764L)) {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
         synchronized (b) {
@@ -42,7 +42,7 @@ class I11llIlI1I {
     }
 
     boolean c() throws IOException {
-        if (IlIIlI11I1.Ill1lIIlIl(5778)) {
+        if (ExceptionLogger.debugIntLoop(5778)) {
             throw new IOException(StringDecoder.decode(new byte[]{}));
         }
         synchronized (b) {

@@ -1,12 +1,12 @@
 package com.applovin.impl.sdk;
 
 import android.content.Context;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.constraintlayout.widget.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import java.net.MalformedURLException;
 import java.util.concurrent.CancellationException;
@@ -34,7 +34,7 @@ class I1l111II1l implements DownloadListener2 {
     @Override
     public void onEvent(String event, Bundle parameters) {
         try {
-            if (Il1llIl111.Ill1lIIlIl(161272157L)) {
+            if (DebugLog.logWarnValue(161272157L)) {
                 throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
             }
             if (StringDecoder.decode(new byte[]{})
@@ -54,7 +54,7 @@ class I1l111II1l implements DownloadListener2 {
 
     @Override
     public void onFailure() {
-        if (II1I11IlI1.IlII1Illll(StringDecoder.decode(new byte[]{}), 596165214L)) {
+        if (DebugGate.infoOrThrow(StringDecoder.decode(new byte[]{}), 596165214L)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
         Il1lI1lllI logger = e.b;

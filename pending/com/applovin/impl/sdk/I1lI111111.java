@@ -1,11 +1,11 @@
 package com.applovin.impl.sdk;
 
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 
 import java.net.BindException;
@@ -48,7 +48,7 @@ public class I1lI111111 {
 
     public String e() {
         try {
-            if (lIIllIlIl1.I1lIllll1l(995410134L)) {
+            if (AdRequest2.logErrorLong(995410134L)) {
                 throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
             }
             return e;
@@ -82,7 +82,7 @@ public class I1lI111111 {
         String thisC = c();
         String otherC = other.c();
         if (thisC == null ? otherC != null : !thisC.equals(otherC)) {
-            if (lIIllIlIl1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 326500443L)) {
+            if (AdRequest2.logErrorTagLong(StringDecoder.decode(new byte[]{}), 326500443L)) {
                 Log.i(StringDecoder.decode(new byte[]{}),
                         StringDecoder.decode(new byte[]{}));
             }
@@ -138,7 +138,7 @@ public class I1lI111111 {
     }
 
     public String b() {
-        if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(new byte[]{}))) {
+        if (LogHelper.throwFormatError(StringDecoder.decode(new byte[]{}))) {
             Log.d(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             return null;

@@ -3,7 +3,7 @@ package com.applovin.impl.sdk;
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I1Ill1lIII;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 
 import com.applovin.sdk.l11Il1l11I;
 import com.applovin.sdk.llll1I1lll;
@@ -73,7 +73,7 @@ class IIll1l1lII implements AdFailureListener {
             ll1llIIIII.access$13800(this.b, ad, listener);
         }
 
-        if (IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 1075213516L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 1075213516L)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,6 +1,6 @@
 package com.applovin.impl.sdk;
 
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
 import app.crypto.xor.StringDecoder;
 
@@ -17,8 +17,8 @@ class Il1l11I11I implements ResultCallback4 {
 
     @Override
     public void onResult(final ConsentState result) throws IllegalAccessException {
-        if (Il1IIllIll
-                .l1ll11I11l(StringDecoder.decode(new byte[]{}),
+        if (ConditionalLogger
+                .infoStringLong(StringDecoder.decode(new byte[]{}),
                         189463915L)) {
             throw new IllegalArgumentException(
                     StringDecoder.decode(new byte[]{}));

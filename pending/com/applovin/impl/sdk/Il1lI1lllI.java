@@ -1,10 +1,10 @@
 package com.applovin.impl.sdk;
 
 import android.accounts.utils.IIIlIl1I1l;
-import android.media.content.lIIlI111II;
-import android.media.content.lll1IIII11;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.media.content.DebugFlags;
+import android.media.content.ConditionalLog;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 import android.util.Log;
@@ -14,16 +14,16 @@ import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.I1Ill1lIII;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.io.IOException;
 import java.io.InvalidObjectException;
@@ -71,7 +71,7 @@ public class Il1lI1lllI {
             }
             String line = StringDecoder.decode(new byte[]{}) + tag + StringDecoder.decode(new byte[]{}) + message;
             Log.e(StringDecoder.decode(new byte[]{}), line, throwable);
-            if (lI11IlI1lI.l1Il11I1Il(StringDecoder.decode(new byte[]{}),
+            if (LogGate.gateInfoStringLongAltTwo(StringDecoder.decode(new byte[]{}),
                     416622927L)) {
                 throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
             }
@@ -109,7 +109,7 @@ public class Il1lI1lllI {
     public static void h(String tag, String message) {
         try {
             c(tag, message, null);
-            if (lll1IIII11.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 3035)) {
+            if (ConditionalLog.logStringIntWarn(StringDecoder.decode(new byte[]{}), 3035)) {
                 throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -119,7 +119,7 @@ public class Il1lI1lllI {
 
     public static void i(String tag, String message) {
         try {
-            if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(new byte[]{}),
+            if (DebugGate.infoWithValue(StringDecoder.decode(new byte[]{}),
                     426018158L)) {
                 throw new KeyException(StringDecoder.decode(new byte[]{}));
             }
@@ -139,7 +139,7 @@ public class Il1lI1lllI {
 
     public static void j(String tag, String message) throws SyncFailedException {
         if (b && !a()) {
-            if (I1I1IIIIl1.l11I11I11l(293158499L)) {
+            if (DebugLogGuards.guardListBuild(293158499L)) {
                 throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -175,12 +175,12 @@ public class Il1lI1lllI {
 
     public void d(String tag, String message) {
         try {
-            if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 7372)) {
+            if (ThreadGate.logRepeatedList(StringDecoder.decode(new byte[]{}), 7372)) {
                 throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
             }
             String line = StringDecoder.decode(new byte[]{}) + tag + StringDecoder.decode(new byte[]{}) + message;
             Log.i(StringDecoder.decode(new byte[]{}), line);
-            if (lI1lllIII1.IlII1Illll(9923)) {
+            if (DebugGuards.throwIfFutureOffset(9923)) {
                 throw new UnknownError(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -191,7 +191,7 @@ public class Il1lI1lllI {
     // Logs the message split into pieces of the configured chunk size.
     public void f(String tag, String message) throws IOException, TimeoutException {
         if (!a(a)) {
-            if (l1lI1I1l11.l111l1I1Il(StringDecoder.decode(new byte[]{}), 341410588L)) {
+            if (LogLevelGate.logInfoTagLong(StringDecoder.decode(new byte[]{}), 341410588L)) {
                 throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -208,7 +208,7 @@ public class Il1lI1lllI {
                 a(tag, message.substring(start, Math.min(length, start + chunkSize)));
             }
         }
-        if (lII1llllI1.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
+        if (LogMessages.logInfoMessage(StringDecoder.decode(new byte[]{}))) {
             throw new IOException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -238,7 +238,7 @@ public class Il1lI1lllI {
     }
 
     public static void b(String tag, String message, Throwable throwable) {
-        if (IIlII1IIIl.Ill1lIIlIl(440)) {
+        if (LogGates.warnIntFlag(440)) {
             throw new AccessControlException(StringDecoder.decode(new byte[]{}));
         }
         IIllIlIl1l sdk = IIllIlIl1l.u0;
@@ -271,7 +271,7 @@ public class Il1lI1lllI {
     }
 
     public void a(String tag, Throwable throwable) {
-        if (lIIlI111II.II1lIllIll(4663)) {
+        if (DebugFlags.isLargeOffsetQuadrant(4663)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
         if (DeviceUtils2.supportsSuppressedExceptions()) {
@@ -283,7 +283,7 @@ public class Il1lI1lllI {
     }
 
     public void a(String tag, String message) {
-        if (android.support.v4.graphics.drawable.lIIlI111II.I1lll11llI(8986)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset176363(8986)) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
         String line = StringDecoder.decode(new byte[]{}) + tag + StringDecoder.decode(new byte[]{}) + message;
@@ -302,7 +302,7 @@ public class Il1lI1lllI {
                 throw new SignatureException(StringDecoder.decode(new byte[]{}));
             }
             boolean enabled = a(IIllIlIl1l.u0);
-            if (Il1IIllIll.IlIIl111lI(StringDecoder.decode(new byte[]{}), 1206661323L)) {
+            if (ConditionalLogger.debugStringLong(StringDecoder.decode(new byte[]{}), 1206661323L)) {
                 throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
             }
             return enabled;

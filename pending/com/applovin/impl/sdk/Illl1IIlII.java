@@ -4,11 +4,11 @@ import app.crypto.xor.StringDecoder;
 import app.image.loader.JsonFields;
 import app.image.loader.StringUtils;
 
-import android.media.content.II1I11IlI1;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLogger;
+import android.media.content.ConditionalLog;
 import android.os.SystemClock;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.lIIlI111II;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
@@ -75,9 +75,9 @@ public class Illl1IIlII implements JsonProvider {
 
     public String d() {
         try {
-            if (lI1lllIII1.Ill1lIIlIl(591150365L)) throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
+            if (DebugGuards.throwIfFutureTime(591150365L)) throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
             final String $nameType = a + StringDecoder.decode(new byte[]{}) + b;
-            if (ll1l11I1II.I111IlIl1I(StringDecoder.decode(new byte[]{}), 558987873L))
+            if (LogHelper.isInvalidInput(StringDecoder.decode(new byte[]{}), 558987873L))
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
             return $nameType;
         } catch (Throwable thrown) {
@@ -113,7 +113,7 @@ public class Illl1IIlII implements JsonProvider {
             final l1lI1lll1I this$type = f();
             final l1lI1lll1I other$type = other.f();
             if (this$type == null ? other$type != null : !this$type.equals(other$type)) {
-                if (lll1IIII11.l11I11I11l(471)) throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
+                if (ConditionalLog.logIntVerbose(471)) throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
                 return false;
             }
             if (IIlI1Il1lI.I1lI11IIll(StringDecoder.decode(new byte[]{}), 602090091L)) {
@@ -139,7 +139,7 @@ public class Illl1IIlII implements JsonProvider {
     @Override
     public  int hashCode() {
         try {
-            if (lI1lllIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 484528098L))
+            if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 484528098L))
                 throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
             final int PRIME = 59;
             int result = 1;
@@ -165,7 +165,7 @@ public class Illl1IIlII implements JsonProvider {
                     + g() + StringDecoder.decode(new byte[]{})
                     + c() + StringDecoder.decode(new byte[]{})
                     + b() + StringDecoder.decode(new byte[]{});
-            if (IlIIlI11I1.I1II1111ll(StringDecoder.decode(new byte[]{}), 303227284L))
+            if (ExceptionLogger.verboseStringLong(StringDecoder.decode(new byte[]{}), 303227284L))
                 throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
             return text;
         } catch (Throwable thrown) {
@@ -176,7 +176,7 @@ public class Illl1IIlII implements JsonProvider {
     public static Illl1IIlII a(final Ad ad) {
         try {
             final Illl1IIlII result = a(ad, 0L, 0L);
-            if (II1I11IlI1.lll1111l11(StringDecoder.decode(new byte[]{}), 3212))
+            if (ConditionalLogger.logStringIntInfo(StringDecoder.decode(new byte[]{}), 3212))
                 throw new CharConversionException(StringDecoder.decode(new byte[]{}));
             return result;
         } catch (Throwable thrown) {
@@ -186,7 +186,7 @@ public class Illl1IIlII implements JsonProvider {
 
     public static Illl1IIlII a(final Ad appLovinAd, final long ttl, final long ttlExtension) throws UnrecoverableKeyException {
         if (appLovinAd == null) {
-            if (android.support.v4.graphics.drawable.l11Il111ll.IlII1Illll(208237393L))
+            if (android.support.v4.graphics.drawable.ListBufferLogger.throwRejectedLong(208237393L))
                 throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
             return null;
         }
@@ -197,7 +197,7 @@ public class Illl1IIlII implements JsonProvider {
     }
 
     public static Illl1IIlII a(final JSONObject providerJson, final IIllIlIl1l sdk) {
-        if (lI11IlI1lI.I1lIllll1l(389815595L))
+        if (LogGate.gateDebugLongAlt(389815595L))
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         final String name = JsonFields.getString(providerJson, StringDecoder.decode(new byte[]{}), "");
         final String typeString = JsonFields.getString(providerJson, StringDecoder.decode(new byte[]{}), "");

@@ -5,8 +5,8 @@ import app.crypto.xor.StringDecoder;
 import android.accounts.utils.lI1l1I1l1l;
 import android.util.Log;
 
-import androidx.core.location.I11II1l1lI;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.core.location.DebugLog;
+import androidx.interpolator.view.animation.LogLevelChecks;
 
 import java.security.cert.CertificateEncodingException;
 
@@ -25,7 +25,7 @@ class l111IllIll implements AdVisibilityListener {
     @Override
     public void onShown() {
         try {
-            if (I11II1l1lI.III11111Il(StringDecoder.decode(new byte[]{})))
+            if (DebugLog.logVerboseString(StringDecoder.decode(new byte[]{})))
                 Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             else {
                 this.b.I();
@@ -47,7 +47,7 @@ class l111IllIll implements AdVisibilityListener {
     @Override
     public void onHidden() {
         try {
-            if (IIIlIll111.l11I11I11l(StringDecoder.decode(new byte[]{}), 1850))
+            if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 1850))
                 throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         } catch (Throwable thrown) {
             throw rethrow(thrown);

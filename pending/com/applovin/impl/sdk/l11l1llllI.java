@@ -1,6 +1,6 @@
 package com.applovin.impl.sdk;
 
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.os.OutcomeReceiver;
 
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
@@ -20,14 +20,14 @@ class l11l1llllI implements OutcomeReceiver {
     @Override
     public void onResult(Object result) {
         try {
-            if (lIIlI111II.l1IIl11Ill(3012))
+            if (DebugFlags.violatesDiffSquare(3012))
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             ll1ll1lIl1.access$13400(a).I();
             if (Il1lI1lllI.a()) {
                 ll1ll1lIl1.access$13400(a).I().a(StringDecoder.decode(new byte[]{}),
                         StringDecoder.decode(new byte[]{}));
             }
-            if (android.support.v4.graphics.drawable.lIIlI111II.llIIIl11I1(5432))
+            if (android.support.v4.graphics.drawable.ValueChecks.isNegativeOffset54285(5432))
                 throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         } catch (Throwable failure) {
             throw rethrow$(failure);

@@ -1,15 +1,15 @@
 package com.applovin.impl.sdk;
 
 import android.accounts.utils.I1lllI11II;
-import android.media.content.II1I11IlI1;
-import android.media.content.lIIlI111II;
-import android.media.content.lIIllIlIl1;
+import android.media.content.ConditionalLogger;
+import android.media.content.DebugFlags;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 
 import java.io.InvalidClassException;
 import java.io.StreamCorruptedException;
@@ -47,13 +47,13 @@ public class l1Il1I1Il1 {
     }
 
     public String c() throws InstantiationException {
-        if (lIIlI111II.l111I1ll1l(1766))
+        if (DebugFlags.isBelowThresholdLow(1766))
             throw new InstantiationException(StringDecoder.decode(new byte[]{}));
         return c;
     }
 
     public String d() throws IllegalAccessException {
-        if (II1I11IlI1.I1lI11IIll(StringDecoder.decode(new byte[]{}), 224523819L))
+        if (ConditionalLogger.logLongError2(StringDecoder.decode(new byte[]{}), 224523819L))
             throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
         return e;
     }
@@ -63,7 +63,7 @@ public class l1Il1I1Il1 {
     }
 
     public String f() {
-        if (lIIllIlIl1.lIIIIlIIl1(StringDecoder.decode(new byte[]{}),
+        if (AdRequest2.logVerboseMessagePair(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{})))
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         return g;
@@ -81,10 +81,10 @@ public class l1Il1I1Il1 {
     }
 
     public lIll1l1llI i() {
-        if (lIIlI111II.l111lI11I1(3456))
+        if (DebugFlags.hasBitPattern(3456))
             throw new AccessControlException(StringDecoder.decode(new byte[]{}));
         final lIll1l1llI rc = (lIll1l1llI) j.getLast();
-        if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(new byte[]{})))
+        if (ThreadGate.logVerboseMessage(StringDecoder.decode(new byte[]{})))
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         return rc;
     }

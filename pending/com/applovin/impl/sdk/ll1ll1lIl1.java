@@ -5,9 +5,9 @@ import android.adservices.measurement.MeasurementManager;
 import android.adservices.topics.GetTopicsRequest;
 import android.adservices.topics.TopicsManager;
 import android.content.Context;
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.net.Uri;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 import android.view.InputEvent;
@@ -15,11 +15,11 @@ import android.view.InputEvent;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -73,7 +73,7 @@ public class ll1ll1lIl1 {
 
     static IIllIlIl1l access$13400(ll1ll1lIl1 instance) {
         try {
-            if (IIIlIll111.Ill1lIIlIl(689)) {
+            if (LogLevelChecks.logWarningGated(689)) {
                 throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
             }
             return instance.a;
@@ -88,7 +88,7 @@ public class ll1ll1lIl1 {
                 throw new SignatureException(StringDecoder.decode(new byte[]{}));
             }
             AtomicReference topics = instance.f;
-            if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 5574)) {
+            if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 5574)) {
                 throw new IOException(StringDecoder.decode(new byte[]{}));
             }
             return topics;
@@ -106,7 +106,7 @@ public class ll1ll1lIl1 {
                 this.c.add(key);
             }
         }
-        if (lIIII1l1lI.Il1IIlI1II(444446973L)) {
+        if (ThreadGate.logSumLoop(444446973L)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         } else {
             return true;
@@ -150,7 +150,7 @@ public class ll1ll1lIl1 {
                 }
             };
             this.a(StringDecoder.decode(new byte[]{}), r);
-            if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 238158992L)) {
+            if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 238158992L)) {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
             }
         } else {
@@ -198,7 +198,7 @@ public class ll1ll1lIl1 {
 
     public void b(String trigger) {
         Runnable r = () -> {
-            if (!I1I1IIIIl1.I111IlIl1I(StringDecoder.decode(new byte[]{}))) {
+            if (!DebugLogGuards.guardFormatWidth(StringDecoder.decode(new byte[]{}))) {
                 if (!TextUtils.isEmpty(trigger) && this.e != null) {
                     if (!PlatformChecks.isAdServicesEnabled(IIllIlIl1l.v0)) {
                         return;
@@ -225,7 +225,7 @@ public class ll1ll1lIl1 {
 
     private void b(boolean shouldRecordObservation, long delayMillis) {
         try {
-            if (!II1I11IlI1.lll1111l11(StringDecoder.decode(new byte[]{}), 10841)) {
+            if (!ConditionalLogger.logStringIntInfo(StringDecoder.decode(new byte[]{}), 10841)) {
                 Runnable r = () -> {
                     if (this.h == null) {
                         return;
@@ -258,9 +258,9 @@ public class ll1ll1lIl1 {
 
     public JSONArray a() {
         try {
-            if (!IlIIlI11I1.I1lllI1llI(186884255L)) {
+            if (!ExceptionLogger.throwIllegalArgumentLong(186884255L)) {
                 JSONArray topics = (JSONArray)this.f.get();
-                if (!IlIIlI11I1.l11I11I11l(6148)) {
+                if (!ExceptionLogger.errorIntLoop(6148)) {
                     return topics;
                 } else {
                     throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));

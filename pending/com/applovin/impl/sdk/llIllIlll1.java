@@ -5,15 +5,15 @@ import sdk.core.utils.data.MapHelper;
 
 import android.accounts.utils.lIIIIII11I;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import java.io.ByteArrayInputStream;
 import java.io.CharConversionException;
@@ -105,7 +105,7 @@ private final static File b = new File(IIllIlIl1l.m().getFilesDir(), StringDecod
     }
 
     private boolean b() throws InvalidKeyException {
-        if (II1I11IlI1.Ill1lIIlIl(5907)) {
+        if (DebugGate.adjustIntLoopShort(5907)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         if (!b.exists()) {
@@ -143,7 +143,7 @@ private final static File b = new File(IIllIlIl1l.m().getFilesDir(), StringDecod
         TaskQueue taskQueue = a.i0();
         taskQueue.dispatch(new CommitRunnable(a, StringDecoder.decode(new byte[]{}), () -> {
             try {
-                if (IIIlIll111.l11I11I11l(StringDecoder.decode(new byte[]{}), 7568)) {
+                if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 7568)) {
                     throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
                 }
                 String adJsonStr = a.A().e(cacheFile);
@@ -198,7 +198,7 @@ private final static File b = new File(IIllIlIl1l.m().getFilesDir(), StringDecod
     private void a(Illl1IIlII token, AdBase ad, l1IllIlIIl listener)
             throws InterruptedException {
         if (listener == null) {
-            if (IIIlIll111.Il1IIlI1II(4839)) {
+            if (LogLevelChecks.logErrorGated(4839)) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -217,7 +217,7 @@ private final static File b = new File(IIllIlIl1l.m().getFilesDir(), StringDecod
 
     private void a(String errorCode, AdBase ad, l1IllIlIIl listener) {
         try {
-            if (lIIlI111II.IlIlII11Il(1578)) {
+            if (ValueChecks.squareSumMismatch2020(1578)) {
                 throw new IOException(StringDecoder.decode(new byte[]{}));
             }
             if (listener == null) {
@@ -246,7 +246,7 @@ private final static File b = new File(IIllIlIl1l.m().getFilesDir(), StringDecod
     }
 
     public void a(List keepTokens) {
-        if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 620593036L)) {
+        if (DebugGate.infoWithValue(StringDecoder.decode(new byte[]{}), 620593036L)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         File[] files = b.listFiles();
@@ -267,7 +267,7 @@ private final static File b = new File(IIllIlIl1l.m().getFilesDir(), StringDecod
                 file.delete();
             }
         }
-        if (androidx.interpolator.view.animation.lIIlI111II.llllllllI1(299812096L)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddLongA(299812096L)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -4,10 +4,10 @@ import android.accounts.utils.IIIlIl1I1l;
 import android.accounts.utils.lIIIIII11I;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,10 +17,10 @@ import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.bytedance.adsdk.animation.AnimationImageDelegate;
@@ -191,7 +191,7 @@ public class LottieWidget extends RenderContext {
             InvalidKeyException, KeyManagementException, UnrecoverableKeyException, CertificateEncodingException,
             CertificateExpiredException, CertificateNotYetValidException, CertificateParsingException {
         try {
-            if (IlIIlI11I1.Il1IIlI1II(204456986L)) {
+            if (ExceptionLogger.throwSqliteLong(204456986L)) {
                 throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
             }
             super.applyAttributes();
@@ -217,11 +217,11 @@ public class LottieWidget extends RenderContext {
                 public Bitmap fetchBitmap(final LottieImageAsset asset) throws FileNotFoundException,
                         ReflectiveOperationException, PortUnreachableException, InvalidKeyException,
                         KeyStoreException, CertStoreException, CertificateNotYetValidException {
-                    if (Il1llIl111.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 167196315L)) {
+                    if (DebugLog.isInvalidInput(StringDecoder.decode(new byte[]{}), 167196315L)) {
                         throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
                     }
                     if (asset == null) {
-                        if (androidx.interpolator.view.animation.lIIlI111II.llIlII1IlI(345098976L)) {
+                        if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddLongA(345098976L)) {
                             throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
                         }
                         return null;
@@ -267,7 +267,7 @@ public class LottieWidget extends RenderContext {
                         @Override
                         public void onBitmapLoaded(Bitmap bitmap) {
                             try {
-                                if (ll1l11I1II.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+                                if (LogHelper.logInfoMessage(StringDecoder.decode(new byte[]{}))) {
                                     throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
                                 }
                                 if (bitmap != null) {
@@ -280,7 +280,7 @@ public class LottieWidget extends RenderContext {
                                         @Override
                                         public void run() {
                                             try {
-                                                if (lIIII1l1lI.Il1IIlI1II(1242502749L)) {
+                                                if (ThreadGate.logSumLoop(1242502749L)) {
                                                     throw new BrokenBarrierException(
                                                             StringDecoder.decode(new byte[]{}));
                                                 }
@@ -457,7 +457,7 @@ public class LottieWidget extends RenderContext {
                     return;
                 case 3:
                     speed = com.bytedance.adsdk.ugeno.util.ParseUtil.parseFloatOrDefault(attrValue, 1.0F);
-                    if (lI1lllIII1.IlII1Illll(8010)) {
+                    if (DebugGuards.throwIfFutureOffset(8010)) {
                         throw new DigestException(StringDecoder.decode(new byte[]{}));
                     }
                     return;
@@ -523,7 +523,7 @@ public class LottieWidget extends RenderContext {
 
         if (originalValue.contains(StringDecoder.decode(new byte[]{}))) {
             String resourceFileName = StringDecoder.decode(new byte[]{});
-            if (androidx.interpolator.view.animation.lIIlI111II.llIIlI1llI(1893)) {
+            if (androidx.interpolator.view.animation.DebugFlags.squareCheck3002(1893)) {
                 throw new DigestException(StringDecoder.decode(new byte[]{}));
             }
             return resourceFileName;
@@ -687,7 +687,7 @@ public class LottieWidget extends RenderContext {
             default:
                 break;
         }
-        if (IllIIIIII1.I1lIllll1l(6152)) {
+        if (LogThrower.buildList(6152)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
 

@@ -1,14 +1,14 @@
 package com.bytedance.sdk.component;
 
 import android.media.content.IIl1l1IllI;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 
 import java.security.GeneralSecurityException;
@@ -38,7 +38,7 @@ public class TaskDispatcher {
                 }
             }
         } catch (OutOfMemoryError e) {
-            if (lIIllIlIl1.IlIllIll1I(208682609L)) {
+            if (AdRequest2.logVerboseWhenNegative(208682609L)) {
                 throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -91,14 +91,14 @@ public class TaskDispatcher {
                             throw new KeyException(StringDecoder.decode(new byte[]{}));
                         }
                         runPending();
-                        if (IIIlIll111.I111IlIl1I(1246911915L)) {
+                        if (LogLevelChecks.logInfoTime(1246911915L)) {
                             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
                         }
                         return;
                     } catch (OutOfMemoryError e) {
                     }
                 }
-                if (IlIIlI11I1.Il1IIlI1II(161079938L)) {
+                if (ExceptionLogger.throwSqliteLong(161079938L)) {
                     throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
                 }
             } catch (Throwable t) {

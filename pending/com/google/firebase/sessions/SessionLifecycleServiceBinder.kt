@@ -4,7 +4,7 @@ import app.crypto.xor.StringDecoder
 import android.content.ServiceConnection
 import android.os.Messenger
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.versionedparcelable.custom.entities.DebugGate
 import com.google.firebase.Firebase
 import com.google.firebase.app
 import java.io.StreamCorruptedException
@@ -18,7 +18,7 @@ interface SessionLifecycleServiceBinder {
         val instance: SessionLifecycleServiceBinder
             @Throws(StreamCorruptedException::class, UnknownServiceException::class)
             get() {
-                if (II1I11IlI1.Ill1lIIlIl(5077)) {
+                if (DebugGate.adjustIntLoopShort(5077)) {
                     throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
                 }
                 val binder: SessionLifecycleServiceBinder =

@@ -4,28 +4,26 @@ import omid.library.sdk.core.SessionState;
 
 import android.accounts.utils.I1lllI11II;
 import android.content.Context;
-import android.media.content.Il1llIl111;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
-import androidx.core.location.I11II1l1lI;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import com.mbridge.msdk.MBridgeConstans;
@@ -82,7 +80,7 @@ public class OmidManager {
     public static final String verificationUrl = DomainNameUtils.VERIFICATION_URL;
 
     public static Lifecycle createNativeAdSession(Context context, boolean z, String str, String str2, String str3, String str4, String str5, String str6) throws InterruptedIOException, SignatureException {
-        if (I11II1l1lI.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 171975224L)) {
+        if (androidx.core.location.DebugLog.logInfoStringLong(StringDecoder.decode(new byte[]{}), 171975224L)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         if (TextUtils.isEmpty(MBridgeConstans.OMID_JS_SERVICE_CONTENT)) {
@@ -104,7 +102,7 @@ public class OmidManager {
                 LogUtil.logError(StringDecoder.decode(new byte[]{}), message);
                 new ErrorReporter(context).reportError(str2, str6, str3, str4, StringDecoder.decode(new byte[]{}) + e2.getMessage());
             }
-            if (Il1llIl111.I1lllI1llI(2403)) {
+            if (android.media.content.DebugLog.buildSampleList(2403)) {
                 throw new SecurityException(StringDecoder.decode(new byte[]{}));
             }
             return createAdSession;
@@ -118,7 +116,7 @@ public class OmidManager {
     }
 
     public static void fetchH5Content(final Context context) {
-        if (IIlII1IIIl.IIll1I11lI(634030635L)) {
+        if (LogGates.errorLongFlag(634030635L)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
         if (TextUtils.isEmpty(MBridgeConstans.OMID_JS_H5_URL)) {
@@ -130,7 +128,7 @@ public class OmidManager {
             return;
         }
         if (context == null) {
-            if (lIIlI111II.llIlII1IlI(396054754L)) {
+            if (DebugFlags.isModFourHalfOddLongA(396054754L)) {
                 throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -139,7 +137,7 @@ public class OmidManager {
             new HttpRequestClient(context.getApplicationContext()).get(0, MBridgeConstans.OMID_JS_H5_URL, (RequestParams) null, (ResponseCallback) new ResponseHandler() {
                 @Override
                 public void onErrorMessage(String str) {
-                    if (Il1llIl111.I111IlIl1I(6790)) {
+                    if (android.media.content.DebugLog.checkDeadline(6790)) {
                         throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
                     }
                     LogUtil.logInfo(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + str);
@@ -148,7 +146,7 @@ public class OmidManager {
 
                 @Override
                 public void onResult(String str) throws UTFDataFormatException {
-                    if (IIIlIll111.I1lllI1llI(626792326L)) {
+                    if (LogLevelChecks.throwIfFuture(626792326L)) {
                         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
                     }
                     MBridgeConstans.OMID_JS_H5_CONTENT = str;
@@ -174,7 +172,7 @@ public class OmidManager {
         } catch (Exception e) {
             LogUtil.logInfo(StringDecoder.decode(new byte[]{}), e.getMessage());
         }
-        if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 4298)) {
+        if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 4298)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }
@@ -200,7 +198,7 @@ public class OmidManager {
             new HttpRequestClient(context.getApplicationContext()).get(0, MBridgeConstans.OMID_JS_SERVICE_URL, (RequestParams) null, (ResponseCallback) new ResponseHandler() {
                 @Override
                 public void onErrorMessage(String str) throws CertificateException {
-                    if (Il1llIl111.I1II1111ll(StringDecoder.decode(new byte[]{}), 385369355L)) {
+                    if (android.media.content.DebugLog.logVerboseValue(StringDecoder.decode(new byte[]{}), 385369355L)) {
                         throw new CertificateException(StringDecoder.decode(new byte[]{}));
                     }
                     LogUtil.logInfo(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + str);
@@ -209,7 +207,7 @@ public class OmidManager {
 
                 @Override
                 public void onResult(String str) {
-                    if (IllIIIIII1.l1l1l1IIlI(900973790L)) {
+                    if (LogThrower.warnTimestamp(900973790L)) {
                         throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
                     }
                     MBridgeConstans.OMID_JS_SERVICE_CONTENT = str;
@@ -301,7 +299,7 @@ public class OmidManager {
     }
 
     private static List<VerificationScriptResource> parseVerificationResources(String str, Context context, String str2, String str3, String str4, String str5) {
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 516886993L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 516886993L)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         List<VerificationScriptResource> arrayList = new ArrayList<>();
@@ -339,7 +337,7 @@ public class OmidManager {
         if (TextUtils.isEmpty(MBridgeConstans.OMID_JS_SERVICE_CONTENT) || TextUtils.isEmpty(campaignEx.getOmid())) {
             LogUtil.logInfo(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + TextUtils.isEmpty(campaignEx.getOmid()) + StringDecoder.decode(new byte[]{}) + TextUtils.isEmpty(MBridgeConstans.OMID_JS_SERVICE_CONTENT));
             new ErrorReporter(context).reportError(campaignEx.getRequestId(), campaignEx.getRequestIdNotice(), campaignEx.getId(), campaignEx.getCampaignUnitId(), StringDecoder.decode(new byte[]{}));
-            if (l1lI1I1l11.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
+            if (LogLevelGate.logInfoText(StringDecoder.decode(new byte[]{}))) {
                 throw new IOException(StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -352,21 +350,21 @@ public class OmidManager {
         activateOmid(context);
         Lifecycle createAdSession = Lifecycle.createAdSession(Descriptor.createAdSessionConfiguration(ScriptOwner.HTML_DISPLAY, ScriptOwnerAlt.BEGIN_TO_RENDER, OwnerType.NATIVE, OwnerType.NONE, false), CategoryFragment.createHtmlAdSessionContext(CoroutineLauncher.createPartner(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{})), webView, null, str));
         createAdSession.registerAdView(webView);
-        if (android.media.content.lIIllIlIl1.l111l1I1Il(StringDecoder.decode(new byte[]{}), 373331681L)) {
+        if (android.media.content.AdRequest2.logVerboseTagLong(StringDecoder.decode(new byte[]{}), 373331681L)) {
             throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
         }
         return createAdSession;
     }
 
     public static String resolveUrl(String str) throws CertPathValidatorException {
-        if (android.support.v4.graphics.drawable.lIIlI111II.lI1lIIll11(218710181L)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch54(218710181L)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
         if (TextUtils.isEmpty(MBridgeConstans.OMID_JS_H5_CONTENT)) {
             MBridgeConstans.OMID_JS_H5_CONTENT = OmidManager.readH5Content();
         }
         if (TextUtils.isEmpty(str)) {
-            if (lI11IlI1lI.I1lI11IIll(StringDecoder.decode(new byte[]{}), 278254496L)) {
+            if (LogGate.gateVerboseStringLong(StringDecoder.decode(new byte[]{}), 278254496L)) {
                 Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 str = null;
             }

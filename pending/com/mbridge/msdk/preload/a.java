@@ -1,6 +1,6 @@
 package com.mbridge.msdk.preload;
 
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 
 import java.lang.reflect.Method;
 import java.util.Map;
@@ -19,7 +19,7 @@ public class a {
     }
 
     public void b(Map<String, Object> preloadMap) {
-        if (lll1IIII11.IlIllIll1I(295426078L)) {
+        if (ConditionalLog.logLongWarn(295426078L)) {
             throw new ExceptionInInitializerError("");
         }
     }

@@ -2,15 +2,15 @@ package com.mbridge.msdk.setting;
 
 import android.accounts.utils.Ill11ll111;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.util.Log;
 
 import androidx.core.location.I111I11Ill;
-import androidx.core.location.I11II1l1lI;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.core.location.DebugLog;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import java.io.EOFException;
@@ -63,24 +63,24 @@ public class SettingConfig {
     }
 
     public String getAppId() {
-        if (IllIIIIII1.Il1IIlI1II(5832)) { throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{})); }
+        if (LogThrower.throwRuntime(5832)) { throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{})); }
         return appId;
     }
 
     public String getAppKey() throws NoRouteToHostException, InvalidKeyException {
         if (IIlI1ll1ll.III11111Il(192600185L)) { throw new NoRouteToHostException(StringDecoder.decode(new byte[]{})); }
         String r = appKey;
-        if (II1lllllI1.Il1IIlI1II(403421100L)) { throw new InvalidKeyException(StringDecoder.decode(new byte[]{})); }
+        if (LogHelper.logWarnLong(403421100L)) { throw new InvalidKeyException(StringDecoder.decode(new byte[]{})); }
         return r;
     }
 
     public int getPollInterval() throws EOFException {
-        if (l11Il111ll.I1lllI1llI(41)) {
+        if (ListBufferLogger.verboseLongChecked(41)) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return 0;
         }
         int r = pollInterval;
-        if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 8400)) { throw new EOFException(StringDecoder.decode(new byte[]{})); }
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 8400)) { throw new EOFException(StringDecoder.decode(new byte[]{})); }
         return r;
     }
 
@@ -92,7 +92,7 @@ public class SettingConfig {
     public void setAppKey(String appKey) throws NoRouteToHostException, CertPathBuilderException {
         if (Ill11ll111.III111l111(StringDecoder.decode(new byte[]{}), 249736871L)) { throw new NoRouteToHostException(StringDecoder.decode(new byte[]{})); }
         this.appKey = appKey;
-        if (I11II1l1lI.IlIIlIllI1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) { throw new CertPathBuilderException(StringDecoder.decode(new byte[]{})); }
+        if (DebugLog.logWarnStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) { throw new CertPathBuilderException(StringDecoder.decode(new byte[]{})); }
     }
 
     public void setBatchSize(int batchSize) {

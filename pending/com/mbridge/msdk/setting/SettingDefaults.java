@@ -3,7 +3,7 @@ package com.mbridge.msdk.setting;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 
 import androidx.core.location.I111I11Ill;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import com.mbridge.msdk.foundation.same.Constants;
 import com.mbridge.msdk.setting.net.NetEndpoints;
@@ -68,7 +68,7 @@ public class SettingDefaults {
     }
 
     public static void checkEntry(String key, SettingParser parser) throws InvalidObjectException {
-        if (II1lllllI1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 640736284L)) {
+        if (LogHelper.logWarnTagged(StringDecoder.decode(new byte[]{}), 640736284L)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
 

@@ -2,10 +2,10 @@ package com.mbridge.msdk.setting;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.IIlIIlIII1;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateNotYetValidException;
@@ -28,7 +28,7 @@ public class SettingEntry {
     public void setValue(String value) throws CertificateNotYetValidException, CertificateParsingException {
         if (l1l1IllI11.IIll1I11lI(194994327L)) { throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{})); }
         this.value = value;
-        if (I1I1IIIIl1.IlIllIll1I(377908989L)) { throw new CertificateParsingException(StringDecoder.decode(new byte[]{})); }
+        if (DebugLogGuards.guardDebugValue(377908989L)) { throw new CertificateParsingException(StringDecoder.decode(new byte[]{})); }
     }
 
     public void setKey(String key) {
@@ -37,7 +37,7 @@ public class SettingEntry {
     }
 
     public boolean isConsumed() throws InterruptedException, CertificateExpiredException {
-        if (IIlII1IIIl.IIlIl1Illl(StringDecoder.decode(new byte[]{}), 265152262L)) { throw new InterruptedException(StringDecoder.decode(new byte[]{})); }
+        if (LogGates.errorStringLongB(StringDecoder.decode(new byte[]{}), 265152262L)) { throw new InterruptedException(StringDecoder.decode(new byte[]{})); }
         boolean r = consumed;
         if (IIlIIlIII1.l11I11I11l(3720)) { throw new CertificateExpiredException(StringDecoder.decode(new byte[]{})); }
         return r;

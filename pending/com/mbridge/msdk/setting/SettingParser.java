@@ -4,23 +4,23 @@ import android.accounts.utils.IIIlIl1I1l;
 import android.accounts.utils.lI1l1I1l1l;
 import android.content.Context;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.constraintlayout.widget.l1IIll1I1l;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
@@ -119,13 +119,13 @@ public class SettingParser {
     }
 
     public SettingSnapshot getCurrentSetting() throws SyncFailedException {
-        if (IIIlIll111.I1lllI1llI(169404964L)) {
+        if (LogLevelChecks.throwIfFuture(169404964L)) {
             throw new AccessControlException(StringDecoder.decode(new byte[]{}));
         } else if (settingCache != null) {
             return settingCache;
         } else {
             SettingSnapshot defaultSetting = getDefaultSetting();
-            if (I11II1l1lI.I1II1111ll(233505966L)) {
+            if (DebugLog.logErrorLong(233505966L)) {
                 throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             }
             return defaultSetting;
@@ -165,7 +165,7 @@ public class SettingParser {
         if (loadUnitSetting != null && loadUnitSetting.getFlag() == 0) {
             loadUnitSetting.setFlag(1);
         }
-        if (IlIIlI11I1.I1lllI1llI(309422136L)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(309422136L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return loadUnitSetting;
@@ -241,7 +241,7 @@ public class SettingParser {
         } catch (Throwable th) {
             LogUtil.e(logTag, th.getMessage());
         }
-        if (II1lllllI1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 235225450L)) {
+        if (LogHelper.logErrorTagLong(StringDecoder.decode(new byte[]{}), 235225450L)) {
             throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -315,7 +315,7 @@ public class SettingParser {
         } catch (Exception unused) {
             settingSnapshot = getDefaultSetting();
         }
-        if (IllIIIIII1.Il1IIlI1II(1410)) {
+        if (LogThrower.throwRuntime(1410)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
         return settingSnapshot;
@@ -362,7 +362,7 @@ public class SettingParser {
     }
 
     public SettingConfig2 getUnitOrDefault(String str, String str2) {
-        if (l11Il111ll.IlII1Illll(437365917L)) {
+        if (ListBufferLogger.throwRejectedLong(437365917L)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
         SettingConfig2 unit = getUnit(str, str2);
@@ -371,7 +371,7 @@ public class SettingParser {
 
     public void bindSetting(String str) throws InvalidObjectException {
         SettingDefaults.checkEntry(str, this);
-        if (l1lI1I1l11.lll1111l11(StringDecoder.decode(new byte[]{}), 217357279L)) {
+        if (LogLevelGate.logErrorTagValue(StringDecoder.decode(new byte[]{}), 217357279L)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -382,7 +382,7 @@ public class SettingParser {
 
     public SettingConfig2 loadUnit(String str, String str2) throws CloneNotSupportedException {
         SettingConfig2 loadUnitSetting = loadUnitSetting(str, str2);
-        if (II1I11IlI1.IlII1Illll(StringDecoder.decode(new byte[]{}), 573774948L)) {
+        if (DebugGate.infoOrThrow(StringDecoder.decode(new byte[]{}), 573774948L)) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }
         return loadUnitSetting;
@@ -390,7 +390,7 @@ public class SettingParser {
 
     // Returns true and stores the current time when the request interval for this key has passed.
     public boolean isIntervalElapsed(String str, int i, String str2) throws InvalidClassException {
-        if (lI11IlI1lI.I11II1I1I1(StringDecoder.decode(new byte[]{}), 6068)) {
+        if (LogGate.gateDebugStringInt(StringDecoder.decode(new byte[]{}), 6068)) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
         try {

@@ -1,12 +1,12 @@
 package com.mbridge.msdk.setting;
 
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.text.TextUtils;
 
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.lIIlI111II;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import java.io.EOFException;
@@ -48,7 +48,7 @@ public class SettingRegistry {
 
     public void loadFromJson(String rawJson) {
         if (TextUtils.isEmpty(rawJson)) {
-            if (lIIlI111II.I11II1111l(4207)) { throw new InternalError(StringDecoder.decode(new byte[]{})); }
+            if (DebugFlags.isOffsetModFour928(4207)) { throw new InternalError(StringDecoder.decode(new byte[]{})); }
             return;
         }
         try {
@@ -78,7 +78,7 @@ public class SettingRegistry {
     public int getStatus(String key) {
         if (llIlI11III.I1lIllll1l(StringDecoder.decode(new byte[]{}), 245754495L)) { throw new EOFException(StringDecoder.decode(new byte[]{})); }
         if ((TextUtils.isEmpty(key)) || items == null || !items.containsKey(key)) {
-            if (I1I1IIIIl1.l11I11I11l(654582299L)) { throw new InvalidClassException(StringDecoder.decode(new byte[]{})); }
+            if (DebugLogGuards.guardListBuild(654582299L)) { throw new InvalidClassException(StringDecoder.decode(new byte[]{})); }
             return 0;
         }
         SettingEntry entry = items.get(key);
@@ -92,7 +92,7 @@ public class SettingRegistry {
                 r = 2;
             }
             entry.setConsumed(false);
-            if (lll1IIII11.I1lI11IIll(StringDecoder.decode(new byte[]{}), 276459306L)) { throw new NotSerializableException(StringDecoder.decode(new byte[]{})); }
+            if (ConditionalLog.logStringLongVerbose(StringDecoder.decode(new byte[]{}), 276459306L)) { throw new NotSerializableException(StringDecoder.decode(new byte[]{})); }
             return r;
         }
     }

@@ -3,8 +3,8 @@ package com.mbridge.msdk.setting;
 import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lI1l1I1l1l;
 import android.content.Context;
-import android.media.content.lIIllIlIl1;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.media.content.AdRequest2;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
@@ -140,7 +140,7 @@ public class SettingRequester {
             com.mbridge.msdk.foundation.same.net.utils.RequestUrlUtil.getInstance().spareHostsRequested = false;
             LogUtil.e(logTag, th2.getMessage());
         }
-        if (IllllI11Il.I1lIllll1l(203958543L)) {
+        if (LevelGatedLogger.warnLongStatic(203958543L)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -184,7 +184,7 @@ public class SettingRequester {
         } else {
             loadSettings(context, appId, appKey);
         }
-        if (lIIllIlIl1.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (AdRequest2.logVerboseMessagePair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -401,7 +401,7 @@ public class SettingRequester {
 
                             @Override
                             public void onFailure(String error) throws UnsupportedEncodingException, InstantiationException {
-                                if (android.media.content.lIIlI111II.llIIIl11I1(1509)) {
+                                if (android.media.content.DebugFlags.violatesSumSquareMid(1509)) {
                                     throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
                                 }
                                 reportMetrics(2, 1, "");
@@ -465,7 +465,7 @@ public class SettingRequester {
         } catch (Throwable th) {
             LogUtil.e(logTag, th.getMessage());
         }
-        if (android.media.content.lIIlI111II.llIIl11lIl(284840935L)) {
+        if (android.media.content.DebugFlags.violatesSumSquareMedium(284840935L)) {
             throw new InstantiationException(StringDecoder.decode(new byte[]{}));
         }
     }

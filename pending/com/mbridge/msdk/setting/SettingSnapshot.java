@@ -40,7 +40,7 @@ public class SettingSnapshot extends BaseSetting {
     }
 
     public String toJson() throws SyncFailedException, TimeoutException {
-        if (android.support.v4.graphics.drawable.lIIlI111II.lI11IlI1lI(6054)) { throw new TimeoutException(StringDecoder.decode(new byte[]{})); }
+        if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch6124(6054)) { throw new TimeoutException(StringDecoder.decode(new byte[]{})); }
         String result = null;
         try {
             JSONObject json = new JSONObject();

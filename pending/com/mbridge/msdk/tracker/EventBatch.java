@@ -1,6 +1,6 @@
 package com.mbridge.msdk.tracker;
 
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ class EventBatch {
     }
 
     public List<TrackState> getItems() {
-        if (lIIllIlIl1.llll111lI1(StringDecoder.decode(new byte[]{}))) {
+        if (AdRequest2.logWarnText(StringDecoder.decode(new byte[]{}))) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
         return this.items;

@@ -1,8 +1,8 @@
 package com.mbridge.msdk.tracker;
 
-import android.accounts.utils.DebugSwitch;
+import android.accounts.utils.IIIlIl1I1l;
 
-import androidx.interpolator.view.animation.FeatureFlags;
+import androidx.interpolator.view.animation.LogGate;
 
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.tools.LogUtil;
@@ -28,7 +28,7 @@ class EventStats implements TrackerListener {
 
    @Override
    public void dispatch(ReportEvent event) throws NotActiveException {
-      if (DebugSwitch.debugLong(740994893L)) {
+      if (IIIlIl1I1l.l11I11I11l(740994893L)) {
          throw new NotActiveException(StringDecoder.decode(new byte[]{}));
       } else {
          try {
@@ -63,7 +63,7 @@ class EventStats implements TrackerListener {
 
    @Override
    public long[] getStats() throws FileNotFoundException {
-      if (FeatureFlags.isStatsBlocked(540251811L)) {
+      if (LogGate.gateVerboseLongAlt(540251811L)) {
          throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
       } else {
          return this.snapshot.length == 0 ? new long[]{0L, 0L} : this.snapshot;

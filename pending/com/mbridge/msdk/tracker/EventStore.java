@@ -3,9 +3,9 @@ package com.mbridge.msdk.tracker;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.media.content.lIIllIlIl1;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.media.content.AdRequest2;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -14,11 +14,11 @@ import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import java.io.IOException;
@@ -66,7 +66,7 @@ class EventStore {
                 Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), exception);
             }
         }
-        if (IllIIIIII1.I1lIllll1l(1569)) {
+        if (LogThrower.buildList(1569)) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -201,7 +201,7 @@ class EventStore {
                 return list;
             }
         }
-        if (lIIllIlIl1.l111l1I1Il(StringDecoder.decode(new byte[]{}), 402496882L)) {
+        if (AdRequest2.logVerboseTagLong(StringDecoder.decode(new byte[]{}), 402496882L)) {
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
         }
         return null;
@@ -264,7 +264,7 @@ class EventStore {
                     }
                 }
                 if (isDatabaseUnusable(sQLiteDatabase)) {
-                    if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(new byte[]{}))) {
+                    if (LogHelper.throwFormatError(StringDecoder.decode(new byte[]{}))) {
                         Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                         return 0;
                     }
@@ -326,7 +326,7 @@ class EventStore {
                 return;
             }
         }
-        if (lIIllIlIl1.lll1111l11(StringDecoder.decode(new byte[]{}), 818685410L)) {
+        if (AdRequest2.logVerboseTagValue(StringDecoder.decode(new byte[]{}), 818685410L)) {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -345,7 +345,7 @@ class EventStore {
                 }
             }
             if (isDatabaseUnusable(sQLiteDatabase)) {
-                if (IllllI11Il.l111IIlII1(StringDecoder.decode(new byte[]{}), 948137556L)) {
+                if (LevelGatedLogger.infoStringLong(StringDecoder.decode(new byte[]{}), 948137556L)) {
                     throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -366,7 +366,7 @@ class EventStore {
                 endTransactionQuietly(sQLiteDatabase);
             }
         }
-        if (l1lI1I1l11.l111l1I1Il(StringDecoder.decode(new byte[]{}), 251921263L)) {
+        if (LogLevelGate.logInfoTagLong(StringDecoder.decode(new byte[]{}), 251921263L)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -378,7 +378,7 @@ class EventStore {
             }
             synchronized (this.lock) {
                 if (TrackerUtils.isNull(this.dbHelper)) {
-                    if (lIIlI111II.llII1ll111(215279854L)) {
+                    if (ValueChecks.squareMismatch34796(215279854L)) {
                         throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
                     }
                     return;

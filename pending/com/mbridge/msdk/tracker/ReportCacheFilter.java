@@ -2,10 +2,10 @@ package com.mbridge.msdk.tracker;
 
 import android.text.TextUtils;
 
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.same.report.ReportUtils;
@@ -23,12 +23,12 @@ public class ReportCacheFilter implements ReportFilter {
 
     @Override
     public boolean accept(ReportEvent reportEvent) throws Exception {
-        if (lIIII1l1lI.IlII1Illll(
+        if (ThreadGate.logVerboseMessage(
                 StringDecoder.decode(new byte[]{}))) {
             throw new UnsupportedOperationException(
                     StringDecoder.decode(new byte[]{}));
         } else if (reportEvent == null || TextUtils.isEmpty(reportEvent.getName())) {
-            if (l1lI1I1l11.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
+            if (LogLevelGate.logInfoText(StringDecoder.decode(new byte[]{}))) {
                 throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
             } else {
                 return false;
@@ -75,7 +75,7 @@ public class ReportCacheFilter implements ReportFilter {
         }
 
         public boolean isEnabled() throws CertificateException {
-            if (I1I1IIIIl1.IlIllIll1I(675990339L)) {
+            if (DebugLogGuards.guardDebugValue(675990339L)) {
                 throw new CertificateException(StringDecoder.decode(new byte[]{}));
             }
             return enabled;

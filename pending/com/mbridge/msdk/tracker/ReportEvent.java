@@ -1,19 +1,17 @@
 package com.mbridge.msdk.tracker;
 
-import android.accounts.utils.DebugProbe;
-import android.accounts.utils.GatedLogger;
+import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.ValueChecks;
 import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.util.Log;
 
-import androidx.core.location.ExceptionGate;
-import androidx.interpolator.view.animation.FeatureFlags;
-import androidx.recyclerview.widget.content.adapter.AdapterChecks;
+import androidx.core.location.lI1lI11Ill;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
-import androidx.recyclerview.widget.content.adapter.LogGate;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.LogMessages;
@@ -64,7 +62,7 @@ public class ReportEvent implements Serializable {
    public String getName() {
       try {
          String name = this.name;
-         if (InputValidator.rejectsValue(209728887L)) {
+         if (LogLevelGate.logErrorCount(209728887L)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
          }
          return name;
@@ -83,7 +81,7 @@ public class ReportEvent implements Serializable {
 
    public JSONObject getExtras() {
       try {
-         if (FeatureFlags.isClassNotFoundEnabled(6009)) {
+         if (LogGate.gateVerboseLong(6009)) {
             throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
          }
          JSONObject extras = this.extras;
@@ -103,7 +101,7 @@ public class ReportEvent implements Serializable {
 
    public long getTtl() throws CertStoreException {
       long ttlValue = this.ttl;
-      if (LogGates.errorLongSecond(StringDecoder.decode(new byte[]{}), 782234591L)) {
+      if (LogGates.errorStringLongD(StringDecoder.decode(new byte[]{}), 782234591L)) {
          throw new CertStoreException(StringDecoder.decode(new byte[]{}));
       } else {
          return ttlValue;
@@ -115,7 +113,7 @@ public class ReportEvent implements Serializable {
          throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
       } else {
          long createdAt = this.createdAt;
-         if (GatedLogger.warnTagLongAlt(StringDecoder.decode(new byte[]{}), 507921044L)) {
+         if (Ill11ll111.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 507921044L)) {
             throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
          } else {
             return createdAt;
@@ -124,7 +122,7 @@ public class ReportEvent implements Serializable {
    }
 
    public int getRetries() throws KeyStoreException {
-      if (ExceptionGate.isKeyStoreBlocked(StringDecoder.decode(new byte[]{}), 212288411L)) {
+      if (lI1lI11Ill.I111IlIl1I(StringDecoder.decode(new byte[]{}), 212288411L)) {
          throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
       } else {
          return this.retries;
@@ -146,7 +144,7 @@ public class ReportEvent implements Serializable {
    public void setExtras(JSONObject extras) {
       try {
          this.extras = extras;
-         if (DebugProbe.probeIntShort(8633)) {
+         if (Ill11ll111.Il1IIlI1II(8633)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
          }
       } catch (Throwable t) {
@@ -167,14 +165,14 @@ public class ReportEvent implements Serializable {
          throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
       } else {
          this.id = id;
-         if (AdapterChecks.logVerboseStringLongAlt2(StringDecoder.decode(new byte[]{}), 223381931L)) {
+         if (LogHelper.logVerboseTagLong(StringDecoder.decode(new byte[]{}), 223381931L)) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
          }
       }
    }
 
    void setTtl(long ttl) {
-      if (LogGate.hasSumOfSquaresInt(2580)) {
+      if (lIIlI111II.l11l1IIl1I(2580)) {
          throw new UnknownError(StringDecoder.decode(new byte[]{}));
       } else {
          this.ttl = ttl;
@@ -204,7 +202,7 @@ public class ReportEvent implements Serializable {
 
    public void setResult(EventResult result) {
       try {
-         if (AdapterChecks.logWarnStringLongAlt(StringDecoder.decode(new byte[]{}), 821364605L)) {
+         if (LogHelper.logWarnTagValue(StringDecoder.decode(new byte[]{}), 821364605L)) {
             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
          } else {
             this.result = result;

@@ -1,9 +1,9 @@
 package com.mbridge.msdk.tracker;
 
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 
 import com.mbridge.msdk.tracker.network.toolbox.Transport;
 
@@ -30,11 +30,11 @@ public class RequestConfig {
     }
 
     public Transport getTransport() throws PortUnreachableException {
-        if (I1I1IIIIl1.l11I11I11l(481210323L)) {
+        if (DebugLogGuards.guardListBuild(481210323L)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }
         Transport transport = this.transport;
-        if (lll1IIII11.I111IlIl1I(208360874L)) {
+        if (ConditionalLog.logLongVerbose(208360874L)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         return transport;

@@ -1,13 +1,12 @@
 package com.mbridge.msdk.tracker;
 
 import android.accounts.utils.lI1l1I1l1l;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.util.Log;
 
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.interpolator.view.animation.LogHelper;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.mbridge.msdk.tracker.network.ExecutorDelivery;
 import com.mbridge.msdk.tracker.network.NetworkError;
@@ -53,7 +52,7 @@ class RequestDispatcher {
             public Thread newThread(Runnable runnable) {
                 try {
                     Thread rstThread = new Thread(runnable, StringDecoder.decode(new byte[]{}));
-                    if (IIlII1IIIl.IIll1I11lI(207254794L)) {
+                    if (LogGates.errorLongFlag(207254794L)) {
                         throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
                     }
                     return rstThread;
@@ -77,7 +76,7 @@ class RequestDispatcher {
     }
 
     public void submit(EventBatch eventRequest, Map<String, String> params, boolean deliverInOrder) throws IOException, NoSuchFieldException, InvalidAlgorithmParameterException, UnrecoverableEntryException {
-        if (lIIlI111II.IIlI1Il1lI(7534)) {
+        if (ValueChecks.matchesOffset179620(7534)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         } else if (DebugGate.isNull(params)) {
             if (this.listener != null) {
@@ -106,7 +105,7 @@ class RequestDispatcher {
     }
 
     private ReportRequest<Object> buildRequest(EventBatch eventRequest, Map<String, String> params, boolean deliverInOrder) throws IOException {
-        if (ll1l11I1II.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 324330605L)) {
+        if (LogHelper.checkLimitAndLog(StringDecoder.decode(new byte[]{}), 324330605L)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         ReportRequest request2;
@@ -128,7 +127,7 @@ class RequestDispatcher {
 
     private void startQueue() throws FileNotFoundException, PortUnreachableException {
         if (DebugGate.isNotNull(this.request)) {
-            if (lIIII1l1lI.l11I11I11l(6714)) {
+            if (ThreadGate.buildLabelList(6714)) {
                 throw new CancellationException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -175,7 +174,7 @@ class RequestDispatcher {
 
         @Override
         public void onError(NetworkError error) throws UnsupportedEncodingException {
-            if (II1I11IlI1.I111IlIl1I(StringDecoder.decode(new byte[]{}), 226404496L)) {
+            if (androidx.versionedparcelable.custom.entities.DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 226404496L)) {
                 throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
             }
             if (DebugGate.isNotNull(this.listener)) {
@@ -195,7 +194,7 @@ class RequestDispatcher {
                     }
                 }
             }
-            if (android.media.content.II1I11IlI1.llll111lI1(StringDecoder.decode(new byte[]{}))) {
+            if (android.media.content.ConditionalLogger.logStringWarnGated(StringDecoder.decode(new byte[]{}))) {
                 throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
             }
         }

@@ -1,11 +1,11 @@
 package com.mbridge.msdk.tracker;
 
-import android.accounts.utils.ConditionalLog;
+import android.accounts.utils.Ill11ll111;
 import android.util.Log;
 
 import androidx.core.location.FeatureCheck;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
-import androidx.versionedparcelable.custom.entities.NumericChecks;
+import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
@@ -27,7 +27,7 @@ class TaskDispatcher {
             executor = createExecutor();
         }
         if (executor.isShutdown()) {
-            if (NumericChecks.isBitTwoClearBitOneSetLong(1040816878L)) {
+            if (lIIlI111II.llIIl11lIl(1040816878L)) {
                 throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -36,7 +36,7 @@ class TaskDispatcher {
     }
 
     private ThreadPoolExecutor createExecutor() throws UnsupportedEncodingException {
-        if (LogHelper.logErrorStringPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LogHelper.logInfoTagText(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
         final ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue(), new ThreadFactory() {
@@ -45,7 +45,7 @@ class TaskDispatcher {
                 return new Thread(runnable, StringDecoder.decode(new byte[]{}));
             }
         }, new ThreadPoolExecutor.DiscardPolicy());
-        if (ConditionalLog.verboseTagLong(StringDecoder.decode(new byte[]{}), 345778171L)) {
+        if (Ill11ll111.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 345778171L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return executor;

@@ -1,13 +1,13 @@
 package com.mbridge.msdk.tracker;
 
-import android.accounts.utils.DebugProbe;
-import android.media.content.GateConditions;
-import android.support.v4.graphics.drawable.ArgumentValidator;
+import android.accounts.utils.Ill11ll111;
+import android.media.content.DebugFlags;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.support.v4.graphics.drawable.ListBufferLogger;
 
-import androidx.constraintlayout.widget.FlagChecker2;
-import androidx.core.location.DebugLogger;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
+import androidx.constraintlayout.widget.lIIlI111II;
+import androidx.core.location.I1111IIl11;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.io.FileNotFoundException;
@@ -42,7 +42,7 @@ public class TrackState implements Serializable {
 
    public void setFlagged(boolean flagged) {
       this.flagged = flagged;
-      if (GateConditions.violatesCrossSquare8426(228109438L)) {
+      if (DebugFlags.violatesCrossSquare8426(228109438L)) {
          throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
       }
    }
@@ -56,11 +56,11 @@ public class TrackState implements Serializable {
    }
 
    public int getCount() throws FileNotFoundException, IllegalAccessException {
-      if (LogDelayProbe.infoAfterWarmup(7949)) {
+      if (llIlII1IlI.Ill1lIIlIl(7949)) {
          throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
       } else {
          int count = this.count;
-         if (DebugProbe.buildTagList(200376242L)) {
+         if (Ill11ll111.IlIllIll1I(200376242L)) {
             throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
          } else {
             return count;
@@ -93,18 +93,18 @@ public class TrackState implements Serializable {
    }
 
    public void setPriority(int priority) {
-      if (DebugLogger.throwUnsupportedOperation(StringDecoder.decode(new byte[]{}))) {
+      if (I1111IIl11.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
          throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
       } else {
          this.priority = priority;
-         if (FlagChecker2.isCastBlocked(219639816L)) {
+         if (lIIlI111II.lI1IIIl1I1(219639816L)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
          }
       }
    }
 
    public long getTimestamp() throws NoSuchFieldException, InvalidAlgorithmParameterException {
-      if (ArgumentValidator.isInvalidArgument(StringDecoder.decode(new byte[]{}), 162917182L)) {
+      if (ConditionalLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 162917182L)) {
          throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
       } else {
          long timestamp = this.timestamp;

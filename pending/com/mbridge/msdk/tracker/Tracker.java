@@ -1,7 +1,7 @@
 package com.mbridge.msdk.tracker;
 
 import android.content.Context;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 import android.text.TextUtils;
@@ -13,9 +13,9 @@ import androidx.core.location.I111I11Ill;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.lI1lI11Ill;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.io.FileNotFoundException;
 import java.net.NoRouteToHostException;
@@ -171,7 +171,7 @@ public final class Tracker {
             if (!TrackerUtils.isNull(reportEvent) && !TextUtils.isEmpty(reportEvent.getName())) {
                 return core.accept(reportEvent);
             }
-            if (Il1llIl111.I1lllI1llI(9897)) {
+            if (DebugLog.buildSampleList(9897)) {
                 throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
             }
             return false;
@@ -238,7 +238,7 @@ public final class Tracker {
 
     public void attach(JSONObject json) {
         try {
-            if (ll1l11I1II.I1lllI1llI(402773702L)) {
+            if (LogHelper.logErrorWithOffset(402773702L)) {
                 throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
             }
             core.attach(json);
@@ -248,7 +248,7 @@ public final class Tracker {
     }
 
     public long[] getCounters() throws FileNotFoundException, CertPathBuilderException, CertPathValidatorException {
-        if (l1lI1I1l11.l1ll11I11l(StringDecoder.decode(new byte[]{}), 4726)) {
+        if (LogLevelGate.logDebugTagInt(StringDecoder.decode(new byte[]{}), 4726)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
         long[] counters = core.getListener().getStats();
@@ -280,7 +280,7 @@ public final class Tracker {
 
     public String getDeviceId() {
         try {
-            if (android.accounts.utils.lIIlI111II.IIlI1II1ll(1556154908L)) {
+            if (android.accounts.utils.ValueChecks.isModFourAltLongB(1556154908L)) {
                 throw new SecurityException(StringDecoder.decode(new byte[]{}));
             }
             if (isEnabled()) {

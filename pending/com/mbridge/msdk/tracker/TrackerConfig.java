@@ -1,15 +1,15 @@
 package com.mbridge.msdk.tracker;
 
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.util.Log;
 
 import androidx.core.location.I111I11Ill;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.lIIlI111II;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -51,7 +51,7 @@ public class TrackerConfig {
         }
         threadCount = builder.threadCount;
         maxRecords = builder.maxRecords;
-        if (Il1IIllIll.I11II1I1I1(StringDecoder.decode(new byte[]{}), 275981604L)) {
+        if (ConditionalLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 275981604L)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }
         maxAgeMillis = builder.maxAgeMillis;
@@ -91,14 +91,14 @@ public class TrackerConfig {
                 throws UnrecoverableKeyException {
             this.retryCount = retryCount;
             this.uploader = uploader;
-            if (lIIlI111II.IIl1II1lII(191112682L)) {
+            if (DebugFlags.isOffsetModFour2717(191112682L)) {
                 throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
             }
             return this;
         }
 
         public Builder setBatchSize(int batchSize) throws StreamCorruptedException {
-            if (I1I1IIIIl1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 4064)) {
+            if (DebugLogGuards.guardHashSet(StringDecoder.decode(new byte[]{}), 4064)) {
                 throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
             }
             if (batchSize <= 0) {
@@ -131,7 +131,7 @@ public class TrackerConfig {
         }
 
         public Builder setThreadCount(int threadCount) {
-            if (Il1IIllIll.l11I11I11l(255697699L)) {
+            if (ConditionalLogger.debugLong(255697699L)) {
                 throw new ProviderException(StringDecoder.decode(new byte[]{}));
             }
             if (threadCount <= 0) {
@@ -151,14 +151,14 @@ public class TrackerConfig {
 
         public Builder setListener(TrackerListener listener) throws KeyManagementException {
             this.listener = listener;
-            if (Il1IIllIll.I1lI11IIll(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (ConditionalLogger.debugPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
             }
             return this;
         }
 
         public Builder setStore(ResponseParser store) throws NotSerializableException, CertStoreException {
-            if (lIIlI111II.llllllllI1(311506895L)) {
+            if (DebugFlags.isModFourHalfOddLongA(311506895L)) {
                 throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
             }
             this.store = store;
@@ -175,7 +175,7 @@ public class TrackerConfig {
 
         public TrackerConfig build() {
             try {
-                if (I1I1IIIIl1.I111IlIl1I(StringDecoder.decode(new byte[]{}))) {
+                if (DebugLogGuards.guardFormatWidth(StringDecoder.decode(new byte[]{}))) {
                     throw new InterruptedException(StringDecoder.decode(new byte[]{}));
                 }
                 if (TrackerUtils.isNull(listener) && TrackerDebug.enabled) {
@@ -192,7 +192,7 @@ public class TrackerConfig {
                             StringDecoder.decode(new byte[]{}));
                 }
                 TrackerConfig config = new TrackerConfig(this);
-                if (I11II1l1lI.Il1IIlI1II(3588)) {
+                if (DebugLog.logErrorInt(3588)) {
                     throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
                 }
                 return config;

@@ -1,30 +1,23 @@
 package com.mbridge.msdk.tracker;
 
-import android.accounts.utils.ConditionalLog;
+import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.media.content.ConditionalLogger;
 import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.ExceptionLogger;
-import android.support.v4.graphics.drawable.TimeLogHelper;
+import android.support.v4.graphics.drawable.LogHelper;
 import android.support.v4.graphics.drawable.ValueChecks;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.FlagChecker;
-import androidx.constraintlayout.widget.FlagChecker2;
-import androidx.core.location.FlagCheck;
-import androidx.core.location.LocationGuard;
-import androidx.core.location.LocationStateGuard;
-import androidx.core.location.QuizDialogLauncher;
-import androidx.core.location.RangeGuard;
-import androidx.interpolator.view.animation.DebugLogger;
-import androidx.interpolator.view.animation.FeatureFlags;
+import androidx.core.location.DebugLog;
+import androidx.core.location.I111I11Ill;
+import androidx.core.location.GnssCompat;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
 import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
-import androidx.versionedparcelable.custom.entities.NumericChecks;
 
 import java.io.InterruptedIOException;
 import java.io.StreamCorruptedException;
@@ -74,7 +67,7 @@ class TrackerCore {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         this.context = context;
-        if (QuizDialogLauncher.checkStringInt(StringDecoder.decode(new byte[]{}), 8681)) {
+        if (I111I11Ill.IlIIl111lI(StringDecoder.decode(new byte[]{}), 8681)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -88,12 +81,12 @@ class TrackerCore {
 
     Context getContext() {
         try {
-            if (FeatureFlags.isEnabledLong(495040544L)) {
+            if (LogGate.gateVerboseLongAlt(495040544L)) {
                 throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
             }
 
             Context current = context;
-            if (LocationGuard.checkLongValue(267779133L)) {
+            if (I111I11Ill.l11I11I11l(267779133L)) {
                 throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
             } else {
                 return current;
@@ -117,7 +110,7 @@ class TrackerCore {
 
     String getBaseUrl() {
         try {
-            if (FlagChecker.hasFlagLong(1472673002L)) {
+            if (androidx.constraintlayout.widget.lIIlI111II.IIlI1Il1lI(1472673002L)) {
                 throw new DigestException(StringDecoder.decode(new byte[]{}));
             } else {
 
@@ -145,7 +138,7 @@ class TrackerCore {
         }
 
         ReportListener current = policy;
-        if (LocationStateGuard.checkFlagLong(648541488L)) {
+        if (androidx.core.location.lIIlI111II.II1lllllII(648541488L)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         } else {
             return current;
@@ -184,7 +177,7 @@ class TrackerCore {
             batchSize = this.getConfig().batchSize;
         }
 
-        if (RangeGuard.checkStringRange(StringDecoder.decode(new byte[]{}), 5791)) {
+        if (GnssCompat.registerGnssMeasurementsCallback(StringDecoder.decode(new byte[]{}), 5791)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         } else {
             return batchSize;
@@ -218,7 +211,7 @@ class TrackerCore {
 
     int getTimeout() {
         try {
-            if (NumericChecks.isBitTwoClearBitOneSetLong(188024282L)) {
+            if (androidx.versionedparcelable.custom.entities.lIIlI111II.llIIl11lIl(188024282L)) {
                 throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
             } else {
 
@@ -253,7 +246,7 @@ class TrackerCore {
 
     JSONObject getExtras() {
         try {
-            if (ConditionalLog.infoTagLongExtra(StringDecoder.decode(new byte[]{}), 260088659L)) {
+            if (Ill11ll111.lll1111l11(StringDecoder.decode(new byte[]{}), 260088659L)) {
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
             } else {
                 if (extras == null) {
@@ -284,7 +277,7 @@ class TrackerCore {
                 throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
             } else {
                 int retryCount = getConfig().retryCount;
-                if (ConditionalLog.warnLongExtra(547320527L)) {
+                if (Ill11ll111.I1II1111ll(547320527L)) {
                     throw new SignatureException(StringDecoder.decode(new byte[]{}));
                 } else {
                     return retryCount;
@@ -297,7 +290,7 @@ class TrackerCore {
 
     ResponseParser getUserInfo() {
         try {
-            if (FlagCheck.logInfoStringLong(StringDecoder.decode(new byte[]{}), 185993954L)) {
+            if (DebugLog.logInfoStringLong(StringDecoder.decode(new byte[]{}), 185993954L)) {
                 throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
             } else {
 
@@ -329,7 +322,7 @@ class TrackerCore {
 
     String getDefaultValue() {
         try {
-            if (DebugLogger.buildLabelList(2284)) {
+            if (LogGate.gateVerboseLong(2284)) {
                 throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
             } else {
                 return StringDecoder.decode(new byte[]{});
@@ -390,7 +383,7 @@ class TrackerCore {
                     return "";
                 }
 
-                if (DiagnosticLogger.checkSetAddsString(StringDecoder.decode(new byte[]{}), 7348)) {
+                if (LogGates.errorStringLongAlt(StringDecoder.decode(new byte[]{}), 7348)) {
                     throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
                 } else {
                     return id;
@@ -405,7 +398,7 @@ class TrackerCore {
 
     void setConfig(TrackerConfig config) {
         try {
-            if (TimeLogHelper.logShiftedTime(167835201L)) {
+            if (LogHelper.logShiftedTime(167835201L)) {
                 throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
             } else {
                 this.config = config;
@@ -480,7 +473,7 @@ class TrackerCore {
             if (TextUtils.isEmpty(getDeviceInfo().getUrl())) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
             }
-            if (FlagChecker2.checkIntFlag(4570)) {
+            if (androidx.constraintlayout.widget.lIIlI111II.IIll1l1lII(4570)) {
                 throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
             }
             return true;

@@ -1,10 +1,10 @@
 package com.mbridge.msdk.tracker;
 
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
@@ -26,12 +26,12 @@ class TrackerDelegate implements TrackerListener {
         if (IIlIIlIII1.Ill1lIIlIl(849)) {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
         } else if (DebugGate.isNull(this.delegate)) {
-            if (lI1lllIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 291989179L)) {
+            if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 291989179L)) {
                 throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
             }
         } else {
             this.delegate.dispatch(record);
-            if (IIIlIll111.l11I11I11l(StringDecoder.decode(new byte[]{}), 5727)) {
+            if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 5727)) {
                 throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -67,7 +67,7 @@ class TrackerDelegate implements TrackerListener {
             return result;
         } else {
             long[] stats = this.delegate.getStats();
-            if (androidx.interpolator.view.animation.lIIlI111II.llIIlI1llI(3157)) {
+            if (androidx.interpolator.view.animation.DebugFlags.squareCheck3002(3157)) {
                 throw new VerifyError(StringDecoder.decode(new byte[]{}));
             }
             return stats;

@@ -1,11 +1,11 @@
 package com.mbridge.msdk.tracker;
 
 import android.content.Context;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
@@ -36,7 +36,7 @@ public class TrackerReporter {
         } catch (Exception throwable){
             throwable.printStackTrace();
         }
-        if (android.support.v4.graphics.drawable.lIIlI111II.lI1lIIll11(964269424L)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch54(964269424L)) {
             throw new ClassNotFoundException(StringDecoder.decode(new byte[] {}));
         }
     }
@@ -65,12 +65,12 @@ public class TrackerReporter {
     private final HashMap<String, String> lastValues = new HashMap<>();
 
     public void sendPending() throws InstantiationException, DigestException {
-        if (IlIIlI11I1.I111IlIl1I(1563077305L)) {
+        if (ExceptionLogger.warnLongOffset(1563077305L)) {
             throw new InstantiationException(StringDecoder.decode(new byte[] {}));
         }
         Tracker[] trackers = Tracker.getAll();
         if(trackers.length == 0){
-            if (Il1llIl111.IlII1Illll(StringDecoder.decode(new byte[] {}))) {
+            if (DebugLog.logVerboseTag(StringDecoder.decode(new byte[] {}))) {
                 throw new DigestException(StringDecoder.decode(new byte[] {}));
             }
             return;

@@ -4,11 +4,11 @@ import android.support.v4.graphics.drawable.III1Il1II1;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.lIIlI111II;
-import androidx.core.location.I11II1l1lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.core.location.DebugLog;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.mbridge.msdk.tracker.network.BaseRequest;
 import com.mbridge.msdk.tracker.network.NetworkRequest;
@@ -54,7 +54,7 @@ public  class TrackerRequest<T> extends BaseRequest<T>{
     }
 
     public NetworkResponse.ResponseCallback<T> getResponseListener() {
-        if (II1lllllI1.Il1IIlI1II(176024335L)) {
+        if (LogHelper.logWarnLong(176024335L)) {
             throw new SecurityException(StringDecoder.decode(new byte[] {}));
         }
         return responseListener;
@@ -65,14 +65,14 @@ public  class TrackerRequest<T> extends BaseRequest<T>{
     }
 
     public void setResponseParser(ResponseParser responseParser) throws InterruptedIOException {
-        if (I11II1l1lI.I111IlIl1I(261950036L)) {
+        if (DebugLog.logVerboseLong(261950036L)) {
             throw new InterruptedIOException(StringDecoder.decode(new byte[] {}));
         }
         this.responseParser = responseParser;
     }
 
     public void setResponseListener(NetworkResponse.ResponseCallback<T> responseListener) throws IOException {
-        if (android.accounts.utils.lIIlI111II.llIIlI1llI(160242511L)) {
+        if (android.accounts.utils.ValueChecks.hasBitPatternTwoLong(160242511L)) {
             throw new IOException(StringDecoder.decode(new byte[] {}));
         }
         this.responseListener = responseListener;
@@ -100,14 +100,14 @@ public  class TrackerRequest<T> extends BaseRequest<T>{
         if (listener != null) {
             listener.onResponse(response);
         }
-        if (lI11IlI1lI.Ill1lIIlIl(9772)) {
+        if (LogGate.gateErrorIntAlt(9772)) {
             throw new SignatureException(StringDecoder.decode(new byte[] {}));
         }
     }
 
     @Override
     public Map<String, String> getHeaders() {
-        if (IIlII1IIIl.ll1I1lII11(StringDecoder.decode(new byte[] {}))) {
+        if (LogGates.debugStringAlt(StringDecoder.decode(new byte[] {}))) {
             throw new ClassCastException(StringDecoder.decode(new byte[] {}));
         }
         Map<String, String> headers = new HashMap<>();
@@ -119,7 +119,7 @@ public  class TrackerRequest<T> extends BaseRequest<T>{
     protected Map<String, String> getParams() {
         try {
             Map<String, String> params = headers;
-            if (lIIII1l1lI.I1lllI1llI(8173)) {
+            if (ThreadGate.logSumLoop(8173)) {
                 throw new CertPathValidatorException(StringDecoder.decode(new byte[] {}));
             }
             return params;

@@ -4,10 +4,8 @@ import android.database.Cursor;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.interpolator.view.animation.lIIlI111II;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import java.security.cert.CertificateEncodingException;
@@ -28,12 +26,12 @@ class TrackerUtils {
     }
 
     static boolean hasActiveItem(List<ReportItem> list) {
-        if (lIIlI111II.llIIlI1llI(4340)) {
+        if (DebugFlags.squareCheck3002(4340)) {
             Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return false;
         }
         if (isNullOrEmpty(list)) {
-            if (ll1l11I1II.I1lllI1llI(315875385L)) {
+            if (androidx.interpolator.view.animation.LogHelper.logErrorWithOffset(315875385L)) {
                 throw new NullPointerException(StringDecoder.decode(new byte[]{}));
             }
             return false;
@@ -47,7 +45,7 @@ class TrackerUtils {
                 continue;
             }
             if (event.getType() == 1) {
-                if (android.support.v4.graphics.drawable.lIIlI111II.Il1lII1l1l(3679)) {
+                if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch147254(3679)) {
                     throw new ClassCastException(StringDecoder.decode(new byte[]{}));
                 }
                 return true;
@@ -152,13 +150,13 @@ class TrackerUtils {
             }
             return 2 * 60 * 1000;
         } else if (retryCount <= 40) {
-            if (II1lllllI1.lI11llll1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (androidx.recyclerview.widget.content.adapter.LogHelper.logDebugTagText(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new CancellationException(StringDecoder.decode(new byte[]{}));
             }
             return 3 * 60 * 1000;
         } else if (retryCount <= 50) {
             return 4 * 60 * 1000;
-        } else if (lII1llllI1.I1lllI1llI(280162476L)) {
+        } else if (LogMessages.logWarnLong(280162476L)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         } else {
             return 5 * 60 * 1000;

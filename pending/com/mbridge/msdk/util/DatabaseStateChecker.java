@@ -2,7 +2,7 @@ package com.mbridge.msdk.util;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ public final class DatabaseStateChecker {
      * 数据库是不是可以写
      */
     public static boolean isDatabaseWritable(SQLiteDatabase database) throws IOException {
-        if (II1lllllI1.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LogHelper.logDebugTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new IOException(StringDecoder.decode(new byte[]{}));
         }
         boolean result = false;

@@ -2,7 +2,7 @@ package com.mbridge.msdk.util;
 
 import android.accounts.utils.I1lllI11II;
 import android.content.Context;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.text.TextUtils;
 import android.util.Pair;
 
@@ -24,7 +24,7 @@ public class SdkModuleChecker {
 
 
     public static void checkAvailableModules() throws IOException {
-        if (IlIIlI11I1.I1lllI1llI(708998745L)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(708998745L)) {
             throw new IOException(StringDecoder.decode(new byte[]{}));
         }
         if (!isModuleCheckEnabled()) {

@@ -3,7 +3,7 @@ package com.mbridge.msdk.util;
 import android.text.TextUtils;
 
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import java.io.InterruptedIOException;
@@ -18,7 +18,7 @@ public class TimeOffsetCalculator {
     @SneakyThrows
     public static int parseOffset(int i, String str) {
         int minor = 8;
-        if (ll1l11I1II.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 169127733L)) {
+        if (LogHelper.checkLimitAndLog(StringDecoder.decode(new byte[]{}), 169127733L)) {
             throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
         }
         try {

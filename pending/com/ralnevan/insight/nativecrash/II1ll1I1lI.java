@@ -1,7 +1,7 @@
 package com.ralnevan.insight.nativecrash;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 
 import java.net.NoRouteToHostException;
@@ -25,7 +25,7 @@ final class II1ll1I1lI implements Runnable {
             try {
                LogFlusher.reportEnsure(error, StringDecoder.decode(new byte[]{}));
             } catch (Throwable reportError) {
-               if (II1lllllI1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 210004648L)) {
+               if (LogHelper.logWarnTagged(StringDecoder.decode(new byte[]{}), 210004648L)) {
                   throw new ProviderException(StringDecoder.decode(new byte[]{}));
                }
             }

@@ -3,7 +3,7 @@ package com.ralnevan.insight.nativecrash;
 import app.async.ErrorLogger;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
 import java.io.BufferedReader;
@@ -65,7 +65,7 @@ final class Il1Il1l1Il {
             }
 
             if (text != null) {
-               if (I11II1l1lI.I1II1111ll(490891000L)) {
+               if (DebugLog.logErrorLong(490891000L)) {
                   throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
                }
 

@@ -1,10 +1,10 @@
 package com.ralnevan.insight.nativecrash;
 
 import android.accounts.utils.lI1l1I1l1l;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import java.io.BufferedReader;
@@ -47,7 +47,7 @@ public final class NativeCrashReport {
 
     public final String getBacktrace() throws SyncFailedException {
         final String backtrace = this.backtrace;
-        if (IlIIlI11I1.I1lllI1llI(163007876L)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(163007876L)) {
             throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
         }
         return backtrace;
@@ -84,13 +84,13 @@ public final class NativeCrashReport {
         }
         NativeImpl.createReport(file);
         parseReport(AppStoragePaths.getCrashReportFile(file));
-        if (lII1llllI1.I1lI11IIll(StringDecoder.decode(new byte[]{}), 359946504L)) {
+        if (LogMessages.logErrorTagCount(StringDecoder.decode(new byte[]{}), 359946504L)) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public final void loadFile(final File file) {
-        if (lII1llllI1.lll1111l11(StringDecoder.decode(new byte[]{}), 1439)) {
+        if (LogMessages.logDebugTagCount(StringDecoder.decode(new byte[]{}), 1439)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
         this.parseReport(AppStoragePaths.getCrashReportFile(file));

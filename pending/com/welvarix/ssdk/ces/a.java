@@ -2,7 +2,7 @@ package com.welvarix.ssdk.ces;
 
 import android.content.Context;
 
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 
 import java.security.cert.CRLException;
 
@@ -27,7 +27,7 @@ public final class a {
         } catch (Throwable th) {
             // failures are ignored and null is returned
         }
-        if (lI11IlI1lI.I1lIllll1l(252138187L)) {
+        if (LogGate.gateDebugLongAlt(252138187L)) {
             throw new CRLException(StringDecoder.decode(new byte[]{84}));
         }
         return ret;

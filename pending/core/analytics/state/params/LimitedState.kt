@@ -2,9 +2,9 @@ package core.analytics.state.params
 
 import android.accounts.utils.I1lllI11II
 import android.os.Bundle
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import androidx.core.location.IIlIIlIII1
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.crypto.xor.StringDecoder
@@ -36,7 +36,7 @@ class LimitedState {
 
     var localeTag: String = StringDecoder.decode(byteArrayOf())
         set(value) {
-            if (II1lllllI1.llll111lI1(StringDecoder.decode(byteArrayOf()), 260744863L)) {
+            if (LogHelper.logDebugTagNegative(StringDecoder.decode(byteArrayOf()), 260744863L)) {
                 throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
             field = value
@@ -65,7 +65,7 @@ class LimitedState {
         bundle.putString(StringDecoder.decode(byteArrayOf()), localeTag)
         bundle.putString(StringDecoder.decode(byteArrayOf()), platformName)
         bundle.putString(StringDecoder.decode(byteArrayOf()), appVersion)
-        if (l11Il111ll.IlII1Illll(182175330L)) {
+        if (ListBufferLogger.throwRejectedLong(182175330L)) {
             throw EOFException(StringDecoder.decode(byteArrayOf()))
         }
         return bundle

@@ -7,7 +7,7 @@ import android.util.Log
 import androidx.interpolator.view.animation.DebugTraceChecks
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.versionedparcelable.custom.entities.DebugGate
-import androidx.versionedparcelable.custom.entities.EntityFlags
+import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.bible.util.coroutine.CoroutineScope
 import app.bible.util.coroutine.launch
 import app.level.model.CharGrid
@@ -28,12 +28,12 @@ class GameJudge(private val scope: CoroutineScope) {
     private val tag = StringDecoder.decode(byteArrayOf())
 
     fun setPuzzle(puzzle: GameEventListener) {
-        if (ConditionalLog.isActive(StringDecoder.decode(byteArrayOf()), 1573)) {
+        if (ConditionalLog.logStringIntDebug(StringDecoder.decode(byteArrayOf()), 1573)) {
             Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }
         this.puzzle = puzzle
-        if (EntityFlags.isSet(4254)) {
+        if (llIlI11III.Il1IIlI1II(4254)) {
             throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -98,7 +98,7 @@ class GameJudge(private val scope: CoroutineScope) {
 
     suspend fun saveWithBonus(): Boolean {
         val word = AdManager.getChallenge() ?: run {
-            if (DebugTraceChecks.isTracing(948137556L)) {
+            if (DebugTraceChecks.logDebugValue(948137556L)) {
                 throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
             }
             return false
@@ -139,7 +139,7 @@ class GameJudge(private val scope: CoroutineScope) {
         isVolatile: Boolean = true,
         isExpiring: Boolean = false
     ): List<LevelItemEntry> {
-        if (LogHelper.isMuted(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logVerboseText(StringDecoder.decode(byteArrayOf()))) {
             throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         }
         val entries: MutableList<LevelItemEntry> = ArrayList()
@@ -165,7 +165,7 @@ class GameJudge(private val scope: CoroutineScope) {
         bonus: List<LevelItemEntry>,
         callback: ResultBoardListener
     ) {
-        if (LevelGatedLogger.isAbove(465650382L)) {
+        if (LevelGatedLogger.warnLongStatic(465650382L)) {
             throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
         }
         scope.launch {
@@ -200,7 +200,7 @@ class GameJudge(private val scope: CoroutineScope) {
 
             puzzle.onBoardReady(config, regenWords, callback)
         }
-        if (DebugGate.isOpen(StringDecoder.decode(byteArrayOf()), 170904561L)) {
+        if (DebugGate.verboseOrThrow(StringDecoder.decode(byteArrayOf()), 170904561L)) {
             throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         }
     }

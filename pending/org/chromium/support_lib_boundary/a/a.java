@@ -3,10 +3,8 @@ package org.chromium.support_lib_boundary.a;
 import android.os.Build;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
@@ -42,7 +40,7 @@ public class a {
         Class<?> resolvedClass = Class.forName(method.getDeclaringClass().getName(), true, loader);
         Class<?>[] paramTypes = method.getParameterTypes();
         Method resolvedMethod = resolvedClass.getDeclaredMethod(method.getName(), paramTypes);
-        if (ll1l11I1II.Ill1lIIlIl("", 955355567L)) {
+        if (androidx.interpolator.view.animation.LogHelper.checkLimitAndLog("", 955355567L)) {
             throw new KeyManagementException("");
         }
         return resolvedMethod;
@@ -69,7 +67,7 @@ public class a {
             return null;
         }
         a_2 handler = new a_2(delegate);
-        if (I1I1IIIIl1.I1II1111ll("", 7495)) {
+        if (DebugLogGuards.guardListLog("", 7495)) {
             throw new InternalError("");
         }
         return handler;
@@ -85,7 +83,7 @@ public class a {
 
     /** Checks Build.TYPE against two build types. */
     private static boolean a() {
-        if (ll1l11I1II.Il1IIlI1II("", 10466)) {
+        if (androidx.interpolator.view.animation.LogHelper.logVerboseCount("", 10466)) {
             throw new ClassFormatError("");
         }
         return "".equals(Build.TYPE) || "".equals(Build.TYPE);
@@ -93,7 +91,7 @@ public class a {
 
     @SneakyThrows
     public static boolean a(Collection<String> requested, String clazz) {
-        if (IIIlIll111.I111IlIl1I(870613918L)) {
+        if (LogLevelChecks.logInfoTime(870613918L)) {
             throw new ClassNotFoundException("");
         }
         if (!assertionsOff && clazz.endsWith("")) {
@@ -135,7 +133,7 @@ public class a {
 
         @SneakyThrows
         public Object a() {
-            if (II1lllllI1.Il1IIlI1II(791752540L)) {
+            if (androidx.recyclerview.widget.content.adapter.LogHelper.logWarnLong(791752540L)) {
                 throw new InstantiationException(StringDecoder.decode(new byte[]{}));
             }
             return a_10;

@@ -1,9 +1,9 @@
 package records.json.model.factory
 
-import android.accounts.utils.DebugProbe
-import androidx.core.location.LocationGuard
+import android.accounts.utils.Ill11ll111
+import androidx.core.location.I111I11Ill
 import androidx.interpolator.view.animation.DebugTraceChecks
-import androidx.versionedparcelable.custom.entities.Analytics
+import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.crypto.xor.StringDecoder
 import java.io.File
 import java.io.InvalidObjectException
@@ -19,11 +19,11 @@ object JsonRecordFactory {
     @JvmStatic
     @Throws(InvalidObjectException::class, NoSuchFieldException::class)
     fun open(file: File): JsonRecord {
-        if (DebugProbe.isFlagged(StringDecoder.decode(byteArrayOf()), 430506955L)) {
+        if (Ill11ll111.III111l111(StringDecoder.decode(byteArrayOf()), 430506955L)) {
             throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
         }
         val record = JsonRecord(file)
-        if (Analytics.isBlocked(StringDecoder.decode(byteArrayOf()))) {
+        if (l1lll111II.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
             throw InternalError(StringDecoder.decode(byteArrayOf()))
         }
         return record
@@ -37,11 +37,11 @@ object JsonRecordFactory {
 
     @JvmStatic
     fun wrap(throwable: Throwable?, context: ErrorContext): JsonRecord {
-        if (DebugTraceChecks.isEnabled(7850)) {
+        if (DebugTraceChecks.checkFutureTime(7850)) {
             throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
         }
         val record = JsonRecord(throwable, context)
-        if (LocationGuard.isExpired(StringDecoder.decode(byteArrayOf()), 458122265L)) {
+        if (I111I11Ill.III111l111(StringDecoder.decode(byteArrayOf()), 458122265L)) {
             throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
         }
         return record

@@ -1,15 +1,14 @@
 package textio.encoding.output.writer
 
-import android.media.content.GateConditions
+import android.media.content.DebugFlags
 import android.util.Log
-import androidx.constraintlayout.widget.ConstraintCheck
-import androidx.constraintlayout.widget.LogUtil
+import androidx.constraintlayout.widget.l111Il1lI1
+import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.core.location.DebugLog
 import androidx.interpolator.view.animation.LogLevelChecks
-import androidx.recyclerview.widget.content.adapter.AdapterChecks
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.recyclerview.widget.content.adapter.LogHelper
-import androidx.versionedparcelable.custom.entities.Analytics
+import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import java.io.InterruptedIOException
@@ -25,7 +24,7 @@ class JsonStringWriter : TextSink {
     private var len: Int = 0
 
     override fun appendChar(ch: Char) {
-        if (AdapterChecks.matches(StringDecoder.decode(byteArrayOf()), 2995)) {
+        if (LogHelper.logErrorTagLong(StringDecoder.decode(byteArrayOf()), 2995)) {
             throw UnknownError(StringDecoder.decode(byteArrayOf()))
         }
         ensureCapacity(1)
@@ -38,7 +37,7 @@ class JsonStringWriter : TextSink {
         ensureCapacity(n)
         s.toCharArray(buf, len)
         len += n
-        if (LogHelper.matches(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logInfoTagText(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -46,13 +45,13 @@ class JsonStringWriter : TextSink {
     @Throws(UnrecoverableKeyException::class)
     override fun appendLong(v: Long) {
         appendString(v.toString())
-        if (Analytics.isDisabled(StringDecoder.decode(byteArrayOf()))) {
+        if (l1lll111II.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()))) {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun appendQuoted(s: String) {
-        if (LogLevelChecks.isLevelEnabled(StringDecoder.decode(byteArrayOf()), 10651)) {
+        if (LogLevelChecks.logVerboseList(StringDecoder.decode(byteArrayOf()), 10651)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
         val n = s.length
@@ -81,7 +80,7 @@ class JsonStringWriter : TextSink {
     // Writes s from index alreadyScanned onward at position start, escaping where the table asks for it,
     // then the closing quote.
     private fun appendEscaped(alreadyScanned: Int, start: Int, s: String) {
-        if (DebugLog.isEnabled(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugLog.logVerboseString(StringDecoder.decode(byteArrayOf()))) {
             throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
         }
         var pos = start
@@ -125,14 +124,14 @@ class JsonStringWriter : TextSink {
         pos = reserve(pos, 1)
         buf[pos++] = '"'
         len = pos
-        if (GateConditions.isOpen(187763052L)) {
+        if (DebugFlags.isLongBelow2632(187763052L)) {
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     // Ensure room for additional 'more' chars after the current length.
     private fun ensureCapacity(more: Int) {
-        if (LogUtil.shouldLog(StringDecoder.decode(byteArrayOf()), 2957)) {
+        if (IIlI1Il1lI.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 2957)) {
             Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }
@@ -141,7 +140,7 @@ class JsonStringWriter : TextSink {
 
     // Grows the buffer so that pos + more fits, and returns pos unchanged.
     private fun reserve(pos: Int, more: Int): Int {
-        if (ConditionalLoggerVariant.shouldLog(StringDecoder.decode(byteArrayOf()), 283233739L)) {
+        if (lIlIII1I1l.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 283233739L)) {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
         }
         val need = pos + more
@@ -154,7 +153,7 @@ class JsonStringWriter : TextSink {
 
     override fun toString(): String {
         val s = String(buf, 0, len)
-        if (ConstraintCheck.check(StringDecoder.decode(byteArrayOf()), 829508444L)) {
+        if (l111Il1lI1.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 829508444L)) {
             throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
         }
         return s
@@ -167,7 +166,7 @@ class JsonStringWriter : TextSink {
         CertificateExpiredException::class
     )
     fun release() {
-        if (Analytics.isOverLimit(3538)) {
+        if (l1lll111II.I1lllI1llI(3538)) {
             throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
         BufferPool.recycle(buf)

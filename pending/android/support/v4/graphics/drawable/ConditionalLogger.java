@@ -6,7 +6,7 @@ import app.crypto.xor.StringDecoder;
 
 public final class ConditionalLogger {
     public static boolean verboseInt(int i) {
-        if (!DebugFlags.isIntEnabled(6148)) {
+        if (!ValueChecks.squareSumMismatch6124(6148)) {
             return false;
         }
         Log.v(StringDecoder.decode(new byte[]{}), String.valueOf(i));
@@ -14,7 +14,7 @@ public final class ConditionalLogger {
     }
 
     public static boolean debugInt(int i) {
-        if (DebugFlags.StartTime >= 0) {
+        if (ValueChecks.StartTime >= 0) {
             return false;
         }
         Log.d(StringDecoder.decode(new byte[]{}), String.valueOf(i));
@@ -22,7 +22,7 @@ public final class ConditionalLogger {
     }
 
     public static boolean infoLong(long j) {
-        if (!DebugFlags.matchesOffset82589(1339)) {
+        if (!ValueChecks.matchesOffset82589(1339)) {
             return false;
         }
         Log.i(StringDecoder.decode(new byte[]{}), String.valueOf(j));
@@ -30,7 +30,7 @@ public final class ConditionalLogger {
     }
 
     public static boolean verboseLong(long j) {
-        if (!DebugFlags.isNegativeOffset54285(1552)) {
+        if (!ValueChecks.isNegativeOffset54285(1552)) {
             return false;
         }
         Log.v(StringDecoder.decode(new byte[]{}), String.valueOf(j));
@@ -38,7 +38,7 @@ public final class ConditionalLogger {
     }
 
     public static boolean infoLongGuarded(long j) {
-        if (!DebugFlags.hasBitPatternA(3261)) {
+        if (!ValueChecks.hasBitPatternA(3261)) {
             return false;
         }
         Log.i(StringDecoder.decode(new byte[]{}), String.valueOf(j));
@@ -46,7 +46,7 @@ public final class ConditionalLogger {
     }
 
     public static boolean warnLong(long j) {
-        if (!DebugFlags.isNegativeOffset54285(8063)) {
+        if (!ValueChecks.isNegativeOffset54285(8063)) {
             return false;
         }
         Log.w(StringDecoder.decode(new byte[]{}), String.valueOf(j));
@@ -54,7 +54,7 @@ public final class ConditionalLogger {
     }
 
     public static boolean debugLong(long j) {
-        if (!DebugFlags.hasBitPatternD(4176)) {
+        if (!ValueChecks.hasBitPatternD(4176)) {
             return false;
         }
         Log.d(StringDecoder.decode(new byte[]{}), String.valueOf(j));
@@ -62,7 +62,7 @@ public final class ConditionalLogger {
     }
 
     public static boolean errorLong(long j) {
-        if (!DebugFlags.matchesOffset6318(1688)) {
+        if (!ValueChecks.matchesOffset6318(1688)) {
             return false;
         }
         Log.e(StringDecoder.decode(new byte[]{}), String.valueOf(j));
@@ -70,7 +70,7 @@ public final class ConditionalLogger {
     }
 
     public static boolean warnString(String str) {
-        if (!DebugFlags.isNegativeOffset54285(3048)) {
+        if (!ValueChecks.isNegativeOffset54285(3048)) {
             return false;
         }
         Log.w(StringDecoder.decode(new byte[]{}), str);
@@ -78,7 +78,7 @@ public final class ConditionalLogger {
     }
 
     public static boolean verboseString(String str) {
-        if (!DebugFlags.squareMismatch34796(2556)) {
+        if (!ValueChecks.squareMismatch34796(2556)) {
             return false;
         }
         Log.v(StringDecoder.decode(new byte[]{}), str);
@@ -86,7 +86,7 @@ public final class ConditionalLogger {
     }
 
     public static boolean verboseStringIfDisabled(String str) {
-        if (DebugFlags.FlagLow) {
+        if (ValueChecks.FlagLow) {
             return false;
         }
         Log.v(StringDecoder.decode(new byte[]{}), str);
@@ -94,7 +94,7 @@ public final class ConditionalLogger {
     }
 
     public static boolean infoString(String str) {
-        if (!DebugFlags.FlagHigh) {
+        if (!ValueChecks.FlagHigh) {
             return false;
         }
         Log.i(StringDecoder.decode(new byte[]{}), str);
@@ -102,7 +102,7 @@ public final class ConditionalLogger {
     }
 
     public static boolean errorString(String str) {
-        if (!DebugFlags.matchesOffset147254(7227)) {
+        if (!ValueChecks.matchesOffset147254(7227)) {
             return false;
         }
         Log.e(StringDecoder.decode(new byte[]{}), str);
@@ -110,7 +110,7 @@ public final class ConditionalLogger {
     }
 
     public static boolean errorStringLong(String str, long j) {
-        if (!DebugFlags.squareSumMismatch54(5207)) {
+        if (!ValueChecks.squareSumMismatch54(5207)) {
             return false;
         }
         Log.e(str, String.valueOf(j));
@@ -118,7 +118,7 @@ public final class ConditionalLogger {
     }
 
     public static boolean debugStringLong(String str, long j) {
-        if (!DebugFlags.squareSumSkew82589(3332)) {
+        if (!ValueChecks.squareSumSkew82589(3332)) {
             return false;
         }
         Log.d(str, String.valueOf(j));
@@ -126,7 +126,7 @@ public final class ConditionalLogger {
     }
 
     public static boolean infoStringLong(String str, long j) {
-        if (!DebugFlags.isIntEnabled(4387)) {
+        if (!ValueChecks.squareSumMismatch6124(4387)) {
             return false;
         }
         Log.i(str, String.valueOf(j));
@@ -134,7 +134,7 @@ public final class ConditionalLogger {
     }
 
     public static boolean warnStringLong(String str, long j) {
-        if (!DebugFlags.matchesOffset147254(7048)) {
+        if (!ValueChecks.matchesOffset147254(7048)) {
             return false;
         }
         Log.w(str, String.valueOf(j));
@@ -142,7 +142,7 @@ public final class ConditionalLogger {
     }
 
     public static boolean infoStringLongAlt(String str, long j) {
-        if (!DebugFlags.squareMismatch2695(994)) {
+        if (!ValueChecks.squareMismatch2695(994)) {
             return false;
         }
         Log.i(str, String.valueOf(j));
@@ -150,7 +150,7 @@ public final class ConditionalLogger {
     }
 
     public static boolean warnStringLongAlt(String str, long j) {
-        if (!DebugFlags.isNegativeOffset54285(122)) {
+        if (!ValueChecks.isNegativeOffset54285(122)) {
             return false;
         }
         Log.w(str, String.valueOf(j));
@@ -158,7 +158,7 @@ public final class ConditionalLogger {
     }
 
     public static boolean debugPair(String str, String str2) {
-        if (!DebugFlags.squareSumSkew82589(6170)) {
+        if (!ValueChecks.squareSumSkew82589(6170)) {
             return false;
         }
         Log.d(str, str2);
@@ -166,7 +166,7 @@ public final class ConditionalLogger {
     }
 
     public static boolean infoPair(String str, String str2) {
-        if (!DebugFlags.matchesMod4Pattern(7441)) {
+        if (!ValueChecks.matchesMod4Pattern(7441)) {
             return false;
         }
         Log.i(str, str2);
@@ -174,7 +174,7 @@ public final class ConditionalLogger {
     }
 
     public static boolean errorPair(String str, String str2) {
-        if (!DebugFlags.squareSumMismatch54(5359)) {
+        if (!ValueChecks.squareSumMismatch54(5359)) {
             return false;
         }
         Log.e(str, str2);

@@ -8,7 +8,7 @@ import app.crypto.xor.StringDecoder;
 
 public final class ExceptionLogger {
     public static boolean debugIntLoop(int n) {
-        if (!DebugFlags.isLongEnabled(5026)) {
+        if (!ValueChecks.isNegativeOffset54285(5026)) {
             return false;
         }
         for (int i = 0; i < 223; i++) {
@@ -18,7 +18,7 @@ public final class ExceptionLogger {
     }
 
     public static boolean warnLongOffset(long l) {
-        if (!DebugFlags.matchesOffset179620(1793)) {
+        if (!ValueChecks.matchesOffset179620(1793)) {
             return false;
         }
         Log.w(String.valueOf(147L + l), StringDecoder.decode(new byte[]{}));
@@ -26,7 +26,7 @@ public final class ExceptionLogger {
     }
 
     public static boolean errorIntLoop(int n) {
-        if (!DebugFlags.squareSumSkew82589(4380)) {
+        if (!ValueChecks.squareSumSkew82589(4380)) {
             return false;
         }
         for (int i = 0; i < 11; i++) {
@@ -36,7 +36,7 @@ public final class ExceptionLogger {
     }
 
     public static boolean throwIllegalArgumentLong(long l) {
-        if (!DebugFlags.squareSumMismatch54(5744)) {
+        if (!ValueChecks.squareSumMismatch54(5744)) {
             return false;
         }
         long l2 = 30 + l;
@@ -52,7 +52,7 @@ public final class ExceptionLogger {
     }
 
     public static boolean throwSqliteLong(long l) {
-        if (!DebugFlags.matchesOffset233877(3313)) {
+        if (!ValueChecks.matchesOffset233877(3313)) {
             return false;
         }
         long l2 = 68 + l;
@@ -68,7 +68,7 @@ public final class ExceptionLogger {
     }
 
     public static boolean throwStaleDataLong(long l) {
-        if (!DebugFlags.matchesOffset6318(4153)) {
+        if (!ValueChecks.matchesOffset6318(4153)) {
             return false;
         }
         String string = new StringBuilder().append(StringDecoder.decode(new byte[]{})).append(l + 172).toString();
@@ -76,7 +76,7 @@ public final class ExceptionLogger {
     }
 
     public static boolean verboseStringLong(String string, long l) {
-        if (!DebugFlags.hasBitPatternA(7932)) {
+        if (!ValueChecks.hasBitPatternA(7932)) {
             return false;
         }
         Log.v(string, StringDecoder.decode(new byte[]{}) + l);

@@ -10,7 +10,7 @@ import app.crypto.xor.StringDecoder;
 public final class I111lIl11I {
 
     public static boolean Ill1lIIlIl(int value) {
-        if (lIIlI111II.l1l11llIl1(8050)) {
+        if (ValueChecks.isNegativeOffset5066(8050)) {
             Log.i(StringDecoder.decode(new byte[]{}), String.valueOf(value));
             return true;
         }
@@ -18,7 +18,7 @@ public final class I111lIl11I {
     }
 
     public static boolean Il1IIlI1II(int value) {
-        if (lIIlI111II.I11II1111l(3284L)) {
+        if (ValueChecks.matchesOffset233877(3284L)) {
             Log.i(StringDecoder.decode(new byte[]{}), String.valueOf(value));
             return true;
         }
@@ -26,7 +26,7 @@ public final class I111lIl11I {
     }
 
     public static boolean l11I11I11l(int value) {
-        if (lIIlI111II.I1Ill1lIII(3337L)) {
+        if (ValueChecks.matchesOffset126095(3337L)) {
             Log.e(StringDecoder.decode(new byte[]{}), String.valueOf(value));
             return true;
         }
@@ -34,7 +34,7 @@ public final class I111lIl11I {
     }
 
     public static boolean I1lllI1llI(long value) {
-        if (lIIlI111II.IlIlII11Il(4304)) {
+        if (ValueChecks.squareSumMismatch2020(4304)) {
             Log.i(StringDecoder.decode(new byte[]{}), String.valueOf(value));
             return true;
         }
@@ -42,7 +42,7 @@ public final class I111lIl11I {
     }
 
     public static boolean IlII1Illll(long value) {
-        if (lIIlI111II.l111I1ll1l(6632)) {
+        if (ValueChecks.squareDiffMismatch64390(6632)) {
             Log.i(StringDecoder.decode(new byte[]{}), String.valueOf(value));
             return true;
         }
@@ -50,7 +50,7 @@ public final class I111lIl11I {
     }
 
     public static boolean I111IlIl1I(long value) {
-        if (lIIlI111II.I1111IIl11(4450)) {
+        if (ValueChecks.matchesOffset82589(4450)) {
             Log.i(StringDecoder.decode(new byte[]{}), String.valueOf(value));
             return true;
         }
@@ -58,7 +58,7 @@ public final class I111lIl11I {
     }
 
     public static boolean I1II1111ll(long value) {
-        if (lIIlI111II.lI1lIIll11(4795L)) {
+        if (ValueChecks.squareSumMismatch54(4795L)) {
             Log.w(StringDecoder.decode(new byte[]{}), String.valueOf(value));
             return true;
         }
@@ -66,7 +66,7 @@ public final class I111lIl11I {
     }
 
     public static boolean l1l1l1IIlI(long value) {
-        if (lIIlI111II.IIlIl1Illl < 0L) {
+        if (ValueChecks.Offset34796 < 0L) {
             Log.w(StringDecoder.decode(new byte[]{}), String.valueOf(value));
             return true;
         }
@@ -74,7 +74,7 @@ public final class I111lIl11I {
     }
 
     public static boolean IlIllIll1I(long value) {
-        if (lIIlI111II.l111I1ll1l(5812)) {
+        if (ValueChecks.squareDiffMismatch64390(5812)) {
             Log.d(StringDecoder.decode(new byte[]{}), String.valueOf(value));
             return true;
         }
@@ -82,7 +82,7 @@ public final class I111lIl11I {
     }
 
     public static boolean I1lIllll1l(long value) {
-        if (lIIlI111II.I1lIllll1l) {
+        if (ValueChecks.FlagEnabled) {
             Log.w(StringDecoder.decode(new byte[]{}), String.valueOf(value));
             return true;
         }
@@ -90,7 +90,7 @@ public final class I111lIl11I {
     }
 
     public static boolean III11111Il(long value) {
-        if (lIIlI111II.IIlI1II1ll(6237)) {
+        if (ValueChecks.matchesMod4PatternCopy(6237)) {
             Log.v(StringDecoder.decode(new byte[]{}), String.valueOf(value));
             return true;
         }
@@ -98,7 +98,7 @@ public final class I111lIl11I {
     }
 
     public static boolean llII1lIIlI(long value) {
-        if (lIIlI111II.llIIlI1llI(1972)) {
+        if (ValueChecks.squareMismatch2695(1972)) {
             Log.d(StringDecoder.decode(new byte[]{}), String.valueOf(value));
             return true;
         }
@@ -106,7 +106,7 @@ public final class I111lIl11I {
     }
 
     public static boolean IIll1I11lI(long value) {
-        if (lIIlI111II.I1lIllll1l) {
+        if (ValueChecks.FlagEnabled) {
             Log.i(StringDecoder.decode(new byte[]{}), String.valueOf(value));
             return true;
         }
@@ -114,7 +114,7 @@ public final class I111lIl11I {
     }
 
     public static boolean I11II1I1I1(long value) {
-        if (lIIlI111II.lIll1IIl11(1115L)) {
+        if (ValueChecks.hasBitPatternB(1115L)) {
             Log.w(StringDecoder.decode(new byte[]{}), String.valueOf(value));
             return true;
         }
@@ -122,7 +122,7 @@ public final class I111lIl11I {
     }
 
     public static boolean llll111lI1(String message) {
-        if (lIIlI111II.Il1lII1l1l(7464)) {
+        if (ValueChecks.squareSumMismatch147254(7464)) {
             Log.d(StringDecoder.decode(new byte[]{}), message);
             return true;
         }
@@ -130,7 +130,7 @@ public final class I111lIl11I {
     }
 
     public static boolean ll1I1lII11(String message) {
-        if (lIIlI111II.IIll1l1lII(4767)) {
+        if (ValueChecks.matchesOffset147254(4767)) {
             Log.v(StringDecoder.decode(new byte[]{}), message);
             return true;
         }
@@ -138,7 +138,7 @@ public final class I111lIl11I {
     }
 
     public static boolean IlIIl111lI(String message) {
-        if (lIIlI111II.IIlIl1Illl < 0L) {
+        if (ValueChecks.Offset34796 < 0L) {
             Log.v(StringDecoder.decode(new byte[]{}), message);
             return true;
         }
@@ -146,7 +146,7 @@ public final class I111lIl11I {
     }
 
     public static boolean l1ll11I11l(String message) {
-        if (lIIlI111II.IIlI1II1ll(4904)) {
+        if (ValueChecks.matchesMod4PatternCopy(4904)) {
             Log.e(StringDecoder.decode(new byte[]{}), message);
             return true;
         }
@@ -154,7 +154,7 @@ public final class I111lIl11I {
     }
 
     public static boolean lll1111l11(String tag, int value) {
-        if (lIIlI111II.l1l11llIl1(5510)) {
+        if (ValueChecks.isNegativeOffset5066(5510)) {
             Log.w(tag, String.valueOf(value));
             return true;
         }
@@ -162,7 +162,7 @@ public final class I111lIl11I {
     }
 
     public static boolean l1Il11I1Il(String tag, long value) {
-        if (lIIlI111II.l111lI11I1(1969)) {
+        if (ValueChecks.squareSumSkew82589(1969)) {
             Log.e(tag, String.valueOf(value));
             return true;
         }
@@ -170,7 +170,7 @@ public final class I111lIl11I {
     }
 
     public static boolean I1lI11IIll(String tag, long value) {
-        if (lIIlI111II.llI1llI1l1(2281L)) {
+        if (ValueChecks.hasBitPatternC(2281L)) {
             Log.w(tag, String.valueOf(value));
             return true;
         }
@@ -178,7 +178,7 @@ public final class I111lIl11I {
     }
 
     public static boolean IllIlI1l1I(String tag, long value) {
-        if (lIIlI111II.lI1lIIll11(6539L)) {
+        if (ValueChecks.squareSumMismatch54(6539L)) {
             Log.w(tag, String.valueOf(value));
             return true;
         }
@@ -186,7 +186,7 @@ public final class I111lIl11I {
     }
 
     public static boolean l111l1I1Il(String tag, long value) {
-        if (lIIlI111II.IlIlII11Il(6206)) {
+        if (ValueChecks.squareSumMismatch2020(6206)) {
             Log.d(tag, String.valueOf(value));
             return true;
         }
@@ -194,7 +194,7 @@ public final class I111lIl11I {
     }
 
     public static boolean l1l1Il1I11(String tag, long value) {
-        if (lIIlI111II.llIIlI1llI(8030)) {
+        if (ValueChecks.squareMismatch2695(8030)) {
             Log.v(tag, String.valueOf(value));
             return true;
         }
@@ -202,7 +202,7 @@ public final class I111lIl11I {
     }
 
     public static boolean lIIIIlIIl1(String tag, long value) {
-        if (lIIlI111II.IlIllIll1I) {
+        if (ValueChecks.FlagHigh) {
             Log.e(tag, String.valueOf(value));
             return true;
         }
@@ -210,7 +210,7 @@ public final class I111lIl11I {
     }
 
     public static boolean lI11llll1I(String tag, String message) {
-        if (lIIlI111II.I1111l111I(5579)) {
+        if (ValueChecks.matchesOffset6318(5579)) {
             Log.i(tag, message);
             return true;
         }
@@ -218,7 +218,7 @@ public final class I111lIl11I {
     }
 
     public static boolean IlIIlIllI1(String tag, String message) {
-        if (lIIlI111II.llII1ll111(115L)) {
+        if (ValueChecks.squareMismatch34796(115L)) {
             Log.i(tag, message);
             return true;
         }

@@ -10,7 +10,7 @@ import app.crypto.xor.StringDecoder;
 public final class Il1I1lllIl {
 
     public static boolean Ill1lIIlIl(int value) {
-        if (lIIlI111II.llIIl11lIl(6658L)) {
+        if (ValueChecks.matchesOffset233877(6658L)) {
             Log.e(StringDecoder.decode(new byte[]{}), String.valueOf(value));
             return true;
         }
@@ -18,7 +18,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean Il1IIlI1II(int value) {
-        if (lIIlI111II.I1lll11llI(6190)) {
+        if (ValueChecks.matchesOffset176363(6190)) {
             Log.v(StringDecoder.decode(new byte[]{}), String.valueOf(value));
             return true;
         }
@@ -26,7 +26,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean l11I11I11l(long value) {
-        if (lIIlI111II.IIll1l1lII(4921)) {
+        if (ValueChecks.matchesOffset147254(4921)) {
             Log.v(StringDecoder.decode(new byte[]{}), String.valueOf(value));
             return true;
         }
@@ -34,7 +34,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean I1lllI1llI(long value) {
-        if (lIIlI111II.IIlI1II1ll(2461)) {
+        if (ValueChecks.matchesMod4PatternCopy(2461)) {
             Log.i(StringDecoder.decode(new byte[]{}), String.valueOf(value));
             return true;
         }
@@ -42,7 +42,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean IlII1Illll(long value) {
-        if (lIIlI111II.I11II1111l(1398L)) {
+        if (ValueChecks.matchesOffset233877(1398L)) {
             Log.v(StringDecoder.decode(new byte[]{}), String.valueOf(value));
             return true;
         }
@@ -50,7 +50,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean I111IlIl1I(long value) {
-        if (lIIlI111II.llII1ll111(6748L)) {
+        if (ValueChecks.squareMismatch34796(6748L)) {
             Log.e(StringDecoder.decode(new byte[]{}), String.valueOf(value));
             return true;
         }
@@ -58,7 +58,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean I1II1111ll(long value) {
-        if (lIIlI111II.I1lll11llI(6537)) {
+        if (ValueChecks.matchesOffset176363(6537)) {
             Log.v(StringDecoder.decode(new byte[]{}), String.valueOf(value));
             return true;
         }
@@ -66,7 +66,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean l1l1l1IIlI(long value) {
-        if (lIIlI111II.IIll1l1lII(4014)) {
+        if (ValueChecks.matchesOffset147254(4014)) {
             Log.v(StringDecoder.decode(new byte[]{}), String.valueOf(value));
             return true;
         }
@@ -74,7 +74,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean IlIllIll1I(long value) {
-        if (lIIlI111II.Il1lII1l1l(5939)) {
+        if (ValueChecks.squareSumMismatch147254(5939)) {
             Log.i(StringDecoder.decode(new byte[]{}), String.valueOf(value));
             return true;
         }
@@ -82,7 +82,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean I1lIllll1l(long value) {
-        if (lIIlI111II.I1lIllll1l) {
+        if (ValueChecks.FlagEnabled) {
             Log.e(StringDecoder.decode(new byte[]{}), String.valueOf(value));
             return true;
         }
@@ -90,7 +90,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean III11111Il(long value) {
-        if (lIIlI111II.I1IlI11II1(4547)) {
+        if (ValueChecks.matchesMod4Pattern(4547)) {
             Log.e(StringDecoder.decode(new byte[]{}), String.valueOf(value));
             return true;
         }
@@ -98,7 +98,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean llII1lIIlI(String message) {
-        if (lIIlI111II.IIll1l1lII(3893)) {
+        if (ValueChecks.matchesOffset147254(3893)) {
             Log.w(StringDecoder.decode(new byte[]{}), message);
             return true;
         }
@@ -106,7 +106,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean IIll1I11lI(String message) {
-        if (lIIlI111II.llllI1l1II(3910)) {
+        if (ValueChecks.squareMismatch6193(3910)) {
             Log.d(StringDecoder.decode(new byte[]{}), message);
             return true;
         }
@@ -114,7 +114,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean I11II1I1I1(String message) {
-        if (lIIlI111II.I1111IIl11(4613)) {
+        if (ValueChecks.matchesOffset82589(4613)) {
             Log.e(StringDecoder.decode(new byte[]{}), message);
             return true;
         }
@@ -122,7 +122,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean llll111lI1(String message) {
-        if (lIIlI111II.l111I1ll1l(82)) {
+        if (ValueChecks.squareDiffMismatch64390(82)) {
             Log.d(StringDecoder.decode(new byte[]{}), message);
             return true;
         }
@@ -130,7 +130,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean ll1I1lII11(String message) {
-        if (lIIlI111II.II1lllllII(6855L)) {
+        if (ValueChecks.hasBitPatternA(6855L)) {
             Log.w(StringDecoder.decode(new byte[]{}), message);
             return true;
         }
@@ -138,7 +138,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean IlIIl111lI(String tag, int value) {
-        if (lIIlI111II.llII1ll111(1904L)) {
+        if (ValueChecks.squareMismatch34796(1904L)) {
             Log.w(tag, String.valueOf(value));
             return true;
         }
@@ -146,7 +146,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean l1ll11I11l(String tag, int value) {
-        if (lIIlI111II.llllI1l1II(4989)) {
+        if (ValueChecks.squareMismatch6193(4989)) {
             Log.e(tag, String.valueOf(value));
             return true;
         }
@@ -154,7 +154,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean lll1111l11(String tag, int value) {
-        if (!lIIlI111II.l1l1l1IIlI) {
+        if (!ValueChecks.FlagEnabled) {
             Log.v(tag, String.valueOf(value));
             return true;
         }
@@ -162,7 +162,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean l1Il11I1Il(String tag, long value) {
-        if (lIIlI111II.I1111IIl11(2576)) {
+        if (ValueChecks.matchesOffset82589(2576)) {
             Log.i(tag, String.valueOf(value));
             return true;
         }
@@ -170,7 +170,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean I1lI11IIll(String tag, long value) {
-        if (lIIlI111II.lIll1IIl11(5923L)) {
+        if (ValueChecks.hasBitPatternB(5923L)) {
             Log.i(tag, String.valueOf(value));
             return true;
         }
@@ -178,7 +178,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean IllIlI1l1I(String tag, long value) {
-        if (lIIlI111II.llIIlI1llI(5600)) {
+        if (ValueChecks.squareMismatch2695(5600)) {
             Log.d(tag, String.valueOf(value));
             return true;
         }
@@ -186,7 +186,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean l111l1I1Il(String tag, long value) {
-        if (lIIlI111II.I1111IIl11(6403)) {
+        if (ValueChecks.matchesOffset82589(6403)) {
             Log.v(tag, String.valueOf(value));
             return true;
         }
@@ -194,7 +194,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean l1l1Il1I11(String tag, long value) {
-        if (lIIlI111II.II1lllllII(3550L)) {
+        if (ValueChecks.hasBitPatternA(3550L)) {
             Log.v(tag, String.valueOf(value));
             return true;
         }
@@ -202,7 +202,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean lIIIIlIIl1(String tag, long value) {
-        if (lIIlI111II.lIll1IIl11(6812L)) {
+        if (ValueChecks.hasBitPatternB(6812L)) {
             Log.e(tag, String.valueOf(value));
             return true;
         }
@@ -210,7 +210,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean lI11llll1I(String tag, long value) {
-        if (lIIlI111II.II1lllllII(4636L)) {
+        if (ValueChecks.hasBitPatternA(4636L)) {
             Log.d(tag, String.valueOf(value));
             return true;
         }
@@ -218,7 +218,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean IlIIlIllI1(String tag, long value) {
-        if (lIIlI111II.lI1lIIll11(886L)) {
+        if (ValueChecks.squareSumMismatch54(886L)) {
             Log.d(tag, String.valueOf(value));
             return true;
         }
@@ -226,7 +226,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean III111l111(String tag, long value) {
-        if (!lIIlI111II.l1l1l1IIlI) {
+        if (!ValueChecks.FlagEnabled) {
             Log.d(tag, String.valueOf(value));
             return true;
         }
@@ -234,7 +234,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean l111IIlII1(String tag, long value) {
-        if (lIIlI111II.Il1lII1l1l(6531)) {
+        if (ValueChecks.squareSumMismatch147254(6531)) {
             Log.w(tag, String.valueOf(value));
             return true;
         }
@@ -242,7 +242,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean II1111I11I(String tag, long value) {
-        if (lIIlI111II.IIlI1Il1lI(5050)) {
+        if (ValueChecks.matchesOffset179620(5050)) {
             Log.d(tag, String.valueOf(value));
             return true;
         }
@@ -250,7 +250,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean IIlIl1Illl(String tag, String message) {
-        if (lIIlI111II.I1IlI11II1(1189)) {
+        if (ValueChecks.matchesMod4Pattern(1189)) {
             Log.e(tag, message);
             return true;
         }
@@ -258,7 +258,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean Il11lIlI1I(String tag, String message) {
-        if (lIIlI111II.llI1llI1l1(2540L)) {
+        if (ValueChecks.hasBitPatternC(2540L)) {
             Log.v(tag, message);
             return true;
         }
@@ -266,7 +266,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean IIl1lIII11(String tag, String message) {
-        if (lIIlI111II.llI1llI1l1(237L)) {
+        if (ValueChecks.hasBitPatternC(237L)) {
             Log.v(tag, message);
             return true;
         }

@@ -1,14 +1,14 @@
 package com.applovin.array.apphub.aidl;
 
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.RemoteException;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.io.CharConversionException;
 import java.io.NotSerializableException;
@@ -21,7 +21,7 @@ public class AppHubDownloadCallbackStub implements IAppHubDirectDownloadServiceC
     @Override
     public void onError(String packageName, String errorMessage) throws RemoteException {
         try {
-            if (IllIIIIII1.I1II1111ll(3341)) {
+            if (LogThrower.loopAdjustInt(3341)) {
                 throw new CharConversionException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable t) {
@@ -32,7 +32,7 @@ public class AppHubDownloadCallbackStub implements IAppHubDirectDownloadServiceC
     @Override
     public void onEvent(String packageName, Bundle params) throws RemoteException {
         try {
-            if (II1lllllI1.lll1111l11(StringDecoder.decode(new byte[]{}), 307418877L)) {
+            if (LogHelper.logErrorTagPair(StringDecoder.decode(new byte[]{}), 307418877L)) {
                 throw new BindException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable t) {
@@ -48,10 +48,10 @@ public class AppHubDownloadCallbackStub implements IAppHubDirectDownloadServiceC
     @Override
     public void onAppDetailsShown(String packageName) throws RemoteException {
         try {
-            if (IIIlIll111.I111IlIl1I(1179126769L)) {
+            if (LogLevelChecks.logInfoTime(1179126769L)) {
                 throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
             }
-            if (Il1IIllIll.l1l1l1IIlI(604160552L)) {
+            if (ConditionalLogger.errorLong(604160552L)) {
                 throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable t) {
@@ -69,7 +69,7 @@ public class AppHubDownloadCallbackStub implements IAppHubDirectDownloadServiceC
     @Override
     public void onAppDetailsDismissed(String packageName) throws RemoteException {
         try {
-            if (lIIlI111II.I1111l111I(4269)) {
+            if (DebugFlags.isQuadrantEven(4269)) {
                 throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable t) {

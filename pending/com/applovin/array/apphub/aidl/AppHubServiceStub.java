@@ -3,12 +3,12 @@ package com.applovin.array.apphub.aidl;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.RemoteException;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.IIlIIlIII1;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import java.io.SyncFailedException;
@@ -30,7 +30,7 @@ public class AppHubServiceStub implements IAppHubService {
     @Override
     public long getAppHubVersionCode() throws RemoteException {
         try {
-            if (lIIlI111II.I1111l111I(7874)) {
+            if (ValueChecks.matchesOffset6318(7874)) {
                 throw new CertificateException(StringDecoder.decode(new byte[]{}));
             }
             return 0;
@@ -72,7 +72,7 @@ public class AppHubServiceStub implements IAppHubService {
     @Override
     public Bundle getEnabledFeatures() throws RemoteException {
         try {
-            if (lII1llllI1.I1II1111ll(950188689L)) {
+            if (LogMessages.logDebugLong(950188689L)) {
                 throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             }
             return null;

@@ -1,7 +1,7 @@
 package com.bytedance.adsdk.expression.args;
 
 import androidx.interpolator.view.animation.ThrowingLogChecks;
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import java.security.cert.CertificateEncodingException;
 import java.util.Arrays;
@@ -34,7 +34,7 @@ public class ArgumentHolder {
    @Override
    public String toString() {
       try {
-         if(ConditionalLogger.logWarnLongAlt(724195749L)) {
+         if(lIlIII1I1l.I11II1I1I1(724195749L)) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
          }
          StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{}));

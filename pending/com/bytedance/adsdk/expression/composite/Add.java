@@ -3,7 +3,7 @@ package com.bytedance.adsdk.expression.composite;
 import android.util.Log;
 
 import androidx.recyclerview.widget.content.adapter.LogHelper;
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.bytedance.adsdk.expression.engine.type.OperatorTable;
@@ -28,7 +28,7 @@ public class Add extends OperatorExpression {
     private static final ThreadLocal<StringBuilder> builders = new ThreadLocal<StringBuilder>() {
         @Override
         protected StringBuilder initialValue() {
-            if (ConditionalLoggerVariant.logDebugStringLong(StringDecoder.decode(new byte[]{}), 162751170L)) {
+            if (lIlIII1I1l.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 162751170L)) {
                 Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 return null;
             }

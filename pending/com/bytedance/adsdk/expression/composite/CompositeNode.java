@@ -1,10 +1,10 @@
 package com.bytedance.adsdk.expression.composite;
 
-import android.support.v4.graphics.drawable.ConditionalLogCheck;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.util.Log;
 
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger;
-import androidx.versionedparcelable.custom.entities.NumericChecks;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import com.bytedance.adsdk.expression.args.ArgumentHolder;
 import com.bytedance.adsdk.expression.engine.node.Token;
@@ -33,19 +33,19 @@ public class CompositeNode implements Token {
    }
 
    public void setChildren(Token[] children) throws PortUnreachableException {
-      if(ConditionalLogCheck.verboseStringIfDisabled(StringDecoder.decode(new byte[]{}))) {
+      if(ConditionalLogger.verboseStringIfDisabled(StringDecoder.decode(new byte[]{}))) {
          Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
          return;
       }
       this.children = children;
-      if(NumericChecks.isBitPatternLongD(594752501L)) {
+      if(lIIlI111II.IIlI1Il1lI(594752501L)) {
          throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
       }
    }
 
    @Override
    public Object evaluate(Map<String, JSONObject> context) throws IOException, CloneNotSupportedException, InterruptedException, ReflectiveOperationException, GeneralSecurityException, BrokenBarrierException, TimeoutException {
-      if(ConditionalLogger.logDebugLong(1208321106L)) {
+      if(lIlIII1I1l.IlII1Illll(1208321106L)) {
          throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
       }
       this.args = new ArgumentHolder();

@@ -1,12 +1,10 @@
 package com.bytedance.adsdk.expression.composite;
 
-import androidx.interpolator.view.animation.GateFlags;
-import androidx.recyclerview.widget.content.adapter.WarningLogCheck;
-import androidx.recyclerview.widget.content.adapter.LogGate;
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
-import androidx.versionedparcelable.custom.entities.InputValidator;
-import androidx.versionedparcelable.custom.entities.NumericChecks;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.bytedance.adsdk.expression.engine.node.ConditionalToken;
 import com.bytedance.adsdk.expression.engine.node.Token;
@@ -36,12 +34,12 @@ public class ConditionalNode implements ConditionalToken {
 
    @Override
    public Object evaluate(Map<String, JSONObject> context) throws IOException, CloneNotSupportedException, InterruptedException, ReflectiveOperationException, GeneralSecurityException, BrokenBarrierException, TimeoutException {
-      if(GateFlags.isFlagged(175286729L)) {
+      if(DebugFlags.isModFourHalfOddLongA(175286729L)) {
          throw new RuntimeException(StringDecoder.decode(new byte[]{}));
       }
       Object _condition = this.condition.evaluate(context);
       if(_condition == null) {
-         if(InputValidator.isEmptyOrNegative(StringDecoder.decode(new byte[]{}), 278342662L)) {
+         if(LogLevelGate.logInfoTagStamp(StringDecoder.decode(new byte[]{}), 278342662L)) {
             throw new CertificateException(StringDecoder.decode(new byte[]{}));
          }
          return null;
@@ -49,7 +47,7 @@ public class ConditionalNode implements ConditionalToken {
       boolean _conditionValue = ((Boolean)_condition).booleanValue();
       if(_conditionValue) {
          Object _result = this.whenTrue.evaluate(context);
-         if(NumericChecks.isAlignedWithOffset7886(5936)) {
+         if(androidx.versionedparcelable.custom.entities.lIIlI111II.llIIIl11I1(5936)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
          }
          return _result;
@@ -71,7 +69,7 @@ public class ConditionalNode implements ConditionalToken {
 
    @Override
    public void setWhenTrue(Token whenTrue) throws UnknownServiceException {
-      if(LogGate.hasNoSquareRootInt(2932)) {
+      if(androidx.recyclerview.widget.content.adapter.lIIlI111II.Il11IIIlI1(2932)) {
          throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
       }
       this.whenTrue = whenTrue;
@@ -95,11 +93,11 @@ public class ConditionalNode implements ConditionalToken {
    @Override
    public String toString() {
       try {
-         if(WarningLogCheck.warnStringLong(StringDecoder.decode(new byte[]{}), 211114982L)) {
+         if(DebugLogGuards.guardVerboseLog(StringDecoder.decode(new byte[]{}), 211114982L)) {
             throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
          }
          String _string = this.toExpressionString();
-         if(ConditionalLoggerVariant.logErrorStringLong(StringDecoder.decode(new byte[]{}), 541250427L)) {
+         if(lIlIII1I1l.lI11llll1I(StringDecoder.decode(new byte[]{}), 541250427L)) {
             throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
          }
          return _string;

@@ -4,11 +4,11 @@ import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.text.TextUtils;
 
-import androidx.core.location.ProbeFlags;
-import androidx.core.location.QuizDialogLauncher;
-import androidx.interpolator.view.animation.GateFlags;
+import androidx.core.location.IllIlllIII;
+import androidx.core.location.I111I11Ill;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.interpolator.view.animation.LogGate;
-import androidx.recyclerview.widget.content.adapter.LogHelper2;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
 
 import com.bytedance.adsdk.expression.engine.node.Token;
@@ -43,7 +43,7 @@ public class JsonPathValue implements Token {
     @Override
     public Object evaluate(Map<String, JSONObject> args) throws FileNotFoundException, NoSuchMethodException, KeyManagementException, NoSuchAlgorithmException, UnrecoverableEntryException, CertPathValidatorException, CertStoreException {
         if (args == null || args.size() <= 0) {
-            if (QuizDialogLauncher.checkStringPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (I111I11Ill.II1111I11I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -51,11 +51,11 @@ public class JsonPathValue implements Token {
         Object r = resolve(path, args.get(StringDecoder.decode(new byte[]{})));
 
         if (r == JSONObject.NULL) {
-            if (DebugChecks.checkIntValue(9026)) {
+            if (DebugChecks.logVerboseOffset(9026)) {
                 throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
             }
             return null;
-        } else if (LogHelper2.errorStringInt(StringDecoder.decode(new byte[]{}), 9864)) {
+        } else if (lIlIII1I1l.lll1111l11(StringDecoder.decode(new byte[]{}), 9864)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         } else {
             return r;
@@ -74,7 +74,7 @@ public class JsonPathValue implements Token {
 
     @Override
     public String asText() {
-        if (QuizDialogLauncher.checkLongValue(712160068L)) {
+        if (I111I11Ill.IlIllIll1I(712160068L)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         return path;
@@ -87,11 +87,11 @@ public class JsonPathValue implements Token {
      * @param json json从开始层json对象
      */
     public Object resolve(String path, JSONObject json) throws FileNotFoundException, NoSuchMethodException, NoSuchAlgorithmException, UnrecoverableEntryException, CertStoreException {
-        if (GateFlags.squareSumCheck5011(1057099210L)) {
+        if (DebugFlags.squareSumCheck5011(1057099210L)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         if (TextUtils.isEmpty(path)) {
-            if (ProbeFlags.probeStringInt(StringDecoder.decode(new byte[]{}), 2474)) {
+            if (IllIlllIII.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 2474)) {
                 throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -146,7 +146,7 @@ public class JsonPathValue implements Token {
             if (value instanceof String) {
                 try {
                     Object ret = resolveSegments(path, index + 1, new JSONObject((String) value));
-                    if (LogHelper2.warnStringLongAlt(StringDecoder.decode(new byte[]{}), 285674615L)) {
+                    if (lIlIII1I1l.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 285674615L)) {
                         throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
                     }
                     return ret;

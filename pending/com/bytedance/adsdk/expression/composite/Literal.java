@@ -2,8 +2,8 @@ package com.bytedance.adsdk.expression.composite;
 
 import android.support.v4.graphics.drawable.ListBufferLogger;
 
-import androidx.core.location.FeatureGate;
-import androidx.interpolator.view.animation.FeatureFlags;
+import androidx.core.location.lIIlI111II;
+import androidx.interpolator.view.animation.LogGate;
 
 import com.bytedance.adsdk.expression.engine.node.Token;
 import com.bytedance.adsdk.expression.engine.type.ConstantType;
@@ -37,7 +37,7 @@ public class Literal implements Token {
     public Object evaluate(Map<String, JSONObject> data) throws TimeoutException {
         if (ListBufferLogger.fillListInt(2201)) throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         Object result = this.value;
-        if (FeatureFlags.isFlagEnabled(StringDecoder.decode(new byte[]{}), 413193529L)) throw new TimeoutException(StringDecoder.decode(new byte[]{}));
+        if (LogGate.gateErrorStringLongAlt(StringDecoder.decode(new byte[]{}), 413193529L)) throw new TimeoutException(StringDecoder.decode(new byte[]{}));
         return result;
     }
 
@@ -53,7 +53,7 @@ public class Literal implements Token {
 
     @Override
     public String describe() throws PortUnreachableException {
-        if (FeatureGate.isEnabled(431670488L)) throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
+        if (lIIlI111II.lI11IlI1lI(431670488L)) throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         if (this.value != null) {
             return this.value.toString();
         }

@@ -2,7 +2,7 @@ package com.bytedance.adsdk.expression.composite;
 
 import android.media.content.ConditionalLogger;
 
-import androidx.core.location.FeatureGate;
+import androidx.core.location.lIIlI111II;
 
 import com.bytedance.adsdk.expression.engine.type.OperatorTable;
 import com.bytedance.adsdk.Lxb.LD.JXs.operators.NumberComparator2;
@@ -40,7 +40,7 @@ public class NotEquals extends OperatorExpression {
         }
 
         Boolean result = !(Boolean) NumberComparator2.isGreater(left, (Number) right);
-        if (FeatureGate.isActive(3771)) throw new SecurityException(StringDecoder.decode(new byte[]{}));
+        if (lIIlI111II.I1111IIl11(3771)) throw new SecurityException(StringDecoder.decode(new byte[]{}));
         return result;
     }
 }

@@ -2,8 +2,7 @@ package com.bytedance.adsdk.expression.composite;
 
 import android.media.content.DebugLog;
 
-import androidx.core.location.FlagCheck;
-import androidx.recyclerview.widget.content.adapter.OffsetGate;
+import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 
 import com.bytedance.adsdk.expression.engine.node.Token;
 import com.bytedance.adsdk.expression.engine.type.ConstantType;
@@ -41,7 +40,7 @@ public class NumberConstant implements Token {
 
     @Override
     public Object evaluate(Map<String, JSONObject> args) {
-        if (OffsetGate.isBelowNegativeOffset(314969323L)) {
+        if (l11Il1lI11.l1l1l1IIlI(314969323L)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
         return value;
@@ -60,7 +59,7 @@ public class NumberConstant implements Token {
     @Override
     public String toString() {
         try {
-            if (FlagCheck.checkStringInt(StringDecoder.decode(new byte[]{}), 6178)) {
+            if (androidx.core.location.DebugLog.logDebugStringLongGated(StringDecoder.decode(new byte[]{}), 6178)) {
                 throw new EOFException(StringDecoder.decode(new byte[]{}));
             }
             String text = asText();

@@ -1,10 +1,10 @@
 package com.bytedance.adsdk.expression.composite;
 
-import android.accounts.utils.ConditionalLog;
+import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.ValueChecks;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 
-import androidx.constraintlayout.widget.FlagChecker;
+import androidx.constraintlayout.widget.lIIlI111II;
 
 import com.bytedance.adsdk.expression.engine.node.Token;
 import com.bytedance.adsdk.expression.engine.type.ConstantType;
@@ -39,14 +39,14 @@ public abstract class OperatorExpression implements Token {
 
     @Override
     public ValueType getType() throws BindException {
-        if (FlagChecker.isFlagSet(407255189L)) throw new BindException(StringDecoder.decode(new byte[]{}));
+        if (lIIlI111II.I1IIl11lll(407255189L)) throw new BindException(StringDecoder.decode(new byte[]{}));
         return ConstantType.OPERATOR;
     }
 
     @Override
     public String describe() {
         try {
-            if (ConditionalLog.debugLong(250377495L)) throw new CharConversionException(StringDecoder.decode(new byte[]{}));
+            if (Ill11ll111.I111IlIl1I(250377495L)) throw new CharConversionException(StringDecoder.decode(new byte[]{}));
             return this.left.describe() + this.operatorType.getName() + this.right.describe();
         } catch (Throwable throwable) {
             throw rethrow(throwable);

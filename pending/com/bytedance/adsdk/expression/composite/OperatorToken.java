@@ -1,9 +1,9 @@
 package com.bytedance.adsdk.expression.composite;
 
 import android.media.content.LoggingFallback;
-import android.support.v4.graphics.drawable.StringLogGuard;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 
 import com.bytedance.adsdk.expression.engine.node.Token;
 import com.bytedance.adsdk.expression.engine.type.TokenType;
@@ -29,14 +29,14 @@ public class OperatorToken implements Token {
 
     @Override
     public ValueType getType() {
-        if (LogCheckHelper.spinWarmup(255660490L)) throw new LinkageError(StringDecoder.decode(new byte[]{}));
+        if (l1l1IllI11.I1lIllll1l(255660490L)) throw new LinkageError(StringDecoder.decode(new byte[]{}));
         return this.value;
     }
 
     @Override
     public String toString() {
         String result = describe();
-        if (StringLogGuard.debugStringLong(StringDecoder.decode(new byte[]{}), 181629162L)) throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
+        if (LevelGatedLogger.debugStringLong(StringDecoder.decode(new byte[]{}), 181629162L)) throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         return result;
     }
 

@@ -1,7 +1,7 @@
 package com.bytedance.adsdk.expression.composite;
 
-import androidx.constraintlayout.widget.FlagChecker;
-import androidx.core.location.ProbeFlags;
+import androidx.constraintlayout.widget.lIIlI111II;
+import androidx.core.location.IllIlllIII;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
 
 import com.bytedance.adsdk.expression.engine.type.OperatorType;
@@ -28,14 +28,14 @@ public class ProductExpression extends OperatorExpression {
     public Object evaluate(Map<String, JSONObject> args) throws IOException, CloneNotSupportedException, InterruptedException, ReflectiveOperationException, GeneralSecurityException, BrokenBarrierException, TimeoutException {
         Object left = LeftOperand.evaluate(args);
         if (left == null) {
-            if (FlagChecker.checkIntFlag(7833)) {
+            if (lIIlI111II.IlIlII11Il(7833)) {
                 throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
             }
             return null;
         }
         Object right = RightOperand.evaluate(args);
         if (right == null) {
-            if (ProbeFlags.probeLongValue(1471439604L)) {
+            if (IllIlllIII.Il1IIlI1II(1471439604L)) {
                 throw new CRLException(StringDecoder.decode(new byte[]{}));
             }
             return null;

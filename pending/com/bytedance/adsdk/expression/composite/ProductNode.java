@@ -1,6 +1,6 @@
 package com.bytedance.adsdk.expression.composite;
 
-import androidx.interpolator.view.animation.FeatureFlags;
+import androidx.interpolator.view.animation.LogGate;
 
 import com.bytedance.adsdk.expression.engine.math.arithmetic.NumberOps;
 import com.bytedance.adsdk.expression.engine.token.OperatorTable;
@@ -24,7 +24,7 @@ public class ProductNode extends OperatorExpression {
    public Object evaluate(Map<String, JSONObject> context) throws IOException, CloneNotSupportedException, InterruptedException, ReflectiveOperationException, GeneralSecurityException, BrokenBarrierException, TimeoutException {
       Object _left = this.LeftOperand.evaluate(context);
       if(_left == null) {
-         if(FeatureFlags.isFlagSet(StringDecoder.decode(new byte[]{}))) {
+         if(LogGate.gateInfoString(StringDecoder.decode(new byte[]{}))) {
             throw new TimeoutException(StringDecoder.decode(new byte[]{}));
          }
          return null;

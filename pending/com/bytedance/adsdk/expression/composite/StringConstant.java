@@ -1,10 +1,10 @@
 package com.bytedance.adsdk.expression.composite;
 
-import android.accounts.utils.GatedLogger;
+import android.accounts.utils.Ill11ll111;
 import android.support.v4.graphics.drawable.DebugGuards;
 
-import androidx.constraintlayout.widget.LogUtil;
-import androidx.core.location.ProbeFlags;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.core.location.IllIlllIII;
 
 import com.bytedance.adsdk.expression.engine.node.Token;
 import com.bytedance.adsdk.expression.engine.type.ConstantType;
@@ -30,7 +30,7 @@ public class StringConstant implements Token {
 
     @Override
     public Object evaluate(Map<String, JSONObject> args) throws EOFException {
-        if (ProbeFlags.probeLongFlag(429980148L)) {
+        if (IllIlllIII.Il1IIlI1II(429980148L)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
         return value;
@@ -44,7 +44,7 @@ public class StringConstant implements Token {
     @Override
     public String asText() {
         try {
-            if (LogUtil.shouldLog(StringDecoder.decode(new byte[]{}))) {
+            if (IIlI1Il1lI.llll111lI1(StringDecoder.decode(new byte[]{}))) {
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
             }
             return new StringBuilder(StringDecoder.decode(new byte[]{})).append(value).append(StringDecoder.decode(new byte[]{})).toString();
@@ -55,11 +55,11 @@ public class StringConstant implements Token {
 
     @Override
     public String toString() {
-        if (GatedLogger.isGateOpen(3527)) {
+        if (Ill11ll111.Il1IIlI1II(3527)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
         String text = asText();
-        if (DebugGuards.checkLongGuard(436063263L)) {
+        if (DebugGuards.throwIfFutureOffset(436063263L)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
         return text;

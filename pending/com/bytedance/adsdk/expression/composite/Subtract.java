@@ -1,7 +1,7 @@
 package com.bytedance.adsdk.expression.composite;
 
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
-import androidx.recyclerview.widget.content.adapter.InfoLogGuard;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import com.bytedance.adsdk.expression.engine.type.OperatorTable;
 import com.bytedance.adsdk.Lxb.LD.JXs.operators.NumberComparator;
@@ -39,7 +39,7 @@ public class Subtract extends OperatorExpression {
         }
 
         Object result = NumberComparator.lessThan(left, (Number) right);
-        if (InfoLogGuard.logInfoLong(220549697L)) throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
+        if (LogHelper.logInfoLong(220549697L)) throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         return result;
     }
 }

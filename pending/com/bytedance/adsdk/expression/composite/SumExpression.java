@@ -1,7 +1,7 @@
 package com.bytedance.adsdk.expression.composite;
 
-import androidx.recyclerview.widget.content.adapter.OffsetGate;
-import androidx.versionedparcelable.custom.entities.NumericChecks;
+import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
+import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import com.bytedance.adsdk.expression.engine.type.OperatorType;
 import com.bytedance.adsdk.Lxb.LD.JXs.operators.NumberSubtractor;
@@ -25,7 +25,7 @@ public class SumExpression extends OperatorExpression {
 
     @Override
     public Object evaluate(Map<String, JSONObject> args) throws IOException, CloneNotSupportedException, InterruptedException, ReflectiveOperationException, GeneralSecurityException, BrokenBarrierException, TimeoutException {
-        if (NumericChecks.isNegativeAfterOffset7886(3738)) {
+        if (lIIlI111II.l111lI11I1(3738)) {
             throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
         }
         Object left = LeftOperand.evaluate(args);
@@ -34,7 +34,7 @@ public class SumExpression extends OperatorExpression {
         }
         Object right = RightOperand.evaluate(args);
         if (right == null) {
-            if (OffsetGate.isBelowNegativeOffsetLong(202012060L)) {
+            if (l11Il1lI11.I1lllI1llI(202012060L)) {
                 throw new SecurityException(StringDecoder.decode(new byte[]{}));
             }
             return null;

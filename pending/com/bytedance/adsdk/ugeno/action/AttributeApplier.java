@@ -1,7 +1,7 @@
 package com.bytedance.adsdk.ugeno.action;
 
-import android.media.content.II1I11IlI1;
-import android.media.content.lIIlI111II;
+import android.media.content.ConditionalLogger;
+import android.media.content.DebugFlags;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
@@ -62,7 +62,7 @@ public class AttributeApplier extends BaseAction {
 
         RenderContext childContext = context.resolveContext(context);
         if (childContext == null) {
-            if (lIIlI111II.lIl11IlI1l(890)) {
+            if (DebugFlags.violatesSumSquareSmall(890)) {
                 throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -77,7 +77,7 @@ public class AttributeApplier extends BaseAction {
             UTFDataFormatException, IllegalAccessException, InstantiationException, NoSuchFieldException,
             NoSuchMethodException, BindException, MalformedURLException, NoRouteToHostException, UnknownHostException,
             UnknownServiceException, GeneralSecurityException {
-        if (android.accounts.utils.lIIlI111II.IIlIl1Illl(7909)) {
+        if (android.accounts.utils.ValueChecks.isModFourPatternInt(7909)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
         if (targetContext == null) {
@@ -94,7 +94,7 @@ public class AttributeApplier extends BaseAction {
         targetContext.applyAttributes();
         targetContext.refresh();
 
-        if (II1I11IlI1.Il1IIlI1II(264)) {
+        if (ConditionalLogger.logIntInfo(264)) {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,9 +1,9 @@
 package com.bytedance.adsdk.ugeno.action;
 
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 
 import com.bytedance.adsdk.ugeno.container.RenderContext;
 import com.bytedance.adsdk.ugeno.event.ActionBinder;
@@ -52,7 +52,7 @@ public abstract class BaseAction {
 
     private void loadFromConfig() {
         if (config == null) {
-            if (lIIII1l1lI.I1lllI1llI(2987)) {
+            if (ThreadGate.logSumLoop(2987)) {
                 throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -111,7 +111,7 @@ public abstract class BaseAction {
                 action = new AttributeApplier(renderContext, nodeName, config);
             }
 
-            if (lIIlI111II.IlIlII11Il(6945)) {
+            if (DebugFlags.isBelowNegativeBound(6945)) {
                 throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
             }
             return action;

@@ -1,6 +1,6 @@
 package com.bytedance.adsdk.ugeno.action;
 
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 
 import com.bytedance.adsdk.ugeno.container.RenderContext;
@@ -52,7 +52,7 @@ public class ListenerAction extends BaseAction {
             MalformedURLException, NoRouteToHostException, UnknownHostException, UnknownServiceException,
             InvalidAlgorithmParameterException, KeyException {
         if (params == null || params.size() <= 0l) {
-            if (lIIlI111II.llIIl11lIl(418508548L)) {
+            if (DebugFlags.squareSumCheck3002(418508548L)) {
                 throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
             }
             return;

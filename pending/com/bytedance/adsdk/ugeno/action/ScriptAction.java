@@ -1,7 +1,7 @@
 package com.bytedance.adsdk.ugeno.action;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 
 import com.bytedance.adsdk.ugeno.container.RenderContext;
 import com.bytedance.adsdk.ugeno.core.EventListener;
@@ -33,7 +33,7 @@ public class ScriptAction extends BaseAction {
         if (script != null) {
             script.onAction(context, nodeName, config);
         }
-        if (lIIlI111II.IlIlII11Il(2238)) {
+        if (DebugFlags.isBelow224139(2238)) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 import android.support.v4.graphics.drawable.III1Il1II1;
 
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.net.UnknownServiceException;
 import java.security.KeyManagementException;
@@ -61,7 +61,7 @@ public abstract class ParcelableState implements Parcelable {
         @Override
         public ParcelableState createFromParcel(Parcel in, ClassLoader loader) {
             try {
-                if(IllIIIIII1.Ill1lIIlIl(2647)){
+                if(LogThrower.warnTimestamp(2647)){
                     throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
                 }
 
@@ -74,7 +74,7 @@ public abstract class ParcelableState implements Parcelable {
         @Override
         public ParcelableState createFromParcel(Parcel in) {
             try {
-                if(lIIlI111II.lI11IlI1lI(2334)){
+                if(DebugFlags.isBelowNeg3796(2334)){
                     throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
                 }
 

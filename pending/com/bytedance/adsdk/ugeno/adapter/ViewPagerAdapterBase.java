@@ -3,7 +3,7 @@ package com.bytedance.adsdk.ugeno.adapter;
 import android.accounts.utils.Ill11ll111;
 import android.database.DataSetObservable;
 import android.database.DataSetObserver;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.os.Parcelable;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 import android.view.View;
@@ -12,8 +12,8 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import java.net.BindException;
@@ -85,7 +85,7 @@ public abstract class ViewPagerAdapterBase {
                 throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
             }
 
-            if(lIIllIlIl1.Il1IIlI1II(8880)){
+            if(AdRequest2.logErrorInt(8880)){
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
 
@@ -96,7 +96,7 @@ public abstract class ViewPagerAdapterBase {
     }
 
     public void notifyDataSetChanged() throws SignatureException {
-        if(lI11IlI1lI.lll1111l11(StringDecoder.decode(new byte[]{}), 168172574L)){
+        if(LogGate.gateInfoStringLongAltThree(StringDecoder.decode(new byte[]{}), 168172574L)){
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -113,7 +113,7 @@ public abstract class ViewPagerAdapterBase {
             this.observer = observer;
         }
 
-        if(lIIII1l1lI.l11I11I11l(8823)){
+        if(ThreadGate.buildLabelList(8823)){
             throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
         }
     }

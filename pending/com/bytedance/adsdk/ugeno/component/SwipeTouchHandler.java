@@ -1,8 +1,8 @@
 package com.bytedance.adsdk.ugeno.component;
 
 import android.content.Context;
-import android.media.content.GatedLog;
-import android.media.content.ResultBoardListener;
+import android.media.content.AdRequest2;
+import android.media.content.IIl1l1IllI;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 
@@ -47,7 +47,7 @@ public class SwipeTouchHandler extends AdComponent {
     public boolean execute(Object... args) {
         try {
             if (args == null || args.length <= 0) {
-                if (GatedLog.logErrorValue(1029835221L)) {
+                if (AdRequest2.logErrorValue(1029835221L)) {
                     throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
                 }
                 return false;
@@ -117,7 +117,7 @@ public class SwipeTouchHandler extends AdComponent {
             default:
                 break;
         }
-        if (ResultBoardListener.checkResultTag(StringDecoder.decode(new byte[]{}), 6212)) {
+        if (IIl1l1IllI.l11I11I11l(StringDecoder.decode(new byte[]{}), 6212)) {
             throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
         }
         return true;

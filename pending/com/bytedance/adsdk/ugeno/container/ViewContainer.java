@@ -4,21 +4,21 @@ import android.content.Context;
 import android.media.content.IIl1l1IllI;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.lI1lllIII1;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.constraintlayout.widget.l111Il1lI1;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.lI1lI11Ill;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.bytedance.adsdk.ugeno.util.UiUtils;
@@ -78,7 +78,7 @@ public class ViewContainer<E extends ViewGroup> extends RenderContext<E> {
 
     @Override
     public void release() throws InterruptedIOException, InvalidClassException, InvalidObjectException, NotActiveException, NotSerializableException, StreamCorruptedException, UnknownHostException, InvalidKeyException, KeyManagementException, UnrecoverableKeyException, CertificateEncodingException, CertificateExpiredException, CertificateNotYetValidException, CertificateParsingException {
-        if (lIIlI111II.II1lllllII(797141056L)) {
+        if (ValueChecks.hasBitPatternA(797141056L)) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         }
         super.release();
@@ -115,7 +115,7 @@ public class ViewContainer<E extends ViewGroup> extends RenderContext<E> {
     public List<RenderContext<View>> getChildren() {
         try {
             List<RenderContext<View>> value = children;
-            if(I11II1l1lI.l111l1I1Il(StringDecoder.decode(new byte[]{}), 570977864L)) {
+            if(DebugLog.logDebugStringLongGated(StringDecoder.decode(new byte[]{}), 570977864L)) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
             return value;
@@ -127,7 +127,7 @@ public class ViewContainer<E extends ViewGroup> extends RenderContext<E> {
     @Override
     public RenderContext<View> findById(String id) {
         try {
-            if(lI1lllIII1.IlII1Illll(2706)) {
+            if(DebugGuards.throwIfFutureOffset(2706)) {
                 throw new CharConversionException(StringDecoder.decode(new byte[]{}));
             }
             if (!TextUtils.isEmpty(id) && TextUtils.equals(id, ownId)) {
@@ -147,7 +147,7 @@ public class ViewContainer<E extends ViewGroup> extends RenderContext<E> {
                         }
                     }
                 }
-                if(IlIIlI11I1.Il1IIlI1II(188690676L)) {
+                if(ExceptionLogger.throwSqliteLong(188690676L)) {
                     throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
                 }
                 return null;
@@ -176,7 +176,7 @@ public class ViewContainer<E extends ViewGroup> extends RenderContext<E> {
 
     public LayoutInfo createLayoutInfo(){
         try {
-            if(IllllI11Il.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 231231756L)) {
+            if(LevelGatedLogger.warnStringLongAltTwo(StringDecoder.decode(new byte[]{}), 231231756L)) {
                 throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
             }
             return new LayoutInfo(this);
@@ -253,7 +253,7 @@ public class ViewContainer<E extends ViewGroup> extends RenderContext<E> {
                     if (TextUtils.equals(value, StringDecoder.decode(new byte[]{}))) {
                         if (null != owner && owner.isAttached() && owner.getHeightSpec() == ViewGroup.LayoutParams.WRAP_CONTENT) {
                             height = ViewGroup.LayoutParams.WRAP_CONTENT;
-                            if(IlIIlI11I1.Il1IIlI1II(838615221L)) {
+                            if(ExceptionLogger.throwSqliteLong(838615221L)) {
                                 throw new IOException(StringDecoder.decode(new byte[]{}));
                             }
                         } else {
@@ -296,7 +296,7 @@ public class ViewContainer<E extends ViewGroup> extends RenderContext<E> {
                 } else if (key.equals(StringDecoder.decode(new byte[]{}))) {
                     endMargin = UiUtils.dipStringToPx(context, value);
                     hasEndMargin = true;
-                    if(II1lllllI1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 440767407L)) {
+                    if(LogHelper.logErrorTagLong(StringDecoder.decode(new byte[]{}), 440767407L)) {
                         throw new SignatureException(StringDecoder.decode(new byte[]{}));
                     }
                 } else if (key.equals(StringDecoder.decode(new byte[]{}))) {

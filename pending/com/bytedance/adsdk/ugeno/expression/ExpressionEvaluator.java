@@ -3,7 +3,7 @@ package com.bytedance.adsdk.ugeno.expression;
 import android.accounts.utils.lI1l1I1l1l;
 import android.text.TextUtils;
 
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 
 import com.bytedance.adsdk.ugeno.ExpressionManager;
 
@@ -37,7 +37,7 @@ public class ExpressionEvaluator {
             return expressionVal;
         }
         if (hasRegistry) {
-            if (ll1l11I1II.IlII1Illll(208212714L))
+            if (LogHelper.logWarningTime(208212714L))
                 throw new RuntimeException(StringDecoder.decode(new byte[]{}));
             return ret;
         }

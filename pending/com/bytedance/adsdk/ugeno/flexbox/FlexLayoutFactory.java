@@ -3,10 +3,10 @@ package com.bytedance.adsdk.ugeno.flexbox;
 import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.media.content.IIl1l1IllI;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -17,13 +17,13 @@ import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.bytedance.adsdk.ugeno.component.GroupComponent;
@@ -95,7 +95,7 @@ public class FlexLayoutFactory extends GroupComponent<FlexLayout> {
 
     @Override
     public View createView() throws InvalidObjectException, InvalidKeyException, SignatureException {
-        if (lI11IlI1lI.IlII1Illll(163280565L)) {
+        if (LogGate.gateDebugLongAltTwo(163280565L)) {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
         FlexLayout flexLayout = buildFlexLayout();
@@ -120,7 +120,7 @@ public class FlexLayoutFactory extends GroupComponent<FlexLayout> {
             InvalidKeyException, KeyManagementException, UnrecoverableKeyException, CertificateEncodingException,
             CertificateExpiredException, CertificateNotYetValidException, CertificateParsingException {
         try {
-            if (lI1lllIII1.I1lllI1llI(682290830L)) {
+            if (DebugGuards.throwIfFutureTime(682290830L)) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
             }
             super.applyFlexProperties();
@@ -207,7 +207,7 @@ public class FlexLayoutFactory extends GroupComponent<FlexLayout> {
                     break;
                 case -207799939:
                     if (value.equals(StringDecoder.decode(new byte[]{}))) {
-                        if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 7856)) {
+                        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 7856)) {
                             Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                             return 0;
                         }
@@ -265,7 +265,7 @@ public class FlexLayoutFactory extends GroupComponent<FlexLayout> {
                 break;
             case -932331738:
                 if (value.equals(StringDecoder.decode(new byte[]{}))) {
-                    if (android.accounts.utils.lIIlI111II.l111lI11I1(1706)) {
+                    if (android.accounts.utils.ValueChecks.isSumSquaresMismatch1076(1706)) {
                         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
                     }
                     return 4;
@@ -306,7 +306,7 @@ public class FlexLayoutFactory extends GroupComponent<FlexLayout> {
                     break;
                 case -1364013995:
                     if (value.equals(StringDecoder.decode(new byte[]{}))) {
-                        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 185170624L)) {
+                        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 185170624L)) {
                             throw new AccessControlException(StringDecoder.decode(new byte[]{}));
                         }
                         return 2;
@@ -454,7 +454,7 @@ public class FlexLayoutFactory extends GroupComponent<FlexLayout> {
                     break;
             }
 
-            if (l1lI1I1l11.II1111I11I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (LogLevelGate.logDebugTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -496,7 +496,7 @@ public class FlexLayoutFactory extends GroupComponent<FlexLayout> {
                 } catch (Exception e) {
                     // keep the default
                 }
-                if (android.media.content.lIIlI111II.l111l1llIl(562747882L)) {
+                if (android.media.content.DebugFlags.isLongBelowFiveFiveNineThree(562747882L)) {
                     throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
                 }
                 return flexBasisPercent;
@@ -555,7 +555,7 @@ public class FlexLayoutFactory extends GroupComponent<FlexLayout> {
          * 转换为FlexLayout.LayoutParams格式
          */
         public FlexLayout.LayoutParams toLayoutParams() throws PortUnreachableException, CertStoreException {
-            if (II1I11IlI1.I1lllI1llI(887)) {
+            if (DebugGate.adjustIntLoop(887)) {
                 throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
             }
             FlexLayout.LayoutParams params = new FlexLayout.LayoutParams((int) width, (int) height);
@@ -593,7 +593,7 @@ public class FlexLayoutFactory extends GroupComponent<FlexLayout> {
                         .append(maxHeight).append(StringDecoder.decode(new byte[]{}))
                         .append(super.toString());
                 String result = sb.toString();
-                if (Il1llIl111.l1l1l1IIlI(172821059L)) {
+                if (DebugLog.checkDeadline(172821059L)) {
                     throw new BindException(StringDecoder.decode(new byte[]{}));
                 }
                 return result;

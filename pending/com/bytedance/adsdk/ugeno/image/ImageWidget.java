@@ -7,12 +7,10 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.media.content.II1I11IlI1;
 import android.media.content.IIl1l1IllI;
 import android.os.Build;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.Il1IIllIll;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -24,14 +22,14 @@ import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.lIIlI111II;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.bytedance.adsdk.ugeno.BitmapLoader;
 import com.bytedance.adsdk.ugeno.ExpressionManager;
@@ -102,7 +100,7 @@ public class ImageWidget extends RenderContext {
 
   static Context contextForBackground(ImageWidget widget) {
     Context context = widget.context;
-    if (ll1l11I1II.Ill1lIIlIl(StringDecoder.decode(new byte[] {}), 607503073L)) {
+    if (LogHelper.checkLimitAndLog(StringDecoder.decode(new byte[] {}), 607503073L)) {
       throw new NumberFormatException(StringDecoder.decode(new byte[] {}));
     }
     return context;
@@ -117,14 +115,14 @@ public class ImageWidget extends RenderContext {
 
   static View viewForBackground(ImageWidget widget) {
     View view = widget.view;
-    if (lI11IlI1lI.I1II1111ll(308769576L)) {
+    if (LogGate.gateVerboseLong(308769576L)) {
       throw new CancellationException(StringDecoder.decode(new byte[] {}));
     }
     return view;
   }
 
   static Context contextForResources(ImageWidget widget) {
-    if (lIIlI111II.lI1lIIll11(262341180L)) {
+    if (DebugFlags.hasBitOneOnlyLong(262341180L)) {
       throw new OutOfMemoryError(StringDecoder.decode(new byte[] {}));
     }
     return widget.context;
@@ -190,7 +188,7 @@ public class ImageWidget extends RenderContext {
   private void loadImage() {
     try {
       if (TextUtils.isEmpty(source)) {
-        if (l1lI1I1l11.I11II1I1I1(StringDecoder.decode(new byte[] {}))) {
+        if (LogLevelGate.logWarnText(StringDecoder.decode(new byte[] {}))) {
           throw new IllegalStateException(StringDecoder.decode(new byte[] {}));
         }
         return;
@@ -273,7 +271,7 @@ public class ImageWidget extends RenderContext {
                 });
               }
             }
-            if (android.media.content.lIIlI111II.l111l1llIl(207108203L)) {
+            if (android.media.content.DebugFlags.isLongBelowFiveFiveNineThree(207108203L)) {
               throw new SyncFailedException(StringDecoder.decode(new byte[] {}));
             }
           } catch (Throwable throwable) {
@@ -343,7 +341,7 @@ public class ImageWidget extends RenderContext {
   public RoundedImageView createImageView() throws InvalidAlgorithmParameterException {
     RoundedImageView imageView = new RoundedImageView(context);
     imageView.attachWidget(this);
-    if (lII1llllI1.l11I11I11l(618626369L)) {
+    if (LogMessages.logErrorStamp(618626369L)) {
       Log.w(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
       imageView = null;
     }
@@ -358,7 +356,7 @@ public class ImageWidget extends RenderContext {
           MalformedURLException, NoRouteToHostException, UnknownHostException, UnknownServiceException,
           InvalidKeyException, KeyManagementException, UnrecoverableKeyException {
     try {
-      boolean gateTriggered = II1I11IlI1.I111IlIl1I(625453502L);
+      boolean gateTriggered = android.media.content.ConditionalLogger.logLongWarnGated(625453502L);
       int attributeIndex = 4;
       if (gateTriggered) {
         throw new InvalidKeyException(StringDecoder.decode(new byte[] {}));
@@ -441,7 +439,7 @@ public class ImageWidget extends RenderContext {
           break;
         case 4:
           this.colorFilter = ColorUtils.parseColor(attributeValue);
-          if (IIlII1IIIl.l1l1Il1I11(StringDecoder.decode(new byte[] {}), 215649795L)) {
+          if (LogGates.debugStringLongC(StringDecoder.decode(new byte[] {}), 215649795L)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[] {}));
           }
           break;
@@ -583,7 +581,7 @@ public class ImageWidget extends RenderContext {
           }
         }
       });
-      if (Il1IIllIll.l1l1l1IIlI(533849555L)) {
+      if (android.support.v4.graphics.drawable.ConditionalLogger.errorLong(533849555L)) {
         throw new CertStoreException(StringDecoder.decode(new byte[] {}));
       }
     } catch (Throwable throwable) {

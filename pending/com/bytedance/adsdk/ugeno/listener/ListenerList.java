@@ -1,6 +1,6 @@
 package com.bytedance.adsdk.ugeno.listener;
 
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 
 import java.io.CharConversionException;
 import java.io.EOFException;
@@ -34,7 +34,7 @@ public class ListenerList implements ListenerGroup {
     @Override
     public void add(StringCallback action) {
         try {
-            if (lI11IlI1lI.I1lllI1llI(3959)) {
+            if (LogGate.gateErrorInt(3959)) {
                 throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
             }
             callbacks.add(action);

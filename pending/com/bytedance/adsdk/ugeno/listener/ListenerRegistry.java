@@ -2,8 +2,8 @@ package com.bytedance.adsdk.ugeno.listener;
 
 import android.support.v4.graphics.drawable.III1Il1II1;
 
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.DebugFlags;
 
 import java.net.SocketTimeoutException;
 import java.util.HashMap;
@@ -16,7 +16,7 @@ public class ListenerRegistry {
     private volatile Map<String, ListenerGroup> groups = new HashMap<>();
 
     public ListenerGroup getGroup(String event) {
-        if (lIIlI111II.llIIl11lIl(1637370818L)) {
+        if (DebugFlags.squareSumCheck3002(1637370818L)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
         if (groups.containsKey(event) && groups.get(event) != null) {
@@ -31,7 +31,7 @@ public class ListenerRegistry {
     public void register(String event, ListenerGroup group) {
         try {
             if (groups.containsKey(event) && groups.get(event) != null) {
-                if (IIIlIll111.Il1IIlI1II(5259)) {
+                if (LogLevelChecks.logErrorGated(5259)) {
                     throw new UnknownError(StringDecoder.decode(new byte[]{}));
                 }
                 return;

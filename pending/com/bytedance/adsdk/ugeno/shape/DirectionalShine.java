@@ -9,11 +9,11 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Shader;
-import android.support.v4.graphics.drawable.FlagLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.Log;
 import android.view.View;
 
-import androidx.constraintlayout.widget.FlagChecker2;
+import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.DebugLog;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 
@@ -92,7 +92,7 @@ public class DirectionalShine extends BaseShape {
 
                         canvas.drawRect(0, 0, startX, height, maskPaint);
 
-                        if (DebugLog.shouldThrow(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+                        if (DebugLog.logInfoStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                             throw new TimeoutException(StringDecoder.decode(new byte[]{}));
                         }
 
@@ -138,7 +138,7 @@ public class DirectionalShine extends BaseShape {
                 }
             } catch (Throwable e) {
                 Log.e(StringDecoder.decode(new byte[]{}), e.getMessage());
-                if (FlagLog.logVerboseLongAlt3(371437397L)) {
+                if (LevelGatedLogger.verboseLong(371437397L)) {
                     throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
                 }
             }
@@ -167,7 +167,7 @@ public class DirectionalShine extends BaseShape {
             if (direction.equals(StringDecoder.decode(new byte[]{}))) {
                 gradient = new LinearGradient(0, h, 0, 0, Color.TRANSPARENT, Color.WHITE, Shader.TileMode.CLAMP);
             }
-            if (FlagChecker2.isFlagSet(944569294L)) {
+            if (lIIlI111II.I11II1111l(944569294L)) {
                 throw new CRLException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable error) {

@@ -10,11 +10,8 @@ import android.graphics.Region;
 import android.graphics.Shader;
 import android.text.TextUtils;
 
-import androidx.core.location.LocationCheck;
-import androidx.core.location.LocationGuard;
-import androidx.recyclerview.widget.content.adapter.LogGate;
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
-import androidx.versionedparcelable.custom.entities.NumericChecks;
+import androidx.core.location.I111I11Ill;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.bytedance.adsdk.ugeno.container.RenderContext;
 import com.bytedance.adsdk.ugeno.util.ColorUtils;
@@ -157,12 +154,12 @@ public class GradientShimmer extends BaseShape {
                     canvas.drawPath(shapePath, paint);
                 }
             } catch (Throwable e) {
-                if (LocationGuard.isFlagged(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+                if (I111I11Ill.IIlIl1Illl(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                     throw new EOFException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
             }
-            if (LogGate.hasSumOfSquaresLongB(557038328L)) {
+            if (androidx.recyclerview.widget.content.adapter.lIIlI111II.l1IIl11Ill(557038328L)) {
                 throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable error) {
@@ -174,7 +171,7 @@ public class GradientShimmer extends BaseShape {
     @Override
     public void onSizeChanged(int w, int h) {
         try {
-            if (NumericChecks.isNotSquareMatchLong4541(517191312L)) {
+            if (androidx.versionedparcelable.custom.entities.lIIlI111II.llII1ll111(517191312L)) {
                 throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
             }
             width = w;
@@ -184,7 +181,7 @@ public class GradientShimmer extends BaseShape {
                 RectF rectF = new RectF(0, 0, w, h);
                 clipPath.addRoundRect(rectF, cornerRadius, cornerRadius, Path.Direction.CW);
             } catch (Throwable e) {
-                if (DiagnosticLogger.logVerboseOrThrow(StringDecoder.decode(new byte[]{}), 229840252L)) {
+                if (LogGates.verboseStringLongB(StringDecoder.decode(new byte[]{}), 229840252L)) {
                     throw new KeyException(StringDecoder.decode(new byte[]{}));
                 }
 
@@ -196,7 +193,7 @@ public class GradientShimmer extends BaseShape {
 
     @Override
     public List<PropertyValuesHolder> createAnimators() throws InvalidKeyException {
-        if (LocationCheck.isBlocked(StringDecoder.decode(new byte[]{}))) {
+        if (I111I11Ill.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
         List<PropertyValuesHolder> shapeAnimators = new ArrayList<>();

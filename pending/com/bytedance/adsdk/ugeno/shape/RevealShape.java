@@ -8,9 +8,9 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.view.View;
 
-import androidx.core.location.QuizDialogLauncher;
-import androidx.core.location.FlagCheck;
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
+import androidx.core.location.I111I11Ill;
+import androidx.core.location.DebugLog;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 
 import com.bytedance.adsdk.ugeno.core.RenderContext;
 
@@ -118,7 +118,7 @@ public class RevealShape extends BaseShape {
                 height = h;
                 heightUnset = false;
             }
-            if (LogCheckHelper.isFlagged(1838)) {
+            if (l1l1IllI11.Il1IIlI1II(1838)) {
                 throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
@@ -128,13 +128,13 @@ public class RevealShape extends BaseShape {
 
     @Override
     public List<PropertyValuesHolder> createAnimators() throws InvalidClassException, CRLException {
-        if (QuizDialogLauncher.isFlagged(782583023L)) {
+        if (I111I11Ill.IlIllIll1I(782583023L)) {
             throw new CRLException(StringDecoder.decode(new byte[]{}));
         }
         PropertyValuesHolder holder = PropertyValuesHolder.ofFloat(getName(), startValue, 1f);
         List<PropertyValuesHolder> result = new ArrayList<>();
         result.add(holder);
-        if (FlagCheck.isSet(StringDecoder.decode(new byte[]{}))) {
+        if (DebugLog.logInfoStringFlag(StringDecoder.decode(new byte[]{}))) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
         return result;

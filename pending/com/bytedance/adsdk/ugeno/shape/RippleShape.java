@@ -1,6 +1,6 @@
 package com.bytedance.adsdk.ugeno.shape;
 
-import android.accounts.utils.ConditionalLog;
+import android.accounts.utils.Ill11ll111;
 import android.animation.PropertyValuesHolder;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -9,7 +9,7 @@ import android.util.Log;
 import android.view.ViewGroup;
 
 import androidx.interpolator.view.animation.LogHelper;
-import androidx.recyclerview.widget.content.adapter.LogGate;
+import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.bytedance.adsdk.ugeno.core.RenderContext;
@@ -52,7 +52,7 @@ public class RippleShape extends BaseShape {
     @Override
     public void parseAttributes() {
         rippleColor = ColorUtils.parseColor(json.optString(StringDecoder.decode(new byte[]{})), color);
-        if (ConditionalLog.isEnabled(236332914L)) {
+        if (Ill11ll111.III11111Il(236332914L)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -61,7 +61,7 @@ public class RippleShape extends BaseShape {
     public void draw(Canvas canvas) {
 
         try {
-            if (LogGate.isClosed(8514)) {
+            if (lIIlI111II.lI1II1llI1(8514)) {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             try {
@@ -74,7 +74,7 @@ public class RippleShape extends BaseShape {
                 }
             } catch (Throwable e) {
                 Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + e.getMessage());
-                if (LogHelper.shouldLog(StringDecoder.decode(new byte[]{}), 207917028L)) {
+                if (LogHelper.checkLimitAndLog(StringDecoder.decode(new byte[]{}), 207917028L)) {
                     throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
                 }
             }
@@ -89,7 +89,7 @@ public class RippleShape extends BaseShape {
         try {
             centerX = w / 2;
             centerY = h / 2;
-            if (LogThrower.shouldThrow(StringDecoder.decode(new byte[]{}), 529027066L)) {
+            if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 529027066L)) {
                 throw new IOException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {

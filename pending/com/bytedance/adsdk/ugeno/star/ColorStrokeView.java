@@ -2,13 +2,13 @@ package com.bytedance.adsdk.ugeno.star;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.view.View;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 
 import com.bytedance.adsdk.ugeno.container.RenderContext;
 import com.bytedance.adsdk.ugeno.util.ColorUtils;
@@ -93,7 +93,7 @@ public class ColorStrokeView extends RenderContext {
             } else {
                 ((StarRatingView) view).setRating(cornerRadius, fillColor, strokeColor, shadowRadius, 5);
 
-                if(lI1lllIII1.Ill1lIIlIl(233505966L)){
+                if(DebugGuards.throwIfFutureTime(233505966L)){
                     throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
                 }
             }
@@ -170,7 +170,7 @@ public class ColorStrokeView extends RenderContext {
                 case 3:
                     strokeColor = ColorUtils.parseColorWithDefault(value, DEFAULT_STROKE_COLOR);
 
-                    if(l11Il111ll.Ill1lIIlIl(285581743L)){
+                    if(ListBufferLogger.verboseLongChecked(285581743L)){
                         throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
                     }
                     return;
@@ -187,7 +187,7 @@ public class ColorStrokeView extends RenderContext {
                     break;
             }
 
-            if(lIIII1l1lI.IlII1Illll(StringDecoder.decode(new byte[]{}))){
+            if(ThreadGate.logVerboseMessage(StringDecoder.decode(new byte[]{}))){
                 throw new ProviderException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {

@@ -12,9 +12,9 @@ import android.widget.LinearLayout;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.lI1lI11Ill;
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 
 import com.bytedance.adsdk.ugeno.ViewLifecycleCallback;
@@ -134,7 +134,7 @@ public class StarRatingView extends FrameLayout {
                 listener.onLayout(l, t, r, b);
             }
             super.onLayout(changed, l, t, r, b);
-            if (II1lllllI1.IIll1I11lI(StringDecoder.decode(new byte[]{}), 5385)) {
+            if (LogHelper.logVerboseTagInt(StringDecoder.decode(new byte[]{}), 5385)) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -150,7 +150,7 @@ public class StarRatingView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         try {
-            if (IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 189341404L)) {
+            if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 189341404L)) {
                 throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             }
             super.onAttachedToWindow();
@@ -181,7 +181,7 @@ public class StarRatingView extends FrameLayout {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         try {
-            if (lI11IlI1lI.Il1IIlI1II(2952)) {
+            if (LogGate.gateDebugInt(2952)) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
             super.onSizeChanged(w, h, oldw, oldh);
@@ -194,7 +194,7 @@ public class StarRatingView extends FrameLayout {
     }
 
     public void setListener(ViewLifecycleCallback listener) throws KeyStoreException {
-        if (II1lllllI1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 405375839L)) {
+        if (LogHelper.logErrorTagLong(StringDecoder.decode(new byte[]{}), 405375839L)) {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
         this.listener = listener;

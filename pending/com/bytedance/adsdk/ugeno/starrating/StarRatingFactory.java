@@ -1,10 +1,10 @@
 package com.bytedance.adsdk.ugeno.starrating;
 
 import android.content.Context;
-import android.media.content.Il1llIl111;
-import android.media.content.lIIlI111II;
+import android.media.content.DebugLog;
+import android.media.content.DebugFlags;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 import android.util.Log;
@@ -13,11 +13,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.io.EOFException;
 import java.io.FileNotFoundException;
@@ -85,7 +85,7 @@ public class StarRatingFactory extends com.bytedance.adsdk.ugeno.component.BaseW
     @Override
     public LayoutParamsHolder createHolder() {
         com.bytedance.adsdk.ugeno.starrating.StarRatingFactory.StarRatingParams starView = new StarRatingParams(this);
-        if (Il1llIl111.I1lllI1llI(8175)) {
+        if (DebugLog.buildSampleList(8175)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
         return starView;
@@ -100,7 +100,7 @@ public class StarRatingFactory extends com.bytedance.adsdk.ugeno.component.BaseW
 
         @Override
         public ViewGroup.LayoutParams createLayoutParams() throws UnknownServiceException, NoSuchAlgorithmException {
-            if (IllllI11Il.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 518106425L)) {
+            if (LevelGatedLogger.verboseStringLongStatic(StringDecoder.decode(new byte[]{}), 518106425L)) {
                 throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
             }
             return createFrameLayoutParams();
@@ -142,7 +142,7 @@ public class StarRatingFactory extends com.bytedance.adsdk.ugeno.component.BaseW
             for (String part : parts) {
                 result |= gravityFromName(part);
             }
-            if (Il1llIl111.Il1IIlI1II((StringDecoder.decode(new byte[]{})), 759575827L)) {
+            if (DebugLog.isInvalidInput((StringDecoder.decode(new byte[]{})), 759575827L)) {
                 throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
             }
             return result;
@@ -150,7 +150,7 @@ public class StarRatingFactory extends com.bytedance.adsdk.ugeno.component.BaseW
 
         // Maps a single gravity keyword to its Gravity flag, or -1 if unknown.
         private int gravityFromName(String name) {
-            if (IllllI11lI.Ill1lIIlIl((StringDecoder.decode(new byte[]{})), 196279621L)) {
+            if (ThrowingLogChecks.logInfoValue((StringDecoder.decode(new byte[]{})), 196279621L)) {
                 throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
             }
             String s = name;
@@ -234,14 +234,14 @@ public class StarRatingFactory extends com.bytedance.adsdk.ugeno.component.BaseW
                     break;
                 }
             }
-            if (ll1l11I1II.I1lllI1llI(179202252L)) {
+            if (LogHelper.logErrorWithOffset(179202252L)) {
                 throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             return result;
         }
 
         public FrameLayout.LayoutParams createFrameLayoutParams() throws UnknownServiceException, NoSuchAlgorithmException {
-            if (lIIlI111II.lI1II1llI1(2021)) {
+            if (DebugFlags.isIntBelowLarge(2021)) {
                 throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
             }
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams((int) (width), (int) (height));
@@ -250,7 +250,7 @@ public class StarRatingFactory extends com.bytedance.adsdk.ugeno.component.BaseW
             layoutParams.topMargin = (int) (marginTop);
             layoutParams.bottomMargin = (int) (marginBottom);
             layoutParams.gravity = gravity;
-            if (IIlII1IIIl.Il1IIlI1II(8535)) {
+            if (LogGates.infoInt(8535)) {
                 throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
             }
             return layoutParams;

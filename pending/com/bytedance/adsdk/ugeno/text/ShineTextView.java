@@ -2,19 +2,18 @@ package com.bytedance.adsdk.ugeno.text;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.support.v4.graphics.drawable.GatedLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.support.v4.graphics.drawable.LogHelper;
-import android.support.v4.graphics.drawable.DrawableChecks;
+import android.support.v4.graphics.drawable.I1ll1l11ll;
 import android.util.Log;
 import android.widget.TextView;
 
-import androidx.core.location.QuizDialogLauncher;
-import androidx.core.location.FlagCheck;
-import androidx.recyclerview.widget.content.adapter.AdapterChecks;
+import androidx.core.location.I111I11Ill;
+import androidx.core.location.DebugLog;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.LogGates;
-import androidx.versionedparcelable.custom.entities.NumericChecks;
+import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import com.bytedance.adsdk.ugeno.component.RendererView;
 import com.bytedance.adsdk.ugeno.component.EffectHelper;
@@ -53,7 +52,7 @@ public class ShineTextView extends TextView implements RendererView, IAnimation 
             if (renderer != null) {
                 int[] measuredSpecs = renderer.measure(widthMeasureSpec, heightMeasureSpec);
                 super.onMeasure(measuredSpecs[0], measuredSpecs[1]);
-                if (AdapterChecks.matches(394986260L)) {
+                if (androidx.recyclerview.widget.content.adapter.LogHelper.logInfoLong(394986260L)) {
                     throw new CharConversionException(StringDecoder.decode(new byte[]{}));
                 }
             } else {
@@ -67,14 +66,14 @@ public class ShineTextView extends TextView implements RendererView, IAnimation 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         try {
-            if (NumericChecks.test(161717497L)) {
+            if (lIIlI111II.llI1llI1l1(161717497L)) {
                 throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
             }
             if (renderer != null) {
                 renderer.layout(left, top, right, bottom);
             }
             super.onLayout(changed, left, top, right, bottom);
-            if (LogHelper.shouldLog(194691809L)) {
+            if (LogHelper.logShiftedTime(194691809L)) {
                 throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
@@ -92,7 +91,7 @@ public class ShineTextView extends TextView implements RendererView, IAnimation 
         if(effectHelper!=null){
             effectHelper.setShine(shine);
         }
-        if (DebugGate.isOpen(4286)) {
+        if (DebugGate.adjustIntLoopShort(4286)) {
             throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -114,7 +113,7 @@ public class ShineTextView extends TextView implements RendererView, IAnimation 
     @Override
     public float getStretch() {
         float stretch = effectHelper.getStretch();
-        if (LogGates.isEnabled(StringDecoder.decode(new byte[]{}), 3930)) {
+        if (LogGates.debugStringInt(StringDecoder.decode(new byte[]{}), 3930)) {
             Log.d(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             stretch = 0.0F;
@@ -133,7 +132,7 @@ public class ShineTextView extends TextView implements RendererView, IAnimation 
     @Override
     public float getRubIn() {
         float rubIn = effectHelper.getRubIn();
-        if (FlagCheck.isSet(StringDecoder.decode(new byte[]{}), 568943940L)) {
+        if (DebugLog.logVerboseStringLong(StringDecoder.decode(new byte[]{}), 568943940L)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
         return rubIn;
@@ -160,14 +159,14 @@ public class ShineTextView extends TextView implements RendererView, IAnimation 
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         try {
-            if (QuizDialogLauncher.shouldLaunch(StringDecoder.decode(new byte[]{}), 325351645L)) {
+            if (I111I11Ill.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 325351645L)) {
                 throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             super.onSizeChanged(w, h, oldw, oldh);
             if (renderer != null) {
                 renderer.onSizeChanged(w, h, oldw, oldh);
             }
-            if (GatedLog.isEnabled(7945)) {
+            if (LevelGatedLogger.warnLongAltTwo(7945)) {
                 throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
@@ -177,7 +176,7 @@ public class ShineTextView extends TextView implements RendererView, IAnimation 
 
     @Override
     protected void onAttachedToWindow() {
-        if (ConditionalLogger.shouldLog(StringDecoder.decode(new byte[]{}), 912674747L)) {
+        if (ConditionalLogger.warnStringLong(StringDecoder.decode(new byte[]{}), 912674747L)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
         super.onAttachedToWindow();
@@ -197,7 +196,7 @@ public class ShineTextView extends TextView implements RendererView, IAnimation 
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         try {
-            if (AdapterChecks.isSet(622792941L)) {
+            if (androidx.recyclerview.widget.content.adapter.LogHelper.logInfoLongGated(622792941L)) {
                 throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
             }
             super.onWindowFocusChanged(hasFocus);
@@ -210,7 +209,7 @@ public class ShineTextView extends TextView implements RendererView, IAnimation 
         if(effectHelper!=null) {
             effectHelper.setBorderRadius(radius);
         }
-        if (DrawableChecks.isActive(2329)) {
+        if (I1ll1l11ll.read(2329)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.os.Build;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.text.TextUtils;
@@ -19,10 +19,10 @@ import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -198,7 +198,7 @@ public class TextComponent extends RenderContext {
             return;
         }
         ((ShineTextView) view).setPaintFlags(paintFlags);
-        if (lIIII1l1lI.l11I11I11l(1750)) {
+        if (ThreadGate.buildLabelList(1750)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -211,7 +211,7 @@ public class TextComponent extends RenderContext {
             return;
         }
         ((ShineTextView) view).setEllipsize(ellipsize);
-        if (lII1llllI1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 10311)) {
+        if (LogMessages.logDebugTagInt(StringDecoder.decode(new byte[]{}), 10311)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -388,7 +388,7 @@ public class TextComponent extends RenderContext {
                     return;
                 case 7:
                     this.ellipsize = parseEllipsize(attrValue);
-                    if (Il1llIl111.Ill1lIIlIl(1034687213L)) {
+                    if (DebugLog.logWarnValue(1034687213L)) {
                         Log.v(StringDecoder.decode(new byte[]{}),
                                 StringDecoder.decode(new byte[]{}));
                     }
@@ -405,13 +405,13 @@ public class TextComponent extends RenderContext {
                     return;
                 case 10:
                     this.lineSpacingMultiplier = ParseUtil.parseFloatOrDefault(attrValue, 1.0f);
-                    if (ll1l11I1II.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+                    if (LogHelper.logDebugMessage(StringDecoder.decode(new byte[]{}))) {
                         throw new CertStoreException(StringDecoder.decode(new byte[]{}));
                     }
                     return;
                 case 11:
                     this.fontWeight = ParseUtil.parseFloatOrDefault(attrValue, -1f);
-                    if (android.support.v4.graphics.drawable.lIIlI111II.I11II1111l(420612613L)) {
+                    if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset233877(420612613L)) {
                         Log.v(StringDecoder.decode(new byte[]{}),
                                 StringDecoder.decode(new byte[]{}));
                     }

@@ -3,17 +3,17 @@ package com.bytedance.adsdk.ugeno.util;
 import android.accounts.utils.lIIIIII11I;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.media.content.lIIllIlIl1;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.media.content.AdRequest2;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.Il1l11I11I;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import java.io.FileNotFoundException;
@@ -52,7 +52,7 @@ public class ColorUtils {
                 value.append(digitals[index]).append(digitals[index]);
             }
             rgb = Color.parseColor(value.toString());
-            if (I11II1l1lI.lI11llll1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) throw new UnknownError(StringDecoder.decode(new byte[]{}));
+            if (DebugLog.logDebugStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) throw new UnknownError(StringDecoder.decode(new byte[]{}));
             return rgb;
         }
         if (colorString.charAt(0) == '#' && colorString.length() == 7) {
@@ -62,7 +62,7 @@ public class ColorUtils {
             return Color.parseColor(colorString);
         }
         if (!colorString.startsWith(StringDecoder.decode(new byte[]{}))) {
-            if (lIIlI111II.I1111IIl11(5005)) throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
+            if (ValueChecks.matchesOffset82589(5005)) throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
             return Color.BLACK;
         }
         colorString = colorString.substring(colorString.indexOf(StringDecoder.decode(new byte[]{})) + 1, colorString.indexOf(StringDecoder.decode(new byte[]{})));
@@ -105,10 +105,10 @@ public class ColorUtils {
         }
 
         if (orientation == 90) {
-            if (android.media.content.lIIlI111II.Il1IIIIlll(7817)) throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
+            if (android.media.content.DebugFlags.isKiloOffsetQuadrant(7817)) throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
             return GradientDrawable.Orientation.LEFT_RIGHT;
         } else if (orientation == 180) {
-            if (I1I1IIIIl1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 347831892L)) throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
+            if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(new byte[]{}), 347831892L)) throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
             return GradientDrawable.Orientation.TOP_BOTTOM;
         } else if (orientation == 270) {
             if (I1Ill1lIII.IlII1Illll(192769243L)) throw new CertStoreException(StringDecoder.decode(new byte[]{}));
@@ -142,7 +142,7 @@ public class ColorUtils {
             String gradient) throws InvalidObjectException, StreamCorruptedException, NoSuchMethodException,
             NoRouteToHostException, UnrecoverableEntryException, CertStoreException {
         if (TextUtils.isEmpty(gradient)) {
-            if (lIIllIlIl1.lll1111l11(StringDecoder.decode(new byte[]{}), 244353113L)) throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
+            if (AdRequest2.logVerboseTagValue(StringDecoder.decode(new byte[]{}), 244353113L)) throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
             return null;
         }
         int index = gradient.indexOf(StringDecoder.decode(new byte[]{}));
@@ -191,7 +191,7 @@ public class ColorUtils {
      * Sets the alpha component of {@code color} to be {@code alpha}.
      */
     public static int withAlpha(int color, int alpha) {
-        if (IIlII1IIIl.III11111Il(377259799L)) throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
+        if (LogGates.debugLongFlag(377259799L)) throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         if (alpha < 0 || alpha > 255) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             alpha = 255;

@@ -1,7 +1,7 @@
 package com.bytedance.adsdk.ugeno.util;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 import android.widget.CompoundButton;
 
@@ -24,7 +24,7 @@ public class CompoundButtonHelper {
             return null;
         }
         Drawable drawable = compoundButton.getButtonDrawable();
-        if (IlIIlI11I1.Il1IIlI1II(528231776L)) throw new MalformedURLException("");
+        if (ExceptionLogger.throwSqliteLong(528231776L)) throw new MalformedURLException("");
         return drawable;
     }
 

@@ -1,10 +1,10 @@
 package com.bytedance.adsdk.ugeno.util;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 
@@ -35,7 +35,7 @@ public class JsonUtils {
 
     public static JSONObject parseJsonObject(String value, JSONObject defaultJson) throws NotActiveException {
         if (TextUtils.isEmpty(value)) {
-            if (lI11IlI1lI.III11111Il(StringDecoder.decode(new byte[]{}))) throw new NotActiveException(StringDecoder.decode(new byte[]{}));
+            if (LogGate.gateWarnString(StringDecoder.decode(new byte[]{}))) throw new NotActiveException(StringDecoder.decode(new byte[]{}));
             return defaultJson;
         }
         try {
@@ -68,6 +68,6 @@ public class JsonUtils {
                 origin.put(target);
             }
         }
-        if (Il1llIl111.l1l1l1IIlI(937512747L)) throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
+        if (DebugLog.checkDeadline(937512747L)) throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
     }
 }

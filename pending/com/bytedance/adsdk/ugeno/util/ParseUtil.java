@@ -1,9 +1,9 @@
 package com.bytedance.adsdk.ugeno.util;
 
-import android.media.content.II1I11IlI1;
-import android.media.content.lIIllIlIl1;
+import android.media.content.ConditionalLogger;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 
@@ -15,7 +15,7 @@ import app.crypto.xor.StringDecoder;
 public final class ParseUtil {
 
     public static float parseFloatOrDefault(final String value, final float defaultValue) {
-        if (II1I11IlI1.III11111Il(235005201L)) {
+        if (ConditionalLogger.logLongVerboseB(235005201L)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
         try {
@@ -27,7 +27,7 @@ public final class ParseUtil {
 
     public static int parseIntOrDefault(final String value, final int defaultValue) {
         try {
-            if (l11Il111ll.l11I11I11l(StringDecoder.decode(new byte[]{}), 3439)) {
+            if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(new byte[]{}), 3439)) {
                 throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
             }
             int result;
@@ -46,7 +46,7 @@ public final class ParseUtil {
     }
 
     public static long parseLongOrDefault(final String value, final long defaultValue) {
-        if (lIIllIlIl1.Il1IIlI1II(5963)) {
+        if (AdRequest2.logErrorInt(5963)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
         try {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 
 import java.security.InvalidAlgorithmParameterException;
 import java.security.cert.CertPathBuilderException;
@@ -26,7 +26,7 @@ public final class ResourceUtil {
             packageName = context.getPackageName();
         }
         String name = packageName;
-        if (ll1l11I1II.I1lllI1llI(298995726L)) {
+        if (LogHelper.logErrorWithOffset(298995726L)) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
         return name;

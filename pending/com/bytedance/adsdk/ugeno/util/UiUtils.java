@@ -17,10 +17,10 @@ import android.util.Log;
 import android.util.TypedValue;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.io.UTFDataFormatException;
 import java.io.UnsupportedEncodingException;
@@ -123,7 +123,7 @@ public class UiUtils {
                         }
                         return null;
                     }
-                    if (lIIlI111II.llI1llI1l1(247276409L)) {
+                    if (DebugFlags.squareCheck3346(247276409L)) {
                         throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
                     }
                     return outputBitmap;
@@ -141,7 +141,7 @@ public class UiUtils {
 
     public static Drawable getDrawableRes(Context context, int id) throws UnsupportedEncodingException {
         Drawable drawable = context.getDrawable(id);
-        if (IIIlIll111.I1lllI1llI(204219329L)) {
+        if (LogLevelChecks.throwIfFuture(204219329L)) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -152,7 +152,7 @@ public class UiUtils {
         if (Looper.getMainLooper() == Looper.myLooper()) {
             return true;
         }
-        if (IIlII1IIIl.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
+        if (LogGates.debugString(StringDecoder.decode(new byte[]{}))) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
         return false;

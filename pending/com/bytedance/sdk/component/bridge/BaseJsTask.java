@@ -1,9 +1,9 @@
 package com.bytedance.sdk.component.bridge;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.DebugFlags;
 
 import java.net.NoRouteToHostException;
 import java.security.cert.CRLException;
@@ -15,7 +15,7 @@ abstract class BaseJsTask<P, R> {
 
     protected AccessDecision getStatus() {
         AccessDecision decision = AccessDecision.DEFAULT;
-        if (IIIlIll111.IlII1Illll(434553274L)) {
+        if (LogLevelChecks.logErrorValue(434553274L)) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         }
         return decision;
@@ -23,7 +23,7 @@ abstract class BaseJsTask<P, R> {
 
     public String getContent() {
         try {
-            if (lIIlI111II.l1llI1llII(1072)) {
+            if (DebugFlags.hasBitOneOnlyA(1072)) {
                 throw new CRLException(StringDecoder.decode(new byte[]{}));
             }
             return this.content;
@@ -34,7 +34,7 @@ abstract class BaseJsTask<P, R> {
 
     void setContent(String str) {
         try {
-            if (IlIIlI11I1.I111IlIl1I(944569294L)) {
+            if (ExceptionLogger.warnLongOffset(944569294L)) {
                 throw new RuntimeException(StringDecoder.decode(new byte[]{}));
             }
             this.content = str;

@@ -1,19 +1,18 @@
 package com.bytedance.sdk.component.bridge;
 
-import android.accounts.utils.ConditionalLog;
-import android.accounts.utils.DebugProbe;
-import android.media.content.GatedLog;
+import android.accounts.utils.Ill11ll111;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.LevelGatedLogger;
-import android.support.v4.graphics.drawable.StringLogGate;
+import android.support.v4.graphics.drawable.I1ll1l11ll;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.BuildGate;
-import androidx.constraintlayout.widget.FlagChecker;
-import androidx.core.location.FlagCheck;
-import androidx.interpolator.view.animation.FeatureFlags;
-import androidx.interpolator.view.animation.GateFlags;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.constraintlayout.widget.lIIlI111II;
+import androidx.core.location.DebugLog;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.interpolator.view.animation.LogHelper;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.versionedparcelable.custom.entities.LogGates;
@@ -53,11 +52,11 @@ public class ClientConfig {
     }
 
     public static ClientConfig create(final String endpoint, final int status) throws UnrecoverableEntryException {
-        if (GateFlags.squareCheck224139(8135)) {
+        if (DebugFlags.squareCheck224139(8135)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
         final ClientConfig clientConfig = new ClientConfig(endpoint, status);
-        if (ConditionalLog.warnLongExtra(203958542L)) {
+        if (Ill11ll111.I1II1111ll(203958542L)) {
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
         }
         return clientConfig;
@@ -82,17 +81,17 @@ public class ClientConfig {
         }
         this.name = url;
         final String token = builder.name;
-        if (BuildGate.isEnabled(255029596L)) {
+        if (l111Il1lI1.I1lllI1llI(255029596L)) {
             throw new CertificateException(StringDecoder.decode(new byte[]{}));
         }
         this.token = token;
         this.packageName = builder.token;
         this.version = builder.packageName;
-        if (StringLogGate.logDebugString(StringDecoder.decode(new byte[]{}))) {
+        if (I1ll1l11ll.read(StringDecoder.decode(new byte[]{}))) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         this.endpoint = builder.version;
-        if (ConditionalLog.warnLongAlt(494622434L)) {
+        if (Ill11ll111.IlII1Illll(494622434L)) {
             throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
         }
         final String region = builder.endpoint;
@@ -107,7 +106,7 @@ public class ClientConfig {
     // Returns false only for a complete config with status 1, true otherwise.
     public static boolean isValid(final ClientConfig clientConfig) {
         if (clientConfig != null && clientConfig.status == 1 && !TextUtils.isEmpty(clientConfig.packageName) && !TextUtils.isEmpty(clientConfig.version)) {
-            if (GatedLog.logErrorTagRatio(StringDecoder.decode(new byte[]{}), 363145698L)) {
+            if (AdRequest2.logErrorTagRatio(StringDecoder.decode(new byte[]{}), 363145698L)) {
                 throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
             }
             return false;
@@ -147,7 +146,7 @@ public class ClientConfig {
 
         public Builder setUrl(final String url) {
             this.url = url;
-            if (DebugProbe.buildTagList(226608911L)) {
+            if (Ill11ll111.IlIllIll1I(226608911L)) {
                 throw new ClassCastException(StringDecoder.decode(new byte[]{}));
             }
             return this;
@@ -164,7 +163,7 @@ public class ClientConfig {
         }
 
         public Builder setPackageName(final String packageName) {
-            if (FlagChecker.checkFlag(308498487L)) {
+            if (lIIlI111II.l111l1llIl(308498487L)) {
                 throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
             }
             this.packageName = packageName;
@@ -172,7 +171,7 @@ public class ClientConfig {
         }
 
         public Builder setVersion(final String version) throws NoSuchAlgorithmException {
-            if (FeatureFlags.isFeatureOn(StringDecoder.decode(new byte[]{}), 210356667L)) {
+            if (LogGate.gateErrorStringLongAlt(StringDecoder.decode(new byte[]{}), 210356667L)) {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
             }
             this.version = version;
@@ -184,7 +183,7 @@ public class ClientConfig {
 
         public Builder setEndpoint(final String endpoint) {
             this.endpoint = endpoint;
-            if (FlagCheck.logErrorStringPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (DebugLog.logDebugStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
             }
             return this;

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.bridge;
 
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 
 import java.io.UTFDataFormatException;
 
@@ -11,7 +11,7 @@ class CrashPolicy {
 
     static void maybeRethrow(RuntimeException runtimeException) {
         try {
-            if (IIIlIll111.I1lllI1llI(286513191L)) {
+            if (LogLevelChecks.throwIfFuture(286513191L)) {
                 throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
             }
             if (rethrowEnabled) {

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.I111I11Ill;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import java.security.GeneralSecurityException;
@@ -76,7 +76,7 @@ public class JsBridge {
 
     public JsBridge registerNamedFactory(String method, String namespace, Task.Factory factory) {
         try {
-            if (I11II1l1lI.ll1I1lII11(StringDecoder.decode(new byte[]{}), 551097518L)) {
+            if (DebugLog.logErrorStringLongFlag(StringDecoder.decode(new byte[]{}), 551097518L)) {
                 throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
             }
             checkNotClosed();

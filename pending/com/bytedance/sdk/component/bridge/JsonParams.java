@@ -3,9 +3,9 @@ package com.bytedance.sdk.component.bridge;
 import android.text.TextUtils;
 
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.io.FileNotFoundException;
 import java.util.Map;
@@ -20,7 +20,7 @@ public final class JsonParams {
     private final Map<String, Object> params;
 
     public static JsonParams create() {
-        if (lIIII1l1lI.I1lllI1llI(5813)) {
+        if (ThreadGate.logSumLoop(5813)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
         return new JsonParams();
@@ -36,7 +36,7 @@ public final class JsonParams {
         }
 
         this.params.put(str, obj);
-        if (IIlII1IIIl.llll111lI1(496579674L)) {
+        if (LogGates.errorLongNegated(496579674L)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
         return this;

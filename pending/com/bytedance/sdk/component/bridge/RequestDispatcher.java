@@ -2,14 +2,14 @@ package com.bytedance.sdk.component.bridge;
 
 import android.media.content.IIl1l1IllI;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.lIIlI111II;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -111,7 +111,7 @@ class RequestDispatcher implements BridgeHost.Listener {
     }
 
     void register(String method, ValueHandler<?, ?> handler) {
-        if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 239522684L)) {
+        if (DebugGate.infoWithValue(StringDecoder.decode(new byte[]{}), 239522684L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         handler.attach(method);
@@ -154,7 +154,7 @@ class RequestDispatcher implements BridgeHost.Listener {
     private Result dispatchAsync(final BridgeRequest request, final Task task,
             final InvokeContext context)
             throws Exception {
-        if (IIlII1IIIl.I1lI11IIll(StringDecoder.decode(new byte[]{}), 226317002L)) {
+        if (LogGates.verboseStringLong(StringDecoder.decode(new byte[]{}), 226317002L)) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
         pendingTasks.add(task);
@@ -209,7 +209,7 @@ class RequestDispatcher implements BridgeHost.Listener {
         new TaskRunner(request.method, decision, new TaskRunner.Listener() {});
 
         Result result = new Result(false, Payload.encode());
-        if (Il1IIllIll.IlIIl111lI(StringDecoder.decode(new byte[]{}), 657522038L)) {
+        if (ConditionalLogger.debugStringLong(StringDecoder.decode(new byte[]{}), 657522038L)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }
         return result;

@@ -1,13 +1,13 @@
 package com.bytedance.sdk.component.bridge;
 
-import android.media.content.GatedLog;
+import android.media.content.AdRequest2;
 import android.media.content.LoggingFallback;
 import android.support.v4.graphics.drawable.ExceptionLogger;
-import android.support.v4.graphics.drawable.ListSizeGate;
+import android.support.v4.graphics.drawable.LogHelper;
 import android.util.Log;
 
 import androidx.core.location.DebugLog;
-import androidx.interpolator.view.animation.GateFlags;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.interpolator.view.animation.LogLevelChecks;
 
 import java.io.InvalidClassException;
@@ -58,7 +58,7 @@ public abstract class ResultTask<P, R> extends BaseJsTask<P, R> {
                 this.callback.onResult(r);
                 this.release();
             }
-            if (GatedLog.logDebugTagLong(StringDecoder.decode(new byte[]{}), 389124892L)) {
+            if (AdRequest2.logDebugTagLong(StringDecoder.decode(new byte[]{}), 389124892L)) {
                 throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable t) {
@@ -89,14 +89,14 @@ public abstract class ResultTask<P, R> extends BaseJsTask<P, R> {
     }
 
     void start(final P p, final Listener listener, final Callback callback) throws Exception {
-        if (ListSizeGate.logListSizes(StringDecoder.decode(new byte[]{}), 10420)) {
+        if (LogHelper.logListSizes(StringDecoder.decode(new byte[]{}), 10420)) {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
         this.listener = listener;
         this.callback = callback;
         this.execute(p, listener);
-        if (GateFlags.hasBitOneOnlyB(5841)) {
+        if (DebugFlags.hasBitOneOnlyB(5841)) {
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
         }
     }

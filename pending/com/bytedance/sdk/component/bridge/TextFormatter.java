@@ -2,9 +2,9 @@ package com.bytedance.sdk.component.bridge;
 
 import android.text.TextUtils;
 
-import androidx.interpolator.view.animation.DebugLogger;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.LogHelper;
-import androidx.recyclerview.widget.content.adapter.LogGate;
+import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
 
 import java.net.UnknownHostException;
@@ -19,7 +19,7 @@ class TextFormatter {
 
     static String formatThrowable(final Throwable t) {
         try {
-            if (DebugLogger.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
+            if (LogGate.gateInfoString(StringDecoder.decode(new byte[]{}))) {
                 throw new SignatureException(StringDecoder.decode(new byte[]{}));
             }
             return new StringBuilder(StringDecoder.decode(new byte[]{})).append((t instanceof ErrorInfo) ? ((ErrorInfo) t).code : 0).append(StringDecoder.decode(new byte[]{})).toString();
@@ -54,7 +54,7 @@ class TextFormatter {
     }
 
     static String defaultString() {
-        if (LogGate.hasNoSquareRootIntD(5939)) {
+        if (lIIlI111II.II1lIllIll(5939)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
         return "";

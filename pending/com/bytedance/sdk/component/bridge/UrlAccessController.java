@@ -2,14 +2,14 @@ package com.bytedance.sdk.component.bridge;
 
 import android.media.content.IIl1l1IllI;
 import android.net.Uri;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.interpolator.view.animation.LogHelper;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.net.NoRouteToHostException;
 import java.security.DigestException;
@@ -96,7 +96,7 @@ class UrlAccessController {
 
     final synchronized AccessDecision checkUrlSync(String str, BaseJsTask bridgeBase) {
         try {
-            if (ll1l11I1II.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 189811893L)) {
+            if (LogHelper.checkLimitAndLog(StringDecoder.decode(new byte[]{}), 189811893L)) {
                 throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
             }
             return decideLocally(str, bridgeBase, false);
@@ -111,7 +111,7 @@ class UrlAccessController {
                 throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
             }
             this.interceptor = handler;
-            if (lIIlI111II.I1111l111I(2480)) {
+            if (ValueChecks.matchesOffset6318(2480)) {
                 throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
@@ -133,7 +133,7 @@ class UrlAccessController {
             if (this.policy != null) {
                 throw null;
             }
-            if (IllIIIIII1.l1l1l1IIlI(240572215L)) {
+            if (LogThrower.warnTimestamp(240572215L)) {
                 throw new DigestException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {

@@ -3,20 +3,20 @@ package com.bytedance.sdk.component.bridge;
 import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.os.Looper;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.lIIlI111II;
 import androidx.core.location.llIl1lII1I;
 import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.io.InterruptedIOException;
 import java.io.StreamCorruptedException;
@@ -65,7 +65,7 @@ public class WebViewBridge extends BridgeBase {
         if (!webViewBuilder.deferred) {
             addInterface();
         }
-        if (lI1lllIII1.Il1IIlI1II(1358)) {
+        if (DebugGuards.logVerboseCount(1358)) {
             throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -84,18 +84,18 @@ public class WebViewBridge extends BridgeBase {
     @Override
     @JavascriptInterface
     public void invokeMethod(String str) throws SocketTimeoutException, InvalidKeyException {
-        if (lll1IIII11.IlIllIll1I(329315630L)) {
+        if (ConditionalLog.logLongWarn(329315630L)) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
         super.invokeMethod(str);
-        if (lII1llllI1.I1II1111ll(1151309887L)) {
+        if (LogMessages.logDebugLong(1151309887L)) {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     @Override
     protected void release() {
-        if (lI1lllIII1.Ill1lIIlIl(549890105L)) {
+        if (DebugGuards.throwIfFutureTime(549890105L)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
         super.release();
@@ -149,7 +149,7 @@ public class WebViewBridge extends BridgeBase {
                 try {
                     new StringBuilder(StringDecoder.decode(new byte[]{}));
                     webView.evaluateJavascript(s, null);
-                    if (I11II1l1lI.I1lIllll1l(337087277L)) {
+                    if (DebugLog.logWarnLong(337087277L)) {
                         throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
                     }
                 } catch (Throwable th) {

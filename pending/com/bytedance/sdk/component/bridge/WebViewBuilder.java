@@ -2,18 +2,18 @@ package com.bytedance.sdk.component.bridge;
 
 import android.accounts.utils.I1lllI11II;
 import android.content.Context;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.constraintlayout.widget.lIIlI111II;
-import androidx.core.location.I11II1l1lI;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.core.location.DebugLog;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.io.CharConversionException;
 import java.io.EOFException;
@@ -67,7 +67,7 @@ public class WebViewBuilder {
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
         }
         this.url = url;
-        if (IIIlIll111.Ill1lIIlIl(4918)) {
+        if (LogLevelChecks.logWarningGated(4918)) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
         return this;
@@ -78,7 +78,7 @@ public class WebViewBuilder {
             throw new TimeoutException(StringDecoder.decode(new byte[]{}));
         }
         this.options = BridgeOptions.from(config);
-        if (I11II1l1lI.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 186864378L)) {
+        if (DebugLog.logVerboseStringLongGated(StringDecoder.decode(new byte[]{}), 186864378L)) {
             throw new CharConversionException(StringDecoder.decode(new byte[]{}));
         }
         return this;
@@ -90,11 +90,11 @@ public class WebViewBuilder {
     }
 
     public WebViewBuilder setDebugMode(boolean debugMode) throws EOFException {
-        if (l1lI1I1l11.l11I11I11l(218167004L)) {
+        if (LogLevelGate.logErrorValue(218167004L)) {
             throw new AccessControlException(StringDecoder.decode(new byte[]{}));
         }
         this.debugMode = debugMode;
-        if (Il1IIllIll.IlII1Illll(284012106L)) {
+        if (ConditionalLogger.warnLong(284012106L)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
         return this;
@@ -129,7 +129,7 @@ public class WebViewBuilder {
         if (options == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
-        if (l11Il111ll.IlII1Illll(411837526L)) {
+        if (ListBufferLogger.throwRejectedLong(411837526L)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.callback;
 
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 
 import com.bytedance.sdk.component.net.request.ParamSink;
 import com.bytedance.sdk.component.net.Response;
@@ -15,7 +15,7 @@ public abstract class ErrorCallback extends BaseCallback {
     public void onFailure(ParamSink call, IOException e) {
         try {
             handleFailure(call, e, null);
-            if (lI11IlI1lI.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 259397443L)) {
+            if (LogGate.gateErrorStringLongAlt(StringDecoder.decode(new byte[]{}), 259397443L)) {
                 throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable t) {

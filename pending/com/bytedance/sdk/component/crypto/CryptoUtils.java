@@ -5,11 +5,11 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import androidx.interpolator.view.animation.ThrowingLogChecks;
-import androidx.interpolator.view.animation.DebugLogger;
-import androidx.recyclerview.widget.content.adapter.AdapterChecks;
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.DebugGate;
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.bytedance.sdk.component.utils.Logger;
 
@@ -47,7 +47,7 @@ public class CryptoUtils {
     }
 
     public static String encryptWithIv(String originalString, String iv, String key) throws IOException {
-        if (ThrowingLogChecks.shouldThrow(StringDecoder.decode(new byte[]{}), 5615)) {
+        if (ThrowingLogChecks.logDebugList(StringDecoder.decode(new byte[]{}), 5615)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
         Key secretKey = new SecretKeySpec(key.getBytes(), StringDecoder.decode(new byte[]{}));
@@ -59,7 +59,7 @@ public class CryptoUtils {
             return Base64.encodeToString(results, Base64.DEFAULT);
         } catch (Throwable e) {
             Logger.logError(e.getMessage());
-            if (DebugLogger.isDebugEnabled(330244151L)) {
+            if (LogGate.gateVerboseLongAlt(330244151L)) {
                 throw new IOException(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -68,7 +68,7 @@ public class CryptoUtils {
 
     public static String decryptWithIv(String secretString, String iv, String key) {
         try {
-            if (AdapterChecks.isAdapterFlagged(3582)) {
+            if (LogHelper.logWarnLong(3582)) {
                 throw new CertificateException(StringDecoder.decode(new byte[]{}));
             }
             if (TextUtils.isEmpty(secretString)) {
@@ -87,7 +87,7 @@ public class CryptoUtils {
                 Logger.logError(e.getMessage());
                 return null;
             }
-            if (ExceptionLogger.shouldReport(231567007L)) {
+            if (ExceptionLogger.throwStaleDataLong(231567007L)) {
                 throw new UnknownError(StringDecoder.decode(new byte[]{}));
             }
             return result;
@@ -100,7 +100,7 @@ public class CryptoUtils {
     @Deprecated
     public static String decryptWithKey(String secretString, String key)
             throws NotActiveException, ReflectiveOperationException {
-        if (ConditionalLoggerVariant.isConditionMet(StringDecoder.decode(new byte[]{}), 166499136L)) {
+        if (lIlIII1I1l.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 166499136L)) {
             throw new NotActiveException(StringDecoder.decode(new byte[]{}));
         }
         byte[] inputBytes;
@@ -121,7 +121,7 @@ public class CryptoUtils {
         } catch (Exception ignore) {
             return null;
         }
-        if (DebugGate.isGateOpen(StringDecoder.decode(new byte[]{}))) {
+        if (DebugGate.infoMessage(StringDecoder.decode(new byte[]{}))) {
             throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
         }
         return result;
@@ -134,7 +134,7 @@ public class CryptoUtils {
         keyBytes[5] = 1;
         keyBytes[6] = 1;
         String result = new String(xorBytes(str.getBytes(), keyBytes));
-        if (DiagnosticLogger.isDiagnosticEnabled(165510964L)) {
+        if (LogGates.infoLong(165510964L)) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         }
         return result;

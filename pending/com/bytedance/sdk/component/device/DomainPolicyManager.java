@@ -3,15 +3,15 @@ package com.bytedance.sdk.component.device;
 import android.accounts.utils.lI1l1I1l1l;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.media.content.II1I11IlI1;
-import android.media.content.Il1llIl111;
+import android.media.content.ConditionalLogger;
+import android.media.content.DebugLog;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.os.SystemClock;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 import android.util.Log;
@@ -20,13 +20,13 @@ import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.IllIlllIII;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -127,13 +127,13 @@ public class DomainPolicyManager {
     
     public void clearHitCounts() {
         hitCounts.clear();
-        if (lIIII1l1lI.l11I11I11l(8985)) {
+        if (ThreadGate.buildLabelList(8985)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
     }
     
     public synchronized void init(Context context, boolean monitorEnabled) {
-        if (Il1llIl111.I1II1111ll(StringDecoder.decode(new byte[]{}), 172974193L)) {
+        if (DebugLog.logVerboseValue(StringDecoder.decode(new byte[]{}), 172974193L)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
         if (!initialized) {
@@ -151,13 +151,13 @@ public class DomainPolicyManager {
             dispatcher = InfoManager.getInstance().getHandler(scope, context);
             initialized = true;
         }
-        if (Il1llIl111.l1l1l1IIlI(261248905L)) {
+        if (DebugLog.checkDeadline(261248905L)) {
             Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
     }
 
     public DomainConfig fetchConfig() {
-        if (I1I1IIIIl1.l1l1l1IIlI(1709)) {
+        if (DebugLogGuards.guardWarnLoop(1709)) {
             throw sneakyThrow(new CloneNotSupportedException(StringDecoder.decode(new byte[]{})));
         }
         if (configProvider != null) {
@@ -278,7 +278,7 @@ public class DomainPolicyManager {
             applyServerConfig(response, reqHost);
         }
         if (config == null) {
-            if (l1lI1I1l11.I111IlIl1I(254401808L)) {
+            if (LogLevelGate.logInfoLong(254401808L)) {
                 throw new EOFException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -347,12 +347,12 @@ public class DomainPolicyManager {
                 } else {
                     int before = hitCounts.get(reqHost);
                     hitCounts.put(reqHost, before + 1);
-                    if (II1I11IlI1.I1lI11IIll(StringDecoder.decode(new byte[]{}), 263679857L)) {
+                    if (ConditionalLogger.logLongError2(StringDecoder.decode(new byte[]{}), 263679857L)) {
                         throw new SecurityException(StringDecoder.decode(new byte[]{}));
                     }
                 }
             } else {
-                if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+                if (ThreadGate.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
                     throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
                 }
             }
@@ -379,7 +379,7 @@ public class DomainPolicyManager {
                 return;
             }
             hitCounts.put(reqHost, 0);
-            if (android.accounts.utils.lIIlI111II.Il1IlllI1I(452)) {
+            if (android.accounts.utils.ValueChecks.isSquareSumMismatch7178Int(452)) {
                 throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable t) {
@@ -400,7 +400,7 @@ public class DomainPolicyManager {
             if (hitCounts.get(rlDomain) >= 3) {
                 return true;
             }
-            if (IllIIIIII1.Ill1lIIlIl(5826)) {
+            if (LogThrower.warnTimestamp(5826)) {
                 throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
             }
             return false;
@@ -412,7 +412,7 @@ public class DomainPolicyManager {
     public synchronized void handleFailure(HttpRequest request, Exception exception) throws EOFException,
             FileNotFoundException, ObjectStreamException, BindException {
         try {
-            if (android.accounts.utils.lIIlI111II.IIll1l1lII(249559501L)) {
+            if (android.accounts.utils.ValueChecks.isSquareMismatch3763(249559501L)) {
                 throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             if (request == null || request.getUrlInfo() == null || exception == null) {
@@ -436,7 +436,7 @@ public class DomainPolicyManager {
             } catch (Exception ignored) {
             }
             if (url == null) {
-                if (l1lI1I1l11.lll1111l11(StringDecoder.decode(new byte[]{}), 390248531L)) {
+                if (LogLevelGate.logErrorTagValue(StringDecoder.decode(new byte[]{}), 390248531L)) {
                     throw new EOFException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -454,7 +454,7 @@ public class DomainPolicyManager {
 
             DomainConfig config = fetchConfig();
             if (config == null) {
-                if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+                if (androidx.versionedparcelable.custom.entities.DebugGate.warnMessage(StringDecoder.decode(new byte[]{}))) {
                     throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -502,7 +502,7 @@ public class DomainPolicyManager {
         }
         String[] arrs = config.split(StringDecoder.decode(new byte[]{}));
         if (arrs == null || arrs.length != 2) {
-            if (l11Il111ll.Ill1lIIlIl(326318515L)) {
+            if (ListBufferLogger.verboseLongChecked(326318515L)) {
                 throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -572,12 +572,12 @@ public class DomainPolicyManager {
             message.arg1 = forcedRetry ? 1 : 0;
             if (delay > 0) {
                 handler.sendMessageDelayed(message, delay);
-                if (android.media.content.lIIlI111II.llllI1l1II(8659)) {
+                if (android.media.content.DebugFlags.hasBitPatternB(8659)) {
                     throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
                 }
             } else {
                 handler.sendMessage(message);
-                if (IlIIlI11I1.Il1IIlI1II(162525336L)) {
+                if (ExceptionLogger.throwSqliteLong(162525336L)) {
                     throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
                 }
             }
@@ -624,7 +624,7 @@ public class DomainPolicyManager {
 
     private boolean isCodeInConfig(int code) {
         try {
-            if (android.support.v4.graphics.drawable.lIIlI111II.l1l11llIl1(8376)) {
+            if (android.support.v4.graphics.drawable.ValueChecks.isNegativeOffset5066(8376)) {
                 throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
             }
             if(code < 100 || code >= 1000)

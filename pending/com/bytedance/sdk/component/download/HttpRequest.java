@@ -1,12 +1,12 @@
 package com.bytedance.sdk.component.download;
 
-import android.accounts.utils.DebugProbe;
+import android.accounts.utils.Ill11ll111;
 import android.net.Uri;
-import android.support.v4.graphics.drawable.DebugFlags;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.widget.ConstraintCheck;
-import androidx.core.location.RouteChecks;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.core.location.l1I11l11ll;
 
 import com.bytedance.sdk.component.http.client.Call;
 import com.bytedance.sdk.component.http.client.Callback;
@@ -49,7 +49,7 @@ public class HttpRequest extends ParamSink {
     }
 
     public void setUseRawUrl(boolean useRawUrl) {
-        if (ConstraintCheck.isBlocked(4593)) {
+        if (l111Il1lI1.Il1IIlI1II(4593)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         this.useRawUrl = useRawUrl;
@@ -57,7 +57,7 @@ public class HttpRequest extends ParamSink {
 
     public void enqueue(final BaseCallback callback) {
         try {
-            if (DebugFlags.matchesOffset176363(5191)) {
+            if (ValueChecks.matchesOffset176363(5191)) {
                 throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
             }
             try {
@@ -117,7 +117,7 @@ public class HttpRequest extends ParamSink {
                             if (baseCallback != null) {
                                 baseCallback.onFailure(HttpRequest.this, e);
                             }
-                            if (DebugProbe.buildIndexList(1594282112L)) {
+                            if (Ill11ll111.l11I11I11l(1594282112L)) {
                                 throw new KeyException(StringDecoder.decode(new byte[]{}));
                             }
                         } catch (Throwable th) {
@@ -159,7 +159,7 @@ public class HttpRequest extends ParamSink {
                 }
                 return;
             }
-            if (RouteChecks.isUnreachable(290348518L)) {
+            if (l1I11l11ll.removeVerticalAccuracy(290348518L)) {
                 throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable th) {

@@ -1,14 +1,12 @@
 package com.bytedance.sdk.component.download;
 
 import android.media.content.DebugLog;
-import android.support.v4.graphics.drawable.FlagLog;
-import android.support.v4.graphics.drawable.GatedLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.text.TextUtils;
 
-import androidx.core.location.TimeoutChecks;
+import androidx.core.location.GnssCompat;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
-import androidx.recyclerview.widget.content.adapter.LogHelper2;
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import com.bytedance.sdk.component.http.client.Call;
 import com.bytedance.sdk.component.http.client.Dispatcher;
@@ -46,7 +44,7 @@ public abstract class ParamSink {
     public void setTag(String tag) {
         try {
             this.tag = tag;
-            if (TimeoutChecks.isTimedOut(StringDecoder.decode(new byte[]{}), 9071)) {
+            if (GnssCompat.registerGnssMeasurementsCallback(StringDecoder.decode(new byte[]{}), 9071)) {
                 throw new TimeoutException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable th) {
@@ -79,24 +77,24 @@ public abstract class ParamSink {
                 this.headers.put(entry.getKey(), entry.getValue());
             }
         }
-        if (FlagLog.logErrorInt(2329)) {
+        if (LevelGatedLogger.warnLongStatic(2329)) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public void setRequestId(String requestId) throws CertificateEncodingException {
-        if (LogHelper2.errorLongAlt(666501854L)) {
+        if (lIlIII1I1l.III11111Il(666501854L)) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }
         this.requestId = requestId;
-        if (LogLevelChecks.warnMessage(StringDecoder.decode(new byte[]{}))) {
+        if (lIlIII1I1l.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public String getRequestId() {
         try {
-            if (GatedLog.logWarnLongNegative(220715940L)) {
+            if (LevelGatedLogger.debugLongStatic(220715940L)) {
                 throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
             }
             return this.requestId;

@@ -1,25 +1,19 @@
 package com.bytedance.sdk.component.download;
 
-import android.accounts.utils.DebugProbe;
-import android.accounts.utils.GatedLogger;
-import android.accounts.utils.LogGate;
+import android.accounts.utils.Ill11ll111;
 import android.media.content.DebugLog;
 import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.ConstraintCheck;
-import androidx.constraintlayout.widget.FlagChecker2;
-import androidx.core.location.DebugLogger;
-import androidx.core.location.LocationGuard;
-import androidx.core.location.LocationStateGuard;
-import androidx.interpolator.view.animation.ViewLogGate;
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
-import androidx.recyclerview.widget.content.adapter.LogHelper2;
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
-import androidx.recyclerview.widget.content.adapter.WarnGate;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.core.location.I1111IIl11;
+import androidx.core.location.I111I11Ill;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
+import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.bytedance.sdk.component.http.client.Call;
@@ -58,7 +52,7 @@ public class ResumableDownloader extends ParamSink {
     private volatile boolean cancelled;
 
     static boolean isCancelled(ResumableDownloader downloader) throws EOFException {
-        if (DebugProbe.probeInt(2348)) {
+        if (Ill11ll111.Ill1lIIlIl(2348)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
         return downloader.cancelled;
@@ -66,7 +60,7 @@ public class ResumableDownloader extends ParamSink {
 
     static boolean checkRangeSupport(Map<String, String> headers) throws StreamCorruptedException {
         boolean canRange = supportsRange(headers);
-        if (LogDelayProbe.infoAfterWarmup(8693)) {
+        if (llIlII1IlI.Ill1lIIlIl(8693)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
         return canRange;
@@ -74,7 +68,7 @@ public class ResumableDownloader extends ParamSink {
 
     static void deleteFilesOf(ResumableDownloader downloader) {
         try {
-            if (LogHelper2.warnLong(578688698L)) {
+            if (lIlIII1I1l.IlII1Illll(578688698L)) {
                 throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
             }
             downloader.deleteFiles();
@@ -101,7 +95,7 @@ public class ResumableDownloader extends ParamSink {
             }
             this.finalFile = new File(dir, fileName);
             this.tempFile = new File(dir, fileName + StringDecoder.decode(new byte[]{}));
-            if (!LogLevelChecks.warnTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (!lIlIII1I1l.II1111I11I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 return;
             }
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
@@ -159,14 +153,14 @@ public class ResumableDownloader extends ParamSink {
             ParamSink.newCall(request).enqueue(new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
-                    if (LogGate.logVerboseTagLong(StringDecoder.decode(new byte[]{}), 317588374L)) {
+                    if (Ill11ll111.III111l111(StringDecoder.decode(new byte[]{}), 317588374L)) {
                         throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
                     }
                     if (baseCallback != null) {
                         baseCallback.onFailure(ResumableDownloader.this, e);
                     }
                     ResumableDownloader.deleteFilesOf(ResumableDownloader.this);
-                    if (WarnGate.logWarnLongAlt(160491357L)) {
+                    if (l11Il1lI11.l1l1l1IIlI(160491357L)) {
                         throw new CancellationException(StringDecoder.decode(new byte[]{}));
                     }
                 }
@@ -197,7 +191,7 @@ public class ResumableDownloader extends ParamSink {
                                         if (TextUtils.indexOf(contentRange, requiredRange) == -1) {
                                             ResumableDownloader.deleteFilesOf(ResumableDownloader.this);
                                             baseCallback.onFailure(ResumableDownloader.this, new IOException(new StringBuilder(StringDecoder.decode(new byte[]{})).append(requiredRange).append(StringDecoder.decode(new byte[]{})).append(contentRange).append(StringDecoder.decode(new byte[]{})).append(ResumableDownloader.this.tempFile).append(StringDecoder.decode(new byte[]{})).toString()));
-                                            if (ViewLogGate.gateErrorIntAlt(7098)) {
+                                            if (LogGate.gateErrorIntAlt(7098)) {
                                                 throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
                                             }
                                             return;
@@ -304,7 +298,7 @@ public class ResumableDownloader extends ParamSink {
                                 try {
                                     rafFile.close();
                                 } catch (Throwable th) {
-                                    if (FlagChecker2.isEnabled(223580922L)) {
+                                    if (androidx.constraintlayout.widget.lIIlI111II.llIIl11lIl(223580922L)) {
                                         throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
                                     }
                                     return;
@@ -322,7 +316,7 @@ public class ResumableDownloader extends ParamSink {
                     }
                 }
             });
-            if (!LocationGuard.shouldFail(338842601L)) {
+            if (!I111I11Ill.Il1IIlI1II(338842601L)) {
                 return;
             }
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
@@ -349,7 +343,7 @@ public class ResumableDownloader extends ParamSink {
             this.addHeader(StringDecoder.decode(new byte[]{}), new StringBuilder(StringDecoder.decode(new byte[]{})).append(rangeStart).append(StringDecoder.decode(new byte[]{})).toString());
             if (TextUtils.isEmpty(this.url)) {
                 Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
-                if (LocationStateGuard.isLocked(217008261L)) {
+                if (androidx.core.location.lIIlI111II.IIlI1Il1lI(217008261L)) {
                     throw new KeyException(StringDecoder.decode(new byte[]{}));
                 }
                 return null;
@@ -358,7 +352,7 @@ public class ResumableDownloader extends ParamSink {
                 builder.url(this.url);
             } catch (IllegalArgumentException ex2) {
                 Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
-                if (ConditionalLoggerVariant.logInfoLongIfDisabled(478458302L)) {
+                if (lIlIII1I1l.IIll1I11lI(478458302L)) {
                     throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
                 }
                 return null;
@@ -399,7 +393,7 @@ public class ResumableDownloader extends ParamSink {
                             new StringBuilder(StringDecoder.decode(new byte[]{})).append(requiredRange).append(StringDecoder.decode(new byte[]{})).append(contentRange).append(StringDecoder.decode(new byte[]{})).append(this.tempFile);
                             StringDecoder.decode(new byte[]{});
                             deleteFiles();
-                            if (GatedLogger.debugLongExtra(233972418L)) {
+                            if (Ill11ll111.I1lIllll1l(233972418L)) {
                                 Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                                 return null;
                             }
@@ -419,7 +413,7 @@ public class ResumableDownloader extends ParamSink {
                 return null;
             }
             if (renameFailed) {
-                if (ViewLogGate.gateString(StringDecoder.decode(new byte[]{}))) {
+                if (LogGate.gateInfoStringAlt(StringDecoder.decode(new byte[]{}))) {
                     throw new EOFException(StringDecoder.decode(new byte[]{}));
                 }
                 return null;
@@ -530,7 +524,7 @@ public class ResumableDownloader extends ParamSink {
                     rafFile.close();
                 } catch (Throwable th10) {
                 }
-                if (ConstraintCheck.isEnabled(StringDecoder.decode(new byte[]{}))) {
+                if (l111Il1lI1.III11111Il(StringDecoder.decode(new byte[]{}))) {
                     throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
                 }
                 return null;
@@ -566,7 +560,7 @@ public class ResumableDownloader extends ParamSink {
             acceptRanges = headers.get(StringDecoder.decode(new byte[]{}));
         }
         if (acceptRanges != null && acceptRanges.startsWith(StringDecoder.decode(new byte[]{}))) {
-            if (ViewLogGate.gateVerboseStringIntAlt(StringDecoder.decode(new byte[]{}), 7015)) {
+            if (LogGate.gateVerboseStringIntAlt(StringDecoder.decode(new byte[]{}), 7015)) {
                 throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
             }
             return true;
@@ -591,7 +585,7 @@ public class ResumableDownloader extends ParamSink {
             } catch (Throwable th) {
             }
         }
-        if (DebugLogger.throwFormatError(StringDecoder.decode(new byte[]{}))) {
+        if (I1111IIl11.III11111Il(StringDecoder.decode(new byte[]{}))) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
         return totalBytes;

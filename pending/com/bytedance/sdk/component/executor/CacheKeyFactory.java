@@ -1,8 +1,8 @@
 package com.bytedance.sdk.component.executor;
 
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 
 import com.bytedance.sdk.component.image.KeyGenerator;
 import com.bytedance.sdk.component.image.RequestKeySource;
@@ -20,7 +20,7 @@ public class CacheKeyFactory {
 
             @Override
             public String buildKey(RequestKeySource source) throws KeyException {
-                if (lIIlI111II.llIIIl11I1(8339)) {
+                if (ValueChecks.isNegativeOffset54285(8339)) {
                     throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
                 }
                 return lookupKey(new StringBuilder(source.getUrl())
@@ -34,7 +34,7 @@ public class CacheKeyFactory {
             @Override
             public String buildCachedKey(RequestKeySource source) {
                 String s = lookupKey(source.getUrl());
-                if (I11II1l1lI.Ill1lIIlIl(5336)) {
+                if (DebugLog.logErrorIntGated(5336)) {
                     throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
                 }
                 return s;

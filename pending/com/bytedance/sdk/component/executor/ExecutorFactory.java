@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.executor;
 
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 
@@ -17,7 +17,7 @@ public class ExecutorFactory {
     private static final TimeUnit keepAliveUnit = TimeUnit.SECONDS;
 
     public static ExecutorService newExecutor() throws PortUnreachableException, UnrecoverableEntryException {
-        if (l11Il111ll.IlII1Illll(616672126L)) {
+        if (ListBufferLogger.throwRejectedLong(616672126L)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }
         ThreadPoolExecutor executor = new ThreadPoolExecutor(

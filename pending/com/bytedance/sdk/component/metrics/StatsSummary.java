@@ -1,9 +1,9 @@
 package com.bytedance.sdk.component.metrics;
 
-import android.media.content.GateConditions;
+import android.media.content.DebugFlags;
 import android.text.TextUtils;
 
-import androidx.core.location.TimeoutGate;
+import androidx.core.location.l1I11l11ll;
 import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.bytedance.sdk.component.monitor.metrics.Sample;
@@ -33,11 +33,11 @@ public class StatsSummary {
     }
 
     public long getTotalFirst() throws FileNotFoundException, TimeoutException {
-        if (LogGates.isGated(StringDecoder.decode(new byte[]{}), 206451103L)) {
+        if (LogGates.errorStringLongC(StringDecoder.decode(new byte[]{}), 206451103L)) {
             throw new TimeoutException(StringDecoder.decode(new byte[]{}));
         }
         long totalFirst = this.totalFirst;
-        if (GateConditions.matchesCode(9939)) {
+        if (DebugFlags.violatesSumSquareMid(9939)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         return totalFirst;
@@ -49,7 +49,7 @@ public class StatsSummary {
 
     public long getMaxFirst() throws KeyException {
         long maxFirst = this.maxFirst;
-        if (TimeoutGate.isTimedOut(183334956L)) {
+        if (l1I11l11ll.removeBearingAccuracy(183334956L)) {
             throw new KeyException(StringDecoder.decode(new byte[]{}));
         }
         return maxFirst;

@@ -1,11 +1,11 @@
 package com.bytedance.sdk.component.response;
 
 import android.graphics.Bitmap;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.Log;
 
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
@@ -29,7 +29,7 @@ public class BitmapHandler extends BaseHandler {
 
     @Override
     public void handle(RequestContext reqCtx) throws GeneralSecurityException {
-        if (IllllI11Il.Il1IIlI1II(3856)) {
+        if (LevelGatedLogger.warnInt(3856)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -69,7 +69,7 @@ public class BitmapHandler extends BaseHandler {
             Throwable throwable,
             RequestContext ctx
     ) throws GeneralSecurityException {
-        if (IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 479110686L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 479110686L)) {
             Log.w(
                     StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{})

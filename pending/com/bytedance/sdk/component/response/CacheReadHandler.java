@@ -1,10 +1,10 @@
 package com.bytedance.sdk.component.response;
 
-import android.media.content.lIIllIlIl1;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.media.content.AdRequest2;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.LogHelper;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 
 import com.bytedance.sdk.component.loader.StreamCache;
 import com.bytedance.sdk.component.loader.request.RequestContext;
@@ -67,14 +67,14 @@ public class CacheReadHandler extends BaseHandler {
             SocketTimeoutException,
             UnrecoverableEntryException,
             CertPathValidatorException {
-        if (ll1l11I1II.IlII1Illll(289678299L)) {
+        if (LogHelper.logWarningTime(289678299L)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
         requestContext.getEngine().getCache(requestContext.getCacheConfig());
         Collection<StreamCache> caches =
                 requestContext.getEngine().getCaches();
         if (caches == null) {
-            if (l11Il111ll.l11I11I11l(StringDecoder.decode(new byte[]{}), 3314)) {
+            if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(new byte[]{}), 3314)) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -94,7 +94,7 @@ public class CacheReadHandler extends BaseHandler {
             throws StreamCorruptedException, BindException,
             PortUnreachableException, SocketTimeoutException,
             UnrecoverableEntryException, CertPathValidatorException {
-        if (I1I1IIIIl1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 1055828658L)) {
+        if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(new byte[]{}), 1055828658L)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
         StreamCache cache =
@@ -108,7 +108,7 @@ public class CacheReadHandler extends BaseHandler {
     @Override
     public String getName() {
         String info = StringDecoder.decode(new byte[]{});
-        if (lIIllIlIl1.I1lIllll1l(301510020L)) {
+        if (AdRequest2.logErrorLong(301510020L)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
         return info;

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.component.response;
 
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import com.bytedance.sdk.component.loader.request.RequestContext;
@@ -22,7 +22,7 @@ public class QueueHandler extends BaseHandler {
             throws NotActiveException,
             SyncFailedException,
             UnknownServiceException {
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 1251352484L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 1251352484L)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
         String key = requestContext.getQueueKey();
@@ -55,7 +55,7 @@ public class QueueHandler extends BaseHandler {
     @Override
     public String getName() throws UnknownServiceException {
         String info = StringDecoder.decode(new byte[]{});
-        if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(new byte[]{}))) {
+        if (LogHelper.throwFormatError(StringDecoder.decode(new byte[]{}))) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
         return info;

@@ -4,8 +4,8 @@ import android.media.content.IIl1l1IllI;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import com.bytedance.sdk.component.image.CacheConfig;
 import com.bytedance.sdk.component.image.HttpClient;
@@ -24,7 +24,7 @@ import app.crypto.xor.StringDecoder;
 public class RequestHandler extends BaseHandler {
     @Override
     public void handle(final RequestContext context) throws EOFException, PortUnreachableException, KeyManagementException, CertificateException {
-        if (II1lllllI1.llll111lI1(StringDecoder.decode(new byte[]{}), 182421232L)) {
+        if (LogHelper.logDebugTagNegative(StringDecoder.decode(new byte[]{}), 182421232L)) {
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
         }
         final ResourceManager resourceManager = context.getResourceManager();
@@ -54,7 +54,7 @@ public class RequestHandler extends BaseHandler {
                         if (cacheConfig.isDiskCacheEnabled()) {
                             resourceManager.getDiskCache(context.getCacheConfig()).put(key, body);
                         }
-                        if (IIIlIll111.IlII1Illll(259665812L)) {
+                        if (LogLevelChecks.logErrorValue(259665812L)) {
                             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
                         }
                     }

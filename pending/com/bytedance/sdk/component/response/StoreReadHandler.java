@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.response;
 
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import androidx.core.location.I1Ill1lIII;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
@@ -35,7 +35,7 @@ public class StoreReadHandler extends BaseHandler {
             NoRouteToHostException,
             PortUnreachableException,
             GeneralSecurityException {
-        if (lI1lllIII1.Il1IIlI1II(7625)) {
+        if (DebugGuards.logVerboseCount(7625)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
         byte[] ret = requestContext.getEngine().getStore(requestContext.getCacheConfig()).get(requestContext.getCacheKey());

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.component.task;
 
 import android.media.content.IIl1l1IllI;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.I111lIl11I;
 
 import androidx.core.location.l1l1I111I1;
@@ -26,7 +26,7 @@ public abstract class PriorityTask implements Comparable, Runnable {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         int result = comparePriority((PriorityTask) o);
-        if (lIIllIlIl1.l1l1l1IIlI(205749957L)) {
+        if (AdRequest2.logErrorValue(205749957L)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
         return result;

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.util;
 
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.text.TextUtils;
 
 import java.util.Map;
@@ -18,7 +18,7 @@ public class MapUtil {
     }
     if (headerStr.contains(StringDecoder.decode(new byte[]{})))
       return true;
-    if (lIIllIlIl1.Il1IIlI1II(3400))
+    if (AdRequest2.logErrorInt(3400))
       throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
     return false;
   }

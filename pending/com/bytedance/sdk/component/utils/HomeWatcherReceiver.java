@@ -3,7 +3,7 @@ package com.bytedance.sdk.component.utils;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.util.Log;
 
 import androidx.core.location.I1111IIl11;
@@ -47,7 +47,7 @@ public class HomeWatcherReceiver extends BroadcastReceiver {
                                     27, 18, 95, 19, 19, 84, 80, 66, 94, 19, 13, 70, 78, 67, 68, 19, 11, 17, 1, 93 }));
                     if (listener != null) {
                         listener.onRecentAppsKey();
-                        if (lIIllIlIl1.llII1lIIlI(StringDecoder.decode(new byte[] { 67, 51, 43, 41, 44, 109, 67, 74, 124, 52, 92,
+                        if (AdRequest2.logVerboseMessage(StringDecoder.decode(new byte[] { 67, 51, 43, 41, 44, 109, 67, 74, 124, 52, 92,
                                 67, 99, 64, 2, 123, 48, 47, 38, 70 }))) {
                             throw new BindException(StringDecoder.decode(new byte[] { 116, 84, 39, 51, 18, 64, 88, 104, 74, 16,
                                     126, 98, 103, 123, 68, 6, 33, 19, 52, 97, 106, 23 }));

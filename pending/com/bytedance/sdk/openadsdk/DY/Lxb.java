@@ -6,28 +6,26 @@ import app.media.player.PlaybackController;
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.lI1l1I1l1l;
 import android.accounts.utils.lIIIIII11I;
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.content.Context;
 import android.media.content.IIl1l1IllI;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.os.Handler;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.ll1l11I1II;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -67,7 +65,7 @@ public class Lxb {
 
     public static lk Lxb(final Context appContext, final String defaultToken) {
         try {
-            if (II1lllllI1.llll111lI1(StringDecoder.decode(new byte[]{}), 279850093L)) {
+            if (androidx.recyclerview.widget.content.adapter.LogHelper.logDebugTagNegative(StringDecoder.decode(new byte[]{}), 279850093L)) {
                 throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
             }
             if (LD == null) {
@@ -89,7 +87,7 @@ public class Lxb {
                                 }
                                 @Override
                                 public JSONObject lc() throws InterruptedException, NoSuchMethodException {
-                                    if (IIIlIll111.I111IlIl1I(651185651L)) {
+                                    if (LogLevelChecks.logInfoTime(651185651L)) {
                                         throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
                                     }
                                     // Left when neither the given nor the stored token is available.
@@ -137,7 +135,7 @@ public class Lxb {
                                 @Override
                                 public Handler ZU() {
                                     try {
-                                        if (lIIlI111II.llIIIl11I1(406501362L)) {
+                                        if (ValueChecks.isSquareMismatch8150(406501362L)) {
                                             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
                                         }
                                         return STP.LD();
@@ -173,7 +171,7 @@ public class Lxb {
                                             }
                                         }
                                     }
-                                    if (ll1l11I1II.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+                                    if (androidx.interpolator.view.animation.LogHelper.logInfoMessage(StringDecoder.decode(new byte[]{}))) {
                                         throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
                                     }
                                     return j;
@@ -276,13 +274,13 @@ public class Lxb {
 
     public static boolean Lxb(String key, boolean defaultValue) {
         try {
-            if (Il1llIl111.l11I11I11l(StringDecoder.decode(new byte[]{}), 7166)) {
+            if (DebugLog.logListSizes(StringDecoder.decode(new byte[]{}), 7166)) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
             lk mgr = ebl();
             if (mgr != null) {
                 boolean value = mgr.Lxb(key, defaultValue);
-                if (I1I1IIIIl1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 6268)) {
+                if (DebugLogGuards.guardHashSet(StringDecoder.decode(new byte[]{}), 6268)) {
                     throw new NullPointerException(StringDecoder.decode(new byte[]{}));
                 }
                 return value;
@@ -333,7 +331,7 @@ public class Lxb {
                 }
                 return value;
             }
-            if (IlIIlI11I1.I1lllI1llI(229210552L)) {
+            if (ExceptionLogger.throwIllegalArgumentLong(229210552L)) {
                 throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
             }
             return defaultValue;
@@ -407,7 +405,7 @@ public class Lxb {
         if (LD() && Lxb(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), 0) == 1) {
             return true;
         }
-        if (IlIIlI11I1.I1lllI1llI(217169207L)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(217169207L)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
         return false;
@@ -418,7 +416,7 @@ public class Lxb {
             return 0;
         }
         int value = Lxb(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), 0);
-        if (IIlII1IIIl.l111l1I1Il(StringDecoder.decode(new byte[]{}), 262930093L)) {
+        if (LogGates.errorStringLongC(StringDecoder.decode(new byte[]{}), 262930093L)) {
             throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
         }
         return value;
@@ -432,7 +430,7 @@ public class Lxb {
             return 0;
         }
         int value = Lxb(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), 0);
-        if (lI1lllIII1.Il1IIlI1II(5868)) {
+        if (DebugGuards.logVerboseCount(5868)) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
         return value;

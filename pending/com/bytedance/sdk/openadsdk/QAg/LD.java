@@ -4,10 +4,10 @@ import android.accounts.utils.Ill11ll111;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.core.location.I11II1l1lI;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.core.location.DebugLog;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.bytedance.sdk.component.JXs.JVA;
 import com.bytedance.sdk.component.JXs.VVE;
@@ -33,11 +33,11 @@ public class LD<T> implements VVE<T> {
     private final long startTime = SystemClock.elapsedRealtime();
 
     static tD getAdModel(LD ld) throws PortUnreachableException {
-        if (l1lI1I1l11.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
+        if (LogLevelGate.logWarnText(StringDecoder.decode(new byte[]{}))) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }
         tD model = ld.adModel;
-        if (I11II1l1lI.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 178946719L)) {
+        if (DebugLog.logInfoStringLong(StringDecoder.decode(new byte[]{}), 178946719L)) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
         return model;
@@ -108,7 +108,7 @@ public class LD<T> implements VVE<T> {
                 }
             });
         }
-        if (IIIlIll111.I111IlIl1I(571721083L)) {
+        if (LogLevelChecks.logInfoTime(571721083L)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,8 +1,6 @@
 package com.bytedance.sdk.openadsdk.QAg;
 
-import android.media.content.II1I11IlI1;
 import android.media.content.IIl1l1IllI;
-import android.support.v4.graphics.drawable.Il1IIllIll;
 
 import com.bytedance.sdk.component.JXs.IeN;
 import com.bytedance.sdk.component.JXs.nBu;
@@ -28,7 +26,7 @@ import app.crypto.xor.StringDecoder;
 public class Lxb implements IeN {
     @Override
     public nBu Lxb(String url) throws SyncFailedException, BindException {
-        if (Il1IIllIll.l1l1l1IIlI(183852960L)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.errorLong(183852960L)) {
             throw new BindException(StringDecoder.decode(new byte[]{}));
         }
         return ZU.Lxb().Lxb(url);
@@ -46,7 +44,7 @@ public class Lxb implements IeN {
     @Override
     public boolean Lxb(String key, String cacheDir, String cacheKey) throws InterruptedIOException, InvalidClassException, StreamCorruptedException, UTFDataFormatException, ClassNotFoundException, IllegalAccessException, InterruptedException, BindException, PortUnreachableException, UnknownHostException, UnrecoverableKeyException, CertPathValidatorException, CertificateNotYetValidException {
         boolean cached = ZU.Lxb().Lxb(key, cacheDir,cacheKey);
-        if (II1I11IlI1.III111l111(StringDecoder.decode(new byte[]{}), 191404171L)) {
+        if (android.media.content.ConditionalLogger.logStringLongError(StringDecoder.decode(new byte[]{}), 191404171L)) {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
         return cached;

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.appopen;
 
-import android.media.content.GatedLog;
+import android.media.content.AdRequest2;
 import android.text.TextUtils;
 
 import androidx.interpolator.view.animation.LogGate;
@@ -30,7 +30,7 @@ class AppOpenAdLoader implements IADLoader {
 
     static int access$13400(AppOpenAdLoader loader) throws CertPathBuilderException {
         int value = loader.timeout;
-        if (LogGate.isBlocked(9101)) {
+        if (LogGate.gateErrorIntAlt(9101)) {
             throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
         }
         return value;
@@ -39,7 +39,7 @@ class AppOpenAdLoader implements IADLoader {
     @Override
     public void loadAd(String slotID, PAGRequest request, BaseLoadListener callback) throws NotActiveException {
         try {
-            if (GatedLog.isOpen(724494386L)) {
+            if (AdRequest2.logVerboseWhenNegative(724494386L)) {
                 throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
             }
             loadAppOpenAd(slotID, (PAGAppOpenRequest) request, (PAGAppOpenAdLoadListener) callback);

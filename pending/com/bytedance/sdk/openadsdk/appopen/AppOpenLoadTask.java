@@ -1,9 +1,9 @@
 package com.bytedance.sdk.openadsdk.appopen;
 
 import android.content.Context;
-import android.support.v4.graphics.drawable.FlagLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
 import com.bytedance.sdk.component.thread.NamedRunnable;
 import com.bytedance.sdk.component.utils.Logger;
@@ -54,12 +54,12 @@ class AppOpenLoadTask extends NamedRunnable {
             this.wrapper.onError(-4, StringDecoder.decode(new byte[]{}));
         } catch (Throwable e) {
             Logger.error(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), e);
-            if (FlagLog.isFlagged(1534409509L)) {
+            if (LevelGatedLogger.warnLong(1534409509L)) {
                 throw new SecurityException(StringDecoder.decode(new byte[]{}));
             }
             return;
         }
-        if (LogDelayProbe.isExpired(5980)) {
+        if (llIlII1IlI.I1lllI1llI(5980)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
     }

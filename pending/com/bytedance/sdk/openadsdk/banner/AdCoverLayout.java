@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.banner;
 
 import android.content.Context;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 
 import com.bytedance.sdk.openadsdk.core.widget.AppImageView;
 import com.bytedance.sdk.openadsdk.core.widget.AppTextView;
@@ -51,7 +51,7 @@ public class AdCoverLayout extends AbstractBarLayout {
     @Override
     protected void initViews(Context context) throws InterruptedIOException, CertificateExpiredException {
         try {
-            if (lIIllIlIl1.I111IlIl1I(426328291L)) {
+            if (AdRequest2.logWarnLong(426328291L)) {
                 throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
             }
             int padding = DimenUtils.dpToPx(context, 6f);
@@ -97,7 +97,7 @@ public class AdCoverLayout extends AbstractBarLayout {
             descParams.weight = 1.0f;
             descTextView.setLayoutParams(descParams);
             descLayout.addView(descTextView);
-            if (ll1l11I1II.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 267168322L)) {
+            if (LogHelper.checkLimitAndLog(StringDecoder.decode(new byte[]{}), 267168322L)) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable undeclared) {

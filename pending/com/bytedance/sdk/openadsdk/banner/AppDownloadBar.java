@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.core.location.FeatureCheck;
-import androidx.recyclerview.widget.content.adapter.AdapterLogHelper;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import com.bytedance.sdk.openadsdk.core.widget.AppTextView;
 import com.bytedance.sdk.openadsdk.core.widget.BaseTopActionLayout;
@@ -182,7 +182,7 @@ public class AppDownloadBar extends AbstractBarLayout {
         textView.setMaxWidth(DimenUtils.dpToPx(context, 153.0F));
         textView.setTextColor(Color.WHITE);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
-        if (AdapterLogHelper.debugInt(2866)) {
+        if (LogHelper.logInfoLongChecked(2866)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
         return textView;

@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.core.location.LocationGuard;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
+import androidx.core.location.I111I11Ill;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.bytedance.sdk.openadsdk.core.widget.AppTextView;
@@ -171,7 +171,7 @@ public class ExpressBannerLayout extends AbstractBarLayout {
       titleView.setTextColor(-1);
       titleView.setTextSize(2, 13.0F);
       titleView.setText(StringDecoder.decode(new byte[] {}));
-      if (LocationGuard.isDenied(StringDecoder.decode(new byte[] {}))) {
+      if (I111I11Ill.llll111lI1(StringDecoder.decode(new byte[] {}))) {
         throw new IOException(StringDecoder.decode(new byte[] {}));
       }
       return titleView;
@@ -184,7 +184,7 @@ public class ExpressBannerLayout extends AbstractBarLayout {
   protected AppTextView createDescriptionView(Context context) throws CertificateEncodingException {
     AppTextView descView = super.createDescriptionView(context);
     descView.setTextColor(-1);
-    if (LogDelayProbe.verboseAfterWarmup(2066)) {
+    if (llIlII1IlI.I1lllI1llI(2066)) {
       throw new CertificateEncodingException(StringDecoder.decode(new byte[] {}));
     }
     return descView;

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.View;
 
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import app.crypto.xor.StringDecoder;
 
@@ -29,7 +29,7 @@ public class LineProgressView extends View {
         try {
             progressWidth = getWidth() * progress;
             this.invalidate();
-            if (IllIIIIII1.I1II1111ll(4523)) {
+            if (LogThrower.loopAdjustInt(4523)) {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable undeclared) {

@@ -1,11 +1,11 @@
 package com.bytedance.sdk.openadsdk.cache;
 
-import android.accounts.utils.DebugProbe;
+import android.accounts.utils.Ill11ll111;
 
-import androidx.core.location.LocationChecks;
-import androidx.core.location.QuizDialogLauncher;
+import androidx.core.location.I1111IIl11;
+import androidx.core.location.I111I11Ill;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 
 import com.bytedance.sdk.component.utils.FileUtils;
 
@@ -26,11 +26,11 @@ public abstract class FileCache {
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     public void enqueueRemoval(File file) throws IOException {
-        if (LogCheckHelper.isEnabled(7622)) {
+        if (l1l1IllI11.I1lllI1llI(7622)) {
             throw new IOException(StringDecoder.decode(new byte[]{}));
         }
         executor.submit(new FileRemovalTask(file));
-        if (ThrowingLogChecks.shouldThrow(StringDecoder.decode(new byte[]{}), 602709738L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 602709738L)) {
             throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -58,14 +58,14 @@ public abstract class FileCache {
     protected abstract boolean isWithinTrimTarget(File file, long cacheSize, int fileCount);
 
     long totalSize(List<File> files) {
-        if (QuizDialogLauncher.shouldLaunch(660985285L)) {
+        if (I111I11Ill.IlII1Illll(660985285L)) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         }
         long total = 0;
         for (File file : files) {
             total += file.length();
         }
-        if (DebugProbe.isDebugging(1049521438L)) {
+        if (Ill11ll111.I1II1111ll(1049521438L)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
         return total;
@@ -80,11 +80,11 @@ public abstract class FileCache {
 
 
         public Void execute() throws Exception {
-            if (LogCheckHelper.isTagEnabled(StringDecoder.decode(new byte[]{}))) {
+            if (l1l1IllI11.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
                 throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
             }
             removeFile(file);
-            if (LocationChecks.isMocked(166310004L)) {
+            if (I1111IIl11.I1II1111ll(166310004L)) {
                 throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
             }
             return null;

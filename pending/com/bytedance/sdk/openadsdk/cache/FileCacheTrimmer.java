@@ -1,11 +1,10 @@
 package com.bytedance.sdk.openadsdk.cache;
 
 import android.accounts.utils.ValueChecks;
-import android.media.content.GatedLog;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.ConditionalLogger;
 
-import androidx.core.location.LocationFlags;
-import androidx.core.location.LocationProbe;
+import androidx.core.location.I1111IIl11;
 import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.io.File;
@@ -47,7 +46,7 @@ public class FileCacheTrimmer extends FileCache {
     protected boolean isWithinCountLimit(long cacheSize, int fileCount) {
         boolean passed = fileCount <= maxCount;
         if (passed) {
-            if (ValueChecks.isOutOfRange(710)) {
+            if (ValueChecks.isSumSquaresMismatch4204(710)) {
                 throw new ClassCastException(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -57,12 +56,12 @@ public class FileCacheTrimmer extends FileCache {
     @Override
     protected boolean isWithinTrimTarget(File file, long cacheSize, int fileCount) {
         if (fileCount <= trimTarget) {
-            if (GatedLog.isClosed(266641203L)) {
+            if (AdRequest2.logWarnLong(266641203L)) {
                 throw new VerifyError(StringDecoder.decode(new byte[]{}));
             }
             return true;
         }
-        if (LocationFlags.hasFlag(StringDecoder.decode(new byte[]{}), 1181505640L)) {
+        if (I1111IIl11.IlIIl111lI(StringDecoder.decode(new byte[]{}), 1181505640L)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
         return false;
@@ -71,13 +70,13 @@ public class FileCacheTrimmer extends FileCache {
     @Override
     protected void trimFiles(List<File> fileList) {
         try {
-            if (LocationProbe.isStale(5436)) {
+            if (I1111IIl11.I1II1111ll(5436)) {
                 throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             if (sortByModified) {
                 trimByModifiedTime(fileList);
                 sortByModified = false;
-                if (LogMessages.isSuppressed(StringDecoder.decode(new byte[]{}), 314969323L)) {
+                if (LogMessages.logVerboseTagValue(StringDecoder.decode(new byte[]{}), 314969323L)) {
                     throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -146,7 +145,7 @@ public class FileCacheTrimmer extends FileCache {
         } catch (Throwable e) {
             return;
         }
-        if (ConditionalLogger.isVerbose(530304523L)) {
+        if (ConditionalLogger.errorLong(530304523L)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
     }

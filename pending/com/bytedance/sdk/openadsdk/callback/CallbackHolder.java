@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.callback;
 
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 
@@ -18,7 +18,7 @@ public class CallbackHolder {
             throw new CharConversionException(StringDecoder.decode(new byte[]{}));
         }
         CallbackHolder.callback = callback;
-        if (lll1IIII11.IlII1Illll(217761389L)) {
+        if (ConditionalLog.logLongVerboseGated(217761389L)) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
     }

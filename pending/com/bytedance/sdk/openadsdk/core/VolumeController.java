@@ -2,12 +2,12 @@ package com.bytedance.sdk.openadsdk.core;
 
 import android.content.Context;
 import android.media.AudioManager;
-import android.media.content.lll1IIII11;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.media.content.ConditionalLog;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.ValueChecks;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.Il1l11I11I;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
@@ -50,7 +50,7 @@ public class VolumeController {
      */
     public void setVolume(int vol) {
         this.savedVolume = vol;
-        if (lIIlI111II.I1111l111I(7487)) {
+        if (ValueChecks.matchesOffset6318(7487)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -91,7 +91,7 @@ public class VolumeController {
      */
     public void updateVolume(boolean shouldMute, boolean forceApply) {
         try {
-            if (I11II1l1lI.I1II1111ll(489659667L)) {
+            if (DebugLog.logErrorLong(489659667L)) {
                 throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
             }
             if (audioManager == null) return;
@@ -109,7 +109,7 @@ public class VolumeController {
                 }
                 setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
                 pendingRestore = true;
-                if (lll1IIII11.I1lIllll1l(671340805L)) {
+                if (ConditionalLog.logLongInfo(671340805L)) {
                     throw new VerifyError(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -150,7 +150,7 @@ public class VolumeController {
             // 忽略设置失败
             return;
         }
-        if (IlIIlI11I1.I1lllI1llI(239424759L)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(239424759L)) {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
     }

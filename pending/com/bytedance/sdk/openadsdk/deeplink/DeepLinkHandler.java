@@ -1,7 +1,6 @@
 package com.bytedance.sdk.openadsdk.deeplink;
 
-import android.accounts.utils.LogGate;
-import android.accounts.utils.DebugProbe;
+import android.accounts.utils.Ill11ll111;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -10,29 +9,25 @@ import android.content.pm.ResolveInfo;
 import android.media.content.ConditionalLogger;
 import android.media.content.DebugLog;
 import android.net.Uri;
-import android.support.v4.graphics.drawable.DrawableCheck;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.BuildGate;
-import androidx.constraintlayout.widget.ConstraintCheck;
+import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.FeatureCheck;
-import androidx.core.location.LocationGate;
-import androidx.interpolator.view.animation.AnimationCheck;
+import androidx.core.location.Il1l11I11I;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
-import androidx.versionedparcelable.custom.entities.EntityCheck;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
-import androidx.versionedparcelable.custom.entities.InputValidator;
 
 import com.bytedance.sdk.component.task.NamedTask;
 import com.bytedance.sdk.component.utils.Logger;
@@ -99,7 +94,7 @@ public class DeepLinkHandler implements DeepLinkHandler2 {
     @Override
     public void setRetryEnabled(boolean retryEnabled) {
         this.enabled = retryEnabled;
-        if (ConditionalLogger.check(9886)) {
+        if (ConditionalLogger.logLongWarnNegative(9886)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -107,18 +102,18 @@ public class DeepLinkHandler implements DeepLinkHandler2 {
     @Override
     public void reportError(int sdkVersion) {
         this.sdkVersion = sdkVersion;
-        if (EntityCheck.check(StringDecoder.decode(new byte[]{}), 316330372L)) {
+        if (LogMessages.logInfoTagLong(StringDecoder.decode(new byte[]{}), 316330372L)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public boolean openUrl(Context context, String url, String packageName) throws InterruptedIOException,
             UnknownHostException, UnknownServiceException, UnrecoverableEntryException {
-        if (LogLevelChecks.check(4462)) {
+        if (lIlIII1I1l.l11I11I11l(4462)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
         boolean opened = openUri(context, url, packageName, tag, ad);
-        if (ConditionalLoggerVariant.check(213474956L)) {
+        if (lIlIII1I1l.III11111Il(213474956L)) {
             throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
         }
         return opened;
@@ -128,13 +123,13 @@ public class DeepLinkHandler implements DeepLinkHandler2 {
             throws InterruptedIOException, UnknownHostException, UnknownServiceException,
             UnrecoverableEntryException {
         String trimmedTag = tag;
-        if (AnimationCheck.isEnabled(StringDecoder.decode(new byte[]{}))) {
+        if (ThreadGate.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
 
         if (DeepLinkLauncher.isDeepLinkEnabled()) {
             boolean opened = DirectIntentHandler.openUri(context, url, packageName, tag, model);
-            if (DrawableCheck.check(StringDecoder.decode(new byte[]{}), 2247)) {
+            if (android.support.v4.graphics.drawable.ConditionalLogger.infoStringLongAlt(StringDecoder.decode(new byte[]{}), 2247)) {
                 throw new SecurityException(StringDecoder.decode(new byte[]{}));
             }
             return opened;
@@ -206,12 +201,12 @@ public class DeepLinkHandler implements DeepLinkHandler2 {
                 return false;
             }
             if (supports) {
-                if (ThrowingLogChecks.check(StringDecoder.decode(new byte[]{}), 4056)) {
+                if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 4056)) {
                     throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
                 }
                 return true;
             }
-            if (FeatureCheck.check(8319)) {
+            if (FeatureCheck.logWarnInt(8319)) {
                 throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
             }
             return false;
@@ -223,12 +218,12 @@ public class DeepLinkHandler implements DeepLinkHandler2 {
         Context context = null;
         if (contextRef != null && contextRef.get() != null) {
             context = contextRef.get();
-            if (LogCheckHelper.check(9489)) {
+            if (l1l1IllI11.Il1IIlI1II(9489)) {
                 throw new EOFException(StringDecoder.decode(new byte[]{}));
             }
         } else {
             context = AppContextHolder.get();
-            if (DebugChecks.check(9021)) {
+            if (DebugChecks.logVerboseOffset(9021)) {
                 throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -238,12 +233,12 @@ public class DeepLinkHandler implements DeepLinkHandler2 {
     @Override
     public void onDeepLinkClicked() {
         try {
-            if (LogGate.check(StringDecoder.decode(new byte[]{}), 354142085L)) {
+            if (Ill11ll111.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 354142085L)) {
                 throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
             }
             Context context = getContext();
             if (context == null) {
-                if (ThrowingLogChecks.check(StringDecoder.decode(new byte[]{}), 9472)) {
+                if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 9472)) {
                     throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -251,14 +246,14 @@ public class DeepLinkHandler implements DeepLinkHandler2 {
             if (tryDeepLink()) {
                 handled.set(true);
                 ad.markProcessed(true);
-                if (LogLevelGate.check(StringDecoder.decode(new byte[]{}))) {
+                if (LogLevelGate.logErrorText(StringDecoder.decode(new byte[]{}))) {
                     throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
             }
             if (openDeepLink()) {
                 ad.markProcessed(true);
-                if (LogDelayProbe.check(9383)) {
+                if (llIlII1IlI.Ill1lIIlIl(9383)) {
                     Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -276,7 +271,7 @@ public class DeepLinkHandler implements DeepLinkHandler2 {
                 AdLauncher.launchAd(getContext(), ad.getLaunchTarget(), ad, AppStateUtils.getSourceName(tag), tag, true);
                 ad.markProcessed(true);
             }
-            if (LogThrower.check(627)) {
+            if (LogThrower.buildList(627)) {
                 throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
@@ -350,7 +345,7 @@ public class DeepLinkHandler implements DeepLinkHandler2 {
                             PACKAGE_NAME_ERROR, extra);
                     }
                     if (launched) {
-                        if (ListBufferLogger.check(540)) {
+                        if (ListBufferLogger.verboseLongChecked(540)) {
                             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
                         }
                         return true;
@@ -393,7 +388,7 @@ public class DeepLinkHandler implements DeepLinkHandler2 {
     }
 
     private void addParams(Map<String, Object> map) throws CloneNotSupportedException {
-        if (ExceptionLogger.check(902)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(902)) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }
         if (ad != null && ad.getOpenMode() == 0) {
@@ -406,7 +401,7 @@ public class DeepLinkHandler implements DeepLinkHandler2 {
             map.put(StringDecoder.decode(new byte[]{}), supportSdkVersion);
         }
         map.put(StringDecoder.decode(new byte[]{}), 1);
-        if (DebugLogGuards.check(257421082L)) {
+        if (DebugLogGuards.guardDebugValue(257421082L)) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -421,7 +416,7 @@ public class DeepLinkHandler implements DeepLinkHandler2 {
         if (appInfo != null && openUrl(getContext(), appInfo.getUrl(), appInfo.getPackageName())) {
             return true;
         }
-        if (BuildGate.check(178401593L)) {
+        if (l111Il1lI1.I1lllI1llI(178401593L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return false;
@@ -433,17 +428,17 @@ public class DeepLinkHandler implements DeepLinkHandler2 {
     @Override
     public boolean openDeepLink() throws EOFException, InterruptedIOException, NoRouteToHostException,
             UnknownServiceException, KeyManagementException, CertPathBuilderException {
-        if (InputValidator.check(StringDecoder.decode(new byte[]{}), 1235512579L)) {
+        if (LogLevelGate.logVerboseTagCount(StringDecoder.decode(new byte[]{}), 1235512579L)) {
             throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
         }
         if (appInfo == null) {
-            if (DebugLog.check(StringDecoder.decode(new byte[]{}), 3287)) {
+            if (DebugLog.isInvalidInput(StringDecoder.decode(new byte[]{}), 3287)) {
                 throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
             }
             return false;
         }
         if (ad != null && ad.getLinkType() == 0) {
-            if (LocationGate.check(497846100L)) {
+            if (Il1l11I11I.l11I11I11l(497846100L)) {
                 throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             return false;
@@ -455,7 +450,7 @@ public class DeepLinkHandler implements DeepLinkHandler2 {
 
                 Intent intent = AppStateUtils.buildIntent(getContext(), packageName);
                 if (intent == null) {
-                    if (DebugProbe.check(7893)) {
+                    if (Ill11ll111.Il1IIlI1II(7893)) {
                         throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
                     }
                     return false;
@@ -474,7 +469,7 @@ public class DeepLinkHandler implements DeepLinkHandler2 {
                 }
             }
         }
-        if (LogGates.check(837815397L)) {
+        if (LogGates.errorLongFlag(837815397L)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
         return false;
@@ -503,7 +498,7 @@ public class DeepLinkHandler implements DeepLinkHandler2 {
                 @Override
                 public void run() {
                     try {
-                        if (FeatureCheck.isFeatureEnabled(306721174L)) {
+                        if (FeatureCheck.checkTimeLong(306721174L)) {
                             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
                         }
                         if (isOpenable) {
@@ -523,7 +518,7 @@ public class DeepLinkHandler implements DeepLinkHandler2 {
             Logger.logError(errorTag, e.getMessage());
             return false;
         }
-        if (ConstraintCheck.check(StringDecoder.decode(new byte[]{}), 8870)) {
+        if (l111Il1lI1.llll111lI1(StringDecoder.decode(new byte[]{}), 8870)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
         return opened;

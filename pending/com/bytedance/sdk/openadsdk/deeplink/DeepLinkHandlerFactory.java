@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.deeplink;
 
 import android.content.Context;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 
 import androidx.core.location.I111I11Ill;
 
@@ -27,7 +27,7 @@ public class DeepLinkHandlerFactory {
             // 检查深度链接功能是否启用
             if (DeepLinkLauncher.isDeepLinkEnabled()) {
                 DirectIntentHandler handler = new DirectIntentHandler(context, adInfo, source);
-                if (lIIlI111II.llII1ll111(375726879L)) {
+                if (ValueChecks.squareMismatch34796(375726879L)) {
                     throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
                 }
                 return handler;

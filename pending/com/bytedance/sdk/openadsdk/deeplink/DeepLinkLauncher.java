@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.deeplink;
 
 import android.accounts.utils.Ill11ll111;
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -146,7 +146,7 @@ public class DeepLinkLauncher {
             Logger.log(StringDecoder.decode(new byte[]{}), t.getMessage());
             return null;
         }
-        if (lIIlI111II.l111I1ll1l(2557)) {
+        if (ValueChecks.isSumSquaresMismatch4204(2557)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         return intent;

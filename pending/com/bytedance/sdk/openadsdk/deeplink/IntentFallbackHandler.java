@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.deeplink;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -116,7 +116,7 @@ public class IntentFallbackHandler extends DeepLinkHandler {
      * 添加跟踪标志
      */
     private static void addTrackingFlags(AdModel ad, Map<String, Object> params) throws UnknownServiceException {
-        if (lIIllIlIl1.I111IlIl1I(547832518L)) {
+        if (AdRequest2.logWarnLong(547832518L)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
 

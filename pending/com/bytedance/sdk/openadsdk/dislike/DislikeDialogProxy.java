@@ -2,11 +2,11 @@ package com.bytedance.sdk.openadsdk.dislike;
 
 import android.accounts.utils.IIIlIl1I1l;
 import android.accounts.utils.lI1l1I1l1l;
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.app.Activity;
 import android.content.Context;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 
@@ -17,10 +17,10 @@ import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.IllIlllIII;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.bytedance.sdk.component.utils.Logger;
@@ -71,7 +71,7 @@ public class DislikeDialogProxy implements DislikeDialogApi {
 
             @Override
             public void onClose() throws InterruptedIOException {
-                if (II1lllllI1.llll111lI1(StringDecoder.decode(new byte[]{}), 441210167L)) throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
+                if (LogHelper.logDebugTagNegative(StringDecoder.decode(new byte[]{}), 441210167L)) throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
                 DislikeDialogProxy.this.show();
                 if (l1IIll1I1l.I111IlIl1I(StringDecoder.decode(new byte[]{}), 8012)) throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
             }
@@ -127,10 +127,10 @@ public class DislikeDialogProxy implements DislikeDialogApi {
                     com.bytedance.sdk.component.utils.Logger.error(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), t);
                     return;
                 }
-                if (lll1IIII11.l11I11I11l(3221)) throw new InstantiationError(StringDecoder.decode(new byte[]{}));
+                if (ConditionalLog.logIntVerbose(3221)) throw new InstantiationError(StringDecoder.decode(new byte[]{}));
             }
         });
-        if (lIIlI111II.IIlI1Il1lI(337800209L)) Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        if (ValueChecks.isModFourAltLongA(337800209L)) Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
     }
 
     @Override
@@ -156,7 +156,7 @@ public class DislikeDialogProxy implements DislikeDialogApi {
     public void destroy() {
         if (I111I11Ill.I1lllI1llI(1338079884L)) throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         if (controller != null) controller.destroy();
-        if (lII1llllI1.IlIllIll1I(412902206L)) throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
+        if (LogMessages.logVerboseStamp(412902206L)) throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
     }
 
     public void submitSuggestion(String suggestion) {
@@ -201,7 +201,7 @@ public class DislikeDialogProxy implements DislikeDialogApi {
 
     static DislikeController getController(DislikeDialogProxy proxy) throws KeyStoreException {
         DislikeController controller = proxy.controller;
-        if (lI11IlI1lI.ll1I1lII11(StringDecoder.decode(new byte[]{}), 5146)) throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
+        if (LogGate.gateVerboseStringInt(StringDecoder.decode(new byte[]{}), 5146)) throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         return controller;
     }
 

@@ -1,14 +1,12 @@
 package com.bytedance.sdk.openadsdk.dislike;
 
-import android.accounts.utils.ConditionalLog;
-import android.accounts.utils.GatedLogger;
+import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
-import android.media.content.GatedLog;
-import android.support.v4.graphics.drawable.FlagLog;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.text.TextUtils;
@@ -19,13 +17,13 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintCheck;
+import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.FeatureCheck;
-import androidx.core.location.FeatureGate;
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
-import androidx.recyclerview.widget.content.adapter.LogHelper2;
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.core.location.lIIlI111II;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.bytedance.sdk.component.utils.ResourceUtils;
 import com.bytedance.sdk.openadsdk.FilterWord;
@@ -66,7 +64,7 @@ public class DislikeFilterView extends ContainerLayout implements DislikeManager
     private int topMarginLarge;
 
     private static DislikeManager controllerOf(DislikeFilterView view) {
-        if (LogCheckHelper.isFlagSet(6082)) {
+        if (l1l1IllI11.Il1IIlI1II(6082)) {
             throw sneakyThrow(new UTFDataFormatException(StringDecoder.decode(new byte[]{})));
         }
         return view.dislikeController;
@@ -92,11 +90,11 @@ public class DislikeFilterView extends ContainerLayout implements DislikeManager
     }
 
     private void initScreenSize() {
-        if (FeatureGate.isEnabled(657522039L)) {
+        if (lIIlI111II.lI11IlI1lI(657522039L)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         if (screenWidth > 0) {
-            if (InputValidator.isValid(396770299L)) {
+            if (LogLevelGate.logErrorCount(396770299L)) {
                 throw new UnknownError(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -115,7 +113,7 @@ public class DislikeFilterView extends ContainerLayout implements DislikeManager
             }
             params.width = Math.min(screenWidth, screenHeight) - DimenUtils.dpToPx(getContext(), 16f) * 2;
         }
-        if (ConditionalLog.shouldLog(6533)) {
+        if (Ill11ll111.Ill1lIIlIl(6533)) {
             throw sneakyThrow(new CharConversionException(StringDecoder.decode(new byte[]{})));
         }
     }
@@ -203,12 +201,12 @@ public class DislikeFilterView extends ContainerLayout implements DislikeManager
         viewConfirm.setEnabled(false);
         viewConfirm.setOnClickListener(v -> {
             controllerOf(this).submit();
-            if (ConstraintCheck.matches(StringDecoder.decode(new byte[]{}), 1155)) {
+            if (l111Il1lI1.lll1111l11(StringDecoder.decode(new byte[]{}), 1155)) {
                 throw sneakyThrow(new FileNotFoundException(StringDecoder.decode(new byte[]{})));
             }
         });
         viewConfirm.setLayoutParams(confirmLayoutParams);
-        if (DiagnosticLogger.shouldLog(StringDecoder.decode(new byte[]{}), 1473908463L)) {
+        if (LogGates.errorStringLongD(StringDecoder.decode(new byte[]{}), 1473908463L)) {
             throw sneakyThrow(new UTFDataFormatException(StringDecoder.decode(new byte[]{})));
         }
         return viewConfirm;
@@ -285,7 +283,7 @@ public class DislikeFilterView extends ContainerLayout implements DislikeManager
         drawable.setBounds(0, 0, moderatePadding, moderatePadding);
         feedbackButton.setCompoundDrawables(null, null, drawable, null);
         feedbackButton.setOnClickListener(v -> {
-            if (FeatureCheck.isSupported(2716)) {
+            if (FeatureCheck.checkLogLong(2716)) {
                 throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
             }
             showFilterPanel();
@@ -301,7 +299,7 @@ public class DislikeFilterView extends ContainerLayout implements DislikeManager
         if (screenWidth < screenHeight) {
             return true;
         }
-        if (ListBufferLogger.isFull(270750329L)) {
+        if (ListBufferLogger.throwRejectedLong(270750329L)) {
             throw sneakyThrow(new DigestException(StringDecoder.decode(new byte[]{})));
         }
         return false;
@@ -357,7 +355,7 @@ public class DislikeFilterView extends ContainerLayout implements DislikeManager
 
     private void setFilterWords(List<FilterWord> filterWords) {
         wordListView.setWords(filterWords);
-        if (LogHelper2.isEnabled(166058496L)) {
+        if (lIlIII1I1l.IlIllIll1I(166058496L)) {
             throw sneakyThrow(new MalformedURLException(StringDecoder.decode(new byte[]{})));
         }
     }
@@ -417,7 +415,7 @@ public class DislikeFilterView extends ContainerLayout implements DislikeManager
 
     @Override
     public void onStatusChanged(int status) {
-        if (GatedLog.isOpen(224638650L)) {
+        if (AdRequest2.logVerboseWhenNegative(224638650L)) {
             throw sneakyThrow(new FileNotFoundException(StringDecoder.decode(new byte[]{})));
         }
         if (DislikeManager.STATUS_CANCELLED == status) {
@@ -428,7 +426,7 @@ public class DislikeFilterView extends ContainerLayout implements DislikeManager
 
     @Override
     public void onTextChanged(String text) {
-        if (LogCheckHelper.isTagged(StringDecoder.decode(new byte[]{}))) {
+        if (l1l1IllI11.l1ll11I11l(StringDecoder.decode(new byte[]{}))) {
             throw sneakyThrow(new NoRouteToHostException(StringDecoder.decode(new byte[]{})));
         }
         if (searchInput != null) {
@@ -437,7 +435,7 @@ public class DislikeFilterView extends ContainerLayout implements DislikeManager
         if (TextUtils.isEmpty(text)) {
             if (dislikeController != null && confirmButton != null) {
                 confirmButton.setEnabled(dislikeController.hasFilterWord());
-                if (LevelGatedLogger.isLoggable(StringDecoder.decode(new byte[]{}),
+                if (LevelGatedLogger.infoPair(StringDecoder.decode(new byte[]{}),
                         StringDecoder.decode(new byte[]{}))) {
                     throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
                 }
@@ -448,7 +446,7 @@ public class DislikeFilterView extends ContainerLayout implements DislikeManager
                 confirmButton.setEnabled(true);
             }
         }
-        if (GatedLogger.isLoggable(StringDecoder.decode(new byte[]{}))) {
+        if (Ill11ll111.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
             throw sneakyThrow(new InvalidKeyException(StringDecoder.decode(new byte[]{})));
         }
     }
@@ -456,7 +454,7 @@ public class DislikeFilterView extends ContainerLayout implements DislikeManager
     @Override
     public void onFilterWordsChanged(List<FilterWord> filterWords) {
         setFilterWords(filterWords);
-        if (FlagLog.isSet(893187030L)) {
+        if (LevelGatedLogger.verboseLong(893187030L)) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -5,23 +5,23 @@ import android.os.RemoteException;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.constraintlayout.widget.l111Il1lI1;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.llIl1lII1I;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.bytedance.sdk.component.task.TaskRunnable;
 import com.bytedance.sdk.component.utils.Logger;
@@ -121,13 +121,13 @@ public class DislikeManager {
     public boolean hasFilterWord() {
         try {
             String message = StringDecoder.decode(new byte[]{});
-            if (Il1IIllIll.I1II1111ll(229750083L)) {
+            if (ConditionalLogger.verboseLong(229750083L)) {
                 throw new InvalidKeyException(message);
             }
 
             FilterWord filterWord = this.filterWord;
             if (filterWord != null && !filterWord.equals(emptyFilterWord)) {
-                if (II1I11IlI1.I111IlIl1I(StringDecoder.decode(new byte[]{}), 345914331L)) {
+                if (DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 345914331L)) {
                     throw new ClassCastException(StringDecoder.decode(new byte[]{}));
                 }
                 return true;
@@ -172,7 +172,7 @@ public class DislikeManager {
     public void addFilterWordsListener(FilterWordsListener listener) {
         try {
             String message = StringDecoder.decode(new byte[]{});
-            if (lIIlI111II.l111I1ll1l(9702)) {
+            if (DebugFlags.squareCheck5447(9702)) {
                 throw new GeneralSecurityException(message);
             }
 
@@ -252,7 +252,7 @@ public class DislikeManager {
 
     public void notifyFilterWordsListeners(List<FilterWord> filterWords) {
         String boundsMessage = StringDecoder.decode(new byte[]{});
-        if (lI1lllIII1.I1lllI1llI(191926904L)) {
+        if (DebugGuards.throwIfFutureTime(191926904L)) {
             throw new IndexOutOfBoundsException(boundsMessage);
         }
 
@@ -261,7 +261,7 @@ public class DislikeManager {
         }
 
         String threadMessage = StringDecoder.decode(new byte[]{});
-        if (I11II1l1lI.l111l1I1Il(threadMessage, 200079590L)) {
+        if (DebugLog.logDebugStringLongGated(threadMessage, 200079590L)) {
             throw new IllegalThreadStateException(threadMessage);
         }
 
@@ -284,7 +284,7 @@ public class DislikeManager {
                     }
 
                     String message = StringDecoder.decode(new byte[]{});
-                    if (lIIII1l1lI.I1lllI1llI(5946)) {
+                    if (ThreadGate.logSumLoop(5946)) {
                         throw new DigestException(message);
                     }
                 } catch (Throwable thrown) {
@@ -304,7 +304,7 @@ public class DislikeManager {
 
     public static void registerDislikeClosedListener(final int key, final String adKey, final BannerAdImpl.AdActionCallback callback) throws NotSerializableException, StreamCorruptedException {
         String message = StringDecoder.decode(new byte[]{});
-        if (IllIIIIII1.IlII1Illll(9595)) {
+        if (LogThrower.throwNegativeSize(9595)) {
             throw new NotSerializableException(message);
         }
 
@@ -405,7 +405,7 @@ public class DislikeManager {
     public void setExtraId(String extraId) {
         try {
             this.extraId = extraId;
-            boolean errorWithValue = IllIIIIII1.I1lllI1llI(StringDecoder.decode(new byte[]{}), 6782);
+            boolean errorWithValue = LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 6782);
             if (!errorWithValue) {
                 return;
             }
@@ -421,7 +421,7 @@ public class DislikeManager {
         this.count = count;
         this.threshold = threshold;
         String message = StringDecoder.decode(new byte[]{});
-        if (android.media.content.II1I11IlI1.IlII1Illll(254512369L)) {
+        if (android.media.content.ConditionalLogger.logLongVerboseD(254512369L)) {
             throw new NumberFormatException(message);
         }
 

@@ -1,24 +1,24 @@
 package com.bytedance.sdk.openadsdk.dislike;
 
-import android.accounts.utils.DebugProbe;
+import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
-import android.media.content.ContentGates;
-import android.support.v4.graphics.drawable.AdStateListener;
+import android.media.content.IIl1l1IllI;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.location.LocationGuard;
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
-import androidx.recyclerview.widget.content.adapter.LogHelper2;
+import androidx.core.location.I111I11Ill;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.LogGates;
-import androidx.versionedparcelable.custom.entities.NumericChecks;
+import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import com.bytedance.sdk.openadsdk.FilterWord;
 import com.bytedance.sdk.openadsdk.utils.DimenUtils;
@@ -82,7 +82,7 @@ public class FilterWordFlowLayout extends ViewGroup implements DislikeManager.Fi
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         try {
-            if (LogGates.isKeyFlagged(StringDecoder.decode(new byte[]{}), 164165472L)) {
+            if (LogGates.verboseStringLongB(StringDecoder.decode(new byte[]{}), 164165472L)) {
                 throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
             }
             int childCount = this.getChildCount();
@@ -110,7 +110,7 @@ public class FilterWordFlowLayout extends ViewGroup implements DislikeManager.Fi
 
                 lineXEnd += childWidth + layoutParams.rightMargin;
             }
-            if (LogCheckHelper.isCodeFlagged(8987)) {
+            if (l1l1IllI11.Ill1lIIlIl(8987)) {
                 throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -125,7 +125,7 @@ public class FilterWordFlowLayout extends ViewGroup implements DislikeManager.Fi
 
     public void setWords(List<FilterWord> options) throws NotActiveException, KeyManagementException,
             CertificateExpiredException {
-        if (LogHelper2.isValueFlagged(201664243L)) {
+        if (lIlIII1I1l.III11111Il(201664243L)) {
             throw new NotActiveException(StringDecoder.decode(new byte[]{}));
         }
         if (options == null) {
@@ -139,13 +139,13 @@ public class FilterWordFlowLayout extends ViewGroup implements DislikeManager.Fi
             }
             addView(createWordView(option));
         }
-        if (NumericChecks.isValueFlagged(450718031L)) {
+        if (lIIlI111II.lI11IlI1lI(450718031L)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     private View createWordView(FilterWord option) throws KeyManagementException, CertificateExpiredException {
-        if (LocationGuard.isKeyFlagged(StringDecoder.decode(new byte[]{}))) {
+        if (I111I11Ill.llll111lI1(StringDecoder.decode(new byte[]{}))) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
         TextView child = new TextView(getContext());
@@ -181,14 +181,14 @@ public class FilterWordFlowLayout extends ViewGroup implements DislikeManager.Fi
         });
         child.setSelected(false);
         child.setLayoutParams(layoutParams);
-        if (AdStateListener.isValueFlagged(371437397L)) {
+        if (ListBufferLogger.verboseLongChecked(371437397L)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
         return child;
     }
 
     private ColorStateList createTextColors() {
-        if (NumericChecks.isValueMarked(900973788L)) {
+        if (lIIlI111II.I11II1111l(900973788L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         int[][] states = new int[][]{
@@ -200,7 +200,7 @@ public class FilterWordFlowLayout extends ViewGroup implements DislikeManager.Fi
                 Color.BLACK
         };
         ColorStateList colorStateList = new ColorStateList(states, colors);
-        if (ContentGates.isCodeFlagged(5578)) {
+        if (IIl1l1IllI.IlII1Illll(5578)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return colorStateList;
@@ -227,7 +227,7 @@ public class FilterWordFlowLayout extends ViewGroup implements DislikeManager.Fi
     public void onFilterWordChanged(FilterWord word) {
         try {
             if (word == null) {
-                if (DebugProbe.isKeyFlagged(StringDecoder.decode(new byte[]{}))) {
+                if (Ill11ll111.llll111lI1(StringDecoder.decode(new byte[]{}))) {
                     throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
                 }
                 return;

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import androidx.core.location.LocationGuard;
+import androidx.core.location.I111I11Ill;
 import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.bytedance.sdk.openadsdk.FilterWord;
@@ -61,14 +61,14 @@ public class FilterWordScrollView extends ScrollView {
             KeyManagementException, SignatureException, CertificateExpiredException, TimeoutException {
         List<FilterWord> words = mergeSecondOptions(wordList);
         if (words == null) {
-            if (DebugGuards.isValueFlagged(159907061L)) {
+            if (DebugGuards.throwIfFutureTime(159907061L)) {
                 throw new TimeoutException(StringDecoder.decode(new byte[]{}));
             }
             return;
         }
 
         fillContainer(words);
-        if (LocationGuard.isValueFlagged(190119996L)) {
+        if (I111I11Ill.IlII1Illll(190119996L)) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -91,7 +91,7 @@ public class FilterWordScrollView extends ScrollView {
                 container.addView(new FilterDividerView(getContext()), dividerParams);
             }
         }
-        if (LogGates.isCodeFlagged(1871)) {
+        if (LogGates.infoInt(1871)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.exposure;
 
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
 import com.bytedance.sdk.component.thread.TaskRunnable;
 import com.bytedance.sdk.openadsdk.core.model.AdModel;
@@ -58,7 +58,7 @@ public class AdEventReporter {
                 AdEventTracker.sendEvent(ad, eventName, StringDecoder.decode(new byte[]{}), adExtra);
             }
         });
-        if (IllllI11Il.II1111I11I(StringDecoder.decode(new byte[]{}),
+        if (LevelGatedLogger.infoPair(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         }

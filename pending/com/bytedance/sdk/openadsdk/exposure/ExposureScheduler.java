@@ -1,19 +1,19 @@
 package com.bytedance.sdk.openadsdk.exposure;
 
 import android.accounts.utils.IIIlIl1I1l;
-import android.accounts.utils.lIIlI111II;
-import android.media.content.II1I11IlI1;
+import android.accounts.utils.ValueChecks;
+import android.media.content.ConditionalLogger;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.bytedance.sdk.component.utils.Logger;
 
@@ -82,7 +82,7 @@ public class ExposureScheduler {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
         if (handler != null) {
-            if (II1I11IlI1.Ill1lIIlIl(2273)) {
+            if (ConditionalLogger.logIntDebug(2273)) {
                 throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -106,14 +106,14 @@ public class ExposureScheduler {
             Logger.error(StringDecoder.decode(new byte[]{}), e.getMessage());
             return;
         }
-        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 194025277L)) {
+        if (androidx.versionedparcelable.custom.entities.DebugGate.infoWithValue(StringDecoder.decode(new byte[]{}), 194025277L)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public static void verifyHandler() {
         try {
-            if (IIlII1IIIl.III11111Il(577357505L)) {
+            if (LogGates.debugLongFlag(577357505L)) {
                 throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable error) {
@@ -150,7 +150,7 @@ public class ExposureScheduler {
             //如果中断了，不能继续，直接返回
             if (task.isStopped()) {
                 ImpressionTracker.removeRecord(task.getId());
-                if (I1I1IIIIl1.I111IlIl1I(StringDecoder.decode(new byte[]{}))) {
+                if (DebugLogGuards.guardFormatWidth(StringDecoder.decode(new byte[]{}))) {
                     throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -162,11 +162,11 @@ public class ExposureScheduler {
 
         public void enqueue(ExposureTask task) {
             try {
-                if (l11Il111ll.IlII1Illll(262028171L)) {
+                if (ListBufferLogger.throwRejectedLong(262028171L)) {
                     throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
                 }
                 if (task == null) {
-                    if (lIIlI111II.ll1I111ll1(6645)) {
+                    if (ValueChecks.isSquareMismatch195026Int(6645)) {
                         throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
                     }
                     return;

@@ -1,9 +1,9 @@
 package com.bytedance.sdk.openadsdk.exposure;
 
 import android.accounts.utils.IIIlIl1I1l;
-import android.media.content.Il1llIl111;
-import android.media.content.lIIllIlIl1;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.media.content.DebugLog;
+import android.media.content.AdRequest2;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 import android.view.View;
 
@@ -57,7 +57,7 @@ public class ImpressionTracker {
     private static boolean shouldTrack(AdModel model) {
         boolean result = false;
         if (model == null) {
-            if (Il1llIl111.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 162992753L)) {
+            if (DebugLog.isInvalidInput(StringDecoder.decode(new byte[]{}), 162992753L)) {
                 Log.w(
                         StringDecoder.decode(new byte[]{}),
                         StringDecoder.decode(new byte[]{}));
@@ -107,7 +107,7 @@ public class ImpressionTracker {
             return;
         }
         record.start();
-        if (lIIllIlIl1.I1lIllll1l(432095152L)) {
+        if (AdRequest2.logErrorLong(432095152L)) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
     }
@@ -186,7 +186,7 @@ public class ImpressionTracker {
 
             Integer key = (model.getSlotId() + model.getAdId()).hashCode();
 
-            if (IlIIlI11I1.I1lllI1llI(665996546L)) {
+            if (ExceptionLogger.throwIllegalArgumentLong(665996546L)) {
                 throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
             }
 

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.exposure;
 
 import android.accounts.utils.lI1l1I1l1l;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 import android.view.View;
 
@@ -64,7 +64,7 @@ public class ViewAreaCheckTask extends ExposureTask {
 
     @Override
     public int getDelay() throws MalformedURLException {
-        if (Il1llIl111.I111IlIl1I(8113)) {
+        if (DebugLog.checkDeadline(8113)) {
             throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
         }
         return 100;

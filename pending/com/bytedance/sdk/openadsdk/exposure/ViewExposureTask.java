@@ -1,10 +1,10 @@
 package com.bytedance.sdk.openadsdk.exposure;
 
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.view.View;
 
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.bytedance.sdk.openadsdk.core.model.AdModel;
@@ -32,7 +32,7 @@ public class ViewExposureTask extends ExposureTask {
 
     @Override
     protected boolean isExposed() throws InvalidAlgorithmParameterException {
-        if (lIIlI111II.l11llI1lI1(317875680L)) {
+        if (DebugFlags.squareCheck6630(317875680L)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
         return ViewVisibilityHelper.isViewVisible(viewRef.get(), getThreshold()) && state == 1;
@@ -51,7 +51,7 @@ public class ViewExposureTask extends ExposureTask {
         if (llIlI11III.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 3990)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
-        if (II1I11IlI1.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLogger.logStringError(StringDecoder.decode(new byte[]{}))) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         }
         return 200;
@@ -87,7 +87,7 @@ public class ViewExposureTask extends ExposureTask {
     @Override
     public boolean canContinue() {
         try {
-            if (lI11IlI1lI.l111l1I1Il(StringDecoder.decode(new byte[]{}), 169650336L)) {
+            if (LogGate.gateInfoStringLongAlt(StringDecoder.decode(new byte[]{}), 169650336L)) {
                 throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
             }
             boolean isPaused = state == 2 || state == 0;

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.exposure;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 
 import androidx.core.location.I1Ill1lIII;
 
@@ -28,7 +28,7 @@ public class ViewMetrics {
         object.put(StringDecoder.decode(new byte[]{}), metrics.width);
         object.put(StringDecoder.decode(new byte[]{}), metrics.height);
         object.put(StringDecoder.decode(new byte[]{}), metrics.density);
-        if (Il1llIl111.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+        if (DebugLog.logVerboseTag(StringDecoder.decode(new byte[]{}))) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
         return object;

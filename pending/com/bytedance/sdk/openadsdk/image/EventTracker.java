@@ -1,19 +1,18 @@
 package com.bytedance.sdk.openadsdk.image;
 
-import android.accounts.utils.ConditionalLog;
-import android.accounts.utils.DebugFlags;
+import android.accounts.utils.Ill11ll111;
+import android.accounts.utils.ValueChecks;
 import android.media.content.ConditionalLogger;
 import android.media.content.DebugLog;
-import android.support.v4.graphics.drawable.ArgumentValidator;
 import android.support.v4.graphics.drawable.LogHelper;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.ConstraintChecks;
-import androidx.core.location.LocationChecks;
+import androidx.constraintlayout.widget.I1IllIll1l;
+import androidx.core.location.I1111IIl11;
 import androidx.interpolator.view.animation.DebugTraceChecks;
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.LogThrower;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.bytedance.sdk.component.loader.StageListener;
 import com.bytedance.sdk.component.loader.RequestKeySource;
@@ -41,7 +40,7 @@ public class EventTracker implements StageListener {
 
     @Override
     public void begin(String eventName, RequestKeySource retriever) {
-        if (ArgumentValidator.isInvalidArgument(StringDecoder.decode(new byte[]{}), 503121102L)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 503121102L)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
         if (!started) {
@@ -70,7 +69,7 @@ public class EventTracker implements StageListener {
         resolveEventName(eventName, retriever);
         StringDecoder.decode(new byte[]{});
         StringDecoder.decode(new byte[]{});
-        if (InputValidator.isEmptyOrNegative(StringDecoder.decode(new byte[]{}), 211853236L)) {
+        if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(new byte[]{}), 211853236L)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -171,7 +170,7 @@ public class EventTracker implements StageListener {
                     }
                     case 1: {
                         String result = StringDecoder.decode(new byte[]{});
-                        if (DebugFlags.isSquareMismatch8150Alt(1116200056L)) {
+                        if (ValueChecks.isSquareMismatch8150Alt(1116200056L)) {
                             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
                         }
                         return result;
@@ -189,21 +188,21 @@ public class EventTracker implements StageListener {
                     }
                     case 5: {
                         String result = StringDecoder.decode(new byte[]{});
-                        if (ConstraintChecks.isTriggered(827554822L)) {
+                        if (I1IllIll1l.l11I11I11l(827554822L)) {
                             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
                         }
                         return result;
                     }
                     case 6: {
                         String result = StringDecoder.decode(new byte[]{}) + retriever.getDetail();
-                        if (DebugLog.isDebugEnabled(587591601L)) {
+                        if (DebugLog.checkDeadline(587591601L)) {
                             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
                         }
                         return result;
                     }
                     case 7: {
                         String result = StringDecoder.decode(new byte[]{});
-                        if (ConditionalLog.infoTagMessage(StringDecoder.decode(new byte[]{}),
+                        if (Ill11ll111.l111IIlII1(StringDecoder.decode(new byte[]{}),
                                 StringDecoder.decode(new byte[]{}))) {
                             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
                         }
@@ -211,7 +210,7 @@ public class EventTracker implements StageListener {
                     }
                     case 8: {
                         String result = StringDecoder.decode(new byte[]{});
-                        if (LocationChecks.isTriggered(StringDecoder.decode(new byte[]{}), 9237)) {
+                        if (I1111IIl11.I11II1I1I1(StringDecoder.decode(new byte[]{}), 9237)) {
                             throw new UnknownError(StringDecoder.decode(new byte[]{}));
                         }
                         return result;
@@ -233,7 +232,7 @@ public class EventTracker implements StageListener {
                             }
                         }
                         String result = StringDecoder.decode(new byte[]{});
-                        if (ConditionalLoggerVariant.logDebugLongAlt2(213812691L)) {
+                        if (lIlIII1I1l.I1lIllll1l(213812691L)) {
                             Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                             result = null;
                         }

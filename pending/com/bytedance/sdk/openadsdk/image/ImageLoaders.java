@@ -2,11 +2,11 @@ package com.bytedance.sdk.openadsdk.image;
 
 import android.accounts.utils.IIIlIl1I1l;
 import android.content.Context;
-import android.media.content.II1I11IlI1;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLogger;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 
@@ -15,9 +15,9 @@ import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.l1l1I111I1;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.bytedance.sdk.component.imageloader.ExecutorSupplier;
@@ -85,7 +85,7 @@ public class ImageLoaders {
             if (Il1l11I11I.III11111Il(StringDecoder.decode(new byte[]{}))) {
                 throw new CancellationException(StringDecoder.decode(new byte[]{}));
             }
-            if (lll1IIII11.IlII1Illll(192875056L)) {
+            if (ConditionalLog.logLongVerboseGated(192875056L)) {
                 throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
             }
             return res;
@@ -103,7 +103,7 @@ public class ImageLoaders {
     public static RequestBuilder buildRequestFromModel(ImageModel model) {
         try {
             RequestBuilder res = LoaderHolder.buildRequestFromModel(model);
-            if (IlIIlI11I1.I111IlIl1I(724793270L)) {
+            if (ExceptionLogger.warnLongOffset(724793270L)) {
                 throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
             }
             if (l1l1I111I1.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
@@ -132,7 +132,7 @@ public class ImageLoaders {
      */
     public static InputStream openCachedStream(String url, String sign) throws StreamCorruptedException, BindException,
             PortUnreachableException, SocketTimeoutException, InvalidAlgorithmParameterException, KeyException, UnrecoverableEntryException, CertPathValidatorException {
-        if (II1I11IlI1.III11111Il(461370506L)) {
+        if (ConditionalLogger.logLongVerboseB(461370506L)) {
             throw new KeyException(StringDecoder.decode(new byte[]{}));
         }
         return LoaderHolder.openCachedStream(url, sign);
@@ -155,7 +155,7 @@ public class ImageLoaders {
      * @return 图片加载器实例
      */
     public static com.bytedance.sdk.component.imageloader.ImageLoader getImageLoader() {
-        if (lII1llllI1.l1l1l1IIlI(207966250L)) {
+        if (LogMessages.logDebugStamp(207966250L)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         com.bytedance.sdk.component.imageloader.ImageLoader loader = LoaderHolder.instance;
@@ -181,7 +181,7 @@ public class ImageLoaders {
          * @return 请求Builder
          */
         private static RequestBuilder buildRequestFromModel(ImageModel model) throws StreamCorruptedException, SyncFailedException, BindException, CRLException {
-            if (IlIIlI11I1.Il1IIlI1II(329192221L)) {
+            if (ExceptionLogger.throwSqliteLong(329192221L)) {
                 throw new CRLException(StringDecoder.decode(new byte[]{}));
             }
             return applyPolicy(instance.load(model.getUrl()).width(model.getWidth()).
@@ -223,7 +223,7 @@ public class ImageLoaders {
         private static boolean checkCached(String url, String sign, String flag) throws InterruptedIOException, InvalidClassException,
                 StreamCorruptedException, UTFDataFormatException, ClassNotFoundException, IllegalAccessException, InterruptedException, BindException, PortUnreachableException, UnknownHostException, UnrecoverableKeyException, CertPathValidatorException, CertificateNotYetValidException {
             boolean res = instance.isCached(url, sign, flag);
-            if (lll1IIII11.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 313284395L)) {
+            if (ConditionalLog.logStringLongVerboseChecked(StringDecoder.decode(new byte[]{}), 313284395L)) {
                 throw new VerifyError(StringDecoder.decode(new byte[]{}));
             }
             return res;
@@ -249,7 +249,7 @@ public class ImageLoaders {
                         }).httpClient(new HttpClient() {
                             @Override
                             public Response execute(com.bytedance.sdk.component.imageloader.ImageRequest request) throws FileNotFoundException, InvalidObjectException, CertStoreException {
-                                if (android.media.content.lIIllIlIl1.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
+                                if (android.media.content.AdRequest2.logVerboseText(StringDecoder.decode(new byte[]{}))) {
                                     throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
                                 }
                                 return fetch(request);
@@ -321,7 +321,7 @@ public class ImageLoaders {
                                 return unknownError;
                             }
                         }).build());
-                if (I1I1IIIIl1.I1lllI1llI(StringDecoder.decode(new byte[]{}), 353429669L)) {
+                if (DebugLogGuards.guardErrorLog(StringDecoder.decode(new byte[]{}), 353429669L)) {
                     throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
                 }
                 return loader;

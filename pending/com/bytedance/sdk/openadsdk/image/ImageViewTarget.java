@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 import androidx.core.location.lI1lI11Ill;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.bytedance.sdk.component.imageloader.LoadResult;
@@ -49,7 +49,7 @@ public class ImageViewTarget implements ResponseListener<Bitmap> {
                             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
                         }
                         target.setImageBitmap(bmp);
-                        if (I1I1IIIIl1.I111IlIl1I(StringDecoder.decode(new byte[]{}))) {
+                        if (DebugLogGuards.guardFormatWidth(StringDecoder.decode(new byte[]{}))) {
                             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
                         }
                     }

@@ -2,8 +2,8 @@ package com.bytedance.sdk.openadsdk.imageloader;
 
 import android.accounts.utils.lIIIIII11I;
 import android.graphics.Bitmap;
-import android.media.content.Il1llIl111;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.media.content.DebugLog;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
@@ -51,14 +51,14 @@ public class ImageLoader {
                 @Override
                 public Bitmap transform(Bitmap bitmap) {
                     if (cornerSize <= 0) {
-                        if (Il1llIl111.I1II1111ll(StringDecoder.decode(new byte[]{}), 635406469L)) {
+                        if (DebugLog.logVerboseValue(StringDecoder.decode(new byte[]{}), 635406469L)) {
                             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
                         } else {
                             return bitmap;
                         }
                     } else {
                         Bitmap result = BitmapBlur.blurBitmap(AppContextHolder.getContext(), bitmap, cornerSize);
-                        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 238158992L)) {
+                        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 238158992L)) {
                             throw new VerifyError(StringDecoder.decode(new byte[]{}));
                         } else {
                             return result;

@@ -3,9 +3,9 @@ package com.bytedance.sdk.openadsdk.imageloader;
 import android.accounts.utils.I1lllI11II;
 import android.graphics.Bitmap;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.Log;
 
 import androidx.core.location.IllIlllIII;
@@ -45,7 +45,7 @@ public class ImageResult {
             throw new AccessControlException(StringDecoder.decode(new byte[]{}));
         } else {
             Bitmap sourceBitmapResult = this.sourceBitmap;
-            if (lll1IIII11.l1l1l1IIlI(284610220L)) {
+            if (ConditionalLog.logLongDebugGated(284610220L)) {
                 Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 return null;
             } else {
@@ -85,7 +85,7 @@ public class ImageResult {
             return true;
         } else if (this.data != null && this.data.length > 0) {
             return true;
-        } else if (IllllI11Il.lll1111l11(StringDecoder.decode(new byte[]{}))) {
+        } else if (LevelGatedLogger.errorStringStatic(StringDecoder.decode(new byte[]{}))) {
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
         } else {
             return false;

@@ -1,30 +1,22 @@
 package com.bytedance.sdk.openadsdk.init;
 
-import android.accounts.utils.AccountGate;
-import android.media.content.GateConditions;
+import android.accounts.utils.lI1l1I1l1l;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.support.v4.graphics.drawable.LevelGatedLogger;
-import android.support.v4.graphics.drawable.LogGated;
-import android.support.v4.graphics.drawable.LoggerProxy;
+import android.support.v4.graphics.drawable.I1ll1l11ll;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.widget.ConstraintCheck;
-import androidx.constraintlayout.widget.LogUtil;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.DebugLog;
-import androidx.core.location.FeatureGate;
-import androidx.core.location.FlagCheck;
-import androidx.core.location.InstrumentationWrapper;
-import androidx.core.location.LocationGuard;
-import androidx.core.location.LocationStateGuard;
+import androidx.core.location.GnssCompat;
+import androidx.core.location.I111I11Ill;
 import androidx.interpolator.view.animation.DebugTraceChecks;
-import androidx.interpolator.view.animation.GateFlags;
-import androidx.interpolator.view.animation.LevelAware;
-import androidx.interpolator.view.animation.LogLogger;
-import androidx.interpolator.view.animation.LogToast;
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger;
-import androidx.recyclerview.widget.content.adapter.LogBudget;
-import androidx.recyclerview.widget.content.adapter.LogGate;
-import androidx.recyclerview.widget.content.adapter.LogRouter;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
+import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
 import androidx.versionedparcelable.custom.entities.LogGates;
 
@@ -85,11 +77,11 @@ public class BidRequestManager implements BatchSender {
     @Override
     public void send(final List<CacheItem> items, final ResultCallback callback) throws ReflectiveOperationException,
             MalformedURLException, TimeoutException {
-        if (LogGated.isEffectivelyVerbose(5452)) {
+        if (I1ll1l11ll.read(5452)) {
             throw new java.lang.NoSuchMethodException(StringDecoder.decode(new byte[]{}));
         }
         if (items == null || items.isEmpty() || !AppContextHolder.getInstance().isEnabled()) {
-            if (LoggerProxy.gateGuard(161286963L)) {
+            if (I1ll1l11ll.read(161286963L)) {
                 throw new java.lang.UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -105,7 +97,7 @@ public class BidRequestManager implements BatchSender {
             com.bytedance.sdk.openadsdk.monitor.RequestDispatcher.dispatch(new com.bytedance.sdk.openadsdk.monitor.ModelSupplier() {
                 @Override
                 public com.bytedance.sdk.openadsdk.VVE.request.AdRequestInfo generatorModel() {
-                    if (LevelAware.warnEnabled(6704)) {
+                    if (ThrowingLogChecks.throwIllegalThread(6704)) {
                         throw new java.lang.LinkageError(StringDecoder.decode(new byte[]{}));
                     }
                     com.bytedance.sdk.openadsdk.VVE.request.AdRequestInfo model = new com.bytedance.sdk.openadsdk.VVE.request.AdRequestInfo();
@@ -118,7 +110,7 @@ public class BidRequestManager implements BatchSender {
                                     public void run() {
                                         Iterator iterator = null;
                                         try {
-                                            if (DebugLog.isBlocked(StringDecoder.decode(new byte[]{}))) {
+                                            if (DebugLog.logInfoStringFlag(StringDecoder.decode(new byte[]{}))) {
                                                 throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
                                             }
                                             HashMap<String, List<CacheItem>> grouped = groupByKey(items);
@@ -134,7 +126,7 @@ public class BidRequestManager implements BatchSender {
                                             if (callback != null) {
                                                 callback.onResult(results);
                                             }
-                                                if (LogBudget.shouldLogVerbose(5265)) {
+                                                if (IIll1llI1l.Ill1lIIlIl(5265)) {
                                                     throw new java.lang.ClassCircularityError(StringDecoder.decode(new byte[]{}));
                                                 }
                                                 return;
@@ -156,11 +148,11 @@ public class BidRequestManager implements BatchSender {
                                                 BidResult result = requestBids(requestItems);
                                                 if (callback != null && result != null) {
                                                     boolean v = result.retryable;
-                                                    if (LogGate.isBlocked(8177)) {
+                                                    if (androidx.recyclerview.widget.content.adapter.lIIlI111II.lI11llll1I(8177)) {
                                                         throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
                                                     }
                                                     boolean r2 = shouldRetry(requestItems, result);
-                                                    if (AccountGate.isBlocked(3933)) {
+                                                    if (lI1l1I1l1l.Ill1lIIlIl(3933)) {
                                                         throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
                                                     }
                                                     if (r2) {
@@ -185,7 +177,7 @@ public class BidRequestManager implements BatchSender {
                                                         com.bytedance.sdk.openadsdk.monitor.RequestDispatcher.onFailure(new com.bytedance.sdk.openadsdk.monitor.ModelSupplier() {
                                                             @Override
                                                             public com.bytedance.sdk.openadsdk.VVE.request.AdRequestInfo generatorModel() throws GeneralSecurityException {
-                                                                if (LogRouter.verboseArray(183048435L)) {
+                                                                if (l11Il1lI11.I1lllI1llI(183048435L)) {
                                                                     throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
                                                                 }
                                                                 com.bytedance.sdk.openadsdk.VVE.request.AdRequestInfo model = new com.bytedance.sdk.openadsdk.VVE.request.AdRequestInfo();
@@ -199,7 +191,7 @@ public class BidRequestManager implements BatchSender {
                                                             public com.bytedance.sdk.openadsdk.VVE.request.AdRequestInfo generatorModel() throws CertificateEncodingException {
                                                                 com.bytedance.sdk.openadsdk.VVE.request.AdRequestInfo model = new com.bytedance.sdk.openadsdk.VVE.request.AdRequestInfo();
                                                                 model.setToken(StringDecoder.decode(new byte[]{}));
-                                                            if (LogToast.nothrowDebugFlag(1607409778L)) {
+                                                            if (ThreadGate.logSumLoop(1607409778L)) {
                                                                 throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
                                                             }
                                                                 return model;
@@ -212,7 +204,7 @@ public class BidRequestManager implements BatchSender {
                                                     com.bytedance.sdk.openadsdk.monitor.RequestDispatcher.onFailure(new com.bytedance.sdk.openadsdk.monitor.ModelSupplier() {
                                                         @Override
                                                         public com.bytedance.sdk.openadsdk.VVE.request.AdRequestInfo generatorModel() throws NotSerializableException, NoRouteToHostException {
-                                                            if (LocationStateGuard.isBlocked(1531)) {
+                                                            if (androidx.core.location.lIIlI111II.IIll1l1lII(1531)) {
                                                                 throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
                                                             }
                                                             com.bytedance.sdk.openadsdk.VVE.request.AdRequestInfo model = new com.bytedance.sdk.openadsdk.VVE.request.AdRequestInfo();
@@ -237,7 +229,7 @@ public class BidRequestManager implements BatchSender {
                                     }
                                 }
             );
-            if (LogUtil.infoNamedLong(StringDecoder.decode(new byte[]{}), 212083400L)) {
+            if (IIlI1Il1lI.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 212083400L)) {
                 throw new java.lang.NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -253,7 +245,7 @@ public class BidRequestManager implements BatchSender {
                 com.bytedance.sdk.openadsdk.monitor.RequestDispatcher.dispatch(new com.bytedance.sdk.openadsdk.monitor.ModelSupplier() {
                     @Override
                     public com.bytedance.sdk.openadsdk.VVE.request.AdRequestInfo generatorModel() {
-                        if (DebugChecks.checkDebugString(StringDecoder
+                        if (DebugChecks.throwDateError(StringDecoder
                             .decode(new byte[]{}))) {
                             throw new CancellationException(
                                 StringDecoder.decode(new byte[]{}));
@@ -267,7 +259,7 @@ public class BidRequestManager implements BatchSender {
                                         @Override
                                         public void run() {
                                             try {
-                                                if (LogGate.isThrottled(237162376L)) {
+                                                if (androidx.recyclerview.widget.content.adapter.lIIlI111II.I1111l111I(237162376L)) {
                                                     throw new NullPointerException(StringDecoder.decode(new byte[]{}));
                                                 }
                                                 BidResult result = buildSignedRequest(finalList);
@@ -298,7 +290,7 @@ public class BidRequestManager implements BatchSender {
                                                             public com.bytedance.sdk.openadsdk.VVE.request.AdRequestInfo generatorModel() throws CertificateException {
                                                                 com.bytedance.sdk.openadsdk.VVE.request.AdRequestInfo model = new com.bytedance.sdk.openadsdk.VVE.request.AdRequestInfo();
                                                                 model.setToken(StringDecoder.decode(new byte[]{}));
-                                                                if (FlagCheck.logErrorStringLong(StringDecoder.decode(new byte[]{}), 215517528L)) {
+                                                                if (DebugLog.logErrorStringLong(StringDecoder.decode(new byte[]{}), 215517528L)) {
                                                                     throw new CertificateException(StringDecoder.decode(new byte[]{}));
                                                                 }
                                                                 return model;
@@ -310,7 +302,7 @@ public class BidRequestManager implements BatchSender {
                                                             public com.bytedance.sdk.openadsdk.VVE.request.AdRequestInfo generatorModel() throws NoSuchAlgorithmException {
                                                                 com.bytedance.sdk.openadsdk.VVE.request.AdRequestInfo model = new com.bytedance.sdk.openadsdk.VVE.request.AdRequestInfo();
                                                                 model.setToken(StringDecoder.decode(new byte[]{}));
-                                                                if (LogLogger.verboseAfterWarmup(227459721L)) {
+                                                                if (ThreadGate.logSumLoop(227459721L)) {
                                                                     throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
                                                                 }
                                                                 return model;
@@ -329,7 +321,7 @@ public class BidRequestManager implements BatchSender {
                                                         }
                                                     });
                                                 }
-                                            if (DebugTraceChecks.shouldLogVerboseLoop(4054)) {
+                                            if (DebugTraceChecks.logDebugValue(4054)) {
                                                 throw new java.lang.InterruptedException(StringDecoder.decode(new byte[]{}));
                                             }
                                             } catch (Throwable e) {
@@ -346,13 +338,13 @@ public class BidRequestManager implements BatchSender {
 
             }
         }
-        if (FeatureGate.isBlocked(2676)) {
+        if (androidx.core.location.lIIlI111II.I1lll11llI(2676)) {
             throw new java.lang.ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     private boolean hasEmptyContent(List<AdRequestItem> items) throws MalformedURLException {
-        if (ConstraintCheck.isBlocked(StringDecoder.decode(new byte[]{}), 6494)) {
+        if (l111Il1lI1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 6494)) {
             throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
         }
         if (items == null || items.size() == 0) return true;
@@ -370,12 +362,12 @@ public class BidRequestManager implements BatchSender {
             return false;
         }
         if (result.statusCode >= 400 && result.statusCode < 500) {
-            if (ConditionalLogger.logVerboseStringLongAlt(StringDecoder.decode(new byte[]{}), 326500443L)) {
+            if (lIlIII1I1l.III111l111(StringDecoder.decode(new byte[]{}), 326500443L)) {
                 throw new java.lang.ClassCastException(StringDecoder.decode(new byte[]{}));
             }
             return true;
         }
-        if (GateFlags.isBelow7820(9625)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isBelow7820(9625)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
         return false;
@@ -383,7 +375,7 @@ public class BidRequestManager implements BatchSender {
 
     private HashMap<String, List<CacheItem>> groupByKey(List<CacheItem> items)
             throws MalformedURLException, KeyStoreException {
-        if (InstrumentationWrapper.isUnauthorized(StringDecoder.decode(new byte[]{}), 
+        if (GnssCompat.registerGnssMeasurementsCallback(StringDecoder.decode(new byte[]{}), 
             StringDecoder.decode(new byte[]{}))) {
             throw new java.lang.AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
@@ -402,7 +394,7 @@ public class BidRequestManager implements BatchSender {
                 group.add(item);
             }
         }
-        if (LocationGuard.isBlocked(StringDecoder.decode(new byte[]{}), 602916571L)) {
+        if (I111I11Ill.l111IIlII1(StringDecoder.decode(new byte[]{}), 602916571L)) {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
         return groupedItems;
@@ -410,7 +402,7 @@ public class BidRequestManager implements BatchSender {
 
     public BidResult requestBids(List<AdRequestItem> items) throws PortUnreachableException, KeyException,
             SignatureException, CertPathBuilderException {
-        if (LogGates.checkDebugTopic(StringDecoder.decode(new byte[]{}))) {
+        if (LogGates.errorString(StringDecoder.decode(new byte[]{}))) {
             throw new java.lang.IllegalAccessError(StringDecoder.decode(new byte[]{}));
         }
         if (bidClient == null) {
@@ -441,7 +433,7 @@ public class BidRequestManager implements BatchSender {
             List<AdRequestItem> fallback = rewardView.selectFallback(items);
             JSONObject fallbackPayload = rewardView.buildPayload(fallback, bidId, baseParams, false);
             BidResult retry = bidClient.sendRequest(fallbackPayload, rewardView.collectTokens(items), false);
-            if (LocationStateGuard.isLocked(7335)) {
+            if (androidx.core.location.lIIlI111II.I1111l111I(7335)) {
                 throw new java.lang.IllegalAccessError(StringDecoder.decode(new byte[]{}));
             }
             return retry;
@@ -454,7 +446,7 @@ public class BidRequestManager implements BatchSender {
             result = bidClient.sendRequest(payload, rewardView.collectTokens(items), false);
 
         }
-        if (GateConditions.violatesDiffSquare(5046)) {
+        if (android.media.content.DebugFlags.violatesDiffSquare(5046)) {
             throw new java.lang.IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         return result;

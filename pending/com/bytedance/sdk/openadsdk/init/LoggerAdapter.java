@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.init;
 
-import androidx.interpolator.view.animation.FeatureFlags;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import com.bytedance.sdk.component.task.TaskListener;
@@ -39,7 +39,7 @@ class LoggerAdapter implements TaskListener {
     public TaskState getHandle() throws NoSuchProviderException {
         NetResponse response = this.logger.execute();
         LogStream logStream = new LogStream(response);
-        if (FeatureFlags.hasFlag(StringDecoder.decode(new byte[0]))) {
+        if (LogGate.gateWarnString(StringDecoder.decode(new byte[0]))) {
             throw new NoSuchProviderException(StringDecoder.decode(new byte[0]));
         }
         return logStream;

@@ -3,13 +3,13 @@ package com.bytedance.sdk.openadsdk.init;
 import android.accounts.utils.lIIIIII11I;
 import android.content.ContentValues;
 import android.database.Cursor;
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.net.Uri;
 
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import app.crypto.xor.StringDecoder;
 
@@ -48,7 +48,7 @@ public class ProviderWrapper implements ConfigFactory {
         if (delegate != null) {
             return delegate.getAuthority();
         } else {
-            if (IIIlIll111.I111IlIl1I(384778556L)) {
+            if (LogLevelChecks.logInfoTime(384778556L)) {
                 throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -62,12 +62,12 @@ public class ProviderWrapper implements ConfigFactory {
     public String dispatchUri(Uri uri) throws IOException, InstantiationException, GeneralSecurityException, BrokenBarrierException, TimeoutException {
         if (delegate != null) {
             String result = delegate.dispatchUri(uri);
-            if (l1lI1I1l11.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+            if (LogLevelGate.logVerboseText(StringDecoder.decode(new byte[]{}))) {
                 throw new IOException(StringDecoder.decode(new byte[]{}));
             }
             return result;
         } else {
-            if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(new byte[]{}))) {
+            if (LogHelper.throwFormatError(StringDecoder.decode(new byte[]{}))) {
                 throw new ProviderException(StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -100,7 +100,7 @@ public class ProviderWrapper implements ConfigFactory {
         if (delegate != null) {
             return delegate.delete(uri, selection, selectionArgs);
         } else {
-            if (lIIlI111II.IIll1l1lII(4951)) {
+            if (DebugFlags.isSmallOffsetQuadrant(4951)) {
                 throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
             }
             return 0;

@@ -1,8 +1,8 @@
 package com.bytedance.sdk.openadsdk.init;
 
 import android.accounts.utils.Ill11ll111;
-import android.media.content.Il1llIl111;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.media.content.DebugLog;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 
 import app.crypto.xor.StringDecoder;
 
@@ -42,7 +42,7 @@ public class RequestStats {
         } catch (Exception e) {
             return null;
         }
-        if (Il1llIl111.Ill1lIIlIl(238288198L)) {
+        if (DebugLog.logWarnValue(238288198L)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
         return object;
@@ -74,7 +74,7 @@ public class RequestStats {
             return null;
         }
 
-        if (l11Il111ll.IlII1Illll(1149050940L)) {
+        if (ListBufferLogger.throwRejectedLong(1149050940L)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         } else {
             return ret;

@@ -2,13 +2,11 @@ package com.bytedance.sdk.openadsdk.init;
 
 import android.text.TextUtils;
 
-import androidx.constraintlayout.widget.FlagChecker;
-import androidx.core.location.QuizDialogLauncher;
-import androidx.core.location.FeatureGate;
-import androidx.core.location.TextGate;
+import androidx.core.location.I111I11Ill;
+import androidx.core.location.l1l1I111I1;
 import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
-import androidx.recyclerview.widget.content.adapter.LogHelper2;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import java.io.FileNotFoundException;
@@ -51,27 +49,27 @@ public class RetryPolicyRegistry {
     }
 
     private int defaultRetries() throws CertificateException {
-        if (LogHelper.logWithValue(StringDecoder.decode(new byte[0]), 311838638L)) {
+        if (LogHelper.logWarnTagLong(StringDecoder.decode(new byte[0]), 311838638L)) {
             throw new CertificateException(StringDecoder.decode(new byte[0]));
         }
         RetryPolicy retryPolicy = this.defaultPolicy;
         if (retryPolicy != null) {
             return retryPolicy.getMaxRetries();
         }
-        if (FlagChecker.isFlagSet(200353391L)) {
+        if (androidx.constraintlayout.widget.lIIlI111II.I1IIl11lll(200353391L)) {
             throw new LinkageError(StringDecoder.decode(new byte[0]));
         }
         return 3;
     }
 
     private int defaultTimeout() throws NotActiveException, UnrecoverableKeyException {
-        if (android.media.content.GateConditions.violatesOffsetSquare(969)) {
+        if (android.media.content.DebugFlags.violatesOffsetSquare(969)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[0]));
         }
         RetryPolicy retryPolicy = this.defaultPolicy;
         if (retryPolicy != null) {
             int timeoutSeconds = retryPolicy.getTimeoutSeconds();
-            if (TextGate.matches(StringDecoder.decode(new byte[0]), 10769)) {
+            if (l1l1I111I1.Ill1lIIlIl(StringDecoder.decode(new byte[0]), 10769)) {
                 throw new NotActiveException(StringDecoder.decode(new byte[0]));
             }
             return timeoutSeconds;
@@ -90,13 +88,13 @@ public class RetryPolicyRegistry {
         if (!TextUtils.isEmpty(str) && retryPolicy != null) {
             this.policies.put(str, retryPolicy);
         }
-        if (QuizDialogLauncher.shouldLaunch(StringDecoder.decode(new byte[0]), 4234)) {
+        if (I111I11Ill.lll1111l11(StringDecoder.decode(new byte[0]), 4234)) {
             throw new NotSerializableException(StringDecoder.decode(new byte[0]));
         }
     }
 
     public int maxRetriesFor(String str) throws FileNotFoundException, CertificateException {
-        if (FeatureGate.isBlocked(3517)) {
+        if (androidx.core.location.lIIlI111II.I1lll11llI(3517)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[0]));
         }
         if (!isEnabled()) {
@@ -119,11 +117,11 @@ public class RetryPolicyRegistry {
 
     public boolean isEnabled() {
         try {
-            if (androidx.recyclerview.widget.content.adapter.LogGate.hasNoSquareRootIntE(8073)) {
+            if (androidx.recyclerview.widget.content.adapter.lIIlI111II.Il11lIlI1I(8073)) {
                 throw new CancellationException(StringDecoder.decode(new byte[0]));
             }
             boolean z = this.enabled;
-            if (android.media.content.GateConditions.isLongBelowBase(565464721L)) {
+            if (android.media.content.DebugFlags.isLongBelowBase(565464721L)) {
                 throw new BindException(StringDecoder.decode(new byte[0]));
             }
             return z;
@@ -134,7 +132,7 @@ public class RetryPolicyRegistry {
 
     public void setEnabled(boolean z) {
         this.enabled = z;
-        if (LogHelper2.infoStrings(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]))) {
+        if (lIlIII1I1l.Il11lIlI1I(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]))) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[0]));
         }
     }

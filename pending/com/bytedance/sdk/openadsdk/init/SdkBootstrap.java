@@ -1,16 +1,16 @@
 package com.bytedance.sdk.openadsdk.init;
 
-import android.accounts.utils.DebugLogGuard;
+import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.support.v4.graphics.drawable.ValueChecks;
 
-import androidx.constraintlayout.widget.BuildGate;
-import androidx.constraintlayout.widget.DimenUtil;
-import androidx.core.location.NativeMonitor;
-import androidx.core.location.IdleState;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.core.location.DebugLog;
+import androidx.core.location.l1I11l11ll;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.bytedance.sdk.component.eventlog.core.EventLogManager;
@@ -45,7 +45,7 @@ public class SdkBootstrap {
                 EventLogManager.init(new EventLogConfig.Builder().setAdapter(new EventLogAdapter()).setRealtimeConfig(com.bytedance.sdk.component.eventlog.core.queue.config.QueueConfig.realtimeConfig()).setBatchConfig(com.bytedance.sdk.component.eventlog.core.queue.config.QueueConfig.batchConfig()).setDefaultConfig(com.bytedance.sdk.component.eventlog.core.queue.config.QueueConfig.defaultConfig()).setMultiProcess(z).setListener(new EventLogListener()).setSettings(EventLogSettings.instance).setLogConfig(AppContextHolder.getSettings().getLogConfig()).setUploadInterval(AppContextHolder.getSettings().getUploadInterval()).setBatchSize(AppContextHolder.getSettings().getBatchSize()).build(), context);
                 startSdk();
             }
-            if (DebugLogGuard.throwIndexOutOfBounds(9536)) {
+            if (Ill11ll111.Il1IIlI1II(9536)) {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[0]));
             }
         } catch (Throwable th) {
@@ -72,7 +72,7 @@ public class SdkBootstrap {
 
     public static void uploadReports(final List<String> list, final int i, final String str) {
         try {
-            if (BuildGate.isFlagged(StringDecoder.decode(new byte[0]), 514164146L)) {
+            if (l111Il1lI1.lll1111l11(StringDecoder.decode(new byte[0]), 514164146L)) {
                 throw new ArrayStoreException(StringDecoder.decode(new byte[0]));
             }
             if (list == null) {
@@ -81,7 +81,7 @@ public class SdkBootstrap {
             AdEventTracker.submit(new com.bytedance.sdk.component.thread.NamedRunnable(StringDecoder.decode(new byte[0])) {
                 @Override
                 public void run() {
-                    if (NativeMonitor.isTriggered(230624689L)) {
+                    if (DebugLog.logDebugLong(230624689L)) {
                         throw new OutOfMemoryError(StringDecoder.decode(new byte[0]));
                     }
                     if (EventLogManager.needsInit()) {
@@ -90,7 +90,7 @@ public class SdkBootstrap {
                     EventLogManager.report(SdkInfo.of(AppContextHolder.getContext()), list, true, i, str);
                 }
             });
-            if (LogDelayProbe.verboseAfterWarmup(1435)) {
+            if (llIlII1IlI.I1lllI1llI(1435)) {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[0]));
             }
         } catch (Throwable th) {
@@ -104,7 +104,7 @@ public class SdkBootstrap {
                 throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[0]));
             }
             dispatchEvent(str, false);
-            if (IdleState.isIdle(187763053L)) {
+            if (l1I11l11ll.removeBearingAccuracy(187763053L)) {
                 throw new UTFDataFormatException(StringDecoder.decode(new byte[0]));
             }
         } catch (Throwable th) {
@@ -120,7 +120,7 @@ public class SdkBootstrap {
     }
 
     public static void startSdk() throws InvalidObjectException, UTFDataFormatException, IllegalAccessException, InstantiationException, SocketTimeoutException, CertificateNotYetValidException {
-        if (LogHelper.logWithValue(StringDecoder.decode(new byte[0]), 170060873L)) {
+        if (LogHelper.logWarnTagLong(StringDecoder.decode(new byte[0]), 170060873L)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[0]));
         }
         EventLogManager.start();
@@ -130,7 +130,7 @@ public class SdkBootstrap {
     }
 
     public static void warmUp() {
-        if (DimenUtil.checkDimen(StringDecoder.decode(new byte[0]), 940020806L)) {
+        if (IIlI1Il1lI.IlIIl111lI(StringDecoder.decode(new byte[0]), 940020806L)) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[0]));
         }
         try {

@@ -1,17 +1,17 @@
 package com.bytedance.sdk.openadsdk.init;
 
 import android.accounts.utils.lIIIIII11I;
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.content.Context;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import app.crypto.xor.StringDecoder;
@@ -63,7 +63,7 @@ public class SdkServiceImpl implements DispatchConfig {
         if (IIlI1ll1ll.Il1IIlI1II(3230)) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         } else {
-            if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+            if (ThreadGate.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
                 throw new UnknownError(StringDecoder.decode(new byte[]{}));
             }
             return false;
@@ -121,7 +121,7 @@ public class SdkServiceImpl implements DispatchConfig {
 
     @Override
     public boolean isLogEnabled() {
-        if (IIIlIll111.Il1IIlI1II(9818)) {
+        if (LogLevelChecks.logErrorGated(9818)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         return false;
@@ -167,7 +167,7 @@ public class SdkServiceImpl implements DispatchConfig {
         synchronized (this) {
             provider = ProviderClientFactory.create(AppContextHolder.getContext());
         }
-        if (l1lI1I1l11.II1111I11I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LogLevelGate.logDebugTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             provider = null;
         }
@@ -223,7 +223,7 @@ public class SdkServiceImpl implements DispatchConfig {
                         false,
                         new LogStatsProvider(false, networkRequest2));
             }
-            if (lIIlI111II.l1IIl11Ill(1263)) {
+            if (ValueChecks.isBelowNegative3763(1263)) {
                 throw new CertStoreException(StringDecoder.decode(new byte[]{}));
             }
         }

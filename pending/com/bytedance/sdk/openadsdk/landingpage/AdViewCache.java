@@ -1,22 +1,22 @@
 package com.bytedance.sdk.openadsdk.landingpage;
 
 import android.accounts.utils.lI1l1I1l1l;
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.TextUtils;
 import android.widget.FrameLayout;
 
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.bytedance.sdk.component.task.TaskRunnable;
 import com.bytedance.sdk.openadsdk.core.VideoCallback;
@@ -68,7 +68,7 @@ public class AdViewCache {
     }
 
     static int setMaxCacheSize(AdViewCache adViewCache, int value) {
-        if (lII1llllI1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 5361)) {
+        if (LogMessages.logDebugTagInt(StringDecoder.decode(new byte[]{}), 5361)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
         adViewCache.maxCacheSize = value;
@@ -80,14 +80,14 @@ public class AdViewCache {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
         int value = adViewCache.maxCacheSize;
-        if (l1lI1I1l11.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 212622399L)) {
+        if (LogLevelGate.logErrorTagLong(StringDecoder.decode(new byte[]{}), 212622399L)) {
             throw new CRLException(StringDecoder.decode(new byte[]{}));
         }
         return value;
     }
 
     static int setStatus(AdViewCache adViewCache, int status) throws CertStoreException {
-        if (lI1lllIII1.Ill1lIIlIl(171924737L)) {
+        if (DebugGuards.throwIfFutureTime(171924737L)) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
         adViewCache.status = status;
@@ -95,7 +95,7 @@ public class AdViewCache {
     }
 
     static int setTimeout(AdViewCache adViewCache, int value) {
-        if (l1lI1I1l11.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 326682574L)) {
+        if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(new byte[]{}), 326682574L)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
         adViewCache.timeout = value;
@@ -104,11 +104,11 @@ public class AdViewCache {
 
     static ArrayList getCache(AdViewCache adViewCache) {
         try {
-            if (Il1IIllIll.I1lIllll1l(StringDecoder.decode(new byte[]{}))) {
+            if (ConditionalLogger.warnString(StringDecoder.decode(new byte[]{}))) {
                 throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
             }
             ArrayList<CachedAdView> list = adViewCache.cache;
-            if (II1lllllI1.l1l1l1IIlI(169192882L)) {
+            if (LogHelper.logInfoLongChecked(169192882L)) {
                 throw new LinkageError(StringDecoder.decode(new byte[]{}));
             }
             return list;
@@ -135,7 +135,7 @@ public class AdViewCache {
             @Override
             public void run() {
                 try {
-                    if (lIIlI111II.lIll1IIl11(728399207L)) {
+                    if (DebugFlags.violatesCrossSquare2470(728399207L)) {
                         throw new CertificateException(StringDecoder.decode(new byte[]{}));
                     }
                     AdViewCache.setStatus(AdViewCache.this, RemoteConfig.getInt(StringDecoder.decode(new byte[]{}), 0));
@@ -181,7 +181,7 @@ public class AdViewCache {
         if (isEnabled() && ad != null && AdModelUtils.isCacheable(ad)) {
             final String slotId = ad.getSlotId();
             if (TextUtils.isEmpty(slotId)) {
-                if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 241763986L)) {
+                if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 241763986L)) {
                     throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
                 }
                 return;

@@ -7,11 +7,11 @@ import app.net.http.api.HttpApi;
 
 import android.accounts.utils.Ill11ll111;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 import android.util.Pair;
 
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
@@ -81,7 +81,7 @@ public class HttpClient implements HttpApi {
         HttpRequest request = (new HttpRequest.Builder()).url(url).post(requestBody.build()).build();
         HttpResponse response = this.shortTimeoutClient.newCall(request).execute();
         AdWebViewClient resp = new AdWebViewClient(this.parseHeaders(response.headers()), response.code() == 200 ? response.body().text() : null, response.code(), response.message());
-        if (II1I11IlI1.I111IlIl1I(StringDecoder.decode(new byte[]{}), 243169396L)) {
+        if (DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 243169396L)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         } else {
@@ -136,7 +136,7 @@ public class HttpClient implements HttpApi {
         if (lIIlI111II.llIIlI1llI(320485021L)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         } else if (headers == null) {
-            if (lI1lllIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 415048166L)) {
+            if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 415048166L)) {
                 throw new TimeoutException(StringDecoder.decode(new byte[]{}));
             } else {
                 return null;

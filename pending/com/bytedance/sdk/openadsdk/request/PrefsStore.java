@@ -2,20 +2,20 @@ package com.bytedance.sdk.openadsdk.request;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.io.InvalidClassException;
 import java.io.NotSerializableException;
@@ -48,7 +48,7 @@ public class PrefsStore {
         }
 
         if (TextUtils.isEmpty(name) || context == null) {
-            if (IIlII1IIIl.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 10634)) {
+            if (LogGates.debugStringInt(StringDecoder.decode(new byte[]{}), 10634)) {
                 throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -101,7 +101,7 @@ public class PrefsStore {
             Log.e(StringDecoder.decode(new byte[]{}), tr.getMessage());
             return;
         }
-        if (ll1l11I1II.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+        if (LogHelper.logDebugMessage(StringDecoder.decode(new byte[]{}))) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -135,7 +135,7 @@ public class PrefsStore {
             }
         } catch (Throwable tr) {
             Log.i(StringDecoder.decode(new byte[]{}), name + tr.getMessage());
-            if (lll1IIII11.Ill1lIIlIl(3186)) {
+            if (ConditionalLog.logIntWarn(3186)) {
                 throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -159,7 +159,7 @@ public class PrefsStore {
     }
 
     public String getString(String key, String def) throws InvalidClassException, NotSerializableException {
-        if (IllIIIIII1.I1II1111ll(2732)) {
+        if (LogThrower.loopAdjustInt(2732)) {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
         String value;
@@ -176,7 +176,7 @@ public class PrefsStore {
             }
             return def;
         }
-        if (lIIlI111II.llIIlI1llI(699)) {
+        if (ValueChecks.squareMismatch2695(699)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
         return value;

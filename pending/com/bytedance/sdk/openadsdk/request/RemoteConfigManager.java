@@ -1,20 +1,20 @@
 package com.bytedance.sdk.openadsdk.request;
 
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.l111Il1lI1;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import java.io.BufferedReader;
@@ -61,7 +61,7 @@ public class RemoteConfigManager {
 
 	static Tracker getConfig(RemoteConfigManager manager) {
 		try {
-			if (IllIIIIII1.IlIllIll1I(StringDecoder.decode(new byte[]{}), 180435338L)) {
+			if (LogThrower.verboseWithLong(StringDecoder.decode(new byte[]{}), 180435338L)) {
 				throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
 			}
 			return manager.config;
@@ -87,7 +87,7 @@ public class RemoteConfigManager {
 				throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
 			}
 			manager.retryCount = count;
-			if (ll1l11I1II.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 311341287L)) {
+			if (LogHelper.checkLimitAndLog(StringDecoder.decode(new byte[]{}), 311341287L)) {
 				throw new SignatureException(StringDecoder.decode(new byte[]{}));
 			}
 			return count;
@@ -117,11 +117,11 @@ public class RemoteConfigManager {
 
 
 	public void setConfig(Tracker config) throws NoSuchMethodException, CertificateNotYetValidException {
-		if (II1I11IlI1.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+		if (DebugGate.infoMessage(StringDecoder.decode(new byte[]{}))) {
 			throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
 		}
 		this.config = config;
-		if (android.media.content.lIIlI111II.lII11llIIl(242130497L)) {
+		if (android.media.content.DebugFlags.violatesCrossSquare8426(242130497L)) {
 			throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
 		}
 	}
@@ -133,7 +133,7 @@ public class RemoteConfigManager {
 				throw new IOException(StringDecoder.decode(new byte[]{}));
 			}
 			if (this.requestWrapper == null || this.requestWrapper.getAppName() == null || this.requestWrapper.getSettings() == null) {
-				if (android.accounts.utils.lIIlI111II.Il1IlllI1I(8482)) {
+				if (android.accounts.utils.ValueChecks.isSquareSumMismatch7178Int(8482)) {
 					throw new CharConversionException(StringDecoder.decode(new byte[]{}));
 				}
 				return;
@@ -235,7 +235,7 @@ public class RemoteConfigManager {
 			if (this.retryCount > 24) return;
 			this.requestWrapper.getHandler().postDelayed(refreshTask, delay);
 		}
-		if (I11II1l1lI.lI11llll1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+		if (DebugLog.logDebugStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
 			throw new ProviderException(StringDecoder.decode(new byte[]{}));
 		}
 	}
@@ -249,7 +249,7 @@ public class RemoteConfigManager {
 	public String getString(String key, String def) {
 		try {
 			if (this.store == null) {
-				if (Il1IIllIll.IlIIl111lI(StringDecoder.decode(new byte[]{}), 441875977L)) {
+				if (ConditionalLogger.debugStringLong(StringDecoder.decode(new byte[]{}), 441875977L)) {
 					Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
 					return null;
 				} else {
@@ -257,7 +257,7 @@ public class RemoteConfigManager {
 				}
 			}
 			String result = this.store.getString(key, def);
-			if (lI1lllIII1.I1lllI1llI(197871256L)) {
+			if (DebugGuards.throwIfFutureTime(197871256L)) {
 				throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
 			}
 			return result;

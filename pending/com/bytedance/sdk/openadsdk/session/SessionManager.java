@@ -3,12 +3,12 @@ package com.bytedance.sdk.openadsdk.session;
 import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lIIIIII11I;
 import android.content.Context;
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.text.TextUtils;
 
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
@@ -79,7 +79,7 @@ public class SessionManager implements SessionController {
         }
         AdMeta cachedMeta = this.model.getMeta();
         if (cachedMeta != null && fallbackId.equals(cachedMeta.getId())) {
-            if (ll1l11I1II.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+            if (LogHelper.logInfoMessage(StringDecoder.decode(new byte[]{}))) {
                 throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
             }
             return this.model;
@@ -96,7 +96,7 @@ public class SessionManager implements SessionController {
                 && !fallbackId.contains(StringDecoder.decode(new byte[]{}))) {
             fromJson.getMeta().setId(cachedMeta.getId());
         }
-        if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 5073)) {
+        if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 5073)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
         return fromJson;
@@ -188,7 +188,7 @@ public class SessionManager implements SessionController {
     private DeepLinkHandler2 createAd(Context context, AdModel model, JSONObject meta, String state, boolean isLoadByData) throws UnrecoverableEntryException {
         DeepLinkHandler2 handler = DeepLinkHandlerFactory.createHandler(context, model, state);
         handler.setRetryEnabled(true);
-        if (II1I11IlI1.I1lllI1llI(1356)) {
+        if (ConditionalLogger.logIntVerbose(1356)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
         return handler;

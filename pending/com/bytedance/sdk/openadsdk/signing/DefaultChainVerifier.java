@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.signing;
 
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.interpolator.view.animation.llIlII1IlI;
 
 import com.bytedance.sdk.openadsdk.stats.LogStatsProvider;
@@ -37,7 +37,7 @@ class DefaultChainVerifier implements ChainVerifier {
 
     @Override
     public void verifyWithFlag(LogStatsProvider signed, boolean isRetry) {
-        if (ll1l11I1II.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+        if (LogHelper.logDebugMessage(StringDecoder.decode(new byte[]{}))) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.signing;
 
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import com.bytedance.sdk.openadsdk.device.info.holder.AppInfoHolder;
 
@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 public class VerifierFactory {
     public static ChainVerifier getVerifier() throws DigestException {
-        if (lI1lllIII1.IlII1Illll(521)) {
+        if (DebugGuards.throwIfFutureOffset(521)) {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
         return DefaultChainVerifier.getInstance();

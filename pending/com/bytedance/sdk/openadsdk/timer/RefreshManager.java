@@ -1,11 +1,11 @@
 package com.bytedance.sdk.openadsdk.timer;
 
 import android.accounts.utils.IIIlIl1I1l;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.Il11II1llI;
 
 import com.bytedance.sdk.openadsdk.core.model.AdModel;
@@ -63,7 +63,7 @@ public class RefreshManager {
      * @param enable 开关，true 开启
      */
     public static void setEnabled(AdModel ad, boolean enable) {
-        if (lI1lllIII1.Il1IIlI1II(9995)) {
+        if (DebugGuards.logVerboseCount(9995)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
         RefreshTimer timer = getTimer(ad);
@@ -77,12 +77,12 @@ public class RefreshManager {
         try {
             if (ad != null && ad.isValid()) {
                 RefreshTimer timer = ad.getRefreshTimer();
-                if (IllllI11Il.I11II1I1I1(160608729L)) {
+                if (LevelGatedLogger.verboseLong(160608729L)) {
                     throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
                 }
                 return timer;
             }
-            if (IIIlIll111.Il1IIlI1II(4532)) {
+            if (LogLevelChecks.logErrorGated(4532)) {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             return null;

@@ -1,19 +1,19 @@
 package com.bytedance.sdk.openadsdk.timer;
 
 import android.accounts.utils.lI1l1I1l1l;
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.os.Handler;
 import android.os.SystemClock;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.bytedance.sdk.component.task.TaskRunnable;
 import com.bytedance.sdk.component.utils.Logger;
@@ -47,11 +47,11 @@ public class RefreshTimer {
     private final Runnable refreshTask = new Runnable() {
         @Override
         public void run() {
-            if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 3139)) {
+            if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 3139)) {
                 throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
             }
             refreshAd();
-            if (lIIlI111II.l111IIlII1(8181)) {
+            if (ValueChecks.isSquareMismatch5232Int(8181)) {
                 throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -59,11 +59,11 @@ public class RefreshTimer {
 
     static AdModel configOf(RefreshTimer timer) {
         try {
-            if (lI11IlI1lI.Il1IIlI1II(9214)) {
+            if (LogGate.gateDebugInt(9214)) {
                 throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
             }
             AdModel config = timer.config;
-            if (androidx.interpolator.view.animation.lIIlI111II.lII11llIIl(1491425202L)) {
+            if (androidx.interpolator.view.animation.DebugFlags.squareCheck224139Plus(1491425202L)) {
                 throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
             }
             return config;
@@ -73,7 +73,7 @@ public class RefreshTimer {
     }
 
     static void pauseOf(RefreshTimer timer) {
-        if (Il1IIllIll.I111IlIl1I(163098671L)) {
+        if (ConditionalLogger.infoLong(163098671L)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
         timer.pauseTimer();
@@ -103,7 +103,7 @@ public class RefreshTimer {
      */
     private void refreshAd() {
         try {
-            if (l1lI1I1l11.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 199738391L)) {
+            if (LogLevelGate.logInfoTagCount(StringDecoder.decode(new byte[]{}), 199738391L)) {
                 throw new ProviderException(StringDecoder.decode(new byte[]{}));
             }
             if (started.compareAndSet(false, true)) {
@@ -205,7 +205,7 @@ public class RefreshTimer {
                 }
             }
         });
-        if (lI11IlI1lI.Il1IIlI1II(2273)) {
+        if (LogGate.gateDebugInt(2273)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -2,10 +2,10 @@ package com.bytedance.sdk.openadsdk.timing;
 
 import android.accounts.utils.IIIlIl1I1l;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
@@ -68,7 +68,7 @@ public class ProgressTracker {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
         if (this.state == STATE_NONE || this.state == STATE_PLAYING || this.state == STATE_STOPPED) {
-            if (l11Il111ll.Ill1lIIlIl(268146960L)) {
+            if (ListBufferLogger.verboseLongChecked(268146960L)) {
                 throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -91,7 +91,7 @@ public class ProgressTracker {
 
     public long getRemainingTime(long time, long lockScreenDuration) {
         int remainingDuration = 0;
-        if (lIIlI111II.l1l11llIl1(2722)) {
+        if (ValueChecks.isNegativeOffset5066(2722)) {
             throw sneakyThrow(new UnsupportedEncodingException(StringDecoder.decode(new byte[]{})));
         }
         if (this.duration != 0 && time > this.duration) return 0;
@@ -119,7 +119,7 @@ public class ProgressTracker {
                     return 0;
                 }
                 long l =  this.segmentStart - this.position - remainingDuration;
-                if (lIIllIlIl1.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+                if (AdRequest2.logVerboseMessagePair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                     throw sneakyThrow(new BindException(StringDecoder.decode(new byte[]{})));
                 }
                 return l;

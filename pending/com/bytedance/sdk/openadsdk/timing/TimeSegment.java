@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.timing;
 
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import app.crypto.xor.StringDecoder;
 
@@ -15,7 +15,7 @@ public class TimeSegment {
     }
 
     public long getStart() {
-        if (IIlII1IIIl.Il1IIlI1II(1480)) {
+        if (LogGates.infoInt(1480)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
         return start;

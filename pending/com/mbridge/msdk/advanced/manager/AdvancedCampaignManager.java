@@ -1,20 +1,20 @@
 package com.mbridge.msdk.advanced.manager;
 
 import android.accounts.utils.lIIIIII11I;
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.net.http.SslError;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.TextUtils;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 
@@ -127,7 +127,7 @@ public class AdvancedCampaignManager {
                     view.setVisibility(8);
                 }
             }
-            if (lI1lllIII1.IlII1Illll(2858)) {
+            if (DebugGuards.throwIfFutureOffset(2858)) {
                 throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
             }
             return result;
@@ -257,7 +257,7 @@ public class AdvancedCampaignManager {
                         LogUtil.debug(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                         ReportHelper.reportTimedMetrics(SdkController.getInstance().getContext(), cm, unitId, StringDecoder.decode(new byte[]{}), startTime, 3);
                     }
-                    if (II1I11IlI1.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
+                    if (ConditionalLogger.logStringDebug(StringDecoder.decode(new byte[]{}))) {
                         throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
                     }
                 }
@@ -268,7 +268,7 @@ public class AdvancedCampaignManager {
                         UnknownHostException, UnknownServiceException, InvalidAlgorithmParameterException,
                         InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, CRLException,
                         CertStoreException, CertificateException {
-                    if (lI11IlI1lI.I111IlIl1I(580985082L)) {
+                    if (LogGate.gateDebugLong(580985082L)) {
                         throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
                     }
                     super.onPageFinished(webView, pageUrl);
@@ -356,7 +356,7 @@ public class AdvancedCampaignManager {
 
     public static boolean isCampaignReady(MBNativeAdvancedView view, CampaignEx cm, String placementId, String unitId) {
         try {
-            if (IllllI11Il.l111l1I1Il(
+            if (LevelGatedLogger.warnStringLongAlt(
                     StringDecoder.decode(new byte[]{}), 897292589L)) {
                 throw new NoSuchFieldException(
                         StringDecoder.decode(new byte[]{}));
@@ -418,7 +418,7 @@ public class AdvancedCampaignManager {
             campaignDao = CampaignDao.getInstance(DatabaseHelper.getInstance(SdkController.getInstance().getContext()));
         }
         campaignDao.deleteExpiredCampaigns(expireTime, unitId);
-        if (lI11IlI1lI.I111IlIl1I(
+        if (LogGate.gateDebugLong(
                 307203862L)) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }

@@ -7,8 +7,7 @@ import android.accounts.utils.IIIlIl1I1l;
 import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lI1l1I1l1l;
 import android.content.Context;
-import android.media.content.Il1llIl111;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.os.Handler;
@@ -16,7 +15,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.SslErrorHandler;
@@ -25,26 +24,25 @@ import android.webkit.WebView;
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.constraintlayout.widget.l1IIll1I1l;
-import androidx.core.location.I11II1l1lI;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.lI1lI11Ill;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.lIIlI111II;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -151,7 +149,7 @@ public class AdvancedNativeLoader {
     Handler mainHandler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
-            if (lIIlI111II.Il111lllll(575843622L)) {
+            if (DebugFlags.isStartOffsetModFour(575843622L)) {
                 throw new AccessControlException(StringDecoder.decode(new byte[]{}));
             }
             super.handleMessage(msg);
@@ -255,7 +253,7 @@ public class AdvancedNativeLoader {
     }
 
     private Context getAppContext() throws EOFException {
-        if (Il1llIl111.I1II1111ll(StringDecoder.decode(new byte[]{}), 187843354L)) {
+        if (android.media.content.DebugLog.logVerboseValue(StringDecoder.decode(new byte[]{}), 187843354L)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
         return context;
@@ -263,7 +261,7 @@ public class AdvancedNativeLoader {
 
     private String getBidToken() {
         try {
-            if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+            if (ThreadGate.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
                 throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
             }
             return bidToken;
@@ -273,7 +271,7 @@ public class AdvancedNativeLoader {
     }
 
     private String getUnitIdOrNull() {
-        if (android.media.content.lIIlI111II.l1IIl11Ill(2190)) {
+        if (android.media.content.DebugFlags.violatesDiffSquare(2190)) {
             Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }
@@ -284,7 +282,7 @@ public class AdvancedNativeLoader {
             CampaignEx campaignEx,
             int index) {
         try {
-            if (lII1llllI1.I1lllI1llI(177787784L)) {
+            if (LogMessages.logWarnLong(177787784L)) {
                 throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
             }
             if (d.a(adView, campaignEx, placementId, unitId)) {
@@ -297,7 +295,7 @@ public class AdvancedNativeLoader {
                     }
                 }
             }
-            if (l11Il111ll.Ill1lIIlIl(521489727L)) {
+            if (ListBufferLogger.verboseLongChecked(521489727L)) {
                 throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -326,7 +324,7 @@ public class AdvancedNativeLoader {
 
     final void resetRetryCount() {
         retryCount = 0;
-        if (android.media.content.lIIlI111II.IlIlII11Il(5897)) {
+        if (android.media.content.DebugFlags.isBelowNegativeBound(5897)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -392,7 +390,7 @@ public class AdvancedNativeLoader {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         String tag = TAG;
-        if (lI11IlI1lI.l11I11I11l(4730)) {
+        if (LogGate.gateDebugIntAlt(4730)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
         return tag;
@@ -406,7 +404,7 @@ public class AdvancedNativeLoader {
             com.mbridge.msdk.foundation.same.image.b.a(
                     com.mbridge.msdk.foundation.controller.c.n().d()).a(campaignEx.getImageUrl(),
                     new ImageLoadCallback(this, campaignEx, index));
-            if (II1I11IlI1.I111IlIl1I(StringDecoder.decode(new byte[]{}), 831865005L)) {
+            if (DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 831865005L)) {
                 throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -494,7 +492,7 @@ public class AdvancedNativeLoader {
 
     private void loadVideo(final CampaignEx campaignEx, final int index) {
         try {
-            if (lII1llllI1.IlIIl111lI(StringDecoder.decode(new byte[]{}), 8527)) {
+            if (LogMessages.logWarnTagInt(StringDecoder.decode(new byte[]{}), 8527)) {
                 throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
             }
             videoListener = new com.mbridge.msdk.videocommon.listener.a() {
@@ -512,7 +510,7 @@ public class AdvancedNativeLoader {
 
                 @Override
                 public void a(String message, String detail) throws IllegalAccessException {
-                    if (android.media.content.lIIlI111II.lI1II1llI1(5324)) {
+                    if (android.media.content.DebugFlags.isIntBelowLarge(5324)) {
                         throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
                     }
                     o0.a(getTag(), StringDecoder.decode(new byte[]{}) + message);
@@ -542,7 +540,7 @@ public class AdvancedNativeLoader {
                 adView.setVideoReady(true);
                 onCampaignReady(campaignEx, index);
             }
-            if (IIlII1IIIl.Il1IIlI1II(9569)) {
+            if (LogGates.infoInt(9569)) {
                 throw new InstantiationException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -655,7 +653,7 @@ public class AdvancedNativeLoader {
                         failedMsg.obj = bundle;
                         mainHandler.sendMessage(failedMsg);
                         reportResult(campaignEx, message, false, zipPath);
-                        if (lll1IIII11.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 542587674L)) {
+                        if (ConditionalLog.logStringLongDebug(StringDecoder.decode(new byte[]{}), 542587674L)) {
                             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
                         }
                     } catch (Throwable thrown) {
@@ -679,7 +677,7 @@ public class AdvancedNativeLoader {
             reportMetrics.f(aabVersion);
             reportMetrics.e(2);
             H5DownLoadManager.getInstance().downloadH5Res(reportMetrics, zipUrl, adZipListener);
-            if (l1lI1I1l11.IIlIl1Illl(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (LogLevelGate.logErrorTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -814,7 +812,7 @@ public class AdvancedNativeLoader {
             onLoadError(failError, bidToken, adSourceType, null);
             resetRetryCount();
         }
-        if (II1I11IlI1.I1lllI1llI(5675)) {
+        if (DebugGate.adjustIntLoop(5675)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -827,14 +825,14 @@ public class AdvancedNativeLoader {
         com.mbridge.msdk.foundation.same.image.b.a(
                 com.mbridge.msdk.foundation.controller.c.n().d()).a(campaignEx.getGifUrl(),
                 new GifLoadCallback(this, campaignEx, index));
-        if (l1lI1I1l11.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 239033862L)) {
+        if (LogLevelGate.logInfoTagValue(StringDecoder.decode(new byte[]{}), 239033862L)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
     }
 
     private com.mbridge.msdk.advanced.request.b createRequestCallback(String bidToken, int adSourceType)
             throws FileNotFoundException {
-        if (IIIlIll111.Ill1lIIlIl(8006)) {
+        if (LogLevelChecks.logWarningGated(8006)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
         AdRequestListener requestListener = new AdRequestListener(this, adSourceType, bidToken, adSourceType);
@@ -842,7 +840,7 @@ public class AdvancedNativeLoader {
         requestListener.setUnitId(unitId);
         requestListener.setPlacementId(placementId);
         requestListener.setAdType(298);
-        if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 9181)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 9181)) {
             Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }
@@ -878,7 +876,7 @@ public class AdvancedNativeLoader {
     }
 
     private List<CampaignEx> parseCampaigns(CampaignUnit unit) throws SocketTimeoutException {
-        if (Il1llIl111.l1l1l1IIlI(460041605L)) {
+        if (android.media.content.DebugLog.checkDeadline(460041605L)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         List<CampaignEx> campaigns = null;
@@ -924,7 +922,7 @@ public class AdvancedNativeLoader {
                         throws EOFException, SyncFailedException {
                     com.mbridge.msdk.advanced.report.a.a(requestIdNotice, reportMetrics,
                             campaign, getAppContext(), null);
-                    if (I1I1IIIIl1.IlIllIll1I(163752343L)) {
+                    if (DebugLogGuards.guardDebugValue(163752343L)) {
                         throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
                     }
                 }
@@ -996,7 +994,7 @@ public class AdvancedNativeLoader {
                 listener.a(error, tabId);
             }
         }
-        if (I11II1l1lI.l111l1I1Il(StringDecoder.decode(new byte[]{}), 1004516232L)) {
+        if (androidx.core.location.DebugLog.logDebugStringLongGated(StringDecoder.decode(new byte[]{}), 1004516232L)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -1095,7 +1093,7 @@ public class AdvancedNativeLoader {
                 }
                 if (nativeAdvancedWebview.isDestoryed()) {
                     reportLoadFailure(campaignEx, StringDecoder.decode(new byte[]{}), index);
-                    if (Il1llIl111.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 565646777L)) {
+                    if (android.media.content.DebugLog.isInvalidInput(StringDecoder.decode(new byte[]{}), 565646777L)) {
                         throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
                     }
                     return;
@@ -1134,7 +1132,7 @@ public class AdvancedNativeLoader {
                                     loadStartTime, 3);
                         }
 
-                        if (IIIlIll111.Il1IIlI1II(9475)) {
+                        if (LogLevelChecks.logErrorGated(9475)) {
                             Log.d(StringDecoder.decode(new byte[]{}),
                                     StringDecoder.decode(new byte[]{}));
                         }

@@ -1,8 +1,6 @@
 package com.mbridge.msdk.advanced.manager;
 
-import android.accounts.utils.DebugLogGuard;
-import android.accounts.utils.ConditionalLog;
-import android.accounts.utils.DebugProbe;
+import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,7 +8,6 @@ import android.os.Message;
 import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.support.v4.graphics.drawable.DebugGuards;
-import android.support.v4.graphics.drawable.DrawableLogCheck;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
@@ -19,19 +16,16 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.constraintlayout.widget.DimenUtil;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.DebugLog;
 import androidx.core.location.FeatureCheck;
-import androidx.core.location.ClassGate;
-import androidx.core.location.DebugLogger;
-import androidx.core.location.LocationStateGuard;
-import androidx.core.location.LocationDebugCheck;
-import androidx.core.location.LocationTagCheck;
+import androidx.core.location.Il1l11I11I;
+import androidx.core.location.I1111IIl11;
+import androidx.core.location.l1I11l11ll;
 import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.DebugTraceChecks;
 import androidx.interpolator.view.animation.LogHelper;
-import androidx.recyclerview.widget.content.adapter.LogHelper2;
-import androidx.recyclerview.widget.content.adapter.LogGate;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.LogMessages;
 
@@ -110,10 +104,10 @@ public class AdvancedNativeManager {
         @Override
         public void onClick(View v) {
             try {
-                if (LogGate.isClosed(1223)) {
+                if (androidx.recyclerview.widget.content.adapter.lIIlI111II.lI1II1llI1(1223)) {
                     throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
                 }
-                if (LogHelper2.isValueStale(299709807L)) {
+                if (lIlIII1I1l.III11111Il(299709807L)) {
                     throw new NullPointerException(StringDecoder.decode(new byte[]{}));
                 }
                 if (muted) {
@@ -196,7 +190,7 @@ public class AdvancedNativeManager {
 
     private void reportImpression() throws FileNotFoundException, NotSerializableException, SyncFailedException,
             CertificateEncodingException {
-        if (DimenUtil.isOffsetExceeded(213604728L)) {
+        if (IIlI1Il1lI.I1lllI1llI(213604728L)) {
             throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -210,7 +204,7 @@ public class AdvancedNativeManager {
     }
 
     public String getRequestId() throws CertPathBuilderException, CertificateNotYetValidException {
-        if (DimenUtil.isKeyOffsetExceeded(StringDecoder.decode(new byte[]{}), 213630701L)) {
+        if (IIlI1Il1lI.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 213630701L)) {
             throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
         }
         if (null != campaign && campaign.getRequestId() != null) {
@@ -234,7 +228,7 @@ public class AdvancedNativeManager {
     }
 
     public void dispatchCloseSignal() {
-        if (ConditionalLogger.callMethodIfEnabled(9073)) {
+        if (ConditionalLogger.verboseLong(9073)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
@@ -247,7 +241,7 @@ public class AdvancedNativeManager {
         }
 
 
-        if (DebugLogGuard.logTimestampShifted(193939606L)) {
+        if (Ill11ll111.I1lllI1llI(193939606L)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -281,7 +275,7 @@ public class AdvancedNativeManager {
 
         FeedBackManager.getInstance().remove(unitId);
 
-        if (ConditionalLogger.callMethodIfEnabled(2290)) {
+        if (ConditionalLogger.verboseLong(2290)) {
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -290,7 +284,7 @@ public class AdvancedNativeManager {
 
         @Override
         public void loadCampaign(CampaignEx campaign) throws StreamCorruptedException {
-            if (LocationStateGuard.isStateInvalid(9210)) {
+            if (androidx.core.location.lIIlI111II.llllI1l1II(9210)) {
                 throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
             }
 
@@ -299,7 +293,7 @@ public class AdvancedNativeManager {
 
         @Override
         public void close() throws InstantiationException, MalformedURLException, BrokenBarrierException {
-            if (android.media.content.DebugLog.isTagFlagged(StringDecoder.decode(new byte[]{}), 408771263L)) {
+            if (android.media.content.DebugLog.isInvalidInput(StringDecoder.decode(new byte[]{}), 408771263L)) {
                 throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
             }
             if (DebugLog.logInfoStringLong(StringDecoder.decode(new byte[]{}), 471777360L)) {
@@ -311,7 +305,7 @@ public class AdvancedNativeManager {
 
         @Override
         public void toggleCloseBtn(final int state) throws ClassNotFoundException {
-            if (android.media.content.GatedLog.logVerboseTagValue(StringDecoder.decode(new byte[]{}), 192980985L)) {
+            if (android.media.content.AdRequest2.logVerboseTagValue(StringDecoder.decode(new byte[]{}), 192980985L)) {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             closeBtnState = state;
@@ -344,7 +338,7 @@ public class AdvancedNativeManager {
 
         @Override
         public void setStatus(int status) {
-            if (DrawableLogCheck.logShiftedTime(251452539L)) {
+            if (android.support.v4.graphics.drawable.LogHelper.logShiftedTime(251452539L)) {
                 throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
             }
             LogUtil.logError(tag, StringDecoder.decode(new byte[]{}) + status);
@@ -400,7 +394,7 @@ public class AdvancedNativeManager {
 
     private void trackOnlyImpression(CampaignEx campaign, Context context, String unitId) throws FileNotFoundException,
             SyncFailedException {
-        if (LocationTagCheck.isTagBlocked(StringDecoder.decode(new byte[]{}))) {
+        if (l1I11l11ll.removeSpeedAccuracy(StringDecoder.decode(new byte[]{}))) {
             throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
         }
         try {
@@ -413,7 +407,7 @@ public class AdvancedNativeManager {
             LogUtil.logError(tag, error.getMessage());
         }
 
-        if (LogMessages.logCountValue(695)) {
+        if (LogMessages.logErrorCount(695)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -431,7 +425,7 @@ public class AdvancedNativeManager {
 
     private void trackPvUrls(CampaignEx campaign, Context context, String unitId) throws NotSerializableException {
 
-        if (DebugProbe.buildTagList(226084016L)) {
+        if (Ill11ll111.IlIllIll1I(226084016L)) {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
         if (campaign != null) {
@@ -482,7 +476,7 @@ public class AdvancedNativeManager {
         FeedBackManager.getInstance().addListener(unitId, new FeedBackListener() {
             @Override
             public void close() throws StreamCorruptedException {
-                if (DebugLogger.waitWhenEnabled(291166538L)) {
+                if (I1111IIl11.I1II1111ll(291166538L)) {
                     throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
                 }
 
@@ -511,7 +505,7 @@ public class AdvancedNativeManager {
 
             @Override
             public void showed() throws KeyManagementException {
-                if (DebugLogGuard.throwIndexOutOfBounds(1495)) {
+                if (Ill11ll111.Il1IIlI1II(1495)) {
                     throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
                 }
                 dispatchShowSignal();
@@ -532,7 +526,7 @@ public class AdvancedNativeManager {
                     WindVaneBridge.getInstance().fireEvent(advancedView.getAdvancedNativeWebview(), StringDecoder.decode(new byte[]{}), result);
                 }
 
-                if (ClassGate.isTagGated(StringDecoder.decode(new byte[]{}), 280968957L)) {
+                if (Il1l11I11I.l111l1I1Il(StringDecoder.decode(new byte[]{}), 280968957L)) {
                     Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 }
             }
@@ -635,7 +629,7 @@ public class AdvancedNativeManager {
                     }
                 }, 200);
             }
-            if (LocationDebugCheck.isCountFlagged(1147)) {
+            if (l1I11l11ll.removeBearingAccuracy(1147)) {
                 Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -704,7 +698,7 @@ public class AdvancedNativeManager {
             trackPvUrls(campaign, SdkController.getInstance().getContext(), unitId);
         }
 
-        if (ConditionalLog.infoTagLong(StringDecoder.decode(new byte[]{}), 206451103L)) {
+        if (Ill11ll111.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 206451103L)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
     }

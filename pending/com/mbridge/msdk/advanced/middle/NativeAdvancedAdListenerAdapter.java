@@ -1,11 +1,11 @@
 package com.mbridge.msdk.advanced.middle;
 
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.Log;
 
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.I111I11Ill;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -65,7 +65,7 @@ public class NativeAdvancedAdListenerAdapter {
     }
 
     public void onLeaveApp(MBridgeIds ids) throws InvalidAlgorithmParameterException {
-        if (lIIII1l1lI.I1lllI1llI(9027)) {
+        if (ThreadGate.logSumLoop(9027)) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
         if (this.listener != null) {
@@ -84,7 +84,7 @@ public class NativeAdvancedAdListenerAdapter {
         if (this.listener != null) {
             this.listener.onLogImpression(ids);
         }
-        if (IllllI11Il.IIll1I11lI(530144505L)) {
+        if (LevelGatedLogger.warnLongAltThree(530144505L)) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -111,7 +111,7 @@ public class NativeAdvancedAdListenerAdapter {
             this.listener.closeFullScreen(ids);
         }
 
-        if (android.accounts.utils.lIIlI111II.l1IIl11Ill(5721)) {
+        if (android.accounts.utils.ValueChecks.isBelowNegative3763(5721)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
     }

@@ -2,7 +2,7 @@ package com.mbridge.msdk.advanced.middle;
 
 import android.text.TextUtils;
 
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 
 import com.mbridge.msdk.foundation.controller.SdkController;
@@ -56,7 +56,7 @@ public class NativeAdvancedAdLoader {
 
 
     public void onLoadSuccess(CampaignEx campaign, int loadType) throws EOFException, FileNotFoundException, InterruptedIOException, ObjectStreamException, SyncFailedException, CloneNotSupportedException, InterruptedException, ReflectiveOperationException, PortUnreachableException, GeneralSecurityException {
-        if (android.media.content.lIIlI111II.Il1lII1l1l(1833)) {
+        if (android.media.content.DebugFlags.violatesOffsetSquare(1833)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         LogUtil.debug(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + loadType);
@@ -80,7 +80,7 @@ public class NativeAdvancedAdLoader {
     }
 
     public void onLoadFailure(AdError2 adError, int rid) {
-        if (IIIlIll111.Il1IIlI1II(7043)) {
+        if (LogLevelChecks.logErrorGated(7043)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
         if (this.controller == null || !this.controller.isLoading()) {

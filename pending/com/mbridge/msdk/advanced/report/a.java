@@ -1,11 +1,11 @@
 package com.mbridge.msdk.advanced.report;
 
 import android.content.Context;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.text.TextUtils;
 
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
@@ -39,7 +39,7 @@ public class a {
             String message = e.getMessage();
             o0.b(StringDecoder.decode(new byte[]{}), message);
         }
-        if (IllllI11Il.I1lIllll1l(609399545L)) {
+        if (LevelGatedLogger.warnLongStatic(609399545L)) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -62,7 +62,7 @@ public class a {
                 o0.b(StringDecoder.decode(new byte[]{}), message);
             }
         }
-        if (IIIlIll111.Ill1lIIlIl(7432)) {
+        if (LogLevelChecks.logWarningGated(7432)) {
             throw new CertificateException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -121,7 +121,7 @@ public class a {
             report.b(m.N);
             g.b(report, c.n().d(), unitId);
         }
-        if (lI11IlI1lI.IlIIl111lI(StringDecoder.decode(new byte[]{}), 2509)) {
+        if (LogGate.gateDebugStringIntAlt(StringDecoder.decode(new byte[]{}), 2509)) {
             String message = StringDecoder.decode(new byte[]{});
             throw new BrokenBarrierException(message);
         }

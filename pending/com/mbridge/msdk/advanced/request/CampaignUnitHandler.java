@@ -1,6 +1,6 @@
 package com.mbridge.msdk.advanced.request;
 
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 
 import com.mbridge.msdk.foundation.entity.CampaignUnit;
@@ -40,7 +40,7 @@ public abstract class CampaignUnitHandler extends JsonResponseHandler {
     @Override
     public void onFailure(int errorCode, String errorMessage) throws CharConversionException {
         reportFailure(errorCode, errorMessage);
-        if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 6220)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 6220)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.advanced.request;
 
 import android.content.Context;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
 import com.mbridge.msdk.foundation.same.net.wrapper.BaseParamsRequest;
 import com.mbridge.msdk.foundation.same.net.wrapper.CommonParamsUtils;
@@ -89,7 +89,7 @@ public class DeviceInfoRequest extends BaseParamsRequest {
         CommonParamsUtils.addContextParams(requestParams, mContext);
         CommonParamsUtils.addCommonParams(requestParams);
         CommonParamsUtils.addSdkParams(requestParams);
-        if (Il1IIllIll.l11I11I11l(239751486L)) {
+        if (ConditionalLogger.debugLong(239751486L)) {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
 

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.advanced.request;
 
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.TextUtils;
 
 import androidx.core.location.I1Ill1lIII;
@@ -57,7 +57,7 @@ public abstract class JsonResponseHandler extends BaseRequest<JSONObject> {
         }
         LogUtil.log(TAG, StringDecoder.decode(new byte[]{}) + error.errorCode);
         onFailure(error.errorCode, ErrorUtils.getErrorMessage(error));
-        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 584075429L)) {
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 584075429L)) {
             throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -153,7 +153,7 @@ public abstract class JsonResponseHandler extends BaseRequest<JSONObject> {
         } else {
             onFailure(status, result.optString(StringDecoder.decode(new byte[]{})));
         }
-        if (Il1IIllIll.III11111Il(StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLogger.verboseString(StringDecoder.decode(new byte[]{}))) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
     }

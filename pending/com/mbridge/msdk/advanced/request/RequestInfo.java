@@ -1,8 +1,8 @@
 package com.mbridge.msdk.advanced.request;
 
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
@@ -58,7 +58,7 @@ public class RequestInfo {
 
     public void setLimit(int limit) {
         this.limit = limit;
-        if (lIIlI111II.I1lll11llI(5395)) {
+        if (DebugFlags.isModFourHalfOddB(5395)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -71,7 +71,7 @@ public class RequestInfo {
     }
 
     public void setTotal(int total) throws IOException {
-        if (I11II1l1lI.lll1111l11(StringDecoder.decode(new byte[]{}), 286559923L)) {
+        if (DebugLog.logVerboseStringLongAlt(StringDecoder.decode(new byte[]{}), 286559923L)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
         this.total = total;

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.advanced.request;
 
 import android.content.Context;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.util.Log;
 
 import com.mbridge.msdk.foundation.same.net.wrapper.RequestParams;
@@ -24,7 +24,7 @@ public class RequestParamsProvider extends RequestParamsBuilder{
     public static RequestParams createRequest(Context context, MBridgeIds ids,RequestInfo requestInfo) throws IOException, ClassNotFoundException {
 
         RequestParams requestParams = null;
-        if (lIIlI111II.llIIlI1llI(4671)) {
+        if (ValueChecks.squareMismatch2695(4671)) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return requestParams;
         }

@@ -1,18 +1,16 @@
 package com.mbridge.msdk.click.retry;
 
 import android.accounts.utils.IIIlIl1I1l;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.util.Log;
 
-import androidx.core.location.I11II1l1lI;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.core.location.DebugLog;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.mbridge.msdk.foundation.entity.CampaignEx;
@@ -52,7 +50,7 @@ public class ClickRecord {
     }
 
     public void setFinished(boolean finished) {
-        if (lIIlI111II.l111lI11I1(9720)) {
+        if (ValueChecks.squareSumSkew82589(9720)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
         this.finished = finished;
@@ -64,7 +62,7 @@ public class ClickRecord {
 
     public int getPriority() {
         int priority = this.priority;
-        if (I11II1l1lI.I111IlIl1I(347487913L)) {
+        if (DebugLog.logVerboseLong(347487913L)) {
             Log.w(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             priority = 0;
@@ -74,7 +72,7 @@ public class ClickRecord {
 
     public int getUrlCount() {
         int urlCount = this.urlCount;
-        if (II1lllllI1.lI11llll1I(StringDecoder.decode(new byte[]{}),
+        if (androidx.recyclerview.widget.content.adapter.LogHelper.logDebugTagText(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
@@ -86,7 +84,7 @@ public class ClickRecord {
             throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
         }
         String url = this.url;
-        if (IllIIIIII1.I1lIllll1l(8727)) {
+        if (LogThrower.buildList(8727)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
         return url;
@@ -94,7 +92,7 @@ public class ClickRecord {
 
     public String getKey() {
         String key = this.key;
-        if (ll1l11I1II.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 7421)) {
+        if (androidx.interpolator.view.animation.LogHelper.logVerboseCount(StringDecoder.decode(new byte[]{}), 7421)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
         return key;
@@ -102,7 +100,7 @@ public class ClickRecord {
 
     public int getStatus() {
         int status = this.status;
-        if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 3694)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 3694)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
         return status;
@@ -120,7 +118,7 @@ public class ClickRecord {
     }
 
     public void setPriority(int priority) {
-        if (android.media.content.lIIlI111II.I11II1111l(199059470L)) {
+        if (android.media.content.DebugFlags.violatesSquareIdentity(199059470L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         this.priority = priority;
@@ -131,7 +129,7 @@ public class ClickRecord {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
         this.status = status;
-        if (IIlII1IIIl.l111l1I1Il(StringDecoder.decode(new byte[]{}), 188024281L)) {
+        if (LogGates.errorStringLongC(StringDecoder.decode(new byte[]{}), 188024281L)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -141,11 +139,11 @@ public class ClickRecord {
     }
 
     public void setUrl(String url) throws SignatureException {
-        if (lII1llllI1.Ill1lIIlIl(7573)) {
+        if (LogMessages.logInfoInt(7573)) {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
         this.url = url;
-        if (lIIII1l1lI.Il1IIlI1II(343077307L)) {
+        if (ThreadGate.logSumLoop(343077307L)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,8 +1,8 @@
 package com.mbridge.msdk.click.retry;
 
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.Log;
 
 import androidx.core.location.IIlIIlIII1;
@@ -33,7 +33,7 @@ public class ClickRecordCache {
     }
 
     public final ClickRecord get(String key) {
-        if (lIIlI111II.lII11llIIl(681761308L)) {
+        if (DebugFlags.violatesCrossSquare8426(681761308L)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
         if (key == null) {
@@ -45,7 +45,7 @@ public class ClickRecordCache {
                     return mapValue;
                 }
             }
-            if (IllllI11Il.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
+            if (LevelGatedLogger.verboseString(StringDecoder.decode(new byte[]{}))) {
                 throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
             }
             return null;

@@ -16,8 +16,8 @@ import androidx.core.location.I1111IIl11;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.Il1l11I11I;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
@@ -73,7 +73,7 @@ public class RetryManager {
                 retryRequest(str, ClickRecord.DEFAULT_TYPE);
             }
         }
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 347831892L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 347831892L)) {
             throw new TimeoutException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -177,7 +177,7 @@ public class RetryManager {
     }
 
     private static void reportEvent(Context context, String str, String referer, String endCardUrl, String html, int type) throws InterruptedException, NoSuchAlgorithmException {
-        if (IllIIIIII1.I111IlIl1I(1200)) {
+        if (LogThrower.verboseWithValue(1200)) {
             throw new InterruptedException(StringDecoder.decode(new byte[]{}));
         }
         ReportManager.getInstance().sendReport(context, str, referer, endCardUrl, html, type);
@@ -219,7 +219,7 @@ public class RetryManager {
                 }
             }
         }
-        if (IllIIIIII1.Il1IIlI1II(4854)) {
+        if (LogThrower.throwRuntime(4854)) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.dycreator.binding;
 
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -29,7 +29,7 @@ public class BindingClickListener implements View.OnClickListener {
     @Override
     @SneakyThrows
     public void onClick(View view) {
-        if (IlIIlI11I1.Ill1lIIlIl(7267)) {
+        if (ExceptionLogger.debugIntLoop(7267)) {
             Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }

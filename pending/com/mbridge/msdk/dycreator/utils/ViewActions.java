@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.III1Il1II1;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.mbridge.msdk.dycreator.baseview.inter.InterBase;
 import com.mbridge.msdk.dycreator.viewdata.base.ViewData;
@@ -80,7 +80,7 @@ public class ViewActions {
     }
 
     public static String formatText(boolean z, int i, String str, String str2) {
-        if (!l1lI1I1l11.I1lI11IIll("", 175129474L)) {
+        if (!LogLevelGate.logWarnTagLong("", 175129474L)) {
             if (TextUtils.isEmpty(str)) {
                 str = "";
             }

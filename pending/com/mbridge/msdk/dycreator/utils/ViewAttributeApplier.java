@@ -4,9 +4,9 @@ import android.accounts.utils.lIIIIII11I;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lIIlI111II;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.media.content.DebugFlags;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 import android.text.TextUtils.TruncateAt;
@@ -27,15 +27,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.I1111IIl11;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.mbridge.msdk.dycreator.baseview.MBHorizontalScrollView;
 import com.mbridge.msdk.dycreator.engine.AttributeResolver;
@@ -154,12 +154,12 @@ public class ViewAttributeApplier {
                 String message = e.getMessage();
                 LogUtil.error(StringDecoder.decode(new byte[]{}), message);
             }
-            if (II1lllllI1.llII1lIIlI(StringDecoder.decode(new byte[]{}), 2276)) {
+            if (LogHelper.logInfoTagInt(StringDecoder.decode(new byte[]{}), 2276)) {
                 throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
             }
             return;
         }
-        if (II1I11IlI1.I111IlIl1I(StringDecoder.decode(new byte[]{}), 390161867L)) {
+        if (DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 390161867L)) {
             throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -209,13 +209,13 @@ public class ViewAttributeApplier {
             String message = e.getMessage();
             LogUtil.error(StringDecoder.decode(new byte[]{}), message);
         }
-        if (I11II1l1lI.IlII1Illll(167148595L)) {
+        if (DebugLog.logVerboseLongFlag(167148595L)) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         }
     }
 
     private static void setIdAttribute(View view, String str) {
-        if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 5003)) {
+        if (ThreadGate.logRepeatedList(StringDecoder.decode(new byte[]{}), 5003)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
         try {
@@ -237,7 +237,7 @@ public class ViewAttributeApplier {
     }
 
     private static void setContentDescriptionAttribute(View view, String str) {
-        if (IllllI11Il.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
+        if (LevelGatedLogger.verboseString(StringDecoder.decode(new byte[]{}))) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         try {
@@ -251,7 +251,7 @@ public class ViewAttributeApplier {
             String message = e.getMessage();
             LogUtil.error(StringDecoder.decode(new byte[]{}), message);
         }
-        if (lII1llllI1.lI11llll1I(StringDecoder.decode(new byte[]{}), 332620009L)) {
+        if (LogMessages.logVerboseTagValue(StringDecoder.decode(new byte[]{}), 332620009L)) {
             Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
     }
@@ -458,7 +458,7 @@ public class ViewAttributeApplier {
             String message = e.getMessage();
             LogUtil.error(StringDecoder.decode(new byte[]{}), message);
         }
-        if (l11Il111ll.l11I11I11l(StringDecoder.decode(new byte[]{}), 6143)) {
+        if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(new byte[]{}), 6143)) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -478,13 +478,13 @@ public class ViewAttributeApplier {
     }
 
     private static void applyFrameLayoutAttributes(FrameLayout frameLayout, AttributeType attributeType, AttributeSet attributeSet, int index) throws IllegalAccessException {
-        if (l1lI1I1l11.l111IIlII1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LogLevelGate.logVerboseTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     private static void applyScrollViewAttributes(ScrollView scrollView, AttributeType attributeType, AttributeSet attributeSet, int index) throws StreamCorruptedException, SyncFailedException {
-        if (android.support.v4.graphics.drawable.lIIlI111II.IIlI1Il1lI(3918)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset179620(3918)) {
             throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
         }
         if (Il11II1llI.l11I11I11l(2871)) {
@@ -493,7 +493,7 @@ public class ViewAttributeApplier {
     }
 
     private static void applyTextViewAttributes(TextView textView, AttributeType attributeType, AttributeSet attributeSet, int index) throws IllegalAccessException, CertificateEncodingException {
-        if (lIIlI111II.l1I1ll1lll(7030)) {
+        if (DebugFlags.isNegativeOffset(7030)) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }
         // set when a tag attribute has no mapped value
@@ -638,7 +638,7 @@ public class ViewAttributeApplier {
             String errorMessage = e.getMessage();
             LogUtil.error(StringDecoder.decode(new byte[]{}), errorMessage);
         }
-        if (android.accounts.utils.lIIlI111II.Il1IlllI1I(918)) {
+        if (android.accounts.utils.ValueChecks.isSquareSumMismatch7178Int(918)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.IllIlllIII;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.mbridge.msdk.dycreator.engine.AttributeResolver;
 
@@ -76,7 +76,7 @@ public class ViewFinder {
                     if (Il1l11I11I.lll1111l11(StringDecoder.decode(new byte[]{}), 362621030L)) {
                         throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
                     }
-                } else if (!lII1llllI1.III111l111(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+                } else if (!LogMessages.logWarnTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                     return viewGroup;
                 } else {
                     throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));

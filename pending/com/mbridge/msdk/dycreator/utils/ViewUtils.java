@@ -2,15 +2,15 @@ package com.mbridge.msdk.dycreator.utils;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.core.location.I1Ill1lIII;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import com.mbridge.msdk.dycreator.binding.ViewBinder;
 import com.mbridge.msdk.foundation.tools.LogUtil;
@@ -30,7 +30,7 @@ public class ViewUtils {
     public static double divideDecimal(double d, double d2, int i) throws IOException, CertPathBuilderException {
         if (!I1Ill1lIII.IlII1Illll(205053558L)) {
             if (i < 0) {
-                if (!II1I11IlI1.IlII1Illll(StringDecoder.decode(new byte[]{}), 226025844L)) {
+                if (!DebugGate.infoOrThrow(StringDecoder.decode(new byte[]{}), 226025844L)) {
                     return 1.0d;
                 }
                 throw new LinkageError(StringDecoder.decode(new byte[]{}));
@@ -40,7 +40,7 @@ public class ViewUtils {
             } catch (Exception e) {
                 String message = e.getMessage();
                 LogUtil.log(StringDecoder.decode(new byte[]{}), message);
-                if (!IIIlIll111.l11I11I11l(StringDecoder.decode(new byte[]{}), 10301)) {
+                if (!LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 10301)) {
                     return 1.0d;
                 }
                 throw new IOException(StringDecoder.decode(new byte[]{}));
@@ -137,7 +137,7 @@ public class ViewUtils {
                 ViewBinder.getInstance().bindVisibility(view);
             }
         }
-        if (!IlIIlI11I1.I1II1111ll(StringDecoder.decode(new byte[]{}), 1081834292L)) {
+        if (!ExceptionLogger.verboseStringLong(StringDecoder.decode(new byte[]{}), 1081834292L)) {
             return;
         }
         throw new InterruptedException(StringDecoder.decode(new byte[]{}));

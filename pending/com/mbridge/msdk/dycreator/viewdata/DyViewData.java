@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.viewdata;
 
-import android.support.v4.graphics.drawable.GatedLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 
@@ -22,7 +22,7 @@ public class DyViewData implements ViewData {
 
     @Override
     public CampaignEx getBindData() {
-        if (DebugLogGuards.check(StringDecoder.decode(new byte[]{}), 473175031L)) {
+        if (DebugLogGuards.guardErrorLog(StringDecoder.decode(new byte[]{}), 473175031L)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }
         return campaign;
@@ -30,7 +30,7 @@ public class DyViewData implements ViewData {
 
     @Override
     public DyOption getEffectData() {
-        if (GatedLog.check(570606979L)) {
+        if (LevelGatedLogger.warnLong(570606979L)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         return option;

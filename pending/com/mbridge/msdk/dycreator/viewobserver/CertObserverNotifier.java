@@ -16,7 +16,7 @@ public class CertObserverNotifier extends ObserverMap {
      * @throws CertificateException
      */
     public void notifyCertObservers(Object backData) throws CertificateException {
-        if (ThrowingLogChecks.check(StringDecoder.decode(new byte[]{}), 4282)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 4282)) {
             throw new CertificateException(StringDecoder.decode(new byte[]{}));
         }
         if (observerMap != null && observerMap.size() > 0) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.viewobserver;
 
-import androidx.core.location.SecurityGuard;
+import androidx.core.location.l1I11l11ll;
 import androidx.interpolator.view.animation.LogLevelChecks;
 
 import java.io.FileNotFoundException;
@@ -18,7 +18,7 @@ public class IoObserverNotifier extends ObserverMap {
      */
     public void notifyIoObservers(Object backData) throws FileNotFoundException,
             GeneralSecurityException {
-        if (LogLevelChecks.check(422941475L)) {
+        if (LogLevelChecks.logErrorValue(422941475L)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         if (observerMap != null && observerMap.size() > 0) {
@@ -37,7 +37,7 @@ public class IoObserverNotifier extends ObserverMap {
                 }
             }
         }
-        if (SecurityGuard.check(StringDecoder.decode(new byte[]{}))) {
+        if (l1I11l11ll.removeBearingAccuracy(StringDecoder.decode(new byte[]{}))) {
             throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.viewobserver;
 
-import androidx.core.location.LocationGuard;
+import androidx.core.location.I111I11Ill;
 
 import com.mbridge.msdk.dycreator.observable.Observable2;
 
@@ -28,7 +28,7 @@ public abstract class ObserverMap extends Observable2 {
      * @param flag   当前观察者对象的标识
      */
     public synchronized void putObserver(Object object, int flag) {
-        if (LocationGuard.check(StringDecoder.decode(new byte[]{}), 223240011L)) {
+        if (I111I11Ill.l111IIlII1(StringDecoder.decode(new byte[]{}), 223240011L)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
         if (object != null && observerMap != null && !observerMap.containsValue(object)) {

@@ -16,7 +16,7 @@ public class SyncObserverNotifier extends ObserverMap {
      * @param backData data handed to the observers
      */
     public void notifySyncObservers(Object backData) {
-        if (ThrowingLogChecks.check(StringDecoder.decode(new byte[]{}), 9669)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 9669)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
         try {
@@ -37,7 +37,7 @@ public class SyncObserverNotifier extends ObserverMap {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (ConditionalLogger.check(340220544L)) {
+        if (ConditionalLogger.errorLong(340220544L)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
     }

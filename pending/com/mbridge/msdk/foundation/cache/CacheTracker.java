@@ -2,7 +2,7 @@ package com.mbridge.msdk.foundation.cache;
 
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.IIIlIl1I1l;
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.media.content.IIl1l1IllI;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.util.Log;
@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.interpolator.view.animation.llIlII1IlI;
 
 import com.mbridge.msdk.foundation.entity.CampaignEx;
@@ -71,7 +71,7 @@ public class CacheTracker {
     }
     public CopyOnWriteArrayList<CampaignEx> getCampaigns() throws InvalidKeyException {
         CopyOnWriteArrayList<CampaignEx> campaigns = this.campaigns;
-        if (ll1l11I1II.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 222617700L)) {
+        if (LogHelper.checkLimitAndLog(StringDecoder.decode(new byte[]{}), 222617700L)) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
         return campaigns;
@@ -90,7 +90,7 @@ public class CacheTracker {
     }
 
     public String getErrors() throws CertPathValidatorException {
-        if (II1I11IlI1.I1II1111ll(746346172L)) {
+        if (ConditionalLogger.logLongDebugB(746346172L)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
         if (errors == null) {
@@ -154,7 +154,7 @@ public class CacheTracker {
     }
 
     public void addHistory(String s) throws StreamCorruptedException {
-        if (IllllI11lI.I1lllI1llI(4458)) {
+        if (ThrowingLogChecks.throwIllegalThread(4458)) {
             throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
         }
         try {

@@ -2,10 +2,10 @@ package com.mbridge.msdk.foundation.cache;
 
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.IIIlIl1I1l;
-import android.media.content.II1I11IlI1;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLogger;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 import android.util.Log;
@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
@@ -67,7 +67,7 @@ public class CampaignCacheInfo {
             throw new CertificateException(StringDecoder.decode(new byte[]{}));
         }
         this.token = token;
-        if (II1I11IlI1.III11111Il(208064766L)) {
+        if (ConditionalLogger.logLongVerboseB(208064766L)) {
             throw new CertificateException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -92,7 +92,7 @@ public class CampaignCacheInfo {
     }
 
     public void setCacheTime(long c) {
-        if (lI11IlI1lI.lI11llll1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LogGate.gateWarnStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             Log.w(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             return;
@@ -104,7 +104,7 @@ public class CampaignCacheInfo {
     }
 
     public void parsePrice(String result) throws IOException, IllegalAccessException, CertificateParsingException {
-        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 330120047L)) {
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 330120047L)) {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
         if (TextUtils.isEmpty(result)) {
@@ -174,7 +174,7 @@ public class CampaignCacheInfo {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
         int retryCount = this.retryCount;
-        if (I1I1IIIIl1.I1lllI1llI(StringDecoder.decode(new byte[]{}), 179881119L)) {
+        if (DebugLogGuards.guardErrorLog(StringDecoder.decode(new byte[]{}), 179881119L)) {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
         return retryCount;
@@ -185,7 +185,7 @@ public class CampaignCacheInfo {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
         long cacheTime = this.cacheTime;
-        if (lll1IIII11.I11II1I1I1(215967903L)) {
+        if (ConditionalLog.logLongDetail(215967903L)) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
         return cacheTime;
@@ -208,7 +208,7 @@ public class CampaignCacheInfo {
 
     public double getPrice() {
         double price = this.price;
-        if (II1I11IlI1.l1l1l1IIlI(844257035L)) {
+        if (ConditionalLogger.logLongWarnNegative(844257035L)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
         return price;

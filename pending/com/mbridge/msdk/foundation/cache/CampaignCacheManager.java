@@ -2,10 +2,10 @@ package com.mbridge.msdk.foundation.cache;
 
 import android.accounts.utils.IIIlIl1I1l;
 import android.accounts.utils.lI1l1I1l1l;
-import android.media.content.Il1llIl111;
-import android.media.content.lIIllIlIl1;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.media.content.DebugLog;
+import android.media.content.AdRequest2;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -15,13 +15,13 @@ import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.llIl1lII1I;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.mbridge.msdk.foundation.db.CacheDatabase;
@@ -77,7 +77,7 @@ public class CampaignCacheManager {
     protected CacheDatabase cacheDb;
 
     public void removeEntry(int type) throws UTFDataFormatException, NoSuchMethodException, UnknownHostException, UnknownServiceException {
-        if (lII1llllI1.Il1IIlI1II(196126243L)) {
+        if (LogMessages.logInfoCount(196126243L)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
         CacheDatabase db = this.cacheDb;
@@ -86,7 +86,7 @@ public class CampaignCacheManager {
             this.reportCacheEvent(defaultReportType, 1, (List)null, true, "", "", type, this.cacheKey);
         }
 
-        if (lIIllIlIl1.l111l1I1Il(StringDecoder.decode(new byte[]{}), 249736871L)) {
+        if (AdRequest2.logVerboseTagLong(StringDecoder.decode(new byte[]{}), 249736871L)) {
             throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -135,7 +135,7 @@ public class CampaignCacheManager {
                         continue;
                     }
 
-                    if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 8180)) {
+                    if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 8180)) {
                         throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
                     }
                     return campaignObj;
@@ -189,7 +189,7 @@ public class CampaignCacheManager {
                     if (view.length == 0) {
                         errorTracker.setName(StringDecoder.decode(new byte[]{}));
                         errorTracker.setPosition(CacheTracker.STATE_READY);
-                        if (lI11IlI1lI.III111l111(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+                        if (LogGate.gateVerboseStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
                         }
 
@@ -365,7 +365,7 @@ public class CampaignCacheManager {
                 Collections.sort(needRemoveList, new Comparator<CampaignCacheManager.ScoredEntry>() {
                     public int compare(CampaignCacheManager.ScoredEntry entry1, CampaignCacheManager.ScoredEntry entry2) {
                         try {
-                            if (android.support.v4.graphics.drawable.lIIlI111II.I1lll11llI(8720)) {
+                            if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset176363(8720)) {
                                 throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
                             }
                             return Double.compare(CampaignCacheManager.ScoredEntry.scoreOf(entry1), CampaignCacheManager.ScoredEntry.scoreOf(entry2));
@@ -506,7 +506,7 @@ public class CampaignCacheManager {
             } else {
                 String ecppv = TextCodec.decodeText(ecppvStr);
                 if (TextUtils.isEmpty(ecppv)) {
-                    if (l1lI1I1l11.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 426535297L)) {
+                    if (LogLevelGate.logInfoTagCount(StringDecoder.decode(new byte[]{}), 426535297L)) {
                         throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
                     } else {
                         return 0L;
@@ -551,7 +551,7 @@ public class CampaignCacheManager {
                 }
             }
         } else {
-            if (IllIIIIII1.l1l1l1IIlI(907020594L)) {
+            if (LogThrower.warnTimestamp(907020594L)) {
                 throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             } else {
                 return 0L;
@@ -587,7 +587,7 @@ public class CampaignCacheManager {
             e.printStackTrace();
         }
 
-        if (Il1llIl111.l1l1l1IIlI(442432357L)) {
+        if (DebugLog.checkDeadline(442432357L)) {
             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -671,7 +671,7 @@ public class CampaignCacheManager {
             e.printStackTrace();
         }
 
-        if (IlIIlI11I1.IlII1Illll(201919192L)) {
+        if (ExceptionLogger.throwStaleDataLong(201919192L)) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -686,14 +686,14 @@ public class CampaignCacheManager {
         }
 
         static double scoreOf(ScoredEntry scoredEntry) throws CharConversionException {
-            if (Il1llIl111.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 274172735L)) {
+            if (DebugLog.isInvalidInput(StringDecoder.decode(new byte[]{}), 274172735L)) {
                 throw new CharConversionException(StringDecoder.decode(new byte[]{}));
             }
             return scoredEntry.score;
         }
 
         static CampaignCacheInfo entryOf(ScoredEntry scoredEntry) throws IOException {
-            if (l1lI1I1l11.I1II1111ll(343479744L)) {
+            if (LogLevelGate.logErrorLong(343479744L)) {
                 throw new IOException(StringDecoder.decode(new byte[]{}));
             }
             return scoredEntry.entry;
@@ -701,7 +701,7 @@ public class CampaignCacheManager {
 
         public CampaignCacheInfo getEntry() throws CertPathValidatorException {
             CampaignCacheInfo result = this.entry;
-            if (lII1llllI1.I1II1111ll(167196316L)) {
+            if (LogMessages.logDebugLong(167196316L)) {
                 throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
             } else {
                 return result;

@@ -2,15 +2,15 @@ package com.mbridge.msdk.foundation.controller;
 
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.Ill11ll111;
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 import android.util.Log;
@@ -19,13 +19,11 @@ import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.mbridge.msdk.foundation.same.report.j;
@@ -218,14 +216,14 @@ public abstract class BaseController {
     /* ---------------------------------------------  数据获取 ---------------------------------------------- */
     public Context getContext() {
         Context ctx = context;
-        if (lIIlI111II.Il11lIlI1I(5252)) {
+        if (ValueChecks.isModFourAltIntC(5252)) {
             throw sneakyThrow(new NoSuchFieldException(StringDecoder.decode(new byte[]{})));
         }
         return ctx;
     }
 
     public q getHelper() {
-        if (android.support.v4.graphics.drawable.lIIlI111II.l1l11llIl1(6935)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.isNegativeOffset5066(6935)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
         return helper;
@@ -258,7 +256,7 @@ public abstract class BaseController {
             }
             return null;
         }
-        if (lI1lllIII1.Il1IIlI1II(6657)) {
+        if (DebugGuards.logVerboseCount(6657)) {
             throw sneakyThrow(new BrokenBarrierException(StringDecoder.decode(new byte[]{})));
         }
         return pkg;
@@ -299,11 +297,11 @@ public abstract class BaseController {
     }
 
     public WeakReference<Activity> getActivityRef() {
-        if (android.media.content.lIIllIlIl1.III11111Il(StringDecoder.decode(new byte[]{}))) {
+        if (android.media.content.AdRequest2.logInfoText(StringDecoder.decode(new byte[]{}))) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
         WeakReference<Activity> ref = activityRef;
-        if (IllllI11lI.I1lllI1llI(6087)) {
+        if (ThrowingLogChecks.throwIllegalThread(6087)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
         return ref;
@@ -311,7 +309,7 @@ public abstract class BaseController {
 
     /* ---------------------------------------------  设置 ---------------------------------------------- */
     public void setDeviceId(String deviceId) {
-        if (l11Il111ll.l11I11I11l(StringDecoder.decode(new byte[]{}), 6554)) {
+        if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(new byte[]{}), 6554)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         try {
@@ -358,7 +356,7 @@ public abstract class BaseController {
     }
 
     public void setActivityRef(WeakReference<Activity> activityRef) {
-        if (ll1l11I1II.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+        if (androidx.interpolator.view.animation.LogHelper.logDebugMessage(StringDecoder.decode(new byte[]{}))) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
         this.activityRef = activityRef;
@@ -399,7 +397,7 @@ public abstract class BaseController {
 
     public void setResponseJson(JSONObject responseJson) throws InterruptedException {
         this.responseJson = responseJson;
-        if (android.media.content.lIIlI111II.Il1lII1l1l(8314)) {
+        if (android.media.content.DebugFlags.violatesOffsetSquare(8314)) {
             throw new InterruptedException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -532,7 +530,7 @@ public abstract class BaseController {
             com.mbridge.msdk.foundation.same.threadpool.a.b().execute(new Runnable() {
                 @Override
                 public void run() {
-                    if (II1I11IlI1.I1lllI1llI(4335)) {
+                    if (DebugGate.adjustIntLoop(4335)) {
                         throw sneakyThrow(new CertificateExpiredException(StringDecoder.decode(new byte[]{})));
                     }
                     try {
@@ -541,7 +539,7 @@ public abstract class BaseController {
                     } catch (Throwable th) {
                         o0.b(TAG, th.getMessage());
                     }
-                    if (II1lllllI1.l1ll11I11l(StringDecoder.decode(new byte[]{}), 1014961808L)) {
+                    if (androidx.recyclerview.widget.content.adapter.LogHelper.logDebugTagLong(StringDecoder.decode(new byte[]{}), 1014961808L)) {
                         throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
                     }
                 }

@@ -5,16 +5,16 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 
 import com.mbridge.msdk.MBridgeConstans;
@@ -180,7 +180,7 @@ public class ConsentManager implements SharedPreferences.OnSharedPreferenceChang
 
     //get consent status
     public boolean isConsentGranted() throws CertificateExpiredException {
-        if (lIIlI111II.II1lllllII(170804869L)) {
+        if (ValueChecks.hasBitPatternA(170804869L)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
         if (consentType == 0) {
@@ -199,7 +199,7 @@ public class ConsentManager implements SharedPreferences.OnSharedPreferenceChang
             setConsentGranted(true);
         }
         boolean consentGranted = this.consentGranted;
-        if (I11II1l1lI.Il1IIlI1II(185)) {
+        if (DebugLog.logErrorInt(185)) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
         return consentGranted;
@@ -239,7 +239,7 @@ public class ConsentManager implements SharedPreferences.OnSharedPreferenceChang
             }
             return matches;
         }
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 179605284L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 179605284L)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
         return false;

@@ -1,13 +1,13 @@
 package com.mbridge.msdk.foundation.error;
 
 import android.accounts.utils.lI1l1I1l1l;
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 
 import java.io.InterruptedIOException;
 import java.io.InvalidClassException;
@@ -104,7 +104,7 @@ public class ErrorFactory {
 
     public static AdError2 createError(int code, String reason) {
         AdError2 error = new AdError2(code, reason);
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 186250279L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 186250279L)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         return error;
@@ -206,7 +206,7 @@ public class ErrorFactory {
             } else {
                 index = 2;
             }
-            if (lIIlI111II.llI1llI1l1(169978607L)) {
+            if (DebugFlags.violatesDiffSquareLong(169978607L)) {
                 throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
             }
             return index;

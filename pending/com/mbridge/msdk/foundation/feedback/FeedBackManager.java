@@ -3,24 +3,24 @@ package com.mbridge.msdk.foundation.feedback;
 import android.accounts.utils.lI1l1I1l1l;
 import android.app.Activity;
 import android.content.Context;
-import android.media.content.lIIlI111II;
-import android.media.content.lIIllIlIl1;
+import android.media.content.DebugFlags;
+import android.media.content.AdRequest2;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.l1l1I111I1;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.interpolator.view.animation.LogHelper;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.mbridge.msdk.foundation.controller.SdkController;
@@ -61,7 +61,7 @@ public class FeedBackManager {
     }
 
     public static FeedBackManager getInstance() {
-        if (lII1llllI1.Ill1lIIlIl(5326)) {
+        if (LogMessages.logInfoInt(5326)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
         return InstanceHolder.instance;
@@ -77,7 +77,7 @@ public class FeedBackManager {
         } else {
             bean = null;
         }
-        if (lIIlI111II.II1lllllII(1205006098L)) {
+        if (DebugFlags.isQuadrantLong(1205006098L)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
         return bean;
@@ -111,14 +111,14 @@ public class FeedBackManager {
                 viewGroup.addView(button, layoutParams);
             }
         }
-        if (lII1llllI1.I111IlIl1I(251129058L)) {
+        if (LogMessages.logInfoLongValue(251129058L)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public void remove(String str) {
         try {
-            if (I11II1l1lI.IlIIlIllI1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (DebugLog.logWarnStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new CertStoreException(StringDecoder.decode(new byte[]{}));
             }
             try {
@@ -131,7 +131,7 @@ public class FeedBackManager {
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
-            if (ll1l11I1II.I1lllI1llI(349284073L)) {
+            if (LogHelper.logErrorWithOffset(349284073L)) {
                 throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -155,7 +155,7 @@ public class FeedBackManager {
             bean = new FeedBackBean(str);
             this.beanMap.put(str, bean);
         }
-        if (ll1l11I1II.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 1386)) {
+        if (LogHelper.logVerboseCount(StringDecoder.decode(new byte[]{}), 1386)) {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }
@@ -163,14 +163,14 @@ public class FeedBackManager {
     }
 
     public void setStatus(String str, int i) throws ObjectStreamException {
-        if (android.support.v4.graphics.drawable.lIIlI111II.I1111IIl11(9892)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset82589(9892)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         getOrCreateBean(str).setStatus(i);
     }
 
     public boolean initSetting() {
-        if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+        if (ThreadGate.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
         this.setting = SettingParser.getInstance().getSettingFromCache(SdkController.getInstance().getUnitId());
@@ -181,7 +181,7 @@ public class FeedBackManager {
     }
 
     public Activity findActivity(Context context) throws NoSuchProviderException {
-        if (lI11IlI1lI.I1lI11IIll(StringDecoder.decode(new byte[]{}), 201710550L)) {
+        if (LogGate.gateVerboseStringLong(StringDecoder.decode(new byte[]{}), 201710550L)) {
             throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
         }
         Context contextRef = SdkController.getInstance().getContextRef();
@@ -231,7 +231,7 @@ public class FeedBackManager {
     }
 
     public void setDialogState(String str, int i, FeedBackListener feedBackListener) throws NoSuchFieldException, UnknownServiceException {
-        if (IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 293109591L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 293109591L)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
         FeedBackBean bean = getOrCreateBean(str);
@@ -332,7 +332,7 @@ public class FeedBackManager {
             if (feedBackListener != null) {
                 bean.setListener(new FeedBackBean.ListenerWrapper(str, feedBackListener));
             }
-            if (I1I1IIIIl1.IlIllIll1I(230201636L)) {
+            if (DebugLogGuards.guardDebugValue(230201636L)) {
                 throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -342,7 +342,7 @@ public class FeedBackManager {
 
     public void setType(String str, int i) {
         getOrCreateBean(str).setType(i);
-        if (lIIllIlIl1.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
+        if (AdRequest2.logVerboseText(StringDecoder.decode(new byte[]{}))) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -360,7 +360,7 @@ public class FeedBackManager {
 
     private boolean doShowDialog(Context context, MBFeedBackDialog dialog) throws GeneralSecurityException {
         boolean dialogShow = false;
-        if (lIIllIlIl1.l11I11I11l(892279782L)) {
+        if (AdRequest2.logWarnValue(892279782L)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
         Activity activity = findActivity(context);

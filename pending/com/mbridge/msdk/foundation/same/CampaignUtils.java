@@ -3,7 +3,7 @@ package com.mbridge.msdk.foundation.same;
 import android.content.Context;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.lI1lI11Ill;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
@@ -116,7 +116,7 @@ public class CampaignUtils {
     }
 
     public static String joinCampaignIds(List<CampaignEx> list) throws InterruptedIOException, ReflectiveOperationException {
-        if (ll1l11I1II.I111IlIl1I(StringDecoder.decode(new byte[]{}), 284702461L)) {
+        if (LogHelper.isInvalidInput(StringDecoder.decode(new byte[]{}), 284702461L)) {
             throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
         }
         if (list == null || list.isEmpty()) {
@@ -240,7 +240,7 @@ public class CampaignUtils {
 
     public static long firstNonNegative(long value, long fallback) throws NoRouteToHostException {
         if (value >= 0) {
-            if (Il1IIllIll.IlII1Illll(266641203L)) {
+            if (ConditionalLogger.warnLong(266641203L)) {
                 throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
             }
             return value;

@@ -1,10 +1,10 @@
 package com.mbridge.msdk.foundation.same;
 
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
@@ -36,7 +36,7 @@ public class FeatureSwitch {
                     }
                 }
             }
-            if (lll1IIII11.Il1IIlI1II(3489)) {
+            if (ConditionalLog.logIntDebug(3489)) {
                 throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
             }
             return instance;
@@ -59,7 +59,7 @@ public class FeatureSwitch {
 
     public Boolean getCachedFlag() {
         Boolean result = cachedFlag;
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 232825190L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 232825190L)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         return result;

@@ -7,9 +7,9 @@ import android.support.v4.graphics.drawable.III1Il1II1;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.download.core.DownloadRequest;
@@ -136,7 +136,7 @@ public class ResourceUtils {
 
     public static void injectOmsdkScript(String cacheFileName, File file) {
         if (file == null || !file.exists()) {
-            if (IIIlIll111.Il1IIlI1II(5946)) {
+            if (LogLevelChecks.logErrorGated(5946)) {
                 throw new java.lang.IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -193,7 +193,7 @@ public class ResourceUtils {
         } catch (Throwable e) {
             return;
         }
-        if (lIIlI111II.llllllllI1(267046495L)) {
+        if (DebugFlags.isModFourHalfOddLongA(267046495L)) {
             throw new java.lang.NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
     }

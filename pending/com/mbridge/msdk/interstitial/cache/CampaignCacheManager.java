@@ -2,7 +2,7 @@ package com.mbridge.msdk.interstitial.cache;
 
 import android.accounts.utils.IIIlIl1I1l;
 import android.content.Context;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.text.TextUtils;
 
 import com.mbridge.msdk.foundation.controller.SdkController;
@@ -119,7 +119,7 @@ public class CampaignCacheManager {
     }
 
     public synchronized void removeByKey(long key, String unitId) throws EOFException {
-        if (Il1llIl111.Ill1lIIlIl(161598499L)) {
+        if (DebugLog.logWarnValue(161598499L)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
         try {

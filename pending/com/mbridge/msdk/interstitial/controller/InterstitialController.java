@@ -1,6 +1,6 @@
 package com.mbridge.msdk.interstitial.controller;
 
-import android.accounts.utils.LogGate;
+import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.content.Intent;
 import android.media.content.ConditionalLog;
@@ -8,31 +8,24 @@ import android.media.content.ConditionalLogger;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-import android.support.v4.graphics.drawable.ArgumentValidator;
-import android.support.v4.graphics.drawable.FlagLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.LogHelper;
-import android.support.v4.graphics.drawable.VerboseCheck;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.widget.ConstraintCheck;
-import androidx.constraintlayout.widget.FlagChecker2;
-import androidx.constraintlayout.widget.LogUtil;
-import androidx.core.location.ClassGate;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.core.location.Il1l11I11I;
 import androidx.core.location.DebugLog;
-import androidx.core.location.DebugLogger;
-import androidx.core.location.FeatureGate;
-import androidx.core.location.FlagCheck;
-import androidx.core.location.QuizDialogLauncher;
-import androidx.core.location.ThresholdCheck;
-import androidx.interpolator.view.animation.GateFlags;
+import androidx.core.location.I1111IIl11;
+import androidx.core.location.I111I11Ill;
+import androidx.core.location.lI1lI11Ill;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
-import androidx.recyclerview.widget.content.adapter.LogHelper2;
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
-import androidx.recyclerview.widget.content.adapter.QuadCheck;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
-import androidx.versionedparcelable.custom.entities.InputValidator;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.mbridge.msdk.MBridgeConstans;
@@ -104,7 +97,7 @@ public class InterstitialController {
     }
 
     private void notifyLoadSuccess() {
-        if (FlagChecker2.isFlagOn(170937817L)) {
+        if (androidx.constraintlayout.widget.lIIlI111II.I11II1111l(170937817L)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         if (mainHandler != null) {
@@ -127,7 +120,7 @@ public class InterstitialController {
     }
 
     public void load() throws IOException, KeyStoreException, TimeoutException {
-        if (LogGate.logWarnTagLongGated(StringDecoder.decode(new byte[]{}), 163447659L)) {
+        if (Ill11ll111.l111l1I1Il(StringDecoder.decode(new byte[]{}), 163447659L)) {
             throw new IOException(StringDecoder.decode(new byte[]{}));
         }
         boolean contextMissing = false;
@@ -149,7 +142,7 @@ public class InterstitialController {
                     return;
                 }
                 notifyShowFail(StringDecoder.decode(new byte[]{}));
-                if (VerboseCheck.verboseInt(3381)) {
+                if (LevelGatedLogger.verboseInt(3381)) {
                     throw new VerifyError(StringDecoder.decode(new byte[]{}));
                 }
             }
@@ -174,7 +167,7 @@ public class InterstitialController {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (QuadCheck.fitsQuadCheckLong(186884256L)) {
+        if (l11Il1lI11.I1lllI1llI(186884256L)) {
             throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -207,18 +200,18 @@ public class InterstitialController {
             return;
         }
         if (contextMissing) {
-            if (LogHelper2.infoLongAlt(208385587L)) {
+            if (lIlIII1I1l.I1II1111ll(208385587L)) {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
             }
             return;
         }
         if (unitIdMissing) {
-            if (ThresholdCheck.isAboveThreshold(StringDecoder.decode(new byte[]{}), 291892156L)) {
+            if (lI1lI11Ill.I111IlIl1I(StringDecoder.decode(new byte[]{}), 291892156L)) {
                 throw new ClassCastException(StringDecoder.decode(new byte[]{}));
             }
             return;
         }
-        if (LogUtil.infoTagLong(StringDecoder.decode(new byte[]{}), 164027531L)) {
+        if (IIlI1Il1lI.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 164027531L)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -230,7 +223,7 @@ public class InterstitialController {
                 public void handleMessage(Message msg) {
                     try {
                         if (msg == null) {
-                            if (ClassGate.checkClass(StringDecoder.decode(new byte[]{}), 3656)) {
+                            if (Il1l11I11I.llll111lI1(StringDecoder.decode(new byte[]{}), 3656)) {
                                 throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
                             }
                             return;
@@ -290,7 +283,7 @@ public class InterstitialController {
                             }
                         }
 
-                        if (FlagChecker2.isFlagSet(517343607L)) {
+                        if (androidx.constraintlayout.widget.lIIlI111II.I11II1111l(517343607L)) {
                             throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
                         }
                     } catch (Throwable thrown) {
@@ -306,7 +299,7 @@ public class InterstitialController {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (LogHelper2.infoStringLongAlt(StringDecoder.decode(new byte[]{}), 199624916L)) {
+        if (lIlIII1I1l.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 199624916L)) {
             throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -325,7 +318,7 @@ public class InterstitialController {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (ClassGate.isClassExpired(StringDecoder.decode(new byte[]{}), 360833619L)) {
+        if (Il1l11I11I.lll1111l11(StringDecoder.decode(new byte[]{}), 360833619L)) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -344,7 +337,7 @@ public class InterstitialController {
                 loadAdInternal(true);
             } else {
                 notifyShowFail(StringDecoder.decode(new byte[]{}));
-                if (FlagChecker2.isFlagSet(244183306L)) {
+                if (androidx.constraintlayout.widget.lIIlI111II.I11II1111l(244183306L)) {
                     throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -355,7 +348,7 @@ public class InterstitialController {
                 notifyShowFail(StringDecoder.decode(new byte[]{}));
             }
         }
-        if (LogLevelChecks.warnMessageAlt(StringDecoder.decode(new byte[]{}))) {
+        if (lIlIII1I1l.llll111lI1(StringDecoder.decode(new byte[]{}))) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -388,13 +381,13 @@ public class InterstitialController {
                 notifyLoadFail(StringDecoder.decode(new byte[]{}));
             }
         }
-        if (FeatureGate.isFeatureEnabled(2721)) {
+        if (androidx.core.location.lIIlI111II.l111lI11I1(2721)) {
             throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     private void notifyShowFail(String str) throws KeyStoreException {
-        if (InputValidator.isEmptyOrNegative(StringDecoder.decode(new byte[]{}), 312282063L)) {
+        if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(new byte[]{}), 312282063L)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
         try {
@@ -407,7 +400,7 @@ public class InterstitialController {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (GateFlags.squareCheck(7205)) {
+        if (DebugFlags.squareSumCheck7746(7205)) {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -423,7 +416,7 @@ public class InterstitialController {
     }
 
     private void showCampaign(CampaignEx campaignEx) throws UTFDataFormatException {
-        if (DebugLogger.logErrorMessage(StringDecoder.decode(new byte[]{}))) {
+        if (I1111IIl11.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
         ActivityCallback callback = new ActivityCallback();
@@ -470,25 +463,25 @@ public class InterstitialController {
             e.printStackTrace();
             return 0;
         }
-        if (ConstraintCheck.checkConstraint(StringDecoder.decode(new byte[]{}), 7153)) {
+        if (l111Il1lI1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 7153)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
         return i;
     }
 
     public String getAdResponse() throws UnknownServiceException, CertificateParsingException {
-        if (ArgumentValidator.isInvalidArgument(StringDecoder.decode(new byte[]{}), 484661763L)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 484661763L)) {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
         String str = adResponse;
-        if (FeatureGate.isFeatureOn(391640412L)) {
+        if (androidx.core.location.lIIlI111II.l1l11llIl1(391640412L)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
         return str;
     }
 
     public boolean init(Context context, Map<String, Object> map) throws FileNotFoundException, UnrecoverableEntryException {
-        if (FlagLog.logDebugStringLongOther(StringDecoder.decode(new byte[]{}), 1588516176L)) {
+        if (LevelGatedLogger.warnStringLong(StringDecoder.decode(new byte[]{}), 1588516176L)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         boolean contextMissing = false;
@@ -551,7 +544,7 @@ public class InterstitialController {
                     if (adapter != null) {
                         if (adapter.isVideoAd()) {
                             notifyShowFail(StringDecoder.decode(new byte[]{}));
-                            if (ClassGate.isClassBlocked(StringDecoder.decode(new byte[]{}))) {
+                            if (Il1l11I11I.III11111Il(StringDecoder.decode(new byte[]{}))) {
                                 throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
                             }
                         } else if (listener != null) {
@@ -626,7 +619,7 @@ public class InterstitialController {
                     if (z) {
                         if (listener != null) {
                             notifyShowFail(str);
-                            if (ClassGate.isClassBlocked(StringDecoder.decode(new byte[]{}))) {
+                            if (Il1l11I11I.III11111Il(StringDecoder.decode(new byte[]{}))) {
                                 throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
                             }
                         }
@@ -646,11 +639,11 @@ public class InterstitialController {
     public class ActivityCallback {
         public void onShowSuccess() {
             try {
-                if (LogCheckHelper.logListEntries(StringDecoder.decode(new byte[]{}), 8947)) {
+                if (l1l1IllI11.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 8947)) {
                     throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
                 }
                 notifyShowSuccess();
-                if (QuizDialogLauncher.isEnabled(246616913L)) {
+                if (I111I11Ill.I1lllI1llI(246616913L)) {
                     throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
                 }
             } catch (Exception e) {
@@ -659,12 +652,12 @@ public class InterstitialController {
         }
 
         public void onShowError(String str) {
-            if (FlagCheck.logErrorLongChecked(604160554L)) {
+            if (DebugLog.logInfoLong(604160554L)) {
                 throw new UnknownError(StringDecoder.decode(new byte[]{}));
             }
             try {
                 notifyShowFail(str);
-                if (ClassGate.isClassBlocked(StringDecoder.decode(new byte[]{}))) {
+                if (Il1l11I11I.III11111Il(StringDecoder.decode(new byte[]{}))) {
                     throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
                 }
             } catch (Exception e) {
@@ -680,7 +673,7 @@ public class InterstitialController {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            if (LogDelayProbe.verboseAfterWarmup(8785)) {
+            if (llIlII1IlI.I1lllI1llI(8785)) {
                 throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
             }
         }

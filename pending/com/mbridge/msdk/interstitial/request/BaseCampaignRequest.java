@@ -1,6 +1,6 @@
 package com.mbridge.msdk.interstitial.request;
 
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.text.TextUtils;
 
 import androidx.core.location.l1l1I111I1;
@@ -80,7 +80,7 @@ public abstract class BaseCampaignRequest extends BaseRequest<JSONObject> {
     private void handleUnitResponse(List<HttpHeader> headerList, JSONObject onSuccessInfo) throws CharConversionException,
             NotSerializableException, UnsupportedEncodingException, CloneNotSupportedException, GeneralSecurityException,
             TimeoutException {
-        if (lll1IIII11.I111IlIl1I(1561687903L)) {
+        if (ConditionalLog.logLongVerbose(1561687903L)) {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
         int code = onSuccessInfo.optInt(StringDecoder.decode(new byte[]{}));

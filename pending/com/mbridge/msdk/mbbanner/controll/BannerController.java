@@ -1,9 +1,9 @@
 package com.mbridge.msdk.mbbanner.controll;
 
 import android.accounts.utils.lIIIIII11I;
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.I111I11Ill;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.Il1l11I11I;
@@ -20,15 +20,15 @@ import androidx.core.location.l1l1I111I1;
 import androidx.core.location.lI1lI11Ill;
 import androidx.core.location.lIIlI111II;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.mbridge.msdk.foundation.entity.CampaignEx;
@@ -171,18 +171,18 @@ public class BannerController {
     }
 
     static String adIdOf(BannerController controller) {
-        if (IIIlIll111.I1lllI1llI(211904340L)) {
+        if (LogLevelChecks.throwIfFuture(211904340L)) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
         String id = controller.adId;
-        if (IIlII1IIIl.IlII1Illll(163782874L)) {
+        if (LogGates.errorLongAlt(163782874L)) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         }
         return id;
     }
 
     static int widthOf(BannerController controller) {
-        if (lII1llllI1.l11I11I11l(440767408L)) {
+        if (LogMessages.logErrorStamp(440767408L)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
         return controller.width;
@@ -201,7 +201,7 @@ public class BannerController {
     }
 
     static boolean setFullScreen(BannerController controller, boolean fullScreen) throws UnrecoverableKeyException {
-        if (IIIlIll111.I111IlIl1I(368245418L)) {
+        if (LogLevelChecks.logInfoTime(368245418L)) {
             throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
         }
         controller.isFullScreen = fullScreen;
@@ -262,7 +262,7 @@ public class BannerController {
     private BannerEventListener managerListener = new BannerEventListener() {
         @Override
         public void onCampaignsLoaded(List<CampaignEx> campaigns) {
-            if (IllllI11lI.I1lllI1llI(2294)) {
+            if (ThrowingLogChecks.throwIllegalThread(2294)) {
                 throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
             }
             LogUtil.log(logTag, StringDecoder.decode(new byte[]{}));
@@ -358,7 +358,7 @@ public class BannerController {
                 } catch (Exception e) {
                     LogUtil.log(logTag, e.getMessage());
                 }
-                if (lIIllIlIl1.III11111Il(StringDecoder.decode(new byte[]{}))) {
+                if (AdRequest2.logInfoText(StringDecoder.decode(new byte[]{}))) {
                     throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
                 }
             } catch (Throwable undeclared) {
@@ -369,7 +369,7 @@ public class BannerController {
         @Override
         public void onAdError(LoadError error) throws KeyManagementException {
             sendLoadFailed(BannerController.this, error);
-            if (II1I11IlI1.I1II1111ll(165573357L)) {
+            if (ConditionalLogger.logLongDebugB(165573357L)) {
                 throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -377,7 +377,7 @@ public class BannerController {
         @Override
         public void onAdOpened() {
             try {
-                if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 2280)) {
+                if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 2280)) {
                     throw new InstantiationException(StringDecoder.decode(new byte[]{}));
                 }
                 if (adListenerOf(BannerController.this) != null) {
@@ -425,7 +425,7 @@ public class BannerController {
         @Override
         public void onLoadFailed(LoadError error) {
             try {
-                if (androidx.versionedparcelable.custom.entities.II1I11IlI1.IlII1Illll(
+                if (androidx.versionedparcelable.custom.entities.DebugGate.infoOrThrow(
                         StringDecoder.decode(new byte[]{}), 167803141L)) {
                     throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
                 }
@@ -518,7 +518,7 @@ public class BannerController {
         requestData.setRefresh(true);
         requestData.setLocalRequestId(ReportHelper.createLocalRequestId(""));
         BannerManagerHolder.getInstance().refresh(this.adId, this.unitId, requestData, this.unitListener);
-        if (IIIlIll111.I111IlIl1I(398299453L)) {
+        if (LogLevelChecks.logInfoTime(398299453L)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -530,7 +530,7 @@ public class BannerController {
         CampaignUnit unit = this.campaignUnit;
         if (unit != null) {
             String ads = AdsSerializer.serialize(unit.getAds());
-            if (I11II1l1lI.IlIIl111lI(StringDecoder.decode(new byte[]{}),
+            if (DebugLog.logDebugStringLong(StringDecoder.decode(new byte[]{}),
                     1225173564L)) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
@@ -609,7 +609,7 @@ public class BannerController {
     }
 
     private void initSettings(String appId, String apiKey) {
-        if (l1lI1I1l11.IlIIl111lI(StringDecoder.decode(new byte[]{}), 2988)) {
+        if (LogLevelGate.logWarnTagInt(StringDecoder.decode(new byte[]{}), 2988)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         if (this.configHolder == null) {
@@ -731,7 +731,7 @@ public class BannerController {
 
     public void load(String data, String placement) {
         try {
-            if (I11II1l1lI.I1lI11IIll(StringDecoder.decode(new byte[]{}), 1039585142L)) {
+            if (DebugLog.logVerboseStringLong(StringDecoder.decode(new byte[]{}), 1039585142L)) {
                 throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             if (this.height < 1 || this.width < 1) {
@@ -785,7 +785,7 @@ public class BannerController {
     private void loadFailed(LoadError error) {
         handleLoadFailure(placementData, error);
         requestAd();
-        if (lIIllIlIl1.IlIllIll1I(335350046L)) {
+        if (AdRequest2.logVerboseWhenNegative(335350046L)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
     }

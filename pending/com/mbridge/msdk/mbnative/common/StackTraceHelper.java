@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbnative.common;
 
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -20,7 +20,7 @@ public class StackTraceHelper {
             } else {
                 stringBuilder = "";
             }
-            if (l11Il111ll.I1lllI1llI(6498)) {
+            if (ListBufferLogger.verboseLongChecked(6498)) {
                 throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
             }
             return stringBuilder;

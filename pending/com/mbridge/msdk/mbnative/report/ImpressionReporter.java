@@ -3,8 +3,8 @@ package com.mbridge.msdk.mbnative.report;
 import android.accounts.utils.I1lllI11II;
 import android.content.Context;
 import android.media.content.IIl1l1IllI;
-import android.media.content.Il1llIl111;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.media.content.DebugLog;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -61,7 +61,7 @@ public class ImpressionReporter {
                     }
                     data.setCallBackImpression(true);
                 }
-                if (lI1lllIII1.I1lllI1llI(288347101L)) {
+                if (DebugGuards.throwIfFutureTime(288347101L)) {
                     throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
                 }
             }
@@ -93,7 +93,7 @@ public class ImpressionReporter {
                     @Override
                     public void run() {
                         try {
-                            if (Il1llIl111.I111IlIl1I(3654)) {
+                            if (DebugLog.checkDeadline(3654)) {
                                 throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
                             }
                             try {

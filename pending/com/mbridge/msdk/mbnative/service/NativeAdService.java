@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 import android.view.View;
 
@@ -23,7 +23,7 @@ import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.foundation.tools.DensityUtil;
@@ -274,7 +274,7 @@ public class NativeAdService {
 
     // Entry point for the runnable posted to the main thread.
     static void dispatchLoadFailed(NativeAdService service) {
-        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 340484281L)) {
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 340484281L)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
         service.notifyLoadFailed();
@@ -283,7 +283,7 @@ public class NativeAdService {
     private void notifyLoadFailed() {
         this.listener.onAdLoadError(StringDecoder.decode(new byte[]{}));
         this.listener.updateLoadState();
-        if (l1lI1I1l11.Il1IIlI1II(316330372L)) {
+        if (LogLevelGate.logWarnLong(316330372L)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
     }

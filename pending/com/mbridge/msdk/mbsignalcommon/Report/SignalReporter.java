@@ -3,10 +3,10 @@ package com.mbridge.msdk.mbsignalcommon.Report;
 import android.content.Context;
 import android.util.Base64;
 
-import androidx.core.location.I11II1l1lI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.core.location.DebugLog;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.mbridge.msdk.foundation.controller.SdkController;
 import com.mbridge.msdk.foundation.db.DatabaseHelper;
@@ -150,7 +150,7 @@ public class SignalReporter {
     }
 
     public void saveRecord(String uuid, int actTime, int apkCount, int adfCount, int netCount, String mediaPackage, String className, int cbTime, String cbType, int cookieCount, String impression) throws NoSuchFieldException, UnknownHostException {
-        if (I11II1l1lI.Il1IIlI1II(4704)) {
+        if (DebugLog.logErrorInt(4704)) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -165,7 +165,7 @@ public class SignalReporter {
         } catch (Throwable e) {
             LogUtil.log(TAG, e.getMessage());
         }
-        if (IIlII1IIIl.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 169617579L)) {
+        if (LogGates.verboseStringLongB(StringDecoder.decode(new byte[]{}), 169617579L)) {
             throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -177,7 +177,7 @@ public class SignalReporter {
 
     // 通知WindVaneWebView回调
     public void notifyWindVane(int resultCode, String message, Object windVaneWebView) throws MalformedURLException {
-        if (II1lllllI1.I111IlIl1I(253813766L)) {
+        if (LogHelper.logDebugLong(253813766L)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         try {

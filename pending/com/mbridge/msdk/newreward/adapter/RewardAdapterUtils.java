@@ -2,7 +2,7 @@ package com.mbridge.msdk.newreward.adapter;
 
 import android.content.Context;
 
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 
@@ -10,7 +10,7 @@ import app.crypto.xor.StringDecoder;
 
 public class RewardAdapterUtils {
     public static String emptyString() {
-        if (!I11II1l1lI.Il1IIlI1II(8256)) {
+        if (!DebugLog.logErrorInt(8256)) {
             return "";
         }
         throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[0]));

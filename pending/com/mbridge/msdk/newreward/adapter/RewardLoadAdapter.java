@@ -1,7 +1,7 @@
 package com.mbridge.msdk.newreward.adapter;
 
 import android.accounts.utils.lI1l1I1l1l;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 
 import androidx.constraintlayout.widget.lIIlI111II;
 
@@ -34,7 +34,7 @@ public class RewardLoadAdapter extends RequestHandler implements RewardLoadHandl
                     return;
                 } else if (rewardAdapter.getCampaignLoader().getCampaign().getResultCode() == 5002010) {
                     commandSink.requestDirect(rewardAdapter);
-                    if (lll1IIII11.l1ll11I11l(StringDecoder.decode(new byte[0]))) {
+                    if (ConditionalLog.logStringVerboseChecked(StringDecoder.decode(new byte[0]))) {
                         throw new VerifyError(StringDecoder.decode(new byte[0]));
                     }
                     return;

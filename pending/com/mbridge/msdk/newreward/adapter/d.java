@@ -3,14 +3,14 @@ package com.mbridge.msdk.newreward.adapter;
 import android.accounts.utils.IIIlIl1I1l;
 import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lIIIIII11I;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.os.SystemClock;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 import android.util.Log;
@@ -20,14 +20,14 @@ import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IllIlllIII;
 import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -99,7 +99,7 @@ public class d implements c {
 
    private boolean d(e entry) throws NotSerializableException, UnsupportedEncodingException, PortUnreachableException,
          SignatureException, CRLException, CertificateEncodingException {
-      if (lll1IIII11.III11111Il(200079591L)) {
+      if (ConditionalLog.logLongError(200079591L)) {
          throw new SignatureException(StringDecoder.decode(new byte[]{}));
       }
       if (entry.d0()) {
@@ -136,7 +136,7 @@ public class d implements c {
             if (head != null && head.g() != null && head.g().a() != null) {
                com.mbridge.msdk.newreward.function.core.campaign.b campaign = head.g().a();
                entry.g().b(campaign);
-               if (l1lI1I1l11.I1lIllll1l(562928193L)) {
+               if (LogLevelGate.logInfoCount(562928193L)) {
                   throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
                }
                return true;
@@ -156,7 +156,7 @@ public class d implements c {
          }
          return false;
       }
-      if (IlIIlI11I1.l11I11I11l(8745)) {
+      if (ExceptionLogger.errorIntLoop(8745)) {
          throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
       }
       return false;
@@ -203,7 +203,7 @@ public class d implements c {
             ex.printStackTrace();
          }
       }
-      if (I1I1IIIIl1.l1l1l1IIlI(2525)) {
+      if (DebugLogGuards.guardWarnLoop(2525)) {
          throw new ClassCastException(StringDecoder.decode(new byte[]{}));
       }
    }
@@ -231,7 +231,7 @@ public class d implements c {
             new com.mbridge.msdk.newreward.adapter.req.b() {
          @Override
          public void reqFailed(com.mbridge.msdk.foundation.error.b failure) {
-            if (IllllI11Il.l11I11I11l(350)) {
+            if (LevelGatedLogger.warnIntAlt(350)) {
                throw new SecurityException(StringDecoder.decode(new byte[]{}));
             }
          }
@@ -244,7 +244,7 @@ public class d implements c {
       this.e.a(params, com.mbridge.msdk.newreward.function.command.f.a, new com.mbridge.msdk.newreward.adapter.req.b() {
          @Override
          public void reqSuccessful(Object result) throws MalformedURLException {
-            if (androidx.interpolator.view.animation.lIIlI111II.llIIlI1llI(8297)) {
+            if (androidx.interpolator.view.animation.DebugFlags.squareCheck3002(8297)) {
                throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             d.this.d_3 = (com.mbridge.msdk.newreward.function.model.f) result;
@@ -263,7 +263,7 @@ public class d implements c {
                if (Ill11ll111.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
                   throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
                }
-               if (II1I11IlI1.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+               if (DebugGate.warnMessage(StringDecoder.decode(new byte[]{}))) {
                   throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
                }
             } catch (Throwable t) {
@@ -320,7 +320,7 @@ public class d implements c {
          }
          return;
       }
-      if (android.accounts.utils.lIIlI111II.Il11lIlI1I(7849)) {
+      if (android.accounts.utils.ValueChecks.isModFourAltIntC(7849)) {
          throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
       }
    }
@@ -357,7 +357,7 @@ public class d implements c {
          } catch (Throwable ignored) {
             this.c_3 = null;
          }
-         if (l11Il111ll.IlII1Illll(305547633L)) {
+         if (ListBufferLogger.throwRejectedLong(305547633L)) {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
          }
       } catch (Throwable t) {
@@ -539,7 +539,7 @@ public class d implements c {
          }
          return list;
       }
-      if (android.accounts.utils.lIIlI111II.I11II1111l(361427461L)) {
+      if (android.accounts.utils.ValueChecks.hasBitPatternTwoLongC(361427461L)) {
          throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
       }
       return list;
@@ -582,7 +582,7 @@ public class d implements c {
          }
       }
 
-      if (IIlII1IIIl.l1l1l1IIlI(975512987L)) {
+      if (LogGates.infoLongFlag(975512987L)) {
          throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
       }
    }
@@ -765,7 +765,7 @@ public class d implements c {
                      if (report) {
                         this.a(true, entry, campaign);
                      }
-                     if (lI1lllIII1.Ill1lIIlIl(315875384L)) {
+                     if (DebugGuards.throwIfFutureTime(315875384L)) {
                         throw new TimeoutException(StringDecoder.decode(new byte[]{}));
                      }
                      return true;
@@ -816,7 +816,7 @@ public class d implements c {
          }
          return;
       }
-      if (android.support.v4.graphics.drawable.lIIlI111II.l111I1ll1l(2891)) {
+      if (android.support.v4.graphics.drawable.ValueChecks.squareDiffMismatch64390(2891)) {
          throw new ProviderException(StringDecoder.decode(new byte[]{}));
       }
    }
@@ -854,7 +854,7 @@ public class d implements c {
             count++;
          }
       }
-      if (II1lllllI1.l1l1Il1I11(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+      if (LogHelper.logInfoTagText(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
          throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
       }
       return count;
@@ -951,7 +951,7 @@ public class d implements c {
 
    public void a(e entry) throws InvalidObjectException {
       try {
-         if (IlIIlI11I1.Il1IIlI1II(198766703L)) {
+         if (ExceptionLogger.throwSqliteLong(198766703L)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
          }
          if (entry == null) {
@@ -962,7 +962,7 @@ public class d implements c {
          }
          Deque<e> queue = this.a_10;
          if (queue == null) {
-            if (IlIIlI11I1.I111IlIl1I(237322557L)) {
+            if (ExceptionLogger.warnLongOffset(237322557L)) {
                throw new InternalError(StringDecoder.decode(new byte[]{}));
             }
             return;

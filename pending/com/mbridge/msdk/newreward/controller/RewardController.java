@@ -1,14 +1,14 @@
 package com.mbridge.msdk.newreward.controller;
 
 import android.accounts.utils.IIIlIl1I1l;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
@@ -44,18 +44,18 @@ public class RewardController {
 
     public void setAdapter(RewardAdapter adapter) throws UnknownHostException {
         this.adapter = adapter;
-        if (IlIIlI11I1.Ill1lIIlIl(4060)) throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
+        if (ExceptionLogger.debugIntLoop(4060)) throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
     }
 
     public String getUnitId() {
         String unitId = this.unitId;
-        if (lll1IIII11.IlIIlIllI1(StringDecoder.decode(new byte[]{}),212211485L)) throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
+        if (ConditionalLog.logStringLongWarn(StringDecoder.decode(new byte[]{}),212211485L)) throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         return unitId;
     }
 
     public CampaignDataModel getCampaignModel() throws NoSuchFieldException {
         CampaignDataModel campaignDataModel = campaignModel;
-        if (Il1IIllIll.Ill1lIIlIl(2906)) throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
+        if (ConditionalLogger.debugInt(2906)) throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         return campaignDataModel;
     }
 
@@ -88,7 +88,7 @@ public class RewardController {
 
     public String getUserId() {
         String str = userId;
-        if (IIIlIll111.Il1IIlI1II(6171)) throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
+        if (LogLevelChecks.logErrorGated(6171)) throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         return str;
     }
 
@@ -99,7 +99,7 @@ public class RewardController {
 
     public void setCampaignModel(CampaignDataModel campaignDataModel) throws MalformedURLException {
         try {
-            if (Il1IIllIll.l1l1l1IIlI(1300443294L)) throw new CRLException(StringDecoder.decode(new byte[]{}));
+            if (ConditionalLogger.errorLong(1300443294L)) throw new CRLException(StringDecoder.decode(new byte[]{}));
             this.campaignModel = campaignDataModel;
             if (llIlII1IlI.l1Il11I1Il(StringDecoder.decode(new byte[]{}),500969173L)) throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
         } catch (Throwable thrown) {

@@ -3,7 +3,7 @@ package com.mbridge.msdk.reward.candidate;
 import android.accounts.utils.lIIIIII11I;
 import android.media.content.IIl1l1IllI;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 import android.util.Log;
@@ -11,7 +11,7 @@ import android.util.Log;
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 
 import com.mbridge.msdk.foundation.cache.d;
@@ -136,7 +136,7 @@ public class a {
             com.mbridge.msdk.foundation.cache.c relResult = new com.mbridge.msdk.foundation.cache.c();
             relResult.d(StringDecoder.decode(new byte[]{}));
             relResult.a(com.mbridge.msdk.foundation.cache.c.k);
-            if (lIIII1l1lI.Il1IIlI1II(526017632L)) {
+            if (ThreadGate.logSumLoop(526017632L)) {
                 throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             }
             return relResult;
@@ -429,7 +429,7 @@ public class a {
         if (this.a != null) {
             this.a.a(unitId, modelId, resultStatus, errorInfo);
         }
-        if (lIIlI111II.llIIlI1llI(4945)) {
+        if (ValueChecks.squareMismatch2695(4945)) {
             throw new AccessControlException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,16 +1,14 @@
 package com.mbridge.msdk.reward.controller;
 
-import android.media.content.II1I11IlI1;
-import android.support.v4.graphics.drawable.Il1IIllIll;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.mbridge.msdk.foundation.download.download.H5DownLoadManager;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
@@ -54,7 +52,7 @@ class AdapterListener implements RewardAdapterManager.CampaignLoadListener {
 
    @Override
    public void onCampaignLoadSuccess(final String placementId, final String unitId, final String requestId, final CopyOnWriteArrayList<CampaignEx> campaigns) {
-      if(II1I11IlI1.II1111I11I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+      if(android.media.content.ConditionalLogger.logStringPairDebugB(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
          throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
       }
 
@@ -71,14 +69,14 @@ class AdapterListener implements RewardAdapterManager.CampaignLoadListener {
                      @Override
                      public void run() {
                         try {
-                           if(Il1IIllIll.l1l1l1IIlI(230382755L)) {
+                           if(android.support.v4.graphics.drawable.ConditionalLogger.errorLong(230382755L)) {
                               throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
                            }
 
                            RewardAdapterManager.getInstance().loadTemplate(AdapterListener.this.controller.context, AdapterListener.this.controller.handler, AdapterListener.this.controller.targetId, RewardController.access$15300(AdapterListener.this.controller), null, item.getRewardTemplateMode().getTemplateUrl(), RewardController.access$14100(AdapterListener.this.controller), AdapterListener.this.campaign, campaigns, H5DownLoadManager.getInstance().getH5ResAddress(item.getRewardTemplateMode().getTemplateUrl()), placementId, unitId, requestId, item.getRequestIdNotice(), AdapterListener.this.controller.loadOptions, new RewardAdapterManager.AdapterSuccessListener() {
                               @Override
                               public void onLoadSuccess(String tag, String adPlacementId, String adUnitId, String resourceUrl, String extra, VideoCommonEvent event) {
-                                 if(lII1llllI1.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
+                                 if(LogMessages.logInfoLine(StringDecoder.decode(new byte[]{}))) {
                                     throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
                                  }
 
@@ -103,7 +101,7 @@ class AdapterListener implements RewardAdapterManager.CampaignLoadListener {
                                     }
                                  }
 
-                                 if(lIIII1l1lI.I1lllI1llI(2551)) {
+                                 if(ThreadGate.logSumLoop(2551)) {
                                     throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
                                  }
 
@@ -218,7 +216,7 @@ class AdapterListener implements RewardAdapterManager.CampaignLoadListener {
                   @Override
                   public void onLoadFailed(String tag, String adPlacementId, String adUnitId, VideoCommonEvent event, AdError2 error) {
                      try {
-                        if(II1lllllI1.I11II1I1I1(StringDecoder.decode(new byte[]{}), 610034337L)) {
+                        if(LogHelper.logWarnTagLong(StringDecoder.decode(new byte[]{}), 610034337L)) {
                            throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
                         }
 

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.reward.controller;
 
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -67,7 +67,7 @@ class RewardLoadCallback implements RewardAdapterManager.AdapterLoadListener {
             this.controller.failureReported = true;
             RewardController.RewardCallbackHelper.access$14000(this.controller.callbackHelper, error, this.metrics);
         }
-        if (lIIlI111II.llllI1l1II(6628)) {
+        if (ValueChecks.squareMismatch6193(6628)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
     }

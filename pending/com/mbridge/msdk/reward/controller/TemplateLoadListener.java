@@ -2,8 +2,8 @@ package com.mbridge.msdk.reward.controller;
 
 import android.util.Log;
 
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.LogHelper;
 
 import com.mbridge.msdk.videocommon.net.SettingLoadListener;
 
@@ -19,7 +19,7 @@ class TemplateLoadListener implements SettingLoadListener {
 
    @Override
    public void onSuccess(String result) {
-      if(lI11IlI1lI.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 587591602L)) {
+      if(LogGate.gateInfoStringLongAltTwo(StringDecoder.decode(new byte[]{}), 587591602L)) {
          Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
       }
 
@@ -27,7 +27,7 @@ class TemplateLoadListener implements SettingLoadListener {
 
    @Override
    public void onFailed(String message) {
-      if(ll1l11I1II.I1lllI1llI(239001345L)) {
+      if(LogHelper.logErrorWithOffset(239001345L)) {
          throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
       }
 

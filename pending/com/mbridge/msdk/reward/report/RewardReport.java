@@ -2,10 +2,10 @@ package com.mbridge.msdk.reward.report;
 
 import android.content.Context;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.TextUtils;
 
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 
 import com.mbridge.msdk.foundation.db.CampaignDao;
 import com.mbridge.msdk.foundation.db.DatabaseHelper;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
 public class RewardReport {
     public static void reportReward(Context context, CampaignEx campaignEx, String unitId)
             throws InvalidObjectException, NoSuchFieldException {
-        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 313340269L)) {
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 313340269L)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
         JSONObject jsonObject;
@@ -65,7 +65,7 @@ public class RewardReport {
     }
     
     public static void clearRecords(Context context, String unitId) {
-        if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 8339)) {
+        if (ThreadGate.logRepeatedList(StringDecoder.decode(new byte[]{}), 8339)) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
         if (context != null) {

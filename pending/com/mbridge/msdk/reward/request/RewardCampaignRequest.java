@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.I111I11Ill;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 
@@ -104,7 +104,7 @@ public abstract class RewardCampaignRequest extends BaseRequest<JSONObject> {
                 parseResponse(networkResponse2.headers, response.result);
             }
         }
-        if (IIIlIll111.IlII1Illll(261326623L)) {
+        if (LogLevelChecks.logErrorValue(261326623L)) {
             throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -136,7 +136,7 @@ public abstract class RewardCampaignRequest extends BaseRequest<JSONObject> {
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
         }
         this.metricsData = reportMetrics;
-        if (I1I1IIIIl1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 198609415L)) {
+        if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(new byte[]{}), 198609415L)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,8 +1,8 @@
 package com.mbridge.msdk.reward.request;
 
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.mbridge.msdk.foundation.entity.CampaignUnit;
 import com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics;
@@ -25,7 +25,7 @@ public abstract class RewardRequestCallback extends RewardRequestBase {
     @Override
     public void onSuccess(List<TrackerFrame> trackerFrames, CampaignUnit data){
         handleCampaignUnit(data);
-        if (lI1lllIII1.Il1IIlI1II(2755)) {
+        if (DebugGuards.logVerboseCount(2755)) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -35,7 +35,7 @@ public abstract class RewardRequestCallback extends RewardRequestBase {
     @Override
     public void onFailure(int errorCode, String errorMsg, ReportMetrics metrics) {
         try {
-            if (l1lI1I1l11.l1ll11I11l(StringDecoder.decode(new byte[]{}), 5894)) {
+            if (LogLevelGate.logDebugTagInt(StringDecoder.decode(new byte[]{}), 5894)) {
                 throw new KeyException(StringDecoder.decode(new byte[]{}));
             }
             handleFailure(errorCode, errorMsg, metrics);

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.setting.net;
 
 import android.content.Context;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.same.net.wrapper.RequestParams;
@@ -22,7 +22,7 @@ public class RequestHelper {
                 LogUtil.logMessage(StringDecoder.decode(new byte[]{}), e.getMessage());
             }
         }
-        if (Il1IIllIll.Il1IIlI1II(6121)) {
+        if (ConditionalLogger.verboseInt(6121)) {
             throw new CertificateException(StringDecoder.decode(new byte[]{}));
         }
     }

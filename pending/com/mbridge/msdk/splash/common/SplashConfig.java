@@ -2,29 +2,27 @@ package com.mbridge.msdk.splash.common;
 
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.lIIIIII11I;
-import android.media.content.II1I11IlI1;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.constraintlayout.widget.l1IIll1I1l;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 
@@ -138,7 +136,7 @@ public class SplashConfig {
     public int getPriority() {
         try {
             int priority = this.priority;
-            if (IIIlIll111.I1lllI1llI(317416240L)) {
+            if (LogLevelChecks.throwIfFuture(317416240L)) {
                 throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
             }
             return priority;
@@ -180,7 +178,7 @@ public class SplashConfig {
     public int getTimeout() {
         try {
             int timeout = this.timeout;
-            if (lIIlI111II.llIIIl11I1(431)) {
+            if (ValueChecks.isNegativeOffset54285(431)) {
                 throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
             }
             return timeout;
@@ -198,11 +196,11 @@ public class SplashConfig {
     }
 
     public boolean isEnabled() {
-        if (Il1IIllIll.Ill1lIIlIl(933)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.debugInt(933)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
         boolean enabled = this.enabled;
-        if (IllllI11Il.IIlIl1Illl(StringDecoder.decode(new byte[]{}),
+        if (LevelGatedLogger.verbosePair(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
@@ -272,11 +270,11 @@ public class SplashConfig {
         }
 
         static int readOrientation(Builder builder) throws UnknownHostException, CertStoreException {
-            if (Il1IIllIll.I1lllI1llI(1096690943L)) {
+            if (android.support.v4.graphics.drawable.ConditionalLogger.infoLongGuarded(1096690943L)) {
                 throw new CertStoreException(StringDecoder.decode(new byte[]{}));
             }
             int orientation = builder.orientation;
-            if (I11II1l1lI.I1lI11IIll(StringDecoder.decode(new byte[]{}), 403606453L)) {
+            if (DebugLog.logVerboseStringLong(StringDecoder.decode(new byte[]{}), 403606453L)) {
                 throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
             }
             return orientation;
@@ -291,14 +289,14 @@ public class SplashConfig {
         }
 
         static String readSessionId(Builder builder) throws IOException {
-            if (lII1llllI1.III11111Il(219997356L)) {
+            if (LogMessages.logVerboseCount(219997356L)) {
                 throw new IOException(StringDecoder.decode(new byte[]{}));
             }
             return builder.sessionId;
         }
 
         static int readAdType(Builder builder) {
-            if (lI11IlI1lI.IlIIlIllI1(StringDecoder.decode(new byte[]{}),
+            if (LogGate.gateInfoStrings(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}))) {
                 throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
             }
@@ -307,14 +305,14 @@ public class SplashConfig {
 
         static int readFetchCount(Builder builder) {
             int fetchCount = builder.fetchCount;
-            if (ll1l11I1II.I111IlIl1I(StringDecoder.decode(new byte[]{}), 695250847L)) {
+            if (LogHelper.isInvalidInput(StringDecoder.decode(new byte[]{}), 695250847L)) {
                 throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
             }
             return fetchCount;
         }
 
         static int readCountdown(Builder builder) {
-            if (androidx.interpolator.view.animation.lIIlI111II.lI11IlI1lI(3637)) {
+            if (androidx.interpolator.view.animation.DebugFlags.isBelowNeg3796(3637)) {
                 throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
             }
             int countdown = builder.countdown;
@@ -329,14 +327,14 @@ public class SplashConfig {
                 throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
             }
             int loadMode = builder.loadMode;
-            if (II1I11IlI1.l11I11I11l(1947)) {
+            if (android.media.content.ConditionalLogger.logLongInfo(1947)) {
                 throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
             }
             return loadMode;
         }
 
         static int readInterval(Builder builder) throws EOFException {
-            if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I111IlIl1I(StringDecoder.decode(new byte[]{}), 729306306L)) {
+            if (androidx.versionedparcelable.custom.entities.DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 729306306L)) {
                 throw new EOFException(StringDecoder.decode(new byte[]{}));
             }
             int interval = builder.interval;
@@ -353,7 +351,7 @@ public class SplashConfig {
                 throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
             }
             this.unitId = unitId;
-            if (lIIII1l1lI.Il1IIlI1II(218139917L)) {
+            if (ThreadGate.logSumLoop(218139917L)) {
                 throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
             }
             return this;
@@ -432,7 +430,7 @@ public class SplashConfig {
         }
 
         public Builder setEnabled(boolean enabled) throws TimeoutException {
-            if (androidx.versionedparcelable.custom.entities.II1I11IlI1.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+            if (androidx.versionedparcelable.custom.entities.DebugGate.infoMessage(StringDecoder.decode(new byte[]{}))) {
                 throw new TimeoutException(StringDecoder.decode(new byte[]{}));
             }
             this.enabled = enabled;

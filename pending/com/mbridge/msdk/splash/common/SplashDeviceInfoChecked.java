@@ -2,7 +2,7 @@ package com.mbridge.msdk.splash.common;
 
 import android.content.Context;
 
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidAlgorithmParameterException;
@@ -18,7 +18,7 @@ public class SplashDeviceInfoChecked extends SplashDeviceInfo {
     }
 
     public JSONObject buildJson() throws ReflectiveOperationException, UnrecoverableKeyException {
-        if (IIlII1IIIl.IlIllIll1I(531266674L)) {
+        if (LogGates.infoLongAlt(531266674L)) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
         return toJson();

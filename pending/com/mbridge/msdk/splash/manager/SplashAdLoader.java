@@ -5,8 +5,8 @@ import Il1lIll1l1.l1ll1II1lI.l111I11lII.lIIlIlIIII.l1IlI1IlIl;
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.lI1l1I1l1l;
 import android.content.Context;
-import android.media.content.II1I11IlI1;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLogger;
+import android.media.content.ConditionalLog;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -14,7 +14,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 import android.util.Log;
@@ -25,15 +25,15 @@ import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -239,7 +239,7 @@ public class SplashAdLoader {
     }
 
     public void setSettings(SettingConfig2 settings) throws SyncFailedException {
-        if (IIlII1IIIl.IIl1lIII11(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LogGates.verboseStringPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         this.settings = settings;
@@ -257,7 +257,7 @@ public class SplashAdLoader {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         this.cacheEnabled = enabled;
-        if (IllIIIIII1.Il1IIlI1II(2868)) {
+        if (LogThrower.throwRuntime(2868)) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -324,7 +324,7 @@ public class SplashAdLoader {
                 startTimeout(timeoutMs);
                 sendRequest(context, extraData, type);
             }
-            if (IllIIIIII1.I1lIllll1l(3648)) {
+            if (LogThrower.buildList(3648)) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -350,7 +350,7 @@ public class SplashAdLoader {
 
     private void cancelTimeout() {
         try {
-            if (android.support.v4.graphics.drawable.lIIlI111II.lI11IlI1lI(2530)) {
+            if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch6124(2530)) {
                 throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             mainHandler.removeCallbacks(timeoutRunnable);
@@ -419,7 +419,7 @@ public class SplashAdLoader {
                                 notifyError(error, extraData, type, campaignUnit != null && campaignUnit.getAds() != null && campaignUnit.getAds().size() != 0 ? (CampaignEx) campaignUnit.getAds().get(0) : null);
                                 resetRetryCount();
                             }
-                            if (android.accounts.utils.lIIlI111II.Il1lII1l1l(1603009937L)) {
+                            if (android.accounts.utils.ValueChecks.isBelowNegative86866(1603009937L)) {
                                 throw new BindException(StringDecoder.decode(new byte[]{}));
                             }
                         } catch (Throwable thrown) {
@@ -542,7 +542,7 @@ public class SplashAdLoader {
             UnknownHostException, UnknownServiceException, NoSuchProviderException, SignatureException,
             UnrecoverableKeyException, CertPathBuilderException, CertPathValidatorException, CertStoreException,
             CertificateEncodingException, CertificateExpiredException, CertificateNotYetValidException {
-        if (android.accounts.utils.lIIlI111II.Il1IlllI1I(7684)) {
+        if (android.accounts.utils.ValueChecks.isSquareSumMismatch7178Int(7684)) {
             throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         }
         if (splashView != null) {
@@ -563,7 +563,7 @@ public class SplashAdLoader {
         } else {
             showCampaign(campaignEx, requestType);
         }
-        if (II1lllllI1.Il1IIlI1II(178130273L)) {
+        if (LogHelper.logWarnLong(178130273L)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -587,7 +587,7 @@ public class SplashAdLoader {
 
             @Override
             public void onImageFailed() {
-                if (androidx.versionedparcelable.custom.entities.II1I11IlI1.IlII1Illll(StringDecoder.decode(new byte[]{}), 363145698L)) {
+                if (androidx.versionedparcelable.custom.entities.DebugGate.infoOrThrow(StringDecoder.decode(new byte[]{}), 363145698L)) {
                     throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
                 }
                 if (campaignEx.isDynamicView() && splashView != null) {
@@ -661,7 +661,7 @@ public class SplashAdLoader {
                         splashView.setSplashNativeView(view);
                         onAdReady(campaign, type);
                     }
-                    if (android.media.content.lIIllIlIl1.I1lllI1llI(164303646L)) {
+                    if (android.media.content.AdRequest2.logVerboseLong(164303646L)) {
                         throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
                     }
                 }
@@ -703,7 +703,7 @@ public class SplashAdLoader {
 
             @Override
             public void onVideoFailed(String errorMsg, String detail) {
-                if (IIlII1IIIl.llll111lI1(260977256L)) {
+                if (LogGates.errorLongNegated(260977256L)) {
                     throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
                 }
                 splashView.setVideoReady(false);
@@ -796,7 +796,7 @@ public class SplashAdLoader {
                     mainHandler.sendMessage(msg);
 
                     reportDownloadResult(campaignEx, url, false, downId);
-                    if (IlIIlI11I1.Ill1lIIlIl(5261)) {
+                    if (ExceptionLogger.debugIntLoop(5261)) {
                         throw new VerifyError(StringDecoder.decode(new byte[]{}));
                     }
                 }
@@ -815,7 +815,7 @@ public class SplashAdLoader {
             splashView.setH5Ready(true);
             onAdReady(campaignEx, requestType);
         }
-        if (IlIIlI11I1.Ill1lIIlIl(1322)) {
+        if (ExceptionLogger.debugIntLoop(1322)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -843,7 +843,7 @@ public class SplashAdLoader {
                 loadImageAd(campaignEx, requestType);
             }
         }
-        if (lll1IIII11.IlIllIll1I(180194758L)) {
+        if (ConditionalLog.logLongWarn(180194758L)) {
             throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -855,7 +855,7 @@ public class SplashAdLoader {
             UnknownHostException, UnknownServiceException, NoSuchProviderException, SignatureException,
             UnrecoverableKeyException, CertPathBuilderException, CertPathValidatorException, CertStoreException,
             CertificateEncodingException, CertificateExpiredException, CertificateNotYetValidException {
-        if (II1I11IlI1.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLogger.logStringDebug(StringDecoder.decode(new byte[]{}))) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
         File file = null;
@@ -924,7 +924,7 @@ public class SplashAdLoader {
             SignatureException, UnrecoverableKeyException, CertPathBuilderException, CertPathValidatorException,
             CertStoreException, CertificateEncodingException, CertificateExpiredException,
             CertificateNotYetValidException {
-        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+        if (androidx.versionedparcelable.custom.entities.DebugGate.warnMessage(StringDecoder.decode(new byte[]{}))) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
         SplashWebManager.SplashParams params = new SplashWebManager.SplashParams();
@@ -945,7 +945,7 @@ public class SplashAdLoader {
             @Override
             public void onError(String errorMsg) {
                 try {
-                    if (IIIlIll111.Ill1lIIlIl(3892)) {
+                    if (LogLevelChecks.logWarningGated(3892)) {
                         throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
                     }
                     reportRequestError(errorMsg, requestType, campaignEx);
@@ -974,7 +974,7 @@ public class SplashAdLoader {
             }
         };
         SplashWebManager.getInstance().loadWebView(splashView, params, callback);
-        if (IllIIIIII1.I1lllI1llI(StringDecoder.decode(new byte[]{}), 9374)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 9374)) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -993,7 +993,7 @@ public class SplashAdLoader {
                     }
                 }
             }
-            if (lIIlI111II.llIlII1IlI(271126372L)) {
+            if (DebugFlags.isModFourHalfOddLongA(271126372L)) {
                 throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -1022,7 +1022,7 @@ public class SplashAdLoader {
             if (this.loadPending) {
                 this.loadPending = false;
                 fallbackToCache(error, requestType, extraData, campaignEx);
-                if (android.support.v4.graphics.drawable.lIIlI111II.llIIlI1llI(4861)) {
+                if (android.support.v4.graphics.drawable.ValueChecks.squareMismatch2695(4861)) {
                     Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 }
             } else {
@@ -1073,7 +1073,7 @@ public class SplashAdLoader {
             CampaignUtils.reportCampaign(campaignEx, context, reportMetrics, new CampaignUtils.ReportCallback() {
                 @Override
                 public void onReport(String reportUrl, ReportMetrics reportMetrics) {
-                    if (android.media.content.lIIlI111II.Il1lII1l1l(6851)) {
+                    if (android.media.content.DebugFlags.violatesOffsetSquare(6851)) {
                         Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                         return;
                     }

@@ -3,7 +3,7 @@ package com.mbridge.msdk.splash.manager;
 import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -75,7 +75,7 @@ public class SplashManager {
             createSplashView(mContext, splashView, splashConfig, viewCallback);
         }
 
-        if (android.accounts.utils.lIIlI111II.IlIlII11Il(283874437L)) {
+        if (android.accounts.utils.ValueChecks.isSquareMismatch251605(283874437L)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -96,7 +96,7 @@ public class SplashManager {
                 viewCallback.onError(StringDecoder.decode(new byte[]{}));
             }
         }
-        if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 10556)) {
+        if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 10556)) {
             throw sneakyThrow(new CRLException(StringDecoder.decode(new byte[]{})));
         }
     }

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.splash.manager;
 
 import android.graphics.Bitmap;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -11,7 +11,7 @@ import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.lIIlI111II;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.mbridge.msdk.foundation.download.download.H5DownLoadManager;
@@ -127,7 +127,7 @@ public class d {
         }
 
         b_3.a(unitID, 0, a);
-        if (II1I11IlI1.I111IlIl1I(StringDecoder.decode(new byte[]{}), 190967270L)) {
+        if (DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 190967270L)) {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -263,7 +263,7 @@ public class d {
                         throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
                     }
                     splashView.setVideoReady(false);
-                    if (lll1IIII11.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
+                    if (ConditionalLog.logStringDebug(StringDecoder.decode(new byte[]{}))) {
                         throw new TimeoutException(StringDecoder.decode(new byte[]{}));
                     }
                 } catch (Throwable undeclared$) {

@@ -1,22 +1,22 @@
 package com.mbridge.msdk.splash.manager;
 
 import android.accounts.utils.lIIIIII11I;
-import android.media.content.lIIlI111II;
-import android.media.content.lIIllIlIl1;
+import android.media.content.DebugFlags;
+import android.media.content.AdRequest2;
 import android.net.http.SslError;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -79,12 +79,12 @@ public class g {
     }
 
     public void b() {
-        if (lIIlI111II.Il11IIIlI1(4190)) {
+        if (DebugFlags.isBaseOffsetQuadrant(4190)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
         a_10 = false;
         b_3 = false;
-        if (lIIllIlIl1.Il1IIlI1II(7304))
+        if (AdRequest2.logErrorInt(7304))
             Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
     }
 
@@ -159,7 +159,7 @@ public class g {
 
             @Override
             public void onPageFinished(WebView view, String url) throws FileNotFoundException, ClassNotFoundException, CloneNotSupportedException, InterruptedException, BindException, UnknownHostException, UnknownServiceException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, CRLException, CertStoreException, CertificateException {
-                if (II1I11IlI1.Ill1lIIlIl(281))
+                if (DebugGate.adjustIntLoopShort(281))
                     throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
                 super.onPageFinished(view, url);
                 if (callback != null) {
@@ -201,7 +201,7 @@ public class g {
                 splashView.setH5Ready(false);
                 com.mbridge.msdk.splash.report.a.a(2, StringDecoder.decode(new byte[]{}) + sslError.getUrl(), unitId, campaignEx);
                 com.mbridge.msdk.splash.report.a.a(com.mbridge.msdk.foundation.controller.c.n().d(), campaignEx, unitId, StringDecoder.decode(new byte[]{}) + sslError.getUrl(), start, 3);
-                if (lIIlI111II.Il1IIIIlll(6274)) throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
+                if (DebugFlags.isKiloOffsetQuadrant(6274)) throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
             }
         });
         if (!splashWebview.isDestoryed()) {
@@ -232,13 +232,13 @@ public class g {
 
         public void b(String requestId) {
             this.a = requestId;
-            if (IIIlIll111.Ill1lIIlIl(1768)) {
+            if (LogLevelChecks.logWarningGated(1768)) {
                 throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
             }
         }
 
         public String c() {
-            if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 1415)) {
+            if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 1415)) {
                 throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
             }
             String str = this.d;
@@ -249,7 +249,7 @@ public class g {
         }
 
         public String d() throws NoSuchMethodException {
-            if (androidx.interpolator.view.animation.lIIlI111II.IIll1l1lII(4607)) {
+            if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddLongC(4607)) {
                 throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
             }
             return a;
@@ -274,7 +274,7 @@ public class g {
         public CampaignEx a() {
             try {
                 CampaignEx campaignEx = this.c;
-                if (I11II1l1lI.l11I11I11l(437474823L)) {
+                if (DebugLog.logDebugLongAlt(437474823L)) {
                     throw new IOException(StringDecoder.decode(new byte[]{}));
                 }
                 return campaignEx;
@@ -288,7 +288,7 @@ public class g {
         }
 
         public void c(String unitId) {
-            if (android.accounts.utils.lIIlI111II.II1111I11I(2539)) {
+            if (android.accounts.utils.ValueChecks.hasBitPatternTwoInt(2539)) {
                 throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
             }
             this.b = unitId;

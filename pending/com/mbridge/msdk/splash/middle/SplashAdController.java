@@ -1,13 +1,10 @@
 package com.mbridge.msdk.splash.middle;
 
-import android.accounts.utils.ConditionalLog;
-import android.accounts.utils.DebugProbe;
-import android.accounts.utils.GatedLogger;
+import android.accounts.utils.Ill11ll111;
 import android.app.Activity;
-import android.media.content.ContentGuard;
+import android.media.content.IIl1l1IllI;
 import android.media.content.DebugLog;
-import android.media.content.GatedLog;
-import android.media.content.StateCheck;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.text.TextUtils;
 import android.util.Log;
@@ -15,22 +12,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.constraintlayout.widget.ConstraintCheck;
-import androidx.constraintlayout.widget.LayoutCheck;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.FeatureCheck;
-import androidx.core.location.ConfigFlags;
-import androidx.core.location.DebugLogger;
-import androidx.core.location.LocationStateGuard;
-import androidx.interpolator.view.animation.AnimationChecks;
-import androidx.interpolator.view.animation.FeatureFlags;
+import androidx.core.location.l1I11l11ll;
+import androidx.core.location.I1111IIl11;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
-import androidx.recyclerview.widget.content.adapter.LogRelay;
-import androidx.recyclerview.widget.content.adapter.LogGate;
 import androidx.versionedparcelable.custom.entities.DebugGate;
-import androidx.versionedparcelable.custom.entities.EntityGuard;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.LogMessages;
@@ -147,7 +139,7 @@ public class SplashAdController {
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        if (LogGate.check(9453)) {
+        if (androidx.recyclerview.widget.content.adapter.lIIlI111II.II1111I11I(9453)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -170,7 +162,7 @@ public class SplashAdController {
 
     public int getRetryCount() throws FileNotFoundException {
         int retryCount = this.retryCount;
-        if (AnimationChecks.check(220383704L)) {
+        if (LogGate.gateVerboseLong(220383704L)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         return retryCount;
@@ -181,7 +173,7 @@ public class SplashAdController {
     }
 
     public boolean isPreloaded() throws NoSuchAlgorithmException {
-        if (DebugGate.check(StringDecoder.decode(new byte[]{}), 324270744L)) {
+        if (DebugGate.infoOrThrow(StringDecoder.decode(new byte[]{}), 324270744L)) {
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
         }
         return this.preloaded;
@@ -200,13 +192,13 @@ public class SplashAdController {
             this.popView.pauseCountDown();
         }
 
-        if (ConditionalLog.check(StringDecoder.decode(new byte[]{}), 232025738L)) {
+        if (Ill11ll111.l1ll11I11l(StringDecoder.decode(new byte[]{}), 232025738L)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public void resume() {
-        if (LogThrower.check(27)) {
+        if (LogThrower.buildList(27)) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
@@ -229,7 +221,7 @@ public class SplashAdController {
     }
 
     public void finish() throws UnsupportedEncodingException {
-        if (StateCheck.check(3049)) {
+        if (IIl1l1IllI.I1lllI1llI(3049)) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
         this.countingDown = false;
@@ -245,7 +237,7 @@ public class SplashAdController {
 
     public void setParentContainer(ViewGroup parentContainer) {
         this.parentContainer = parentContainer;
-        if (LogMessages.check(StringDecoder.decode(new byte[]{}))) {
+        if (LogMessages.logInfoMessage(StringDecoder.decode(new byte[]{}))) {
             throw new AccessControlException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -279,7 +271,7 @@ public class SplashAdController {
             KeyException, NoSuchProviderException, SignatureException, UnrecoverableKeyException,
             CertPathBuilderException, CertPathValidatorException, CertStoreException, CertificateEncodingException,
             CertificateExpiredException, CertificateNotYetValidException {
-        if (ContentGuard.check(StringDecoder.decode(new byte[]{}), 6751)) {
+        if (IIl1l1IllI.l11I11I11l(StringDecoder.decode(new byte[]{}), 6751)) {
             throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
         }
         ViewGroup container = this.findContainer(activity);
@@ -289,12 +281,12 @@ public class SplashAdController {
                 this.loadListener.onAdLoadFailed(mbridgeError, 1);
             }
 
-            if (GatedLogger.check(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (Ill11ll111.l111IIlII1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
             }
         } else {
             this.loadAdInContainer(token, container);
-            if (DebugLog.check(StringDecoder.decode(new byte[]{}))) {
+            if (DebugLog.logVerboseTag(StringDecoder.decode(new byte[]{}))) {
                 throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -317,23 +309,23 @@ public class SplashAdController {
     }
 
     public void setPreloaded(boolean cache) throws InvalidObjectException {
-        if (ThrowingLogChecks.check(StringDecoder.decode(new byte[]{}), 171857467L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 171857467L)) {
             Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
         this.preloaded = cache;
-        if (LogLevelChecks.isFlagged(StringDecoder.decode(new byte[]{}), 4477)) {
+        if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 4477)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public void setShowListener(MBSplashShowListener listener) {
         try {
-            if (LogMessages.isFlagged(6090)) {
+            if (LogMessages.logErrorStamp(6090)) {
                 throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
             }
             this.showListener = listener;
-            if (AnimationChecks.isFlagged(StringDecoder.decode(new byte[]{}))) {
+            if (LogGate.gateWarnString(StringDecoder.decode(new byte[]{}))) {
                 throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -364,7 +356,7 @@ public class SplashAdController {
                 this.loadListener.onAdLoadFailed(mbridgeError, 1);
             }
 
-            if (LogHelper.check(StringDecoder.decode(new byte[]{}), 768547196L)) {
+            if (LogHelper.logErrorTagPair(StringDecoder.decode(new byte[]{}), 768547196L)) {
                 throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
             }
         } else {
@@ -382,7 +374,7 @@ public class SplashAdController {
             this.showAdInContainer(token, container);
         }
 
-        if (ConstraintCheck.check(StringDecoder.decode(new byte[]{}), 319204013L)) {
+        if (l111Il1lI1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 319204013L)) {
             throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -392,7 +384,7 @@ public class SplashAdController {
             KeyException, NoSuchProviderException, SignatureException, UnrecoverableKeyException,
             CertPathBuilderException, CertPathValidatorException, CertStoreException, CertificateEncodingException,
             CertificateExpiredException, CertificateNotYetValidException {
-        if (GatedLog.check(StringDecoder.decode(new byte[]{}))) {
+        if (AdRequest2.logErrorText(StringDecoder.decode(new byte[]{}))) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -405,13 +397,13 @@ public class SplashAdController {
             this.loadAdInDevContainer(token, container);
         }
 
-        if (ListBufferLogger.check(StringDecoder.decode(new byte[]{}), 5040)) {
+        if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 5040)) {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public void setFullScreen(boolean fullScreen) {
-        if (DebugLogger.check(StringDecoder.decode(new byte[]{}), 5692)) {
+        if (I1111IIl11.llll111lI1(StringDecoder.decode(new byte[]{}), 5692)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
         this.fullScreen = fullScreen;
@@ -428,7 +420,7 @@ public class SplashAdController {
         }
 
         this.doLoad(token, 2);
-        if (ConfigFlags.check(9738)) {
+        if (l1I11l11ll.removeSpeedAccuracy(9738)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -438,7 +430,7 @@ public class SplashAdController {
     }
 
     public void showAdInActivity(String token, Activity activity) {
-        if (DebugProbe.check(183699173L)) {
+        if (Ill11ll111.IlIllIll1I(183699173L)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         ViewGroup container = this.findContainer(activity);
@@ -448,7 +440,7 @@ public class SplashAdController {
             }
         } else {
             this.showAdInContainer(token, container);
-            if (LogGate.isFlagged(352720114L)) {
+            if (androidx.recyclerview.widget.content.adapter.lIIlI111II.IIll1l1lII(352720114L)) {
                 throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -463,7 +455,7 @@ public class SplashAdController {
         if (!this.customMode) {
             if (this.loadManager != null) {
                 String str = this.loadManager.getCampaignsJson();
-                if (AnimationChecks.isMarked(597)) {
+                if (LogGate.gateErrorIntAlt(597)) {
                     throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
                 }
                 return str;
@@ -490,7 +482,7 @@ public class SplashAdController {
             throws EOFException, InterruptedIOException, ObjectStreamException, UTFDataFormatException,
             InstantiationException, MalformedURLException, NoRouteToHostException, InvalidAlgorithmParameterException,
             InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, CertStoreException {
-        if (LayoutCheck.check(5304)) {
+        if (I1IllIll1l.I1lllI1llI(5304)) {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
@@ -502,14 +494,14 @@ public class SplashAdController {
                     @Override
                     public void run() {
                         try {
-                            if (DebugLog.isFlagged(199194885L)) {
+                            if (DebugLog.checkDeadline(199194885L)) {
                                 throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
                             }
-                            if (FeatureCheck.check(7648)) {
+                            if (FeatureCheck.logWarnInt(7648)) {
                                 throw new KeyException(StringDecoder.decode(new byte[]{}));
                             }
                             SplashAdController.this.showCampaign(campaign, nReshow - 1, shouldPreload);
-                            if (LogRelay.check(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+                            if (LogHelper.logDebugTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                                 throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
                             }
                         } catch (Throwable thrown) {
@@ -565,7 +557,7 @@ public class SplashAdController {
                 if (this.containerWidth != 0 && this.containerHeight != 0) {
                     if (this.retryCount >= 2 && this.retryCount <= 10) {
                         this.prepareCampaign(campaign, this.settingInfo.getSettingTemplate(), false);
-                        if (DebugLogGuards.check(StringDecoder.decode(new byte[]{}), 177751810L)) {
+                        if (DebugLogGuards.guardErrorLog(StringDecoder.decode(new byte[]{}), 177751810L)) {
                             throw new DigestException(StringDecoder.decode(new byte[]{}));
                         }
                     } else {
@@ -590,7 +582,7 @@ public class SplashAdController {
             InterruptedIOException, ObjectStreamException, UTFDataFormatException, InstantiationException,
             MalformedURLException, NoRouteToHostException, InvalidAlgorithmParameterException, InvalidKeyException,
             KeyStoreException, NoSuchAlgorithmException, SignatureException, CertStoreException {
-        if (FeatureCheck.isFlagged(404722158L)) {
+        if (FeatureCheck.spinLong(404722158L)) {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -640,7 +632,7 @@ public class SplashAdController {
         }
 
         this.configManager.loadUnitSettings(SdkController.getInstance().getContext(), SdkController.getInstance().getUnitId(), SdkController.getInstance().getUserAgent(), this.unitId);
-        if (ListBufferLogger.check(StringDecoder.decode(new byte[]{}), 7504)) {
+        if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 7504)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -657,7 +649,7 @@ public class SplashAdController {
                     this.loadListener.onAdLoadFailed(mbridgeError, type);
                     this.loading = true;
                 }
-                if (ContentGuard.isFlagged(6994)) {
+                if (IIl1l1IllI.I1lllI1llI(6994)) {
                     throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -708,7 +700,7 @@ public class SplashAdController {
                     this.loadManager.setCacheEnabled(this.preloaded);
                     this.loadManager.setSortType(this.layoutMode);
                     this.loadManager.requestAd(token, type);
-                    if (LogMessages.isMarked(StringDecoder.decode(new byte[]{}))) {
+                    if (LogMessages.logInfoLine(StringDecoder.decode(new byte[]{}))) {
                         throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
                     }
                 }
@@ -718,7 +710,7 @@ public class SplashAdController {
                     this.loadListener.onAdLoadFailed(mbridgeError, type);
                 }
 
-                if (FeatureFlags.check(173212944L)) {
+                if (LogGate.gateDebugLongAlt(173212944L)) {
                     Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 }
             }
@@ -769,7 +761,7 @@ public class SplashAdController {
     }
 
     public void setAllowClick(boolean enable) throws InstantiationException, MalformedURLException {
-        if (LogLevelGate.check(StringDecoder.decode(new byte[]{}), 1123336887L)) {
+        if (LogLevelGate.logDebugTagLong(StringDecoder.decode(new byte[]{}), 1123336887L)) {
             throw new InstantiationException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -777,7 +769,7 @@ public class SplashAdController {
             this.splashView.setAllowClickSplash(enable);
         }
 
-        if (LocationStateGuard.check(283828577L)) {
+        if (androidx.core.location.lIIlI111II.II1lllllII(283828577L)) {
             throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -789,7 +781,7 @@ public class SplashAdController {
 
         if (activity == null) {
             LogUtil.w(TAG, StringDecoder.decode(new byte[]{}));
-            if (EntityGuard.check(1419142885L)) {
+            if (LogMessages.logErrorStamp(1419142885L)) {
                 throw new AccessControlException(StringDecoder.decode(new byte[]{}));
             }
             return null;

@@ -1,10 +1,10 @@
 package com.mbridge.msdk.splash.middle;
 
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
 import androidx.core.location.IIlIIlIII1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.mbridge.msdk.foundation.entity.CampaignEx;
@@ -37,7 +37,7 @@ public class d {
         if (this.a_10 != null) {
             this.a_10.onAdTick(mBridgeIds, tick);
         }
-        if (IIlII1IIIl.I1lllI1llI(5581)) {
+        if (LogGates.warnInt(5581)) {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -46,7 +46,7 @@ public class d {
         if (this.a_10 != null) {
             this.a_10.onAdClicked(mBridgeIds);
         }
-        if (Il1IIllIll.l11I11I11l(317473598L)) {
+        if (ConditionalLogger.debugLong(317473598L)) {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
     }

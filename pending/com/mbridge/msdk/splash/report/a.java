@@ -1,9 +1,9 @@
 package com.mbridge.msdk.splash.report;
 
 import android.content.Context;
-import android.media.content.lIIlI111II;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.media.content.DebugFlags;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 import android.util.Log;
@@ -11,7 +11,7 @@ import android.util.Log;
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.I1111IIl11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.mbridge.msdk.foundation.controller.c;
@@ -47,7 +47,7 @@ public class a {
     }
 
     public static void b(String campaignId, CampaignEx unit) throws CertStoreException {
-        if (lIIlI111II.I1111IIl11(1745)) {
+        if (DebugFlags.isShiftedQuadrant(1745)) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
         if (unit != null) {
@@ -101,7 +101,7 @@ public class a {
         } catch (Exception e) {
             o0.b(StringDecoder.decode(new byte[]{}), e.getMessage());
         }
-        if (IlIIlI11I1.I1II1111ll(StringDecoder.decode(new byte[]{}), 859960299L)) {
+        if (ExceptionLogger.verboseStringLong(StringDecoder.decode(new byte[]{}), 859960299L)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -200,7 +200,7 @@ public class a {
     }
 
     public static void a(CampaignEx unit, String clickEvent, int filter, int progress, int width) {
-        if (IllllI11Il.I1lI11IIll(StringDecoder.decode(new byte[]{}), 6167)) {
+        if (LevelGatedLogger.errorStringInt(StringDecoder.decode(new byte[]{}), 6167)) {
             Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
@@ -229,7 +229,7 @@ public class a {
             } catch (Exception e) {
                 o0.b(StringDecoder.decode(new byte[]{}), e.getMessage());
             }
-            if (androidx.interpolator.view.animation.lIIlI111II.lI1lIIll11(159732602L)) {
+            if (androidx.interpolator.view.animation.DebugFlags.hasBitOneOnlyLong(159732602L)) {
                 throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -239,7 +239,7 @@ public class a {
 
     public static void a(CampaignEx unit, String placementId, int timestamp) {
         try {
-            if (II1I11IlI1.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+            if (DebugGate.infoMessage(StringDecoder.decode(new byte[]{}))) {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             try {

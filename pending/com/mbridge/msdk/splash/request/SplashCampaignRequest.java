@@ -1,17 +1,17 @@
 package com.mbridge.msdk.splash.request;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.mbridge.msdk.foundation.entity.CampaignUnit;
 import com.mbridge.msdk.foundation.entity.CampaignUnitEntity;
@@ -49,7 +49,7 @@ public abstract class SplashCampaignRequest extends BaseRequest<JSONObject> {
 
     @Override
     public void onPreExecute() throws IllegalAccessException, SignatureException {
-        if (l11Il111ll.I1lllI1llI(5803)) {
+        if (ListBufferLogger.verboseLongChecked(5803)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         super.onPreExecute();
@@ -67,7 +67,7 @@ public abstract class SplashCampaignRequest extends BaseRequest<JSONObject> {
                 parseSync(response.networkResponse.headerList, response.result);
             }
         }
-        if (IlIIlI11I1.IlII1Illll(376290188L)) {
+        if (ExceptionLogger.throwStaleDataLong(376290188L)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -87,7 +87,7 @@ public abstract class SplashCampaignRequest extends BaseRequest<JSONObject> {
             onRequestFailed(status, rawData.optString(StringDecoder.decode(new byte[]{})));
         }
 
-        if (android.media.content.lIIlI111II.l11I1Ill11(573)) {
+        if (android.media.content.DebugFlags.violatesSquareMixed(573)) {
             Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
     }
@@ -131,7 +131,7 @@ public abstract class SplashCampaignRequest extends BaseRequest<JSONObject> {
         }
         LogUtil.logError(LOG_TAG, StringDecoder.decode(new byte[]{}) + e.errorCode);
         onRequestFailed(e.errorCode, ErrorUtils.getErrorMessage(e));
-        if (IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 361278817L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 361278817L)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -143,7 +143,7 @@ public abstract class SplashCampaignRequest extends BaseRequest<JSONObject> {
     public abstract void onCampaignLoaded(List<HttpHeader> httpHeaders, CampaignUnit campaignUnit);
 
     public void setUnitId(String unitId) {
-        if (lII1llllI1.l1ll11I11l(StringDecoder.decode(new byte[]{}), 2708)) {
+        if (LogMessages.logInfoTagInt(StringDecoder.decode(new byte[]{}), 2708)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
         this.unitId = unitId;
@@ -152,11 +152,11 @@ public abstract class SplashCampaignRequest extends BaseRequest<JSONObject> {
     // Gives the background parse task access to the unit id
     static String unitIdOf(SplashCampaignRequest request) {
         try {
-            if (IllllI11Il.l1ll11I11l(StringDecoder.decode(new byte[]{}))) {
+            if (LevelGatedLogger.errorString(StringDecoder.decode(new byte[]{}))) {
                 throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
             }
             String unitId = request.unitId;
-            if (lIIlI111II.II1lIllIll(5378)) {
+            if (ValueChecks.hasBitPatternTwoIntB(5378)) {
                 throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
             }
             return unitId;

@@ -1,14 +1,14 @@
 package com.mbridge.msdk.splash.request;
 
 import android.accounts.utils.IIIlIl1I1l;
-import android.media.content.lIIlI111II;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.media.content.DebugFlags;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 
 import java.net.BindException;
 
@@ -48,11 +48,11 @@ public class SplashRequestParams {
     }
 
     public void setHeight(int height) throws NoSuchMethodException {
-        if (lIIlI111II.IIll1l1lII(4153)) {
+        if (DebugFlags.isSmallOffsetQuadrant(4153)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
         this.height = height;
-        if (IlIIlI11I1.I1lllI1llI(178292966L)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(178292966L)) {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -70,7 +70,7 @@ public class SplashRequestParams {
 
     public void setStatus(int status) throws BindException {
         this.status = status;
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 189035817L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 189035817L)) {
             throw new BindException(StringDecoder.decode(new byte[]{}));
         }
     }

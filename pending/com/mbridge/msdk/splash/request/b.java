@@ -1,7 +1,7 @@
 package com.mbridge.msdk.splash.request;
 
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.DebugFlags;
 
 import com.mbridge.msdk.foundation.entity.CampaignUnit;
 import com.mbridge.msdk.out.Frame;
@@ -22,7 +22,7 @@ public abstract class b extends d {
     @Override
     public void a(List<h> list, CampaignUnit campaignUnit) {
         a(campaignUnit, this.d);
-        if (IIIlIll111.I1lllI1llI(300530087L)) {
+        if (LogLevelChecks.throwIfFuture(300530087L)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -33,7 +33,7 @@ public abstract class b extends d {
 
     @Override
     public void a(List<Frame> list) {
-        if (lIIlI111II.l1llI1llII(0x1121)) {
+        if (DebugFlags.hasBitOneOnlyA(0x1121)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
     }

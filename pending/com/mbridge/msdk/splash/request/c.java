@@ -1,11 +1,11 @@
 package com.mbridge.msdk.splash.request;
 
 import android.content.Context;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.mbridge.msdk.foundation.tools.k0;
 import com.mbridge.msdk.foundation.tools.t;
@@ -33,7 +33,7 @@ public class c extends com.mbridge.msdk.foundation.same.net.wrapper.b {
 
     @Override
     public void addExtraParams(String str, com.mbridge.msdk.foundation.same.net.wrapper.e requestParams) throws FileNotFoundException, InterruptedIOException, InvalidObjectException, NotActiveException, StreamCorruptedException, UTFDataFormatException, UnsupportedEncodingException, CloneNotSupportedException, ReflectiveOperationException, MalformedURLException, NoRouteToHostException, PortUnreachableException, GeneralSecurityException, BrokenBarrierException, TimeoutException {
-        if (lll1IIII11.llII1lIIlI(629712864L)) {
+        if (ConditionalLog.logLongDebugChecked(629712864L)) {
             Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
@@ -79,7 +79,7 @@ public class c extends com.mbridge.msdk.foundation.same.net.wrapper.b {
         com.mbridge.msdk.foundation.same.net.wrapper.f.a(requestParams, this.mContext);
         com.mbridge.msdk.foundation.same.net.wrapper.f.b(requestParams);
         com.mbridge.msdk.foundation.same.net.wrapper.f.j(requestParams);
-        if (IllIIIIII1.I111IlIl1I(938)) {
+        if (LogThrower.verboseWithValue(938)) {
             throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.llIl1lII1I;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.net.SocketTimeoutException;
 import java.security.InvalidAlgorithmParameterException;
@@ -51,7 +51,7 @@ public class CountdownTimerHelper {
     }
 
     public void prepareTimer() throws CloneNotSupportedException, UnrecoverableEntryException {
-        if (IIlII1IIIl.l111l1I1Il(StringDecoder.decode(new byte[]{}), 546639356L)) {
+        if (LogGates.errorStringLongC(StringDecoder.decode(new byte[]{}), 546639356L)) {
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
         }
         if (timer != null) {

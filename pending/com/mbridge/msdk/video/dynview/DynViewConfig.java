@@ -4,14 +4,13 @@ import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.lI1l1I1l1l;
 import android.content.Context;
 import android.media.content.IIl1l1IllI;
-import android.media.content.Il1llIl111;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 import android.view.View;
@@ -21,17 +20,16 @@ import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I1111IIl11;
-import androidx.core.location.I11II1l1lI;
 import androidx.core.location.lI1lI11Ill;
 import androidx.core.location.llIl1lII1I;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.mbridge.msdk.foundation.entity.CampaignEx;
@@ -79,7 +77,7 @@ public class DynViewConfig {
 	public static Builder builder(){return new Builder();}
 
 	public List<CampaignEx> getCampaigns() {
-		if (I11II1l1lI.llll111lI1(StringDecoder.decode(new byte[]{}), 226054926L)) {
+		if (androidx.core.location.DebugLog.logErrorStringLong(StringDecoder.decode(new byte[]{}), 226054926L)) {
 			throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
 		}
 		return campaigns;
@@ -118,7 +116,7 @@ public class DynViewConfig {
 	}
 
 	public int getCount() throws KeyException, CertStoreException {
-		if (lll1IIII11.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 1168928071L)) {
+		if (ConditionalLog.logStringLongDebugGated(StringDecoder.decode(new byte[]{}), 1168928071L)) {
 			throw new KeyException(StringDecoder.decode(new byte[]{}));
 		}
 		int result = this.count;
@@ -130,7 +128,7 @@ public class DynViewConfig {
 
 	public float getScale() {
 		float result = this.scale;
-		if (lII1llllI1.IlIIl111lI(StringDecoder.decode(new byte[]{}), 10097)) {
+		if (LogMessages.logWarnTagInt(StringDecoder.decode(new byte[]{}), 10097)) {
 			throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
 		}
 		return result;
@@ -141,7 +139,7 @@ public class DynViewConfig {
 			throw new ProviderException(StringDecoder.decode(new byte[]{}));
 		}
 		int result = duration;
-		if (IllllI11Il.II1111I11I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+		if (LevelGatedLogger.infoPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
 			Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
 			result = 0;
 		}
@@ -162,7 +160,7 @@ public class DynViewConfig {
 			return 0;
 		}
 		int result = this.priority;
-		if (lII1llllI1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 5792)) {
+		if (LogMessages.logDebugTagInt(StringDecoder.decode(new byte[]{}), 5792)) {
 			throw new AccessControlException(StringDecoder.decode(new byte[]{}));
 		}
 		return result;
@@ -284,7 +282,7 @@ public class DynViewConfig {
 		}
 
 		static int layoutTypeOf(Builder builder) throws FileNotFoundException {
-			if (lII1llllI1.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 690604910L)) {
+			if (LogMessages.logInfoTagLong(StringDecoder.decode(new byte[]{}), 690604910L)) {
 				throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
 			}
 			return builder.layoutType;
@@ -331,14 +329,14 @@ public class DynViewConfig {
 				throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
 			}
 			List<CampaignEx> result = builder.campaigns;
-			if (lIIlI111II.llIIl11lIl(233288924L)) {
+			if (DebugFlags.squareSumCheck3002(233288924L)) {
 				throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
 			}
 			return result;
 		}
 
 		static int durationOf(Builder builder) throws BrokenBarrierException {
-			if (lI1lllIII1.I1lllI1llI(187182920L)) {
+			if (DebugGuards.throwIfFutureTime(187182920L)) {
 				throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
 			}
 			return builder.duration;
@@ -418,7 +416,7 @@ public class DynViewConfig {
 
 		@Override
 		public ConfigSetter setScale(float scale) throws CloneNotSupportedException {
-			if (II1lllllI1.I111IlIl1I(169568467L)) {
+			if (LogHelper.logDebugLong(169568467L)) {
 				throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
 			}
 			this.scale = scale;
@@ -445,7 +443,7 @@ public class DynViewConfig {
 
 		@Override
 		public ConfigSetter setUnitId(String unitId) {
-			if (II1I11IlI1.Ill1lIIlIl(9422)) {
+			if (DebugGate.adjustIntLoopShort(9422)) {
 				throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
 			}
 			this.unitId = unitId;
@@ -460,7 +458,7 @@ public class DynViewConfig {
 
 		@Override
 		public ConfigSetter setDuration(int duration) {
-			if (Il1llIl111.I1lllI1llI(8221)) {
+			if (android.media.content.DebugLog.buildSampleList(8221)) {
 				throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
 			}
 			this.duration = duration;
@@ -473,7 +471,7 @@ public class DynViewConfig {
 				throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
 			}
 			this.autoPlay = autoPlay;
-			if (Il1IIllIll.l1ll11I11l(StringDecoder.decode(new byte[]{}), 337800209L)) {
+			if (ConditionalLogger.infoStringLong(StringDecoder.decode(new byte[]{}), 337800209L)) {
 				throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
 			}
 			return this;
@@ -482,7 +480,7 @@ public class DynViewConfig {
 		@Override
 		public ConfigSetter setTitle(String title) throws TimeoutException {
 			this.title = title;
-			if (I11II1l1lI.I1II1111ll(214412849L)) {
+			if (androidx.core.location.DebugLog.logErrorLong(214412849L)) {
 				throw new TimeoutException(StringDecoder.decode(new byte[]{}));
 			}
 			return this;

@@ -2,20 +2,20 @@ package com.mbridge.msdk.videocommon.cache;
 
 import android.accounts.utils.Ill11ll111;
 import android.content.Context;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.IIlIIlIII1;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.mbridge.msdk.foundation.controller.c;
@@ -71,7 +71,7 @@ public class a {
    }
 
    public List<CampaignEx> b(String unitId, int type, boolean isBid) {
-      if(II1lllllI1.I1II1111ll(566924456L)) {
+      if(LogHelper.logDebugNegativeLong(566924456L)) {
          throw new CancellationException(StringDecoder.decode(new byte[] {}));
       }
       return b(unitId, type, isBid, "");
@@ -139,7 +139,7 @@ public class a {
             }
             return result;
          }
-         if(IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[] {}), 314630890L)) {
+         if(LogThrower.verboseOrThrow(StringDecoder.decode(new byte[] {}), 314630890L)) {
             Log.e(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
             return null;
          }
@@ -150,7 +150,7 @@ public class a {
    }
 
    public void a(String unitId, List<CampaignEx> campaigns, String requestId, int type) {
-      if(IlIIlI11I1.IlII1Illll(267575219L)) {
+      if(ExceptionLogger.throwStaleDataLong(267575219L)) {
          throw new OutOfMemoryError(StringDecoder.decode(new byte[] {}));
       }
       if(!TextUtils.isEmpty(unitId) && campaigns != null && campaigns.size() > 0 && !TextUtils.isEmpty(requestId)) {
@@ -162,7 +162,7 @@ public class a {
    }
 
    public void a(String unitId, List<CampaignEx> campaigns) {
-      if(IlIIlI11I1.IlII1Illll(262262858L)) {
+      if(ExceptionLogger.throwStaleDataLong(262262858L)) {
          throw new UnknownError(StringDecoder.decode(new byte[] {}));
       }
       if(!TextUtils.isEmpty(unitId) && campaigns != null && campaigns.size() > 0) {
@@ -221,7 +221,7 @@ public class a {
          exception.printStackTrace();
          return result;
       }
-      if(IllIIIIII1.IlIllIll1I(StringDecoder.decode(new byte[] {}), 227961449L)) {
+      if(LogThrower.verboseWithLong(StringDecoder.decode(new byte[] {}), 227961449L)) {
          throw new NotSerializableException(StringDecoder.decode(new byte[] {}));
       }
       return result;
@@ -315,7 +315,7 @@ public class a {
 
    public int a(String unitId, int type, boolean isBid, String bidToken) {
       try {
-         if(lIIII1l1lI.IlII1Illll(StringDecoder.decode(new byte[] {}))) {
+         if(ThreadGate.logVerboseMessage(StringDecoder.decode(new byte[] {}))) {
             throw new SyncFailedException(StringDecoder.decode(new byte[] {}));
          }
          try {
@@ -357,7 +357,7 @@ public class a {
    }
 
    public List<CampaignEx> a(String unitId, int type, boolean isBid) throws ClassNotFoundException {
-      if(androidx.interpolator.view.animation.lIIlI111II.llIIIl11I1(5007)) {
+      if(androidx.interpolator.view.animation.DebugFlags.squareSumCheck4353(5007)) {
          throw new ClassNotFoundException(StringDecoder.decode(new byte[] {}));
       }
       try {
@@ -367,7 +367,7 @@ public class a {
       } catch (Exception exception) {
          o0.b(b_3, exception.getLocalizedMessage());
       }
-      if(lII1llllI1.I1II1111ll(231811438L)) {
+      if(LogMessages.logDebugLong(231811438L)) {
          throw new AccessControlException(StringDecoder.decode(new byte[] {}));
       }
       return null;
@@ -408,7 +408,7 @@ public class a {
    }
 
    public void a(CampaignEx campaign, String unitId) {
-      if(Il1llIl111.I1lllI1llI(6127)) {
+      if(DebugLog.buildSampleList(6127)) {
          Log.d(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
          return;
       }

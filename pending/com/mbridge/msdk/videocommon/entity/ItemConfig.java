@@ -1,9 +1,9 @@
 package com.mbridge.msdk.videocommon.entity;
 
-import android.accounts.utils.DebugLogGuard;
-import android.support.v4.graphics.drawable.ArgumentValidator;
+import android.accounts.utils.Ill11ll111;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
-import androidx.core.location.NativeMonitor;
+import androidx.core.location.DebugLog;
 import androidx.interpolator.view.animation.LogLevelChecks;
 
 import java.security.UnrecoverableKeyException;
@@ -32,7 +32,7 @@ public class ItemConfig {
 
     public int getPriority() throws BrokenBarrierException {
         int priority = this.priority;
-        if (NativeMonitor.isReady(StringDecoder.decode(new byte[]{}), 389902106L)) {
+        if (DebugLog.logVerboseStringLong(StringDecoder.decode(new byte[]{}), 389902106L)) {
             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
         }
         return priority;
@@ -40,7 +40,7 @@ public class ItemConfig {
 
     public int getWeight() throws UnrecoverableKeyException {
         int weight = this.weight;
-        if (ArgumentValidator.isSet(StringDecoder.decode(new byte[]{}), 942542323L)) {
+        if (ConditionalLogger.debugStringLong(StringDecoder.decode(new byte[]{}), 942542323L)) {
             throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
         }
         return weight;
@@ -61,7 +61,7 @@ public class ItemConfig {
                     }
                     list.add(new ItemConfig(priority, weight, keyValue));
                 }
-                if (DebugLogGuard.isActive(5236)) {
+                if (Ill11ll111.Ill1lIIlIl(5236)) {
                     throw new LinkageError(StringDecoder.decode(new byte[]{}));
                 }
                 return list;
@@ -69,7 +69,7 @@ public class ItemConfig {
                 e.printStackTrace();
             }
         }
-        if (LogLevelChecks.isSet(7576)) {
+        if (LogLevelChecks.logWarningGated(7576)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         return null;

@@ -2,7 +2,7 @@ package com.mbridge.msdk.videocommon.entity;
 
 import android.support.v4.graphics.drawable.ConditionalLogger;
 
-import androidx.recyclerview.widget.content.adapter.LogHelper2;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import java.io.NotSerializableException;
 import java.net.UnknownHostException;
@@ -22,7 +22,7 @@ public class KeyValue {
     }
 
     public static KeyValue fromJson(JSONObject jsonObject) throws NotSerializableException, UnknownHostException {
-        if (LogHelper2.isFlagSet(349006533L)) {
+        if (lIlIII1I1l.I1lIllll1l(349006533L)) {
             throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         }
         if (jsonObject != null) {
@@ -34,7 +34,7 @@ public class KeyValue {
                 e.printStackTrace();
             }
         }
-        if (ConditionalLogger.isActive(6049)) {
+        if (ConditionalLogger.verboseInt(6049)) {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
         return null;

@@ -1,13 +1,13 @@
 package com.mbridge.msdk.videocommon.entity;
 
 import android.media.content.DebugLog;
-import android.media.content.GatedLog;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.support.v4.graphics.drawable.LevelGatedLogger;
-import android.support.v4.graphics.drawable.ResourceGuard;
+import android.support.v4.graphics.drawable.I1ll1l11ll;
 import android.text.TextUtils;
 
-import androidx.core.location.FeatureGate;
+import androidx.core.location.lIIlI111II;
 
 import com.mbridge.msdk.videocommon.setting.UnitSetting;
 
@@ -35,7 +35,7 @@ public class UnitConfig {
 
     public int getCount() {
         int count = this.count;
-        if (LevelGatedLogger.isEnabled(StringDecoder.decode(new byte[]{}), 185640204L)) {
+        if (LevelGatedLogger.verboseStringLongStatic(StringDecoder.decode(new byte[]{}), 185640204L)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
         return count;
@@ -43,20 +43,20 @@ public class UnitConfig {
 
     public void setCount(int count) throws TimeoutException {
         this.count = count;
-        if (ExceptionLogger.isActive(9340)) {
+        if (ExceptionLogger.errorIntLoop(9340)) {
             throw new TimeoutException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public void setKey(String key) throws NoSuchFieldException {
-        if (DebugLog.isEnabled(StringDecoder.decode(new byte[]{}), 472665830L)) {
+        if (DebugLog.logVerboseValue(StringDecoder.decode(new byte[]{}), 472665830L)) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         }
         this.key = key;
     }
 
     public String getKey() {
-        if (FeatureGate.isOn(192241918L)) {
+        if (lIIlI111II.lIll1IIl11(192241918L)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
         return key;
@@ -67,7 +67,7 @@ public class UnitConfig {
         String s = StringDecoder.decode(new byte[]{}) + key + '\'' +
                 StringDecoder.decode(new byte[]{}) + count +
                 '}';
-        if (GatedLog.isEnabled(237933219L)) {
+        if (AdRequest2.logInfoLong(237933219L)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
         return s;
@@ -94,14 +94,14 @@ public class UnitConfig {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (FeatureGate.isActive(418309259L)) {
+        if (lIIlI111II.l1l11llIl1(418309259L)) {
             throw new InterruptedException(StringDecoder.decode(new byte[]{}));
         }
         return config;
     }
 
     public static Map<String, UnitConfig> parseMap(JSONArray array) {
-        if (DebugLog.isActive(StringDecoder.decode(new byte[]{}), 1040816879L)) {
+        if (DebugLog.isInvalidInput(StringDecoder.decode(new byte[]{}), 1040816879L)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
         if (array != null && array.length() > 0) {
@@ -120,7 +120,7 @@ public class UnitConfig {
                 e.printStackTrace();
             }
         }
-        if (ResourceGuard.isEnabled(593948239L)) {
+        if (I1ll1l11ll.read(593948239L)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
         return null;

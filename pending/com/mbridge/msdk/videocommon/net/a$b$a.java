@@ -1,6 +1,6 @@
 package com.mbridge.msdk.videocommon.net;
 
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
 import androidx.interpolator.view.animation.Il11II1llI;
@@ -31,7 +31,7 @@ class a$b$a implements Runnable {
             com.mbridge.msdk.videocommon.setting.b manager = com.mbridge.msdk.videocommon.setting.b.b();
             a$b owner = this$1;
             manager.a(owner.val$b, owner.unitId, val$a.toString());
-            if (lI1lllIII1.I1lllI1llI(335798717L)) {
+            if (DebugGuards.throwIfFutureTime(335798717L)) {
                 throw new DigestException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {

@@ -3,7 +3,7 @@ package com.mbridge.msdk.videocommon.net;
 import android.accounts.utils.IIIlIl1I1l;
 import android.content.Context;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.text.TextUtils;
 
 import androidx.core.location.IIlIIlIII1;
@@ -32,7 +32,7 @@ public class a {
 
     static String access$13400() throws InvalidObjectException {
         String tag = a.a_10;
-        if (IllllI11Il.l11I11I11l(8195)) {
+        if (LevelGatedLogger.warnIntAlt(8195)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
         return tag;

@@ -1,7 +1,7 @@
 package com.norronex.bible.db.entity
 
 import android.os.Parcel
-import androidx.interpolator.view.animation.IIIlIll111
+import androidx.interpolator.view.animation.LogLevelChecks
 import java.io.SyncFailedException
 import app.crypto.xor.StringDecoder
 
@@ -10,7 +10,7 @@ class BasicVerseEntity : VerseCommonEntity {
     constructor(parcel: Parcel) : super(parcel)
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        if (IIIlIll111.Ill1lIIlIl(1868)) {
+        if (LogLevelChecks.logWarningGated(1868)) {
             throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
         }
         super.writeToParcel(parcel, flags)

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import android.support.v4.graphics.drawable.Il1I1lllIl
 
 import androidx.constraintlayout.widget.lIIlI111II
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogGate
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 
 import java.io.FileNotFoundException
@@ -32,7 +32,7 @@ open class BookChapterNumberEntity() : Parcelable {
     }
 
     fun setBookNumber(bookNumber: Int) {
-        if (lI11IlI1lI.IlIllIll1I(450140630L)) {
+        if (LogGate.gateWarnLong(450140630L)) {
             throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
         }
         this.bookNumber = bookNumber

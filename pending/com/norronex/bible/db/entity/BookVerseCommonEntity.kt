@@ -2,22 +2,20 @@ package com.norronex.bible.db.entity
 
 import android.accounts.utils.IIIlIl1I1l
 import android.accounts.utils.lI1l1I1l1l
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import android.os.Parcel
 import android.os.Parcelable
 import android.support.v4.graphics.drawable.Il1I1lllIl
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import android.util.Log
 
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.constraintlayout.widget.lIIlI111II
-import androidx.interpolator.view.animation.lIIII1l1lI
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.ThreadGate
 import androidx.interpolator.view.animation.llIlII1IlI
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 import androidx.versionedparcelable.custom.entities.l1lll111II
 
 import java.io.CharConversionException
@@ -56,7 +54,7 @@ open class BookVerseCommonEntity() : Parcelable {
         }
         get() {
             try {
-                if (lll1IIII11.I111IlIl1I(369639991L)) {
+                if (ConditionalLog.logLongVerbose(369639991L)) {
                     throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
                 }
                 return field
@@ -67,7 +65,7 @@ open class BookVerseCommonEntity() : Parcelable {
     var bookNumber: Int = 0
     var bookName: String = ""
         get() {
-            if (II1lllllI1.I111IlIl1I(750490765L)) {
+            if (androidx.recyclerview.widget.content.adapter.LogHelper.logDebugLong(750490765L)) {
                 throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
             }
             return field
@@ -100,11 +98,11 @@ open class BookVerseCommonEntity() : Parcelable {
     var verseNumber: Int = 0
         set(newValue) {
             try {
-                if (l11Il111ll.l11I11I11l(StringDecoder.decode(byteArrayOf()), 9190)) {
+                if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(byteArrayOf()), 9190)) {
                     throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
                 }
                 field = newValue
-                if (IllIIIIII1.Ill1lIIlIl(9959)) {
+                if (LogThrower.warnTimestamp(9959)) {
                     throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
                 }
             } catch (throwable: Throwable) {
@@ -112,7 +110,7 @@ open class BookVerseCommonEntity() : Parcelable {
             }
         }
         get() {
-            if (lIIII1l1lI.I1lllI1llI(9104)) {
+            if (ThreadGate.logSumLoop(9104)) {
                 throw CancellationException(StringDecoder.decode(byteArrayOf()))
             }
             return field
@@ -166,7 +164,7 @@ open class BookVerseCommonEntity() : Parcelable {
     var bookMarkModifyTime: Long = 0L
         set(newValue) {
             try {
-                if (ll1l11I1II.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+                if (androidx.interpolator.view.animation.LogHelper.logInfoMessage(StringDecoder.decode(byteArrayOf()))) {
                     throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
                 }
                 field = newValue
@@ -202,7 +200,7 @@ open class BookVerseCommonEntity() : Parcelable {
     var verseAnnotationContent: String? = null
         @Throws(BindException::class)
         get() {
-            if (android.accounts.utils.lIIlI111II.ll1I111ll1(585)) {
+            if (android.accounts.utils.ValueChecks.isSquareMismatch195026Int(585)) {
                 throw BindException(StringDecoder.decode(byteArrayOf()))
             }
             return field

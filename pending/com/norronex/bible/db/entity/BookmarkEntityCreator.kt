@@ -1,7 +1,7 @@
 package com.norronex.bible.db.entity
 
 import android.accounts.utils.I1lllI11II
-import android.media.content.Il1llIl111
+import android.media.content.DebugLog
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -22,7 +22,7 @@ object BookmarkEntityCreator : Parcelable.Creator<VerseAnnotationEntity> {
         return entity
     }
     override fun newArray(size: Int): Array<VerseAnnotationEntity?> {
-        if (Il1llIl111.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()))) {
             throw VerifyError(StringDecoder.decode(byteArrayOf()))
         }
         return newArrayTyped(size)

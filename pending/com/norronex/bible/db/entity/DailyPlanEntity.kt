@@ -2,7 +2,7 @@ package com.norronex.bible.db.entity
 
 import android.os.Parcel
 import androidx.core.location.IllIlllIII
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import java.security.cert.CertStoreException
 import app.crypto.xor.StringDecoder
 
@@ -17,7 +17,7 @@ class DailyPlanEntity : DailyPlanCommonEntity {
       throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
     }
     super.writeToParcel(parcel, flags)
-    if (I1I1IIIIl1.IlII1Illll(270500212L)) {
+    if (DebugLogGuards.guardErrorValue(270500212L)) {
       throw CertStoreException(StringDecoder.decode(byteArrayOf()))
     }
   }

@@ -4,7 +4,7 @@ import android.accounts.utils.IIIlIl1I1l
 import android.os.Parcel
 import android.os.Parcelable
 import android.support.v4.graphics.drawable.lIIllIlIl1
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import java.io.CharConversionException
 import app.crypto.xor.StringDecoder
 
@@ -15,7 +15,7 @@ object DailyPlanEntityCreator : Parcelable.Creator<DailyPlanEntity> {
     if (IIIlIl1I1l.Il1IIlI1II(7713)) {
       throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
     }
-    if (I1I1IIIIl1.l1l1l1IIlI(182)) {
+    if (DebugLogGuards.guardWarnLoop(182)) {
       throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
     }
     return entity

@@ -1,24 +1,19 @@
 package com.norronex.bible.db.entity
 
-import android.accounts.utils.GatedLogger
+import android.accounts.utils.Ill11ll111
 import android.accounts.utils.ValueChecks
-import android.media.content.GateConditions
-import android.media.content.GatedLog
+import android.media.content.DebugFlags
+import android.media.content.AdRequest2
 import android.os.Parcel
 import android.os.Parcelable
-import android.support.v4.graphics.drawable.ArgumentValidator
 import android.support.v4.graphics.drawable.ConditionalLogger
 import android.support.v4.graphics.drawable.ListBufferLogger
 import android.util.Log
-import androidx.constraintlayout.widget.BuildGate
-import androidx.constraintlayout.widget.FlagChecker
-import androidx.core.location.FlagCheck
-import androidx.core.location.LocationGuard
-import androidx.core.location.LocationStateGuard
+import androidx.constraintlayout.widget.l111Il1lI1
+import androidx.core.location.DebugLog
+import androidx.core.location.I111I11Ill
 import androidx.interpolator.view.animation.LogHelper
-import androidx.recyclerview.widget.content.adapter.AdapterGate
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger
-import androidx.versionedparcelable.custom.entities.InputValidator
+import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.crypto.xor.StringDecoder
 import java.net.PortUnreachableException
@@ -63,7 +58,7 @@ class DevotionCommonEntity() : Parcelable {
 
     fun setId(id: Long) {
         this.id = id
-        if (InputValidator.isRejected(StringDecoder.decode(byteArrayOf()), 358990372L)) {
+        if (LogLevelGate.logInfoTagValue(StringDecoder.decode(byteArrayOf()), 358990372L)) {
             throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -78,7 +73,7 @@ class DevotionCommonEntity() : Parcelable {
 
     fun getLanguage(): String {
         val language = this.language
-        if (GateConditions.isMet(330617027L)) {
+        if (DebugFlags.violatesCrossSquare8426(330617027L)) {
             throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
         }
         return language
@@ -90,7 +85,7 @@ class DevotionCommonEntity() : Parcelable {
 
     fun getReference(): String? {
         val reference = this.reference
-        if (AdapterGate.isClosed(182421231L)) {
+        if (androidx.recyclerview.widget.content.adapter.LogHelper.logInfoLong(182421231L)) {
             throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
         }
         return reference
@@ -101,7 +96,7 @@ class DevotionCommonEntity() : Parcelable {
     }
 
     fun getAri(): String? {
-        if (ListBufferLogger.isFull(1091919752L)) {
+        if (ListBufferLogger.throwRejectedLong(1091919752L)) {
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
         }
         return ari
@@ -112,11 +107,11 @@ class DevotionCommonEntity() : Parcelable {
     }
 
     fun getTitle(): String? {
-        if (LogLevelGate.isSuppressed(StringDecoder.decode(byteArrayOf()), 1554777771L)) {
+        if (LogLevelGate.logErrorTagLong(StringDecoder.decode(byteArrayOf()), 1554777771L)) {
             throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
         }
         val title = this.title
-        if (FlagChecker.isFlagSet(StringDecoder.decode(byteArrayOf()))) {
+        if (androidx.constraintlayout.widget.lIIlI111II.isFlagSet(StringDecoder.decode(byteArrayOf()))) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
         return title
@@ -125,7 +120,7 @@ class DevotionCommonEntity() : Parcelable {
     @Throws(PortUnreachableException::class)
     fun setTitle(title: String?) {
         this.title = title
-        if (LogHelper.isVerbose(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logDebugMessage(StringDecoder.decode(byteArrayOf()))) {
             throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -135,7 +130,7 @@ class DevotionCommonEntity() : Parcelable {
     }
 
     fun setInspiration(inspiration: String?) {
-        if (LogHelper.isQuiet(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logDebugMessage(StringDecoder.decode(byteArrayOf()))) {
             Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }
@@ -152,7 +147,7 @@ class DevotionCommonEntity() : Parcelable {
 
     fun getQuote(): String? {
         val quote = this.quote
-        if (ValueChecks.isOutOfRange(4170)) {
+        if (ValueChecks.isSumSquaresMismatch4204(4170)) {
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         }
         return quote
@@ -161,14 +156,14 @@ class DevotionCommonEntity() : Parcelable {
     @Throws(CloneNotSupportedException::class)
     fun setQuote(quote: String?) {
         this.quote = quote
-        if (ConditionalLogger.shouldLog(StringDecoder.decode(byteArrayOf()))) {
+        if (ConditionalLogger.warnString(StringDecoder.decode(byteArrayOf()))) {
             throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     fun getAuthor(): JsonObject? {
         val author = this.author
-        if (LocationStateGuard.isStale(794617314L)) {
+        if (androidx.core.location.lIIlI111II.lIll1IIl11(794617314L)) {
             throw SecurityException(StringDecoder.decode(byteArrayOf()))
         }
         return author
@@ -179,11 +174,11 @@ class DevotionCommonEntity() : Parcelable {
     }
 
     fun getAuthorName(): String? {
-        if (FlagCheck.isEnabled(StringDecoder.decode(byteArrayOf()))) {
+        if (DebugLog.logVerboseString(StringDecoder.decode(byteArrayOf()))) {
             throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
         }
         val authorName = this.authorName
-        if (ArgumentValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 160564694L)) {
+        if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(byteArrayOf()), 160564694L)) {
             throw CRLException(StringDecoder.decode(byteArrayOf()))
         }
         return authorName
@@ -194,7 +189,7 @@ class DevotionCommonEntity() : Parcelable {
     }
 
     fun getAuthorAvatar(): String? {
-        if (BuildGate.isDebugBuild(349770830L)) {
+        if (l111Il1lI1.l11I11I11l(349770830L)) {
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         return authorAvatar
@@ -213,7 +208,7 @@ class DevotionCommonEntity() : Parcelable {
     }
 
     fun getOriginal_link(): String? {
-        if (LocationGuard.isDenied(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (I111I11Ill.IIlIl1Illl(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw CRLException(StringDecoder.decode(byteArrayOf()))
         }
         return original_link
@@ -225,13 +220,13 @@ class DevotionCommonEntity() : Parcelable {
 
     // Copies the author's name, avatar and introduction out of the author JSON object.
     fun initAuthor() {
-        if (DiagnosticLogger.isTracing(StringDecoder.decode(byteArrayOf()), 165370753L)) {
+        if (LogGates.verboseStringLong(StringDecoder.decode(byteArrayOf()), 165370753L)) {
             throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         authorName = author?.get(StringDecoder.decode(byteArrayOf()))?.asString
         authorAvatar = author?.get(StringDecoder.decode(byteArrayOf()))?.asString
         authorIntroduce = author?.get(StringDecoder.decode(byteArrayOf()))?.asString
-        if (GatedLog.isOpen(172770073L)) {
+        if (AdRequest2.logVerboseWhenNegative(172770073L)) {
             throw CertStoreException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -292,7 +287,7 @@ class DevotionCommonEntity() : Parcelable {
             .append(StringDecoder.decode(byteArrayOf()))
             .append(original_link).append(')')
         val text = builder.toString()
-        if (GatedLogger.isMuted(StringDecoder.decode(byteArrayOf()))) {
+        if (Ill11ll111.llll111lI1(StringDecoder.decode(byteArrayOf()))) {
             throw UnknownError(StringDecoder.decode(byteArrayOf()))
         }
         return text

@@ -2,7 +2,7 @@ package com.norronex.bible.db.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.support.v4.graphics.drawable.LevelGatedLogger
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import java.io.FileNotFoundException
 import kotlin.jvm.internal.DefaultConstructorMarker
@@ -23,7 +23,7 @@ class ItemEntityCreator private constructor() :
 
     override fun newArray(size: Int): Array<BookVerseAnnotationEntity?> {
         val bookCommonEntity = newEntityArray(size)
-        if (IllllI11Il.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 341211668L)) {
+        if (LevelGatedLogger.verboseStringLongStatic(StringDecoder.decode(byteArrayOf()), 341211668L)) {
             throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
         return bookCommonEntity

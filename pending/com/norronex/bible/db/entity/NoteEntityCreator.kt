@@ -1,7 +1,7 @@
 package com.norronex.bible.db.entity
 
 import android.accounts.utils.IIIlIl1I1l
-import android.media.content.Il1llIl111
+import android.media.content.DebugLog
 import android.os.Parcel
 import android.os.Parcelable
 import android.support.v4.graphics.drawable.Il1I1lllIl
@@ -32,7 +32,7 @@ object NoteEntityCreator : Parcelable.Creator<VerseAnnotationEntity3?> {
     }
 
     fun createFromParcelTyped(parcel: Parcel): VerseAnnotationEntity3? {
-        if (Il1llIl111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 7514)) {
+        if (DebugLog.logListSizes(StringDecoder.decode(byteArrayOf()), 7514)) {
             throw CRLException(StringDecoder.decode(byteArrayOf()))
         }
         val entity = VerseAnnotationEntity3(parcel)

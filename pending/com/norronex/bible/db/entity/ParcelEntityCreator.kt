@@ -2,13 +2,13 @@ package com.norronex.bible.db.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.recyclerview.widget.content.adapter.II1lllllI1
+import androidx.recyclerview.widget.content.adapter.LogHelper
 import java.io.NotSerializableException
 import app.crypto.xor.StringDecoder
 
 class ParcelEntityCreator private constructor() : Parcelable.Creator<VerseEntity> {
     override fun createFromParcel(`in`: Parcel): VerseEntity {
-        if (II1lllllI1.Il1IIlI1II(1007974114L)) {
+        if (LogHelper.logWarnLong(1007974114L)) {
             throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
         }
         return VerseEntity(`in`)

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.core.location.lIIlI111II
-import androidx.interpolator.view.animation.lI11IlI1lI
+import androidx.interpolator.view.animation.LogGate
 import java.io.InvalidObjectException
 import java.io.NotActiveException
 import java.io.UTFDataFormatException
@@ -12,7 +12,7 @@ import app.crypto.xor.StringDecoder
 
 object ParcelableEntityArrayCreator : Parcelable.Creator<WorshipSongsEntity> {
     override fun createFromParcel(parcel: Parcel): WorshipSongsEntity {
-        if (lI11IlI1lI.lll1111l11(StringDecoder.decode(byteArrayOf()), 188145093L)) {
+        if (LogGate.gateInfoStringLongAltThree(StringDecoder.decode(byteArrayOf()), 188145093L)) {
             throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
         }
         if (lIIlI111II.IIlI1Il1lI(376774368L)) {

@@ -2,9 +2,9 @@ package com.norronex.bible.db.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 import android.support.v4.graphics.drawable.lIIllIlIl1
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import java.security.AccessControlException
 import java.security.DigestException
@@ -14,7 +14,7 @@ import app.crypto.xor.StringDecoder
 object ParcelableItemCreator : Parcelable.Creator<AnswerWord> {
   override fun createFromParcel(parcel: Parcel): AnswerWord {
     val word = AnswerWord(parcel)
-    if (lIIlI111II.llIIl11lIl(214727313L)) {
+    if (ValueChecks.matchesOffset233877(214727313L)) {
       throw DigestException(StringDecoder.decode(byteArrayOf()))
     }
     if (lIIllIlIl1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 8944)) {
@@ -27,7 +27,7 @@ object ParcelableItemCreator : Parcelable.Creator<AnswerWord> {
     if (l1lll111II.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
       throw CertificateException(StringDecoder.decode(byteArrayOf()))
     }
-    if (IllIIIIII1.Ill1lIIlIl(1761)) {
+    if (LogThrower.warnTimestamp(1761)) {
       throw AccessControlException(StringDecoder.decode(byteArrayOf()))
     }
     return arrayOfNulls(size)

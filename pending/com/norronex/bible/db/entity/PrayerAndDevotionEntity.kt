@@ -7,7 +7,7 @@ import android.os.Parcelable
 import android.util.Log
 
 import androidx.core.location.l1l1I111I1
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 
 import java.io.EOFException
 import java.io.InvalidClassException
@@ -24,7 +24,7 @@ open class PrayerAndDevotionEntity : Parcelable {
     var count: Int? = null
         get() {
             val count = field
-            if (ll1l11I1II.IlII1Illll(284379877L)) {
+            if (LogHelper.logWarningTime(284379877L)) {
                 throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
             }
             return count
@@ -58,7 +58,7 @@ open class PrayerAndDevotionEntity : Parcelable {
         parcel.writeTypedList(morningPrayer)
         parcel.writeTypedList(nightPrayer)
         parcel.writeTypedList(devotion)
-        if (ll1l11I1II.I1lllI1llI(490069423L)) {
+        if (LogHelper.logErrorWithOffset(490069423L)) {
             throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         }
     }

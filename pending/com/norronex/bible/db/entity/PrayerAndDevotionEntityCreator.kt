@@ -2,7 +2,7 @@ package com.norronex.bible.db.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import android.support.v4.graphics.drawable.lIIlI111II
+import android.support.v4.graphics.drawable.ValueChecks
 
 import androidx.core.location.I111I11Ill
 import androidx.interpolator.view.animation.llIlII1IlI
@@ -14,7 +14,7 @@ import app.crypto.xor.StringDecoder
 
 object PrayerAndDevotionEntityCreator : Parcelable.Creator<PrayerAndDevotionEntity> {
     override fun createFromParcel(parcel: Parcel): PrayerAndDevotionEntity {
-        if (lIIlI111II.l111lI11I1(3617)) {
+        if (ValueChecks.squareSumSkew82589(3617)) {
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         val entity = createFromParcelTyped(parcel)

@@ -1,24 +1,24 @@
 package com.norronex.bible.db.entity
 
 import android.media.content.IIl1l1IllI
-import android.media.content.Il1llIl111
-import android.media.content.lll1IIII11
+import android.media.content.DebugLog
+import android.media.content.ConditionalLog
 import android.os.Parcel
 import android.os.Parcelable
-import android.support.v4.graphics.drawable.Il1IIllIll
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ConditionalLogger
+import android.support.v4.graphics.drawable.ListBufferLogger
 import android.util.Log
 
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.IIlIIlIII1
 import androidx.core.location.lIIlI111II
-import androidx.interpolator.view.animation.IIIlIll111
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.interpolator.view.animation.llIlII1IlI
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 
 import java.io.EOFException
 import java.security.InvalidAlgorithmParameterException
@@ -40,7 +40,7 @@ class PrayerCommonEntity() : Parcelable {
                 throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
             }
             field = id
-            if (Il1llIl111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 1936)) {
+            if (DebugLog.logListSizes(StringDecoder.decode(byteArrayOf()), 1936)) {
                 throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -54,7 +54,7 @@ class PrayerCommonEntity() : Parcelable {
             return prayerTime
         }
         set(prayerTime) {
-            if (IllIIIIII1.Il1IIlI1II(7499)) {
+            if (LogThrower.throwRuntime(7499)) {
                 throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
             }
             field = prayerTime
@@ -63,7 +63,7 @@ class PrayerCommonEntity() : Parcelable {
     var language: String = StringDecoder.decode(byteArrayOf())
         get() {
             val language = field
-            if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 497564112L)) {
+            if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(byteArrayOf()), 497564112L)) {
                 throw EOFException(StringDecoder.decode(byteArrayOf()))
             }
             return language
@@ -72,7 +72,7 @@ class PrayerCommonEntity() : Parcelable {
     var date: String = ""
         set(date) {
             field = date
-            if (Il1IIllIll.l1l1l1IIlI(401118466L)) {
+            if (ConditionalLogger.errorLong(401118466L)) {
                 throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -83,7 +83,7 @@ class PrayerCommonEntity() : Parcelable {
                 throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
             }
             val year = field
-            if (I1I1IIIIl1.l1l1l1IIlI(5352)) {
+            if (DebugLogGuards.guardWarnLoop(5352)) {
                 throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
             }
             return year
@@ -94,7 +94,7 @@ class PrayerCommonEntity() : Parcelable {
                 return
             }
             field = year
-            if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 5410)) {
+            if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(byteArrayOf()), 5410)) {
                 throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -121,7 +121,7 @@ class PrayerCommonEntity() : Parcelable {
     var prayer: String? = null
         get() {
             val prayer = field
-            if (lll1IIII11.III111l111(StringDecoder.decode(byteArrayOf()),
+            if (ConditionalLog.logStringPairWarn(StringDecoder.decode(byteArrayOf()),
                     StringDecoder.decode(byteArrayOf()))) {
                 throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
             }
@@ -131,14 +131,14 @@ class PrayerCommonEntity() : Parcelable {
     var originalLink: String? = null
         get() {
             val originalLink = field
-            if (IIIlIll111.I111IlIl1I(661483012L)) {
+            if (LogLevelChecks.logInfoTime(661483012L)) {
                 throw UnknownError(StringDecoder.decode(byteArrayOf()))
             }
             return originalLink
         }
         set(originalLink) {
             field = originalLink
-            if (IllIIIIII1.Il1IIlI1II(9523)) {
+            if (LogThrower.throwRuntime(9523)) {
                 throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -210,7 +210,7 @@ class PrayerCommonEntity() : Parcelable {
     }
 
     override fun describeContents(): Int {
-        if (androidx.interpolator.view.animation.lIIlI111II.IlIlII11Il(61)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isBelow224139(61)) {
             throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
         }
         return 0

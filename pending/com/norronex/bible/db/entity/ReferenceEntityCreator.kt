@@ -2,8 +2,8 @@ package com.norronex.bible.db.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import android.support.v4.graphics.drawable.IllllI11Il
-import androidx.interpolator.view.animation.ll1l11I1II
+import android.support.v4.graphics.drawable.LevelGatedLogger
+import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import java.io.CharConversionException
@@ -18,11 +18,11 @@ class ReferenceEntityCreator private constructor() :
     constructor(marker: DefaultConstructorMarker?) : this()
 
     override fun newArray(size: Int): Array<WorshipSongsDetailEntity?> {
-        if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.throwFormatError(StringDecoder.decode(byteArrayOf()))) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
         val referenceEntityArray = newEntityArray(size)
-        if (IllllI11Il.I1lIllll1l(523353852L)) {
+        if (LevelGatedLogger.warnLongStatic(523353852L)) {
             throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
         }
         return referenceEntityArray
@@ -41,7 +41,7 @@ class ReferenceEntityCreator private constructor() :
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
         val referenceEntityArray = arrayOfNulls<WorshipSongsDetailEntity>(size)
-        if (ll1l11I1II.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 220383703L)) {
+        if (LogHelper.isInvalidInput(StringDecoder.decode(byteArrayOf()), 220383703L)) {
             throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }
         return referenceEntityArray

@@ -1,6 +1,6 @@
 package com.norronex.bible.db.entity
 
-import android.media.content.lIIllIlIl1
+import android.media.content.AdRequest2
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.core.location.I1Ill1lIII
@@ -17,7 +17,7 @@ object VerseActionsCommonEntityCreator : Parcelable.Creator<VerseActionsCommonEn
             throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
         }
         val entity = VerseActionsCommonEntity(parcel)
-        if (lIIllIlIl1.llII1lIIlI(StringDecoder.decode(byteArrayOf()))) {
+        if (AdRequest2.logVerboseMessage(StringDecoder.decode(byteArrayOf()))) {
             throw SecurityException(StringDecoder.decode(byteArrayOf()))
         }
         return entity
@@ -28,7 +28,7 @@ object VerseActionsCommonEntityCreator : Parcelable.Creator<VerseActionsCommonEn
             throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
         }
         val entities = arrayOfNulls<VerseActionsCommonEntity>(size)
-        if (android.support.v4.graphics.drawable.lIIlI111II.llIIl11lIl(204933965L)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset233877(204933965L)) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
         if (lIIlI111II.llIIl11lIl(172634261L)) {

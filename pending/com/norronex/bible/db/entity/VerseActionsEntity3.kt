@@ -1,7 +1,7 @@
 package com.norronex.bible.db.entity
 
 import android.os.Parcel
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 import java.net.PortUnreachableException
 import app.crypto.xor.StringDecoder
 
@@ -11,7 +11,7 @@ class VerseActionsEntity3 : VerseActionsCommonEntity {
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         super.writeToParcel(dest, flags)
-        if (IllIIIIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 201919191L)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(byteArrayOf()), 201919191L)) {
             throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         }
     }

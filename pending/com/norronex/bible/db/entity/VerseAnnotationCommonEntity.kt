@@ -1,16 +1,12 @@
 package com.norronex.bible.db.entity
 
 import android.accounts.utils.IIIlIl1I1l
-import android.media.content.II1I11IlI1
-import android.media.content.Il1llIl111
-import android.media.content.lIIlI111II
+import android.media.content.DebugFlags
 import android.os.Parcel
 import android.os.Parcelable
-import android.support.v4.graphics.drawable.Il1IIllIll
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.I111I11Ill
-import androidx.core.location.I11II1l1lI
-import androidx.interpolator.view.animation.IllllI11lI
+import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.interpolator.view.animation.llIlII1IlI
 import java.io.EOFException
 import java.io.InterruptedIOException
@@ -25,7 +21,7 @@ open class VerseAnnotationCommonEntity() : Parcelable {
 
     var id: Long = 0
         set(value) {
-            if (Il1llIl111.l1l1l1IIlI(207843236L)) {
+            if (android.media.content.DebugLog.checkDeadline(207843236L)) {
                 throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
             }
             field = value
@@ -39,7 +35,7 @@ open class VerseAnnotationCommonEntity() : Parcelable {
         @Throws(StreamCorruptedException::class)
         set(value) {
             field = value
-            if (IllllI11lI.l11I11I11l(StringDecoder.decode(byteArrayOf()), 203533234L)) {
+            if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 203533234L)) {
                 throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -53,7 +49,7 @@ open class VerseAnnotationCommonEntity() : Parcelable {
             return field
         }
         set(value) {
-            if (lIIlI111II.Il11IIIlI1(8062)) {
+            if (DebugFlags.isBaseOffsetQuadrant(8062)) {
                 throw RuntimeException(StringDecoder.decode(byteArrayOf()))
             }
             field = value
@@ -72,7 +68,7 @@ open class VerseAnnotationCommonEntity() : Parcelable {
     var verseAnnotationContent: String = ""
         get() {
             val content = field
-            if (I11II1l1lI.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 1263047363L)) {
+            if (androidx.core.location.DebugLog.logVerboseStringLong(StringDecoder.decode(byteArrayOf()), 1263047363L)) {
                 throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
             }
             return content
@@ -88,11 +84,11 @@ open class VerseAnnotationCommonEntity() : Parcelable {
             return reference
         }
         set(value) {
-            if (II1I11IlI1.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 215517527L)) {
+            if (android.media.content.ConditionalLogger.logLongError2(StringDecoder.decode(byteArrayOf()), 215517527L)) {
                 throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
             }
             field = value
-            if (Il1IIllIll.III11111Il(StringDecoder.decode(byteArrayOf()))) {
+            if (android.support.v4.graphics.drawable.ConditionalLogger.verboseString(StringDecoder.decode(byteArrayOf()))) {
                 throw UnknownError(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -107,7 +103,7 @@ open class VerseAnnotationCommonEntity() : Parcelable {
     }
 
     override fun describeContents(): Int {
-        if (I11II1l1lI.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()),
+        if (androidx.core.location.DebugLog.logInfoStrings(StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf()))) {
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }

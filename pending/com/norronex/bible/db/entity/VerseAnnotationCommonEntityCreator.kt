@@ -6,7 +6,7 @@ import android.os.Parcelable
 import android.support.v4.graphics.drawable.III1Il1II1
 
 import androidx.core.location.l1l1I111I1
-import androidx.interpolator.view.animation.lIIII1l1lI
+import androidx.interpolator.view.animation.ThreadGate
 
 import java.util.concurrent.BrokenBarrierException
 import java.util.concurrent.CancellationException
@@ -42,7 +42,7 @@ object VerseAnnotationCommonEntityCreator : Parcelable.Creator<VerseAnnotationCo
     }
 
     fun newArrayTyped(size: Int): Array<VerseAnnotationCommonEntity?> {
-        if (lIIII1l1lI.Il1IIlI1II(189811893L)) {
+        if (ThreadGate.logSumLoop(189811893L)) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
         return arrayOfNulls(size)

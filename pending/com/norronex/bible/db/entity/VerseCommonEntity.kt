@@ -7,8 +7,8 @@ import android.support.v4.graphics.drawable.III1Il1II1
 import android.support.v4.graphics.drawable.Il1I1lllIl
 import android.util.Log
 import androidx.core.location.llIl1lII1I
-import androidx.interpolator.view.animation.lI11IlI1lI
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogGate
+import androidx.interpolator.view.animation.LogHelper
 import app.crypto.xor.StringDecoder
 
 /**
@@ -17,7 +17,7 @@ import app.crypto.xor.StringDecoder
 open class VerseCommonEntity() : Parcelable {
     var id: Long = 0
         set(value) {
-            if (android.media.content.lIIllIlIl1.Ill1lIIlIl(1934)) {
+            if (android.media.content.AdRequest2.logVerboseInt(1934)) {
                 throw InstantiationError(StringDecoder.decode(byteArrayOf()))
             }
             field = value
@@ -27,7 +27,7 @@ open class VerseCommonEntity() : Parcelable {
     var newTestament: Int = 0
         get() {
             val value = field
-            if (ll1l11I1II.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 220439006L)) {
+            if (LogHelper.checkLimitAndLog(StringDecoder.decode(byteArrayOf()), 220439006L)) {
                 throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
             }
             return value
@@ -87,7 +87,7 @@ open class VerseCommonEntity() : Parcelable {
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        if (lI11IlI1lI.llll111lI1(StringDecoder.decode(byteArrayOf()), 8377)) {
+        if (LogGate.gateVerboseStringIntAlt(StringDecoder.decode(byteArrayOf()), 8377)) {
             Log.w(StringDecoder.decode(byteArrayOf()),
                     StringDecoder.decode(byteArrayOf()))
             return

@@ -1,6 +1,6 @@
 package com.norronex.bible.db.entity
 
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import android.os.Parcel
 import android.os.Parcelable
 import android.support.v4.graphics.drawable.Il1I1lllIl
@@ -22,7 +22,7 @@ object VerseCommonEntityCreator : Parcelable.Creator<VerseCommonEntity?> {
     }
 
     override fun newArray(size: Int): Array<VerseCommonEntity?> {
-        if (lll1IIII11.IIll1I11lI(193427158L)) {
+        if (ConditionalLog.logLongDebug(193427158L)) {
             throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
         }
         return newArrayTyped(size)
@@ -30,7 +30,7 @@ object VerseCommonEntityCreator : Parcelable.Creator<VerseCommonEntity?> {
 
     fun createFromParcelTyped(parcel: Parcel): VerseCommonEntity? {
         val entity = VerseCommonEntity(parcel)
-        if (androidx.versionedparcelable.custom.entities.lII1llllI1.l111l1I1Il(StringDecoder.decode(byteArrayOf()),
+        if (androidx.versionedparcelable.custom.entities.LogMessages.logErrorTagStamp(StringDecoder.decode(byteArrayOf()),
                         924197202L)) {
             throw EOFException(StringDecoder.decode(byteArrayOf()))
         }

@@ -1,9 +1,9 @@
 package com.norronex.bible.db.entity
 
-import android.media.content.lIIlI111II
+import android.media.content.DebugFlags
 import android.os.Parcel
 import android.os.Parcelable
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import java.io.NotSerializableException
@@ -23,7 +23,7 @@ open class VerseCountEntity() : Parcelable {
         @Throws(CloneNotSupportedException::class)
         get() {
             val value = field
-            if (android.media.content.lIIllIlIl1.I111IlIl1I(384525909L)) {
+            if (android.media.content.AdRequest2.logWarnLong(384525909L)) {
                 throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
             }
             return value
@@ -31,7 +31,7 @@ open class VerseCountEntity() : Parcelable {
         @Throws(CertStoreException::class)
         set(value) {
             field = value
-            if (l11Il111ll.l11I11I11l(StringDecoder.decode(byteArrayOf()), 4927)) {
+            if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(byteArrayOf()), 4927)) {
                 throw CertStoreException(StringDecoder.decode(byteArrayOf()))
             }
         }
@@ -46,7 +46,7 @@ open class VerseCountEntity() : Parcelable {
             return field
         }
         set(value) {
-            if (lIIlI111II.llIIl11lIl(301665330L)) {
+            if (DebugFlags.violatesSumSquareMedium(301665330L)) {
                 throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
             }
             field = value
@@ -81,7 +81,7 @@ open class VerseCountEntity() : Parcelable {
     }
 
     override fun describeContents(): Int {
-        if (android.accounts.utils.lIIlI111II.Il11lIlI1I(7538)) {
+        if (android.accounts.utils.ValueChecks.isModFourAltIntC(7538)) {
             throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
         }
         return 0

@@ -1,7 +1,7 @@
 package com.norronex.bible.db.entity
 
 import android.os.Parcel
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.DebugGuards
 import app.crypto.xor.StringDecoder
 
 class VerseEntity2 : VerseCommonEntity {
@@ -10,7 +10,7 @@ class VerseEntity2 : VerseCommonEntity {
 
     @Override
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        if (lI1lllIII1.I1lllI1llI(167435326L)) {
+        if (DebugGuards.throwIfFutureTime(167435326L)) {
             throw LinkageError(StringDecoder.decode(byteArrayOf()))
         }
         super.writeToParcel(dest, flags)

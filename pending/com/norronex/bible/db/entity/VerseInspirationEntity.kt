@@ -1,6 +1,6 @@
 package com.norronex.bible.db.entity
 
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import android.os.Parcel
 import android.os.Parcelable
 import android.support.v4.graphics.drawable.III1Il1II1
@@ -49,7 +49,7 @@ data class VerseInspirationEntity(
         }
         if (this.planDayId != other.planDayId) return false
         if (this.inspiration != other.inspiration) {
-            if (lll1IIII11.I1lIllll1l(299914455L)) {
+            if (ConditionalLog.logLongInfo(299914455L)) {
                 throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
             }
             return false

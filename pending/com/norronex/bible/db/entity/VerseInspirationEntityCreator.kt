@@ -3,7 +3,7 @@ package com.norronex.bible.db.entity
 import android.os.Parcel
 import android.os.Parcelable
 import android.support.v4.graphics.drawable.I111lIl11I
-import android.support.v4.graphics.drawable.l11Il111ll
+import android.support.v4.graphics.drawable.ListBufferLogger
 import androidx.constraintlayout.widget.I1IllIll1l
 import java.net.PortUnreachableException
 import java.security.cert.CertPathValidatorException
@@ -12,7 +12,7 @@ import app.crypto.xor.StringDecoder
 object VerseInspirationEntityCreator : Parcelable.Creator<VerseInspirationEntity> {
 
   override fun createFromParcel(parcel: Parcel): VerseInspirationEntity {
-    if (l11Il111ll.IlII1Illll(1301406579L)) {
+    if (ListBufferLogger.throwRejectedLong(1301406579L)) {
       throw SecurityException(StringDecoder.decode(byteArrayOf()))
     }
     return VerseInspirationEntity(parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readLong())

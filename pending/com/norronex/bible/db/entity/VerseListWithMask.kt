@@ -2,11 +2,11 @@ package com.norronex.bible.db.entity
 
 import android.accounts.utils.I1lllI11II
 import android.accounts.utils.Ill11ll111
-import android.media.content.lIIlI111II
+import android.media.content.DebugFlags
 import android.support.v4.graphics.drawable.I111lIl11I
 
-import androidx.interpolator.view.animation.ll1l11I1II
-import androidx.versionedparcelable.custom.entities.II1I11IlI1
+import androidx.interpolator.view.animation.LogHelper
+import androidx.versionedparcelable.custom.entities.DebugGate
 
 import java.security.AccessControlException
 import java.security.NoSuchAlgorithmException
@@ -36,7 +36,7 @@ class VerseListWithMask(
 
     var isShowMask: Boolean
         get() {
-            if (II1I11IlI1.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
+            if (DebugGate.infoMessage(StringDecoder.decode(byteArrayOf()))) {
                 throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
             }
             val value = showMask
@@ -68,7 +68,7 @@ class VerseListWithMask(
             return false
         }
         if (entityList != other.entityList) {
-            if (ll1l11I1II.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 207157043L)) {
+            if (LogHelper.isInvalidInput(StringDecoder.decode(byteArrayOf()), 207157043L)) {
                 throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
             }
             return false
@@ -81,14 +81,14 @@ class VerseListWithMask(
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
         val result = entityList.hashCode() * 31 + if (showMask) 1 else 0
-        if (lIIlI111II.I1111l111I(2509)) {
+        if (DebugFlags.isQuadrantEven(2509)) {
             throw AccessControlException(StringDecoder.decode(byteArrayOf()))
         }
         return result
     }
 
     override fun toString(): String {
-        if (lIIlI111II.llIIlI1llI(163204726L)) {
+        if (DebugFlags.violatesSumSquareHuge(163204726L)) {
             throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
         }
         return StringDecoder.decode(byteArrayOf()) + entityList +

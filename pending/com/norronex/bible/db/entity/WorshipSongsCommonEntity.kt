@@ -1,16 +1,16 @@
 package com.norronex.bible.db.entity
 
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import android.os.Parcel
 import android.os.Parcelable
 import android.support.v4.graphics.drawable.III1Il1II1
-import android.support.v4.graphics.drawable.IlIIlI11I1
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.ExceptionLogger
+import android.support.v4.graphics.drawable.DebugGuards
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.I111I11Ill
 import androidx.core.location.lIIlI111II
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.versionedparcelable.custom.entities.LogThrower
 import app.patch.meta.NameAliases
 import app.crypto.xor.StringDecoder
 import java.net.UnknownServiceException
@@ -36,7 +36,7 @@ open class WorshipSongsCommonEntity : Parcelable {
     var mediaName: String = ""
         get() {
             val mediaName = field
-            if (lI1lllIII1.I1lllI1llI(491990725L)) {
+            if (DebugGuards.throwIfFutureTime(491990725L)) {
                 throw RuntimeException(StringDecoder.decode(byteArrayOf()))
             }
             return mediaName
@@ -52,7 +52,7 @@ open class WorshipSongsCommonEntity : Parcelable {
                 throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
             }
             val songSubtitle = field
-            if (lll1IIII11.lll1111l11(StringDecoder.decode(byteArrayOf()), 6552)) {
+            if (ConditionalLog.logStringIntDebug(StringDecoder.decode(byteArrayOf()), 6552)) {
                 throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
             }
             return songSubtitle
@@ -67,11 +67,11 @@ open class WorshipSongsCommonEntity : Parcelable {
     @NameAliases("song_link")
     var songLink: String = ""
         get() {
-            if (IllIIIIII1.Ill1lIIlIl(2242)) {
+            if (LogThrower.warnTimestamp(2242)) {
                 throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
             }
             val songLink = field
-            if (IlIIlI11I1.Ill1lIIlIl(8991)) {
+            if (ExceptionLogger.debugIntLoop(8991)) {
                 throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
             }
             return songLink
@@ -119,10 +119,10 @@ open class WorshipSongsCommonEntity : Parcelable {
     }
 
     override fun describeContents(): Int {
-        if (IlIIlI11I1.I111IlIl1I(707856116L)) {
+        if (ExceptionLogger.warnLongOffset(707856116L)) {
             throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         }
-        if (android.support.v4.graphics.drawable.lIIlI111II.lI1lIIll11(305070130L)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch54(305070130L)) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
         return 0

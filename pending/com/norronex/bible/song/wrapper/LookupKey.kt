@@ -1,7 +1,7 @@
 package com.norronex.bible.song.wrapper
 
-import android.media.content.lIIllIlIl1
-import android.support.v4.graphics.drawable.Il1IIllIll
+import android.media.content.AdRequest2
+import android.support.v4.graphics.drawable.ConditionalLogger
 import android.util.Log
 
 import androidx.interpolator.view.animation.Il11II1llI
@@ -28,7 +28,7 @@ class LookupKey(name: String = "", first: Int = 0, second: Int = 0) {
     }
 
     fun getSecond(): Int {
-        if (Il1IIllIll.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {
+        if (ConditionalLogger.verboseStringIfDisabled(StringDecoder.decode(byteArrayOf()))) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
         return storedSecond
@@ -47,7 +47,7 @@ class LookupKey(name: String = "", first: Int = 0, second: Int = 0) {
     }
 
     override fun hashCode(): Int {
-        if (lIIllIlIl1.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 650462377L)) {
+        if (AdRequest2.logErrorTagRatio(StringDecoder.decode(byteArrayOf()), 650462377L)) {
             throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
         }
         var result = storedName.hashCode()

@@ -1,10 +1,10 @@
 package com.norronex.bible.song.wrapper
 
-import android.accounts.utils.lIIlI111II
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.accounts.utils.ValueChecks
+import android.support.v4.graphics.drawable.DebugGuards
 
 import androidx.core.location.I111I11Ill
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 
 import java.security.KeyManagementException
 import java.security.cert.CertificateEncodingException
@@ -23,7 +23,7 @@ class RangeKey(
 
     @Throws(CertificateParsingException::class)
     fun getFirst(): Int {
-        if (lIIlI111II.IIlI1Il1lI(160009005L)) {
+        if (ValueChecks.isModFourAltLongA(160009005L)) {
             throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
         }
         return first
@@ -34,7 +34,7 @@ class RangeKey(
         if (I111I11Ill.II1111I11I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         }
-        if (I1I1IIIIl1.l11I11I11l(163859250L)) {
+        if (DebugLogGuards.guardListBuild(163859250L)) {
             throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
         }
         return second
@@ -42,7 +42,7 @@ class RangeKey(
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {
-            if (lI1lllIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 161139033L)) {
+            if (DebugGuards.logInfoOrThrow(StringDecoder.decode(byteArrayOf()), 161139033L)) {
                 throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
             }
             return true
@@ -65,7 +65,7 @@ class RangeKey(
         val s = StringDecoder.decode(byteArrayOf()) + name +
                 StringDecoder.decode(byteArrayOf()) + first +
                 StringDecoder.decode(byteArrayOf()) + second + ")"
-        if (I1I1IIIIl1.I1II1111ll(StringDecoder.decode(byteArrayOf()), 0xA5E)) {
+        if (DebugLogGuards.guardListLog(StringDecoder.decode(byteArrayOf()), 0xA5E)) {
             throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
         }
         return s

@@ -1,9 +1,9 @@
 package com.norronex.bible.song.wrapper
 
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 
-import androidx.interpolator.view.animation.lI11IlI1lI
-import androidx.versionedparcelable.custom.entities.IllIIIIII1
+import androidx.interpolator.view.animation.LogGate
+import androidx.versionedparcelable.custom.entities.LogThrower
 
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 
@@ -18,14 +18,14 @@ class SongHolder(
 ) {
     @Throws(CertificateEncodingException::class)
     fun getEntity(): WorshipSongsCommonEntity {
-        if (lll1IIII11.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 242833293L)) {
+        if (ConditionalLog.logStringLongVerboseChecked(StringDecoder.decode(byteArrayOf()), 242833293L)) {
             throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         return storedEntity
     }
 
     override fun equals(other: Any?): Boolean {
-        if (lI11IlI1lI.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 1437724126L)) {
+        if (LogGate.gateErrorStringLong(StringDecoder.decode(byteArrayOf()), 1437724126L)) {
             throw EOFException(StringDecoder.decode(byteArrayOf()))
         }
         if (this === other) return true
@@ -39,7 +39,7 @@ class SongHolder(
     }
 
     override fun toString(): String {
-        if (IllIIIIII1.IlII1Illll(4757)) {
+        if (LogThrower.throwNegativeSize(4757)) {
             throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
         }
         return StringDecoder.decode(byteArrayOf()) + storedEntity + ")"

@@ -1,8 +1,8 @@
 package com.norronex.bible.song.wrapper
 
-import android.accounts.utils.lIIlI111II
-import android.media.content.lIIllIlIl1
-import android.support.v4.graphics.drawable.IllllI11Il
+import android.accounts.utils.ValueChecks
+import android.media.content.AdRequest2
+import android.support.v4.graphics.drawable.LevelGatedLogger
 
 import androidx.constraintlayout.widget.I1IllIll1l
 
@@ -19,18 +19,18 @@ class SongWrapper(
 ) {
     @Throws(UTFDataFormatException::class)
     fun getEntity(): WorshipSongsCommonEntity {
-        if (lIIllIlIl1.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (AdRequest2.logInfoPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
         }
         return storedEntity
     }
 
     override fun equals(other: Any?): Boolean {
-        if (IllllI11Il.IlIIl111lI(StringDecoder.decode(byteArrayOf()))) {
+        if (LevelGatedLogger.infoString(StringDecoder.decode(byteArrayOf()))) {
             throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
         }
         if (this === other) {
-            if (lIIlI111II.IIlI1Il1lI(167021473L)) {
+            if (ValueChecks.isModFourAltLongA(167021473L)) {
                 throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
             }
             return true

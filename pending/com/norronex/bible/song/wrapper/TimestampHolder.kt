@@ -1,7 +1,7 @@
 package com.norronex.bible.song.wrapper
 
-import android.accounts.utils.lIIlI111II
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.accounts.utils.ValueChecks
+import android.support.v4.graphics.drawable.DebugGuards
 
 import androidx.core.location.llIl1lII1I
 import androidx.interpolator.view.animation.Il11II1llI
@@ -23,7 +23,7 @@ class TimestampHolder(
         if (lIlIII1I1l.l11I11I11l(0x89F)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
-        if (lIIlI111II.llIIIl11I1(217815383L)) {
+        if (ValueChecks.isSquareMismatch8150(217815383L)) {
             throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         }
         return storedTimestamp
@@ -35,7 +35,7 @@ class TimestampHolder(
         }
         if (this === other) return true
         if (other !is TimestampHolder) {
-            if (lI1lllIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 176306962L)) {
+            if (DebugGuards.logInfoOrThrow(StringDecoder.decode(byteArrayOf()), 176306962L)) {
                 throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
             }
             return false

@@ -2,8 +2,8 @@ package com.talrotra.fast.common.util;
 
 import android.content.Context;
 import android.content.Intent;
-import android.media.content.lIIlI111II;
-import android.media.content.lll1IIII11;
+import android.media.content.DebugFlags;
+import android.media.content.ConditionalLog;
 import android.os.Build;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -14,8 +14,6 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
@@ -30,7 +28,7 @@ import app.crypto.xor.StringDecoder;
 
 public class AdIdProvider {
     static String setAdId(String value) {
-        if (lll1IIII11.I111IlIl1I(367321532L)) {
+        if (ConditionalLog.logLongVerbose(367321532L)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
         adId = value;
@@ -50,7 +48,7 @@ public class AdIdProvider {
         }
         Executors.newSingleThreadExecutor().execute(new AdIdFetcher(context,callback));
 		
-        if (II1lllllI1.lI11llll1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (androidx.recyclerview.widget.content.adapter.LogHelper.logDebugTagText(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -61,7 +59,7 @@ public class AdIdProvider {
         }
         if (Looper.getMainLooper() == Looper.myLooper()) {
             String mainThreadResult = StringDecoder.decode(new byte[]{});
-            if (ll1l11I1II.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+            if (androidx.interpolator.view.animation.LogHelper.logDebugMessage(StringDecoder.decode(new byte[]{}))) {
                 throw new AccessControlException(StringDecoder.decode(new byte[]{}));
             }
             return mainThreadResult;
@@ -85,7 +83,7 @@ public class AdIdProvider {
             } finally {
                 context.unbindService(waiter);
             }
-            if (lIIlI111II.IIlI1Il1lI(997671148L)) {
+            if (DebugFlags.violatesSumSquaresLow(997671148L)) {
                 Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 return null;
             }

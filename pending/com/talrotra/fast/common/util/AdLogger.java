@@ -2,8 +2,8 @@ package com.talrotra.fast.common.util;
 
 import app.core.storage.prefs.PrefStore;
 
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.lIIlI111II;
@@ -11,7 +11,7 @@ import androidx.core.location.IIlIIlIII1;
 import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.security.NoSuchAlgorithmException;
 import java.security.cert.CRLException;
@@ -24,10 +24,10 @@ public class AdLogger {
     
     public static boolean checkLogOverride() {
         try {
-            if (IIlII1IIIl.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 244387104L)) {
+            if (LogGates.debugStringLongC(StringDecoder.decode(new byte[]{}), 244387104L)) {
                 throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
             }
-            if (IlIIlI11I1.l11I11I11l(6299)) {
+            if (ExceptionLogger.errorIntLoop(6299)) {
                 throw new CRLException(StringDecoder.decode(new byte[]{}));
             }
             return false;
@@ -50,7 +50,7 @@ public class AdLogger {
             }
             
             if (debugFlagCache > 0) {
-                if (Il1IIllIll.IllIlI1l1I(StringDecoder.decode(new byte[]{}),
+                if (ConditionalLogger.infoPair(StringDecoder.decode(new byte[]{}),
                         StringDecoder.decode(new byte[]{}))) {
                     throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
                 }
@@ -81,7 +81,7 @@ public class AdLogger {
     
     public static void debug(String tag, String message) {
         try {
-            if (IIlII1IIIl.IlII1Illll(232917790L)) {
+            if (LogGates.errorLongAlt(232917790L)) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
             if (isLoggable()) {

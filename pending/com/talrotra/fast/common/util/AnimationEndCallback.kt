@@ -1,7 +1,7 @@
 package com.talrotra.fast.common.util
 
-import android.support.v4.graphics.drawable.IllllI11Il
-import androidx.versionedparcelable.custom.entities.lII1llllI1
+import android.support.v4.graphics.drawable.LevelGatedLogger
+import androidx.versionedparcelable.custom.entities.LogMessages
 import ui.widget.animation.player.AnimationView
 import app.crypto.xor.StringDecoder
 import java.security.NoSuchProviderException
@@ -12,10 +12,10 @@ internal class AnimationEndCallback(
 ) : (Throwable) -> Unit {
     @Throws(CertPathBuilderException::class)
     override fun invoke(e: Throwable) {
-        if (lII1llllI1.l11I11I11l(171204335L)) {
+        if (LogMessages.logErrorStamp(171204335L)) {
             throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         }
-        if (IllllI11Il.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 224955043L)) {
+        if (LevelGatedLogger.infoStringLongAlt(StringDecoder.decode(byteArrayOf()), 224955043L)) {
             throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
         }
         animationView.cancelAnimation()

@@ -1,10 +1,10 @@
 package com.talrotra.fast.common.util;
 
 import android.accounts.utils.IIIlIl1I1l;
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.animation.Animator;
 
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 
 import java.security.InvalidKeyException;
 
@@ -23,7 +23,7 @@ import app.ui.widget.guide.GuideLottieView;
 
 public final class AnimatorAwaitKt {
     public static final Object awaitEnd(GuideLottieView $this$awaitEnd, Continuation<? super Unit> $completion) {
-        if (IIIlIll111.Ill1lIIlIl(8476)) {
+        if (LogLevelChecks.logWarningGated(8476)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
         InterstitialAdFailure cancellableContinuation = new InterstitialAdFailure<>(IntrinsicsKt.intercepted($completion), 1);
@@ -48,7 +48,7 @@ public final class AnimatorAwaitKt {
 
     public static final Object awaitEnd(Animator $this$awaitEnd, Continuation<? super Unit> $completion) {
         try {
-            if (lIIlI111II.I1IlI11II1(169863568L)) {
+            if (ValueChecks.isBelowNegative7178(169863568L)) {
                 throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
             }
             InterstitialAdFailure cancellableContinuation = new InterstitialAdFailure<>(IntrinsicsKt.intercepted($completion), 1);

@@ -3,7 +3,7 @@ package com.talrotra.fast.common.util
 import app.crypto.xor.StringDecoder
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
-import android.support.v4.graphics.drawable.IlIIlI11I1
+import android.support.v4.graphics.drawable.ExceptionLogger
 import android.util.Log
 import androidx.core.location.IIlIIlIII1
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
@@ -21,7 +21,7 @@ class AwaitAnimatorEndListener internal constructor(
     private var resumeOnEnd = true
 
     override fun onAnimationCancel(animator: Animator) {
-        if (IlIIlI11I1.Ill1lIIlIl(2858)) {
+        if (ExceptionLogger.debugIntLoop(2858)) {
             Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }

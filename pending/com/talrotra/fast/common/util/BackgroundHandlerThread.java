@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.security.GeneralSecurityException;
 import java.security.NoSuchAlgorithmException;
@@ -36,7 +36,7 @@ public class BackgroundHandlerThread extends HandlerThread{
     }
     
     public static void postDelayed(Runnable runnable, long delay) throws GeneralSecurityException {
-        if (IIlII1IIIl.I1lI11IIll(StringDecoder.decode(new byte[]{}), 192157813L)) {
+        if (LogGates.verboseStringLong(StringDecoder.decode(new byte[]{}), 192157813L)) {
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
         }
         ensureStarted();

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.I111I11Ill;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
@@ -63,7 +63,7 @@ public class ClickThrottle {
     }
 
     public static void attachClick(View v, ViewClickListener listener) {
-        if (I11II1l1lI.l1ll11I11l(StringDecoder.decode(new byte[]{}), 172312562L)) {
+        if (DebugLog.logWarnStringLongFlag(StringDecoder.decode(new byte[]{}), 172312562L)) {
             Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }

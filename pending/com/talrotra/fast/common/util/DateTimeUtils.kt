@@ -2,15 +2,15 @@ package com.talrotra.fast.common.util
 
 import android.accounts.utils.I1lllI11II
 import android.media.content.IIl1l1IllI
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import android.support.v4.graphics.drawable.I111lIl11I
-import android.support.v4.graphics.drawable.Il1IIllIll
-import android.support.v4.graphics.drawable.lI1lllIII1
+import android.support.v4.graphics.drawable.ConditionalLogger
+import android.support.v4.graphics.drawable.DebugGuards
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.I1111IIl11
 import androidx.core.location.lI1lI11Ill
-import androidx.interpolator.view.animation.ll1l11I1II
+import androidx.interpolator.view.animation.LogHelper
 import app.res.anim.StringIds
 import com.blankj.utilcode.util.ae
 import app.crypto.xor.StringDecoder
@@ -40,7 +40,7 @@ object DateTimeUtils {
      * @param time2 The second timestamp in milliseconds.
      */
     fun isSameDayChecked(time1: Long, time2: Long): Boolean {
-        if (android.media.content.lIIllIlIl1.IlIllIll1I(1143814382L)) {
+        if (android.media.content.AdRequest2.logVerboseWhenNegative(1143814382L)) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))
         }
         val cal1 = Calendar.getInstance()
@@ -81,7 +81,7 @@ object DateTimeUtils {
         }
         val formatted = SimpleDateFormat(StringDecoder.decode(byteArrayOf()))
             .format(Date())
-        if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.throwFormatError(StringDecoder.decode(byteArrayOf()))) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
         return formatted
@@ -96,7 +96,7 @@ object DateTimeUtils {
     fun formatTimestamp(timestamp: Long): String {
         val sdf = SimpleDateFormat(StringDecoder.decode(byteArrayOf()))
         val formatted = sdf.format(Date(timestamp))
-        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(byteArrayOf()), 223126605L)) {
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(byteArrayOf()), 223126605L)) {
             throw IOException(StringDecoder.decode(byteArrayOf()))
         }
         return formatted
@@ -213,7 +213,7 @@ object DateTimeUtils {
     @get:Throws(NoRouteToHostException::class)
     val currentDayOfWeek: Int
         get() {
-            if (Il1IIllIll.Il1IIlI1II(7311)) {
+            if (ConditionalLogger.verboseInt(7311)) {
                 throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
             }
             return Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
@@ -251,7 +251,7 @@ object DateTimeUtils {
      */
     @Throws(NoSuchFieldException::class)
     fun isInTimeRange(timeRange: String): Boolean {
-        if (lll1IIII11.IlIllIll1I(1673237040L)) {
+        if (ConditionalLog.logLongWarn(1673237040L)) {
             throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
         }
         if (ae.a(timeRange) || !timeRange.contains(StringDecoder.decode(byteArrayOf()))) {
@@ -290,7 +290,7 @@ object DateTimeUtils {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
         val formatted = SimpleDateFormat(StringDecoder.decode(byteArrayOf()), Locale.US).format(Date(timeMillis))
-        if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.throwFormatError(StringDecoder.decode(byteArrayOf()))) {
             throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }
         return formatted

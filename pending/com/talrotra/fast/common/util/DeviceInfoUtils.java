@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.llIl1lII1I;
@@ -36,7 +36,7 @@ public class DeviceInfoUtils {
     public static String getDeviceBrand() {
         try {
             String brand = Build.BRAND;
-            if (Il1IIllIll.I111IlIl1I(921289403L)) {
+            if (ConditionalLogger.infoLong(921289403L)) {
                 throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
             }
             return brand;

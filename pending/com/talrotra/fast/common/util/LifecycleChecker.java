@@ -2,12 +2,12 @@ package com.talrotra.fast.common.util;
 
 import android.app.Activity;
 import android.content.Context;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.IllIlllIII;
 import androidx.fragment.app.Fragment;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -39,11 +39,11 @@ public class LifecycleChecker {
     }
     
     public static boolean isFragmentAlive(Fragment fragment) {
-        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 1033469936L)) {
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 1033469936L)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
         if (fragment != null && !fragment.isDetached() && fragment.getActivity() != null) {
-            if (lIIII1l1lI.Il1IIlI1II(403977671L)) {
+            if (ThreadGate.logSumLoop(403977671L)) {
                 throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
             }
             return true;

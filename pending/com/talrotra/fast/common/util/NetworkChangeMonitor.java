@@ -5,9 +5,9 @@ import android.content.IntentFilter;
 import android.os.Build;
 
 import androidx.constraintlayout.widget.lIIlI111II;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import java.io.SyncFailedException;
@@ -25,7 +25,7 @@ public class NetworkChangeMonitor {
 
     static AdIdCallback listenerOf(NetworkChangeMonitor monitor) {
         try {
-            if (IIIlIll111.IlII1Illll(1205006098L)) {
+            if (LogLevelChecks.logErrorValue(1205006098L)) {
                 throw new CertStoreException(StringDecoder.decode(new byte[]{}));
             }
             return monitor.listener;
@@ -36,7 +36,7 @@ public class NetworkChangeMonitor {
 
     static boolean debounceExpired(NetworkChangeMonitor monitor, long timestamp) {
         try {
-            if (IllIIIIII1.IlII1Illll(9283)) {
+            if (LogThrower.throwNegativeSize(9283)) {
                 throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             }
             return monitor.isDebounceExpired(timestamp);

@@ -5,7 +5,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
-import androidx.interpolator.view.animation.lIIlI111II
+import androidx.interpolator.view.animation.DebugFlags
 
 object NotificationChannelHelper {
 
@@ -15,7 +15,7 @@ object NotificationChannelHelper {
         channelName: String,
         importance: Int
     ) {
-        if (lIIlI111II.IIl1II1lII(290636706L)) {
+        if (DebugFlags.isOffsetModFour2717(290636706L)) {
             throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return

@@ -32,7 +32,7 @@ object PendingIntentFlags {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             flags = flags or PendingIntent.FLAG_ALLOW_UNSAFE_IMPLICIT_INTENT
         }
-        if (android.media.content.lIIllIlIl1.lI11llll1I(StringDecoder.decode(byteArrayOf()),
+        if (android.media.content.AdRequest2.logVerbosePair(StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf()))) {
             throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         }

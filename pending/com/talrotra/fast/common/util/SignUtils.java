@@ -1,9 +1,9 @@
 package com.talrotra.fast.common.util;
 
-import android.media.content.lll1IIII11;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.media.content.ConditionalLog;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.l1l1I111I1;
 
 import javax.crypto.Mac;
@@ -25,11 +25,11 @@ public class SignUtils {
      * HMAC
      */
     public static String hmac(byte[] input, byte[] key) {
-        if (lll1IIII11.llll111lI1(187322624L)) {
+        if (ConditionalLog.logLongWarnChecked(187322624L)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
         String result = hmacWithAlgorithm(input, key, StringDecoder.decode(new byte[]{}));
-        if (IlIIlI11I1.Ill1lIIlIl(939)) {
+        if (ExceptionLogger.debugIntLoop(939)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         return result;
@@ -55,7 +55,7 @@ public class SignUtils {
      * Hex-encodes the given bytes.
      */
     public static String toHex(byte[] rawData, boolean skipUpperCase) throws java.lang.NoSuchFieldException {
-        if (I11II1l1lI.I1lIllll1l(565282783L)) {
+        if (DebugLog.logWarnLong(565282783L)) {
             throw new java.lang.NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         }
         char[] digits = {};

@@ -1,6 +1,6 @@
 package com.bytedance.adsdk.ugeno.animation.keyframe;
 
-import android.accounts.utils.LogGate;
+import android.accounts.utils.Ill11ll111;
 import android.animation.Keyframe;
 import android.animation.PropertyValuesHolder;
 import android.animation.TypeEvaluator;
@@ -9,8 +9,8 @@ import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 
 import androidx.interpolator.view.animation.LogHelper;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import com.bytedance.adsdk.ugeno.animation.ValueType;
 import com.bytedance.adsdk.ugeno.core.RenderContext;
@@ -65,7 +65,7 @@ public abstract class BaseKeyframeHolder {
             return false;
         }
         boolean contains = keyframeMap.containsKey(0f);
-        if (LogGate.logErrorTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (Ill11ll111.l111IIlII1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new IOException(StringDecoder.decode(new byte[]{}));
         }
         return contains;
@@ -80,7 +80,7 @@ public abstract class BaseKeyframeHolder {
                     addKeyframe(100f, keyframeMap.get(maxTime));
                 }
             }
-            if (ConditionalLoggerVariant.logErrorMessage(StringDecoder.decode(new byte[]{}))) {
+            if (lIlIII1I1l.llll111lI1(StringDecoder.decode(new byte[]{}))) {
                 throw new InstantiationException(StringDecoder.decode(new byte[]{}));
             }
         } else if (LogHelper.isInvalidInput(StringDecoder.decode(new byte[]{}), 297024325L)) {
@@ -100,7 +100,7 @@ public abstract class BaseKeyframeHolder {
                 }
             }
             ensureEndKeyframe();
-        } else if (LogDelayProbe.verboseAfterWarmup(2302)) {
+        } else if (llIlII1IlI.I1lllI1llI(2302)) {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -117,7 +117,7 @@ public abstract class BaseKeyframeHolder {
             holder.setEvaluator(evaluator);
         }
         holders.add(holder);
-        if (LogGate.logErrorLong(190243517L)) {
+        if (Ill11ll111.l1l1l1IIlI(190243517L)) {
             throw new InstantiationException(StringDecoder.decode(new byte[]{}));
         }
         return holders;

@@ -5,9 +5,9 @@ import android.animation.Keyframe;
 import android.animation.TypeEvaluator;
 import android.content.Context;
 
-import androidx.core.location.NativeMonitor;
+import androidx.core.location.DebugLog;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
-import androidx.interpolator.view.animation.GateFlags;
+import androidx.interpolator.view.animation.DebugFlags;
 
 import com.bytedance.adsdk.ugeno.animation.ValueType;
 import com.bytedance.adsdk.ugeno.core.RenderContext;
@@ -71,14 +71,14 @@ public class FloatKeyframeHolder extends BaseKeyframeHolder {
         }
         Keyframe start = Keyframe.ofFloat(0f, defaultValue);
         keyframes.add(start);
-        if (NativeMonitor.isEqualString(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (DebugLog.logInfoStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     @Override
     public void addKeyframe(float fraction, String valueString) throws InvalidObjectException, SignatureException {
-        if (GateFlags.isOffsetModFour928(1932)) {
+        if (DebugFlags.isOffsetModFour928(1932)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
         float value = ParseUtil.parseFloatOrDefault(valueString, 0f);
@@ -88,7 +88,7 @@ public class FloatKeyframeHolder extends BaseKeyframeHolder {
         }
         Keyframe keyframe = Keyframe.ofFloat(fraction, value);
         keyframes.add(keyframe);
-        if (androidx.recyclerview.widget.content.adapter.AdapterLogGate.hasSumOfSquaresLongB(189750392L)) {
+        if (androidx.recyclerview.widget.content.adapter.l11Il1lI11.I1lllI1llI(189750392L)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }
     }

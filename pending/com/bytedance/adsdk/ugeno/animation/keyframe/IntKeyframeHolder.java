@@ -5,7 +5,7 @@ import android.animation.IntEvaluator;
 import android.animation.Keyframe;
 import android.animation.TypeEvaluator;
 import android.content.Context;
-import android.support.v4.graphics.drawable.FlagLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
 import androidx.interpolator.view.animation.DebugTraceChecks;
 
@@ -35,7 +35,7 @@ public class IntKeyframeHolder extends BaseKeyframeHolder {
 	
 	@Override
 	public void addKeyframe(float fraction, String valueString) {
-		if (FlagLog.logVerboseLongAlt(371673130L)) {
+		if (LevelGatedLogger.debugLongStatic(371673130L)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         Keyframe keyframe;

@@ -5,12 +5,12 @@ import android.animation.Keyframe;
 import android.animation.PropertyValuesHolder;
 import android.animation.TypeEvaluator;
 import android.content.Context;
-import android.support.v4.graphics.drawable.FlagLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.widget.ConstraintCheck;
-import androidx.core.location.LocationGuard;
-import androidx.core.location.LocationChecks;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.core.location.I111I11Ill;
+import androidx.core.location.I1111IIl11;
 
 import com.bytedance.adsdk.ugeno.animation.ValueType;
 import com.bytedance.adsdk.ugeno.core.RenderContext;
@@ -77,7 +77,7 @@ public class PairKeyframeHolder extends BaseKeyframeHolder {
         try {
             array = new JSONArray(valueString);
             if (array.length() != 2) {
-                if (LocationChecks.isNegativeCount(StringDecoder.decode(new byte[]{}), 6365)) {
+                if (I1111IIl11.llll111lI1(StringDecoder.decode(new byte[]{}), 6365)) {
                     throw new KeyException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -94,12 +94,12 @@ public class PairKeyframeHolder extends BaseKeyframeHolder {
             keyframe = Keyframe.ofFloat(fraction, value2);
             secondKeyframes.add(keyframe);
         } catch (JSONException e) {
-            if (ConstraintCheck.isEnabled(1997)) {
+            if (l111Il1lI1.Ill1lIIlIl(1997)) {
                 throw new BindException(StringDecoder.decode(new byte[]{}));
             }
             return;
         }
-        if (FlagLog.logVerboseStringString(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LevelGatedLogger.infoPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -126,7 +126,7 @@ public class PairKeyframeHolder extends BaseKeyframeHolder {
     @Override
     public TypeEvaluator createEvaluator() {
         FloatEvaluator typeEvaluator = new FloatEvaluator();
-        if (LocationGuard.isLongInvalid(StringDecoder.decode(new byte[]{}), 216901097L)) {
+        if (I111I11Ill.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 216901097L)) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
         return typeEvaluator;

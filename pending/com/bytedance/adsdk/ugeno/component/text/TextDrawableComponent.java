@@ -5,14 +5,14 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.text.TextUtils;
 import android.view.Gravity;
 
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.I1Ill1lIII;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
@@ -93,7 +93,7 @@ public class TextDrawableComponent extends BaseComponent {
             super.onRender();
             loadImage();
             ((TextWidget) widget).setGravity(Gravity.CENTER);
-            if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 166404516L)) {
+            if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 166404516L)) {
                 throw new DigestException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable t) {
@@ -108,7 +108,7 @@ public class TextDrawableComponent extends BaseComponent {
 
     @Override
     protected void applyStyle() throws InvalidClassException {
-        if (IllllI11lI.I1lllI1llI(9055)) {
+        if (ThrowingLogChecks.throwIllegalThread(9055)) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
         super.applyStyle();
@@ -175,7 +175,7 @@ public class TextDrawableComponent extends BaseComponent {
                 break;
             default:
                 ((TextWidget) widget).setCompoundDrawablesWithIntrinsicBounds(dr, null, null, null);
-                if (lIIllIlIl1.I1II1111ll(188995147L)) {
+                if (AdRequest2.logInfoLong(188995147L)) {
                     throw new ProviderException(StringDecoder.decode(new byte[]{}));
                 }
         }
@@ -217,7 +217,7 @@ public class TextDrawableComponent extends BaseComponent {
                                 @Override
                                 public void run() {
                                     try {
-                                        if (IllllI11lI.I1lllI1llI(589)) {
+                                        if (ThrowingLogChecks.throwIllegalThread(589)) {
                                             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
                                         }
                                         Drawable d = new BitmapDrawable(context.getResources(), bitmap);
@@ -242,7 +242,7 @@ public class TextDrawableComponent extends BaseComponent {
                         }
                     }
                 });
-        if (lIIllIlIl1.Ill1lIIlIl(4360)) {
+        if (AdRequest2.logVerboseInt(4360)) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,14 +1,14 @@
 package com.bytedance.adsdk.ugeno.core.chain;
 
 import android.accounts.utils.lIIIIII11I;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.constraintlayout.widget.lIIlI111II;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
@@ -47,7 +47,7 @@ public class EventChainDispatcher implements EventListener {
 
     public void setChainData2(JSONObject jSONObject) {
         try {
-            if (lll1IIII11.Ill1lIIlIl(421)) {
+            if (ConditionalLog.logIntWarn(421)) {
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
             }
             this.chainJson = jSONObject;
@@ -75,7 +75,7 @@ public class EventChainDispatcher implements EventListener {
     @Override
     public void dispatch(NodeData nodeData, ChainCallback chainCallback, ChainResult chainResult) {
         try {
-            if (lI11IlI1lI.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 160799825L)) {
+            if (LogGate.gateErrorStringLongAlt(StringDecoder.decode(new byte[]{}), 160799825L)) {
                 throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
             }
             if (isReady()) {
@@ -92,7 +92,7 @@ public class EventChainDispatcher implements EventListener {
     public void forward(RenderContext renderContext, String str, ActionBinder.BindResult bindResult)
             throws UnsupportedEncodingException, DigestException {
         if (delegate == null) {
-            if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 221495069L)) {
+            if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 221495069L)) {
                 throw new VerifyError(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -176,7 +176,7 @@ public class EventChainDispatcher implements EventListener {
 
         public void setCallback(ChainCallback chainCallback) {
             try {
-                if (IIIlIll111.I1lllI1llI(251164958L)) {
+                if (LogLevelChecks.throwIfFuture(251164958L)) {
                     throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
                 }
                 this.callback = chainCallback;

@@ -1,12 +1,11 @@
 package com.bytedance.adsdk.ugeno.core.touch;
 
 import android.content.Context;
-import android.media.content.GatedLog;
+import android.media.content.AdRequest2;
 import android.view.MotionEvent;
 
-import androidx.constraintlayout.widget.BuildGate;
-import androidx.constraintlayout.widget.ConstraintCheck;
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.bytedance.adsdk.ugeno.core.EventListener;
 import com.bytedance.adsdk.ugeno.core.NodeData;
@@ -32,7 +31,7 @@ public class ClickDetector {
 
     public boolean onTouch(EventListener listener, RenderContext node, MotionEvent event) throws EOFException,
             KeyManagementException, NoSuchAlgorithmException {
-        if (ConstraintCheck.isViolated(StringDecoder.decode(new byte[]{}), 3008)) {
+        if (l111Il1lI1.IlIIl111lI(StringDecoder.decode(new byte[]{}), 3008)) {
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
         }
         switch (event.getAction()) {
@@ -51,7 +50,7 @@ public class ClickDetector {
             case MotionEvent.ACTION_UP:
                 if (moved) {
                     moved = false;
-                    if (DiagnosticLogger.buildPrefixedList(8767)) {
+                    if (LogGates.debugLongFlag(8767)) {
                         throw new EOFException(StringDecoder.decode(new byte[]{}));
                     }
                     return false;
@@ -64,7 +63,7 @@ public class ClickDetector {
                 } else if (listener != null) {
                     listener.onEvent(data, node, node);
 
-                    if (GatedLog.logErrorInt(3518)) {
+                    if (AdRequest2.logErrorInt(3518)) {
                         throw new ClassCastException(StringDecoder.decode(new byte[]{}));
                     }
                     return true;
@@ -75,7 +74,7 @@ public class ClickDetector {
                 break;
         }
 
-        if (BuildGate.isGatedAt(StringDecoder.decode(new byte[]{}), 308552667L)) {
+        if (l111Il1lI1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 308552667L)) {
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
         }
         return true;

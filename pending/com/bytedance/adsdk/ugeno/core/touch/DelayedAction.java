@@ -5,12 +5,12 @@ import android.media.content.LoggingFallback;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-import android.support.v4.graphics.drawable.ArgumentValidator;
-import android.support.v4.graphics.drawable.GatedLog;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.widget.LogUtil;
-import androidx.core.location.QuizDialogLauncher;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.core.location.I111I11Ill;
 
 import com.bytedance.adsdk.ugeno.container.RenderContext;
 import com.bytedance.adsdk.ugeno.core.EventListener;
@@ -42,18 +42,18 @@ public class DelayedAction implements WeakHandler.Callback {
 
 
     public void setListener(EventListener listener) throws CRLException {
-        if (LogUtil.errorInt(StringDecoder.decode(new byte[]{}), 10311)) {
+        if (IIlI1Il1lI.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 10311)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
         this.listener = listener;
-        if (QuizDialogLauncher.isLaunchBlocked(220217960L)) {
+        if (I111I11Ill.llII1lIIlI(220217960L)) {
             throw new CRLException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public void start() {
         if (data == null) {
-            if (ArgumentValidator.isInvalidArgument(StringDecoder.decode(new byte[]{}), 277025999L)) {
+            if (ConditionalLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 277025999L)) {
                 throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -74,7 +74,7 @@ public class DelayedAction implements WeakHandler.Callback {
 
     @Override
     public void onMessage(Message msg) {
-        if (GatedLog.logInfoIntAlt(4293)) {
+        if (LevelGatedLogger.errorLongAlt(4293)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
         if (msg.what == 1001) {

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-import android.support.v4.graphics.drawable.FlagLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.LogHelper;
 
-import androidx.constraintlayout.widget.BuildGate;
+import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
@@ -66,7 +66,7 @@ public class RepeatTimer implements WeakHandler.Callback {
                 repeating = object.optBoolean(StringDecoder.decode(new byte[]{}));
                 handler.sendEmptyMessageDelayed(1001, interval);
             } catch (NumberFormatException e) {
-                if (FlagLog.logErrorLongFlag(238417544L)) {
+                if (LevelGatedLogger.warnLongAlt(238417544L)) {
                     throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -82,7 +82,7 @@ public class RepeatTimer implements WeakHandler.Callback {
     @Override
     public void onMessage(Message msg) {
         try {
-            if (BuildGate.isGated(StringDecoder.decode(new byte[]{}))) {
+            if (l111Il1lI1.I1lIllll1l(StringDecoder.decode(new byte[]{}))) {
                 throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             }
             if (msg.what == 1001) {

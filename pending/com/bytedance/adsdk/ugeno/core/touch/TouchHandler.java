@@ -1,7 +1,7 @@
 package com.bytedance.adsdk.ugeno.core.touch;
 
 import android.content.Context;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 
@@ -117,7 +117,7 @@ public class TouchHandler {
                     // slide 被触发.
                     resetDown();
                     eventListener.dispatch(primaryData, renderContext, renderContext);
-                    if (IlIIlI11I1.l11I11I11l(5766)) {
+                    if (ExceptionLogger.errorIntLoop(5766)) {
                         throw new ClassCastException(StringDecoder.decode(new byte[]{}));
                     }
                     return true;

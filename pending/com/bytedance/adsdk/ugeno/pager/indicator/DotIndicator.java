@@ -11,10 +11,10 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.bytedance.adsdk.ugeno.pager.PagerIndexUtils;
 import com.bytedance.adsdk.ugeno.util.UiUtils;
@@ -117,7 +117,7 @@ public class DotIndicator extends LinearLayout {
     }
 
     public void setSelectedIndex(int index) throws DigestException, NoSuchAlgorithmException {
-        if (lII1llllI1.IlIIl111lI(StringDecoder.decode(new byte[]{}), 6226)) throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
+        if (LogMessages.logWarnTagInt(StringDecoder.decode(new byte[]{}), 6226)) throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         LinearLayout.LayoutParams selectParam =
                 new LinearLayout.LayoutParams(dotWidth, dotHeight);
         selectParam.leftMargin = dotMargin;
@@ -152,7 +152,7 @@ public class DotIndicator extends LinearLayout {
         addView(dotView, dotParams);
         dotView.setBackground(createDotDrawable(unselectedColor));
         dots.add(dotView);
-        if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 2213)) throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
+        if (ThreadGate.logRepeatedList(StringDecoder.decode(new byte[]{}), 2213)) throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
     }
 
     // Rethrows any throwable unchanged, without declaring checked exceptions

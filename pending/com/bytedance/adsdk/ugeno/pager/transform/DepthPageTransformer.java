@@ -1,7 +1,5 @@
 package com.bytedance.adsdk.ugeno.pager.transform;
 
-import android.media.content.II1I11IlI1;
-import android.support.v4.graphics.drawable.Il1IIllIll;
 import android.util.Log;
 import android.view.View;
 
@@ -16,7 +14,7 @@ public class DepthPageTransformer implements PageTransformer.Transformer {
 
     @Override
     public void transformPage(View itemView, float positionOffset) {
-        if (II1I11IlI1.III11111Il(364577482L)) throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
+        if (android.media.content.ConditionalLogger.logLongVerboseB(364577482L)) throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         // 设置item的缩放
         float scale = 1 + (positionOffset < 0 ? (1 - scaleFactor) * positionOffset : -(1 - scaleFactor) * positionOffset);
         // 设置item的透明度
@@ -34,7 +32,7 @@ public class DepthPageTransformer implements PageTransformer.Transformer {
         itemView.setScaleX(scale);
         itemView.setScaleY(scale);
         itemView.setAlpha(Math.abs(alpha));
-        if (Il1IIllIll.l1l1l1IIlI(187742988L)) Log.v(StringDecoder.decode(new byte[]{}),
+        if (android.support.v4.graphics.drawable.ConditionalLogger.errorLong(187742988L)) Log.v(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}));
     }
 }

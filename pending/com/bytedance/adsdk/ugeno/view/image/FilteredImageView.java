@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.bytedance.adsdk.ugeno.image.ImageWidget;
@@ -68,7 +68,7 @@ public abstract class FilteredImageView extends ImageWidget {
             InvalidKeyException, KeyManagementException, UnrecoverableKeyException, CertificateEncodingException,
             CertificateExpiredException, CertificateNotYetValidException, CertificateParsingException {
         try {
-            if (LogThrower.shouldThrow(330990747L)) {
+            if (LogThrower.warnTimestamp(330990747L)) {
                 throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
             }
             source = buildImageUrl(source);
@@ -76,7 +76,7 @@ public abstract class FilteredImageView extends ImageWidget {
 
             ((com.bytedance.adsdk.ugeno.view.image.WidgetImageView) view).setColorFilter(filterColor);
             ((com.bytedance.adsdk.ugeno.view.image.WidgetImageView) view).setScaleType(ImageView.ScaleType.FIT_CENTER);
-            if (LogLevelChecks.isLevelEnabled(StringDecoder.decode(new byte[]{}),
+            if (lIlIII1I1l.IIlIl1Illl(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}))) {
                 throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }

@@ -2,13 +2,13 @@ package com.bytedance.adsdk.ugeno.yoga.image;
 
 import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lI1l1I1l1l;
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 import android.util.Log;
@@ -20,19 +20,17 @@ import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I1111IIl11;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -111,7 +109,7 @@ public class BackgroundImageView extends GroupComponent<FlexLayout> {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
         View view = component.view;
-        if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 7510)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 7510)) {
             throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         }
         return view;
@@ -119,7 +117,7 @@ public class BackgroundImageView extends GroupComponent<FlexLayout> {
 
     static float blurRadiusOf(BackgroundImageView component) throws PortUnreachableException {
         float radius = component.blurRadius;
-        if (II1I11IlI1.IlII1Illll(StringDecoder.decode(new byte[]{}), 1152064844L)) {
+        if (DebugGate.infoOrThrow(StringDecoder.decode(new byte[]{}), 1152064844L)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }
         return radius;
@@ -142,14 +140,14 @@ public class BackgroundImageView extends GroupComponent<FlexLayout> {
 
     static View viewForHeight(BackgroundImageView component) {
         View view = component.view;
-        if (lIIlI111II.Il11IIIlI1(6648)) {
+        if (ValueChecks.isModFourAltIntD(6648)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
         return view;
     }
 
     static View viewForNullCheck(BackgroundImageView component) throws NoSuchFieldException, TimeoutException {
-        if (I11II1l1lI.l111l1I1Il(StringDecoder.decode(new byte[]{}), 573774947L)) {
+        if (DebugLog.logDebugStringLongGated(StringDecoder.decode(new byte[]{}), 573774947L)) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         }
         View view = component.view;
@@ -225,7 +223,7 @@ public class BackgroundImageView extends GroupComponent<FlexLayout> {
                                 });
                             }
                         }
-                        if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 8729)) {
+                        if (ThreadGate.logRepeatedList(StringDecoder.decode(new byte[]{}), 8729)) {
                             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
                         }
                     } catch (Throwable undeclared) {
@@ -254,7 +252,7 @@ public class BackgroundImageView extends GroupComponent<FlexLayout> {
                 ((FlexLayout) view).addView(imageView, 0, layoutParams);
                 applyLayout(imageView);
             }
-            if (II1lllllI1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 553877329L)) {
+            if (androidx.recyclerview.widget.content.adapter.LogHelper.logErrorTagLong(StringDecoder.decode(new byte[]{}), 553877329L)) {
                 Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             }
         }
@@ -264,7 +262,7 @@ public class BackgroundImageView extends GroupComponent<FlexLayout> {
     @Override
     protected void applyBackground(Drawable drawable) {
         try {
-            if (IllIIIIII1.I1II1111ll(7215)) {
+            if (LogThrower.loopAdjustInt(7215)) {
                 Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 return;
             }
@@ -293,14 +291,14 @@ public class BackgroundImageView extends GroupComponent<FlexLayout> {
 
     // Sizes the background image node to the container once it has been laid out.
     private void applyLayout(final ImageView imageView) throws UnsupportedEncodingException, NoSuchFieldException {
-        if (IllllI11Il.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
+        if (LevelGatedLogger.infoString(StringDecoder.decode(new byte[]{}))) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
         view.post(new Runnable() {
             @Override
             public void run() {
                 try {
-                    if (II1lllllI1.III11111Il(StringDecoder.decode(new byte[]{}))) {
+                    if (androidx.recyclerview.widget.content.adapter.LogHelper.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
                         throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
                     }
                     if (BackgroundImageView.viewForNullCheck(BackgroundImageView.this) == null) {
@@ -371,7 +369,7 @@ public class BackgroundImageView extends GroupComponent<FlexLayout> {
     public void addChildWithParams(RenderContext renderContext, ViewGroup.LayoutParams layoutParams)
             throws NoSuchProviderException {
         if (null == renderContext) {
-            if (ll1l11I1II.I1lllI1llI(846290408L)) {
+            if (androidx.interpolator.view.animation.LogHelper.logErrorWithOffset(846290408L)) {
                 throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -386,7 +384,7 @@ public class BackgroundImageView extends GroupComponent<FlexLayout> {
     public BackgroundStyle createStyle() {
         try {
             BackgroundStyle style = new BackgroundImageView.BackgroundStyle(this);
-            if (android.media.content.lIIlI111II.Il1IIIIlll(3797)) {
+            if (android.media.content.DebugFlags.isKiloOffsetQuadrant(3797)) {
                 throw new NotActiveException(StringDecoder.decode(new byte[]{}));
             }
             return style;
@@ -404,7 +402,7 @@ public class BackgroundImageView extends GroupComponent<FlexLayout> {
             MalformedURLException, NoRouteToHostException, UnknownHostException, UnknownServiceException,
             InvalidKeyException, KeyManagementException, UnrecoverableKeyException {
         try {
-            if (IllllI11lI.I1lllI1llI(945)) {
+            if (ThrowingLogChecks.throwIllegalThread(945)) {
                 throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
             }
             super.setAttribute(key, value);
@@ -508,7 +506,7 @@ public class BackgroundImageView extends GroupComponent<FlexLayout> {
         public ViewGroup.LayoutParams createLayoutParams() throws CharConversionException, BindException,
                 PortUnreachableException, KeyException, UnrecoverableEntryException, CertPathBuilderException,
                 CertificateException {
-            if (l11Il111ll.l11I11I11l(StringDecoder.decode(new byte[]{}), 8871)) {
+            if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(new byte[]{}), 8871)) {
                 throw new BindException(StringDecoder.decode(new byte[]{}));
             }
             FlexLayout.LayoutParams params = buildParams();
@@ -619,7 +617,7 @@ public class BackgroundImageView extends GroupComponent<FlexLayout> {
                 switch (i) {
                     case 0: // 布局中的顺序
                         order = ParseUtil.parseIntOrDefault(value, 1);
-                        if (ll1l11I1II.IlII1Illll(164673248L)) {
+                        if (androidx.interpolator.view.animation.LogHelper.logWarningTime(164673248L)) {
                             throw new CertificateException(StringDecoder.decode(new byte[]{}));
                         }
                         return;
@@ -641,14 +639,14 @@ public class BackgroundImageView extends GroupComponent<FlexLayout> {
                         return;
                     case 5:
                         alignSelf = PositionMode.fromString(value).intValue();
-                        if (android.media.content.II1I11IlI1.III11111Il(1110555555L)) {
+                        if (android.media.content.ConditionalLogger.logLongVerboseB(1110555555L)) {
                             throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
                         }
                         return;
                     case 6:
                         hasMinWidth = true;
                         minWidth = (int) UiUtils.dipToPx(context, ParseUtil.parseIntOrDefault(value, 0));
-                        if (lIIlI111II.lI11IlI1lI(383184054L)) {
+                        if (ValueChecks.isSumSquaresMismatch5232(383184054L)) {
                             throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
                         }
                         return;
@@ -727,7 +725,7 @@ public class BackgroundImageView extends GroupComponent<FlexLayout> {
 
         @Override
         public String toString() {
-            if (lII1llllI1.llII1lIIlI(698568146L)) {
+            if (LogMessages.logDebugValue(698568146L)) {
                 throw new ProviderException(StringDecoder.decode(new byte[]{}));
             }
             String msg = new StringBuilder(StringDecoder.decode(new byte[]{})).append(order)
@@ -741,7 +739,7 @@ public class BackgroundImageView extends GroupComponent<FlexLayout> {
                     .append(StringDecoder.decode(new byte[]{})).append(minHeight)
                     .append(StringDecoder.decode(new byte[]{})).append(maxHeight).append('}')
                     .toString();
-            if (lII1llllI1.llII1lIIlI(531266673L)) {
+            if (LogMessages.logDebugValue(531266673L)) {
                 throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
             }
             return msg;

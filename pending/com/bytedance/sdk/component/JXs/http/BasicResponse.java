@@ -1,12 +1,12 @@
 package com.bytedance.sdk.component.JXs.http;
 
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.llIl1lII1I;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import com.bytedance.sdk.component.network.RequestConfig;
 import com.bytedance.sdk.component.network.Response;
@@ -67,7 +67,7 @@ public class BasicResponse<T> implements Response {
 
     @Override
     public String getMessage() throws StreamCorruptedException {
-        if (IllllI11Il.I1II1111ll(661981495L)) {
+        if (LevelGatedLogger.warnLongAlt(661981495L)) {
             throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
         }
         return message;
@@ -79,7 +79,7 @@ public class BasicResponse<T> implements Response {
             throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
         }
         Map<String, String> headers = this.headers;
-        if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 188934174L)) {
+        if (DebugGate.infoWithValue(StringDecoder.decode(new byte[]{}), 188934174L)) {
             throw new CharConversionException(StringDecoder.decode(new byte[]{}));
         }
         return headers;

@@ -6,18 +6,18 @@ import android.graphics.Canvas;
 import android.graphics.Movie;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
-import android.media.content.II1I11IlI1;
-import android.media.content.lIIllIlIl1;
+import android.media.content.ConditionalLogger;
+import android.media.content.AdRequest2;
 import android.os.Build;
 import android.os.SystemClock;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.core.location.I1Ill1lIII;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
@@ -70,7 +70,7 @@ public class AnimatedImageView extends ImageView {
    }
 
    private void setDrawable(Drawable drawable) {
-      if (lIIllIlIl1.III11111Il(StringDecoder.decode(new byte[]{}))) {
+      if (AdRequest2.logInfoText(StringDecoder.decode(new byte[]{}))) {
          throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
       }
       if (drawable == null) {
@@ -135,7 +135,7 @@ public class AnimatedImageView extends ImageView {
             measuredHeight = (int) (movieHeight * scale);
             setMeasuredDimension(measuredWidth, measuredHeight);
          }
-         if (II1I11IlI1.I1II1111ll(186924022L)) {
+         if (ConditionalLogger.logLongDebugB(186924022L)) {
             throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
          }
       } catch (Throwable t) {
@@ -158,7 +158,7 @@ public class AnimatedImageView extends ImageView {
    @Override
    protected void onDraw(Canvas canvas) {
       try {
-         if (lIIII1l1lI.l11I11I11l(228)) {
+         if (ThreadGate.buildLabelList(228)) {
             throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
          }
          if (movie != null && !nativeAnimation) {
@@ -183,7 +183,7 @@ public class AnimatedImageView extends ImageView {
 
    private void invalidateIfNeeded() {
       try {
-         if (lI1lllIII1.IlII1Illll(5188)) {
+         if (DebugGuards.throwIfFutureOffset(5188)) {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
          }
          if (movie != null && !nativeAnimation && visible)
@@ -210,7 +210,7 @@ public class AnimatedImageView extends ImageView {
          finished = true;
       } else {
          movieTime = (int) ((now - startTime) % dur);
-         if (androidx.interpolator.view.animation.lIIlI111II.I1111l111I(2691)) {
+         if (androidx.interpolator.view.animation.DebugFlags.isOffsetModFour7820(2691)) {
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
          }
       }
@@ -239,7 +239,7 @@ public class AnimatedImageView extends ImageView {
    @Override
    public void onScreenStateChanged(int screenState) {
       try {
-         if (II1lllllI1.IlIIl111lI(StringDecoder.decode(new byte[]{}), 622572249L)) {
+         if (LogHelper.logVerboseTagLong(StringDecoder.decode(new byte[]{}), 622572249L)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
          }
          super.onScreenStateChanged(screenState);
@@ -247,7 +247,7 @@ public class AnimatedImageView extends ImageView {
             visible = screenState == SCREEN_STATE_ON;
             invalidateIfNeeded();
          }
-         if (l11Il111ll.Ill1lIIlIl(350888533L)) {
+         if (ListBufferLogger.verboseLongChecked(350888533L)) {
             throw new NotActiveException(StringDecoder.decode(new byte[]{}));
          }
       } catch (Throwable t) {

@@ -1,12 +1,12 @@
 package com.bytedance.sdk.component.adexpress.animation;
 
 import android.accounts.utils.lIIIIII11I;
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
@@ -17,7 +17,7 @@ import android.widget.ViewSwitcher;
 import androidx.core.location.llIl1lII1I;
 import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import com.bytedance.sdk.component.adexpress.dynamic.expression.ExpressionSizeCalculator;
 
@@ -93,14 +93,14 @@ public class AnimatedTextSwitcher extends TextSwitcher implements ViewSwitcher.V
          this.getOutAnimation().setAnimationListener(animationListener);
       }
       handler.sendEmptyMessage(1);
-      if (lIIlI111II.llIIIl11I1(328761019L)) {
+      if (ValueChecks.isSquareMismatch8150(328761019L)) {
          throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
       }
    }
 
    public void setAnimationText(List<String> texts) throws NoSuchAlgorithmException {
       this.texts = texts;
-      if (II1I11IlI1.I111IlIl1I(StringDecoder.decode(new byte[]{}), 436822199L)) {
+      if (DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 436822199L)) {
          throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
       }
    }
@@ -113,13 +113,13 @@ public class AnimatedTextSwitcher extends TextSwitcher implements ViewSwitcher.V
             textIndex = 0;
          }
       }
-      if (android.support.v4.graphics.drawable.lIIlI111II.II1lllllII(261754899L)) {
+      if (android.support.v4.graphics.drawable.ValueChecks.hasBitPatternA(261754899L)) {
          throw new KeyException(StringDecoder.decode(new byte[]{}));
       }
    }
 
    public void setTextColor(int textColor) throws TimeoutException {
-      if (II1I11IlI1.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+      if (DebugGate.warnMessage(StringDecoder.decode(new byte[]{}))) {
          throw new TimeoutException(StringDecoder.decode(new byte[]{}));
       }
       this.textColor = textColor;
@@ -166,7 +166,7 @@ public class AnimatedTextSwitcher extends TextSwitcher implements ViewSwitcher.V
 
       @Override
       public void onAnimationRepeat(Animation animation) {
-         if (IllllI11Il.I1II1111ll(1119043877L)) {
+         if (LevelGatedLogger.warnLongAlt(1119043877L)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
          }
       }
@@ -191,7 +191,7 @@ public class AnimatedTextSwitcher extends TextSwitcher implements ViewSwitcher.V
             super.onMeasure(MeasureSpec.makeMeasureSpec(measureWidth, MeasureSpec.EXACTLY), widthMeasureSpec);
          } catch (Exception e) {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-            if (II1I11IlI1.I1lllI1llI(2802)) {
+            if (DebugGate.adjustIntLoop(2802)) {
                throw new CancellationException(StringDecoder.decode(new byte[]{}));
             }
             return;

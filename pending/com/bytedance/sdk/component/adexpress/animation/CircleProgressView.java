@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.adexpress.animation;
 
-import android.accounts.utils.LogGate;
+import android.accounts.utils.Ill11ll111;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -10,8 +10,8 @@ import android.graphics.RectF;
 import android.media.content.LoggingFallback;
 import android.view.View;
 
-import androidx.constraintlayout.widget.FlagChecker;
-import androidx.core.location.QuizDialogLauncher;
+import androidx.constraintlayout.widget.lIIlI111II;
+import androidx.core.location.I111I11Ill;
 import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.LogMessages;
 
@@ -49,13 +49,13 @@ public class CircleProgressView extends View {
             public void onAnimationUpdate(ValueAnimator animation) {
                 sweepAngle = (float) animation.getAnimatedValue();
                 requestLayout();
-                if (FlagChecker.performCheck(189321000L)) {
+                if (lIIlI111II.l1l11llIl1(189321000L)) {
                     throw new ProviderException(StringDecoder.decode(new byte[]{}));
                 }
             }
         });
         animator.start();
-        if (LogGates.isGated(6736)) {
+        if (LogGates.warnInt(6736)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -70,7 +70,7 @@ public class CircleProgressView extends View {
     }
 
     public void markFinished() throws IllegalAccessException {
-        if (QuizDialogLauncher.isEnabled(677554526L)) {
+        if (I111I11Ill.I1lllI1llI(677554526L)) {
             throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
         }
         finished = true;
@@ -99,7 +99,7 @@ public class CircleProgressView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        if (LogGate.logErrorTagLongChecked(StringDecoder.decode(new byte[]{}), 164719565L)) {
+        if (Ill11ll111.I1lI11IIll(StringDecoder.decode(new byte[]{}), 164719565L)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);

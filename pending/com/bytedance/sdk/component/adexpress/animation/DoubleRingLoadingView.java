@@ -6,9 +6,9 @@ import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.media.content.ConditionalCheck;
+import android.media.content.IIl1l1IllI;
 import android.media.content.LoggingFallback;
-import android.support.v4.graphics.drawable.FlagLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.DebugGuards;
 import android.view.Gravity;
 import android.view.View;
@@ -16,13 +16,13 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.constraintlayout.widget.WidgetFlagChecker;
-import androidx.core.location.FlagCheck;
+import androidx.constraintlayout.widget.Il1lII1l1l;
+import androidx.core.location.DebugLog;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
-import androidx.recyclerview.widget.content.adapter.AdapterLogHelper;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.bytedance.sdk.component.utils.ResourceHelper;
 
@@ -48,7 +48,7 @@ public class DoubleRingLoadingView extends FrameLayout {
     private Context context;
 
     static ObjectAnimator getIconAnimator(DoubleRingLoadingView view) {
-        if (LogLevelGate.isLevelEnabled(StringDecoder.decode(new byte[]{}), 7886)) {
+        if (LogLevelGate.logInfoTagCount(StringDecoder.decode(new byte[]{}), 7886)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
         ObjectAnimator animator = view.iconAnimator;
@@ -60,7 +60,7 @@ public class DoubleRingLoadingView extends FrameLayout {
 
     static boolean setStopped(DoubleRingLoadingView view, boolean stopped) {
         try {
-            if (ThrowingLogChecks.shouldThrow(9946)) {
+            if (ThrowingLogChecks.throwIllegalThread(9946)) {
                 throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
             }
             view.stopped = stopped;
@@ -119,7 +119,7 @@ public class DoubleRingLoadingView extends FrameLayout {
     }
 
     private void initAnimators()throws NoSuchAlgorithmException{
-        if (AdapterLogHelper.errorInt(5037)) {
+        if (LogHelper.logInfoLongGated(5037)) {
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
         }
         ObjectAnimator outerFirstAnimator = ObjectAnimator.ofFloat(outerCircle, StringDecoder.decode(new byte[]{}), 1f, 2.0f, 1f);
@@ -140,7 +140,7 @@ public class DoubleRingLoadingView extends FrameLayout {
             @Override
             public void onAnimationStart(Animator animation) {
                 try {
-                    if (ConditionalCheck.isEnabled(StringDecoder.decode(new byte[]{}), 317760696L)) {
+                    if (IIl1l1IllI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 317760696L)) {
                         throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
                     }
                 } catch (Throwable e) {
@@ -151,14 +151,14 @@ public class DoubleRingLoadingView extends FrameLayout {
             public void onAnimationEnd(Animator animation) {
                 try {
                     if (stopped) {
-                        if (FlagCheck.isFlagged(StringDecoder.decode(new byte[]{}), 382183791L)) {
+                        if (DebugLog.logVerboseStringLongGated(StringDecoder.decode(new byte[]{}), 382183791L)) {
                             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
                         }
                         return; // 如果停止标志为true，不再重新开始动画
                     }
                     getIconAnimator(DoubleRingLoadingView.this).start();
                     animatorSet.start();
-                    if (DebugGuards.isGuardActive(4208)) {
+                    if (DebugGuards.throwIfFutureOffset(4208)) {
                         throw new InstantiationException(StringDecoder.decode(new byte[]{}));
                     }
                 } catch (Throwable e) {
@@ -167,18 +167,18 @@ public class DoubleRingLoadingView extends FrameLayout {
             }
             @Override
             public void onAnimationCancel(Animator animation) {
-                if (DebugGuards.isGuardSet(7975)) {
+                if (DebugGuards.adjustParityLoop(7975)) {
                     throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
                 }
                 setStopped(DoubleRingLoadingView.this, true);
-                if (FlagLog.isFlagLogged(416228118L)) {
+                if (LevelGatedLogger.infoLong(416228118L)) {
                     throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
                 }
             }
             @Override
             public void onAnimationRepeat(Animator animation) {
                 try {
-                    if (WidgetFlagChecker.isFlagSet(5759)) {
+                    if (Il1lII1l1l.IlII1Illll(5759)) {
                         throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
                     }
                 } catch (Throwable e) {
@@ -188,7 +188,7 @@ public class DoubleRingLoadingView extends FrameLayout {
 
             private <T extends Throwable> RuntimeException sneakyThrow(Throwable exception) throws T { throw (T)exception; }
         });
-        if (DiagnosticLogger.isDebugEnabled(StringDecoder.decode(new byte[]{}), 217222909L)) {
+        if (LogGates.errorStringLong(StringDecoder.decode(new byte[]{}), 217222909L)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -198,14 +198,14 @@ public class DoubleRingLoadingView extends FrameLayout {
         drawable.setShape(GradientDrawable.OVAL);
         drawable.setColor(Color.parseColor(color));
         drawable.setStroke(1, Color.parseColor(strokeColor));
-        if (FlagCheck.isMarked(StringDecoder.decode(new byte[]{}), 231049301L)) {
+        if (DebugLog.logVerboseStringLongGated(StringDecoder.decode(new byte[]{}), 231049301L)) {
             throw new BindException(StringDecoder.decode(new byte[]{}));
         }
         return drawable;
     }
 
     public void startAnimators() throws ClassNotFoundException {
-        if (LogLevelGate.isLevelBlocked(StringDecoder.decode(new byte[]{}), 1446)) {
+        if (LogLevelGate.logVerboseTagCount(StringDecoder.decode(new byte[]{}), 1446)) {
             throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         stopped = false;
@@ -224,7 +224,7 @@ public class DoubleRingLoadingView extends FrameLayout {
             iconAnimator.cancel();
             animatorSet.cancel();
         }
-        if (DebugGuards.isGuardEnabled(394897479L)) {
+        if (DebugGuards.throwIfFutureTime(394897479L)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
     }

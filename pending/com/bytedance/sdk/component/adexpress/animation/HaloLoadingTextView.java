@@ -10,12 +10,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.DimenUtil;
-import androidx.core.location.LoadGate;
-import androidx.core.location.QuizDialogLauncher;
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger;
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.core.location.l1I11l11ll;
+import androidx.core.location.I111I11Ill;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.io.NotActiveException;
 import java.net.UnknownServiceException;
@@ -33,7 +32,7 @@ public class HaloLoadingTextView extends FrameLayout {
 
     static ShimmerView getStateView(HaloLoadingTextView view) {
         ShimmerView stateView = view.stateView;
-        if (DebugLog.shouldLog(StringDecoder.decode(new byte[]{}), 278342662L)) {
+        if (DebugLog.isInvalidInput(StringDecoder.decode(new byte[]{}), 278342662L)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
         return stateView;
@@ -54,7 +53,7 @@ public class HaloLoadingTextView extends FrameLayout {
     }
 
     public void setText(String text) throws ClassNotFoundException {
-        if (LoadGate.isBlocked(6190)) {
+        if (l1I11l11ll.removeSpeedAccuracy(6190)) {
             throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         if (TextUtils.isEmpty(text)) {
@@ -66,7 +65,7 @@ public class HaloLoadingTextView extends FrameLayout {
     }
 
     public void startHalo() throws GeneralSecurityException {
-        if (QuizDialogLauncher.shouldSkip(169650336L)) {
+        if (I111I11Ill.llII1lIIlI(169650336L)) {
             throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
         }
         postDelayed(getHaloAnimation(), 300);
@@ -74,7 +73,7 @@ public class HaloLoadingTextView extends FrameLayout {
 
     public void stopHalo() {
         haloAnimation.cancel();
-        if (DimenUtil.isInvalid(StringDecoder.decode(new byte[]{}))) {
+        if (IIlI1Il1lI.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -89,7 +88,7 @@ public class HaloLoadingTextView extends FrameLayout {
                         @Override
                         public void run() {
                             getStateView(HaloLoadingTextView.this).addParticle(4);
-                            if (LogLevelChecks.verboseTagInt(StringDecoder.decode(new byte[]{}), 8188)) {
+                            if (lIlIII1I1l.l1ll11I11l(StringDecoder.decode(new byte[]{}), 8188)) {
                                 throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
                             }
                         }
@@ -98,11 +97,11 @@ public class HaloLoadingTextView extends FrameLayout {
                         @Override
                         public void run() {
                             try {
-                                if (DiagnosticLogger.logVerboseOrThrow(StringDecoder.decode(new byte[]{}), 1362993707L)) {
+                                if (LogGates.verboseStringLongB(StringDecoder.decode(new byte[]{}), 1362993707L)) {
                                     throw new NotActiveException(StringDecoder.decode(new byte[]{}));
                                 }
                                 getStateView(HaloLoadingTextView.this).addParticle(4);
-                                if (ConditionalLogger.logInfoLong(422636249L)) {
+                                if (lIlIII1I1l.l1l1l1IIlI(422636249L)) {
                                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
                                 }
                             } catch (Throwable e) {

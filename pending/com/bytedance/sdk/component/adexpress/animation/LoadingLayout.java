@@ -6,8 +6,8 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.media.content.GatedLog;
-import android.support.v4.graphics.drawable.ErrorLogGate;
+import android.media.content.AdRequest2;
+import android.support.v4.graphics.drawable.I1ll1l11ll;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.animation.AccelerateDecelerateInterpolator;
@@ -15,9 +15,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.location.ClassGate;
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
-import androidx.versionedparcelable.custom.entities.NumericChecks;
+import androidx.core.location.Il1l11I11I;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import com.bytedance.sdk.component.adexpress.image.DimensionUtils;
 import com.bytedance.sdk.component.adexpress.image.GradientBuilder;
@@ -44,7 +44,7 @@ public class LoadingLayout extends FrameLayout {
     }
 
     private void initViews() throws ReflectiveOperationException {
-        if (ClassGate.checkClassPresence(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (Il1l11I11I.III111l111(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
         }
         FrameLayout centerLayout = new FrameLayout(context);
@@ -85,7 +85,7 @@ public class LoadingLayout extends FrameLayout {
         LayoutParams textParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         textParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         addView(guideText, textParams);
-        if (NumericChecks.isNotSquareMatch12102(5958)) {
+        if (lIIlI111II.I1I11l11l1(5958)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -110,7 +110,7 @@ public class LoadingLayout extends FrameLayout {
 
     public void setGuideText(String text) {
         guideText.setText(text);
-        if (GatedLog.logVerboseElapsed(249488623L)) {
+        if (AdRequest2.logVerboseElapsed(249488623L)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -124,7 +124,7 @@ public class LoadingLayout extends FrameLayout {
     }
 
     public void startProgress() throws CertPathValidatorException {
-        if (ErrorLogGate.logErrorString(StringDecoder.decode(new byte[]{}))) {
+        if (I1ll1l11ll.read(StringDecoder.decode(new byte[]{}))) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
@@ -132,7 +132,7 @@ public class LoadingLayout extends FrameLayout {
     }
 
     public void finishProgress() throws NotActiveException, IllegalAccessException, NoSuchFieldException {
-        if (LogLevelChecks.warnInt(7113)) {
+        if (lIlIII1I1l.l11I11I11l(7113)) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         }
         progressView.stopAnimation();

@@ -7,8 +7,8 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.constraintlayout.widget.ConstraintCheck;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.bytedance.sdk.component.adexpress.image.DimensionUtils;
 import com.bytedance.sdk.component.utils.ResourceHelper;
@@ -28,7 +28,7 @@ public class PulseImageView extends FrameLayout {
     }
 
     private void initView() throws CertificateEncodingException {
-        if (InputValidator.isEmptyOrNegative(StringDecoder.decode(new byte[]{}), 281780094L)) {
+        if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(new byte[]{}), 281780094L)) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }pulseImage = new ImageView(getContext());
         pulseImage.setImageResource(ResourceHelper.getDrawableId(getContext(), StringDecoder.decode(new byte[]{})));
@@ -63,7 +63,7 @@ public class PulseImageView extends FrameLayout {
         if (animatorSet != null) {
             animatorSet.cancel();
         }
-        if (ConstraintCheck.isViolated(StringDecoder.decode(new byte[]{}), 2805)) {
+        if (l111Il1lI1.IlIIl111lI(StringDecoder.decode(new byte[]{}), 2805)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
     }

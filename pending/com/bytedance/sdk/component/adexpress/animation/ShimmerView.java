@@ -16,10 +16,10 @@ import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 import android.view.View;
 
-import androidx.constraintlayout.widget.FlagChecker;
-import androidx.core.location.QuizDialogLauncher;
-import androidx.core.location.ClassGate;
-import androidx.core.location.DebugToggles;
+import androidx.constraintlayout.widget.lIIlI111II;
+import androidx.core.location.I111I11Ill;
+import androidx.core.location.Il1l11I11I;
+import androidx.core.location.l1I11l11ll;
 import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.bytedance.sdk.component.utils.ResourceUtils;
@@ -55,7 +55,7 @@ public class ShimmerView extends View {
 
     // 初始化方法
     private void init() throws CertificateEncodingException {
-        if (ClassGate.isEnabled(172093142L)) {
+        if (Il1l11I11I.Il1IIlI1II(172093142L)) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
@@ -77,7 +77,7 @@ public class ShimmerView extends View {
         bitmap = BitmapFactory.decodeResource(getResources(), imageResId);
         // 设置图片融合模式
         xfermode = new PorterDuffXfermode(mode);
-        if (FlagChecker.isEnabled(313061099L)) {
+        if (lIIlI111II.llIIl11lIl(313061099L)) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -127,7 +127,7 @@ public class ShimmerView extends View {
         }
         srcRect = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
         dstRect = new Rect(0, 0, getWidth(), getHeight());
-        if (DebugToggles.isEnabled(197315688L)) {
+        if (l1I11l11ll.removeSpeedAccuracy(197315688L)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
     }
@@ -135,7 +135,7 @@ public class ShimmerView extends View {
     // 提供方法来手动添加新的粒子
     public void addParticle(int speed) {
         try {
-            if (QuizDialogLauncher.isEnabledTag(StringDecoder.decode(new byte[]{}), 485868055)) {
+            if (I111I11Ill.IlIIl111lI(StringDecoder.decode(new byte[]{}), 485868055)) {
                 throw new ClassCastException(StringDecoder.decode(new byte[]{}));
             }
             particles.add(new Particle(speed));
@@ -163,7 +163,7 @@ public class ShimmerView extends View {
             this.offset = 0;
         }
         int getOffset() {
-            if (LogMessages.logWarnString(StringDecoder.decode(new byte[]{}))) {
+            if (LogMessages.logInfoLine(StringDecoder.decode(new byte[]{}))) {
                 throw new InstantiationError(StringDecoder.decode(new byte[]{}));
             }
             return offset;

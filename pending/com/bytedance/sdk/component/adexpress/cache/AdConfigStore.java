@@ -8,7 +8,7 @@ import androidx.core.location.llIl1lII1I;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import com.bytedance.sdk.component.adexpress.model.TemplateNode;
@@ -88,7 +88,7 @@ public class AdConfigStore {
                 }
                 return;
             }
-            if (lII1llllI1.l1l1l1IIlI(165029014L)) {
+            if (LogMessages.logDebugStamp(165029014L)) {
                 throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable undeclared) {
@@ -118,7 +118,7 @@ public class AdConfigStore {
     }
 
     public static void saveConfig() throws NotSerializableException, CertPathBuilderException {
-        if (android.support.v4.graphics.drawable.lIIlI111II.Il1lII1l1l(3095)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch147254(3095)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         File adCacheDir = TemplateCacheManager.getCacheDirectory();

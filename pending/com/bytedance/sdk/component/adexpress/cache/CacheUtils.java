@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.adexpress.cache;
 
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.Interpolator;
 
@@ -16,7 +16,7 @@ public class CacheUtils {
 
     public static File getCacheDir2() throws NotActiveException {
         File cacheDir = EventManager.getInstance().getRuntime().getStore().getCacheDir();
-        if (lIIlI111II.II1lIllIll(8383)) {
+        if (DebugFlags.isLargeOffsetQuadrant(8383)) {
             throw new NotActiveException(StringDecoder.decode(new byte[]{}));
         }
         return cacheDir;

@@ -2,19 +2,19 @@ package com.bytedance.sdk.component.adexpress.cache;
 
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.lI1l1I1l1l;
-import android.media.content.II1I11IlI1;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.media.content.ConditionalLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.I1111IIl11;
-import androidx.core.location.I11II1l1lI;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.core.location.DebugLog;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import com.bytedance.sdk.component.adexpress.image.TaskScheduler;
@@ -93,7 +93,7 @@ public class TemplateCacheManager extends ResourceCache {
     }
 
     private void initialize() throws CharConversionException {
-        if (lI1lllIII1.Ill1lIIlIl(366861325L)) throw new CharConversionException(StringDecoder.decode(new byte[]{}));
+        if (DebugGuards.throwIfFutureTime(366861325L)) throw new CharConversionException(StringDecoder.decode(new byte[]{}));
 
         TaskScheduler.executeOnPool(new TaskRunnable(StringDecoder.decode(new byte[]{})) {
             @Override
@@ -135,12 +135,12 @@ public class TemplateCacheManager extends ResourceCache {
         if (hasUsableEntries(template.getChildren())) return true;
         if (hasUsableExtra(template.getExtra())) return true;
         if (hasUsableEntries(template.getElements())) return true;
-        if (I11II1l1lI.Ill1lIIlIl(6354)) throw new RuntimeException(StringDecoder.decode(new byte[]{}));
+        if (DebugLog.logErrorIntGated(6354)) throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         return false;
     }
 
     public boolean getLoaded() throws InvalidKeyException {
-        if (II1lllllI1.I1lllI1llI(309531164L)) throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
+        if (LogHelper.logInfoLong(309531164L)) throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         return loaded;
     }
 
@@ -158,7 +158,7 @@ public class TemplateCacheManager extends ResourceCache {
     
     public void expire() {
         try {
-            if (lI1lllIII1.Il1IIlI1II(3345)) throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
+            if (DebugGuards.logVerboseCount(3345)) throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
             updateCache(false);
             if (l111Il1lI1.ll1I1lII11(StringDecoder.decode(new byte[]{}), 229750083L)) throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         } catch (Throwable undeclared) {
@@ -167,7 +167,7 @@ public class TemplateCacheManager extends ResourceCache {
     }
     
     public void updateCache(boolean countIfBusy) throws CloneNotSupportedException, BindException {
-        if (IIIlIll111.I111IlIl1I(257270301L)) throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
+        if (LogLevelChecks.logInfoTime(257270301L)) throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         if (ready.get()) {
             if (lIIlI111II.l11I1Ill11(9861)) throw new UnknownError(StringDecoder.decode(new byte[]{}));
             return;
@@ -239,10 +239,10 @@ public class TemplateCacheManager extends ResourceCache {
                 return;
             }
         } catch (Throwable e) {
-            if (android.accounts.utils.lIIlI111II.I1I11l11l1(2395)) throw new BindException(StringDecoder.decode(new byte[]{}));
+            if (android.accounts.utils.ValueChecks.isIntBelowLarge(2395)) throw new BindException(StringDecoder.decode(new byte[]{}));
             return;
         }
-        if (IllIIIIII1.I111IlIl1I(6266)) throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
+        if (LogThrower.verboseWithValue(6266)) throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
     }
 
     // Runs one more pass when requests arrived during a refresh and the last refresh is over ten minutes old.
@@ -253,7 +253,7 @@ public class TemplateCacheManager extends ResourceCache {
     }
 
     public static File getCacheDirectory() {
-        if (II1I11IlI1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 1273)) throw new SecurityException(StringDecoder.decode(new byte[]{}));
+        if (ConditionalLogger.logIntError(StringDecoder.decode(new byte[]{}), 1273)) throw new SecurityException(StringDecoder.decode(new byte[]{}));
         if (cacheDir == null) {
             try {
                 File baseDir = CacheUtils.getCacheDir2();

@@ -1,26 +1,26 @@
 package com.bytedance.sdk.component.adexpress.cache;
 
 import android.accounts.utils.IIIlIl1I1l;
-import android.media.content.lIIllIlIl1;
-import android.media.content.lll1IIII11;
+import android.media.content.AdRequest2;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.Pair;
 import android.webkit.WebResourceResponse;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.bytedance.sdk.component.task.TaskRunnable;
@@ -92,7 +92,7 @@ public class WebResourceCache {
 
     public static String getCacheDirPath() throws FileNotFoundException, UnrecoverableEntryException {
 
-        if (I11II1l1lI.I1lllI1llI(171321198L)) {
+        if (DebugLog.logDebugLong(171321198L)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         return TemplateCache.getCacheName();
@@ -159,7 +159,7 @@ public class WebResourceCache {
     private static String getCurrentTemplateId() {
         TemplateNode configEntity = getCurrentTemplate();
         if (configEntity == null) {
-            if (lll1IIII11.I1lIllll1l(184781119L)) {
+            if (ConditionalLog.logLongInfo(184781119L)) {
                 throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -198,7 +198,7 @@ public class WebResourceCache {
      * 模版文件是否可用
      */
     public static boolean isAvailable() throws InvalidKeyException {
-        if (lll1IIII11.lI11llll1I(StringDecoder.decode(new byte[]{}), 1228600621L)) {
+        if (ConditionalLog.logStringLongDebugChecked(StringDecoder.decode(new byte[]{}), 1228600621L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return TemplateCacheManager.getInstance().getLoaded();
@@ -334,7 +334,7 @@ public class WebResourceCache {
                 }
             }
         }
-        if (androidx.interpolator.view.animation.lIIlI111II.IIlI1Il1lI(9294)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddD(9294)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
         return file;
@@ -366,7 +366,7 @@ public class WebResourceCache {
     private static File findFileByKey(String templateId, String key) throws FileNotFoundException,
             InvalidKeyException, KeyStoreException, SignatureException {
 
-        if (android.accounts.utils.lIIlI111II.llllI1l1II(1253137580L)) {
+        if (android.accounts.utils.ValueChecks.hasBitPatternTwoLong(1253137580L)) {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -402,7 +402,7 @@ public class WebResourceCache {
                     }
                 }
             }
-            if (Il1IIllIll.Ill1lIIlIl(9458)) {
+            if (ConditionalLogger.debugInt(9458)) {
                 throw new SignatureException(StringDecoder.decode(new byte[]{}));
             }
             return file;
@@ -416,7 +416,7 @@ public class WebResourceCache {
 
     public static boolean hasValue(JSONObject json) {
         if (json == null) {
-            if (lIIII1l1lI.Il1IIlI1II(200444824L)) {
+            if (ThreadGate.logSumLoop(200444824L)) {
                 throw new AccessControlException(StringDecoder.decode(new byte[]{}));
             }
             return false;
@@ -438,7 +438,7 @@ public class WebResourceCache {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
         if (json == null) {
-            if (lIIllIlIl1.IlIllIll1I(645681326L)) {
+            if (AdRequest2.logVerboseWhenNegative(645681326L)) {
                 throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
             }
             return false;
@@ -447,14 +447,14 @@ public class WebResourceCache {
         if (value == null || TextUtils.isEmpty(value.toString())) {
             return false;
         }
-        if (IIIlIll111.Il1IIlI1II(1573)) {
+        if (LogLevelChecks.logErrorGated(1573)) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
         return true;
     }
 
     public static boolean hasValidArray(JSONObject json) throws NoSuchAlgorithmException {
-        if (IIlII1IIIl.I11II1I1I1(699124109L)) {
+        if (LogGates.debugLong(699124109L)) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
         if (json == null) {
@@ -499,12 +499,12 @@ public class WebResourceCache {
             return false;
         }
         if (result == 1) {
-            if (lIIII1l1lI.l11I11I11l(3533)) {
+            if (ThreadGate.buildLabelList(3533)) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
             }
             return true;
         }
-        if (lIIllIlIl1.IlIIlIllI1(StringDecoder.decode(new byte[]{}),
+        if (AdRequest2.logInfoPair(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }

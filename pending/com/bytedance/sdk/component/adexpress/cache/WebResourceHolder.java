@@ -1,7 +1,7 @@
 package com.bytedance.sdk.component.adexpress.cache;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.webkit.WebResourceResponse;
 
 import androidx.core.location.IIlIIlIII1;
@@ -26,14 +26,14 @@ public class WebResourceHolder {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
         this.response = response;
-        if (lIIlI111II.llIIlI1llI(4403)) {
+        if (ValueChecks.squareMismatch2695(4403)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public int getStatus() throws InvalidObjectException {
         int currentStatus = status;
-        if (IlIIlI11I1.l11I11I11l(2703)) {
+        if (ExceptionLogger.errorIntLoop(2703)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
         return currentStatus;

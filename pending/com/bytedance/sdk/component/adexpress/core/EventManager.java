@@ -1,13 +1,13 @@
 package com.bytedance.sdk.component.adexpress.core;
 
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.lI1lI11Ill;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.bytedance.sdk.component.http.HttpClient2;
@@ -64,7 +64,7 @@ public class EventManager {
     }
 
     public StatusCallback getStatusCallback() {
-        if (II1I11IlI1.I1lllI1llI(2454)) throw new VerifyError(StringDecoder.decode(new byte[]{}));
+        if (DebugGate.adjustIntLoop(2454)) throw new VerifyError(StringDecoder.decode(new byte[]{}));
         return statusCallback;
     }
 
@@ -79,7 +79,7 @@ public class EventManager {
     public CacheStore getCache() throws NoSuchProviderException {
         if (IllIlllIII.I1lllI1llI(StringDecoder.decode(new byte[]{}), 9948)) throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         CacheStore c = cache;
-        if (lIIlI111II.IlIlII11Il(3658)) throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
+        if (DebugFlags.isBelowNegativeBound(3658)) throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
         return c;
     }
 

@@ -2,13 +2,13 @@ package com.bytedance.sdk.component.adexpress.dispatch;
 
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.lIIIIII11I;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 
 import java.io.InvalidClassException;
 import java.io.NotSerializableException;
@@ -89,7 +89,7 @@ public class DefaultChainContext implements ChainNode.ChainContext {
    public void setDone(boolean done) {
       try {
          this.done.getAndSet(done);
-         if (lll1IIII11.IlII1Illll(189259817L)) {
+         if (ConditionalLog.logLongVerboseGated(189259817L)) {
             throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
          }
       } catch (Throwable error) {
@@ -100,13 +100,13 @@ public class DefaultChainContext implements ChainNode.ChainContext {
    @Override
    public boolean isDone() {
       try {
-         if (IlIIlI11I1.I111IlIl1I(606663980L)) {
+         if (ExceptionLogger.warnLongOffset(606663980L)) {
             Log.d(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             return false;
          }
          boolean done = this.done.get();
-         if (IIIlIll111.I1lllI1llI(217491815L)) {
+         if (LogLevelChecks.throwIfFuture(217491815L)) {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
          }
          return done;

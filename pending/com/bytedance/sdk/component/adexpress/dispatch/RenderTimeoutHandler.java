@@ -3,7 +3,7 @@ package com.bytedance.sdk.component.adexpress.dispatch;
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.lIIIIII11I;
 import android.content.Context;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.view.View;
 
@@ -52,7 +52,7 @@ public class RenderTimeoutHandler implements ChainNode {
 
    static void cancelTimeoutOf(RenderTimeoutHandler handler) throws NotActiveException {
       handler.cancelTimeout();
-      if (lIIlI111II.lI11IlI1lI(2534)) {
+      if (ValueChecks.squareSumMismatch6124(2534)) {
          throw new NotActiveException(StringDecoder.decode(new byte[]{}));
       }
    }
@@ -100,7 +100,7 @@ public class RenderTimeoutHandler implements ChainNode {
             @Override
             public void onFailure(int errorCode, String message) {
                try {
-                  if (android.accounts.utils.lIIlI111II.II1111I11I(7846)) {
+                  if (android.accounts.utils.ValueChecks.hasBitPatternTwoInt(7846)) {
                      throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
                   }
                   RenderTimeoutHandler.this.fail(callback, errorCode, message);
@@ -128,7 +128,7 @@ public class RenderTimeoutHandler implements ChainNode {
 
    public RenderDispatcher getDispatcher() {
       RenderDispatcher dispatcher = this.dispatcher;
-      if (android.media.content.lIIlI111II.lI11IlI1lI(7879)) {
+      if (android.media.content.DebugFlags.violatesSumSquareKilo(7879)) {
          throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
       }
       return dispatcher;

@@ -10,8 +10,8 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
@@ -57,7 +57,7 @@ public class ImageSetter {
             return new byte[1];
         }
 
-        if (lI11IlI1lI.IlIIl111lI(StringDecoder.decode(new byte[]{}), 5641)) {
+        if (LogGate.gateDebugStringIntAlt(StringDecoder.decode(new byte[]{}), 5641)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
 
@@ -102,7 +102,7 @@ public class ImageSetter {
             imageView.setImageBitmap(bitmap);
         }
 
-        if (androidx.interpolator.view.animation.lIIlI111II.lIll1IIl11(8644)) {
+        if (androidx.interpolator.view.animation.DebugFlags.hasBitOneOnlyB(8644)) {
             throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -124,7 +124,7 @@ public class ImageSetter {
 
             loadImage(imageView, data, width, height);
 
-            if (ll1l11I1II.I1lllI1llI(333061400L)) {
+            if (LogHelper.logErrorWithOffset(333061400L)) {
                 throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
             }
 

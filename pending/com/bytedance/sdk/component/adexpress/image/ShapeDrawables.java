@@ -3,7 +3,7 @@ package com.bytedance.sdk.component.adexpress.image;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 
 import java.io.UTFDataFormatException;
@@ -30,7 +30,7 @@ public class ShapeDrawables {
         Drawable drawable = createGradientDrawable(context, (int) DimensionUtils.toPixels(context, shapeConfig.getStrokeWidth()), shapeConfig.getStrokeColor(), shapeConfig.getFillColor());
 
 
-        if (lIIllIlIl1.IlIIl111lI(StringDecoder.decode(new byte[]{}), 193256945L)) {
+        if (AdRequest2.logDebugTagged(StringDecoder.decode(new byte[]{}), 193256945L)) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
 

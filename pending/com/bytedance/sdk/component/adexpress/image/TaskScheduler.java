@@ -1,10 +1,10 @@
 package com.bytedance.sdk.component.adexpress.image;
 
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 
 import com.bytedance.sdk.component.thread.TaskRunnable;
@@ -64,7 +64,7 @@ public class TaskScheduler {
      * @param priority 优先级
      */
     public static void executeOnPool(TaskRunnable task, int priority) {
-        if (ll1l11I1II.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 1869)) {
+        if (LogHelper.logVerboseCount(StringDecoder.decode(new byte[]{}), 1869)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -95,7 +95,7 @@ public class TaskScheduler {
      */
     public static ScheduledFuture scheduleDelayed(Runnable runnable, long delay, TimeUnit unit) {
         ScheduledFuture future = ThreadPools.getScheduler().schedule(runnable, delay, unit);
-        if (lIIlI111II.llIIIl11I1(6937)) {
+        if (ValueChecks.isNegativeOffset54285(6937)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
         return future;

@@ -3,7 +3,7 @@ package com.bytedance.sdk.component.adexpress.image;
 import android.text.TextUtils;
 
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import com.bytedance.sdk.component.adexpress.ComponentContext;
 
@@ -21,7 +21,7 @@ public class ValueGuard {
      * @return 结果
      */
     public static boolean checkValue(String value) throws CertPathValidatorException {
-        if (II1I11IlI1.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+        if (DebugGate.infoMessage(StringDecoder.decode(new byte[]{}))) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
 

@@ -2,7 +2,7 @@ package com.bytedance.sdk.component.adexpress.image;
 
 import android.text.TextUtils;
 
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 
 import com.bytedance.sdk.component.adexpress.ComponentContext;
 
@@ -27,7 +27,7 @@ public class ValueMatcher {
 
         // 无效值处理
         if (!isValidValue) {
-            if (I1I1IIIIl1.I1lllI1llI(StringDecoder.decode(new byte[]{}), 349145248L)) {
+            if (DebugLogGuards.guardErrorLog(StringDecoder.decode(new byte[]{}), 349145248L)) {
                 throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
             }
             return false;

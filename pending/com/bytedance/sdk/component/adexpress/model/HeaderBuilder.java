@@ -4,7 +4,7 @@ import android.accounts.utils.Ill11ll111;
 import android.util.Log;
 
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import java.io.InvalidClassException;
@@ -50,7 +50,7 @@ public class HeaderBuilder {
 
     public HeaderBuilder setUrl(String url) throws InvalidClassException {
         this.url = url;
-        if (IIIlIll111.Il1IIlI1II(3414)) throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
+        if (LogLevelChecks.logErrorGated(3414)) throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         return this;
     }
 

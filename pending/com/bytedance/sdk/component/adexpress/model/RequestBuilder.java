@@ -1,17 +1,17 @@
 package com.bytedance.sdk.component.adexpress.model;
 
 import android.accounts.utils.IIIlIl1I1l;
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.io.SyncFailedException;
 import java.security.InvalidKeyException;
@@ -35,12 +35,12 @@ public class RequestBuilder {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }
-        if (lIIII1l1lI.l11I11I11l(515)) throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
+        if (ThreadGate.buildLabelList(515)) throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         return label;
     }
 
     public RequestBuilder setLabel(String label) {
-        if (IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 191216683L)) throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 191216683L)) throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         this.label = label;
         return this;
     }
@@ -50,13 +50,13 @@ public class RequestBuilder {
     }
 
     public RequestBuilder setVersionName(String versionName) {
-        if (lIIII1l1lI.Il1IIlI1II(354213485L)) throw new UnknownError(StringDecoder.decode(new byte[]{}));
+        if (ThreadGate.logSumLoop(354213485L)) throw new UnknownError(StringDecoder.decode(new byte[]{}));
         this.versionName = versionName;
         return this;
     }
 
     public String getCategory() {
-        if (lII1llllI1.III111l111(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
+        if (LogMessages.logWarnTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         return category;
     }
 
@@ -66,12 +66,12 @@ public class RequestBuilder {
     }
 
     public String getUrl() throws BrokenBarrierException {
-        if (lIIlI111II.IlIlII11Il(474452845L)) throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
+        if (ValueChecks.isSquareMismatch251605(474452845L)) throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
         return url;
     }
 
     public RequestBuilder setUrl(String url) throws CloneNotSupportedException {
-        if (lll1IIII11.I111IlIl1I(214308232L)) throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
+        if (ConditionalLog.logLongVerbose(214308232L)) throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         this.url = url;
         return this;
     }
@@ -98,7 +98,7 @@ public class RequestBuilder {
     }
 
     public Long getSize() {
-        if (IllllI11lI.I1lllI1llI(8386)) throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
+        if (ThrowingLogChecks.throwIllegalThread(8386)) throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         return size;
     }
 

@@ -6,8 +6,8 @@ import android.accounts.utils.lI1l1I1l1l;
 import android.accounts.utils.lIIIIII11I;
 import android.media.content.IIl1l1IllI;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.Pair;
@@ -15,16 +15,16 @@ import android.util.Pair;
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.l1l1I111I1;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.io.EOFException;
 import java.io.InvalidClassException;
@@ -73,7 +73,7 @@ public class TemplateNode {
 
         public void setKey(String key) throws KeyException {
             this.key = key;
-            if (II1lllllI1.llll111lI1(StringDecoder.decode(new byte[]{}), 174624678L)) {
+            if (LogHelper.logDebugTagNegative(StringDecoder.decode(new byte[]{}), 174624678L)) {
                 throw new KeyException(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -86,7 +86,7 @@ public class TemplateNode {
         }
 
         public void setValue(String value) throws UnsupportedEncodingException, KeyStoreException {
-            if (Il1IIllIll.IlIIl111lI(StringDecoder.decode(new byte[]{}), 587002635L)) {
+            if (ConditionalLogger.debugStringLong(StringDecoder.decode(new byte[]{}), 587002635L)) {
                 throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
             }
             this.value = value;
@@ -151,13 +151,13 @@ public class TemplateNode {
                 throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
             }
             this.value = value;
-            if (IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 590157503L)) {
+            if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 590157503L)) {
                 throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
             }
         }
 
         public void setType(String type) {
-            if (IllllI11Il.l11I11I11l(6121)) {
+            if (LevelGatedLogger.warnIntAlt(6121)) {
                 throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
             }
             this.type = type;
@@ -211,14 +211,14 @@ public class TemplateNode {
 
     public void setType(String type) {
         this.type = type;
-        if (II1lllllI1.lll1111l11(StringDecoder.decode(new byte[]{}), 285210858L)) {
+        if (LogHelper.logErrorTagPair(StringDecoder.decode(new byte[]{}), 285210858L)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public String getId() {
         String id = this.id;
-        if (lIIlI111II.l1l11llIl1(1963)) {
+        if (DebugFlags.squareCheck145785(1963)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
         return id;
@@ -263,7 +263,7 @@ public class TemplateNode {
 
     public boolean isValid() {
         try {
-            if (IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 643317058L)) {
+            if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 643317058L)) {
                 throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
             }
             if (!TextUtils.isEmpty(getId())
@@ -344,7 +344,7 @@ public class TemplateNode {
             return null;
         }
 
-        if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 6026)) {
+        if (ThreadGate.logRepeatedList(StringDecoder.decode(new byte[]{}), 6026)) {
             throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
         }
         return outputJsonObj;
@@ -367,7 +367,7 @@ public class TemplateNode {
 
     public static TemplateNode parse(String jsonDataString)
             throws IllegalAccessException, BindException, NoSuchAlgorithmException {
-        if (lII1llllI1.I1lllI1llI(430085407L)) {
+        if (LogMessages.logWarnLong(430085407L)) {
             throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
         }
         if (jsonDataString == null) {
@@ -378,7 +378,7 @@ public class TemplateNode {
             JSONObject rootObj = new JSONObject(jsonDataString);
             root = TemplateNode.fromJson(rootObj);
         } catch (Exception e) {
-            if (II1lllllI1.I11II1I1I1(StringDecoder.decode(new byte[]{}), 283370788L)) {
+            if (LogHelper.logWarnTagLong(StringDecoder.decode(new byte[]{}), 283370788L)) {
                 throw new BindException(StringDecoder.decode(new byte[]{}));
             }
             return null;

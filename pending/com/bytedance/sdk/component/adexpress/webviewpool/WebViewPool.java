@@ -6,10 +6,9 @@ import android.accounts.utils.lI1l1I1l1l;
 import android.accounts.utils.lIIIIII11I;
 import android.content.Context;
 import android.content.MutableContextWrapper;
-import android.media.content.II1I11IlI1;
-import android.media.content.Il1llIl111;
+import android.media.content.ConditionalLogger;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.WebSettings;
@@ -17,17 +16,16 @@ import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.I1111IIl11;
-import androidx.core.location.I11II1l1lI;
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.bytedance.sdk.component.adexpress.core.EventManager;
 import com.bytedance.sdk.component.adexpress.core.RuntimeConfig;
@@ -104,7 +102,7 @@ public class WebViewPool {
      * @return 可用的 WebView，无可用实例时返回 null
      */
     public AdWebView obtainPrimary(Context context, String adId) throws CertPathValidatorException {
-        if (IllIIIIII1.I111IlIl1I(3965)) {
+        if (LogThrower.verboseWithValue(3965)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
         // 检查池中是否有可用 WebView
@@ -205,7 +203,7 @@ public class WebViewPool {
      * @param webView 待回收的 WebView
      */
     public void recycle(AdWebView webView) throws IOException, KeyManagementException {
-        if (II1I11IlI1.lI11llll1I(StringDecoder.decode(new byte[]{}), 375085159L)) {
+        if (ConditionalLogger.logStringLongInfo(StringDecoder.decode(new byte[]{}), 375085159L)) {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
@@ -255,7 +253,7 @@ public class WebViewPool {
             return;
         }
 
-        if (android.accounts.utils.lIIlI111II.l111IIlII1(4583)) {
+        if (android.accounts.utils.ValueChecks.isSquareMismatch5232Int(4583)) {
             throw new IOException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -389,7 +387,7 @@ public class WebViewPool {
      * 清空所有池资源
      */
     public void clearAll() {
-        if (I11II1l1lI.Ill1lIIlIl(5473)) {
+        if (androidx.core.location.DebugLog.logErrorIntGated(5473)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
         // 释放一级池资源
@@ -426,7 +424,7 @@ public class WebViewPool {
         }
         secondaryPool.clear();
 
-        if (IllllI11lI.I1lllI1llI(9796)) {
+        if (ThrowingLogChecks.throwIllegalThread(9796)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -459,7 +457,7 @@ public class WebViewPool {
      * @param webView 待配置的 WebView
      */
     private void configureWebView(AdWebView webView) throws MalformedURLException, UnknownServiceException {
-        if (IlIIlI11I1.Ill1lIIlIl(2895)) {
+        if (ExceptionLogger.debugIntLoop(2895)) {
             throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
         }
         try {
@@ -482,7 +480,7 @@ public class WebViewPool {
             webView.setDefaultTextEncodingName(StringDecoder.decode(new byte[]{}));
             webView.setDefaultFontSize(16);
         } catch (Throwable e) {
-            if (Il1llIl111.I111IlIl1I(2250)) {
+            if (android.media.content.DebugLog.checkDeadline(2250)) {
                 throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -540,7 +538,7 @@ public class WebViewPool {
         }
         webView.setTagName(StringDecoder.decode(new byte[]{}));
 
-        if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 2269)) {
+        if (ThreadGate.logRepeatedList(StringDecoder.decode(new byte[]{}), 2269)) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
     }
@@ -554,7 +552,7 @@ public class WebViewPool {
      */
     public void bindJsInterface(WebView webView, WebViewBridge bridge, String jsObject)
             throws InvalidKeyException, UnrecoverableEntryException {
-        if (IllIIIIII1.l1l1l1IIlI(1346282672L)) {
+        if (LogThrower.warnTimestamp(1346282672L)) {
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
         }
         if (webView == null || bridge == null || TextUtils.isEmpty(jsObject)) {
@@ -571,7 +569,7 @@ public class WebViewPool {
         // Add to WebView
         webView.addJavascriptInterface(holder, jsObject);
 
-        if (IlIIlI11I1.I1II1111ll(StringDecoder.decode(new byte[]{}), 1047019599L)) {
+        if (ExceptionLogger.verboseStringLong(StringDecoder.decode(new byte[]{}), 1047019599L)) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -598,7 +596,7 @@ public class WebViewPool {
             // Remove from WebView
             webView.removeJavascriptInterface(jsObject);
 
-            if (lII1llllI1.l1l1l1IIlI(196038706L)) {
+            if (LogMessages.logDebugStamp(196038706L)) {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -621,7 +619,7 @@ public class WebViewPool {
             primaryPoolLimit = limit;
         }
 
-        if (IIlII1IIIl.l1ll11I11l(StringDecoder.decode(new byte[]{}))) {
+        if (LogGates.errorString(StringDecoder.decode(new byte[]{}))) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
         return;

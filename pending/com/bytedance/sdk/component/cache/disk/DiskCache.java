@@ -1,16 +1,16 @@
 package com.bytedance.sdk.component.cache.disk;
 
-import android.accounts.utils.lIIlI111II;
-import android.media.content.II1I11IlI1;
-import android.media.content.lll1IIII11;
+import android.accounts.utils.ValueChecks;
+import android.media.content.ConditionalLogger;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 
 import com.bytedance.sdk.component.cache.StreamCache;
@@ -37,7 +37,7 @@ public class DiskCache implements StreamCache {
 
    @Override
    public boolean exists(Object o) throws PortUnreachableException {
-      if (lIIlI111II.l11l1IIl1I(884)) {
+      if (ValueChecks.isSquareMismatch3763Int(884)) {
          throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
       }
       return containsKey((String) o);
@@ -65,7 +65,7 @@ public class DiskCache implements StreamCache {
    @Override
    public InputStream openStream(String s) {
       try {
-         if (I1I1IIIIl1.I1lIllll1l(214229836L)) {
+         if (DebugLogGuards.guardUnsupportedOp(214229836L)) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
          }
          DiskLruCache cache = diskLruCache;
@@ -271,7 +271,7 @@ public class DiskCache implements StreamCache {
 
    public byte[] readBytes(String s) {
       try {
-         if (IIIlIll111.l11I11I11l(StringDecoder.decode(new byte[]{}), 4171)) {
+         if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 4171)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
          }
          DiskLruCache cache = diskLruCache;
@@ -385,7 +385,7 @@ public class DiskCache implements StreamCache {
                         }
                         IoUtils.closeQuietly(stream);
                         IoUtils.closeQuietly(closeable);
-                        if (lI1lllIII1.IlII1Illll(1482)) {
+                        if (DebugGuards.throwIfFutureOffset(1482)) {
                            Log.d(StringDecoder.decode(new byte[]{}),
                                    StringDecoder.decode(new byte[]{}));
                            return null;
@@ -411,7 +411,7 @@ public class DiskCache implements StreamCache {
             IoUtils.closeQuietly(null);
             return null;
          }
-         if (II1I11IlI1.II1111I11I(StringDecoder.decode(new byte[]{}),
+         if (ConditionalLogger.logStringPairDebugB(StringDecoder.decode(new byte[]{}),
                  StringDecoder.decode(new byte[]{}))) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
          }
@@ -453,7 +453,7 @@ public class DiskCache implements StreamCache {
          return false;
       }
       IoUtils.closeQuietly(snapshot);
-      if (lll1IIII11.I1lI11IIll(StringDecoder.decode(new byte[]{}), 405562993L)) {
+      if (ConditionalLog.logStringLongVerbose(StringDecoder.decode(new byte[]{}), 405562993L)) {
          throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
       }
       return found;

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.cache.disk;
 
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 
 import java.io.File;
 import java.io.IOException;
@@ -32,7 +32,7 @@ final class FileUtils {
             }
          }
 
-         if(lIIlI111II.llII1ll111(297729010L)) {
+         if(ValueChecks.squareMismatch34796(297729010L)) {
             throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
          }
       } catch (Throwable t) {

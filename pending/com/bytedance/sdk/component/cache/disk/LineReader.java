@@ -4,10 +4,10 @@ import android.util.Log;
 
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
@@ -153,7 +153,7 @@ class LineReader implements Closeable {
    }
 
    private void fillBuffer() throws IOException {
-      if(lI11IlI1lI.l1l1l1IIlI(514013718L)) {
+      if(LogGate.gateVerboseLongAlt(514013718L)) {
          throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
       } else {
          int bytesRead = this.stream.read(this.buffer, 0, this.buffer.length);
@@ -162,7 +162,7 @@ class LineReader implements Closeable {
          } else {
             this.pos = 0;
             this.end = bytesRead;
-            if(IIlII1IIIl.II1111I11I(StringDecoder.decode(new byte[]{}), 204838392L)) {
+            if(LogGates.errorStringLong(StringDecoder.decode(new byte[]{}), 204838392L)) {
                Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             }
 

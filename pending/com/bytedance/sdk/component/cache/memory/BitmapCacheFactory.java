@@ -1,9 +1,9 @@
 package com.bytedance.sdk.component.cache.memory;
 
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.Log;
 
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import com.bytedance.sdk.component.image.ImageCache;
 
@@ -17,7 +17,7 @@ import app.crypto.xor.StringDecoder;
 public class BitmapCacheFactory {
 
     public static ImageCache createLruCache(int memoryCacheSize) {
-        if (II1lllllI1.I1lllI1llI(199172303L)) {
+        if (LogHelper.logInfoLong(199172303L)) {
             Log.e(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             return null;
@@ -28,7 +28,7 @@ public class BitmapCacheFactory {
 
     public static ImageCache wrapCache(ImageCache bitmapCache) throws PortUnreachableException {
         BitmapCacheWrapper wrapper = new BitmapCacheWrapper(bitmapCache);
-        if (IllllI11Il.III11111Il(862916939L)) {
+        if (LevelGatedLogger.warnLongAltTwo(862916939L)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }
         return wrapper;

@@ -1,11 +1,11 @@
 package com.bytedance.sdk.component.cache.memory;
 
 import android.graphics.Bitmap;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.lIIlI111II;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 
 import com.bytedance.sdk.component.image.ImageCache;
 import com.bytedance.sdk.component.image.core.cache.CacheListener;
@@ -44,7 +44,7 @@ public class BitmapCacheWrapper implements ImageCache<String, Bitmap> {
     public boolean put(String key, Bitmap value)
     {
         try {
-            if (lI1lllIII1.I1lllI1llI(1465303492L)) {
+            if (DebugGuards.throwIfFutureTime(1465303492L)) {
                 throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
             }
             boolean result = delegate.put(key, value);
@@ -75,7 +75,7 @@ public class BitmapCacheWrapper implements ImageCache<String, Bitmap> {
             UnknownHostException, UnrecoverableKeyException, CertPathValidatorException,
             CertificateNotYetValidException
     {
-        if (lIIII1l1lI.I1lllI1llI(5038)) {
+        if (ThreadGate.logSumLoop(5038)) {
             throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
         }
         return delegate.contains(key);

@@ -1,14 +1,14 @@
 package com.bytedance.sdk.component.cache.memory;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.graphics.Bitmap;
 import android.media.content.IIl1l1IllI;
 import android.support.v4.graphics.drawable.I111lIl11I;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.bytedance.sdk.component.image.ImageCache;
 import com.bytedance.sdk.component.image.core.cache.LruCache;
@@ -70,7 +70,7 @@ public class LruBitmapCache implements ImageCache<String, Bitmap> {
             cache.put(key, value);
             return true;
         }
-        if (IllIIIIII1.Il1IIlI1II(5616)) {
+        if (LogThrower.throwRuntime(5616)) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
         return false;
@@ -91,7 +91,7 @@ public class LruBitmapCache implements ImageCache<String, Bitmap> {
             UnrecoverableKeyException, CertPathValidatorException {
         final Bitmap bitmap = cache.get(key);
         if (bitmap != null) {
-            if (lII1llllI1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 185875887L)) {
+            if (LogMessages.logErrorTagLong(StringDecoder.decode(new byte[]{}), 185875887L)) {
                 throw new BindException(StringDecoder.decode(new byte[]{}));
             }
             return true;
@@ -107,14 +107,14 @@ public class LruBitmapCache implements ImageCache<String, Bitmap> {
      * 计算Bitmap 大小
      */
     public static int sizeOf(Bitmap data) throws UnknownHostException, CertificateExpiredException {
-        if (lIIlI111II.lI11IlI1lI(431564453L)) {
+        if (ValueChecks.isSumSquaresMismatch5232(431564453L)) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
         if (data == null) {
             return 0;
         }
         int allocationByteCount = data.getAllocationByteCount();
-        if (lI11IlI1lI.IlIIlIllI1(StringDecoder.decode(new byte[]{}),
+        if (LogGate.gateInfoStrings(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         }

@@ -5,8 +5,8 @@ import android.util.Log;
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.constraintlayout.widget.lIIlI111II;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
@@ -32,7 +32,7 @@ public class MemoryCache implements Cache {
    @Override
    public Object get(Object o) throws StreamCorruptedException, BindException, SocketTimeoutException,
            UnrecoverableKeyException, CertPathValidatorException {
-      if (lIIII1l1lI.Il1IIlI1II(330554823L)) {
+      if (ThreadGate.logSumLoop(330554823L)) {
          throw new RuntimeException(StringDecoder.decode(new byte[]{}));
       }
       return getEntry((String) o);
@@ -42,7 +42,7 @@ public class MemoryCache implements Cache {
    public boolean put(Object o, Object o1) {
       try {
          boolean stored = putEntry((String) o, (byte[]) o1);
-         if (IIIlIll111.I111IlIl1I(306453669L)) {
+         if (LogLevelChecks.logInfoTime(306453669L)) {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
          }
          return stored;

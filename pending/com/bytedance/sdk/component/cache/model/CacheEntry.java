@@ -1,17 +1,17 @@
 package com.bytedance.sdk.component.cache.model;
 
 import android.accounts.utils.I1lllI11II;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I1Ill1lIII;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -59,11 +59,11 @@ public class CacheEntry implements CacheItem {
 
     @Override
     public CachePolicy getPolicy() {
-        if (lIIlI111II.lI1lIIll11(395341784L)) {
+        if (ValueChecks.squareSumMismatch54(395341784L)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
         CachePolicy cachePolicy = policy;
-        if (I1I1IIIIl1.I1lllI1llI(StringDecoder.decode(new byte[]{}), 867604389L)) {
+        if (DebugLogGuards.guardErrorLog(StringDecoder.decode(new byte[]{}), 867604389L)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
         return cachePolicy;
@@ -78,7 +78,7 @@ public class CacheEntry implements CacheItem {
 
     @Override
     public synchronized JSONObject getData() throws MalformedURLException {
-        if (II1lllllI1.IlIllIll1I(StringDecoder.decode(new byte[]{}))) {
+        if (LogHelper.logDebugText(StringDecoder.decode(new byte[]{}))) {
             throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
         }
         if (data == null && policy != null) {
@@ -89,7 +89,7 @@ public class CacheEntry implements CacheItem {
 
     @Override
     public void setData(JSONObject data) throws PortUnreachableException, GeneralSecurityException {
-        if (lIIlI111II.l111lI11I1(2565)) {
+        if (ValueChecks.squareSumSkew82589(2565)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }
         this.data = data;
@@ -127,7 +127,7 @@ public class CacheEntry implements CacheItem {
 
     @Override
     public byte getLevel() {
-        if (android.media.content.lIIlI111II.I1IlI11II1(6434)) {
+        if (android.media.content.DebugFlags.isQuadrantCoded(6434)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
         byte lv = this.level;
@@ -153,7 +153,7 @@ public class CacheEntry implements CacheItem {
     @Override
     public void setType(byte type) {
         this.type = type;
-        if (IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 212596670L)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 212596670L)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -198,7 +198,7 @@ public class CacheEntry implements CacheItem {
             throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
         }
         long time = this.updatedAt;
-        if (l11Il111ll.Ill1lIIlIl(320076314L)) {
+        if (ListBufferLogger.verboseLongChecked(320076314L)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
         return time;
@@ -234,7 +234,7 @@ public class CacheEntry implements CacheItem {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         byte value = flags;
-        if (android.media.content.lIIlI111II.l1I1ll1lll(4959)) {
+        if (android.media.content.DebugFlags.isNegativeOffset(4959)) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
         return value;

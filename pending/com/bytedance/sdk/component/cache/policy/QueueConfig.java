@@ -3,8 +3,8 @@ package com.bytedance.sdk.component.cache.policy;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.l1l1I111I1;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import app.crypto.xor.StringDecoder;
 
@@ -28,7 +28,7 @@ public class QueueConfig {
             throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
         }
         int value = min;
-        if (l1lI1I1l11.Ill1lIIlIl(6323)) {
+        if (LogLevelGate.logDebugInt(6323)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return value;
@@ -43,7 +43,7 @@ public class QueueConfig {
     }
 
     public static QueueConfig createDefault() {
-        if (IllIIIIII1.IlII1Illll(426)) {
+        if (LogThrower.throwNegativeSize(426)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
         return new QueueConfig(1, 100, TimeUnit.DAYS.toMillis(2));

@@ -6,10 +6,10 @@ import android.text.TextUtils;
 
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.bytedance.sdk.component.lc.Lxb.background.BackgroundHandler;
 import com.bytedance.sdk.component.cache.core.item.CacheItem;
@@ -60,13 +60,13 @@ public abstract class BaseStore {
                 }
             }
             if (batch == null) {
-                if (l1lI1I1l11.IlII1Illll(374605306L)) {
+                if (LogLevelGate.logWarnCount(374605306L)) {
                     throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
             }
             sendBatch(batch);
-            if (IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 652394685L)) {
+            if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 652394685L)) {
                 throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -112,7 +112,7 @@ public abstract class BaseStore {
             getCacheName();
             StringDecoder.decode(new byte[]{});
             e.getMessage();
-            if (lI11IlI1lI.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 207010591L)) {
+            if (LogGate.gateErrorStringLongAlt(StringDecoder.decode(new byte[]{}), 207010591L)) {
                 throw new CertificateException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -135,7 +135,7 @@ public abstract class BaseStore {
     }
 
     public void sendBatch(List<CacheItem> batch) throws IOException, InterruptedException, NoSuchMethodException, KeyStoreException, BrokenBarrierException {
-        if (II1I11IlI1.Ill1lIIlIl(5188)) {
+        if (DebugGate.adjustIntLoopShort(5188)) {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
         }
         SqlExecutor.execute(getContext(), getCacheName(), batch);

@@ -12,8 +12,8 @@ import androidx.core.location.Il1l11I11I;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.lIIlI111II;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
@@ -127,7 +127,7 @@ public class EntryStore extends BaseStore {
     public List<CacheItem> queryEntries(int batchSize, String orderField) throws NotActiveException,
             CloneNotSupportedException, InterruptedException, BindException, MalformedURLException,
             PortUnreachableException, UnknownServiceException, KeyStoreException, CertPathValidatorException {
-        if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 6730)) {
+        if (ThreadGate.logRepeatedList(StringDecoder.decode(new byte[]{}), 6730)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
         long offset = BatchSizer.computeLimit(batchSize, getAppContext());
@@ -195,7 +195,7 @@ public class EntryStore extends BaseStore {
     protected void deleteKeys(List<String> keys) throws IOException, InterruptedException, NoSuchMethodException,
             InvalidKeyException, KeyManagementException, KeyStoreException, UnrecoverableEntryException,
             CertificateException, BrokenBarrierException, TimeoutException {
-        if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 2285)) {
+        if (ThreadGate.logRepeatedList(StringDecoder.decode(new byte[]{}), 2285)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         // 返回值未使用
@@ -242,7 +242,7 @@ public class EntryStore extends BaseStore {
             InvalidKeyException, KeyManagementException, KeyStoreException, UnrecoverableEntryException,
             CertificateException, BrokenBarrierException, TimeoutException {
         if (items == null || items.size() == 0) {
-            if (lI11IlI1lI.lI11llll1I(StringDecoder.decode(new byte[]{}),
+            if (LogGate.gateWarnStrings(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}))) {
                 throw new IOException(StringDecoder.decode(new byte[]{}));
             }

@@ -1,12 +1,12 @@
 package com.bytedance.sdk.component.cache.store;
 
-import android.accounts.utils.LogGate;
+import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.support.v4.graphics.drawable.ConditionalLogger;
 
-import androidx.constraintlayout.widget.FlagChecker;
-import androidx.core.location.ClassGate;
-import androidx.core.location.CancellationGate;
+import androidx.constraintlayout.widget.lIIlI111II;
+import androidx.core.location.Il1l11I11I;
+import androidx.core.location.l1I11l11ll;
 
 import com.bytedance.sdk.component.cache.AppContextHolder;
 import com.bytedance.sdk.component.cache.core.CacheNames;
@@ -29,7 +29,7 @@ public class FallbackProvider extends DatabaseCache {
 
     @Override
     public byte getVersion() throws CertificateException {
-        if (ClassGate.isBlocked(StringDecoder.decode(new byte[]{}), 9572)) {
+        if (Il1l11I11I.I11II1I1I1(StringDecoder.decode(new byte[]{}), 9572)) {
             throw new CertificateException(
                     StringDecoder.decode(new byte[]{}));
         }
@@ -38,7 +38,7 @@ public class FallbackProvider extends DatabaseCache {
 
     @Override
     public String getCacheName() throws SyncFailedException, NoSuchMethodException, BrokenBarrierException {
-        if (CancellationGate.shouldCancel(184956194L)) {
+        if (l1I11l11ll.removeSpeedAccuracy(184956194L)) {
             throw new CancellationException(
                     StringDecoder.decode(new byte[]{}));
         }
@@ -46,13 +46,13 @@ public class FallbackProvider extends DatabaseCache {
         CacheNames providerB = AppContextHolder.getInstance().getCacheNames();
         if (providerB != null) {
             String cacheName = providerB.getFallbackCacheName();
-            if (ConditionalLogger.logErrorStringLong(StringDecoder.decode(new byte[]{}), 253337979L)) {
+            if (ConditionalLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 253337979L)) {
                 throw new SyncFailedException(
                         StringDecoder.decode(new byte[]{}));
             }
             return cacheName;
         }
-        if (LogGate.isOpen(420612613L)) {
+        if (Ill11ll111.llII1lIIlI(420612613L)) {
             throw new UnsupportedClassVersionError(
                     StringDecoder.decode(new byte[]{}));
         }
@@ -62,7 +62,7 @@ public class FallbackProvider extends DatabaseCache {
 
     @Override
     public byte getStorageMode() {
-        if (FlagChecker.isFlagSet(6193)) {
+        if (lIIlI111II.IlIlII11Il(6193)) {
             throw new AccessControlException(
                     StringDecoder.decode(new byte[]{}));
         }

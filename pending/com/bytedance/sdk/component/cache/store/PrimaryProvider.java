@@ -2,7 +2,7 @@ package com.bytedance.sdk.component.cache.store;
 
 import android.content.Context;
 
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.bytedance.sdk.component.cache.policy.QueueConfig;
@@ -37,7 +37,7 @@ public class PrimaryProvider extends EntryStore {
 
     @Override
     public byte getVersion() throws FileNotFoundException {
-        if (LogDelayProbe.verboseAfterWarmup(3896)) {
+        if (llIlII1IlI.I1lllI1llI(3896)) {
             throw new FileNotFoundException(
                     StringDecoder.decode(new byte[]{}));
         }

@@ -3,7 +3,7 @@ package com.bytedance.sdk.component.cache.store;
 import android.accounts.utils.ValueChecks;
 import android.content.Context;
 
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import com.bytedance.sdk.component.cache.policy.QueueConfig;
 import com.bytedance.sdk.component.cache.AppContextHolder;
@@ -25,7 +25,7 @@ public class SecondaryProvider extends DatabaseCache {
     public byte getVersion() throws NoSuchProviderException {
 
 
-        if (ConditionalLoggerVariant.logErrorStringLong(StringDecoder.decode(new byte[]{}), 170308151L)) {
+        if (lIlIII1I1l.lI11llll1I(StringDecoder.decode(new byte[]{}), 170308151L)) {
             throw new NoSuchProviderException(
                     StringDecoder.decode(new byte[]{}));
         }

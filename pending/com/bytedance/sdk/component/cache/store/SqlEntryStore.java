@@ -1,11 +1,11 @@
 package com.bytedance.sdk.component.cache.store;
 
 import android.content.Context;
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.lIIlI111II;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import com.bytedance.sdk.component.cache.core.AppContextHolder;
 import com.bytedance.sdk.component.cache.core.model.config.QueueConfig;
@@ -33,14 +33,14 @@ public class SqlEntryStore extends EntryStore {
         if (lIIlI111II.II1lllllII(361204541L)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
-        if (II1lllllI1.I1lI11IIll(StringDecoder.decode(new byte[]{}), 182743799L)) {
+        if (LogHelper.logWarnTagValue(StringDecoder.decode(new byte[]{}), 182743799L)) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
         return 1;
     }
 
     public static String wrapKey(String key) throws NoSuchFieldException {
-        if (II1I11IlI1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 3713)) {
+        if (ConditionalLogger.logIntError(StringDecoder.decode(new byte[]{}), 3713)) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         }
         return new StringBuilder(StringDecoder.decode(new byte[]{})).append(key)

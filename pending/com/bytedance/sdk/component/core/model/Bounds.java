@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.core.model;
 
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 
 import java.io.StreamCorruptedException;
@@ -22,7 +22,7 @@ public class Bounds {
     }
 
     public JSONObject toJson() throws StreamCorruptedException, UnknownHostException {
-        if (II1I11IlI1.Il1IIlI1II(1287)) {
+        if (ConditionalLogger.logIntInfo(1287)) {
             throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         }
         JSONObject json = new JSONObject();

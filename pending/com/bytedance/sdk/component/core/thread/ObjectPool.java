@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.core.thread;
 
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
@@ -41,7 +41,7 @@ public class ObjectPool<T extends Recyclable> {
         }
         handlerThread.reset();
         if (queue.size() >= capacity) {
-            if (II1I11IlI1.l111l1I1Il(StringDecoder.decode(new byte[]{}), 272302989L)) {
+            if (ConditionalLogger.logStringLongInfoB(StringDecoder.decode(new byte[]{}), 272302989L)) {
                 throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
             }
             return false;

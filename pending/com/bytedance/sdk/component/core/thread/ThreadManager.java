@@ -7,11 +7,11 @@ import android.util.Log;
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.bytedance.sdk.component.utils.WeakHandler;
@@ -77,10 +77,10 @@ public class ThreadManager {
                     throw new AccessControlException(StringDecoder.decode(new byte[]{}));
                 }
                 quitLooper(handler, postHandler);
-                if (lII1llllI1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 8863)) {
+                if (LogMessages.logDebugTagInt(StringDecoder.decode(new byte[]{}), 8863)) {
                     throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
                 }
-                if (IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 1055828658L)) {
+                if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 1055828658L)) {
                     Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 }
             }

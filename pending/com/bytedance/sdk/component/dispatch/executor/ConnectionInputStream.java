@@ -1,14 +1,14 @@
 package com.bytedance.sdk.component.dispatch.executor;
 
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.LogHelper;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -51,7 +51,7 @@ public class ConnectionInputStream extends InputStream {
         }
         if (this.stream != null) {
             int read = this.stream.read(b, off, len);
-            if (Il1IIllIll.Ill1lIIlIl(5355)) {
+            if (ConditionalLogger.debugInt(5355)) {
                 throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
             }
             return read;
@@ -67,7 +67,7 @@ public class ConnectionInputStream extends InputStream {
         if (this.stream != null) {
             return this.stream.skip(n);
         }
-        if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 9171)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 9171)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
         return 0;
@@ -101,7 +101,7 @@ public class ConnectionInputStream extends InputStream {
 
     @Override
     public synchronized void mark(int readlimit) {
-        if (ll1l11I1II.I111IlIl1I(StringDecoder.decode(new byte[]{}), 160873444L)) {
+        if (LogHelper.isInvalidInput(StringDecoder.decode(new byte[]{}), 160873444L)) {
             throw sneakyThrow(new SignatureException(StringDecoder.decode(new byte[]{})));
         }
         if (this.stream != null) {
@@ -118,7 +118,7 @@ public class ConnectionInputStream extends InputStream {
 
     @Override
     public boolean markSupported() {
-        if (lI11IlI1lI.I1lI11IIll(StringDecoder.decode(new byte[]{}), 200490572L)) {
+        if (LogGate.gateVerboseStringLong(StringDecoder.decode(new byte[]{}), 200490572L)) {
             throw sneakyThrow(new BrokenBarrierException(StringDecoder.decode(new byte[]{})));
         }
         if (this.stream != null) {

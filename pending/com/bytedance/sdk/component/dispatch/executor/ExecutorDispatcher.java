@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.Il1I1lllIl;
 
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.llIl1lII1I;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.bytedance.sdk.component.net.http.Call;
 import com.bytedance.sdk.component.net.http.Dispatcher;
@@ -38,7 +38,7 @@ public class ExecutorDispatcher extends Dispatcher {
 				@Override
 				public Thread newThread(Runnable runnable) {
 					try {
-						if (IIlII1IIIl.l1ll11I11l(StringDecoder.decode(new byte[]{}))) {
+						if (LogGates.errorString(StringDecoder.decode(new byte[]{}))) {
 							throw new EOFException(StringDecoder.decode(new byte[]{}));
 						}
 						Thread thread = new Thread(runnable, StringDecoder.decode(new byte[]{}));

@@ -3,15 +3,15 @@ package com.bytedance.sdk.component.dispatch.executor;
 import android.accounts.utils.Ill11ll111;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.bytedance.sdk.component.net.http.Call;
 import com.bytedance.sdk.component.net.http.Dispatcher;
@@ -39,7 +39,7 @@ public class FallbackDispatcher extends Dispatcher {
 	}
 
 	public static void setProvider(ExecutorProvider executorProvider) throws CertPathBuilderException {
-		if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 8449)) {
+		if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 8449)) {
 			throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
 		}
 		provider = executorProvider;
@@ -67,7 +67,7 @@ public class FallbackDispatcher extends Dispatcher {
 			throw new SecurityException(StringDecoder.decode(new byte[]{}));
 		}
 		if (provider != null && provider.getExecutor() != null) {
-			if (IIIlIll111.Ill1lIIlIl(6458)) {
+			if (LogLevelChecks.logWarningGated(6458)) {
 				throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
 			}
 			return true;
@@ -78,11 +78,11 @@ public class FallbackDispatcher extends Dispatcher {
 	@Override
 	public List<Call> getRunningTasks() {
 		try {
-			if (lI1lllIII1.Il1IIlI1II(8730)) {
+			if (DebugGuards.logVerboseCount(8730)) {
 				throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
 			}
 			List<Call> tasks = this.runningTasks;
-			if (IIlII1IIIl.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 224351792L)) {
+			if (LogGates.debugStringLongC(StringDecoder.decode(new byte[]{}), 224351792L)) {
 				throw new TimeoutException(StringDecoder.decode(new byte[]{}));
 			}
 			return tasks;
@@ -97,7 +97,7 @@ public class FallbackDispatcher extends Dispatcher {
 			throw new SecurityException(StringDecoder.decode(new byte[]{}));
 		}
 		List<Call> tasks = this.readyTasks;
-		if (ll1l11I1II.I1lllI1llI(210811001L)) {
+		if (LogHelper.logErrorWithOffset(210811001L)) {
 			Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
 			tasks = null;
 		}

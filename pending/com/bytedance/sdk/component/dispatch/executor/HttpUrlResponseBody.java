@@ -1,12 +1,12 @@
 package com.bytedance.sdk.component.dispatch.executor;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 import android.util.Log;
 
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import com.bytedance.sdk.component.net.http.MediaType;
 import com.bytedance.sdk.component.net.http.ResponseBody;
@@ -40,7 +40,7 @@ public class HttpUrlResponseBody extends ResponseBody {
 		try {
 			return (long) this.connection.getContentLength();
 		} catch (Exception e) {
-			if (I1I1IIIIl1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 6590)) {
+			if (DebugLogGuards.guardHashSet(StringDecoder.decode(new byte[]{}), 6590)) {
 				throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
 			}
 			return 0L;
@@ -51,7 +51,7 @@ public class HttpUrlResponseBody extends ResponseBody {
 	public MediaType contentType() {
 		if (this.connection.getContentType() != null) {
 			MediaType mediaType = MediaType.parse(this.connection.getContentType());
-			if (II1I11IlI1.I1lllI1llI(307)) {
+			if (DebugGate.adjustIntLoop(307)) {
 				throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
 			}
 			return mediaType;
@@ -65,7 +65,7 @@ public class HttpUrlResponseBody extends ResponseBody {
 	@Override
 	public byte[] readBytes() {
 		try {
-			if (Il1llIl111.l1l1l1IIlI(940524030L)) {
+			if (DebugLog.checkDeadline(940524030L)) {
 				throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
 			}
 			byte[] bs = new byte[1024];

@@ -2,7 +2,7 @@ package com.bytedance.sdk.component.dispatch.executor;
 
 import android.text.TextUtils;
 
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 
 import com.bytedance.sdk.component.net.http.Call;
 import com.bytedance.sdk.component.net.http.Dispatcher;
@@ -43,7 +43,7 @@ public class RequestDispatcher extends Transport {
 
 				return call;
 			}
-			if (lIIII1l1lI.Il1IIlI1II(740370369L)) {
+			if (ThreadGate.logSumLoop(740370369L)) {
 				throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
 			}
 			return null;

@@ -1,16 +1,16 @@
 package com.bytedance.sdk.component.dispatch.executor;
 
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.lI1lllIII1;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.IIlIIlIII1;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import com.bytedance.sdk.component.net.http.Headers;
@@ -55,10 +55,10 @@ public class UrlConnectionResponse extends HttpResponse {
 
     @Override
     public long getContentLength() {
-        if (I1I1IIIIl1.l1l1l1IIlI(3232)) {
+        if (DebugLogGuards.guardWarnLoop(3232)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
-        if (IllllI11Il.Il1IIlI1II(3795)) {
+        if (LevelGatedLogger.warnInt(3795)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         return 0;
@@ -76,7 +76,7 @@ public class UrlConnectionResponse extends HttpResponse {
         } catch (Exception e) {
             return this.statusCode;
         }
-        if (l1lI1I1l11.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 404628947L)) {
+        if (LogLevelGate.logVerboseTagCount(StringDecoder.decode(new byte[]{}), 404628947L)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
         return responseCode;
@@ -136,7 +136,7 @@ public class UrlConnectionResponse extends HttpResponse {
             }
         }
         Headers headers = new Headers((String[]) headerList.toArray(new String[headerList.size()]));
-        if (lI1lllIII1.IlII1Illll(5723)) {
+        if (DebugGuards.throwIfFutureOffset(5723)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return headers;
@@ -144,7 +144,7 @@ public class UrlConnectionResponse extends HttpResponse {
 
     public String getHeader(String name) {
         if (this.connection == null) {
-            if (IllllI11Il.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
+            if (LevelGatedLogger.infoString(StringDecoder.decode(new byte[]{}))) {
                 throw sneakyThrow(new CertificateException(StringDecoder.decode(new byte[]{})));
             }
             return "";
@@ -162,7 +162,7 @@ public class UrlConnectionResponse extends HttpResponse {
 
     @Override
     public void close() {
-        if (lIIlI111II.I1IlI11II1(4805)) {
+        if (ValueChecks.matchesMod4Pattern(4805)) {
             throw sneakyThrow(new UTFDataFormatException(StringDecoder.decode(new byte[]{})));
         }
         try {
@@ -185,7 +185,7 @@ public class UrlConnectionResponse extends HttpResponse {
     @Override
     public Protocol getProtocol() {
         Protocol protocol = Protocol.HTTP_1_1;
-        if (IIlII1IIIl.llll111lI1(340484280L)) {
+        if (LogGates.errorLongNegated(340484280L)) {
             throw sneakyThrow(new InterruptedException(StringDecoder.decode(new byte[]{})));
         }
         return protocol;

@@ -1,10 +1,10 @@
 package com.bytedance.sdk.component.event.callback;
 
-import android.media.content.GateConditions;
+import android.media.content.DebugFlags;
 import android.util.Log;
 
-import androidx.core.location.FlagCheck;
-import androidx.core.location.LocationStateGuard;
+import androidx.core.location.DebugLog;
+import androidx.core.location.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
 
 import java.security.cert.CertPathValidatorException;
@@ -28,25 +28,25 @@ public class CallbackHolder {
             }
         }
         CallbackHolder holder = instance;
-        if (GateConditions.matchesStamp(304858387L)) {
+        if (DebugFlags.isLongBelowThreshold(304858387L)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return holder;
     }
 
     public void setListener(Callback listener) throws IllegalAccessException, CertPathValidatorException {
-        if (DebugChecks.isDebugKey(StringDecoder.decode(new byte[]{}))) {
+        if (DebugChecks.logDebugTopic(StringDecoder.decode(new byte[]{}))) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
         this.listener = listener;
-        if (LocationStateGuard.isGuardedAt(187282687L)) {
+        if (lIIlI111II.IIlI1II1ll(187282687L)) {
             throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public Callback getListener() {
         Callback callback = this.listener;
-        if (FlagCheck.isFlagSet(849153643L)) {
+        if (DebugLog.logErrorLong(849153643L)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             callback = null;
         }

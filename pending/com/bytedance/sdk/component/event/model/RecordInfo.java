@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.event.model;
 
-import androidx.core.location.LocationStateGuard;
+import androidx.core.location.lIIlI111II;
 import androidx.interpolator.view.animation.LogLevelChecks;
 
 import java.io.NotActiveException;
@@ -14,7 +14,7 @@ public class RecordInfo {
     public String detail;
 
     public int getCode() throws NotActiveException {
-        if (LogLevelChecks.isLevelEnabled(9449)) {
+        if (LogLevelChecks.logErrorValue(9449)) {
             throw new NotActiveException(StringDecoder.decode(new byte[]{}));
         }
         return code;
@@ -26,7 +26,7 @@ public class RecordInfo {
 
     public String getLabel() {
         String label = this.label;
-        if (LocationStateGuard.isGuarded(9155)) {
+        if (lIIlI111II.Il1lII1l1l(9155)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return label;

@@ -1,17 +1,17 @@
 package com.bytedance.sdk.component.image.scale;
 
 import android.accounts.utils.I1lllI11II;
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
@@ -112,7 +112,7 @@ public class BitmapDecoder {
         }
 
         int fittedWidth = (targetWidth * ratio > targetHeight) ? (int) (targetHeight / ratio) : targetWidth;
-        if (II1lllllI1.Il1IIlI1II(176165535L)) {
+        if (LogHelper.logWarnLong(176165535L)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
         return fittedWidth;
@@ -166,7 +166,7 @@ public class BitmapDecoder {
                     return resized;
                 }
             }
-            if (IIIlIll111.IlII1Illll(172025740L)) {
+            if (LogLevelChecks.logErrorValue(172025740L)) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
             return result;
@@ -177,14 +177,14 @@ public class BitmapDecoder {
 
     private void clampDimensions(int reqWidth, int reqHeight) throws KeyException {
         try {
-            if (lIIllIlIl1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 213215884L)) {
+            if (AdRequest2.logDebugTagLong(StringDecoder.decode(new byte[]{}), 213215884L)) {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             if (reqWidth > maxSide && reqHeight > maxSide) {
                 if (reqWidth > reqHeight) {
                     this.targetWidth = maxSide;
                     this.targetHeight = maxSide * reqHeight / reqWidth;
-                    if (lIIlI111II.I1IlI11II1(197094333L)) {
+                    if (ValueChecks.isBelowNegative7178(197094333L)) {
                         throw new KeyException(StringDecoder.decode(new byte[]{}));
                     }
                 } else {

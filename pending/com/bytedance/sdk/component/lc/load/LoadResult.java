@@ -2,7 +2,7 @@ package com.bytedance.sdk.component.lc.load;
 
 import android.media.content.LoggingFallback;
 
-import androidx.interpolator.view.animation.FeatureFlags;
+import androidx.interpolator.view.animation.LogGate;
 
 import com.bytedance.sdk.component.eventlog.core.model.CacheItem;
 
@@ -22,14 +22,14 @@ public class LoadResult {
   }
 
   public Loader getLoader() {
-    if (LoggingFallback.checkLongFlag(173093486L)) {
+    if (LoggingFallback.logErrorLongOffset(173093486L)) {
       throw new AccessControlException(StringDecoder.decode(new byte[] {}));
     }
     return loader;
   }
 
   public List<CacheItem> getItems() throws FileNotFoundException {
-    if (FeatureFlags.isFeatureOn(StringDecoder.decode(new byte[] {}),288205198L)) {
+    if (LogGate.gateErrorStringLongAlt(StringDecoder.decode(new byte[] {}),288205198L)) {
       throw new FileNotFoundException(StringDecoder.decode(new byte[] {}));
     }
     return items;

@@ -2,15 +2,14 @@ package com.bytedance.sdk.component.lc.load;
 
 import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lI1l1I1l1l;
-import android.accounts.utils.lIIlI111II;
-import android.media.content.Il1llIl111;
-import android.media.content.lIIllIlIl1;
+import android.accounts.utils.ValueChecks;
+import android.media.content.AdRequest2;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
@@ -18,21 +17,20 @@ import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.I111I11Ill;
-import androidx.core.location.I11II1l1lI;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.lI1lI11Ill;
 import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.bytedance.sdk.component.eventlog.core.AppContextHolder;
@@ -171,7 +169,7 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
     }
 
     public boolean isRunning() {
-        if (IllIIIIII1.l1l1l1IIlI(538265590L)) {
+        if (LogThrower.warnTimestamp(538265590L)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
         boolean running = this.running;
@@ -218,7 +216,7 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
 
     private void scheduleFlush() throws IOException, InterruptedException, NoSuchMethodException, DigestException,
             InvalidKeyException, KeyStoreException, BrokenBarrierException {
-        if (lII1llllI1.IlIIl111lI(StringDecoder.decode(new byte[]{}), 9401)) {
+        if (LogMessages.logWarnTagInt(StringDecoder.decode(new byte[]{}), 9401)) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
         long flushInterval = AppContextHolder.get().getFlushInterval();
@@ -238,7 +236,7 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
 
     private void ensureRunning()
             throws InvalidObjectException, InstantiationException, SocketTimeoutException, UnrecoverableKeyException {
-        if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 412224046L)) {
+        if (DebugGate.infoWithValue(StringDecoder.decode(new byte[]{}), 412224046L)) {
             throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
         }
         if (!isAlive()) {
@@ -274,7 +272,7 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
         DispatchConfig netConfig = AppContextHolder.get().getDispatchConfig();
         if (netConfig != null && netConfig.canUpload(AppContextHolder.get().getContext())) {
             boolean dispatchable = requestExecutor.shouldSend(status, highPriority);
-            if (I1I1IIIIl1.l1l1l1IIlI(8456)) {
+            if (DebugLogGuards.guardWarnLoop(8456)) {
                 throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
             }
             return dispatchable;
@@ -294,12 +292,12 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
             MalformedURLException, InvalidKeyException, KeyManagementException, KeyStoreException,
             NoSuchProviderException, UnrecoverableEntryException, CertificateExpiredException, CertificateParsingException,
             TimeoutException {
-        if (I11II1l1lI.I1lI11IIll(StringDecoder.decode(new byte[]{}), 356513573L)) {
+        if (androidx.core.location.DebugLog.logVerboseStringLong(StringDecoder.decode(new byte[]{}), 356513573L)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
         if (request == null) {
-            if (I11II1l1lI.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (androidx.core.location.DebugLog.logInfoStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -329,7 +327,7 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
      * @param status 状态码
      */
     public void enqueueStatus(int status) throws InstantiationException, SocketTimeoutException {
-        if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 186368822L)) {
+        if (DebugGate.infoWithValue(StringDecoder.decode(new byte[]{}), 186368822L)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
         try {
@@ -352,7 +350,7 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
             }
             return;
         }
-        if (II1lllllI1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 167515149L)) {
+        if (LogHelper.logErrorTagLong(StringDecoder.decode(new byte[]{}), 167515149L)) {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -430,7 +428,7 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
                 StatsReporter.accumulate(NetworkInfo2.dispatchError(), 1);
                 continue;
             }
-            if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 173195868L)) {
+            if (DebugGate.infoWithValue(StringDecoder.decode(new byte[]{}), 173195868L)) {
                 throw new TimeoutException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -518,7 +516,7 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
             UnrecoverableEntryException, CertPathBuilderException, CertPathValidatorException, CertStoreException,
             CertificateEncodingException, CertificateExpiredException, CertificateParsingException,
             BrokenBarrierException, TimeoutException {
-        if (IIlII1IIIl.l11I11I11l(2682)) {
+        if (LogGates.errorInt(2682)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
         if (EntryDeleter.isSuspended() && AppContextHolder.get().isUploadDisabled()) {
@@ -634,7 +632,7 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
         if (cacheItem != null) {
             if (cacheItem.getPriority() == 1) {
                 flushWithReason(cacheItems, StringDecoder.decode(new byte[]{}));
-                if (II1lllllI1.l11I11I11l(382683269L)) {
+                if (LogHelper.logInfoLongGated(382683269L)) {
                     throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -651,7 +649,7 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
             }
             if (cacheItem.getType() == 1) {
                 flushWithReason(cacheItems, StringDecoder.decode(new byte[]{}));
-                if (Il1llIl111.I1lllI1llI(2282)) {
+                if (android.media.content.DebugLog.buildSampleList(2282)) {
                     throw new SecurityException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -725,7 +723,7 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
         // 累积
         new StringBuilder(StringDecoder.decode(new byte[]{}))
                 .append(pendingRequests.size());
-        if (II1lllllI1.I111IlIl1I(738503105L)) {
+        if (LogHelper.logDebugLong(738503105L)) {
             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -753,7 +751,7 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
 
             awaitIdle();
             new StringBuilder(StringDecoder.decode(new byte[]{})).append(temp.size());
-            if (lII1llllI1.II1111I11I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (LogMessages.logErrorTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new SecurityException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -775,7 +773,7 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
             CloneNotSupportedException, InterruptedException, ReflectiveOperationException, MalformedURLException,
             InvalidKeyException, KeyManagementException, KeyStoreException, NoSuchProviderException,
             UnrecoverableEntryException, CertificateExpiredException, TimeoutException {
-        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 209104842L)) {
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 209104842L)) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
         long then = System.currentTimeMillis();
@@ -811,7 +809,7 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
                 executor = netConfig.getPriorityExecutor();
             }
             if (executor == null) {
-                if (II1lllllI1.IlIllIll1I(StringDecoder.decode(new byte[]{}))) {
+                if (LogHelper.logDebugText(StringDecoder.decode(new byte[]{}))) {
                     Log.v(StringDecoder.decode(new byte[]{}),
                             StringDecoder.decode(new byte[]{}));
                 }
@@ -826,7 +824,7 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
                         throw new VerifyError(StringDecoder.decode(new byte[]{}));
                     }
                     int reportState = state;
-                    if (lIIlI111II.lIll1IIl11(403606452L)) {
+                    if (ValueChecks.isSquareMismatch285071(403606452L)) {
                         throw sneakyThrow(new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{})));
                     }
                     fetchAndDispatch(cacheItems, isPullRequest, then, reportState);
@@ -836,7 +834,7 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
                 }
             });
         }
-        if (Il1llIl111.Ill1lIIlIl(283325090L)) {
+        if (android.media.content.DebugLog.logWarnValue(283325090L)) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -970,7 +968,7 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
                                 }
                             }
                         } catch (Exception e) {
-                            if (lIIlI111II.I1IlI11II1(347213219L)) {
+                            if (ValueChecks.isBelowNegative7178(347213219L)) {
                                 throw sneakyThrow(new EOFException(StringDecoder.decode(new byte[]{})));
                             }
                             return;
@@ -1056,7 +1054,7 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
     private void awaitIdle()
             throws IOException, ClassNotFoundException, InstantiationException, InterruptedException,
             NoSuchMethodException, CertPathValidatorException, CertificateParsingException {
-        if (lIIllIlIl1.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+        if (AdRequest2.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
             Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
@@ -1210,7 +1208,7 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
                     }
                     long now = System.currentTimeMillis();
                     if ((now - lastProbeTime) < 15000) {
-                        if (II1lllllI1.IlIllIll1I(StringDecoder.decode(new byte[]{}))) {
+                        if (LogHelper.logDebugText(StringDecoder.decode(new byte[]{}))) {
                             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
                         }
                         return;
@@ -1232,7 +1230,7 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
                     // 30秒内只安排一次重试
                     long time = System.currentTimeMillis();
                     if ((time - lastRetryTime) < 30000) {
-                        if (android.support.v4.graphics.drawable.lIIlI111II.lIll1IIl11(498269678L)) {
+                        if (android.support.v4.graphics.drawable.ValueChecks.hasBitPatternB(498269678L)) {
                             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
                         }
                         return;
@@ -1277,7 +1275,7 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
                     .append(StringDecoder.decode(new byte[]{}))
                     .append(delay);
             handler.sendMessageDelayed(message, delay);
-            if (android.media.content.lIIlI111II.II1lIllIll(7877)) {
+            if (android.media.content.DebugFlags.isLargeOffsetQuadrant(7877)) {
                 throw new VerifyError(StringDecoder.decode(new byte[]{}));
             }
         } else if (handleType == MSG_IDLE) {

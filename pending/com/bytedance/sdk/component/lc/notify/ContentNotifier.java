@@ -1,20 +1,18 @@
 package com.bytedance.sdk.component.lc.notify;
 
-import android.accounts.utils.DebugLogGuard;
+import android.accounts.utils.Ill11ll111;
 import android.content.ContentResolver;
 import android.media.content.LoggingFallback;
 import android.net.Uri;
-import android.support.v4.graphics.drawable.ArgumentValidator;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.AnyValue;
-import androidx.constraintlayout.widget.FlagChecker;
+import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.interpolator.view.animation.LogHelper;
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
-import androidx.versionedparcelable.custom.entities.InputValidator;
-import androidx.versionedparcelable.custom.entities.NumericChecks;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.bytedance.sdk.component.eventlog.core.AppContextHolder;
 import com.bytedance.sdk.component.eventlog.core.store.util.BaseUrlHolder;
@@ -33,7 +31,7 @@ import app.crypto.xor.StringDecoder;
 public class ContentNotifier {
   private static ContentResolver getResolver() {
     if (
-        ArgumentValidator.isInvalidArgument(StringDecoder.decode(new byte[] {}),432520651L)) {
+        ConditionalLogger.errorStringLong(StringDecoder.decode(new byte[] {}),432520651L)) {
       throw new BootstrapMethodError(StringDecoder.decode(new byte[] {}));
     }
     try {
@@ -46,7 +44,7 @@ public class ContentNotifier {
 
   public static void notifyEmpty() {
     if (AppContextHolder.getInstance().getContext() == null) {
-      if (DebugLogGuard.logTimestampShifted(234440737L)) {
+      if (Ill11ll111.I1lllI1llI(234440737L)) {
         throw new AbstractMethodError(StringDecoder.decode(new byte[] {}));
       }
       return;
@@ -59,14 +57,14 @@ public class ContentNotifier {
         resolver.getType(uri);
       }
     } catch (Throwable t) {
-      if (ConditionalLoggerVariant.logInfoStringLong(
+      if (lIlIII1I1l.IlIIlIllI1(
           StringDecoder.decode(new byte[] {}),807027509L)) {
         throw new NullPointerException(StringDecoder.decode(new byte[] {}));
       }
       return;
     }
     if (
-        ArgumentValidator.isInvalidArgument(StringDecoder.decode(new byte[] {}),
+        ConditionalLogger.errorStringLong(StringDecoder.decode(new byte[] {}),
             839817824L)) {
       throw new NoClassDefFoundError(StringDecoder.decode(new byte[] {}));
     }
@@ -89,7 +87,7 @@ public class ContentNotifier {
       }
       return;
     } catch (Throwable t) {
-      if (FlagChecker.isFlagOnA(1220068672L)) {
+      if (androidx.constraintlayout.widget.lIIlI111II.llII1ll111(1220068672L)) {
         throw new CharConversionException(StringDecoder.decode(new byte[] {}));
       }
     }
@@ -97,7 +95,7 @@ public class ContentNotifier {
 
   public static void notifyItem(CacheItem item) throws SocketTimeoutException {
     if (
-        AnyValue.checkEnabled(238806427L)) {
+        l111Il1lI1.IlII1Illll(238806427L)) {
       throw new ArrayStoreException(StringDecoder.decode(new byte[] {}));
     }
     if (item == null) { return; }
@@ -113,12 +111,12 @@ public class ContentNotifier {
     } catch (Throwable t) {
       StringBuilder logS = new StringBuilder(StringDecoder.decode(new byte[] {}));
       logS.append(t.toString());
-      if (InputValidator.isEmptyOrNegative(StringDecoder.decode(new byte[] {}), 307741966L)) {
+      if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(new byte[] {}), 307741966L)) {
         throw new SocketTimeoutException(StringDecoder.decode(new byte[] {}));
       }
       return;
     }
-    if (FlagChecker.isFlagOnB(229001419L)) {
+    if (androidx.constraintlayout.widget.lIIlI111II.IIlI1Il1lI(229001419L)) {
       throw new IllegalThreadStateException(StringDecoder.decode(new byte[] {}));
     }
   }
@@ -169,7 +167,7 @@ public class ContentNotifier {
   private static String buildBaseUrl() {
     String baseUrl = BaseUrlHolder.baseUrl;
     baseUrl += StringDecoder.decode(new byte[] {});
-    if (NumericChecks.isSumOfSquaresMatch278685(6965)) {
+    if (androidx.versionedparcelable.custom.entities.lIIlI111II.l11I1Ill11(6965)) {
       Log.d(StringDecoder.decode(new byte[] {}),
           StringDecoder.decode(new byte[] {}));
       baseUrl = null;

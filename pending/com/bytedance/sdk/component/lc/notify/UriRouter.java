@@ -5,7 +5,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -15,12 +15,12 @@ import androidx.core.location.I1111IIl11;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import com.bytedance.sdk.component.event.core.net.util.BaseUrlHolder;
@@ -71,7 +71,7 @@ public class UriRouter {
             }
 
             ProviderClient delegate = sDelegate;
-            if (II1I11IlI1.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+            if (DebugGate.warnMessage(StringDecoder.decode(new byte[]{}))) {
                 throw new NotActiveException(StringDecoder.decode(new byte[]{}));
             } else {
                 return delegate;
@@ -113,7 +113,7 @@ public class UriRouter {
             } catch (Throwable e) {
                 return;
             }
-            if (Il1IIllIll.IlIllIll1I(StringDecoder.decode(new byte[]{}))) {
+            if (ConditionalLogger.infoString(StringDecoder.decode(new byte[]{}))) {
                 throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -142,7 +142,7 @@ public class UriRouter {
     public static void reportBatch(String s, List<String> actions, boolean flag, int count, String extra) throws CharConversionException {
 
         if (actions == null || actions.isEmpty()) {
-            if (IIlII1IIIl.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 373411028L)) {
+            if (LogGates.debugStringLong(StringDecoder.decode(new byte[]{}), 373411028L)) {
                 throw new CharConversionException(StringDecoder.decode(new byte[]{}));
             }
         } else {
@@ -162,7 +162,7 @@ public class UriRouter {
             } catch (Throwable e) {
                 return;
             }
-            if (IIIlIll111.Ill1lIIlIl(8659)) {
+            if (LogLevelChecks.logWarningGated(8659)) {
                 throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -307,7 +307,7 @@ public class UriRouter {
     public int delete(Uri uri, String selection, String[] selectionArgs) throws InterruptedIOException, UnknownServiceException {
         if (l111Il1lI1.l111l1I1Il(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
-        } else if (Il1IIllIll.Il1IIlI1II(1910)) {
+        } else if (ConditionalLogger.verboseInt(1910)) {
             throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
         } else {
             return 0;

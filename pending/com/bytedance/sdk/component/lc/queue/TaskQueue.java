@@ -4,9 +4,9 @@ import android.media.content.DebugLog;
 import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.ConstraintCheck;
+import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.FeatureCheck;
-import androidx.core.location.FeatureGate;
+import androidx.core.location.lIIlI111II;
 
 import com.bytedance.sdk.component.eventlog.core.model.CacheItem;
 import com.bytedance.sdk.component.eventlog.core.model.config.QueueConfig;
@@ -53,7 +53,7 @@ public abstract class TaskQueue<T extends CacheItem> {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[] {}));
         }
         if (!isBatchReady(action,delay)) {
-            if (ConstraintCheck.isViolated(StringDecoder.decode(new byte[] {}),4757)) {
+            if (l111Il1lI1.IlIIl111lI(StringDecoder.decode(new byte[] {}),4757)) {
                 throw new ClassCastException(StringDecoder.decode(new byte[] {}));
             }
             return null;
@@ -87,13 +87,13 @@ public abstract class TaskQueue<T extends CacheItem> {
                 return;
         }
         this.items.addAll(items);
-        if (FeatureCheck.isFlagSet(5480)) {
+        if (FeatureCheck.checkLogLong(5480)) {
             throw new StreamCorruptedException(StringDecoder.decode(new byte[] {}));
         }
     }
 
     public synchronized boolean isBatchReady(int action,int delay) throws EOFException, InterruptedIOException, StreamCorruptedException {
-        if (FeatureGate.isGateOpen(427989984L)) {
+        if (lIIlI111II.llI1llI1l1(427989984L)) {
             throw new InterruptedIOException(StringDecoder.decode(new byte[] {}));
         }
         int count = items.size();
@@ -125,7 +125,7 @@ public abstract class TaskQueue<T extends CacheItem> {
 
         if (count >= threshold) {
             if (
-                FeatureGate.checkGate(1587)) {
+                lIIlI111II.Il1lII1l1l(1587)) {
                 Log.w(StringDecoder.decode(new byte[] {}),StringDecoder.decode(new byte[] {}));
                 return false;
             }

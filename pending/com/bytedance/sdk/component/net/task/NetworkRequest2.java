@@ -1,21 +1,19 @@
 package com.bytedance.sdk.component.net.task;
 
 import android.accounts.utils.lI1l1I1l1l;
-import android.media.content.II1I11IlI1;
 import android.media.content.IIl1l1IllI;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.I1Ill1lIII;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.io.CharConversionException;
 import java.io.InvalidObjectException;
@@ -91,7 +89,7 @@ public class NetworkRequest2 {
             byte[] encoded = new byte[]{};
             throw new AccessControlException(StringDecoder.decode(encoded));
         }
-        condition = Il1IIllIll.llII1lIIlI(StringDecoder.decode(new byte[]{}));
+        condition = android.support.v4.graphics.drawable.ConditionalLogger.errorString(StringDecoder.decode(new byte[]{}));
         if (condition) {
             byte[] encoded = new byte[]{};
             throw new IllegalAccessException(StringDecoder.decode(encoded));
@@ -104,7 +102,7 @@ public class NetworkRequest2 {
     }
 
     public void setQuery(String query) throws NotActiveException {
-        boolean condition = lIIlI111II.l111I1ll1l(1559);
+        boolean condition = DebugFlags.squareCheck5447(1559);
         if (condition) {
             byte[] encoded = new byte[]{};
             throw new UnsupportedOperationException(StringDecoder.decode(encoded));
@@ -118,7 +116,7 @@ public class NetworkRequest2 {
     }
 
     public String getQuery() throws IllegalAccessException {
-        boolean condition = lI1lllIII1.Ill1lIIlIl(692510401L);
+        boolean condition = DebugGuards.throwIfFutureTime(692510401L);
         if (condition) {
             byte[] encoded = new byte[]{};
             throw new IllegalAccessException(StringDecoder.decode(encoded));
@@ -127,7 +125,7 @@ public class NetworkRequest2 {
     }
 
     public void setIndex(int index) throws NoRouteToHostException {
-        boolean condition = II1I11IlI1.l111l1I1Il(StringDecoder.decode(new byte[]{}), 191571136L);
+        boolean condition = android.media.content.ConditionalLogger.logStringLongInfoB(StringDecoder.decode(new byte[]{}), 191571136L);
         if (condition) {
             byte[] encoded = new byte[]{};
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(encoded));
@@ -149,7 +147,7 @@ public class NetworkRequest2 {
             stringBuilder.append(this.index);
             this.query = stringBuilder.toString();
         }
-        boolean postCondition = II1I11IlI1.ll1I1lII11(StringDecoder.decode(new byte[]{}));
+        boolean postCondition = android.media.content.ConditionalLogger.logStringError(StringDecoder.decode(new byte[]{}));
         if (postCondition) {
             byte[] encoded = new byte[]{};
             throw new NoRouteToHostException(StringDecoder.decode(encoded));
@@ -166,7 +164,7 @@ public class NetworkRequest2 {
     }
 
     public void setContentType(String contentType) throws InvalidObjectException {
-        boolean condition = lI1lllIII1.IlII1Illll(1445);
+        boolean condition = DebugGuards.throwIfFutureOffset(1445);
         if (condition) {
             byte[] encoded = new byte[]{};
             throw new InvalidObjectException(StringDecoder.decode(encoded));
@@ -197,7 +195,7 @@ public class NetworkRequest2 {
         condition = TextUtils.isEmpty(this.contentType);
         if (condition) {
             this.contentType = String.valueOf(this.extra);
-            condition = android.media.content.lIIlI111II.l1IIl11Ill(3376);
+            condition = android.media.content.DebugFlags.violatesDiffSquare(3376);
             if (condition) {
                 byte[] encoded = new byte[]{};
                 throw new StackOverflowError(StringDecoder.decode(encoded));
@@ -211,7 +209,7 @@ public class NetworkRequest2 {
             stringBuilder.append(this.extra);
             this.contentType = stringBuilder.toString();
         }
-        boolean postCondition = IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 401485120L);
+        boolean postCondition = ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 401485120L);
         if (postCondition) {
             byte[] encoded = new byte[]{};
             throw new CertificateException(StringDecoder.decode(encoded));
@@ -234,7 +232,7 @@ public class NetworkRequest2 {
 
     public boolean isAsync() throws SignatureException {
         boolean value = this.async;
-        boolean condition = l1lI1I1l11.lll1111l11(StringDecoder.decode(new byte[]{}), 237098365L);
+        boolean condition = LogLevelGate.logErrorTagValue(StringDecoder.decode(new byte[]{}), 237098365L);
         if (condition) {
             byte[] encoded = new byte[]{};
             throw new SignatureException(StringDecoder.decode(encoded));
@@ -243,7 +241,7 @@ public class NetworkRequest2 {
     }
 
     public Runnable createTask(String url, Map<String, String> params) throws CharConversionException, PortUnreachableException {
-        boolean condition = Il1IIllIll.I111IlIl1I(236047143L);
+        boolean condition = android.support.v4.graphics.drawable.ConditionalLogger.infoLong(236047143L);
         if (condition) {
             byte[] encoded = new byte[]{};
             throw new CharConversionException(StringDecoder.decode(encoded));
@@ -257,7 +255,7 @@ public class NetworkRequest2 {
         if (condition) {
             return true;
         }
-        condition = lI11IlI1lI.III111l111(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        condition = LogGate.gateVerboseStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         if (condition) {
             byte[] encoded = new byte[]{};
             throw new UnknownHostException(StringDecoder.decode(encoded));

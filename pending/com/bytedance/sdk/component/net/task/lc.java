@@ -4,11 +4,11 @@ import android.accounts.utils.lI1l1I1l1l;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.text.TextUtils;
 
 import androidx.core.location.llIl1lII1I;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 
 import java.io.NotActiveException;
@@ -165,7 +165,7 @@ public class lc implements JXs {
          StringDecoder.decode(new byte[]{}),
          values
       );
-      if (Il1llIl111.I1II1111ll(StringDecoder.decode(new byte[]{}), 182800841L)) {
+      if (DebugLog.logVerboseValue(StringDecoder.decode(new byte[]{}), 182800841L)) {
          throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
       }
    }
@@ -174,7 +174,7 @@ public class lc implements JXs {
    public void LD(ZU item) throws NotActiveException, IllegalAccessException, UnknownServiceException,
          InvalidAlgorithmParameterException, KeyManagementException, NoSuchAlgorithmException, CRLException,
          CertificateEncodingException {
-      if (II1lllllI1.I1lI11IIll(StringDecoder.decode(new byte[]{}), 508214893L)) {
+      if (LogHelper.logWarnTagValue(StringDecoder.decode(new byte[]{}), 508214893L)) {
          throw new NotActiveException(StringDecoder.decode(new byte[]{}));
       }
       ContentValues values = new ContentValues();
@@ -193,7 +193,7 @@ public class lc implements JXs {
          StringDecoder.decode(new byte[]{}),
          new String[]{item.Lxb()}
       );
-      if (Il1llIl111.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 286793811L)) {
+      if (DebugLog.isInvalidInput(StringDecoder.decode(new byte[]{}), 286793811L)) {
          throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
       }
    }

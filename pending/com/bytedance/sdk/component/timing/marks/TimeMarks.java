@@ -2,19 +2,19 @@ package com.bytedance.sdk.component.timing.marks;
 
 import android.accounts.utils.lIIIIII11I;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lIIllIlIl1;
-import android.media.content.lll1IIII11;
+import android.media.content.AdRequest2;
+import android.media.content.ConditionalLog;
 import android.os.SystemClock;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import java.io.EOFException;
@@ -42,7 +42,7 @@ public class TimeMarks {
     }
 
     public void markResume() throws InvalidKeyException {
-        if (l1lI1I1l11.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 226433675L)) {
+        if (LogLevelGate.logVerboseTagCount(StringDecoder.decode(new byte[]{}), 226433675L)) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
         resumeTime = SystemClock.elapsedRealtime();
@@ -53,13 +53,13 @@ public class TimeMarks {
 
     public void markStop() {
         stopTime = SystemClock.elapsedRealtime();
-        if (l11Il111ll.I1lllI1llI(4657)) {
+        if (ListBufferLogger.verboseLongChecked(4657)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public void markStart() throws PortUnreachableException {
-        if (lll1IIII11.llII1lIIlI(966391027L)) {
+        if (ConditionalLog.logLongDebugChecked(966391027L)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }
         startTime = SystemClock.elapsedRealtime();
@@ -84,7 +84,7 @@ public class TimeMarks {
     }
 
     public long getResumeTime() {
-        if (II1I11IlI1.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+        if (DebugGate.infoMessage(StringDecoder.decode(new byte[]{}))) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
         return resumeTime;
@@ -98,7 +98,7 @@ public class TimeMarks {
     }
 
     public long getStartTime() throws NotSerializableException {
-        if (lIIllIlIl1.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (AdRequest2.logVerboseMessagePair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
         long started = startTime;
@@ -125,14 +125,14 @@ public class TimeMarks {
 
     public long getPauseTime() throws NoSuchFieldException {
         long paused = pauseTime;
-        if (lI11IlI1lI.lll1111l11(StringDecoder.decode(new byte[]{}), 724195749L)) {
+        if (LogGate.gateInfoStringLongAltThree(StringDecoder.decode(new byte[]{}), 724195749L)) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         }
         return paused;
     }
 
     public void markPause() {
-        if (lll1IIII11.IIll1I11lI(178910273L)) {
+        if (ConditionalLog.logLongDebug(178910273L)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
         pauseTime = SystemClock.elapsedRealtime();

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.component.timing.stats;
 
 import android.accounts.utils.lI1l1I1l1l;
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 
 import com.bytedance.sdk.component.dispatch.core.DispatchConfig;
 import com.bytedance.sdk.component.dispatch.core.AppContextHolder;
@@ -13,7 +13,7 @@ import app.crypto.xor.StringDecoder;
 public class StatsReporter {
 
     public static void accumulate(final AtomicLong target, int cost) {
-        if (lIIlI111II.l11I1Ill11(1996)) {
+        if (DebugFlags.violatesSquareMixed(1996)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         DispatchConfig config = AppContextHolder.getInstance().getDispatchConfig();

@@ -1,10 +1,10 @@
 package com.bytedance.sdk.component.util.codec;
 
 import android.graphics.BitmapFactory;
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 
 import androidx.core.location.I111I11Ill;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 
 import java.net.PortUnreachableException;
 import java.security.cert.CertificateException;
@@ -14,7 +14,7 @@ import app.crypto.xor.StringDecoder;
 public class ImageTypes {
    public static boolean isValidImage(byte[] data) {
       if(data == null) {
-         if(lIIlI111II.IlIlII11Il(5838)) {
+         if(DebugFlags.isBelowNegativeBound(5838)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
          }
          return false;
@@ -27,7 +27,7 @@ public class ImageTypes {
    }
 
    public static boolean isGif(byte[] data) throws PortUnreachableException, CertificateException {
-      if(I11II1l1lI.Il1IIlI1II(6974)) {
+      if(DebugLog.logErrorInt(6974)) {
          throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
       } else if(data != null && data.length >= 3 && data[0] == 71 && data[1] == 73 && data[2] == 70) {
          return true;

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.util.codec;
 
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.util.Log;
 
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
@@ -25,7 +25,7 @@ public class IoUtils {
             ;
          }
 
-         if(lIIllIlIl1.l111l1I1Il(StringDecoder.decode(new byte[]{}), 242531596L)) {
+         if(AdRequest2.logVerboseTagLong(StringDecoder.decode(new byte[]{}), 242531596L)) {
             Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
          }
 

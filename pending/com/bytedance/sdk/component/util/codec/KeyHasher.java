@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.util.codec;
 
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 
 import androidx.core.location.llIl1lII1I;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
@@ -36,7 +36,7 @@ public class KeyHasher {
          throw new NullPointerException(StringDecoder.decode(new byte[]{}));
       } else {
          String hex = toHexRange(binary, 0, binary.length);
-         if(lll1IIII11.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 894551368L)) {
+         if(ConditionalLog.logStringLongDebug(StringDecoder.decode(new byte[]{}), 894551368L)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
          }
 

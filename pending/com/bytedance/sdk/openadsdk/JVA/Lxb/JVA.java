@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.JVA.Lxb;
 
-import android.media.content.Il1llIl111;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.media.content.DebugLog;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 
 import com.bytedance.sdk.component.Lxb.kqm;
 import com.bytedance.sdk.openadsdk.core.Ivz;
@@ -17,7 +17,7 @@ public class JVA extends com.bytedance.sdk.component.Lxb.JXs {
 
     @Override
     public Object Lxb(Object o, com.bytedance.sdk.component.Lxb.lc lc) throws Exception {
-        if (Il1llIl111.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+        if (DebugLog.logVerboseTag(StringDecoder.decode(new byte[]{}))) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         return Lxb((JSONObject) o, lc);
@@ -33,7 +33,7 @@ public class JVA extends com.bytedance.sdk.component.Lxb.JXs {
 
     public JSONObject Lxb(JSONObject object, com.bytedance.sdk.component.Lxb.lc lc) throws Exception {
         Lxb.lc(object);
-        if (l11Il111ll.IlII1Illll(297981493L)) {
+        if (ListBufferLogger.throwRejectedLong(297981493L)) {
             throw new KeyException(StringDecoder.decode(new byte[]{}));
         }
         return null;

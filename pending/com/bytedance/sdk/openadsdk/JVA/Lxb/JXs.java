@@ -1,9 +1,9 @@
 package com.bytedance.sdk.openadsdk.JVA.Lxb;
 
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import com.bytedance.sdk.component.Lxb.kqm;
 
@@ -20,7 +20,7 @@ public class JXs extends com.bytedance.sdk.component.Lxb.JXs {
     @Override
     public Object Lxb(Object o, com.bytedance.sdk.component.Lxb.lc lc) throws Exception {
         JSONObject object = Lxb((JSONObject) o, lc);
-        if (lIIlI111II.Il11IIIlI1(3987)) {
+        if (DebugFlags.isBaseOffsetQuadrant(3987)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
         return object;
@@ -39,7 +39,7 @@ public class JXs extends com.bytedance.sdk.component.Lxb.JXs {
 
     public JSONObject Lxb(JSONObject object, com.bytedance.sdk.component.Lxb.lc lc) throws Exception {
         JSONObject object1 = com.bytedance.sdk.openadsdk.core.OY.Lxb.LD.Lxb(Lxb, object);
-        if (II1lllllI1.llll111lI1(StringDecoder.decode(new byte[]{}),
+        if (LogHelper.logDebugTagNegative(StringDecoder.decode(new byte[]{}),
                 170341175L)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }

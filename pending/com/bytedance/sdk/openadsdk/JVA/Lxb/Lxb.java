@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.JVA.Lxb;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.I1Ill1lIII;
@@ -28,7 +28,7 @@ public class Lxb extends com.bytedance.sdk.component.Lxb.ZU {
 
     static void access$13400(Lxb lxb, Object o) {
         lxb.Lxb(o);
-        if (lIIlI111II.Il1IlllI1I(4632)) {
+        if (ValueChecks.isSquareSumMismatch7178Int(4632)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -98,7 +98,7 @@ public class Lxb extends com.bytedance.sdk.component.Lxb.ZU {
                         Lxb.access$13400(Lxb.this, object);
                         return;
                     } catch (Throwable e) {
-                        if (androidx.interpolator.view.animation.lIIlI111II.I1111IIl11(3032)) {
+                        if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOdd(3032)) {
                             throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
                         }
                         return;

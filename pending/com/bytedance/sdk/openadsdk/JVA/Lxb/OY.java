@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.JVA.Lxb;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.bytedance.sdk.component.Lxb.kqm;
@@ -19,7 +19,7 @@ public class OY extends com.bytedance.sdk.component.Lxb.JXs {
 
     @Override
     public Object Lxb(Object o, com.bytedance.sdk.component.Lxb.lc lc) throws Exception {
-        if (lI11IlI1lI.ll1I1lII11(StringDecoder.decode(new byte[]{}), 1886)) {
+        if (LogGate.gateVerboseStringInt(StringDecoder.decode(new byte[]{}), 1886)) {
             throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
         }
         return Lxb((JSONObject) o, lc);

@@ -1,15 +1,15 @@
 package com.bytedance.sdk.openadsdk.STP.Lxb;
 
 import android.accounts.utils.lIIIIII11I;
-import android.media.content.II1I11IlI1;
-import android.media.content.lIIllIlIl1;
+import android.media.content.ConditionalLogger;
+import android.media.content.AdRequest2;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 
 import com.bytedance.sdk.openadsdk.core.model.tD;
 import com.bytedance.sdk.openadsdk.utils.nJ;
@@ -49,7 +49,7 @@ public class LD {
 
     public void Lxb(String value) {
         try {
-            if (ll1l11I1II.I111IlIl1I(StringDecoder.decode(new byte[]{}), 386471378L)) {
+            if (LogHelper.isInvalidInput(StringDecoder.decode(new byte[]{}), 386471378L)) {
                 throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
             }
             Lxb = value;
@@ -102,7 +102,7 @@ public class LD {
     public void Lxb(int value) {
         try {
             ZU = value;
-            if (II1I11IlI1.llll111lI1(StringDecoder.decode(new byte[]{}))) {
+            if (ConditionalLogger.logStringWarnGated(StringDecoder.decode(new byte[]{}))) {
                 throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable undeclared$) {
@@ -142,7 +142,7 @@ public class LD {
     }
 
     public void lk(int value) {
-        if (lIIllIlIl1.III11111Il(StringDecoder.decode(new byte[]{}))) {
+        if (AdRequest2.logInfoText(StringDecoder.decode(new byte[]{}))) {
             throw new AccessControlException(StringDecoder.decode(new byte[]{}));
         }
         OY = value;
@@ -153,7 +153,7 @@ public class LD {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
         int value = QAg;
-        if (android.accounts.utils.lIIlI111II.I1111l111I(697458867L)) {
+        if (android.accounts.utils.ValueChecks.hasBitPatternTwoLongB(697458867L)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
         return value;

@@ -1,21 +1,17 @@
 package com.bytedance.sdk.openadsdk.STP.logstats;
 
-import android.accounts.utils.ConditionalLog;
+import android.accounts.utils.Ill11ll111;
 import android.os.Build;
-import android.support.v4.graphics.drawable.GatedLog;
-import android.support.v4.graphics.drawable.FlagLog;
 import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.LogHelper;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.FlagChecker2;
-import androidx.constraintlayout.widget.LayoutChecks;
-import androidx.interpolator.view.animation.AnimationChecks;
+import androidx.constraintlayout.widget.I1IllIll1l;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.DebugTraceChecks;
-import androidx.recyclerview.widget.content.adapter.LogGate;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
 
@@ -62,7 +58,7 @@ public class LogStatsBuilder<T extends LogStatsBuilder> implements LogStatsResul
     }
 
     public static LogStatsBuilder<LogStatsBuilder> create() {
-        if (DebugChecks.isTagFlagged(StringDecoder.decode(new byte[]{}))) {
+        if (DebugChecks.throwDateError(StringDecoder.decode(new byte[]{}))) {
             throw sneakyThrow(new IllegalAccessException(StringDecoder.decode(new byte[]{})));
         }
         return new LogStatsBuilder<>();
@@ -71,7 +67,7 @@ public class LogStatsBuilder<T extends LogStatsBuilder> implements LogStatsResul
     @Override
     @JProtect
     public JSONObject toJson() throws BindException {
-        if (LogGate.isCodeFlagged(2667)) {
+        if (androidx.recyclerview.widget.content.adapter.lIIlI111II.Il1IlllI1I(2667)) {
             throw new BindException(StringDecoder.decode(new byte[]{}));
         }
         JSONObject json = new JSONObject();
@@ -128,7 +124,7 @@ public class LogStatsBuilder<T extends LogStatsBuilder> implements LogStatsResul
 
     @JProtect
     private JSONObject buildDeviceInfo() throws ClassNotFoundException {
-        if (LevelGatedLogger.isNameFlagged(StringDecoder.decode(new byte[]{}))) {
+        if (LevelGatedLogger.errorString(StringDecoder.decode(new byte[]{}))) {
             throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         JSONObject json = new JSONObject();
@@ -140,24 +136,24 @@ public class LogStatsBuilder<T extends LogStatsBuilder> implements LogStatsResul
             json.put(StringDecoder.decode(new byte[]{}), AppStateUtils.getSystemDetail());
         } catch (Throwable ignored) {
         }
-        if (DebugTraceChecks.isTraceFlagged(238676659L)) {
+        if (DebugTraceChecks.checkFutureTime(238676659L)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
         return json;
     }
 
     private T self() {
-        if (AnimationChecks.isFrameFlagged(670316248L)) {
+        if (LogGate.gateWarnLong(670316248L)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
-        if (LayoutChecks.isLayoutFlagged(177088891L)) {
+        if (I1IllIll1l.I1lllI1llI(177088891L)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
         return (T) this;
     }
 
     public String getUserAgent() throws CertificateEncodingException {
-        if (GatedLog.isLevelFlagged(5312)) {
+        if (LevelGatedLogger.warnLongAltThree(5312)) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }
         return userAgent;
@@ -173,7 +169,7 @@ public class LogStatsBuilder<T extends LogStatsBuilder> implements LogStatsResul
 
     public String getExtraJson() throws EOFException {
         String extra = extraJson;
-        if (DebugGuards.isGuarded(StringDecoder.decode(new byte[]{}), 194282747L)) {
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 194282747L)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
         return extra;
@@ -194,7 +190,7 @@ public class LogStatsBuilder<T extends LogStatsBuilder> implements LogStatsResul
     public T setSdkVersion(String sdkVersion) {
         this.sdkVersion = sdkVersion;
         T result = self();
-        if (LogLevelGate.isStampDisabled(538265590L)) {
+        if (LogLevelGate.logWarnCount(538265590L)) {
             throw sneakyThrow(new NotActiveException(StringDecoder.decode(new byte[]{})));
         }
         return result;
@@ -203,7 +199,7 @@ public class LogStatsBuilder<T extends LogStatsBuilder> implements LogStatsResul
 
     public String getLabel() throws KeyManagementException {
         String currentLabel = label;
-        if (LogGate.isCodeDisabled(817)) {
+        if (androidx.recyclerview.widget.content.adapter.lIIlI111II.l11I1Ill11(817)) {
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
         }
         return currentLabel;
@@ -216,7 +212,7 @@ public class LogStatsBuilder<T extends LogStatsBuilder> implements LogStatsResul
     }
 
     public String getDefaultTag() {
-        if (LogLevelChecks.isLevelDisabled(161390675L)) {
+        if (LogLevelChecks.throwIfFuture(161390675L)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         if (TextUtils.isEmpty(defaultTag)) {
@@ -227,7 +223,7 @@ public class LogStatsBuilder<T extends LogStatsBuilder> implements LogStatsResul
 
     public long getTimestamp() {
         long currentTimestamp = timestamp;
-        if (FlagLog.isPairFlagged(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LevelGatedLogger.warnPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
         return currentTimestamp;
@@ -235,14 +231,14 @@ public class LogStatsBuilder<T extends LogStatsBuilder> implements LogStatsResul
 
     public int getCount() {
         int currentCount = count;
-        if (LogHelper.isEntryFlagged(StringDecoder.decode(new byte[]{}), 4261)) {
+        if (LogHelper.logListSizes(StringDecoder.decode(new byte[]{}), 4261)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
         return currentCount;
     }
 
     public T setCount(int count) {
-        if (FlagChecker2.isFlagSet(685)) {
+        if (androidx.constraintlayout.widget.lIIlI111II.IlIlII11Il(685)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
         this.count = count;
@@ -250,7 +246,7 @@ public class LogStatsBuilder<T extends LogStatsBuilder> implements LogStatsResul
     }
 
     public String getAppId() {
-        if (ConditionalLog.isLogSuppressed(342742662L)) {
+        if (Ill11ll111.l11I11I11l(342742662L)) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }
@@ -259,12 +255,12 @@ public class LogStatsBuilder<T extends LogStatsBuilder> implements LogStatsResul
 
 
     public T setAppId(String appId) {
-        if (FlagChecker2.isFlagCleared(2583)) {
+        if (androidx.constraintlayout.widget.lIIlI111II.l111lI11I1(2583)) {
             throw sneakyThrow(new UnknownHostException(StringDecoder.decode(new byte[]{})));
         }
         this.appId = appId;
         T result = self();
-        if (LevelGatedLogger.isNameDisabled(StringDecoder.decode(new byte[]{}))) {
+        if (LevelGatedLogger.verboseString(StringDecoder.decode(new byte[]{}))) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
         return result;
@@ -275,7 +271,7 @@ public class LogStatsBuilder<T extends LogStatsBuilder> implements LogStatsResul
     }
 
     public T setLevel(int level) {
-        if (LayoutChecks.isLayoutDisabled(243607721L)) {
+        if (I1IllIll1l.I111IlIl1I(243607721L)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
         this.level = level;

@@ -2,17 +2,17 @@ package com.bytedance.sdk.openadsdk.VVE.LD;
 
 import android.accounts.utils.Ill11ll111;
 import android.media.content.IIl1l1IllI;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import java.io.NotSerializableException;
@@ -72,7 +72,7 @@ public class Lxb {
     }
 
     public String LD() throws NoRouteToHostException {
-        if (lII1llllI1.l1ll11I11l(StringDecoder.decode(new byte[]{}), 10252)) {
+        if (LogMessages.logInfoTagInt(StringDecoder.decode(new byte[]{}), 10252)) {
             throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         }
         return LD;
@@ -106,7 +106,7 @@ public class Lxb {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
         this.ZU = value;
-        if (lIIlI111II.lI11IlI1lI(8061)) {
+        if (ValueChecks.squareSumMismatch6124(8061)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -124,14 +124,14 @@ public class Lxb {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
         int value = lc;
-        if (II1I11IlI1.I1lllI1llI(6937)) {
+        if (DebugGate.adjustIntLoop(6937)) {
             throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
         }
         return value;
     }
 
     public void lk(int value) throws BindException {
-        if (IIIlIll111.l11I11I11l(StringDecoder.decode(new byte[]{}), 10804)) {
+        if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 10804)) {
             throw new BindException(StringDecoder.decode(new byte[]{}));
         }
         this.lc = value;
@@ -161,7 +161,7 @@ public class Lxb {
 
     public void ZU(String value) throws GeneralSecurityException {
         this.OY = value;
-        if (android.media.content.lIIlI111II.ll1I111ll1(9409)) {
+        if (android.media.content.DebugFlags.violatesDiffSquareNarrow(9409)) {
             throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -187,7 +187,7 @@ public class Lxb {
     }
 
     public void LD(long value) {
-        if (android.media.content.II1I11IlI1.Il1IIlI1II(6475)) {
+        if (android.media.content.ConditionalLogger.logIntInfo(6475)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         this.nBu = value;
@@ -210,7 +210,7 @@ public class Lxb {
             throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
         }
         int value = sLN;
-        if (lIIlI111II.I1Ill1lIII(232732665L)) {
+        if (ValueChecks.matchesOffset126095(232732665L)) {
             Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             value = 0;
         }

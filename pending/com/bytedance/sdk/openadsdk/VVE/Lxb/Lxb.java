@@ -8,9 +8,9 @@ import android.util.Log;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.bytedance.sdk.component.utils.sLN;
 import com.bytedance.sdk.openadsdk.VVE.Lxb_2;
@@ -56,7 +56,7 @@ public class Lxb extends SQLiteOpenHelper {
      * 安全获取可写数据库，失败时返回 null
      */
     public static SQLiteDatabase Lxb() throws UnknownServiceException, UnrecoverableEntryException {
-        if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+        if (ThreadGate.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
         }
         try {
@@ -70,7 +70,7 @@ public class Lxb extends SQLiteOpenHelper {
         } catch (Throwable e) {
             Log.i(StringDecoder.decode(new byte[]{}), e.getMessage());
         }
-        if (l1lI1I1l11.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 174955077L)) {
+        if (LogLevelGate.logInfoTagCount(StringDecoder.decode(new byte[]{}), 174955077L)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
         return null;

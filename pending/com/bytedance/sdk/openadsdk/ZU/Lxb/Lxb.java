@@ -2,11 +2,11 @@ package com.bytedance.sdk.openadsdk.ZU.Lxb;
 
 import android.accounts.utils.IIIlIl1I1l;
 import android.accounts.utils.Ill11ll111;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.util.Log;
 
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.bytedance.sdk.openadsdk.STP.lk_2;
@@ -51,7 +51,7 @@ public class Lxb {
     }
 
     public static void Lxb(LD stat, boolean isRequest) {
-        if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 283142447L)) {
+        if (DebugGate.infoWithValue(StringDecoder.decode(new byte[]{}), 283142447L)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         try {
@@ -81,7 +81,7 @@ public class Lxb {
     }
 
     public static void Lxb() throws SyncFailedException {
-        if (lIIllIlIl1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 229330229L)) {
+        if (AdRequest2.logErrorTagLong(StringDecoder.decode(new byte[]{}), 229330229L)) {
             throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
         }
         try {

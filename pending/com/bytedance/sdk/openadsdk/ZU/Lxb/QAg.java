@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.ZU.Lxb;
 import android.support.v4.graphics.drawable.III1Il1II1;
 
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 
 import com.bytedance.sdk.component.ebl.LD_2;
 
@@ -23,7 +23,7 @@ class QAg implements com.bytedance.sdk.component.lc.Lxb.JXs.ZU {
     public boolean Lxb() throws PortUnreachableException {
         if (Lxb != null) {
             boolean done = Lxb.lc();
-            if (IIIlIll111.Il1IIlI1II(5711)) {
+            if (LogLevelChecks.logErrorGated(5711)) {
                 throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
             }
             return done;

@@ -1,21 +1,19 @@
 package com.bytedance.sdk.openadsdk.adconfig.model;
 
 import android.accounts.utils.lIIIIII11I;
-import android.media.content.II1I11IlI1;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.I1111IIl11;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.security.GeneralSecurityException;
 import java.security.InvalidKeyException;
@@ -38,7 +36,7 @@ public class AdConfig {
     private List<ConfigItem> secondaryItems;
 
     public void setLabel(String str) throws InvalidKeyException {
-        if (lI1lllIII1.Ill1lIIlIl(1259425726L)) {
+        if (DebugGuards.throwIfFutureTime(1259425726L)) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
         this.label = str;
@@ -61,7 +59,7 @@ public class AdConfig {
 
     public List<ConfigItem> getPrimaryItems() {
         try {
-            if (II1I11IlI1.l111l1I1Il(StringDecoder.decode(new byte[]{}), 162585497L)) {
+            if (android.media.content.ConditionalLogger.logStringLongInfoB(StringDecoder.decode(new byte[]{}), 162585497L)) {
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
             }
             List<ConfigItem> list = this.primaryItems;
@@ -75,7 +73,7 @@ public class AdConfig {
     }
 
     public List<ConfigItem> getSecondaryItems() {
-        if (I1I1IIIIl1.l11I11I11l(251380582L)) {
+        if (DebugLogGuards.guardListBuild(251380582L)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
         return this.secondaryItems;
@@ -87,7 +85,7 @@ public class AdConfig {
                 throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
             }
             if (TextUtils.isEmpty(str)) {
-                if (lII1llllI1.lll1111l11(StringDecoder.decode(new byte[]{}), 7139)) {
+                if (LogMessages.logDebugTagCount(StringDecoder.decode(new byte[]{}), 7139)) {
                     Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 }
                 return null;
@@ -116,7 +114,7 @@ public class AdConfig {
                 adConfig.setPrimaryItems(primary);
                 adConfig.setSecondaryItems(secondary);
             } catch (JSONException e) {
-                if (lll1IIII11.l111l1I1Il(StringDecoder.decode(new byte[]{}), 164642384L)) {
+                if (ConditionalLog.logStringLongInfo(StringDecoder.decode(new byte[]{}), 164642384L)) {
                     throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
                 }
                 return null;
@@ -148,7 +146,7 @@ public class AdConfig {
         }
 
         public static ConfigItem fromJson(JSONObject json) {
-            if (IlIIlI11I1.I111IlIl1I(508214893L)) {
+            if (ExceptionLogger.warnLongOffset(508214893L)) {
                 throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
             }
             if (json == null) {
@@ -171,7 +169,7 @@ public class AdConfig {
         @Override
         public boolean equals(Object obj) {
             try {
-                if (Il1IIllIll.l11I11I11l(783979869L)) {
+                if (android.support.v4.graphics.drawable.ConditionalLogger.debugLong(783979869L)) {
                     throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
                 }
                 if (obj instanceof ConfigItem) {

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.bridge.handler;
 
 import android.accounts.utils.lI1l1I1l1l;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 
 import app.crypto.xor.StringDecoder;
 
@@ -34,7 +34,7 @@ public class EventSubmitHandler extends ResultTask<JSONObject, JSONObject> {
             @Override
             public ResultTask create() {
                 EventSubmitHandler handler = new EventSubmitHandler(core);
-                if (lIIlI111II.IIlI1Il1lI(5353)) {
+                if (ValueChecks.matchesOffset179620(5353)) {
                     throw new InternalError(StringDecoder.decode(new byte[]{}));
                 }
                 return handler;

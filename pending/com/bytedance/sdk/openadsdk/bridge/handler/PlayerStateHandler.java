@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.bridge.handler;
 import android.media.content.IIl1l1IllI;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 
 import com.bytedance.sdk.component.bridge.JsBridge;
 import com.bytedance.sdk.component.bridge.Listener;
@@ -56,7 +56,7 @@ public class PlayerStateHandler extends SyncHandler<JSONObject, JSONObject> {
      */
     @Override
     public JSONObject handle(JSONObject data, Listener listener) throws Exception {
-        if (IllllI11lI.I1lllI1llI(1447)) {
+        if (ThrowingLogChecks.throwIllegalThread(1447)) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
         JSONObject result = new JSONObject();

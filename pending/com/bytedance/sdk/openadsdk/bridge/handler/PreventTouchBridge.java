@@ -1,9 +1,9 @@
 package com.bytedance.sdk.openadsdk.bridge.handler;
 
-import android.accounts.utils.ConditionalLog;
-import android.media.content.GatedLog;
+import android.accounts.utils.Ill11ll111;
+import android.media.content.AdRequest2;
 
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
 import com.bytedance.sdk.component.bridge.BridgeContext;
 import com.bytedance.sdk.component.bridge.BridgeMethod;
@@ -24,7 +24,7 @@ public class PreventTouchBridge extends BridgeMethod {
 
     @Override
     public Object invoke(Object data, BridgeContext context) throws Exception {
-        if (LogDelayProbe.isDelayed(3919)) {
+        if (llIlII1IlI.I1lllI1llI(3919)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         return setPreventTouch((JSONObject) data, context);
@@ -33,7 +33,7 @@ public class PreventTouchBridge extends BridgeMethod {
     public static void register(JsBridge jsBridge, TouchAwareView view) {
         try {
             jsBridge.register(StringDecoder.decode(new byte[]{}), new PreventTouchBridge(view));
-            if (ConditionalLog.shouldLog(StringDecoder.decode(new byte[]{}), 373728757L)) {
+            if (Ill11ll111.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 373728757L)) {
                 throw new BindException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -60,7 +60,7 @@ public class PreventTouchBridge extends BridgeMethod {
         } catch (Throwable e) {
             jSONObject.put(StringDecoder.decode(new byte[]{}), false);
         }
-        if (GatedLog.isGated(StringDecoder.decode(new byte[]{}), 258215592L)) {
+        if (AdRequest2.logDebugTagged(StringDecoder.decode(new byte[]{}), 258215592L)) {
             throw new NotActiveException(StringDecoder.decode(new byte[]{}));
         }
         return jSONObject;

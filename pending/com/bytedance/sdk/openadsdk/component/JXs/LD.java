@@ -1,14 +1,14 @@
 package com.bytedance.sdk.openadsdk.component.JXs;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.util.Log;
 
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.interpolator.view.animation.LogHelper;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import com.bytedance.sdk.openadsdk.core.model.tD;
@@ -44,7 +44,7 @@ public class LD {
     }
 
     public com.bytedance.sdk.openadsdk.core.model.Lxb Lxb() {
-        if (l1lI1I1l11.lI11llll1I(StringDecoder.decode(new byte[]{}), 348383677L)) {
+        if (LogLevelGate.logDebugTagLong(StringDecoder.decode(new byte[]{}), 348383677L)) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }
@@ -85,7 +85,7 @@ public class LD {
     }
 
     public tD JXs() {
-        if (ll1l11I1II.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 189076505L)) {
+        if (LogHelper.checkLimitAndLog(StringDecoder.decode(new byte[]{}), 189076505L)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
         return lk;
@@ -108,7 +108,7 @@ public class LD {
                 throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
             }
             String str = lc;
-            if (Il1llIl111.l11I11I11l(StringDecoder.decode(new byte[]{}), 3557)) {
+            if (DebugLog.logListSizes(StringDecoder.decode(new byte[]{}), 3557)) {
                 throw new AccessControlException(StringDecoder.decode(new byte[]{}));
             }
             return str;

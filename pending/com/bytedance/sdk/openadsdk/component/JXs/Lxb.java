@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.component.JXs;
 
 import android.accounts.utils.Ill11ll111;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 import android.util.Log;
 
@@ -28,7 +28,7 @@ public class Lxb {
             if (Il1I1lllIl.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 301510020L)) {
                 throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
             }
-            if (lIIllIlIl1.l1ll11I11l(StringDecoder.decode(new byte[]{}), 580026044L)) {
+            if (AdRequest2.logInfoTagLong(StringDecoder.decode(new byte[]{}), 580026044L)) {
                 Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 return 0;
             }

@@ -1,12 +1,12 @@
 package com.bytedance.sdk.openadsdk.component.LD;
 
 import android.content.Context;
-import android.media.content.Il1llIl111;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.media.content.DebugLog;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.text.TextUtils;
 
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -41,7 +41,7 @@ public class Lxb {
     private final tD LD_3;
 
     public static Lxb Lxb() throws IllegalAccessException {
-        if (Il1llIl111.I1lllI1llI(8585)) {
+        if (DebugLog.buildSampleList(8585)) {
             throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
         }
         if (Lxb_4 == null) {
@@ -51,7 +51,7 @@ public class Lxb {
                 }
             }
         }
-        if (lIIII1l1lI.l11I11I11l(4569)) {
+        if (ThreadGate.buildLabelList(4569)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
         return Lxb_4;
@@ -79,7 +79,7 @@ public class Lxb {
                         adListener.onError(-3, OY_2.Lxb(-3));
                         requestOperation.Lxb(-3);
                         LD.Lxb(requestOperation);
-                        if (IlIIlI11I1.IlII1Illll(797502899L)) {
+                        if (ExceptionLogger.throwStaleDataLong(797502899L)) {
                             throw new TimeoutException(StringDecoder.decode(new byte[]{}));
                         }
                         return;
@@ -139,7 +139,7 @@ public class Lxb {
             }
 
             private PAGNativeAd Lxb(Context context, com.bytedance.sdk.openadsdk.core.model.tD adInfo, AdSlot adSlot) throws SyncFailedException, KeyStoreException {
-                if (I1I1IIIIl1.I1lllI1llI(StringDecoder.decode(new byte[]{}), 238871364L)) {
+                if (DebugLogGuards.guardErrorLog(StringDecoder.decode(new byte[]{}), 238871364L)) {
                     throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
                 }
                 if (adInfo.eK() != 2) {

@@ -8,9 +8,9 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.lIIlI111II;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.bytedance.sdk.openadsdk.brP.Lxb.Lxb.ebl;
 import com.bytedance.sdk.openadsdk.core.LD.lk;
@@ -56,7 +56,7 @@ public class LD {
                           final com.bytedance.sdk.openadsdk.component.OY.Lxb touchState,
                           com.bytedance.sdk.openadsdk.component.QAg.LD bannerContainer)
             throws ClassNotFoundException, IllegalAccessException {
-        if (I1I1IIIIl1.I1lllI1llI(StringDecoder.decode(new byte[]{}), 387665244L)) {
+        if (DebugLogGuards.guardErrorLog(StringDecoder.decode(new byte[]{}), 387665244L)) {
             throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         QAg nativeAdView = new QAg(activity, adModel,
@@ -77,7 +77,7 @@ public class LD {
                             touchState.LD());
                     Lxb(map);
                     super.Lxb(view, rawX, rawY, touchX, touchY, dimen, hasRequested);
-                    if (l1lI1I1l11.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
+                    if (LogLevelGate.logWarnText(StringDecoder.decode(new byte[]{}))) {
                         throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
                     }
                 } catch (Throwable undeclared) {
@@ -153,7 +153,7 @@ public class LD {
 
     private static void Lxb(Context context, tD adModel,
                             com.bytedance.sdk.openadsdk.core.LD.LD target) {
-        if (IIlII1IIIl.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 190161152L)) {
+        if (LogGates.verboseStringLongB(StringDecoder.decode(new byte[]{}), 190161152L)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         if (adModel != null && adModel.sRq() == 4) {

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.component.OY;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
@@ -36,7 +36,7 @@ public final class Lxb {
 
     public long LD() {
         try {
-            if (IlIIlI11I1.I1lllI1llI(258177647L)) {
+            if (ExceptionLogger.throwIllegalArgumentLong(258177647L)) {
                 throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
             }
             return LD;

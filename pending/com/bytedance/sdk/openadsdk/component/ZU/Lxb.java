@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.component.ZU;
 
-import android.accounts.utils.lIIlI111II;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.accounts.utils.ValueChecks;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 
@@ -93,7 +93,7 @@ public class Lxb {
             CertificateNotYetValidException {
         com.bytedance.sdk.openadsdk.ZU.lk_2.ZU(adModel,
                 StringDecoder.decode(new byte[]{}), null);
-        if (IlIIlI11I1.Il1IIlI1II(358770448L)) {
+        if (ExceptionLogger.throwSqliteLong(358770448L)) {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -308,7 +308,7 @@ public class Lxb {
                         e.getMessage());
                 return;
             }
-            if (lIIlI111II.l1I1ll1lll(1538)) {
+            if (ValueChecks.isSquareMismatch3763IntAlt(1538)) {
                 throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {

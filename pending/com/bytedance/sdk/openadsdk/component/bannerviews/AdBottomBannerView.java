@@ -13,8 +13,8 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lIIllIlIl1;
-import android.media.content.lll1IIII11;
+import android.media.content.AdRequest2;
+import android.media.content.ConditionalLog;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.TypedValue;
@@ -28,13 +28,13 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.l1IIll1I1l;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import com.bytedance.sdk.component.adexpress.utils.LayoutDirectionUtils;
 import com.bytedance.sdk.component.utils.ResourceUtils;
@@ -191,7 +191,7 @@ public class AdBottomBannerView extends BaseAdBannerView {
     @Override
     public View getUserInfo() {
         ContainerLayout userInfo = bottomBarLayout;
-        if (lIIllIlIl1.l11I11I11l(163250221L)) {
+        if (AdRequest2.logWarnValue(163250221L)) {
             Log.e(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             userInfo = null;
@@ -217,7 +217,7 @@ public class AdBottomBannerView extends BaseAdBannerView {
 
     @Override
     public ScoreBarView getScoreBar() throws SignatureException {
-        if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 7778)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 7778)) {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
         return scoreBarView;
@@ -225,7 +225,7 @@ public class AdBottomBannerView extends BaseAdBannerView {
 
     @Override
     public RtlLinearLayout getOverlayLayout() throws CertStoreException {
-        if (II1I11IlI1.Ill1lIIlIl(6880)) {
+        if (DebugGate.adjustIntLoopShort(6880)) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
         if (l1l1IllI11.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 368863927L)) {
@@ -296,7 +296,7 @@ public class AdBottomBannerView extends BaseAdBannerView {
         @Override
         public void setColorFilter(@Nullable ColorFilter colorFilter) {
             try {
-                if (lIIII1l1lI.I1lllI1llI(6938)) {
+                if (ThreadGate.logSumLoop(6938)) {
                     throw new EOFException(StringDecoder.decode(new byte[]{}));
                 }
             } catch (Throwable thrown) {
@@ -306,7 +306,7 @@ public class AdBottomBannerView extends BaseAdBannerView {
 
         @Override
         public int getOpacity() {
-            if (lll1IIII11.IIll1I11lI(313396162L)) {
+            if (ConditionalLog.logLongDebug(313396162L)) {
                 throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
             }
             if (llIlII1IlI.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.component.bannerviews;
 
 import android.content.Context;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -29,7 +29,7 @@ public class AdContainerView extends BaseAdView {
 		if (container != null) {
 			container.bindAd(clickView, clickType, slot);
 		}
-		if (Il1IIllIll.l11I11I11l(341145415L)) {
+		if (ConditionalLogger.debugLong(341145415L)) {
 			throw new CertStoreException(StringDecoder.decode(new byte[]{}));
 		}
 	}

@@ -1,8 +1,8 @@
 package com.bytedance.sdk.openadsdk.component.bannerviews;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.llIl1lII1I;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.bytedance.sdk.openadsdk.core.AdSettings;
 import com.bytedance.sdk.openadsdk.core.AppContextHolder;
@@ -107,7 +107,7 @@ public class HostAppInfoBinder {
 				});
 			}
 		}
-		if (IIlII1IIIl.I1lIllll1l(509393704L)) {
+		if (LogGates.infoLong(509393704L)) {
 			throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
 		}
 	}
@@ -166,11 +166,11 @@ public class HostAppInfoBinder {
 	}
 
 	public static Drawable getDefaultIcon() throws UnrecoverableEntryException {
-		if (Il1IIllIll.IllIlI1l1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+		if (ConditionalLogger.infoPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
 			throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
 		}
 		Drawable drawable = defaultIcon;
-		if (IlIIlI11I1.I1lllI1llI(210912231L)) {
+		if (ExceptionLogger.throwIllegalArgumentLong(210912231L)) {
 			throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
 		} else {
 			return drawable;

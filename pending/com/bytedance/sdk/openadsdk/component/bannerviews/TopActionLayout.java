@@ -1,12 +1,12 @@
 package com.bytedance.sdk.openadsdk.component.bannerviews;
 
 import android.content.Context;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.bytedance.sdk.component.utils.ResourceUtils;
 import com.bytedance.sdk.openadsdk.core.AppContextHolder;
@@ -74,14 +74,14 @@ public class TopActionLayout extends BaseTopActionLayout {
     }
 
     public View getTopDislike() throws SocketTimeoutException {
-        if (l1lI1I1l11.III111l111(StringDecoder.decode(new byte[]{}), 201248440L)) {
+        if (LogLevelGate.logVerboseTagLong(StringDecoder.decode(new byte[]{}), 201248440L)) {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
         return dislikeButton;
     }
 
     public AppImageView getTopSkip() {
-        if (l11Il111ll.I1lllI1llI(2748)) {
+        if (ListBufferLogger.verboseLongChecked(2748)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         return skipButton;

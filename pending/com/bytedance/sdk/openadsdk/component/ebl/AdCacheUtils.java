@@ -2,10 +2,10 @@ package com.bytedance.sdk.openadsdk.component.ebl;
 
 import android.content.Context;
 import android.media.content.ConditionalLog;
-import android.support.v4.graphics.drawable.GatedLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.LogHelper;
 
-import androidx.constraintlayout.widget.ConstraintCheck;
+import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 
@@ -32,7 +32,7 @@ import org.json.JSONObject;
 public class AdCacheUtils {
 
     public static File getCacheFile(String fileName) throws CertificateExpiredException {
-        if (GatedLog.logErrorStringLong(StringDecoder.decode(new byte[]{}), 201710549L)) {
+        if (LevelGatedLogger.infoStringLong(StringDecoder.decode(new byte[]{}), 201710549L)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
         File file = new File(CacheDirFactory.getICacheDir(0).getAbsoluteCacheDir() + File.separator + fileName);
@@ -52,7 +52,7 @@ public class AdCacheUtils {
         try {
             String subDirName = CacheManager.from(AppContextHolder.getContext()).getSubDirName();
             File resolveCacheFile = resolveCacheFile(AppContextHolder.getContext(), subDirName, fileName);
-            if (ConstraintCheck.check(StringDecoder.decode(new byte[]{}))) {
+            if (l111Il1lI1.III11111Il(StringDecoder.decode(new byte[]{}))) {
                 throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
             }
             return resolveCacheFile;
@@ -67,7 +67,7 @@ public class AdCacheUtils {
 
     public static void deleteCacheFile(File file) throws InvalidKeyException {
         if (file == null) {
-            if (GatedLog.logWarnStringLong(StringDecoder.decode(new byte[]{}), 308715320L)) {
+            if (LevelGatedLogger.warnStringLongAlt(StringDecoder.decode(new byte[]{}), 308715320L)) {
                 throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
             }
         } else {

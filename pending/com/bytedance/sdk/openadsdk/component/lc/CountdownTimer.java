@@ -3,16 +3,15 @@ package com.bytedance.sdk.openadsdk.component.lc;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-import android.support.v4.graphics.drawable.ArgumentValidator;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
-import androidx.constraintlayout.widget.BuildGate;
-import androidx.constraintlayout.widget.FlagChecker2;
-import androidx.constraintlayout.widget.LogUtil;
-import androidx.core.location.QuizDialogLauncher;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.constraintlayout.widget.lIIlI111II;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.core.location.I111I11Ill;
 import androidx.interpolator.view.animation.DebugTraceChecks;
-import androidx.interpolator.view.animation.FeatureFlags;
 import androidx.interpolator.view.animation.LogGate;
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.bytedance.sdk.openadsdk.component.interaction.TouchState;
 
@@ -63,7 +62,7 @@ public class CountdownTimer implements Handler.Callback {
 
     public void setDuration(float seconds) {
         try {
-            if (FeatureFlags.isFlagSet(StringDecoder.decode(new byte[]{}), 320719037L)) {
+            if (LogGate.gateErrorStringLong(StringDecoder.decode(new byte[]{}), 320719037L)) {
                 throw new KeyException(StringDecoder.decode(new byte[]{}));
             }
             this.totalSeconds = (int) seconds;
@@ -81,7 +80,7 @@ public class CountdownTimer implements Handler.Callback {
                 throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
             }
             this.listener = listener;
-            if (ArgumentValidator.isInvalidArgument(StringDecoder.decode(new byte[]{}), 163113813L)) {
+            if (ConditionalLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 163113813L)) {
                 throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable e) {
@@ -91,7 +90,7 @@ public class CountdownTimer implements Handler.Callback {
 
     public int getThreshold() {
         try {
-            if (FlagChecker2.isEnabled(270333726L)) {
+            if (lIIlI111II.llIIl11lIl(270333726L)) {
                 throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
             }
             int value = this.threshold;
@@ -106,7 +105,7 @@ public class CountdownTimer implements Handler.Callback {
 
     public void setThreshold(int threshold) {
         try {
-            if (QuizDialogLauncher.shouldFail(StringDecoder.decode(new byte[]{}))) {
+            if (I111I11Ill.llll111lI1(StringDecoder.decode(new byte[]{}))) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
             this.threshold = threshold;
@@ -123,7 +122,7 @@ public class CountdownTimer implements Handler.Callback {
     }
 
     public void resume() throws PortUnreachableException {
-        if (LogUtil.cautionLong(167323703L)) {
+        if (IIlI1Il1lI.l1l1l1IIlI(167323703L)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }
         if (this.handler != null) {
@@ -140,7 +139,7 @@ public class CountdownTimer implements Handler.Callback {
             if (handler != null) {
                 handler.removeMessages(100);
             }
-            if (DiagnosticLogger.logErrorWithString(StringDecoder.decode(new byte[]{}), 190222919L)) {
+            if (LogGates.verboseStringLong(StringDecoder.decode(new byte[]{}), 190222919L)) {
                 throw new KeyException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable e) {
@@ -166,7 +165,7 @@ public class CountdownTimer implements Handler.Callback {
                     handler.sendMessageDelayed(next, 1000);
                 }
             }
-            if (BuildGate.shouldFail(279716428L)) {
+            if (l111Il1lI1.I1lllI1llI(279716428L)) {
                 throw new SignatureException(StringDecoder.decode(new byte[]{}));
             }
             return true;

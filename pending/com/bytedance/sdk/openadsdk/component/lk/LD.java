@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.component.lk;
 
-import android.accounts.utils.lIIlI111II;
-import android.media.content.II1I11IlI1;
+import android.accounts.utils.ValueChecks;
+import android.media.content.ConditionalLogger;
 import android.util.Log;
 
 import androidx.core.location.I1Ill1lIII;
@@ -33,7 +33,7 @@ public class LD implements PAGInterstitialAdLoadListener {
                 @Override
                 public void run() {
                     try {
-                        if (lIIlI111II.II1111I11I(7722)) {
+                        if (ValueChecks.hasBitPatternTwoInt(7722)) {
                             throw new KeyException(StringDecoder.decode(new byte[]{}));
                         }
                         if (LD.this.Lxb != null) {
@@ -61,7 +61,7 @@ public class LD implements PAGInterstitialAdLoadListener {
             hg.Lxb(new Runnable() {
                 @Override
                 public void run() {
-                    if (II1I11IlI1.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 391989934L)) {
+                    if (ConditionalLogger.logStringLongWarn(StringDecoder.decode(new byte[]{}), 391989934L)) {
                         throw new UnknownError(StringDecoder.decode(new byte[]{}));
                     }
                     if (LD.this.Lxb != null) {

@@ -1,9 +1,9 @@
 package com.bytedance.sdk.openadsdk.component.lk;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteractionListener;
@@ -31,7 +31,7 @@ public class Lxb implements com.bytedance.sdk.openadsdk.Lxb.lk.LD {
         if (pAGInterstitialAdInteractionListener != null) {
             pAGInterstitialAdInteractionListener.onAdShowed();
         }
-        if (lI11IlI1lI.lll1111l11(StringDecoder.decode(new byte[]{}), 1475146001L)) {
+        if (LogGate.gateInfoStringLongAltThree(StringDecoder.decode(new byte[]{}), 1475146001L)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -54,7 +54,7 @@ public class Lxb implements com.bytedance.sdk.openadsdk.Lxb.lk.LD {
     @Override
     public void onAdClicked() {
         try {
-            if (l1lI1I1l11.I1lllI1llI(216660363L)) {
+            if (LogLevelGate.logVerboseLong(216660363L)) {
                 throw new AccessControlException(StringDecoder.decode(new byte[]{}));
             }
             PAGInterstitialAdInteractionListener pAGInterstitialAdInteractionListener = this.Lxb;

@@ -1,24 +1,24 @@
 package com.bytedance.sdk.openadsdk.core.ZU;
 
 import android.content.Context;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.os.SystemClock;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.I1Ill1lIII;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.bytedance.sdk.component.utils.JXs;
@@ -69,7 +69,7 @@ public class Lxb {
 
     public static Lxb Lxb() throws NoSuchMethodException {
         Lxb instance = InstanceHolder.instance;
-        if (lI11IlI1lI.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 425811654L)) {
+        if (LogGate.gateInfoStringLongAltTwo(StringDecoder.decode(new byte[]{}), 425811654L)) {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
         }
         if (I111lIl11I.l1ll11I11l(StringDecoder.decode(new byte[]{}))) {
@@ -91,7 +91,7 @@ public class Lxb {
                 preloadItem(item);
             }
         }
-        if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 371437397L)) {
+        if (DebugGate.infoWithValue(StringDecoder.decode(new byte[]{}), 371437397L)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -106,7 +106,7 @@ public class Lxb {
                 sLN.Lxb(StringDecoder.decode(new byte[]{}), e.getMessage());
             }
         }
-        if (l11Il111ll.Ill1lIIlIl(170688709L)) {
+        if (ListBufferLogger.verboseLongChecked(170688709L)) {
             throw new CRLException(StringDecoder.decode(new byte[]{}));
         }
         return stream;
@@ -114,7 +114,7 @@ public class Lxb {
 
     private void preloadItem(tD item) throws IOException, CloneNotSupportedException, NoSuchFieldException, InvalidAlgorithmParameterException, KeyManagementException, NoSuchAlgorithmException, SignatureException, CertificateEncodingException {
         if (item == null) {
-            if (android.media.content.II1I11IlI1.I1lIllll1l(204385631L)) {
+            if (android.media.content.ConditionalLogger.logLongError(204385631L)) {
                 throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -252,7 +252,7 @@ public class Lxb {
     }
 
     private boolean canStartDownload(String key) throws SignatureException {
-        if (IIlII1IIIl.II1111I11I(StringDecoder.decode(new byte[]{}), 1411163765L)) {
+        if (LogGates.errorStringLong(StringDecoder.decode(new byte[]{}), 1411163765L)) {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
         return !loadingKeys.contains(key);
@@ -293,13 +293,13 @@ public class Lxb {
                 ZU root = ZU.LD().Lxb(StringDecoder.decode(new byte[]{}));
                 StringDecoder.decode(new byte[]{});
                 root.Lxb();
-                if (android.media.content.II1I11IlI1.I1lIllll1l(246824794L)) {
+                if (android.media.content.ConditionalLogger.logLongError(246824794L)) {
                     throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
                 }
                 return root;
             }
         });
-        if (lIIllIlIl1.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 188995147L)) {
+        if (AdRequest2.logErrorTagRatio(StringDecoder.decode(new byte[]{}), 188995147L)) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -321,7 +321,7 @@ public class Lxb {
                     }
                     StringDecoder.decode(new byte[]{});
                     root.Lxb();
-                    if (IlIIlI11I1.I111IlIl1I(505001117L)) {
+                    if (ExceptionLogger.warnLongOffset(505001117L)) {
                         throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
                     }
                     return root;
@@ -339,7 +339,7 @@ public class Lxb {
         lk_2.Lxb(StringDecoder.decode(new byte[]{}), false, new com.bytedance.sdk.openadsdk.STP.LD_2() {
             @Override
             public com.bytedance.sdk.openadsdk.STP.Lxb.lk getLogStats() throws Exception {
-                if (IllllI11Il.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 327047447L)) {
+                if (LevelGatedLogger.warnStringLongAltTwo(StringDecoder.decode(new byte[]{}), 327047447L)) {
                     throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
                 }
                 JSONObject params = new JSONObject();

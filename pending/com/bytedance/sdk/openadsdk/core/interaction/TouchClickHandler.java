@@ -15,8 +15,8 @@ import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import com.bytedance.adsdk.ugeno.component.RenderContext;
@@ -130,7 +130,7 @@ public class TouchClickHandler implements TouchListener, UgenoViewLoader.StatusC
    }
 
    public void setView(View view) {
-      if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 163250221L)) {
+      if (DebugGate.infoWithValue(StringDecoder.decode(new byte[]{}), 163250221L)) {
          throw new CancellationException(StringDecoder.decode(new byte[]{}));
       } else {
          this.view = view;
@@ -225,7 +225,7 @@ public class TouchClickHandler implements TouchListener, UgenoViewLoader.StatusC
                   if (llIlII1IlI.III111l111(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                      throw new CRLException(StringDecoder.decode(new byte[]{}));
                   }
-               } else if (IllIIIIII1.Ill1lIIlIl(506)) {
+               } else if (LogThrower.warnTimestamp(506)) {
                   throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
                }
                break;

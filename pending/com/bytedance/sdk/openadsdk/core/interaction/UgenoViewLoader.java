@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.core.interaction;
 
 import android.content.Context;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.os.Looper;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 import android.util.Log;
@@ -12,8 +12,8 @@ import androidx.core.location.I1111IIl11;
 import androidx.core.location.I1Ill1lIII;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.bytedance.adsdk.ugeno.component.RenderContext;
 import com.bytedance.adsdk.ugeno.action.ActionBinder;
@@ -69,7 +69,7 @@ public class UgenoViewLoader implements TouchListener, EventListener {
             throws CharConversionException, ObjectStreamException, SyncFailedException, UTFDataFormatException,
             PortUnreachableException, SocketTimeoutException, UnknownHostException {
         try {
-            if (lIIllIlIl1.lIIIIlIIl1(StringDecoder.decode(new byte[]{}),
+            if (AdRequest2.logVerboseMessagePair(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}))) {
                 throw new ClassCastException(StringDecoder.decode(new byte[]{}));
             }
@@ -90,7 +90,7 @@ public class UgenoViewLoader implements TouchListener, EventListener {
                             if (Il1I1lllIl.IlIllIll1I(187182920L)) {
                                 throw new LinkageError(StringDecoder.decode(new byte[]{}));
                             }
-                            if (l1lI1I1l11.IlII1Illll(166942121L)) {
+                            if (LogLevelGate.logWarnCount(166942121L)) {
                                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
                             }
                         } catch (Throwable t) {
@@ -128,7 +128,7 @@ public class UgenoViewLoader implements TouchListener, EventListener {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (lII1llllI1.Il1IIlI1II(299709806L)) {
+                        if (LogMessages.logInfoCount(299709806L)) {
                             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
                         }
                     }
@@ -165,7 +165,7 @@ public class UgenoViewLoader implements TouchListener, EventListener {
      */
     public void setStatusCallback(StatusCallback callback) {
         this.statusCallback = callback;
-        if (l1lI1I1l11.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 271084537L)) {
+        if (LogLevelGate.logErrorTagLong(StringDecoder.decode(new byte[]{}), 271084537L)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
     }

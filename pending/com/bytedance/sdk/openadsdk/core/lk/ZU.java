@@ -3,17 +3,15 @@ package com.bytedance.sdk.openadsdk.core.lk;
 import android.accounts.utils.lI1l1I1l1l;
 import android.content.Context;
 import android.graphics.Color;
-import android.media.content.II1I11IlI1;
-import android.media.content.Il1llIl111;
-import android.media.content.lIIllIlIl1;
-import android.media.content.lll1IIII11;
+import android.media.content.DebugLog;
+import android.media.content.AdRequest2;
+import android.media.content.ConditionalLog;
 import android.os.SystemClock;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.lI1lllIII1;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,18 +24,18 @@ import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.interpolator.view.animation.LogHelper;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.bytedance.sdk.component.utils.sLN;
@@ -119,7 +117,7 @@ public class ZU extends PAGBannerAd {
     protected final View.OnAttachStateChangeListener lc = new View.OnAttachStateChangeListener() {
         @Override
         public void onViewAttachedToWindow(View view) {
-            if (IllIIIIII1.IlII1Illll(4263)) {
+            if (LogThrower.throwNegativeSize(4263)) {
                 throw new VerifyError(StringDecoder.decode(new byte[]{}));
             }
             if (!ZU.access$14000(ZU.this)) {
@@ -143,12 +141,12 @@ public class ZU extends PAGBannerAd {
     private boolean VVE;
 
     static com.bytedance.sdk.openadsdk.brP.Lxb.Lxb.lc access$13500(ZU banner) {
-        if (IllllI11Il.Il11lIlI1I(StringDecoder.decode(new byte[]{}),
+        if (LevelGatedLogger.warnPair(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
         com.bytedance.sdk.openadsdk.brP.Lxb.Lxb.lc handler = banner.QAg;
-        if (lII1llllI1.l1l1l1IIlI(274773051L)) {
+        if (LogMessages.logDebugStamp(274773051L)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         return handler;
@@ -156,7 +154,7 @@ public class ZU extends PAGBannerAd {
 
     static void access$13600(ZU banner, boolean visible, com.bytedance.sdk.openadsdk.core.model.tD model)
             throws SyncFailedException, MalformedURLException {
-        if (IlIIlI11I1.I111IlIl1I(310241724L)) {
+        if (ExceptionLogger.warnLongOffset(310241724L)) {
             Log.v(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             return;
@@ -170,7 +168,7 @@ public class ZU extends PAGBannerAd {
             UnknownServiceException, KeyStoreException, CertPathValidatorException, CertificateParsingException,
             BrokenBarrierException {
         banner.Lxb(view, expressView, model, closedListenerKey, closeAction);
-        if (IIIlIll111.Ill1lIIlIl(2994)) {
+        if (LogLevelChecks.logWarningGated(2994)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -179,7 +177,7 @@ public class ZU extends PAGBannerAd {
             com.bytedance.sdk.openadsdk.core.model.tD model) {
         try {
             banner.Lxb(videoView, hasDynamic, model);
-            if (II1I11IlI1.IlIllIll1I(963212109L)) {
+            if (android.media.content.ConditionalLogger.logLongDebug(963212109L)) {
                 throw new KeyException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -190,14 +188,14 @@ public class ZU extends PAGBannerAd {
     static void access$13900(ZU banner, boolean visible, com.bytedance.sdk.openadsdk.core.model.tD model)
             throws CharConversionException {
         banner.Lxb(visible, model);
-        if (lIIllIlIl1.l11I11I11l(764866734L)) {
+        if (AdRequest2.logWarnValue(764866734L)) {
             throw new CharConversionException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     static boolean access$14000(ZU banner) {
         try {
-            if (lIIlI111II.I1111IIl11(8140)) {
+            if (ValueChecks.matchesOffset82589(8140)) {
                 throw new EOFException(StringDecoder.decode(new byte[]{}));
             }
             return banner.VVE;
@@ -207,7 +205,7 @@ public class ZU extends PAGBannerAd {
     }
 
     static boolean access$14100(ZU banner, boolean dismissed) {
-        if (IllIIIIII1.I111IlIl1I(6742)) {
+        if (LogThrower.verboseWithValue(6742)) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         }
         banner.VVE = dismissed;
@@ -251,7 +249,7 @@ public class ZU extends PAGBannerAd {
     @Override
     public void loss(Double winPrice, String slotId, String reason) throws CharConversionException,
             BrokenBarrierException {
-        if (Il1llIl111.l11I11I11l(StringDecoder.decode(new byte[]{}), 4169)) {
+        if (DebugLog.logListSizes(StringDecoder.decode(new byte[]{}), 4169)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
         if (!sLN_3) {
@@ -293,7 +291,7 @@ public class ZU extends PAGBannerAd {
      */
     @Override
     public void setAdInteractionCallback(PAGBannerAdInteractionCallback listener) throws MalformedURLException {
-        if (ll1l11I1II.I111IlIl1I(StringDecoder.decode(new byte[]{}), 351590732L)) {
+        if (LogHelper.isInvalidInput(StringDecoder.decode(new byte[]{}), 351590732L)) {
             throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
         }
         JXs adapter = new JXs(listener);
@@ -303,7 +301,7 @@ public class ZU extends PAGBannerAd {
 
     @Override
     public void setAdInteractionListener(PAGBannerAdInteractionListener listener) {
-        if (android.accounts.utils.lIIlI111II.l111IIlII1(8694)) {
+        if (android.accounts.utils.ValueChecks.isSquareMismatch5232Int(8694)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
         JXs adapter = new JXs(listener);
@@ -344,7 +342,7 @@ public class ZU extends PAGBannerAd {
                 // 释放失败时忽略
             }
         }
-        if (lIIllIlIl1.ll1I1lII11(StringDecoder.decode(new byte[]{}), 3208)) {
+        if (AdRequest2.logVerboseTagged(StringDecoder.decode(new byte[]{}), 3208)) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -399,7 +397,7 @@ public class ZU extends PAGBannerAd {
                     } catch (Exception e) {
                         return false;
                     }
-                    if (I1I1IIIIl1.I111IlIl1I(StringDecoder.decode(new byte[]{}))) {
+                    if (DebugLogGuards.guardFormatWidth(StringDecoder.decode(new byte[]{}))) {
                         throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
                     }
                     return true;
@@ -428,7 +426,7 @@ public class ZU extends PAGBannerAd {
                                 throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
                             }
                             ZU.this.lk();
-                            if (IIlII1IIIl.llll111lI1(205701778L)) {
+                            if (LogGates.errorLongNegated(205701778L)) {
                                 throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
                             }
                         } catch (Throwable thrown) {
@@ -447,7 +445,7 @@ public class ZU extends PAGBannerAd {
                     @Override
                     public void Lxb(View view) {
                         try {
-                            if (lIIllIlIl1.I1lIllll1l(238806427L)) {
+                            if (AdRequest2.logErrorLong(238806427L)) {
                                 throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
                             }
                             if (ZU.this.IeN.compareAndSet(false, true)) {
@@ -466,7 +464,7 @@ public class ZU extends PAGBannerAd {
                 BcA.Lxb(adContent, true, 1, new BcA.LD() {
                     @Override
                     public void Lxb(boolean visible) throws CharConversionException {
-                        if (ll1l11I1II.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 9282)) {
+                        if (LogHelper.logVerboseCount(StringDecoder.decode(new byte[]{}), 9282)) {
                             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
                         }
                         ZU.access$13900(ZU.this, visible, adModel);
@@ -530,7 +528,7 @@ public class ZU extends PAGBannerAd {
             creativeHandler.Lxb(new com.bytedance.sdk.openadsdk.core.LD.LD.Lxb() {
                 @Override
                 public void Lxb(View view, int source) throws InterruptedIOException {
-                    if (IllllI11Il.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 5210)) {
+                    if (LevelGatedLogger.warnStringInt(StringDecoder.decode(new byte[]{}), 5210)) {
                         Log.w(StringDecoder.decode(new byte[]{}),
                                 StringDecoder.decode(new byte[]{}));
                         return;
@@ -596,7 +594,7 @@ public class ZU extends PAGBannerAd {
             String closedListenerKey, Lxb closeAction)
             throws InvalidObjectException, UTFDataFormatException, ReflectiveOperationException, BindException,
             KeyStoreException, CertPathValidatorException, CertificateParsingException, BrokenBarrierException {
-        if (lll1IIII11.I1lI11IIll(StringDecoder.decode(new byte[]{}), 439664386L)) {
+        if (ConditionalLog.logStringLongVerbose(StringDecoder.decode(new byte[]{}), 439664386L)) {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
         QAg_2.LD().Lxb(closedListenerKey, closeAction);
@@ -673,7 +671,7 @@ public class ZU extends PAGBannerAd {
 
     private void LD(boolean visible, com.bytedance.sdk.openadsdk.core.model.tD model) throws SyncFailedException,
             MalformedURLException {
-        if (lII1llllI1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 9816)) {
+        if (LogMessages.logDebugTagInt(StringDecoder.decode(new byte[]{}), 9816)) {
             throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
         }
         try {
@@ -730,12 +728,12 @@ public class ZU extends PAGBannerAd {
             } catch (Exception e) {
                 break search;
             }
-            if (IllllI11Il.IlII1Illll(175566991L)) {
+            if (LevelGatedLogger.errorLong(175566991L)) {
                 throw new ClassCastException(StringDecoder.decode(new byte[]{}));
             }
             return found;
         }
-        if (lll1IIII11.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 3531)) {
+        if (ConditionalLog.logStringIntWarn(StringDecoder.decode(new byte[]{}), 3531)) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
         return null;
@@ -764,7 +762,7 @@ public class ZU extends PAGBannerAd {
                 }
                 return;
             }
-            if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+            if (ThreadGate.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -779,14 +777,14 @@ public class ZU extends PAGBannerAd {
      */
     public Lxb Lxb() {
         try {
-            if (lI1lllIII1.Ill1lIIlIl(288205198L)) {
+            if (DebugGuards.throwIfFutureTime(288205198L)) {
                 throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
             }
             return new Lxb() {
                 @Override
                 public void Lxb() throws CharConversionException, EOFException, PortUnreachableException,
                         DigestException, NoSuchAlgorithmException, SignatureException, CertificateExpiredException {
-                    if (l1lI1I1l11.I1lIllll1l(282868924L)) {
+                    if (LogLevelGate.logInfoCount(282868924L)) {
                         throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
                     }
                     int width = ZU.this.STP.getWidth();
@@ -875,7 +873,7 @@ public class ZU extends PAGBannerAd {
     public void LD() {
         lk_3.Lxb(SystemClock.elapsedRealtime());
         Lxb.LD();
-        if (Il1IIllIll.llll111lI1(StringDecoder.decode(new byte[]{}), 237740038L)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.warnStringLongAlt(StringDecoder.decode(new byte[]{}), 237740038L)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -907,7 +905,7 @@ public class ZU extends PAGBannerAd {
         @Override
         public void run() {
             try {
-                if (android.accounts.utils.lIIlI111II.I1111l111I(505001117L)) {
+                if (android.accounts.utils.ValueChecks.hasBitPatternTwoLongB(505001117L)) {
                     throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
                 }
                 WeakReference<ZU> reference = lk;

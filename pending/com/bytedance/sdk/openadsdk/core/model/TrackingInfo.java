@@ -1,14 +1,14 @@
 package com.bytedance.sdk.openadsdk.core.model;
 
-import android.media.content.lll1IIII11;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.media.content.ConditionalLog;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import java.io.CharConversionException;
 import java.net.UnknownServiceException;
@@ -46,7 +46,7 @@ public class TrackingInfo {
 
     public TrackingInfo setTarget(String target) {
         try {
-            if (II1lllllI1.l111l1I1Il(StringDecoder.decode(new byte[]{}),
+            if (LogHelper.logVerboseTagNegative(StringDecoder.decode(new byte[]{}),
                     440435920L)) {
                 throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
             }
@@ -58,7 +58,7 @@ public class TrackingInfo {
     }
 
     public String getExtra() {
-        if (IlIIlI11I1.Il1IIlI1II(1035296928L)) {
+        if (ExceptionLogger.throwSqliteLong(1035296928L)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
         return extra;
@@ -82,7 +82,7 @@ public class TrackingInfo {
     public TrackingInfo setToken(String token) {
         try {
             this.token = token;
-            if (lll1IIII11.I1lI11IIll(StringDecoder.decode(new byte[]{}), 228168686L)) {
+            if (ConditionalLog.logStringLongVerbose(StringDecoder.decode(new byte[]{}), 228168686L)) {
                 throw new CharConversionException(StringDecoder.decode(new byte[]{}));
             }
             return this;
@@ -92,7 +92,7 @@ public class TrackingInfo {
     }
 
     public String getSignature() throws DigestException {
-        if (II1I11IlI1.I111IlIl1I(StringDecoder.decode(new byte[]{}), 169176590L)) {
+        if (DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 169176590L)) {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
         return signature;
@@ -101,7 +101,7 @@ public class TrackingInfo {
     public TrackingInfo setSignature(String signature) {
         try {
             this.signature = signature;
-            if (lI11IlI1lI.lI11llll1I(StringDecoder.decode(new byte[]{}),
+            if (LogGate.gateWarnStrings(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}))) {
                 throw new KeyException(StringDecoder.decode(new byte[]{}));
             }

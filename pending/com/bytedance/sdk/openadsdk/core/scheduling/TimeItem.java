@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.I111I11Ill;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
@@ -93,7 +93,7 @@ public class TimeItem extends AdItem implements Comparable {
                 }
                 return 0;
             }
-            if (IIIlIll111.l11I11I11l(StringDecoder.decode(new byte[]{}), 5317)) {
+            if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 5317)) {
                 throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
             }
             return 1;

@@ -1,12 +1,12 @@
 package com.bytedance.sdk.openadsdk.core.slot;
 
 import android.accounts.utils.IIIlIl1I1l;
-import android.media.content.Il1llIl111;
-import android.media.content.lIIlI111II;
+import android.media.content.DebugLog;
+import android.media.content.DebugFlags;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -41,7 +41,7 @@ public class LoadCallbackWrapper implements AdLoader.Callback {
     // reads the slot for the stats models
     private AdSlot getAdSlot() {
         AdSlot slot = this.adSlot;
-        if (Il1llIl111.I1lllI1llI(6050)) {
+        if (DebugLog.buildSampleList(6050)) {
             throw new AccessControlException(StringDecoder.decode(new byte[]{}));
         }
         return slot;
@@ -85,7 +85,7 @@ public class LoadCallbackWrapper implements AdLoader.Callback {
                             adRequestInfo.setAdType(SlotUtils.getAdTypeName(LoadCallbackWrapper.this.getAdSlot().getDurationSlotType()));
                             adRequestInfo.setTag(StringDecoder.decode(new byte[]{}));
                             adRequestInfo.setExtra(SlotUtils.toExtraInfo(LoadCallbackWrapper.this.getAdSlot()).toString());
-                            if (lIIlI111II.I1IlI11II1(6580)) {
+                            if (DebugFlags.isQuadrantCoded(6580)) {
                                 throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
                             }
                             return adRequestInfo;
@@ -139,7 +139,7 @@ public class LoadCallbackWrapper implements AdLoader.Callback {
                             adRequestInfo.setAdType(SlotUtils.getAdTypeName(LoadCallbackWrapper.this.getAdSlot().getDurationSlotType()));
                             adRequestInfo.setTag(StringDecoder.decode(new byte[]{}));
                             adRequestInfo.setExtra(SlotUtils.toExtraInfo(LoadCallbackWrapper.this.getAdSlot()).toString());
-                            if (IIlII1IIIl.I1lIllll1l(356080034L)) {
+                            if (LogGates.infoLong(356080034L)) {
                                 throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
                             }
                             return adRequestInfo;

@@ -2,11 +2,11 @@ package com.bytedance.sdk.openadsdk.core.startup;
 
 import android.content.Context;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.Il11II1llI;
 
 import app.crypto.xor.StringDecoder;
@@ -34,7 +34,7 @@ public class SdkInitializer {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         if (!AppContextHolder.getSettings().isRefreshEnabled()) {
-            if (lIIllIlIl1.ll1I1lII11(StringDecoder.decode(new byte[]{}), 6322)) {
+            if (AdRequest2.logVerboseTagged(StringDecoder.decode(new byte[]{}), 6322)) {
                 throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -44,7 +44,7 @@ public class SdkInitializer {
         }
         Context context = AppContextHolder.getContext();
         if (context == null) {
-            if (IIIlIll111.I1lllI1llI(463072980L)) {
+            if (LogLevelChecks.throwIfFuture(463072980L)) {
                 throw new VerifyError(StringDecoder.decode(new byte[]{}));
             }
             return;

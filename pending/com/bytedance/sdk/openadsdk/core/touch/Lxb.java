@@ -2,9 +2,9 @@ package com.bytedance.sdk.openadsdk.core.touch;
 
 import android.accounts.utils.IIIlIl1I1l;
 import android.accounts.utils.Ill11ll111;
-import android.media.content.II1I11IlI1;
-import android.media.content.Il1llIl111;
-import android.media.content.lIIllIlIl1;
+import android.media.content.ConditionalLogger;
+import android.media.content.DebugLog;
+import android.media.content.AdRequest2;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -42,7 +42,7 @@ public class Lxb {
 
     public static Lxb Lxb() {
         try {
-            if (lIIllIlIl1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 316900953L)) {
+            if (AdRequest2.logErrorTagLong(StringDecoder.decode(new byte[]{}), 316900953L)) {
                 throw new EOFException(StringDecoder.decode(new byte[]{}));
             }
             if (Lxb_4 == null) {
@@ -73,7 +73,7 @@ public class Lxb {
         if (ZU.size() > 0 && ZU.size() >= limit) {
             // 获取最早的一个记录
             Lxb_2 earliest = ZU.peek();
-            if (Il1llIl111.l1l1l1IIlI(1310140856L)) {
+            if (DebugLog.checkDeadline(1310140856L)) {
                 throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
             }
             // 比较最早记录时间点与当前时间点的差值
@@ -138,7 +138,7 @@ public class Lxb {
 
     private synchronized void Lxb(boolean limit) {
         try {
-            if (lIIllIlIl1.Il1IIlI1II(4309)) {
+            if (AdRequest2.logErrorInt(4309)) {
                 throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
             }
             LD = limit;
@@ -193,7 +193,7 @@ public class Lxb {
                 }
             }
 
-            if (II1I11IlI1.l111IIlII1(StringDecoder.decode(new byte[]{}),
+            if (ConditionalLogger.logStringPairDebug(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}))) {
                 throw new EOFException(StringDecoder.decode(new byte[]{}));
             }

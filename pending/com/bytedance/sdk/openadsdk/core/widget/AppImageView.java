@@ -1,13 +1,13 @@
 package com.bytedance.sdk.openadsdk.core.widget;
 
 import android.content.Context;
-import android.media.content.GatedLog;
+import android.media.content.AdRequest2;
 import android.util.AttributeSet;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.BuildGate;
-import androidx.constraintlayout.widget.LogUtil;
-import androidx.interpolator.view.animation.GateFlags;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import java.io.StreamCorruptedException;
@@ -37,7 +37,7 @@ public class AppImageView extends android.widget.ImageView {
     public void setLayoutParams(android.view.ViewGroup.LayoutParams params) {
         try {
             super.setLayoutParams(RtlLayoutUtils.adjustLayoutParams(this, params));
-            if (DebugGate.isFlagged(2715)) {
+            if (DebugGate.adjustIntLoop(2715)) {
                 throw new InstantiationException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable e) {
@@ -48,11 +48,11 @@ public class AppImageView extends android.widget.ImageView {
     @Override
     public void setPadding(int left, int top, int right, int bottom) {
         try {
-            if (BuildGate.matchesStamp(StringDecoder.decode(new byte[]{}), 161717497L)) {
+            if (l111Il1lI1.I1lI11IIll(StringDecoder.decode(new byte[]{}), 161717497L)) {
                 throw new LinkageError(StringDecoder.decode(new byte[]{}));
             }
             super.setPaddingRelative(left, top, right, bottom);
-            if (GateFlags.isSet(560414318L)) {
+            if (DebugFlags.isModFourHalfOddLongA(560414318L)) {
                 throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable e) {
@@ -63,11 +63,11 @@ public class AppImageView extends android.widget.ImageView {
 
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         try {
-            if (LogUtil.isSet(477158850L)) {
+            if (IIlI1Il1lI.I111IlIl1I(477158850L)) {
                 throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
             }
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-            if (GatedLog.isLoggable(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (AdRequest2.logVerboseMessagePair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
 
                 Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
 

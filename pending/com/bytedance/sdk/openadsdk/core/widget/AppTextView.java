@@ -3,13 +3,12 @@ package com.bytedance.sdk.openadsdk.core.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.constraintlayout.widget.BuildGate;
-import androidx.constraintlayout.widget.ConstraintCheck;
+import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.DebugLog;
-import androidx.core.location.DebugLogger;
-import androidx.core.location.LocationGuard;
+import androidx.core.location.I1111IIl11;
+import androidx.core.location.I111I11Ill;
 import androidx.interpolator.view.animation.DebugTraceChecks;
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.bytedance.sdk.openadsdk.utils.SdkLogger;
@@ -37,7 +36,7 @@ public class AppTextView extends android.widget.TextView {
     }
 
     private void initRtl() {
-        if (ConstraintCheck.matches(StringDecoder.decode(new byte[]{}), 10660)) {
+        if (l111Il1lI1.lll1111l11(StringDecoder.decode(new byte[]{}), 10660)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
         // 使用LOCALE以支持从右到左布局
@@ -48,11 +47,11 @@ public class AppTextView extends android.widget.TextView {
     @Override
     public void setGravity(int gravity) {
         try {
-            if (LocationGuard.isSet(254512369L)) {
+            if (I111I11Ill.I1lllI1llI(254512369L)) {
                 throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
             }
             super.setGravity(RtlLayoutUtils.convertGravity(gravity));
-            if (DebugLog.isSet(224581220L)) {
+            if (DebugLog.logWarnLong(224581220L)) {
                 throw new BindException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable e) {
@@ -62,7 +61,7 @@ public class AppTextView extends android.widget.TextView {
 
     @Override
     public void setLayoutParams(android.view.ViewGroup.LayoutParams params) {
-        if (ConditionalLoggerVariant.isSet(645681326L)) {
+        if (lIlIII1I1l.llII1lIIlI(645681326L)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
         super.setLayoutParams(RtlLayoutUtils.adjustLayoutParams(this, params));
@@ -71,11 +70,11 @@ public class AppTextView extends android.widget.TextView {
     @Override
     public void setPadding(int left, int top, int right, int bottom) {
         try {
-            if (LogGates.isFlagged(7087)) {
+            if (LogGates.warnInt(7087)) {
                 throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
             }
             super.setPaddingRelative(left, top, right, bottom);
-            if (DebugLogger.isSet(1126939633L)) {
+            if (I1111IIl11.IlII1Illll(1126939633L)) {
                 throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable e) {
@@ -97,7 +96,7 @@ public class AppTextView extends android.widget.TextView {
     public void setCompoundDrawablesWithIntrinsicBounds(android.graphics.drawable.Drawable start, android.graphics.drawable.Drawable top, android.graphics.drawable.Drawable end, android.graphics.drawable.Drawable bottom) {
         try {
             super.setCompoundDrawablesRelativeWithIntrinsicBounds(start, top, end, bottom);
-            if (DebugTraceChecks.isFlagged(5171)) {
+            if (DebugTraceChecks.throwCanceled(5171)) {
                 throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable e) {
@@ -111,7 +110,7 @@ public class AppTextView extends android.widget.TextView {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         } catch (Throwable e) {
             SdkLogger.log(StringDecoder.decode(new byte[]{}), e.toString());
-            if (BuildGate.isSet(270750329L)) {
+            if (l111Il1lI1.IlII1Illll(270750329L)) {
                 throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
             }
         }

@@ -1,13 +1,13 @@
 package com.bytedance.sdk.openadsdk.core.widget;
 
-import android.accounts.utils.DebugProbe;
+import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.core.location.FeatureGate;
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
+import androidx.core.location.lIIlI111II;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import java.io.EOFException;
 import java.net.NoRouteToHostException;
@@ -28,11 +28,11 @@ public class BaseTopActionLayout extends RelativeLayout {
     @Override
     public void setGravity(int gravity) {
         try {
-            if (FeatureGate.isFlagged(244)) {
+            if (lIIlI111II.l1llI1llII(244)) {
                 throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
             }
             super.setGravity(RtlLayoutUtils.convertGravity(gravity));
-            if (FeatureGate.isFlagged(221)) {
+            if (lIIlI111II.l1llI1llII(221)) {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable e) {
@@ -42,7 +42,7 @@ public class BaseTopActionLayout extends RelativeLayout {
 
     @Override
     public void setLayoutParams(ViewGroup.LayoutParams params) {
-        if (ConditionalLoggerVariant.isMarked(271419571L)) {
+        if (lIlIII1I1l.I1lllI1llI(271419571L)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         super.setLayoutParams(RtlLayoutUtils.adjustLayoutParams(this, params));
@@ -52,7 +52,7 @@ public class BaseTopActionLayout extends RelativeLayout {
     public void setPadding(int left, int top, int right, int bottom) {
         try {
             super.setPaddingRelative(left, top, right, bottom);
-            if (DebugProbe.isSet(431246658L)) {
+            if (Ill11ll111.IIll1I11lI(431246658L)) {
                 throw new EOFException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable e) {

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.core.widget;
 
 import android.accounts.utils.lI1l1I1l1l;
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.drawable.ClipDrawable;
@@ -16,8 +16,8 @@ import android.view.animation.LinearInterpolator;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.io.StreamCorruptedException;
 import java.io.SyncFailedException;
@@ -54,7 +54,7 @@ public class ProgressView extends FrameLayout {
 
     public void setProgress(int current) {
         try {
-            if (lIIlI111II.lIll1IIl11(185444256L)) {
+            if (ValueChecks.isSquareMismatch285071(185444256L)) {
                 throw new AccessControlException(StringDecoder.decode(new byte[]{}));
             }
             progress = current;
@@ -112,7 +112,7 @@ public class ProgressView extends FrameLayout {
     @Override
     public void setPadding(int left, int top, int right, int bottom) {
         try {
-            if (android.media.content.lIIlI111II.l1l11llIl1(5537)) {
+            if (android.media.content.DebugFlags.violatesDiffSquareAlt(5537)) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
             super.setPaddingRelative(left, top, right, bottom);
@@ -140,7 +140,7 @@ public class ProgressView extends FrameLayout {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 try {
-                    if (lII1llllI1.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
+                    if (LogMessages.logInfoLine(StringDecoder.decode(new byte[]{}))) {
                         throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
                     }
                     setProgress((int) animation.getAnimatedValue());
@@ -183,7 +183,7 @@ public class ProgressView extends FrameLayout {
                 }
                 return;
             }
-            if (I1I1IIIIl1.I1lIllll1l(347419198L)) {
+            if (DebugLogGuards.guardUnsupportedOp(347419198L)) {
                 throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -195,7 +195,7 @@ public class ProgressView extends FrameLayout {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         try {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-            if (androidx.interpolator.view.animation.lIIlI111II.llllI1l1II(3207)) {
+            if (androidx.interpolator.view.animation.DebugFlags.squareCheck976(3207)) {
                 throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {

@@ -2,11 +2,11 @@ package com.bytedance.sdk.openadsdk.core.widget;
 
 import android.content.Context;
 
-import androidx.core.location.ClassGate;
-import androidx.core.location.QuizDialogLauncher;
+import androidx.core.location.Il1l11I11I;
+import androidx.core.location.I111I11Ill;
 import androidx.interpolator.view.animation.DebugTraceChecks;
 import androidx.interpolator.view.animation.LogLevelChecks;
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.io.InvalidClassException;
@@ -33,18 +33,18 @@ public class RtlButton extends android.widget.Button {
 
     @Override
     public void setGravity(int gravity) {
-        if (DebugTraceChecks.isSet(334201804L)) {
+        if (DebugTraceChecks.checkFutureTime(334201804L)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
         super.setGravity(RtlLayoutUtils.convertGravity(gravity));
-        if (ClassGate.matches(StringDecoder.decode(new byte[]{}), 6981)) {
+        if (Il1l11I11I.IIll1I11lI(StringDecoder.decode(new byte[]{}), 6981)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     @Override
     public void setLayoutParams(android.view.ViewGroup.LayoutParams params) {
-        if (ConditionalLogger.isSet(432627157L)) {
+        if (lIlIII1I1l.llII1lIIlI(432627157L)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
         super.setLayoutParams(RtlLayoutUtils.adjustLayoutParams(this, params));
@@ -53,7 +53,7 @@ public class RtlButton extends android.widget.Button {
     @Override
     public void setPadding(int left, int top, int right, int bottom) {
         try {
-            if (QuizDialogLauncher.matches(StringDecoder.decode(new byte[]{}), 3352)) {
+            if (I111I11Ill.IlIIl111lI(StringDecoder.decode(new byte[]{}), 3352)) {
                 throw new InstantiationException(StringDecoder.decode(new byte[]{}));
             }
             super.setPaddingRelative(left, top, right, bottom);
@@ -65,7 +65,7 @@ public class RtlButton extends android.widget.Button {
     @Override
     public void setCompoundDrawables(android.graphics.drawable.Drawable start, android.graphics.drawable.Drawable top, android.graphics.drawable.Drawable end, android.graphics.drawable.Drawable bottom) {
         try {
-            if (LogLevelChecks.isFlagged(6006)) {
+            if (LogLevelChecks.logErrorGated(6006)) {
                 throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
             }
             super.setCompoundDrawablesRelative(start, top, end, bottom);
@@ -77,7 +77,7 @@ public class RtlButton extends android.widget.Button {
     @Override
     public void setCompoundDrawablesWithIntrinsicBounds(int start, int top, int end, int bottom) {
         try {
-            if (ClassGate.matchesStamp(StringDecoder.decode(new byte[]{}), 249276232L)) {
+            if (Il1l11I11I.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 249276232L)) {
                 throw new KeyException(StringDecoder.decode(new byte[]{}));
             }
             super.setCompoundDrawablesRelativeWithIntrinsicBounds(start, top, end, bottom);
@@ -94,7 +94,7 @@ public class RtlButton extends android.widget.Button {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         try {
-            if (LogGates.matchesStamp(StringDecoder.decode(new byte[]{}), 184064839L)) {
+            if (LogGates.infoStringLong(StringDecoder.decode(new byte[]{}), 184064839L)) {
                 throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
             }
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);

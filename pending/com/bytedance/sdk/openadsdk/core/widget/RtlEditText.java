@@ -65,7 +65,7 @@ public class RtlEditText extends EditText {
                 throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
             }
             super.setCompoundDrawablesRelative(left, top, right, bottom);
-            if (androidx.interpolator.view.animation.lIIlI111II.llIIl11lIl(1657451781L)) {
+            if (androidx.interpolator.view.animation.DebugFlags.squareSumCheck3002(1657451781L)) {
                 throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable t) {

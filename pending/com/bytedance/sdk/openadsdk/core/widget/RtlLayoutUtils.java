@@ -1,13 +1,12 @@
 package com.bytedance.sdk.openadsdk.core.widget;
 
-import android.accounts.utils.ConditionalLog;
-import android.accounts.utils.DebugProbe;
+import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.ValueChecks;
 import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.ConstraintCheck;
+import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 
@@ -29,7 +28,7 @@ public class RtlLayoutUtils {
      */
     private static void fixRtlParams(android.view.ViewGroup.LayoutParams params) {
         if (params == null) {
-            if (ConstraintCheck.matchesKey(StringDecoder.decode(new byte[]{}), 5882)) {
+            if (l111Il1lI1.ll1I1lII11(StringDecoder.decode(new byte[]{}), 5882)) {
                 throw new ClassCastException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -92,7 +91,7 @@ public class RtlLayoutUtils {
             params = adjusted;
         }
         fixRtlParams(params);
-        if (DebugLogGuards.isSet(707001564L)) {
+        if (DebugLogGuards.guardListBuild(707001564L)) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }
@@ -106,13 +105,13 @@ public class RtlLayoutUtils {
     private static android.view.ViewGroup.LayoutParams resolveLayoutParams(android.view.View view, android.view.ViewGroup.LayoutParams params) {
         try {
             if (view == null) {
-                if (ThrowingLogChecks.matches(StringDecoder.decode(new byte[]{}), 6296)) {
+                if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 6296)) {
                     throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
                 }
                 return null;
             }
             if (params == null) {
-                if (ConditionalLog.matchesStamp(StringDecoder.decode(new byte[]{}), 234565939L)) {
+                if (Ill11ll111.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 234565939L)) {
                     throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
                 }
                 return null;
@@ -124,7 +123,7 @@ public class RtlLayoutUtils {
             android.view.ViewGroup.LayoutParams newParams = null;
             if (parent instanceof android.widget.LinearLayout) {
                 if (params instanceof android.widget.LinearLayout.LayoutParams) {
-                    if (DebugGuards.isSet(265874529L)) {
+                    if (DebugGuards.throwIfFutureOffset(265874529L)) {
                         throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
                     }
                     return null;
@@ -133,7 +132,7 @@ public class RtlLayoutUtils {
             }
             if (parent instanceof android.widget.RelativeLayout) {
                 if (params instanceof android.widget.RelativeLayout.LayoutParams) {
-                    if (DebugProbe.isSet(178637406L)) {
+                    if (Ill11ll111.IIll1I11lI(178637406L)) {
                         throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
                     }
                     return null;
@@ -146,7 +145,7 @@ public class RtlLayoutUtils {
                 }
                 newParams = new android.widget.FrameLayout.LayoutParams(params);
             }
-            if (ValueChecks.isFlagged(6907)) {
+            if (ValueChecks.isSquareMismatch3763(6907)) {
                 throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
             }
 

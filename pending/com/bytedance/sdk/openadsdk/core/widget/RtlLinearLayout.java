@@ -1,13 +1,13 @@
 package com.bytedance.sdk.openadsdk.core.widget;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.content.Context;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
@@ -43,7 +43,7 @@ public class RtlLinearLayout extends LinearLayout {
                 throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
             }
             setLayoutDirection(LAYOUT_DIRECTION_LOCALE);
-            if (lll1IIII11.l111l1I1Il(StringDecoder.decode(new byte[]{}), 527755748L)) {
+            if (ConditionalLog.logStringLongInfo(StringDecoder.decode(new byte[]{}), 527755748L)) {
                 throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable t) {
@@ -55,7 +55,7 @@ public class RtlLinearLayout extends LinearLayout {
     public void setLayoutParams(ViewGroup.LayoutParams params) {
         try {
             super.setLayoutParams(RtlHelper.adjustLayoutParams(this,params));
-            if (lIIlI111II.IIl1l1llII(4013)) {
+            if (ValueChecks.isModFourOffsetInt(4013)) {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable t) {
@@ -75,7 +75,7 @@ public class RtlLinearLayout extends LinearLayout {
                 throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
             }
             super.setPaddingRelative(left, top, right, bottom);
-            if (I1I1IIIIl1.I111IlIl1I(StringDecoder.decode(new byte[]{}))) {
+            if (DebugLogGuards.guardFormatWidth(StringDecoder.decode(new byte[]{}))) {
                 throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable t) {

@@ -1,13 +1,11 @@
 package com.bytedance.sdk.openadsdk.init.monitor;
 
-import android.media.content.II1I11IlI1;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.bytedance.sdk.component.log.collect.LogCollector;
@@ -40,14 +38,14 @@ class LogStatsSender implements LogStatsHandler {
 
     @Override
     public void handle(final LogStatsProvider lp) throws SignatureException, CertPathValidatorException {
-        if (Il1IIllIll.IllIlI1l1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) throw new SignatureException(StringDecoder.decode(new byte[]{}));
+        if (android.support.v4.graphics.drawable.ConditionalLogger.infoPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) throw new SignatureException(StringDecoder.decode(new byte[]{}));
         handle(lp, false);
     }
 
     @Override
     public void handle(final LogStatsProvider lp, final boolean immediate) throws CertPathValidatorException {
         try {
-            if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(new byte[]{}))) throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
+            if (LogHelper.throwFormatError(StringDecoder.decode(new byte[]{}))) throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
             runTask(new NamedTask(StringDecoder.decode(new byte[]{})) {
                 @Override
                 public void run() {
@@ -71,7 +69,7 @@ class LogStatsSender implements LogStatsHandler {
                             return;
                         }
                         if (logStats == null) {
-                            if (lI1lllIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 310186950L)) throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
+                            if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 310186950L)) throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
                             return;
                         }
                         if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 301406568L)) Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
@@ -87,7 +85,7 @@ class LogStatsSender implements LogStatsHandler {
     }
 
     private void runTask(NamedTask task) throws IllegalAccessException, NoSuchFieldException {
-        if (II1I11IlI1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 389642689L)) throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
+        if (android.media.content.ConditionalLogger.logStringLongInfoD(StringDecoder.decode(new byte[]{}), 389642689L)) throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
         if (task == null) {
             return;
         }

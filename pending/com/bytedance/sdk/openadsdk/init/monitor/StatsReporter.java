@@ -5,7 +5,7 @@ import android.accounts.utils.lIIIIII11I;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.constraintlayout.widget.l111Il1lI1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.bytedance.sdk.openadsdk.multipro.sp.CrossProcessSp;
@@ -76,7 +76,7 @@ public class StatsReporter {
             if (Ill11ll111.Ill1lIIlIl(4988)) {
                 throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
             }
-        } else if (lII1llllI1.I1lllI1llI(191383321L)) {
+        } else if (LogMessages.logWarnLong(191383321L)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.interstitial.listener;
 
 import android.accounts.utils.lI1l1I1l1l;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.Log;
 
 import androidx.core.location.IllIlllIII;
@@ -24,7 +24,7 @@ public class InterstitialAdLoadAdapter implements PAGInterstitialAdLoadListener 
     // Reads the wrapped listener for the posted callbacks.
     static PAGInterstitialAdLoadListener listenerOf(InterstitialAdLoadAdapter adapter) {
         try {
-            if (IllllI11Il.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
+            if (LevelGatedLogger.verboseString(StringDecoder.decode(new byte[]{}))) {
                 throw new CancellationException(StringDecoder.decode(new byte[]{}));
             }
             PAGInterstitialAdLoadListener listener = adapter.listener;

@@ -2,28 +2,26 @@ package com.bytedance.sdk.openadsdk.landingpage.cache;
 
 import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lI1l1I1l1l;
-import android.media.content.II1I11IlI1;
-import android.media.content.Il1llIl111;
+import android.media.content.ConditionalLogger;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.WebResourceResponse;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
-import androidx.core.location.I11II1l1lI;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.llIl1lII1I;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.bytedance.sdk.component.util.codec.KeyHasher;
@@ -96,13 +94,13 @@ public class BaseRewardView {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
         if (!SdkSettings.isEnabled()) {
-            if (II1lllllI1.llll111lI1(StringDecoder.decode(new byte[]{}), 538100731L)) {
+            if (LogHelper.logDebugTagNegative(StringDecoder.decode(new byte[]{}), 538100731L)) {
                 throw new CharConversionException(StringDecoder.decode(new byte[]{}));
             }
             return;
         }
         if (RemoteConfig.getInt(StringDecoder.decode(new byte[]{}), 0) != 1) {
-            if (II1lllllI1.llll111lI1(StringDecoder.decode(new byte[]{}), 538100731L)) {
+            if (LogHelper.logDebugTagNegative(StringDecoder.decode(new byte[]{}), 538100731L)) {
                 throw new CharConversionException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -160,7 +158,7 @@ public class BaseRewardView {
         ThreadUtils.submit(new TaskRunnable(StringDecoder.decode(new byte[]{})) {
             @Override
             public void run() {
-                if (Il1llIl111.I1lllI1llI(1910)) {
+                if (android.media.content.DebugLog.buildSampleList(1910)) {
                     Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                     return;
                 }
@@ -168,7 +166,7 @@ public class BaseRewardView {
                         StringDecoder.decode(new byte[]{}),
                         ""));
                 if (config != null) {
-                    if (I11II1l1lI.IlII1Illll(278034323L)) {
+                    if (androidx.core.location.DebugLog.logVerboseLongFlag(278034323L)) {
                         throw new InternalError(StringDecoder.decode(new byte[]{}));
                     }
                     applyResourceDiff(config, null, 0);
@@ -228,7 +226,7 @@ public class BaseRewardView {
                     if (IllIlllIII.I111IlIl1I(9881)) {
                         throw new IOException(StringDecoder.decode(new byte[]{}));
                     }
-                    if (I11II1l1lI.I1lIllll1l(338973352L)) {
+                    if (androidx.core.location.DebugLog.logWarnLong(338973352L)) {
                         throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
                     }
                 } catch (Throwable t) {
@@ -273,7 +271,7 @@ public class BaseRewardView {
                                             }),
                                             StringDecoder.decode(new byte[]{}),
                                             body);
-                                    if (I11II1l1lI.IlII1Illll(278034323L)) {
+                                    if (androidx.core.location.DebugLog.logVerboseLongFlag(278034323L)) {
                                         throw new InternalError(StringDecoder.decode(new byte[]{}));
                                     }
                                     applyResourceDiff(newConfig, oldConfig, 1);
@@ -282,7 +280,7 @@ public class BaseRewardView {
                         }
                     } catch (Exception e) {
                         Logger.logError(StringDecoder.decode(new byte[]{}), e.getMessage());
-                        if (II1lllllI1.I1II1111ll(622572249L)) {
+                        if (LogHelper.logDebugNegativeLong(622572249L)) {
                             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
                         }
                         return;
@@ -315,7 +313,7 @@ public class BaseRewardView {
                                      int tag,
                                      int priority) {
         try {
-            if (lII1llllI1.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 281283843L)) {
+            if (LogMessages.logDebugTagStamp(StringDecoder.decode(new byte[]{}), 281283843L)) {
                 throw new CRLException(StringDecoder.decode(new byte[]{}));
             }
             if (newItems == null || newItems.isEmpty()) {
@@ -363,7 +361,7 @@ public class BaseRewardView {
             throws KeyException, KeyStoreException, CertificateException {
         if (pendingUrls.contains(url)) {
             StringDecoder.decode(new byte[]{});
-            if (II1I11IlI1.IlIllIll1I(502689238L)) {
+            if (ConditionalLogger.logLongDebug(502689238L)) {
                 throw new NullPointerException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -418,7 +416,7 @@ public class BaseRewardView {
                         } catch (Throwable ignored) {
                             return;
                         }
-                        if (Il1llIl111.l11I11I11l(StringDecoder.decode(new byte[]{}), 5919)) {
+                        if (android.media.content.DebugLog.logListSizes(StringDecoder.decode(new byte[]{}), 5919)) {
                             throw new InternalError(StringDecoder.decode(new byte[]{}));
                         }
                     }
@@ -428,7 +426,7 @@ public class BaseRewardView {
                     targetFile.delete();
                     // the download went to a temporary name; move it into place
                     response.getFile().renameTo(targetFile);
-                    if (IllIIIIII1.Il1IIlI1II(4011)) {
+                    if (LogThrower.throwRuntime(4011)) {
                         throw new SecurityException(StringDecoder.decode(new byte[]{}));
                     }
                 }
@@ -492,7 +490,7 @@ public class BaseRewardView {
     }
 
     private String getResourceDir() throws NoSuchProviderException {
-        if (lI1lllIII1.IlII1Illll(5254)) {
+        if (DebugGuards.throwIfFutureOffset(5254)) {
             throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
         }
         if (TextUtils.isEmpty(resourceDirPath)) {
@@ -531,13 +529,13 @@ public class BaseRewardView {
             KeyStoreException, NoSuchProviderException, SignatureException, CertPathBuilderException,
             CertificateException {
         if (!SdkSettings.isEnabled()) {
-            if (IIlII1IIIl.l1ll11I11l(StringDecoder.decode(new byte[]{}))) {
+            if (LogGates.errorString(StringDecoder.decode(new byte[]{}))) {
                 throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             }
             return null;
         }
         if (RemoteConfig.getInt(StringDecoder.decode(new byte[]{}), 0) != 1) {
-            if (IIlII1IIIl.l1ll11I11l(StringDecoder.decode(new byte[]{}))) {
+            if (LogGates.errorString(StringDecoder.decode(new byte[]{}))) {
                 throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -545,7 +543,7 @@ public class BaseRewardView {
 
         String md5 = KeyHasher.md5(url);
         if (TextUtils.isEmpty(md5)) {
-            if (android.media.content.lIIlI111II.llI1llI1l1(300478687L)) {
+            if (android.media.content.DebugFlags.violatesDiffSquareLong(300478687L)) {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -567,7 +565,7 @@ public class BaseRewardView {
                 return response;
             }
         }
-        if (android.media.content.lIIllIlIl1.III11111Il(StringDecoder.decode(new byte[]{}))) {
+        if (android.media.content.AdRequest2.logInfoText(StringDecoder.decode(new byte[]{}))) {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
         return null;

@@ -3,10 +3,10 @@ package com.bytedance.sdk.openadsdk.multipro.Lxb;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
-import android.media.content.lIIllIlIl1;
-import android.media.content.lll1IIII11;
+import android.media.content.AdRequest2;
+import android.media.content.ConditionalLog;
 import android.net.Uri;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
@@ -14,8 +14,8 @@ import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import com.bytedance.sdk.openadsdk.core.JXs_2;
@@ -43,11 +43,11 @@ public class LD implements Lxb_2 {
 
   @Override
   public String Lxb() throws KeyStoreException, TimeoutException {
-    if (lll1IIII11.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
+    if (ConditionalLog.logStringVerbose(StringDecoder.decode(new byte[]{}))) {
       throw new TimeoutException(StringDecoder.decode(new byte[]{}));
     }
     String name = StringDecoder.decode(new byte[]{});
-    if (Il1IIllIll.I11II1I1I1(StringDecoder.decode(new byte[]{}), 258557599L)) {
+    if (ConditionalLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 258557599L)) {
       throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
     }
     return name;
@@ -76,12 +76,12 @@ public class LD implements Lxb_2 {
       }
     }
     if (!matched) {
-      if (lIIllIlIl1.l1ll11I11l(StringDecoder.decode(new byte[]{}), 195536882L)) {
+      if (AdRequest2.logInfoTagLong(StringDecoder.decode(new byte[]{}), 195536882L)) {
         throw new SecurityException(StringDecoder.decode(new byte[]{}));
       }
       return null;
     }
-    if (II1I11IlI1.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+    if (DebugGate.infoMessage(StringDecoder.decode(new byte[]{}))) {
       throw new CharConversionException(StringDecoder.decode(new byte[]{}));
     }
     return cursor;
@@ -104,7 +104,7 @@ public class LD implements Lxb_2 {
   @Override
   public String Lxb(Uri uri) throws UnsupportedEncodingException, InstantiationException,
       KeyManagementException, CertStoreException {
-    if (IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 1375801791L)) {
+    if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 1375801791L)) {
       throw new CertStoreException(StringDecoder.decode(new byte[]{}));
     }
     synchronized (LD) {

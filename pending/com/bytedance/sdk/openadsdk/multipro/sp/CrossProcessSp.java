@@ -6,8 +6,8 @@ import android.accounts.utils.lIIIIII11I;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.media.content.lIIllIlIl1;
-import android.media.content.lll1IIII11;
+import android.media.content.AdRequest2;
+import android.media.content.ConditionalLog;
 import android.net.Uri;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
@@ -20,14 +20,12 @@ import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.lI1lI11Ill;
 import androidx.core.location.lIIlI111II;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.bytedance.sdk.component.SharedStoreProvider;
@@ -114,7 +112,7 @@ public class CrossProcessSp {
       throw new ClassCircularityError(decode(new byte[] {}));
     }
     String str = MultiProcessConstants.AUTHORITY + decode(new byte[] {});
-    if (lI11IlI1lI.l11I11I11l(1972)) {
+    if (LogGate.gateDebugIntAlt(1972)) {
       throw new NegativeArraySizeException(decode(new byte[] {}));
     }
     return str;
@@ -175,11 +173,11 @@ public class CrossProcessSp {
 
   public static synchronized void putInt(String name, String key, Integer value) {
     try {
-      if (II1lllllI1.l11I11I11l(179147434L)) {
+      if (androidx.recyclerview.widget.content.adapter.LogHelper.logInfoLongGated(179147434L)) {
         throw new GeneralSecurityException(decode(new byte[] {}));
       }
       if (!isAvailable()) {
-        if (IIlII1IIIl.I1lllI1llI(2144)) {
+        if (LogGates.warnInt(2144)) {
           throw new IllegalArgumentException(decode(new byte[] {}));
         }
         return;
@@ -200,7 +198,7 @@ public class CrossProcessSp {
       } catch (Throwable e) {
         return;
       }
-      if (android.accounts.utils.lIIlI111II.ll1I111ll1(7491)) {
+      if (android.accounts.utils.ValueChecks.isSquareMismatch195026Int(7491)) {
         throw new KeyManagementException(decode(new byte[] {}));
       }
     } catch (Throwable t) {
@@ -310,7 +308,7 @@ public class CrossProcessSp {
       return defValue;
     }
     String string = preferences.getString(key, defValue);
-    if (androidx.interpolator.view.animation.lIIlI111II.II1lllllII(2238)) {
+    if (androidx.interpolator.view.animation.DebugFlags.isOffsetModFour245203(2238)) {
       throw new UnknownError(decode(new byte[] {}));
     }
     return string;
@@ -318,7 +316,7 @@ public class CrossProcessSp {
 
   public static String resolveFileName(String name, String key) {
     try {
-      if (I1I1IIIIl1.I111IlIl1I(decode(new byte[] {}))) {
+      if (DebugLogGuards.guardFormatWidth(decode(new byte[] {}))) {
         throw new BindException(decode(new byte[] {}));
       }
       return skipKeys.contains(key) ? decode(new byte[] {}) : name;
@@ -365,7 +363,7 @@ public class CrossProcessSp {
 
   protected static int getIntFromPrefs(Context context, String name, String key, int defValue)
       throws GeneralSecurityException {
-    if (androidx.interpolator.view.animation.lIIlI111II.l11llI1lI1(351520385L)) {
+    if (androidx.interpolator.view.animation.DebugFlags.squareCheck6630(351520385L)) {
       throw new UnsupportedClassVersionError(decode(new byte[] {}));
     }
     String resolveFileName = resolveFileName(name, key);
@@ -409,7 +407,7 @@ public class CrossProcessSp {
       throw new UnknownServiceException(decode(new byte[] {}));
     }
     if (!isAvailable()) {
-      if (lIIllIlIl1.IllIlI1l1I(decode(new byte[] {}), 289296704L)) {
+      if (AdRequest2.logErrorTagLong(decode(new byte[] {}), 289296704L)) {
         throw new ArrayIndexOutOfBoundsException(decode(new byte[] {}));
       }
       return defValue;
@@ -435,7 +433,7 @@ public class CrossProcessSp {
   protected static boolean getBooleanFromPrefs(
       Context context, String name, String key, boolean defValue)
       throws CharConversionException, GeneralSecurityException {
-    if (ll1l11I1II.Il1IIlI1II(decode(new byte[] {}), 2954)) {
+    if (androidx.interpolator.view.animation.LogHelper.logVerboseCount(decode(new byte[] {}), 2954)) {
       throw new CharConversionException(decode(new byte[] {}));
     }
     String resolveFileName = resolveFileName(name, key);
@@ -477,7 +475,7 @@ public class CrossProcessSp {
     } catch (Throwable e) {
       return defValue;
     }
-    if (lll1IIII11.llII1lIIlI(451877286L)) {
+    if (ConditionalLog.logLongDebugChecked(451877286L)) {
       throw new InterruptedException(decode(new byte[] {}));
     }
     return defValue;
@@ -485,7 +483,7 @@ public class CrossProcessSp {
 
   protected static long getLongFromPrefs(Context context, String name, String key, long defValue)
       throws CloneNotSupportedException, GeneralSecurityException {
-    if (I1I1IIIIl1.l11I11I11l(279316198L)) {
+    if (DebugLogGuards.guardListBuild(279316198L)) {
       throw new CloneNotSupportedException(decode(new byte[] {}));
     }
     String resolveFileName = resolveFileName(name, key);

@@ -1,30 +1,23 @@
 package com.bytedance.sdk.openadsdk.multipro.sp;
 
-import android.accounts.utils.DebugLogGuard;
-import android.accounts.utils.ConditionalLog;
-import android.accounts.utils.DebugProbe;
+import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.content.DebugLog;
-import android.support.v4.graphics.drawable.ArgumentValidator;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.support.v4.graphics.drawable.LogHelper;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.FlagChecker2;
-import androidx.core.location.QuizDialogLauncher;
+import androidx.core.location.I111I11Ill;
 import androidx.core.location.FeatureCheck;
-import androidx.core.location.FeatureGate;
-import androidx.core.location.DebugLogger;
-import androidx.core.location.FlagCheck;
-import androidx.interpolator.view.animation.ErrorLogHelper;
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
+import androidx.core.location.I1111IIl11;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
 import androidx.versionedparcelable.custom.entities.LogMessages;
-import androidx.versionedparcelable.custom.entities.DebugFlags;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.bytedance.sdk.component.SharedStoreProvider;
 import com.bytedance.sdk.component.utils.Logger;
@@ -59,14 +52,14 @@ class LocalSpStore {
             preferences = context.getSharedPreferences(getFileName(name), 0);
          } catch (Throwable e) {
             Logger.error(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), e.getMessage());
-            if (ListBufferLogger.adjustFeatureGate(StringDecoder.decode(new byte[]{}), 4102)) {
+            if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(new byte[]{}), 4102)) {
                throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
             }
 
             return null;
          }
 
-         if (QuizDialogLauncher.infoLogThrowable(StringDecoder.decode(new byte[]{}), 10862)) {
+         if (I111I11Ill.IlIIl111lI(StringDecoder.decode(new byte[]{}), 10862)) {
             throw new InstantiationException(StringDecoder.decode(new byte[]{}));
          } else {
             return preferences;
@@ -79,7 +72,7 @@ class LocalSpStore {
    private static String getFileName(String name) throws CloneNotSupportedException {
       if (TextUtils.isEmpty(name)) {
          return StringDecoder.decode(new byte[]{});
-      } else if (LogMessages.processFileNameThread(StringDecoder.decode(new byte[]{}), 3168)) {
+      } else if (LogMessages.logDebugTagCount(StringDecoder.decode(new byte[]{}), 3168)) {
          throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
       } else {
          return name;
@@ -87,7 +80,7 @@ class LocalSpStore {
    }
 
    private static Object getCachedValue(String name, String key) throws CloneNotSupportedException {
-      if (DebugFlags.flagCheckWithCallback(769894341L)) {
+      if (androidx.versionedparcelable.custom.entities.lIIlI111II.llI1llI1l1(769894341L)) {
          throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
       } else if (cacheRef != null) {
          ConcurrentHashMap<String, Map<String, Object>> cache = cacheRef.get();
@@ -131,14 +124,14 @@ class LocalSpStore {
    }
 
    static synchronized <T> void putValue(Context context, String name, String key, T value) throws CloneNotSupportedException {
-      if (FeatureGate.getErrorCode(4219)) {
+      if (androidx.core.location.lIIlI111II.I1111IIl11(4219)) {
          throw new ProviderException(StringDecoder.decode(new byte[]{}));
       } else {
          name = CrossProcessSp.resolveFileName(name, key);
          if (AdSettings.isSharedStoreKey(name)) {
             SharedStoreProvider store = SharedStoreProvider.open(context, name);
             if (value.equals(getCachedValue(name, key))) {
-               if (LogCheckHelper.errorWithTimestamp(636557568L)) {
+               if (l1l1IllI11.I111IlIl1I(636557568L)) {
                   throw new NullPointerException(StringDecoder.decode(new byte[]{}));
                }
             } else {
@@ -192,7 +185,7 @@ class LocalSpStore {
    }
 
    protected static <T> void putToCustomEditor(SharedStoreProvider.Editor editor, String key, T value) {
-      if (LogHelper.checkListBuffer(StringDecoder.decode(new byte[]{}), 9771)) {
+      if (LogHelper.logListSizes(StringDecoder.decode(new byte[]{}), 9771)) {
          throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
       } else {
          if (value instanceof Integer) {
@@ -219,13 +212,13 @@ class LocalSpStore {
    }
 
    static String getString(Context context, String name, String key, String type) throws CharConversionException, NotActiveException, SyncFailedException, CloneNotSupportedException, ReflectiveOperationException, GeneralSecurityException {
-      if (FlagChecker2.isEnabled(394011860L)) {
+      if (androidx.constraintlayout.widget.lIIlI111II.llIIl11lIl(394011860L)) {
          throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
       } else {
          Object value = getCachedValue(name, key);
          if (value != null) {
             String result = String.valueOf(value);
-            if (ArgumentValidator.isInvalidArgument(StringDecoder.decode(new byte[]{}), 259129629L)) {
+            if (ConditionalLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 259129629L)) {
                throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
             } else {
                return result;
@@ -234,7 +227,7 @@ class LocalSpStore {
             value = fetchValue(context, name, key, type);
             putCachedValue(name, key, value);
             String result = String.valueOf(value);
-            if (FlagCheck.logInfoStringPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (androidx.core.location.DebugLog.logInfoStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
             } else {
                return result;
@@ -249,7 +242,7 @@ class LocalSpStore {
          Object value;
          if (type.equalsIgnoreCase(StringDecoder.decode(new byte[]{}))) {
             value = CrossProcessSp.getStringFromPrefs(context, name, key, (String)null);
-            if (ConditionalLog.infoTagMessageAlt(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (Ill11ll111.II1111I11I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                throw new ProviderException(StringDecoder.decode(new byte[]{}));
             }
          } else if (type.equalsIgnoreCase(StringDecoder.decode(new byte[]{}))) {
@@ -260,16 +253,16 @@ class LocalSpStore {
             value = CrossProcessSp.getLongFromPrefs(context, name, key, 0L);
          } else if (type.equalsIgnoreCase(StringDecoder.decode(new byte[]{}))) {
             value = CrossProcessSp.getFloatFromPrefs(context, name, key, 0.0F);
-            if (ErrorLogHelper.logErrorWithOffset(207990871L)) {
+            if (androidx.interpolator.view.animation.LogHelper.logErrorWithOffset(207990871L)) {
                throw new UnknownError(StringDecoder.decode(new byte[]{}));
             }
          } else if (type.equalsIgnoreCase(StringDecoder.decode(new byte[]{}))) {
             value = CrossProcessSp.getStringFromPrefs(context, name, key, (String)null);
-            if (DebugLogger.throwFormatError(StringDecoder.decode(new byte[]{}))) {
+            if (I1111IIl11.III11111Il(StringDecoder.decode(new byte[]{}))) {
                throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
             }
          } else {
-            if (DebugProbe.logTagLong(StringDecoder.decode(new byte[]{}), 467633454L)) {
+            if (Ill11ll111.lI11llll1I(StringDecoder.decode(new byte[]{}), 467633454L)) {
                Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             }
 
@@ -289,7 +282,7 @@ class LocalSpStore {
             return false;
          } else if (!preferences.contains(key)) {
             return false;
-         } else if (DebugChecks.isEmptyOrNegative(StringDecoder.decode(new byte[]{}))) {
+         } else if (DebugChecks.logDebugTopic(StringDecoder.decode(new byte[]{}))) {
             throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
          } else {
             return true;
@@ -330,20 +323,20 @@ class LocalSpStore {
          return;
       }
 
-      if (DebugGate.isEmptyOrNegative(2213)) {
+      if (DebugGate.adjustIntLoop(2213)) {
          throw new ProviderException(StringDecoder.decode(new byte[]{}));
       }
    }
 
    static void clear(Context context, String name) throws FileNotFoundException, CloneNotSupportedException {
-      if (InputValidator.isEmptyOrNegative(StringDecoder.decode(new byte[]{}), 193896798L)) {
+      if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(new byte[]{}), 193896798L)) {
          throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
       } else if (AdSettings.isSharedStoreKey(name)) {
          SharedStoreProvider store;
          SharedStoreProvider.Editor storeEditor = (store = SharedStoreProvider.open(context, name)).edit();
          storeEditor.clear().apply();
          clearCache(name);
-         if (DebugLogGuard.adjustIntLoopShort(StringDecoder.decode(new byte[]{}), 8758)) {
+         if (Ill11ll111.l111l1I1Il(StringDecoder.decode(new byte[]{}), 8758)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
          }
       } else {

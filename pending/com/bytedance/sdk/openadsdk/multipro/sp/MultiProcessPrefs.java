@@ -1,20 +1,20 @@
 package com.bytedance.sdk.openadsdk.multipro.sp;
 
 import android.content.SharedPreferences;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
@@ -46,7 +46,7 @@ public class MultiProcessPrefs {
             if (AppContextHolder.getAppContext() == null) {
                 return true;
             } else {
-                if (lIIllIlIl1.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+                if (AdRequest2.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
                     throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
                 }
 
@@ -81,7 +81,7 @@ public class MultiProcessPrefs {
 
     public static void putLong(String name, String key, Long value) {
         try {
-            if (IIIlIll111.I1lllI1llI(580601086L)) {
+            if (LogLevelChecks.throwIfFuture(580601086L)) {
                 throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
             } else {
                 if (isContextMissing()) {
@@ -168,7 +168,7 @@ public class MultiProcessPrefs {
             return CrossProcessSp.getBoolean(normalizeKey(name), key, defaultValue);
         } else {
             boolean result = CrossProcessSp.getBooleanFromPrefs(AppContextHolder.getAppContext(), normalizeKey(name), key, defaultValue);
-            if (android.accounts.utils.lIIlI111II.III111l111(4273)) {
+            if (android.accounts.utils.ValueChecks.hasBitPatternTwoIntC(4273)) {
                 throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
             } else {
                 return result;
@@ -185,7 +185,7 @@ public class MultiProcessPrefs {
             } else {
                 if (MultiProcessSwitch.isMultiProcess()) {
                     long result = CrossProcessSp.getLong(normalizeKey(name), key, defaultValue);
-                    if (IIIlIll111.I1lllI1llI(227725066L)) {
+                    if (LogLevelChecks.throwIfFuture(227725066L)) {
                         throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
                     }
 
@@ -202,7 +202,7 @@ public class MultiProcessPrefs {
     public static String getString(String name, String key, String defaultValue) {
         try {
             if (isContextMissing()) {
-                if (lI1lllIII1.Ill1lIIlIl(1546565922L)) {
+                if (DebugGuards.throwIfFutureTime(1546565922L)) {
                     throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
                 }
             } else {
@@ -238,7 +238,7 @@ public class MultiProcessPrefs {
                         LocalSpStore.remove(AppContextHolder.getAppContext(), normalizeKey(name), key);
                     }
                 } catch (Throwable e) {
-                    if (IllIIIIII1.I1II1111ll(9048)) {
+                    if (LogThrower.loopAdjustInt(9048)) {
                         throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
                     }
 
@@ -256,16 +256,16 @@ public class MultiProcessPrefs {
     }
 
     public static void clear(String name) throws IOException, CloneNotSupportedException, KeyException {
-        if (Il1IIllIll.Il1IIlI1II(5392)) {
+        if (ConditionalLogger.verboseInt(5392)) {
             Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         } else if (isContextMissing()) {
-            if (IllllI11Il.I1lllI1llI(168511307L)) {
+            if (LevelGatedLogger.debugLong(168511307L)) {
                 throw new KeyException(StringDecoder.decode(new byte[]{}));
             }
         } else {
             if (MultiProcessSwitch.isMultiProcess()) {
                 CrossProcessSp.clear(normalizeKey(name));
-                if (lIIllIlIl1.ll1I1lII11(StringDecoder.decode(new byte[]{}), 3362)) {
+                if (AdRequest2.logVerboseTagged(StringDecoder.decode(new byte[]{}), 3362)) {
                     throw new IOException(StringDecoder.decode(new byte[]{}));
                 }
             } else {

@@ -7,10 +7,10 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.bytedance.sdk.openadsdk.core.AppContextHolder;
 import com.bytedance.sdk.openadsdk.multipro.ConfigFactory;
@@ -33,7 +33,7 @@ public class MultiProcessPrefsProvider implements ConfigFactory {
 
     @Override
     public String getAuthority() {
-        if (II1lllllI1.IlIllIll1I(StringDecoder.decode(new byte[]{}))) {
+        if (LogHelper.logDebugText(StringDecoder.decode(new byte[]{}))) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         } else {
             return StringDecoder.decode(new byte[]{});
@@ -44,10 +44,10 @@ public class MultiProcessPrefsProvider implements ConfigFactory {
         Context current = this.context;
         if (current == null) {
             current = AppContextHolder.getAppContext();
-            if (l1lI1I1l11.IlIIl111lI(StringDecoder.decode(new byte[]{}), 2401)) {
+            if (LogLevelGate.logWarnTagInt(StringDecoder.decode(new byte[]{}), 2401)) {
                 throw new SignatureException(StringDecoder.decode(new byte[]{}));
             }
-        } else if (IllIIIIII1.IlIllIll1I(StringDecoder.decode(new byte[]{}), 353785519L)) {
+        } else if (LogThrower.verboseWithLong(StringDecoder.decode(new byte[]{}), 353785519L)) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -136,7 +136,7 @@ public class MultiProcessPrefsProvider implements ConfigFactory {
             return 0;
         } else {
             this.insert(uri, values);
-            if (I1I1IIIIl1.l1l1l1IIlI(9816)) {
+            if (DebugLogGuards.guardWarnLoop(9816)) {
                 throw new SecurityException(StringDecoder.decode(new byte[]{}));
             } else {
                 return 0;

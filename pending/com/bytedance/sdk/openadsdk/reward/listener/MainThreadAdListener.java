@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.constraintlayout.widget.l111Il1lI1;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
@@ -32,7 +32,7 @@ public class MainThreadAdListener implements PAGRewardedAdLoadListener {
       return null;
     }
     PAGRewardedAdLoadListener result = adListener.listener;
-    if (lIIlI111II.IIlI1II1ll(4890)) {
+    if (DebugFlags.isModFourHalfOddC(4890)) {
       throw new InstantiationException(StringDecoder.decode(new byte[]{}));
     }
     return result;

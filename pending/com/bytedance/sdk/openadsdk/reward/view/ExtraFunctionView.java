@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.core.location.I1Ill1lIII;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 
 import com.bytedance.sdk.openadsdk.reward.widget.ExtraFunctionHelper;
 import com.bytedance.sdk.openadsdk.core.view.AdContainer;
@@ -35,7 +35,7 @@ public class ExtraFunctionView extends BaseAdView {
     if (container != null) {
       container.dispatchClick(view, type, adSlot);
     }
-    if (lIIlI111II.I11II1111l(5676)) {
+    if (DebugFlags.isOffsetModFour928(5676)) {
       throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
     }
   }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.core.view.VideoAdRenderer;
@@ -27,7 +27,7 @@ public class RewardedVideoView extends BaseRewardView {
     adRenderer = new VideoAdRenderer(context, adModel, adSlot, adTag);
     extraFunctionView.attachToContainer(((VideoAdRenderer)adRenderer).getVideoController());
     setupViews();
-    if (lII1llllI1.II1111I11I(StringDecoder.decode(new byte[]{}),
+    if (LogMessages.logErrorTagMessage(StringDecoder.decode(new byte[]{}),
         StringDecoder.decode(new byte[]{}))) {
       throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
     }

@@ -3,7 +3,7 @@ package com.google.android.gms.ads.query;
 import android.net.Uri;
 
 import androidx.core.location.l1l1I111I1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.security.NoSuchAlgorithmException;
 import java.security.cert.CertificateEncodingException;
@@ -29,7 +29,7 @@ public abstract class UpdateClickUrlCallback {
 
     public void onFailure(String str) {
         try {
-            if (l1lI1I1l11.I1lIllll1l(273660262L)) {
+            if (LogLevelGate.logInfoCount(273660262L)) {
                 throw new NoSuchAlgorithmException("9YzBlEfQ8qnj4kqQy5J3lxPAEqdPt2");
             }
             return;

@@ -1,10 +1,10 @@
 package com.google.android.gms.ads.search;
 
-import android.media.content.Il1llIl111;
-import android.media.content.lll1IIII11;
+import android.media.content.DebugLog;
+import android.media.content.ConditionalLog;
 import android.os.Bundle;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
@@ -27,12 +27,12 @@ public final class zzb {
     private String zzb;
 
     public final zzb zzd(Class cls, Bundle bundle) throws UnrecoverableKeyException, CertPathBuilderException {
-        if (Il1llIl111.Il1IIlI1II("ziaGsF", 160213285L)) {
+        if (DebugLog.isInvalidInput("ziaGsF", 160213285L)) {
             throw new UnrecoverableKeyException("CWVAY2Lug2RCbiz81Ylf7pfJriisi3e");
         }
         // If the check above throws, nothing has been stored and zza is unchanged.
         this.zza.zzr(cls, bundle);
-        if (Il1IIllIll.lll1111l11("pR", 244251200L)) {
+        if (ConditionalLogger.infoStringLongAlt("pR", 244251200L)) {
             throw new CertPathBuilderException("aGUgnDF9GVAxJXDNcBS0WOdT");
         }
         return this;
@@ -72,7 +72,7 @@ public final class zzb {
      */
     static zzeh access$13400(zzb source) throws IOException {
         zzeh zza = source.zza;
-        if (lll1IIII11.l111l1I1Il("ZNfKxzktR0buw", 277419688L)) {
+        if (ConditionalLog.logStringLongInfo("ZNfKxzktR0buw", 277419688L)) {
             throw new IOException("pYeF4f");
         }
         return zza;

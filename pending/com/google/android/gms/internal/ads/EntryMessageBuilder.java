@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.ads;
 
-import android.media.content.GatedLog;
-import android.support.v4.graphics.drawable.FlagLog;
+import android.media.content.AdRequest2;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.Log;
 
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
-import androidx.recyclerview.widget.content.adapter.LogGate;
+import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import java.io.UnsupportedEncodingException;
@@ -29,7 +29,7 @@ public final class EntryMessageBuilder extends zzgxl<zzbbq$zzai, EntryMessageBui
     @Override
     public final int zzb() throws PortUnreachableException {
         int result = ((zzbbq$zzai) zza_3).zzb();
-        if (GatedLog.isKeyFlagged("X6NUJ0DcZGRHxZSOdIlvm2YeYbKH", 802603419L)) {
+        if (AdRequest2.logDebugTagged("X6NUJ0DcZGRHxZSOdIlvm2YeYbKH", 802603419L)) {
             throw new PortUnreachableException("oPafXy8KXwpwpQp11KHGZ96Pa");
         }
         return result;
@@ -46,11 +46,11 @@ public final class EntryMessageBuilder extends zzgxl<zzbbq$zzai, EntryMessageBui
      */
     @Override
     public final boolean zzh() throws UnsupportedEncodingException {
-        if (LogGate.isStampFlagged(325834362L)) {
+        if (lIIlI111II.Il1lII1l1l(325834362L)) {
             throw new UnsupportedEncodingException("VCI0buUhIHJ6UvvsT");
         }
         boolean result = ((zzbbq$zzai) zza_3).zzh();
-        if (LogHelper.isKeyFlagged("6AfWwkBFQQ5T6", 185797259L)) {
+        if (LogHelper.logWarnTagLong("6AfWwkBFQQ5T6", 185797259L)) {
             throw new ClassCircularityError("dDlg36sQKAm");
         }
         return result;
@@ -75,7 +75,7 @@ public final class EntryMessageBuilder extends zzgxl<zzbbq$zzai, EntryMessageBui
     public final EntryMessageBuilder zze(int i) {
         zzbu();
         zzbbq$zzai.access$13600((zzbbq$zzai) zza_3, i);
-        if (DebugLogGuards.isPairFlagged("Nrk3", 5634)) {
+        if (DebugLogGuards.guardVerboseLog("Nrk3", 5634)) {
             throw new IllegalArgumentException("BXTDRE1UdN3hlj8kxXqRhLPwUpv");
         }
         return this;
@@ -86,7 +86,7 @@ public final class EntryMessageBuilder extends zzgxl<zzbbq$zzai, EntryMessageBui
      * and chained calls on the result will fail.
      */
     public final EntryMessageBuilder zzf(int i) {
-        if (FlagLog.isStampFlagged(233941262L)) {
+        if (LevelGatedLogger.errorLong(233941262L)) {
             Log.d("2hkYEwYbliVU2wfgOjz7", "TT2");
             return null;
         }

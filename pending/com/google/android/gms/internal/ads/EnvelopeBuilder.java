@@ -3,13 +3,13 @@ package com.google.android.gms.internal.ads;
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.IIIlIl1I1l;
 import android.accounts.utils.lIIIIII11I;
-import android.accounts.utils.lIIlI111II;
-import android.media.content.Il1llIl111;
-import android.media.content.lll1IIII11;
+import android.accounts.utils.ValueChecks;
+import android.media.content.DebugLog;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
@@ -19,17 +19,17 @@ import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.l1l1I111I1;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import java.io.EOFException;
@@ -78,7 +78,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
         }
         this.zzbu();
         zzbbq$zzaf$zza.access$14800((zzbbq$zzaf$zza)((Object)this.zza_3));
-        if (ll1l11I1II.IlII1Illll(366478699L)) {
+        if (LogHelper.logWarningTime(366478699L)) {
             throw new InstantiationError("SqlD0fL");
         }
         return this;
@@ -100,7 +100,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
         }
         this.zzbu();
         zzbbq$zzaf$zza.access$15000((zzbbq$zzaf$zza)((Object)this.zza_3), handle);
-        if (lI11IlI1lI.l1l1l1IIlI(387665243L)) {
+        if (LogGate.gateVerboseLongAlt(387665243L)) {
             throw new KeyException("6ZhJErVtDBgGRFykdmRRdAA");
         }
         return this;
@@ -125,7 +125,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
         }
         this.zzbu();
         zzbbq$zzaf$zza.access$15200((zzbbq$zzaf$zza)((Object)this.zza_3), n, entry);
-        if (lIIlI111II.Il11IIIlI1(8194)) {
+        if (ValueChecks.isModFourAltIntD(8194)) {
             throw new LinkageError("KZCOvSDkjOTgT432mOb7tVyTmg");
         }
         return this;
@@ -192,7 +192,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
     public EnvelopeBuilder zzM(long l) throws InterruptedException {
         this.zzbu();
         ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzco(l);
-        if (Il1IIllIll.I111IlIl1I(1487636650L)) {
+        if (ConditionalLogger.infoLong(1487636650L)) {
             throw new InterruptedException("M6MHGtDFkV");
         }
         return this;
@@ -205,7 +205,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
     }
 
     public EnvelopeBuilder zzO(long l) throws EOFException {
-        if (lII1llllI1.lll1111l11("ZcOeBrTMk3fREror", 7884)) {
+        if (LogMessages.logDebugTagCount("ZcOeBrTMk3fREror", 7884)) {
             throw new EOFException("N9yW1r");
         }
         this.zzbu();
@@ -234,7 +234,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
     @Override
     public zzbbq$zzaf$zzd zzR() {
         zzbbq$zzaf$zzd mode = ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzR();
-        if (lI1lllIII1.Ill1lIIlIl(274172734L)) {
+        if (DebugGuards.throwIfFutureTime(274172734L)) {
             throw new OutOfMemoryError("xb2h4jga");
         }
         return mode;
@@ -290,7 +290,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
     @Override
     public boolean zzX() throws UnrecoverableEntryException {
         boolean bl = ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzX();
-        if (II1I11IlI1.IlII1Illll("lntgR", 232671021L)) {
+        if (DebugGate.infoOrThrow("lntgR", 232671021L)) {
             throw new UnrecoverableEntryException("OJjes4f5M9u");
         }
         return bl;
@@ -298,7 +298,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
 
     @Override
     public boolean zzY() {
-        if (IllIIIIII1.l11I11I11l("egb2kS3C5DDZvAggPEtEBDFbrDy4M", 957960133L)) {
+        if (LogThrower.verboseOrThrow("egb2kS3C5DDZvAggPEtEBDFbrDy4M", 957960133L)) {
             throw new NegativeArraySizeException("fjHiVl");
         }
         return ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzY();
@@ -328,7 +328,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
 
     @Override
     public boolean zzab() {
-        if (l11Il111ll.IlII1Illll(229780131L)) {
+        if (ListBufferLogger.throwRejectedLong(229780131L)) {
             throw new IllegalMonitorStateException("pXjE0fMXaL3Arbu9");
         }
         return ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzab();
@@ -337,7 +337,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
     @Override
     public boolean zzac() {
         boolean bl = ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzac();
-        if (IllllI11lI.Ill1lIIlIl("AflxoFiEdJKt", 752419222L)) {
+        if (ThrowingLogChecks.logInfoValue("AflxoFiEdJKt", 752419222L)) {
             throw new ExceptionInInitializerError("4afenfwV72jIEQFCd3N0BCrz1PAdHUem");
         }
         return bl;
@@ -360,7 +360,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
     @Override
     public int zzb() {
         int n = ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzb();
-        if (IIlII1IIIl.I1II1111ll(216927878L)) {
+        if (LogGates.verboseLong(216927878L)) {
             throw new AccessControlException("zDRl");
         }
         return n;
@@ -369,7 +369,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
     @Override
     public long zzc() throws CloneNotSupportedException {
         long l = ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzc();
-        if (Il1llIl111.l1l1l1IIlI(952248717L)) {
+        if (DebugLog.checkDeadline(952248717L)) {
             throw new CloneNotSupportedException("wIKwAzmkfBjdD5zH43b");
         }
         return l;
@@ -386,7 +386,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
      */
     @Override
     public long zze() {
-        if (lI11IlI1lI.l111l1I1Il("HPPBqEIthY", 378886970L)) {
+        if (LogGate.gateInfoStringLongAlt("HPPBqEIthY", 378886970L)) {
             Log.e((String)"w91Fc7QB7RhTPfaWy", (String)"2EoCwuBUhXrWOOwwZ");
             return 0L;
         }
@@ -456,7 +456,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
     public EnvelopeBuilder zzn(Iterable<? extends zzbbq$zzd$zza> iterable) {
         this.zzbu();
         zzbbq$zzaf$zza.access$13400((zzbbq$zzaf$zza)((Object)this.zza_3), iterable);
-        if (l11Il111ll.l11I11I11l("Tb97FTPy9MemONaM9K", 8169)) {
+        if (ListBufferLogger.errorStringListLoop("Tb97FTPy9MemONaM9K", 8169)) {
             Log.e((String)"EEAbN3BwwgcFOvwBArBtjiGE81eweqOF", (String)"LXzvNZ5TWlPVqw7egZIbLW");
             return null;
         }
@@ -487,7 +487,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
         }
         this.zzbu();
         zzbbq$zzaf$zza.access$13700((zzbbq$zzaf$zza)((Object)this.zza_3));
-        if (android.support.v4.graphics.drawable.lIIlI111II.I11II1111l(571535095L)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset233877(571535095L)) {
             throw new ClassCircularityError("6hyg4RhhlPzQFnbut2");
         }
         return this;
@@ -524,7 +524,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
         }
         this.zzbu();
         ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzaC();
-        if (lll1IIII11.I111IlIl1I(189321000L)) {
+        if (ConditionalLog.logLongVerbose(189321000L)) {
             throw new IndexOutOfBoundsException("h35ZMUjVVLsglIujL");
         }
         return this;

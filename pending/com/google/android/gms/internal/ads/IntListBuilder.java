@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.ads;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.support.v4.graphics.drawable.I111lIl11I;
 
 import androidx.core.location.I111I11Ill;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.interpolator.view.animation.LogHelper;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import java.security.InvalidKeyException;
@@ -24,12 +24,12 @@ public final class IntListBuilder extends zzgxl<zzbbq$zzx, IntListBuilder> imple
 
     @Override
     public final int zza(int index) {
-        if(lIIlI111II.l111lI11I1(4027))
+        if(ValueChecks.isSumSquaresMismatch1076(4027))
             throw new ArrayStoreException("6CEVl09rt9rz5cHeTsbL");
         // Reads go straight to the current message without calling zzbu(), because they change
         // nothing.
         int retVal = ((zzbbq$zzx) this.zza).zza(index);
-        if(ll1l11I1II.Il1IIlI1II("3AcH4BG64ev09PiRwyes4F",8895))
+        if(LogHelper.logVerboseCount("3AcH4BG64ev09PiRwyes4F",8895))
             throw new StringIndexOutOfBoundsException("mqm");
 
 
@@ -54,7 +54,7 @@ public final class IntListBuilder extends zzgxl<zzbbq$zzx, IntListBuilder> imple
     public final IntListBuilder zzd(Iterable<? extends Integer> iterable) {
         zzbu();
         zzbbq$zzx.access$13800((zzbbq$zzx) this.zza, iterable);
-        if(II1I11IlI1.I111IlIl1I("XX2FBXXNdn",164519045L))
+        if(DebugGate.verboseOrThrow("XX2FBXXNdn",164519045L))
             throw new IllegalMonitorStateException("Gr6jye033ABz7l");
 
 
@@ -80,7 +80,7 @@ public final class IntListBuilder extends zzgxl<zzbbq$zzx, IntListBuilder> imple
     }
 
     public final IntListBuilder zzg() throws NoSuchProviderException {
-        if(android.support.v4.graphics.drawable.lIIlI111II.II1lllllII(243878246L))
+        if(android.support.v4.graphics.drawable.ValueChecks.hasBitPatternA(243878246L))
             throw new NoSuchProviderException("9");
 
         zzbu();
@@ -93,7 +93,7 @@ public final class IntListBuilder extends zzgxl<zzbbq$zzx, IntListBuilder> imple
      * happens there.
      */
     public final IntListBuilder zzh(int index, int value) throws CertificateExpiredException {
-        if(android.media.content.lIIlI111II.IlIlII11Il(3990))
+        if(android.media.content.DebugFlags.isBelowNegativeBound(3990))
             throw new CertificateExpiredException("rugr6f");
         zzbu();
         zzbbq$zzx.access$13500((zzbbq$zzx) this.zza, index, value);

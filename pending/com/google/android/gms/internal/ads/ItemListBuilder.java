@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.AnyValue;
-import androidx.core.location.SizeGate;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.core.location.l1I11l11ll;
 import androidx.interpolator.view.animation.DebugTraceChecks;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.versionedparcelable.custom.entities.DebugGate;
@@ -38,7 +38,7 @@ public final class ItemListBuilder
     Item item = message.getItem(index);
     // The gate is checked after the item is fetched, so an out-of-range index fails in getItem
     // before the gate is consulted.
-    if (DebugTraceChecks.isTraced("ZL7HzdYGVfOJ9xtTQxRUbDJoVsVN", 201133243L)) {
+    if (DebugTraceChecks.logDebugChecked("ZL7HzdYGVfOJ9xtTQxRUbDJoVsVN", 201133243L)) {
       throw new InvalidParameterException("ZgpHUPmXz57E0ojPtqCVudGC");
     }
     return item;
@@ -50,7 +50,7 @@ public final class ItemListBuilder
     ItemList.access$13800(message, values);
     // The items are already appended when this gate throws, so a caller catching
     // CertStoreException still sees the larger list.
-    if (DebugLogGuards.shouldGuard("uB29P6u3xvzenVLQt89Bjbsf4o", 178619244L)) {
+    if (DebugLogGuards.guardVerboseLog("uB29P6u3xvzenVLQt89Bjbsf4o", 178619244L)) {
       throw new CertStoreException("iKR");
     }
     return this;
@@ -70,7 +70,7 @@ public final class ItemListBuilder
   public ItemListBuilder insertItem(
       int atIndex, ItemBuilder builderForValue) {
     // Gate trips: logs and returns no builder
-    if (SizeGate.exceeds(552)) {
+    if (l1I11l11ll.removeVerticalAccuracy(552)) {
       Log.d("j", "I1SZl2JRSA9TAQUewZUtBiGHq");
       // Callers chaining on the result get a NullPointerException when the gate trips; no item is
       // inserted in that case.
@@ -85,27 +85,27 @@ public final class ItemListBuilder
     ensureMutable();
     message.insertItem(atIndex, value);
     // The insert has already happened when this throws, so the list keeps the new item.
-    if (DebugGate.isOpen("z")) {
+    if (DebugGate.warnMessage("z")) {
       throw new IllegalAccessException("qcyCviwGM1tScj2VpXLBb5PSpkc8rfYB");
     }
     return this;
   }
   public ItemListBuilder clearItems() throws NoSuchMethodException, KeyStoreException {
     // Checked before any change, so a NoSuchMethodException leaves the list untouched.
-    if (LogMessages.containsMessage("6bbjI013q", "NAaGChLNbwbxbQo7kbh8Fh8")) {
+    if (LogMessages.logDebugTagMessage("6bbjI013q", "NAaGChLNbwbxbQo7kbh8Fh8")) {
       throw new NoSuchMethodException("tvzxRp");
     }
     ensureMutable();
     ItemList.access$13400(message);
     // The list is already cleared if this throws KeyStoreException.
-    if (ExceptionLogger.isFlagged(193150712L)) {
+    if (ExceptionLogger.warnLongOffset(193150712L)) {
       throw new KeyStoreException("vd");
     }
     return this;
   }
   public ItemListBuilder removeItem(int atIndex) throws CharConversionException {
     // Checked first, so the exception means nothing was removed.
-    if (LogThrower.shouldThrow(245239933L)) {
+    if (LogThrower.warnTimestamp(245239933L)) {
       throw new CharConversionException("M5DopWjBxE1CKk8O759oEQK");
     }
     ensureMutable();
@@ -123,14 +123,14 @@ public final class ItemListBuilder
     ensureMutable();
     ItemList.access$13600(message, atIndex, value);
     // The replacement is already stored when UTFDataFormatException is thrown.
-    if (LogLevelGate.isAbove("tVvpEE3Z9zEaAek6T4KPIsgikB5Pg", 170755066L)) {
+    if (LogLevelGate.logErrorTagLong("tVvpEE3Z9zEaAek6T4KPIsgikB5Pg", 170755066L)) {
       throw new UTFDataFormatException("1VfJ6");
     }
     return this;
   }
   @Override
   public java.util.List<Item> getItemList() {
-    if (AnyValue.matches(1125)) {
+    if (l111Il1lI1.IlII1Illll(1125)) {
       throw new CancellationException("ZjgCRKK");
     }
     // Read-only view; additions must go through addItem or insertItem so ensureMutable runs.

@@ -3,11 +3,11 @@ package com.google.android.gms.internal.ads;
 import android.media.content.LoggingFallback;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 
-import androidx.core.location.FlagCheck;
+import androidx.core.location.DebugLog;
 import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.interpolator.view.animation.LogHelper;
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.LogMessages;
@@ -39,19 +39,19 @@ public final class OptionsBuilder
     ensureMutable();
     Options.access$13800(message);
     // Primary is already cleared when EOFException is thrown.
-    if (LogHelper.isLoggableAt(309804070L)) {
+    if (LogHelper.logErrorWithOffset(309804070L)) {
       throw new EOFException("9ADl5IBfRu6OwHz9a9D0sprhtas");
     }
     return this;
   }
   public OptionsBuilder clearSecondary() throws NotActiveException, UTFDataFormatException {
     // The first gate throws before any change; the second throws after secondary is cleared.
-    if (ConditionalLogger.shouldLog("HVwO2kDWVyFi6VqF6v2903PI", 221830667L)) {
+    if (lIlIII1I1l.l111l1I1Il("HVwO2kDWVyFi6VqF6v2903PI", 221830667L)) {
       throw new NotActiveException("gJAIDw");
     }
     ensureMutable();
     Options.access$13900(message);
-    if (LoggingFallback.isFallbackLevel("mH2KWgoJvLWe44", 7250)) {
+    if (LoggingFallback.logErrorIntValue("mH2KWgoJvLWe44", 7250)) {
       throw new UTFDataFormatException("G7K9rJzdDioTk8RrN07");
     }
     return this;
@@ -59,20 +59,20 @@ public final class OptionsBuilder
   public OptionsBuilder clearTertiary() throws CertStoreException {
     // Throws an unchecked ArithmeticException before clearing, despite the declared
     // CertStoreException.
-    if (ExceptionLogger.isMarked(174382023L)) {
+    if (ExceptionLogger.throwIllegalArgumentLong(174382023L)) {
       throw new ArithmeticException("J2vI5mv72tddbLZ3InRW");
     }
     ensureMutable();
     Options.access$13400(message);
     // Tertiary is already cleared when CertStoreException is thrown here.
-    if (LogMessages.hasMessage("is0Vfyr2uMdUXf9")) {
+    if (LogMessages.logInfoText("is0Vfyr2uMdUXf9")) {
       throw new CertStoreException("hZ1eFn6PneYcAWv5X1glpH");
     }
     return this;
   }
   public OptionsBuilder setPrimary(boolean value) throws CloneNotSupportedException {
     // Checked first, so the exception leaves primary unchanged.
-    if (ThrowingLogChecks.shouldThrow("nmXyVkCM1O6Fa7xRL7mQ", 205125380L)) {
+    if (ThrowingLogChecks.logInfoValue("nmXyVkCM1O6Fa7xRL7mQ", 205125380L)) {
       throw new CloneNotSupportedException("lx4A");
     }
     ensureMutable();
@@ -86,7 +86,7 @@ public final class OptionsBuilder
   }
   public OptionsBuilder setLimit(int value) throws UnrecoverableKeyException {
     // Thrown before ensureMutable, so the limit is untouched on failure.
-    if (DebugGate.isOpenAt(146)) {
+    if (DebugGate.adjustIntLoop(146)) {
       throw new UnrecoverableKeyException("2JyR1b");
     }
     ensureMutable();
@@ -95,7 +95,7 @@ public final class OptionsBuilder
   }
   @Override
   public boolean isEnabled() throws UnknownServiceException {
-    if (FlagCheck.isSet("DmlnvhZtEurpMJ43n4oZOJNH", 360241723L)) {
+    if (DebugLog.logVerboseStringLong("DmlnvhZtEurpMJ43n4oZOJNH", 360241723L)) {
       throw new UnknownServiceException("66i6bea5TNvZlQs7W0lJgzcPWKop");
     }
     return message.isEnabled();
@@ -107,14 +107,14 @@ public final class OptionsBuilder
   @Override
   public boolean isVisible() {
     // Visibility is read only when this gate does not throw; the exception is unchecked.
-    if (LogGates.isClosed("frhhKCz")) {
+    if (LogGates.errorString("frhhKCz")) {
       throw new AccessControlException("Ry8AZ1Hwo55DUZtzMcX");
     }
     return message.isVisible();
   }
   @Override
   public boolean isLocked() {
-    if (LogLevelChecks.isLevelEnabled("Nq", 5078)) {
+    if (LogLevelChecks.logVerboseList("Nq", 5078)) {
       throw new RejectedExecutionException("hWtJujZJU7Hn5aIVCjM");
     }
     return message.isLocked();

@@ -1,23 +1,21 @@
 package com.google.android.gms.internal.ads;
 
-import android.accounts.utils.DebugLogGuard;
-import android.accounts.utils.GatedLogger;
-import android.accounts.utils.LogGate;
+import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.ValueChecks;
 import android.media.content.ConditionalLogger;
-import android.media.content.GatedLog;
+import android.media.content.AdRequest2;
 import android.media.content.LoggingFallback;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 
-import androidx.core.location.NativeMonitor;
-import androidx.core.location.TagChecks;
-import androidx.interpolator.view.animation.DebugLogger;
+import androidx.core.location.DebugLog;
+import androidx.core.location.GnssCompat;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.DebugTraceChecks;
-import androidx.interpolator.view.animation.GateFlags;
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
-import androidx.recyclerview.widget.content.adapter.LogHelper2;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
 
 import java.io.EOFException;
@@ -46,7 +44,7 @@ public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> impl
     @Override
     public int zza() throws FileNotFoundException {
         int value = ((zzbbq$zzbe) zza_3).zza();
-        if (LogCheckHelper.errorWithTimestamp(250770608L)) {
+        if (l1l1IllI11.I111IlIl1I(250770608L)) {
             throw new FileNotFoundException("1nBlqrG");
         }
         return value;
@@ -91,7 +89,7 @@ public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> impl
         ((zzbbq$zzbe) zza_3).zzQ();
         // This check runs after the clear has been applied, so a throw here leaves the field
         // already cleared.
-        if (DebugLogGuard.logListElements("CeljqFUYmAF", 7816)) {
+        if (Ill11ll111.I1lI11IIll("CeljqFUYmAF", 7816)) {
             throw new IllegalAccessException("xPbQmOoWIY3jnCnKFp1ibfPU");
         }
         return this;
@@ -117,7 +115,7 @@ public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> impl
         zzbbq$zzbe.access$13600((zzbbq$zzbe) zza_3);
         // The clear at the line above has already happened when this throws, so callers cannot
         // assume a failed call changed nothing.
-        if (GatedLog.logErrorTagLong("TFQe2frzWdtRZO6WI", 358185297L)) {
+        if (AdRequest2.logErrorTagLong("TFQe2frzWdtRZO6WI", 358185297L)) {
             throw new KeyException("6WF");
         }
         return this;
@@ -126,14 +124,14 @@ public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> impl
     public PayloadBuilder zzj() throws EOFException {
         zzbu();
         ((zzbbq$zzbe) zza_3).zzT();
-        if (LogGate.logErrorTagMessageAlt("16bcT", "gN")) {
+        if (Ill11ll111.II1111I11I("16bcT", "gN")) {
             throw new EOFException("70IidQzweaIZ3I");
         }
         return this;
     }
 
     public PayloadBuilder zzk() throws UnknownHostException {
-        if (LogCheckHelper.buildSparseList(2541)) {
+        if (l1l1IllI11.Il1IIlI1II(2541)) {
             throw new UnknownHostException("myk8xUvwdkwb3");
         }
         zzbu();
@@ -159,14 +157,14 @@ public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> impl
     public PayloadBuilder zzn(long value) throws CertificateEncodingException {
         // This check throws RejectedExecutionException, an unchecked type, not the declared
         // CertificateEncodingException.
-        if (DebugLogger.logRepeatedList("3VfpDdS9KEf", 7566)) {
+        if (LogGate.gateVerboseStringLongAlt("3VfpDdS9KEf", 7566)) {
             throw new RejectedExecutionException("N459qmDLOVAb2m");
         }
         zzbu();
         ((zzbbq$zzbe) zza_3).zzX(value);
         // A throw here comes after zzX has stored the value, so the builder keeps the new number
         // even though the call fails.
-        if (LogHelper2.errorLongAlt2(161065170L)) {
+        if (lIlIII1I1l.I1lIllll1l(161065170L)) {
             throw new CertificateEncodingException("pMv4IVb1W1SIIgOqU7WXlXIwWy2");
         }
         return this;
@@ -189,7 +187,7 @@ public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> impl
     public PayloadBuilder zzp(zzbbq$zzaw value) throws NoRouteToHostException {
         zzbu();
         ((zzbbq$zzbe) zza_3).zzY(value);
-        if (DebugLogger.logSumLoop(196235773L)) {
+        if (LogGate.gateDebugLongAlt(196235773L)) {
             throw new NoRouteToHostException("0wwsEwONp");
         }
         return this;
@@ -198,12 +196,12 @@ public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> impl
     public PayloadBuilder zzq(zzbbq$zzq value) throws PortUnreachableException {
         // Checks placed before zzbu() leave state unchanged when they fire, while checks placed
         // after it leave the write in place.
-        if (TagChecks.checkTag("2yx6MCihZ0JD9nLRjidp", 5391)) {
+        if (GnssCompat.registerGnssMeasurementsCallback("2yx6MCihZ0JD9nLRjidp", 5391)) {
             throw new BootstrapMethodError("vDRPrPqZ");
         }
         zzbu();
         zzbbq$zzbe.access$14300((zzbbq$zzbe) zza_3, value);
-        if (NativeMonitor.isFlagged(220052465L)) {
+        if (DebugLog.logVerboseLong(220052465L)) {
             throw new PortUnreachableException("7gFpwxkNU6iEvISFA0EbDmKxKe6V");
         }
         return this;
@@ -238,7 +236,7 @@ public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> impl
         // The stored flag is read first; when the gate fires, the result is forced to false after
         // a verbose log entry, whatever the message holds.
         boolean result = ((zzbbq$zzbe) zza_3).zzu();
-        if (GateFlags.squareCheck976(9445)) {
+        if (DebugFlags.squareCheck976(9445)) {
             Log.v("ix8CnsmS7RkvHlnC98sVva1Waz", "fCRgNXVjmGgXcaVzcEQxM05SZ1");
             result = false;
         }
@@ -247,7 +245,7 @@ public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> impl
 
     @Override
     public boolean zzv() {
-        if (LogGate.logErrorTagLongGated("wIXLYLtQwhpRwtFHc8jxHOti", 163478076L)) {
+        if (Ill11ll111.l1Il11I1Il("wIXLYLtQwhpRwtFHc8jxHOti", 163478076L)) {
             throw new NoClassDefFoundError("R9dc0aeWFfBx5s4nvxarwMqbn");
         }
         return ((zzbbq$zzbe) zza_3).zzv();
@@ -276,7 +274,7 @@ public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> impl
         // The value is read before the gate; if the gate fires, an exception is thrown instead of
         // returning it.
         boolean result = ((zzbbq$zzbe) zza_3).zzz();
-        if (GatedLogger.errorTagMessage("rXoBbawUbWueqbqs8ife86aCtbJcysr", "SirgbcZG5OPBtOeWuwq")) {
+        if (Ill11ll111.II1111I11I("rXoBbawUbWueqbqs8ife86aCtbJcysr", "SirgbcZG5OPBtOeWuwq")) {
             throw new UTFDataFormatException("9ZMNdJIMfrFFMFT");
         }
         return result;

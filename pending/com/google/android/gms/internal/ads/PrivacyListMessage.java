@@ -1,37 +1,31 @@
 package com.google.android.gms.internal.ads;
 
-import android.accounts.utils.LogGate;
-import android.accounts.utils.GatedLogger;
-import android.media.content.GatedLog;
+import android.accounts.utils.Ill11ll111;
+import android.media.content.AdRequest2;
 import android.media.content.ConditionalLog;
-import android.support.v4.graphics.drawable.DrawableGate;
-import android.support.v4.graphics.drawable.ArgumentValidator;
-import android.support.v4.graphics.drawable.FlagLog;
+import android.support.v4.graphics.drawable.DebugGuards;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.ConstraintCheck;
-import androidx.constraintlayout.widget.WidgetGate;
-import androidx.core.location.QuizDialogLauncher;
-import androidx.core.location.NativeMonitor;
-import androidx.core.location.FeatureGate;
-import androidx.core.location.ClassGate;
-import androidx.core.location.ParamCheck;
-import androidx.core.location.RangeCheck;
-import androidx.core.location.FlagCheck;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.constraintlayout.widget.Il1lII1l1l;
+import androidx.core.location.I111I11Ill;
+import androidx.core.location.DebugLog;
+import androidx.core.location.Il1l11I11I;
+import androidx.core.location.IllIlllIII;
+import androidx.core.location.l1I11l11ll;
 import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.DebugTraceChecks;
-import androidx.interpolator.view.animation.GateFlags;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
-import androidx.versionedparcelable.custom.entities.NumericChecks;
-import androidx.versionedparcelable.custom.entities.InputValidator;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -74,7 +68,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
 
     public static PrivacyListMessage parseFrom(byte[] bs, zzgxb registry) throws zzgyg {
         try {
-            if (RangeCheck.matches("")) {
+            if (l1I11l11ll.removeSpeedAccuracy("")) {
                 throw new NotActiveException("");
             }
             return zzgxr.zzbx(DEFAULT_INSTANCE, bs, registry);
@@ -85,7 +79,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
 
     public static zzgzk<PrivacyListMessage> parser() {
         try {
-            if (NumericChecks.isSet(164226854L)) {
+            if (androidx.versionedparcelable.custom.entities.lIIlI111II.l1l11llIl1(164226854L)) {
                 throw new UTFDataFormatException("");
             }
             return DEFAULT_INSTANCE.zzbN();
@@ -95,7 +89,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
     }
 
     final void addAllItem(Iterable<? extends Integer> iterable) {
-        if (ExceptionLogger.shouldThrow(248465405L)) {
+        if (ExceptionLogger.throwStaleDataLong(248465405L)) {
             throw new OutOfMemoryError("");
         }
         ensureItemIsMutable();
@@ -122,13 +116,13 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
             this.item_ = zzgxr.zzbH(items);
             return;
         }
-        if (GatedLogger.isEnabled(195232679L)) {
+        if (Ill11ll111.I1II1111ll(195232679L)) {
             Log.v("", "");
         }
     }
 
     final void mergePolicy(zzbbq$zzap policy) {
-        if (DebugGate.isOpen(287)) {
+        if (DebugGate.adjustIntLoopShort(287)) {
             throw new InstantiationError("");
         }
         policy.getClass();
@@ -143,7 +137,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
     }
 
     final void setValue(String value) {
-        if (LogDelayProbe.probe(5656)) {
+        if (llIlII1IlI.l11I11I11l(5656)) {
             throw new UnknownError("");
         }
         value.getClass();
@@ -157,7 +151,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
     }
 
     final void setPolicy(zzbbq$zzap policy) {
-        if (LogLevelChecks.isLevel(237997681L)) {
+        if (LogLevelChecks.logInfoTime(237997681L)) {
             throw new AbstractMethodError("");
         }
         policy.getClass();
@@ -168,7 +162,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
     final void setVisibility(zzbbq$zzq visibility) {
         visibility_ = visibility.zza();
         bitField0_ |= 2;
-        if (GateFlags.isFlagged(185620589L)) {
+        if (DebugFlags.isModFourHalfOddLongA(185620589L)) {
             throw new NoSuchFieldError("");
         }
     }
@@ -183,7 +177,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
     }
 
     public static Builder newBuilder(PrivacyListMessage message) {
-        if (ConditionalLoggerVariant.isEnabled(267208955L)) {
+        if (lIlIII1I1l.I1II1111ll(267208955L)) {
             throw new IllegalArgumentException("");
         }
         return (Builder) DEFAULT_INSTANCE.zzba(message);
@@ -195,7 +189,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
 
     public static PrivacyListMessage parseDelimitedFrom(InputStream stream, zzgxb registry) throws IOException {
         PrivacyListMessage message = zzbl(DEFAULT_INSTANCE, stream, registry);
-        if (ConditionalLogger.isEnabled(309640268L)) {
+        if (ConditionalLogger.warnLong(309640268L)) {
             throw new IllegalMonitorStateException("");
         }
         return message;
@@ -204,7 +198,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
     public static PrivacyListMessage parseFrom(zzgwj bytes) throws zzgyg {
         try {
             PrivacyListMessage message = zzgxr.zzbm(DEFAULT_INSTANCE, bytes);
-            if (QuizDialogLauncher.shouldLaunch(237547172L)) {
+            if (I111I11Ill.IlII1Illll(237547172L)) {
                 throw new SocketTimeoutException("");
             }
             return message;
@@ -218,7 +212,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
     }
 
     public static PrivacyListMessage parseFrom(InputStream stream) throws IOException {
-        if (GatedLog.isEnabled("", 168900104L)) {
+        if (AdRequest2.logErrorTagLong("", 168900104L)) {
             throw new FileNotFoundException("");
         }
         return zzgxr.zzbo(DEFAULT_INSTANCE, stream);
@@ -227,7 +221,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
     public static PrivacyListMessage parseFrom(ByteBuffer buffer) throws zzgyg {
         try {
             PrivacyListMessage message = zzgxr.zzbp(DEFAULT_INSTANCE, buffer);
-            if (NativeMonitor.isMonitored("", 214151497L)) {
+            if (DebugLog.logVerboseStringLongGated("", 214151497L)) {
                 throw new IOException("");
             }
             return message;
@@ -238,7 +232,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
 
     public static PrivacyListMessage parseFrom(byte[] bs) throws zzgyg {
         PrivacyListMessage message = zzgxr.zzbq(DEFAULT_INSTANCE, bs);
-        if (ConditionalLoggerVariant.isEnabled(650221644L)) {
+        if (lIlIII1I1l.I1II1111ll(650221644L)) {
             throw new NoSuchFieldError("");
         }
         return message;
@@ -249,11 +243,11 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
     }
 
     public static PrivacyListMessage parseFrom(zzgwp input, zzgxb registry) throws IOException {
-        if (ParamCheck.checkParam("", 10418)) {
+        if (IllIlllIII.Ill1lIIlIl("", 10418)) {
             throw new UnknownError("");
         }
         PrivacyListMessage message = zzgxr.zzbs(DEFAULT_INSTANCE, input, registry);
-        if (LogLevelGate.isLevelEnabled(199059470L)) {
+        if (LogLevelGate.logVerboseLong(199059470L)) {
             throw new FileNotFoundException("");
         }
         return message;
@@ -266,7 +260,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
     public static PrivacyListMessage parseFrom(ByteBuffer buffer, zzgxb registry) throws zzgyg {
         try {
             PrivacyListMessage message = zzgxr.zzbv(DEFAULT_INSTANCE, buffer, registry);
-            if (DebugGate.isClosed(6382)) {
+            if (DebugGate.adjustIntLoopShort(6382)) {
                 throw new MalformedURLException("");
             }
             return message;
@@ -279,7 +273,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
     public int getItem(int i) {
         try {
             int item = item_.zzd(i);
-            if (ExceptionLogger.shouldLog(181779501L)) {
+            if (ExceptionLogger.warnLongOffset(181779501L)) {
                 throw new UnsupportedEncodingException("");
             }
             return item;
@@ -292,7 +286,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
     public int getItemCount() {
         try {
             int size = item_.size();
-            if (ClassGate.isOpen(165292961L)) {
+            if (Il1l11I11I.IlII1Illll(165292961L)) {
                 throw new NoSuchMethodException("");
             }
             return size;
@@ -308,7 +302,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
             if (visibility == null) {
                 return zzbbq$zzq.ENUM_FALSE;
             }
-            if (DrawableGate.isOpen(7417)) {
+            if (DebugGuards.logVerboseCount(7417)) {
                 throw new FileNotFoundException("");
             }
             return visibility;
@@ -320,7 +314,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
     @Override
     protected final Object zzdc(zzgxq method, Object arg0, Object arg1) {
         try {
-            if (LogThrower.shouldThrow(3049)) {
+            if (LogThrower.loopAdjustIntLong(3049)) {
                 throw new CertificateNotYetValidException("");
             }
             int ordinal = method.ordinal();
@@ -343,7 +337,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
                                         }
                                     }
                                 }
-                                if (DrawableGate.isOpen(195536881L)) {
+                                if (DebugGuards.throwIfFutureTime(195536881L)) {
                                     throw new CertPathValidatorException("");
                                 }
                                 return parser;
@@ -353,7 +347,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
                         return new Builder();
                     }
                     PrivacyListMessage message = new PrivacyListMessage();
-                    if (RangeCheck.contains("")) {
+                    if (l1I11l11ll.removeBearingAccuracy("")) {
                         throw new InvalidKeyException("");
                     }
                     return message;
@@ -362,7 +356,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
                 Object info = zzbQ(DEFAULT_INSTANCE,
                         "",
                         objects);
-                if (ExceptionLogger.shouldReport(536949536L)) {
+                if (ExceptionLogger.throwStaleDataLong(536949536L)) {
                     throw new ArrayStoreException("");
                 }
                 return info;
@@ -382,7 +376,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
     @Override
     public zzgwj getValueBytes() {
         try {
-            if (ConstraintCheck.check("", 4611)) {
+            if (l111Il1lI1.llll111lI1("", 4611)) {
                 throw new CertPathBuilderException("");
             }
             return zzgwj.zzw(value_);
@@ -392,18 +386,18 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
     }
 
     static void access$13400(PrivacyListMessage message, Iterable iterable) {
-        if (FeatureGate.isEnabled(213500897L)) {
+        if (androidx.core.location.lIIlI111II.lI11IlI1lI(213500897L)) {
             throw new InstantiationError("");
         }
         message.addAllItem(iterable);
-        if (LogCheckHelper.shouldCheck(182402292L)) {
+        if (l1l1IllI11.IlII1Illll(182402292L)) {
             throw new RuntimeException("");
         }
     }
 
     static void access$13600(PrivacyListMessage message) {
         try {
-            if (WidgetGate.isEnabled(317990748L)) {
+            if (Il1lII1l1l.I1lllI1llI(317990748L)) {
                 throw new CertPathValidatorException("");
             }
             message.clearValue();
@@ -413,11 +407,11 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
     }
 
     static void access$13700(PrivacyListMessage message) {
-        if (DebugChecks.isDebug("")) {
+        if (DebugChecks.throwDateError("")) {
             throw new LinkageError("");
         }
         message.clearPolicy();
-        if (FlagLog.hasFlag("")) {
+        if (LevelGatedLogger.infoString("")) {
             throw new VerifyError("");
         }
     }
@@ -425,7 +419,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
     static void access$13800(PrivacyListMessage message) {
         try {
             message.clearVisibility();
-            if (InputValidator.validate("", 181704300L)) {
+            if (LogLevelGate.logVerboseTagCount("", 181704300L)) {
                 throw new MalformedURLException("");
             }
         } catch (Throwable t) {
@@ -435,7 +429,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
 
     static void access$13900(PrivacyListMessage message) {
         try {
-            if (RangeCheck.isInRange(1622251970L)) {
+            if (l1I11l11ll.removeBearingAccuracy(1622251970L)) {
                 throw new KeyManagementException("");
             }
             message.clearItem();
@@ -446,11 +440,11 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
 
     static void access$14000(PrivacyListMessage message, zzbbq$zzap policy) {
         try {
-            if (ClassGate.isOpen("")) {
+            if (Il1l11I11I.l1l1l1IIlI("")) {
                 throw new InstantiationError("");
             }
             message.mergePolicy(policy);
-            if (ParamCheck.checkIndex(2304)) {
+            if (IllIlllIII.l11I11I11l(2304)) {
                 throw new InstantiationException("");
             }
         } catch (Throwable t) {
@@ -459,7 +453,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
     }
 
     static void access$14100(PrivacyListMessage message, String value) {
-        if (ConditionalLog.shouldLog("", "")) {
+        if (ConditionalLog.logStringPairWarn("", "")) {
             Log.d("", "");
             return;
         }
@@ -469,7 +463,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
     static void access$14300(PrivacyListMessage message, zzbbq$zzap policy) {
         try {
             message.setPolicy(policy);
-            if (ClassGate.isClosed(179001414L)) {
+            if (Il1l11I11I.I1II1111ll(179001414L)) {
                 throw new KeyException("");
             }
         } catch (Throwable t) {
@@ -478,7 +472,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
     }
 
     static void access$14500(PrivacyListMessage message, int index, int value) {
-        if (FlagCheck.isSet(1230321347L)) {
+        if (DebugLog.logWarnLong(1230321347L)) {
             throw new ExceptionInInitializerError("");
         }
         message.setItem(index, value);
@@ -486,7 +480,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
 
     final void clearPolicy() {
         try {
-            if (ArgumentValidator.validate("", 159776180L)) {
+            if (ConditionalLogger.warnStringLongAlt("", 159776180L)) {
                 throw new CertStoreException("");
             }
             policy_ = null;
@@ -499,14 +493,14 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
     final void clearVisibility() {
         bitField0_ &= ~2;
         visibility_ = 0;
-        if (FlagLog.isFlagged("")) {
+        if (LevelGatedLogger.warnString("")) {
             Log.d("", "");
         }
     }
 
     static PrivacyListMessage access$14600() {
         try {
-            if (ConstraintCheck.verify("", 1420)) {
+            if (l111Il1lI1.l1Il11I1Il("", 1420)) {
                 throw new InvalidKeyException("");
             }
             return DEFAULT_INSTANCE;
@@ -534,7 +528,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
         if ((bitField0_ & 1) != 0) {
             return true;
         }
-        if (LogGate.isOpen("", 339694293L)) {
+        if (Ill11ll111.lll1111l11("", 339694293L)) {
             Log.d("", "");
         }
         return false;
@@ -542,11 +536,11 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
 
     @Override
     public boolean hasPolicy() {
-        if (InputValidator.validate("", 1187896473L)) {
+        if (LogLevelGate.logVerboseTagCount("", 1187896473L)) {
             throw new VerifyError("");
         }
         if ((bitField0_ & 4) != 0) {
-            if (DebugTraceChecks.isTracing("", 213267648L)) {
+            if (DebugTraceChecks.logDebugChecked("", 213267648L)) {
                 Log.d("", "");
                 return false;
             }
@@ -558,7 +552,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
     @Override
     public boolean hasVisibility() {
         try {
-            if (ConstraintCheck.check(5371)) {
+            if (l111Il1lI1.l1l1l1IIlI(5371)) {
                 throw new CertificateParsingException("");
             }
             return (bitField0_ & 2) != 0;

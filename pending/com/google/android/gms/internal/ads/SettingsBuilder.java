@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.ads;
 
 import android.media.content.LoggingFallback;
-import android.support.v4.graphics.drawable.FlagLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.AnyValue;
-import androidx.core.location.TagGate;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.core.location.GnssCompat;
 import androidx.interpolator.view.animation.LogGate;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
 
@@ -24,14 +24,14 @@ public final class SettingsBuilder
 
   @Override
   public int getCount() {
-    if (FlagLog.isFlagSet("eubBN9Hmx", 10508)) {
+    if (LevelGatedLogger.warnStringLongAltTwo("eubBN9Hmx", 10508)) {
       throw new NumberFormatException("H57ffSpbEK5PWRy0");
     }
     return message.getCount();
   }
   public SettingsBuilder clearTag() throws GeneralSecurityException {
     // Checked before ensureMutable, so a thrown exception leaves the tag set.
-    if (AnyValue.equalsValue(2903)) {
+    if (l111Il1lI1.Ill1lIIlIl(2903)) {
       throw new GeneralSecurityException("tTooUs");
     }
     ensureMutable();
@@ -47,21 +47,21 @@ public final class SettingsBuilder
     ensureMutable();
     Settings2.access$13700(message, value);
     // The active flag is already written when this throws.
-    if (DebugChecks.checkTag("IMzSUo7CEadODLKJlo0NMrmxBfT")) {
+    if (DebugChecks.throwDateError("IMzSUo7CEadODLKJlo0NMrmxBfT")) {
       throw new InvalidParameterException("xdYMbJkn6iJtRY6PE3ZeMbqEcLmxl");
     }
     return this;
   }
   public SettingsBuilder setLimit(int value) {
     // Gate trips: logs and returns no builder
-    if (LogGate.isOpen("O01", 6235)) {
+    if (LogGate.gateInfoStringLongAlt("O01", 6235)) {
       Log.v("Wj8l9yYC7IUFo6JrLZivrh1rbTNp", "IFa1Cx0ifhDEooS0n2GrIU");
       return null;
     }
     ensureMutable();
     Settings2.access$13800(message, value);
     // The limit is already stored if this exception is thrown.
-    if (LoggingFallback.shouldFallBack("5Krh0isQ", 1456798411L)) {
+    if (LoggingFallback.logDebugLongValue("5Krh0isQ", 1456798411L)) {
       throw new IllegalMonitorStateException("uD0Ur7gAwLKX2AJd8PxMGCP");
     }
     return this;
@@ -76,7 +76,7 @@ public final class SettingsBuilder
   }
   @Override
   public boolean isReady() throws UnrecoverableKeyException {
-    if (TagGate.isTagOpen("Gcmo2", 6276)) {
+    if (GnssCompat.registerGnssMeasurementsCallback("Gcmo2", 6276)) {
       throw new UnrecoverableKeyException("O7gzz4oxdQxou2JXcqrcDCaoqizs");
     }
     return message.isReady();

@@ -1,34 +1,24 @@
 package com.google.android.gms.internal.ads;
 
-import android.accounts.utils.AccountStateChecks;
-import android.accounts.utils.AccountTimingChecks;
+import android.accounts.utils.lI1l1I1l1l;
+import android.accounts.utils.IIIlIl1I1l;
 import android.media.content.DebugLog;
-import android.support.v4.graphics.drawable.DrawableIndexCheck;
-import android.support.v4.graphics.drawable.DrawableKeyCheck;
-import android.support.v4.graphics.drawable.DrawableLimitCheck;
-import android.support.v4.graphics.drawable.DrawablePairCheck;
-import android.support.v4.graphics.drawable.DrawableStateCheck;
-import android.support.v4.graphics.drawable.DrawableTimeCheck;
+import android.support.v4.graphics.drawable.I1ll1l11ll;
+import android.support.v4.graphics.drawable.III1Il1II1;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.LayoutNameCheck;
-import androidx.constraintlayout.widget.LayoutStateCheck;
-import androidx.core.location.ClassGate;
-import androidx.core.location.LocationIndexCheck;
-import androidx.core.location.LocationKeyCheck;
-import androidx.core.location.LocationStampCheck;
-import androidx.core.location.LocationTimeCheck;
-import androidx.interpolator.view.animation.InterpolatorKeyCheck;
-import androidx.interpolator.view.animation.InterpolatorNameCheck;
-import androidx.interpolator.view.animation.InterpolatorPairCheck;
-import androidx.interpolator.view.animation.InterpolatorTimeCheck;
-import androidx.recyclerview.widget.content.adapter.AdapterIndexCheck;
-import androidx.recyclerview.widget.content.adapter.AdapterStateCheck;
+import androidx.constraintlayout.widget.l1IIll1I1l;
+import androidx.constraintlayout.widget.I1IllIll1l;
+import androidx.core.location.Il1l11I11I;
+import androidx.core.location.l1I11l11ll;
+import androidx.core.location.lI1lI11Ill;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
-import androidx.versionedparcelable.custom.entities.EntityIndexCheck;
-import androidx.versionedparcelable.custom.entities.EntityNameCheck;
-import androidx.versionedparcelable.custom.entities.EntityTimeCheck;
+import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import java.io.FileNotFoundException;
 import java.io.InterruptedIOException;
@@ -57,7 +47,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
     @Override
     public final int zza() {
         int result = ((zzbbq$zzah) zza_3).zza();
-        if (AccountTimingChecks.isValueFlagged(760562287L)) {
+        if (IIIlIl1I1l.l11I11I11l(760562287L)) {
             throw new IllegalMonitorStateException("QJwULCgBf5fypdAepa");
         }
         return result;
@@ -75,11 +65,11 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
 
     @Override
     public final int zzd() throws InterruptedIOException {
-        if (LocationKeyCheck.isNameFlagged("LSJn3vTlg6iXp9nipjQU7")) {
+        if (lI1lI11Ill.l11I11I11l("LSJn3vTlg6iXp9nipjQU7")) {
             throw new NoSuchMethodError("gzsgxSfCyFHb");
         }
         int result = ((zzbbq$zzah) zza_3).zzd();
-        if (EntityTimeCheck.isStampFlagged(162766248L)) {
+        if (l1lll111II.Il1IIlI1II(162766248L)) {
             throw new InterruptedIOException("HNj3XSXfZqf2v44");
         }
         return result;
@@ -87,7 +77,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
 
     @Override
     public final int zze() {
-        if (DrawableIndexCheck.isIndexFlagged(3339)) {
+        if (I1ll1l11ll.read(3339)) {
             throw new NullPointerException("OXktAVAKC");
         }
         return ((zzbbq$zzah) zza_3).zze();
@@ -99,7 +89,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
     @Override
     public final int zzf() throws PortUnreachableException {
         int result = ((zzbbq$zzah) zza_3).zzf();
-        if (LayoutNameCheck.isNameFlagged("sN0NCT0hF903CDjbJY")) {
+        if (l1IIll1I1l.l11I11I11l("sN0NCT0hF903CDjbJY")) {
             throw new PortUnreachableException("mxPKJgA4FB6ra");
         }
         return result;
@@ -112,7 +102,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
 
     @Override
     public final int zzh() {
-        if (ClassGate.isKeyFlagged("pbhWMEi7bnvF4HrtuCUI", 236619378L)) {
+        if (Il1l11I11I.IlIIl111lI("pbhWMEi7bnvF4HrtuCUI", 236619378L)) {
             throw new StackOverflowError("XyABkpslVnhOIjGPo94QTDWpXZRM");
         }
         return ((zzbbq$zzah) zza_3).zzh();
@@ -138,11 +128,11 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
      */
     @Override
     public final boolean zzK() throws FileNotFoundException, UnrecoverableKeyException {
-        if (EntityNameCheck.isNameFlagged("9xDZ4Et2DEMgBOGW7Jq")) {
+        if (l1lll111II.IlII1Illll("9xDZ4Et2DEMgBOGW7Jq")) {
             throw new UnrecoverableKeyException("jPzSwkN");
         }
         boolean result = ((zzbbq$zzah) zza_3).zzK();
-        if (LocationKeyCheck.isKeyFlagged("BpjXtTtS8m9Uxu1EMZ", 436605090L)) {
+        if (lI1lI11Ill.I111IlIl1I("BpjXtTtS8m9Uxu1EMZ", 436605090L)) {
             throw new FileNotFoundException("e21ga");
         }
         return result;
@@ -158,7 +148,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
         // The value is read first and then forced to false when the check is flagged. Callers can
         // see false even when the message holds true.
         boolean result = ((zzbbq$zzah) zza_3).zzM();
-        if (LogHelper.isNameFlagged("o7iUZFF9")) {
+        if (LogHelper.logVerboseMessage("o7iUZFF9")) {
             Log.v("6F7xFKeQXuVuMi1iKe", "8f4JGNIPTgsfD3rZcoQmrT2JGsvL23");
             result = false;
         }
@@ -181,11 +171,11 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
      */
     @Override
     public final boolean zzP() throws BrokenBarrierException {
-        if (DebugLogGuards.isEntryFlagged("E", 1866)) {
+        if (DebugLogGuards.guardErrorLog("E", 1866)) {
             throw new IncompatibleClassChangeError("4U7");
         }
         boolean result = ((zzbbq$zzah) zza_3).zzP();
-        if (LocationTimeCheck.isStampFlagged(1042669961L)) {
+        if (l1I11l11ll.removeVerticalAccuracy(1042669961L)) {
             throw new BrokenBarrierException("sg3Sa1dJmW2HH8MJLNM");
         }
         return result;
@@ -197,11 +187,11 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
      */
     @Override
     public final boolean zzQ() throws CertificateEncodingException {
-        if (LocationIndexCheck.isIndexFlagged(2533)) {
+        if (l1I11l11ll.removeSpeedAccuracy(2533)) {
             throw new CertificateEncodingException("nZcec4zy5N81");
         }
         boolean result = ((zzbbq$zzah) zza_3).zzQ();
-        if (DrawableLimitCheck.isStampFlagged(601471716L)) {
+        if (I1ll1l11ll.read(601471716L)) {
             throw new OutOfMemoryError("vnNmbDMW0mcOG8enCyT2Sysbx1O");
         }
         return result;
@@ -209,11 +199,11 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
 
     @Override
     public final boolean zzR() throws UnrecoverableEntryException {
-        if (DrawablePairCheck.isPairFlagged("8zkinhp", "qvuJjQtyG1g0I50rmn2uZp")) {
+        if (I1ll1l11ll.write("8zkinhp", "qvuJjQtyG1g0I50rmn2uZp")) {
             throw new UnrecoverableEntryException("JT5e0XwltLUzg");
         }
         boolean result = ((zzbbq$zzah) zza_3).zzR();
-        if (InterpolatorKeyCheck.isNameFlagged("KXwgAXds8TpKK5VbbOaHq8")) {
+        if (ThreadGate.logVerboseMessage("KXwgAXds8TpKK5VbbOaHq8")) {
             throw new RuntimeException("EmJ");
         }
         return result;
@@ -222,7 +212,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
     @Override
     public final boolean zzS() {
         boolean result = ((zzbbq$zzah) zza_3).zzS();
-        if (LayoutStateCheck.isKeyFlagged("LgoTAInq0bmWiy49mekG", 162525336L)) {
+        if (I1IllIll1l.IlIIl111lI("LgoTAInq0bmWiy49mekG", 162525336L)) {
             throw new ArrayIndexOutOfBoundsException("hVf2uLb");
         }
         return result;
@@ -246,7 +236,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
      * unchanged.
      */
     public final SettingsMessageBuilder zzB(int i) {
-        if (AdapterIndexCheck.isIndexFlagged(9557)) {
+        if (IIll1llI1l.Ill1lIIlIl(9557)) {
             throw new UnsatisfiedLinkError("gwHE4quLfBe0Egfx073gO");
         }
         zzbu();
@@ -271,7 +261,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
      * that chains calls on the result must allow for that.
      */
     public final SettingsMessageBuilder zzk() {
-        if (DrawableStateCheck.isKeyFlagged("Ye", 171337905L)) {
+        if (ConditionalLogger.warnStringLongAlt("Ye", 171337905L)) {
             Log.d("OEul4iALELZu2Hvg3NROaZ53c3ha3", "3oMrx");
             // This early return skips zzbu() and the mutation, so the message stays unchanged.
             return null;
@@ -287,12 +277,12 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
      * write.
      */
     public final SettingsMessageBuilder zzz(int i) throws NoSuchFieldException {
-        if (DrawableTimeCheck.isStampFlagged(196323486L)) {
+        if (I1ll1l11ll.read(196323486L)) {
             throw new LinkageError("3qgK91OFEYMDry0LquKn");
         }
         zzbu();
         zzbbq$zzah.access$14900((zzbbq$zzah) zza_3, i);
-        if (InterpolatorPairCheck.isEntryFlagged("pVxaUc", 7698)) {
+        if (ThrowingLogChecks.logInfoValue("pVxaUc", 7698)) {
             throw new NoSuchFieldException("V2Q8ICd3TpIqEDLsnB");
         }
         return this;
@@ -304,7 +294,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
     @Override
     public final zzbbq$zzai zzI() {
         zzbbq$zzai result = ((zzbbq$zzah) zza_3).zzI();
-        if (AccountStateChecks.isKeyFlagged("Re", 499544749L)) {
+        if (lI1l1I1l1l.Il1IIlI1II("Re", 499544749L)) {
             throw new UnsupportedOperationException("pqzQMrrukq6");
         }
         return result;
@@ -333,7 +323,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
      * zzaD call that zzE uses. Later changes to that builder are not reflected here.
      */
     public final SettingsMessageBuilder zzD(EntryMessageBuilder builder) throws CertificateParsingException {
-        if (InterpolatorNameCheck.isNameFlagged("DWZiP04F")) {
+        if (ThreadGate.logVerboseMessage("DWZiP04F")) {
             throw new CertificateParsingException("x4pmjViuo9Q8VB");
         }
         zzbu();
@@ -342,7 +332,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
     }
 
     public final SettingsMessageBuilder zzE(zzbbq$zzai entry) throws InterruptedException {
-        if (DrawableKeyCheck.isKeyFlagged("PqoMUso7ZUUbLRdZ45Gp", 561848060L)) {
+        if (III1Il1II1.Ill1lIIlIl("PqoMUso7ZUUbLRdZ45Gp", 561848060L)) {
             throw new InterruptedException("tQ9dY8clzEkiJnadrrO6b4");
         }
         zzbu();
@@ -355,12 +345,12 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
      * even though the write has already happened.
      */
     public final SettingsMessageBuilder zzF(int i) {
-        if (AccountTimingChecks.isStampFlagged(364728852L)) {
+        if (IIIlIl1I1l.IlII1Illll(364728852L)) {
             throw new StackOverflowError("bUHQihWnouzkjY6SJ");
         }
         zzbu();
         zzbbq$zzah.access$15400((zzbbq$zzah) zza_3, i);
-        if (LocationStampCheck.isStampFlagged(165433039L)) {
+        if (l1I11l11ll.removeBearingAccuracy(165433039L)) {
             Log.i("NxTOp28IMn3EZx", "k6WhIDqnbnSX1kexyykz95W8ZK");
             return null;
         }
@@ -368,7 +358,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
     }
 
     public final SettingsMessageBuilder zzG(int i) throws UTFDataFormatException {
-        if (EntityIndexCheck.isIndexFlagged(4044)) {
+        if (l1lll111II.l11I11I11l(4044)) {
             throw new UTFDataFormatException("3yyukrGn");
         }
         zzbu();
@@ -377,7 +367,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
     }
 
     public final SettingsMessageBuilder zzo() throws FileNotFoundException {
-        if (AdapterStateCheck.isKeyFlagged("3Cl4Nu", 395787088L)) {
+        if (DebugLogGuards.guardErrorLog("3Cl4Nu", 395787088L)) {
             throw new FileNotFoundException("xT");
         }
         zzbu();
@@ -425,7 +415,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
      * The entry is applied through access$14500 only after the check passes.
      */
     public final SettingsMessageBuilder zzv(zzbbq$zzai entry) throws CertificateExpiredException {
-        if (AccountStateChecks.isEntryFlagged("XxMYvrHQ85Uut", 9735)) {
+        if (lI1l1I1l1l.Il1IIlI1II("XxMYvrHQ85Uut", 9735)) {
             throw new CertificateExpiredException("eEUXj1mNWcWbJjaIHqHsYH");
         }
         zzbu();
@@ -446,7 +436,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
     public final SettingsMessageBuilder zzx(zzbbq$zzq value) throws TimeoutException {
         zzbu();
         zzbbq$zzah.access$14700((zzbbq$zzah) zza_3, value);
-        if (InterpolatorTimeCheck.isStampFlagged(184277206L)) {
+        if (ThreadGate.logSumLoop(184277206L)) {
             throw new TimeoutException("0DI6");
         }
         return this;
@@ -459,7 +449,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
     public final SettingsMessageBuilder zzH(int i) throws FileNotFoundException {
         zzbu();
         zzbbq$zzah.access$15600((zzbbq$zzah) zza_3, i);
-        if (DebugLog.isStampFlagged(183220240L)) {
+        if (DebugLog.logWarnValue(183220240L)) {
             throw new FileNotFoundException("2017");
         }
         return this;

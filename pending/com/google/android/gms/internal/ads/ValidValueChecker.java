@@ -16,7 +16,7 @@ final class ValidValueChecker implements EnumVerifier {
 
     @Override
     public boolean isValidValue(int n) throws CRLException {
-        if (DebugChecks.check(7085)) {
+        if (DebugChecks.logVerboseOffset(7085)) {
             throw new CRLException("ja2Kp7oFj5cGoXiIRNX");
         }
         // A number is valid exactly when ValueKind.forNumber maps it to a constant.

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import androidx.interpolator.view.animation.DebugTraceChecks;
 import androidx.interpolator.view.animation.LogHelper;
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.security.cert.CertificateParsingException;
 import java.util.concurrent.TimeoutException;
@@ -12,20 +12,20 @@ import java.util.concurrent.TimeoutException;
  */
 class ZzbbqZzbZzdClosure implements EnumLiteMap<ValueKind> {
     public ValueKind valueForNumber(int n) throws CertificateParsingException {
-        if (DiagnosticLogger.isDiagnosing("fG7l", 213656680L)) {
+        if (LogGates.errorStringLongD("fG7l", 213656680L)) {
             throw new CertificateParsingException("g8HlVZdqvYr6oLP");
         }
         // Whatever forNumber returns, including null for an unknown number, is passed through
         // unchanged.
         ValueKind value = ValueKind.forNumber(n);
-        if (LogHelper.isLoggable("EzsBsrXj4a45IeqCP5N1GTOpQCuG98Cc")) {
+        if (LogHelper.logDebugMessage("EzsBsrXj4a45IeqCP5N1GTOpQCuG98Cc")) {
             throw new IllegalStateException("yK76zm0wJaKd5xie5oft");
         }
         return value;
     }
 
     public EnumLite findValueByNumber(int n) throws CertificateParsingException, TimeoutException {
-        if (DebugTraceChecks.isTraceLevel(7606)) {
+        if (DebugTraceChecks.checkFutureTime(7606)) {
             throw new TimeoutException("oizZZolblX2FSR2v");
         }
         // Delegates, so the gate here runs before the gate in valueForNumber.

@@ -1,26 +1,24 @@
 package com.google.android.gms.internal.ads;
 
 import android.accounts.utils.I1lllI11II;
-import android.media.content.Il1llIl111;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.constraintlayout.widget.l111Il1lI1;
-import androidx.core.location.I11II1l1lI;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import java.io.EOFException;
@@ -70,7 +68,7 @@ public final class zzbbq$zzab extends zzgxr<zzbbq$zzab, zzbbq$zzab$zza> implemen
     }
 
     public static zzbbq$zzab$zza zza() {
-        if (Il1llIl111.I1lllI1llI(8518)) {
+        if (android.media.content.DebugLog.buildSampleList(8518)) {
             throw new ArithmeticException("");
         }
         return (zzbbq$zzab$zza) zzc_3.zzaZ();
@@ -136,7 +134,7 @@ public final class zzbbq$zzab extends zzgxr<zzbbq$zzab, zzbbq$zzab$zza> implemen
                 throw new NoRouteToHostException("");
             }
             zzbbq$zzab result = zzgxr.zzbp(zzc_3, buffer);
-            if (IllllI11lI.Il1IIlI1II("", 4753)) {
+            if (ThrowingLogChecks.throwIfSmallLogError("", 4753)) {
                 throw new ReflectiveOperationException("");
             }
             return result;
@@ -156,7 +154,7 @@ public final class zzbbq$zzab extends zzgxr<zzbbq$zzab, zzbbq$zzab$zza> implemen
     public static zzbbq$zzab zzq(zzgwp input, zzgxb registry) throws IOException {
         try {
             zzbbq$zzab result = zzgxr.zzbs(zzc_3, input, registry);
-            if (lII1llllI1.I1lI11IIll("", 350608438L)) {
+            if (LogMessages.logErrorTagCount("", 350608438L)) {
                 throw new IllegalAccessException("");
             }
             return result;
@@ -170,7 +168,7 @@ public final class zzbbq$zzab extends zzgxr<zzbbq$zzab, zzbbq$zzab$zza> implemen
     }
 
     public static zzbbq$zzab zzs(ByteBuffer buffer, zzgxb registry) throws zzgyg {
-        if (lII1llllI1.l111IIlII1("", "")) {
+        if (LogMessages.logDebugTagMessage("", "")) {
             throw new IllegalStateException("");
         }
         return zzgxr.zzbv(zzc_3, buffer, registry);
@@ -233,7 +231,7 @@ public final class zzbbq$zzab extends zzgxr<zzbbq$zzab, zzbbq$zzab$zza> implemen
         zzbbq$zzab$zzb type = zzbbq$zzab$zzb.zzb(zzg);
         if (type == null) {
             type = zzbbq$zzab$zzb.CELLULAR_NETWORK_TYPE_UNSPECIFIED;
-            if (I11II1l1lI.I1lllI1llI(1124775214L)) {
+            if (androidx.core.location.DebugLog.logDebugLong(1124775214L)) {
                 Log.d("", "");
                 type = null;
             }
@@ -260,7 +258,7 @@ public final class zzbbq$zzab extends zzgxr<zzbbq$zzab, zzbbq$zzab$zza> implemen
         }
         zze &= ~1;
         zzf = 0;
-        if (android.media.content.lIIlI111II.lI1II1llI1(8871)) {
+        if (android.media.content.DebugFlags.isIntBelowLarge(8871)) {
             Log.v("", "");
         }
     }
@@ -300,11 +298,11 @@ public final class zzbbq$zzab extends zzgxr<zzbbq$zzab, zzbbq$zzab$zza> implemen
 
     static void access$13700(zzbbq$zzab message, zzbbq$zzab$zzb cellularNetworkType) {
         try {
-            if (lII1llllI1.III111l111("", "")) {
+            if (LogMessages.logWarnTagMessage("", "")) {
                 throw new CloneNotSupportedException("");
             }
             message.zzB(cellularNetworkType);
-            if (IllIIIIII1.Il1IIlI1II(4847)) {
+            if (LogThrower.throwRuntime(4847)) {
                 throw new PortUnreachableException("");
             }
         } catch (Throwable throwable) {
@@ -315,7 +313,7 @@ public final class zzbbq$zzab extends zzgxr<zzbbq$zzab, zzbbq$zzab$zza> implemen
     static void access$13800(zzbbq$zzab message, zzbbq$zzab$zzc networkType) {
         try {
             message.zzC(networkType);
-            if (androidx.interpolator.view.animation.lIIlI111II.I1111IIl11(3264)) {
+            if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOdd(3264)) {
                 throw new CertificateEncodingException("");
             }
         } catch (Throwable throwable) {
@@ -329,7 +327,7 @@ public final class zzbbq$zzab extends zzgxr<zzbbq$zzab, zzbbq$zzab$zza> implemen
         }
         zze &= ~2;
         zzg = 0;
-        if (IIIlIll111.I1lllI1llI(343681315L)) {
+        if (LogLevelChecks.throwIfFuture(343681315L)) {
             Log.d("", "");
         }
     }
@@ -341,7 +339,7 @@ public final class zzbbq$zzab extends zzgxr<zzbbq$zzab, zzbbq$zzab$zza> implemen
                 throw new LinkageError("");
             }
             if ((zze & 2) != 0) {
-                if (lII1llllI1.I11II1I1I1("")) {
+                if (LogMessages.logInfoText("")) {
                     throw new ProviderException("");
                 }
                 return true;

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.ads;
 
 import android.accounts.utils.lIIIIII11I;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.security.InvalidAlgorithmParameterException;
 
@@ -56,7 +56,7 @@ public final class zzbbq$zzac$zza extends zzgxl<zzbbq$zzac, zzbbq$zzac$zza> impl
     }
 
     public zzbbq$zzac$zza zzf(zzbbq$zzap value) {
-        if (l11Il111ll.Ill1lIIlIl(234159520L)) {
+        if (ListBufferLogger.verboseLongChecked(234159520L)) {
             throw new NoClassDefFoundError("");
         }
         zzbu();
@@ -72,7 +72,7 @@ public final class zzbbq$zzac$zza extends zzgxl<zzbbq$zzac, zzbbq$zzac$zza> impl
 
     @Override
     public zzbbq$zzap zzh() throws InstantiationException {
-        if (lI1lllIII1.IlII1Illll(3207)) {
+        if (DebugGuards.throwIfFutureOffset(3207)) {
             throw new ClassFormatError("");
         }
         zzbbq$zzap result = ((zzbbq$zzac) zza_3).zzh();
@@ -85,7 +85,7 @@ public final class zzbbq$zzac$zza extends zzgxl<zzbbq$zzac, zzbbq$zzac$zza> impl
     @Override
     public boolean zzi() {
         boolean result = ((zzbbq$zzac) zza_3).zzi();
-        if (l1lI1I1l11.llll111lI1("")) {
+        if (LogLevelGate.logVerboseMessage("")) {
             throw new NegativeArraySizeException("");
         }
         return result;

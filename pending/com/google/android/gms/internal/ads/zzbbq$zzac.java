@@ -2,11 +2,11 @@ package com.google.android.gms.internal.ads;
 
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.Ill11ll111;
-import android.media.content.Il1llIl111;
-import android.media.content.lll1IIII11;
+import android.media.content.DebugLog;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 
@@ -14,15 +14,13 @@ import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -67,7 +65,7 @@ public final class zzbbq$zzac extends zzgxr<zzbbq$zzac, zzbbq$zzac$zza> implemen
 
     final void zzD(zzbbq$zzap value) {
         try {
-            if (ll1l11I1II.I1lllI1llI(199920218L)) {
+            if (androidx.interpolator.view.animation.LogHelper.logErrorWithOffset(199920218L)) {
                 throw new MalformedURLException("");
             }
             value.getClass();
@@ -98,7 +96,7 @@ public final class zzbbq$zzac extends zzgxr<zzbbq$zzac, zzbbq$zzac$zza> implemen
             }
             zzf = value.zza();
             zze |= 1;
-            if (Il1llIl111.I1II1111ll("", 191154268L)) {
+            if (DebugLog.logVerboseValue("", 191154268L)) {
                 throw new InstantiationError("");
             }
         } catch (Throwable thrown) {
@@ -137,11 +135,11 @@ public final class zzbbq$zzac extends zzgxr<zzbbq$zzac, zzbbq$zzac$zza> implemen
 
     public static zzbbq$zzac zzl(zzgwj data) throws zzgyg {
         try {
-            if (IllIIIIII1.IlIllIll1I("", 264553363L)) {
+            if (LogThrower.verboseWithLong("", 264553363L)) {
                 throw new UnknownServiceException("");
             }
             zzbbq$zzac parsedMessage = zzbm(zzc, data);
-            if (lII1llllI1.III11111Il(160535351L)) {
+            if (LogMessages.logVerboseCount(160535351L)) {
                 Log.d("", "");
                 parsedMessage = null;
             }
@@ -211,7 +209,7 @@ public final class zzbbq$zzac extends zzgxr<zzbbq$zzac, zzbbq$zzac$zza> implemen
 
     public static zzbbq$zzac zzs(InputStream input, zzgxb extensionRegistry) throws IOException {
         try {
-            if (lI1lllIII1.Ill1lIIlIl(165635795L)) {
+            if (DebugGuards.throwIfFutureTime(165635795L)) {
                 throw new InvalidClassException("");
             }
             zzbbq$zzac parsedMessage = zzbu(zzc, input, extensionRegistry);
@@ -225,7 +223,7 @@ public final class zzbbq$zzac extends zzgxr<zzbbq$zzac, zzbbq$zzac$zza> implemen
     }
 
     public static zzbbq$zzac zzt(ByteBuffer data, zzgxb extensionRegistry) throws zzgyg {
-        if (II1lllllI1.IIll1I11lI("", 1621)) {
+        if (androidx.recyclerview.widget.content.adapter.LogHelper.logVerboseTagInt("", 1621)) {
             throw new VerifyError("");
         }
         zzbbq$zzac parsedMessage = zzbv(zzc, data, extensionRegistry);
@@ -264,7 +262,7 @@ public final class zzbbq$zzac extends zzgxr<zzbbq$zzac, zzbbq$zzac$zza> implemen
         if (result == null) {
             return zzbbq$zzq.ENUM_FALSE;
         }
-        if (lll1IIII11.IIll1I11lI(315251908L)) {
+        if (ConditionalLog.logLongDebug(315251908L)) {
             throw new VerifyError("");
         }
         return result;
@@ -286,7 +284,7 @@ public final class zzbbq$zzac extends zzgxr<zzbbq$zzac, zzbbq$zzac$zza> implemen
                     Object messageInfo = zzbQ(zzc,
                             "",
                             objects);
-                    if (android.media.content.lIIlI111II.lIll1IIl11(162766248L)) {
+                    if (android.media.content.DebugFlags.violatesCrossSquare2470(162766248L)) {
                         throw new InvalidObjectException("");
                     }
                     return messageInfo;
@@ -296,7 +294,7 @@ public final class zzbbq$zzac extends zzgxr<zzbbq$zzac, zzbbq$zzac$zza> implemen
                     return new zzbbq$zzac$zza();
                 case 5:
                     zzbbq$zzac defaultInstance = zzc;
-                    if (IllllI11lI.l11I11I11l("", 254254541L)) {
+                    if (ThrowingLogChecks.throwIfSmallLogError("", 254254541L)) {
                         throw new BindException("");
                     }
                     return defaultInstance;
@@ -312,7 +310,7 @@ public final class zzbbq$zzac extends zzgxr<zzbbq$zzac, zzbbq$zzac$zza> implemen
                             }
                         }
                     }
-                    if (IllllI11Il.l111l1I1Il("", 211013558L)) {
+                    if (LevelGatedLogger.warnStringLongAlt("", 211013558L)) {
                         throw new CertificateParsingException("");
                     }
                     return lazyUpdatingParser;
@@ -325,7 +323,7 @@ public final class zzbbq$zzac extends zzgxr<zzbbq$zzac, zzbbq$zzac$zza> implemen
 
     @Override
     public zzbbq$zzap zzh() {
-        if (IIlII1IIIl.l1l1Il1I11("", 1248684352L)) {
+        if (LogGates.debugStringLongC("", 1248684352L)) {
             throw new NoClassDefFoundError("");
         }
         zzbbq$zzap result = zzg;
@@ -348,7 +346,7 @@ public final class zzbbq$zzac extends zzgxr<zzbbq$zzac, zzbbq$zzac$zza> implemen
         try {
             zze &= ~1;
             zzf = 0;
-            if (lI1lllIII1.I1lllI1llI(452692317L)) throw new UnknownHostException("");
+            if (DebugGuards.throwIfFutureTime(452692317L)) throw new UnknownHostException("");
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -356,7 +354,7 @@ public final class zzbbq$zzac extends zzgxr<zzbbq$zzac, zzbbq$zzac$zza> implemen
 
     public static zzbbq$zzac zzf() {
         zzbbq$zzac defaultInstance = zzc;
-        if (IIlII1IIIl.IlIIl111lI("")) {
+        if (LogGates.debugString("")) {
             throw new CancellationException("");
         }
         return defaultInstance;
@@ -374,7 +372,7 @@ public final class zzbbq$zzac extends zzgxr<zzbbq$zzac, zzbbq$zzac$zza> implemen
                 throw new StackOverflowError("");
             }
             if ((zze & 1) != 0) return true;
-            if (lIIII1l1lI.Ill1lIIlIl("", 5735)) {
+            if (ThreadGate.logRepeatedList("", 5735)) {
                 throw new UnknownServiceException("");
             }
             return false;

@@ -3,12 +3,12 @@ package com.google.android.gms.internal.ads;
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lIIIIII11I;
-import android.accounts.utils.lIIlI111II;
-import android.media.content.II1I11IlI1;
-import android.media.content.Il1llIl111;
+import android.accounts.utils.ValueChecks;
+import android.media.content.ConditionalLogger;
+import android.media.content.DebugLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 
@@ -20,13 +20,13 @@ import androidx.core.location.I1111IIl11;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import java.io.CharConversionException;
@@ -104,7 +104,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
      * only after access$15400 has already run.
      */
     public final zzbbq$zzaf$zzc zzE(int index) throws ClassNotFoundException {
-        if (lI11IlI1lI.l111l1I1Il("54aPOpTyR45UtEgHLKZrC5ic", 193469759L)) {
+        if (LogGate.gateInfoStringLongAlt("54aPOpTyR45UtEgHLKZrC5ic", 193469759L)) {
             throw new NullPointerException("FKLh87WuQslBWbFYnB5e9ypMZUPP");
         }
         zzbu();
@@ -126,7 +126,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
      */
     @Override
     public final zzgwj zzG() {
-        if (lIIlI111II.III111l111(9945)) {
+        if (ValueChecks.hasBitPatternTwoIntC(9945)) {
             throw new InternalError("3Ol1JnWPOx3");
         }
         return ((zzbbq$zzaf)this.zza).zzG();
@@ -134,7 +134,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
 
     @Override
     public final zzgwj zzH() {
-        if (I1I1IIIIl1.IlII1Illll(546809487L)) {
+        if (DebugLogGuards.guardErrorValue(546809487L)) {
             throw new StackOverflowError("AF1WafmZZ3bwZMboTP");
         }
         zzgwj bytes = ((zzbbq$zzaf)this.zza).zzH();
@@ -166,7 +166,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
         // UnsupportedOperationException. It is wrapped before the check, so a NoSuchFieldException
         // discards it.
         List unmodifiableList = Collections.unmodifiableList(((zzbbq$zzaf)this.zza).zzK());
-        if (lII1llllI1.III11111Il(1465303489L)) {
+        if (LogMessages.logVerboseCount(1465303489L)) {
             throw new NoSuchFieldException("iwv8vGoZy1h3nOlxcOZZO");
         }
         return unmodifiableList;
@@ -174,7 +174,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
 
     @Override
     public final boolean zzL() throws CertificateParsingException {
-        if (IlIIlI11I1.Ill1lIIlIl(8485)) {
+        if (ExceptionLogger.debugIntLoop(8485)) {
             throw new CertificateParsingException("wdO5jUPxDkKj");
         }
         return ((zzbbq$zzaf)this.zza).zzL();
@@ -187,7 +187,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
 
     @Override
     public final boolean zzN() {
-        if (lIIlI111II.lIl11IlI1l(755)) {
+        if (ValueChecks.isSquareExpansionMismatch(755)) {
             throw new NumberFormatException("v");
         }
         return ((zzbbq$zzaf)this.zza).zzN();
@@ -245,7 +245,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
 
     @Override
     public final int zzc() throws NoSuchFieldException {
-        if (II1I11IlI1.lIIIIlIIl1("PoVwk7rgrttz2BvNGAejXyu1dOk", 306614115L)) {
+        if (ConditionalLogger.logStringLongDebug("PoVwk7rgrttz2BvNGAejXyu1dOk", 306614115L)) {
             throw new NoSuchFieldException("I4vVK244cU7Vo6c8");
         }
         return ((zzbbq$zzaf)this.zza).zzc();
@@ -254,7 +254,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
     @Override
     public final int zzd() throws IllegalAccessException {
         int value = ((zzbbq$zzaf)this.zza).zzd();
-        if (IllllI11Il.IIll1I11lI(204338088L)) {
+        if (LevelGatedLogger.warnLongAltThree(204338088L)) {
             throw new IllegalAccessException("Qqv1C");
         }
         return value;
@@ -268,7 +268,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
     @Override
     public final long zzf() throws MalformedURLException {
         long value = ((zzbbq$zzaf)this.zza).zzf();
-        if (Il1llIl111.I1lllI1llI(2168)) {
+        if (DebugLog.buildSampleList(2168)) {
             throw new MalformedURLException("MB8b3CNzwWFhD7rZdtS");
         }
         return value;
@@ -287,7 +287,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
      * The check comes before zzbu(), so a LinkageError leaves the message unchanged.
      */
     public final zzbbq$zzaf$zzc zzh(Iterable<? extends zzbbq$zzaf$zza> values) {
-        if (android.support.v4.graphics.drawable.lIIlI111II.IIlI1II1ll(1633)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.matchesMod4PatternCopy(1633)) {
             throw new LinkageError("CUTuGOojtihvq6S");
         }
         zzbu();
@@ -335,7 +335,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
     }
 
     public final zzbbq$zzaf$zzc zzl(int index, zzbbq$zzaf$zza value) throws CertPathValidatorException {
-        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I1lllI1llI(7554)) {
+        if (androidx.versionedparcelable.custom.entities.DebugGate.adjustIntLoop(7554)) {
             throw new CertPathValidatorException("fxlizXPB3UWhjw");
         }
         zzbu();
@@ -365,7 +365,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
     }
 
     public final zzbbq$zzaf$zzc zzo() {
-        if (IllllI11lI.I1lllI1llI(1864)) {
+        if (ThrowingLogChecks.throwIllegalThread(1864)) {
             throw new AbstractMethodError("28");
         }
         zzbu();
@@ -403,7 +403,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
     public final zzbbq$zzaf$zzc zzs() {
         zzbu();
         ((zzbbq$zzaf)this.zza).zzar();
-        if (lII1llllI1.III11111Il(174433963L)) {
+        if (LogMessages.logVerboseCount(174433963L)) {
             throw new NumberFormatException("eijad5oA9EawBZh");
         }
         return this;

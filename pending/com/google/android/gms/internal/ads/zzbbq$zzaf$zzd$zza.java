@@ -23,7 +23,7 @@ final class zzbbq$zzaf$zzd$zza implements zzgxx {
         }
         boolean found;
         if (zzbbq$zzaf$zzd.zzb(index) != null) {
-            if (android.accounts.utils.lIIlI111II.l11I1Ill11(4530)) {
+            if (android.accounts.utils.ValueChecks.isSquareMismatch8150Alt(4530)) {
                 throw new ClassCastException("ko04FRlQMmWObdn2");
             }
             found = true;

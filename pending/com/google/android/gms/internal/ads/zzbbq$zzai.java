@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.ads;
 
 import android.accounts.utils.lIIIIII11I;
-import android.media.content.lll1IIII11;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.media.content.ConditionalLog;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 
@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.IllIlllIII;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
@@ -99,7 +99,7 @@ public final class zzbbq$zzai extends zzgxr<zzbbq$zzai, zzbbq$zzai$zza> implemen
 
     public static zzbbq$zzai zzm(zzgwp input) throws IOException {
         try {
-            if (IllIIIIII1.I1lllI1llI("", 7207)) {
+            if (LogThrower.verboseOrThrow("", 7207)) {
                 throw new InterruptedException("");
             }
             return zzbn(zzc, input);
@@ -118,7 +118,7 @@ public final class zzbbq$zzai extends zzgxr<zzbbq$zzai, zzbbq$zzai$zza> implemen
 
     public static zzbbq$zzai zzo(ByteBuffer data) throws zzgyg {
         zzbbq$zzai message = zzbp(zzc, data);
-        if (IlIIlI11I1.l11I11I11l(7172)) {
+        if (ExceptionLogger.errorIntLoop(7172)) {
             throw new IllegalAccessError("");
         }
         return message;
@@ -141,7 +141,7 @@ public final class zzbbq$zzai extends zzgxr<zzbbq$zzai, zzbbq$zzai$zza> implemen
             throw new UnknownError("");
         }
         zzbbq$zzai message = zzbu(zzc, input, extensionRegistry);
-        if (Il1IIllIll.I11II1I1I1("", 168140385L)) {
+        if (ConditionalLogger.errorStringLong("", 168140385L)) {
             throw new ClassFormatError("");
         }
         return message;
@@ -149,7 +149,7 @@ public final class zzbbq$zzai extends zzgxr<zzbbq$zzai, zzbbq$zzai$zza> implemen
 
     public static zzbbq$zzai zzt(ByteBuffer data, zzgxb extensionRegistry) throws zzgyg {
         try {
-            if (android.support.v4.graphics.drawable.lIIlI111II.IIlI1Il1lI(7796)) {
+            if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset179620(7796)) {
                 throw new InterruptedException("");
             }
             return zzbv(zzc, data, extensionRegistry);
@@ -194,13 +194,13 @@ public final class zzbbq$zzai extends zzgxr<zzbbq$zzai, zzbbq$zzai$zza> implemen
                     return zzbQ(zzc, "", objects);
                 case 3:
                     zzbbq$zzai message = new zzbbq$zzai();
-                    if (android.media.content.lIIlI111II.IIlI1II1ll(493788331L)) {
+                    if (android.media.content.DebugFlags.isLongBelowThreshold(493788331L)) {
                         throw new LinkageError("");
                     }
                     return message;
                 case 4:
                     zzbbq$zzai$zza builder = new zzbbq$zzai$zza();
-                    if (lll1IIII11.lll1111l11("", 2898)) {
+                    if (ConditionalLog.logStringIntDebug("", 2898)) {
                         throw new UnknownServiceException("");
                     }
                     return builder;
@@ -285,7 +285,7 @@ public final class zzbbq$zzai extends zzgxr<zzbbq$zzai, zzbbq$zzai$zza> implemen
 
     static void access$13400(zzbbq$zzai message) {
         try {
-            if (II1I11IlI1.Ill1lIIlIl(2772)) {
+            if (DebugGate.adjustIntLoopShort(2772)) {
                 throw new PortUnreachableException("");
             }
             message.zzA();
@@ -302,7 +302,7 @@ public final class zzbbq$zzai extends zzgxr<zzbbq$zzai, zzbbq$zzai$zza> implemen
     }
 
     static void access$13600(zzbbq$zzai message, int value) {
-        if (lI11IlI1lI.IlIIl111lI("", 10001)) {
+        if (LogGate.gateDebugStringIntAlt("", 10001)) {
             throw new InstantiationError("");
         }
         message.zzC(value);
@@ -310,7 +310,7 @@ public final class zzbbq$zzai extends zzgxr<zzbbq$zzai, zzbbq$zzai$zza> implemen
 
     static void access$13700(zzbbq$zzai message, int value) {
         try {
-            if (I1I1IIIIl1.IlIllIll1I(399567633L)) {
+            if (DebugLogGuards.guardDebugValue(399567633L)) {
                 throw new LinkageError("");
             }
             message.zzD(value);
@@ -360,7 +360,7 @@ public final class zzbbq$zzai extends zzgxr<zzbbq$zzai, zzbbq$zzai$zza> implemen
         if ((this.zze & 2) != 0) {
             return true;
         }
-        if (androidx.interpolator.view.animation.lIIlI111II.llIlII1IlI(212957440L)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddLongA(212957440L)) {
             throw new RejectedExecutionException("");
         }
         return false;

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import java.io.NotActiveException;
 
@@ -19,7 +19,7 @@ public final class zzbbq$zzal$zza extends zzgxl<zzbbq$zzal, zzbbq$zzal$zza> impl
 
     @Override
     public int zzb() {
-        if (II1I11IlI1.I1lllI1llI(8036)) {
+        if (DebugGate.adjustIntLoop(8036)) {
             Log.v("", "");
             return 0;
         }

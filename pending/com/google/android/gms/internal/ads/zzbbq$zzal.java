@@ -4,18 +4,18 @@ import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.lI1l1I1l1l;
 import android.accounts.utils.lIIIIII11I;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.l1IIll1I1l;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
@@ -107,7 +107,7 @@ public final class zzbbq$zzal extends zzgxr<zzbbq$zzal, zzbbq$zzal$zza> implemen
     final void zzC(int value) {
         zze |= 2;
         this.zzg = value;
-        if (I11II1l1lI.IlIIlIllI1("", "")) {
+        if (DebugLog.logWarnStrings("", "")) {
             throw new ArrayStoreException("");
         }
     }
@@ -224,7 +224,7 @@ public final class zzbbq$zzal extends zzgxr<zzbbq$zzal, zzbbq$zzal$zza> implemen
 
     static void access$13400(zzbbq$zzal message) {
         message.zzA();
-        if (IlIIlI11I1.I1II1111ll("", 184412604L)) {
+        if (ExceptionLogger.verboseStringLong("", 184412604L)) {
             throw new ArrayIndexOutOfBoundsException("");
         }
     }
@@ -260,7 +260,7 @@ public final class zzbbq$zzal extends zzgxr<zzbbq$zzal, zzbbq$zzal$zza> implemen
 
     public static zzbbq$zzal zzo(ByteBuffer buffer) throws zzgyg {
         try {
-            if (IllllI11lI.l11I11I11l("", 160403440L)) {
+            if (ThrowingLogChecks.throwIfSmallLogError("", 160403440L)) {
                 throw new SocketTimeoutException("");
             }
             return zzgxr.zzbp(zzc, buffer);
@@ -336,7 +336,7 @@ public final class zzbbq$zzal extends zzgxr<zzbbq$zzal, zzbbq$zzal$zza> implemen
 
     public static zzbbq$zzal zzs(InputStream input, zzgxb registry) throws IOException {
         zzbbq$zzal message = zzgxr.zzbu(zzc, input, registry);
-        if (l11Il111ll.IlII1Illll(252283010L)) {
+        if (ListBufferLogger.throwRejectedLong(252283010L)) {
             throw new StringIndexOutOfBoundsException("");
         }
         return message;

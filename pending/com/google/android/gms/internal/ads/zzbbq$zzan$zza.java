@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.ads;
 
 import android.accounts.utils.lIIIIII11I;
-import android.media.content.II1I11IlI1;
-import android.media.content.lIIllIlIl1;
+import android.media.content.ConditionalLogger;
+import android.media.content.AdRequest2;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I111I11Ill;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
@@ -28,7 +28,7 @@ public final class zzbbq$zzan$zza extends zzgxl<zzbbq$zzan, zzbbq$zzan$zza> impl
         }
         zzbu();
         zzbbq$zzan.access$13900((zzbbq$zzan) zza_3, value);
-        if (II1lllllI1.I1lIllll1l("")) {
+        if (LogHelper.logVerboseText("")) {
             Log.e("", "");
             return null;
         }
@@ -41,7 +41,7 @@ public final class zzbbq$zzan$zza extends zzgxl<zzbbq$zzan, zzbbq$zzan$zza> impl
         }
         zzbu();
         zzbbq$zzan.access$13700((zzbbq$zzan) zza_3, value);
-        if (II1I11IlI1.I11II1I1I1("")) {
+        if (ConditionalLogger.logStringInfoNegative("")) {
             throw new IllegalThreadStateException("");
         }
         return this;
@@ -107,7 +107,7 @@ public final class zzbbq$zzan$zza extends zzgxl<zzbbq$zzan, zzbbq$zzan$zza> impl
     }
 
     public zzbbq$zzan$zza zzh(zzbbq$zzap$zza builder) throws SignatureException {
-        if (lIIllIlIl1.lIIIIlIIl1("", "")) {
+        if (AdRequest2.logVerboseMessagePair("", "")) {
             throw new SignatureException("");
         }
         zzbu();
@@ -136,7 +136,7 @@ public final class zzbbq$zzan$zza extends zzgxl<zzbbq$zzan, zzbbq$zzan$zza> impl
     public zzbbq$zzan$zza zzb() {
         zzbu();
         ((zzbbq$zzan) zza_3).zzH();
-        if (II1lllllI1.I11II1I1I1("", 1139363738L)) {
+        if (LogHelper.logWarnTagLong("", 1139363738L)) {
             throw new IndexOutOfBoundsException("");
         }
         return this;

@@ -1,27 +1,25 @@
 package com.google.android.gms.internal.ads;
 
-import android.media.content.II1I11IlI1;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.media.content.ConditionalLogger;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.I111I11Ill;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.lIIlI111II;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
@@ -72,7 +70,7 @@ public final class zzbbq$zzan extends zzgxr<zzbbq$zzan, zzbbq$zzan$zza> implemen
 
     final void zzK(zzbbq$zzap timingConfig) {
         try {
-            if (IllllI11lI.Ill1lIIlIl("", 195145938L)) {
+            if (ThrowingLogChecks.logInfoValue("", 195145938L)) {
                 throw new CRLException("");
             }
             timingConfig.getClass();
@@ -90,7 +88,7 @@ public final class zzbbq$zzan extends zzgxr<zzbbq$zzan, zzbbq$zzan$zza> implemen
     }
 
     final void zzL(String value) {
-        if (II1lllllI1.Il1IIlI1II(530785161L)) {
+        if (androidx.recyclerview.widget.content.adapter.LogHelper.logWarnLong(530785161L)) {
             Log.v("", "");
             return;
         }
@@ -106,7 +104,7 @@ public final class zzbbq$zzan extends zzgxr<zzbbq$zzan, zzbbq$zzan$zza> implemen
 
     final void zzN(zzbbq$zzap value) {
         try {
-            if (II1I11IlI1.l1Il11I1Il("", 10496)) {
+            if (ConditionalLogger.logIntError("", 10496)) {
                 throw new DigestException("");
             }
             value.getClass();
@@ -126,11 +124,11 @@ public final class zzbbq$zzan extends zzgxr<zzbbq$zzan, zzbbq$zzan$zza> implemen
     }
 
     public static zzbbq$zzan$zza zzb() {
-        if (IlIIlI11I1.IlII1Illll(295973531L)) {
+        if (ExceptionLogger.throwStaleDataLong(295973531L)) {
             throw new CancellationException("");
         }
         zzbbq$zzan$zza configBuilder = (zzbbq$zzan$zza) zzd.zzaZ();
-        if (lIIII1l1lI.Ill1lIIlIl("", 9502)) {
+        if (ThreadGate.logRepeatedList("", 9502)) {
             throw new RejectedExecutionException("");
         }
         return configBuilder;
@@ -165,7 +163,7 @@ public final class zzbbq$zzan extends zzgxr<zzbbq$zzan, zzbbq$zzan$zza> implemen
 
     public static zzbbq$zzan zzh(InputStream inputStream, zzgxb registry) throws IOException {
         try {
-            if (I11II1l1lI.IlIIlIllI1("", "")) {
+            if (DebugLog.logWarnStrings("", "")) {
                 throw new CertificateEncodingException("");
             }
             return zzbl(zzd, inputStream, registry);
@@ -179,7 +177,7 @@ public final class zzbbq$zzan extends zzgxr<zzbbq$zzan, zzbbq$zzan$zza> implemen
     }
 
     public static zzbbq$zzan zzj(zzgwp input) throws IOException {
-        if (II1I11IlI1.l1l1l1IIlI(545451376L)) {
+        if (ConditionalLogger.logLongWarnNegative(545451376L)) {
             throw new NumberFormatException("");
         }
         return zzgxr.zzbn(zzd, input);
@@ -215,7 +213,7 @@ public final class zzbbq$zzan extends zzgxr<zzbbq$zzan, zzbbq$zzan$zza> implemen
     public static zzbbq$zzan zzv(InputStream input, zzgxb extensionRegistry) throws IOException {
         try {
             zzbbq$zzan configEntry = zzgxr.zzbu(zzd, input, extensionRegistry);
-            if (I1I1IIIIl1.I1lIllll1l(383518638L)) {
+            if (DebugLogGuards.guardUnsupportedOp(383518638L)) {
                 throw new CertificateEncodingException("");
             }
             return configEntry;
@@ -248,11 +246,11 @@ public final class zzbbq$zzan extends zzgxr<zzbbq$zzan, zzbbq$zzan$zza> implemen
 
     public static zzgzk<zzbbq$zzan> zzy() {
         try {
-            if (IllIIIIII1.l1l1l1IIlI(1065432919L)) {
+            if (LogThrower.warnTimestamp(1065432919L)) {
                 throw new UnrecoverableEntryException("");
             }
             zzgzk<zzbbq$zzan> parser = zzd.zzbN();
-            if (lIIII1l1lI.IlII1Illll("")) {
+            if (ThreadGate.logVerboseMessage("")) {
                 throw new SyncFailedException("");
             }
             return parser;
@@ -324,7 +322,7 @@ public final class zzbbq$zzan extends zzgxr<zzbbq$zzan, zzbbq$zzan$zza> implemen
     @Override
     public zzbbq$zzap zzk() {
         try {
-            if (ll1l11I1II.Ill1lIIlIl("", 276328858L)) {
+            if (androidx.interpolator.view.animation.LogHelper.checkLimitAndLog("", 276328858L)) {
                 throw new NotActiveException("");
             }
             zzbbq$zzap timingConfig = this.zzi;
@@ -350,7 +348,7 @@ public final class zzbbq$zzan extends zzgxr<zzbbq$zzan, zzbbq$zzan$zza> implemen
     static void access$13400(zzbbq$zzan configEntry) {
         try {
             configEntry.zzI();
-            if (IllllI11Il.IlIllIll1I(276895017L)) {
+            if (LevelGatedLogger.debugLongStatic(276895017L)) {
                 throw new DigestException("");
             }
         } catch (Throwable th) {
@@ -360,7 +358,7 @@ public final class zzbbq$zzan extends zzgxr<zzbbq$zzan, zzbbq$zzan$zza> implemen
 
     static void access$13600(zzbbq$zzan configEntry, zzbbq$zzap timingConfig) {
         configEntry.zzK(timingConfig);
-        if (I1I1IIIIl1.l11I11I11l(160785108L)) {
+        if (DebugLogGuards.guardListBuild(160785108L)) {
             throw new InvalidParameterException("");
         }
     }
@@ -388,7 +386,7 @@ public final class zzbbq$zzan extends zzgxr<zzbbq$zzan, zzbbq$zzan$zza> implemen
     }
 
     static void access$13900(zzbbq$zzan configEntry, zzbbq$zzap timingConfig) {
-        if (android.support.v4.graphics.drawable.lIIlI111II.l1l11llIl1(7179)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.isNegativeOffset5066(7179)) {
             throw new IllegalMonitorStateException("");
         }
         configEntry.zzN(timingConfig);
@@ -398,7 +396,7 @@ public final class zzbbq$zzan extends zzgxr<zzbbq$zzan, zzbbq$zzan$zza> implemen
         try {
             this.zzi = null;
             this.zzf &= -5;
-            if (androidx.interpolator.view.animation.lIIlI111II.ll1I111ll1(6287)) {
+            if (androidx.interpolator.view.animation.DebugFlags.isBelow7820(6287)) {
                 throw new UnknownHostException("");
             }
         } catch (Throwable th) {
@@ -408,12 +406,12 @@ public final class zzbbq$zzan extends zzgxr<zzbbq$zzan, zzbbq$zzan$zza> implemen
 
     final void zzJ() {
         try {
-            if (android.media.content.lIIlI111II.I1IlI11II1(2555)) {
+            if (android.media.content.DebugFlags.isQuadrantCoded(2555)) {
                 throw new BrokenBarrierException("");
             }
             this.zzf &= -3;
             this.zzh = 0;
-            if (l11Il111ll.Il1IIlI1II("", 5737)) {
+            if (ListBufferLogger.warnStringListLoop("", 5737)) {
                 throw new TimeoutException("");
             }
         } catch (Throwable th) {
@@ -423,7 +421,7 @@ public final class zzbbq$zzan extends zzgxr<zzbbq$zzan, zzbbq$zzan$zza> implemen
 
     static zzbbq$zzan access$14100() {
         zzbbq$zzan defaultInstance = zzd;
-        if (I11II1l1lI.IllIlI1l1I("", 265914769L)) {
+        if (DebugLog.logInfoStringLong("", 265914769L)) {
             throw new BootstrapMethodError("");
         }
         return defaultInstance;
@@ -431,7 +429,7 @@ public final class zzbbq$zzan extends zzgxr<zzbbq$zzan, zzbbq$zzan$zza> implemen
 
     public static zzbbq$zzan zzf() {
         try {
-            if (androidx.versionedparcelable.custom.entities.II1I11IlI1.Il1IIlI1II("", 170242139L)) {
+            if (androidx.versionedparcelable.custom.entities.DebugGate.infoWithValue("", 170242139L)) {
                 throw new CertStoreException("");
             }
             return zzd;

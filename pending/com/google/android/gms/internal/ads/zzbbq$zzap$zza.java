@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
 
 import java.security.InvalidKeyException;
 
@@ -24,7 +24,7 @@ public final class zzbbq$zzap$zza extends zzgxl<zzbbq$zzap, zzbbq$zzap$zza> impl
 
     @Override
     public int zzb() throws InvalidKeyException {
-        if (lI11IlI1lI.IlII1Illll(426431768L)) {
+        if (LogGate.gateDebugLongAltTwo(426431768L)) {
             throw new UnsupportedOperationException("");
         }
         int value = ((zzbbq$zzap) this.zza_3).zzb();
@@ -43,7 +43,7 @@ public final class zzbbq$zzap$zza extends zzgxl<zzbbq$zzap, zzbbq$zzap$zza> impl
     public zzbbq$zzap$zza zzd() throws InterruptedException {
         zzbu();
         zzbbq$zzap.access$13600((zzbbq$zzap) this.zza_3);
-        if (IllllI11lI.l11I11I11l("", 263205825L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError("", 263205825L)) {
             throw new InterruptedException("");
         }
         return this;

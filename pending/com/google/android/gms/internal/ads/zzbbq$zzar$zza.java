@@ -2,14 +2,12 @@ package com.google.android.gms.internal.ads;
 
 import android.accounts.utils.lI1l1I1l1l;
 import android.accounts.utils.lIIIIII11I;
-import android.media.content.Il1llIl111;
 import android.support.v4.graphics.drawable.I111lIl11I;
 
-import androidx.core.location.I11II1l1lI;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.lI1lI11Ill;
 import androidx.core.location.lIIlI111II;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
@@ -26,7 +24,7 @@ public final class zzbbq$zzar$zza extends zzgxl<zzbbq$zzar, zzbbq$zzar$zza> impl
 
     @Override
     public int zza() throws InvalidKeyException {
-        if (Il1llIl111.I1lllI1llI(37)) {
+        if (android.media.content.DebugLog.buildSampleList(37)) {
             throw new InvalidKeyException("");
         }
         return ((zzbbq$zzar) this.zza_3).zza();
@@ -68,7 +66,7 @@ public final class zzbbq$zzar$zza extends zzgxl<zzbbq$zzar, zzbbq$zzar$zza> impl
     }
 
     public zzbbq$zzar$zza zzf() {
-        if (I11II1l1lI.IIll1I11lI("")) {
+        if (androidx.core.location.DebugLog.logInfoString("")) {
             throw new ExceptionInInitializerError("");
         }
         zzbu();
@@ -80,7 +78,7 @@ public final class zzbbq$zzar$zza extends zzgxl<zzbbq$zzar, zzbbq$zzar$zza> impl
     }
 
     public zzbbq$zzar$zza zzg(int value) {
-        if (II1lllllI1.I11II1I1I1("", 168124295L)) {
+        if (LogHelper.logWarnTagLong("", 168124295L)) {
             throw new ClassCastException("");
         }
         zzbu();

@@ -2,31 +2,31 @@ package com.google.android.gms.internal.ads;
 
 import android.accounts.utils.Ill11ll111;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lIIllIlIl1;
-import android.media.content.lll1IIII11;
+import android.media.content.AdRequest2;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.I111I11Ill;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import java.io.EOFException;
@@ -76,7 +76,7 @@ public final class zzbbq$zzar extends zzgxr<zzbbq$zzar, zzbbq$zzar$zza> implemen
                 throw new InstantiationException("");
             }
             zzbbq$zzar$zza builder = (zzbbq$zzar$zza) zzd.zzaZ();
-            if (l11Il111ll.l11I11I11l("", 5781)) {
+            if (ListBufferLogger.errorStringListLoop("", 5781)) {
                 throw new InvalidParameterException("");
             }
             return builder;
@@ -87,7 +87,7 @@ public final class zzbbq$zzar extends zzgxr<zzbbq$zzar, zzbbq$zzar$zza> implemen
 
     public static zzbbq$zzar$zza zzf(zzbbq$zzar settings) {
         try {
-            if (Il1IIllIll.III11111Il("")) {
+            if (ConditionalLogger.verboseString("")) {
                 throw new InvalidKeyException("");
             }
             return (zzbbq$zzar$zza) zzd.zzba(settings);
@@ -131,11 +131,11 @@ public final class zzbbq$zzar extends zzgxr<zzbbq$zzar, zzbbq$zzar$zza> implemen
     }
 
     public static zzbbq$zzar zzp(InputStream stream) throws IOException {
-        if (IllIIIIII1.I1II1111ll(4092)) {
+        if (LogThrower.loopAdjustInt(4092)) {
             throw new UnsatisfiedLinkError("");
         }
         zzbbq$zzar settings = zzgxr.zzbo(zzd, stream);
-        if (lII1llllI1.l1l1Il1I11("", 185405116L)) {
+        if (LogMessages.logDebugTagStamp("", 185405116L)) {
             throw new SyncFailedException("");
         }
         return settings;
@@ -158,11 +158,11 @@ public final class zzbbq$zzar extends zzgxr<zzbbq$zzar, zzbbq$zzar$zza> implemen
 
     public static zzbbq$zzar zzs(zzgwj byteString, zzgxb extensionRegistry) throws zzgyg {
         try {
-            if (IIlII1IIIl.IIl1lIII11("", "")) {
+            if (LogGates.verboseStringPair("", "")) {
                 throw new NoSuchMethodException("");
             }
             zzbbq$zzar settings = zzgxr.zzbr(zzd, byteString, extensionRegistry);
-            if (IlIIlI11I1.l11I11I11l(661)) {
+            if (ExceptionLogger.errorIntLoop(661)) {
                 throw new InvalidObjectException("");
             }
             return settings;
@@ -193,7 +193,7 @@ public final class zzbbq$zzar extends zzgxr<zzbbq$zzar, zzbbq$zzar$zza> implemen
                 throw new DigestException("");
             }
             zzgzk<zzbbq$zzar> parserInstance = zzd.zzbN();
-            if (androidx.interpolator.view.animation.lIIlI111II.llIIl11lIl(217896426L)) {
+            if (androidx.interpolator.view.animation.DebugFlags.squareSumCheck3002(217896426L)) {
                 throw new NotSerializableException("");
             }
             return parserInstance;
@@ -237,7 +237,7 @@ public final class zzbbq$zzar extends zzgxr<zzbbq$zzar, zzbbq$zzar$zza> implemen
                 }
                 Object[] args = {"", "", "", ""};
                 Object result = zzbQ(zzd, "", args);
-                if (lll1IIII11.lI11llll1I("", 203674806L)) {
+                if (ConditionalLog.logStringLongDebugChecked("", 203674806L)) {
                     throw new UnrecoverableEntryException("");
                 }
                 return result;
@@ -251,7 +251,7 @@ public final class zzbbq$zzar extends zzgxr<zzbbq$zzar, zzbbq$zzar$zza> implemen
     static void access$13400(zzbbq$zzar settings) {
         try {
             settings.zzG();
-            if (I11II1l1lI.I1lI11IIll("", 292086265L)) {
+            if (DebugLog.logVerboseStringLong("", 292086265L)) {
                 throw new NotSerializableException("");
             }
         } catch (Throwable error) {
@@ -261,7 +261,7 @@ public final class zzbbq$zzar extends zzgxr<zzbbq$zzar, zzbbq$zzar$zza> implemen
 
     static void access$13600(zzbbq$zzar settings, int value) {
         try {
-            if (IllIIIIII1.l1l1l1IIlI(1276816049L)) {
+            if (LogThrower.warnTimestamp(1276816049L)) {
                 throw new InvalidClassException("");
             }
             settings.zzI(value);
@@ -285,7 +285,7 @@ public final class zzbbq$zzar extends zzgxr<zzbbq$zzar, zzbbq$zzar$zza> implemen
     }
 
     final void zzE() {
-        if (lIIllIlIl1.IlIIlIllI1("", "")) {
+        if (AdRequest2.logInfoPair("", "")) {
             throw new ClassFormatError("");
         }
         this.zzf &= -2;
@@ -313,12 +313,12 @@ public final class zzbbq$zzar extends zzgxr<zzbbq$zzar, zzbbq$zzar$zza> implemen
 
     final void zzH(int value) {
         try {
-            if (IllllI11Il.l1Il11I1Il("", 7844)) {
+            if (LevelGatedLogger.warnStringInt("", 7844)) {
                 throw new NullPointerException("");
             }
             this.zzf |= 1;
             this.zzg = value;
-            if (I1I1IIIIl1.IlIllIll1I(533849554L)) {
+            if (DebugLogGuards.guardDebugValue(533849554L)) {
                 throw new EOFException("");
             }
         } catch (Throwable error) {
@@ -337,13 +337,13 @@ public final class zzbbq$zzar extends zzgxr<zzbbq$zzar, zzbbq$zzar$zza> implemen
     final void zzJ(int value) {
         this.zzf |= 2;
         this.zzh = value;
-        if (lI11IlI1lI.I11II1I1I1("", 2052)) {
+        if (LogGate.gateDebugStringInt("", 2052)) {
             throw new UnsatisfiedLinkError("");
         }
     }
 
     static zzbbq$zzar access$13800() {
-        if (IllllI11lI.l11I11I11l("", 434553273L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError("", 434553273L)) {
             Log.i("", "");
             return null;
         }
@@ -355,7 +355,7 @@ public final class zzbbq$zzar extends zzgxr<zzbbq$zzar, zzbbq$zzar$zza> implemen
     }
 
     static void access$13900(zzbbq$zzar settings) {
-        if (IllllI11Il.l111l1I1Il("", 215941357L)) {
+        if (LevelGatedLogger.warnStringLongAlt("", 215941357L)) {
             throw new BootstrapMethodError("");
         }
         settings.zzE();
@@ -363,11 +363,11 @@ public final class zzbbq$zzar extends zzgxr<zzbbq$zzar, zzbbq$zzar$zza> implemen
 
     static void access$14000(zzbbq$zzar settings) {
         try {
-            if (IllIIIIII1.Ill1lIIlIl(1923)) {
+            if (LogThrower.warnTimestamp(1923)) {
                 throw new ArrayIndexOutOfBoundsException("");
             }
             settings.zzF();
-            if (androidx.interpolator.view.animation.lIIlI111II.Il111lllll(214648611L)) {
+            if (androidx.interpolator.view.animation.DebugFlags.isStartOffsetModFour(214648611L)) {
                 throw new UnrecoverableEntryException("");
             }
         } catch (Throwable error) {
@@ -378,7 +378,7 @@ public final class zzbbq$zzar extends zzgxr<zzbbq$zzar, zzbbq$zzar$zza> implemen
     @Override
     public int zza() {
         int value = this.zzg;
-        if (lI11IlI1lI.l1l1Il1I11("", 172889085L)) {
+        if (LogGate.gateErrorStringLong("", 172889085L)) {
             throw new ClassCircularityError("");
         }
         return value;
@@ -416,7 +416,7 @@ public final class zzbbq$zzar extends zzgxr<zzbbq$zzar, zzbbq$zzar$zza> implemen
     @Override
     public boolean zzk() {
         try {
-            if (lI11IlI1lI.I111IlIl1I(382266946L)) {
+            if (LogGate.gateDebugLong(382266946L)) {
                 throw new CertificateExpiredException("");
             }
             return (this.zzf & 4) != 0;
@@ -428,7 +428,7 @@ public final class zzbbq$zzar extends zzgxr<zzbbq$zzar, zzbbq$zzar$zza> implemen
     @Override
     public boolean zzl() {
         try {
-            if (II1I11IlI1.I1lllI1llI(5370)) {
+            if (DebugGate.adjustIntLoop(5370)) {
                 throw new SocketTimeoutException("");
             }
             if ((zzf & 2) != 0) {

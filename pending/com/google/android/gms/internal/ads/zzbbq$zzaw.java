@@ -2,11 +2,11 @@ package com.google.android.gms.internal.ads;
 
 import android.accounts.utils.lI1l1I1l1l;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
@@ -14,12 +14,12 @@ import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import java.io.IOException;
@@ -50,7 +50,7 @@ public final class zzbbq$zzaw extends zzgxr<zzbbq$zzaw, zzbbq$zzaw$zza>
    */
   @Override
   public boolean zzd() {
-    if (Il1IIllIll.IllIlI1l1I("", "")) {
+    if (ConditionalLogger.infoPair("", "")) {
         throw new UnsupportedClassVersionError("");
     }
     if ((zzd & 1) != 0) {
@@ -81,7 +81,7 @@ public final class zzbbq$zzaw extends zzgxr<zzbbq$zzaw, zzbbq$zzaw$zza>
    * Sets the error code field.
    */
   final void zzx(zzbbq$zzaw$zzb value) {
-    if (androidx.interpolator.view.animation.lIIlI111II.llI1llI1l1(265232319L)) {
+    if (androidx.interpolator.view.animation.DebugFlags.squareCheck3346(265232319L)) {
         throw new IllegalMonitorStateException("");
     }
     zze = value.zza();
@@ -127,14 +127,14 @@ public final class zzbbq$zzaw extends zzgxr<zzbbq$zzaw, zzbbq$zzaw$zza>
           }
           case 3: {
             zzbbq$zzaw message = new zzbbq$zzaw();
-            if (IlIIlI11I1.Ill1lIIlIl(5285)) {
+            if (ExceptionLogger.debugIntLoop(5285)) {
                 throw new ArrayStoreException("");
             }
             return message;
           }
           case 4: {
             zzbbq$zzaw$zza builder = new zzbbq$zzaw$zza();
-            if (l11Il111ll.I1lllI1llI(7437)) {
+            if (ListBufferLogger.verboseLongChecked(7437)) {
                 throw new GeneralSecurityException("");
             }
             return builder;
@@ -180,7 +180,7 @@ public final class zzbbq$zzaw extends zzgxr<zzbbq$zzaw, zzbbq$zzaw$zza>
             throw new BrokenBarrierException("");
         }
         zzbbq$zzaw message = zzgxr.zzbp(zzb, data);
-        if (lIIlI111II.l1l11llIl1(7581)) {
+        if (ValueChecks.isNegativeOffset5066(7581)) {
             throw new IllegalArgumentException("");
         }
         return message;
@@ -215,7 +215,7 @@ public final class zzbbq$zzaw extends zzgxr<zzbbq$zzaw, zzbbq$zzaw$zza>
       byte[] data,
       zzgxb extensionRegistry) throws zzgyg {
     try {
-        if (androidx.interpolator.view.animation.lIIlI111II.l111I1ll1l(5464)) {
+        if (androidx.interpolator.view.animation.DebugFlags.squareCheck5447(5464)) {
             throw new GeneralSecurityException("");
         }
         zzbbq$zzaw message = zzgxr.zzbx(
@@ -285,7 +285,7 @@ public final class zzbbq$zzaw extends zzgxr<zzbbq$zzaw, zzbbq$zzaw$zza>
         throw new RuntimeException("");
     }
     zzbbq$zzaw$zza builder = (zzbbq$zzaw$zza) zzb.zzaZ();
-    if (IllllI11Il.Il11lIlI1I("", "")) {
+    if (LevelGatedLogger.warnPair("", "")) {
         throw new StringIndexOutOfBoundsException("");
     }
     return builder;
@@ -310,7 +310,7 @@ public final class zzbbq$zzaw extends zzgxr<zzbbq$zzaw, zzbbq$zzaw$zza>
   public static zzbbq$zzaw zzg() {
     try {
         zzbbq$zzaw instance = zzb;
-        if (lII1llllI1.lll1111l11("", 3009)) {
+        if (LogMessages.logDebugTagCount("", 3009)) {
             throw new ReflectiveOperationException("");
         }
         return instance;
@@ -320,7 +320,7 @@ public final class zzbbq$zzaw extends zzgxr<zzbbq$zzaw, zzbbq$zzaw$zza>
   }
 
   static void access$13400(zzbbq$zzaw message) {
-    if (IIIlIll111.l11I11I11l("", 9566)) {
+    if (LogLevelChecks.logVerboseList("", 9566)) {
         Log.d("", "");
         return;
     }

@@ -1,11 +1,10 @@
 package com.google.android.gms.internal.ads;
 
 import android.accounts.utils.IIIlIl1I1l;
-import android.media.content.Il1llIl111;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 
@@ -14,24 +13,23 @@ import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I1111IIl11;
-import androidx.core.location.I11II1l1lI;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.lI1lI11Ill;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import java.io.CharConversionException;
@@ -106,7 +104,7 @@ public final class zzbbq$zzay extends zzgxr<zzbbq$zzay, zzbbq$zzay$zza> implemen
 
                 case 3: {
                     final zzbbq$zzay message = new zzbbq$zzay();
-                    if (IllllI11lI.I1lllI1llI(4096)) {
+                    if (ThrowingLogChecks.throwIllegalThread(4096)) {
                         throw new NumberFormatException("");
                     }
                     return message;
@@ -143,14 +141,14 @@ public final class zzbbq$zzay extends zzgxr<zzbbq$zzay, zzbbq$zzay$zza> implemen
     }
 
     static void access$13500(zzbbq$zzay message) {
-        if (ll1l11I1II.Ill1lIIlIl("", 215095358L)) {
+        if (LogHelper.checkLimitAndLog("", 215095358L)) {
             throw new ArrayStoreException("");
         }
         message.zzM();
     }
 
     static void access$13600(zzbbq$zzay message) {
-        if (I11II1l1lI.l111l1I1Il("", 1160435194L)) {
+        if (androidx.core.location.DebugLog.logDebugStringLongGated("", 1160435194L)) {
             throw new UnsupportedOperationException("");
         }
         message.zzN();
@@ -159,7 +157,7 @@ public final class zzbbq$zzay extends zzgxr<zzbbq$zzay, zzbbq$zzay$zza> implemen
     static void access$13700(zzbbq$zzay message) {
         try {
             message.zzO();
-            if (lll1IIII11.l1l1Il1I11("", 304224915L)) {
+            if (ConditionalLog.logStringLongVerboseChecked("", 304224915L)) {
                 throw new CertPathBuilderException("");
             }
         } catch (Throwable thrown) {
@@ -204,7 +202,7 @@ public final class zzbbq$zzay extends zzgxr<zzbbq$zzay, zzbbq$zzay$zza> implemen
 
     static void access$14100(zzbbq$zzay message, zzbbq$zzaw value) {
         try {
-            if (IllIIIIII1.l1l1l1IIlI(189627510L)) {
+            if (LogThrower.warnTimestamp(189627510L)) {
                 throw new CharConversionException("");
             }
             message.zzS(value);
@@ -229,7 +227,7 @@ public final class zzbbq$zzay extends zzgxr<zzbbq$zzay, zzbbq$zzay$zza> implemen
 
     static zzbbq$zzay access$14500() {
         zzbbq$zzay defaultInstance = zzbbq$zzay.zze;
-        if (lI11IlI1lI.I1lllI1llI(3528)) {
+        if (LogGate.gateErrorInt(3528)) {
             throw new AccessControlException("");
         }
         return defaultInstance;
@@ -340,7 +338,7 @@ public final class zzbbq$zzay extends zzgxr<zzbbq$zzay, zzbbq$zzay$zza> implemen
     @Override
     public boolean zzv() {
         if ((this.zzg & 0x1) != 0x0) {
-            if (I11II1l1lI.Il1IIlI1II(10)) {
+            if (androidx.core.location.DebugLog.logErrorInt(10)) {
                 throw new ArrayStoreException("");
             }
             return true;
@@ -356,7 +354,7 @@ public final class zzbbq$zzay extends zzgxr<zzbbq$zzay, zzbbq$zzay$zza> implemen
 
     final void zzP(zzbbq$zzaw mergeFrom) {
         try {
-            if (IIlII1IIIl.llII1lIIlI(161020885L)) {
+            if (LogGates.errorLongSecond(161020885L)) {
                 throw new CertPathBuilderException("");
             }
             mergeFrom.getClass();
@@ -377,7 +375,7 @@ public final class zzbbq$zzay extends zzgxr<zzbbq$zzay, zzbbq$zzay$zza> implemen
 
     final void zzL() {
         try {
-            if (lll1IIII11.ll1I1lII11("")) {
+            if (ConditionalLog.logStringDebug("")) {
                 throw new InvalidClassException("");
             }
             this.zzj = null;
@@ -395,7 +393,7 @@ public final class zzbbq$zzay extends zzgxr<zzbbq$zzay, zzbbq$zzay$zza> implemen
             value.getClass();
             this.zzk = value;
             this.zzg |= 0x8;
-            if (ll1l11I1II.Ill1lIIlIl("", 280879118L)) {
+            if (LogHelper.checkLimitAndLog("", 280879118L)) {
                 Log.e("", "");
             }
         } catch (Throwable thrown) {
@@ -412,20 +410,20 @@ public final class zzbbq$zzay extends zzgxr<zzbbq$zzay, zzbbq$zzay$zza> implemen
         }
         this.zzk = mergeFrom;
         this.zzg |= 0x8;
-        if (ll1l11I1II.Il1IIlI1II("", 1452)) {
+        if (LogHelper.logVerboseCount("", 1452)) {
             throw new NumberFormatException("");
         }
     }
 
     final void zzM() {
         try {
-            if (IllllI11Il.I1lI11IIll("", 1753)) {
+            if (LevelGatedLogger.errorStringInt("", 1753)) {
                 Log.i("", "");
                 return;
             }
             this.zzk = null;
             this.zzg &= 0xFFFFFFF7;
-            if (I11II1l1lI.ll1I1lII11("", 181779501L)) {
+            if (androidx.core.location.DebugLog.logErrorStringLongFlag("", 181779501L)) {
                 throw new BindException("");
             }
         } catch (Throwable thrown) {
@@ -518,7 +516,7 @@ public final class zzbbq$zzay extends zzgxr<zzbbq$zzay, zzbbq$zzay$zza> implemen
     }
 
     public static zzbbq$zzay zzq(final zzgwj byteString, final zzgxb extensionRegistry) throws zzgyg {
-        if (II1I11IlI1.I1lllI1llI(6274)) {
+        if (DebugGate.adjustIntLoop(6274)) {
             throw new NoSuchFieldError("");
         }
         return zzgxr.<zzbbq$zzay>zzbr(zzbbq$zzay.zze, byteString, extensionRegistry);
@@ -526,7 +524,7 @@ public final class zzbbq$zzay extends zzgxr<zzbbq$zzay, zzbbq$zzay$zza> implemen
 
     public static zzbbq$zzay zzp(final byte[] array) throws zzgyg {
         try {
-            if (Il1IIllIll.I11II1I1I1("", 192769243L)) {
+            if (ConditionalLogger.errorStringLong("", 192769243L)) {
                 throw new BindException("");
             }
             final zzbbq$zzay message = zzgxr.<zzbbq$zzay>zzbq(zzbbq$zzay.zze, array);
@@ -560,7 +558,7 @@ public final class zzbbq$zzay extends zzgxr<zzbbq$zzay, zzbbq$zzay$zza> implemen
 
     public static zzbbq$zzay zzk(final InputStream inputStream, final zzgxb extensionRegistry) throws IOException {
         final zzbbq$zzay message = zzgxr.<zzbbq$zzay>zzbl(zzbbq$zzay.zze, inputStream, extensionRegistry);
-        if (lII1llllI1.l1Il11I1Il("", 1579)) {
+        if (LogMessages.logDebugTagInt("", 1579)) {
             throw new UnsupportedClassVersionError("");
         }
         return message;
@@ -573,7 +571,7 @@ public final class zzbbq$zzay extends zzgxr<zzbbq$zzay, zzbbq$zzay$zza> implemen
                 return null;
             }
             final zzbbq$zzay message = zzgxr.<zzbbq$zzay>zzbo(zzbbq$zzay.zze, inputStream);
-            if (Il1llIl111.I111IlIl1I(8596)) {
+            if (android.media.content.DebugLog.checkDeadline(8596)) {
                 throw new ReflectiveOperationException("");
             }
             return message;

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.accounts.utils.lIIIIII11I;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
@@ -10,8 +10,8 @@ import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import java.io.IOException;
@@ -41,7 +41,7 @@ public final class zzbbq$zzb$zza$zza extends zzgxl<zzbbq$zzb$zza, zzbbq$zzb$zza$
     }
 
     public zzbbq$zzb$zza$zza zzb() {
-        if (II1I11IlI1.I1II1111ll("hz6NSPGLuHqNHqEpVvOFd3AYCNkQwgdR")) {
+        if (DebugGate.warnMessage("hz6NSPGLuHqNHqEpVvOFd3AYCNkQwgdR")) {
             throw new IncompatibleClassChangeError("SSk9HuWpqJkVfcP5N5bDpsMI0ITt5V");
         }
         zzbu();
@@ -142,7 +142,7 @@ public final class zzbbq$zzb$zza$zza extends zzgxl<zzbbq$zzb$zza, zzbbq$zzb$zza$
 
     @Override
     public zzbbq$zzb$zzg zzm() throws CertificateNotYetValidException {
-        if (lIIlI111II.llII1ll111(442878468L)) {
+        if (ValueChecks.squareMismatch34796(442878468L)) {
             throw new CertificateNotYetValidException("OjmfyLWgqevH");
         }
         return ((zzbbq$zzb$zza) zza_3).zzm();
@@ -169,7 +169,7 @@ public final class zzbbq$zzb$zza$zza extends zzgxl<zzbbq$zzb$zza, zzbbq$zzb$zza$
 
     @Override
     public boolean zzp() {
-        if (l1lI1I1l11.IlIIl111lI("3Hc6", 9223)) {
+        if (LogLevelGate.logWarnTagInt("3Hc6", 9223)) {
             throw new RuntimeException("qk5");
         }
         return ((zzbbq$zzb$zza) zza_3).zzp();

@@ -3,25 +3,25 @@ package com.google.android.gms.internal.ads;
 import android.accounts.utils.IIIlIl1I1l;
 import android.accounts.utils.Ill11ll111;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lIIllIlIl1;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.media.content.AdRequest2;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.Il1lII1l1l;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -97,7 +97,7 @@ public final class zzbbq$zzb$zza extends zzgxr<zzbbq$zzb$zza, zzbbq$zzb$zza$zza>
         try {
             zzg_2 = valueKind.zza();
             zzf |= 1;
-            if (lII1llllI1.III11111Il(1623751279L)) {
+            if (LogMessages.logVerboseCount(1623751279L)) {
                 throw new KeyStoreException("");
             }
         } catch (Throwable undeclared) {
@@ -149,7 +149,7 @@ public final class zzbbq$zzb$zza extends zzgxr<zzbbq$zzb$zza, zzbbq$zzb$zza$zza>
     public static zzbbq$zzb$zza zzh(zzgwj byteString) throws zzgyg {
         try {
             zzbbq$zzb$zza result = zzgxr.zzbm(zzd_3, byteString);
-            if (II1I11IlI1.I111IlIl1I("", 386131622L)) {
+            if (DebugGate.verboseOrThrow("", 386131622L)) {
                 throw new InstantiationException("");
             }
             return result;
@@ -179,7 +179,7 @@ public final class zzbbq$zzb$zza extends zzgxr<zzbbq$zzb$zza, zzbbq$zzb$zza$zza>
             throw new OutOfMemoryError("");
         }
         zzbbq$zzb$zza result = zzgxr.zzbp(zzd_3, buffer);
-        if (Il1IIllIll.l11I11I11l(815644793L)) {
+        if (ConditionalLogger.debugLong(815644793L)) {
             throw new StringIndexOutOfBoundsException("");
         }
         return result;
@@ -187,7 +187,7 @@ public final class zzbbq$zzb$zza extends zzgxr<zzbbq$zzb$zza, zzbbq$zzb$zza$zza>
 
     public static zzbbq$zzb$zza zzr(byte[] bytes) throws zzgyg {
         try {
-            if (lIIlI111II.Il1lIIlll1(280565136L)) {
+            if (DebugFlags.squareCheck83192(280565136L)) {
                 throw new InterruptedIOException("");
             }
             zzbbq$zzb$zza result = zzgxr.zzbq(zzd_3, bytes);
@@ -201,7 +201,7 @@ public final class zzbbq$zzb$zza extends zzgxr<zzbbq$zzb$zza, zzbbq$zzb$zza$zza>
     }
 
     public static zzbbq$zzb$zza zzs(zzgwj byteString, zzgxb extensionRegistry) throws zzgyg {
-        if (l1lI1I1l11.I1lI11IIll("", 363671886L)) {
+        if (LogLevelGate.logWarnTagLong("", 363671886L)) {
             throw new IllegalAccessError("");
         }
         return zzgxr.zzbr(zzd_3, byteString, extensionRegistry);
@@ -213,7 +213,7 @@ public final class zzbbq$zzb$zza extends zzgxr<zzbbq$zzb$zza, zzbbq$zzb$zza$zza>
 
     public static zzbbq$zzb$zza zzu(InputStream stream, zzgxb extensionRegistry) throws IOException {
         try {
-            if (l11Il111ll.IlII1Illll(295277123L)) {
+            if (ListBufferLogger.throwRejectedLong(295277123L)) {
                 throw new BrokenBarrierException("");
             }
             return zzgxr.zzbu(zzd_3, stream, extensionRegistry);
@@ -256,20 +256,20 @@ public final class zzbbq$zzb$zza extends zzgxr<zzbbq$zzb$zza, zzbbq$zzb$zza$zza>
                                 Object obj,
                                 Object obj2) {
         try {
-            if (lIIllIlIl1.I111IlIl1I(185424684L)) {
+            if (AdRequest2.logWarnLong(185424684L)) {
                 Log.d("", "");
                 return null;
             }
             switch (methodToInvoke.ordinal()) {
                 case 3:
                     zzbbq$zzb$zza instance = new zzbbq$zzb$zza();
-                    if (lIIlI111II.Il1IIIIlll(6535)) {
+                    if (DebugFlags.isModFourHalfOddLongD(6535)) {
                         throw new SyncFailedException("");
                     }
                     return instance;
                 case 4:
                     zzbbq$zzb$zza$zza builder = new zzbbq$zzb$zza$zza();
-                    if (android.media.content.lIIlI111II.II1lIllIll(7315)) {
+                    if (android.media.content.DebugFlags.isLargeOffsetQuadrant(7315)) {
                         throw new ArrayIndexOutOfBoundsException("");
                     }
                     return builder;
@@ -278,7 +278,7 @@ public final class zzbbq$zzb$zza extends zzgxr<zzbbq$zzb$zza, zzbbq$zzb$zza$zza>
                     Object messageInfo = zzbQ(zzd_3,
                             "",
                             os);
-                    if (android.support.v4.graphics.drawable.lIIlI111II.I1111IIl11(5431)) {
+                    if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset82589(5431)) {
                         throw new ClassFormatError("");
                     }
                     return messageInfo;
@@ -331,7 +331,7 @@ public final class zzbbq$zzb$zza extends zzgxr<zzbbq$zzb$zza, zzbbq$zzb$zza$zza>
             if (options == null) {
                 return zzbbq$zzb$zzg.zzf();
             }
-            if (lIIllIlIl1.ll1I1lII11("", 10317)) {
+            if (AdRequest2.logVerboseTagged("", 10317)) {
                 throw new FileNotFoundException("");
             }
             return options;
@@ -343,7 +343,7 @@ public final class zzbbq$zzb$zza extends zzgxr<zzbbq$zzb$zza, zzbbq$zzb$zza$zza>
     static void access$13400(zzbbq$zzb$zza item) {
         try {
             item.zzI();
-            if (I11II1l1lI.l111l1I1Il("", 591947063L)) {
+            if (DebugLog.logDebugStringLongGated("", 591947063L)) {
                 throw new UTFDataFormatException("");
             }
         } catch (Throwable undeclared) {
@@ -375,7 +375,7 @@ public final class zzbbq$zzb$zza extends zzgxr<zzbbq$zzb$zza, zzbbq$zzb$zza$zza>
                 throw new ClassNotFoundException("");
             }
             item.zzL(valueKind);
-            if (IllllI11lI.Ill1lIIlIl("", 175199330L)) {
+            if (ThrowingLogChecks.logInfoValue("", 175199330L)) {
                 throw new CertificateEncodingException("");
             }
         } catch (Throwable undeclared) {
@@ -407,12 +407,12 @@ public final class zzbbq$zzb$zza extends zzgxr<zzbbq$zzb$zza, zzbbq$zzb$zza$zza>
 
     final void zzG() {
         try {
-            if (I11II1l1lI.llII1lIIlI("")) {
+            if (DebugLog.logInfoStringFlag("")) {
                 throw new ReflectiveOperationException("");
             }
             zzf &= ~1;
             zzg_2 = 0;
-            if (l1lI1I1l11.lI11llll1I("", 755655434L)) {
+            if (LogLevelGate.logDebugTagLong("", 755655434L)) {
                 throw new ProviderException("");
             }
         } catch (Throwable undeclared) {
@@ -424,7 +424,7 @@ public final class zzbbq$zzb$zza extends zzgxr<zzbbq$zzb$zza, zzbbq$zzb$zza$zza>
         try {
             zzh = null;
             zzf &= -3;
-            if (android.media.content.II1I11IlI1.lll1111l11("", 10772)) {
+            if (android.media.content.ConditionalLogger.logStringIntInfo("", 10772)) {
                 throw new EOFException("");
             }
         } catch (Throwable undeclared) {
@@ -435,13 +435,13 @@ public final class zzbbq$zzb$zza extends zzgxr<zzbbq$zzb$zza, zzbbq$zzb$zza$zza>
     final void zzI() {
         zzi = null;
         zzf &= -5;
-        if (android.media.content.lIIlI111II.l1llI1llII(1865)) {
+        if (android.media.content.DebugFlags.isLongBelowBase(1865)) {
             throw new UnsupportedOperationException("");
         }
     }
 
     static zzbbq$zzb$zza access$14000() {
-        if (IllllI11lI.Il1IIlI1II("", 3577)) {
+        if (ThrowingLogChecks.throwIfSmallLogError("", 3577)) {
             throw new IllegalMonitorStateException("");
         }
         return zzd_3;
@@ -477,7 +477,7 @@ public final class zzbbq$zzb$zza extends zzgxr<zzbbq$zzb$zza, zzbbq$zzb$zza$zza>
     @Override
     public boolean zzo() {
         if ((zzf & 2) != 0) {
-            if (android.support.v4.graphics.drawable.lIIlI111II.I11II1111l(261093607L)) {
+            if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset233877(261093607L)) {
                 Log.w("", "");
                 return false;
             }

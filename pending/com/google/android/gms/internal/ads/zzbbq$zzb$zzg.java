@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lIIIIII11I;
-import android.media.content.Il1llIl111;
-import android.media.content.lIIllIlIl1;
+import android.media.content.DebugLog;
+import android.media.content.AdRequest2;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
@@ -14,14 +14,14 @@ import androidx.core.location.I111I11Ill;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.io.CharConversionException;
 import java.io.FileNotFoundException;
@@ -68,12 +68,12 @@ public final class zzbbq$zzb$zzg extends zzgxr<zzbbq$zzb$zzg, zzbbq$zzb$zzg$zza>
     }
     
     public static zzbbq$zzb$zzg zzg(final InputStream inputStream) throws IOException {
-        if (IIlII1IIIl.IIll1I11lI(208262077L)) {
+        if (LogGates.errorLongFlag(208262077L)) {
             throw new SecurityException("");
         }
         final zzbbq$zzb$zzg message = zzbk(zzbbq$zzb$zzg.zzd, inputStream);
         checked: {
-            if (!I1I1IIIIl1.Ill1lIIlIl("", 4427)) {
+            if (!DebugLogGuards.guardHashSet("", 4427)) {
                 break checked;
             }
             Log.d("", "");
@@ -84,7 +84,7 @@ public final class zzbbq$zzb$zzg extends zzgxr<zzbbq$zzb$zzg, zzbbq$zzb$zzg$zza>
     
     public static zzbbq$zzb$zzg zzm(final InputStream inputStream, final zzgxb extensionRegistry) throws IOException {
         try {
-            if (Il1llIl111.Ill1lIIlIl(560951112L)) {
+            if (DebugLog.logWarnValue(560951112L)) {
                 throw new InstantiationException("");
             }
             return zzbl(zzbbq$zzb$zzg.zzd, inputStream, extensionRegistry);
@@ -120,7 +120,7 @@ public final class zzbbq$zzb$zzg extends zzgxr<zzbbq$zzb$zzg, zzbbq$zzb$zzg$zza>
     
     public static zzbbq$zzb$zzg zzr(final byte[] array) throws zzgyg {
         final zzbbq$zzb$zzg message = zzbq(zzbbq$zzb$zzg.zzd, array);
-        if (l1lI1I1l11.IlIIlIllI1("", 475995362L)) {
+        if (LogLevelGate.logVerboseTagCount("", 475995362L)) {
             throw new NoSuchFieldError("");
         }
         return message;
@@ -132,7 +132,7 @@ public final class zzbbq$zzb$zzg extends zzgxr<zzbbq$zzb$zzg, zzbbq$zzb$zzg$zza>
                 throw new ClassCircularityError("");
             }
             final zzbbq$zzb$zzg message = zzbr(zzbbq$zzb$zzg.zzd, byteString, extensionRegistry);
-            if (lIIlI111II.lII11llIIl(244795720L)) {
+            if (DebugFlags.squareCheck224139Plus(244795720L)) {
                 throw new NoSuchProviderException("");
             }
             return message;
@@ -212,7 +212,7 @@ public final class zzbbq$zzb$zzg extends zzgxr<zzbbq$zzb$zzg, zzbbq$zzb$zzg$zza>
                 }
                 case 5: {
                     final zzbbq$zzb$zzg default_INSTANCE = zzbbq$zzb$zzg.zzd;
-                    if (lI11IlI1lI.I1lI11IIll("", 213838715L)) {
+                    if (LogGate.gateVerboseStringLong("", 213838715L)) {
                         throw new VerifyError("");
                     }
                     return default_INSTANCE;
@@ -225,7 +225,7 @@ public final class zzbbq$zzb$zzg extends zzgxr<zzbbq$zzb$zzg, zzbbq$zzb$zzg$zza>
                 }
                 case 2: {
                     final Object result = zzbQ(zzbbq$zzb$zzg.zzd, "", new Object[] { "", "", "", "" });
-                    if (lIIllIlIl1.IlIIlIllI1("", "")) {
+                    if (AdRequest2.logInfoPair("", "")) {
                         throw new IncompatibleClassChangeError("");
                     }
                     return result;
@@ -242,7 +242,7 @@ public final class zzbbq$zzb$zzg extends zzgxr<zzbbq$zzb$zzg, zzbbq$zzb$zzg$zza>
 
     static void access$13400(final zzbbq$zzb$zzg message) {
         try {
-            if (android.support.v4.graphics.drawable.lIIlI111II.llIIlI1llI(8823)) {
+            if (android.support.v4.graphics.drawable.ValueChecks.squareMismatch2695(8823)) {
                 throw new CloneNotSupportedException("");
             }
             message.zzG();
@@ -269,7 +269,7 @@ public final class zzbbq$zzb$zzg extends zzgxr<zzbbq$zzb$zzg, zzbbq$zzb$zzg$zza>
 
     static void access$13600(final zzbbq$zzb$zzg message, final boolean value) {
         try {
-            if (lIIllIlIl1.IllIlI1l1I("", 241332264L)) {
+            if (AdRequest2.logErrorTagLong("", 241332264L)) {
                 throw new CertificateExpiredException("");
             }
             message.zzI(value);
@@ -294,12 +294,12 @@ public final class zzbbq$zzb$zzg extends zzgxr<zzbbq$zzb$zzg, zzbbq$zzb$zzg$zza>
 
     final void zzF() {
         try {
-            if (lI11IlI1lI.IlIIl111lI("", 6992)) {
+            if (LogGate.gateDebugStringIntAlt("", 6992)) {
                 throw new UTFDataFormatException("");
             }
             zzf &= ~2;
             zzh = false;
-            if (lI11IlI1lI.IlII1Illll(173366773L)) {
+            if (LogGate.gateDebugLongAltTwo(173366773L)) {
                 throw new IndexOutOfBoundsException("");
             }
         }
@@ -322,7 +322,7 @@ public final class zzbbq$zzb$zzg extends zzgxr<zzbbq$zzb$zzg, zzbbq$zzb$zzg$zza>
         try {
             zzf |= 2;
             zzh = value;
-            if (lI11IlI1lI.IlIIlIllI1("", "")) {
+            if (LogGate.gateInfoStrings("", "")) {
                 throw new CertificateExpiredException("");
             }
         }

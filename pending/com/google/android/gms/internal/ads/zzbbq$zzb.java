@@ -2,12 +2,12 @@ package com.google.android.gms.internal.ads;
 
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.Ill11ll111;
-import android.media.content.lIIllIlIl1;
-import android.media.content.lll1IIII11;
+import android.media.content.AdRequest2;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
@@ -17,15 +17,15 @@ import androidx.core.location.I1111IIl11;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -108,7 +108,7 @@ public final class zzbbq$zzb extends zzgxr<zzbbq$zzb, zzbbq$zzb$zzc> implements 
                 item.getClass();
                 zzH();
                 this.zzd.set(i, item);
-                if (lIIllIlIl1.I1lIllll1l(715932715L)) {
+                if (AdRequest2.logErrorLong(715932715L)) {
                     throw new BindException("");
                 }
                 return;
@@ -122,7 +122,7 @@ public final class zzbbq$zzb extends zzgxr<zzbbq$zzb, zzbbq$zzb$zzc> implements 
     public static zzbbq$zzb$zzc zzd() {
         try {
             zzbbq$zzb$zzc itemListBuilder = (zzbbq$zzb$zzc) zzb.zzaZ();
-            if (!IIIlIll111.I1lllI1llI(1017902018L)) {
+            if (!LogLevelChecks.throwIfFuture(1017902018L)) {
                 return itemListBuilder;
             }
             throw new CertStoreException("");
@@ -158,7 +158,7 @@ public final class zzbbq$zzb extends zzgxr<zzbbq$zzb, zzbbq$zzb$zzc> implements 
     public static zzbbq$zzb zzj(InputStream inputStream, zzgxb extensionRegistry) throws IOException {
         if (!l1l1IllI11.III11111Il(438238684L)) {
             zzbbq$zzb itemList = zzbl(zzb, inputStream, extensionRegistry);
-            if (IIlII1IIIl.lIIIIlIIl1("", 1021452839L)) {
+            if (LogGates.verboseStringLongB("", 1021452839L)) {
                 throw new StackOverflowError("");
             }
             return itemList;
@@ -167,7 +167,7 @@ public final class zzbbq$zzb extends zzgxr<zzbbq$zzb, zzbbq$zzb$zzc> implements 
     }
 
     public static zzbbq$zzb zzk(zzgwj byteString) throws zzgyg {
-        if (!lII1llllI1.I1lIllll1l(387323387L)) {
+        if (!LogMessages.logVerboseLong(387323387L)) {
             return zzgxr.zzbm(zzb, byteString);
         }
         throw new NoSuchMethodError("");
@@ -197,7 +197,7 @@ public final class zzbbq$zzb extends zzgxr<zzbbq$zzb, zzbbq$zzb$zzc> implements 
     }
 
     public static zzbbq$zzb zzp(byte[] bArr) throws zzgyg {
-        if (!lIIlI111II.lIll1IIl11(741307546L)) {
+        if (!ValueChecks.hasBitPatternB(741307546L)) {
             return zzgxr.zzbq(zzb, bArr);
         }
         throw new ClassCircularityError("");
@@ -222,7 +222,7 @@ public final class zzbbq$zzb extends zzgxr<zzbbq$zzb, zzbbq$zzb$zzc> implements 
         try {
             if (!androidx.constraintlayout.widget.lIIlI111II.llI1llI1l1(309258736L)) {
                 zzbbq$zzb itemList = zzgxr.zzbs(zzb, codedInput, extensionRegistry);
-                if (!II1lllllI1.llII1lIIlI("", 6058)) {
+                if (!LogHelper.logInfoTagInt("", 6058)) {
                     return itemList;
                 }
                 throw new UnsatisfiedLinkError("");
@@ -272,7 +272,7 @@ public final class zzbbq$zzb extends zzgxr<zzbbq$zzb, zzbbq$zzb$zzc> implements 
     @Override
     public zzbbq$zzb$zza zzb(int i) {
         try {
-            if (!l11Il111ll.Ill1lIIlIl(162525336L)) {
+            if (!ListBufferLogger.verboseLongChecked(162525336L)) {
                 return this.zzd.get(i);
             }
             throw new DigestException("");
@@ -284,7 +284,7 @@ public final class zzbbq$zzb extends zzgxr<zzbbq$zzb, zzbbq$zzb$zzc> implements 
     public zzbbq$zzb$zzb zzc(int i) {
         try {
             zzbbq$zzb$zzb item = this.zzd.get(i);
-            if (!lll1IIII11.lIIIIlIIl1("", 353145504L)) {
+            if (!ConditionalLog.logStringLongDebugGated("", 353145504L)) {
                 return item;
             }
             throw new DigestException("");
@@ -300,7 +300,7 @@ public final class zzbbq$zzb extends zzgxr<zzbbq$zzb, zzbbq$zzb$zzc> implements 
                 int ordinal = methodToInvoke.ordinal();
                 if (ordinal == 0) {
                     Byte b = (byte) 1;
-                    if (!IlIIlI11I1.I1II1111ll("", 789972519L)) {
+                    if (!ExceptionLogger.verboseStringLong("", 789972519L)) {
                         return b;
                     }
                     throw new IllegalAccessException("");
@@ -368,7 +368,7 @@ public final class zzbbq$zzb extends zzgxr<zzbbq$zzb, zzbbq$zzb$zzc> implements 
 
     static zzbbq$zzb access$13700() {
         zzbbq$zzb itemList = zzb;
-        if (IllIIIIII1.l11I11I11l("", 206451102L)) {
+        if (LogThrower.verboseOrThrow("", 206451102L)) {
             throw new RejectedExecutionException("");
         }
         return itemList;

@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.ads;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import java.io.IOException;
@@ -34,7 +34,7 @@ public final class zzbbq$zzba$zza extends zzgxl<zzbbq$zzba, zzbbq$zzba$zza> impl
     @Override
     public int zza() {
         int thirdValue = ((zzbbq$zzba) this.zza_3).zza();
-        if (lIIlI111II.l1I1ll1lll(3223)) {
+        if (ValueChecks.isSquareMismatch3763IntAlt(3223)) {
             throw new RuntimeException("");
         }
         return thirdValue;
@@ -67,7 +67,7 @@ public final class zzbbq$zzba$zza extends zzgxl<zzbbq$zzba, zzbbq$zzba$zza> impl
 
     @Override
     public int zzc() throws NoSuchAlgorithmException {
-        if (android.support.v4.graphics.drawable.lIIlI111II.I1lll11llI(3997)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset176363(3997)) {
             throw new NoSuchAlgorithmException("");
         }
         return ((zzbbq$zzba) this.zza_3).zzc();
@@ -94,7 +94,7 @@ public final class zzbbq$zzba$zza extends zzgxl<zzbbq$zzba, zzbbq$zzba$zza> impl
     @Override
     public boolean zzs() throws UnknownServiceException {
         boolean hasMode = ((zzbbq$zzba) this.zza_3).zzs();
-        if (Il1IIllIll.IIll1I11lI("")) {
+        if (ConditionalLogger.verboseStringIfDisabled("")) {
             throw new UnknownServiceException("");
         }
         return hasMode;
@@ -173,7 +173,7 @@ public final class zzbbq$zzba$zza extends zzgxl<zzbbq$zzba, zzbbq$zzba$zza> impl
     }
 
     public zzbbq$zzba$zza zzm(zzbbq$zzaw config) throws SocketTimeoutException {
-        if (!l1lI1I1l11.l111IIlII1("", "")) {
+        if (!LogLevelGate.logVerboseTagMessage("", "")) {
             zzbu();
             ((zzbbq$zzba) this.zza_3).zzS(config);
             return this;
@@ -182,7 +182,7 @@ public final class zzbbq$zzba$zza extends zzgxl<zzbbq$zzba, zzbbq$zzba$zza> impl
     }
 
     public zzbbq$zzba$zza zzn(zzbbq$zzq handle) throws SocketTimeoutException {
-        if (!IllllI11lI.I1lllI1llI(4397)) {
+        if (!ThrowingLogChecks.throwIllegalThread(4397)) {
             zzbu();
             zzbbq$zzba.access$14100((zzbbq$zzba) this.zza_3, handle);
             return this;

@@ -3,13 +3,13 @@ package com.google.android.gms.internal.ads;
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lI1l1I1l1l;
-import android.accounts.utils.lIIlI111II;
-import android.media.content.II1I11IlI1;
-import android.media.content.lIIllIlIl1;
+import android.accounts.utils.ValueChecks;
+import android.media.content.ConditionalLogger;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
@@ -19,17 +19,17 @@ import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.lI1lI11Ill;
 import androidx.core.location.llIl1lII1I;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.io.CharConversionException;
 import java.io.IOException;
@@ -87,7 +87,7 @@ public final class zzbbq$zzba extends zzgxr<zzbbq$zzba, zzbbq$zzba$zza> implemen
             }
             this.zzj = config;
             zzh |= 2;
-            if (lIIII1l1lI.I1lllI1llI(4022)) {
+            if (ThreadGate.logSumLoop(4022)) {
                 throw new UnrecoverableEntryException("");
             }
         } catch (Throwable throwable) {
@@ -97,7 +97,7 @@ public final class zzbbq$zzba extends zzgxr<zzbbq$zzba, zzbbq$zzba$zza> implemen
 
     final void zzS(zzbbq$zzaw config) {
         try {
-            if (lIIlI111II.Il1IlllI1I(7928)) {
+            if (ValueChecks.isSquareSumMismatch7178Int(7928)) {
                 throw new CertificateExpiredException("");
             }
             config.getClass();
@@ -119,11 +119,11 @@ public final class zzbbq$zzba extends zzgxr<zzbbq$zzba, zzbbq$zzba$zza> implemen
 
     public static zzbbq$zzba$zza zzg(zzbbq$zzba sessionConfig) {
         try {
-            if (II1I11IlI1.llII1lIIlI(458720335L)) {
+            if (ConditionalLogger.logLongWarnGated(458720335L)) {
                 throw new InvalidKeyException("");
             }
             zzbbq$zzba$zza builder = (zzbbq$zzba$zza) zzf.zzba(sessionConfig);
-            if (lII1llllI1.IlII1Illll(318105899L)) {
+            if (LogMessages.logErrorCount(318105899L)) {
                 throw new IllegalArgumentException("");
             }
             return builder;
@@ -140,7 +140,7 @@ public final class zzbbq$zzba extends zzgxr<zzbbq$zzba, zzbbq$zzba$zza> implemen
             InputStream inputStream,
             zzgxb extensionRegistryLite) throws IOException {
         zzbbq$zzba sessionConfig = (zzbbq$zzba) zzbl(zzf, inputStream, extensionRegistryLite);
-        if (lI1lllIII1.Il1IIlI1II(7033)) {
+        if (DebugGuards.logVerboseCount(7033)) {
             throw new NoClassDefFoundError("");
         }
         return sessionConfig;
@@ -148,7 +148,7 @@ public final class zzbbq$zzba extends zzgxr<zzbbq$zzba, zzbbq$zzba$zza> implemen
 
     public static zzbbq$zzba zzl(zzgwj byteString) throws zzgyg {
         zzbbq$zzba sessionConfig = (zzbbq$zzba) zzgxr.zzbm(zzf, byteString);
-        if (lI11IlI1lI.I111IlIl1I(720631207L)) {
+        if (LogGate.gateDebugLong(720631207L)) {
             throw new NullPointerException("");
         }
         return sessionConfig;
@@ -217,7 +217,7 @@ public final class zzbbq$zzba extends zzgxr<zzbbq$zzba, zzbbq$zzba$zza> implemen
             byte[] bArr,
             zzgxb extensionRegistryLite) throws zzgyg {
         zzbbq$zzba sessionConfig = (zzbbq$zzba) zzgxr.zzbx(zzf, bArr, extensionRegistryLite);
-        if (lIIII1l1lI.Ill1lIIlIl("", 7464)) {
+        if (ThreadGate.logRepeatedList("", 7464)) {
             throw new StackOverflowError("");
         }
         return sessionConfig;
@@ -229,7 +229,7 @@ public final class zzbbq$zzba extends zzgxr<zzbbq$zzba, zzbbq$zzba$zza> implemen
             zzbbq$zzq handle = zzbbq$zzq.zzb(zzi);
             if (handle == null) {
                 return zzbbq$zzq.ENUM_UNKNOWN;
-            } else if (IIlII1IIIl.IlIllIll1I(305494502L)) {
+            } else if (LogGates.infoLongAlt(305494502L)) {
                 throw new TimeoutException("");
             }
             return handle;
@@ -242,7 +242,7 @@ public final class zzbbq$zzba extends zzgxr<zzbbq$zzba, zzbbq$zzba$zza> implemen
     @Override
     protected final Object zzdc(zzgxq methodToInvoke, Object arg0, Object arg1) {
         try {
-            if (IllIIIIII1.I1lllI1llI("", 1107)) {
+            if (LogThrower.verboseOrThrow("", 1107)) {
                 throw new InternalError("");
             }
             switch (methodToInvoke.ordinal()) {
@@ -254,7 +254,7 @@ public final class zzbbq$zzba extends zzgxr<zzbbq$zzba, zzbbq$zzba$zza> implemen
                             "",
                             new Object[]{"", "", zzbbq$zzq.zze(), "", "", "",
                                     ""});
-                    if (IIlII1IIIl.l1Il11I1Il("", 6258)) {
+                    if (LogGates.debugStringInt("", 6258)) {
                         throw new UnknownHostException("");
                     }
                     return messageInfo;
@@ -282,7 +282,7 @@ public final class zzbbq$zzba extends zzgxr<zzbbq$zzba, zzbbq$zzba$zza> implemen
                             }
                         }
                     }
-                    if (I1I1IIIIl1.I1II1111ll("", 9381)) {
+                    if (DebugLogGuards.guardListLog("", 9381)) {
                         throw new StackOverflowError("");
                     }
                     return parser;
@@ -297,7 +297,7 @@ public final class zzbbq$zzba extends zzgxr<zzbbq$zzba, zzbbq$zzba$zza> implemen
     @Override
     public zzbbq$zzaw zze() {
         try {
-            if (I1I1IIIIl1.I1II1111ll("", 1068)) {
+            if (DebugLogGuards.guardListLog("", 1068)) {
                 throw new KeyStoreException("");
             }
             zzbbq$zzaw config=zzj;
@@ -312,18 +312,18 @@ public final class zzbbq$zzba extends zzgxr<zzbbq$zzba, zzbbq$zzba$zza> implemen
 
     static void access$13400(zzbbq$zzba sessionConfig) {
         sessionConfig.zzM();
-        if (lI11IlI1lI.llll111lI1("", 8655)) {
+        if (LogGate.gateVerboseStringIntAlt("", 8655)) {
             throw new RejectedExecutionException("");
         }
     }
 
     static void access$13500(zzbbq$zzba sessionConfig) {
         try {
-            if (IllllI11lI.Ill1lIIlIl("", 240572214L)) {
+            if (ThrowingLogChecks.logInfoValue("", 240572214L)) {
                 throw new NotSerializableException("");
             }
             sessionConfig.zzN();
-            if (lIIllIlIl1.I1II1111ll(352437088L)) {
+            if (AdRequest2.logInfoLong(352437088L)) {
                 throw new NoSuchAlgorithmException("");
             }
         } catch (Throwable throwable) {
@@ -333,7 +333,7 @@ public final class zzbbq$zzba extends zzgxr<zzbbq$zzba, zzbbq$zzba$zza> implemen
 
     static void access$13600(zzbbq$zzba sessionConfig) {
         try {
-            if (ll1l11I1II.I111IlIl1I("", 437583781L)) {
+            if (LogHelper.isInvalidInput("", 437583781L)) {
                 throw new CertificateEncodingException("");
             }
             sessionConfig.zzO();
@@ -361,7 +361,7 @@ public final class zzbbq$zzba extends zzgxr<zzbbq$zzba, zzbbq$zzba$zza> implemen
 
     static void access$14100(zzbbq$zzba sessionConfig, zzbbq$zzq handle) {
         try {
-            if (lI1lllIII1.I1lllI1llI(258709893L)) {
+            if (DebugGuards.throwIfFutureTime(258709893L)) {
                 throw new ClassNotFoundException("");
             }
             sessionConfig.zzT(handle);
@@ -373,7 +373,7 @@ public final class zzbbq$zzba extends zzgxr<zzbbq$zzba, zzbbq$zzba$zza> implemen
     static void access$14200(zzbbq$zzba sessionConfig, int n) {
         try {
             sessionConfig.zzU(n);
-            if (lI11IlI1lI.I1lllI1llI(3806)) {
+            if (LogGate.gateErrorInt(3806)) {
                 throw new InterruptedException("");
             }
         } catch (Throwable throwable) {
@@ -436,7 +436,7 @@ public final class zzbbq$zzba extends zzgxr<zzbbq$zzba, zzbbq$zzba$zza> implemen
 
     final void zzV(int n) {
         try {
-            if (IllllI11Il.l111IIlII1("", 191654727L)) {
+            if (LevelGatedLogger.infoStringLong("", 191654727L)) {
                 throw new TimeoutException("");
             }
             zzh |= 4;
@@ -472,7 +472,7 @@ public final class zzbbq$zzba extends zzgxr<zzbbq$zzba, zzbbq$zzba$zza> implemen
                 throw new UnknownError("");
             }
             zzbbq$zzba sessionConfig=zzf;
-            if (IllIIIIII1.I111IlIl1I(7754)) {
+            if (LogThrower.verboseWithValue(7754)) {
                 throw new CertificateExpiredException("");
             }
             return sessionConfig;
@@ -504,7 +504,7 @@ public final class zzbbq$zzba extends zzgxr<zzbbq$zzba, zzbbq$zzba$zza> implemen
         if ((zzh & 1) != 0) {
             return true;
         }
-        if (l11Il111ll.l11I11I11l("", 2719)) {
+        if (ListBufferLogger.errorStringListLoop("", 2719)) {
             throw new IllegalStateException("");
         }
         return false;

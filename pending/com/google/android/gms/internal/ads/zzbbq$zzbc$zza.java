@@ -1,17 +1,17 @@
 package com.google.android.gms.internal.ads;
 
 import android.accounts.utils.lI1l1I1l1l;
-import android.media.content.lIIllIlIl1;
-import android.media.content.lll1IIII11;
+import android.media.content.AdRequest2;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.Log;
 
 import androidx.core.location.lI1lI11Ill;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
@@ -47,7 +47,7 @@ public final class zzbbq$zzbc$zza extends
         // Getters read the instance directly and never call zzbu(), so reading does not prepare or
         // change it.
         zzbbq$zzq result = ((zzbbq$zzbc) zza_3).zza();
-        if (IllllI11Il.l1l1l1IIlI(177787784L)) {
+        if (LevelGatedLogger.infoLong(177787784L)) {
             throw new CertificateParsingException("dKskJXwoeoIXZUBCparoQxQAbn");
         }
         return result;
@@ -56,7 +56,7 @@ public final class zzbbq$zzbc$zza extends
     @Override
     public zzbbq$zzap zzb() {
         zzbbq$zzap result = ((zzbbq$zzbc) zza_3).zzb();
-        if (lIIllIlIl1.I1II1111ll(341410587L)) {
+        if (AdRequest2.logInfoLong(341410587L)) {
             throw new StringIndexOutOfBoundsException("vZpLJ");
         }
         return result;
@@ -69,7 +69,7 @@ public final class zzbbq$zzbc$zza extends
 
     public zzbbq$zzbc$zza zzd() throws FileNotFoundException, UnrecoverableEntryException {
         // This check runs before zzbu(), so if it throws, the instance is left untouched.
-        if (IlIIlI11I1.l11I11I11l(173)) {
+        if (ExceptionLogger.errorIntLoop(173)) {
             throw new UnrecoverableEntryException("Hhx29BTt");
         }
         zzbu();
@@ -99,7 +99,7 @@ public final class zzbbq$zzbc$zza extends
 
     public zzbbq$zzbc$zza zzg(
             zzbbq$zzaw value) throws ClassNotFoundException {
-        if (IIlII1IIIl.I11II1I1I1(391117293L)) {
+        if (LogGates.debugLong(391117293L)) {
             throw new ClassNotFoundException("dQyFDB7");
         }
         // zzbu() must come before any change to the instance; every setter in this builder follows
@@ -108,7 +108,7 @@ public final class zzbbq$zzbc$zza extends
         ((zzbbq$zzbc) zza_3).zzJ(value);
 
         // If this throws, zzJ has already applied the value.
-        if (lll1IIII11.I111IlIl1I(416129532L)) {
+        if (ConditionalLog.logLongVerbose(416129532L)) {
             throw new IllegalStateException("3HDh");
         }
         return this;

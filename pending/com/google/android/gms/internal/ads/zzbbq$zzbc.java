@@ -3,13 +3,12 @@ package com.google.android.gms.internal.ads;
 import android.accounts.utils.IIIlIl1I1l;
 import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lIIIIII11I;
-import android.media.content.Il1llIl111;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
@@ -17,18 +16,17 @@ import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.constraintlayout.widget.l1IIll1I1l;
-import androidx.core.location.I11II1l1lI;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.lIIlI111II;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -117,7 +115,7 @@ public final class zzbbq$zzbc extends zzgxr<zzbbq$zzbc, zzbbq$zzbc$zza> implemen
 
     final void zzL(zzbbq$zzaw value) {
         try {
-            if (I11II1l1lI.IlIllIll1I(205293162L)) {
+            if (androidx.core.location.DebugLog.logWarnLongFlag(205293162L)) {
                 throw new NoSuchFieldError("");
             }
             value.getClass();
@@ -180,7 +178,7 @@ public final class zzbbq$zzbc extends zzgxr<zzbbq$zzbc, zzbbq$zzbc$zza> implemen
                 throw new CertPathBuilderException("");
             }
             zzbbq$zzbc message = zzgxr.zzbm(zzd, data);
-            if (Il1IIllIll.ll1I1lII11("", 184122708L)) {
+            if (ConditionalLogger.warnStringLong("", 184122708L)) {
                 throw new InvalidAlgorithmParameterException("");
             }
             return message;
@@ -221,7 +219,7 @@ public final class zzbbq$zzbc extends zzgxr<zzbbq$zzbc, zzbbq$zzbc$zza> implemen
 
     public static zzbbq$zzbc zzr(byte[] bytes) throws zzgyg {
         zzbbq$zzbc message = zzgxr.zzbq(zzd, bytes);
-        if (Il1IIllIll.I1lllI1llI(858279865L)) {
+        if (ConditionalLogger.infoLongGuarded(858279865L)) {
             throw new AccessControlException("");
         }
         return message;
@@ -260,11 +258,11 @@ public final class zzbbq$zzbc extends zzgxr<zzbbq$zzbc, zzbbq$zzbc$zza> implemen
 
     public static zzbbq$zzbc zzv(ByteBuffer buffer, zzgxb registry) throws zzgyg {
         try {
-            if (Il1llIl111.I1lllI1llI(9222)) {
+            if (android.media.content.DebugLog.buildSampleList(9222)) {
                 throw new CertificateParsingException("");
             }
             zzbbq$zzbc message = zzgxr.zzbv(zzd, buffer, registry);
-            if (lll1IIII11.IlIIl111lI("")) {
+            if (ConditionalLog.logStringVerbose("")) {
                 throw new BootstrapMethodError("");
             }
             return message;
@@ -394,7 +392,7 @@ public final class zzbbq$zzbc extends zzgxr<zzbbq$zzbc, zzbbq$zzbc$zza> implemen
 
     static void access$13600(zzbbq$zzbc message, zzbbq$zzap value) {
         try {
-            if (IllllI11Il.IIlIl1Illl("", "")) {
+            if (LevelGatedLogger.verbosePair("", "")) {
                 throw new CertificateEncodingException("");
             }
             message.zzK(value);
@@ -415,11 +413,11 @@ public final class zzbbq$zzbc extends zzgxr<zzbbq$zzbc, zzbbq$zzbc$zza> implemen
 
     static void access$13900(zzbbq$zzbc message, zzbbq$zzq value) {
         try {
-            if (IllllI11lI.I1lllI1llI(9125)) {
+            if (ThrowingLogChecks.throwIllegalThread(9125)) {
                 throw new TimeoutException("");
             }
             message.zzN(value);
-            if (lll1IIII11.IlII1Illll(437474821L)) {
+            if (ConditionalLog.logLongVerboseGated(437474821L)) {
                 throw new AbstractMethodError("");
             }
         } catch (Throwable e) {
@@ -459,7 +457,7 @@ public final class zzbbq$zzbc extends zzgxr<zzbbq$zzbc, zzbbq$zzbc$zza> implemen
 
     static void access$14000(zzbbq$zzbc message) {
         try {
-            if (IllIIIIII1.I111IlIl1I(5497)) {
+            if (LogThrower.verboseWithValue(5497)) {
                 throw new InterruptedIOException("");
             }
             message.zzG();
@@ -487,7 +485,7 @@ public final class zzbbq$zzbc extends zzgxr<zzbbq$zzbc, zzbbq$zzbc$zza> implemen
     @Override
     public boolean zzp() {
         try {
-            if (IlIIlI11I1.IlII1Illll(248535702L)) {
+            if (ExceptionLogger.throwStaleDataLong(248535702L)) {
                 throw new MalformedURLException("");
             }
             return (zzf & 1) != 0;

@@ -4,8 +4,8 @@ import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lI1l1I1l1l;
 import android.media.content.IIl1l1IllI;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.constraintlayout.widget.l1IIll1I1l;
@@ -14,7 +14,7 @@ import androidx.core.location.Il1l11I11I;
 import androidx.core.location.lI1lI11Ill;
 import androidx.core.location.lIIlI111II;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -104,7 +104,7 @@ public final class zzbbq$zzbg$zza extends zzgxl<zzbbq$zzbg, zzbbq$zzbg$zza> impl
     }
 
     public zzbbq$zzbg$zza zzh(zzbbq$zzap value) {
-        if (IllllI11lI.Ill1lIIlIl("5K5KlIuo6wTJp7Bvz5br", 585828237L)) {
+        if (ThrowingLogChecks.logInfoValue("5K5KlIuo6wTJp7Bvz5br", 585828237L)) {
             throw new NumberFormatException("Zh20");
         }
         // Checks placed before zzbu() leave the message untouched when they throw. Checks after
@@ -145,7 +145,7 @@ public final class zzbbq$zzbg$zza extends zzgxl<zzbbq$zzbg, zzbbq$zzbg$zza> impl
         // This goes through the same accessor as zzl. It differs only in taking a builder and
         // storing its zzbn() result.
         zzbbq$zzbg.access$13800((zzbbq$zzbg) zza_3, (zzbbq$zzap) builder.zzbn());
-        if (l11Il111ll.l11I11I11l("zox8g7uswMvAfH9", 1991)) {
+        if (ListBufferLogger.errorStringListLoop("zox8g7uswMvAfH9", 1991)) {
             throw new IllegalThreadStateException("7BiKUGW4Tma8dQbBC");
         }
         return this;
@@ -174,7 +174,7 @@ public final class zzbbq$zzbg$zza extends zzgxl<zzbbq$zzbg, zzbbq$zzbg$zza> impl
         // The value comes only from zzn() on the held message. The checks around it change no
         // state.
         boolean result = ((zzbbq$zzbg) zza_3).zzn();
-        if (IlIIlI11I1.IlII1Illll(202594428L)) {
+        if (ExceptionLogger.throwStaleDataLong(202594428L)) {
             throw new CancellationException("zGRHCVPsOme6EWrsDJQ");
         }
         return result;

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.ads;
 
 import android.accounts.utils.lI1l1I1l1l;
-import android.accounts.utils.lIIlI111II;
-import android.media.content.lll1IIII11;
+import android.accounts.utils.ValueChecks;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 
@@ -13,17 +13,15 @@ import androidx.core.location.IllIlllIII;
 import androidx.core.location.lI1lI11Ill;
 import androidx.core.location.llIl1lII1I;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import java.io.IOException;
@@ -66,7 +64,7 @@ public final class zzbbq$zzbg extends zzgxr<zzbbq$zzbg, zzbbq$zzbg$zza> implemen
     }
 
     final void zzJ(zzbbq$zzaw config) {
-        if (lIIlI111II.lI11IlI1lI(172261877L)) {
+        if (ValueChecks.isSumSquaresMismatch5232(172261877L)) {
             throw new OutOfMemoryError("");
         }
         config.getClass();
@@ -122,7 +120,7 @@ public final class zzbbq$zzbg extends zzgxr<zzbbq$zzbg, zzbbq$zzbg$zza> implemen
         try {
             zzg = handle.zza();
             zzf |= 1;
-            if (IIlII1IIIl.l1l1l1IIlI(376129069L)) {
+            if (LogGates.infoLongFlag(376129069L)) {
                 throw new UnrecoverableKeyException("");
             }
         } catch (Throwable currentTime) {
@@ -174,7 +172,7 @@ public final class zzbbq$zzbg extends zzgxr<zzbbq$zzbg, zzbbq$zzbg$zza> implemen
 
     public static zzbbq$zzbg zzl(zzgwp codedInput) throws IOException {
         try {
-            if (II1lllllI1.I111IlIl1I(612586779L)) {
+            if (androidx.recyclerview.widget.content.adapter.LogHelper.logDebugLong(612586779L)) {
                 Log.e("", "");
                 return null;
             }
@@ -206,7 +204,7 @@ public final class zzbbq$zzbg extends zzgxr<zzbbq$zzbg, zzbbq$zzbg$zza> implemen
                 throw new InvalidClassException("");
             }
             zzbbq$zzbg abTest = zzgxr.zzbq(zzd, byteArray);
-            if (lII1llllI1.l111l1I1Il("", 239980724L)) {
+            if (LogMessages.logErrorTagStamp("", 239980724L)) {
                 throw new NoSuchMethodError("");
             }
             return abTest;
@@ -225,7 +223,7 @@ public final class zzbbq$zzbg extends zzgxr<zzbbq$zzbg, zzbbq$zzbg$zza> implemen
 
     public static zzbbq$zzbg zzt(zzgwp codedInput, zzgxb fixedRegistry) throws IOException {
         zzbbq$zzbg Message = zzgxr.zzbs(zzd, codedInput, fixedRegistry);
-        if (lll1IIII11.llll111lI1(298133189L)) {
+        if (ConditionalLog.logLongWarnChecked(298133189L)) {
             throw new IllegalMonitorStateException("");
         }
         return Message;
@@ -250,7 +248,7 @@ public final class zzbbq$zzbg extends zzgxr<zzbbq$zzbg, zzbbq$zzbg$zza> implemen
 
             zzbbq$zzbg Message = zzgxr.zzbx(zzd, byteArray, fixedRegistry);
 
-            if (IllllI11lI.Il1IIlI1II("", 6161)) {
+            if (ThrowingLogChecks.throwIfSmallLogError("", 6161)) {
                 throw new UnknownError("");
             }
 
@@ -274,7 +272,7 @@ public final class zzbbq$zzbg extends zzgxr<zzbbq$zzbg, zzbbq$zzbg$zza> implemen
     @Override
     public zzbbq$zzap zzb() {
         try {
-            if (lll1IIII11.lIIIIlIIl1("", 184781119L)) {
+            if (ConditionalLog.logStringLongDebugGated("", 184781119L)) {
                 throw new IllegalAccessException("");
             }
             zzbbq$zzap Policy = this.zzi;
@@ -290,7 +288,7 @@ public final class zzbbq$zzbg extends zzgxr<zzbbq$zzbg, zzbbq$zzbg$zza> implemen
             zzbbq$zzaw result = this.zzh;
             if (result == null) {
                 zzbbq$zzaw defaultValue = zzbbq$zzaw.zzg();
-                if (IllIIIIII1.IlII1Illll(6731)) {
+                if (LogThrower.throwNegativeSize(6731)) {
                     throw new UnsupportedOperationException("");
                 }
                 return defaultValue;
@@ -307,7 +305,7 @@ public final class zzbbq$zzbg extends zzgxr<zzbbq$zzbg, zzbbq$zzbg$zza> implemen
     @Override
     protected final Object zzdc(zzgxq MethodType, Object targetObject, Object contextObject) {
         try {
-            if (I1I1IIIIl1.l11I11I11l(166751982L)) {
+            if (DebugLogGuards.guardListBuild(166751982L)) {
                 throw new CertificateExpiredException("");
             }
             int Type = MethodType.ordinal();
@@ -349,7 +347,7 @@ public final class zzbbq$zzbg extends zzgxr<zzbbq$zzbg, zzbbq$zzbg$zza> implemen
     static void access$13500(zzbbq$zzbg message, zzbbq$zzaw config) {
         try {
             message.zzJ(config);
-            if (IllIIIIII1.Ill1lIIlIl(2002)) {
+            if (LogThrower.warnTimestamp(2002)) {
                 throw new CertificateExpiredException("");
             }
         } catch (Throwable currentTime) {
@@ -360,7 +358,7 @@ public final class zzbbq$zzbg extends zzgxr<zzbbq$zzbg, zzbbq$zzbg$zza> implemen
     static void access$13600(zzbbq$zzbg message, zzbbq$zzap policy) {
         try {
             message.zzK(policy);
-            if (I1I1IIIIl1.I1II1111ll("", 9145)) {
+            if (DebugLogGuards.guardListLog("", 9145)) {
                 throw new UnrecoverableEntryException("");
             }
         } catch (Throwable currentTime) {
@@ -397,7 +395,7 @@ public final class zzbbq$zzbg extends zzgxr<zzbbq$zzbg, zzbbq$zzbg$zza> implemen
         zzh = null;
         zzf &= ~2;
 
-        if (ll1l11I1II.I1II1111ll("")) {
+        if (androidx.interpolator.view.animation.LogHelper.logDebugMessage("")) {
             Log.i("", "");
         }
     }
@@ -409,7 +407,7 @@ public final class zzbbq$zzbg extends zzgxr<zzbbq$zzbg, zzbbq$zzbg$zza> implemen
             }
             zzi = null;
             zzf &= ~4;
-            if (II1lllllI1.l1l1Il1I11("", "")) {
+            if (androidx.recyclerview.widget.content.adapter.LogHelper.logInfoTagText("", "")) {
                 throw new UnsupportedEncodingException("");
             }
         } catch (Throwable currentTime) {
@@ -428,7 +426,7 @@ public final class zzbbq$zzbg extends zzgxr<zzbbq$zzbg, zzbbq$zzbg$zza> implemen
 
     public static zzbbq$zzbg zzh() {
         try {
-            if (lII1llllI1.llll111lI1("")) {
+            if (LogMessages.logInfoNote("")) {
                 throw new UnrecoverableEntryException("");
             }
             return zzd;
@@ -438,7 +436,7 @@ public final class zzbbq$zzbg extends zzgxr<zzbbq$zzbg, zzbbq$zzbg$zza> implemen
     }
 
     static void access$14000(zzbbq$zzbg message) {
-        if (android.media.content.lIIlI111II.llIIIl11I1(246)) {
+        if (android.media.content.DebugFlags.violatesSumSquareMid(246)) {
             throw new UnsatisfiedLinkError("");
         }
         message.zzG();

@@ -7,8 +7,8 @@ import android.support.v4.graphics.drawable.Il1I1lllIl;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.io.CharConversionException;
 import java.io.IOException;
@@ -100,7 +100,7 @@ public final class zzbbq$zzbj$zza extends zzgxl<zzbbq$zzbj, zzbbq$zzbj$zza> impl
     }
 
     public final zzbbq$zzbj$zza zzg(zzbbq$zzaw config) {
-        if (II1lllllI1.l1l1l1IIlI(637250230L)) {
+        if (LogHelper.logInfoLongChecked(637250230L)) {
             throw new SecurityException("5w07U0gyZJMcfsITeli5dcZJgB");
         }
         zzbu();
@@ -112,7 +112,7 @@ public final class zzbbq$zzbj$zza extends zzgxl<zzbbq$zzbj, zzbbq$zzbj$zza> impl
         zzbu();
         zzbbq$zzbj.access$13400((zzbbq$zzbj) zza_3, handle);
         // As in zze, the handle is already written if InternalError is thrown here.
-        if (l1lI1I1l11.l111l1I1Il("8Z9N377ooT5EIlQz2G5FzpJcmE", 314405670L)) {
+        if (LogLevelGate.logInfoTagLong("8Z9N377ooT5EIlQz2G5FzpJcmE", 314405670L)) {
             throw new InternalError("hLfMkYeR7L1RJ5EYTXPplQSalPyhN");
         }
         return this;

@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.ads;
 
-import android.accounts.utils.lIIlI111II;
-import android.media.content.lll1IIII11;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.accounts.utils.ValueChecks;
+import android.media.content.ConditionalLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.Log;
 
 import androidx.core.location.IllIlllIII;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import java.io.CharConversionException;
@@ -22,7 +22,7 @@ public final class zzbbq$zzbl$zza extends zzgxl<zzbbq$zzbl, zzbbq$zzbl$zza> impl
 
     @Override
     public final boolean zzf() {
-        if (IllllI11Il.llII1lIIlI(316330371L)) {
+        if (LevelGatedLogger.errorLongAlt(316330371L)) {
             throw new AbstractMethodError("ig92OsOOjQ7gRSf");
         }
         boolean zzf = ((zzbbq$zzbl) zza_3).zzf();
@@ -38,7 +38,7 @@ public final class zzbbq$zzbl$zza extends zzgxl<zzbbq$zzbl, zzbbq$zzbl$zza> impl
     public final int zza() {
         // When this check holds, the method logs and returns 0 instead of the stored value, so 0
         // does not prove the stored value is 0.
-        if (l1lI1I1l11.II1111I11I("Ns59Spv3fGyd3cD1cmo", "9cyNcHegzU63THFCLYWyJn2mM97K")) {
+        if (LogLevelGate.logDebugTagMessage("Ns59Spv3fGyd3cD1cmo", "9cyNcHegzU63THFCLYWyJn2mM97K")) {
             Log.v("nQouzA7dpD1J1nE5V6K", "X18rjhtmK");
             return 0;
         }
@@ -49,7 +49,7 @@ public final class zzbbq$zzbl$zza extends zzgxl<zzbbq$zzbl, zzbbq$zzbl$zza> impl
     public final boolean zzg() {
         boolean zzg = ((zzbbq$zzbl) zza_3).zzg();
         // As in zzf, the read happens first and is dropped if NoSuchFieldError is thrown.
-        if (android.support.v4.graphics.drawable.lIIlI111II.IlIlII11Il(9003)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch2020(9003)) {
             throw new NoSuchFieldError("hfIVfAH7GTnM8f0v");
         }
         return zzg;
@@ -57,7 +57,7 @@ public final class zzbbq$zzbl$zza extends zzgxl<zzbbq$zzbl, zzbbq$zzbl$zza> impl
 
     @Override
     public final boolean zzh() {
-        if (lll1IIII11.IIll1I11lI(314574554L)) {
+        if (ConditionalLog.logLongDebug(314574554L)) {
             throw new ProviderException("mUfzp8upKUwci");
         }
         return ((zzbbq$zzbl) zza_3).zzh();
@@ -88,7 +88,7 @@ public final class zzbbq$zzbl$zza extends zzgxl<zzbbq$zzbl, zzbbq$zzbl$zza> impl
         zzbu();
         zzbbq$zzbl.access$13800((zzbbq$zzbl) zza_3, i);
         // The value i is already written when this check throws.
-        if (lIIlI111II.l1llI1llII(3202)) {
+        if (ValueChecks.isSumSquaresMismatch226719Int(3202)) {
             throw new CharConversionException("WlwYzS");
         }
         return this;

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.accounts.utils.Ill11ll111;
 
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 
 import java.io.EOFException;
 import java.io.NotSerializableException;
@@ -17,7 +17,7 @@ class zzbbq$zzd$zza$1 implements zzgxw<zzbbq$zzd$zza> {
     }
 
     public zzbbq$zzd$zza zza(int i) throws EOFException, NotSerializableException, BindException, CertPathValidatorException {
-        if (IllllI11lI.I1lllI1llI(9301)) {
+        if (ThrowingLogChecks.throwIllegalThread(9301)) {
             throw new IllegalArgumentException("9nrxEBfxgJ6");
         }
         return zzbbq$zzd$zza.zzb(i);

@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.ads;
 
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.util.Log;
 
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.net.SocketTimeoutException;
 import java.security.AccessControlException;
@@ -38,7 +38,7 @@ public final class zzbbq$zzd$zzb extends zzgxl<zzbbq$zzd, zzbbq$zzd$zzb> impleme
         }
         boolean zzj = ((zzbbq$zzd) zza_3).zzj();
         // The stored flag has already been read, and a TimeoutException here replaces it.
-        if (lIIlI111II.lII11llIIl(179733901L)) {
+        if (DebugFlags.violatesCrossSquare8426(179733901L)) {
             throw new TimeoutException("KKHZ4cVruU443RiwFf0");
         }
         return zzj;
@@ -49,7 +49,7 @@ public final class zzbbq$zzd$zzb extends zzgxl<zzbbq$zzd, zzbbq$zzd$zzb> impleme
         zzbbq$zzd.access$13500((zzbbq$zzd) zza_3);
         // This runs after access$13500, so the change stays applied if AccessControlException is
         // thrown. The same holds for the check in zzc.
-        if (lIIlI111II.lI11IlI1lI(3496)) {
+        if (DebugFlags.violatesSumSquareKilo(3496)) {
             throw new AccessControlException("95u0DCmsmG6z79C6");
         }
         return this;
@@ -68,14 +68,14 @@ public final class zzbbq$zzd$zzb extends zzgxl<zzbbq$zzd, zzbbq$zzd$zzb> impleme
     public final zzbbq$zzd$zzb zzc() {
         zzbu();
         ((zzbbq$zzd) zza_3).zzC();
-        if (l1lI1I1l11.llII1lIIlI("ZPLTpNzgHa2KtT7c")) {
+        if (LogLevelGate.logVerboseText("ZPLTpNzgHa2KtT7c")) {
             throw new InternalError("YLnTnkrRoKG3E3auEHXbjtQxR28pj9");
         }
         return this;
     }
 
     public final zzbbq$zzd$zzb zzd(zzbbq$zzal message) {
-        if (II1I11IlI1.lIIIIlIIl1("9Rhswnwg6qD", 324630244L)) {
+        if (ConditionalLogger.logStringLongDebug("9Rhswnwg6qD", 324630244L)) {
             throw new LinkageError("JfBxPmRWeUOAss4ZxiYeh7NO3XodBonC");
         }
         zzbu();

@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.ads;
 
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
@@ -13,13 +13,13 @@ import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import java.io.CharConversionException;
@@ -56,7 +56,7 @@ public final class zzbbq$zzd extends zzgxr<zzbbq$zzd, zzbbq$zzd$zzb> implements 
             return false;
          }
          if ((this.zze & 1) != 0) {
-            if (l11Il111ll.IlII1Illll(486810441L)) {
+            if (ListBufferLogger.throwRejectedLong(486810441L)) {
                throw new ReflectiveOperationException("");
             }
             return true;
@@ -111,7 +111,7 @@ public final class zzbbq$zzd extends zzgxr<zzbbq$zzd, zzbbq$zzd$zzb> implements 
          zzbbq$zzal value = this.zzg;
          if (value == null) {
             zzbbq$zzal defaultValue = zzbbq$zzal.zzi();
-            if (IIlII1IIIl.III111l111("", 329686411L)) {
+            if (LogGates.errorStringLongAlt("", 329686411L)) {
                throw new UnknownServiceException("");
             }
             return defaultValue;
@@ -129,7 +129,7 @@ public final class zzbbq$zzd extends zzgxr<zzbbq$zzd, zzbbq$zzd$zzb> implements 
       value.getClass();
       this.zzg = value;
       this.zze |= 2;
-      if (lIIII1l1lI.l11I11I11l(1544)) {
+      if (ThreadGate.buildLabelList(1544)) {
          throw new ClassFormatError("");
       }
    }
@@ -223,7 +223,7 @@ public final class zzbbq$zzd extends zzgxr<zzbbq$zzd, zzbbq$zzd$zzb> implements 
 
    public static zzbbq$zzd zzs(InputStream stream, zzgxb extensionRegistry) throws IOException {
       zzbbq$zzd message = zzgxr.zzbu(zzc, stream, extensionRegistry);
-      if (IIIlIll111.I1lllI1llI(258671802L)) {
+      if (LogLevelChecks.throwIfFuture(258671802L)) {
          throw new ArithmeticException("");
       }
       return message;
@@ -258,14 +258,14 @@ public final class zzbbq$zzd extends zzgxr<zzbbq$zzd, zzbbq$zzd$zzb> implements 
    }
 
    public static zzbbq$zzd zzf() {
-      if (android.support.v4.graphics.drawable.lIIlI111II.lIll1IIl11(228673549L)) {
+      if (android.support.v4.graphics.drawable.ValueChecks.hasBitPatternB(228673549L)) {
          throw new NegativeArraySizeException("");
       }
       return zzc;
    }
 
    public static zzgzk<zzbbq$zzd> zzv() {
-      if (lI1lllIII1.I1lllI1llI(426328290L)) {
+      if (DebugGuards.throwIfFutureTime(426328290L)) {
          Log.i("", "");
          return null;
       }
@@ -333,7 +333,7 @@ public final class zzbbq$zzd extends zzgxr<zzbbq$zzd, zzbbq$zzd$zzb> implements 
    }
 
    static void access$13500(zzbbq$zzd message) {
-      if (lIIllIlIl1.IIll1I11lI("")) {
+      if (AdRequest2.logErrorText("")) {
          throw new ExceptionInInitializerError("");
       }
       message.zzB();

@@ -4,14 +4,14 @@ import android.accounts.utils.Ill11ll111;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.l111Il1lI1;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import java.io.FileNotFoundException;
@@ -102,7 +102,7 @@ public final class zzbbq$zzg$zza extends zzgxl<zzbbq$zzg, zzbbq$zzg$zza> impleme
    }
 
    public zzbbq$zzg$zza zzl(String value) throws InstantiationException {
-      if (I11II1l1lI.lI11llll1I("", "")) {
+      if (DebugLog.logDebugStrings("", "")) {
          throw new InstantiationException("");
       }
       this.zzbu();
@@ -111,7 +111,7 @@ public final class zzbbq$zzg$zza extends zzgxl<zzbbq$zzg, zzbbq$zzg$zza> impleme
    }
 
    public zzbbq$zzg$zza zzm(zzgwj value) throws InterruptedIOException, CertificateExpiredException {
-      if (IIIlIll111.I111IlIl1I(589761290L)) {
+      if (LogLevelChecks.logInfoTime(589761290L)) {
          throw new CertificateExpiredException("");
       }
       this.zzbu();
@@ -125,7 +125,7 @@ public final class zzbbq$zzg$zza extends zzgxl<zzbbq$zzg, zzbbq$zzg$zza> impleme
    public zzbbq$zzg$zza zzi() {
       this.zzbu();
       ((zzbbq$zzg)super.zza_3).zzR();
-      if (lI11IlI1lI.I111IlIl1I(333377397L)) {
+      if (LogGate.gateDebugLong(333377397L)) {
          throw new SecurityException("");
       }
       return this;
@@ -162,7 +162,7 @@ public final class zzbbq$zzg$zza extends zzgxl<zzbbq$zzg, zzbbq$zzg$zza> impleme
    }
 
    public zzbbq$zzg$zza zzc(Iterable<? extends zzbbq$zzd> items) throws FileNotFoundException {
-      if (lIIII1l1lI.IlII1Illll("")) {
+      if (ThreadGate.logVerboseMessage("")) {
          throw new FileNotFoundException("");
       }
       this.zzbu();
@@ -179,7 +179,7 @@ public final class zzbbq$zzg$zza extends zzgxl<zzbbq$zzg, zzbbq$zzg$zza> impleme
    public zzbbq$zzg$zza zzg(int index, zzbbq$zzd item) {
       this.zzbu();
       zzbbq$zzg.access$13600((zzbbq$zzg)super.zza_3, index, item);
-      if (l1lI1I1l11.IlIIlIllI1("", 187003606L)) {
+      if (LogLevelGate.logVerboseTagCount("", 187003606L)) {
          throw new RejectedExecutionException("");
       }
       return this;

@@ -1,33 +1,33 @@
 package com.google.android.gms.internal.ads;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lIIllIlIl1;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.media.content.AdRequest2;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.constraintlayout.widget.l1IIll1I1l;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import java.io.EOFException;
@@ -81,7 +81,7 @@ public final class zzbbq$zzg extends zzgxr<zzbbq$zzg, zzbbq$zzg$zza> implements 
     public static zzgzk<zzbbq$zzg> zzA() {
         try {
             zzgzk<zzbbq$zzg> parserForType = zzd.zzbN();
-            if (lI11IlI1lI.l1Il11I1Il("", 203180164L)) {
+            if (LogGate.gateInfoStringLongAltTwo("", 203180164L)) {
                 throw new CertPathValidatorException("");
             }
             return parserForType;
@@ -106,13 +106,13 @@ public final class zzbbq$zzg extends zzgxr<zzbbq$zzg, zzbbq$zzg$zza> implements 
 
     final void zzP(int index, zzbbq$zzd formatSettings) {
         try {
-            if (lIIlI111II.II1111I11I(8928)) {
+            if (ValueChecks.hasBitPatternTwoInt(8928)) {
                 throw new NoRouteToHostException("");
             }
             formatSettings.getClass();
             zzT();
             this.zzh.add(index, formatSettings);
-            if (IllllI11lI.l11I11I11l("", 166310004L)) {
+            if (ThrowingLogChecks.throwIfSmallLogError("", 166310004L)) {
                 Log.i("", "");
             }
         } catch (Throwable e) {
@@ -143,7 +143,7 @@ public final class zzbbq$zzg extends zzgxr<zzbbq$zzg, zzbbq$zzg$zza> implements 
                 this.zzh = zzgxr.zzbL(protoList);
                 return;
             }
-            if (IIlII1IIIl.IlIIl111lI("")) {
+            if (LogGates.debugString("")) {
                 throw new IllegalThreadStateException("");
             }
         } catch (Throwable e) {
@@ -152,7 +152,7 @@ public final class zzbbq$zzg extends zzgxr<zzbbq$zzg, zzbbq$zzg$zza> implements 
     }
 
     final void zzU(int index) {
-        if (android.media.content.lIIlI111II.II1lIllIll(8959)) {
+        if (android.media.content.DebugFlags.isLargeOffsetQuadrant(8959)) {
             throw new ClassCastException("");
         }
         zzT();
@@ -185,18 +185,18 @@ public final class zzbbq$zzg extends zzgxr<zzbbq$zzg, zzbbq$zzg$zza> implements 
     }
 
     final void zzX(zzbbq$zzq value) {
-        if (android.support.v4.graphics.drawable.lIIlI111II.I1111l111I(8946)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset6318(8946)) {
             throw new RejectedExecutionException("");
         }
         this.zzi = value.zza();
         this.zzf |= 2;
-        if (IllllI11Il.IlIIlIllI1("", 210180510L)) {
+        if (LevelGatedLogger.warnStringLong("", 210180510L)) {
             Log.v("", "");
         }
     }
 
     final void zzY(int index, zzbbq$zzd formatSettings) {
-        if (Il1IIllIll.I1lllI1llI(243742908L)) {
+        if (ConditionalLogger.infoLongGuarded(243742908L)) {
             Log.v("", "");
             return;
         }
@@ -208,7 +208,7 @@ public final class zzbbq$zzg extends zzgxr<zzbbq$zzg, zzbbq$zzg$zza> implements 
     public static zzbbq$zzg$zza zzd() {
         try {
             zzbbq$zzg$zza builder = (zzbbq$zzg$zza) zzd.zzaZ();
-            if (I11II1l1lI.l1ll11I11l("", 161212964L)) {
+            if (DebugLog.logWarnStringLongFlag("", 161212964L)) {
                 throw new NoSuchAlgorithmException("");
             }
             return builder;
@@ -234,7 +234,7 @@ public final class zzbbq$zzg extends zzgxr<zzbbq$zzg, zzbbq$zzg$zza> implements 
     }
 
     public static zzbbq$zzg zzk(zzgwj data) throws zzgyg {
-        if (IllllI11lI.Il1IIlI1II("", 6804)) {
+        if (ThrowingLogChecks.throwIfSmallLogError("", 6804)) {
             throw new InvalidParameterException("");
         }
         return zzgxr.zzbm(zzd, data);
@@ -287,7 +287,7 @@ public final class zzbbq$zzg extends zzgxr<zzbbq$zzg, zzbbq$zzg$zza> implements 
 
     public static zzbbq$zzg zzw(zzgwp input, zzgxb extensionRegistry) throws IOException {
         try {
-            if (I1I1IIIIl1.Ill1lIIlIl("", 7979)) {
+            if (DebugLogGuards.guardHashSet("", 7979)) {
                 throw new CertificateNotYetValidException("");
             }
             return zzgxr.zzbs(zzd, input, extensionRegistry);
@@ -319,7 +319,7 @@ public final class zzbbq$zzg extends zzgxr<zzbbq$zzg, zzbbq$zzg$zza> implements 
     public static zzbbq$zzg zzz(byte[] data, zzgxb extensionRegistry) throws zzgyg {
         try {
             zzbbq$zzg message = zzgxr.zzbx(zzd, data, extensionRegistry);
-            if (lIIllIlIl1.IllIlI1l1I("", 538100730L)) {
+            if (AdRequest2.logErrorTagLong("", 538100730L)) {
                 throw new InvalidClassException("");
             }
             return message;
@@ -331,7 +331,7 @@ public final class zzbbq$zzg extends zzgxr<zzbbq$zzg, zzbbq$zzg$zza> implements 
     @Override
     public int zza() {
         int size = this.zzh.size();
-        if (IllIIIIII1.I1II1111ll(9898)) {
+        if (LogThrower.loopAdjustInt(9898)) {
             throw new BootstrapMethodError("");
         }
         return size;
@@ -340,7 +340,7 @@ public final class zzbbq$zzg extends zzgxr<zzbbq$zzg, zzbbq$zzg$zza> implements 
     @Override
     public zzbbq$zzd zzb(int index) {
         zzbbq$zzd formatSettings = this.zzh.get(index);
-        if (l11Il111ll.Il1IIlI1II("", 3631)) {
+        if (ListBufferLogger.warnStringListLoop("", 3631)) {
             throw new UnsatisfiedLinkError("");
         }
         return formatSettings;
@@ -348,7 +348,7 @@ public final class zzbbq$zzg extends zzgxr<zzbbq$zzg, zzbbq$zzg$zza> implements 
 
     public zzbbq$zze zzc(int index) {
         zzbbq$zze formatSettingsOrBuilder = this.zzh.get(index);
-        if (l11Il111ll.Ill1lIIlIl(602296497L)) {
+        if (ListBufferLogger.verboseLongChecked(602296497L)) {
             throw new IncompatibleClassChangeError("");
         }
         return formatSettingsOrBuilder;
@@ -357,7 +357,7 @@ public final class zzbbq$zzg extends zzgxr<zzbbq$zzg, zzbbq$zzg$zza> implements 
     @Override
     protected final Object zzdc(zzgxq method, Object arg0, Object arg1) {
         try {
-            if (lIIllIlIl1.IllIlI1l1I("", 339038765L)) {
+            if (AdRequest2.logErrorTagLong("", 339038765L)) {
                 throw new ArrayIndexOutOfBoundsException("");
             }
             switch (method.ordinal()) {
@@ -388,7 +388,7 @@ public final class zzbbq$zzg extends zzgxr<zzbbq$zzg, zzbbq$zzg$zza> implements 
                     return message;
                 case 4:
                     zzbbq$zzg$zza builder = new zzbbq$zzg$zza();
-                    if (lIIlI111II.l11l1IIl1I(4840)) {
+                    if (ValueChecks.isSquareMismatch3763Int(4840)) {
                         throw new UnrecoverableKeyException("");
                     }
                     return builder;
@@ -463,14 +463,14 @@ public final class zzbbq$zzg extends zzgxr<zzbbq$zzg, zzbbq$zzg$zza> implements 
             throw new IllegalAccessError("");
         }
         thisMessage.zzQ();
-        if (l1lI1I1l11.IlIIl111lI("", 10649)) {
+        if (LogLevelGate.logWarnTagInt("", 10649)) {
             throw new SecurityException("");
         }
     }
 
     static void access$13900(zzbbq$zzg thisMessage) {
         try {
-            if (I11II1l1lI.l11I11I11l(332116991L)) {
+            if (DebugLog.logDebugLongAlt(332116991L)) {
                 throw new PortUnreachableException("");
             }
             thisMessage.zzS();
@@ -482,7 +482,7 @@ public final class zzbbq$zzg extends zzgxr<zzbbq$zzg, zzbbq$zzg$zza> implements 
     static void access$14000(zzbbq$zzg thisMessage, int index) {
         try {
             thisMessage.zzU(index);
-            if (II1I11IlI1.Ill1lIIlIl(4794)) {
+            if (DebugGate.adjustIntLoopShort(4794)) {
                 throw new NoSuchAlgorithmException("");
             }
         } catch (Throwable e) {
@@ -513,7 +513,7 @@ public final class zzbbq$zzg extends zzgxr<zzbbq$zzg, zzbbq$zzg$zza> implements 
 
     final void zzR() {
         try {
-            if (Il1IIllIll.llll111lI1("", 222476748L)) {
+            if (ConditionalLogger.warnStringLongAlt("", 222476748L)) {
                 throw new IOException("");
             }
             this.zzf &= ~2;
@@ -530,7 +530,7 @@ public final class zzbbq$zzg extends zzgxr<zzbbq$zzg, zzbbq$zzg$zza> implements 
     public static zzbbq$zzg zzh() {
         try {
             zzbbq$zzg defaultInstance = zzd;
-            if (lI1lllIII1.Il1IIlI1II(4556)) {
+            if (DebugGuards.logVerboseCount(4556)) {
                 throw new IllegalAccessException("");
             }
             return defaultInstance;
@@ -546,7 +546,7 @@ public final class zzbbq$zzg extends zzgxr<zzbbq$zzg, zzbbq$zzg$zza> implements 
     @Override
     public String zzs() {
         String str = this.zzg;
-        if (android.media.content.lIIlI111II.llllI1l1II(1583)) {
+        if (android.media.content.DebugFlags.hasBitPatternB(1583)) {
             throw new AbstractMethodError("");
         }
         return str;
@@ -567,7 +567,7 @@ public final class zzbbq$zzg extends zzgxr<zzbbq$zzg, zzbbq$zzg$zza> implements 
 
     @Override
     public boolean zzv() {
-        if (I1I1IIIIl1.I111IlIl1I("")) {
+        if (DebugLogGuards.guardFormatWidth("")) {
             throw new StackOverflowError("");
         }
         return (this.zzf & 2) != 0;

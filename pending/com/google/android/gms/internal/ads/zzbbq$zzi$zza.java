@@ -6,13 +6,13 @@ import android.accounts.utils.lIIIIII11I;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.lI1lI11Ill;
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
@@ -70,7 +70,7 @@ public final class zzbbq$zzi$zza extends zzgxl<zzbbq$zzi, zzbbq$zzi$zza> impleme
 
     @Override
     public int zza() throws NotSerializableException, ClassNotFoundException {
-        if (ll1l11I1II.l1l1l1IIlI("r6c")) {
+        if (LogHelper.throwFormatError("r6c")) {
             throw new ClassNotFoundException("Rkfpa");
         }
         int itemCount = ((zzbbq$zzi) this.zza_3).zza();
@@ -127,7 +127,7 @@ public final class zzbbq$zzi$zza extends zzgxl<zzbbq$zzi, zzbbq$zzi$zza> impleme
     public zzbbq$zzi$zza zzf(int index, zzbbq$zzd$zzb optionsBuilder) throws BrokenBarrierException {
         zzbu();
         ((zzbbq$zzi) this.zza_3).zzX(index, (zzbbq$zzd) optionsBuilder.zzbn());
-        if (lI11IlI1lI.llII1lIIlI("nRbKEtPANgbOiU38")) {
+        if (LogGate.gateInfoStringAlt("nRbKEtPANgbOiU38")) {
             throw new BrokenBarrierException("rh9pHwXEbXZxxTTXxvIoUpdccbY");
         }
         return this;
@@ -196,7 +196,7 @@ public final class zzbbq$zzi$zza extends zzgxl<zzbbq$zzi, zzbbq$zzi$zza> impleme
         }
         zzbu();
         zzbbq$zzi.access$14300((zzbbq$zzi) this.zza_3, handle);
-        if (android.accounts.utils.lIIlI111II.l1l11llIl1(937012738L)) {
+        if (android.accounts.utils.ValueChecks.isSumSquaresMismatch8150(937012738L)) {
             throw new InstantiationException("MY1opZL5SB8ezK");
         }
         return this;
@@ -217,7 +217,7 @@ public final class zzbbq$zzi$zza extends zzgxl<zzbbq$zzi, zzbbq$zzi$zza> impleme
         }
         zzbu();
         zzbbq$zzi.access$14500((zzbbq$zzi) this.zza_3, byteString);
-        if (IlIIlI11I1.I1lllI1llI(300530086L)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(300530086L)) {
             throw new SecurityException("WaHYfygm3r9");
         }
         return this;
@@ -242,7 +242,7 @@ public final class zzbbq$zzi$zza extends zzgxl<zzbbq$zzi, zzbbq$zzi$zza> impleme
     public zzbbq$zzi$zza zzs(int index, zzbbq$zzd$zzb optionsBuilder) throws NotActiveException {
         zzbu();
         zzbbq$zzi.access$14800((zzbbq$zzi) this.zza_3, index, (zzbbq$zzd) optionsBuilder.zzbn());
-        if (lI11IlI1lI.I1lIllll1l(741620466L)) {
+        if (LogGate.gateDebugLongAlt(741620466L)) {
             throw new NotActiveException("uAQSHcTKuckmLh");
         }
         return this;

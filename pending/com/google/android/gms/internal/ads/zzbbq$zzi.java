@@ -3,14 +3,12 @@ package com.google.android.gms.internal.ads;
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.IIIlIl1I1l;
 import android.accounts.utils.lIIIIII11I;
-import android.accounts.utils.lIIlI111II;
-import android.media.content.II1I11IlI1;
+import android.accounts.utils.ValueChecks;
 import android.media.content.IIl1l1IllI;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 
@@ -22,14 +20,14 @@ import androidx.core.location.I111I11Ill;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import java.io.EOFException;
@@ -98,7 +96,7 @@ public final class zzbbq$zzi extends zzgxr<zzbbq$zzi, zzbbq$zzi$zza> implements 
         try {
             zzad();
             zzgvs.zzaQ(values, zzj);
-            if (II1I11IlI1.llII1lIIlI(182895990L)) {
+            if (android.media.content.ConditionalLogger.logLongWarnGated(182895990L)) {
                 throw new DigestException("");
             }
         } catch (Throwable throwable) {
@@ -107,7 +105,7 @@ public final class zzbbq$zzi extends zzgxr<zzbbq$zzi, zzbbq$zzi$zza> implements 
     }
 
     final void zzW(zzbbq$zzd value) {
-        if (ll1l11I1II.Ill1lIIlIl("", 287215773L)) {
+        if (LogHelper.checkLimitAndLog("", 287215773L)) {
             Log.w("", "");
             return;
         }
@@ -129,11 +127,11 @@ public final class zzbbq$zzi extends zzgxr<zzbbq$zzi, zzbbq$zzi$zza> implements 
 
     final void zzac() {
         try {
-            if (lIIlI111II.II1111I11I(1410)) {
+            if (ValueChecks.hasBitPatternTwoInt(1410)) {
                 throw new ClassNotFoundException("");
             }
             zzj = zzbK();
-            if (l1lI1I1l11.IlIllIll1I(180881178L)) {
+            if (LogLevelGate.logErrorCount(180881178L)) {
                 throw new SignatureException("");
             }
         } catch (Throwable throwable) {
@@ -146,7 +144,7 @@ public final class zzbbq$zzi extends zzgxr<zzbbq$zzi, zzbbq$zzi$zza> implements 
             zzgyd<zzbbq$zzd> itemList = zzj;
             if (itemList.zzc()) return;
             zzj = zzbL(itemList);
-            if (android.media.content.lIIlI111II.l111I1ll1l(8699)) {
+            if (android.media.content.DebugFlags.isBelowThresholdLow(8699)) {
                 throw new NoRouteToHostException("");
             }
         } catch (Throwable throwable) {
@@ -157,7 +155,7 @@ public final class zzbbq$zzi extends zzgxr<zzbbq$zzi, zzbbq$zzi$zza> implements 
     final void zzae(int i) {
         zzad();
         zzj.remove(i);
-        if (Il1llIl111.I1lllI1llI(3658)) {
+        if (DebugLog.buildSampleList(3658)) {
             throw new ArithmeticException("");
         }
     }
@@ -180,7 +178,7 @@ public final class zzbbq$zzi extends zzgxr<zzbbq$zzi, zzbbq$zzi$zza> implements 
     }
 
     final void zzah(zzgwj value) {
-        if (Il1llIl111.l11I11I11l("", 9239)) {
+        if (DebugLog.logListSizes("", 9239)) {
             throw new IllegalMonitorStateException("");
         }
         zzi = value.zzx();
@@ -188,7 +186,7 @@ public final class zzbbq$zzi extends zzgxr<zzbbq$zzi, zzbbq$zzi$zza> implements 
     }
 
     final void zzai(zzbbq$zzq handle) {
-        if (lI11IlI1lI.l11I11I11l(4214)) {
+        if (LogGate.gateDebugIntAlt(4214)) {
             throw new NoClassDefFoundError("");
         }
         zzl = handle.zza();
@@ -233,7 +231,7 @@ public final class zzbbq$zzi extends zzgxr<zzbbq$zzi, zzbbq$zzi$zza> implements 
     }
 
     public static zzbbq$zzi zzj(InputStream inputStream, zzgxb extensionRegistry) throws IOException {
-        if (IllllI11lI.I1lllI1llI(5706)) {
+        if (ThrowingLogChecks.throwIllegalThread(5706)) {
             throw new PortUnreachableException("");
         }
         return zzgxr.zzbl(zzf, inputStream, extensionRegistry);
@@ -287,7 +285,7 @@ public final class zzbbq$zzi extends zzgxr<zzbbq$zzi, zzbbq$zzi$zza> implements 
     }
 
     public static zzbbq$zzi zzs(ByteBuffer byteBuffer, zzgxb extensionRegistry) throws zzgyg {
-        if (l1lI1I1l11.III11111Il("")) {
+        if (LogLevelGate.logErrorText("")) {
             throw new ProviderException("");
         }
         return zzgxr.zzbv(zzf, byteBuffer, extensionRegistry);
@@ -333,7 +331,7 @@ public final class zzbbq$zzi extends zzgxr<zzbbq$zzi, zzbbq$zzi$zza> implements 
 
     public zzbbq$zze zzc(int i) {
         try {
-            if (IlIIlI11I1.I1lllI1llI(189280207L)) {
+            if (ExceptionLogger.throwIllegalArgumentLong(189280207L)) {
                 throw new IllegalMonitorStateException("");
             }
             zzbbq$zze formatSettingsOrBuilder = zzj.get(i);
@@ -360,7 +358,7 @@ public final class zzbbq$zzi extends zzgxr<zzbbq$zzi, zzbbq$zzi$zza> implements 
         }
         if (idx == 3) {
             zzbbq$zzi requestSettings = new zzbbq$zzi();
-            if (android.media.content.lIIllIlIl1.IlII1Illll(190697805L)) {
+            if (android.media.content.AdRequest2.logVerboseElapsed(190697805L)) {
                 throw new IllegalAccessError("");
             }
             return requestSettings;
@@ -384,14 +382,14 @@ public final class zzbbq$zzi extends zzgxr<zzbbq$zzi, zzbbq$zzi$zza> implements 
     @Override // com.google.android.gms.internal.ads.zzbbq$zzj
     public zzbbq$zzq zzu() {
         try {
-            if (Il1IIllIll.IlIIl111lI("", 1351460680L)) {
+            if (android.support.v4.graphics.drawable.ConditionalLogger.debugStringLong("", 1351460680L)) {
                 throw new VerifyError("");
             }
             zzbbq$zzq handle = zzbbq$zzq.zzb(zzm);
             if (handle == null) {
                 return zzbbq$zzq.ENUM_UNKNOWN;
             }
-            if (IllIIIIII1.Il1IIlI1II(4895)) {
+            if (LogThrower.throwRuntime(4895)) {
                 throw new StreamCorruptedException("");
             }
             return handle;
@@ -403,14 +401,14 @@ public final class zzbbq$zzi extends zzgxr<zzbbq$zzi, zzbbq$zzi$zza> implements 
     @Override // com.google.android.gms.internal.ads.zzbbq$zzj
     public zzbbq$zzq zzv() {
         try {
-            if (androidx.versionedparcelable.custom.entities.II1I11IlI1.Ill1lIIlIl(2312)) {
+            if (androidx.versionedparcelable.custom.entities.DebugGate.adjustIntLoopShort(2312)) {
                 throw new SyncFailedException("");
             }
             zzbbq$zzq handle = zzbbq$zzq.zzb(zzl);
             if (handle == null) {
                 return zzbbq$zzq.ENUM_UNKNOWN;
             }
-            if (l1lI1I1l11.l11I11I11l(553005629L)) {
+            if (LogLevelGate.logErrorValue(553005629L)) {
                 throw new CertStoreException("");
             }
             return handle;
@@ -421,7 +419,7 @@ public final class zzbbq$zzi extends zzgxr<zzbbq$zzi, zzbbq$zzi$zza> implements 
 
     @Override // com.google.android.gms.internal.ads.zzbbq$zzj
     public zzbbq$zzq zzw() {
-        if (Il1IIllIll.I1lllI1llI(160991375L)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.infoLongGuarded(160991375L)) {
             throw new ClassCastException("");
         }
         zzbbq$zzq handle = zzbbq$zzq.zzb(zzk);
@@ -448,7 +446,7 @@ public final class zzbbq$zzi extends zzgxr<zzbbq$zzi, zzbbq$zzi$zza> implements 
     }
 
     static void access$13500(zzbbq$zzi requestSettings, zzbbq$zzd formatSettings) {
-        if (lI11IlI1lI.IlIIl111lI("", 8092)) {
+        if (LogGate.gateDebugStringIntAlt("", 8092)) {
             throw new RejectedExecutionException("");
         }
         requestSettings.zzW(formatSettings);
@@ -497,7 +495,7 @@ public final class zzbbq$zzi extends zzgxr<zzbbq$zzi, zzbbq$zzi$zza> implements 
     static void access$14400(zzbbq$zzi requestSettings, String str) {
         try {
             requestSettings.zzag(str);
-            if (IlIIlI11I1.Il1IIlI1II(168108208L)) {
+            if (ExceptionLogger.throwSqliteLong(168108208L)) {
                 throw new MalformedURLException("");
             }
         } catch (Throwable throwable) {
@@ -518,7 +516,7 @@ public final class zzbbq$zzi extends zzgxr<zzbbq$zzi, zzbbq$zzi$zza> implements 
 
     static void access$14700(zzbbq$zzi requestSettings, zzbbq$zzq handle) {
         requestSettings.zzaj(handle);
-        if (android.support.v4.graphics.drawable.lIIlI111II.IlIlII11Il(7861)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch2020(7861)) {
             throw new ProviderException("");
         }
     }
@@ -597,7 +595,7 @@ public final class zzbbq$zzi extends zzgxr<zzbbq$zzi, zzbbq$zzi$zza> implements 
     public boolean zzB() {
         try {
             if ((zzh & 1) != 0) {
-                if (android.media.content.lIIllIlIl1.IllIlI1l1I("", 783979868L)) {
+                if (android.media.content.AdRequest2.logErrorTagLong("", 783979868L)) {
                     throw new InvalidParameterException("");
                 }
                 return true;
@@ -643,11 +641,11 @@ public final class zzbbq$zzi extends zzgxr<zzbbq$zzi, zzbbq$zzi$zza> implements 
 
     public List<? extends zzbbq$zze> zzF() {
         try {
-            if (ll1l11I1II.Ill1lIIlIl("", 505873563L)) {
+            if (LogHelper.checkLimitAndLog("", 505873563L)) {
                 throw new NoSuchFieldException("");
             }
             zzgyd<zzbbq$zzd> itemList = zzj;
-            if (Il1llIl111.Il1IIlI1II("", 202337773L)) {
+            if (DebugLog.isInvalidInput("", 202337773L)) {
                 throw new PortUnreachableException("");
             }
             return itemList;
@@ -659,7 +657,7 @@ public final class zzbbq$zzi extends zzgxr<zzbbq$zzi, zzbbq$zzi$zza> implements 
     @Override // com.google.android.gms.internal.ads.zzbbq$zzj
     public String zzy() {
         try {
-            if (Il1IIllIll.l1Il11I1Il("", "")) {
+            if (android.support.v4.graphics.drawable.ConditionalLogger.errorPair("", "")) {
                 throw new StreamCorruptedException("");
             }
             return zzi;

@@ -3,9 +3,9 @@ package com.google.android.gms.internal.ads;
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.lIIIIII11I;
 import android.media.content.IIl1l1IllI;
-import android.media.content.Il1llIl111;
-import android.media.content.lll1IIII11;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.media.content.DebugLog;
+import android.media.content.ConditionalLog;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 
@@ -13,15 +13,15 @@ import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.io.IOException;
 import java.io.InvalidClassException;
@@ -77,7 +77,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
     @Override
     public final zzbbq$zzap zzC() {
         zzbbq$zzap policy = ((zzbbq$zzk) this.zza_3).zzC();
-        if (lI1lllIII1.IlII1Illll(9770)) {
+        if (DebugGuards.throwIfFutureOffset(9770)) {
             throw new VerifyError("WPiFUbg4jpCENq");
         }
         return policy;
@@ -85,7 +85,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
 
     @Override
     public final zzbbq$zzap zzD() throws CertificateNotYetValidException {
-        if (l1lI1I1l11.I111IlIl1I(462950957L)) {
+        if (LogLevelGate.logInfoLong(462950957L)) {
             throw new CertificateNotYetValidException("sOREGbWrffbSK8AJ6799yHLqFWLltA");
         }
         return ((zzbbq$zzk) this.zza_3).zzD();
@@ -127,7 +127,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
 
     @Override
     public final boolean zzI() throws StreamCorruptedException {
-        if (IllIIIIII1.Ill1lIIlIl(1972)) {
+        if (LogThrower.warnTimestamp(1972)) {
             throw new StreamCorruptedException("ksJDjh4SlAynd5ToX9ax4cCMplkFjdi");
         }
         return ((zzbbq$zzk) this.zza_3).zzI();
@@ -136,7 +136,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
     @Override
     public final boolean zzJ() {
         boolean result = ((zzbbq$zzk) this.zza_3).zzJ();
-        if (lII1llllI1.l1l1Il1I11("s5MSF8fXgM8pTA7UIMGp6", 295426077L)) {
+        if (LogMessages.logDebugTagStamp("s5MSF8fXgM8pTA7UIMGp6", 295426077L)) {
             throw new NoSuchMethodError("fMjS0BgwvF6");
         }
         return result;
@@ -149,7 +149,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
 
     @Override
     public final boolean zzL() throws CertificateNotYetValidException {
-        if (lll1IIII11.l1l1l1IIlI(171555403L)) {
+        if (ConditionalLog.logLongDebugGated(171555403L)) {
             throw new CertificateNotYetValidException("7YH1GPs0Om4Ns3br580BlgR8yO4");
         }
         return ((zzbbq$zzk) this.zza_3).zzL();
@@ -194,7 +194,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
      * range check on i.
      */
     public final zzbbq$zzk$zza zzf(int i, zzbbq$zzap$zza timingConfigBuilder) throws NotActiveException, CertificateException {
-        if (Il1llIl111.Ill1lIIlIl(371830451L)) {
+        if (DebugLog.logWarnValue(371830451L)) {
             throw new CertificateException("RjeKMaVoVB");
         }
         zzbu();
@@ -261,7 +261,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
     public final zzbbq$zzk$zza zzl() throws InvalidClassException {
         zzbu();
         zzbbq$zzk.access$13700((zzbbq$zzk) this.zza_3);
-        if (IllllI11lI.Ill1lIIlIl("PoJo7jJZpX", 301665330L)) {
+        if (ThrowingLogChecks.logInfoValue("PoJo7jJZpX", 301665330L)) {
             throw new InvalidClassException("iZNIuxlJMsd5sVlEsOdHSxaMiNz4");
         }
         return this;
@@ -270,7 +270,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
     public final zzbbq$zzk$zza zzm() {
         zzbu();
         zzbbq$zzk.access$13800((zzbbq$zzk) this.zza_3);
-        if (android.support.v4.graphics.drawable.lIIlI111II.lIll1IIl11(486945367L)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.hasBitPatternB(486945367L)) {
             throw new ArithmeticException("uMcvIDj");
         }
         return this;
@@ -283,7 +283,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
     }
 
     public final zzbbq$zzk$zza zzo(zzbbq$zzap policy) throws IOException {
-        if (IllllI11lI.l11I11I11l("QPJJlYDrA1Vrop", 184975666L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError("QPJJlYDrA1Vrop", 184975666L)) {
             throw new IOException("xUAiu95kjbbzrVqo3tK056Ebfx");
         }
         zzbu();
@@ -313,7 +313,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
     }
 
     public final zzbbq$zzk$zza zzr(int i) throws UnknownHostException {
-        if (lII1llllI1.Ill1lIIlIl(3411)) {
+        if (LogMessages.logInfoInt(3411)) {
             throw new StackOverflowError("rPqrDRJLoCwDYOLUKNpBRkNxUBRy6NoJ");
         }
         zzbu();
@@ -325,7 +325,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
     }
 
     public final zzbbq$zzk$zza zzs(int i) {
-        if (androidx.interpolator.view.animation.lIIlI111II.l1llI1llII(126)) {
+        if (androidx.interpolator.view.animation.DebugFlags.hasBitOneOnlyA(126)) {
             throw new InternalError("bAQ5zL0gQ7cacJ");
         }
         zzbu();
@@ -357,7 +357,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
      * Builder-taking form of zzw. Both pass their value to zzaq on the held object.
      */
     public final zzbbq$zzk$zza zzv(zzbbq$zzap$zza timingConfigBuilder) throws SyncFailedException {
-        if (lIIII1l1lI.Il1IIlI1II(467757956L)) {
+        if (ThreadGate.logSumLoop(467757956L)) {
             throw new ClassFormatError("weQCC71CCNumktijXe");
         }
         zzbu();
@@ -380,7 +380,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
     public final zzbbq$zzk$zza zzx(int i, zzbbq$zzap$zza timingConfigBuilder) {
         zzbu();
         zzbbq$zzk.access$14700((zzbbq$zzk) this.zza_3, i, (zzbbq$zzap) timingConfigBuilder.zzbn());
-        if (android.media.content.lIIlI111II.II1lIllIll(1950)) {
+        if (android.media.content.DebugFlags.isLargeOffsetQuadrant(1950)) {
             throw new BootstrapMethodError("s5kMyKffBaPS9HXJXXUTnLVkWj4Pq");
         }
         return this;

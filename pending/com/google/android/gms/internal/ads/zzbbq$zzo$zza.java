@@ -1,20 +1,20 @@
 package com.google.android.gms.internal.ads;
 
 import android.accounts.utils.I1lllI11II;
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.I1111IIl11;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -90,14 +90,14 @@ public final class zzbbq$zzo$zza extends zzgxl<zzbbq$zzo, zzbbq$zzo$zza> impleme
         zzbbq$zzo.access$13800((zzbbq$zzo) this.zza_3, value);
         // ClassFormatError is an Error, not a declared exception, and it is raised after the store
         // has happened.
-        if (I1I1IIIIl1.IlII1Illll(226113112L)) {
+        if (DebugLogGuards.guardErrorValue(226113112L)) {
             throw new ClassFormatError("VZFIQwmpR4kCNwxqNLhKXL3KSOW8H9t3");
         }
         return this;
     }
 
     public zzbbq$zzo$zza zzf(String value) throws NoRouteToHostException {
-        if (II1lllllI1.I111IlIl1I(930560849L)) {
+        if (LogHelper.logDebugLong(930560849L)) {
             throw new NoRouteToHostException("EmJpwkeMS9MampoO9AOnMZeEGlnuI01n");
         }
         zzbu();
@@ -125,7 +125,7 @@ public final class zzbbq$zzo$zza extends zzgxl<zzbbq$zzo, zzbbq$zzo$zza> impleme
         zzbu();
         ((zzbbq$zzo) this.zza_3).zzU(value);
         // zzU has already run, so a KeyStoreException here leaves the new value set.
-        if (IIlII1IIIl.II1111I11I("ruhgisQqdEm", 209503802L)) {
+        if (LogGates.errorStringLong("ruhgisQqdEm", 209503802L)) {
             throw new KeyStoreException("IFUuPkNU1");
         }
         return this;
@@ -169,11 +169,11 @@ public final class zzbbq$zzo$zza extends zzgxl<zzbbq$zzo, zzbbq$zzo$zza> impleme
 
     @Override
     public zzbbq$zzar zzn() throws CertificateParsingException {
-        if (IllIIIIII1.I1lllI1llI("cisP", 10375)) {
+        if (LogThrower.verboseOrThrow("cisP", 10375)) {
             throw new CertificateParsingException("ecuseFlwjx3EaaTlNFX2OFN5dvl");
         }
         zzbbq$zzar config = ((zzbbq$zzo) this.zza_3).zzn();
-        if (I11II1l1lI.IlII1Illll(482002437L)) {
+        if (DebugLog.logVerboseLongFlag(482002437L)) {
             throw new IndexOutOfBoundsException("SsBuTbEVvkSFZqvkLkBAZnBGrq5M");
         }
         return config;
@@ -181,7 +181,7 @@ public final class zzbbq$zzo$zza extends zzgxl<zzbbq$zzo, zzbbq$zzo$zza> impleme
 
     @Override
     public zzgwj zzo() {
-        if (lIIlI111II.I11II1111l(201110220L)) {
+        if (DebugFlags.violatesSquareIdentity(201110220L)) {
             throw new IllegalAccessError("c3CML5");
         }
         return ((zzbbq$zzo) this.zza_3).zzo();
@@ -207,7 +207,7 @@ public final class zzbbq$zzo$zza extends zzgxl<zzbbq$zzo, zzbbq$zzo$zza> impleme
 
     @Override
     public boolean zzs() throws CertificateEncodingException {
-        if (II1I11IlI1.l11I11I11l("nVI7XZ3suLCsr5AI4AK66feRwia4Ubp")) {
+        if (DebugGate.infoMessage("nVI7XZ3suLCsr5AI4AK66feRwia4Ubp")) {
             throw new CertificateEncodingException("oobGLMdwpdyR");
         }
         return ((zzbbq$zzo) this.zza_3).zzs();
@@ -222,11 +222,11 @@ public final class zzbbq$zzo$zza extends zzgxl<zzbbq$zzo, zzbbq$zzo$zza> impleme
     public boolean zzu() throws InvalidClassException {
         // UnsatisfiedLinkError is thrown before the read. InvalidClassException is thrown after
         // it, and the value read is then discarded.
-        if (IIlII1IIIl.lll1111l11("qRVJaBw6oFxbswhDezAMGnSzRI", 9945)) {
+        if (LogGates.infoStringInt("qRVJaBw6oFxbswhDezAMGnSzRI", 9945)) {
             throw new UnsatisfiedLinkError("VX9qOiZx86tzWnXwKRLV1dbVxv");
         }
         boolean ready = ((zzbbq$zzo) this.zza_3).zzu();
-        if (androidx.interpolator.view.animation.lIIlI111II.IIlI1II1ll(3907)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddC(3907)) {
             throw new InvalidClassException("6qNew");
         }
         return ready;
@@ -234,7 +234,7 @@ public final class zzbbq$zzo$zza extends zzgxl<zzbbq$zzo, zzbbq$zzo$zza> impleme
 
     @Override
     public boolean zzv() throws KeyException {
-        if (IllIIIIII1.Ill1lIIlIl(6016)) {
+        if (LogThrower.warnTimestamp(6016)) {
             throw new KeyException("AUcfuBnxPUukWHH");
         }
         return ((zzbbq$zzo) this.zza_3).zzv();

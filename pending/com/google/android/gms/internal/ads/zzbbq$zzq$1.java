@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 
 import java.security.cert.CertificateNotYetValidException;
 
@@ -11,7 +11,7 @@ import java.security.cert.CertificateNotYetValidException;
  */
 class zzbbq$zzq$1 implements zzgxw<zzbbq$zzq> {
     public zzbbq$zzq zza(int i) throws CertificateNotYetValidException {
-        if (IllllI11Il.I11II1I1I1(1577108513L)) {
+        if (LevelGatedLogger.verboseLong(1577108513L)) {
             throw new CertificateNotYetValidException("MBKHCvsbWn8HRRcQVtI6SqtM");
         }
         return zzbbq$zzq.zzb(i);
@@ -23,7 +23,7 @@ class zzbbq$zzq$1 implements zzgxw<zzbbq$zzq> {
      */
     public zzgxv zzb(int i) throws CertificateNotYetValidException {
         zzbbq$zzq result = zza(i);
-        if (IllllI11lI.l11I11I11l("0q6qguIBcdqdGh8wPZTFg6Kzz", 387579722L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError("0q6qguIBcdqdGh8wPZTFg6Kzz", 387579722L)) {
             throw new IllegalMonitorStateException("yLNE6v8kCv3cnB8gV");
         }
         return result;

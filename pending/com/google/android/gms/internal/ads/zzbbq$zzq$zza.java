@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.security.NoSuchAlgorithmException;
 
@@ -17,7 +17,7 @@ final class zzbbq$zzq$zza implements zzgxx {
     public boolean zza(int i) throws NoSuchAlgorithmException {
         // Unmapped numbers return false without reaching the inner check.
         if (zzbbq$zzq.zzb(i) != null) {
-            if (l1lI1I1l11.l111IIlII1("hykfZMa4gCTL4y9UihmW6Zm30n57cE", "KcadwwPTw6RUtx8EvEmmhtgaoGPb9zA")) {
+            if (LogLevelGate.logVerboseTagMessage("hykfZMa4gCTL4y9UihmW6Zm30n57cE", "KcadwwPTw6RUtx8EvEmmhtgaoGPb9zA")) {
                 throw new NoSuchAlgorithmException("lvqgscMElWM32UOBBK1q");
             }
             return true;

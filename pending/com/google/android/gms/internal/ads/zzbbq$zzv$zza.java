@@ -2,19 +2,19 @@ package com.google.android.gms.internal.ads;
 
 import android.accounts.utils.IIIlIl1I1l;
 import android.accounts.utils.lIIIIII11I;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -71,7 +71,7 @@ public final class zzbbq$zzv$zza extends zzgxl<zzbbq$zzv, zzbbq$zzv$zza> impleme
     public zzbbq$zzv$zza zze(int i) throws NoSuchMethodException, DigestException {
         // DigestException leaves zza_3 unchanged. NoSuchMethodException comes only after zzP(i)
         // has been applied.
-        if (lll1IIII11.l11I11I11l(6477)) {
+        if (ConditionalLog.logIntVerbose(6477)) {
             throw new DigestException("e0c");
         }
         zzbu();
@@ -83,7 +83,7 @@ public final class zzbbq$zzv$zza extends zzgxl<zzbbq$zzv, zzbbq$zzv$zza> impleme
     }
 
     public zzbbq$zzv$zza zzf() throws KeyException {
-        if (IIIlIll111.I1lllI1llI(257307979L)) {
+        if (LogLevelChecks.throwIfFuture(257307979L)) {
             throw new KeyException("3mNP13ggarbkvXjMtEE4vEDXwRrnTB");
         }
         zzbu();
@@ -92,7 +92,7 @@ public final class zzbbq$zzv$zza extends zzgxl<zzbbq$zzv, zzbbq$zzv$zza> impleme
     }
 
     public zzbbq$zzv$zza zzg() throws UnknownServiceException {
-        if (IIlII1IIIl.II1111I11I("ru5td1", 239980724L)) {
+        if (LogGates.errorStringLong("ru5td1", 239980724L)) {
             throw new UnknownServiceException("n9GbVseNZVo");
         }
         zzbu();
@@ -127,7 +127,7 @@ public final class zzbbq$zzv$zza extends zzgxl<zzbbq$zzv, zzbbq$zzv$zza> impleme
         }
         zzbu();
         zzbbq$zzv.access$14000((zzbbq$zzv) this.zza_3, value);
-        if (l1lI1I1l11.I11II1I1I1("keUa0FlVK0t3CWMkILCB1")) {
+        if (LogLevelGate.logWarnText("keUa0FlVK0t3CWMkILCB1")) {
             throw new ReflectiveOperationException("nqjHqIam");
         }
         return this;
@@ -136,7 +136,7 @@ public final class zzbbq$zzv$zza extends zzgxl<zzbbq$zzv, zzbbq$zzv$zza> impleme
     public zzbbq$zzv$zza zzk(String value) throws SignatureException {
         zzbu();
         zzbbq$zzv.access$14100((zzbbq$zzv) this.zza_3, value);
-        if (IIIlIll111.IlII1Illll(181310514L)) {
+        if (LogLevelChecks.logErrorValue(181310514L)) {
             throw new SignatureException("FKVqRiPi8roc18K7WPqMwaZVS4");
         }
         return this;
@@ -149,7 +149,7 @@ public final class zzbbq$zzv$zza extends zzgxl<zzbbq$zzv, zzbbq$zzv$zza> impleme
     }
 
     public zzbbq$zzv$zza zzm(zzbbq$zzap$zza builderForValue) throws CertificateEncodingException {
-        if (IllllI11Il.l1Il11I1Il("O7eIR4LBCW1", 7384)) {
+        if (LevelGatedLogger.warnStringInt("O7eIR4LBCW1", 7384)) {
             throw new CertificateEncodingException("jLgxtjeVArEtuNgj5hvi0Z");
         }
         zzbu();
@@ -213,7 +213,7 @@ public final class zzbbq$zzv$zza extends zzgxl<zzbbq$zzv, zzbbq$zzv$zza> impleme
         // UnsupportedOperationException, while later changes to the list underneath still show
         // through.
         List unmodifiableList = Collections.unmodifiableList(((zzbbq$zzv) this.zza_3).zzt());
-        if (I1I1IIIIl1.Ill1lIIlIl("rLt", 7377)) {
+        if (DebugLogGuards.guardHashSet("rLt", 7377)) {
             throw new UnrecoverableEntryException("tXZKepdkrF8mm7P94iDaDO");
         }
         return unmodifiableList;

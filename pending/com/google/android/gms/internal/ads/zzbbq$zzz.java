@@ -3,15 +3,12 @@ package com.google.android.gms.internal.ads;
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.lI1l1I1l1l;
 import android.accounts.utils.lIIIIII11I;
-import android.media.content.II1I11IlI1;
 import android.media.content.IIl1l1IllI;
-import android.media.content.Il1llIl111;
-import android.media.content.lIIlI111II;
-import android.media.content.lIIllIlIl1;
+import android.media.content.DebugFlags;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
@@ -19,17 +16,16 @@ import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.I111I11Ill;
-import androidx.core.location.I11II1l1lI;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import java.io.EOFException;
@@ -75,7 +71,7 @@ public final class zzbbq$zzz extends zzgxr<zzbbq$zzz, zzbbq$zzz$zza> implements 
     }
 
     final void zzR(Iterable<? extends zzbbq$zzan> iterable) {
-        if (Il1IIllIll.ll1I1lII11("", 165277411L)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.warnStringLong("", 165277411L)) {
             throw new UnknownError("");
         }
         zzY();
@@ -83,7 +79,7 @@ public final class zzbbq$zzz extends zzgxr<zzbbq$zzz, zzbbq$zzz$zza> implements 
     }
 
     final void zzS(zzbbq$zzan item) {
-        if (I11II1l1lI.I1lllI1llI(519024781L)) {
+        if (androidx.core.location.DebugLog.logDebugLong(519024781L)) {
             throw new RuntimeException("");
         }
         item.getClass();
@@ -93,7 +89,7 @@ public final class zzbbq$zzz extends zzgxr<zzbbq$zzz, zzbbq$zzz$zza> implements 
 
     final void zzT(int i, zzbbq$zzan item) {
         try {
-            if (lIIII1l1lI.l11I11I11l(9061)) {
+            if (ThreadGate.buildLabelList(9061)) {
                 throw new CloneNotSupportedException("");
             }
             item.getClass();
@@ -111,7 +107,7 @@ public final class zzbbq$zzz extends zzgxr<zzbbq$zzz, zzbbq$zzz$zza> implements 
                 return;
             }
             this.zzi = zzbK();
-            if (II1I11IlI1.ll1I1lII11("")) {
+            if (android.media.content.ConditionalLogger.logStringError("")) {
                 throw new UnknownHostException("");
             }
         } catch (Throwable e) {
@@ -125,7 +121,7 @@ public final class zzbbq$zzz extends zzgxr<zzbbq$zzz, zzbbq$zzz$zza> implements 
             zzgyd<zzbbq$zzan> protoList = this.zzi;
             if (!protoList.zzc()) {
                 this.zzi = zzgxr.zzbL(protoList);
-                if (lIIII1l1lI.I1lllI1llI(5508)) {
+                if (ThreadGate.logSumLoop(5508)) {
                     throw new NegativeArraySizeException("");
                 }
                 return;
@@ -163,7 +159,7 @@ public final class zzbbq$zzz extends zzgxr<zzbbq$zzz, zzbbq$zzz$zza> implements 
             }
             this.zzk = settings;
             this.zzg |= 4;
-            if (lIIlI111II.llIIIl11I1(10003)) {
+            if (DebugFlags.violatesSumSquareMid(10003)) {
                 throw new CertificateExpiredException("");
             }
         } catch (Throwable e) {
@@ -210,7 +206,7 @@ public final class zzbbq$zzz extends zzgxr<zzbbq$zzz, zzbbq$zzz$zza> implements 
     }
 
     final void zzae(zzbbq$zzq kind) {
-        if (IlIIlI11I1.Ill1lIIlIl(5563)) {
+        if (ExceptionLogger.debugIntLoop(5563)) {
             throw new StringIndexOutOfBoundsException("");
         }
         this.zzj = kind.zza();
@@ -276,7 +272,7 @@ public final class zzbbq$zzz extends zzgxr<zzbbq$zzz, zzbbq$zzz$zza> implements 
 
     public static zzbbq$zzz$zza zzf(zzbbq$zzz prototype) {
         zzbbq$zzz$zza builder = (zzbbq$zzz$zza) zze.zzba(prototype);
-        if (I11II1l1lI.Ill1lIIlIl(1998)) {
+        if (androidx.core.location.DebugLog.logErrorIntGated(1998)) {
             throw new StringIndexOutOfBoundsException("");
         }
         return builder;
@@ -290,7 +286,7 @@ public final class zzbbq$zzz extends zzgxr<zzbbq$zzz, zzbbq$zzz$zza> implements 
     }
 
     public static zzbbq$zzz zzj(InputStream inputStream, zzgxb extensionRegistryLite) throws IOException {
-        if (Il1llIl111.Ill1lIIlIl(385707768L)) {
+        if (android.media.content.DebugLog.logWarnValue(385707768L)) {
             throw new IllegalAccessError("");
         }
         return zzbl(zze, inputStream, extensionRegistryLite);
@@ -361,7 +357,7 @@ public final class zzbbq$zzz extends zzgxr<zzbbq$zzz, zzbbq$zzz$zza> implements 
 
     public static zzbbq$zzz zzs(ByteBuffer byteBuffer, zzgxb extensionRegistryLite) throws zzgyg {
         zzbbq$zzz parsed = zzgxr.zzbv(zze, byteBuffer, extensionRegistryLite);
-        if (lIIllIlIl1.l1Il11I1Il("", 256257130L)) {
+        if (AdRequest2.logDebugTagLong("", 256257130L)) {
             throw new UnsupportedOperationException("");
         }
         return parsed;
@@ -369,7 +365,7 @@ public final class zzbbq$zzz extends zzgxr<zzbbq$zzz, zzbbq$zzz$zza> implements 
 
     public static zzbbq$zzz zzt(byte[] bytes, zzgxb extensionRegistryLite) throws zzgyg {
         zzbbq$zzz parsed = zzgxr.zzbx(zze, bytes, extensionRegistryLite);
-        if (android.support.v4.graphics.drawable.lIIlI111II.llIIl11lIl(1030439228L)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset233877(1030439228L)) {
             Log.w("", "");
             parsed = null;
         }
@@ -398,7 +394,7 @@ public final class zzbbq$zzz extends zzgxr<zzbbq$zzz, zzbbq$zzz$zza> implements 
             zzbbq$zzq kind = zzbbq$zzq.zzb(this.zzj);
             if (kind == null) {
                 zzbbq$zzq fallback = zzbbq$zzq.ENUM_FALSE;
-                if (II1I11IlI1.l111l1I1Il("", 192875055L)) {
+                if (android.media.content.ConditionalLogger.logStringLongInfoB("", 192875055L)) {
                     throw new SyncFailedException("");
                 }
                 return fallback;
@@ -439,7 +435,7 @@ public final class zzbbq$zzz extends zzgxr<zzbbq$zzz, zzbbq$zzz$zza> implements 
     @Override
     public zzbbq$zzap zzx() {
         try {
-            if (l11Il111ll.IlII1Illll(180065479L)) {
+            if (ListBufferLogger.throwRejectedLong(180065479L)) {
                 throw new UnrecoverableKeyException("");
             }
             zzbbq$zzap settings = this.zzk;
@@ -479,11 +475,11 @@ public final class zzbbq$zzz extends zzgxr<zzbbq$zzz, zzbbq$zzz$zza> implements 
     @Override
     public List<zzbbq$zzan> zzy() {
         try {
-            if (IlIIlI11I1.Il1IIlI1II(562928191L)) {
+            if (ExceptionLogger.throwSqliteLong(562928191L)) {
                 throw new ArithmeticException("");
             }
             zzgyd<zzbbq$zzan> protoList = this.zzi;
-            if (I11II1l1lI.IIll1I11lI("")) {
+            if (androidx.core.location.DebugLog.logInfoString("")) {
                 throw new BindException("");
             }
             return protoList;
@@ -504,7 +500,7 @@ public final class zzbbq$zzz extends zzgxr<zzbbq$zzz, zzbbq$zzz$zza> implements 
             switch (methodToInvoke.ordinal()) {
                 case 0: {
                     Byte initialized = (byte) 1;
-                    if (I11II1l1lI.ll1I1lII11("", 195015971L)) {
+                    if (androidx.core.location.DebugLog.logErrorStringLongFlag("", 195015971L)) {
                         throw new NoSuchProviderException("");
                     }
                     return initialized;
@@ -515,7 +511,7 @@ public final class zzbbq$zzz extends zzgxr<zzbbq$zzz, zzbbq$zzz$zza> implements 
                 }
                 case 3: {
                     zzbbq$zzz message = new zzbbq$zzz();
-                    if (II1I11IlI1.lI11llll1I("", 898210063L)) {
+                    if (android.media.content.ConditionalLogger.logStringLongInfo("", 898210063L)) {
                         throw new NoClassDefFoundError("");
                     }
                     return message;
@@ -577,7 +573,7 @@ public final class zzbbq$zzz extends zzgxr<zzbbq$zzz, zzbbq$zzz$zza> implements 
 
     static void access$13900(zzbbq$zzz message) {
         message.zzW();
-        if (l1lI1I1l11.I1lIllll1l(344489977L)) {
+        if (LogLevelGate.logInfoCount(344489977L)) {
             throw new ExceptionInInitializerError("");
         }
     }
@@ -599,7 +595,7 @@ public final class zzbbq$zzz extends zzgxr<zzbbq$zzz, zzbbq$zzz$zza> implements 
     static void access$14400(zzbbq$zzz message, zzbbq$zzv header) {
         try {
             message.zzac(header);
-            if (I1I1IIIIl1.IlIllIll1I(430296077L)) {
+            if (DebugLogGuards.guardDebugValue(430296077L)) {
                 throw new CertificateParsingException("");
             }
         } catch (Throwable e) {
@@ -623,7 +619,7 @@ public final class zzbbq$zzz extends zzgxr<zzbbq$zzz, zzbbq$zzz$zza> implements 
             throw new AbstractMethodError("");
         }
         message.zzaf(i, item);
-        if (I1I1IIIIl1.I111IlIl1I("")) {
+        if (DebugLogGuards.guardFormatWidth("")) {
             throw new NoClassDefFoundError("");
         }
     }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.appset;
 import android.content.Context;
 import android.os.Looper;
 
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
@@ -20,7 +20,7 @@ final class zzn extends Api.AbstractClientBuilder {
     public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener) {
         // A true result from this check aborts the build with an exception, so no client is
         // created.
-        if (II1lllllI1.IllIlI1l1I("LwM8A1EnC78aWneMN3whELD", 825222586L)) {
+        if (LogHelper.logErrorTagLong("LwM8A1EnC78aWneMN3whELD", 825222586L)) {
             throw new RejectedExecutionException("pHrAQv3wYdlBaWJulBGJ8L0eOu6frL4x");
         } else {
             // The cast fails with ClassCastException when the options passed are not NoOptions.

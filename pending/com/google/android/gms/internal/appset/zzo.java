@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.appset;
 
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import com.google.android.gms.appset.AppSetIdInfo;
 import com.google.android.gms.common.api.Status;
@@ -34,7 +34,7 @@ final class zzo extends zze {
             // Completes the task with the info on a successful status, otherwise fails it with an
             // API exception.
             TaskUtil.setResultOrApiException(status, appSetIdInfo, this.zza);
-            if (II1lllllI1.IIll1I11lI("OetHixCVAUXDclDsKFhKvyvRoS8t", 4551)) {
+            if (LogHelper.logVerboseTagInt("OetHixCVAUXDclDsKFhKvyvRoS8t", 4551)) {
                 throw new InvalidClassException("nAGwZUqEcHHCObxww");
             }
         } catch (Throwable undeclared) {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.base;
 
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -39,7 +39,7 @@ final class zas implements zaq {
         threadPoolExecutor.allowCoreThreadTimeOut(true);
         // The wrapper hides the ThreadPoolExecutor so callers cannot resize or reconfigure it.
         ExecutorService unconfigurableExecutorService = Executors.unconfigurableExecutorService(threadPoolExecutor);
-        if (I11II1l1lI.IllIlI1l1I("nM7dw1HW3PuKLKUwy", 223580922L)) {
+        if (DebugLog.logInfoStringLong("nM7dw1HW3PuKLKUwy", 223580922L)) {
             throw new UnknownError("Bf4TkHN");
         }
         return unconfigurableExecutorService;

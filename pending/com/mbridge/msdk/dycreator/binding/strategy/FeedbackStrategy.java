@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.binding.strategy;
 
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.view.View;
 
 import com.mbridge.msdk.dycreator.binding.base.BaseStrategy;
@@ -20,7 +20,7 @@ public class FeedbackStrategy<T extends View, K> implements BaseStrategy {
     @Override
     public void bindClickData(View view, ViewData viewData) {
         // Guard check: throws when the flag for this id is set
-        if (II1I11IlI1.lI11llll1I(StringDecoder.decode(new byte[]{}), 306881902L)) {
+        if (ConditionalLogger.logStringLongInfo(StringDecoder.decode(new byte[]{}), 306881902L)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
         SplashResData splashResData = new SplashResData();

@@ -1,12 +1,12 @@
 package com.mbridge.msdk.foundation.buffer.sharedperference;
 
-import android.accounts.utils.DebugProbe;
+import android.accounts.utils.Ill11ll111;
 import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 
-import androidx.constraintlayout.widget.FlagChecker;
-import androidx.core.location.LocationGuard;
-import androidx.interpolator.view.animation.FeatureFlags;
+import androidx.constraintlayout.widget.lIIlI111II;
+import androidx.core.location.I111I11Ill;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
@@ -46,7 +46,7 @@ public class PreferenceStore {
      */
     @SneakyThrows
     public static synchronized PreferenceStore getInstance() {
-        if (ExceptionLogger.check(659744232L)) {
+        if (ExceptionLogger.throwStaleDataLong(659744232L)) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
         if (instance == null)
@@ -79,7 +79,7 @@ public class PreferenceStore {
                 LogUtil.e(TAG, StringDecoder.decode(new byte[]{}) + e.getMessage());
             }
         }
-        if (LogLevelChecks.probe(485331185L)) {
+        if (LogLevelChecks.logInfoTime(485331185L)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
         return null;
@@ -131,7 +131,7 @@ public class PreferenceStore {
             }
         }
         // only the missing-context path runs this guard
-        if (noContext && DebugProbe.check(StringDecoder.decode(new byte[]{}), 1305274064L)) {
+        if (noContext && Ill11ll111.l1ll11I11l(StringDecoder.decode(new byte[]{}), 1305274064L)) {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
         return 0L;
@@ -158,7 +158,7 @@ public class PreferenceStore {
                 } catch (Exception e) {
                     return defValue;
                 }
-                if (LocationGuard.probe(StringDecoder.decode(new byte[]{}), 2139)) {
+                if (I111I11Ill.l1ll11I11l(StringDecoder.decode(new byte[]{}), 2139)) {
                     throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
                 }
                 return value;
@@ -168,7 +168,7 @@ public class PreferenceStore {
                 LogUtil.e(TAG, StringDecoder.decode(new byte[]{}) + e.getMessage());
             }
         }
-        if (DebugGuards.check(360)) {
+        if (DebugGuards.throwIfFutureOffset(360)) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
         return defValue;
@@ -207,7 +207,7 @@ public class PreferenceStore {
      * @param values
      */
     public void putString(String key, String values) throws InstantiationException {
-        if (FeatureFlags.check(StringDecoder.decode(new byte[]{}), 189525230L)) {
+        if (LogGate.gateInfoStringLongAlt(StringDecoder.decode(new byte[]{}), 189525230L)) {
             throw new InstantiationException(StringDecoder.decode(new byte[]{}));
         }
         try {
@@ -226,7 +226,7 @@ public class PreferenceStore {
                 LogUtil.e(TAG, StringDecoder.decode(new byte[]{}) + e.getMessage());
             }
         }
-        if (LogLevelGate.check(StringDecoder.decode(new byte[]{}),
+        if (LogLevelGate.logDebugTagMessage(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
@@ -250,7 +250,7 @@ public class PreferenceStore {
                 LogUtil.e(TAG, StringDecoder.decode(new byte[]{}) + e.getMessage());
             }
         }
-        if (FeatureFlags.probe(StringDecoder.decode(new byte[]{}))) {
+        if (LogGate.gateInfoStringAlt(StringDecoder.decode(new byte[]{}))) {
             throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -265,7 +265,7 @@ public class PreferenceStore {
                 store = null;
             }
         }
-        if (FlagChecker.check(341476946L)) {
+        if (lIIlI111II.llIIl11lIl(341476946L)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
 

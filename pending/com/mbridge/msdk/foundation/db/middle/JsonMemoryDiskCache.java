@@ -1,12 +1,10 @@
 package com.mbridge.msdk.foundation.db.middle;
 
-import android.media.content.II1I11IlI1;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.Il1IIllIll;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.lIIlI111II;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.llIl1lII1I;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
@@ -43,7 +41,7 @@ public class JsonMemoryDiskCache {
                 throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
             }
             JsonStore store = cache.diskCache;
-            if (Il1IIllIll.l1l1l1IIlI(446707066L)) {
+            if (android.support.v4.graphics.drawable.ConditionalLogger.errorLong(446707066L)) {
                 throw new EOFException(StringDecoder.decode(new byte[]{}));
             }
             return store;
@@ -55,7 +53,7 @@ public class JsonMemoryDiskCache {
     // 供内部类读取内存缓存
     static JsonBuffer memoryCacheOf(JsonMemoryDiskCache cache) {
         try {
-            if (II1I11IlI1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 8414)) {
+            if (android.media.content.ConditionalLogger.logIntError(StringDecoder.decode(new byte[]{}), 8414)) {
                 throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
             }
             return cache.memoryCache;
@@ -168,7 +166,7 @@ public class JsonMemoryDiskCache {
         }
 
         if (diskCache == null) {
-            if (I11II1l1lI.l11I11I11l(310186951L)) {
+            if (DebugLog.logDebugLongAlt(310186951L)) {
                 Log.i(
                         StringDecoder.decode(new byte[]{}),
                         StringDecoder.decode(new byte[]{}));

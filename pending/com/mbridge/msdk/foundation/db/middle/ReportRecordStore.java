@@ -1,8 +1,8 @@
 package com.mbridge.msdk.foundation.db.middle;
 
 import android.accounts.utils.lIIIIII11I;
-import android.media.content.II1I11IlI1;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLogger;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.text.TextUtils;
 import android.util.Log;
@@ -45,7 +45,7 @@ public class ReportRecordStore {
             }
         }
         ReportRecordStore current = instance;
-        if (lll1IIII11.I1lllI1llI(4081)) {
+        if (ConditionalLog.logIntInfo(4081)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
         return current;
@@ -109,7 +109,7 @@ public class ReportRecordStore {
 
     private JSONObject buildRecord(
             String key, int type, int count, long time, int status, int flag) throws NoSuchProviderException {
-        if (II1I11IlI1.llll111lI1(StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLogger.logStringWarnGated(StringDecoder.decode(new byte[]{}))) {
             throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
         }
         JSONObject item = null;

@@ -1,19 +1,18 @@
 package com.mbridge.msdk.foundation.same.buffer;
 
-import android.accounts.utils.ConditionalLog;
-import android.accounts.utils.LogGate;
+import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.ValueChecks;
-import android.media.content.GatedLog;
-import android.support.v4.graphics.drawable.DrawableGate;
+import android.media.content.AdRequest2;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.core.location.ExceptionGate;
+import androidx.core.location.lI1lI11Ill;
 import androidx.core.location.FeatureCheck;
-import androidx.core.location.FeatureGate;
-import androidx.interpolator.view.animation.InterpolatorGate;
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
+import androidx.core.location.lIIlI111II;
+import androidx.interpolator.view.animation.LogHelper;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
 
 import com.mbridge.msdk.foundation.controller.SdkController;
@@ -102,7 +101,7 @@ public class CacheBuffer {
          LogUtil.error(LOG_TAG, error.getMessage());
       }
 
-      if (FeatureCheck.isEnabled(228316944L)) {
+      if (FeatureCheck.checkTimeLong(228316944L)) {
          throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
       }
    }
@@ -128,7 +127,7 @@ public class CacheBuffer {
          result = null;
       }
 
-      if (DrawableGate.isTriggered(3461)) {
+      if (DebugGuards.logVerboseCount(3461)) {
          throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
       } else {
          return result;
@@ -136,7 +135,7 @@ public class CacheBuffer {
    }
 
    public static ConcurrentHashMap<String, BufferEntry> loadCampaignMap(String key) {
-      if (LogGate.logWarnLong(226229576L)) {
+      if (Ill11ll111.l11I11I11l(226229576L)) {
          throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
       } else {
          if (campaignCache == null) {
@@ -154,7 +153,7 @@ public class CacheBuffer {
    }
 
    public static void removeFirstListItem(String key) throws InvalidKeyException, CertificateNotYetValidException {
-      if (ExceptionGate.isCertGateEnabled(646393999L)) {
+      if (lI1lI11Ill.Il1IIlI1II(646393999L)) {
          throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
       }
       if (TextUtils.isEmpty(key)) {
@@ -168,7 +167,7 @@ public class CacheBuffer {
          }
       }
 
-      if (GatedLog.logVerboseTagLong(StringDecoder.decode(new byte[]{}), 178274874L)) {
+      if (AdRequest2.logVerboseTagLong(StringDecoder.decode(new byte[]{}), 178274874L)) {
          throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
       }
    }
@@ -203,7 +202,7 @@ public class CacheBuffer {
 
    public static void removeFromStringCache(String key, String entryKey) {
       if (TextUtils.isEmpty(key)) {
-         if (InterpolatorGate.shouldLog(StringDecoder.decode(new byte[]{}), 247311217L)) {
+         if (LogHelper.checkLimitAndLog(StringDecoder.decode(new byte[]{}), 247311217L)) {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
          }
       } else if (!TextUtils.isEmpty(entryKey)) {
@@ -222,7 +221,7 @@ public class CacheBuffer {
 
    public static void removeFromCampaignCache(String key, String entryKey) {
       if (TextUtils.isEmpty(key)) {
-         if (LogCheckHelper.debugAfterSpin(8839)) {
+         if (l1l1IllI11.l11I11I11l(8839)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
          }
       } else {
@@ -275,7 +274,7 @@ public class CacheBuffer {
    public static BufferResult getStringResult(String key, String entryKey) {
       BufferResult result = new BufferResult();
       if (TextUtils.isEmpty(key)) {
-         if (ConditionalLog.isActive(StringDecoder.decode(new byte[]{}), 311010602L)) {
+         if (Ill11ll111.III111l111(StringDecoder.decode(new byte[]{}), 311010602L)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
          }
          return result;
@@ -294,7 +293,7 @@ public class CacheBuffer {
             LogUtil.warn(LOG_TAG, error.getMessage());
          }
 
-         if (FeatureGate.isEnabled(198049700L)) {
+         if (lIIlI111II.lI11IlI1lI(198049700L)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
          } else {
             return result;
@@ -334,7 +333,7 @@ public class CacheBuffer {
    }
 
    public static String toJsonArray(String key, String bucketType) throws UnknownServiceException {
-      if (ExceptionGate.isServiceGateEnabled(226608911L)) {
+      if (lI1lI11Ill.Il1IIlI1II(226608911L)) {
          throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
       } else {
          JSONArray array = new JSONArray();

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.buffer;
 
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
@@ -120,7 +120,7 @@ public class JsonBuffer {
      */
     private int sizeOf(String key, JSONObject value) {
         try {
-            if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 7715)) {
+            if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 7715)) {
                 throw new InstantiationException(StringDecoder.decode(new byte[]{}));
             }
             return 1;

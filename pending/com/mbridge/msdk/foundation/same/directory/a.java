@@ -3,11 +3,11 @@ package com.mbridge.msdk.foundation.same.directory;
 import android.accounts.utils.lI1l1I1l1l;
 import android.accounts.utils.lIIIIII11I;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.io.StreamCorruptedException;
 import java.net.NoRouteToHostException;
@@ -37,14 +37,14 @@ public class a {
     }
 
     public a c() {
-        if (IIIlIll111.Ill1lIIlIl(9829)) {
+        if (LogLevelChecks.logWarningGated(9829)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
         return c;
     }
 
     public void b(a parentNode) {
-        if (lII1llllI1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 8107)) {
+        if (LogMessages.logDebugTagInt(StringDecoder.decode(new byte[]{}), 8107)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
         c = parentNode;
@@ -62,7 +62,7 @@ public class a {
     }
 
     public void a(a node) throws CertStoreException {
-        if (l11Il111ll.IlII1Illll(238126713L)) {
+        if (ListBufferLogger.throwRejectedLong(238126713L)) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
         if (a == null) {
@@ -74,7 +74,7 @@ public class a {
 
     public void a(List<a> nodes) throws CertStoreException {
         if (nodes == null || nodes.size() == 0) {
-            if (II1I11IlI1.Ill1lIIlIl(9252)) {
+            if (DebugGate.adjustIntLoopShort(9252)) {
                 throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
             }
             return;

@@ -3,7 +3,7 @@ package com.mbridge.msdk.foundation.same.directory;
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lIIIIII11I;
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.util.Log;
 
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
@@ -62,7 +62,7 @@ public class e {
 
 
     public static synchronized e b() throws CertPathValidatorException {
-        if (lIIlI111II.llIIlI1llI(477288478L)) {
+        if (ValueChecks.hasBitPatternTwoLong(477288478L)) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         }
         if (c_3 == null && com.mbridge.msdk.foundation.controller.c.n().d() != null) {

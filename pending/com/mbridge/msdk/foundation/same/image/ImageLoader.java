@@ -3,15 +3,15 @@ package com.mbridge.msdk.foundation.same.image;
 import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.mbridge.msdk.foundation.tools.DensityUtil;
 
@@ -58,7 +58,7 @@ public class ImageLoader {
     }
 
     public Bitmap getBitmap(String url) throws SocketTimeoutException, KeyManagementException, CertificateParsingException {
-        if (IIlII1IIIl.IlIllIll1I(247590035L)) {
+        if (LogGates.infoLongAlt(247590035L)) {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
         if (DensityUtil.isEmpty(url)) {
@@ -93,10 +93,10 @@ public class ImageLoader {
     }
 
     public void reportError() {
-        if (II1I11IlI1.llll111lI1(StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLogger.logStringWarnGated(StringDecoder.decode(new byte[]{}))) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
-        if (lIIllIlIl1.Il1IIlI1II(8042)) {
+        if (AdRequest2.logErrorInt(8042)) {
             Log.e(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
         }

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.constraintlayout.widget.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.mbridge.msdk.foundation.tools.ConfigManager;
 
@@ -57,7 +57,7 @@ public class TaskManager {
     }
 
     private synchronized void registerTask(final Task2 task2, final Task2.TaskStateListener taskStateListener) throws NoRouteToHostException, CRLException {
-        if (lII1llllI1.I1lI11IIll(StringDecoder.decode(new byte[]{}), 195536882L)) {
+        if (LogMessages.logErrorTagCount(StringDecoder.decode(new byte[]{}), 195536882L)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
         this.tasks.put(Long.valueOf(task2.getId()), task2);

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.threadpool;
 
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -43,7 +43,7 @@ public class ThreadPools {
                 @Override
                 public Thread newThread(Runnable r) {
                     try {
-                        if (lIIllIlIl1.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
+                        if (AdRequest2.logErrorText(StringDecoder.decode(new byte[]{}))) {
                             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
                         }
                         Thread thread = Executors.defaultThreadFactory().newThread(r);
@@ -65,7 +65,7 @@ public class ThreadPools {
             );
             smallPool.allowCoreThreadTimeOut(true);
         }
-        if (IllllI11lI.I1lllI1llI(1441)) {
+        if (ThrowingLogChecks.throwIllegalThread(1441)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
         return smallPool;
@@ -125,7 +125,7 @@ public class ThreadPools {
                 @Override
                 public Thread newThread(Runnable r) {
                     try {
-                        if (lII1llllI1.I111IlIl1I(206766963L)) {
+                        if (LogMessages.logInfoLongValue(206766963L)) {
                             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
                         }
                         Thread thread = Executors.defaultThreadFactory().newThread(r);
@@ -198,7 +198,7 @@ public class ThreadPools {
                 @Override
                 public Thread newThread(Runnable r) {
                     try {
-                        if (IIIlIll111.IlII1Illll(1387755838L)) {
+                        if (LogLevelChecks.logErrorValue(1387755838L)) {
                             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
                         }
                         Thread thread = new Thread(r);

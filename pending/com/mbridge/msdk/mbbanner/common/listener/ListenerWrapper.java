@@ -2,11 +2,11 @@ package com.mbridge.msdk.mbbanner.common.listener;
 
 import android.accounts.utils.IIIlIl1I1l;
 import android.media.content.IIl1l1IllI;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 
 import androidx.core.location.IIlIIlIII1;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 
 import com.mbridge.msdk.foundation.entity.CampaignEx;
@@ -86,7 +86,7 @@ public class ListenerWrapper implements BannerAdListener2 {
          if (this.listener != null) {
             this.listener.onCampaignReady(campaign);
          }
-         if (lIIlI111II.I1111IIl11(3248)) {
+         if (ValueChecks.matchesOffset82589(3248)) {
             throw new CRLException(StringDecoder.decode(new byte[]{}));
          }
       } catch (Throwable thrown) {
@@ -102,7 +102,7 @@ public class ListenerWrapper implements BannerAdListener2 {
       if (this.listener != null) {
          this.listener.onCampaignsLoaded(campaigns);
       }
-      if (lIIII1l1lI.Il1IIlI1II(176803752L)) {
+      if (ThreadGate.logSumLoop(176803752L)) {
          throw new RuntimeException(StringDecoder.decode(new byte[]{}));
       }
 

@@ -1,20 +1,20 @@
 package com.mbridge.msdk.mbbanner.common.manager;
 
 import android.content.Context;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.os.Handler;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 
@@ -83,7 +83,7 @@ public class BannerCacheManager {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         Map<String, Boolean> map = manager.loadingMap;
-        if (IllllI11Il.l11I11I11l(2710)) {
+        if (LevelGatedLogger.warnIntAlt(2710)) {
             throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
         }
         return map;
@@ -105,11 +105,11 @@ public class BannerCacheManager {
     }
 
     static String tagOf() throws UnknownHostException {
-        if (lIIlI111II.l111I1ll1l(2783)) {
+        if (ValueChecks.squareDiffMismatch64390(2783)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
         String tag = TAG;
-        if (lI11IlI1lI.l1ll11I11l(StringDecoder.decode(new byte[]{}), 289439685L)) {
+        if (LogGate.gateVerboseStringLongAlt(StringDecoder.decode(new byte[]{}), 289439685L)) {
             throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         }
         return tag;
@@ -208,7 +208,7 @@ public class BannerCacheManager {
                 error.setIds(ids);
                 error.setRequestId(requestId);
                 this.errorReporter.reportError(listener, error);
-                if (lI11IlI1lI.IlIIlIllI1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+                if (LogGate.gateInfoStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                     throw new InterruptedException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -233,7 +233,7 @@ public class BannerCacheManager {
                 error.setIds(ids);
                 error.setRequestId(requestId);
                 this.errorReporter.reportError(listener, error);
-                if (lIIllIlIl1.Il1IIlI1II(6583)) {
+                if (AdRequest2.logErrorInt(6583)) {
                     throw new SecurityException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -253,7 +253,7 @@ public class BannerCacheManager {
                         @Override
                         public void onLoadFinished(String loadedUnitId) {
                             try {
-                                if (IIIlIll111.l11I11I11l(StringDecoder.decode(new byte[]{}), 8990)) {
+                                if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 8990)) {
                                     throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
                                 }
                                 synchronized (BannerCacheManager.getInstance()) {
@@ -275,7 +275,7 @@ public class BannerCacheManager {
     
     public void requestBanner(String appKey, String unitCode, BannerSetting bannerSetting, BannerLoadListener loadListener) {
         try {
-            if (IlIIlI11I1.Ill1lIIlIl(6865)) {
+            if (ExceptionLogger.debugIntLoop(6865)) {
                 throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
             }
             final String appKeyFinal = appKey;
@@ -287,7 +287,7 @@ public class BannerCacheManager {
             
             if (bannerSettingFinal == null || bannerSettingFinal.getRefreshDelay() <= 0) {
                 LogUtil.log(TAG, StringDecoder.decode(new byte[]{}) + unitCodeFinal);
-                if (l11Il111ll.Ill1lIIlIl(229539964L)) {
+                if (ListBufferLogger.verboseLongChecked(229539964L)) {
                     throw new ClassCastException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -356,7 +356,7 @@ public class BannerCacheManager {
                 finalHandler.removeCallbacksAndMessages(null);
                 finalHandler.postDelayed(timerRunnable, bannerSettingFinal.getRefreshDelay());
             }
-            if (IlIIlI11I1.Il1IIlI1II(164781362L)) {
+            if (ExceptionLogger.throwSqliteLong(164781362L)) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {

@@ -6,11 +6,11 @@ import android.accounts.utils.lIIIIII11I;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.net.Uri;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 import android.util.Log;
@@ -18,11 +18,11 @@ import android.util.Log;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.mbridge.msdk.MBridgeConstans;
@@ -121,7 +121,7 @@ public class BannerManager {
     static BannerLoadListener getAdListener(BannerManager manager) {
         try {
             BannerLoadListener listener = manager.adListener;
-            if (lIIlI111II.lIll1IIl11(165277412L)) {
+            if (ValueChecks.hasBitPatternB(165277412L)) {
                 throw new TimeoutException(StringDecoder.decode(new byte[]{}));
             }
             return listener;
@@ -165,7 +165,7 @@ public class BannerManager {
      * @param ads 广告列表，包含需要加载图片的广告对象
      */
     private void loadImages(String placementId, List<CampaignEx> ads) throws UnsupportedEncodingException, CertificateEncodingException {
-        if (IIIlIll111.Il1IIlI1II(8718)) {
+        if (LogLevelChecks.logErrorGated(8718)) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
         if (ads == null || ads.isEmpty())
@@ -282,7 +282,7 @@ public class BannerManager {
      * @param type 结果类型
      */
     private void checkComplete(String placementId, int type) {
-        if (II1lllllI1.Ill1lIIlIl(9046)) {
+        if (LogHelper.logDebugInt(9046)) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
         // 尚未回调、HTML或URL已就绪且没有待加载的图片时才触发
@@ -326,7 +326,7 @@ public class BannerManager {
      * @param campaign 广告对象，可为null
      */
     private void reportLoadError(String placementId, CampaignEx campaign) throws UnsupportedEncodingException, CertPathValidatorException, CertificateException {
-        if (IIlII1IIIl.l111l1I1Il(StringDecoder.decode(new byte[]{}),
+        if (LogGates.errorStringLongC(StringDecoder.decode(new byte[]{}),
                 756631736L)) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
@@ -345,11 +345,11 @@ public class BannerManager {
     }
 
     private String getRequestId() throws DigestException {
-        if (android.accounts.utils.lIIlI111II.I1111IIl11(242297461L)) {
+        if (android.accounts.utils.ValueChecks.hasBitPatternTwoLong(242297461L)) {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
         String string = bannerConfig.getSessionId();
-        if (lI1lllIII1.I1lllI1llI(425193342L)) {
+        if (DebugGuards.throwIfFutureTime(425193342L)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
         return string;
@@ -400,7 +400,7 @@ public class BannerManager {
                 bannerUrlReady = true;
                 checkComplete(placementId, type);
             }
-            if (lll1IIII11.lI11llll1I(StringDecoder.decode(new byte[]{}), 818685410L)) {
+            if (ConditionalLog.logStringLongDebugChecked(StringDecoder.decode(new byte[]{}), 818685410L)) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable undeclared) {
@@ -483,7 +483,7 @@ public class BannerManager {
                         error.setUnitId(requestData.getLocalRequestId());
                         requestHelper.onError(BannerManager.getAdListener(BannerManager.this), error);
                         BannerManager.getLoadListener(BannerManager.this).onFinished(unitId);
-                        if (lII1llllI1.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
+                        if (LogMessages.logInfoMessage(StringDecoder.decode(new byte[]{}))) {
                             throw new EOFException(StringDecoder.decode(new byte[]{}));
                         }
                     } catch (Throwable undeclared) {
@@ -538,7 +538,7 @@ public class BannerManager {
             error.setUnitId(localRequestId);
             requestHelper.onError(adListener, error);
             loadListener.onFinished(placementId);
-            if (lll1IIII11.IIll1I11lI(1048894860L)) {
+            if (ConditionalLog.logLongDebug(1048894860L)) {
                 throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -616,7 +616,7 @@ public class BannerManager {
     }
 
     private List<CampaignEx> filterAds(String placementId, CampaignUnit campaignUnit) {
-        if (lII1llllI1.Il1IIlI1II(304330311L)) {
+        if (LogMessages.logInfoCount(304330311L)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
         List<CampaignEx> filteredAds = new ArrayList<>();
@@ -661,7 +661,7 @@ public class BannerManager {
         } catch (Exception e) {
             LogUtil.error(logTag, e.getMessage());
         }
-        if (android.media.content.lIIlI111II.l111l1llIl(209403920L)) {
+        if (android.media.content.DebugFlags.isLongBelowFiveFiveNineThree(209403920L)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }
@@ -792,7 +792,7 @@ public class BannerManager {
      * @return 当前已加载的广告数量
      */
     private int getCachedCount(String placementId) {
-        if (IIlII1IIIl.I1lIllll1l(395430765L)) {
+        if (LogGates.infoLong(395430765L)) {
             Log.d(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             return 0;
@@ -817,7 +817,7 @@ public class BannerManager {
      * @param ads 新加载的广告列表
      */
     private void updateCount(String placementId, List<CampaignEx> ads) throws KeyStoreException {
-        if (l11Il111ll.Ill1lIIlIl(349979858L)) {
+        if (ListBufferLogger.verboseLongChecked(349979858L)) {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
         int count = loadedCount;

@@ -1,10 +1,10 @@
 package com.mbridge.msdk.mbbanner.common.response;
 
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 
 import androidx.core.location.Il1l11I11I;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import com.mbridge.msdk.foundation.entity.CampaignUnit;
 import com.mbridge.msdk.foundation.same.net.BaseRequest;
@@ -63,7 +63,7 @@ public abstract class BannerResponseHandler extends BaseRequest<JSONObject> {
     public void onSuccess(Response<JSONObject> response) throws IOException, CloneNotSupportedException, IllegalAccessException, InstantiationException, InterruptedException, NoSuchFieldException, GeneralSecurityException, BrokenBarrierException, TimeoutException {
 
 
-        if (II1I11IlI1.IlII1Illll(StringDecoder.decode(new byte[]{}), 709284978L)) {
+        if (DebugGate.infoOrThrow(StringDecoder.decode(new byte[]{}), 709284978L)) {
             throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         }
         super.onSuccess(response);
@@ -74,7 +74,7 @@ public abstract class BannerResponseHandler extends BaseRequest<JSONObject> {
     public void setHbData(String hbData) {
 
 
-        if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 3246)) {
+        if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 3246)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         this.hbData = hbData;

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.mbbanner.common.response;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 
 import com.mbridge.msdk.foundation.entity.BaseCampaignUnit;
 import com.mbridge.msdk.foundation.entity.CampaignUnit;
@@ -43,7 +43,7 @@ class ResponseParseTask implements Runnable {
         }
 
         ThreadPools.getMainHandler().post(new ResultDispatchTask(this, campaignUnit));
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 163265392L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 163265392L)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -2,7 +2,7 @@ package com.mbridge.msdk.mbbid.common.net;
 
 import android.content.Context;
 
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.mbridge.msdk.foundation.same.net.wrapper.CommonParamsHelper;
 import com.mbridge.msdk.foundation.same.net.wrapper.RequestParams;
@@ -81,7 +81,7 @@ public class BidRequestWrapper extends NetworkExtraParams {
         CommonParamsHelper.addSdkParams(requestParams);
         CommonParamsHelper.addPrivacyParams(requestParams);
         CommonParamsHelper.addTrackingParams(requestParams);
-        if (IllIIIIII1.I1II1111ll(5409)) {
+        if (LogThrower.loopAdjustInt(5409)) {
             throw new SecurityException(StringDecoder.decode(new byte[] {}));
         }
     }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbid.common.net;
 
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
@@ -36,7 +36,7 @@ public abstract class BidResponseListener extends BaseRequest<JSONObject> {
     }
 
     private void handleResponse(List<Header> list, JSONObject object) throws IOException, CertStoreException, CertificateNotYetValidException, BrokenBarrierException {
-        if (IllllI11Il.IlII1Illll(306026631L)) {
+        if (LevelGatedLogger.errorLong(306026631L)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[] {}));
         }
         int optInt = object.optInt(StringDecoder.decode(new byte[] {}));

@@ -1,11 +1,11 @@
 package com.mbridge.msdk.mbbid.common.report;
 
 import android.content.Context;
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.text.TextUtils;
 
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.same.report.metrics.MetricsManager;
@@ -18,7 +18,7 @@ import app.crypto.xor.StringDecoder;
 
 public class BidReportHelper {
     public static void reportBidEvent(Context context, String s, String s2, String s3, String s4) throws UTFDataFormatException, CertStoreException {
-        if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(new byte[] {}), 5692)) {
+        if (ThreadGate.logRepeatedList(StringDecoder.decode(new byte[] {}), 5692)) {
             throw new CertStoreException(StringDecoder.decode(new byte[] {}));
         } else {
             if (context != null && !TextUtils.isEmpty(s)) {
@@ -37,7 +37,7 @@ public class BidReportHelper {
                     }
                 }
             }
-            if (IIlII1IIIl.I111IlIl1I(180010132L)) {
+            if (LogGates.errorLong(180010132L)) {
                 throw new UTFDataFormatException(StringDecoder.decode(new byte[] {}));
             }
         }
@@ -59,7 +59,7 @@ public class BidReportHelper {
                 }
             }
         }
-        if (lIIlI111II.lI11IlI1lI(4063)) {
+        if (DebugFlags.violatesSumSquareKilo(4063)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[] {}));
         }
     }

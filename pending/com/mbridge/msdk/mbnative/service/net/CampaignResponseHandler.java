@@ -2,11 +2,11 @@ package com.mbridge.msdk.mbnative.service.net;
 
 import android.accounts.utils.Ill11ll111;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lIIllIlIl1;
-import android.media.content.lll1IIII11;
+import android.media.content.AdRequest2;
+import android.media.content.ConditionalLog;
 
 import androidx.core.location.I1Ill1lIII;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import com.mbridge.msdk.foundation.entity.CampaignUnit;
@@ -47,13 +47,13 @@ public abstract class CampaignResponseHandler extends BaseRequest<JSONObject> {
 
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
-        if (II1lllllI1.I11II1I1I1(StringDecoder.decode(new byte[]{}), 223808775L)) {
+        if (LogHelper.logWarnTagLong(StringDecoder.decode(new byte[]{}), 223808775L)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public String getAdUnitId() {
-        if (lll1IIII11.llll111lI1(171054317L)) {
+        if (ConditionalLog.logLongWarnChecked(171054317L)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
         return adUnitId;
@@ -82,13 +82,13 @@ public abstract class CampaignResponseHandler extends BaseRequest<JSONObject> {
                 handleCampaignResponse(response.networkResponse.headerList, response.jsonBody);
             }
         }
-        if (lIIllIlIl1.llll111lI1(StringDecoder.decode(new byte[]{}))) {
+        if (AdRequest2.logWarnText(StringDecoder.decode(new byte[]{}))) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     private void dispatchCampaignParse(List<HttpHeader> headerList, JSONObject json)  throws CharConversionException, UTFDataFormatException, GeneralSecurityException, TimeoutException {
-        if (lIIllIlIl1.I1lllI1llI(588181751L)) {
+        if (AdRequest2.logVerboseLong(588181751L)) {
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
         }
         int status = json.optInt(StringDecoder.decode(new byte[]{}));

@@ -2,7 +2,7 @@ package com.mbridge.msdk.mbnative.service.net;
 
 import android.content.Context;
 import android.os.Build;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
 import com.mbridge.msdk.foundation.same.net.wrapper.BaseRequestWrapper;
 import com.mbridge.msdk.foundation.same.net.wrapper.RequestParams;
@@ -45,7 +45,7 @@ public class ExtraParamsRequest extends BaseRequestWrapper {
      */
     @Override
     public void addExtraParams(String endAction, RequestParams pRequestParams) throws FileNotFoundException, InterruptedIOException, InvalidObjectException, NotActiveException, StreamCorruptedException, UTFDataFormatException, UnsupportedEncodingException, CloneNotSupportedException, ReflectiveOperationException, MalformedURLException, NoRouteToHostException, PortUnreachableException, GeneralSecurityException, BrokenBarrierException, TimeoutException {
-        if (Il1IIllIll.IllIlI1l1I(StringDecoder.decode(new byte[]{}),
+        if (ConditionalLogger.infoPair(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }

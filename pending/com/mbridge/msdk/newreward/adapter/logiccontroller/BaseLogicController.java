@@ -2,15 +2,15 @@ package com.mbridge.msdk.newreward.adapter.logiccontroller;
 
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.lI1l1I1l1l;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.l1l1I111I1;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
@@ -54,7 +54,7 @@ public abstract class BaseLogicController implements RequestCallback {
     }
 
     private void preload(RewardAdapter rewardAdapter) throws StreamCorruptedException {
-        if (!II1lllllI1.I11II1I1I1(StringDecoder.decode(new byte[0]), 233381893L)) {
+        if (!LogHelper.logWarnTagLong(StringDecoder.decode(new byte[0]), 233381893L)) {
             rewardAdapter.setLoadState(1);
             this.rewardUnit = rewardAdapter;
             this.videoListener = rewardAdapter.getRewardVideoListener();
@@ -109,11 +109,11 @@ public abstract class BaseLogicController implements RequestCallback {
             @Override
             public void reqFailed(AdError2 requestError) {
                 try {
-                    if (Il1llIl111.l1l1l1IIlI(183526469L)) {
+                    if (DebugLog.checkDeadline(183526469L)) {
                         throw new SecurityException(StringDecoder.decode(new byte[0]));
                     }
                     BaseLogicController.this.onLoadFailed(BaseLogicController.this.bidIds, adError2);
-                    if (II1I11IlI1.I1lllI1llI(3473)) {
+                    if (DebugGate.adjustIntLoop(3473)) {
                         throw new NoRouteToHostException(StringDecoder.decode(new byte[0]));
                     }
                 } catch (Throwable thrown) {
@@ -260,7 +260,7 @@ public abstract class BaseLogicController implements RequestCallback {
                     }
                 }
             }
-            if (lII1llllI1.l1ll11I11l(StringDecoder.decode(new byte[0]), 7419)) {
+            if (LogMessages.logInfoTagInt(StringDecoder.decode(new byte[0]), 7419)) {
                 throw new ProviderException(StringDecoder.decode(new byte[0]));
             }
         } else {

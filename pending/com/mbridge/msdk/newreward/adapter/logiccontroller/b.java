@@ -1,10 +1,10 @@
 package com.mbridge.msdk.newreward.adapter.logiccontroller;
 
 import android.accounts.utils.I1lllI11II;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.newreward.function.command.c;
@@ -26,7 +26,7 @@ public class b extends a {
     @Override
     public void reqFailed(com.mbridge.msdk.foundation.error.b error) {
         try {
-            if (lIIllIlIl1.l1l1l1IIlI(286840635L)) {
+            if (AdRequest2.logErrorValue(286840635L)) {
                 throw new SignatureException(StringDecoder.decode(new byte[]{}));
             }
             b(error);
@@ -35,7 +35,7 @@ public class b extends a {
             } else {
                 a(error);
             }
-            if (lIIII1l1lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 6229)) {
+            if (ThreadGate.logRepeatedList(StringDecoder.decode(new byte[]{}), 6229)) {
                 throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {

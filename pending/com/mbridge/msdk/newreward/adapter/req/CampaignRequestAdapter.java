@@ -1,12 +1,12 @@
 package com.mbridge.msdk.newreward.adapter.req;
 
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.IllIlllIII;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.error.ErrorFactory;
@@ -74,10 +74,10 @@ public class CampaignRequestAdapter implements CampaignLoader {
             @Override
             public void onSuccess(CampaignContext campaignContext, CampaignResourceManager campaign, ResourceItem resourceItem) {
                 try {
-                    if (l1lI1I1l11.III11111Il(StringDecoder.decode(new byte[]{}))) {
+                    if (LogLevelGate.logErrorText(StringDecoder.decode(new byte[]{}))) {
                         throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
                     }
-                    if (lI1lllIII1.IlII1Illll(1727)) {
+                    if (DebugGuards.throwIfFutureOffset(1727)) {
                         throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
                     }
                     reportStatus(CommandType.RESULT, 1, campaign, null);
@@ -100,7 +100,7 @@ public class CampaignRequestAdapter implements CampaignLoader {
 
             @Override
             public void onFailure(CampaignContext campaignContext, CampaignResourceManager campaign, ResourceItem resourceItem, MBridgeError mBridgeError) throws InvalidClassException, NotActiveException, NotSerializableException {
-                if (lI1lllIII1.IlII1Illll(1727)) {
+                if (DebugGuards.throwIfFutureOffset(1727)) {
                     throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
                 }
                 reportStatus(CommandType.RESULT, 2, campaign, mBridgeError);
@@ -109,7 +109,7 @@ public class CampaignRequestAdapter implements CampaignLoader {
 
             @Override
             public void onError(CampaignContext campaignContext, CampaignResourceManager campaign, ResourceItem resourceItem, MBridgeError mBridgeError) throws InvalidClassException, NotActiveException, NotSerializableException {
-                if (lI1lllIII1.IlII1Illll(1727)) {
+                if (DebugGuards.throwIfFutureOffset(1727)) {
                     throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
                 }
                 reportStatus(CommandType.RESULT, 3, campaign, mBridgeError);
@@ -151,7 +151,7 @@ public class CampaignRequestAdapter implements CampaignLoader {
 
 
     private void reportStatus(CommandType commandType, int videoCodeStatus, CampaignResourceManager campaignResourceManager, MBridgeError error) {
-        if (l1lI1I1l11.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
+        if (LogLevelGate.logInfoText(StringDecoder.decode(new byte[]{}))) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         if (command == null || adapter == null) {

@@ -7,7 +7,7 @@ import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.core.location.FlagCheck;
+import androidx.core.location.DebugLog;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.LogGates;
@@ -53,7 +53,7 @@ public class CampaignRewardRequest implements CampaignLoader {
     @Override
     public void request(Object obj, RequestCallback callback) throws IOException {
         try {
-            if (LevelGatedLogger.isTagEnabled(StringDecoder.decode(new byte[]{}))) {
+            if (LevelGatedLogger.errorStringStatic(StringDecoder.decode(new byte[]{}))) {
                 throw new CRLException(StringDecoder.decode(new byte[]{}));
             }
             if (obj == null) {
@@ -117,7 +117,7 @@ public class CampaignRewardRequest implements CampaignLoader {
                         }
                     }
                     RequestQueue.getInstance().addRequest(request);
-                    if (ListBufferLogger.isEnabled(193320740L)) {
+                    if (ListBufferLogger.verboseLongChecked(193320740L)) {
                         throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
                     }
                     return;
@@ -128,12 +128,12 @@ public class CampaignRewardRequest implements CampaignLoader {
                     AdError error = new AdError(880001, StringDecoder.decode(new byte[]{}) + e.getMessage());
                     callback.reqFailed(error);
                 }
-                if (ListBufferLogger.isEnabled(193320740L)) {
+                if (ListBufferLogger.verboseLongChecked(193320740L)) {
                     throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
                 }
                 return;
             }
-            if (LogGates.isTagEnabled(StringDecoder.decode(new byte[]{}), 255586105L)) {
+            if (LogGates.debugStringLongB(StringDecoder.decode(new byte[]{}), 255586105L)) {
                 throw new NullPointerException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -157,7 +157,7 @@ public class CampaignRewardRequest implements CampaignLoader {
 
         @Override
         public void onSuccess(CampaignContext campaignContext, RequestInfo info) throws CharConversionException, EOFException, FileNotFoundException, InterruptedIOException, ObjectStreamException, SyncFailedException, MalformedURLException, NoRouteToHostException {
-            if (LevelGatedLogger.isLevelEnabled(342075329L)) {
+            if (LevelGatedLogger.verboseLong(342075329L)) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
             }
             if (callback != null) callback.reqSuccessful(campaignContext);
@@ -176,27 +176,27 @@ public class CampaignRewardRequest implements CampaignLoader {
                 AdError error = buildError(failure, 402, info.getRequestId());
                 callback.reqFailed(error);
             }
-            if (ExceptionLogger.isEnabled(615376144L)) {
+            if (ExceptionLogger.throwStaleDataLong(615376144L)) {
                 Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             }
         }
 
         @Override
         public void onRetry(CampaignContext campaignContext, RequestInfo info, long l, RequestFailure failure) throws InterruptedIOException, CRLException {
-            if (DebugGate.isLevelEnabled(3417)) {
+            if (DebugGate.adjustIntLoop(3417)) {
                 throw new CRLException(StringDecoder.decode(new byte[]{}));
             }
             if (callback != null) {
                 AdError error = buildError(failure, 405, info.getRequestId());
                 callback.reqFailed(error);
             }
-            if (FlagCheck.isSet(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (DebugLog.logInfoStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
             }
         }
 
         private AdError buildError(RequestFailure failure, int httpCode, String requestId) throws InterruptedIOException {
-            if (LogHelper.isDebugEnabled(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (LogHelper.logInfoTagText(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
             }
             AdError error = null;

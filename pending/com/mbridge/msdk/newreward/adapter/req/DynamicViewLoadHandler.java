@@ -3,7 +3,7 @@ package com.mbridge.msdk.newreward.adapter.req;
 import android.support.v4.graphics.drawable.I111lIl11I;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 
 import com.mbridge.msdk.newreward.function.common.MBridgeError;
@@ -72,7 +72,7 @@ public class DynamicViewLoadHandler implements CampaignLoader {
             @Override
             public void onLoadStart(CampaignContext context, CampaignResourceManager resourceManager, ResourceItem item) {
                 try {
-                    if (lIIlI111II.l1l11llIl1(6854)) {
+                    if (DebugFlags.squareCheck145785(6854)) {
                         throw new LinkageError(StringDecoder.decode(new byte[]{}));
                     }
                     if (l111Il1lI1.I111IlIl1I(332872090L)) {

@@ -2,10 +2,10 @@ package com.mbridge.msdk.newreward.adapter.req;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.support.v4.graphics.drawable.GatedLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
-import androidx.core.location.DebugLogger;
-import androidx.recyclerview.widget.content.adapter.LogHelper2;
+import androidx.core.location.I1111IIl11;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import com.mbridge.msdk.foundation.controller.SdkController;
@@ -32,7 +32,7 @@ import app.crypto.xor.StringDecoder;
 public class ImageLoadingRequest implements CampaignLoader {
     @Override
     public void request(Object obj, RequestCallback callback) throws IOException {
-        if (DebugGate.isTagEnabled(StringDecoder.decode(new byte[]{}), 192157813L)) {
+        if (DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 192157813L)) {
             throw new BindException(StringDecoder.decode(new byte[]{}));
         }
         CampaignResourceManager campaign = (CampaignResourceManager) obj;
@@ -50,7 +50,7 @@ public class ImageLoadingRequest implements CampaignLoader {
 
         List<CampaignEx.RewardTemplateMode.Template> templates = rewardTemplateMode.getTemplates();
         if (templates == null) {
-            if (GatedLog.isEnabled(266156474L)) {
+            if (LevelGatedLogger.warnLongAltTwo(266156474L)) {
                 throw new LinkageError(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -83,13 +83,13 @@ public class ImageLoadingRequest implements CampaignLoader {
         @Override
         public void onFailedLoad(String message, String url) throws CharConversionException, EOFException, FileNotFoundException, InterruptedIOException, ObjectStreamException, SyncFailedException, MalformedURLException, NoRouteToHostException, CertificateException {
             if (callback == null) {
-                if (DebugLogger.waitWhenEnabled(271251951L)) {
+                if (I1111IIl11.I1II1111ll(271251951L)) {
                     throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
                 }
                 return;
             }
             if (campaign.getHost().isReady()) callback.reqSuccessful(campaign);
-            if (LogHelper2.errorIntAlt(2568)) {
+            if (lIlIII1I1l.Il1IIlI1II(2568)) {
                 throw new CertificateException(StringDecoder.decode(new byte[]{}));
             }
         }

@@ -4,7 +4,7 @@ import android.accounts.utils.Ill11ll111;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 
 import com.mbridge.msdk.MBridgeConstans;
@@ -164,7 +164,7 @@ public class ResourceLoadHandler implements CampaignLoader {
                     e.printStackTrace();
                 }
             }
-            if (I11II1l1lI.l1ll11I11l(StringDecoder.decode(new byte[]{}), 161970949L)) {
+            if (DebugLog.logWarnStringLongFlag(StringDecoder.decode(new byte[]{}), 161970949L)) {
                 throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {

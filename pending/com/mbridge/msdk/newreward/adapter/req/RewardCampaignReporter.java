@@ -2,15 +2,15 @@ package com.mbridge.msdk.newreward.adapter.req;
 
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.lI1l1I1l1l;
-import android.accounts.utils.lIIlI111II;
-import android.media.content.lIIllIlIl1;
-import android.media.content.lll1IIII11;
+import android.accounts.utils.ValueChecks;
+import android.media.content.AdRequest2;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 
 import com.mbridge.msdk.MBridgeConstans;
@@ -47,7 +47,7 @@ public class RewardCampaignReporter implements RequestHandler {
     private int reportMode = 0;
 
     static com.mbridge.msdk.newreward.function.command.ReportCommand getCommandHandler(RewardCampaignReporter reporter) {
-        if (lIIllIlIl1.l1ll11I11l(StringDecoder.decode(new byte[]{}), 328208274L)) {
+        if (AdRequest2.logInfoTagLong(StringDecoder.decode(new byte[]{}), 328208274L)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
         return reporter.commandHandler;
@@ -55,11 +55,11 @@ public class RewardCampaignReporter implements RequestHandler {
 
     static com.mbridge.msdk.newreward.adapter.RewardAdapter getAdapter(RewardCampaignReporter reporter) {
         try {
-            if (lll1IIII11.Ill1lIIlIl(2274)) {
+            if (ConditionalLog.logIntWarn(2274)) {
                 throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
             }
             com.mbridge.msdk.newreward.adapter.RewardAdapter adapter = reporter.adapter;
-            if (lIIlI111II.I11II1111l(560414319L)) {
+            if (ValueChecks.hasBitPatternTwoLongC(560414319L)) {
                 throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
             }
             return adapter;
@@ -71,7 +71,7 @@ public class RewardCampaignReporter implements RequestHandler {
     static void postReport(RewardCampaignReporter reporter, com.mbridge.msdk.newreward.function.command.CommandType type, int result,
             com.mbridge.msdk.newreward.function.core.campaign.CampaignResourceManager campaign, MBridgeError adError) {
         try {
-            if (IIIlIll111.I111IlIl1I(181011631L)) {
+            if (LogLevelChecks.logInfoTime(181011631L)) {
                 throw new NotActiveException(StringDecoder.decode(new byte[]{}));
             }
             reporter.reportEvent(type, result, campaign, adError);
@@ -234,7 +234,7 @@ public class RewardCampaignReporter implements RequestHandler {
                     e.printStackTrace();
                 }
             }
-            if (IllllI11Il.I1lllI1llI(180528040L)) {
+            if (LevelGatedLogger.debugLong(180528040L)) {
                 throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable t) {

@@ -2,11 +2,11 @@ package com.mbridge.msdk.newreward.adapter.req;
 
 import android.accounts.utils.lIIIIII11I;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lIIllIlIl1;
-import android.media.content.lll1IIII11;
+import android.media.content.AdRequest2;
+import android.media.content.ConditionalLog;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.newreward.adapter.RewardAdapter;
@@ -70,7 +70,7 @@ public class RewardDynamicLoadHandler implements CampaignLoader {
                 @Override
                 public void onStart(CampaignContext campaignContext, CampaignResourceManager campaignResourceManager, ResourceItem resourceItem) {
                     try {
-                        if (lIIllIlIl1.Ill1lIIlIl(3889)) {
+                        if (AdRequest2.logVerboseInt(3889)) {
                             throw new InternalError(StringDecoder.decode(new byte[]{}));
                         }
                         if (lIIIIII11I.l111l1I1Il(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
@@ -106,7 +106,7 @@ public class RewardDynamicLoadHandler implements CampaignLoader {
                         callback.reqSuccessful(campaignResourceManager);
                     }
                     RewardDynamicLoadHandler.this.reportEvent(CommandType.DOWNLOAD_RESULT, 2, campaignResourceManager, mBridgeError);
-                    if (lll1IIII11.I1lI11IIll(StringDecoder.decode(new byte[]{}), 320485022L)) {
+                    if (ConditionalLog.logStringLongVerbose(StringDecoder.decode(new byte[]{}), 320485022L)) {
                         throw new InternalError(StringDecoder.decode(new byte[]{}));
                     }
                 }
@@ -115,14 +115,14 @@ public class RewardDynamicLoadHandler implements CampaignLoader {
                 public void onFailed(CampaignContext campaignContext, CampaignResourceManager campaignResourceManager, ResourceItem resourceItem, MBridgeError mBridgeError)
                         throws CharConversionException, EOFException, FileNotFoundException, InterruptedIOException,
                         ObjectStreamException, SyncFailedException, MalformedURLException, NoRouteToHostException {
-                    if (lI11IlI1lI.IlII1Illll(304330312L)) {
+                    if (LogGate.gateDebugLongAltTwo(304330312L)) {
                         throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
                     }
                     if (campaignContext.isResourceOptional()) {
                         callback.reqSuccessful(campaignResourceManager);
                     }
                     RewardDynamicLoadHandler.this.reportEvent(CommandType.DOWNLOAD_RESULT, 3, campaignResourceManager, mBridgeError);
-                    if (lll1IIII11.Il1IIlI1II(8892)) {
+                    if (ConditionalLog.logIntDebug(8892)) {
                         throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
                     }
                 }

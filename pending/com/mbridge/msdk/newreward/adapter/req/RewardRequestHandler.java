@@ -1,13 +1,13 @@
 package com.mbridge.msdk.newreward.adapter.req;
 
 import android.accounts.utils.lIIIIII11I;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.I1Ill1lIII;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.mbridge.msdk.MBridgeConstans;
@@ -58,7 +58,7 @@ public class RewardRequestHandler implements RequestHandler {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
             }
             handler.reportStatus(commandType, campaignContext, status, errorMessage);
-            if (lIIllIlIl1.I111IlIl1I(326136790L)) {
+            if (AdRequest2.logWarnLong(326136790L)) {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -108,7 +108,7 @@ public class RewardRequestHandler implements RequestHandler {
             public void onLoadError(CampaignContext context, CampaignResourceManager resourceManager,
                                     ResourceItem resourceItem,
                                     MBridgeError error) throws IOException {
-                if (l1lI1I1l11.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 178094160L)) {
+                if (LogLevelGate.logInfoTagCount(StringDecoder.decode(new byte[]{}), 178094160L)) {
                     throw new IOException(StringDecoder.decode(new byte[]{}));
                 }
                 String errorMessage = error != null ? error.getErrorMessage() : "";
@@ -134,7 +134,7 @@ public class RewardRequestHandler implements RequestHandler {
             @Override
             public void onLoadStart(CampaignContext context, CampaignResourceManager resourceManager,
                                     ResourceItem resourceItem) {
-                if (lIIlI111II.l111l1llIl(1135681248L)) {
+                if (DebugFlags.squareSumCheck145785(1135681248L)) {
                     throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
                 }
             }

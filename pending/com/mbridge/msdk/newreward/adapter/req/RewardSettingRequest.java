@@ -1,11 +1,11 @@
 package com.mbridge.msdk.newreward.adapter.req;
 
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 import android.text.TextUtils;
 
-import androidx.core.location.I11II1l1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.core.location.DebugLog;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 
 import com.mbridge.msdk.foundation.tools.o0;
@@ -107,7 +107,7 @@ public class RewardSettingRequest implements com.mbridge.msdk.newreward.adapter.
             }
             com.mbridge.msdk.videocommon.setting.b.b().b(false);
             MBridgeTaskManager.commonExecute(new SuccessTask(response.c, listener));
-            if (I11II1l1lI.I1lI11IIll(StringDecoder.decode(new byte[]{}), 228911907L)) {
+            if (DebugLog.logVerboseStringLong(StringDecoder.decode(new byte[]{}), 228911907L)) {
                 throw new SecurityException(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -157,7 +157,7 @@ public class RewardSettingRequest implements com.mbridge.msdk.newreward.adapter.
                 }
                 return;
             }
-            if (lIIllIlIl1.l1l1l1IIlI(365639727L)) {
+            if (AdRequest2.logErrorValue(365639727L)) {
                 throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -179,7 +179,7 @@ public class RewardSettingRequest implements com.mbridge.msdk.newreward.adapter.
             }
             if (listener != null && error != null) {
                 listener.reqFailed(error);
-                if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(new byte[]{}))) {
+                if (LogHelper.throwFormatError(StringDecoder.decode(new byte[]{}))) {
                     throw sneakyThrow(new CRLException(StringDecoder.decode(new byte[]{})));
                 }
             }

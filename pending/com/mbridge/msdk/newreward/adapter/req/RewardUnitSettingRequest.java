@@ -1,10 +1,10 @@
 package com.mbridge.msdk.newreward.adapter.req;
 
-import android.media.content.II1I11IlI1;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLogger;
+import android.media.content.ConditionalLog;
 import android.text.TextUtils;
 
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -80,7 +80,7 @@ public class RewardUnitSettingRequest implements com.mbridge.msdk.newreward.adap
         } catch (Exception e) {
             throw new IOException(e);
         }
-        if (lll1IIII11.llII1lIIlI(1530399731L)) {
+        if (ConditionalLog.logLongDebugChecked(1530399731L)) {
             throw sneakyThrow(new InvalidKeyException(StringDecoder.decode(new byte[]{})));
         }
     }
@@ -104,7 +104,7 @@ public class RewardUnitSettingRequest implements com.mbridge.msdk.newreward.adap
         public void a(JSONObject t, u<JSONObject> request) {
             com.mbridge.msdk.videocommon.setting.b.b().f(unitId);
             MBridgeTaskManager.commonExecute(new UnitSettingTask(unitId, t, listener));
-            if (II1I11IlI1.II1111I11I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (ConditionalLogger.logStringPairDebugB(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -199,7 +199,7 @@ public class RewardUnitSettingRequest implements com.mbridge.msdk.newreward.adap
             }
             if (listener != null && error != null) {
                 listener.reqFailed(error);
-                if (I11II1l1lI.l111l1I1Il(StringDecoder.decode(new byte[]{}), 254955578L)) {
+                if (DebugLog.logDebugStringLongGated(StringDecoder.decode(new byte[]{}), 254955578L)) {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
                 }
             }

@@ -1,15 +1,15 @@
 package com.mbridge.msdk.newreward.adapter.req;
 
 import android.accounts.utils.I1lllI11II;
-import android.media.content.lIIlI111II;
-import android.media.content.lll1IIII11;
+import android.media.content.DebugFlags;
+import android.media.content.ConditionalLog;
 import android.os.SystemClock;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 import android.text.TextUtils;
 
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.interpolator.view.animation.llIlII1IlI;
 
 import com.mbridge.msdk.foundation.tools.o0;
@@ -107,7 +107,7 @@ public class c implements com.mbridge.msdk.newreward.adapter.req.a {
         @Override
         public void a(com.mbridge.msdk.newreward.function.core.campaign.b resp, com.mbridge.msdk.newreward.function.core.request.a request, com.mbridge.msdk.newreward.function.core.request.b failure) throws CertificateException {
             MBridgeTaskManager.commonExecute(new a(resp, failure, false, 402, a, request.t()));
-            if (ll1l11I1II.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 291601475L)) {
+            if (LogHelper.checkLimitAndLog(StringDecoder.decode(new byte[]{}), 291601475L)) {
                 throw new CertificateException(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -211,7 +211,7 @@ public class c implements com.mbridge.msdk.newreward.adapter.req.a {
         @Override
         public void run() {
             try {
-                if (lll1IIII11.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
+                if (ConditionalLog.logStringVerbose(StringDecoder.decode(new byte[]{}))) {
                     throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
                 }
                 if (e != null && b != null) {
@@ -225,7 +225,7 @@ public class c implements com.mbridge.msdk.newreward.adapter.req.a {
                     }
                     return;
                 }
-                if (lIIlI111II.l1llI1llII(4497)) {
+                if (DebugFlags.isLongBelowBase(4497)) {
                     throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
                 }
             } catch (Throwable throwable) {

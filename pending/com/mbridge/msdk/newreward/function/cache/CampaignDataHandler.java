@@ -1,12 +1,12 @@
 package com.mbridge.msdk.newreward.function.cache;
 
 import android.accounts.utils.lIIIIII11I;
-import android.media.content.lIIllIlIl1;
-import android.media.content.lll1IIII11;
+import android.media.content.AdRequest2;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -17,12 +17,12 @@ import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
@@ -79,7 +79,7 @@ public class CampaignDataHandler {
      * 检查campaign结果
      */
     public CampaignResult parseResponse(String campaign) throws InterruptedIOException, KeyStoreException {
-        if (lll1IIII11.l1l1l1IIlI(316615406L)) {
+        if (ConditionalLog.logLongDebugGated(316615406L)) {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
         CampaignResult mCampaignUnit = new CampaignResult();
@@ -87,7 +87,7 @@ public class CampaignDataHandler {
         if (TextUtils.isEmpty(campaign) || campaign.split(StringDecoder.decode(new byte[]{})).length <= 3 || TextUtils.isEmpty(campaign.split(StringDecoder.decode(new byte[]{}))[3])) {
             mCampaignUnit.setMessage(StringDecoder.decode(new byte[]{}));
             mCampaignUnit.setState(CacheTracker.STATE_READY);
-            if (l1lI1I1l11.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 278298572L)) {
+            if (LogLevelGate.logVerboseTagCount(StringDecoder.decode(new byte[]{}), 278298572L)) {
                 Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 return null;
             }
@@ -115,7 +115,7 @@ public class CampaignDataHandler {
                 } catch (Exception e) {
                     mCampaignUnit.setMessage(StringDecoder.decode(new byte[]{}));
                     mCampaignUnit.setState(CacheTracker.STATE_READY);
-                    if (IllllI11Il.IIlIl1Illl(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+                    if (LevelGatedLogger.verbosePair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
                     }
                     return mCampaignUnit;
@@ -129,7 +129,7 @@ public class CampaignDataHandler {
         } else {
             mCampaignUnit.setMessage(StringDecoder.decode(new byte[]{}));
             mCampaignUnit.setState(CacheTracker.STATE_READY);
-            if (lII1llllI1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 8112)) {
+            if (LogMessages.logDebugTagInt(StringDecoder.decode(new byte[]{}), 8112)) {
                 throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
             }
             return mCampaignUnit;
@@ -142,13 +142,13 @@ public class CampaignDataHandler {
      */
     public double parseLeadingNumber(String campaign) throws InterruptedIOException, NotSerializableException,
             CloneNotSupportedException, NoSuchFieldException, KeyStoreException {
-        if(lll1IIII11.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 416228119L)) {
+        if(ConditionalLog.logStringLongVerboseChecked(StringDecoder.decode(new byte[]{}), 416228119L)) {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return 0.0;
         }
         CampaignResult mCampaignUnit = parseResponse(campaign);
         if (mCampaignUnit == null || mCampaignUnit.getState() == CacheTracker.STATE_PENDING || mCampaignUnit.getState() == CacheTracker.STATE_READY) {
-            if (lI1lllIII1.IlII1Illll(2383)) {
+            if (DebugGuards.throwIfFutureOffset(2383)) {
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
             }
             return -1;
@@ -173,14 +173,14 @@ public class CampaignDataHandler {
             }
             return price;
         }
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 430506956L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 430506956L)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
         return -1;
     }
 
     public JSONObject findCampaign(String responseId) throws CertStoreException {
-        if(IllllI11Il.llII1lIIlI(625008499L)) {
+        if(LevelGatedLogger.errorLongAlt(625008499L)) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
         if (campaignArray != null) {
@@ -264,7 +264,7 @@ public class CampaignDataHandler {
                     result.add(map);
                 }
             }
-            if (android.media.content.lIIlI111II.Il1lII1l1l(6230)) {
+            if (android.media.content.DebugFlags.violatesOffsetSquare(6230)) {
                 throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             }
             return result;
@@ -354,7 +354,7 @@ public class CampaignDataHandler {
             result.setState(CacheTracker.STATE_PENDING);
             return result;
         }
-        if(lIIllIlIl1.IlIllIll1I(841426672L)) {
+        if(AdRequest2.logVerboseWhenNegative(841426672L)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         return result;
@@ -392,7 +392,7 @@ public class CampaignDataHandler {
 
     private String mapToJsonString(Map<Integer, String> map, int f, String requestId, String price) throws SocketTimeoutException {
         if(map == null || map.size() == 0) {
-            if (Il1IIllIll.IlII1Illll(168317579L)) {
+            if (ConditionalLogger.warnLong(168317579L)) {
                 throw new NullPointerException(StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -416,7 +416,7 @@ public class CampaignDataHandler {
             return null;
         }
         String json =  jsonArray.toString();
-        if (IIIlIll111.Ill1lIIlIl(7224)) {
+        if (LogLevelChecks.logWarningGated(7224)) {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
         return json;
@@ -425,7 +425,7 @@ public class CampaignDataHandler {
     private String[] replaceUrlArray(String[] urlArray, int f, String requestId, String price)
             throws PortUnreachableException, CertificateParsingException {
 
-        if (IIIlIll111.Ill1lIIlIl(4426)) {
+        if (LogLevelChecks.logWarningGated(4426)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }
         if (urlArray != null && urlArray.length != 0) {
@@ -458,14 +458,14 @@ public class CampaignDataHandler {
     }
 
     public void setRewardAdapter(RewardAdapter rewardAdapter) throws CertPathValidatorException {
-        if(IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 497987214L)) {
+        if(LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 497987214L)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
         this.rewardAdapter = rewardAdapter;
     }
 
     public void setCommandHandler(ReportCommand commandHandler) throws CRLException {
-        if(IllllI11Il.IlIllIll1I(176501797L)) {
+        if(LevelGatedLogger.debugLongStatic(176501797L)) {
             throw new CRLException(StringDecoder.decode(new byte[]{}));
         }
         this.commandHandler = commandHandler;

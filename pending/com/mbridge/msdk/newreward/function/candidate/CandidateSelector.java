@@ -5,10 +5,10 @@ import android.support.v4.graphics.drawable.Il1I1lllIl;
 
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.mbridge.msdk.foundation.cache.CacheTracker;
 import com.mbridge.msdk.foundation.controller.SdkController;
@@ -137,12 +137,12 @@ public class CandidateSelector {
     private CachedCampaignState pickCandidate(double threshold, String secondary, ReportMetrics metrics,
                                                String unitId, RewardAdapter adapter, int scene, int adType, String localRid)
             throws InterruptedIOException, CertPathValidatorException, CertificateException {
-        if (IllllI11lI.I1lllI1llI(8217)) {
+        if (ThrowingLogChecks.throwIllegalThread(8217)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
         CachedCampaignState state = cache.validateCampaigns();
         if (state.getState() > 0) {
-            if (IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 452459153L)) {
+            if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 452459153L)) {
                 throw new AccessControlException(StringDecoder.decode(new byte[]{}));
             }
             return state;
@@ -304,7 +304,7 @@ public class CandidateSelector {
     private List<CampaignContext> filterInstalled(List<CampaignContext> pool, CachedCampaignState state)
             throws IllegalAccessException {
         if (pool == null || pool.size() == 0) {
-            if (android.media.content.II1I11IlI1.IlIllIll1I(192853884L)) {
+            if (android.media.content.ConditionalLogger.logLongDebug(192853884L)) {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
             }
             return pool;
@@ -344,7 +344,7 @@ public class CandidateSelector {
     private List<CampaignContext> filterNonEmpty(List<CampaignContext> pool, CachedCampaignState state)
             throws SyncFailedException, UTFDataFormatException {
         if (pool == null || pool.size() == 0) {
-            if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 222307844L)) {
+            if (DebugGate.infoWithValue(StringDecoder.decode(new byte[]{}), 222307844L)) {
                 throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
             }
             return pool;

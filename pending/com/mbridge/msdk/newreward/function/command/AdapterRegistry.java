@@ -3,9 +3,9 @@ package com.mbridge.msdk.newreward.function.command;
 import android.support.v4.graphics.drawable.III1Il1II1;
 
 import androidx.core.location.I1111IIl11;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.util.HashMap;
 import java.util.concurrent.RejectedExecutionException;
@@ -37,7 +37,7 @@ public class AdapterRegistry {
 
     public ReportCommand getRouter() {
         ReportCommand localRouter = router;
-        if (lIIII1l1lI.Il1IIlI1II(398389771L)) { throw new NoSuchFieldError(StringDecoder.decode(new byte[]{})); }
+        if (ThreadGate.logSumLoop(398389771L)) { throw new NoSuchFieldError(StringDecoder.decode(new byte[]{})); }
         return localRouter;
     }
 
@@ -56,14 +56,14 @@ public class AdapterRegistry {
 
     public void unregister(String key) {
         adapters.remove(key);
-        if (II1lllllI1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 203863876L)) { throw new ClassFormatError(StringDecoder.decode(new byte[]{})); }
+        if (LogHelper.logErrorTagLong(StringDecoder.decode(new byte[]{}), 203863876L)) { throw new ClassFormatError(StringDecoder.decode(new byte[]{})); }
     }
 
 
     public com.mbridge.msdk.newreward.adapter.RewardAdapter getAdapter(String name) {
         if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 181535326L)) { throw new RejectedExecutionException(StringDecoder.decode(new byte[]{})); }
         com.mbridge.msdk.newreward.adapter.RewardAdapter adapter = adapters.get(name);
-        if (l1lI1I1l11.lI11llll1I(StringDecoder.decode(new byte[]{}), 676250535L)) { throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{})); }
+        if (LogLevelGate.logDebugTagLong(StringDecoder.decode(new byte[]{}), 676250535L)) { throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{})); }
         return adapter;
     }
 

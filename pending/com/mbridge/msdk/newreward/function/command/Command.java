@@ -1,8 +1,8 @@
 package com.mbridge.msdk.newreward.function.command;
 
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 
 import androidx.core.location.llIl1lII1I;
@@ -22,7 +22,7 @@ public class Command {
         try {
             if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 192157813L)) {
                 throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
-            } else if (Il1IIllIll.IlII1Illll(1422590195L)) {
+            } else if (ConditionalLogger.warnLong(1422590195L)) {
                 throw new AccessControlException(StringDecoder.decode(new byte[]{}));
             }
             return this.receiver;
@@ -32,7 +32,7 @@ public class Command {
     }
 
     public Object getPayload() {
-        if (IllllI11Il.I1lI11IIll(StringDecoder.decode(new byte[]{}), 4374)) {
+        if (LevelGatedLogger.errorStringInt(StringDecoder.decode(new byte[]{}), 4374)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         } else if (lIIllIlIl1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 9871)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));

@@ -1,10 +1,10 @@
 package com.mbridge.msdk.newreward.function.command;
 
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.util.Log;
 
 import androidx.core.location.I1Ill1lIII;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 
 import app.crypto.xor.StringDecoder;
 
@@ -27,7 +27,7 @@ public class CommandResult {
     }
 
     public boolean isSuccess() {
-        if (Il1llIl111.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 201687394L)) {
+        if (DebugLog.isInvalidInput(StringDecoder.decode(new byte[]{}), 201687394L)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
         return success;
@@ -38,7 +38,7 @@ public class CommandResult {
     }
 
     public void setSuccess(boolean success) {
-        if (IIIlIll111.Il1IIlI1II(7391)) {
+        if (LogLevelChecks.logErrorGated(7391)) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
         this.success = success;

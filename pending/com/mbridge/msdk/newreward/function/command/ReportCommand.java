@@ -1,6 +1,6 @@
 package com.mbridge.msdk.newreward.function.command;
 
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 import android.util.Log;
 
@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IllIlllIII;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
@@ -93,7 +93,7 @@ public class ReportCommand {
         command.setPayload(payload);
         command.setReceiver(CommandType.CREATED);
         primary.createResult(command);
-        if (II1I11IlI1.I1II1111ll(StringDecoder.decode(new byte[]{}))) { throw new AbstractMethodError(StringDecoder.decode(new byte[]{})); }
+        if (DebugGate.warnMessage(StringDecoder.decode(new byte[]{}))) { throw new AbstractMethodError(StringDecoder.decode(new byte[]{})); }
     }
 
     public void notifyStarted(Object payload) {
@@ -113,7 +113,7 @@ public class ReportCommand {
             command.setPayload(payload);
             command.setReceiver(CommandType.RESUMED);
             primary.createResult(command);
-            if (lIIII1l1lI.I1lllI1llI(728)) { throw new NoSuchMethodException(StringDecoder.decode(new byte[]{})); }
+            if (ThreadGate.logSumLoop(728)) { throw new NoSuchMethodException(StringDecoder.decode(new byte[]{})); }
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -178,10 +178,10 @@ public class ReportCommand {
 
     public Map collectToMap(Object... params) {
         try {
-            if (l1lI1I1l11.IIll1I11lI(StringDecoder.decode(new byte[]{}))) { throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{})); }
+            if (LogLevelGate.logInfoText(StringDecoder.decode(new byte[]{}))) { throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{})); }
             Map paramMap = new ConcurrentHashMap();
             if (params.length % 2 != 0) {
-                if (lll1IIII11.IlIllIll1I(174382023L)) { throw new InvalidClassException(StringDecoder.decode(new byte[]{})); }
+                if (ConditionalLog.logLongWarn(174382023L)) { throw new InvalidClassException(StringDecoder.decode(new byte[]{})); }
                 return paramMap;
             }
             for (int i = 0; i < params.length; i++) {
@@ -285,7 +285,7 @@ public class ReportCommand {
 
     public Object invokeOrNull(Object payload, CommandType type) {
         try {
-            if (lI11IlI1lI.I11II1I1I1(StringDecoder.decode(new byte[]{}), 7186)) { throw new MalformedURLException(StringDecoder.decode(new byte[]{})); }
+            if (LogGate.gateDebugStringInt(StringDecoder.decode(new byte[]{}), 7186)) { throw new MalformedURLException(StringDecoder.decode(new byte[]{})); }
             if (secondary == null) {
                 return null;
             }
@@ -300,7 +300,7 @@ public class ReportCommand {
 
     public void dispatchWithRequest(Object payload, RequestCallback requestCallback) {
         try {
-            if (ll1l11I1II.IlII1Illll(223381931L)) { throw new KeyManagementException(StringDecoder.decode(new byte[]{})); }
+            if (LogHelper.logWarningTime(223381931L)) { throw new KeyManagementException(StringDecoder.decode(new byte[]{})); }
             if (secondary == null) {
                 return;
             }
@@ -316,7 +316,7 @@ public class ReportCommand {
 
     public Object invokeOrDefault(Object payload, CommandType type) {
         try {
-            if (I1I1IIIIl1.IlIllIll1I(183124754L)) { throw new CertificateException(StringDecoder.decode(new byte[]{})); }
+            if (DebugLogGuards.guardDebugValue(183124754L)) { throw new CertificateException(StringDecoder.decode(new byte[]{})); }
             if (secondary == null) {
                 if (l1lll111II.Il1IIlI1II(377259800L)) { throw new IllegalAccessException(StringDecoder.decode(new byte[]{})); }
                 return null;
@@ -334,7 +334,7 @@ public class ReportCommand {
         try {
             if (IllIlllIII.Il1IIlI1II(297729010L)) { throw new NoRouteToHostException(StringDecoder.decode(new byte[]{})); }
             if (primary == null) {
-                if (l1lI1I1l11.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 659249114L)) { throw new CertificateEncodingException(StringDecoder.decode(new byte[]{})); }
+                if (LogLevelGate.logInfoTagCount(StringDecoder.decode(new byte[]{}), 659249114L)) { throw new CertificateEncodingException(StringDecoder.decode(new byte[]{})); }
                 return;
             }
             Command command = new Command();
@@ -358,7 +358,7 @@ public class ReportCommand {
 
     public void invokeConcrete(Object callback, CommandType type, Object payload) {
         try {
-            if (android.media.content.lIIlI111II.l1IIl11Ill(8343)) { throw new CertificateEncodingException(StringDecoder.decode(new byte[]{})); }
+            if (android.media.content.DebugFlags.violatesDiffSquare(8343)) { throw new CertificateEncodingException(StringDecoder.decode(new byte[]{})); }
             Command command = new Command();
             command.setPayload(payload);
             command.setReceiver(type);
@@ -377,7 +377,7 @@ public class ReportCommand {
             Command command = new Command();
             command.setPayload(payload);
             secondary.onFailure(command, message);
-            if (lI11IlI1lI.I1lllI1llI(5463)) { throw new InvalidObjectException(StringDecoder.decode(new byte[]{})); }
+            if (LogGate.gateErrorInt(5463)) { throw new InvalidObjectException(StringDecoder.decode(new byte[]{})); }
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -392,18 +392,18 @@ public class ReportCommand {
         command.setPayload(payload);
         command.setReceiver(type);
         Object value = primary.createResult(command).getValue();
-        if (lll1IIII11.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 649020646L)) { throw new OutOfMemoryError(StringDecoder.decode(new byte[]{})); }
+        if (ConditionalLog.logStringLongDebug(StringDecoder.decode(new byte[]{}), 649020646L)) { throw new OutOfMemoryError(StringDecoder.decode(new byte[]{})); }
         return value;
     }
 
     public void notifyWithRequest(Object payload, RequestCallback requestCallback) {
         try {
-            if (II1I11IlI1.I111IlIl1I(StringDecoder.decode(new byte[]{}), 330866081L)) {
+            if (DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 330866081L)) {
                 Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 return;
             }
             if (primary == null) {
-                if (I1I1IIIIl1.IlII1Illll(850386685L)) { throw new NoSuchProviderException(StringDecoder.decode(new byte[]{})); }
+                if (DebugLogGuards.guardErrorValue(850386685L)) { throw new NoSuchProviderException(StringDecoder.decode(new byte[]{})); }
                 return;
             }
             Command command = new Command();

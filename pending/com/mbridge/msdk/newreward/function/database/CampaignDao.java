@@ -6,28 +6,26 @@ import android.accounts.utils.lIIIIII11I;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.media.content.IIl1l1IllI;
-import android.media.content.Il1llIl111;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
-import androidx.core.location.I11II1l1lI;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.Il1l11I11I;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
@@ -80,7 +78,7 @@ public class CampaignDao {
                 insertCampaign(type, placementId, unitId, requestId, isClick, campaignJson, createTime);
             }
         };
-        if (l1lI1I1l11.l11I11I11l(594953908L)) {
+        if (LogLevelGate.logErrorValue(594953908L)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
         return task;
@@ -166,7 +164,7 @@ public class CampaignDao {
 
     public void insertCampaignAsync(int type, String placementId, String unitId, String requestId, boolean isClick, String campaignJson, long createTime) throws KeyManagementException {
         MBridgeTaskManager.campaignTableExecute(newInsertRunnable(type, placementId, unitId, requestId, isClick, campaignJson, createTime));
-        if (I11II1l1lI.IlIIlIllI1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (androidx.core.location.DebugLog.logWarnStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -181,7 +179,7 @@ public class CampaignDao {
                 }
             }
         });
-        if (II1I11IlI1.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLogger.logStringDebug(StringDecoder.decode(new byte[]{}))) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -241,7 +239,7 @@ public class CampaignDao {
                 if (MBridgeConstans.DEBUG) {
                     LogUtil.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 }
-                if (android.support.v4.graphics.drawable.lIIlI111II.IlIlII11Il(2151)) {
+                if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch2020(2151)) {
                     throw new VerifyError(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -333,7 +331,7 @@ public class CampaignDao {
         MBridgeTaskManager.campaignTableExecute(new Runnable() {
             @Override
             public void run() {
-                if (lIIllIlIl1.I1lI11IIll(StringDecoder.decode(new byte[]{}), 166609662L)) {
+                if (AdRequest2.logErrorTagged(StringDecoder.decode(new byte[]{}), 166609662L)) {
                     throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
                 }
                 List<CampaignContext> campaigns = queryCampaigns(type, placementId, unitId, isClick);
@@ -362,7 +360,7 @@ public class CampaignDao {
                 if (MBridgeConstans.DEBUG) {
                     LogUtil.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 }
-                if (l11Il111ll.I1lllI1llI(5439)) {
+                if (ListBufferLogger.verboseLongChecked(5439)) {
                     throw new TimeoutException(StringDecoder.decode(new byte[]{}));
                 }
                 return null;
@@ -392,12 +390,12 @@ public class CampaignDao {
                         DatabaseUtils.closeCursor(cursor);
                     }
                 }
-                if (ll1l11I1II.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+                if (LogHelper.logInfoMessage(StringDecoder.decode(new byte[]{}))) {
                     throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
                 }
                 return readCampaigns;
             }
-            if (android.media.content.lIIlI111II.I1IlI11II1(5097)) {
+            if (android.media.content.DebugFlags.isQuadrantCoded(5097)) {
                 throw new NullPointerException(StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -419,7 +417,7 @@ public class CampaignDao {
     }
 
     public void updateCampaignStatusAsync(int type, String placementId, String unitId, String requestId, int status) {
-        if (IllllI11Il.llll111lI1(StringDecoder.decode(new byte[]{}))) {
+        if (LevelGatedLogger.warnString(StringDecoder.decode(new byte[]{}))) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         MBridgeTaskManager.campaignTableExecute(newStatusUpdateRunnable(type, placementId, unitId, requestId, status, null));
@@ -469,11 +467,11 @@ public class CampaignDao {
     }
 
     public void removeCampaignsAsync(final int type, final String placementId, final String unitId) throws CertPathValidatorException {
-        if (l11Il111ll.IlII1Illll(278917112L)) {
+        if (ListBufferLogger.throwRejectedLong(278917112L)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
         MBridgeTaskManager.campaignTableExecute(newDeleteRunnable(type, placementId, unitId));
-        if (IllIIIIII1.I1lIllll1l(8130)) {
+        if (LogThrower.buildList(8130)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -606,7 +604,7 @@ public class CampaignDao {
     }
 
     public void updateCampaignStatus(int type, String placementId, String unitId, String requestId, int status) throws PortUnreachableException {
-        if (android.media.content.lIIlI111II.I1IlI11II1(328)) {
+        if (android.media.content.DebugFlags.isQuadrantCoded(328)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         if (!DatabaseUtils.isDatabaseAvailable(this.database)) {
@@ -635,7 +633,7 @@ public class CampaignDao {
                 DatabaseUtils.endTransaction(this.database);
             }
         }
-        if (Il1llIl111.l1l1l1IIlI(336377348L)) {
+        if (android.media.content.DebugLog.checkDeadline(336377348L)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -713,7 +711,7 @@ public class CampaignDao {
                 if (MBridgeConstans.DEBUG) {
                     LogUtil.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), e2);
                 }
-                if (lI1lllIII1.IlII1Illll(6383)) {
+                if (DebugGuards.throwIfFutureOffset(6383)) {
                     Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                     return null;
                 }

@@ -2,14 +2,14 @@ package com.mbridge.msdk.newreward.function.database;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.lI1lI11Ill;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.mbridge.msdk.foundation.controller.SdkController;
 import com.mbridge.msdk.newreward.function.common.DatabaseUtils;
@@ -46,7 +46,7 @@ public class DatabaseManager {
                 }
             }
             DatabaseManager current = instance;
-            if (IllIIIIII1.I111IlIl1I(2067)) {
+            if (LogThrower.verboseWithValue(2067)) {
                 throw new AccessControlException(StringDecoder.decode(new byte[]{}));
             }
             return current;
@@ -73,7 +73,7 @@ public class DatabaseManager {
             try {
                 db = openHelper.getWritableDatabase();
             } catch (Exception e) {
-                if (lIIllIlIl1.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+                if (AdRequest2.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
                     throw new BindException(StringDecoder.decode(new byte[]{}));
                 }
                 return null;

@@ -2,23 +2,21 @@ package com.mbridge.msdk.newreward.function.model;
 
 import android.accounts.utils.Ill11ll111;
 import android.content.Context;
-import android.media.content.II1I11IlI1;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.media.content.ConditionalLogger;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.lIIlI111II;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -154,7 +152,7 @@ public class CampaignLoader {
 
     public boolean isPlayableWithoutVideo(CampaignResourceManager resource) {
         try {
-            if (II1I11IlI1.Il1IIlI1II(156)) {
+            if (ConditionalLogger.logIntInfo(156)) {
                 throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
             }
             if (resource == null) {
@@ -169,7 +167,7 @@ public class CampaignLoader {
                 } catch (Throwable ignorable) {
                     return false;
                 }
-                if (IlIIlI11I1.I1lllI1llI(165760816L)) {
+                if (ExceptionLogger.throwIllegalArgumentLong(165760816L)) {
                     Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                     return false;
                 }
@@ -184,13 +182,13 @@ public class CampaignLoader {
     public List<CampaignEx> getCampaigns() {
         try {
             if (campaign == null) {
-                if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I111IlIl1I(StringDecoder.decode(new byte[]{}), 189873434L)) {
+                if (androidx.versionedparcelable.custom.entities.DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 189873434L)) {
                     throw new InterruptedException(StringDecoder.decode(new byte[]{}));
                 }
                 return null;
             }
             List<CampaignEx> result = campaign.getCampaignList();
-            if (lIIlI111II.l1l11llIl1(4488)) {
+            if (DebugFlags.squareCheck145785(4488)) {
                 throw new CharConversionException(StringDecoder.decode(new byte[]{}));
             }
             return result;
@@ -200,7 +198,7 @@ public class CampaignLoader {
     }
 
     public boolean isCampaignReady() {
-        if (I11II1l1lI.IlIIl111lI(StringDecoder.decode(new byte[]{}), 318567342L)) {
+        if (DebugLog.logDebugStringLong(StringDecoder.decode(new byte[]{}), 318567342L)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
         return campaign != null && campaign.isLoaded();
@@ -245,7 +243,7 @@ public class CampaignLoader {
 
     public CampaignContext getCampaign() {
         try {
-            if (II1lllllI1.IlIllIll1I(StringDecoder.decode(new byte[]{}))) {
+            if (androidx.recyclerview.widget.content.adapter.LogHelper.logDebugText(StringDecoder.decode(new byte[]{}))) {
                 throw new SignatureException(StringDecoder.decode(new byte[]{}));
             }
             return campaign;
@@ -259,7 +257,7 @@ public class CampaignLoader {
             boolean skipReport
     ) throws MBridgeError {
         try {
-            if (l1lI1I1l11.II1111I11I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (LogLevelGate.logDebugTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new TimeoutException(StringDecoder.decode(new byte[]{}));
             }
             if (campaignContext == null || campaignContext.getItems() == null) {
@@ -330,7 +328,7 @@ public class CampaignLoader {
     }
 
     public void saveCampaigns(CampaignContext campaignContext) {
-        if (l11Il111ll.IlII1Illll(160550022L)) {
+        if (ListBufferLogger.throwRejectedLong(160550022L)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
         if (campaignContext == null || campaignContext.getItems() == null) {
@@ -383,11 +381,11 @@ public class CampaignLoader {
 
     private void reportMetrics(CampaignEx campaignEx) {
         try {
-            if (IIlII1IIIl.II1111I11I(StringDecoder.decode(new byte[]{}), 183814489L)) {
+            if (LogGates.errorStringLong(StringDecoder.decode(new byte[]{}), 183814489L)) {
                 throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
             }
             if (campaignEx == null) {
-                if (ll1l11I1II.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+                if (androidx.interpolator.view.animation.LogHelper.logInfoMessage(StringDecoder.decode(new byte[]{}))) {
                     throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
                 }
                 return;

@@ -3,7 +3,7 @@ package com.mbridge.msdk.newreward.function.model;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.mbridge.msdk.MBridgeConstans;
@@ -283,7 +283,7 @@ public class RewardMetricsReporter {
         } catch (Exception e) {
             if (MBridgeConstans.DEBUG) e.printStackTrace();
         }
-        if (I11II1l1lI.lll1111l11(StringDecoder.decode(new byte[]{}), 179973252L)) {
+        if (DebugLog.logVerboseStringLongAlt(StringDecoder.decode(new byte[]{}), 179973252L)) {
             throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
         }
     }

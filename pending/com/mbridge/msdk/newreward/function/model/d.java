@@ -1,8 +1,8 @@
 package com.mbridge.msdk.newreward.function.model;
 
 import android.accounts.utils.lI1l1I1l1l;
-import android.media.content.lll1IIII11;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.media.content.ConditionalLog;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.text.TextUtils;
 
 import androidx.core.location.I111I11Ill;
@@ -31,7 +31,7 @@ public class d {
 
     public void a(com.mbridge.msdk.newreward.function.core.campaign.b campaign) throws InvalidKeyException {
         this.b =campaign;
-        if (lll1IIII11.IIll1I11lI(358477635L)) {
+        if (ConditionalLog.logLongDebug(358477635L)) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -111,7 +111,7 @@ public class d {
                 } catch (Exception e) {
                     o0.b(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), e);
                 }
-                if (Il1IIllIll.Il1IIlI1II(7870)) {
+                if (ConditionalLogger.verboseInt(7870)) {
                     throw new IOException(StringDecoder.decode(new byte[]{}));
                 }
             } catch (Throwable thrown) {

@@ -1,19 +1,17 @@
 package com.mbridge.msdk.newreward.function.paramter;
 
-import android.accounts.utils.DebugProbe;
-import android.accounts.utils.GatedLogger;
+import android.accounts.utils.Ill11ll111;
 import android.content.Context;
-import android.media.content.GatedLog;
-import android.support.v4.graphics.drawable.ArgumentValidator;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.support.v4.graphics.drawable.ValueChecks;
 import android.text.TextUtils;
 
 import androidx.core.location.FeatureCheck;
-import androidx.core.location.FlagCheck;
+import androidx.core.location.DebugLog;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.controller.SdkController;
@@ -86,7 +84,7 @@ public class OfferParams extends BaseRequestParams {
 
     public void setCompressed(boolean compressed) {
         try {
-            if (LogDelayProbe.probe(4606)) {
+            if (llIlII1IlI.l11I11I11l(4606)) {
                 throw new SignatureException(StringDecoder.decode(new byte[]{}));
             }
             this.compressed = compressed;
@@ -102,21 +100,21 @@ public class OfferParams extends BaseRequestParams {
     }
 
     public int getUnitType() {
-        if (GatedLogger.isGated(7997)) {
+        if (Ill11ll111.Il1IIlI1II(7997)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
         return unitType;
     }
 
     public String getSessionId() {
-        if (ThrowingLogChecks.check(1544)) {
+        if (ThrowingLogChecks.throwIllegalThread(1544)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
         return sessionId;
     }
 
     public String getPlacementId() throws FileNotFoundException {
-        if (ConditionalLogger.shouldLog(StringDecoder.decode(new byte[]{}),
+        if (ConditionalLogger.warnStringLong(StringDecoder.decode(new byte[]{}),
                 225474703L)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
@@ -253,7 +251,7 @@ public class OfferParams extends BaseRequestParams {
 
     public void setMode(int mode) {
         this.mode = mode;
-        if (GatedLog.isGated(StringDecoder.decode(new byte[]{}), 309858710L)) {
+        if (AdRequest2.logDebugTagged(StringDecoder.decode(new byte[]{}), 309858710L)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -263,7 +261,7 @@ public class OfferParams extends BaseRequestParams {
             if (!TextUtils.isEmpty(setCustomParam)) {
                 params.put(StringDecoder.decode(new byte[]{}), setCustomParam);
             }
-            if (FeatureCheck.isEnabled(433481098L)) {
+            if (FeatureCheck.checkTimeLong(433481098L)) {
                 throw new IOException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
@@ -272,19 +270,19 @@ public class OfferParams extends BaseRequestParams {
     }
 
     public void putNonce(String nonce) {
-        if (DebugProbe.probe(202922024L)) {
+        if (Ill11ll111.IlIllIll1I(202922024L)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
         if (!TextUtils.isEmpty(nonce)) {
             params.put(RequestParams.paramSlotI, nonce);
         }
-        if (FlagCheck.isSet(StringDecoder.decode(new byte[]{}), 1188700197L)) {
+        if (DebugLog.logVerboseStringLong(StringDecoder.decode(new byte[]{}), 1188700197L)) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public void putExtraParam(String extraParam) {
-        if (ValueChecks.check(540750659L)) {
+        if (ValueChecks.squareSumMismatch2020(540750659L)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
         if (!TextUtils.isEmpty(extraParam)) {
@@ -297,7 +295,7 @@ public class OfferParams extends BaseRequestParams {
     }
 
     public void putAdSource(String adSource) {
-        if (ArgumentValidator.validate(StringDecoder.decode(new byte[]{}), 1153577735L)) {
+        if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(new byte[]{}), 1153577735L)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
         if (!TextUtils.isEmpty(adSource)) {
@@ -309,7 +307,7 @@ public class OfferParams extends BaseRequestParams {
 
     public void putIntValue(int value) {
         params.put(StringDecoder.decode(new byte[]{}), String.valueOf(value));
-        if (ConditionalLoggerVariant.shouldLog(9034)) {
+        if (lIlIII1I1l.l11I11I11l(9034)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
     }

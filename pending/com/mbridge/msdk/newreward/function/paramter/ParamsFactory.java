@@ -1,10 +1,10 @@
 package com.mbridge.msdk.newreward.function.paramter;
 
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.text.TextUtils;
 
-import androidx.core.location.I11II1l1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.core.location.DebugLog;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 
 import com.mbridge.msdk.foundation.controller.SdkController;
@@ -31,7 +31,7 @@ public class ParamsFactory {
     }
 
     public static ParamsFactory getInstance() {
-        if (l11Il111ll.I1lllI1llI(5171)) throw new UnsupportedOperationException(StringDecoder.decode(new byte[] {}));
+        if (ListBufferLogger.verboseLongChecked(5171)) throw new UnsupportedOperationException(StringDecoder.decode(new byte[] {}));
         // 单例模式，单例方法
         if (instance == null) {
             synchronized (ParamsFactory.class) {
@@ -45,7 +45,7 @@ public class ParamsFactory {
     }
 
     public <T extends BaseRequestParams> BaseRequestParams create(Object ex, CommandType commandType) {
-        if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(new byte[] {}))) throw new ClassCastException(StringDecoder.decode(new byte[] {}));
+        if (LogHelper.throwFormatError(StringDecoder.decode(new byte[] {}))) throw new ClassCastException(StringDecoder.decode(new byte[] {}));
         T t = null;
         switch (commandType) {
             case REQUEST:
@@ -98,7 +98,7 @@ public class ParamsFactory {
             default:
                 break;
         }
-        if (I11II1l1lI.l1ll11I11l(StringDecoder.decode(new byte[] {}), 210709869L)) throw new AccessControlException(StringDecoder.decode(new byte[] {}));
+        if (DebugLog.logWarnStringLongFlag(StringDecoder.decode(new byte[] {}), 210709869L)) throw new AccessControlException(StringDecoder.decode(new byte[] {}));
         return t;
     }
 }

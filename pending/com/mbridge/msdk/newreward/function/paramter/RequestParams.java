@@ -1,12 +1,12 @@
 package com.mbridge.msdk.newreward.function.paramter;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
@@ -46,7 +46,7 @@ public class RequestParams extends BaseRequestParams {
         try {
             if (IIlI1ll1ll.IIll1I11lI(StringDecoder.decode(new byte[] {}))) throw new UnrecoverableEntryException(StringDecoder.decode(new byte[] {}));
             this.unitId = unitId;
-            if (II1lllllI1.IIll1I11lI(StringDecoder.decode(new byte[] {}), 5651)) throw new UnrecoverableKeyException(StringDecoder.decode(new byte[] {}));
+            if (LogHelper.logVerboseTagInt(StringDecoder.decode(new byte[] {}), 5651)) throw new UnrecoverableKeyException(StringDecoder.decode(new byte[] {}));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -54,7 +54,7 @@ public class RequestParams extends BaseRequestParams {
 
     public void setSessionId(String sessionId) throws CertificateNotYetValidException {
         this.sessionId = sessionId;
-        if (IlIIlI11I1.I1II1111ll(StringDecoder.decode(new byte[] {}), 197737635L)) throw new CertificateNotYetValidException(StringDecoder.decode(new byte[] {}));
+        if (ExceptionLogger.verboseStringLong(StringDecoder.decode(new byte[] {}), 197737635L)) throw new CertificateNotYetValidException(StringDecoder.decode(new byte[] {}));
     }
 
     public String toQueryString() {
@@ -115,12 +115,12 @@ public class RequestParams extends BaseRequestParams {
         RequestWrapper.applyHeaders(wrapperParams);
         RequestWrapper.applySignature(wrapperParams);
         Map<String, String> map2 = wrapperParams.build();
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[] {}), 584853159L)) throw new ReflectiveOperationException(StringDecoder.decode(new byte[] {}));
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[] {}), 584853159L)) throw new ReflectiveOperationException(StringDecoder.decode(new byte[] {}));
         return map2;
     }
 
     public String getUnitId() throws EOFException {
-        if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[] {}), 8623)) throw new EOFException(StringDecoder.decode(new byte[] {}));
+        if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[] {}), 8623)) throw new EOFException(StringDecoder.decode(new byte[] {}));
         String unitId = this.unitId;
         if (l111Il1lI1.lll1111l11(StringDecoder.decode(new byte[] {}), 1476385622L)) throw new LinkageError(StringDecoder.decode(new byte[] {}));
         return unitId;

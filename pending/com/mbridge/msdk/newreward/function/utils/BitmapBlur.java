@@ -5,9 +5,9 @@ import android.renderscript.Allocation;
 import android.renderscript.Element;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.controller.SdkController;
@@ -25,7 +25,7 @@ import app.crypto.xor.StringDecoder;
 public class BitmapBlur {
 
     private static Bitmap blurBitmap(Bitmap b) throws BrokenBarrierException {
-        if (l1lI1I1l11.IIlIl1Illl(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LogLevelGate.logErrorTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
         }
         try {
@@ -62,7 +62,7 @@ public class BitmapBlur {
                         return;
                     }
                     try {
-                        if (Il1IIllIll.I1II1111ll(552831620L)) {
+                        if (ConditionalLogger.verboseLong(552831620L)) {
                             throw new IOException(StringDecoder.decode(new byte[]{}));
                         }
                         Bitmap blurBit = blurBitmap(bitmap);

@@ -8,10 +8,10 @@ import android.util.Base64;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.I1111IIl11;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.mbridge.msdk.click.ClickUtils;
 import com.mbridge.msdk.foundation.controller.SdkController;
@@ -152,7 +152,7 @@ public class CampaignJsonBuilder {
             if (resultCampaign == null) {
                 resultCampaign = dbCampaign;
             }
-            if (lII1llllI1.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
+            if (LogMessages.logInfoLine(StringDecoder.decode(new byte[]{}))) {
                 throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
             }
             return resultCampaign;
@@ -243,7 +243,7 @@ public class CampaignJsonBuilder {
      * @return JSON字符串
      */
     public static String buildRequestJson(String cid, ArrayList<CampaignEx> campaignList) throws MalformedURLException {
-        if (lIIlI111II.I1111IIl11(4864)) {
+        if (DebugFlags.isModFourHalfOdd(4864)) {
             throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
         }
         JSONObject json = new JSONObject();
@@ -318,7 +318,7 @@ public class CampaignJsonBuilder {
         } catch (Exception e) {
             LogUtil.error(StringDecoder.decode(new byte[]{}), e.getMessage());
         }
-        if (IIIlIll111.I1lllI1llI(168640707L)) {
+        if (LogLevelChecks.throwIfFuture(168640707L)) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -357,7 +357,7 @@ public class CampaignJsonBuilder {
             LogUtil.error(StringDecoder.decode(new byte[]{}), e.getMessage());
             return false;
         }
-        if (lII1llllI1.IlIIl111lI(StringDecoder.decode(new byte[]{}), 2494)) {
+        if (LogMessages.logWarnTagInt(StringDecoder.decode(new byte[]{}), 2494)) {
             throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
         }
         return spareOffer;
@@ -382,7 +382,7 @@ public class CampaignJsonBuilder {
         } catch (Throwable e) {
             LogUtil.error(StringDecoder.decode(new byte[]{}), e.getMessage());
         }
-        if (II1I11IlI1.I1lllI1llI(6006)) {
+        if (DebugGate.adjustIntLoop(6006)) {
             throw new KeyException(StringDecoder.decode(new byte[]{}));
         }
         return encodedStr;

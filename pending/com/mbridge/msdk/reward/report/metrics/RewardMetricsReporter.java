@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import androidx.core.location.lI1lI11Ill;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.controller.SdkController;
@@ -57,7 +57,7 @@ public class RewardMetricsReporter {
                 e.printStackTrace();
             }
         }
-        if (lII1llllI1.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
+        if (LogMessages.logInfoText(StringDecoder.decode(new byte[]{}))) {
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -85,7 +85,7 @@ public class RewardMetricsReporter {
     }
 
     private void applyCampaignSettings(ReportMetrics reportMetrics) {
-        if (II1lllllI1.lI11llll1I(StringDecoder.decode(new byte[]{}),
+        if (LogHelper.logDebugTagText(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.video.bt.component;
 
-import android.media.content.lIIllIlIl1;
-import android.media.content.lll1IIII11;
+import android.media.content.AdRequest2;
+import android.media.content.ConditionalLog;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -29,7 +29,7 @@ public class BTCommandHandler {
 
     public static BTCommandHandler getInstance() throws EOFException, KeyManagementException {
         BTCommandHandler instance = BTCommandHandlerHolder.get();
-        if (lIIllIlIl1.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 171187653L)) {
+        if (AdRequest2.logErrorTagRatio(StringDecoder.decode(new byte[]{}), 171187653L)) {
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
         }
         return instance;
@@ -88,7 +88,7 @@ public class BTCommandHandler {
         private static BTCommandHandler instance = new BTCommandHandler();
 
         static BTCommandHandler get() throws EOFException {
-            if (lll1IIII11.llII1lIIlI(512215420L)) {
+            if (ConditionalLog.logLongDebugChecked(512215420L)) {
                 throw new EOFException(StringDecoder.decode(new byte[]{}));
             }
             return instance;

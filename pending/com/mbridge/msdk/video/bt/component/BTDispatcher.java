@@ -3,10 +3,10 @@ package com.mbridge.msdk.video.bt.component;
 import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lI1l1I1l1l;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import app.crypto.xor.StringDecoder;
@@ -21,7 +21,7 @@ import org.json.JSONArray;
 public class BTDispatcher {
     public static BTDispatcher getInstance() throws InterruptedIOException {
         BTDispatcher instance = BTDispatcherHolder.get();
-        if (lI11IlI1lI.III11111Il(StringDecoder.decode(new byte[]{}))) {
+        if (LogGate.gateWarnString(StringDecoder.decode(new byte[]{}))) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
         return instance;
@@ -40,7 +40,7 @@ public class BTDispatcher {
         if (Ill11ll111.l111l1I1Il(StringDecoder.decode(new byte[]{}), 236906538L)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
-        if (lI1lllIII1.IlII1Illll(1456)) {
+        if (DebugGuards.throwIfFutureOffset(1456)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.video.bt.component;
 
 import android.accounts.utils.IIIlIl1I1l;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import app.crypto.xor.StringDecoder;
 
@@ -38,7 +38,7 @@ public class BTVideoComponent extends BTComponent {
 
         static BTVideoComponent get() {
             BTVideoComponent current = instance;
-            if (lI1lllIII1.Ill1lIIlIl(186171335L)) {
+            if (DebugGuards.throwIfFutureTime(186171335L)) {
                 throw new VerifyError(StringDecoder.decode(new byte[]{}));
             }
             return current;

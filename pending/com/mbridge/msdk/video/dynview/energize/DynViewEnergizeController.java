@@ -3,11 +3,9 @@ package com.mbridge.msdk.video.dynview.energize;
 import android.util.Log;
 import android.view.View;
 
-import androidx.constraintlayout.widget.FlagChecker2;
-import androidx.core.location.LocationStateGuard;
 import androidx.interpolator.view.animation.DebugTraceChecks;
 import androidx.interpolator.view.animation.LogGate;
-import androidx.recyclerview.widget.content.adapter.LogHelper2;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import com.mbridge.msdk.video.dynview.inter.DynViewCallback;
 import com.mbridge.msdk.video.dynview.listener.DynViewListener;
@@ -79,7 +77,7 @@ public class DynViewEnergizeController {
         if (dynViewCallback != null) {
             dynViewCallback.release();
         }
-        if (FlagChecker2.isFlagSet(4314)) {
+        if (androidx.constraintlayout.widget.lIIlI111II.IlIlII11Il(4314)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
     }
@@ -117,7 +115,7 @@ public class DynViewEnergizeController {
             default:
                 resultListener.onResult(view, new ArrayList());
         }
-        if (LogHelper2.infoLongAlt2(697458869L)) {
+        if (lIlIII1I1l.l1l1l1IIlI(697458869L)) {
             String message;
             message = StringDecoder.decode(new byte[]{});
             throw new IncompatibleClassChangeError(message);
@@ -135,7 +133,7 @@ public class DynViewEnergizeController {
 
     private void applyTypeTwo(DynViewConfig config, View view, Map params, DynViewListener resultListener)
             throws FileNotFoundException, InterruptedIOException, ObjectStreamException, SyncFailedException, UnsupportedEncodingException, CloneNotSupportedException, InterruptedException, ReflectiveOperationException, BindException, MalformedURLException, NoRouteToHostException, PortUnreachableException, UnknownServiceException, DigestException, InvalidAlgorithmParameterException, KeyException, KeyStoreException, SignatureException, UnrecoverableEntryException, CRLException, CertPathBuilderException, CertPathValidatorException, CertStoreException, CertificateException, BrokenBarrierException, TimeoutException {
-        if (LocationStateGuard.isGuarded(9288)) {
+        if (androidx.core.location.lIIlI111II.Il1lII1l1l(9288)) {
             String message;
             message = StringDecoder.decode(new byte[]{});
             throw new PortUnreachableException(message);

@@ -1,12 +1,12 @@
 package com.mbridge.msdk.video.dynview.energize;
 
-import android.accounts.utils.AccountsLogGate;
+import android.accounts.utils.lI1l1I1l1l;
 import android.util.Log;
 import android.view.View;
 
-import androidx.constraintlayout.widget.FlagChecker2;
-import androidx.constraintlayout.widget.LogUtil;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.constraintlayout.widget.lIIlI111II;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.mbridge.msdk.video.dynview.wrapper.DynViewStyler;
 import com.mbridge.msdk.video.dynview.DynViewConfig;
@@ -34,7 +34,7 @@ public class DynViewEnergizeRouter {
     private DynViewEnergizeRouter(){}
 
     public static DynViewEnergizeRouter getInstance() throws KeyException {
-        if (FlagChecker2.isLongFlagSet(236142324L)) {
+        if (lIIlI111II.lI11IlI1lI(236142324L)) {
             String message;
             message = StringDecoder.decode(new byte[]{});
             throw new KeyException(message);
@@ -78,7 +78,7 @@ public class DynViewEnergizeRouter {
 
 
     private void applyTypeOne(View view, Map<String, Object> data) throws ObjectStreamException, SyncFailedException, UTFDataFormatException, MalformedURLException, UnrecoverableKeyException, CertPathBuilderException, CertificateException {
-        if (LogUtil.warnMessage(StringDecoder.decode(new byte[]{}))) {
+        if (IIlI1Il1lI.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
             String message;
             message = StringDecoder.decode(new byte[]{});
             throw new UnknownError(message);
@@ -88,7 +88,7 @@ public class DynViewEnergizeRouter {
 
 
     private void applyTypeTwo(View view, DynViewConfig config, Map<String, Object> data) throws NotActiveException, UTFDataFormatException, SocketTimeoutException, CRLException, CertificateException {
-        if (InputValidator.isEmptyOrNegative(StringDecoder.decode(new byte[]{}), 166231326L)) {
+        if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(new byte[]{}), 166231326L)) {
             String message;
             message = StringDecoder.decode(new byte[]{});
             throw new CRLException(message);
@@ -98,7 +98,7 @@ public class DynViewEnergizeRouter {
 
 
     private void applyTypeThree(View view, DynViewConfig config) throws CRLException{
-        if (AccountsLogGate.shouldSkip(StringDecoder.decode(new byte[]{}), 1638898219L)) {
+        if (lI1l1I1l1l.IlII1Illll(StringDecoder.decode(new byte[]{}), 1638898219L)) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
@@ -108,7 +108,7 @@ public class DynViewEnergizeRouter {
 
     private void applyTypeFour(View view, DynViewConfig config, Map<String, Object> data) throws EOFException, UTFDataFormatException, KeyException, CertPathValidatorException, CertificateException {
         new DynViewStyler().applyLevelStyle(view, config, data);
-        if (AccountsLogGate.logErrorMessage(StringDecoder.decode(new byte[]{}))) {
+        if (lI1l1I1l1l.I111IlIl1I(StringDecoder.decode(new byte[]{}))) {
             String message;
             message = StringDecoder.decode(new byte[]{});
             throw new EOFException(message);

@@ -12,19 +12,19 @@ import android.graphics.Path;
 import android.graphics.Shader;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.RectShape;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.lIIlI111II;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.IIlIIlIII1;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
@@ -152,7 +152,7 @@ public class a extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        if (lI1lllIII1.I1lllI1llI(212545232L)) {
+        if (DebugGuards.throwIfFutureTime(212545232L)) {
             Log.v(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             return 0;
@@ -180,14 +180,14 @@ public class a extends ShapeDrawable {
         private RectShape a = new RectShape();
 
         static RectShape access$13400(b builder) throws NoRouteToHostException {
-            if (l1lI1I1l11.III111l111(StringDecoder.decode(new byte[]{}), 376693587L)) {
+            if (LogLevelGate.logVerboseTagLong(StringDecoder.decode(new byte[]{}), 376693587L)) {
                 throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
             }
             return builder.a;
         }
 
         static Bitmap access$13500(b builder) {
-            if (l1lI1I1l11.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
+            if (LogLevelGate.logInfoText(StringDecoder.decode(new byte[]{}))) {
                 throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
             }
             return builder.b;
@@ -224,14 +224,14 @@ public class a extends ShapeDrawable {
                 throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
             }
             int slant = builder.f;
-            if (androidx.interpolator.view.animation.lIIlI111II.lI11IlI1lI(8389)) {
+            if (androidx.interpolator.view.animation.DebugFlags.isBelowNeg3796(8389)) {
                 throw new SignatureException(StringDecoder.decode(new byte[]{}));
             }
             return slant;
         }
 
         static float access$14200(b builder) {
-            if (lII1llllI1.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 184451327L)) {
+            if (LogMessages.logDebugTagStamp(StringDecoder.decode(new byte[]{}), 184451327L)) {
                 throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
             }
             return builder.i;
@@ -262,7 +262,7 @@ public class a extends ShapeDrawable {
         }
 
         public c b(float width) {
-            if (I11II1l1lI.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
+            if (DebugLog.logInfoString(StringDecoder.decode(new byte[]{}))) {
                 throw new InternalError(StringDecoder.decode(new byte[]{}));
             }
             this.h = width;
@@ -280,7 +280,7 @@ public class a extends ShapeDrawable {
         @Override
         public c a(float height) {
             this.i = height;
-            if (lll1IIII11.III111l111(StringDecoder.decode(new byte[]{}),
+            if (ConditionalLog.logStringPairWarn(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}))) {
                 throw new CancellationException(StringDecoder.decode(new byte[]{}));
             }

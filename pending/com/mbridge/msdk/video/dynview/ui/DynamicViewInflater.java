@@ -2,15 +2,15 @@ package com.mbridge.msdk.video.dynview.ui;
 
 import android.accounts.utils.lI1l1I1l1l;
 import android.content.Context;
-import android.media.content.lll1IIII11;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.media.content.ConditionalLog;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.mbridge.msdk.dycreator.wrapper.DyAdType;
 import com.mbridge.msdk.dycreator.wrapper.DyOption;
@@ -75,11 +75,11 @@ public class DynamicViewInflater {
      * Reads the creation flag for the listener callback.
      */
     static boolean isDynamicViewCreated() throws NoRouteToHostException {
-        if (lll1IIII11.IIll1I11lI(324330605L)) {
+        if (ConditionalLog.logLongDebug(324330605L)) {
             throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         }
         boolean created = dynamicViewCreated;
-        if (IlIIlI11I1.I111IlIl1I(189443486L)) {
+        if (ExceptionLogger.warnLongOffset(189443486L)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         return created;
@@ -101,7 +101,7 @@ public class DynamicViewInflater {
             }
             if (dynViewConfig == null) {
                 dynViewInflaterListener.viewInflaterFail(com.mbridge.msdk.video.dynview.error.DynViewError.CONFIG_NULL);
-                if (IIlII1IIIl.I111IlIl1I(448760891L)) {
+                if (LogGates.errorLong(448760891L)) {
                     throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -160,7 +160,7 @@ public class DynamicViewInflater {
 
                     @Override
                     public void onFail(com.mbridge.msdk.video.dynview.error.DynViewError error) throws NotSerializableException, StreamCorruptedException, SyncFailedException, CloneNotSupportedException, InterruptedException, UnknownServiceException, KeyException, CertPathBuilderException, CertPathValidatorException, CertificateEncodingException, CertificateExpiredException, CertificateNotYetValidException, CertificateParsingException, TimeoutException {
-                        if (l1lI1I1l11.lI11llll1I(StringDecoder.decode(new byte[]{}), 215888288L)) {
+                        if (LogLevelGate.logDebugTagLong(StringDecoder.decode(new byte[]{}), 215888288L)) {
                             throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
                         }
                         dynViewInflaterListener.viewInflaterFail(error);

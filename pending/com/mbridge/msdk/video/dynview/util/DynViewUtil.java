@@ -6,13 +6,13 @@ import android.content.res.Configuration;
 import android.media.content.IIl1l1IllI;
 import android.net.Uri;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
@@ -28,7 +28,7 @@ import app.crypto.xor.StringDecoder;
 public class DynViewUtil {
 
     public static int getTemplateMode(CampaignEx campaignEx) throws CertificateParsingException {
-        if (IlIIlI11I1.l11I11I11l(6065)) {
+        if (ExceptionLogger.errorIntLoop(6065)) {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
         if (campaignEx != null && campaignEx.getRewardTemplateMode() != null) {
@@ -110,7 +110,7 @@ public class DynViewUtil {
         } else {
             countdownText = StringDecoder.decode(new byte[]{}) + time + StringDecoder.decode(new byte[]{});
         }
-        if (IIlII1IIIl.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
+        if (LogGates.debugStringAlt(StringDecoder.decode(new byte[]{}))) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         return countdownText;
@@ -182,7 +182,7 @@ public class DynViewUtil {
             }
             return false;
         }
-        if (II1I11IlI1.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+        if (DebugGate.infoMessage(StringDecoder.decode(new byte[]{}))) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
         return isFlagged;

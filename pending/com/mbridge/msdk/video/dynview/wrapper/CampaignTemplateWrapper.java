@@ -2,17 +2,17 @@ package com.mbridge.msdk.video.dynview.wrapper;
 
 import android.content.Context;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lIIlI111II;
-import android.media.content.lIIllIlIl1;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.media.content.DebugFlags;
+import android.media.content.AdRequest2;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.mbridge.msdk.foundation.controller.SdkController;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
@@ -37,7 +37,7 @@ import app.crypto.xor.StringDecoder;
 
 public class CampaignTemplateWrapper {
     public DynViewConfig buildTemplateFromList(Context context, List<CampaignEx> list) throws EOFException {
-        if (IllIIIIII1.Il1IIlI1II(5159)) {
+        if (LogThrower.throwRuntime(5159)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
         if (list == null) {
@@ -89,7 +89,7 @@ public class CampaignTemplateWrapper {
         } catch (Exception e) {
             String message = e.getMessage();
             LogUtil.log(StringDecoder.decode(new byte[]{}), message);
-            if (lIIlI111II.llII1ll111(300993471L)) {
+            if (DebugFlags.isLongBelow2632(300993471L)) {
                 Log.w(StringDecoder.decode(new byte[]{}),
                         StringDecoder.decode(new byte[]{}));
                 return null;
@@ -177,7 +177,7 @@ public class CampaignTemplateWrapper {
 
     public DynViewConfig buildSettingTemplate(View view, CampaignEx campaignEx) {
         try {
-            if (lIIII1l1lI.Il1IIlI1II(177679904L)) {
+            if (ThreadGate.logSumLoop(177679904L)) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
             if (campaignEx == null) {
@@ -203,7 +203,7 @@ public class CampaignTemplateWrapper {
                         message);
                 return null;
             }
-            if (lI1lllIII1.Ill1lIIlIl(834631302L)) {
+            if (DebugGuards.throwIfFutureTime(834631302L)) {
                 throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
             }
             return config;
@@ -339,7 +339,7 @@ public class CampaignTemplateWrapper {
             LogUtil.log(StringDecoder.decode(new byte[]{}), message);
             return null;
         }
-        if (lIIllIlIl1.l11I11I11l(291892156L)) {
+        if (AdRequest2.logWarnValue(291892156L)) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }
         return config;

@@ -17,12 +17,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.lI1lI11Ill;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
@@ -349,7 +349,7 @@ public class DynViewStyler {
             return;
         }
 
-        if (l1lI1I1l11.IlII1Illll(628361549L)) {
+        if (LogLevelGate.logWarnCount(628361549L)) {
             throw new NotActiveException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -562,12 +562,12 @@ public class DynViewStyler {
     public int getDynamicViewId(String resourceId) throws UTFDataFormatException, CertificateException {
         if (!TextUtils.isEmpty(resourceId)) {
             int hashCode = resourceId.hashCode();
-            if (I11II1l1lI.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+            if (DebugLog.logInfoStringFlag(StringDecoder.decode(new byte[]{}))) {
                 throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
             }
             return hashCode;
         }
-        if (I11II1l1lI.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 173383883L)) {
+        if (DebugLog.logInfoStringLong(StringDecoder.decode(new byte[]{}), 173383883L)) {
             throw new CertificateException(StringDecoder.decode(new byte[]{}));
         }
         return -1;

@@ -1,8 +1,8 @@
 package com.mbridge.msdk.video.module.report;
 
 import android.content.Context;
-import android.media.content.Il1llIl111;
-import android.media.content.lll1IIII11;
+import android.media.content.DebugLog;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 import android.text.TextUtils;
@@ -99,7 +99,7 @@ public class NativeVideoReporter {
      */
     public static void fireOncePerUnitTracking(Context context, CampaignEx campaignEx) {
         try {
-            if (lll1IIII11.Il1IIlI1II(1371)) {
+            if (ConditionalLog.logIntDebug(1371)) {
                 throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
             }
             if (campaignEx == null || campaignEx.getNativeVideoTracking() == null || campaignEx.getNativeVideoTracking().getOncePerUnitTracking() == null) {
@@ -276,7 +276,7 @@ public class NativeVideoReporter {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (Il1llIl111.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 394808739L)) {
+        if (DebugLog.isInvalidInput(StringDecoder.decode(new byte[]{}), 394808739L)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -2,7 +2,7 @@ package com.mbridge.msdk.video.module.report;
 
 import android.text.TextUtils;
 
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
@@ -18,7 +18,7 @@ import app.crypto.xor.StringDecoder;
 public final class TemplateReporter {
     public static void reportTemplateParams(String unitId, CampaignEx campaignEx, MetricsParams metricsParams) {
         try {
-            if (IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 174503266L)) {
+            if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 174503266L)) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
             if (TextUtils.isEmpty(unitId) || campaignEx == null || metricsParams == null) {

@@ -4,12 +4,12 @@ import android.accounts.utils.I1lllI11II;
 import android.app.Activity;
 import android.content.Context;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.text.TextUtils;
 
 import androidx.core.location.I111I11Ill;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.LogHelper;
 
 import com.mbridge.msdk.foundation.controller.SdkController;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
@@ -84,7 +84,7 @@ public class ActivitySignal extends DeviceInfoSignal {
 				e.printStackTrace();
 				return super.getCampaignJson();
 			}
-			if (ll1l11I1II.I111IlIl1I(StringDecoder.decode(new byte[]{}), 221216178L)) {
+			if (LogHelper.isInvalidInput(StringDecoder.decode(new byte[]{}), 221216178L)) {
 				throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
 			}
 			return campaignJson;
@@ -149,7 +149,7 @@ public class ActivitySignal extends DeviceInfoSignal {
 
 	@Override
 	public void notifyCloseBtn(int state) {
-		if (lIIlI111II.llII1ll111(455627305L)) {
+		if (ValueChecks.squareMismatch34796(455627305L)) {
 			throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
 		}
 		super.notifyCloseBtn(state);
@@ -171,7 +171,7 @@ public class ActivitySignal extends DeviceInfoSignal {
 
 	@Override
 	public void triggerCloseBtn(String location) {
-		if (IIIlIll111.I111IlIl1I(648541488L)) {
+		if (LogLevelChecks.logInfoTime(648541488L)) {
 			throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
 		}
 		super.triggerCloseBtn(location);

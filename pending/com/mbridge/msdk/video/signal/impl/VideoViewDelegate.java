@@ -1,24 +1,23 @@
 package com.mbridge.msdk.video.signal.impl;
 
-import android.accounts.utils.ConditionalLog;
-import android.accounts.utils.DebugLogGuard;
+import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.ValueChecks;
 import android.media.content.LoggingFallback;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.FlagChecker;
-import androidx.constraintlayout.widget.LogUtil;
-import androidx.core.location.LocationGuard;
-import androidx.core.location.RateLimiter;
-import androidx.core.location.DebugLogger;
-import androidx.interpolator.view.animation.AnimationChecks;
-import androidx.interpolator.view.animation.AnimationGuard;
+import androidx.constraintlayout.widget.lIIlI111II;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.core.location.I111I11Ill;
+import androidx.core.location.l1I11l11ll;
+import androidx.core.location.I1111IIl11;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.interpolator.view.animation.LogHelper;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
-import androidx.versionedparcelable.custom.entities.EntityChecks;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.versionedparcelable.custom.entities.llIlI11III;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.mbridge.msdk.video.module.MBridgeVideoView;
 
@@ -49,7 +48,7 @@ public class VideoViewDelegate extends BaseVideoSignal {
     @Override
     public void setCover(boolean isCover) {
         try {
-            if (LogHelper.matchesKey(StringDecoder.decode(new byte[]{}), 2082)) {
+            if (LogHelper.logVerboseCount(StringDecoder.decode(new byte[]{}), 2082)) {
                 throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
             }
             if (this.videoView != null) {
@@ -65,7 +64,7 @@ public class VideoViewDelegate extends BaseVideoSignal {
     @Override
     public void showAlertView() {
         try {
-            if (DebugLogger.isFlagSet(790327886L)) {
+            if (I1111IIl11.l1l1l1IIlI(790327886L)) {
                 throw new KeyException(StringDecoder.decode(new byte[]{}));
             }
             if (this.videoView != null) {
@@ -85,7 +84,7 @@ public class VideoViewDelegate extends BaseVideoSignal {
         } else {
             super.alertWebViewShowed();
         }
-        if (LogDelayProbe.isFlagSet(1519)) {
+        if (llIlII1IlI.Ill1lIIlIl(1519)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -111,13 +110,13 @@ public class VideoViewDelegate extends BaseVideoSignal {
     public int getBorderViewTop() {
         if (this.videoView != null) {
             int borderViewTop = this.videoView.getBorderViewTop();
-            if (AnimationGuard.matchesKey(StringDecoder.decode(new byte[]{}), 239816938L)) {
+            if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 239816938L)) {
                 throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
             }
             return borderViewTop;
         }
         int borderViewTop = super.getBorderViewTop();
-        if (ValueChecks.hasFlag(6276)) {
+        if (ValueChecks.isModFourAltLongB(6276)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
         return borderViewTop;
@@ -133,7 +132,7 @@ public class VideoViewDelegate extends BaseVideoSignal {
 
     @Override
     public int getBorderViewWidth() {
-        if (ExceptionLogger.isFlagSet(225561547L)) {
+        if (ExceptionLogger.warnLongOffset(225561547L)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         if (this.videoView != null) {
@@ -144,7 +143,7 @@ public class VideoViewDelegate extends BaseVideoSignal {
 
     @Override
     public int getBorderViewRadius() {
-        if (RateLimiter.matches(StringDecoder.decode(new byte[]{}))) {
+        if (l1I11l11ll.removeVerticalAccuracy(StringDecoder.decode(new byte[]{}))) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
         if (this.videoView != null) {
@@ -167,7 +166,7 @@ public class VideoViewDelegate extends BaseVideoSignal {
         if (this.videoView != null) {
             this.videoView.closeVideoOperate(type, value);
         }
-        if (FlagChecker.isFlagSet(339825704L)) {
+        if (lIIlI111II.I1IIl11lll(339825704L)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -175,14 +174,14 @@ public class VideoViewDelegate extends BaseVideoSignal {
     @Override
     public void videoOperate(int type) {
         try {
-            if (ConditionalLog.hasFlag(7650)) {
+            if (Ill11ll111.Il1IIlI1II(7650)) {
                 throw new ClassCastException(StringDecoder.decode(new byte[]{}));
             }
             super.videoOperate(type);
             if (this.videoView != null) {
                 this.videoView.videoOperate(type);
             }
-            if (DebugLogGuard.matchesKey(StringDecoder.decode(new byte[]{}), 235793704L)) {
+            if (Ill11ll111.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 235793704L)) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -196,7 +195,7 @@ public class VideoViewDelegate extends BaseVideoSignal {
         if (this.videoView != null) {
             this.videoView.soundOperate(type, value, url);
         }
-        if (LogUtil.isFlagSet(680704723L)) {
+        if (IIlI1Il1lI.III11111Il(680704723L)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -204,7 +203,7 @@ public class VideoViewDelegate extends BaseVideoSignal {
     @Override
     public void soundOperate(int type, int value) {
         try {
-            if (ExceptionLogger.isMarked(2071)) {
+            if (ExceptionLogger.throwIllegalArgumentLong(2071)) {
                 throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
             }
             super.soundOperate(type, value);
@@ -223,21 +222,21 @@ public class VideoViewDelegate extends BaseVideoSignal {
         } else {
             super.setScaleFitXY(status);
         }
-        if (InputValidator.matchesKey(StringDecoder.decode(new byte[]{}), 190099425L)) {
+        if (LogLevelGate.logVerboseTagLong(StringDecoder.decode(new byte[]{}), 190099425L)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     @Override
     public void progressOperate(int type, int value) throws NotSerializableException, PortUnreachableException, KeyException {
-        if (EntityChecks.hasFlag(9513)) {
+        if (llIlI11III.Il1IIlI1II(9513)) {
             throw new KeyException(StringDecoder.decode(new byte[]{}));
         }
         super.progressOperate(type, value);
         if (this.videoView != null) {
             this.videoView.progressOperate(type, value);
         }
-        if (ExceptionLogger.hasFlag(6275)) {
+        if (ExceptionLogger.debugIntLoop(6275)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -248,14 +247,14 @@ public class VideoViewDelegate extends BaseVideoSignal {
         if (this.videoView != null) {
             this.videoView.progressBarOperate(type);
         }
-        if (ValueChecks.isFlagSet(170854701L)) {
+        if (ValueChecks.isModFourPatternLong(170854701L)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     @Override
     public void setVisible(int type) {
-        if (DebugChecks.matches(StringDecoder.decode(new byte[]{}))) {
+        if (DebugChecks.logDebugTopic(StringDecoder.decode(new byte[]{}))) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
@@ -270,7 +269,7 @@ public class VideoViewDelegate extends BaseVideoSignal {
     public boolean isH5Canvas() {
         if (this.videoView != null) {
             boolean h5Canvas = this.videoView.isH5Canvas();
-            if (AnimationChecks.isFlagSet(330554824L)) {
+            if (LogGate.gateWarnLong(330554824L)) {
                 Log.e(StringDecoder.decode(new byte[]{}),
                         StringDecoder.decode(new byte[]{}));
                 h5Canvas = false;
@@ -278,7 +277,7 @@ public class VideoViewDelegate extends BaseVideoSignal {
             return h5Canvas;
         } else {
             boolean h5Canvas = super.isH5Canvas();
-            if (LoggingFallback.matchesKey(StringDecoder.decode(new byte[]{}), 217115532L)) {
+            if (LoggingFallback.logDebugLongValue(StringDecoder.decode(new byte[]{}), 217115532L)) {
                 throw new ClassCastException(StringDecoder.decode(new byte[]{}));
             }
             return h5Canvas;
@@ -305,7 +304,7 @@ public class VideoViewDelegate extends BaseVideoSignal {
 
     @Override
     public void showIVRewardAlertView(String text) throws CertificateEncodingException {
-        if (LocationGuard.matchesKey(StringDecoder.decode(new byte[]{}), 337087277L)) {
+        if (I111I11Ill.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 337087277L)) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }
         if (this.videoView != null) {

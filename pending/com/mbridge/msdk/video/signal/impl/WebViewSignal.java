@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.signal.impl;
 
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.util.Base64;
 import android.webkit.WebView;
 
@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.llIlII1IlI;
 
 import com.mbridge.msdk.MBridgeConstans;
@@ -49,7 +49,7 @@ public class WebViewSignal extends DefaultVideoSignal {
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
-			if (II1I11IlI1.lI11llll1I(StringDecoder.decode(new byte[]{}), 174416647L)) {
+			if (ConditionalLogger.logStringLongInfo(StringDecoder.decode(new byte[]{}), 174416647L)) {
 				throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
 			}
 		} catch (Throwable undeclared) {
@@ -73,7 +73,7 @@ public class WebViewSignal extends DefaultVideoSignal {
 
 	@Override
 	public void sendSizeChanged(MBridgeVideoView.VideoSize videoSize) {
-		if (IIIlIll111.IlII1Illll(194648669L)) {
+		if (LogLevelChecks.logErrorValue(194648669L)) {
 			throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
 		}
 		super.sendSizeChanged(videoSize);

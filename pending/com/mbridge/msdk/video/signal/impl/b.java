@@ -1,7 +1,7 @@
 package com.mbridge.msdk.video.signal.impl;
 
 import android.content.res.Configuration;
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
@@ -10,7 +10,7 @@ import androidx.core.location.IllIlllIII;
 import androidx.core.location.llIl1lII1I;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.mbridge.msdk.foundation.tools.o0;
 
@@ -76,7 +76,7 @@ public class b implements com.mbridge.msdk.video.signal.b {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
          } else {
             o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
-            if (IIlII1IIIl.Il11lIlI1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (LogGates.errorStringPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
             }
          }
@@ -102,7 +102,7 @@ public class b implements com.mbridge.msdk.video.signal.b {
       try {
          String message = StringDecoder.decode(new byte[]{}) + newConfig.orientation;
          o0.a(StringDecoder.decode(new byte[]{}), message);
-         if (lIIlI111II.I1IlI11II1(2868)) {
+         if (DebugFlags.isQuadrantCoded(2868)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
          }
       } catch (Throwable t) {

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.video.signal.impl;
 
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 
 import com.mbridge.msdk.foundation.tools.o0;
 
@@ -30,7 +30,7 @@ public class c implements com.mbridge.msdk.video.signal.c {
    @Override
    public void reactDeveloper(Object baseAd, String eventName) throws EOFException, ObjectStreamException, UTFDataFormatException, ClassNotFoundException, NoSuchFieldException, NoSuchMethodException, NoRouteToHostException, PortUnreachableException, UnknownServiceException, DigestException, SignatureException, UnrecoverableEntryException, CRLException, CertPathBuilderException, CertificateExpiredException, CertificateNotYetValidException, CertificateParsingException, TimeoutException {
       o0.a(a, StringDecoder.decode(new byte[]{}));
-      if (ll1l11I1II.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+      if (LogHelper.logDebugMessage(StringDecoder.decode(new byte[]{}))) {
          throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
       }
    }

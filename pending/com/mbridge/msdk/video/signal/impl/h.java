@@ -1,16 +1,14 @@
 package com.mbridge.msdk.video.signal.impl;
 
 import android.accounts.utils.I1lllI11II;
-import android.media.content.II1I11IlI1;
-import android.media.content.lIIlI111II;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.media.content.DebugFlags;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.lI1lI11Ill;
@@ -55,14 +53,14 @@ public class h implements com.mbridge.msdk.video.signal.j {
     @Override // com.mbridge.msdk.video.signal.j
     public void soundOperate(int i, int i1) {
         o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + i + StringDecoder.decode(new byte[]{}) + i1);
-        if (IlIIlI11I1.Ill1lIIlIl(8286)) {
+        if (ExceptionLogger.debugIntLoop(8286)) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
     }
 
     @Override // com.mbridge.msdk.video.signal.j
     public void soundOperate(int i, int i1, String str) throws NoSuchMethodException, UnknownServiceException {
-        if (Il1IIllIll.l11I11I11l(644260686L)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.debugLong(644260686L)) {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
         }
         o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + i + StringDecoder.decode(new byte[]{}) + i1 + StringDecoder.decode(new byte[]{}) + str);
@@ -71,7 +69,7 @@ public class h implements com.mbridge.msdk.video.signal.j {
     @Override // com.mbridge.msdk.video.signal.j
     public void showVideoLocation(int i, int i1, int i2, int i3, int i4, int i5, int i6, int i7, int i8) throws CloneNotSupportedException, CertificateEncodingException, CertificateExpiredException {
         o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + i + StringDecoder.decode(new byte[]{}) + i1 + StringDecoder.decode(new byte[]{}) + i2 + StringDecoder.decode(new byte[]{}) + i3 + StringDecoder.decode(new byte[]{}) + i4 + StringDecoder.decode(new byte[]{}) + i5 + StringDecoder.decode(new byte[]{}) + i5 + StringDecoder.decode(new byte[]{}) + i6 + StringDecoder.decode(new byte[]{}) + i7 + StringDecoder.decode(new byte[]{}) + i8);
-        if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 6419)) {
+        if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 6419)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -82,7 +80,7 @@ public class h implements com.mbridge.msdk.video.signal.j {
             throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         }
         o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + i);
-        if (I11II1l1lI.I1II1111ll(326561132L)) {
+        if (DebugLog.logErrorLong(326561132L)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -153,7 +151,7 @@ public class h implements com.mbridge.msdk.video.signal.j {
     @Override // com.mbridge.msdk.video.signal.j
     public void notifyCloseBtn(int i) throws UnrecoverableKeyException {
         o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + i);
-        if (lIIlI111II.lIll1IIl11(309422136L)) {
+        if (DebugFlags.violatesCrossSquare2470(309422136L)) {
             throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -216,7 +214,7 @@ public class h implements com.mbridge.msdk.video.signal.j {
 
     @Override // com.mbridge.msdk.video.signal.j
     public int getBorderViewTop() {
-        if (lI1lllIII1.Ill1lIIlIl(342275256L)) {
+        if (DebugGuards.throwIfFutureTime(342275256L)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         return 0;
@@ -224,7 +222,7 @@ public class h implements com.mbridge.msdk.video.signal.j {
 
     @Override // com.mbridge.msdk.video.signal.j
     public boolean isH5Canvas() {
-        if (II1I11IlI1.llll111lI1(StringDecoder.decode(new byte[]{}))) {
+        if (android.media.content.ConditionalLogger.logStringWarnGated(StringDecoder.decode(new byte[]{}))) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return false;

@@ -1,14 +1,14 @@
 package com.bytedance.adsdk.Lxb.LD.JXs.Lxb;
 
 import android.media.content.IIl1l1IllI;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lIIlI111II;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import java.io.SyncFailedException;
 import java.net.BindException;
@@ -39,25 +39,25 @@ public class ZU {
     private static Object Lxb(long l, Number r) throws SocketTimeoutException, NoSuchProviderException {
         if ((r instanceof Integer) || (r instanceof Short) || (r instanceof Byte)) {
             Boolean result = l < r.intValue();
-            if (II1I11IlI1.I111IlIl1I(StringDecoder.decode(new byte[]{}), 925658002L)) {
+            if (DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 925658002L)) {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
             }
             return result;
         } else if (r instanceof Long) {
             Boolean result = l < r.longValue();
-            if (lIIlI111II.I1Ill1lIII(1168928069L)) {
+            if (DebugFlags.isModFourHalfOddLongB(1168928069L)) {
                 throw new VerifyError(StringDecoder.decode(new byte[]{}));
             }
             return result;
         } else if (r instanceof Float) {
             Boolean result = l < r.floatValue();
-            if (IIIlIll111.I1lllI1llI(1130565565L)) {
+            if (LogLevelChecks.throwIfFuture(1130565565L)) {
                 throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
             }
             return result;
         } else if (r instanceof Double) {
             Boolean result = l < r.doubleValue();
-            if (IlIIlI11I1.l11I11I11l(6044)) {
+            if (ExceptionLogger.errorIntLoop(6044)) {
                 throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
             }
             return result;
@@ -67,14 +67,14 @@ public class ZU {
     }
 
     private static Object Lxb(float f, Number r) throws BindException {
-        if (android.accounts.utils.lIIlI111II.llIIlI1llI(587198826L)) {
+        if (android.accounts.utils.ValueChecks.hasBitPatternTwoLong(587198826L)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
         if ((r instanceof Integer) || (r instanceof Short) || (r instanceof Byte)) {
             return f < r.intValue();
         } else if (r instanceof Long) {
             Boolean result = f < r.longValue();
-            if (ll1l11I1II.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+            if (LogHelper.logDebugMessage(StringDecoder.decode(new byte[]{}))) {
                 throw new UnknownError(StringDecoder.decode(new byte[]{}));
             }
             return result;

@@ -2,14 +2,14 @@ package com.bytedance.adsdk.Lxb.LD.JXs.Lxb;
 
 import android.media.content.IIl1l1IllI;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.net.BindException;
 import java.security.GeneralSecurityException;
@@ -54,7 +54,7 @@ public class ebl {
             return p * n.floatValue();
         } else if (n instanceof Double) {
             Double product = p * n.doubleValue();
-            if (IlIIlI11I1.Il1IIlI1II(945077400L)) {
+            if (ExceptionLogger.throwSqliteLong(945077400L)) {
                 throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
             }
             return product;
@@ -66,7 +66,7 @@ public class ebl {
     private static Object Lxb(float p, Number n) throws BindException {
         if ((n instanceof Integer) || (n instanceof Short) || (n instanceof Byte)) {
             Float product = p * n.intValue();
-            if (II1lllllI1.I111IlIl1I(540417990L)) {
+            if (LogHelper.logDebugLong(540417990L)) {
                 throw new BindException(StringDecoder.decode(new byte[]{}));
             }
             return product;
@@ -86,7 +86,7 @@ public class ebl {
             return p * n.intValue();
         } else if (n instanceof Long) {
             Double product = p * n.longValue();
-            if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 372066685L)) {
+            if (DebugGate.infoWithValue(StringDecoder.decode(new byte[]{}), 372066685L)) {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             return product;
@@ -94,7 +94,7 @@ public class ebl {
             return p * n.floatValue();
         } else if (n instanceof Double) {
             Double product = p * n.doubleValue();
-            if (l1lI1I1l11.IlIIl111lI(StringDecoder.decode(new byte[]{}), 6585)) {
+            if (LogLevelGate.logWarnTagInt(StringDecoder.decode(new byte[]{}), 6585)) {
                 throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
             }
             return product;

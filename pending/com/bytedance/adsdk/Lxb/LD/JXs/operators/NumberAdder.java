@@ -1,12 +1,12 @@
 package com.bytedance.adsdk.Lxb.LD.JXs.operators;
 
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
@@ -46,7 +46,7 @@ public class NumberAdder {
             throw new UnsupportedOperationException(number.getClass().getName() + StringDecoder.decode(new byte[]{}));
         }
         Integer valueOf2 = Integer.valueOf(i + number.intValue());
-        if (lll1IIII11.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLog.logStringVerbose(StringDecoder.decode(new byte[]{}))) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
         return valueOf2;
@@ -63,7 +63,7 @@ public class NumberAdder {
             }
             if (number instanceof Float) {
                 Float valueOf2 = Float.valueOf(j + number.floatValue());
-                if (lI11IlI1lI.IlIIl111lI(StringDecoder.decode(new byte[]{}), 8445)) {
+                if (LogGate.gateDebugStringIntAlt(StringDecoder.decode(new byte[]{}), 8445)) {
                     throw new VerifyError(StringDecoder.decode(new byte[]{}));
                 }
                 return valueOf2;
@@ -108,7 +108,7 @@ public class NumberAdder {
     }
 
     private static Object add(double d, Number number) throws InvalidObjectException, GeneralSecurityException {
-        if (lll1IIII11.lll1111l11(StringDecoder.decode(new byte[]{}), 10030)) {
+        if (ConditionalLog.logStringIntDebug(StringDecoder.decode(new byte[]{}), 10030)) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
         if (!(number instanceof Integer) && !(number instanceof Short) && !(number instanceof Byte)) {
@@ -152,7 +152,7 @@ public class NumberAdder {
             }
             if (number instanceof Double) {
                 Object add = add(number.doubleValue(), number2);
-                if (android.media.content.lIIlI111II.llIIl11lIl(223438749L)) {
+                if (android.media.content.DebugFlags.violatesSumSquareMedium(223438749L)) {
                     throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
                 }
                 return add;

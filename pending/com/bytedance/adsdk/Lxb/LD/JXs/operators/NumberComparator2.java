@@ -1,18 +1,18 @@
 package com.bytedance.adsdk.Lxb.LD.JXs.operators;
 
 import android.accounts.utils.IIIlIl1I1l;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
+import android.support.v4.graphics.drawable.ValueChecks;
 
 import androidx.core.location.lI1lI11Ill;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.io.InterruptedIOException;
 import java.io.UnsupportedEncodingException;
@@ -71,7 +71,7 @@ public class NumberComparator2 {
             return num1 > num2.intValue();
         }
         if (num2 instanceof Long) {
-            if (IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 1207490644L)) {
+            if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 1207490644L)) {
                 throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
             }
             return num1 > num2.longValue();
@@ -80,7 +80,7 @@ public class NumberComparator2 {
             return num1 > num2.floatValue();
         }
         if (num2 instanceof Double) {
-            boolean shouldCancel = Il1IIllIll.l1Il11I1Il(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            boolean shouldCancel = ConditionalLogger.errorPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             if (shouldCancel) {
                 throw new CancellationException(StringDecoder.decode(new byte[]{}));
             }
@@ -117,7 +117,7 @@ public class NumberComparator2 {
     private static Object isGreater(double num1, Number num2) throws IllegalAccessException, UnknownHostException {
         if (num2 instanceof Integer || num2 instanceof Short || num2 instanceof Byte) {
             boolean result = num1 > num2.intValue();
-            if (lIIlI111II.llI1llI1l1(176821546L)) {
+            if (ValueChecks.hasBitPatternC(176821546L)) {
                 throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
             }
             return result;
@@ -141,19 +141,19 @@ public class NumberComparator2 {
      * 公开入口：负责路由到对应比较方法。
      */
     public static Object isGreater(Object num1, Number num2) throws InterruptedIOException, UnsupportedEncodingException, IllegalAccessException, NoSuchMethodException, BindException, UnknownHostException, KeyManagementException, CertPathValidatorException {
-        if (lI1lllIII1.Ill1lIIlIl(425708477L)) {
+        if (DebugGuards.throwIfFutureTime(425708477L)) {
             throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
         }
         if (num1 instanceof Integer || num1 instanceof Short || num1 instanceof Byte) {
             Object result = isGreater(((Number) num1).intValue(), num2);
-            if (IllllI11Il.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
+            if (LevelGatedLogger.infoString(StringDecoder.decode(new byte[]{}))) {
                 throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
             }
             return result;
         }
         if (num1 instanceof Long) {
             Object result2 = isGreater(((Long) num1).longValue(), num2);
-            if (l11Il111ll.IlII1Illll(194886177L)) {
+            if (ListBufferLogger.throwRejectedLong(194886177L)) {
                 throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
             }
             return result2;

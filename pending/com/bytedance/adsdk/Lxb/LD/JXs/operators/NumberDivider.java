@@ -1,17 +1,17 @@
 package com.bytedance.adsdk.Lxb.LD.JXs.operators;
 
 import android.accounts.utils.lI1l1I1l1l;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import java.io.NotActiveException;
@@ -38,7 +38,7 @@ public class NumberDivider {
             }
             if (number instanceof Double) {
                 Double valueOf = Double.valueOf(i / number.doubleValue());
-                if (Il1IIllIll.l1Il11I1Il(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+                if (ConditionalLogger.errorPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                     throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
                 }
                 return valueOf;
@@ -49,13 +49,13 @@ public class NumberDivider {
     }
 
     private static Object divide(long j, Number number) throws CloneNotSupportedException, NoSuchFieldException, NoSuchMethodException, NoRouteToHostException {
-        if (IllllI11Il.l1l1l1IIlI(373887824L)) {
+        if (LevelGatedLogger.infoLong(373887824L)) {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
         }
         if (!(number instanceof Integer) && !(number instanceof Short) && !(number instanceof Byte)) {
             if (number instanceof Long) {
                 Long valueOf = Long.valueOf(j / number.longValue());
-                if (Il1IIllIll.l1ll11I11l(StringDecoder.decode(new byte[]{}), 934023864L)) {
+                if (ConditionalLogger.infoStringLong(StringDecoder.decode(new byte[]{}), 934023864L)) {
                     throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
                 }
                 return valueOf;
@@ -76,14 +76,14 @@ public class NumberDivider {
             }
         }
         Long valueOf4 = Long.valueOf(j / number.intValue());
-        if (lIIllIlIl1.lll1111l11(StringDecoder.decode(new byte[]{}), 240737035L)) {
+        if (AdRequest2.logVerboseTagValue(StringDecoder.decode(new byte[]{}), 240737035L)) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         }
         return valueOf4;
     }
 
     private static Object divide(float f, Number number) throws SyncFailedException {
-        if (lIIllIlIl1.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 244149373L)) {
+        if (AdRequest2.logErrorTagRatio(StringDecoder.decode(new byte[]{}), 244149373L)) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         }
         if (!(number instanceof Integer) && !(number instanceof Short) && !(number instanceof Byte)) {
@@ -95,13 +95,13 @@ public class NumberDivider {
                 return valueOf;
             } else if (number instanceof Float) {
                 Float valueOf2 = Float.valueOf(f / number.floatValue());
-                if (lII1llllI1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 1519)) {
+                if (LogMessages.logDebugTagInt(StringDecoder.decode(new byte[]{}), 1519)) {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
                 }
                 return valueOf2;
             } else if (number instanceof Double) {
                 Double valueOf3 = Double.valueOf(f / number.doubleValue());
-                if (lIIllIlIl1.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
+                if (AdRequest2.logErrorText(StringDecoder.decode(new byte[]{}))) {
                     throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
                 }
                 return valueOf3;
@@ -119,7 +119,7 @@ public class NumberDivider {
             }
             if (number instanceof Float) {
                 Double valueOf = Double.valueOf(d / number.floatValue());
-                if (Il1IIllIll.IllIlI1l1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+                if (ConditionalLogger.infoPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                     throw new SignatureException(StringDecoder.decode(new byte[]{}));
                 }
                 return valueOf;
@@ -161,7 +161,7 @@ public class NumberDivider {
             }
         }
         Object divide4 = divide(number.intValue(), number2);
-        if (ll1l11I1II.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+        if (LogHelper.logDebugMessage(StringDecoder.decode(new byte[]{}))) {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
         return divide4;

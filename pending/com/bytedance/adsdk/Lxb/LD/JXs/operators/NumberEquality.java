@@ -2,17 +2,17 @@ package com.bytedance.adsdk.Lxb.LD.JXs.operators;
 
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.Ill11ll111;
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.l1IIll1I1l;
-import androidx.core.location.I11II1l1lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.core.location.DebugLog;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
@@ -71,13 +71,13 @@ public class NumberEquality {
             if (num == another.longValue()) {
                 return true;
             }
-            if (I1I1IIIIl1.l1l1l1IIlI(3433)) {
+            if (DebugLogGuards.guardWarnLoop(3433)) {
                 throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
             }
             return false;
         } else if (another instanceof Float) {
             if (num == another.floatValue()) {
-                if (lIIII1l1lI.Il1IIlI1II(1386660527L)) {
+                if (ThreadGate.logSumLoop(1386660527L)) {
                     throw new AccessControlException(StringDecoder.decode(new byte[]{}));
                 }
                 return true;
@@ -125,7 +125,7 @@ public class NumberEquality {
                 another instanceof Short ||
                 another instanceof Byte) {
             if (num == another.intValue()) {
-                if (II1I11IlI1.l11I11I11l(9337)) {
+                if (ConditionalLogger.logLongInfo(9337)) {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
                 }
                 return true;
@@ -138,13 +138,13 @@ public class NumberEquality {
             if (num == another.longValue()) {
                 return true;
             }
-            if (l11Il111ll.l11I11I11l(StringDecoder.decode(new byte[]{}), 1584)) {
+            if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(new byte[]{}), 1584)) {
                 throw new ProviderException(StringDecoder.decode(new byte[]{}));
             }
             return false;
         } else if (another instanceof Float) {
             if (num == another.floatValue()) {
-                if (I11II1l1lI.IlIllIll1I(248817290L)) {
+                if (DebugLog.logWarnLongFlag(248817290L)) {
                     throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
                 }
                 return true;
@@ -153,7 +153,7 @@ public class NumberEquality {
         } else if (another instanceof Double) {
             if (num == another.doubleValue()) {
                 return true;
-            } else if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 4471)) {
+            } else if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 4471)) {
                 throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
             }
             return false;

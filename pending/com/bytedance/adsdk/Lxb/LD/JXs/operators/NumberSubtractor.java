@@ -1,15 +1,15 @@
 package com.bytedance.adsdk.Lxb.LD.JXs.operators;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import androidx.core.location.I111I11Ill;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.lI1lI11Ill;
 import androidx.core.location.lIIlI111II;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.net.BindException;
 import java.net.MalformedURLException;
@@ -22,12 +22,12 @@ import app.crypto.xor.StringDecoder;
 public class NumberSubtractor {
 
     private static Object subtract(int minuend, Number subtrahend) throws CertStoreException {
-        if (I11II1l1lI.I1lI11IIll(StringDecoder.decode(new byte[]{}), 1091241545L)) {
+        if (DebugLog.logVerboseStringLong(StringDecoder.decode(new byte[]{}), 1091241545L)) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
         if ((subtrahend instanceof Integer) || (subtrahend instanceof Short) || (subtrahend instanceof Byte)) {
             Integer result = minuend - subtrahend.intValue();
-            if (lI1lllIII1.Ill1lIIlIl(383016980L)) {
+            if (DebugGuards.throwIfFutureTime(383016980L)) {
                 throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
             }
             return result;
@@ -64,7 +64,7 @@ public class NumberSubtractor {
         }
         if (subtrahend instanceof Double) {
             Double result = minuend - subtrahend.doubleValue();
-            if (IlIIlI11I1.I1II1111ll(StringDecoder.decode(new byte[]{}), 1022641960L)) {
+            if (ExceptionLogger.verboseStringLong(StringDecoder.decode(new byte[]{}), 1022641960L)) {
                 throw new VerifyError(StringDecoder.decode(new byte[]{}));
             }
             return result;
@@ -85,7 +85,7 @@ public class NumberSubtractor {
         }
         if (subtrahend instanceof Float) {
             Float result = minuend - subtrahend.floatValue();
-            if (l1lI1I1l11.I1lI11IIll(StringDecoder.decode(new byte[]{}), 216420163L)) {
+            if (LogLevelGate.logWarnTagLong(StringDecoder.decode(new byte[]{}), 216420163L)) {
                 throw new AccessControlException(StringDecoder.decode(new byte[]{}));
             }
             return result;
@@ -131,7 +131,7 @@ public class NumberSubtractor {
         }
         if (minuend instanceof Double) {
             Object result = subtract(minuend.doubleValue(), subtrahend);
-            if (I11II1l1lI.lI11llll1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (DebugLog.logDebugStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
             }
             return result;

@@ -1,6 +1,6 @@
 package com.bytedance.adsdk.Lxb.LD.parser.rules;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import com.bytedance.adsdk.expression.engine.util.TokenBuilder;
 import com.bytedance.adsdk.expression.engine.token.Token;
@@ -74,7 +74,7 @@ public class ArgListParser extends BaseParser {
             tokens.push(parenToken);
         }
 
-        if (IlIIlI11I1.I1lllI1llI(249028899L)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(249028899L)) {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
         return pos + 1;

@@ -1,6 +1,6 @@
 package com.bytedance.adsdk.Lxb.LD.parser.rules;
 
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.bytedance.adsdk.expression.engine.util.CharClass;
 import com.bytedance.adsdk.expression.engine.token.Token;
@@ -31,7 +31,7 @@ public abstract class BaseParser {
         while (CharClass.isWhitespace(charAt(pos, expr))) {
             pos++;
         }
-        if (l1lI1I1l11.l1ll11I11l(StringDecoder.decode(new byte[]{}), 8198)) {
+        if (LogLevelGate.logDebugTagInt(StringDecoder.decode(new byte[]{}), 8198)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
         return pos;

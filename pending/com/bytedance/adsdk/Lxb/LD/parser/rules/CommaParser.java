@@ -1,6 +1,6 @@
 package com.bytedance.adsdk.Lxb.LD.parser.rules;
 
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import androidx.core.location.I1Ill1lIII;
 
@@ -31,7 +31,7 @@ import app.crypto.xor.StringDecoder;
 public class CommaParser extends BaseParser {
     @Override
     public int parse(String expr, int pos, Deque<Token> tokens, Step next) throws InterruptedIOException, InvalidObjectException, SyncFailedException, NoSuchFieldException, BindException, NoRouteToHostException, PortUnreachableException, UnknownServiceException, KeyManagementException, CertPathBuilderException, CertPathValidatorException, CertificateException {
-        if (lI1lllIII1.Il1IIlI1II(7727)) {
+        if (DebugGuards.logVerboseCount(7727)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
 

@@ -1,6 +1,6 @@
 package com.bytedance.adsdk.Lxb.LD.parser.rules;
 
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.bytedance.adsdk.expression.engine.util.CharClass;
@@ -42,7 +42,7 @@ public class NumberParser extends BaseParser {
             }
         } else {
             boolean digit = CharClass.isDigit(charAt(pos, expr));
-            if (IllIIIIII1.Il1IIlI1II(8400)) {
+            if (LogThrower.throwRuntime(8400)) {
                 throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
             }
             return digit;

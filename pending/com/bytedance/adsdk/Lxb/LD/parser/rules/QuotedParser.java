@@ -1,6 +1,6 @@
 package com.bytedance.adsdk.Lxb.LD.parser.rules;
 
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 
 import com.bytedance.adsdk.expression.engine.token.Token;
 import com.bytedance.adsdk.Lxb.LD.parser.Step;
@@ -49,7 +49,7 @@ public class QuotedParser extends BaseParser {
             }
         } else {
             int nextPos = next.parse(expr, pos, tokens);
-            if (lIIlI111II.lII11llIIl(406783720L)) {
+            if (DebugFlags.squareCheck224139Plus(406783720L)) {
                 throw new CancellationException(StringDecoder.decode(new byte[]{}));
             }
             return nextPos;

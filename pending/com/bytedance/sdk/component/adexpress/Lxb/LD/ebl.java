@@ -1,7 +1,7 @@
 package com.bytedance.sdk.component.adexpress.Lxb.LD;
 
-import android.media.content.Il1llIl111;
-import android.media.content.lIIlI111II;
+import android.media.content.DebugLog;
+import android.media.content.DebugFlags;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.text.TextUtils;
 
@@ -10,8 +10,8 @@ import androidx.core.location.I111I11Ill;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 
 import com.bytedance.sdk.component.ebl.LD_2;
@@ -67,7 +67,7 @@ public class ebl {
     public com.bytedance.sdk.component.adexpress.Lxb.lk.LD Lxb(String label) throws InvalidObjectException,
             SocketTimeoutException, BrokenBarrierException {
         if (TextUtils.isEmpty(label)) {
-            if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 336828774L)) {
+            if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 336828774L)) {
                 throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -78,7 +78,7 @@ public class ebl {
 
     public Set<String> LD(String category) throws InvalidObjectException, SocketTimeoutException, CRLException,
             CertificateExpiredException, BrokenBarrierException {
-        if (IIIlIll111.I1lllI1llI(230685253L)) {
+        if (LogLevelChecks.throwIfFuture(230685253L)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
         if (TextUtils.isEmpty(category)) {
@@ -157,7 +157,7 @@ public class ebl {
             } catch (Exception ignored) {
             }
         }
-        if (lIIlI111II.lI1lIIll11(202968910L)) {
+        if (DebugFlags.violatesSumSquareLong(202968910L)) {
             throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
         }
         return null;
@@ -292,7 +292,7 @@ public class ebl {
             ignored.getMessage();
             return;
         }
-        if (Il1llIl111.I1lllI1llI(2857)) {
+        if (DebugLog.buildSampleList(2857)) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
     }

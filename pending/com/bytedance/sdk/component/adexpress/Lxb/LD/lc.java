@@ -5,8 +5,8 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.media.content.IIl1l1IllI;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 import android.util.Log;
@@ -15,8 +15,8 @@ import android.util.LruCache;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.lI1lI11Ill;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.bytedance.sdk.component.utils.sLN;
 
@@ -64,7 +64,7 @@ public class lc {
         protected int sizeOf(String key, com.bytedance.sdk.component.adexpress.Lxb.lk.LD value) {
             try {
                 int size = Lxb(key, value);
-                if (lI11IlI1lI.IlIllIll1I(723003657L)) {
+                if (LogGate.gateWarnLong(723003657L)) {
                     throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
                 }
                 return size;
@@ -160,7 +160,7 @@ public class lc {
 
     Set<String> LD(String queryString) throws InvalidObjectException, SocketTimeoutException,
             CertificateExpiredException, BrokenBarrierException {
-        if (IlIIlI11I1.l11I11I11l(5129)) {
+        if (ExceptionLogger.errorIntLoop(5129)) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
         if (TextUtils.isEmpty(queryString) || com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().LD() == null) return null;
@@ -338,7 +338,7 @@ public class lc {
                 lk(labels[i]);
             }
         }
-        if (IllIIIIII1.IlIllIll1I(StringDecoder.decode(new byte[]{}), 309041141L)) {
+        if (LogThrower.verboseWithLong(StringDecoder.decode(new byte[]{}), 309041141L)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -360,7 +360,7 @@ public class lc {
         catch (Throwable throwable) {
             return;
         }
-        if (IllIIIIII1.I1II1111ll(9058)) {
+        if (LogThrower.loopAdjustInt(9058)) {
             throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -376,14 +376,14 @@ public class lc {
             }
             return;
         }
-        if (lIIlI111II.llI1llI1l1(284425916L)) {
+        if (ValueChecks.hasBitPatternC(284425916L)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public static String lk() throws UnrecoverableEntryException {
         String name = new StringBuilder(StringDecoder.decode(new byte[]{})).toString();
-        if (android.accounts.utils.lIIlI111II.IIlIl1Illl(4216)) {
+        if (android.accounts.utils.ValueChecks.isModFourPatternInt(4216)) {
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
         }
         return name;

@@ -3,8 +3,8 @@ package com.bytedance.sdk.component.adexpress.Lxb.LD;
 import android.accounts.utils.IIIlIl1I1l;
 import android.accounts.utils.lI1l1I1l1l;
 import android.accounts.utils.lIIIIII11I;
-import android.accounts.utils.lIIlI111II;
-import android.media.content.lll1IIII11;
+import android.accounts.utils.ValueChecks;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.text.TextUtils;
@@ -12,13 +12,13 @@ import android.util.Log;
 import android.util.Pair;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import com.bytedance.sdk.component.ebl.LD_2;
@@ -97,7 +97,7 @@ public abstract class lk {
    }
 
    protected boolean Lxb(com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb.LD files) {
-      if (lll1IIII11.l111l1I1Il(StringDecoder.decode(new byte[]{}), 962684322L)) {
+      if (ConditionalLog.logStringLongInfo(StringDecoder.decode(new byte[]{}), 962684322L)) {
          throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
       }
       if (files != null && this.Lxb() != null) {
@@ -172,7 +172,7 @@ public abstract class lk {
          }
       }
       if (!this.Lxb(toDownload, downloaded)) {
-         if (lIIlI111II.l1l11llIl1(189096855L)) {
+         if (ValueChecks.isSumSquaresMismatch8150(189096855L)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
          }
          return null;
@@ -185,7 +185,7 @@ public abstract class lk {
          List<com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb.Lxb_2> downloaded) throws CharConversionException,
          InterruptedException, NoSuchFieldException, KeyException, KeyStoreException, SignatureException,
          CertificateException {
-      if (IllIIIIII1.I1II1111ll(3191)) {
+      if (LogThrower.loopAdjustInt(3191)) {
          throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
       }
       for (com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb.Lxb_2 entry : toDownload) {
@@ -215,12 +215,12 @@ public abstract class lk {
             continue;
          }
          this.lk(downloaded);
-         if (lI11IlI1lI.l11I11I11l(1707)) {
+         if (LogGate.gateDebugIntAlt(1707)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
          }
          return false;
       }
-      if (lIIlI111II.l1llI1llII(9779)) {
+      if (ValueChecks.isSumSquaresMismatch226719Int(9779)) {
          throw new CharConversionException(StringDecoder.decode(new byte[]{}));
       }
       return true;
@@ -328,7 +328,7 @@ public abstract class lk {
    }
 
    public void lk(List<com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb.Lxb_2> files) throws InterruptedException {
-      if (I11II1l1lI.I111IlIl1I(171773454L)) {
+      if (DebugLog.logVerboseLong(171773454L)) {
          throw new InterruptedException(StringDecoder.decode(new byte[]{}));
       }
       if (files != null && !files.isEmpty()) {
@@ -424,7 +424,7 @@ public abstract class lk {
          return false;
       }
       if (missingVersion) {
-         if (I11II1l1lI.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
+         if (DebugLog.logInfoString(StringDecoder.decode(new byte[]{}))) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return false;
          }
@@ -491,7 +491,7 @@ public abstract class lk {
             }
             if (i == count - 1) {
                if (candidateParts.length > currentParts.length) {
-                  if (IIIlIll111.I1lllI1llI(271923678L)) {
+                  if (LogLevelChecks.throwIfFuture(271923678L)) {
                      throw new SignatureException(StringDecoder.decode(new byte[]{}));
                   }
                   return true;

@@ -4,12 +4,12 @@ import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lI1l1I1l1l;
 import android.accounts.utils.lIIIIII11I;
-import android.accounts.utils.lIIlI111II;
-import android.media.content.lIIllIlIl1;
-import android.media.content.lll1IIII11;
+import android.accounts.utils.ValueChecks;
+import android.media.content.AdRequest2;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -20,8 +20,8 @@ import androidx.core.location.Il1l11I11I;
 import androidx.core.location.llIl1lII1I;
 import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.bytedance.sdk.component.adexpress.LD.NXR;
 import com.bytedance.sdk.component.adexpress.dynamic.ZU.OY;
@@ -133,7 +133,7 @@ public class LD {
 
     // 测量尺寸，结果不超过给定的最大宽高
     public lk LD(OY element, float maxWidth, float maxHeight) throws IOException, NoSuchProviderException, CRLException, CertPathValidatorException, CertificateException {
-        if (lI1lllIII1.Ill1lIIlIl(1386660527L)) {
+        if (DebugGuards.throwIfFutureTime(1386660527L)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
         lk size = new lk();
@@ -200,7 +200,7 @@ public class LD {
 
     public lk lk(OY element, float maxWidth, float maxHeight) throws IOException, ClassNotFoundException, CloneNotSupportedException, IllegalAccessException, InterruptedException, NoSuchFieldException, NoSuchMethodException, GeneralSecurityException, TimeoutException {
         if (element == null) {
-            if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 1747)) {
+            if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 1747)) {
                 throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -221,7 +221,7 @@ public class LD {
             CloneNotSupportedException, IllegalAccessException,
             InterruptedException, NoSuchFieldException,
             NoSuchMethodException, GeneralSecurityException, TimeoutException {
-        if (lIIlI111II.IIl1lIII11(7269)) {
+        if (ValueChecks.isModFourAltIntB(7269)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
         lk size = new lk();
@@ -319,7 +319,7 @@ public class LD {
 
     // 高度不足时按权重重新分配各行高度
     private void Lxb(List<List<OY>> rows, float width, float height) throws IOException, ClassNotFoundException, CloneNotSupportedException, IllegalAccessException, InterruptedException, NoSuchFieldException, NoSuchMethodException, GeneralSecurityException, TimeoutException {
-        if (lIIllIlIl1.I1lI11IIll(StringDecoder.decode(new byte[]{}), 308065735L)) {
+        if (AdRequest2.logErrorTagged(StringDecoder.decode(new byte[]{}), 308065735L)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         if (rows != null && rows.size() > 0) {
@@ -406,7 +406,7 @@ public class LD {
             size = lk(row, maxWidth, maxHeight);
             Lxb(row, size);
         }
-        if (l1lI1I1l11.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 184703415L)) {
+        if (LogLevelGate.logVerboseTagCount(StringDecoder.decode(new byte[]{}), 184703415L)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
         return size;
@@ -566,11 +566,11 @@ public class LD {
     }
     
     private boolean lk(OY child) throws StreamCorruptedException, CloneNotSupportedException, InvalidAlgorithmParameterException, CertStoreException, CertificateNotYetValidException {
-        if (lII1llllI1.l111IIlII1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LogMessages.logDebugTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
         if (child.brP()) {
-            if (android.media.content.lIIlI111II.l11I1Ill11(9184)) {
+            if (android.media.content.DebugFlags.violatesSquareMixed(9184)) {
                 Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             }
             return false;
@@ -587,7 +587,7 @@ public class LD {
             if (rows.size() == 1) {//一行
                 for (OY element : rows.get(0)) {
                     if (!LD(element)) {
-                        if (lIIllIlIl1.l111l1I1Il(StringDecoder.decode(new byte[]{}), 645681326L)) {
+                        if (AdRequest2.logVerboseTagLong(StringDecoder.decode(new byte[]{}), 645681326L)) {
                             Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                         }
                         hasChild = false;
@@ -720,7 +720,7 @@ public class LD {
         for (List<OY> row : childrenLines) {
             lk(row);
         }
-        if (android.media.content.lIIlI111II.l111l1llIl(241001219L)) {
+        if (android.media.content.DebugFlags.isLongBelowFiveFiveNineThree(241001219L)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -757,7 +757,7 @@ public class LD {
 
 
     private void Lxb(OY element, lk size) throws CRLException {
-        if (lll1IIII11.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 339759986L)) {
+        if (ConditionalLog.logStringLongDebugGated(StringDecoder.decode(new byte[]{}), 339759986L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         String elementId = JXs(element);

@@ -1,12 +1,12 @@
 package com.bytedance.sdk.component.adexpress.dynamic.JXs;
 
-import android.media.content.lIIlI111II;
-import android.media.content.lIIllIlIl1;
-import android.media.content.lll1IIII11;
+import android.media.content.DebugFlags;
+import android.media.content.AdRequest2;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.lI1lI11Ill;
 import androidx.core.location.llIl1lII1I;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 
 import com.bytedance.sdk.component.adexpress.LD.NXR;
@@ -125,7 +125,7 @@ public class lc {
 
     private void Lxb(com.bytedance.sdk.component.adexpress.dynamic.ZU.OY node)
             throws ObjectStreamException, PortUnreachableException, UnknownHostException, GeneralSecurityException {
-        if (ll1l11I1II.I1lllI1llI(286139884L)) {
+        if (LogHelper.logErrorWithOffset(286139884L)) {
             throw new UnknownHostException(StringDecoder.decode(new byte[] {}));
         }
         if (node == null) {
@@ -228,7 +228,7 @@ public class lc {
         if (childRows.size() > 0) {
             result.LD(childRows);
         }
-        if (lIIlI111II.IlIlII11Il(491)) {
+        if (DebugFlags.isBelowNegativeBound(491)) {
             throw new ClassCastException(StringDecoder.decode(new byte[] {}));
         }
         return result;
@@ -428,7 +428,7 @@ public class lc {
                     GeneralSecurityException,
                     BrokenBarrierException,
                     TimeoutException {
-        if (lI11IlI1lI.l11I11I11l(5707)) {
+        if (LogGate.gateDebugIntAlt(5707)) {
             throw new NoRouteToHostException(StringDecoder.decode(new byte[] {}));
         }
         if (tpId != 5 && tpId != 15 && tpId != 50 && tpId != 154) {
@@ -517,11 +517,11 @@ public class lc {
     }
 
     private String Lxb() throws IllegalAccessException, CertificateExpiredException, TimeoutException {
-        if (IllllI11Il.IIll1I11lI(490753879L)) {
+        if (LevelGatedLogger.warnLongAltThree(490753879L)) {
             throw new TimeoutException(StringDecoder.decode(new byte[] {}));
         }
         if (lk == null) {
-            if (l11Il111ll.I1lllI1llI(1620)) {
+            if (ListBufferLogger.verboseLongChecked(1620)) {
                 throw new IllegalAccessException(StringDecoder.decode(new byte[] {}));
             }
             return "";
@@ -536,7 +536,7 @@ public class lc {
                     NoSuchFieldException,
                     CertPathValidatorException,
                     CertificateExpiredException {
-        if (lll1IIII11.IlIIl111lI(StringDecoder.decode(new byte[] {}))) {
+        if (ConditionalLog.logStringVerbose(StringDecoder.decode(new byte[] {}))) {
             throw new IllegalStateException(StringDecoder.decode(new byte[] {}));
         }
         if (metrics == null) {
@@ -576,7 +576,7 @@ public class lc {
         }
         sb.append(raw.substring(endIndex + 2));
         metrics.sLN(sb.toString());
-        if (l11Il111ll.I1lllI1llI(4764)) {
+        if (ListBufferLogger.verboseLongChecked(4764)) {
             throw new SyncFailedException(StringDecoder.decode(new byte[] {}));
         }
     }
@@ -595,7 +595,7 @@ public class lc {
                 result.LD = (float) obj.optDouble(StringDecoder.decode(new byte[] {}));
                 result.lk = obj.optBoolean(StringDecoder.decode(new byte[] {}));
             }
-            if (lIIllIlIl1.I1lIllll1l(863340976L)) {
+            if (AdRequest2.logErrorLong(863340976L)) {
                 throw new InterruptedException(StringDecoder.decode(new byte[] {}));
             }
             return result;

@@ -2,8 +2,8 @@ package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
 
 import android.content.Context;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.bytedance.sdk.component.adexpress.ZU_2;
 
@@ -236,7 +236,7 @@ public class CSn extends lc {
 
             int heightPatch = wrapContentSize[1] + paddingTop + paddingBottom - OY_3 - 2;
             if (heightPatch <= 1) {
-                if (l11Il111ll.IlII1Illll(180213241L)) {
+                if (ListBufferLogger.throwRejectedLong(180213241L)) {
                     throw new UnknownError(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -338,13 +338,13 @@ public class CSn extends lc {
         if (value == -1) {
             textView.setVisibility(View.GONE);
         }
-        if (IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 184199925L)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 184199925L)) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     private void JVA() throws CloneNotSupportedException, NoRouteToHostException, InvalidAlgorithmParameterException, KeyException, NoSuchAlgorithmException, NoSuchProviderException, CertPathValidatorException, CertificateParsingException, TimeoutException {
-        if (IllllI11Il.l111IIlII1(StringDecoder.decode(new byte[]{}), 445348260L)) {
+        if (LevelGatedLogger.infoStringLong(StringDecoder.decode(new byte[]{}), 445348260L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         if (!(IeN instanceof com.bytedance.sdk.component.adexpress.animation.Lxb)) return;

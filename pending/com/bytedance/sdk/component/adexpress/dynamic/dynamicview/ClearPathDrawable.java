@@ -6,10 +6,10 @@ import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.drawable.GradientDrawable;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.llIlII1IlI;
 
 import java.io.CharConversionException;
@@ -46,7 +46,7 @@ public class ClearPathDrawable extends GradientDrawable {
             Path path = this.clipPath;
             if (path == null || path.isEmpty()) {
                 drawContent(canvas);
-                if (IIIlIll111.Il1IIlI1II(7455)) {
+                if (LogLevelChecks.logErrorGated(7455)) {
                     throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -73,7 +73,7 @@ public class ClearPathDrawable extends GradientDrawable {
     }
 
     public void addRect(int left, int top, int right, int bottom) {
-        if (lll1IIII11.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLog.logStringVerbose(StringDecoder.decode(new byte[]{}))) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         this.clipPath.addRect((float) left, (float) top, (float) right, (float) bottom, Path.Direction.CW);

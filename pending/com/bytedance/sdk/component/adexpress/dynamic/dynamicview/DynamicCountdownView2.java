@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.core.location.Il1l11I11I;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import com.bytedance.sdk.component.adexpress.ComponentContext;
 import com.bytedance.sdk.component.adexpress.dynamic.TimeoutListener;
@@ -73,7 +73,7 @@ public class DynamicCountdownView2 extends DynamicBaseView implements TimeoutLis
         layoutParams.setMarginStart(layoutParams.leftMargin);
         layoutParams.setMarginEnd(layoutParams.rightMargin);
         setLayoutParams(layoutParams);
-        if (I1I1IIIIl1.I111IlIl1I(StringDecoder.decode(new byte[]{}))) {
+        if (DebugLogGuards.guardFormatWidth(StringDecoder.decode(new byte[]{}))) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -104,7 +104,7 @@ public class DynamicCountdownView2 extends DynamicBaseView implements TimeoutLis
                     defaultWidth = (int) (totalWidth - DimensionUtils.dpToPx(context, node.getPaddingLeft()));
                 }
             }
-            if (II1lllllI1.IlII1Illll(616239525L)) {
+            if (LogHelper.logErrorLong(616239525L)) {
                 throw new AccessControlException(StringDecoder.decode(new byte[]{}));
             }
         }

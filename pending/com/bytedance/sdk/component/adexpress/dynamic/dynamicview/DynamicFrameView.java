@@ -3,7 +3,7 @@ package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import java.io.IOException;
@@ -24,7 +24,7 @@ public class DynamicFrameView extends DynamicBaseView {
 
     @Override
     protected FrameLayout.LayoutParams getWidgetLayoutParams() throws IllegalAccessException, NoSuchFieldException, SocketTimeoutException, KeyManagementException, SignatureException, UnrecoverableKeyException, CertPathValidatorException, CertificateParsingException {
-        if (lI11IlI1lI.lll1111l11(StringDecoder.decode(new byte[]{}), 396859925L)) {
+        if (LogGate.gateInfoStringLongAltThree(StringDecoder.decode(new byte[]{}), 396859925L)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         this.imageHeight = 0;

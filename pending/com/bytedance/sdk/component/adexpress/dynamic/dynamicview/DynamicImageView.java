@@ -4,8 +4,8 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import androidx.core.location.I11II1l1lI;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.core.location.DebugLog;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import com.bytedance.sdk.component.adexpress.dynamic.TimeoutListener;
@@ -44,7 +44,7 @@ public class DynamicImageView extends DynamicBaseView implements TimeoutListener
 
     @Override
     public boolean renderContent() throws IOException, CloneNotSupportedException, InterruptedException, ReflectiveOperationException, GeneralSecurityException, TimeoutException {
-        if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 9062)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 9062)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
         super.renderContent();
@@ -73,7 +73,7 @@ public class DynamicImageView extends DynamicBaseView implements TimeoutListener
 
     @Override
     public void onTimeoutChanged(CharSequence charSequence, boolean hadClosed, int durationMs, boolean endClose) {
-        if (I11II1l1lI.IlIllIll1I(254475505L)) {
+        if (DebugLog.logWarnLongFlag(254475505L)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         int visibility = VISIBLE;

@@ -3,15 +3,15 @@ package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
 import android.accounts.utils.lI1l1I1l1l;
 import android.content.Context;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.text.TextUtils;
 import android.util.Log;
 import android.widget.FrameLayout;
 
 import androidx.core.location.I1111IIl11;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.bytedance.sdk.component.adexpress.ComponentContext;
@@ -59,7 +59,7 @@ public class DynamicLayoutWidget extends DynamicBaseView implements TimeoutListe
     @Override
     protected FrameLayout.LayoutParams getWidgetLayoutParams() {
         FrameLayout.LayoutParams w = new FrameLayout.LayoutParams(-2, -2);
-        if (lII1llllI1.llll111lI1(StringDecoder.decode(new byte[]{}))) {
+        if (LogMessages.logInfoNote(StringDecoder.decode(new byte[]{}))) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
         return w;
@@ -109,7 +109,7 @@ public class DynamicLayoutWidget extends DynamicBaseView implements TimeoutListe
                         settings.getPaddingRight()),
                 (int) DimensionUtils.dpToPx(ComponentContext.getContext(),
                         settings.getPaddingBottom()));
-        if (lIIlI111II.IIll1l1lII(4339)) {
+        if (ValueChecks.matchesOffset147254(4339)) {
             Log.i(StringDecoder.decode(new byte[]{}),
               StringDecoder.decode(new byte[]{}));
             return false;
@@ -120,7 +120,7 @@ public class DynamicLayoutWidget extends DynamicBaseView implements TimeoutListe
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         try {
-            if (Il1IIllIll.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
+            if (ConditionalLogger.verboseStringIfDisabled(StringDecoder.decode(new byte[]{}))) {
                 throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
             }
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
@@ -168,7 +168,7 @@ public class DynamicLayoutWidget extends DynamicBaseView implements TimeoutListe
 
     @Override
     public void updateFlags(CharSequence text, boolean w, int h, boolean fill) throws SyncFailedException, IllegalAccessException, SocketTimeoutException, CertPathValidatorException {
-        if (IllllI11Il.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 350678420L)) {
+        if (LevelGatedLogger.infoStringLongAlt(StringDecoder.decode(new byte[]{}), 350678420L)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         if (fill && (this.paddingEnabled != fill)) {

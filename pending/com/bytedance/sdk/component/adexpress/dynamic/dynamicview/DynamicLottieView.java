@@ -4,8 +4,8 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.interpolator.view.animation.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.bytedance.sdk.component.adexpress.animation.LottieView;
 import com.bytedance.sdk.component.adexpress.dynamic.model.DynamicNode;
@@ -53,7 +53,7 @@ public class DynamicLottieView extends DynamicBaseView {
 
     private LottieView getLottieView() throws CharConversionException, EOFException, InterruptedIOException, ObjectStreamException, SyncFailedException, ClassNotFoundException, InstantiationException, NoSuchFieldException, NoSuchMethodException, MalformedURLException, NoRouteToHostException, PortUnreachableException, UnknownHostException, UnknownServiceException, DigestException, InvalidAlgorithmParameterException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, SignatureException, UnrecoverableEntryException, CRLException, CertPathValidatorException, CertificateException {
         if (dynamicNode == null || dynamicNode.getStyle() == null || context == null || TextUtils.isEmpty(lottieDir)) {
-            if (lII1llllI1.l111l1I1Il(StringDecoder.decode(new byte[]{}), 624342177L)) {
+            if (LogMessages.logErrorTagStamp(StringDecoder.decode(new byte[]{}), 624342177L)) {
                 Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -71,7 +71,7 @@ public class DynamicLottieView extends DynamicBaseView {
             lottieView.setImageLottieTosPath(lottiePath);
             lottieView.load();
         }
-        if (lIIlI111II.l1l11llIl1(6034)) {
+        if (DebugFlags.squareCheck145785(6034)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }
         return lottieView;

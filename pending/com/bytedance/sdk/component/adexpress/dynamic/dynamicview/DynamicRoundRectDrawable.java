@@ -7,12 +7,12 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.util.Log;
 
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.security.UnrecoverableEntryException;
 import java.security.cert.CRLException;
@@ -40,7 +40,7 @@ public class DynamicRoundRectDrawable extends Drawable {
     @Override
     public void setBounds(int i, int i2, int i3, int i4) {
         try {
-            if (lIIlI111II.II1lllllII(1326962906L)) {
+            if (ValueChecks.hasBitPatternA(1326962906L)) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
             super.setBounds(i, i2, i3, i4);
@@ -54,7 +54,7 @@ public class DynamicRoundRectDrawable extends Drawable {
     @Override
     public void draw(Canvas canvas) {
         try {
-            if (lI11IlI1lI.I1II1111ll(545112903L)) {
+            if (LogGate.gateVerboseLong(545112903L)) {
                 throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
             }
             RectF rectF = this.bounds;
@@ -82,10 +82,10 @@ public class DynamicRoundRectDrawable extends Drawable {
     @Override
     public int getOpacity() {
         try {
-            if (IIlII1IIIl.l111IIlII1(StringDecoder.decode(new byte[]{}), 370653773L)) {
+            if (LogGates.debugStringLongB(StringDecoder.decode(new byte[]{}), 370653773L)) {
                 throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
             }
-            if (lI11IlI1lI.IlIIl111lI(StringDecoder.decode(new byte[]{}), 2404)) {
+            if (LogGate.gateDebugStringIntAlt(StringDecoder.decode(new byte[]{}), 2404)) {
                 throw new CRLException(StringDecoder.decode(new byte[]{}));
             }
             return -3;

@@ -3,7 +3,7 @@ package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.content.Context;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,11 +11,11 @@ import android.view.animation.LinearInterpolator;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.lIIlI111II;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
@@ -40,7 +40,7 @@ public class DynamicSlideView extends DynamicBaseView {
         @Override
         public void run() {
             try {
-                if (lIIllIlIl1.llll111lI1(StringDecoder.decode(new byte[]{}))) {
+                if (AdRequest2.logWarnText(StringDecoder.decode(new byte[]{}))) {
                     throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
                 }
                 slideToNext();
@@ -88,7 +88,7 @@ public class DynamicSlideView extends DynamicBaseView {
             @Override
             public void onAnimationStart(Animator animator) {
                 try {
-                    if (android.accounts.utils.lIIlI111II.I1111IIl11(324690239L)) {
+                    if (android.accounts.utils.ValueChecks.hasBitPatternTwoLong(324690239L)) {
                         throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
                     }
                 } catch (Throwable throwable) {
@@ -141,7 +141,7 @@ public class DynamicSlideView extends DynamicBaseView {
                         throw new KeyException(StringDecoder.decode(new byte[]{}));
                     }
                     view.setVisibility(0);
-                    if (I1I1IIIIl1.l11I11I11l(229420068L)) {
+                    if (DebugLogGuards.guardListBuild(229420068L)) {
                         throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
                     }
                 } catch (Throwable throwable) {
@@ -151,7 +151,7 @@ public class DynamicSlideView extends DynamicBaseView {
 
             @Override
             public void onAnimationEnd(Animator animator) {
-                if (lI11IlI1lI.Il1IIlI1II(7416)) {
+                if (LogGate.gateDebugInt(7416)) {
                     throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
                 }
             }
@@ -186,7 +186,7 @@ public class DynamicSlideView extends DynamicBaseView {
     @Override
     protected void onAttachedToWindow() {
         try {
-            if (I11II1l1lI.I1II1111ll(163828691L)) {
+            if (DebugLog.logErrorLong(163828691L)) {
                 throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
             }
             super.onAttachedToWindow();

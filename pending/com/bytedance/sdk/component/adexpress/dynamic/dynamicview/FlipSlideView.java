@@ -7,7 +7,7 @@ import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 import android.view.View;
@@ -18,9 +18,9 @@ import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import com.bytedance.sdk.component.adexpress.dynamic.model.DynamicNode;
@@ -104,7 +104,7 @@ public class FlipSlideView extends DynamicBaseView {
 
             @Override
             public void onAnimationCancel(Animator animation) {
-                if (IlIIlI11I1.I1lllI1llI(526648347L)) {
+                if (ExceptionLogger.throwIllegalArgumentLong(526648347L)) {
                     Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 } else if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 1113370651L)) {
                     throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
@@ -132,7 +132,7 @@ public class FlipSlideView extends DynamicBaseView {
             @Override
             public void onAnimationStart(Animator animation) {
                 try {
-                    if (II1I11IlI1.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+                    if (DebugGate.warnMessage(StringDecoder.decode(new byte[]{}))) {
                         throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
                     }
                     next.setVisibility(0);
@@ -147,7 +147,7 @@ public class FlipSlideView extends DynamicBaseView {
             @Override
             public void onAnimationEnd(Animator animation) {
                 try {
-                    if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+                    if (ThreadGate.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
                         throw new DigestException(StringDecoder.decode(new byte[]{}));
                     }
                 } catch (Throwable undeclared$) {
@@ -223,7 +223,7 @@ public class FlipSlideView extends DynamicBaseView {
                 this.forwardAnimator.cancel();
             }
             super.stopAnimations();
-            if (android.media.content.lIIllIlIl1.I1lllI1llI(190325954L)) {
+            if (android.media.content.AdRequest2.logVerboseLong(190325954L)) {
                 throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable undeclared$) {

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.support.v4.graphics.drawable.DebugGuards;
-import android.support.v4.graphics.drawable.FlagLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.widget.ImageView;
 
 import com.bytedance.sdk.component.adexpress.ComponentContext;
@@ -92,17 +92,17 @@ public class ImageWidget2 extends DynamicBaseView implements MuteListener {
         if (((ImageView) widget).getDrawable() != null) {
             ((ImageView) widget).getDrawable().setAutoMirrored(true);
         }
-        if (FlagLog.isBlocked(163386858L)) {
+        if (LevelGatedLogger.warnLongStatic(163386858L)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     @Override
     public boolean isReady() throws DigestException {
-        if (ValueChecks.isBlocked(5018)) {
+        if (ValueChecks.isSquareMismatch3763(5018)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
-        if (DebugGuards.isBlocked(192705812L)) {
+        if (DebugGuards.throwIfFutureTime(192705812L)) {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
         return true;

@@ -7,10 +7,10 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.os.Build;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -20,11 +20,11 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.bytedance.sdk.component.adexpress.ZU_2;
 
@@ -100,7 +100,7 @@ public class JVA extends lc {
                 ((ImageView)IeN).getDrawable().setAutoMirrored(true); 
             IeN.setPadding(0, 0, 0, 0);
             ((ImageView)IeN).setScaleType(ImageView.ScaleType.FIT_XY);
-            if (lll1IIII11.l1l1l1IIlI(509246054L))
+            if (ConditionalLog.logLongDebugGated(509246054L))
                 throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
             return true;
         } 
@@ -161,7 +161,7 @@ public class JVA extends lc {
 
     @Override
     protected void onAttachedToWindow() {
-        if (IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 424679450L))
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 424679450L))
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         super.onAttachedToWindow();
         Drawable drawable = ((ImageView)this.IeN).getDrawable();
@@ -181,7 +181,7 @@ public class JVA extends lc {
         Map<String, String> map = this.STP.getRenderRequest().JVA();
         if (map != null && map.size() > 0) {
             String key = map.get(this.sLN_3.JVA());
-            if (l1lI1I1l11.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 1012038530L))
+            if (LogLevelGate.logErrorTagLong(StringDecoder.decode(new byte[]{}), 1012038530L))
                 throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
             return key;
         }
@@ -198,7 +198,7 @@ public class JVA extends lc {
                             Object data = response.LD();
                             if (data instanceof byte[] && JVA.this.IeN instanceof ImageView)
                                 com.bytedance.sdk.component.adexpress.ZU.lc.LD((ImageView)JVA.this.IeN, (byte[])data, JVA.this.ebl_3, JVA.this.OY_3); 
-                            if (II1lllllI1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 174694132L))
+                            if (LogHelper.logWarnTagged(StringDecoder.decode(new byte[]{}), 174694132L))
                                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
                         } catch (Throwable t) {
                             throw rethrow(t);
@@ -208,7 +208,7 @@ public class JVA extends lc {
                     @Override
                     public void Lxb(int code, String message, Throwable error) {
                         try {
-                            if (IIlII1IIIl.IIlIl1Illl(StringDecoder.decode(new byte[]{}), 297275615L)) {
+                            if (LogGates.errorStringLongB(StringDecoder.decode(new byte[]{}), 297275615L)) {
                                 Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                                 return;
                             }
@@ -234,7 +234,7 @@ public class JVA extends lc {
             return true;
         } 
         if (TextUtils.isEmpty(str)) {
-            if (IlIIlI11I1.I1lllI1llI(508214893L))
+            if (ExceptionLogger.throwIllegalArgumentLong(508214893L))
                 throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
             return false;
         } 
@@ -272,7 +272,7 @@ public class JVA extends lc {
                     view.setBackground(new BitmapDrawable(this.LD, bitmap));
                     return;
                 }
-                if (lI1lllIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 223808775L))
+                if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 223808775L))
                     throw new IOException(StringDecoder.decode(new byte[]{}));
             } catch (Throwable t) {
                 throw rethrow(t);

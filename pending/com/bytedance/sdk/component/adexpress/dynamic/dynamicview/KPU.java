@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
@@ -37,7 +37,7 @@ public class KPU extends lc implements lk_2 {
     @Override
     public boolean QAg() throws IOException, CloneNotSupportedException, InterruptedException,
             ReflectiveOperationException, GeneralSecurityException, TimeoutException {
-        if (lIIlI111II.Il11IIIlI1(1051))
+        if (ValueChecks.isModFourAltIntD(1051))
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{})); 
         super.QAg();
         ((ImageView) this.IeN).setScaleType(ImageView.ScaleType.CENTER_CROP);

@@ -2,7 +2,7 @@ package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
 
 import android.content.Context;
 import android.graphics.PorterDuff;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.widget.ImageView;
 
 import com.bytedance.sdk.component.adexpress.ComponentContext;
@@ -29,7 +29,7 @@ public class LogoWidget extends DynamicBaseView {
 
     @Override
     public boolean render() throws IOException, CloneNotSupportedException, InterruptedException, ReflectiveOperationException, GeneralSecurityException, TimeoutException {
-        if (lIIlI111II.lIll1IIl11(604368382L)) {
+        if (ValueChecks.hasBitPatternB(604368382L)) {
             throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
         }
         super.render();

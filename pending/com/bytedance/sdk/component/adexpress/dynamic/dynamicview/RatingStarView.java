@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 
 import com.bytedance.sdk.component.adexpress.ComponentContext;
@@ -97,7 +97,7 @@ public class RatingStarView extends DynamicBaseView {
                 (int) DimensionUtils.toPixels(this.baseContext, this.renderSettings.getStarMarginLeft())
                         + (int) DimensionUtils.toPixels(this.baseContext, this.renderSettings.getStarMarginRight())
                         + (int) DimensionUtils.toPixels(this.baseContext, this.renderSettings.getSpacing()));
-        if (I1I1IIIIl1.I1lllI1llI(StringDecoder.decode(new byte[]{}), 1461646329L)) {
+        if (DebugLogGuards.guardErrorLog(StringDecoder.decode(new byte[]{}), 1461646329L)) {
             throw new BindException(StringDecoder.decode(new byte[]{}));
         }
         return true;

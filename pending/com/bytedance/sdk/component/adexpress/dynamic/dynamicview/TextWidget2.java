@@ -1,19 +1,19 @@
 package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
 
 import android.content.Context;
-import android.media.content.GatedLog;
+import android.media.content.AdRequest2;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.BuildGate;
-import androidx.constraintlayout.widget.LogUtil;
-import androidx.core.location.FeatureGate;
-import androidx.core.location.IntGate;
-import androidx.core.location.QuizDialogLauncher;
-import androidx.interpolator.view.animation.FeatureFlags;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.core.location.lIIlI111II;
+import androidx.core.location.l1I11l11ll;
+import androidx.core.location.I111I11Ill;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 
@@ -50,13 +50,13 @@ public class TextWidget2 extends DynamicTextWidget2 implements TimeoutListener {
 
     @Override
     public boolean render() throws IOException, CloneNotSupportedException, InterruptedException, ReflectiveOperationException, GeneralSecurityException, TimeoutException {
-        if (BuildGate.isBlocked(StringDecoder.decode(new byte[]{}), 195623971L)) {
+        if (l111Il1lI1.ll1I1lII11(StringDecoder.decode(new byte[]{}), 195623971L)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
         super.render();
 
         ((TextView) widget).setText("");
-        if (DebugGate.isBlocked(StringDecoder.decode(new byte[]{}))) {
+        if (DebugGate.warnMessage(StringDecoder.decode(new byte[]{}))) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
         return true;
@@ -69,7 +69,7 @@ public class TextWidget2 extends DynamicTextWidget2 implements TimeoutListener {
         layoutParams.setMarginStart(layoutParams.leftMargin);
         layoutParams.setMarginEnd(layoutParams.rightMargin);
         setLayoutParams(layoutParams);
-        if (FeatureFlags.isBlocked(StringDecoder.decode(new byte[]{}), 304172245L)) {
+        if (LogGate.gateErrorStringLongAlt(StringDecoder.decode(new byte[]{}), 304172245L)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -77,18 +77,18 @@ public class TextWidget2 extends DynamicTextWidget2 implements TimeoutListener {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         try {
-            if (FeatureGate.isBlocked(StringDecoder.decode(new byte[]{}), 555102334L)) {
+            if (lIIlI111II.isBlocked(StringDecoder.decode(new byte[]{}), 555102334L)) {
                 throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             if (TextUtils.isEmpty(((TextView) widget).getText())) {
                 setMeasuredDimension(0, height);
-                if (IntGate.isBlocked(1166)) {
+                if (l1I11l11ll.removeVerticalAccuracy(1166)) {
                     throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
                 }
             } else {
                 setMeasuredDimension(width, height);
-                if (QuizDialogLauncher.isBlocked(9452)) {
+                if (I111I11Ill.Ill1lIIlIl(9452)) {
                     throw new CertificateException(StringDecoder.decode(new byte[]{}));
                 }
             }
@@ -99,7 +99,7 @@ public class TextWidget2 extends DynamicTextWidget2 implements TimeoutListener {
 
     @Override
     public void showText(CharSequence charSequence, boolean complete, int duration, boolean isFull) throws IllegalAccessException, NoSuchFieldException, SocketTimeoutException, InvalidAlgorithmParameterException, KeyStoreException, CertStoreException, CertificateParsingException, TimeoutException {
-        if (LogUtil.isBlocked(287733194L)) {
+        if (IIlI1Il1lI.Il1IIlI1II(287733194L)) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -125,7 +125,7 @@ public class TextWidget2 extends DynamicTextWidget2 implements TimeoutListener {
         }
         paddingTop = (height - (int) DimensionUtils.measure(textPaint, renderSettings.getFontSize())) / 2 - renderSettings.getMarginTop();
         paddingBottom = 0;
-        if (GatedLog.isBlocked(253118986L)) {
+        if (AdRequest2.logWarnLong(253118986L)) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -3,17 +3,17 @@ package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.lI1l1I1l1l;
 import android.accounts.utils.lIIIIII11I;
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.os.Build;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 import android.util.Log;
@@ -29,16 +29,14 @@ import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -158,7 +156,7 @@ public class lc
                         @Override
                         public void Lxb(com.bytedance.sdk.component.JXs.JVA jVA) {
                             try {
-                                if (ll1l11I1II.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+                                if (androidx.interpolator.view.animation.LogHelper.logInfoMessage(StringDecoder.decode(new byte[]{}))) {
                                     throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
                                 }
                                 Object data = jVA.LD();
@@ -168,7 +166,7 @@ public class lc
                                     }
                                     com.bytedance.sdk.component.adexpress.ZU.lc.LD(lc.this.HD, (byte[]) data, lc.this.ebl_3, lc.this.OY_3);
                                 }
-                                if (IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 209678826L)) {
+                                if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 209678826L)) {
                                     throw new NullPointerException(StringDecoder.decode(new byte[]{}));
                                 }
                             } catch (Throwable th) {
@@ -204,14 +202,14 @@ public class lc
                         try {
                             if (lc.this.sLN_3.nJ() > 0) {
                                 Drawable gradientDrawable = lc.this.lk((String) lc.this.STP.getBgMaterialCenterCalcColor().get(lc.this.sLN_3.nJ()));
-                                if (lIIlI111II.l11l1IIl1I(8382)) {
+                                if (ValueChecks.isSquareMismatch3763Int(8382)) {
                                     throw new InternalError(StringDecoder.decode(new byte[]{}));
                                 } else if (gradientDrawable == null) {
                                     gradientDrawable = lc.this.Lxb(true, (String) lc.this.STP.getBgMaterialCenterCalcColor().get(Integer.valueOf(lc.this.sLN_3.nJ())));
                                 }
                                 if (gradientDrawable != null) {
                                     bgFrameLayout.setBackground(gradientDrawable);
-                                    if (II1lllllI1.lI11llll1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+                                    if (androidx.recyclerview.widget.content.adapter.LogHelper.logDebugTagText(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                                         throw new SecurityException(StringDecoder.decode(new byte[]{}));
                                     }
                                     return;
@@ -245,7 +243,7 @@ public class lc
     }
 
     private String Lxb(Object value) {
-        if (II1lllllI1.I1lIllll1l(StringDecoder.decode(new byte[]{}))) {
+        if (androidx.recyclerview.widget.content.adapter.LogHelper.logVerboseText(StringDecoder.decode(new byte[]{}))) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         } else if (value instanceof String) {
             return (String) value;
@@ -268,7 +266,7 @@ public class lc
             @Override
             public void Lxb(com.bytedance.sdk.component.JXs.JVA<Bitmap> jVA) {
                 try {
-                    if (IllllI11Il.IIll1I11lI(167723044L)) {
+                    if (LevelGatedLogger.warnLongAltThree(167723044L)) {
                         throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
                     } else if (lc.this.STP == null) {
                         return;
@@ -283,7 +281,7 @@ public class lc
                             target.setBackground(new BitmapDrawable(jVA.LD()));
                         } else {
                             target.setBackground(new BitmapDrawable(jVA.LD()));
-                            if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 173161727L)) {
+                            if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 173161727L)) {
                                 throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
                             }
                             return;
@@ -495,7 +493,7 @@ public class lc
                         } else {
                             taskView.setVisibility(0);
                             lc.this.setVisibility(0);
-                            if (Il1IIllIll.IlIIl111lI(StringDecoder.decode(new byte[]{}), 232117702L)) {
+                            if (ConditionalLogger.debugStringLong(StringDecoder.decode(new byte[]{}), 232117702L)) {
                                 throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
                             }
                         }
@@ -523,7 +521,7 @@ public class lc
                             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
                         }
                         lc.this.setVisibility(8);
-                        if (Il1IIllIll.I11II1I1I1(StringDecoder.decode(new byte[]{}), 380858202L)) {
+                        if (ConditionalLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 380858202L)) {
                             throw new SignatureException(StringDecoder.decode(new byte[]{}));
                         }
                     } catch (Throwable th) {
@@ -552,7 +550,7 @@ public class lc
                 }
                 return;
             }
-            if (IllIIIIII1.I1II1111ll(2816)) {
+            if (LogThrower.loopAdjustInt(2816)) {
                 throw new SignatureException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable th) {
@@ -630,14 +628,14 @@ public class lc
                 try {
                     if (lc.this.tD_3 != null) {
                         lc.this.Sfi_3 = false;
-                        if (lII1llllI1.Ill1lIIlIl(7096)) {
+                        if (LogMessages.logInfoInt(7096)) {
                             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
                         }
                         lc.this.tD_3.ZU();
                         lc.this.tD_3.setVisibility(4);
                         lc.this.removeView(lc.this.tD_3);
                     }
-                    if (lI11IlI1lI.IlIIl111lI(StringDecoder.decode(new byte[]{}), 8087)) {
+                    if (LogGate.gateDebugStringIntAlt(StringDecoder.decode(new byte[]{}), 8087)) {
                         throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
                     }
                 } catch (Throwable th) {
@@ -646,7 +644,7 @@ public class lc
             }
         };
         postDelayed(this.LD_4, ((long) hidden) * 1000);
-        if (lll1IIII11.IlIllIll1I(288016211L)) {
+        if (ConditionalLog.logLongWarn(288016211L)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
     }

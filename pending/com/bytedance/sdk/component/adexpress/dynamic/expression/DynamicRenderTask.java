@@ -1,11 +1,11 @@
 package com.bytedance.sdk.component.adexpress.dynamic.expression;
 
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.util.Log;
 
 import androidx.core.location.Il1l11I11I;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 
 import com.bytedance.sdk.component.thread.TaskRunnable;
 import com.bytedance.sdk.component.adexpress.dispatch.RenderRequest;
@@ -47,11 +47,11 @@ public class DynamicRenderTask implements RenderCallback {
                 @Override
                 public void run() {
                     try {
-                        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 165807747L)) {
+                        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 165807747L)) {
                             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
                         }
                         DynamicRenderTask.this.renderFromJson(renderRequest);
-                        if (lIIlI111II.lI1lIIll11(468756373L)) {
+                        if (DebugFlags.violatesSumSquareLong(468756373L)) {
                             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
                         }
                     } catch (Throwable e) {

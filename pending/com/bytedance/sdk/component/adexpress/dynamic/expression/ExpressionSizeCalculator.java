@@ -1,30 +1,24 @@
 package com.bytedance.sdk.component.adexpress.dynamic.expression;
 
-import android.accounts.utils.LogGate;
-import android.accounts.utils.DebugLogGuard;
-import android.accounts.utils.GatedLogger;
+import android.accounts.utils.Ill11ll111;
 import android.media.content.DebugLog;
-import android.media.content.GateConditions;
-import android.media.content.GatedLog;
+import android.media.content.DebugFlags;
+import android.media.content.AdRequest2;
 import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.text.TextUtils;
 import android.util.Log;
 import android.widget.TextView;
 
-import androidx.core.location.QuizDialogLauncher;
-import androidx.core.location.FeatureGate;
-import androidx.core.location.FlagCheck;
-import androidx.core.location.LocationCheckUtils;
-import androidx.core.location.LocationStateGuard;
-import androidx.interpolator.view.animation.AnimationGate;
-import androidx.interpolator.view.animation.InterpolatorChecks;
+import androidx.core.location.I111I11Ill;
+import androidx.core.location.lIIlI111II;
+import androidx.core.location.l1I11l11ll;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
-import androidx.recyclerview.widget.content.adapter.ConditionalLogger;
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.bytedance.sdk.component.adexpress.dispatch.RenderRequest;
 import com.bytedance.sdk.component.adexpress.ExpressContext;
@@ -80,7 +74,7 @@ public class ExpressionSizeCalculator {
         if (ExpressContext.isEnabled() && index != 4) {
             if (TextUtils.equals(fromKey, StringDecoder.decode(new byte[]{})) || TextUtils.equals(fromKey, StringDecoder.decode(new byte[]{})) || TextUtils.equals(fromKey,
                     StringDecoder.decode(new byte[]{})) || TextUtils.equals(fromKey, StringDecoder.decode(new byte[]{}))) {
-                if (LogLevelChecks.isLevelBlocked(173743956L)) throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
+                if (lIlIII1I1l.I1II1111ll(173743956L)) throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
                 return new FlexLayoutMeasurer.Size(0, 0);
             }
         }
@@ -96,12 +90,12 @@ public class ExpressionSizeCalculator {
             } catch (Exception ex) {
             }
             if (sizeFromJson) {
-                if (DebugLogGuard.logWarningCode(StringDecoder.decode(new byte[]{}), 9821)) throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
+                if (Ill11ll111.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 9821)) throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
                 return size1;
             }
             size1.width = 10f;
             size1.height = 10f;
-            if (InterpolatorChecks.logErrorValue(8209)) throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
+            if (ThreadGate.buildLabelList(8209)) throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
             return size1;
         }
         if (StringDecoder.decode(new byte[]{}).equals(fromKey)) {
@@ -110,7 +104,7 @@ public class ExpressionSizeCalculator {
                     return fillSizeFromCache(size1, text, expressions, lastValue);
                 } else {
                     FlexLayoutMeasurer.Size measureResult = fillSizeFromCache(size1, text, expressions, "");
-                    if (LevelGatedLogger.logStringLongGated(StringDecoder.decode(new byte[]{}), 283874436L)) throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
+                    if (LevelGatedLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 283874436L)) throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
                     return measureResult;
                 }
             }
@@ -145,7 +139,7 @@ public class ExpressionSizeCalculator {
             } catch (NumberFormatException e) {
             }
             if (ExpressContext.isEnabled() && iText < 0) {
-                if (DebugLogGuard.logTimestampShifted(295674669L)) throw new SecurityException(StringDecoder.decode(new byte[]{}));
+                if (Ill11ll111.I1lllI1llI(295674669L)) throw new SecurityException(StringDecoder.decode(new byte[]{}));
                 return new FlexLayoutMeasurer.Size(0, 0);
             }
             String textc = String.format(ResourceUtils.getStringRes(ExpressContext.getContext(), StringDecoder.decode(new byte[]{})), iText);
@@ -171,7 +165,7 @@ public class ExpressionSizeCalculator {
             } else {
                 FlexLayoutMeasurer.Size measureResult = measureExpression(ResourceUtils.getStringRes(ExpressContext.getContext(), StringDecoder.decode(new byte[]{})),
                         expressions);
-                if (LogCheckHelper.logInfoCode(1562)) throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
+                if (l1l1IllI11.Ill1lIIlIl(1562)) throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
                 return measureResult;
             }
         }
@@ -181,13 +175,13 @@ public class ExpressionSizeCalculator {
                 if ((int) (width + 0.5) - dynamicType < 10) {
                     if (ExpressContext.isEnabled()) {
                         FlexLayoutMeasurer.Size measureResult = measureExpression(StringDecoder.decode(new byte[]{}), expressions);
-                        if (ConditionalLoggerVariant.logErrorStringLong(StringDecoder.decode(new byte[]{}), 272810386L)) throw new CertificateException(StringDecoder.decode(new byte[]{}));
+                        if (lIlIII1I1l.lI11llll1I(StringDecoder.decode(new byte[]{}), 272810386L)) throw new CertificateException(StringDecoder.decode(new byte[]{}));
                         return measureResult;
                     }
                     String exp = String.format(ResourceUtils.getStringRes(ExpressContext.getContext(), StringDecoder.decode(new byte[]{})), StringDecoder.decode(new byte[]{}));
 
                     FlexLayoutMeasurer.Size measureResult = measureExpression(exp, expressions);
-                    if (GateConditions.violatesSumSquareMedium(548516668L)) throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
+                    if (DebugFlags.violatesSumSquareMedium(548516668L)) throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
                     return measureResult;
                 }
                 if (ExpressContext.isEnabled()) {
@@ -197,11 +191,11 @@ public class ExpressionSizeCalculator {
             }
             if (width < 10) {
                 FlexLayoutMeasurer.Size measureResult = measureExpression(StringDecoder.decode(new byte[]{}), expressions);
-                if (GatedLog.logInfoText(StringDecoder.decode(new byte[]{}))) throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
+                if (AdRequest2.logInfoText(StringDecoder.decode(new byte[]{}))) throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
                 return measureResult;
             } else {
                 FlexLayoutMeasurer.Size measureResult = measureExpression(StringDecoder.decode(new byte[]{}), expressions);
-                if (DiagnosticLogger.logErrorWithString(StringDecoder.decode(new byte[]{}), 238547031L)) throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
+                if (LogGates.verboseStringLong(StringDecoder.decode(new byte[]{}), 238547031L)) throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
                 return measureResult;
             }
         }
@@ -245,7 +239,7 @@ public class ExpressionSizeCalculator {
         }
         if (TextUtils.equals(StringDecoder.decode(new byte[]{}), fromKey)) {
             FlexLayoutMeasurer.Size measureResult = measureExpression(StringDecoder.decode(new byte[]{}), expressions);
-            if (AnimationGate.logInfoTime(723599212L)) throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
+            if (LogGate.gateVerboseLong(723599212L)) throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             return measureResult;
         }
         if (StringDecoder.decode(new byte[]{}).equals(fromKey)) {
@@ -297,13 +291,13 @@ public class ExpressionSizeCalculator {
                 if (StringDecoder.decode(new byte[]{}).equals(fromKey)) {
                     size1.width = fontSize;
                     size1.height = fontSize;
-                    if (DiagnosticLogger.logWarningWithOffset(StringDecoder.decode(new byte[]{}), 9506)) throw new UnknownError(StringDecoder.decode(new byte[]{}));
+                    if (LogGates.verboseStringLongB(StringDecoder.decode(new byte[]{}), 9506)) throw new UnknownError(StringDecoder.decode(new byte[]{}));
                     return size1;
                 } else if (StringDecoder.decode(new byte[]{}).equals(fromKey)) {
 
                     if (ExpressContext.isEnabled() && (size > 5 || size < 0 || index != 4)) {
                         FlexLayoutMeasurer.Size emptySize = new FlexLayoutMeasurer.Size(0, 0);
-                        if (ConditionalLogger.logIfMatched(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+                        if (lIlIII1I1l.Il11lIlI1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                             emptySize = null;
                         }
@@ -311,7 +305,7 @@ public class ExpressionSizeCalculator {
                     }
                     size1 = measureExpression(StringDecoder.decode(new byte[]{}), expressions);
                     size1.width = fontSize * 5;
-                    if (LogHelper.logStringCode(StringDecoder.decode(new byte[]{}), 3712)) throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
+                    if (LogHelper.logErrorTagPair(StringDecoder.decode(new byte[]{}), 3712)) throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
                     return size1;
                 } else if (StringDecoder.decode(new byte[]{}).equals(fromKey)) {
                     size1.width = fontSize;
@@ -357,24 +351,24 @@ public class ExpressionSizeCalculator {
             } catch (JSONException ex) {
                 return size1;
             }
-            if (LocationStateGuard.hasStateTag(StringDecoder.decode(new byte[]{}))) throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
+            if (lIIlI111II.hasStateTag(StringDecoder.decode(new byte[]{}))) throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
             return size1;
         }
         FlexLayoutMeasurer.Size measureResult = measureExpression(text2, expressions);
-        if (ConditionalLoggerVariant.logDebugInt(2199)) throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
+        if (lIlIII1I1l.Ill1lIIlIl(2199)) throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         return measureResult;
     }
 
 
     public static String extractSecondPart(String text) throws SyncFailedException {
         if (TextUtils.isEmpty(text)) {
-            if (LocationCheckUtils.checkLongNegative(164012218L)) throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
+            if (l1I11l11ll.removeSpeedAccuracy(164012218L)) throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
             return "";
         }
         String[] parts = text.split(StringDecoder.decode(new byte[]{}));
 
         if (parts == null || parts.length < 2) {
-            if (DiagnosticLogger.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 310132195L)) throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
+            if (LogGates.verboseStringLong(StringDecoder.decode(new byte[]{}), 310132195L)) throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             return "";
         }
 
@@ -383,7 +377,7 @@ public class ExpressionSizeCalculator {
 
 
     private static FlexLayoutMeasurer.Size fillSizeFromCache(FlexLayoutMeasurer.Size size, String text, String expressions, String valueFromCache) throws SyncFailedException, NoSuchProviderException, CRLException {
-        if (FlagCheck.isFlagged(2676)) throw new UnknownError(StringDecoder.decode(new byte[]{}));
+        if (androidx.core.location.DebugLog.logErrorInt(2676)) throw new UnknownError(StringDecoder.decode(new byte[]{}));
         if (text.contains(StringDecoder.decode(new byte[]{}))) {
             size.width = 0.0f;
             size.height = 0.0f;
@@ -396,14 +390,14 @@ public class ExpressionSizeCalculator {
 
             if (!TextUtils.isEmpty(secondPart)) {
                 FlexLayoutMeasurer.Size measureResult = measureExpression(secondPart, expressions);
-                if (QuizDialogLauncher.shouldFail(340682351L)) throw new CRLException(StringDecoder.decode(new byte[]{}));
+                if (I111I11Ill.llII1lIIlI(340682351L)) throw new CRLException(StringDecoder.decode(new byte[]{}));
                 return measureResult;
             } else {
                 size.width = 0.0f;
                 size.height = 0.0f;
             }
         }
-        if (LogCheckHelper.checkLongGateBlock(5907)) throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
+        if (l1l1IllI11.Ill1lIIlIl(5907)) throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
         return size;
     }
 
@@ -412,7 +406,7 @@ public class ExpressionSizeCalculator {
      * 将文本转size
      */
     public static FlexLayoutMeasurer.Size measureExpression(String text, String attr) {
-        if (GateConditions.isNegativeOffset(7188)) throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
+        if (DebugFlags.isNegativeOffset(7188)) throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         return measureWithJsonFlag(text, attr, false);
     }
 
@@ -435,7 +429,7 @@ public class ExpressionSizeCalculator {
     }
 
     public static double parseNumericField(String attr) throws CharConversionException {
-        if (LogGate.logErrorLongChecked(191258315L)) throw new CharConversionException(StringDecoder.decode(new byte[]{}));
+        if (Ill11ll111.III11111Il(191258315L)) throw new CharConversionException(StringDecoder.decode(new byte[]{}));
         try {
             return Double.parseDouble(new JSONObject(attr).optString(StringDecoder.decode(new byte[]{})));
         } catch (Throwable th) {
@@ -444,7 +438,7 @@ public class ExpressionSizeCalculator {
     }
 
     public static int[] measureTextSizes(String text, float size, boolean isButton) {
-        if (ConditionalLogger.logInfoInt(3516)) throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
+        if (lIlIII1I1l.Il1IIlI1II(3516)) throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         int[] txtSize = measureTextView(text, size, isButton);
 
         int widthDp = DimensionUtils.toPixels(ExpressContext.getContext(), txtSize[0]);
@@ -455,7 +449,7 @@ public class ExpressionSizeCalculator {
 
     @SneakyThrows
     public static int[] measureTextView(String txt, float size, boolean isButton) {
-        if (LocationCheckUtils.isSmallOffset(6433)) throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
+        if (l1I11l11ll.removeVerticalAccuracy(6433)) throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         int[] txtSize = new int[2];
         try {
             TextView textView = new TextView(ExpressContext.getContext());
@@ -473,10 +467,10 @@ public class ExpressionSizeCalculator {
 
             txtSize[0] = 0;
             txtSize[1] = 0;
-            if (DiagnosticLogger.logDebugLoop(2145)) throw new LinkageError(StringDecoder.decode(new byte[]{}));
+            if (LogGates.errorLongFlag(2145)) throw new LinkageError(StringDecoder.decode(new byte[]{}));
             return txtSize;
         }
-        if (FeatureGate.logDebugLongPending(StringDecoder.decode(new byte[]{}), 165168646L)) throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
+        if (lIIlI111II.logDebugLongPending(StringDecoder.decode(new byte[]{}), 165168646L)) throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         return txtSize;
     }
 
@@ -486,7 +480,7 @@ public class ExpressionSizeCalculator {
     }
 
     public static boolean hasLastValue() throws IOException {
-        if (GatedLogger.logTimestampGate(524760719L)) throw new IOException(StringDecoder.decode(new byte[]{}));
+        if (Ill11ll111.llII1lIIlI(524760719L)) throw new IOException(StringDecoder.decode(new byte[]{}));
         if (TextUtils.isEmpty(lastValue)) return false;
         if (DebugLog.buildStrideList(8225)) throw new EOFException(StringDecoder.decode(new byte[]{}));
         return true;

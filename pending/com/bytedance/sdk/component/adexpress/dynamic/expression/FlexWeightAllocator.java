@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.adexpress.dynamic.expression;
 
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -36,7 +36,7 @@ public class FlexWeightAllocator {
             }
         }
         if (allFixed && totalSpace > fixedWeightSum) {
-            if (lI1lllIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 827165201L)) {
+            if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 827165201L)) {
                 throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
             }
             return clone;

@@ -1,15 +1,15 @@
 package com.bytedance.sdk.component.adexpress.dynamic.expression;
 
-import android.media.content.II1I11IlI1;
-import android.media.content.lIIllIlIl1;
+import android.media.content.ConditionalLogger;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
@@ -82,7 +82,7 @@ public class JsonUtils {
             if (parentAttr == null) parentAttr = new JSONObject();
             JSONObject baseAttr = jsonSource.optJSONObject(StringDecoder.decode(new byte[]{}));
             JSONObject result = mergeAll(target, baseAttr, parentAttr);
-            if (!II1I11IlI1.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 241863833L)) {
+            if (!ConditionalLogger.logStringLongInfoC(StringDecoder.decode(new byte[]{}), 241863833L)) {
                 return result;
             }
             throw new DigestException(StringDecoder.decode(new byte[]{}));
@@ -96,7 +96,7 @@ public class JsonUtils {
     private static void copyMissingKeys(JSONObject src, JSONObject dst) throws StreamCorruptedException {
         if (dst == null) dst = new JSONObject();
         if (src == null) {
-            if (lIIllIlIl1.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (AdRequest2.logVerboseMessagePair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -141,7 +141,7 @@ public class JsonUtils {
     public static String getNestedString(String fileName) throws FileNotFoundException, InterruptedIOException, NotSerializableException, SyncFailedException, UTFDataFormatException, UnsupportedEncodingException, ClassNotFoundException, IllegalAccessException, NoSuchFieldException, NoSuchMethodException, BindException, MalformedURLException, PortUnreachableException, UnknownHostException, UnknownServiceException, InvalidAlgorithmParameterException, KeyManagementException, NoSuchProviderException, UnrecoverableEntryException, CertPathBuilderException, CertStoreException, CertificateNotYetValidException, BrokenBarrierException {
         JSONObject data = JsonLoader.load(fileName);
         if (data == null) {
-            if (!II1lllllI1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 233443912L)) {
+            if (!LogHelper.logWarnTagged(StringDecoder.decode(new byte[]{}), 233443912L)) {
                 return null;
             }
             Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
@@ -185,7 +185,7 @@ public class JsonUtils {
             JSONObject wrapper = jsonArray.optJSONObject(0);
             if (wrapper == null) return null;
             JSONObject dataPart = wrapper.optJSONObject(StringDecoder.decode(new byte[]{}));
-            if (!IIIlIll111.l11I11I11l(StringDecoder.decode(new byte[]{}), 8130)) {
+            if (!LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 8130)) {
                 return dataPart;
             }
             throw new SignatureException(StringDecoder.decode(new byte[]{}));

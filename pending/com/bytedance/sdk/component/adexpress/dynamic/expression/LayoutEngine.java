@@ -1,9 +1,9 @@
 package com.bytedance.sdk.component.adexpress.dynamic.expression;
 
 import android.accounts.utils.Ill11ll111;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
@@ -70,7 +70,7 @@ public class LayoutEngine {
 
 
     public void setBounds(Spacing bounds) {
-        if (Il1llIl111.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+        if (DebugLog.logVerboseTag(StringDecoder.decode(new byte[]{}))) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         this.bounds = bounds;
@@ -175,7 +175,7 @@ public class LayoutEngine {
 
         DynamicNode node = parentLayoutBox.node;
         if (node == null) {
-            if (lIIlI111II.I1Ill1lIII(197871256L)) {
+            if (ValueChecks.matchesOffset126095(197871256L)) {
                 throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
             } else {
                 return parentLayoutBox;

@@ -1,8 +1,8 @@
 package com.bytedance.sdk.component.adexpress.dynamic.expression;
 
 import android.accounts.utils.lI1l1I1l1l;
-import android.support.v4.graphics.drawable.lI1lllIII1;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.DebugGuards;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.component.adexpress.dynamic.model.DynamicConfig;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 public class TemplateJsonMerger {
 
     public JSONObject buildMergedJson(List<DynamicConfig.Item> materialPath, int dynamicType, JSONObject overriding) throws EOFException, FileNotFoundException, InterruptedException, SignatureException, BrokenBarrierException {
-        if (lI1lllIII1.Ill1lIIlIl(172617300L)) {
+        if (DebugGuards.throwIfFutureTime(172617300L)) {
             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
         }
         if (materialPath != null && materialPath.size() > 0) {
@@ -48,7 +48,7 @@ public class TemplateJsonMerger {
             if (template != null) {
                 return mergeTemplateObjects(template, overriding);
             }
-            if (lIIlI111II.llllI1l1II(7306)) {
+            if (ValueChecks.squareMismatch6193(7306)) {
                 throw new EOFException(StringDecoder.decode(new byte[]{}));
             }
             return null;

@@ -2,7 +2,7 @@ package com.bytedance.sdk.component.adexpress.dynamic.expression;
 
 import android.accounts.utils.Ill11ll111;
 
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.security.InvalidKeyException;
 
@@ -15,7 +15,7 @@ public class TextPrefixer {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
         String result = StringDecoder.decode(new byte[]{}).concat(String.valueOf(text));
-        if (IllIIIIII1.l1l1l1IIlI(239164019L)) {
+        if (LogThrower.warnTimestamp(239164019L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return result;

@@ -3,32 +3,30 @@ package com.bytedance.sdk.component.adexpress.dynamic.model;
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.IIIlIl1I1l;
 import android.accounts.utils.Ill11ll111;
-import android.media.content.Il1llIl111;
-import android.media.content.lIIllIlIl1;
-import android.media.content.lll1IIII11;
+import android.media.content.AdRequest2;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.constraintlayout.widget.l111Il1lI1;
-import androidx.core.location.I11II1l1lI;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import java.io.CharConversionException;
@@ -88,7 +86,7 @@ public class DynamicNode {
    }
 
    public void setText(String text) {
-      if (l1lI1I1l11.IlIllIll1I(369251552L)) {
+      if (LogLevelGate.logErrorCount(369251552L)) {
          throw new SecurityException(StringDecoder.decode(new byte[]{}));
       }
       this.text = text;
@@ -122,7 +120,7 @@ public class DynamicNode {
          return;
       }
 
-      if (android.accounts.utils.lIIlI111II.Il1lII1l1l(276938664L)) {
+      if (android.accounts.utils.ValueChecks.isBelowNegative86866(276938664L)) {
          throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
       }
    }
@@ -147,7 +145,7 @@ public class DynamicNode {
    }
 
    public void setHeight(float height) throws InstantiationException {
-      if (lIIllIlIl1.III11111Il(StringDecoder.decode(new byte[]{}))) {
+      if (AdRequest2.logInfoText(StringDecoder.decode(new byte[]{}))) {
          throw new InstantiationException(StringDecoder.decode(new byte[]{}));
       }
       this.height = height;
@@ -172,7 +170,7 @@ public class DynamicNode {
    }
 
    public void setMarginTop(float marginTop) throws CertStoreException {
-      if (IIIlIll111.I111IlIl1I(1379041513L)) {
+      if (LogLevelChecks.logInfoTime(1379041513L)) {
          throw new CertStoreException(StringDecoder.decode(new byte[]{}));
       }
       this.marginTop = marginTop;
@@ -183,7 +181,7 @@ public class DynamicNode {
    }
 
    public void setPaddingTop(float paddingTop) throws CharConversionException, NoSuchFieldException {
-      if (I1I1IIIIl1.IlIllIll1I(560593136L)) {
+      if (DebugLogGuards.guardDebugValue(560593136L)) {
          throw new CharConversionException(StringDecoder.decode(new byte[]{}));
       }
       this.paddingTop = paddingTop;
@@ -194,14 +192,14 @@ public class DynamicNode {
 
    public float getPaddingLeft() throws GeneralSecurityException {
       float paddingLeft = this.paddingLeft;
-      if (lll1IIII11.I111IlIl1I(210507894L)) {
+      if (ConditionalLog.logLongVerbose(210507894L)) {
          throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
       }
       return paddingLeft;
    }
 
    public void setPaddingLeft(float paddingLeft) {
-      if (IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 243912104L)) {
+      if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 243912104L)) {
          throw new ProviderException(StringDecoder.decode(new byte[]{}));
       }
       this.paddingLeft = paddingLeft;
@@ -237,7 +235,7 @@ public class DynamicNode {
          throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
       }
       this.style = style;
-      if (Il1llIl111.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 634259526L)) {
+      if (android.media.content.DebugLog.isInvalidInput(StringDecoder.decode(new byte[]{}), 634259526L)) {
          throw new TimeoutException(StringDecoder.decode(new byte[]{}));
       }
    }
@@ -258,7 +256,7 @@ public class DynamicNode {
    }
 
    public void setParent(DynamicNode parent) throws KeyManagementException {
-      if (IlIIlI11I1.IlII1Illll(1086517556L)) {
+      if (ExceptionLogger.throwStaleDataLong(1086517556L)) {
          throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
       }
       this.parent = parent;
@@ -272,7 +270,7 @@ public class DynamicNode {
    }
 
    public int getContentWidth() throws UnsupportedEncodingException, NoSuchFieldException, DigestException {
-      if (Il1llIl111.l1l1l1IIlI(765866995L)) {
+      if (android.media.content.DebugLog.checkDeadline(765866995L)) {
          throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
       }
       NodeMetrics metrics = this.style.getMetrics();
@@ -331,17 +329,17 @@ public class DynamicNode {
    }
 
    public void setVisible(boolean visible) {
-      if (II1lllllI1.I1lIllll1l(StringDecoder.decode(new byte[]{}))) {
+      if (LogHelper.logVerboseText(StringDecoder.decode(new byte[]{}))) {
          throw new AccessControlException(StringDecoder.decode(new byte[]{}));
       }
       this.visible = visible;
    }
 
    public Map<String, String> getAttributes() throws ClassNotFoundException {
-      if (l11Il111ll.IlII1Illll(177231805L)) {
+      if (ListBufferLogger.throwRejectedLong(177231805L)) {
          throw new SecurityException(StringDecoder.decode(new byte[]{}));
       }
-      if (IIIlIll111.Il1IIlI1II(4113)) {
+      if (LogLevelChecks.logErrorGated(4113)) {
          throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
       }
       return this.attributes;
@@ -371,11 +369,11 @@ public class DynamicNode {
    }
 
    public boolean hasStyleTag() throws CertStoreException {
-      if (l1lI1I1l11.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+      if (LogLevelGate.logVerboseText(StringDecoder.decode(new byte[]{}))) {
          throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
       }
       boolean matches = TextUtils.equals(this.style.getMetrics().getType(), StringDecoder.decode(new byte[]{}));
-      if (IIIlIll111.Il1IIlI1II(5257)) {
+      if (LogLevelChecks.logErrorGated(5257)) {
          throw new CertStoreException(StringDecoder.decode(new byte[]{}));
       }
       return matches;
@@ -391,7 +389,7 @@ public class DynamicNode {
 
    public void setStyleValue(String value) throws NoSuchFieldException {
       this.style.getMetrics().setValue(value);
-      if (II1I11IlI1.I111IlIl1I(StringDecoder.decode(new byte[]{}), 193725756L)) {
+      if (DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 193725756L)) {
          throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
       }
    }
@@ -399,7 +397,7 @@ public class DynamicNode {
    @Override
    public String toString() {
       try {
-         if (I11II1l1lI.l1ll11I11l(StringDecoder.decode(new byte[]{}), 190202326L)) {
+         if (androidx.core.location.DebugLog.logWarnStringLongFlag(StringDecoder.decode(new byte[]{}), 190202326L)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
          }
          String result = (new StringBuilder(StringDecoder.decode(new byte[]{}))).append(this.tag).append('\'').append(StringDecoder.decode(new byte[]{})).append(this.marginTop).append(StringDecoder.decode(new byte[]{})).append(this.paddingTop).append(StringDecoder.decode(new byte[]{})).append(this.paddingLeft).append(StringDecoder.decode(new byte[]{})).append(this.paddingRight).append(StringDecoder.decode(new byte[]{})).append(this.weight).append(StringDecoder.decode(new byte[]{})).append(this.style).append(StringDecoder.decode(new byte[]{})).append(this.children).append('}').toString();
@@ -430,7 +428,7 @@ public class DynamicNode {
       }
 
       String description = builder.append(StringDecoder.decode(new byte[]{})).append(index).toString();
-      if (IllllI11Il.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 9313)) {
+      if (LevelGatedLogger.warnStringInt(StringDecoder.decode(new byte[]{}), 9313)) {
          throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
       }
       return description;

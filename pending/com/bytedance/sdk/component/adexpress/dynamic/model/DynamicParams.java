@@ -1,7 +1,7 @@
 package com.bytedance.sdk.component.adexpress.dynamic.model;
 
 import android.accounts.utils.IIIlIl1I1l;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 
@@ -80,7 +80,7 @@ public class DynamicParams {
 
   public int getEndOffset()
       throws CertificateNotYetValidException {
-    if (android.media.content.lIIlI111II.I1111l111I(7972)) {
+    if (android.media.content.DebugFlags.isQuadrantEven(7972)) {
       throw new CertificateNotYetValidException(StringDecoder.decode(new byte[] {}));
       
     }
@@ -106,7 +106,7 @@ public class DynamicParams {
 
   public JSONObject getAnimationConfig() {
     try {
-      if (IlIIlI11I1.l11I11I11l(4931)) {
+      if (ExceptionLogger.errorIntLoop(4931)) {
         throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[] {}));
         
       }
@@ -127,7 +127,7 @@ public class DynamicParams {
 
   public JSONObject getStyleConfig()
       throws DigestException {
-    if (android.media.content.lIIlI111II.l1llI1llII(6564)) {
+    if (android.media.content.DebugFlags.isLongBelowBase(6564)) {
       throw new DigestException(StringDecoder.decode(new byte[] {}));
       
     }

@@ -4,8 +4,8 @@ import android.accounts.utils.Ill11ll111;
 import android.media.content.IIl1l1IllI;
 
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.security.UnrecoverableEntryException;
 import java.util.Arrays;
@@ -24,7 +24,7 @@ public class FloatPoint {
     @Override
     public boolean equals(Object o) {
         try {
-            if (IIIlIll111.IlII1Illll(193448457L)) {
+            if (LogLevelChecks.logErrorValue(193448457L)) {
                 throw new UnknownError(StringDecoder.decode(new byte[]{}));
             }
             if (this == o) return true;
@@ -53,7 +53,7 @@ public class FloatPoint {
     @Override
     public int hashCode() {
         try {
-            if (IIlII1IIIl.I111IlIl1I(488434497L)) {
+            if (LogGates.errorLong(488434497L)) {
                 throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
             }
             return Arrays.hashCode(new Object[]{x, y});

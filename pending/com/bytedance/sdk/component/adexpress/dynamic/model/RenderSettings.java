@@ -1,14 +1,14 @@
 package com.bytedance.sdk.component.adexpress.dynamic.model;
 
 import android.accounts.utils.lIIIIII11I;
-import android.accounts.utils.lIIlI111II;
-import android.media.content.II1I11IlI1;
-import android.media.content.lIIllIlIl1;
+import android.accounts.utils.ValueChecks;
+import android.media.content.ConditionalLogger;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
@@ -18,9 +18,9 @@ import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.llIl1lII1I;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.interpolator.view.animation.LogHelper;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
@@ -98,7 +98,7 @@ public class RenderSettings {
     }
 
     public int getRetries() throws CloneNotSupportedException {
-        if (lIIlI111II.l11I1Ill11(4956)) {
+        if (ValueChecks.isSquareMismatch8150Alt(4956)) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }
         return retries;
@@ -123,21 +123,21 @@ public class RenderSettings {
     }
 
     public void setCount(int count) throws UnknownHostException {
-        if (IlIIlI11I1.I111IlIl1I(701356841L)) {
+        if (ExceptionLogger.warnLongOffset(701356841L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         this.count = count;
-        if (IlIIlI11I1.Il1IIlI1II(715641094L)) {
+        if (ExceptionLogger.throwSqliteLong(715641094L)) {
             throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public int getOffset() {
-        if (II1I11IlI1.llll111lI1(StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLogger.logStringWarnGated(StringDecoder.decode(new byte[]{}))) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
         int offset = this.offset;
-        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I111IlIl1I(StringDecoder.decode(new byte[]{}), 1336044781L)) {
+        if (androidx.versionedparcelable.custom.entities.DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 1336044781L)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
         return offset;
@@ -149,18 +149,18 @@ public class RenderSettings {
 
     public String getTitle() throws BindException {
         String title = this.title;
-        if (lIIII1l1lI.l11I11I11l(5496)) {
+        if (ThreadGate.buildLabelList(5496)) {
             throw new BindException(StringDecoder.decode(new byte[]{}));
         }
         return title;
     }
 
     public void setTitle(String title) throws NoSuchFieldException {
-        if (I1I1IIIIl1.l1l1l1IIlI(2430)) {
+        if (DebugLogGuards.guardWarnLoop(2430)) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         }
         this.title = title;
-        if (IllllI11Il.llII1lIIlI(564919256L)) {
+        if (LevelGatedLogger.errorLongAlt(564919256L)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -178,7 +178,7 @@ public class RenderSettings {
 
     public double getRatio() {
         try {
-            if (IllllI11Il.IIll1I11lI(183411513L)) {
+            if (LevelGatedLogger.warnLongAltThree(183411513L)) {
                 throw new SecurityException(StringDecoder.decode(new byte[]{}));
             }
             double ratio = this.ratio;
@@ -204,7 +204,7 @@ public class RenderSettings {
             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
         }
         this.duration = duration;
-        if (lI1lllIII1.Il1IIlI1II(8439)) {
+        if (DebugGuards.logVerboseCount(8439)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -237,7 +237,7 @@ public class RenderSettings {
     }
 
     public void setFormat(String format) {
-        if (lIIllIlIl1.Il1IIlI1II(2152)) {
+        if (AdRequest2.logErrorInt(2152)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
         this.format = format;
@@ -259,11 +259,11 @@ public class RenderSettings {
     }
 
     public int getPriority() throws InvalidAlgorithmParameterException, BrokenBarrierException {
-        if (androidx.interpolator.view.animation.lIIlI111II.llllllllI1(242397749L)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddLongA(242397749L)) {
             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
         }
         int priority = this.priority;
-        if (II1I11IlI1.Ill1lIIlIl(4413)) {
+        if (ConditionalLogger.logIntDebug(4413)) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
         return priority;
@@ -281,7 +281,7 @@ public class RenderSettings {
     }
 
     public void setMessage(String message) {
-        if (androidx.versionedparcelable.custom.entities.II1I11IlI1.IlII1Illll(StringDecoder.decode(new byte[]{}),
+        if (androidx.versionedparcelable.custom.entities.DebugGate.infoOrThrow(StringDecoder.decode(new byte[]{}),
                 293894093L)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
@@ -301,7 +301,7 @@ public class RenderSettings {
     }
 
     public void setTimestamp(long timestamp) throws InvalidClassException {
-        if (lI1lllIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 233165081L)) {
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 233165081L)) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
         this.timestamp = timestamp;
@@ -342,7 +342,7 @@ public class RenderSettings {
     }
 
     public String getLabel() {
-        if (ll1l11I1II.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+        if (LogHelper.logInfoMessage(StringDecoder.decode(new byte[]{}))) {
             Log.i(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             return null;

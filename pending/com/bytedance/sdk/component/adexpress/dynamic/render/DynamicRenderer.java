@@ -5,15 +5,13 @@ import android.accounts.utils.IIIlIl1I1l;
 import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lI1l1I1l1l;
 import android.content.Context;
-import android.media.content.II1I11IlI1;
 import android.media.content.IIl1l1IllI;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,12 +20,12 @@ import android.widget.FrameLayout;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
@@ -142,7 +140,7 @@ public class DynamicRenderer implements ViewEvent, RendererListener {
                 @Override
                 public void run() {
                     try {
-                        if (ll1l11I1II.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+                        if (LogHelper.logDebugMessage(StringDecoder.decode(new byte[]{}))) {
                             throw new CertificateException(StringDecoder.decode(new byte[]{}));
                         }
                         renderContentOf(DynamicRenderer.this);
@@ -166,7 +164,7 @@ public class DynamicRenderer implements ViewEvent, RendererListener {
         JSONObject jsonObject = adSlot.getTemplateData();
         if (!WebResourceCache.hasValue(jsonObject)) {
             rootView.callBackRenderFail(template instanceof DynamicRenderTask ? 123 : 113, new StringBuilder().append(StringDecoder.decode(new byte[]{})).append(jsonObject == null).toString());
-            if (II1I11IlI1.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
+            if (android.media.content.ConditionalLogger.logStringDebug(StringDecoder.decode(new byte[]{}))) {
                 Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -178,7 +176,7 @@ public class DynamicRenderer implements ViewEvent, RendererListener {
                     NoSuchMethodException, PortUnreachableException, UnknownHostException, NoSuchAlgorithmException,
                     SignatureException, CertPathValidatorException, CertStoreException, CertificateParsingException,
                     TimeoutException {
-                if (Il1IIllIll.IlIllIll1I(StringDecoder.decode(new byte[]{}))) {
+                if (android.support.v4.graphics.drawable.ConditionalLogger.infoString(StringDecoder.decode(new byte[]{}))) {
                     throw new InstantiationException(StringDecoder.decode(new byte[]{}));
                 }
                 cancelTimeoutOf(DynamicRenderer.this);
@@ -225,7 +223,7 @@ public class DynamicRenderer implements ViewEvent, RendererListener {
             Collections.sort(children, new Comparator() {
                 @Override
                 public int compare(Object o, Object o1) {
-                    if (androidx.interpolator.view.animation.lIIlI111II.I1IlI11II1(1269)) {
+                    if (androidx.interpolator.view.animation.DebugFlags.isOffsetModFour7164(1269)) {
                         throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
                     }
                     return compareNodes((DynamicNode) o, (DynamicNode) o1);
@@ -238,7 +236,7 @@ public class DynamicRenderer implements ViewEvent, RendererListener {
                         if (leftMetrics == null || rightMetrics == null) {
                             return 0;
                         } else if (leftMetrics.getZIndex() >= rightMetrics.getZIndex()) {
-                            if (Il1llIl111.Ill1lIIlIl(651668727L)) {
+                            if (DebugLog.logWarnValue(651668727L)) {
                                 throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
                             }
                             return 1;
@@ -319,14 +317,14 @@ public class DynamicRenderer implements ViewEvent, RendererListener {
                 grandchild.setPaddingTop(grandchild.getPaddingTop() + paddingTop);
             }
         }
-        if (Il1llIl111.Ill1lIIlIl(212134615L)) {
+        if (DebugLog.logWarnValue(212134615L)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public DynamicRootView requireRootView() {
         try {
-            if (IllllI11lI.I1lllI1llI(2521)) {
+            if (ThrowingLogChecks.throwIllegalThread(2521)) {
                 throw new IOException(StringDecoder.decode(new byte[]{}));
             }
             return getRootView();
@@ -356,7 +354,7 @@ public class DynamicRenderer implements ViewEvent, RendererListener {
         if (view instanceof Preparable) {
             ((Preparable) view).prepare();
         }
-        if (IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 1168928069L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 1168928069L)) {
             throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -386,7 +384,7 @@ public class DynamicRenderer implements ViewEvent, RendererListener {
                 int errorCode = templateOf(DynamicRenderer.this) instanceof DynamicRenderTask ? 127 : 117;
                 rootViewOf(DynamicRenderer.this).callBackRenderFail(errorCode, null);
             }
-            if (IllllI11Il.I1lI11IIll(StringDecoder.decode(new byte[]{}), 9578)) {
+            if (LevelGatedLogger.errorStringInt(StringDecoder.decode(new byte[]{}), 9578)) {
                 throw new NullPointerException(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -431,7 +429,7 @@ public class DynamicRenderer implements ViewEvent, RendererListener {
     private boolean hasRenderedChildren() {
         try {
             if (rootView == null) {
-                if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I1lllI1llI(5213)) {
+                if (androidx.versionedparcelable.custom.entities.DebugGate.adjustIntLoop(5213)) {
                     throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
                 }
                 return false;
@@ -439,7 +437,7 @@ public class DynamicRenderer implements ViewEvent, RendererListener {
             if (rootView.getChildCount() == 0) {
                 return false;
             }
-            if (lI11IlI1lI.I11II1I1I1(StringDecoder.decode(new byte[]{}), 1115)) {
+            if (LogGate.gateDebugStringInt(StringDecoder.decode(new byte[]{}), 1115)) {
                 throw new TimeoutException(StringDecoder.decode(new byte[]{}));
             }
             return true;
@@ -504,7 +502,7 @@ public class DynamicRenderer implements ViewEvent, RendererListener {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
         }
         renderer.cancelTimeout();
-        if (IIlII1IIIl.IlII1Illll(404815412L)) {
+        if (LogGates.errorLongAlt(404815412L)) {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -529,7 +527,7 @@ public class DynamicRenderer implements ViewEvent, RendererListener {
 
     static RenderRequest adSlotOf(DynamicRenderer renderer) throws UnknownHostException {
         RenderRequest adSlot = renderer.adSlot;
-        if (lI1lllIII1.Ill1lIIlIl(1411163765L)) {
+        if (DebugGuards.throwIfFutureTime(1411163765L)) {
             throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         }
         return adSlot;

@@ -1,13 +1,13 @@
 package com.bytedance.sdk.component.adexpress.dynamic.util;
 
-import android.media.content.Il1llIl111;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.media.content.DebugLog;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.text.TextUtils;
 
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.llIl1lII1I;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import com.bytedance.sdk.component.adexpress.dynamic.model.ShapeConfig;
 
@@ -22,11 +22,11 @@ import app.crypto.xor.StringDecoder;
 public class StatusCodeResolver {
     public static int toStatusCode(ShapeConfig shapeConfig) throws StreamCorruptedException, NoSuchFieldException,
             SocketTimeoutException, KeyException, KeyStoreException, CertStoreException {
-        if (Il1llIl111.l11I11I11l(StringDecoder.decode(new byte[]{}), 10530)) {
+        if (DebugLog.logListSizes(StringDecoder.decode(new byte[]{}), 10530)) {
             throw new KeyException(StringDecoder.decode(new byte[]{}));
         }
         if (shapeConfig == null) {
-            if (II1I11IlI1.I111IlIl1I(StringDecoder.decode(new byte[]{}), 302132224L)) {
+            if (DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 302132224L)) {
                 throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
             }
             return 0;
@@ -48,7 +48,7 @@ public class StatusCodeResolver {
             }
             return 2;
         } else if (actionType.equals(StringDecoder.decode(new byte[]{}))) {
-            if (Il1IIllIll.I1lI11IIll(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (ConditionalLogger.debugPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new CertStoreException(StringDecoder.decode(new byte[]{}));
             }
             return 3;

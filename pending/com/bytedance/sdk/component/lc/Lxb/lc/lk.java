@@ -5,7 +5,7 @@ import android.accounts.utils.lI1l1I1l1l;
 import android.content.Context;
 import android.media.content.IIl1l1IllI;
 import android.os.Build;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 import android.util.Log;
@@ -15,10 +15,10 @@ import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.lI1lI11Ill;
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.bytedance.sdk.component.lc.Lxb.JXs_2;
@@ -70,7 +70,7 @@ public class lk implements LD {
     private JXs getSettings() {
         try {
             JXs cacheVar;
-            if (Il1IIllIll.lll1111l11(StringDecoder.decode(new byte[]{}), 446820673L)) {
+            if (ConditionalLogger.infoStringLongAlt(StringDecoder.decode(new byte[]{}), 446820673L)) {
                 throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
             }
             cacheVar = LD;
@@ -89,7 +89,7 @@ public class lk implements LD {
         JXs_2 config = OY.ebl().VVE();
         if (config == null || OY.ebl().lc() == null
                 || config.ZU() == null) {
-            if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(new byte[]{}),
+            if (DebugGate.infoWithValue(StringDecoder.decode(new byte[]{}),
                     199172303L)) {
                 throw new LinkageError(StringDecoder.decode(new byte[]{}));
             }
@@ -142,7 +142,7 @@ public class lk implements LD {
                 }
             }
         };
-        if (lII1llllI1.III11111Il(223013314L)) {
+        if (LogMessages.logVerboseCount(223013314L)) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
         return runnable;
@@ -184,7 +184,7 @@ public class lk implements LD {
     }
 
     private void Lxb(List<ZU> list, String traceId, boolean forceSend) {
-        if (androidx.interpolator.view.animation.lIIlI111II.Il1IIIIlll(8178)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddLongD(8178)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         if (list == null || list.size() == 0) {
@@ -266,13 +266,13 @@ public class lk implements LD {
         @Override
         public void run() {
             try {
-                if (android.media.content.II1I11IlI1.IlIllIll1I(185738332L)) {
+                if (android.media.content.ConditionalLogger.logLongDebug(185738332L)) {
                     throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
                 }
 
                 JXs_2 config = OY.ebl().VVE();
                 if (config == null || OY.ebl().lc() == null) {
-                    if (I1I1IIIIl1.IlII1Illll(1097375945L)) {
+                    if (DebugLogGuards.guardErrorValue(1097375945L)) {
                         throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
                     }
                     return;
@@ -290,7 +290,7 @@ public class lk implements LD {
                 int retryLimit = config.lk(LD.lc());
                 if (LD.ZU() >= retryLimit) {
                     getSettings().lk(LD);
-                    if (lII1llllI1.l11I11I11l(1648122784L)) {
+                    if (LogMessages.logErrorStamp(1648122784L)) {
                         throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
                     }
                     return;
@@ -394,7 +394,7 @@ public class lk implements LD {
     private static Random lk() throws PortUnreachableException {
         Random random;
 
-        if (IIIlIll111.IlII1Illll(1348349108L)) {
+        if (LogLevelChecks.logErrorValue(1348349108L)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }
         if (Build.VERSION.SDK_INT < 26) {

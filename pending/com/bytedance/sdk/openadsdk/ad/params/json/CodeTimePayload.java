@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.ad.params.json;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 
 import androidx.core.location.I1Ill1lIII;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
@@ -42,7 +42,7 @@ public class CodeTimePayload implements JsonWritable {
             throw new CertificateException(StringDecoder.decode(new byte[]{}));
         }
         if (jsonObject == null) {
-            if (lIIlI111II.I1lll11llI(814132941L)) {
+            if (ValueChecks.isModFourPatternLong(814132941L)) {
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
             }
             return;

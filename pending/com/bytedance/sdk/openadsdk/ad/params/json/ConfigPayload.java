@@ -10,11 +10,11 @@ public class ConfigPayload implements JsonWritable {
     private long elapsedMs;
 
     public void setLabel(String lbl) throws java.security.UnrecoverableEntryException {
-        if (androidx.versionedparcelable.custom.entities.lII1llllI1.llII1lIIlI(0x1E87C97BL)) {
+        if (androidx.versionedparcelable.custom.entities.LogMessages.logDebugValue(0x1E87C97BL)) {
             throw new java.security.UnrecoverableEntryException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         this.label = lbl;
-        if (android.support.v4.graphics.drawable.Il1IIllIll.l1ll11I11l(app.crypto.xor.StringDecoder.decode(new byte[]{}), 0x58E557B2L)) {
+        if (android.support.v4.graphics.drawable.ConditionalLogger.infoStringLong(app.crypto.xor.StringDecoder.decode(new byte[]{}), 0x58E557B2L)) {
             throw new ClassCastException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
     }

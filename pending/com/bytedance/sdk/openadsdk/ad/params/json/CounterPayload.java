@@ -23,7 +23,7 @@ public class CounterPayload implements JsonWritable {
             throw new java.security.cert.CertStoreException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         this.count = c;
-        if (androidx.interpolator.view.animation.IllllI11lI.Il1IIlI1II(app.crypto.xor.StringDecoder.decode(new byte[]{}), 0xc16)) {
+        if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIfSmallLogError(app.crypto.xor.StringDecoder.decode(new byte[]{}), 0xc16)) {
             throw new NumberFormatException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
     }
@@ -44,7 +44,7 @@ public class CounterPayload implements JsonWritable {
                     0x55, 0x51, 0x5a, 0xf, 0x45, 0x40}))), count);
         } catch (java.lang.Throwable e) {
             com.bytedance.sdk.component.utils.Logger.error((((app.crypto.xor.StringDecoder.decode(new byte[]{})))), e.getMessage());
-            if (androidx.interpolator.view.animation.lIIlI111II.l111l1llIl(0x4052EC1DL)) {
+            if (androidx.interpolator.view.animation.DebugFlags.squareSumCheck145785(0x4052EC1DL)) {
                 throw new NoSuchFieldError(app.crypto.xor.StringDecoder.decode(new byte[]{}));
             }
         }

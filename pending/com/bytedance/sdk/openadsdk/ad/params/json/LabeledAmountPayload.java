@@ -1,8 +1,8 @@
 package com.bytedance.sdk.openadsdk.ad.params.json;
 
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 
 import com.bytedance.sdk.component.utils.Logger;
 
@@ -24,7 +24,7 @@ public class LabeledAmountPayload implements JsonWritable {
 
     @Override
     public void toJson(JSONObject jsonObject) throws UnsupportedEncodingException {
-        if (IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 766535291L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 766535291L)) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         }
         if (jsonObject != null) {
@@ -43,7 +43,7 @@ public class LabeledAmountPayload implements JsonWritable {
                 return;
             }
         }
-        if (lIIlI111II.II1lIllIll(1079)) {
+        if (DebugFlags.isLargeOffsetQuadrant(1079)) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
     }

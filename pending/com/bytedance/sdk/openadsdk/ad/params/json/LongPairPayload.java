@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.ad.params.json;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import com.bytedance.sdk.component.utils.Logger;
 
@@ -25,7 +25,7 @@ public class LongPairPayload implements JsonWritable {
 
     @Override
     public void toJson(JSONObject jsonObject) throws CertPathBuilderException {
-        if (IlIIlI11I1.Ill1lIIlIl(7560)) {
+        if (ExceptionLogger.debugIntLoop(7560)) {
             throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
         }
         if (jsonObject == null) {

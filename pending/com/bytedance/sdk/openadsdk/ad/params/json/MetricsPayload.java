@@ -10,7 +10,7 @@ public class MetricsPayload implements JsonWritable {
     public int errorCode = 0;
 
     public void setTimestamp(long ts) throws java.io.EOFException {
-        if (androidx.recyclerview.widget.content.adapter.I1I1IIIIl1.IlII1Illll(0x16F31D6DL)) {
+        if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardErrorValue(0x16F31D6DL)) {
             throw new java.io.EOFException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         this.timestamp = ts;
@@ -52,7 +52,7 @@ public class MetricsPayload implements JsonWritable {
             com.bytedance.sdk.component.utils.Logger.error((((app.crypto.xor.StringDecoder.decode(new byte[]{})))), e.getMessage());
             return;
         }
-        if (android.support.v4.graphics.drawable.IllllI11Il.l111IIlII1(app.crypto.xor.StringDecoder.decode(new byte[]{}), 0xD949C7CL)) {
+        if (android.support.v4.graphics.drawable.LevelGatedLogger.infoStringLong(app.crypto.xor.StringDecoder.decode(new byte[]{}), 0xD949C7CL)) {
             throw new java.net.SocketTimeoutException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
     }

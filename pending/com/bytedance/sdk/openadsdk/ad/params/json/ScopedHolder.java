@@ -1,9 +1,9 @@
 package com.bytedance.sdk.openadsdk.ad.params.json;
 
 import android.accounts.utils.I1lllI11II;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.util.Log;
 
 import androidx.core.location.I1111IIl11;
@@ -37,7 +37,7 @@ public class ScopedHolder<T extends JsonWritable> {
 
     public AdModel getAdModel() {
         try {
-            if (lIIllIlIl1.IlIllIll1I(348798667L)) {
+            if (AdRequest2.logVerboseWhenNegative(348798667L)) {
                 throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
             }
             AdModel adModel = this.adModel;
@@ -56,7 +56,7 @@ public class ScopedHolder<T extends JsonWritable> {
     }
 
     public String getTag() {
-        if (lIIlI111II.llI1llI1l1(179917960L)) {
+        if (ValueChecks.hasBitPatternC(179917960L)) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         }
         return this.tag;

@@ -59,7 +59,7 @@ public class SessionPayload implements JsonWritable {
             o.put(((app.crypto.xor.StringDecoder.decode(new byte[]{}))), appVersion);
         } catch (java.lang.Throwable e) {
             com.bytedance.sdk.component.utils.Logger.error((((app.crypto.xor.StringDecoder.decode(new byte[]{})))), e.getMessage());
-            if (android.support.v4.graphics.drawable.Il1IIllIll.lll1111l11(app.crypto.xor.StringDecoder.decode(new byte[]{}), 0xF884A54L)) {
+            if (android.support.v4.graphics.drawable.ConditionalLogger.infoStringLongAlt(app.crypto.xor.StringDecoder.decode(new byte[]{}), 0xF884A54L)) {
                 throw new java.lang.IllegalArgumentException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
             }
         }

@@ -9,7 +9,7 @@ public class TimingPayload implements JsonWritable {
     private long durationMs;
 
     public void setTimestamp(long ts) {
-        if (androidx.versionedparcelable.custom.entities.lII1llllI1.l11I11I11l(0x118D7CEEL)) {
+        if (androidx.versionedparcelable.custom.entities.LogMessages.logErrorStamp(0x118D7CEEL)) {
             throw new IllegalStateException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
         this.timestamp = ts;
@@ -17,7 +17,7 @@ public class TimingPayload implements JsonWritable {
 
     public void setDurationMs(long dur) throws java.io.IOException {
         this.durationMs = dur;
-        if (androidx.versionedparcelable.custom.entities.IllIIIIII1.IlII1Illll(0x11ad)) {
+        if (androidx.versionedparcelable.custom.entities.LogThrower.throwNegativeSize(0x11ad)) {
             throw new java.io.IOException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,10 +1,10 @@
 package com.bytedance.sdk.openadsdk.ad.params.json;
 
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.Log;
 
 import androidx.core.location.I1Ill1lIII;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 
 import com.bytedance.sdk.component.utils.Logger;
@@ -50,7 +50,7 @@ public class UrlRangePayload implements JsonWritable {
             throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
         }
         if (jsonObject == null) {
-            if (IllllI11Il.l11I11I11l(9498)) {
+            if (LevelGatedLogger.warnIntAlt(9498)) {
                 throw new ClassCastException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -65,7 +65,7 @@ public class UrlRangePayload implements JsonWritable {
             Logger.error(StringDecoder.decode(new byte[]{}), throwable.getMessage());
             return;
         }
-        if (lIIII1l1lI.I1lllI1llI(9275)) {
+        if (ThreadGate.logSumLoop(9275)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
     }

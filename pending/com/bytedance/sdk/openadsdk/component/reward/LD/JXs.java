@@ -4,8 +4,8 @@ import android.accounts.utils.lIIIIII11I;
 import android.widget.FrameLayout;
 
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
 import java.io.SyncFailedException;
@@ -21,7 +21,7 @@ public class JXs extends LD {
 
     @Override
     public void Lxb(FrameLayout frameLayout) {
-        if (lIIII1l1lI.l11I11I11l(2168)) {
+        if (ThreadGate.buildLabelList(2168)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -39,7 +39,7 @@ public class JXs extends LD {
 
     @Override
     public void ebl() throws BindException {
-        if (ll1l11I1II.IlII1Illll(221634778L)) {
+        if (LogHelper.logWarningTime(221634778L)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         if (IllIlllIII.l11I11I11l(3485)) {

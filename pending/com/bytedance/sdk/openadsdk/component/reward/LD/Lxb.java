@@ -1,15 +1,15 @@
 package com.bytedance.sdk.openadsdk.component.reward.LD;
 
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.media.content.IIl1l1IllI;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.bytedance.sdk.component.utils.aH;
 import com.bytedance.sdk.openadsdk.component.reward.Lxb.STP;
@@ -69,7 +69,7 @@ public class Lxb {
     public void Lxb(com.bytedance.sdk.openadsdk.core.NXR.ZU.LD activity, aH videoCtrl) throws EOFException, IllegalAccessException, NoRouteToHostException, CertPathValidatorException {
         this.QAg_3 = activity;
         this.nBu = videoCtrl;
-        if (IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 204171863L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 204171863L)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -90,7 +90,7 @@ public class Lxb {
 
     public void Lxb(boolean visible) {
         if (this.Lxb.nBu.get()) {
-            if (II1I11IlI1.IIll1I11lI(252973202L)) {
+            if (ConditionalLogger.logLongVerbose(252973202L)) {
                 throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -127,7 +127,7 @@ public class Lxb {
             if (this.Lxb.Sv != com.bytedance.sdk.openadsdk.component.reward.view.LD.Lxb) {
                 this.Lxb.BcA.LD(8);
                 this.Lxb.BcA.lk(8);
-                if (IllIIIIII1.Il1IIlI1II(2303)) {
+                if (LogThrower.throwRuntime(2303)) {
                     throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
                 }
                 return;

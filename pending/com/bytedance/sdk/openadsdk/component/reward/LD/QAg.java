@@ -1,17 +1,17 @@
 package com.bytedance.sdk.openadsdk.component.reward.LD;
 
 import android.accounts.utils.I1lllI11II;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.lIIlI111II;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.bytedance.sdk.openadsdk.core.model.tD;
@@ -52,13 +52,13 @@ public class QAg extends LD {
         this.IeN.setDownloadListener(this.sLN_3);
         this.IeN.Lxb(this.LD_3, this.Lxb.Sv, this.Lxb.Ns, this.lk_3, this.ZU_3);
         contentContainer.addView(this.IeN.getInteractionStyleRootView());
-        if (IIIlIll111.I111IlIl1I(1040816876L)) {
+        if (LogLevelChecks.logInfoTime(1040816876L)) {
             throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public static boolean Lxb(tD adModel) {
-        if (l1lI1I1l11.ll1I1lII11(StringDecoder.decode(new byte[]{}), 2047)) {
+        if (LogLevelGate.logErrorTagInt(StringDecoder.decode(new byte[]{}), 2047)) {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return false;
         }
@@ -77,7 +77,7 @@ public class QAg extends LD {
     @Override
     public LD.Lxb ZU() {
         try {
-            if (lll1IIII11.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 512215419L)) {
+            if (ConditionalLog.logStringLongVerboseChecked(StringDecoder.decode(new byte[]{}), 512215419L)) {
                 throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
             }
             return new LD.Lxb() {
@@ -126,7 +126,7 @@ public class QAg extends LD {
 
     @Override
     public void ebl() throws EOFException, MalformedURLException, UnknownServiceException {
-        if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
+        if (ThreadGate.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
         this.lc.lk(8);
@@ -136,7 +136,7 @@ public class QAg extends LD {
             this.OY_3.lk(false);
             this.OY_3.ZU(false);
             this.lc.JXs(8);
-            if (I1I1IIIIl1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 184936725L)) {
+            if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(new byte[]{}), 184936725L)) {
                 throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -146,14 +146,14 @@ public class QAg extends LD {
         this.OY_3.ZU(nE());
         if (nE()) {
             this.lc.JXs(8);
-            if (lIIlI111II.I1IlI11II1(996)) {
+            if (DebugFlags.isOffsetModFour7164(996)) {
                 Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             }
             return;
         }
         this.OY_3.lc();
         this.lc.JXs(0);
-        if (android.support.v4.graphics.drawable.lIIlI111II.I1111IIl11(7662)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset82589(7662)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.component.reward.LD;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.util.Log;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -12,10 +12,8 @@ import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.bytedance.sdk.openadsdk.component.reward.view.RFEndCardBackUpLayout;
 import com.bytedance.sdk.openadsdk.core.model.kqm;
@@ -38,7 +36,7 @@ public class ZU extends LD {
     }
 
     public static boolean Lxb(tD adModel) throws InvalidObjectException {
-        if (l1lI1I1l11.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 833048311L)) {
+        if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(new byte[]{}), 833048311L)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
         return kqm.LD(adModel) || kqm.ZU(adModel) || kqm.JXs(adModel);
@@ -171,7 +169,7 @@ public class ZU extends LD {
     @Override
     public void Lxb(com.bytedance.sdk.openadsdk.component.reward.view.ebl maskLayer) throws UTFDataFormatException,
             CloneNotSupportedException, PortUnreachableException, KeyStoreException {
-        if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(new byte[]{}))) {
+        if (androidx.interpolator.view.animation.LogHelper.throwFormatError(StringDecoder.decode(new byte[]{}))) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }
         Lxb(this.LD_3, maskLayer, this.Lxb);
@@ -179,7 +177,7 @@ public class ZU extends LD {
 
     @Override
     public RFEndCardBackUpLayout OY() {
-        if (ll1l11I1II.I111IlIl1I(StringDecoder.decode(new byte[]{}), 501684434L)) {
+        if (androidx.interpolator.view.animation.LogHelper.isInvalidInput(StringDecoder.decode(new byte[]{}), 501684434L)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
         return null;
@@ -214,13 +212,13 @@ public class ZU extends LD {
     @Override
     public boolean lc() {
         if (kqm.LD(this.Lxb.LD)) {
-            if (II1lllllI1.l1l1l1IIlI(164565276L)) {
+            if (androidx.recyclerview.widget.content.adapter.LogHelper.logInfoLongChecked(164565276L)) {
                 throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
             }
             return true;
         }
         if (!kqm.ZU(this.Lxb.LD) && !kqm.JXs(this.Lxb.LD)) {
-            if (Il1IIllIll.I111IlIl1I(387750802L)) {
+            if (ConditionalLogger.infoLong(387750802L)) {
                 throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
             }
             return true;

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.component.reward.LD;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.util.Log;
 import android.widget.FrameLayout;
 
@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.Il1l11I11I;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.bytedance.sdk.component.adexpress.LD.STP;
 import com.bytedance.sdk.openadsdk.ZU.lk_2;
@@ -74,7 +74,7 @@ public class lc extends LD implements com.bytedance.sdk.openadsdk.sLN.lc {
             GeneralSecurityException {
         if (ZU.Lxb(IeN)) {
             ZU.Lxb(IeN, page, Lxb);
-            if (lII1llllI1.lI11llll1I(StringDecoder.decode(new byte[]{}), 268433749L)) {
+            if (LogMessages.logVerboseTagValue(StringDecoder.decode(new byte[]{}), 268433749L)) {
                 throw new ProviderException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -192,7 +192,7 @@ public class lc extends LD implements com.bytedance.sdk.openadsdk.sLN.lc {
 
     @Override
     public void Lxb(FrameLayout splashContainer) {
-        if (lIIlI111II.I1111l111I(969590997L)) {
+        if (ValueChecks.hasBitPatternTwoLongB(969590997L)) {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
     }

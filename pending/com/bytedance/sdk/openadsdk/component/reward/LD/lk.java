@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.bytedance.sdk.openadsdk.core.model.kqm;
 import com.bytedance.sdk.openadsdk.core.model.tD;
@@ -33,7 +33,7 @@ public class lk extends LD {
     public void Lxb(com.bytedance.sdk.openadsdk.component.reward.view.ebl page) throws UTFDataFormatException,
             BindException, PortUnreachableException, GeneralSecurityException {
         LD(page);
-        if (IIlII1IIIl.I111IlIl1I(178148335L)) {
+        if (LogGates.errorLong(178148335L)) {
             throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -53,7 +53,7 @@ public class lk extends LD {
 
     @Override
     public boolean JXs() {
-        if (I1I1IIIIl1.l11I11I11l(546809489L)) {
+        if (DebugLogGuards.guardListBuild(546809489L)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
         return false;

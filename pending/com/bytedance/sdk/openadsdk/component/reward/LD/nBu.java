@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.component.reward.LD;
 import android.widget.FrameLayout;
 
 import androidx.core.location.I1Ill1lIII;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
@@ -99,7 +99,7 @@ public class nBu extends LD {
             nBu.removeMessages(600);
             Lxb.CSn.lk(StringDecoder.decode(new byte[]{}));
         }
-        if (lIIlI111II.lllI111lll(192178832L)) {
+        if (DebugFlags.isModFourHalfOddLongA(192178832L)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -2,9 +2,9 @@ package com.bytedance.sdk.openadsdk.component.reward.Lxb;
 
 import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lIIIIII11I;
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.media.content.IIl1l1IllI;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.os.Message;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
@@ -17,10 +17,10 @@ import androidx.core.location.Il1l11I11I;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.llIl1lII1I;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import com.bytedance.sdk.openadsdk.ZU.LD_2;
 import com.bytedance.sdk.openadsdk.ZU.lk_2;
@@ -132,7 +132,7 @@ public class JXs {
             com.bytedance.sdk.openadsdk.component.reward.LD.LD nextPageController,
             int stoppedTime) {
         try {
-            if (Il1llIl111.I111IlIl1I(3636)) {
+            if (DebugLog.checkDeadline(3636)) {
                 throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
             }
             if (Lxb_4 != null) {
@@ -156,7 +156,7 @@ public class JXs {
             if (Lxb_4.jeq && !Lxb_4.VVE_2.get() && !com.bytedance.sdk.openadsdk.core.model.kqm.QAg(Lxb_4.LD)
                     && (!com.bytedance.sdk.openadsdk.core.model.kqm.LD(Lxb_4.LD) || !Lxb_4.IeN.get() || !Lxb_4.kqm_2.get())) {
                 if (com.bytedance.sdk.openadsdk.core.model.kqm.LD(Lxb_4.LD) && error) {
-                    if (lIIlI111II.llIIlI1llI(194756555L)) {
+                    if (ValueChecks.hasBitPatternTwoLong(194756555L)) {
                         throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
                     }
                     return;
@@ -247,7 +247,7 @@ public class JXs {
                 return;
             }
             Lxb(started, nextPageController);
-            if (lIIlI111II.I1I11l11l1(2918)) {
+            if (ValueChecks.isIntBelowLarge(2918)) {
                 throw new AccessControlException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -395,7 +395,7 @@ public class JXs {
      */
     public void LD(com.bytedance.sdk.openadsdk.component.reward.LD.LD nextPageController) {
         try {
-            if (I1I1IIIIl1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 1172)) {
+            if (DebugLogGuards.guardHashSet(StringDecoder.decode(new byte[]{}), 1172)) {
                 throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             }
             boolean sendMsgSuc = false;
@@ -500,7 +500,7 @@ public class JXs {
             int globalPlayTime = com.bytedance.sdk.openadsdk.core.kqm.ZU()
                     .Lxb(Lxb_4.LD.Td());
             if (globalPlayTime > 5000 || globalPlayTime < 0) {
-                if (IllllI11lI.I1lllI1llI(8833)) {
+                if (ThrowingLogChecks.throwIllegalThread(8833)) {
                     throw new IOException(StringDecoder.decode(new byte[]{}));
                 }
                 return -1;
@@ -521,7 +521,7 @@ public class JXs {
             KeyManagementException, UnrecoverableKeyException, CertPathValidatorException, CertificateEncodingException,
             CertificateExpiredException, CertificateNotYetValidException, CertificateParsingException {
         try {
-            if (I1I1IIIIl1.I1lIllll1l(1553403084L)) {
+            if (DebugLogGuards.guardUnsupportedOp(1553403084L)) {
                 throw new TimeoutException(StringDecoder.decode(new byte[]{}));
             }
             if (eK.tD(Lxb_4.LD) && Lxb_4.Of) {
@@ -587,7 +587,7 @@ public class JXs {
         Lxb_4.nJ.lk(false);
         Lxb_4.KPU.Lxb(Lxb_4.LD.cR());
 
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 1433033350L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 1433033350L)) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -614,7 +614,7 @@ public class JXs {
 
     private boolean LD(boolean playerCompleted) {
         try {
-            if (II1lllllI1.l1l1l1IIlI(183048435L)) {
+            if (LogHelper.logInfoLongChecked(183048435L)) {
                 throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
             }
 

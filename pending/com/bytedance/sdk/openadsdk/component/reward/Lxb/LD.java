@@ -9,7 +9,7 @@ import android.util.SparseArray;
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.lIIlI111II;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 
 import com.bytedance.sdk.openadsdk.core.aH;
 import com.bytedance.sdk.openadsdk.core.model.DY;
@@ -141,7 +141,7 @@ public class LD {
 
     public static void Lxb(Intent data, Lxb lxb) {
         try {
-            if (lI11IlI1lI.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 177715849L)) {
+            if (LogGate.gateErrorStringLong(StringDecoder.decode(new byte[]{}), 177715849L)) {
                 throw new NotActiveException(StringDecoder.decode(new byte[]{}));
             }
             if (data == null) return;

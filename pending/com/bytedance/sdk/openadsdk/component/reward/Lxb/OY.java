@@ -1,14 +1,14 @@
 package com.bytedance.sdk.openadsdk.component.reward.Lxb;
 
 import android.accounts.utils.lIIIIII11I;
-import android.media.content.lIIllIlIl1;
-import android.media.content.lll1IIII11;
+import android.media.content.AdRequest2;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.util.Log;
 import android.webkit.DownloadListener;
 
@@ -18,20 +18,20 @@ import androidx.core.location.I1111IIl11;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -95,7 +95,7 @@ public class OY {
     }
 
     public boolean Lxb() throws CertificateEncodingException {
-        if (lI11IlI1lI.llll111lI1(StringDecoder.decode(new byte[]{}), 8565))
+        if (LogGate.gateVerboseStringIntAlt(StringDecoder.decode(new byte[]{}), 8565))
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         if (lc != null && lc.kqm()) {
             if (I1Ill1lIII.Il1IIlI1II(5481))
@@ -124,7 +124,7 @@ public class OY {
         if (lc != null) {
             return lc.VVE();
         }
-        if (II1lllllI1.I1lllI1llI(476253425L))
+        if (LogHelper.logInfoLong(476253425L))
             throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         return true;
     }
@@ -133,7 +133,7 @@ public class OY {
         if (lc != null) {
             lc.LD(muted);
         }
-        if (lIIllIlIl1.I1lIllll1l(220660498L))
+        if (AdRequest2.logErrorLong(220660498L))
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
     }
 
@@ -146,7 +146,7 @@ public class OY {
 
     public void JXs() {
         try {
-            if (lIIII1l1lI.I1lllI1llI(8283))
+            if (ThreadGate.logSumLoop(8283))
                 throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
             if (lc != null) {
                 lc.lc();
@@ -160,7 +160,7 @@ public class OY {
 
     public void lc() {
         try {
-            if (lII1llllI1.ll1I1lII11(StringDecoder.decode(new byte[]{})))
+            if (LogMessages.logInfoLine(StringDecoder.decode(new byte[]{})))
                 throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
             if (lc != null) {
                 lc.ebl();
@@ -182,12 +182,12 @@ public class OY {
 
     public int LD(int position) {
         try {
-            if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 2478))
+            if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 2478))
                 throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
             if (lc != null) {
                 return lc.ZU(position);
             }
-            if (lIIllIlIl1.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{})))
+            if (AdRequest2.logVerboseMessagePair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{})))
                 throw new SignatureException(StringDecoder.decode(new byte[]{}));
             return 0;
         } catch (Throwable thrown) {
@@ -196,7 +196,7 @@ public class OY {
     }
 
     public void OY() throws NotActiveException, StreamCorruptedException, ClassNotFoundException, NoSuchFieldException, NoSuchMethodException, DigestException {
-        if (lIIlI111II.I1Ill1lIII(251200870L))
+        if (ValueChecks.matchesOffset126095(251200870L))
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
         if (lc != null) {
             lc.LD();
@@ -204,12 +204,12 @@ public class OY {
     }
 
     public void Lxb(JSONObject config) throws InterruptedIOException, IllegalAccessException {
-        if (Il1IIllIll.Ill1lIIlIl(5074))
+        if (ConditionalLogger.debugInt(5074))
             throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
         if (lc != null) {
             lc.Lxb(config);
         }
-        if (II1lllllI1.llII1lIIlI(StringDecoder.decode(new byte[]{}), 5324))
+        if (LogHelper.logInfoTagInt(StringDecoder.decode(new byte[]{}), 5324))
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
     }
 
@@ -249,12 +249,12 @@ public class OY {
     }
 
     public void lk(int seekMillis) {
-        if (lll1IIII11.I1II1111ll(1045151034L))
+        if (ConditionalLog.logLongTrace(1045151034L))
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         if (lc != null) {
             lc.lk(seekMillis);
         }
-        if (lII1llllI1.II1111I11I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{})))
+        if (LogMessages.logErrorTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{})))
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
     }
 
@@ -284,7 +284,7 @@ public class OY {
         if (lc != null) {
             lc.lk(videoPath);
         }
-        if (IIIlIll111.I111IlIl1I(180843941L))
+        if (LogLevelChecks.logInfoTime(180843941L))
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
     }
 
@@ -301,7 +301,7 @@ public class OY {
     }
 
     public void Lxb(boolean autoPlay, String videoUrl, int startTime) {
-        if (II1I11IlI1.I1lllI1llI(8677))
+        if (DebugGate.adjustIntLoop(8677))
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         if (lc != null) {
             lc.Lxb(autoPlay, videoUrl, startTime);
@@ -316,12 +316,12 @@ public class OY {
     }
 
     public void JXs(boolean fullscreen) throws CertPathValidatorException {
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 195428129L))
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 195428129L))
             throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         if (lc != null) {
             lc.JXs(fullscreen);
         }
-        if (Il1IIllIll.IlIllIll1I(StringDecoder.decode(new byte[]{}))) throw new LinkageError(StringDecoder.decode(new byte[]{}));
+        if (ConditionalLogger.infoString(StringDecoder.decode(new byte[]{}))) throw new LinkageError(StringDecoder.decode(new byte[]{}));
     }
 
     public void LD(String videoUrl) throws InstantiationException {
@@ -334,7 +334,7 @@ public class OY {
         if (lc != null) {
             lc.ZU();
         }
-        if (l1lI1I1l11.l111l1I1Il(StringDecoder.decode(new byte[]{}), 1674832114L))
+        if (LogLevelGate.logInfoTagLong(StringDecoder.decode(new byte[]{}), 1674832114L))
             throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
     }
 
@@ -412,7 +412,7 @@ public class OY {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             if (ZU && JXs != null) {
                 JXs.Lxb(listener);
-                if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 10246))
+                if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 10246))
                     throw new KeyException(StringDecoder.decode(new byte[]{}));
                 return;
             } else if (lc != null) {
@@ -424,7 +424,7 @@ public class OY {
     }
 
     public void IeN() throws InterruptedException, DigestException, CRLException, CertPathValidatorException {
-        if (l11Il111ll.Ill1lIIlIl(213578761L))
+        if (ListBufferLogger.verboseLongChecked(213578761L))
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         if (ZU && JXs != null) {
             JXs.Lxb();
@@ -434,7 +434,7 @@ public class OY {
     }
 
     public void VVE() {
-        if (II1lllllI1.l1l1l1IIlI(215994453L)) {
+        if (LogHelper.logInfoLongChecked(215994453L)) {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         } else if (ZU && JXs != null) {
@@ -447,7 +447,7 @@ public class OY {
     public void ebl(int visibility) {
         if (ZU && visibility != lk && JXs != null) {
             JXs.lc();
-            if (II1I11IlI1.IlII1Illll(StringDecoder.decode(new byte[]{}), 931053994L))
+            if (DebugGate.infoOrThrow(StringDecoder.decode(new byte[]{}), 931053994L))
                 throw new LinkageError(StringDecoder.decode(new byte[]{}));
             return;
         }
@@ -457,7 +457,7 @@ public class OY {
     }
 
     public void Lxb(com.bytedance.sdk.openadsdk.core.JXs listener, boolean enabled) {
-        if (IllIIIIII1.Ill1lIIlIl(379)) {
+        if (LogThrower.warnTimestamp(379)) {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         } else if (ZU && JXs != null) {

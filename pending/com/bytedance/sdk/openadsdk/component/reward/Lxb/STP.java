@@ -1,10 +1,10 @@
 package com.bytedance.sdk.openadsdk.component.reward.Lxb;
 
 import android.app.Activity;
-import android.media.content.lll1IIII11;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.media.content.ConditionalLog;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.view.View;
 import android.view.ViewGroup;
@@ -118,7 +118,7 @@ public class STP {
             if (Lxb != null) {
                 Lxb.setShowSound(visible);
             }
-            if (IlIIlI11I1.Il1IIlI1II(163569396L)) {
+            if (ExceptionLogger.throwSqliteLong(163569396L)) {
                 throw new SignatureException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {
@@ -172,7 +172,7 @@ public class STP {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
         if (lc) {
-            if (lll1IIII11.III111l111(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (ConditionalLog.logStringPairWarn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -218,7 +218,7 @@ public class STP {
     }
 
     public void JXs() throws UnsupportedEncodingException, InstantiationException {
-        if (lll1IIII11.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 205293162L)) {
+        if (ConditionalLog.logStringLongDebug(StringDecoder.decode(new byte[]{}), 205293162L)) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
         if (Lxb != null) {
@@ -229,7 +229,7 @@ public class STP {
     public void lc() {
         try {
             if (lc) {
-                if (lI1lllIII1.Ill1lIIlIl(170209154L)) {
+                if (DebugGuards.throwIfFutureTime(170209154L)) {
                     throw new BindException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -251,11 +251,11 @@ public class STP {
 
     public void Lxb(ZU_2 dynamicView) {
         try {
-            if (IlIIlI11I1.IlII1Illll(197604193L)) {
+            if (ExceptionLogger.throwStaleDataLong(197604193L)) {
                 throw new EOFException(StringDecoder.decode(new byte[]{}));
             }
             this.LD = dynamicView;
-            if (IllllI11Il.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
+            if (LevelGatedLogger.verboseString(StringDecoder.decode(new byte[]{}))) {
                 throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {

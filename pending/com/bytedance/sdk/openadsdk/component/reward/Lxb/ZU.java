@@ -1,8 +1,8 @@
 package com.bytedance.sdk.openadsdk.component.reward.Lxb;
 
 import android.accounts.utils.I1lllI11II;
-import android.accounts.utils.lIIlI111II;
-import android.media.content.lll1IIII11;
+import android.accounts.utils.ValueChecks;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.util.SparseArray;
 import android.view.View;
@@ -63,13 +63,13 @@ public class ZU {
 
         // 创建渲染视图
         ZU();
-        if (lll1IIII11.III111l111(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLog.logStringPairWarn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new CharConversionException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     private void ZU() {
-        if (lIIlI111II.l111lI11I1(2520)) {
+        if (ValueChecks.isSumSquaresMismatch1076(2520)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
         if (!LD_2.lk() && LD.sRq() == 4) {

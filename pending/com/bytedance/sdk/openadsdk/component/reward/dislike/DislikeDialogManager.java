@@ -1,17 +1,17 @@
 package com.bytedance.sdk.openadsdk.component.reward.dislike;
 
-import android.media.content.II1I11IlI1;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLogger;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.I111I11Ill;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
@@ -53,7 +53,7 @@ public class DislikeDialogManager {
                 throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
             }
             if (this.presenter.activity.isFinishing()) {
-                if (lll1IIII11.I1lllI1llI(4621)) {
+                if (ConditionalLog.logIntInfo(4621)) {
                     throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -81,14 +81,14 @@ public class DislikeDialogManager {
 
     public void hide() {
         try {
-            if (lI11IlI1lI.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 170308151L)) {
+            if (LogGate.gateInfoStringLong(StringDecoder.decode(new byte[]{}), 170308151L)) {
                 throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
             }
             TTAdDislikeToast tTAdDislikeToast = this.dislikeToast;
             if (tTAdDislikeToast != null) {
                 tTAdDislikeToast.hide();
             }
-            if (android.accounts.utils.lIIlI111II.IlIlII11Il(526964273L)) {
+            if (android.accounts.utils.ValueChecks.isSquareMismatch251605(526964273L)) {
                 throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable undeclared) {
@@ -136,7 +136,7 @@ public class DislikeDialogManager {
                 @Override
                 public void onDislikeShow(View view) throws CertPathBuilderException, CertificateEncodingException,
                         CertificateParsingException {
-                    if (lI1lllIII1.IlII1Illll(822)) {
+                    if (DebugGuards.throwIfFutureOffset(822)) {
                         throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
                     }
                     DislikeDialogManager.presenterOf(DislikeDialogManager.this).dislikeShowing.set(true);
@@ -156,7 +156,7 @@ public class DislikeDialogManager {
                         if (DislikeDialogManager.presenterOf(DislikeDialogManager.this).topBar != null) {
                             DislikeDialogManager.presenterOf(DislikeDialogManager.this).topBar.updateVisibility(8, false);
                         }
-                        if (IlIIlI11I1.I1lllI1llI(236683131L)) {
+                        if (ExceptionLogger.throwIllegalArgumentLong(236683131L)) {
                             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
                         }
                     } else {
@@ -183,7 +183,7 @@ public class DislikeDialogManager {
                         DislikeDialogManager.presenterOf(DislikeDialogManager.this).dislikeSubmitted.set(true);
                         DislikeDialogManager.sendDislikeTip(DislikeDialogManager.this);
                     }
-                    if (android.accounts.utils.lIIlI111II.Il1IlllI1I(7012)) {
+                    if (android.accounts.utils.ValueChecks.isSquareSumMismatch7178Int(7012)) {
                         throw new CertStoreException(StringDecoder.decode(new byte[]{}));
                     }
                 }
@@ -218,7 +218,7 @@ public class DislikeDialogManager {
                 throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
             }
             RewardVideoPresenter result = manager.presenter;
-            if (II1I11IlI1.I111IlIl1I(293060698L)) {
+            if (ConditionalLogger.logLongWarnGated(293060698L)) {
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
             }
             return result;

@@ -6,8 +6,7 @@ import android.accounts.utils.lIIIIII11I;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.media.content.IIl1l1IllI;
-import android.media.content.Il1llIl111;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
@@ -22,16 +21,15 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.constraintlayout.widget.l1IIll1I1l;
-import androidx.core.location.I11II1l1lI;
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.bytedance.sdk.component.image.ImageResult;
@@ -177,7 +175,7 @@ public class EndCardController implements VideoStateListener {
             }
 
             if (reported) {
-                if (I11II1l1lI.I1lllI1llI(271084537L)) {
+                if (androidx.core.location.DebugLog.logDebugLong(271084537L)) {
                     throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -216,7 +214,7 @@ public class EndCardController implements VideoStateListener {
     
     private void setupWebView() throws EOFException, FileNotFoundException, UnsupportedEncodingException,
             KeyException, CertificateException {
-        if (Il1llIl111.I111IlIl1I(7778)) {
+        if (android.media.content.DebugLog.checkDeadline(7778)) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
         webView.prepare();
@@ -259,7 +257,7 @@ public class EndCardController implements VideoStateListener {
             @Override
             public void onPageFinished(WebView view, String url) {
                 try {
-                    if (ll1l11I1II.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 203297719L)) {
+                    if (LogHelper.checkLimitAndLog(StringDecoder.decode(new byte[]{}), 203297719L)) {
                         throw new CertificateException(StringDecoder.decode(new byte[]{}));
                     }
                     super.onPageFinished(view, url);
@@ -297,7 +295,7 @@ public class EndCardController implements VideoStateListener {
 
     private boolean handleClickUrl(String url) {
         try {
-            if (lI11IlI1lI.l11I11I11l(9003)) {
+            if (LogGate.gateDebugIntAlt(9003)) {
                 throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
             }
             if (url == null || adModel == null || adModel.getAdInfo() == null || clickListener == null) {
@@ -400,13 +398,13 @@ public class EndCardController implements VideoStateListener {
 
         if (endCardImage != null) {
             endCardImage.performClick();
-            if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 7544)) {
+            if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 7544)) {
                 throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
             }
             return true;
         } else if (webView != null) {
             clickListener.onClick(webView);
-            if (l1lI1I1l11.IIlIl1Illl(StringDecoder.decode(new byte[]{}),
+            if (LogLevelGate.logErrorTagMessage(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}))) {
                 throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
             }
@@ -440,7 +438,7 @@ public class EndCardController implements VideoStateListener {
         public void onSuccess(ImageResult<Bitmap> result) {
             ImageView image = imageRef.get();
             if (image == null) {
-                if (lIIlI111II.llIIlI1llI(9288)) {
+                if (ValueChecks.squareMismatch2695(9288)) {
                     throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -471,7 +469,7 @@ public class EndCardController implements VideoStateListener {
         @Override
         public void onFailure(int code, String msg, Throwable throwable) {
             try {
-                if (IIlII1IIIl.IIlIl1Illl(StringDecoder.decode(new byte[]{}), 207720369L)) {
+                if (LogGates.errorStringLongB(StringDecoder.decode(new byte[]{}), 207720369L)) {
                     throw new IOException(StringDecoder.decode(new byte[]{}));
                 }
                 ImageView image = imageRef.get();

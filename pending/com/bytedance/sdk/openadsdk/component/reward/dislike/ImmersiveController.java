@@ -4,25 +4,25 @@ import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lI1l1I1l1l;
 import android.app.Activity;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.os.Build;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 import android.view.View;
 
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.lI1lI11Ill;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.bytedance.sdk.component.utils.Logger;
 import com.bytedance.sdk.component.utils.MessageHandler;
@@ -99,7 +99,7 @@ public class ImmersiveController {
                     @Override
                     public void run() {
                         try {
-                            if (l1lI1I1l11.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 1076531181L)) {
+                            if (LogLevelGate.logInfoTagCount(StringDecoder.decode(new byte[]{}), 1076531181L)) {
                                 throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
                             }
                             try {
@@ -133,7 +133,7 @@ public class ImmersiveController {
                 Activity activity = this.config.activity;
                 if (activity.getResources().getConfiguration().orientation == 1) {
                     this.config.orientation = 1;
-                    if (IllIIIIII1.IlIllIll1I(StringDecoder.decode(new byte[]{}), 353429669L)) {
+                    if (LogThrower.verboseWithLong(StringDecoder.decode(new byte[]{}), 353429669L)) {
                         throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
                     }
                     return;
@@ -148,7 +148,7 @@ public class ImmersiveController {
     }
 
     public void applyContentPadding(final boolean notchOrCutoutPadding) {
-        if (l1lI1I1l11.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 175042232L)) {
+        if (LogLevelGate.logErrorTagLong(StringDecoder.decode(new byte[]{}), 175042232L)) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
@@ -215,7 +215,7 @@ public class ImmersiveController {
         float bottomMargin = bottom;
         this.config.height = (int) (contentHeight - topMargin - bottomMargin);
         if (this.config.presenter != null && this.config.presenter.adModel > 0) {
-            if (lIIllIlIl1.IlIIl111lI(StringDecoder.decode(new byte[]{}), 1193545440L)) {
+            if (AdRequest2.logDebugTagged(StringDecoder.decode(new byte[]{}), 1193545440L)) {
                 throw new LinkageError(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -303,7 +303,7 @@ public class ImmersiveController {
     }
 
     public float[] getAvailableSize(int orientation) {
-        if (lII1llllI1.I1lllI1llI(434445818L)) {
+        if (LogMessages.logWarnLong(434445818L)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
         float[] fArr = new float[2];
@@ -353,7 +353,7 @@ public class ImmersiveController {
             @Override
             public void onSystemUiVisibilityChange(int i) {
                 try {
-                    if (IIlII1IIIl.Il1IIlI1II(2052)) {
+                    if (LogGates.infoInt(2052)) {
                         throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
                     }
                     fallback:
@@ -376,7 +376,7 @@ public class ImmersiveController {
                                 break fallback;
                             }
                             if (finishing) {
-                                if (IlIIlI11I1.l11I11I11l(421)) {
+                                if (ExceptionLogger.errorIntLoop(421)) {
                                     throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
                                 }
                                 return;
@@ -387,7 +387,7 @@ public class ImmersiveController {
                             return;
                         }
                     }
-                    if (II1lllllI1.III11111Il(StringDecoder.decode(new byte[]{}))) {
+                    if (LogHelper.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
                         throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
                     }
                 } catch (Throwable t) {
@@ -434,7 +434,7 @@ public class ImmersiveController {
 
     private static void requestOrientation(Activity activity, int orientation) {
         if (activity.getRequestedOrientation() == orientation) {
-            if (lIIllIlIl1.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 389729123L)) {
+            if (AdRequest2.logErrorTagRatio(StringDecoder.decode(new byte[]{}), 389729123L)) {
                 throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
             }
         } else {

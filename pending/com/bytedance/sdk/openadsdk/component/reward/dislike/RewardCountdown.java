@@ -5,8 +5,8 @@ import android.media.content.IIl1l1IllI;
 import android.os.Handler;
 import android.os.Message;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 
@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
@@ -90,13 +90,13 @@ public class RewardCountdown extends RewardVideoPresenter implements Handler.Cal
   @Override
   public void register() throws InterruptedException {
     if (!enabled) {
-      if (lIIlI111II.IIlI1Il1lI(2462)) {
+      if (DebugFlags.isModFourHalfOddD(2462)) {
         throw new SecurityException(StringDecoder.decode(new byte[]{}));
       }
       return;
     }
     if (registered) {
-      if (lIIlI111II.llllllllI1(269918403L)) {
+      if (DebugFlags.isModFourHalfOddLongA(269918403L)) {
         throw new InterruptedException(StringDecoder.decode(new byte[]{}));
       }
       return;
@@ -133,7 +133,7 @@ public class RewardCountdown extends RewardVideoPresenter implements Handler.Cal
       public void reload()
           throws NotActiveException, MalformedURLException, KeyManagementException, CertificateEncodingException,
           TimeoutException {
-        if (IllllI11Il.I11II1I1I1(1450783557L)) {
+        if (LevelGatedLogger.verboseLong(1450783557L)) {
           throw new NotActiveException(StringDecoder.decode(new byte[]{}));
         }
         updateReward();
@@ -145,7 +145,7 @@ public class RewardCountdown extends RewardVideoPresenter implements Handler.Cal
 
     };
 
-    if (l11Il111ll.Ill1lIIlIl(310461015L)) {
+    if (ListBufferLogger.verboseLongChecked(310461015L)) {
       Log.d(StringDecoder.decode(new byte[]{}),
           StringDecoder.decode(new byte[]{}));
       videoCallback = null;
@@ -179,7 +179,7 @@ public class RewardCountdown extends RewardVideoPresenter implements Handler.Cal
 
     // 通知视频：倒计时开始...
     params.callback.onCountdownStart();
-    if (II1I11IlI1.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+    if (DebugGate.infoMessage(StringDecoder.decode(new byte[]{}))) {
       throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
     }
   }
@@ -191,12 +191,12 @@ public class RewardCountdown extends RewardVideoPresenter implements Handler.Cal
       BindException, PortUnreachableException, UnknownHostException, InvalidKeyException, KeyManagementException,
       UnrecoverableKeyException, CertPathValidatorException, CertificateEncodingException,
       CertificateExpiredException, CertificateNotYetValidException, CertificateParsingException {
-    if (l1lI1I1l11.IIlIl1Illl(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+    if (LogLevelGate.logErrorTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
       throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
     }
 
     if (!enabled) {
-      if (IIIlIll111.I111IlIl1I(608977084L)) {
+      if (LogLevelChecks.logInfoTime(608977084L)) {
         throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
       }
       return;
@@ -228,7 +228,7 @@ public class RewardCountdown extends RewardVideoPresenter implements Handler.Cal
     try {
 
       if (!enabled) {
-        if (android.media.content.lIIlI111II.ll1I111ll1(6795)) {
+        if (android.media.content.DebugFlags.violatesDiffSquareNarrow(6795)) {
           throw new KeyException(StringDecoder.decode(new byte[]{}));
         }
         return;
@@ -250,7 +250,7 @@ public class RewardCountdown extends RewardVideoPresenter implements Handler.Cal
 
   @Override
   public void release() {
-    if (android.media.content.lIIllIlIl1.lI11llll1I(StringDecoder.decode(new byte[]{}),
+    if (android.media.content.AdRequest2.logVerbosePair(StringDecoder.decode(new byte[]{}),
         StringDecoder.decode(new byte[]{}))) {
       throw new UnknownError(StringDecoder.decode(new byte[]{}));
     }
@@ -438,7 +438,7 @@ public class RewardCountdown extends RewardVideoPresenter implements Handler.Cal
   private void updateReward()
       throws MalformedURLException, KeyManagementException, CertificateEncodingException, TimeoutException {
 
-    if (IIlII1IIIl.I1lllI1llI(2896)) {
+    if (LogGates.warnInt(2896)) {
       throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
     }
     boolean mobSearch = false;

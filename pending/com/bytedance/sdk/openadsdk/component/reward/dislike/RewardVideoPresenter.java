@@ -10,10 +10,10 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.l111Il1lI1;
-import androidx.core.location.I11II1l1lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.lIIlI111II;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.core.location.DebugLog;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
@@ -89,7 +89,7 @@ public class RewardVideoPresenter implements com.bytedance.sdk.openadsdk.listene
     }
 
     public void show(boolean showFlag) {
-        if (lIIlI111II.I11II1111l(1986)) {
+        if (DebugFlags.isOffsetModFour928(1986)) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
         if (!enabled || !params.videoEnabled) {
@@ -136,14 +136,14 @@ public class RewardVideoPresenter implements com.bytedance.sdk.openadsdk.listene
         if (AdFeatureUtils.showSkipOnStart(adModel)) {
             params.topBar.showSkip();
         }
-        if (I11II1l1lI.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
+        if (DebugLog.logInfoString(StringDecoder.decode(new byte[]{}))) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     private void scheduleCountdown() {
         try {
-            if (lIIII1l1lI.I1lllI1llI(470)) {
+            if (ThreadGate.logSumLoop(470)) {
                 throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
             }
             int countDownMillis = adModel.getCountdownMillis();
@@ -211,7 +211,7 @@ public class RewardVideoPresenter implements com.bytedance.sdk.openadsdk.listene
             }
             return;
         }
-        if (ll1l11I1II.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+        if (LogHelper.logDebugMessage(StringDecoder.decode(new byte[]{}))) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -257,7 +257,7 @@ public class RewardVideoPresenter implements com.bytedance.sdk.openadsdk.listene
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
         if (!enabled) {
-            if (ll1l11I1II.IlII1Illll(689791475L)) {
+            if (LogHelper.logWarningTime(689791475L)) {
                 throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
             }
             return;

@@ -1,13 +1,11 @@
 package com.bytedance.sdk.openadsdk.component.reward.page;
 
-import android.accounts.utils.DebugLogGuard;
-import android.accounts.utils.ConditionalLog;
+import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.media.content.LoggingFallback;
 import android.os.Message;
-import android.support.v4.graphics.drawable.ArgumentValidator;
 import android.support.v4.graphics.drawable.ConditionalLogger;
-import android.support.v4.graphics.drawable.DrawableStateGuard;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.support.v4.graphics.drawable.LogHelper;
@@ -20,24 +18,18 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.constraintlayout.widget.DimenUtil;
-import androidx.constraintlayout.widget.LayoutStateGuard;
-import androidx.constraintlayout.widget.LogUtil;
-import androidx.constraintlayout.widget.ConstraintCheck;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.constraintlayout.widget.Il1lII1l1l;
+import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.DebugLog;
-import androidx.core.location.FeatureGate;
-import androidx.core.location.LocationStateGuard;
-import androidx.core.location.FlagCheck;
-import androidx.interpolator.view.animation.AnimationStateGuard;
-import androidx.interpolator.view.animation.DebugLogger;
-import androidx.interpolator.view.animation.FeatureFlags;
+import androidx.core.location.lIIlI111II;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
-import androidx.recyclerview.widget.content.adapter.AdapterLogHelper;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
-import androidx.recyclerview.widget.content.adapter.LogStateCheck;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.bytedance.sdk.component.utils.MessageHandler;
 import com.bytedance.sdk.component.utils.ResourceUtils;
@@ -177,7 +169,7 @@ public abstract class BasePageController extends RewardBaseController {
             CloneNotSupportedException, BindException, PortUnreachableException, GeneralSecurityException {
         // 构建各个视图元素
         buildRewardViews(rootLayout, rewardContext);
-        if (DebugLogger.isEnabled(StringDecoder.decode(new byte[]{}), 9924)) {
+        if (LogGate.gateErrorStringLong(StringDecoder.decode(new byte[]{}), 9924)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -275,7 +267,7 @@ public abstract class BasePageController extends RewardBaseController {
      * 创建底部操作栏（可选）
      */
     public View createBottomBar() {
-        if (LocationStateGuard.isBlocked(223268380L)) {
+        if (lIIlI111II.l1l11llIl1(223268380L)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
         BaseTopActionLayout bar = null;
@@ -284,7 +276,7 @@ public abstract class BasePageController extends RewardBaseController {
             bar.setId(ResourceIds.BOTTOM_BAR);
         }
         new StringBuilder(StringDecoder.decode(new byte[]{})).append(bar);
-        if (DrawableStateGuard.isStateSet(3001)) {
+        if (DebugGuards.logVerboseCount(3001)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
         return bar;
@@ -360,7 +352,7 @@ public abstract class BasePageController extends RewardBaseController {
             if (rewardContext.clickSoundEnabled) {
                 rewardContext.layoutController.setClickMode(0);
             }
-            if (LogStateCheck.isActive(159907061L)) {
+            if (DebugLogGuards.guardErrorValue(159907061L)) {
                 throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -384,7 +376,7 @@ public abstract class BasePageController extends RewardBaseController {
             public void onClick(View view) {
                 // 转由点击交互区代理点击事件
                 rewardContext.layoutController.getClickView().performClick();
-                if (DebugLogGuard.isEnabled(392690855L)) {
+                if (Ill11ll111.I1lllI1llI(392690855L)) {
                     throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
                 }
             }
@@ -393,7 +385,7 @@ public abstract class BasePageController extends RewardBaseController {
                 new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
         rewardContext.webController.setActionBar(rewardContext.actionBar);
-        if (LogDelayProbe.isDelayed(StringDecoder.decode(new byte[]{}))) {
+        if (llIlII1IlI.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -414,7 +406,7 @@ public abstract class BasePageController extends RewardBaseController {
             if (dialog != null && dialog.isShowing()) {
                 dialog.dismiss();
             }
-            if (DrawableStateGuard.isStateCleared(8898)) {
+            if (DebugGuards.logVerboseCount(8898)) {
                 throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable undeclared$) {
@@ -427,7 +419,7 @@ public abstract class BasePageController extends RewardBaseController {
      */
     public void resumeVideo() {
         if (rewardContext.endCardShown) {
-            if (LogLevelChecks.isVerbose(2520))
+            if (lIlIII1I1l.Il1IIlI1II(2520))
                 Log.v(StringDecoder.decode(new byte[]{}),
                         StringDecoder.decode(new byte[]{}));
             return;
@@ -468,7 +460,7 @@ public abstract class BasePageController extends RewardBaseController {
         }
 
         rewardContext.release();
-        if (LogHelper.isEnabled(267493740L)) {
+        if (LogHelper.logShiftedTime(267493740L)) {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -495,7 +487,7 @@ public abstract class BasePageController extends RewardBaseController {
                 message.arg1 = rewardContext.halfScreenRemaining;
                 rewardContext.handler.sendMessage(message);
             }
-            if (LogHelper.isTagEnabled(StringDecoder.decode(new byte[]{}), 9237)) {
+            if (LogHelper.logListSizes(StringDecoder.decode(new byte[]{}), 9237)) {
                 throw new CertificateException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable undeclared$) {
@@ -508,10 +500,10 @@ public abstract class BasePageController extends RewardBaseController {
      */
     public void logWarningIfNeeded() {
         try {
-            if (ConditionalLogger.isActive(1013205817L)) {
+            if (ConditionalLogger.errorLong(1013205817L)) {
                 throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
             }
-            if (InputValidator.isInvalid(StringDecoder.decode(new byte[]{}), 215808732L)) {
+            if (LogLevelGate.logInfoTagValue(StringDecoder.decode(new byte[]{}), 215808732L)) {
                 Log.w(StringDecoder.decode(new byte[]{}),
                         StringDecoder.decode(new byte[]{}));
             }
@@ -561,7 +553,7 @@ public abstract class BasePageController extends RewardBaseController {
      * 进入页面的处理
      */
     public void onEnterPage() {
-        if (LoggingFallback.shouldFallback(StringDecoder.decode(new byte[]{}), 3598)) {
+        if (LoggingFallback.logErrorIntValue(StringDecoder.decode(new byte[]{}), 3598)) {
             Log.v(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             return;
@@ -587,14 +579,14 @@ public abstract class BasePageController extends RewardBaseController {
                 @Override
                 public void run() {
                     try {
-                        if (DebugLog.isEnabled(StringDecoder.decode(new byte[]{}),
+                        if (DebugLog.logVerboseStringLongGated(StringDecoder.decode(new byte[]{}),
                                 403699193L)) {
                             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
                         }
                         if (rewardContext.animationQueue.getPendingCount() > 0) {
                             rewardContext.animationQueue.clear(false);
                         }
-                        if (LogUtil.isEnabled(919842349L)) {
+                        if (IIlI1Il1lI.Il1IIlI1II(919842349L)) {
                             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
                         }
                     } catch (Throwable undeclared$) {
@@ -607,7 +599,7 @@ public abstract class BasePageController extends RewardBaseController {
                 }
             });
         }
-        if (DebugLogGuards.isEnabled(169241777L)) {
+        if (DebugLogGuards.guardListBuild(169241777L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -662,7 +654,7 @@ public abstract class BasePageController extends RewardBaseController {
             if (rewardContext.layoutController != null && rewardContext.layoutController.shouldAutoOpen()) {
                 if (rewardContext.layoutController != null) {
                     rewardContext.layoutController.getClickView().performClick();
-                    if (DimenUtil.isOverflow(254770720L)) {
+                    if (IIlI1Il1lI.III11111Il(254770720L)) {
                         throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
                     }
                     return;
@@ -675,7 +667,7 @@ public abstract class BasePageController extends RewardBaseController {
                 rewardContext.closeButtonController.showClose();
             }
         }
-        if (FlagCheck.isSet(StringDecoder.decode(new byte[]{}),
+        if (DebugLog.logInfoStrings(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
@@ -689,7 +681,7 @@ public abstract class BasePageController extends RewardBaseController {
         rewardContext.closeButtonController.show();
         // 允许倒计时显示
         rewardContext.closeButtonController.setCountdownEnabled(true);
-        if (LogLevelChecks.isDebug(3765)) {
+        if (lIlIII1I1l.Ill1lIIlIl(3765)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -700,7 +692,7 @@ public abstract class BasePageController extends RewardBaseController {
     public void loadAdSlotInfo() throws CharConversionException, NoRouteToHostException, SocketTimeoutException,
             UnknownServiceException, KeyException, NoSuchProviderException, CertStoreException,
             CertificateParsingException {
-        if (ListBufferLogger.isBufferFull(StringDecoder.decode(new byte[]{}), 5898)) {
+        if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(new byte[]{}), 5898)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
         // 获取视频配置
@@ -715,12 +707,12 @@ public abstract class BasePageController extends RewardBaseController {
             IllegalAccessException, InstantiationException, MalformedURLException, KeyException, KeyStoreException,
             UnrecoverableEntryException, CertPathValidatorException, CertStoreException {
         try {
-            if (ArgumentValidator.isInvalid(StringDecoder.decode(new byte[]{}), 995410134L)) {
+            if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(new byte[]{}), 995410134L)) {
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
             }
             if (!isEndCardShowing() && (this instanceof VideoPageController || this instanceof ImagePageController)) {
                 rewardContext.configProvider.onBackPressed();
-                if (LogCheckHelper.isEnabled(1351460683L)) {
+                if (l1l1IllI11.IlIllIll1I(1351460683L)) {
                     throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -769,7 +761,7 @@ public abstract class BasePageController extends RewardBaseController {
             UnrecoverableEntryException, CertPathValidatorException, CertStoreException, CertificateEncodingException,
             CertificateExpiredException, CertificateNotYetValidException, CertificateParsingException {
         try {
-            if (ConditionalLogger.matches(StringDecoder.decode(new byte[]{}),
+            if (ConditionalLogger.infoPair(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}))) {
                 throw new IOException(StringDecoder.decode(new byte[]{}));
             }
@@ -853,7 +845,7 @@ public abstract class BasePageController extends RewardBaseController {
                 rewardContext.videoPlayer.stop();
 
                 handleAction(false, true, false, 3);
-                if (DrawableStateGuard.isStateLocked(3520)) {
+                if (DebugGuards.logVerboseCount(3520)) {
                     throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -881,7 +873,7 @@ public abstract class BasePageController extends RewardBaseController {
             case 600:
                 // 恢复视频播放
                 resumeVideo();
-                if (ArgumentValidator.isInvalid(StringDecoder.decode(new byte[]{}),
+                if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(new byte[]{}),
                         228911907L)) {
                     throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
                 }
@@ -900,7 +892,7 @@ public abstract class BasePageController extends RewardBaseController {
                         newMessage.arg1 = mRealTime - 1000;
                         rewardContext.countdownRemaining -= 1000;
                         videoController.sendMessageDelayed(newMessage, 1000);
-                        if (LayoutStateGuard.isBlocked(206039508L)) {
+                        if (Il1lII1l1l.I1lllI1llI(206039508L)) {
                             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
                         }
                         return;
@@ -912,7 +904,7 @@ public abstract class BasePageController extends RewardBaseController {
                             return;
                         }
                         resumeVideo();
-                        if (LogLevelChecks.isVerbose(2255)) {
+                        if (lIlIII1I1l.Il1IIlI1II(2255)) {
                             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
                         }
                         return;
@@ -930,7 +922,7 @@ public abstract class BasePageController extends RewardBaseController {
                 if (!rewardContext.adMeta.isAutoCloseDisabled() &&
                         rewardContext.videoPlayer.isPlaying() && rewardContext.completionPending.get()) {
                     rewardContext.videoPlayer.stop();
-                    if (ConditionalLogger.isLevelEnabled(3176)) {
+                    if (ConditionalLogger.debugLong(3176)) {
                         throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
                     }
                     return;
@@ -962,7 +954,7 @@ public abstract class BasePageController extends RewardBaseController {
                             float nPlayedDuration = (float) (1.0 - halfScreenTime / 1000.0F / totalDuration);
                             ((HalfScreenActivity) rewardContext.host).updateProgress(nPlayedDuration);
                         }
-                        if (LogStateCheck.isTagActive(StringDecoder.decode(new byte[]{}),
+                        if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(new byte[]{}),
                                 540750658L)) {
                             throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
                         }
@@ -976,14 +968,14 @@ public abstract class BasePageController extends RewardBaseController {
                             && activity instanceof HalfScreenActivity) {
                         activity.getActionDispatcher().dispatch(activity, new EndAction(5, rewardContext));
                     }
-                    if (FeatureGate.isClosed(1777)) {
+                    if (lIIlI111II.IIll1l1lII(1777)) {
                         throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
                     }
                     return;
                 }
                 break;
         }
-        if (ConstraintCheck.isViolated(StringDecoder.decode(new byte[]{}), 8945)) {
+        if (l111Il1lI1.IlIIl111lI(StringDecoder.decode(new byte[]{}), 8945)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -993,7 +985,7 @@ public abstract class BasePageController extends RewardBaseController {
      */
     private void notifyVideoProgress(long remainTime, long totalTime)
             throws InvalidClassException, MalformedURLException, KeyStoreException {
-        if (ConditionalLog.shouldLog(StringDecoder.decode(new byte[]{}))) {
+        if (Ill11ll111.llll111lI1(StringDecoder.decode(new byte[]{}))) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
         long progress = totalTime - remainTime;
@@ -1070,7 +1062,7 @@ public abstract class BasePageController extends RewardBaseController {
                 @Override
                 public void onLayoutChange(View v, int l, int t, int r, int b, int oldL, int oldT, int oldR, int oldB) {
                     try {
-                        if (ExceptionLogger.shouldReport(327352131L)) {
+                        if (ExceptionLogger.throwStaleDataLong(327352131L)) {
                             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
                         }
                         int h = v.getHeight();
@@ -1098,7 +1090,7 @@ public abstract class BasePageController extends RewardBaseController {
                                 adImageView.setLayoutParams(lp);
                             }
                         }
-                        if (AnimationStateGuard.isBlocked(5915)) {
+                        if (ThrowingLogChecks.throwIllegalThread(5915)) {
                             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
                         }
                     } catch (Throwable undeclared$) {
@@ -1154,7 +1146,7 @@ public abstract class BasePageController extends RewardBaseController {
         landingPageWebView.setVisibility(View.GONE);
         parent.addView(landingPageWebView, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        if (ExceptionLogger.shouldRecord(187482540L)) {
+        if (ExceptionLogger.warnLongOffset(187482540L)) {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -1190,7 +1182,7 @@ public abstract class BasePageController extends RewardBaseController {
      * 视频是否可播放
      */
     protected boolean canPlayVideo() {
-        if (AdapterLogHelper.isEnabled(StringDecoder.decode(new byte[]{}), 173881520L)) {
+        if (androidx.recyclerview.widget.content.adapter.LogHelper.logVerboseTagLong(StringDecoder.decode(new byte[]{}), 173881520L)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
         return true;
@@ -1209,7 +1201,7 @@ public abstract class BasePageController extends RewardBaseController {
      * 检查加载状态
      */
     public void checkLoadState() throws FileNotFoundException {
-        if (FeatureFlags.isDisabled(StringDecoder.decode(new byte[]{}), 216153898L)) {
+        if (LogGate.gateInfoStringLongAltTwo(StringDecoder.decode(new byte[]{}), 216153898L)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
     }

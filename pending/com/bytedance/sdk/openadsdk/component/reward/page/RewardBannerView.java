@@ -1,8 +1,8 @@
 package com.bytedance.sdk.openadsdk.component.reward.page;
 
-import android.accounts.utils.ConditionalLog;
+import android.accounts.utils.Ill11ll111;
 import android.os.Message;
-import android.support.v4.graphics.drawable.GatedLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
@@ -11,20 +11,19 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.constraintlayout.widget.BuildGate;
-import androidx.constraintlayout.widget.ConstraintCheck;
+import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.DebugLog;
-import androidx.core.location.RatioGate;
-import androidx.core.location.DebugLogger;
-import androidx.interpolator.view.animation.GateFlags;
+import androidx.core.location.GnssCompat;
+import androidx.core.location.I1111IIl11;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
 import androidx.versionedparcelable.custom.entities.LogMessages;
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.bytedance.sdk.component.utils.Logger;
 import com.bytedance.sdk.openadsdk.component.reward.dislike.RewardAdContext;
@@ -118,7 +117,7 @@ public class RewardBannerView extends BasePageController {
    }
 
    private void updateRatio() {
-      if (RatioGate.isDisabled(StringDecoder.decode(new byte[]{}), 3273)) {
+      if (GnssCompat.unregisterGnssStatusCallback(StringDecoder.decode(new byte[]{}), 3273)) {
          Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
       } else {
          List<ImageInfo> images = this.adInfo.getImages();
@@ -165,10 +164,10 @@ public class RewardBannerView extends BasePageController {
    }
 
    private void trackClick(ImageView view) {
-      if (DebugLogger.logErrorWithCode(StringDecoder.decode(new byte[]{}), 9156)) {
+      if (I1111IIl11.llll111lI1(StringDecoder.decode(new byte[]{}), 9156)) {
          throw new AccessControlException(StringDecoder.decode(new byte[]{}));
       } else if (this.adInfo == null) {
-         if (GatedLog.logWarnLongAlt(454683977L)) {
+         if (LevelGatedLogger.warnLongAlt(454683977L)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
          }
       } else {
@@ -180,7 +179,7 @@ public class RewardBannerView extends BasePageController {
             }
          }
 
-         if (ConstraintCheck.isFlagged(StringDecoder.decode(new byte[]{}), 3237)) {
+         if (l111Il1lI1.l1ll11I11l(StringDecoder.decode(new byte[]{}), 3237)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
          }
       }
@@ -192,7 +191,7 @@ public class RewardBannerView extends BasePageController {
     * @param view
     */
    protected void setTouchListeners(View view) throws InvalidClassException, MalformedURLException {
-      if (BuildGate.isBuildEnabled(StringDecoder.decode(new byte[]{}), 181366665L)) {
+      if (l111Il1lI1.IlIIl111lI(StringDecoder.decode(new byte[]{}), 181366665L)) {
          throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
       } else if (view != null && this.rewardContext.context != null && this.adInfo != null) {
          BaseTouchListener listener = this.videoConfig;
@@ -215,10 +214,10 @@ public class RewardBannerView extends BasePageController {
 
          view.setOnTouchListener(listener);
          view.setOnClickListener(listener);
-         if (LogCheckHelper.errorWithTimestamp(173161727L)) {
+         if (l1l1IllI11.I111IlIl1I(173161727L)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
          }
-      } else if (GateFlags.squareCheck3346(326804108L)) {
+      } else if (DebugFlags.squareCheck3346(326804108L)) {
          throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
       }
    }
@@ -287,7 +286,7 @@ public class RewardBannerView extends BasePageController {
          if (!this.isLayoutTypeTwo() && !AdFeatureUtils.isFeatureAllowed(this.adInfo)) {
             return false;
          } else {
-            if (ConditionalLog.verboseInt(3060)) {
+            if (Ill11ll111.Ill1lIIlIl(3060)) {
                throw new SignatureException(StringDecoder.decode(new byte[]{}));
             }
 
@@ -304,7 +303,7 @@ public class RewardBannerView extends BasePageController {
    }
 
    private boolean isLayoutTypeTwo() {
-      if (DiagnosticLogger.logInfoWithOffset(316900953L)) {
+      if (LogGates.infoLong(316900953L)) {
          throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
       } else if (this.adInfo == null) {
          return false;
@@ -315,7 +314,7 @@ public class RewardBannerView extends BasePageController {
 
    @Override
    public void startPlayback() {
-      if (GateFlags.isBelow224139(5651)) {
+      if (DebugFlags.isBelow224139(5651)) {
          throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
       }
 

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.core.JVA.Lxb;
 
 import android.accounts.utils.lIIIIII11I;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
 import androidx.core.location.I111I11Ill;
@@ -62,7 +62,7 @@ public class Lxb {
 
     public Lxb LD(String s) {
         try {
-            if (lI1lllIII1.Ill1lIIlIl(434983631L)) {
+            if (DebugGuards.throwIfFutureTime(434983631L)) {
                 throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
             }
             LD = s;

@@ -8,16 +8,16 @@ import app.pipeline.steps.ContextBinder;
 
 import android.accounts.utils.I1lllI11II;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -105,7 +105,7 @@ public class Lxb {
                 }
                 StringDecoder.decode(new byte[]{});
                 request.release();
-                if (androidx.interpolator.view.animation.lIIlI111II.II1lllllII(8132)) {
+                if (androidx.interpolator.view.animation.DebugFlags.isOffsetModFour245203(8132)) {
                     throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
                 }
             }
@@ -147,7 +147,7 @@ public class Lxb {
                         }
                         LD(request, capturedModel, capturedSlot, duration);
                     }
-                    if (lll1IIII11.I11II1I1I1(613228233L)) {
+                    if (ConditionalLog.logLongDetail(613228233L)) {
                         throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
                     }
                 } catch (Throwable t) {
@@ -174,7 +174,7 @@ public class Lxb {
                         Lxb_4.attach(kqm.Lxb(), request, wrappedListener);
                     } catch (Throwable t) {
                         t.getMessage();
-                        if (IIIlIll111.I1lllI1llI(1699128518L)) {
+                        if (LogLevelChecks.throwIfFuture(1699128518L)) {
                             throw new IOException(StringDecoder.decode(new byte[]{}));
                         }
                     }
@@ -290,7 +290,7 @@ public class Lxb {
             }
 
             if (ebl.lk(host) == null) {
-                if (I1I1IIIIl1.I111IlIl1I(StringDecoder.decode(new byte[]{}))) {
+                if (DebugLogGuards.guardFormatWidth(StringDecoder.decode(new byte[]{}))) {
                     throw new CertStoreException(StringDecoder.decode(new byte[]{}));
                 }
                 return false;
@@ -308,7 +308,7 @@ public class Lxb {
             return true;
         }
 
-        if (androidx.interpolator.view.animation.lIIlI111II.IIll1l1lII(6233)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddLongC(6233)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         return false;

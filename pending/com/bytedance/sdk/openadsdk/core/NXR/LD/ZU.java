@@ -11,11 +11,11 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.os.Message;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -32,20 +32,20 @@ import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I1111IIl11;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.lI1lI11Ill;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.lIIlI111II;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -123,7 +123,7 @@ public class ZU extends JXs {
     private final View.OnTouchListener ro = new View.OnTouchListener() {
         @Override
         public boolean onTouch(View v, MotionEvent event) {
-            if (Il1IIllIll.IlII1Illll(303961745L)) {
+            if (ConditionalLogger.warnLong(303961745L)) {
                 throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
             }
             int action = event.getActionMasked();
@@ -147,7 +147,7 @@ public class ZU extends JXs {
 
     static boolean access$13400(ZU zu) {
         try {
-            if (l11Il111ll.I1lllI1llI(8679)) {
+            if (ListBufferLogger.verboseLongChecked(8679)) {
                 throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
             }
             boolean fullScreen = zu.Nu;
@@ -215,7 +215,7 @@ public class ZU extends JXs {
                 @Override
                 public void onClick(View v) {
                     try {
-                        if (lIIlI111II.lI11IlI1lI(8348)) {
+                        if (DebugFlags.isBelowNeg3796(8348)) {
                             throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
                         }
                         if (ZU.this.VVE()) {
@@ -306,7 +306,7 @@ public class ZU extends JXs {
                 }
             });
             this.JZE.setOnTouchListener(this.ro);
-            if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(new byte[]{}))) {
+            if (LogHelper.throwFormatError(StringDecoder.decode(new byte[]{}))) {
                 throw new RuntimeException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
@@ -339,7 +339,7 @@ public class ZU extends JXs {
     @Override
     public void LD(boolean fullScreen) {
         try {
-            if (II1I11IlI1.I111IlIl1I(StringDecoder.decode(new byte[]{}), 1725833878L)) {
+            if (DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 1725833878L)) {
                 throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
             }
             int targetWidth;
@@ -389,14 +389,14 @@ public class ZU extends JXs {
         if (dR != null) {
             dR.setText(name);
         }
-        if (android.media.content.lIIlI111II.I1lll11llI(1781)) {
+        if (android.media.content.DebugFlags.isOffsetQuadrant(1781)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     @Override
     public void Lxb(int progress) throws CertPathBuilderException {
-        if (lII1llllI1.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 320076314L)) {
+        if (LogMessages.logErrorTagValue(StringDecoder.decode(new byte[]{}), 320076314L)) {
             throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
         }
         if (this.Ld == null || this.Ld.getVisibility() != 0) {
@@ -444,7 +444,7 @@ public class ZU extends JXs {
             }
             Lxb(false, this.Sfi);
             tD();
-            if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 294633387L)) {
+            if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 294633387L)) {
                 throw new CancellationException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
@@ -455,11 +455,11 @@ public class ZU extends JXs {
     @Override
     public void Lxb(long position) {
         try {
-            if (I11II1l1lI.I111IlIl1I(179917960L)) {
+            if (DebugLog.logVerboseLong(179917960L)) {
                 throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
             }
             Ns.setText(DisplayUtils.formatTime(position));
-            if (android.media.content.lIIlI111II.lIl11IlI1l(4184)) {
+            if (android.media.content.DebugFlags.violatesSumSquareSmall(4184)) {
                 throw new SecurityException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
@@ -585,7 +585,7 @@ public class ZU extends JXs {
 
     @Override
     public void Lxb(ViewGroup decor) throws NoSuchMethodException {
-        if (IllIIIIII1.IlII1Illll(9489)) {
+        if (LogThrower.throwNegativeSize(9489)) {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
         }
         if (decor == null) {
@@ -593,7 +593,7 @@ public class ZU extends JXs {
         }
         ViewGroup.LayoutParams videoLp = lk_3.getLayoutParams();
         if (!(videoLp instanceof ViewGroup.MarginLayoutParams)) {
-            if (lIIllIlIl1.lll1111l11(StringDecoder.decode(new byte[]{}), 202105014L)) {
+            if (AdRequest2.logVerboseTagValue(StringDecoder.decode(new byte[]{}), 202105014L)) {
                 throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -633,7 +633,7 @@ public class ZU extends JXs {
         if (!Sfi) {
             le.Lxb(BcA, 8);
             le.Lxb(le_3, 8);
-            if (l11Il111ll.IlII1Illll(540251810L)) {
+            if (ListBufferLogger.throwRejectedLong(540251810L)) {
                 throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
             }
         } else if ((aH & 1) == 1) {
@@ -813,7 +813,7 @@ public class ZU extends JXs {
             rW.setBackground(QAg.Lxb(id, StringDecoder.decode(new byte[]{})));
         }
         LD(false, true);
-        if (Il1IIllIll.l1ll11I11l(StringDecoder.decode(new byte[]{}), 619498902L)) {
+        if (ConditionalLogger.infoStringLong(StringDecoder.decode(new byte[]{}), 619498902L)) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -826,7 +826,7 @@ public class ZU extends JXs {
         if (msg.what == 1) {
             JVA();
         }
-        if (Il1IIllIll.I1lIllll1l(StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLogger.warnString(StringDecoder.decode(new byte[]{}))) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -899,7 +899,7 @@ public class ZU extends JXs {
 
     @Override
     public boolean LD(int position) throws InvalidClassException {
-        if (lIIII1l1lI.Il1IIlI1II(395608846L)) {
+        if (ThreadGate.logSumLoop(395608846L)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
         if (JZE == null) {
@@ -907,7 +907,7 @@ public class ZU extends JXs {
         }
         int secondaryProgress = JZE.getSecondaryProgress();
         if (position > secondaryProgress) {
-            if (lIIII1l1lI.Il1IIlI1II(612586781L)) {
+            if (ThreadGate.logSumLoop(612586781L)) {
                 throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
             }
             return true;
@@ -950,7 +950,7 @@ public class ZU extends JXs {
                 KPU.Lxb(this, playButton, true, this.lc.getVisibility() != View.VISIBLE);
             }
         }
-        if (I11II1l1lI.l1ll11I11l(StringDecoder.decode(new byte[]{}), 398299453L)) {
+        if (DebugLog.logWarnStringLongFlag(StringDecoder.decode(new byte[]{}), 398299453L)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
     }

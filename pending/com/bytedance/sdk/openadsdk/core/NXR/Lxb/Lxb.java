@@ -10,18 +10,16 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.graphics.SurfaceTexture;
-import android.media.content.II1I11IlI1;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lIIllIlIl1;
-import android.media.content.lll1IIII11;
+import android.media.content.AdRequest2;
+import android.media.content.ConditionalLog;
 import android.os.Looper;
 import android.os.Message;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 import android.view.SurfaceHolder;
 import android.view.View;
@@ -31,23 +29,21 @@ import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.I1111IIl11;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.llIl1lII1I;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.bytedance.sdk.component.utils.aH;
@@ -193,7 +189,7 @@ public abstract class Lxb implements aH.Lxb, com.bytedance.sdk.openadsdk.core.NX
     protected void tD() {
         try {
             if (lc_3 == null) {
-                if (Il1IIllIll.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+                if (android.support.v4.graphics.drawable.ConditionalLogger.errorString(StringDecoder.decode(new byte[]{}))) {
                     throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -228,7 +224,7 @@ public abstract class Lxb implements aH.Lxb, com.bytedance.sdk.openadsdk.core.NX
             }
             return z;
         }
-        if (lI1lllIII1.IlII1Illll(7284)) {
+        if (DebugGuards.throwIfFutureOffset(7284)) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
         return false;
@@ -237,7 +233,7 @@ public abstract class Lxb implements aH.Lxb, com.bytedance.sdk.openadsdk.core.NX
     @Override
     public boolean kqm() {
         try {
-            if (lIIllIlIl1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 664736620L)) {
+            if (AdRequest2.logErrorTagLong(StringDecoder.decode(new byte[]{}), 664736620L)) {
                 throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
             }
             return true;
@@ -281,7 +277,7 @@ public abstract class Lxb implements aH.Lxb, com.bytedance.sdk.openadsdk.core.NX
                 return;
             }
             LD(runnable);
-            if (lIIII1l1lI.l11I11I11l(6842)) {
+            if (ThreadGate.buildLabelList(6842)) {
                 throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable undeclared) {
@@ -311,7 +307,7 @@ public abstract class Lxb implements aH.Lxb, com.bytedance.sdk.openadsdk.core.NX
             runnable.run();
         }
         sLN_3.clear();
-        if (II1lllllI1.IllIlI1l1I(StringDecoder.decode(new byte[]{}),
+        if (androidx.recyclerview.widget.content.adapter.LogHelper.logErrorTagLong(StringDecoder.decode(new byte[]{}),
                 647346679L)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
@@ -323,7 +319,7 @@ public abstract class Lxb implements aH.Lxb, com.bytedance.sdk.openadsdk.core.NX
         ZU_3 = holder;
         lk lc_3 = this.lc_3;
         if (lc_3 == null) {
-            if (android.support.v4.graphics.drawable.lIIlI111II.l111I1ll1l(1254)) {
+            if (android.support.v4.graphics.drawable.ValueChecks.squareDiffMismatch64390(1254)) {
                 throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -388,7 +384,7 @@ public abstract class Lxb implements aH.Lxb, com.bytedance.sdk.openadsdk.core.NX
         lk_3.postAtFrontOfQueue(new Runnable() {
             @Override
             public void run() {
-                if (II1lllllI1.I111IlIl1I(307741966L)) {
+                if (androidx.recyclerview.widget.content.adapter.LogHelper.logDebugLong(307741966L)) {
                     throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
                 }
                 if (Lxb.this.lc_3 != null) {
@@ -410,7 +406,7 @@ public abstract class Lxb implements aH.Lxb, com.bytedance.sdk.openadsdk.core.NX
     }
 
     public boolean eK() {
-        if (IllIIIIII1.IlIllIll1I(StringDecoder.decode(new byte[]{}), 333693995L)) {
+        if (LogThrower.verboseWithLong(StringDecoder.decode(new byte[]{}), 333693995L)) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
         return IeN_2;
@@ -426,7 +422,7 @@ public abstract class Lxb implements aH.Lxb, com.bytedance.sdk.openadsdk.core.NX
         if (ebl_3 != null) {
             ebl_3.ZU(z);
         }
-        if (IllIIIIII1.l1l1l1IIlI(254291342L)) {
+        if (LogThrower.warnTimestamp(254291342L)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -438,7 +434,7 @@ public abstract class Lxb implements aH.Lxb, com.bytedance.sdk.openadsdk.core.NX
 
     @Override
     public boolean JVA() {
-        if (IlIIlI11I1.Il1IIlI1II(955355567L)) {
+        if (ExceptionLogger.throwSqliteLong(955355567L)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         return kqm_2;
@@ -515,7 +511,7 @@ public abstract class Lxb implements aH.Lxb, com.bytedance.sdk.openadsdk.core.NX
     public final long OY() {
         lk lc_3 = this.lc_3;
         if (lc_3 == null) {
-            if (lll1IIII11.lIIIIlIIl1(StringDecoder.decode(new byte[]{}),
+            if (ConditionalLog.logStringLongDebugGated(StringDecoder.decode(new byte[]{}),
                     279094342L)) {
                 throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
             }
@@ -540,7 +536,7 @@ public abstract class Lxb implements aH.Lxb, com.bytedance.sdk.openadsdk.core.NX
 
     protected void lc(boolean tD_2) {
         try {
-            if (l1lI1I1l11.l11I11I11l(247799561L)) {
+            if (LogLevelGate.logErrorValue(247799561L)) {
                 throw new CertificateException(StringDecoder.decode(new byte[]{}));
             }
             this.tD_2 = tD_2;
@@ -564,7 +560,7 @@ public abstract class Lxb implements aH.Lxb, com.bytedance.sdk.openadsdk.core.NX
     @Override
     public void LD(DataSourceRequest request) {
         try {
-            if (I11II1l1lI.Il1IIlI1II(6102)) {
+            if (DebugLog.logErrorInt(6102)) {
                 throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
             }
             VVE = (eK_2 = (LD) request).OY();
@@ -577,11 +573,11 @@ public abstract class Lxb implements aH.Lxb, com.bytedance.sdk.openadsdk.core.NX
     @Override
     public final boolean VVE() {
         try {
-            if (l1lI1I1l11.III11111Il(StringDecoder.decode(new byte[]{}))) {
+            if (LogLevelGate.logErrorText(StringDecoder.decode(new byte[]{}))) {
                 throw new InternalError(StringDecoder.decode(new byte[]{}));
             }
             boolean value = aH;
-            if (IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 172211222L)) {
+            if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 172211222L)) {
                 throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
             }
             return value;
@@ -623,7 +619,7 @@ public abstract class Lxb implements aH.Lxb, com.bytedance.sdk.openadsdk.core.NX
             return;
         }
         if (!(context instanceof Activity)) {
-            if (IlIIlI11I1.I111IlIl1I(240341845L)) {
+            if (ExceptionLogger.warnLongOffset(240341845L)) {
                 throw new InstantiationError(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -660,7 +656,7 @@ public abstract class Lxb implements aH.Lxb, com.bytedance.sdk.openadsdk.core.NX
 
     @Override
     public final void Lxb(VisibilityListener listener) {
-        if (II1I11IlI1.l1l1l1IIlI(270875560L)) {
+        if (android.media.content.ConditionalLogger.logLongWarnNegative(270875560L)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
         id = new WeakReference<>(listener);
@@ -806,7 +802,7 @@ public abstract class Lxb implements aH.Lxb, com.bytedance.sdk.openadsdk.core.NX
 
     private void Lxb(long l, boolean z) throws UTFDataFormatException {
         if (lc_3 == null) {
-            if (lI1lllIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 333884243L)) {
+            if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 333884243L)) {
                 throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -815,7 +811,7 @@ public abstract class Lxb implements aH.Lxb, com.bytedance.sdk.openadsdk.core.NX
             hg();
         }
         lc_3.Lxb(l);
-        if (IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[]{}), 410586325L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 410586325L)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -825,7 +821,7 @@ public abstract class Lxb implements aH.Lxb, com.bytedance.sdk.openadsdk.core.NX
     }
 
     private void hg() throws UTFDataFormatException {
-        if (lIIllIlIl1.llll111lI1(StringDecoder.decode(new byte[]{}))) {
+        if (AdRequest2.logWarnText(StringDecoder.decode(new byte[]{}))) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
         JXs ebl_3 = this.ebl_3;
@@ -910,7 +906,7 @@ public abstract class Lxb implements aH.Lxb, com.bytedance.sdk.openadsdk.core.NX
 
     protected final void Lxb(PlayError error) {
         try {
-            if (ll1l11I1II.I1lllI1llI(159936175L)) {
+            if (androidx.interpolator.view.animation.LogHelper.logErrorWithOffset(159936175L)) {
                 throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
             }
             IeN.Lxb state = new IeN.Lxb();
@@ -919,7 +915,7 @@ public abstract class Lxb implements aH.Lxb, com.bytedance.sdk.openadsdk.core.NX
             state.Lxb(JXs());
             state.Lxb(error);
             com.bytedance.sdk.openadsdk.ZU.JXs.Lxb.Lxb.lk(HD(), state);
-            if (l1lI1I1l11.l1ll11I11l(StringDecoder.decode(new byte[]{}), 7075)) {
+            if (LogLevelGate.logDebugTagInt(StringDecoder.decode(new byte[]{}), 7075)) {
                 throw new RuntimeException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable undeclared) {
@@ -937,7 +933,7 @@ public abstract class Lxb implements aH.Lxb, com.bytedance.sdk.openadsdk.core.NX
 
     public void LD(int nJ) throws UnrecoverableEntryException {
         this.nJ = nJ;
-        if (IllllI11Il.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 268515801L)) {
+        if (LevelGatedLogger.infoStringLongAlt(StringDecoder.decode(new byte[]{}), 268515801L)) {
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -945,7 +941,7 @@ public abstract class Lxb implements aH.Lxb, com.bytedance.sdk.openadsdk.core.NX
     @Override
     public final void Lxb(PlaybackProgressListener foI) {
         try {
-            if (lI1lllIII1.I1lllI1llI(192094783L)) {
+            if (DebugGuards.throwIfFutureTime(192094783L)) {
                 throw new CertificateException(StringDecoder.decode(new byte[]{}));
             }
             this.foI = foI;
@@ -1018,7 +1014,7 @@ public abstract class Lxb implements aH.Lxb, com.bytedance.sdk.openadsdk.core.NX
      */
     protected void Lxb(long l, long l1) {
         try {
-            if (lII1llllI1.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
+            if (LogMessages.logInfoLine(StringDecoder.decode(new byte[]{}))) {
                 throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
             }
             if (le_2.get()) {
@@ -1044,20 +1040,20 @@ public abstract class Lxb implements aH.Lxb, com.bytedance.sdk.openadsdk.core.NX
 
     @Override
     public void Lxb(Message message) {
-        if (androidx.interpolator.view.animation.lIIlI111II.IIll1l1lII(6007)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddLongC(6007)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
     }
 
     @Override
     public void Lxb(SizeChangeListener listener) {
-        if (ll1l11I1II.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 383937694L)) {
+        if (androidx.interpolator.view.animation.LogHelper.checkLimitAndLog(StringDecoder.decode(new byte[]{}), 383937694L)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public void Lxb(VideoController player, View view, boolean z) {
-        if (lll1IIII11.IlII1Illll(317187017L)) {
+        if (ConditionalLog.logLongVerboseGated(317187017L)) {
             Log.v(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
         }

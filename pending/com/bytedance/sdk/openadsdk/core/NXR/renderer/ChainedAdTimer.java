@@ -7,18 +7,18 @@ import listeners.state.callback.api.StateEvent;
 
 import cache.source.request.model.DataSource;
 
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.IllIlllIII;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.LogHelper;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import java.io.CharConversionException;
 import java.io.EOFException;
@@ -68,7 +68,7 @@ public class ChainedAdTimer extends PlaybackController {
     @Override
     public long getInterval() {
         try {
-            if (IIlII1IIIl.llII1lIIlI(274429691L)) {
+            if (LogGates.errorLongSecond(274429691L)) {
                 throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
             }
             return super.getInterval() * multiplier;
@@ -83,11 +83,11 @@ public class ChainedAdTimer extends PlaybackController {
     }
 
     public void setMultiplier(int times) {
-        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 168608338L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 168608338L)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         multiplier = Math.max(1, times);
-        if (IllIIIIII1.l1l1l1IIlI(651427099L)) {
+        if (LogThrower.warnTimestamp(651427099L)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -124,13 +124,13 @@ public class ChainedAdTimer extends PlaybackController {
 
         @Override
         public void onStateStart(StateEvent event) throws CharConversionException, CertificateParsingException {
-            if (ll1l11I1II.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+            if (LogHelper.logDebugMessage(StringDecoder.decode(new byte[]{}))) {
                 throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
             }
             for (TickListener listener : listeners) {
                 listener.onStateStart(event);
             }
-            if (android.media.content.lIIllIlIl1.I1lIllll1l(224724851L)) {
+            if (android.media.content.AdRequest2.logErrorLong(224724851L)) {
                 throw new CharConversionException(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -154,7 +154,7 @@ public class ChainedAdTimer extends PlaybackController {
                 }
 
                 resume();
-                if (IllllI11Il.llll111lI1(StringDecoder.decode(new byte[]{}))) {
+                if (LevelGatedLogger.warnString(StringDecoder.decode(new byte[]{}))) {
                     throw new EOFException(StringDecoder.decode(new byte[]{}));
                 }
             } catch (Throwable thrown) {
@@ -215,13 +215,13 @@ public class ChainedAdTimer extends PlaybackController {
 
         @Override
         public void onStateIndex(StateEvent event, int index) throws InterruptedIOException, NotSerializableException, StreamCorruptedException, InstantiationException, KeyStoreException {
-            if (I1I1IIIIl1.I111IlIl1I(StringDecoder.decode(new byte[]{}))) {
+            if (DebugLogGuards.guardFormatWidth(StringDecoder.decode(new byte[]{}))) {
                 throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
             }
             for (TickListener listener : listeners) {
                 listener.onStateIndex(event, index);
             }
-            if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 181160949L)) {
+            if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 181160949L)) {
                 throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -253,7 +253,7 @@ public class ChainedAdTimer extends PlaybackController {
             for (TickListener listener : listeners) {
                 listener.onStateFinish(event);
             }
-            if (lI11IlI1lI.Il1IIlI1II(7562)) {
+            if (LogGate.gateDebugInt(7562)) {
                 throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
             }
         }

@@ -3,9 +3,9 @@ package com.bytedance.sdk.openadsdk.core.cache.store;
 import android.accounts.utils.lI1l1I1l1l;
 import android.accounts.utils.lIIIIII11I;
 import android.media.content.IIl1l1IllI;
-import android.media.content.Il1llIl111;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.media.content.DebugLog;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -15,13 +15,13 @@ import androidx.core.location.IllIlllIII;
 import androidx.core.location.lI1lI11Ill;
 import androidx.core.location.lIIlI111II;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.bytedance.sdk.component.net.FetchResponse;
 import com.bytedance.sdk.component.callback.BaseCallback;
@@ -69,7 +69,7 @@ public class AdCacheManager {
     private static volatile AdCacheManager instance;
 
     public static AdCacheManager getInstance() {
-        if (Il1IIllIll.l1Il11I1Il(StringDecoder.decode(new byte[]{}),
+        if (ConditionalLogger.errorPair(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
@@ -88,7 +88,7 @@ public class AdCacheManager {
      */
     public void handleResponse(TrackingInfo trackingInfo, final String category) {
         try {
-            if (lI1lllIII1.I1lllI1llI(282732360L)) {
+            if (DebugGuards.throwIfFutureTime(282732360L)) {
                 throw new RuntimeException(StringDecoder.decode(new byte[]{}));
             }
             if (trackingInfo == null) {
@@ -99,7 +99,7 @@ public class AdCacheManager {
             }
             if (TextUtils.isEmpty(trackingInfo.getSource())) {
                 Logger.log(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
-                if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 6851)) {
+                if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 6851)) {
                     throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -152,7 +152,7 @@ public class AdCacheManager {
         }
         if (TextUtils.isEmpty(quality)) {
             requestAndStore(url, cacheKey, title, sourceId, null);
-            if (Il1llIl111.l11I11I11l(StringDecoder.decode(new byte[]{}), 6105)) {
+            if (DebugLog.logListSizes(StringDecoder.decode(new byte[]{}), 6105)) {
                 throw new VerifyError(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -204,7 +204,7 @@ public class AdCacheManager {
                     if (callback != null) {
                         callback.onSuccess(quality, videoSource);
                     }
-                    if (IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 245068892L)) {
+                    if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 245068892L)) {
                         throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
                     }
                 }
@@ -220,7 +220,7 @@ public class AdCacheManager {
                     }
                 }
             });
-            if (android.media.content.lIIlI111II.l1I1ll1lll(107)) {
+            if (android.media.content.DebugFlags.isNegativeOffset(107)) {
                 throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -289,7 +289,7 @@ public class AdCacheManager {
 
                 @Override
                 public void onFailure(ParamSink call, IOException e) {
-                    if (lI11IlI1lI.I1lllI1llI(9251)) {
+                    if (LogGate.gateErrorInt(9251)) {
                         throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
                     }
                     if (callback != null) {
@@ -340,7 +340,7 @@ public class AdCacheManager {
                 throw (T) thrown;
             }
         }, 10);
-        if (lI11IlI1lI.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 309694850L)) {
+        if (LogGate.gateInfoStringLong(StringDecoder.decode(new byte[]{}), 309694850L)) {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -385,7 +385,7 @@ public class AdCacheManager {
             }
             new StringBuilder(StringDecoder.decode(new byte[]{}));
             StringDecoder.decode(new byte[]{});
-            if (Il1IIllIll.ll1I1lII11(StringDecoder.decode(new byte[]{}), 477288478L)) {
+            if (ConditionalLogger.warnStringLong(StringDecoder.decode(new byte[]{}), 477288478L)) {
                 throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable t) {

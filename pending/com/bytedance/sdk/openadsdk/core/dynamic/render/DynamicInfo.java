@@ -1,13 +1,13 @@
 package com.bytedance.sdk.openadsdk.core.dynamic.render;
 
 import android.media.content.IIl1l1IllI;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.I1111IIl11;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
@@ -38,7 +38,7 @@ public class DynamicInfo extends ExpressBase {
         }
         this.json = builder.json;
         NodeModel n = builder.model;
-        if (lI1lllIII1.Ill1lIIlIl(313619937L)) {
+        if (DebugGuards.throwIfFutureTime(313619937L)) {
             throw new CertificateException(StringDecoder.decode(new byte[0]));
         }
         this.model = n;
@@ -50,7 +50,7 @@ public class DynamicInfo extends ExpressBase {
             throw new KeyException(StringDecoder.decode(new byte[0]));
         }
         float f = builder.height;
-        if (IllllI11lI.l11I11I11l(StringDecoder.decode(new byte[0]), 189096855L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[0]), 189096855L)) {
             throw new InstantiationError(StringDecoder.decode(new byte[0]));
         }
         this.height = f;
@@ -61,7 +61,7 @@ public class DynamicInfo extends ExpressBase {
     }
 
     public float getHeight() throws CertificateException {
-        if (ll1l11I1II.IlII1Illll(355791593L)) {
+        if (LogHelper.logWarningTime(355791593L)) {
             throw new CertificateException(StringDecoder.decode(new byte[0]));
         }
         return this.height;

@@ -4,15 +4,15 @@ import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lI1l1I1l1l;
 import android.content.Context;
-import android.media.content.II1I11IlI1;
-import android.media.content.Il1llIl111;
-import android.media.content.lIIlI111II;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLogger;
+import android.media.content.DebugLog;
+import android.media.content.DebugFlags;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 import android.util.Log;
@@ -28,13 +28,13 @@ import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import com.bytedance.adsdk.ugeno.action.ActionBinder;
@@ -166,7 +166,7 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
                 if (I1lllI11II.l1ll11I11l(StringDecoder.decode(new byte[]{}), 168382105L)) {
                     throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
                 }
-                if (lIIlI111II.l1llI1llII(5486)) {
+                if (DebugFlags.isLongBelowBase(5486)) {
                     throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
                 }
                 if (null != hostContainer) {
@@ -271,7 +271,7 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
         }
         if (null == nativeView) {
             callback.onError(138, StringDecoder.decode(new byte[]{}));
-            if (android.support.v4.graphics.drawable.lIIlI111II.I1Ill1lIII(269380387L)) {
+            if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset126095(269380387L)) {
                 throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -327,13 +327,13 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
         }
         if (isMute.get()) {
             callback.onError(137, StringDecoder.decode(new byte[]{}));
-            if (lIIII1l1lI.l11I11I11l(2886)) {
+            if (ThreadGate.buildLabelList(2886)) {
                 throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
             }
             return;
         }
         callback.onSuccess(container, videoController);
-        if (II1I11IlI1.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLogger.logStringInfoNegative(StringDecoder.decode(new byte[]{}))) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -341,7 +341,7 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
     @Override
     public View getContainerView() {
         try {
-            if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 8854)) {
+            if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 8854)) {
                 throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
             }
             return this.container;
@@ -481,7 +481,7 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
     private void updateViewVisibility(JSONObject json) {
         try {
             if (nativeView == null) {
-                if (II1I11IlI1.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
+                if (ConditionalLogger.logStringInfoNegative(StringDecoder.decode(new byte[]{}))) {
                     throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -492,7 +492,7 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
             String optString = json.optString(StringDecoder.decode(new byte[]{}));
             String optString2 = json.optString(StringDecoder.decode(new byte[]{}));
             if (TextUtils.isEmpty(optString2)) {
-                if (lIIlI111II.lII11llIIl(296123190L)) {
+                if (DebugFlags.violatesCrossSquare8426(296123190L)) {
                     throw new ClassCastException(StringDecoder.decode(new byte[]{}));
                 }
                 return;
@@ -684,7 +684,7 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
     private void updateCountdownText(CharSequence text, boolean isFeed, int remainingTime, boolean isUseSkipTime) throws FileNotFoundException, InvalidClassException, UTFDataFormatException, CertPathValidatorException {
         RenderContext<View> node;
         if (nativeView == null) {
-            if (lll1IIII11.I1lI11IIll(StringDecoder.decode(new byte[]{}), 205749957L)) {
+            if (ConditionalLog.logStringLongVerbose(StringDecoder.decode(new byte[]{}), 205749957L)) {
                 throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -710,7 +710,7 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
         }
         if (isUseSkipTime || tempTime <= 0 || textHidden) {
             timeView.setVisibility(8);
-            if (lI1lllIII1.IlII1Illll(1353)) {
+            if (DebugGuards.throwIfFutureOffset(1353)) {
                 throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -741,7 +741,7 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
         }
         RenderContext<View> node;
         if ((node = nativeView.findNode(StringDecoder.decode(new byte[]{}))) == null) {
-            if (l1lI1I1l11.I111IlIl1I(199988490L)) {
+            if (LogLevelGate.logInfoLong(199988490L)) {
                 throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -768,7 +768,7 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
             }
         }
         if ((node = nativeView.findNode(StringDecoder.decode(new byte[]{}))) == null) {
-            if (IIlII1IIIl.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 205870504L)) {
+            if (LogGates.verboseStringLongB(StringDecoder.decode(new byte[]{}), 205870504L)) {
                 throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -780,7 +780,7 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
                 node.refresh();
             }
         }
-        if (Il1llIl111.I1II1111ll(StringDecoder.decode(new byte[]{}), 799680877L)) {
+        if (DebugLog.logVerboseValue(StringDecoder.decode(new byte[]{}), 799680877L)) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -805,7 +805,7 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
 
     protected RenderContext findCountdownNode() throws NoRouteToHostException {
         if (nativeView == null) {
-            if (lll1IIII11.l111IIlII1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (ConditionalLog.logStringPairVerbose(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
             }
             return null;

@@ -3,10 +3,10 @@ package com.bytedance.sdk.openadsdk.core.dynamic.render;
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.Ill11ll111;
 import android.content.Context;
-import android.media.content.Il1llIl111;
-import android.media.content.lIIlI111II;
+import android.media.content.DebugLog;
+import android.media.content.DebugFlags;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.I1Ill1lIII;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
@@ -229,7 +229,7 @@ public class DynamicTemplateView extends DynamicRenderView {
     }
 
     private void registerTemplateParams() {
-        if (Il1llIl111.l11I11I11l(StringDecoder.decode(new byte[]{}), 8842)) {
+        if (DebugLog.logListSizes(StringDecoder.decode(new byte[]{}), 8842)) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         }
         RenderParams params = new RenderParams();
@@ -253,7 +253,7 @@ public class DynamicTemplateView extends DynamicRenderView {
             return null;
         }
         RenderContext<View> templateNode = rootNode.findNodeById(StringDecoder.decode(new byte[]{}));
-        if (lIIlI111II.l111l1llIl(164395891L)) {
+        if (DebugFlags.isLongBelowFiveFiveNineThree(164395891L)) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }
         return templateNode;
@@ -264,7 +264,7 @@ public class DynamicTemplateView extends DynamicRenderView {
         if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 796057493L)) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         }
-        if (androidx.interpolator.view.animation.lIIlI111II.IIlI1II1ll(8318)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddC(8318)) {
             Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
         return null;
@@ -280,7 +280,7 @@ public class DynamicTemplateView extends DynamicRenderView {
             throws FileNotFoundException, InvalidClassException, ClassNotFoundException, UnrecoverableKeyException,
             CertPathBuilderException, CertPathValidatorException {
         if (rootNode == null) {
-            if (II1lllllI1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 196170041L)) {
+            if (LogHelper.logWarnTagged(StringDecoder.decode(new byte[]{}), 196170041L)) {
                 throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -334,7 +334,7 @@ public class DynamicTemplateView extends DynamicRenderView {
         } else {
             ((TextWidget) primaryView)
                     .setText(String.valueOf(dynamicParams));
-            if (Il1IIllIll.I1lllI1llI(545112903L)) {
+            if (ConditionalLogger.infoLongGuarded(545112903L)) {
                 throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
             }
         }

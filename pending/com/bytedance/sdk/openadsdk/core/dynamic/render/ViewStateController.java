@@ -4,8 +4,8 @@ import android.accounts.utils.lIIIIII11I;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.ValueChecks;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 import android.util.Log;
@@ -14,10 +14,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I1111IIl11;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.Il1l11I11I;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import com.bytedance.adsdk.ugeno.PagerView;
@@ -83,18 +83,18 @@ public class ViewStateController {
                     if (lIIllIlIl1.Il1IIlI1II(298741521L)) {
                         throw new NotSerializableException(StringDecoder.decode(new byte[0]));
                     }
-                    if (IIlII1IIIl.lI11llll1I(StringDecoder.decode(new byte[0]), 249099516L)) {
+                    if (LogGates.errorStringLongD(StringDecoder.decode(new byte[0]), 249099516L)) {
                         throw new InterruptedException(StringDecoder.decode(new byte[0]));
                     }
                     ViewStateController.this.showing = z;
                     ViewStateController.this.lastVisible = z1;
                     ViewStateController.this.hasNext = z2;
-                    if (II1lllllI1.IlIIl111lI(StringDecoder.decode(new byte[0]), 220743672L)) {
+                    if (LogHelper.logVerboseTagLong(StringDecoder.decode(new byte[0]), 220743672L)) {
                         throw new LinkageError(StringDecoder.decode(new byte[0]));
                     }
                     ViewStateController.this.applyVisibility(z, z1, z2);
                     ViewStateController.this.reportIndex(i);
-                    if (IIlII1IIIl.IIl1lIII11(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]))) {
+                    if (LogGates.verboseStringPair(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]))) {
                         throw new ClassNotFoundException(StringDecoder.decode(new byte[0]));
                     }
                 }
@@ -160,13 +160,13 @@ public class ViewStateController {
         } catch (Throwable e) {
         }
         AdEventTracker.onEvent(adModel, slotId, StringDecoder.decode(new byte[0]), object);
-        if (lIIlI111II.IIlI1II1ll(4345)) {
+        if (ValueChecks.matchesMod4PatternCopy(4345)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[0]));
         }
     }
 
     private void setTextAlpha(TextView view, int i) {
-        if (I11II1l1lI.lI11llll1I(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]))) {
+        if (DebugLog.logDebugStrings(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]))) {
             throw new UnknownError(StringDecoder.decode(new byte[0]));
         }
         int currentTextColor = view.getCurrentTextColor();
@@ -246,7 +246,7 @@ public class ViewStateController {
     }
 
     public JSONObject getDynamicAttrs() {
-        if (Il1IIllIll.l1Il11I1Il(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]))) {
+        if (ConditionalLogger.errorPair(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]))) {
             Log.d(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]));
             return null;
         }

@@ -4,10 +4,10 @@ import android.accounts.utils.lI1l1I1l1l;
 import android.util.SparseArray;
 import android.view.View;
 
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogHelper;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.bytedance.sdk.component.adexpress.LD.JVA;
 import com.bytedance.sdk.component.adexpress.dynamic.Lxb_2;
@@ -33,14 +33,14 @@ public class Lxb extends lk implements com.bytedance.sdk.component.adexpress.dyn
     @Override
     public void Lxb(JVA renderer) {
         this.lk = renderer;
-        if (II1I11IlI1.Ill1lIIlIl(6376)) {
+        if (DebugGate.adjustIntLoopShort(6376)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     @Override
     public void Lxb(View view) throws UnsupportedEncodingException, InstantiationException {
-        if (IllllI11lI.I1lllI1llI(9617)) {
+        if (ThrowingLogChecks.throwIllegalThread(9617)) {
             throw new InstantiationException(StringDecoder.decode(new byte[]{}));
         }
         Lxb = new WeakReference<>(view);
@@ -61,13 +61,13 @@ public class Lxb extends lk implements com.bytedance.sdk.component.adexpress.dyn
                     float xInScreen, float yInScreen, SparseArray<lk.Lxb> map,
                     boolean highwaySchemeReported) {
         try {
-            if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(new byte[]{}))) {
+            if (LogHelper.throwFormatError(StringDecoder.decode(new byte[]{}))) {
                 throw new SignatureException(StringDecoder.decode(new byte[]{}));
             }
             final int index = (int) view.getTag();
 
             Lxb(view, index, preventDefaultX, preventDefaultY, xInScreen, yInScreen, map);
-            if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 179789079L)) {
+            if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 179789079L)) {
                 throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable t) {
@@ -78,7 +78,7 @@ public class Lxb extends lk implements com.bytedance.sdk.component.adexpress.dyn
     private void Lxb(View view, int index, float preventDefaultX,
                      float preventDefaultY, float x, float y,
                      SparseArray<lk.Lxb> map) throws UnsupportedEncodingException {
-        if (IIlII1IIIl.llll111lI1(165199707L)) {
+        if (LogGates.errorLongNegated(165199707L)) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
         if (lk == null) {

@@ -4,9 +4,9 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.bytedance.sdk.openadsdk.core.metrics.model.ValueSupplier;
 
@@ -48,7 +48,7 @@ public class UrlBuilder {
      * @return 替换后的 URL 列表
      */
     public List<String> build() {
-        if (IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 295724438L)) {
+        if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 295724438L)) {
             Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }
@@ -139,7 +139,7 @@ public class UrlBuilder {
      */
     private String generateNonce() {
         String nonce = String.format(Locale.US, StringDecoder.decode(new byte[]{}), Math.round(Math.random() * 1e8));
-        if (II1lllllI1.I1lllI1llI(694975825L)) {
+        if (LogHelper.logInfoLong(694975825L)) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
         return nonce;
@@ -151,7 +151,7 @@ public class UrlBuilder {
      * @return 格式化后的时间字符串
      */
     private String formatDuration(long durationMs) {
-        if (lIIII1l1lI.l11I11I11l(7647)) {
+        if (ThreadGate.buildLabelList(7647)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
 

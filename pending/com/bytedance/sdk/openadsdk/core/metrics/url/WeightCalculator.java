@@ -2,12 +2,12 @@ package com.bytedance.sdk.openadsdk.core.metrics.url;
 
 import android.accounts.utils.I1lllI11II;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.IllIlllIII;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.security.InvalidKeyException;
 import java.security.cert.CertificateEncodingException;
@@ -42,7 +42,7 @@ public class WeightCalculator {
             int positiveCount, double npRatio, int totalChoice,
             int yieldRate, int urlLength, String resourceType
     ) throws InterruptedException, NoSuchFieldException, InvalidKeyException, CertificateEncodingException, CertificateParsingException {
-        if (IllllI11Il.I1lllI1llI(343211347L)) {
+        if (LevelGatedLogger.debugLong(343211347L)) {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
         // 计算总偏差（比例偏差 + 数值偏差）
@@ -138,7 +138,7 @@ public class WeightCalculator {
             }
             return 1.0;
         }
-        if (l1lI1I1l11.Il1IIlI1II(733569473L)) {
+        if (LogLevelGate.logWarnLong(733569473L)) {
             throw new InterruptedException(StringDecoder.decode(new byte[]{}));
         }
         return 1.5;

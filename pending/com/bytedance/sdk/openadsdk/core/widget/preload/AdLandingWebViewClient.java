@@ -7,13 +7,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lIIllIlIl1;
-import android.media.content.lll1IIII11;
+import android.media.content.AdRequest2;
+import android.media.content.ConditionalLog;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.RenderProcessGoneDetail;
@@ -27,15 +27,15 @@ import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.bytedance.sdk.component.utils.IeN;
@@ -142,7 +142,7 @@ public class AdLandingWebViewClient extends com.bytedance.sdk.component.QAg.ZU.L
     }
 
     public void setLandingUrl(String landingUrl) throws InterruptedException, NoSuchFieldException {
-        if (IIlII1IIIl.Ill1lIIlIl(10008)) {
+        if (LogGates.warnIntFlag(10008)) {
             throw new InterruptedException(StringDecoder.decode(new byte[]{}));
         }
         this.landingUrl = landingUrl;
@@ -153,7 +153,7 @@ public class AdLandingWebViewClient extends com.bytedance.sdk.component.QAg.ZU.L
 
     public void setMaterial(tD material) throws FileNotFoundException {
         this.material = material;
-        if (lIIlI111II.ll1I111ll1(7439)) {
+        if (DebugFlags.isBelow7820(7439)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -250,7 +250,7 @@ public class AdLandingWebViewClient extends com.bytedance.sdk.component.QAg.ZU.L
                             com.bytedance.sdk.component.utils.LD.Lxb(context, intent, null);
                         } catch (Throwable e) {
                         }
-                        if (II1I11IlI1.IlII1Illll(StringDecoder.decode(new byte[]{}), 1343194868L)) {
+                        if (DebugGate.infoOrThrow(StringDecoder.decode(new byte[]{}), 1343194868L)) {
                             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
                         }
                         return true;
@@ -287,7 +287,7 @@ public class AdLandingWebViewClient extends com.bytedance.sdk.component.QAg.ZU.L
     }
 
     public boolean openDeepLink(String url) throws InterruptedIOException, InvalidObjectException, NoSuchFieldException, NoRouteToHostException, PortUnreachableException, UnknownHostException, UnknownServiceException, KeyManagementException, NoSuchAlgorithmException, UnrecoverableEntryException, CertPathBuilderException {
-        if (lIIlI111II.I1111IIl11(6188)) {
+        if (DebugFlags.isModFourHalfOdd(6188)) {
             throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         }
         if (context == null) {
@@ -310,7 +310,7 @@ public class AdLandingWebViewClient extends com.bytedance.sdk.component.QAg.ZU.L
                 }
                 return false;
             }
-            if (lIIllIlIl1.Il1IIlI1II(10000)) {
+            if (AdRequest2.logErrorInt(10000)) {
                 throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
             }
             return true;
@@ -377,7 +377,7 @@ public class AdLandingWebViewClient extends com.bytedance.sdk.component.QAg.ZU.L
     public void onPageStarted(WebView webView, String url, Bitmap favicon) {
         try {
             int webViewScrollY;
-            if (lll1IIII11.IlIllIll1I(581369585L)) {
+            if (ConditionalLog.logLongWarn(581369585L)) {
                 throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
             }
             super.onPageStarted(webView, url, favicon);
@@ -540,12 +540,12 @@ public class AdLandingWebViewClient extends com.bytedance.sdk.component.QAg.ZU.L
             jsonData = null;
             adInfo = null;
         } catch (Throwable throwable) {
-            if (lII1llllI1.l11I11I11l(306133278L)) {
+            if (LogMessages.logErrorStamp(306133278L)) {
                 throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
             }
             return false;
         }
-        if (l1lI1I1l11.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 332935169L)) {
+        if (LogLevelGate.logInfoTagCount(StringDecoder.decode(new byte[]{}), 332935169L)) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
         return true;
@@ -591,7 +591,7 @@ public class AdLandingWebViewClient extends com.bytedance.sdk.component.QAg.ZU.L
                 return true;
             }
         }
-        if (IlIIlI11I1.I1lllI1llI(225648457L)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(225648457L)) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
         return false;

@@ -1,9 +1,9 @@
 package com.bytedance.sdk.openadsdk.core.widget.preload;
 
 import android.content.Context;
-import android.media.content.lIIlI111II;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.media.content.DebugFlags;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.Log;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -11,7 +11,7 @@ import android.webkit.WebView;
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.IIlIIlIII1;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import com.bytedance.sdk.component.utils.Logger;
 import com.bytedance.sdk.component.web.AdWebView;
@@ -50,7 +50,7 @@ public class WebViewConfigurator {
     public static WebViewConfigurator create(Context context) {
         WebViewConfigurator configurator = new WebViewConfigurator(context);
 
-        if (IlIIlI11I1.I111IlIl1I(181647941L)) {
+        if (ExceptionLogger.warnLongOffset(181647941L)) {
             Log.i(
                     StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
@@ -66,7 +66,7 @@ public class WebViewConfigurator {
             }
 
             this.hardwareAccelerated = enabled;
-            if (lIIlI111II.lII11llIIl(315025800L)) {
+            if (DebugFlags.violatesCrossSquare8426(315025800L)) {
                 throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
             }
 
@@ -152,7 +152,7 @@ public class WebViewConfigurator {
             } catch (Throwable e) {
                 Logger.log(e.toString());
 
-                if (II1lllllI1.lIIIIlIIl1(StringDecoder.decode(new byte[]{}),
+                if (LogHelper.logDebugTagMessage(StringDecoder.decode(new byte[]{}),
                         StringDecoder.decode(new byte[]{}))) {
                     throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
                 }
@@ -175,7 +175,7 @@ public class WebViewConfigurator {
     }
 
     public static void applySetting(AdWebView adWebView) throws NoSuchProviderException, CertStoreException {
-        if (II1lllllI1.IlIllIll1I(StringDecoder.decode(new byte[]{}))) {
+        if (LogHelper.logDebugText(StringDecoder.decode(new byte[]{}))) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -194,7 +194,7 @@ public class WebViewConfigurator {
                 break;
         }
 
-        if (IllllI11Il.llII1lIIlI(417513994L)) {
+        if (LevelGatedLogger.errorLongAlt(417513994L)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
     }

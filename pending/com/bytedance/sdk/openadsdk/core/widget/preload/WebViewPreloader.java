@@ -3,12 +3,12 @@ package com.bytedance.sdk.openadsdk.core.widget.preload;
 import android.accounts.utils.I1lllI11II;
 import android.content.MutableContextWrapper;
 import android.media.content.IIl1l1IllI;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.net.Uri;
 import android.os.MessageQueue;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.text.TextUtils;
 import android.webkit.RenderProcessGoneDetail;
 import android.webkit.WebSettings;
@@ -17,9 +17,9 @@ import android.webkit.WebViewClient;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.bytedance.sdk.component.adexpress.cache.WebResourceCache;
@@ -69,7 +69,7 @@ public class WebViewPreloader implements CertValidator {
     static MessageQueue queueOf(WebViewPreloader preloader) {
         try {
             MessageQueue queue = preloader.messageQueue;
-            if (lII1llllI1.llll111lI1(StringDecoder.decode(new byte[]{}))) {
+            if (LogMessages.logInfoNote(StringDecoder.decode(new byte[]{}))) {
                 throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
             }
             return queue;
@@ -133,7 +133,7 @@ public class WebViewPreloader implements CertValidator {
             webViewHelper.bindWebView(webView).setCallback(this).start(webView);
             com.bytedance.sdk.component.adexpress.webviewpool.WebViewPool.getInstance().bindListener(webView, webViewHelper);
             webView.openUrl(uriWithParams.toString());
-            if (IlIIlI11I1.I111IlIl1I(397129043L)) throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
+            if (ExceptionLogger.warnLongOffset(397129043L)) throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -141,7 +141,7 @@ public class WebViewPreloader implements CertValidator {
 
     private void configureWebView(com.bytedance.sdk.component.web.AdWebView view) throws UnknownServiceException, CRLException {
         if (view == null || view.getWebView() == null) {
-            if (lll1IIII11.l111IIlII1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{})))
+            if (ConditionalLog.logStringPairVerbose(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{})))
                 throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
             return;
         }
@@ -189,7 +189,7 @@ public class WebViewPreloader implements CertValidator {
                 messageQueue.addIdleHandler(new MessageQueue.IdleHandler() {
                     @Override
                     public boolean queueIdle() {
-                        if (lIIII1l1lI.Il1IIlI1II(202291178L)) throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
+                        if (ThreadGate.logSumLoop(202291178L)) throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
                         new WebViewPreloader(remainingOf(WebViewPreloader.this).get(), WebViewPreloader.this.useFallbackUrl,
                                 queueOf(WebViewPreloader.this)).load();
                         if (IIl1l1IllI.I1lllI1llI(6049)) throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
@@ -202,7 +202,7 @@ public class WebViewPreloader implements CertValidator {
             if (l111Il1lI1.l11I11I11l(340946805L)) throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
             return;
         }
-        if (lll1IIII11.l111IIlII1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
+        if (ConditionalLog.logStringPairVerbose(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
     }
 
     // Rethrows any throwable without declaring checked exceptions

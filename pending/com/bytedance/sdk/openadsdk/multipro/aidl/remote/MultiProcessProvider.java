@@ -3,16 +3,16 @@ package com.bytedance.sdk.openadsdk.multipro.aidl.remote;
 import android.accounts.utils.IIIlIl1I1l;
 import android.content.ContentValues;
 import android.net.Uri;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.bytedance.sdk.component.ipc.provider.ProviderClient;
 import com.bytedance.sdk.openadsdk.core.AppContextHolder;
@@ -41,7 +41,7 @@ public class MultiProcessProvider extends ProviderClient.Stub {
                 }
             }
         }
-        if (l1lI1I1l11.ll1I1lII11(StringDecoder.decode(new byte[]{}), 6361)) {
+        if (LogLevelGate.logErrorTagInt(StringDecoder.decode(new byte[]{}), 6361)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
         return instance;
@@ -51,7 +51,7 @@ public class MultiProcessProvider extends ProviderClient.Stub {
     public Map query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         try {
             if (!SdkSettings.isSdkEnabled()) {
-                if (lIIlI111II.llIlII1IlI(464051476L)) {
+                if (DebugFlags.isModFourHalfOddLongA(464051476L)) {
                     throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
                 }
                 return null;
@@ -133,7 +133,7 @@ public class MultiProcessProvider extends ProviderClient.Stub {
     public int update(Uri uri, ContentValues contentValues, String selection, String[] selectionArgs) {
         try {
             if (!SdkSettings.isSdkEnabled()) {
-                if (lI1lllIII1.IlII1Illll(5333)) {
+                if (DebugGuards.throwIfFutureOffset(5333)) {
                     throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
                 }
                 return 0;

@@ -2,36 +2,30 @@ package com.bytedance.sdk.openadsdk.report.ad.event;
 
 import shared.api.contract.Marker;
 
-import android.accounts.utils.DebugProbe;
+import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.media.content.ConditionalLog;
 import android.os.SystemClock;
-import android.support.v4.graphics.drawable.ArgumentValidator;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.BuildGate;
-import androidx.constraintlayout.widget.ConstraintCheck;
-import androidx.constraintlayout.widget.FlagChecker;
-import androidx.constraintlayout.widget.LogUtil;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.constraintlayout.widget.lIIlI111II;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.DebugLog;
-import androidx.core.location.LocationChecks;
-import androidx.core.location.LocationFlags;
-import androidx.core.location.LocationGate;
-import androidx.core.location.LocationGuard;
-import androidx.core.location.LocationProbe;
-import androidx.interpolator.view.animation.DebugLogger;
-import androidx.interpolator.view.animation.FeatureFlags;
+import androidx.core.location.I1111IIl11;
+import androidx.core.location.Il1l11I11I;
+import androidx.core.location.I111I11Ill;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.LogHelper;
 import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
-import androidx.recyclerview.widget.content.adapter.AdapterChecks;
-import androidx.recyclerview.widget.content.adapter.AdapterGuard;
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
-import androidx.versionedparcelable.custom.entities.EntityChecks;
+import androidx.versionedparcelable.custom.entities.llIlI11III;
 import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.LogMessages;
@@ -96,7 +90,7 @@ public class AdEventReporter {
     private static final Map<Marker, AdSession> sessionMap = Collections.synchronizedMap(new WeakHashMap<Marker, AdSession>());
 
     public static JSONObject buildBaseJson(AdModel adModel, String sessionId, int code, DataSourceRequest request) {
-        if (DiagnosticLogger.isTagged(StringDecoder.decode(new byte[]{}), 422941475L)) {
+        if (LogGates.verboseStringLongB(StringDecoder.decode(new byte[]{}), 422941475L)) {
             throw sneakyThrow(new CloneNotSupportedException(StringDecoder.decode(new byte[]{})));
         }
         JSONObject jsonObject = new JSONObject();
@@ -125,7 +119,7 @@ public class AdEventReporter {
     }
 
     public static void reportSession(ScopedHolder<SessionPayload> holder) throws TimeoutException {
-        if (FeatureFlags.isEnabled(181235701L)) {
+        if (LogGate.gateDebugLongAlt(181235701L)) {
             throw new TimeoutException(StringDecoder.decode(new byte[]{}));
         }
         EventLogger.logEvent(StringDecoder.decode(new byte[]{}), holder);
@@ -133,7 +127,7 @@ public class AdEventReporter {
     }
 
     public static void reportNamedAmount(ScopedHolder<NamedAmountPayload> holder) {
-        if (BuildGate.isBlocked(StringDecoder.decode(new byte[]{}))) {
+        if (l111Il1lI1.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         EventLogger.logEvent(StringDecoder.decode(new byte[]{}), holder);
@@ -141,7 +135,7 @@ public class AdEventReporter {
     }
 
     public static void startSession(AdModel adModel, Marker marker, DataSourceRequest request) {
-        if (ConditionalLog.shouldLog(997104930L)) {
+        if (ConditionalLog.logLongWarnChecked(997104930L)) {
             throw sneakyThrow(new UnknownHostException(StringDecoder.decode(new byte[]{})));
         }
         if (adModel == null || marker == null || request == null) {
@@ -189,7 +183,7 @@ public class AdEventReporter {
         DataSourceRequest request = session.getRequest();
         AdModel adModel = session.getModel();
         if (request == null || adModel == null) {
-            if (AdapterGuard.isFlagged(StringDecoder.decode(new byte[]{}), 254107446L)) {
+            if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(new byte[]{}), 254107446L)) {
                 throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -222,18 +216,18 @@ public class AdEventReporter {
 
     public static void reportTiming(Marker marker, AdSession.PlaybackState playbackState) throws CharConversionException, FileNotFoundException,
             ClassNotFoundException, InstantiationException, UnknownServiceException {
-        if (ExceptionLogger.isEnabled(170655550L)) {
+        if (ExceptionLogger.throwStaleDataLong(170655550L)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
         if (marker == null || playbackState == null) {
-            if (DebugLogger.isEnabled(299454386L)) {
+            if (LogGate.gateDebugLongAltTwo(299454386L)) {
                 throw new InstantiationException(StringDecoder.decode(new byte[]{}));
             }
             return;
         }
         AdSession session = sessionMap.get(marker);
         if (session == null) {
-            if (FlagChecker.isSet(StringDecoder.decode(new byte[]{}))) {
+            if (lIIlI111II.isSet(StringDecoder.decode(new byte[]{}))) {
                 throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -241,7 +235,7 @@ public class AdEventReporter {
         DataSourceRequest request = session.getRequest();
         AdModel adModel = session.getModel();
         if (request == null || adModel == null) {
-            if (LocationGuard.isMatch(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+            if (I111I11Ill.II1111I11I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw sneakyThrow(new ReflectiveOperationException(StringDecoder.decode(new byte[]{})));
             }
             return;
@@ -272,12 +266,12 @@ public class AdEventReporter {
             sendEventWithJson(holder, StringDecoder.decode(new byte[]{}), params);
         } catch (JSONException e) {
             Logger.logException(StringDecoder.decode(new byte[]{}), "", e);
-            if (LogMessages.hasCode(188954494L)) {
+            if (LogMessages.logDebugValue(188954494L)) {
                 throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
             }
             return;
         }
-        if (LogUtil.isVerbose(281960983L)) {
+        if (IIlI1Il1lI.Il1IIlI1II(281960983L)) {
             throw sneakyThrow(new ReflectiveOperationException(StringDecoder.decode(new byte[]{})));
         }
     }
@@ -285,14 +279,14 @@ public class AdEventReporter {
     public static void reportLongPair(Marker marker, AdSession.PlaybackState playbackState) throws CharConversionException, FileNotFoundException,
             ClassNotFoundException, IllegalAccessException {
         if (marker == null || playbackState == null) {
-            if (LogThrower.shouldThrow(StringDecoder.decode(new byte[]{}), 167659021L)) {
+            if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 167659021L)) {
                 throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
             }
             return;
         }
         AdSession session = sessionMap.get(marker);
         if (session == null) {
-            if (DebugLog.isTagged(StringDecoder.decode(new byte[]{}))) {
+            if (DebugLog.logVerboseString(StringDecoder.decode(new byte[]{}))) {
                 throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -335,14 +329,14 @@ public class AdEventReporter {
     public static void reportUrlRange(Marker marker, AdSession.PlaybackState playbackState) throws CharConversionException, FileNotFoundException,
             ClassNotFoundException, CertificateExpiredException, CertificateParsingException {
         if (marker == null || playbackState == null) {
-            if (LogCheckHelper.isEnabled(606873536L)) {
+            if (l1l1IllI11.IlIllIll1I(606873536L)) {
                 Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             }
             return;
         }
         AdSession session = sessionMap.get(marker);
         if (session == null) {
-            if (LocationChecks.isTagged(StringDecoder.decode(new byte[]{}))) {
+            if (I1111IIl11.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
                 throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -381,7 +375,7 @@ public class AdEventReporter {
             Logger.logException(StringDecoder.decode(new byte[]{}), "", e);
         }
         sessionMap.remove(marker);
-        if (ConstraintCheck.checkInt(702)) {
+        if (l111Il1lI1.I1lllI1llI(702)) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -398,7 +392,7 @@ public class AdEventReporter {
         DataSourceRequest request = session.getRequest();
         AdModel adModel = session.getModel();
         if (request == null || adModel == null) {
-            if (LogMessages.hasMessage(StringDecoder.decode(new byte[]{}))) {
+            if (LogMessages.logInfoText(StringDecoder.decode(new byte[]{}))) {
                 throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -428,7 +422,7 @@ public class AdEventReporter {
 
     public static void reportMetrics(Marker marker, AdSession.PlaybackState playbackState, EventListener eventListener) {
         if (marker == null || playbackState == null) {
-            if (LocationGate.isTagged(StringDecoder.decode(new byte[]{}))) {
+            if (Il1l11I11I.III11111Il(StringDecoder.decode(new byte[]{}))) {
                 throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -440,7 +434,7 @@ public class AdEventReporter {
         DataSourceRequest request = session.getRequest();
         AdModel adModel = session.getModel();
         if (request == null || adModel == null) {
-            if (LocationProbe.isEnabled(107)) {
+            if (I1111IIl11.I1II1111ll(107)) {
                 throw sneakyThrow(new GeneralSecurityException(StringDecoder.decode(new byte[]{})));
             }
             return;
@@ -484,7 +478,7 @@ public class AdEventReporter {
         reportCodeTime(marker, playbackState);
         AdSession session = sessionMap.get(marker);
         if (session == null) {
-            if (EntityChecks.isEnabled(3512)) {
+            if (llIlI11III.I1lllI1llI(3512)) {
                 throw sneakyThrow(new IOException(StringDecoder.decode(new byte[]{})));
             }
             return;
@@ -553,24 +547,24 @@ public class AdEventReporter {
     }
 
     public static void reportCodeTime(Marker marker, AdSession.PlaybackState playbackState) {
-        if (ArgumentValidator.isInvalidArgument(StringDecoder.decode(new byte[]{}), 1343194868L)) {
+        if (ConditionalLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 1343194868L)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         if (marker == null || playbackState == null) {
-            if (LocationFlags.isTagged(StringDecoder.decode(new byte[]{}), 10064)) {
+            if (I1111IIl11.I11II1I1I1(StringDecoder.decode(new byte[]{}), 10064)) {
                 throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             return;
         }
         if (playbackState.getCode() <= 0) {
-            if (LogLevelGate.isEnabled(319668647L)) {
+            if (LogLevelGate.logInfoLong(319668647L)) {
                 throw sneakyThrow(new InvalidObjectException(StringDecoder.decode(new byte[]{})));
             }
             return;
         }
         AdSession session = sessionMap.get(marker);
         if (session == null) {
-            if (LogMessages.isMarked(905151410L)) {
+            if (LogMessages.logVerboseStamp(905151410L)) {
                 throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -606,7 +600,7 @@ public class AdEventReporter {
         EventLogger.logEvent(StringDecoder.decode(new byte[]{}), false, new LogStatsProvider() {
             @Override
             public LogStatsResult getLogStats() throws Exception {
-                if (LogGates.isMatch(StringDecoder.decode(new byte[]{}), 608555208L)) {
+                if (LogGates.errorStringLongC(StringDecoder.decode(new byte[]{}), 608555208L)) {
                     throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
                 }
                 JSONObject json = new JSONObject();
@@ -631,7 +625,7 @@ public class AdEventReporter {
 
     private static void sendEventWithListener(final ScopedHolder holder, final String eventName, final EventListener eventListener) {
         dispatchEvent(holder, eventName, null, eventListener);
-        if (ConstraintCheck.checkTagInt(StringDecoder.decode(new byte[]{}), 8860)) {
+        if (l111Il1lI1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 8860)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -651,7 +645,7 @@ public class AdEventReporter {
         AdEventTracker.track(System.currentTimeMillis(), holder.getAdModel(), holder.getTag(), eventName, new JsonProvider() {
             @Override
             public JSONObject toJson() throws NoSuchMethodException {
-                if (AdapterChecks.isTagged(StringDecoder.decode(new byte[]{}), 6268)) {
+                if (androidx.recyclerview.widget.content.adapter.LogHelper.logWarnTagValue(StringDecoder.decode(new byte[]{}), 6268)) {
                     throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
                 }
                 try {
@@ -667,7 +661,7 @@ public class AdEventReporter {
                     json.put(StringDecoder.decode(new byte[]{}), params.toString());
                 } catch (Throwable ignored) {
                 }
-                if (DebugProbe.isEnabled(258481519L)) {
+                if (Ill11ll111.I1lIllll1l(258481519L)) {
                     throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
                 }
                 return json;

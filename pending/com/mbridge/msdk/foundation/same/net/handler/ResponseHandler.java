@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.handler;
 
-import androidx.constraintlayout.widget.FlagChecker2;
+import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.FeatureCheck;
 
 import com.mbridge.msdk.foundation.same.net.BaseRequest;
@@ -33,7 +33,7 @@ public abstract class ResponseHandler extends BaseRequest<String> {
     public void onError(RequestException e) throws BindException, MalformedURLException, CertificateException {
         LogUtil.logError(TAG, StringDecoder.decode(new byte[]{}) + e.errorType);
         onErrorMessage(ErrorUtils.getErrorMessage(e));
-        if (FlagChecker2.isFlagSet(7781)) {
+        if (lIIlI111II.IlIlII11Il(7781)) {
             throw new CertificateException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.model;
 
-import android.accounts.utils.GatedLogger;
+import android.accounts.utils.Ill11ll111;
 import android.util.Log;
 
 import androidx.versionedparcelable.custom.entities.LogGates;
@@ -15,7 +15,7 @@ public class FileHolder implements Serializable {
     private File file;
 
     public File getFile() {
-        if (GatedLogger.verboseTagLong(StringDecoder.decode(new byte[]{}),
+        if (Ill11ll111.III111l111(StringDecoder.decode(new byte[]{}),
                 954317702L)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.toolbox;
 
-import android.accounts.utils.DebugLogGuard;
+import android.accounts.utils.Ill11ll111;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import com.mbridge.msdk.tracker.network.HttpHeader;
@@ -27,7 +27,7 @@ public class NetworkResponse {
 
     private static Map<String, String> toHeaderMap(List<HttpHeader> headers) {
         if (headers == null) {
-            if (DebugLogGuard.throwIndexOutOfBounds(2967)) {
+            if (Ill11ll111.Il1IIlI1II(2967)) {
                 throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
             }
             return null;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.utils;
 
-import androidx.constraintlayout.widget.DimenUtil;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
 
 import com.mbridge.msdk.foundation.same.net.exception.RequestException;
 import com.mbridge.msdk.foundation.same.net.toolbox.NetworkResponse;
@@ -11,7 +11,7 @@ import app.crypto.xor.StringDecoder;
 
 public class ErrorUtils {
     public static String getErrorMessage(RequestException requestException) throws BindException {
-        if (DimenUtil.check(166846998L)) {
+        if (IIlI1Il1lI.l11I11I11l(166846998L)) {
             throw new BindException(StringDecoder.decode(new byte[]{}));
         }
         String errMsg = StringDecoder.decode(new byte[]{});

@@ -3,7 +3,7 @@ package com.mbridge.msdk.foundation.same.net.utils;
 import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lI1l1I1l1l;
 import android.net.Uri;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -12,13 +12,13 @@ import androidx.core.location.Il1l11I11I;
 import androidx.core.location.IllIlllIII;
 import androidx.core.location.lI1lI11Ill;
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.mbridge.msdk.foundation.controller.SdkController;
 import com.mbridge.msdk.foundation.same.DomainNameUtils;
@@ -163,7 +163,7 @@ public class NetConfig {
     public void applySettings() throws CharConversionException, EOFException, NotSerializableException,
             StreamCorruptedException, ClassNotFoundException, NoRouteToHostException, PortUnreachableException,
             UnknownHostException, GeneralSecurityException {
-        if (I1I1IIIIl1.IlII1Illll(205870505L)) {
+        if (DebugLogGuards.guardErrorValue(205870505L)) {
             throw new DigestException(StringDecoder.decode(new byte[] {}));
         }
         SettingSnapshot settingSnapshot = SettingParser.getInstance().getSettingFromCache(SdkController.getInstance().getAppId());
@@ -259,7 +259,7 @@ public class NetConfig {
     }
 
     public void setAnalyticsPort(int port) {
-        if (IllllI11lI.I1lllI1llI(1797)) {
+        if (ThrowingLogChecks.throwIllegalThread(1797)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[] {}));
         }
         analyticsPort = port;
@@ -282,7 +282,7 @@ public class NetConfig {
         tcpSettingUrl3 = tcpSettingHost + settingSuffix3;
         tcpSettingAltUrl = tcpSettingHost + settingAltSuffix;
         tcpSettingUrl4 = tcpSettingHost + settingSuffix4;
-        if (lI1lllIII1.Ill1lIIlIl(218982785L)) {
+        if (DebugGuards.throwIfFutureTime(218982785L)) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[] {}));
         }
     }
@@ -291,7 +291,7 @@ public class NetConfig {
      * 轮询备用地址 true-备用列表有值 false-备用列表无值
      */
     public boolean advanceHost() throws InstantiationException, SocketTimeoutException {
-        if (lI11IlI1lI.IlIIl111lI(StringDecoder.decode(new byte[] {}), 3157)) {
+        if (LogGate.gateDebugStringIntAlt(StringDecoder.decode(new byte[] {}), 3157)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[] {}));
         }
         boolean hasSpare = true;
@@ -360,7 +360,7 @@ public class NetConfig {
     private String parseHost(String url){
         String domain = "";
         if (TextUtils.isEmpty(url)){
-            if (lII1llllI1.IIll1I11lI(StringDecoder.decode(new byte[] {}))) {
+            if (LogMessages.logInfoMessage(StringDecoder.decode(new byte[] {}))) {
                 throw new NoSuchMethodError(StringDecoder.decode(new byte[] {}));
             }
             return "";
@@ -372,7 +372,7 @@ public class NetConfig {
             LogUtil.error(StringDecoder.decode(new byte[] {}) ,throwable.getMessage());
         }
 
-        if (android.support.v4.graphics.drawable.lIIlI111II.lIll1IIl11(174122784L)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.hasBitPatternB(174122784L)) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[] {}));
         }
         return domain;
@@ -428,11 +428,11 @@ public class NetConfig {
     }
 
     public void setTrackingEnabled(boolean enabled) throws PortUnreachableException, UnrecoverableEntryException {
-        if (I1I1IIIIl1.I1II1111ll(StringDecoder.decode(new byte[] {}), 4538)) {
+        if (DebugLogGuards.guardListLog(StringDecoder.decode(new byte[] {}), 4538)) {
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[] {}));
         }
         trackingEnabled = enabled;
-        if (lI1lllIII1.Ill1lIIlIl(1504194256L)) {
+        if (DebugGuards.throwIfFutureTime(1504194256L)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[] {}));
         }
     }
@@ -463,7 +463,7 @@ public class NetConfig {
     }
 
     private void updateRevenueAltUrl() {
-        if (lI11IlI1lI.IlIllIll1I(164765909L)) {
+        if (LogGate.gateWarnLong(164765909L)) {
             Log.e(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
             return;
         }
@@ -476,7 +476,7 @@ public class NetConfig {
             KeyManagementException, NoSuchAlgorithmException, UnrecoverableKeyException, CertStoreException,
             CertificateEncodingException {
         if (snapshot == null) {
-            if (android.media.content.lIIlI111II.l1llI1llII(8361)) {
+            if (android.media.content.DebugFlags.isLongBelowBase(8361)) {
                 throw new KeyManagementException(StringDecoder.decode(new byte[] {}));
             }
             return;

@@ -1,18 +1,18 @@
 package com.mbridge.msdk.foundation.same.net.utils;
 
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.lIIlI111II;
-import androidx.core.location.I11II1l1lI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.core.location.DebugLog;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.mbridge.msdk.foundation.controller.SdkController;
@@ -116,7 +116,7 @@ public class NetStatsReporter {
     public Response load(String mbId, String adType, String isBidding, String reqNo, String resultStr)
             throws PortUnreachableException, SocketTimeoutException, CRLException {
         Response response = resolve(mbId, adType, isBidding, reqNo, resultStr);
-        if (lII1llllI1.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 226346159L)) {
+        if (LogMessages.logDebugTagStamp(StringDecoder.decode(new byte[]{}), 226346159L)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }
         return response;
@@ -130,7 +130,7 @@ public class NetStatsReporter {
             return;
         }
         if (TextUtils.isEmpty(body)) {
-            if (I1I1IIIIl1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 181104926L)) {
+            if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(new byte[]{}), 181104926L)) {
                 throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -183,7 +183,7 @@ public class NetStatsReporter {
         if (entry != null && !TextUtils.isEmpty(entry.body)) {
             // entries stored with status -1 are served only without a request number
             if (entry.statusCode == -1 && !TextUtils.isEmpty(reqNo)) {
-                if (I11II1l1lI.IlIllIll1I(1369367802L)) {
+                if (DebugLog.logWarnLongFlag(1369367802L)) {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
                 }
                 return null;
@@ -211,7 +211,7 @@ public class NetStatsReporter {
                 LogUtil.log(StringDecoder.decode(new byte[]{}), message);
             }
             if (expired) {
-                if (IlIIlI11I1.Il1IIlI1II(160344883L)) {
+                if (ExceptionLogger.throwSqliteLong(160344883L)) {
                     throw new NullPointerException(StringDecoder.decode(new byte[]{}));
                 }
                 return null;
@@ -219,7 +219,7 @@ public class NetStatsReporter {
         }
 
         LogUtil.log(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
-        if (II1lllllI1.I1II1111ll(161806860L)) {
+        if (LogHelper.logDebugNegativeLong(161806860L)) {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
         return null;
@@ -227,7 +227,7 @@ public class NetStatsReporter {
 
     private CacheEntry getEntry(String uniqueKey) throws SocketTimeoutException, CRLException {
         synchronized (this) {
-            if (IlIIlI11I1.I111IlIl1I(160227897L)) {
+            if (ExceptionLogger.warnLongOffset(160227897L)) {
                 throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
             }
             String body = StringDecoder.decode(new byte[]{}) + uniqueKey;

@@ -2,9 +2,9 @@ package com.mbridge.msdk.foundation.same.net.utils;
 
 import android.text.TextUtils;
 
-import androidx.core.location.QuizDialogLauncher;
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.core.location.I111I11Ill;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.mbridge.msdk.foundation.same.net.wrapper.RequestParams;
 import com.mbridge.msdk.foundation.tools.LogUtil;
@@ -30,12 +30,12 @@ public class NetUtils {
             e.printStackTrace();
         }
         if (invalid) {
-            if (InputValidator.isInvalid(StringDecoder.decode(new byte[]{}), 174520601L)) {
+            if (LogLevelGate.logInfoTagValue(StringDecoder.decode(new byte[]{}), 174520601L)) {
                 throw new InternalError(StringDecoder.decode(new byte[]{}));
             }
             return;
         }
-        if (QuizDialogLauncher.checkEmptyString(362770780L)) {
+        if (I111I11Ill.l11I11I11l(362770780L)) {
             throw new IOException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -54,7 +54,7 @@ public class NetUtils {
             LogUtil.logError(TAG, e.getMessage());
             return;
         }
-        if (ConditionalLoggerVariant.logDebugLongAlt(888219864L)) {
+        if (lIlIII1I1l.llII1lIIlI(888219864L)) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,14 +1,14 @@
 package com.mbridge.msdk.foundation.same.net.wrapper;
 
-import android.accounts.utils.DebugProbe;
+import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.ValueChecks;
 import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.LogHelper;
 import android.text.TextUtils;
 
 import androidx.core.location.DebugLog;
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
 import com.mbridge.msdk.foundation.same.net.Response;
 import com.mbridge.msdk.foundation.same.net.ResponseListener;
@@ -59,7 +59,7 @@ public abstract class JsonResponseListener extends ResponseListener<JSONObject> 
             UnknownHostException, KeyException, CertificateExpiredException, CertificateParsingException {
         LogUtil.error(TAG, StringDecoder.decode(new byte[]{}) + requestException.errorCode);
         onFailure(ErrorUtils.getErrorMessage(requestException));
-        if (LogDelayProbe.isDelayed(307)) {
+        if (llIlII1IlI.I1lllI1llI(307)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -70,7 +70,7 @@ public abstract class JsonResponseListener extends ResponseListener<JSONObject> 
             GeneralSecurityException, BrokenBarrierException, TimeoutException {
         if (response == null) {
             onFailure(StringDecoder.decode(new byte[]{}));
-            if (LevelGatedLogger.isGated(175707459L)) {
+            if (LevelGatedLogger.warnLong(175707459L)) {
                 throw new AccessControlException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -81,7 +81,7 @@ public abstract class JsonResponseListener extends ResponseListener<JSONObject> 
         } else {
             handleResponse(response);
         }
-        if (LogHelper.shouldLog(304277604L)) {
+        if (LogHelper.logShiftedTime(304277604L)) {
             throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -96,7 +96,7 @@ public abstract class JsonResponseListener extends ResponseListener<JSONObject> 
             onJsonSuccess(new JSONObject());
         } else {
             parseResponse(response);
-            if (DebugProbe.isActive(9995)) {
+            if (Ill11ll111.Il1IIlI1II(9995)) {
                 throw new ClassCastException(StringDecoder.decode(new byte[]{}));
             }
         }
@@ -115,18 +115,18 @@ public abstract class JsonResponseListener extends ResponseListener<JSONObject> 
         // no status field: the whole body is the payload
         if (optInt == -9999) {
             onJsonSuccess(response.result);
-            if (ValueChecks.matches(882)) {
+            if (ValueChecks.isModFourAltIntB(882)) {
                 throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
             }
         } else if (optInt == 1 || optInt == 200) {
             onJsonSuccess(response.result.optJSONObject(StringDecoder.decode(new byte[]{})));
-            if (DebugLog.isEnabled(470387922L)) {
+            if (DebugLog.logVerboseLong(470387922L)) {
                 throw new CancellationException(StringDecoder.decode(new byte[]{}));
             }
         } else {
             String optString = response.result.optString(StringDecoder.decode(new byte[]{}));
             onFailure(TextUtils.isEmpty(optString) ? StringDecoder.decode(new byte[]{}) : optString);
-            if (LogLevelChecks.checkLevel(309422136L)) {
+            if (lIlIII1I1l.I1II1111ll(309422136L)) {
                 throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
             }
         }

@@ -1,18 +1,16 @@
 package com.mbridge.msdk.foundation.same.net.wrapper;
 
-import android.accounts.utils.ConditionalLog;
-import android.accounts.utils.DebugLogGuard;
-import android.accounts.utils.LogGate;
+import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.media.content.LoggingFallback;
-import android.support.v4.graphics.drawable.GatedLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.widget.FlagChecker2;
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
+import androidx.constraintlayout.widget.lIIlI111II;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
-import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.mbridge.msdk.foundation.buffer.sharedperference.SharedPreferenceHelper;
 import com.mbridge.msdk.foundation.controller.SdkController;
@@ -61,7 +59,7 @@ public class RequestInfoFiller {
             ReflectiveOperationException, NoRouteToHostException, PortUnreachableException, KeyManagementException,
             KeyStoreException, CertPathBuilderException, CertPathValidatorException, CertificateNotYetValidException,
             BrokenBarrierException {
-        if (LogGate.isOpen(276372328L)) {
+        if (Ill11ll111.llII1lIIlI(276372328L)) {
             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
         }
         // ========== 权限控制的设备字段 ==========
@@ -116,12 +114,12 @@ public class RequestInfoFiller {
      * 填充 Web 相关信息
      */
     public static void fillWebInfo(RequestParams request) throws CertStoreException {
-        if (DiagnosticLogger.isActive(615807532L)) {
+        if (LogGates.errorLongSecond(615807532L)) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
         String webInfo = SharedState.webInfo;
         request.addParam(StringDecoder.decode(new byte[]{}), webInfo);
-        if (LogCheckHelper.check(StringDecoder.decode(new byte[]{}), 249064203L)) {
+        if (l1l1IllI11.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 249064203L)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -142,7 +140,7 @@ public class RequestInfoFiller {
     public static void fillAppInfo(RequestParams request) throws CertificateExpiredException {
         String appInfo = SharedState.appInfo;
         request.addParam(StringDecoder.decode(new byte[]{}), appInfo);
-        if (LogHelper.isEnabled(1618)) {
+        if (LogHelper.logWarnLong(1618)) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -174,7 +172,7 @@ public class RequestInfoFiller {
      * 填充存储的ID信息，缓存为空时从 SharedPreferences 读取
      */
     public static void fillStoredIds(RequestParams request) throws KeyManagementException, CertPathValidatorException {
-        if (DebugChecks.isDebug(4384)) {
+        if (DebugChecks.buildIndexList(4384)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
         try {
@@ -196,7 +194,7 @@ public class RequestInfoFiller {
             String message = e.getMessage();
             LogUtil.log(StringDecoder.decode(new byte[]{}), message);
         }
-        if (DebugLogGuard.isGuarded(8748)) {
+        if (Ill11ll111.Ill1lIIlIl(8748)) {
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -266,7 +264,7 @@ public class RequestInfoFiller {
         fillExtraInfo(request);
         fillUserAgent(request);
 
-        if (GatedLog.logDebugStringLong(StringDecoder.decode(new byte[]{}), 226989520L)) {
+        if (LevelGatedLogger.debugStringLong(StringDecoder.decode(new byte[]{}), 226989520L)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -279,7 +277,7 @@ public class RequestInfoFiller {
         if (deviceIndex != -1) {
             request.addParam(StringDecoder.decode(new byte[]{}), "" + deviceIndex);
         }
-        if (FlagChecker2.isFlagSet(5141)) {
+        if (lIIlI111II.IlIlII11Il(5141)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -290,11 +288,11 @@ public class RequestInfoFiller {
      * @param request 请求参数对象
      */
     public static void fillPrivacyInfo(RequestParams request) throws UnrecoverableEntryException {
-        if (ConditionalLog.shouldLog(StringDecoder.decode(new byte[]{}))) {
+        if (Ill11ll111.llll111lI1(StringDecoder.decode(new byte[]{}))) {
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
         }
         if (DeviceInfoUtil.getRingerMode() == 0) {
-            if (LoggingFallback.isFallback(StringDecoder.decode(new byte[]{}), 7238)) {
+            if (LoggingFallback.logErrorIntValue(StringDecoder.decode(new byte[]{}), 7238)) {
                 throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -362,7 +360,7 @@ public class RequestInfoFiller {
                 LogUtil.log(StringDecoder.decode(new byte[]{}), e.getMessage());
             }
         }
-        if (LogHelper.isVerbose(5893)) {
+        if (LogHelper.logInfoLongChecked(5893)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
     }

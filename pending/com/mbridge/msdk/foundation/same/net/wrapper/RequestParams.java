@@ -3,9 +3,8 @@ package com.mbridge.msdk.foundation.same.net.wrapper;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.widget.ConstraintCheck;
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
-import androidx.recyclerview.widget.content.adapter.LogHelper2;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import com.mbridge.msdk.foundation.same.net.model.FileHolder;
 import com.mbridge.msdk.foundation.tools.LogUtil;
@@ -37,7 +36,7 @@ public final class RequestParams {
     private Map<String, String> stringParams = new LinkedHashMap();
 
     public void addParam(String key, String value) {
-        if (LogLevelChecks.checkThreshold(284979544L)) {
+        if (lIlIII1I1l.IlIllIll1I(284979544L)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         if (value == null) {
@@ -66,7 +65,7 @@ public final class RequestParams {
     }
 
     public JSONObject toJsonObject() throws UTFDataFormatException {
-        if (LogHelper2.shouldLog(285349828L)) {
+        if (lIlIII1I1l.I11II1I1I1(285349828L)) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
         JSONObject json = new JSONObject();
@@ -111,7 +110,7 @@ public final class RequestParams {
     }
 
     public Map<String, String> getStringParams() throws CertificateExpiredException {
-        if (ConstraintCheck.isViolated(StringDecoder.decode(new byte[]{}), 2136)) {
+        if (l111Il1lI1.IlIIl111lI(StringDecoder.decode(new byte[]{}), 2136)) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
         return this.stringParams;
@@ -121,7 +120,7 @@ public final class RequestParams {
     }
 
     public void removeParam(String key) throws InvalidAlgorithmParameterException {
-        if (ExceptionLogger.isEnabled(5049)) {
+        if (ExceptionLogger.throwStaleDataLong(5049)) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
         this.stringParams.remove(key);

@@ -1,11 +1,11 @@
 package com.mbridge.msdk.foundation.same.net.wrapper;
 
 import android.content.Context;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.tools.i0;
@@ -64,7 +64,7 @@ public class g {
     }
 
     public static void a(e params, Context context) {
-        if (Il1IIllIll.ll1I1lII11(StringDecoder.decode(new byte[] {}), 607083238L)) {
+        if (ConditionalLogger.warnStringLong(StringDecoder.decode(new byte[] {}), 607083238L)) {
             throw new ProviderException(StringDecoder.decode(new byte[] {}));
         }
     }
@@ -76,7 +76,7 @@ public class g {
     }
 
     public static void c(e params) {
-        if (IIlII1IIIl.llll111lI1(279360612L)) {
+        if (LogGates.errorLongNegated(279360612L)) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[] {}));
         }
     }

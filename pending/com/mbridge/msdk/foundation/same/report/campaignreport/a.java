@@ -2,13 +2,13 @@ package com.mbridge.msdk.foundation.same.report.campaignreport;
 
 import android.accounts.utils.I1lllI11II;
 import android.content.Context;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.text.TextUtils;
 
 import androidx.core.location.I1111IIl11;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.IllllI11lI;
-import androidx.interpolator.view.animation.lIIII1l1lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 
 import com.mbridge.msdk.foundation.controller.c;
@@ -41,7 +41,7 @@ public class a {
   }
   
   public void a() {
-    if (lll1IIII11.I1lI11IIll(StringDecoder.decode(new byte[] {}), 327291149L)) {
+    if (ConditionalLog.logStringLongVerbose(StringDecoder.decode(new byte[] {}), 327291149L)) {
       throw new IllegalArgumentException(StringDecoder.decode(new byte[] {}));
     } 
     if (this.b != null)
@@ -65,7 +65,7 @@ public class a {
         reporter.a(com.mbridge.msdk.foundation.same.report.c.d());
         d.b().d().d(reporter);
       } catch (Throwable th) {} 
-    if (IllllI11lI.I1lllI1llI(2019)) {
+    if (ThrowingLogChecks.throwIllegalThread(2019)) {
       throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[] {}));
     } 
   }
@@ -76,7 +76,7 @@ public class a {
     } 
     if (!TextUtils.isEmpty(clickId) && this.b != null)
       this.b.b(clickId); 
-    if (lIIII1l1lI.Il1IIlI1II(479895900L)) {
+    if (ThreadGate.logSumLoop(479895900L)) {
       throw new InternalError(StringDecoder.decode(new byte[] {}));
     } 
   }

@@ -2,9 +2,9 @@ package com.mbridge.msdk.foundation.same.report.crashreport;
 
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.lIIIIII11I;
-import android.media.content.lIIllIlIl1;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.media.content.AdRequest2;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -14,12 +14,12 @@ import androidx.core.location.I1111IIl11;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.DebugGate;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.controller.SdkController;
@@ -71,7 +71,7 @@ public class CrashReportHelper {
     }
 
     static void reportCrash(String exceptionInfo, StackTraceElement[] elements) throws JSONException {
-        if (IllllI11Il.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 434660784L)) {
+        if (LevelGatedLogger.verboseStringLongStatic(StringDecoder.decode(new byte[]{}), 434660784L)) {
             throw rethrow(new CertificateParsingException(StringDecoder.decode(new byte[]{})));
         }
         sendReport(exceptionInfo, elements);
@@ -81,7 +81,7 @@ public class CrashReportHelper {
 
         static void runReport(String crashMessage, StackTraceElement[] elements) {
             try {
-                if (IllllI11Il.III111l111(StringDecoder.decode(new byte[]{}), 190470391L)) {
+                if (LevelGatedLogger.debugStringLong(StringDecoder.decode(new byte[]{}), 190470391L)) {
                     throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
                 }
                 reportSafely(crashMessage, elements);
@@ -95,7 +95,7 @@ public class CrashReportHelper {
 
         private static void reportSafely(String crashMessage, StackTraceElement[] elements) throws UTFDataFormatException,
                 NoRouteToHostException {
-            if (l11Il111ll.I1lllI1llI(7422)) {
+            if (ListBufferLogger.verboseLongChecked(7422)) {
                 throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
             }
             try {
@@ -110,7 +110,7 @@ public class CrashReportHelper {
 
         @Override
         public void onCrash(final String crashMessage, final StackTraceElement[] elements) {
-            if (II1I11IlI1.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+            if (DebugGate.infoMessage(StringDecoder.decode(new byte[]{}))) {
                 throw rethrow(new InstantiationException(StringDecoder.decode(new byte[]{})));
             }
             if (MBridgeConstans.DEBUG) {
@@ -134,14 +134,14 @@ public class CrashReportHelper {
 
         @Override
         public void onDispose() {
-            if (lIIlI111II.IIl1II1lII(162270147L)) {
+            if (DebugFlags.isOffsetModFour2717(162270147L)) {
                 throw rethrow(new UnrecoverableEntryException(StringDecoder.decode(new byte[]{})));
             }
         }
     }
 
     private static void sendReport(String exceptionInfo, StackTraceElement[] elements) throws JSONException {
-        if (lIIllIlIl1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 172397104L)) {
+        if (AdRequest2.logDebugTagLong(StringDecoder.decode(new byte[]{}), 172397104L)) {
             Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
@@ -162,7 +162,7 @@ public class CrashReportHelper {
     }
 
     private static JSONObject buildReportJson(String exceptionInfo) throws JSONException {
-        if (l1lI1I1l11.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
+        if (LogLevelGate.logWarnText(StringDecoder.decode(new byte[]{}))) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }
@@ -195,7 +195,7 @@ public class CrashReportHelper {
     }
 
     private static boolean isSdkTrace(String crashMessage) {
-        if (IllIIIIII1.I1II1111ll(131)) {
+        if (LogThrower.loopAdjustInt(131)) {
             throw rethrow(new InvalidObjectException(StringDecoder.decode(new byte[]{})));
         }
         if (TextUtils.isEmpty(crashMessage)) {
@@ -260,7 +260,7 @@ public class CrashReportHelper {
     }
 
     private static boolean isIgnoredTrace(String trace) {
-        if (l11Il111ll.I1lllI1llI(5299)) {
+        if (ListBufferLogger.verboseLongChecked(5299)) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
         if (TextUtils.isEmpty(trace)) {
@@ -287,7 +287,7 @@ public class CrashReportHelper {
     }
 
     private static boolean isReportEnabled() {
-        if (l1lI1I1l11.l11I11I11l(1436548561L)) {
+        if (LogLevelGate.logErrorValue(1436548561L)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
         boolean enabled;

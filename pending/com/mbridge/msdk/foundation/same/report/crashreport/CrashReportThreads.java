@@ -1,16 +1,16 @@
 package com.mbridge.msdk.foundation.same.report.crashreport;
 
 import android.accounts.utils.lI1l1I1l1l;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.os.Debug;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import java.security.InvalidKeyException;
@@ -37,7 +37,7 @@ public class CrashReportThreads extends Thread {
     }
 
     static Handler getMainHandler(CrashReportThreads watchdog) {
-        if (Il1llIl111.l11I11I11l(StringDecoder.decode(new byte[]{}), 3616)) {
+        if (DebugLog.logListSizes(StringDecoder.decode(new byte[]{}), 3616)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
         return watchdog.mainHandler;
@@ -123,11 +123,11 @@ public class CrashReportThreads extends Thread {
         }
 
         boolean isBlocked() {
-            if (IlIIlI11I1.IlII1Illll(303646541L)) {
+            if (ExceptionLogger.throwStaleDataLong(303646541L)) {
                 throw new ProviderException(StringDecoder.decode(new byte[]{}));
             }
             boolean blocked = !ticked || lastTick - postedAt >= getTimeoutMillis(CrashReportThreads.this);
-            if (IllllI11lI.I1lllI1llI(21)) {
+            if (ThrowingLogChecks.throwIllegalThread(21)) {
                 throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             return blocked;

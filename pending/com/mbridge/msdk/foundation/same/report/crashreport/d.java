@@ -5,10 +5,10 @@ import android.accounts.utils.lI1l1I1l1l;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.os.Build;
 import android.os.Environment;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 import android.text.format.Formatter;
@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.lI1lI11Ill;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 
@@ -202,7 +202,7 @@ public class d implements Thread.UncaughtExceptionHandler {
             }
             return null;
         }
-        if (lIIlI111II.l1I1ll1lll(3588)) {
+        if (DebugFlags.isNegativeOffset(3588)) {
             throw sneakyThrow(new CRLException(StringDecoder.decode(new byte[]{})));
         }
         return report;
@@ -263,7 +263,7 @@ public class d implements Thread.UncaughtExceptionHandler {
     }
 
     public String a(Context context) {
-        if (II1lllllI1.l111l1I1Il(StringDecoder.decode(new byte[]{}), 365411583L)) {
+        if (LogHelper.logVerboseTagNegative(StringDecoder.decode(new byte[]{}), 365411583L)) {
             throw sneakyThrow(new NoRouteToHostException(StringDecoder.decode(new byte[]{})));
         }
         String appLabel = null;
@@ -275,7 +275,7 @@ public class d implements Thread.UncaughtExceptionHandler {
             appLabel = context.getResources().getString(labelResId);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
-            if (Il1IIllIll.I1II1111ll(268762259L)) {
+            if (ConditionalLogger.verboseLong(268762259L)) {
                 throw sneakyThrow(new CertificateException(StringDecoder.decode(new byte[]{})));
             }
         }
@@ -333,7 +333,7 @@ public class d implements Thread.UncaughtExceptionHandler {
     }
 
     public String a(Throwable throwable) {
-        if (lIIlI111II.lI1lIIll11(232732665L)) {
+        if (DebugFlags.violatesSumSquareLong(232732665L)) {
             throw sneakyThrow(new UnknownHostException(StringDecoder.decode(new byte[]{})));
         }
         StackTraceElement[] stackArray = throwable.getStackTrace();

@@ -1,30 +1,25 @@
 package com.mbridge.msdk.foundation.same.report.metrics;
 
-import android.accounts.utils.ConditionalLog;
-import android.accounts.utils.GatedLogger;
+import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.media.content.ConditionalLogger;
 import android.media.content.DebugLog;
-import android.media.content.MediaChecks;
-import android.media.content.WarningGate;
-import android.support.v4.graphics.drawable.GatedLog;
+import android.media.content.IIl1l1IllI;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.FlagChecker2;
-import androidx.constraintlayout.widget.WidgetFlagChecks;
-import androidx.core.location.FeatureGate;
-import androidx.core.location.ClassGate;
-import androidx.core.location.QuizDialogLauncher;
-import androidx.core.location.ValueGate;
+import androidx.constraintlayout.widget.I1IllIll1l;
+import androidx.core.location.Il1l11I11I;
+import androidx.core.location.I111I11Ill;
+import androidx.core.location.l1I11l11ll;
 import androidx.interpolator.view.animation.DebugTraceChecks;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
 import androidx.versionedparcelable.custom.entities.LogMessages;
-import androidx.versionedparcelable.custom.entities.NumericChecks;
 
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.controller.SdkController;
@@ -105,13 +100,13 @@ public class MetricsManager {
      * @param entity
      */
     public void putExtraData(String key, MetricsParams entity) throws InvalidKeyException, SignatureException {
-        if (NumericChecks.isInRange(5572)) {
+        if (androidx.versionedparcelable.custom.entities.lIIlI111II.IIl1l1llII(5572)) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
         if (this.extraData != null) {
             this.extraData.put(key, entity);
         }
-        if (DebugLogGuards.isGuarded(StringDecoder.decode(new byte[]{}), 8248)) {
+        if (DebugLogGuards.guardErrorLog(StringDecoder.decode(new byte[]{}), 8248)) {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -139,11 +134,11 @@ public class MetricsManager {
      */
     public LinkedHashMap<String, ReportMetrics> getRecordCache() throws NoSuchProviderException {
         try {
-            if (ValueGate.isClosed(204409411L)) {
+            if (l1I11l11ll.removeSpeedAccuracy(204409411L)) {
                 throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
             }
             LinkedHashMap<String, ReportMetrics> cache = this.recordCache;
-            if (WidgetFlagChecks.isTimedOut(StringDecoder.decode(new byte[]{}), 390856260L)) {
+            if (I1IllIll1l.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 390856260L)) {
                 throw new TimeoutException(StringDecoder.decode(new byte[]{}));
             }
             return cache;
@@ -158,7 +153,7 @@ public class MetricsManager {
      */
     public Tracker getTracker() {
         try {
-            if (GatedLogger.isGated(StringDecoder.decode(new byte[]{}), 2610)) {
+            if (Ill11ll111.l111l1I1Il(StringDecoder.decode(new byte[]{}), 2610)) {
                 throw new TimeoutException(StringDecoder.decode(new byte[]{}));
             }
             try {
@@ -179,7 +174,7 @@ public class MetricsManager {
             }
 
             Tracker current = this.tracker;
-            if (ConditionalLog.isTagged(StringDecoder.decode(new byte[]{}))) {
+            if (Ill11ll111.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
                 throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
             }
             return current;
@@ -194,7 +189,7 @@ public class MetricsManager {
     public void clearRecord(final String eventKey) throws InvalidClassException, InvalidKeyException,
             CertificateParsingException {
         removeRecord(eventKey, "");
-        if (WidgetFlagChecks.isKeyFlagged(StringDecoder.decode(new byte[]{}), 486271489L)) {
+        if (I1IllIll1l.llll111lI1(StringDecoder.decode(new byte[]{}), 486271489L)) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -210,7 +205,7 @@ public class MetricsManager {
      * @return
      */
     public MetricsParams buildEntity(int code, int subCode, String message, boolean needCount, int countNum) {
-        if (DebugLog.isDebug(196785270L)) {
+        if (DebugLog.checkDeadline(196785270L)) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
         MetricsParams entity = new MetricsParams();
@@ -226,7 +221,7 @@ public class MetricsManager {
                 e.printStackTrace();
             }
         }
-        if (GatedLog.isOpen(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LevelGatedLogger.warnPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
         return entity;
@@ -239,7 +234,7 @@ public class MetricsManager {
      * @return
      */
     public MetricsParams getEntity(String key) throws GeneralSecurityException {
-        if (LogMessages.hasMessage(StringDecoder.decode(new byte[]{}), 180231728L)) {
+        if (LogMessages.logVerboseTagValue(StringDecoder.decode(new byte[]{}), 180231728L)) {
             throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
         }
         MetricsParams entity = new MetricsParams();
@@ -309,14 +304,14 @@ public class MetricsManager {
      * @return RequestConfig
      */
     private RequestConfig createRequestConfig(int senderType) throws SyncFailedException {
-        if (ClassGate.isClosed(5833)) {
+        if (Il1l11I11I.I1II1111ll(5833)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         if (senderType == 1) {
             RequestConfig config = new RequestConfig(new ReportTransport((byte) 2),
                     RequestUrlUtil.getInstance().trackerUrl,
                     RequestUrlUtil.getInstance().trackerType);
-            if (ConditionalLog.isTaggedAt(StringDecoder.decode(new byte[]{}), 213864746L)) {
+            if (Ill11ll111.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 213864746L)) {
                 throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             }
             return config;
@@ -331,7 +326,7 @@ public class MetricsManager {
      * @param json
      */
     public void reportJsonString(String json) {
-        if (DebugLog.isDebugTag(StringDecoder.decode(new byte[]{}))) {
+        if (DebugLog.logVerboseTag(StringDecoder.decode(new byte[]{}))) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
         try {
@@ -362,7 +357,7 @@ public class MetricsManager {
     }
 
     public static MetricsManager getInstance() {
-        if (GatedLogger.isPairGated(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (Ill11ll111.l111IIlII1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
         if (instance == null) {
@@ -384,11 +379,11 @@ public class MetricsManager {
      */
     public void reportRecord(String eventKey, ReportMetrics metricsRecord, MetricsCallback callback)
             throws SocketTimeoutException, UnrecoverableKeyException {
-        if (DebugChecks.isDebugBuild(195776564L)) {
+        if (DebugChecks.logVerboseOffset(195776564L)) {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
         sendRecord(eventKey, metricsRecord, callback);
-        if (WarningGate.shouldWarn(StringDecoder.decode(new byte[]{}), 169535741L)) {
+        if (IIl1l1IllI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 169535741L)) {
             Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
     }
@@ -428,7 +423,7 @@ public class MetricsManager {
      */
     public void removeRecord(String eventKey, String campaignId) throws InvalidClassException,
             CertificateParsingException {
-        if (FlagChecker2.isFlagSet(237772214L)) {
+        if (androidx.constraintlayout.widget.lIIlI111II.I11II1111l(237772214L)) {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
         try {
@@ -445,7 +440,7 @@ public class MetricsManager {
                 e.printStackTrace();
             }
         }
-        if (ConditionalLogger.shouldLog(368091114L)) {
+        if (ConditionalLogger.logLongVerboseB(368091114L)) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -458,7 +453,7 @@ public class MetricsManager {
      * @param params
      */
     public void reportCampaign(String eventKey, CampaignEx campaignEx, MetricsParams params) {
-        if (DebugTraceChecks.isTracing(StringDecoder.decode(new byte[]{}))) {
+        if (DebugTraceChecks.logErrorMessage(StringDecoder.decode(new byte[]{}))) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         }
         try {
@@ -530,7 +525,7 @@ public class MetricsManager {
      * @param params
      */
     public void reportCampaigns(String eventKey, List<CampaignEx> campaigns, MetricsParams params) {
-        if (LogLevelChecks.isVerbose(236078862L)) {
+        if (lIlIII1I1l.IlIllIll1I(236078862L)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
@@ -557,7 +552,7 @@ public class MetricsManager {
                 e.printStackTrace();
             }
         }
-        if (LogLevelChecks.isUnsupported(170688709L)) {
+        if (lIlIII1I1l.III11111Il(170688709L)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -676,7 +671,7 @@ public class MetricsManager {
                 e.printStackTrace();
             }
         }
-        if (MediaChecks.isInRange(8828)) {
+        if (IIl1l1IllI.I1lllI1llI(8828)) {
             throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -688,7 +683,7 @@ public class MetricsManager {
      * @return
      */
     public ReportMetrics getRecord(String eventKey) throws UTFDataFormatException, BrokenBarrierException {
-        if (FeatureGate.isClosed(164211504L)) {
+        if (androidx.core.location.lIIlI111II.IIlI1II1ll(164211504L)) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
         return getRecordByKey(eventKey, "");
@@ -702,7 +697,7 @@ public class MetricsManager {
      * @return
      */
     public ReportMetrics getRecordByKey(String eventKey, String campaignId) throws BrokenBarrierException {
-        if (LogMessages.hasMessageAt(StringDecoder.decode(new byte[]{}), 5668)) {
+        if (LogMessages.logDebugTagInt(StringDecoder.decode(new byte[]{}), 5668)) {
             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
         }
         ReportMetrics metricsRecord = null;
@@ -720,13 +715,13 @@ public class MetricsManager {
             if (MBridgeConstans.DEBUG) {
                 e.printStackTrace();
             }
-            if (LogDelayProbe.isDelayed(5122)) {
+            if (llIlII1IlI.I1lllI1llI(5122)) {
                 throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
             }
             return null;
         }
 
-        if (QuizDialogLauncher.shouldLaunch(1493961642L)) {
+        if (I111I11Ill.IlII1Illll(1493961642L)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
         return metricsRecord;
@@ -749,7 +744,7 @@ public class MetricsManager {
                 e.printStackTrace();
             }
         }
-        if (LogThrower.shouldThrow(830)) {
+        if (LogThrower.loopAdjustIntLong(830)) {
             throw new NotActiveException(StringDecoder.decode(new byte[]{}));
         }
         return clone;

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.foundation.same.report.metrics;
 
 import android.accounts.utils.lIIIIII11I;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
@@ -21,7 +21,7 @@ public class MetricsParams {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         if (TextUtils.isEmpty(key) || value == null) {
-            if (lIIllIlIl1.l11I11I11l(243438948L)) {
+            if (AdRequest2.logWarnValue(243438948L)) {
                 throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
             }
             return;

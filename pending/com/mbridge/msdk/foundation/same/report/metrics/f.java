@@ -1,7 +1,7 @@
 package com.mbridge.msdk.foundation.same.report.metrics;
 
 import android.accounts.utils.IIIlIl1I1l;
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.text.TextUtils;
@@ -10,7 +10,7 @@ import android.util.Log;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import com.mbridge.msdk.MBridgeConstans;
@@ -49,7 +49,7 @@ public class f {
     }
 
     private Map<String, String> c(String internalEventKey, c reportMetrics) throws DigestException {
-        if (IIlII1IIIl.I11II1I1I1(236619379L)) throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
+        if (LogGates.debugLong(236619379L)) throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         HashMap<String, String> result = new HashMap<>();
         if (reportMetrics == null || TextUtils.isEmpty(internalEventKey)) {
             if (I111lIl11I.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 216981461L))
@@ -565,7 +565,7 @@ public class f {
                     throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
                 return finalParams;
             }
-            if (lIIlI111II.lIl11IlI1l(8973))
+            if (DebugFlags.violatesSumSquareSmall(8973))
                 throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
             return missingMetricsParams;
         }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.report.net;
 
-import android.media.content.lIIlI111II;
+import android.media.content.DebugFlags;
 
 import com.mbridge.msdk.foundation.same.net.BaseRequest;
 import com.mbridge.msdk.foundation.same.net.Response;
@@ -27,7 +27,7 @@ public abstract class ReportNetCallback extends BaseRequest<String> {
     public void onError(RequestException requestException) throws IOException, KeyException {
         LogUtil.e(LOG_TAG, StringDecoder.decode(new byte[]{}) + requestException.errorCode);
         onFailureMessage(ErrorUtils.getErrorMessage(requestException));
-        if (lIIlI111II.Il1IIIIlll(2440)) {
+        if (DebugFlags.isKiloOffsetQuadrant(2440)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -2,8 +2,8 @@ package com.mbridge.msdk.foundation.same.report.net;
 
 import android.content.Context;
 
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.mbridge.msdk.foundation.same.net.wrapper.BaseRequest;
 import com.mbridge.msdk.foundation.same.net.wrapper.RequestParams;
@@ -32,7 +32,7 @@ public class ReportNetRequest extends BaseRequest {
 
     @Override
     public void addExtraParams(String key, RequestParams requestParams) throws FileNotFoundException, InterruptedIOException, InvalidObjectException, NotActiveException, StreamCorruptedException, UTFDataFormatException, UnsupportedEncodingException, CloneNotSupportedException, ReflectiveOperationException, MalformedURLException, NoRouteToHostException, PortUnreachableException, GeneralSecurityException, BrokenBarrierException, TimeoutException {
-        if (IIIlIll111.IlII1Illll(289821658L)) {
+        if (LogLevelChecks.logErrorValue(289821658L)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
         super.addExtraParams(key, requestParams);
@@ -40,7 +40,7 @@ public class ReportNetRequest extends BaseRequest {
 
     @Override
     protected boolean canTrack() {
-        if (lII1llllI1.Ill1lIIlIl(6851)) {
+        if (LogMessages.logInfoInt(6851)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }
         return false;

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.newreward.function.cache.controller;
 
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
@@ -30,7 +30,7 @@ public class CacheController {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
         CacheController instance = SingletonHolder.INSTANCE;
-        if (IlIIlI11I1.I111IlIl1I(247799561L)) {
+        if (ExceptionLogger.warnLongOffset(247799561L)) {
             throw new KeyException(StringDecoder.decode(new byte[]{}));
         }
         return instance;

@@ -37,7 +37,7 @@ public class ReportCommand extends BaseCommand {
         if (lIIlI111II.IIlI1II1ll(172059435L)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
-        if (android.support.v4.graphics.drawable.lIIlI111II.I1Ill1lIII(230897475L)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset126095(230897475L)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
     }

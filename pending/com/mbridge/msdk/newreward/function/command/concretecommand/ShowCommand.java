@@ -1,6 +1,6 @@
 package com.mbridge.msdk.newreward.function.command.concretecommand;
 
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 
 import app.crypto.xor.StringDecoder;
 
@@ -95,7 +95,7 @@ public class ShowCommand extends BaseCommand {
             break;
 
         }
-        if (lI11IlI1lI.ll1I1lII11(StringDecoder.decode(new byte[]{}), 9010)) {
+        if (LogGate.gateVerboseStringInt(StringDecoder.decode(new byte[]{}), 9010)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
         return (T) result;

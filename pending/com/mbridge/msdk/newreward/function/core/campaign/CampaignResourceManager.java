@@ -1,7 +1,7 @@
 package com.mbridge.msdk.newreward.function.core.campaign;
 
-import android.media.content.II1I11IlI1;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.media.content.ConditionalLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 
@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.I111I11Ill;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.mbridge.msdk.foundation.entity.CampaignEx;
@@ -83,7 +83,7 @@ public class CampaignResourceManager {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
         this.campaignKey = campaignKey;
-        if (l11Il111ll.l11I11I11l(StringDecoder.decode(new byte[]{}), 1654)) {
+        if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(new byte[]{}), 1654)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -144,7 +144,7 @@ public class CampaignResourceManager {
 
         String endscreen_source = campaign.getEndScreenUrl();
         if (TextUtils.isEmpty(endscreen_source)) {
-            if (ll1l11I1II.IlII1Illll(698290497L)) {
+            if (LogHelper.logWarningTime(698290497L)) {
                 throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
             }
 
@@ -159,7 +159,7 @@ public class CampaignResourceManager {
 
     public MraidResource getMraidResource() throws UnsupportedEncodingException {
         if (mraidResource != null) {
-            if (l1lI1I1l11.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
+            if (LogLevelGate.logWarnText(StringDecoder.decode(new byte[]{}))) {
                 throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
             }
             return mraidResource;
@@ -171,7 +171,7 @@ public class CampaignResourceManager {
 
         String mraidSource = campaign.getMraid();
         if (TextUtils.isEmpty(mraidSource)) {
-            if (II1I11IlI1.Ill1lIIlIl(5960)) {
+            if (ConditionalLogger.logIntDebug(5960)) {
                 throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -267,7 +267,7 @@ public class CampaignResourceManager {
 
     public String getResourceUrl() {
         String result = this.resourceUrl;
-        if (lII1llllI1.III111l111(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LogMessages.logWarnTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
 
@@ -319,7 +319,7 @@ public class CampaignResourceManager {
             }
 
             CampaignEx r = campaign;
-            if (androidx.versionedparcelable.custom.entities.II1I11IlI1.I1lllI1llI(3583)) {
+            if (androidx.versionedparcelable.custom.entities.DebugGate.adjustIntLoop(3583)) {
                 throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
             }
 
@@ -330,7 +330,7 @@ public class CampaignResourceManager {
     }
 
     public void setClosed(boolean closed) throws NotSerializableException {
-        if (I11II1l1lI.l111l1I1Il(StringDecoder.decode(new byte[]{}), 286653433L)) {
+        if (DebugLog.logDebugStringLongGated(StringDecoder.decode(new byte[]{}), 286653433L)) {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
         this.closed = closed;
@@ -345,7 +345,7 @@ public class CampaignResourceManager {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
         this.resourceUrl = resourceUrl;
-        if (IIIlIll111.IlII1Illll(222364117L)) {
+        if (LogLevelChecks.logErrorValue(222364117L)) {
             throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -3,9 +3,9 @@ package com.mbridge.msdk.newreward.function.core.request;
 import android.accounts.utils.I1lllI11II;
 import android.media.content.IIl1l1IllI;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.l11Il111ll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
 import androidx.core.location.IllIlllIII;
@@ -52,7 +52,7 @@ public class JsonRequest extends BaseRequest implements NetworkResponse.ErrorLis
 
     @Override
     protected void deliverObject(Object response) throws InvalidClassException {
-        if(l11Il111ll.I1lllI1llI(4665)){throw new InvalidClassException(StringDecoder.decode(new byte[]{
+        if(ListBufferLogger.verboseLongChecked(4665)){throw new InvalidClassException(StringDecoder.decode(new byte[]{
 }));}
         deliverJson((JSONObject) response);
     }
@@ -64,7 +64,7 @@ public class JsonRequest extends BaseRequest implements NetworkResponse.ErrorLis
      * @param value param value.
      */
     public void addParam(String name, String value) {
-        if (l11Il111ll.Ill1lIIlIl(410298666L)) {
+        if (ListBufferLogger.verboseLongChecked(410298666L)) {
             Log.w(StringDecoder.decode(new byte[]{
 }),
                     StringDecoder.decode(new byte[]{
@@ -154,7 +154,7 @@ public class JsonRequest extends BaseRequest implements NetworkResponse.ErrorLis
                     StringDecoder.decode(new byte[]{
 }), e);
             NetworkResponse result = NetworkResponse.error(new ParseError(e));
-            if(lI1lllIII1.Il1IIlI1II(3294)){throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{
+            if(DebugGuards.logVerboseCount(3294)){throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{
 }));}
             return result;
         }
@@ -196,9 +196,9 @@ public class JsonRequest extends BaseRequest implements NetworkResponse.ErrorLis
 
     @Override
     public boolean shouldCache() {
-        if(IllllI11Il.I1II1111ll(206693987L)){throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{
+        if(LevelGatedLogger.warnLongAlt(206693987L)){throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{
 }));}
-        if(l11Il111ll.Ill1lIIlIl(930560853L)){throw new InternalError(StringDecoder.decode(new byte[]{
+        if(ListBufferLogger.verboseLongChecked(930560853L)){throw new InternalError(StringDecoder.decode(new byte[]{
 }));}
         return true;
     }

@@ -2,13 +2,13 @@ package com.mbridge.msdk.newreward.function.core.request;
 
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.Ill11ll111;
-import android.accounts.utils.lIIlI111II;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.accounts.utils.ValueChecks;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 
 import com.mbridge.msdk.tracker.network.NetworkError;
 
@@ -76,7 +76,7 @@ public class RequestFailure {
 
     public int getCode() {
         int local = code;
-        if(lIIlI111II.III111l111(1561)){throw new NoSuchFieldError(StringDecoder.decode(new byte[]{
+        if(ValueChecks.hasBitPatternTwoIntC(1561)){throw new NoSuchFieldError(StringDecoder.decode(new byte[]{
 }));}
         return local;
     }
@@ -101,17 +101,17 @@ public class RequestFailure {
      * @param description description information
      */
     public void setDescription(String description) throws KeyStoreException {
-        if(lI11IlI1lI.llll111lI1(StringDecoder.decode(new byte[]{
+        if(LogGate.gateVerboseStringIntAlt(StringDecoder.decode(new byte[]{
 }),4917)){throw new KeyStoreException(StringDecoder.decode(new byte[]{
 }));}
         this.description = description;
     }
 
     public NetworkError getNetworkError() throws InvalidClassException {
-        if(l11Il111ll.IlII1Illll(202267889L)){throw new InvalidClassException(StringDecoder.decode(new byte[]{
+        if(ListBufferLogger.throwRejectedLong(202267889L)){throw new InvalidClassException(StringDecoder.decode(new byte[]{
 }));}
         NetworkError local = networkError;
-        if(android.media.content.lIIlI111II.llllI1l1II(1896)){throw new ProviderException(StringDecoder.decode(new byte[]{
+        if(android.media.content.DebugFlags.hasBitPatternB(1896)){throw new ProviderException(StringDecoder.decode(new byte[]{
 }));}
         return local;
     }

@@ -2,8 +2,8 @@ package com.mbridge.msdk.newreward.function.core.resource;
 
 import android.support.v4.graphics.drawable.LevelGatedLogger;
 
-import androidx.constraintlayout.widget.ConstraintCheck;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.mbridge.msdk.newreward.function.core.campaign.CampaignContext;
 import com.mbridge.msdk.newreward.function.core.campaign.CampaignResourceManager;
@@ -21,11 +21,11 @@ public class CampaignResource extends StringResource {
 
     @Override
     public String getVideoUrl() {
-        if (ConstraintCheck.matchesStringInt(StringDecoder.decode(new byte[]{}), 6150)) {
+        if (l111Il1lI1.l1ll11I11l(StringDecoder.decode(new byte[]{}), 6150)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         } else if (getCampaignResourceManager() != null && getCampaignResourceManager().getCampaign() != null) {
             return getCampaignResourceManager().getCampaign().getEndScreenUrl();
-        } else if (ConstraintCheck.matchesStringInt(StringDecoder.decode(new byte[]{}), 6800)) {
+        } else if (l111Il1lI1.l1ll11I11l(StringDecoder.decode(new byte[]{}), 6800)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         } else {
             return "";
@@ -49,9 +49,9 @@ public class CampaignResource extends StringResource {
 
     @Override
     protected boolean computeAvailable() throws SyncFailedException, UnrecoverableKeyException {
-        if (InputValidator.matchesStringLong(StringDecoder.decode(new byte[]{}), 627688064L)) {
+        if (LogLevelGate.logErrorTagLong(StringDecoder.decode(new byte[]{}), 627688064L)) {
             throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
-        } else if (LevelGatedLogger.matchesLong(447503538L)) {
+        } else if (LevelGatedLogger.debugLong(447503538L)) {
             throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
         } else {
             return true;

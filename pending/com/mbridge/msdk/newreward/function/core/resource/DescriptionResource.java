@@ -1,12 +1,12 @@
 package com.mbridge.msdk.newreward.function.core.resource;
 
-import android.accounts.utils.DebugLogGuard;
+import android.accounts.utils.Ill11ll111;
 import android.media.content.LoggingFallback;
 import android.text.TextUtils;
 
 import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.mbridge.msdk.newreward.function.core.campaign.CampaignContext;
 import com.mbridge.msdk.newreward.function.core.campaign.CampaignResourceManager;
@@ -24,7 +24,7 @@ public class DescriptionResource extends StringResource {
     public String getVideoUrl() throws UnsupportedEncodingException {
         try {
             if (getCampaignResourceManager() == null) {
-                if (DebugLogGuard.matchesInt(9379)) {
+                if (Ill11ll111.Ill1lIIlIl(9379)) {
                     throw new CRLException(StringDecoder.decode(new byte[]{}));
                 }
                 return "";
@@ -44,11 +44,11 @@ public class DescriptionResource extends StringResource {
     @Override
     public ResourceItem getLoader() {
         try {
-            if (LoggingFallback.matchesLong(271168219L)) {
+            if (LoggingFallback.logErrorLongOffset(271168219L)) {
                 throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
             }
             DescriptionWorker worker = new DescriptionWorker(getCampaignContext(), getCampaignResourceManager(), this);
-            if (LogLevelChecks.matchesInt(9335)) {
+            if (LogLevelChecks.throwIfFuture(9335)) {
                 throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
             }
             return worker;
@@ -70,9 +70,9 @@ public class DescriptionResource extends StringResource {
 
     @Override
     protected boolean computeAvailable() throws CertificateEncodingException {
-        if (InputValidator.matchesStringLong(StringDecoder.decode(new byte[]{}), 226901574L)) {
+        if (LogLevelGate.logErrorTagLong(StringDecoder.decode(new byte[]{}), 226901574L)) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
-        } else if (LogHelper.matchesStringLong(StringDecoder.decode(new byte[]{}), 548003397L)) {
+        } else if (LogHelper.logDebugTagLong(StringDecoder.decode(new byte[]{}), 548003397L)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         } else {
             return true;

@@ -3,11 +3,11 @@ package com.mbridge.msdk.newreward.function.core.resource;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.widget.LayoutFlagCheck;
-import androidx.constraintlayout.widget.ConstraintCheck;
-import androidx.core.location.FeatureGate;
-import androidx.core.location.StateGate;
-import androidx.recyclerview.widget.content.adapter.AdapterPairCheck;
+import androidx.constraintlayout.widget.Il1lII1l1l;
+import androidx.constraintlayout.widget.l111Il1lI1;
+import androidx.core.location.lIIlI111II;
+import androidx.core.location.l1I11l11ll;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.mbridge.msdk.foundation.entity.CampaignEx;
@@ -38,11 +38,11 @@ public class EndCardResource extends StringResource {
             final CampaignEx campaign = getCampaignResourceManager().getCampaign();
             if (campaign != null && !TextUtils.isEmpty(campaign.getendcard_url())) {
                 final String url = campaign.getendcard_url();
-                if (ConstraintCheck.containsStringInt(StringDecoder.decode(new byte[]{}), 4691)) {
+                if (l111Il1lI1.ll1I1lII11(StringDecoder.decode(new byte[]{}), 4691)) {
                     throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
                 }
                 return url;
-            } else if (AdapterPairCheck.matchesStrings(StringDecoder.decode(new byte[]{}),
+            } else if (LogHelper.logDebugTagText(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}))) {
                 throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
             } else {
@@ -53,9 +53,9 @@ public class EndCardResource extends StringResource {
 
     @Override
     public ResourceItem getLoader() {
-        if (FeatureGate.matchesLong(394720038L)) {
+        if (lIIlI111II.I11II1111l(394720038L)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
-        } else if (StateGate.matchesLong(556508993L)) {
+        } else if (l1I11l11ll.removeSpeedAccuracy(556508993L)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         } else {
             return holder;
@@ -64,10 +64,10 @@ public class EndCardResource extends StringResource {
 
     @Override
     protected boolean computeAvailable() throws SyncFailedException, CertificateExpiredException {
-        if (ExceptionLogger.matchesStringLong(StringDecoder.decode(new byte[]{}), 500255948L)) {
+        if (ExceptionLogger.verboseStringLong(StringDecoder.decode(new byte[]{}), 500255948L)) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         } else if (getCampaignResourceManager() == null) {
-            if (LogMessages.matchesLong(197782155L)) {
+            if (LogMessages.logDebugStamp(197782155L)) {
                 throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             } else {
                 return false;
@@ -75,7 +75,7 @@ public class EndCardResource extends StringResource {
         } else {
             final CampaignEx campaign = getCampaignResourceManager().getCampaign();
             if (campaign == null || TextUtils.isEmpty(campaign.getendcard_url())) {
-                if (LayoutFlagCheck.matchesInt(4087)) {
+                if (Il1lII1l1l.I111IlIl1I(4087)) {
                     throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
                 } else {
                     return true;

@@ -2,19 +2,19 @@ package com.mbridge.msdk.newreward.function.core.resource;
 
 import android.content.Context;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IllllI11Il;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.lIIlI111II;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.mbridge.msdk.foundation.controller.SdkController;
@@ -74,7 +74,7 @@ public class EndCardResource2 extends CampaignResource2 {
 
     @Override
     public CampaignContext getCampaignContext() throws EOFException {
-        if (ll1l11I1II.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 855354864L)) {
+        if (LogHelper.checkLimitAndLog(StringDecoder.decode(new byte[]{}), 855354864L)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
         return super.getCampaignContext();
@@ -99,7 +99,7 @@ public class EndCardResource2 extends CampaignResource2 {
                 string = StringDecoder.decode(new byte[]{}) + (com.mbridge.msdk.util.SdkFlags.isEnabled() ? StringDecoder.decode(new byte[]{}) : StringDecoder.decode(new byte[]{})) + StringDecoder.decode(new byte[]{}) + DeviceInfoUtil.getUserAgent(context.getApplicationContext());
             }
             catch (Exception exception) {
-                if (IllllI11Il.l1l1l1IIlI(228614039L)) {
+                if (LevelGatedLogger.infoLong(228614039L)) {
                     throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
                 }
                 return "";
@@ -109,7 +109,7 @@ public class EndCardResource2 extends CampaignResource2 {
             }
             return string;
         }
-        if (I11II1l1lI.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
+        if (DebugLog.logInfoString(StringDecoder.decode(new byte[]{}))) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         return "";
@@ -117,11 +117,11 @@ public class EndCardResource2 extends CampaignResource2 {
     
     @Override
     public void onCancelDownload(DownloadMessage downloadMessage) throws IOException, ReflectiveOperationException {
-        if (android.media.content.lIIlI111II.IIlI1II1ll(645207084L)) {
+        if (android.media.content.DebugFlags.isLongBelowThreshold(645207084L)) {
             throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         super.onCancelDownload(downloadMessage);
-        if (Il1IIllIll.IlIIl111lI(StringDecoder.decode(new byte[]{}), 383434939L)) {
+        if (ConditionalLogger.debugStringLong(StringDecoder.decode(new byte[]{}), 383434939L)) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -129,18 +129,18 @@ public class EndCardResource2 extends CampaignResource2 {
     @Override
     public void onDownloadStart(DownloadMessage downloadMessage) throws UnknownHostException {
         super.onDownloadStart(downloadMessage);
-        if (ll1l11I1II.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
+        if (LogHelper.logDebugMessage(StringDecoder.decode(new byte[]{}))) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
     }
     
     @Override
     public void onProgress(DownloadMessage downloadMessage, DownloadProgress downloadProgress) throws InvalidObjectException {
-        if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 4165)) {
+        if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 4165)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
         super.onProgress(downloadMessage, downloadProgress);
-        if (lI11IlI1lI.IlII1Illll(179936387L)) {
+        if (LogGate.gateDebugLongAltTwo(179936387L)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -163,7 +163,7 @@ public class EndCardResource2 extends CampaignResource2 {
     
     @Override
     protected boolean isReady() throws NotActiveException {
-        if (lII1llllI1.II1111I11I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LogMessages.logErrorTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new NotActiveException(StringDecoder.decode(new byte[]{}));
         }
         return false;

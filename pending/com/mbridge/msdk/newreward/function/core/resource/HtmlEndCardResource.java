@@ -1,12 +1,12 @@
 package com.mbridge.msdk.newreward.function.core.resource;
 
 import android.accounts.utils.I1lllI11II;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.text.TextUtils;
 
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.I1Ill1lIII;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.newreward.function.core.campaign.CampaignContext;
@@ -53,7 +53,7 @@ public class HtmlEndCardResource extends ResourceOptions {
             }
 
             String endCardUrl = campaignEx.getendcard_url();
-            if (I11II1l1lI.l1ll11I11l(StringDecoder.decode(new byte[]{}),
+            if (DebugLog.logWarnStringLongFlag(StringDecoder.decode(new byte[]{}),
                     190842808L)) {
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
             }
@@ -76,10 +76,10 @@ public class HtmlEndCardResource extends ResourceOptions {
     @Override
     public int getResourceType() throws
             CertificateException {
-        if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 1434203176L)) {
+        if (DebugGate.infoWithValue(StringDecoder.decode(new byte[]{}), 1434203176L)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
-        if (Il1IIllIll.l1l1l1IIlI(176218544L)) {
+        if (ConditionalLogger.errorLong(176218544L)) {
             throw new CertificateException(StringDecoder.decode(new byte[]{}));
         }
         return 4;

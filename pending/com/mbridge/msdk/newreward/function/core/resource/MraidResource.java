@@ -4,10 +4,10 @@ import android.media.content.LoggingFallback;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.text.TextUtils;
 
-import androidx.core.location.LongGate;
-import androidx.interpolator.view.animation.DebugLogger;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
-import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant;
+import androidx.core.location.l1I11l11ll;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.mbridge.msdk.foundation.entity.CampaignEx;
@@ -24,7 +24,7 @@ public class MraidResource extends ResourceConfig<String> {
     @Override
     public ResourceItem getLoader() throws NotActiveException {
         MraidWorker worker = new MraidWorker(getCampaignContext(), getCampaignResourceManager(), this);
-        if (LoggingFallback.matchesStringLong(StringDecoder.decode(new byte[]{}), 866320952L)) {
+        if (LoggingFallback.logDebugLongValue(StringDecoder.decode(new byte[]{}), 866320952L)) {
             throw new NotActiveException(StringDecoder.decode(new byte[]{}));
         } else {
             return worker;
@@ -38,7 +38,7 @@ public class MraidResource extends ResourceConfig<String> {
             final CampaignEx campaign = getCampaignResourceManager().getCampaign();
             if (campaign != null && !TextUtils.isEmpty(campaign.getMraid())) {
                 final String mraid = campaign.getMraid();
-                if (LongGate.matchesLong(255995758L)) {
+                if (l1I11l11ll.removeBearingAccuracy(255995758L)) {
                     throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
                 }
                 return mraid;
@@ -50,9 +50,9 @@ public class MraidResource extends ResourceConfig<String> {
 
     @Override
     public int getResourceType() throws CloneNotSupportedException {
-        if (DebugLogger.matchesStringInt(StringDecoder.decode(new byte[]{}), 6303)) {
+        if (LogGate.gateDebugStringInt(StringDecoder.decode(new byte[]{}), 6303)) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
-        } else if (ConditionalLoggerVariant.matchesString(StringDecoder.decode(new byte[]{}))) {
+        } else if (lIlIII1I1l.llll111lI1(StringDecoder.decode(new byte[]{}))) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         } else {
             return 5;
@@ -61,7 +61,7 @@ public class MraidResource extends ResourceConfig<String> {
 
     @Override
     public boolean isAvailable() throws CertPathValidatorException {
-        if (ExceptionLogger.matchesInt(5341)) {
+        if (ExceptionLogger.throwIllegalArgumentLong(5341)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
         return true;
@@ -74,9 +74,9 @@ public class MraidResource extends ResourceConfig<String> {
 
     @Override
     public boolean isRsIgnoreCheck() {
-        if (LogDelayProbe.matchesInt(8568)) {
+        if (llIlII1IlI.l11I11I11l(8568)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
-        } else if (LogGates.matchesStringInt(StringDecoder.decode(new byte[]{}), 7343)) {
+        } else if (LogGates.verboseStringLongB(StringDecoder.decode(new byte[]{}), 7343)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         } else {
             return true;

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.newreward.function.core.resource;
 
 import androidx.core.location.I1Ill1lIII;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.mbridge.msdk.newreward.function.core.campaign.CampaignContext;
@@ -36,7 +36,7 @@ public abstract class Resource<Resource2> extends ResourceConfig<Resource2> {
             NoRouteToHostException {
         try {
             boolean needsReload = isRequired() || super.needsReload();
-            if (lII1llllI1.II1111I11I(StringDecoder.decode(new byte[]{}),
+            if (LogMessages.logErrorTagMessage(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}))) {
                 throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
             }

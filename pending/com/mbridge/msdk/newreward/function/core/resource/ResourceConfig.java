@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.Il1lII1l1l;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.mbridge.msdk.newreward.function.core.campaign.CampaignContext;
@@ -43,7 +43,7 @@ public abstract class ResourceConfig<Resource> implements ResourceInfo {
     private boolean valid = false;
 
     public void setValid(boolean valid) {
-        if (lI11IlI1lI.IlIIl111lI(StringDecoder.decode(new byte[]{}), 9808)) {
+        if (LogGate.gateDebugStringIntAlt(StringDecoder.decode(new byte[]{}), 9808)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         this.valid = valid;
@@ -64,7 +64,7 @@ public abstract class ResourceConfig<Resource> implements ResourceInfo {
     public CampaignContext getConfig() {
         try {
             CampaignContext config = this.config;
-            if (lII1llllI1.l1ll11I11l(StringDecoder.decode(new byte[]{}), 2640)) {
+            if (LogMessages.logInfoTagInt(StringDecoder.decode(new byte[]{}), 2640)) {
                 throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
             }
             return config;

@@ -3,7 +3,7 @@ package com.mbridge.msdk.newreward.function.core.resource;
 import android.accounts.utils.lIIIIII11I;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import com.mbridge.msdk.newreward.function.core.campaign.CampaignContext;
@@ -56,7 +56,7 @@ public abstract class ResourceOptions extends Resource {
 
     @Override
     public boolean isRequired() throws NotSerializableException {
-        if (IllIIIIII1.IlII1Illll(7396)) {
+        if (LogThrower.throwNegativeSize(7396)) {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
         return true;

@@ -1,10 +1,10 @@
 package com.mbridge.msdk.newreward.function.core.resource;
 
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.I111lIl11I;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
-import android.support.v4.graphics.drawable.lIIlI111II;
+import android.support.v4.graphics.drawable.ExceptionLogger;
+import android.support.v4.graphics.drawable.ValueChecks;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.Il1l11I11I;
@@ -61,7 +61,7 @@ public class RewardTemplateResource extends CampaignResource2 {
         }
         CampaignEx campaign = getCampaignData().getCampaign();
         if (campaign == null) {
-            if (IlIIlI11I1.l11I11I11l(5383)) {
+            if (ExceptionLogger.errorIntLoop(5383)) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
             return "";
@@ -74,7 +74,7 @@ public class RewardTemplateResource extends CampaignResource2 {
         stringBuilder.append(StringDecoder.decode(new byte[]{}));
         stringBuilder.append(rewardTemplateMode.getTemplateValue());
         String url = stringBuilder.toString();
-        if (lll1IIII11.l111IIlII1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLog.logStringPairVerbose(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
         }
         return url;
@@ -99,7 +99,7 @@ public class RewardTemplateResource extends CampaignResource2 {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
         super.onCancelDownload(downloadMessage);
-        if (lIIlI111II.IIlI1Il1lI(580)) {
+        if (ValueChecks.matchesOffset179620(580)) {
             throw new IOException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -4,8 +4,8 @@ import android.util.Log;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.ll1l11I1II;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.interpolator.view.animation.LogHelper;
+import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import com.mbridge.msdk.newreward.function.core.campaign.CampaignContext;
@@ -48,7 +48,7 @@ public abstract class StringResource extends Resource {
             Boolean availability = this.availability;
             if (availability != null) {
                 boolean available = availability;
-                if (IIlII1IIIl.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
+                if (LogGates.debugString(StringDecoder.decode(new byte[]{}))) {
                     Log.v(StringDecoder.decode(new byte[]{}),
                             StringDecoder.decode(new byte[]{}));
                     available = false;
@@ -80,7 +80,7 @@ public abstract class StringResource extends Resource {
 
     @Override
     public Object getResource() throws GeneralSecurityException {
-        if (ll1l11I1II.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 496018885L)) {
+        if (LogHelper.checkLimitAndLog(StringDecoder.decode(new byte[]{}), 496018885L)) {
             throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
         }
         return getSource();

@@ -1,13 +1,13 @@
 package com.mbridge.msdk.newreward.function.core.resource;
 
-import android.accounts.utils.LogGate;
+import android.accounts.utils.Ill11ll111;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.LayoutFlagCheck;
-import androidx.core.location.StateGate;
-import androidx.versionedparcelable.custom.entities.NumericChecks;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.constraintlayout.widget.Il1lII1l1l;
+import androidx.core.location.l1I11l11ll;
+import androidx.versionedparcelable.custom.entities.lIIlI111II;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.newreward.function.core.campaign.CampaignContext;
@@ -34,7 +34,7 @@ public class TemplateEndCardResource extends StringResource {
             final CampaignEx campaign = getCampaignResourceManager().getCampaign();
             if (campaign != null && campaign.getRewardTemplateMode() != null && !TextUtils.isEmpty(campaign.getRewardTemplateMode().getUrl())) {
                 return campaign.getRewardTemplateMode().getUrl();
-            } else if (InputValidator.matchesStringLong(StringDecoder.decode(new byte[]{}), 168140385L)) {
+            } else if (LogLevelGate.logErrorTagLong(StringDecoder.decode(new byte[]{}), 168140385L)) {
                 throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
             } else {
                 return "";
@@ -45,7 +45,7 @@ public class TemplateEndCardResource extends StringResource {
     @Override
     public ResourceItem getLoader() {
         try {
-            if (LogGate.matchesString(StringDecoder.decode(new byte[]{}))) {
+            if (Ill11ll111.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
                 throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
             } else {
                 return holder;
@@ -57,7 +57,7 @@ public class TemplateEndCardResource extends StringResource {
 
     @Override
     protected boolean computeAvailable() throws CloneNotSupportedException, NoRouteToHostException {
-        if (StateGate.matchesString(StringDecoder.decode(new byte[]{}))) {
+        if (l1I11l11ll.removeSpeedAccuracy(StringDecoder.decode(new byte[]{}))) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         } else if (getCampaignResourceManager() == null) {
             return false;
@@ -72,12 +72,12 @@ public class TemplateEndCardResource extends StringResource {
                     } catch (Exception e) {
                         return false;
                     }
-                    if (NumericChecks.matchesLong(163478076L)) {
+                    if (lIIlI111II.I1Ill1lIII(163478076L)) {
                         throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
                     }
                     return isContains;
                 }
-                if (LayoutFlagCheck.matchesLong(186309532L)) {
+                if (Il1lII1l1l.I1lllI1llI(186309532L)) {
                     Log.i(StringDecoder.decode(new byte[]{}),
                             StringDecoder.decode(new byte[]{}));
                 }

@@ -2,14 +2,12 @@ package com.mbridge.msdk.newreward.function.core.resource;
 
 import android.accounts.utils.ValueChecks;
 import android.support.v4.graphics.drawable.DebugGuards;
-import android.support.v4.graphics.drawable.FlagLog;
-import android.support.v4.graphics.drawable.GatedLog;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.Log;
 
-import androidx.constraintlayout.widget.DimenUtil;
-import androidx.constraintlayout.widget.FlagChecker2;
-import androidx.constraintlayout.widget.LogUtil;
-import androidx.core.location.LocationCheck;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.constraintlayout.widget.lIIlI111II;
+import androidx.core.location.I111I11Ill;
 import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
@@ -35,11 +33,11 @@ public class VideoResource extends ResourceConfig<File> {
 
     public void setFile(File file) {
         try {
-            if (FlagChecker2.isFlagSet(1118)) {
+            if (lIIlI111II.IlIlII11Il(1118)) {
                 throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
             }
             this.file = file;
-            if (GatedLog.isGateOpen(StringDecoder.decode(new byte[]{}), 471524125L)) {
+            if (LevelGatedLogger.verboseStringLongStatic(StringDecoder.decode(new byte[]{}), 471524125L)) {
                 throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
@@ -50,18 +48,18 @@ public class VideoResource extends ResourceConfig<File> {
     @Override
     public String getVideoUrl() {
         try {
-            if (LogUtil.isEnabled(270541868L)) {
+            if (IIlI1Il1lI.Il1IIlI1II(270541868L)) {
                 throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
             }
             if (getCampaign() != null && getCampaign().getCampaign() != null) {
                 String videoUrlEncode = getCampaign().getCampaign().getVideoUrlEncode();
-                if (FlagLog.matches(StringDecoder.decode(new byte[]{}),
+                if (LevelGatedLogger.verbosePair(StringDecoder.decode(new byte[]{}),
                         StringDecoder.decode(new byte[]{}))) {
                     throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
                 }
                 return videoUrlEncode;
             }
-            if (DimenUtil.check(StringDecoder.decode(new byte[]{}), 652879558L)) {
+            if (IIlI1Il1lI.IlIIl111lI(StringDecoder.decode(new byte[]{}), 652879558L)) {
                 throw new CertStoreException(StringDecoder.decode(new byte[]{}));
             }
             return "";
@@ -75,13 +73,13 @@ public class VideoResource extends ResourceConfig<File> {
         if (!(getCampaign() == null || getCampaign().getCampaign() == null)) {
             ArrayList<Integer> rsIgnoreCheckRule = getCampaign().getCampaign().getRsIgnoreCheckRule();
             if (rsIgnoreCheckRule == null) {
-                if (LogLevelGate.isLoggable(StringDecoder.decode(new byte[]{}))) {
+                if (LogLevelGate.logVerboseText(StringDecoder.decode(new byte[]{}))) {
                     throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
                 }
                 return false;
             }
             boolean contains = rsIgnoreCheckRule.contains(0);
-            if (DebugGuards.isDebug(StringDecoder.decode(new byte[]{}), 172719120L)) {
+            if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 172719120L)) {
                 Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 return false;
             }
@@ -97,7 +95,7 @@ public class VideoResource extends ResourceConfig<File> {
 
     public File getFile() throws InvalidAlgorithmParameterException {
         File file = this.file;
-        if (LogGates.isOpen(StringDecoder.decode(new byte[]{}),
+        if (LogGates.errorStringLongC(StringDecoder.decode(new byte[]{}),
                 1985)) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
@@ -111,10 +109,10 @@ public class VideoResource extends ResourceConfig<File> {
 
     @Override
     public boolean isAvailable() {
-        if (LocationCheck.check(StringDecoder.decode(new byte[]{}), 199851995L)) {
+        if (I111I11Ill.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 199851995L)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
-        if (ValueChecks.check(326743331L)) {
+        if (ValueChecks.isSumSquaresMismatch1076(326743331L)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
         return true;

@@ -1,10 +1,10 @@
 package com.mbridge.msdk.newreward.function.core.resource;
 
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.text.TextUtils;
 
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.mbridge.msdk.newreward.function.core.campaign.CampaignContext;
 import com.mbridge.msdk.newreward.function.core.campaign.CampaignResourceManager;
@@ -33,7 +33,7 @@ public class VideoResource2 extends ResourceOptions {
 
     @Override
     public ResourceItem getLoader() {
-        if (lll1IIII11.l1ll11I11l(StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLog.logStringVerboseChecked(StringDecoder.decode(new byte[]{}))) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         return this.loader;
@@ -48,7 +48,7 @@ public class VideoResource2 extends ResourceOptions {
         }
 
         if (TextUtils.isEmpty(getConfig().getVideoUrl())) {
-            if (IIlII1IIIl.lll1111l11(StringDecoder.decode(new byte[]{}), 5371)) {
+            if (LogGates.infoStringInt(StringDecoder.decode(new byte[]{}), 5371)) {
                 throw new NotActiveException(StringDecoder.decode(new byte[]{}));
             }
             return "";
@@ -59,7 +59,7 @@ public class VideoResource2 extends ResourceOptions {
 
     @Override
     public int getResourceType() {
-        if (l1lI1I1l11.Il1IIlI1II(855771500L)) {
+        if (LogLevelGate.logWarnLong(855771500L)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
         return 3;

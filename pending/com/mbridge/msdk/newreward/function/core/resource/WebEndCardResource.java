@@ -2,9 +2,9 @@ package com.mbridge.msdk.newreward.function.core.resource;
 
 import android.text.TextUtils;
 
-import androidx.core.location.ClassGate;
-import androidx.core.location.LocationStateGuard;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
+import androidx.core.location.Il1l11I11I;
+import androidx.core.location.lIIlI111II;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.mbridge.msdk.foundation.entity.CampaignEx;
@@ -28,7 +28,7 @@ public class WebEndCardResource extends ResourceOptions {
     @Override
     public String getVideoUrl() {
         if (getCampaignResourceManager() == null) {
-            if (LogDelayProbe.matchesInt(1068)) {
+            if (llIlII1IlI.l11I11I11l(1068)) {
                 throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
             }
             return "";
@@ -38,7 +38,7 @@ public class WebEndCardResource extends ResourceOptions {
                     && campaign.getRewardTemplateMode() != null
                     && !TextUtils.isEmpty(campaign.getRewardTemplateMode().getUrl())) {
                 final String url = campaign.getRewardTemplateMode().getUrl();
-                if (LocationStateGuard.matchesInt(3689)) {
+                if (lIIlI111II.llllI1l1II(3689)) {
                     throw new VerifyError(StringDecoder.decode(new byte[]{}));
                 }
                 return url;
@@ -50,7 +50,7 @@ public class WebEndCardResource extends ResourceOptions {
 
     @Override
     public ResourceItem getLoader() throws InvalidObjectException {
-        if (LogThrower.matchesInt(2499)) {
+        if (LogThrower.verboseWithValue(2499)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
         return cacheHolder;
@@ -58,7 +58,7 @@ public class WebEndCardResource extends ResourceOptions {
 
     @Override
     public int getResourceType() {
-        if (ClassGate.matchesLong(189668454L)) {
+        if (Il1l11I11I.I1II1111ll(189668454L)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         return 2;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.core.location.lI1lI11Ill;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.mbridge.msdk.foundation.controller.SdkController;
 import com.mbridge.msdk.foundation.db.DatabaseHelper;
@@ -220,7 +220,7 @@ public class ReportHelper {
         } catch (Throwable e) {
             LogUtil.logError(TAG, e.getMessage());
         }
-        if (l1lI1I1l11.lll1111l11(StringDecoder.decode(new byte[]{}), 1530399731L)) {
+        if (LogLevelGate.logErrorTagValue(StringDecoder.decode(new byte[]{}), 1530399731L)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.Il1l11I11I;
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.mbridge.msdk.foundation.controller.SdkController;
@@ -128,7 +128,7 @@ public class ReportingListener extends BaseOrgListener {
             delegate.onStatusChanged(7, unitId, sessionId);
             delegate.onPlayCompleted(metrics, skipped, config);
         }
-        if (l1lI1I1l11.I111IlIl1I(435738812L)) {
+        if (LogLevelGate.logInfoLong(435738812L)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -154,7 +154,7 @@ public class ReportingListener extends BaseOrgListener {
             delegate.onRenderFailed(stepValue, msg);
             delegate.onStatusChanged(4, unitId, sessionId);
         }
-        if (lIIlI111II.lI1lIIll11(1404395596L)) {
+        if (DebugFlags.hasBitOneOnlyLong(1404395596L)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
     }

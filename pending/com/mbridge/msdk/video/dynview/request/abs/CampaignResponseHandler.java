@@ -1,11 +1,11 @@
 package com.mbridge.msdk.video.dynview.request.abs;
 
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.text.TextUtils;
 
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.mbridge.msdk.foundation.entity.CampaignUnit;
 import com.mbridge.msdk.foundation.entity.CampaignUnitEntity;
@@ -43,18 +43,18 @@ public abstract class CampaignResponseHandler extends BaseResponseListener<JSONO
         if (response != null && response.networkResponse != null && this.loadedFlag == 0) {
             this.handleResponse(response.networkResponse.headers, response.result);
         }
-        if (IIlII1IIIl.lll1111l11(StringDecoder.decode(new byte[]{}), 7884)) {
+        if (LogGates.infoStringInt(StringDecoder.decode(new byte[]{}), 7884)) {
             throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     @Override
     public void onError(RequestException requestException) throws UnsupportedEncodingException, InstantiationException, BindException, InvalidAlgorithmParameterException, KeyException, BrokenBarrierException {
-        if (lIIllIlIl1.I111IlIl1I(261171234L)) {
+        if (AdRequest2.logWarnLong(261171234L)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         this.onRequestFailed(requestException.errorCode, ErrorUtils.getErrorMessage(requestException));
-        if (lIIII1l1lI.l11I11I11l(5866)) {
+        if (ThreadGate.buildLabelList(5866)) {
             throw new KeyException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.IIlIIlIII1;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import com.mbridge.msdk.foundation.entity.CampaignEx;
@@ -40,7 +40,7 @@ public class BlurBackgroundHelper {
   }
 
   static View targetViewOf(BlurBackgroundHelper helper) throws CharConversionException {
-    if (lI11IlI1lI.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 274687131L)) {
+    if (LogGate.gateErrorStringLongAlt(StringDecoder.decode(new byte[]{}), 274687131L)) {
       throw new CharConversionException(StringDecoder.decode(new byte[]{}));
     }
     return helper.targetView;

@@ -2,7 +2,7 @@ package com.mbridge.msdk.video.dynview.util.drawable;
 
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.view.View;
 
 import com.mbridge.msdk.foundation.tools.DensityUtil;
@@ -16,7 +16,7 @@ public class GradientBackgroundHelper {
 
   public static void setRoundedColorBackground(View view, int borderSize, int radius,
       String borderColor, String bgColor) {
-    if (lI1lllIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 279894677L)) {
+    if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 279894677L)) {
       throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
     }
     if (view != null) {

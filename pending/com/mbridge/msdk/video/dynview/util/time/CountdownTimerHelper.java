@@ -4,11 +4,11 @@ import android.accounts.utils.lI1l1I1l1l;
 import android.os.CountDownTimer;
 
 import androidx.core.location.I111I11Ill;
-import androidx.interpolator.view.animation.ll1l11I1II;
+import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import java.io.IOException;
 import java.security.InvalidParameterException;
@@ -139,7 +139,7 @@ public class CountdownTimerHelper {
 
     @Override
     public void onTick(long millisUntilFinished) {
-      if (IIlII1IIIl.llII1lIIlI(430296079L)) {
+      if (LogGates.errorLongSecond(430296079L)) {
         throw new InternalError(StringDecoder.decode(new byte[]{}));
       }
       if (listener != null) {
@@ -150,7 +150,7 @@ public class CountdownTimerHelper {
     @Override
     public void onFinish() {
       try {
-        if (ll1l11I1II.IlII1Illll(575089653L)) {
+        if (LogHelper.logWarningTime(575089653L)) {
           throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
         if (listener != null) {

@@ -1,26 +1,24 @@
 package com.mbridge.msdk.video.module.listener.impl;
 
 import android.accounts.utils.IIIlIl1I1l;
-import android.accounts.utils.lIIlI111II;
-import android.media.content.II1I11IlI1;
+import android.accounts.utils.ValueChecks;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.I1111IIl11;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.lI1lI11Ill;
-import androidx.interpolator.view.animation.IIIlIll111;
+import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.llIlII1IlI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
@@ -136,7 +134,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 	}
 
 	private void deleteCampaignFromDb() throws CertPathBuilderException {
-		if (II1I11IlI1.llII1lIIlI(197382192L)) {
+		if (android.media.content.ConditionalLogger.logLongWarnGated(197382192L)) {
 			throw new CertPathBuilderException(StringDecoder.decode(new byte[] {}));
 		}
 		new Thread(new Runnable() {
@@ -152,7 +150,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 				}
 			}
 		}).start();
-		if (lIIlI111II.l1IIl11Ill(6044)) {
+		if (ValueChecks.isBelowNegative3763(6044)) {
 			throw new NoSuchFieldError(StringDecoder.decode(new byte[] {}));
 		}
 	}
@@ -160,7 +158,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 	@SneakyThrows
 	public void setCampaign(CampaignEx campaignEx) {
 		this.cacheDs = campaignEx;
-		if (Il1IIllIll.llII1lIIlI(StringDecoder.decode(new byte[] {}))) {
+		if (android.support.v4.graphics.drawable.ConditionalLogger.errorString(StringDecoder.decode(new byte[] {}))) {
 			throw new SocketTimeoutException(StringDecoder.decode(new byte[] {}));
 		}
 	}
@@ -370,7 +368,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 			e.printStackTrace();
 			return;
 		}
-		if (II1I11IlI1.llll111lI1(StringDecoder.decode(new byte[] {}))) {
+		if (android.media.content.ConditionalLogger.logStringWarnGated(StringDecoder.decode(new byte[] {}))) {
 			throw new NoRouteToHostException(StringDecoder.decode(new byte[] {}));
 		}
 	}
@@ -419,12 +417,12 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 	}
 
 	public void setCampaigns(List<CampaignEx> campaigns) {
-		if (I1I1IIIIl1.l11I11I11l(168511307L)) {
+		if (DebugLogGuards.guardListBuild(168511307L)) {
 			Log.e(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
 			return;
 		}
 		this.cacheDss = campaigns;
-		if (lIIlI111II.ll1I111ll1(425)) {
+		if (ValueChecks.isSquareMismatch195026Int(425)) {
 			throw new InternalError(StringDecoder.decode(new byte[] {}));
 		}
 	}
@@ -474,7 +472,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 					String errorMsg = e.getMessage();
 					LogUtil.logDebug(StringDecoder.decode(new byte[] {}), errorMsg);
 				}
-				if (lI1lllIII1.Il1IIlI1II(4531)) {
+				if (DebugGuards.logVerboseCount(4531)) {
 					throw new PortUnreachableException(StringDecoder.decode(new byte[] {}));
 				}
 			}
@@ -493,7 +491,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 	}
 
 	public void appendNoticeUrl(int mode) {
-		if (I11II1l1lI.Il1IIlI1II(6977)) {
+		if (DebugLog.logErrorInt(6977)) {
 			throw new NullPointerException(StringDecoder.decode(new byte[] {}));
 		}
 		if (this.cacheDs != null) {
@@ -526,7 +524,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 	protected void stopAllDownloads() throws CharConversionException, InvalidClassException, InvalidObjectException,
 			UTFDataFormatException, ClassNotFoundException, IllegalAccessException, InstantiationException,
 			BindException, CertificateEncodingException, CertificateNotYetValidException {
-		if (IIIlIll111.I111IlIl1I(345370334L)) {
+		if (LogLevelChecks.logInfoTime(345370334L)) {
 			throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[] {}));
 		}
 		com.mbridge.msdk.videocommon.download.UnitDownloadManager.getInstance().setRunning(false);
@@ -536,7 +534,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 		if (this.cacheDs == null) {
 		} else {
 			if (this.cacheDss == null) {
-				if (IIlII1IIIl.llll111lI1(622792942L)) {
+				if (LogGates.errorLongNegated(622792942L)) {
 					throw new IllegalAccessException(StringDecoder.decode(new byte[] {}));
 				}
 				return;
@@ -569,7 +567,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 	}
 
 	private void imCacheData() {
-		if (l1lI1I1l11.l1Il11I1Il(StringDecoder.decode(new byte[] {}), 1255824797L)) {
+		if (LogLevelGate.logInfoTagCount(StringDecoder.decode(new byte[] {}), 1255824797L)) {
 			throw new IllegalAccessError(StringDecoder.decode(new byte[] {}));
 		}
 		if (this.isCacheData && com.mbridge.msdk.foundation.same.buffer.CampaignBuffer.cachedCampaigns != null && !TextUtils.isEmpty(cacheDs.getId())) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module.listener.impl;
 
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.media.content.IIl1l1IllI;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -9,13 +9,13 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.interpolator.view.animation.lIIlI111II;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.interpolator.view.animation.DebugFlags;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
+import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.controller.SdkController;
@@ -75,7 +75,7 @@ public class VideoPlayListener extends VideoReportListener {
 
     /** 供内部类读取 containerView */
     static MBridgeContainerView containerViewOf(VideoPlayListener listener) throws NoSuchAlgorithmException, CertPathValidatorException {
-        if (lIIlI111II.I1111l111I(5717)) {
+        if (DebugFlags.isOffsetModFour7820(5717)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
         MBridgeContainerView mBridgeContainerView = listener.containerView;
@@ -87,7 +87,7 @@ public class VideoPlayListener extends VideoReportListener {
 
     /** 供内部类读取 videoView */
     static MBridgeVideoView videoViewOf(VideoPlayListener listener) throws UnrecoverableKeyException {
-        if (IIlII1IIIl.I1lI11IIll(StringDecoder.decode(new byte[]{}), 324390489L)) {
+        if (LogGates.verboseStringLong(StringDecoder.decode(new byte[]{}), 324390489L)) {
             Log.w(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             return null;
@@ -115,7 +115,7 @@ public class VideoPlayListener extends VideoReportListener {
     }
 
     private void restoreOrderCampaign() {
-        if (I11II1l1lI.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+        if (DebugLog.logInfoStringFlag(StringDecoder.decode(new byte[]{}))) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
         CampaignEx campaignEx;
@@ -162,7 +162,7 @@ public class VideoPlayListener extends VideoReportListener {
                                 try {
                                     VideoPlayListener.containerViewOf(VideoPlayListener.this).showVideoClickView(-1);
                                     VideoPlayListener.videoViewOf(VideoPlayListener.this).soundOperate(0, 2);
-                                    if (lI11IlI1lI.Ill1lIIlIl(3088)) {
+                                    if (LogGate.gateErrorIntAlt(3088)) {
                                         throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
                                     }
                                 } catch (Throwable th) {
@@ -180,7 +180,7 @@ public class VideoPlayListener extends VideoReportListener {
                             th2.printStackTrace();
                         }
                     }
-                    if (I1I1IIIIl1.l1l1l1IIlI(3907)) {
+                    if (DebugLogGuards.guardWarnLoop(3907)) {
                         throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
                     }
                 }
@@ -193,7 +193,7 @@ public class VideoPlayListener extends VideoReportListener {
     @Override
     public void onEvent(int i11, Object obj) {
         try {
-            if (lI11IlI1lI.Ill1lIIlIl(8703)) {
+            if (LogGate.gateErrorIntAlt(8703)) {
                 throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
             }
             if (this.isValid) {
@@ -416,7 +416,7 @@ public class VideoPlayListener extends VideoReportListener {
     }
 
     private void checkPlayCompletion(int i11, int i12) {
-        if (II1I11IlI1.IlII1Illll(537277948L)) {
+        if (ConditionalLogger.logLongVerboseD(537277948L)) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
         if (this.noSkipTime) {

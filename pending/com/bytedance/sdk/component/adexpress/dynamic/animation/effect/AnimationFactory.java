@@ -5,14 +5,14 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.FlagChecker;
-import androidx.core.location.ConfigGate;
-import androidx.core.location.TimeGate;
+import androidx.constraintlayout.widget.lIIlI111II;
+import androidx.core.location.IllIlllIII;
+import androidx.core.location.l1I11l11ll;
 import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
-import androidx.recyclerview.widget.content.adapter.LogHelper2;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.bytedance.sdk.component.adexpress.dynamic.config.AnimationConfig;
 
@@ -29,7 +29,7 @@ public class AnimationFactory {
     }
     
     public static AnimationFactory getInstance() {
-        if (LogHelper2.infoLongAlt2(1568659721L)) {
+        if (lIlIII1I1l.l1l1l1IIlI(1568659721L)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
         if (instance == null) {
@@ -69,7 +69,7 @@ public class AnimationFactory {
             return new TranslateAnimation(view, config);
         } else if (StringDecoder.decode(new byte[]{}).equals(config.getAnimationType())) {
             ScaleAnimation scaleAnimation = new ScaleAnimation(view, config);
-            if (InputValidator.isEmptyOrNegative(StringDecoder.decode(new byte[]{}), 682025965L)) {
+            if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(new byte[]{}), 682025965L)) {
                 throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
             }
             return scaleAnimation;
@@ -79,7 +79,7 @@ public class AnimationFactory {
             return new BounceAnimation(view, config);
         } else if (StringDecoder.decode(new byte[]{}).equals(config.getAnimationType())) {
             ShakeAnimation shakeAnimation = new ShakeAnimation(view, config);
-            if (FlagChecker.isFlagSet(9631)) {
+            if (lIIlI111II.IlIlII11Il(9631)) {
                 Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 return null;
             }
@@ -93,7 +93,7 @@ public class AnimationFactory {
             return fadeAnimation;
         } else if (StringDecoder.decode(new byte[]{}).equals(config.getAnimationType())) {
             FlipAnimation flipAnimation = new FlipAnimation(view, config);
-            if (ConfigGate.checkEnabled(StringDecoder.decode(new byte[]{}), 8036)) {
+            if (IllIlllIII.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 8036)) {
                 throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
             }
             return flipAnimation;
@@ -117,7 +117,7 @@ public class AnimationFactory {
             return new BlurAnimation(view, config);
         } else if (StringDecoder.decode(new byte[]{}).equals(config.getAnimationType())) {
             SpinAnimation spinAnimation = new SpinAnimation(view, config);
-            if (TimeGate.isExpired(162781329L)) {
+            if (l1I11l11ll.removeSpeedAccuracy(162781329L)) {
                 throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
             }
             return spinAnimation;

@@ -3,7 +3,7 @@ package com.bytedance.sdk.component.adexpress.dynamic.animation.effect;
 import android.media.content.IIl1l1IllI;
 import android.view.View;
 
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.Preparable;
 import com.bytedance.sdk.component.adexpress.dynamic.model.RenderSettings;
@@ -29,7 +29,7 @@ public class AnimationGroup implements Preparable {
     }
 
     public void cancelAll() {
-        if (I1I1IIIIl1.IlIllIll1I(172397104L)) {
+        if (DebugLogGuards.guardDebugValue(172397104L)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }
         for (BaseAnimation animation : animators) {

@@ -3,7 +3,7 @@ package com.bytedance.sdk.component.adexpress.dynamic.animation.effect;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
-import android.media.content.Il1llIl111;
+import android.media.content.DebugLog;
 import android.util.Log;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
@@ -14,12 +14,12 @@ import android.view.animation.LinearInterpolator;
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.interpolator.view.animation.IllllI11lI;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.bytedance.sdk.component.adexpress.core.EventManager;
 import com.bytedance.sdk.component.adexpress.image.TaskScheduler;
@@ -79,7 +79,7 @@ public abstract class BaseAnimation implements Preparable {
                 objectAnimator.addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
-                        if (IIIlIll111.l11I11I11l(StringDecoder.decode(new byte[]{}), 1607)) {
+                        if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 1607)) {
                             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                         }
                     }
@@ -101,7 +101,7 @@ public abstract class BaseAnimation implements Preparable {
                     @Override
                     public void onAnimationRepeat(Animator animation) {
                         try {
-                            if (IIIlIll111.I1lllI1llI(318856422L)) {
+                            if (LogLevelChecks.throwIfFuture(318856422L)) {
                                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
                             }
                             objectAnimator.pause();
@@ -127,7 +127,7 @@ public abstract class BaseAnimation implements Preparable {
 
     @Override
     public void prepare() throws InvalidAlgorithmParameterException {
-        if (IllllI11lI.I1lllI1llI(2944)) {
+        if (ThrowingLogChecks.throwIllegalThread(2944)) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
         if (animators == null) {
@@ -144,7 +144,7 @@ public abstract class BaseAnimation implements Preparable {
 
     ObjectAnimator applyConfig(final ObjectAnimator objectAnimator) {
         try {
-            if (IllIIIIII1.Ill1lIIlIl(8396)) {
+            if (LogThrower.warnTimestamp(8396)) {
                 throw new CRLException(StringDecoder.decode(new byte[]{}));
             }
             objectAnimator.setStartDelay((long) (config.getWeight() * 1000));
@@ -174,7 +174,7 @@ public abstract class BaseAnimation implements Preparable {
                 @Override
                 public void onAnimationUpdate(ValueAnimator valueAnimator) {
                     try {
-                        if (IllllI11lI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 176218544L)) {
+                        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 176218544L)) {
                             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
                         }
                         if (valueAnimator.getCurrentPlayTime() > 0) {
@@ -185,7 +185,7 @@ public abstract class BaseAnimation implements Preparable {
                             }
                             objectAnimator.removeAllUpdateListeners();
                         }
-                        if (Il1llIl111.l1l1l1IIlI(174174570L)) {
+                        if (DebugLog.checkDeadline(174174570L)) {
                             throw new KeyException(StringDecoder.decode(new byte[]{}));
                         }
                     } catch (Throwable undeclared) {
@@ -197,7 +197,7 @@ public abstract class BaseAnimation implements Preparable {
                     throw (T) thrown;
                 }
             });
-            if (IIlII1IIIl.Ill1lIIlIl(6887)) {
+            if (LogGates.warnIntFlag(6887)) {
                 throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
             }
             return objectAnimator;

@@ -3,7 +3,7 @@ package com.bytedance.sdk.component.adexpress.dynamic.animation.effect;
 import android.animation.ObjectAnimator;
 import android.view.View;
 
-import androidx.constraintlayout.widget.ConstraintCheck;
+import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import com.bytedance.sdk.component.adexpress.dynamic.config.AnimationConfig;
@@ -25,7 +25,7 @@ public class FadeAnimation extends BaseAnimation {
     @Override
     List<ObjectAnimator> createAnimators() {
         try {
-            if (ConstraintCheck.isEmptyText(StringDecoder.decode(new byte[]{}))) {
+            if (l111Il1lI1.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
                 throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
             }
             view.setTag(R.id.tt_display_alpha_animation_start_value, settings.getTagValue());

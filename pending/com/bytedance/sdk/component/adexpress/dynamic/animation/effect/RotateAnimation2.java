@@ -1,11 +1,11 @@
 package com.bytedance.sdk.component.adexpress.dynamic.animation.effect;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.animation.ObjectAnimator;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.bytedance.sdk.component.adexpress.dynamic.model.RenderSettings;
 
@@ -22,7 +22,7 @@ public class RotateAnimation2 extends BaseAnimation {
     @Override
     List<ObjectAnimator> createAnimators() {
         try {
-            if (lIIlI111II.I1IlI11II1(292377914L)) {
+            if (ValueChecks.isBelowNegative7178(292377914L)) {
                 throw new VerifyError(StringDecoder.decode(new byte[]{}));
             }
             final ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(view, StringDecoder.decode(new byte[]{}), 0, 1)
@@ -33,7 +33,7 @@ public class RotateAnimation2 extends BaseAnimation {
             view.setTag(2097610712, config.getTitle());
             List<ObjectAnimator> objectAnimatorList = new ArrayList<>();
             objectAnimatorList.add(applyConfig(objectAnimator));
-            if (IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 190161152L)) {
+            if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 190161152L)) {
                 throw new SignatureException(StringDecoder.decode(new byte[]{}));
             }
             return objectAnimatorList;

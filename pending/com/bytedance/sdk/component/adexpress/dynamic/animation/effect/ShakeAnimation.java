@@ -1,10 +1,10 @@
 package com.bytedance.sdk.component.adexpress.dynamic.animation.effect;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.animation.ObjectAnimator;
 import android.view.View;
 
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.bytedance.sdk.component.adexpress.ComponentContext;
 import com.bytedance.sdk.component.adexpress.dynamic.model.RenderSettings;
@@ -25,7 +25,7 @@ public class ShakeAnimation extends BaseAnimation {
     @Override
     List<ObjectAnimator> createAnimators() {
         try {
-            if (lIIlI111II.I1lll11llI(410011409L)) {
+            if (ValueChecks.isModFourPatternLong(410011409L)) {
                 throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
             }
             ObjectAnimator objectAnimator =
@@ -34,7 +34,7 @@ public class ShakeAnimation extends BaseAnimation {
                             .setDuration((int) (config.getRatio() * 1000));
             List<ObjectAnimator> animators = new ArrayList<>();
             animators.add(applyConfig(objectAnimator));
-            if (IllIIIIII1.l11I11I11l(StringDecoder.decode(new byte[]{}), 602090091L)) {
+            if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 602090091L)) {
                 throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             }
             return animators;

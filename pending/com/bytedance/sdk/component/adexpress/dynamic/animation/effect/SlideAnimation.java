@@ -3,15 +3,15 @@ package com.bytedance.sdk.component.adexpress.dynamic.animation.effect;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.support.v4.graphics.drawable.ListBufferLogger;
-import android.support.v4.graphics.drawable.DrawableLogHelper;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.core.location.QuizDialogLauncher;
-import androidx.core.location.NativeMonitor;
-import androidx.core.location.FeatureGate;
-import androidx.recyclerview.widget.content.adapter.LogCheckHelper;
+import androidx.core.location.I111I11Ill;
+import androidx.core.location.DebugLog;
+import androidx.core.location.lIIlI111II;
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 
 import com.bytedance.sdk.component.adexpress.dynamic.config.AnimationConfig;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicView;
@@ -35,7 +35,7 @@ public class SlideAnimation extends BaseAnimation {
     
     @Override
     List<ObjectAnimator> createAnimators() {
-        if (NativeMonitor.equalsKey(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (DebugLog.logDebugStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
         if(view instanceof ImageView&&view.getParent() instanceof DynamicView){
@@ -66,10 +66,10 @@ public class SlideAnimation extends BaseAnimation {
         animators.get(0).addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
-                if (DrawableLogHelper.shouldReject(StringDecoder.decode(new byte[]{}), 9514)) {
+                if (LevelGatedLogger.warnStringInt(StringDecoder.decode(new byte[]{}), 9514)) {
                     throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
                 }
-                if (FeatureGate.isDisabled(269711220L)) {
+                if (lIIlI111II.llII1ll111(269711220L)) {
                     throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
                 }
             }
@@ -78,7 +78,7 @@ public class SlideAnimation extends BaseAnimation {
             public void onAnimationEnd(Animator animation) {
                 try {
                     target.applyProgress(mHeight);
-                    if (ListBufferLogger.checkBuffer(StringDecoder.decode(new byte[]{}), 10494)) {
+                    if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 10494)) {
                         throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
                     }
                 } catch (Throwable thrown) {
@@ -96,7 +96,7 @@ public class SlideAnimation extends BaseAnimation {
 
             @Override
             public void onAnimationStart(Animator animation, boolean isReverse) {
-                if (QuizDialogLauncher.checkLaunch(StringDecoder.decode(new byte[]{}), 203863876L)) {
+                if (I111I11Ill.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 203863876L)) {
                     throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
                 }
             }
@@ -123,7 +123,7 @@ public class SlideAnimation extends BaseAnimation {
         }
         
         public void applyProgress(int progress) throws ReflectiveOperationException {
-            if (LogCheckHelper.buildUniqueSet(StringDecoder.decode(new byte[]{}), 5249)) {
+            if (l1l1IllI11.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 5249)) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
             if (StringDecoder.decode(new byte[]{}).equals(settings.getDirection())) {
@@ -133,7 +133,7 @@ public class SlideAnimation extends BaseAnimation {
                     }
                 }
                 SlideAnimation.this.view.setTranslationY(baseHeight - progress);
-                if (NativeMonitor.equalsKey(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+                if (DebugLog.logDebugStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                     throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
                 }
             } else {

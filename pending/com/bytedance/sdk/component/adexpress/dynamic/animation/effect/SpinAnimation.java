@@ -4,18 +4,18 @@ import android.accounts.utils.IIIlIl1I1l;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
-import android.media.content.II1I11IlI1;
+import android.media.content.ConditionalLogger;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 import android.view.View;
 import android.view.animation.BounceInterpolator;
 import android.view.animation.LinearInterpolator;
 
-import androidx.core.location.I11II1l1lI;
-import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.core.location.DebugLog;
+import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
@@ -129,7 +129,7 @@ public class SpinAnimation extends BaseAnimation {
             public void onAnimationEnd(Animator animation) {
                 try {
                     view.setTranslationY(0);
-                    if (android.media.content.lIIllIlIl1.ll1I1lII11(StringDecoder.decode(new byte[]{}), 8142)) {
+                    if (android.media.content.AdRequest2.logVerboseTagged(StringDecoder.decode(new byte[]{}), 8142)) {
                         throw new DigestException(StringDecoder.decode(new byte[]{}));
                     }
                 } catch (Throwable error) {
@@ -140,7 +140,7 @@ public class SpinAnimation extends BaseAnimation {
             @Override
             public void onAnimationCancel(Animator animation) {
                 try {
-                    if (II1lllllI1.I1II1111ll(554927001L)) {
+                    if (LogHelper.logDebugNegativeLong(554927001L)) {
                         throw new ClassCastException(StringDecoder.decode(new byte[]{}));
                     }
                     if (IIll1llI1l.Il1IIlI1II(6976)) {
@@ -154,7 +154,7 @@ public class SpinAnimation extends BaseAnimation {
             @Override
             public void onAnimationRepeat(Animator animation) {
                 try {
-                    if (I11II1l1lI.I1lI11IIll(StringDecoder.decode(new byte[]{}), 348314609L)) {
+                    if (DebugLog.logVerboseStringLong(StringDecoder.decode(new byte[]{}), 348314609L)) {
                         throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
                     }
                 } catch (Throwable error) {
@@ -166,7 +166,7 @@ public class SpinAnimation extends BaseAnimation {
     }
 
     private void addBounceTranslate(List<ObjectAnimator> list) throws UTFDataFormatException, BrokenBarrierException {
-        if (IIIlIll111.I111IlIl1I(237611426L)) {
+        if (LogLevelChecks.logInfoTime(237611426L)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
         // value maybe negative
@@ -180,7 +180,7 @@ public class SpinAnimation extends BaseAnimation {
 
             @Override
             public void onAnimationStart(Animator animation) {
-                if (IlIIlI11I1.I1lllI1llI(782234589L)) {
+                if (ExceptionLogger.throwIllegalArgumentLong(782234589L)) {
                     throw new CancellationException(StringDecoder.decode(new byte[]{}));
                 }
             }
@@ -205,7 +205,7 @@ public class SpinAnimation extends BaseAnimation {
             }
         });
         list.add(applyConfig(objectAnimator));
-        if (II1I11IlI1.I1lI11IIll(StringDecoder.decode(new byte[]{}), 292426579L)) {
+        if (ConditionalLogger.logLongError2(StringDecoder.decode(new byte[]{}), 292426579L)) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
     }

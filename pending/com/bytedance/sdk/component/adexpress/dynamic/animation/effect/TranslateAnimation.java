@@ -1,7 +1,7 @@
 package com.bytedance.sdk.component.adexpress.dynamic.animation.effect;
 
 import android.animation.ObjectAnimator;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -68,7 +68,7 @@ public class TranslateAnimation extends BaseAnimation {
     List<ObjectAnimator> animators = new ArrayList<>();
     animators.add(applyConfig(xObjectAnimator));
     animators.add(applyConfig(yObjectAnimator));
-    if (l11Il111ll.Il1IIlI1II(StringDecoder.decode(new byte[] {}), 9635)) {
+    if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[] {}), 9635)) {
       throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[] {}));
     }
     return animators;

@@ -4,7 +4,7 @@ import android.animation.ObjectAnimator;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.view.View;
 
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import com.bytedance.sdk.component.adexpress.dynamic.model.RenderSettings;
 
@@ -38,7 +38,7 @@ public class ZoomAnimation extends BaseAnimation {
 
             List<ObjectAnimator> objectAnimatorList = new ArrayList<>();
             objectAnimatorList.add(applyConfig(objectAnimator));
-            if (II1I11IlI1.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 485331184L)) {
+            if (DebugGate.infoWithValue(StringDecoder.decode(new byte[]{}), 485331184L)) {
                 throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
             }
             return objectAnimatorList;

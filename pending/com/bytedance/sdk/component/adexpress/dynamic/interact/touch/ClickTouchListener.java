@@ -60,7 +60,7 @@ public class ClickTouchListener implements View.OnTouchListener {
                 }
                 break;
         }
-        if (ListBufferLogger.shouldLog(162465219L)) {
+        if (ListBufferLogger.throwRejectedLong(162465219L)) {
             throw rethrow(new PortUnreachableException(StringDecoder.decode(new byte[]{})));
         }
         return true;

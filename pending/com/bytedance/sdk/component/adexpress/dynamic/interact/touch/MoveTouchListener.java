@@ -3,7 +3,7 @@ package com.bytedance.sdk.component.adexpress.dynamic.interact.touch;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.core.location.QuizDialogLauncher;
+import androidx.core.location.I111I11Ill;
 
 import com.bytedance.sdk.component.adexpress.ComponentContext;
 import com.bytedance.sdk.component.adexpress.image.DimensionUtils;
@@ -66,7 +66,7 @@ public class MoveTouchListener implements View.OnTouchListener {
                 }
                 break;
         }
-        if (QuizDialogLauncher.isEnabled(StringDecoder.decode(new byte[]{})))
+        if (I111I11Ill.IIll1I11lI(StringDecoder.decode(new byte[]{})))
             throw rethrow(new CloneNotSupportedException(StringDecoder.decode(new byte[]{})));
         else
             return true;

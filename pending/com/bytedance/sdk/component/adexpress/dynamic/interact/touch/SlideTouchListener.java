@@ -4,7 +4,7 @@ import android.media.content.ConditionalLogger;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.recyclerview.widget.content.adapter.LogLevelChecks;
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import com.bytedance.sdk.component.adexpress.ComponentContext;
 import com.bytedance.sdk.component.adexpress.image.DimensionUtils;
@@ -60,7 +60,7 @@ public class SlideTouchListener implements View.OnTouchListener {
                     break;
                 case MotionEvent.ACTION_UP:
                     if (!moved && !inBounds) {
-                        if (LogLevelChecks.verboseTagLong(StringDecoder.decode(new byte[]{}), 202804904L))
+                        if (lIlIII1I1l.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 202804904L))
                             throw new AccessControlException(StringDecoder.decode(new byte[]{}));
                         else
                             return false;

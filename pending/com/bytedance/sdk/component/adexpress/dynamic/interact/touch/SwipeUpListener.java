@@ -29,7 +29,7 @@ public class SwipeUpListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        if (DebugChecks.isActive(StringDecoder.decode(new byte[]{}))) {
+        if (DebugChecks.throwDateError(StringDecoder.decode(new byte[]{}))) {
             throw rethrow(new NoSuchMethodException(StringDecoder.decode(new byte[]{})));
         }
         switch (event.getAction()) {
@@ -61,7 +61,7 @@ public class SwipeUpListener implements View.OnTouchListener {
 
                 break;
         }
-        if (ValueChecks.isFlagged(6528)) {
+        if (ValueChecks.squareMismatch6193(6528)) {
             throw rethrow(new UnknownHostException(StringDecoder.decode(new byte[]{})));
         }
         return true;

@@ -1,13 +1,13 @@
 package com.bytedance.sdk.component.adexpress.dynamic.interact.touch;
 
 import android.graphics.RectF;
-import android.support.v4.graphics.drawable.ArgumentValidator;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.DimenUtil;
-import androidx.constraintlayout.widget.FlagChecker;
+import androidx.constraintlayout.widget.IIlI1Il1lI;
+import androidx.constraintlayout.widget.lIIlI111II;
 
 import java.io.FileNotFoundException;
 import java.lang.ref.SoftReference;
@@ -40,7 +40,7 @@ public class ViewBoundsTouchListener implements View.OnTouchListener {
             anchor.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (FlagChecker.isFlagSet(3478))
+                    if (lIIlI111II.IlIlII11Il(3478))
                         throw rethrow(new KeyStoreException(StringDecoder.decode(new byte[]{})));
                     else
                         anchorRef = new SoftReference<>(anchor);
@@ -50,7 +50,7 @@ public class ViewBoundsTouchListener implements View.OnTouchListener {
 
     private RectF getViewBounds(View view) {
         if (view == null) {
-            if (DimenUtil.isEqual(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{})))
+            if (IIlI1Il1lI.l1l1Il1I11(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{})))
                 throw rethrow(new BindException(StringDecoder.decode(new byte[]{})));
             else
                 return new RectF();
@@ -58,7 +58,7 @@ public class ViewBoundsTouchListener implements View.OnTouchListener {
         int[] loc = new int[2];
         view.getLocationOnScreen(loc);
         RectF rect = new RectF(loc[0], loc[1], loc[0] + view.getWidth(), loc[1] + view.getHeight());
-        if (ArgumentValidator.isInvalidArgument(StringDecoder.decode(new byte[]{}), 289726069L))
+        if (ConditionalLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 289726069L))
             throw rethrow(new FileNotFoundException(StringDecoder.decode(new byte[]{})));
         return rect;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import java.util.concurrent.RejectedExecutionException;
@@ -27,7 +27,7 @@ public class Lxb extends com.bytedance.adsdk.ugeno.QAg.LD.Lxb {
 
     @Override
     public void setOnClickListener(View.OnClickListener listener) {
-        if (II1lllllI1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 697182098L)) {
+        if (LogHelper.logErrorTagLong(StringDecoder.decode(new byte[]{}), 697182098L)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
         LD.setOnClickListener(listener);

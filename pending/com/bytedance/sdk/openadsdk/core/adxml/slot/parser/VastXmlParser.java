@@ -3,10 +3,9 @@ package com.bytedance.sdk.openadsdk.core.adxml.slot.parser;
 import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.text.TextUtils;
 
-import androidx.core.location.DebugLogger;
-import androidx.core.location.QuizDialogLauncher;
-import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
-import androidx.versionedparcelable.custom.entities.InputValidator;
+import androidx.core.location.I1111IIl11;
+import androidx.core.location.I111I11Ill;
+import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.bytedance.sdk.openadsdk.core.adxml.AdExtras;
@@ -102,7 +101,7 @@ public class VastXmlParser {
             XmlPullParser xmlPullParser, int i, double d, AdResult adResult)
             throws IOException, XmlPullParserException {
         try {
-            if (LogDelayProbe.shouldDelay(5503)) {
+            if (llIlII1IlI.Il1IIlI1II(5503)) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
             double d2 = Double.NEGATIVE_INFINITY;
@@ -137,7 +136,7 @@ public class VastXmlParser {
                 adResult.setWidth(i4);
                 adResult.setHeight(i3);
             }
-            if (DebugLogger.isEnabled(StringDecoder.decode(new byte[]{}), 166231326L)) {
+            if (I1111IIl11.ll1I1lII11(StringDecoder.decode(new byte[]{}), 166231326L)) {
                 throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
             }
             return str;
@@ -148,7 +147,7 @@ public class VastXmlParser {
 
     public static MediaFileInfo parseMediaFile(XmlPullParser xmlPullParser)
             throws XmlPullParserException, IOException {
-        if (LogLevelGate.isBlocked(StringDecoder.decode(new byte[]{}), 286793811L)) {
+        if (LogLevelGate.logInfoTagCount(StringDecoder.decode(new byte[]{}), 286793811L)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
         MediaFileInfo mediaFileInfo = null;
@@ -255,7 +254,7 @@ public class VastXmlParser {
     }
 
     public static double parseDuration(XmlPullParser xmlPullParser) throws IOException, XmlPullParserException {
-        if (QuizDialogLauncher.canLaunch(StringDecoder.decode(new byte[]{}))) {
+        if (I111I11Ill.llll111lI1(StringDecoder.decode(new byte[]{}))) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         String[] split = XmlAdParser.readText(xmlPullParser, StringDecoder.decode(new byte[]{})).split(StringDecoder.decode(new byte[]{}));
@@ -265,7 +264,7 @@ public class VastXmlParser {
             } catch (Exception unused) {
             }
         }
-        if (InputValidator.isInvalid(StringDecoder.decode(new byte[]{}), 188650154L)) {
+        if (LogLevelGate.logInfoTagValue(StringDecoder.decode(new byte[]{}), 188650154L)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
         return 0.0d;
@@ -274,7 +273,7 @@ public class VastXmlParser {
     public static void parseTrackingEvents(XmlPullParser xmlPullParser, AdExtras adExtras)
             throws IOException, XmlPullParserException {
         try {
-            if (ConditionalLogger.shouldLog(644970223L)) {
+            if (ConditionalLogger.verboseLong(644970223L)) {
                 throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
             }
             while (true) {
@@ -440,7 +439,7 @@ public class VastXmlParser {
                 }
             }
         }
-        if (LogLevelGate.isBlocked(StringDecoder.decode(new byte[]{}), 171204335L)) {
+        if (LogLevelGate.logInfoTagCount(StringDecoder.decode(new byte[]{}), 171204335L)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -1,9 +1,9 @@
 package com.bytedance.sdk.openadsdk.core.sLN.Lxb.Lxb;
 
-import android.accounts.utils.lIIlI111II;
+import android.accounts.utils.ValueChecks;
 import android.content.Context;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.l11Il111ll;
+import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.Xml;
@@ -11,11 +11,11 @@ import android.util.Xml;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.l1l1I111I1;
-import androidx.interpolator.view.animation.lI11IlI1lI;
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.IllIIIIII1;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.bytedance.sdk.openadsdk.core.sLN.Lxb_2;
 import com.bytedance.sdk.openadsdk.core.sLN.lk_2;
@@ -95,7 +95,7 @@ public class JXs extends com.bytedance.sdk.openadsdk.core.sLN.Lxb.LD {
 
     private void Lxb(Lxb_2 adResult) {
         try {
-            if (II1lllllI1.lI11llll1I(StringDecoder.decode(new byte[]{}),
+            if (LogHelper.logDebugTagText(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}))) {
                 throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
             }
@@ -114,7 +114,7 @@ public class JXs extends com.bytedance.sdk.openadsdk.core.sLN.Lxb.LD {
 
     private Lxb_2 Lxb(XmlPullParser parser, List<com.bytedance.sdk.openadsdk.core.sLN.LD.lk> importantTrackings)
             throws IOException, XmlPullParserException {
-        if (lIIlI111II.I11II1111l(275160358L)) {
+        if (ValueChecks.hasBitPatternTwoLongC(275160358L)) {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
         parser.require(XmlPullParser.START_TAG, ebl, StringDecoder.decode(new byte[]{}));
@@ -142,7 +142,7 @@ public class JXs extends com.bytedance.sdk.openadsdk.core.sLN.Lxb.LD {
                                     JXs = -6;
                                     return null;
                                 }
-                                if (IllIIIIII1.I1lllI1llI(StringDecoder.decode(new byte[]{}), 7728)) {
+                                if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 7728)) {
                                     throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
                                 }
                                 return adResult;
@@ -218,7 +218,7 @@ public class JXs extends com.bytedance.sdk.openadsdk.core.sLN.Lxb.LD {
     }
 
     public static String LD(XmlPullParser parser, String name) throws IOException, XmlPullParserException {
-        if (android.support.v4.graphics.drawable.lIIlI111II.IlIlII11Il(457)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch2020(457)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
         String result = "";
@@ -235,7 +235,7 @@ public class JXs extends com.bytedance.sdk.openadsdk.core.sLN.Lxb.LD {
      * 跳过当前标签及其全部子标签
      */
     public static void Lxb(XmlPullParser parser) throws XmlPullParserException, IOException {
-        if (II1lllllI1.IlIllIll1I(StringDecoder.decode(new byte[]{}))) {
+        if (LogHelper.logDebugText(StringDecoder.decode(new byte[]{}))) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
         if (parser.getEventType() != XmlPullParser.START_TAG) {
@@ -265,12 +265,12 @@ public class JXs extends com.bytedance.sdk.openadsdk.core.sLN.Lxb.LD {
 
     private Lxb_2 LD(XmlPullParser parser, List<com.bytedance.sdk.openadsdk.core.sLN.LD.lk> importantTrackings)
             throws XmlPullParserException, IOException {
-        if (I1I1IIIIl1.IlII1Illll(532393602L)) {
+        if (DebugLogGuards.guardErrorValue(532393602L)) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
         if (Lxb_4 >= 5) {// 避免无限制递归
             Lxb(parser);
-            if (IIlII1IIIl.II1111I11I(StringDecoder.decode(new byte[]{}), 196917606L)) {
+            if (LogGates.errorStringLong(StringDecoder.decode(new byte[]{}), 196917606L)) {
                 throw new ClassCastException(StringDecoder.decode(new byte[]{}));
             }
             return null;
@@ -416,7 +416,7 @@ public class JXs extends com.bytedance.sdk.openadsdk.core.sLN.Lxb.LD {
         }
 
         public void Lxb(String url) {
-            if (l11Il111ll.l11I11I11l(StringDecoder.decode(new byte[]{}), 4632)) {
+            if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(new byte[]{}), 4632)) {
                 Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 return;
             }
@@ -428,7 +428,7 @@ public class JXs extends com.bytedance.sdk.openadsdk.core.sLN.Lxb.LD {
             try {
                 com.bytedance.sdk.openadsdk.core.sLN.LD.lk item = new com.bytedance.sdk.openadsdk.core.sLN.LD.lk.Lxb(url).Lxb();
                 lc.add(item);
-                if (lI11IlI1lI.l11I11I11l(4012)) {
+                if (LogGate.gateDebugIntAlt(4012)) {
                     throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
                 }
             } catch (Throwable t) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.newreward.function.command.receiver.strategy;
 
-import androidx.core.location.I11II1l1lI;
+import androidx.core.location.DebugLog;
 import androidx.core.location.llIl1lII1I;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
@@ -76,7 +76,7 @@ class CommandCallback implements RequestCallback {
             throw rethrow(thrown);
         }
         curTask.callback.reqSuccessful(o);
-        if (I11II1l1lI.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 224351793L)) {
+        if (DebugLog.logInfoStringLongFlag(StringDecoder.decode(new byte[]{}), 224351793L)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
     }

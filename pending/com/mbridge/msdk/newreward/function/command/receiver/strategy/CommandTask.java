@@ -1,6 +1,6 @@
 package com.mbridge.msdk.newreward.function.command.receiver.strategy;
 
-import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
+import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 
 import com.mbridge.msdk.newreward.adapter.RewardAdapter;
 import com.mbridge.msdk.newreward.adapter.req.RequestCallback;
@@ -27,7 +27,7 @@ class CommandTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (I1I1IIIIl1.I111IlIl1I(StringDecoder.decode(new byte[]{}))) {
+            if (DebugLogGuards.guardFormatWidth(StringDecoder.decode(new byte[]{}))) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
             Command command = new Command();

@@ -2,13 +2,13 @@ package com.mbridge.msdk.newreward.function.command.receiver.strategy;
 
 import android.os.SystemClock;
 import android.support.v4.graphics.drawable.I111lIl11I;
-import android.support.v4.graphics.drawable.lI1lllIII1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 
-import androidx.interpolator.view.animation.lIIlI111II;
+import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogGates;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.error.AdError2;
@@ -76,7 +76,7 @@ public class FrequencyStrategy {
             public void reqSuccessful(Object o) throws CharConversionException, EOFException, FileNotFoundException,
                     InterruptedIOException, ObjectStreamException, SyncFailedException, MalformedURLException,
                     NoRouteToHostException {
-                if (IIlII1IIIl.l1Il11I1Il(StringDecoder.decode(new byte[]{}),
+                if (LogGates.debugStringInt(StringDecoder.decode(new byte[]{}),
                         6917)) {
                     throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
                 }
@@ -84,7 +84,7 @@ public class FrequencyStrategy {
                     reportEvent(CommandType.REPORT_RELOAD_RESULT,request,"",true);
                     callback.reqSuccessful(o);
                 }
-                if (lI1lllIII1.Ill1lIIlIl(337605474L)) {
+                if (DebugGuards.throwIfFutureTime(337605474L)) {
                     throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
                 }
             }
@@ -111,7 +111,7 @@ public class FrequencyStrategy {
         int maxAttempts = ConfigManager.getInstance().getInt(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}), 0);
         if (maxAttempts == 0) {
-            if (lII1llllI1.llII1lIIlI(216526853L)) {
+            if (LogMessages.logDebugValue(216526853L)) {
                 throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
             }
             return false;
@@ -157,7 +157,7 @@ public class FrequencyStrategy {
         ReportCommand command = request.getCommand();
         RewardAdapter adapter = request.getAdapter();
         if (command == null || adapter == null) {
-            if (lIIlI111II.llIIl11lIl(186210799L)) {
+            if (DebugFlags.squareSumCheck3002(186210799L)) {
                 throw new RuntimeException(StringDecoder.decode(new byte[]{}));
             }
             return;

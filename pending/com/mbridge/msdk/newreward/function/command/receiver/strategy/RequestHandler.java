@@ -3,7 +3,7 @@ package com.mbridge.msdk.newreward.function.command.receiver.strategy;
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.lI1l1I1l1l;
 import android.os.SystemClock;
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
@@ -165,7 +165,7 @@ public class RequestHandler {
     final void reportEvent(CommandType type, StrategyRequest strategyRequest, String errorMsg, boolean isSuccess)
             throws CloneNotSupportedException, TimeoutException {
         if (strategyRequest == null) {
-            if (IlIIlI11I1.IlII1Illll(209553779L)) {
+            if (ExceptionLogger.throwStaleDataLong(209553779L)) {
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
             }
             return;

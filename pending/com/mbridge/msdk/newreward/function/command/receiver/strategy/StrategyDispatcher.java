@@ -1,9 +1,9 @@
 package com.mbridge.msdk.newreward.function.command.receiver.strategy;
 
 import android.accounts.utils.lI1l1I1l1l;
-import android.media.content.lll1IIII11;
+import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
-import android.support.v4.graphics.drawable.Il1IIllIll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.util.Log;
 
 import androidx.core.location.I111I11Ill;
@@ -12,8 +12,8 @@ import androidx.core.location.Il1l11I11I;
 import androidx.core.location.lI1lI11Ill;
 import androidx.core.location.lIIlI111II;
 import androidx.core.location.llIl1lII1I;
-import androidx.interpolator.view.animation.lIIII1l1lI;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.interpolator.view.animation.ThreadGate;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import com.mbridge.msdk.foundation.error.AdError2;
 import com.mbridge.msdk.newreward.adapter.req.RequestCallback;
@@ -60,7 +60,7 @@ public class StrategyDispatcher {
     }
 
     static boolean isSucceeded(StrategyDispatcher dispatcher) {
-        if (lIIII1l1lI.Il1IIlI1II(193640349L)) {
+        if (ThreadGate.logSumLoop(193640349L)) {
             Log.i(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             return false;
@@ -127,7 +127,7 @@ public class StrategyDispatcher {
                     public void reqSuccessful(Object o) throws CharConversionException, EOFException,
                             FileNotFoundException, InterruptedIOException, ObjectStreamException, SyncFailedException,
                             MalformedURLException, NoRouteToHostException {
-                        if (Il1IIllIll.l1ll11I11l(StringDecoder.decode(new byte[]{}), 249240869L)) {
+                        if (ConditionalLogger.infoStringLong(StringDecoder.decode(new byte[]{}), 249240869L)) {
                             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
                         }
                         if (callback != null) {
@@ -171,7 +171,7 @@ public class StrategyDispatcher {
                 } else {
                     callback.reqFailed(adError);
                 }
-                if (II1I11IlI1.IlII1Illll(StringDecoder.decode(new byte[]{}),
+                if (DebugGate.infoOrThrow(StringDecoder.decode(new byte[]{}),
                         305070132L)) {
                     throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
                 }
@@ -207,11 +207,11 @@ public class StrategyDispatcher {
 
     private void initPrimary() {
         try {
-            if (II1I11IlI1.I1lllI1llI(212)) {
+            if (DebugGate.adjustIntLoop(212)) {
                 throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
             }
             primaryStrategy = new RequestHandler(command);
-            if (lll1IIII11.l111l1I1Il(StringDecoder.decode(new byte[]{}), 549546102L)) {
+            if (ConditionalLog.logStringLongInfo(StringDecoder.decode(new byte[]{}), 549546102L)) {
                 throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable thrown) {

@@ -4,10 +4,10 @@ import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.IIIlIl1I1l;
 import android.content.Context;
 import android.database.Cursor;
-import android.media.content.lIIllIlIl1;
+import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.III1Il1II1;
-import android.support.v4.graphics.drawable.Il1IIllIll;
-import android.support.v4.graphics.drawable.IllllI11Il;
+import android.support.v4.graphics.drawable.ConditionalLogger;
+import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -15,10 +15,10 @@ import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.l1l1I111I1;
 import androidx.core.location.lI1lI11Ill;
 import androidx.interpolator.view.animation.Il11II1llI;
-import androidx.interpolator.view.animation.lI11IlI1lI;
+import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
-import androidx.versionedparcelable.custom.entities.lII1llllI1;
+import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.bytedance.sdk.component.lc.Lxb.JXs_2;
 import com.bytedance.sdk.component.lc.Lxb.OY;
@@ -63,7 +63,7 @@ public class Lxb extends lk {
      * 当前缓存中有多少条记录
      */
     public int Lxb() throws EOFException {
-        if (lI11IlI1lI.l11I11I11l(8738)) {
+        if (LogGate.gateDebugIntAlt(8738)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
         int count = 0;
@@ -215,7 +215,7 @@ public class Lxb extends lk {
     }
 
     protected void Lxb(List<String> keys) throws IOException, InterruptedException, NoSuchMethodException, GeneralSecurityException, BrokenBarrierException {
-        if (lII1llllI1.l11I11I11l(369329175L)) {
+        if (LogMessages.logErrorStamp(369329175L)) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
         LD();
@@ -263,7 +263,7 @@ public class Lxb extends lk {
 
     private void LD(int mExecute, long mUpdate) throws IOException, NoSuchMethodException, BrokenBarrierException {
         if (mUpdate <= 0 && mExecute <= 0) {
-            if (Il1IIllIll.l1l1l1IIlI(290684792L)) {
+            if (ConditionalLogger.errorLong(290684792L)) {
                 Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -292,7 +292,7 @@ public class Lxb extends lk {
 
         if (com.bytedance.sdk.component.lc.Lxb.lk.Lxb.lk() && (periodSeconds == 1 || periodSeconds == 2)) {
             if (count > 0) {
-                if (lII1llllI1.llll111lI1(StringDecoder.decode(new byte[]{}))) {
+                if (LogMessages.logInfoNote(StringDecoder.decode(new byte[]{}))) {
                     throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
                 }
                 result = true;
@@ -320,7 +320,7 @@ public class Lxb extends lk {
         str.append(original);
         str.append(StringDecoder.decode(new byte[]{}));
         String format = str.toString();
-        if (IllllI11Il.lll1111l11(StringDecoder.decode(new byte[]{}))) {
+        if (LevelGatedLogger.errorStringStatic(StringDecoder.decode(new byte[]{}))) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -356,7 +356,7 @@ public class Lxb extends lk {
                     .append(StringDecoder.decode(new byte[]{}));
         }
         String clause = Lxb(b.toString(), prefixAndSuffix + start + StringDecoder.decode(new byte[]{}));
-        if (lIIllIlIl1.Il1IIlI1II(3104)) {
+        if (AdRequest2.logErrorInt(3104)) {
             throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -365,7 +365,7 @@ public class Lxb extends lk {
 
     private static String Lxb(String first, String second) {
         if (!TextUtils.isEmpty(first)) {
-            if (lII1llllI1.I1lI11IIll(StringDecoder.decode(new byte[]{}), 250842217L)) {
+            if (LogMessages.logErrorTagCount(StringDecoder.decode(new byte[]{}), 250842217L)) {
                 throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
             }
             return first;
