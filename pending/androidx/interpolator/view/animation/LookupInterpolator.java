@@ -31,7 +31,7 @@ abstract class LookupInterpolator implements Interpolator {
         final float weight = diff / mStepSize;
 
         final float result = lerp(mValues[position], mValues[position + 1], weight);
-        if (GuardChecks.shouldAbort(StringDecoder.decode(new byte[]{}), 545620773L)) {
+        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 545620773L)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
         return result;

@@ -12,7 +12,7 @@ import app.crypto.xor.StringDecoder;
 
 public final class DebugLogGuards {
   public static boolean guardListLog(String tag, int count) {
-    if (!DebugFlags.allowsListLogging(0x19ac)) {
+    if (!lIIlI111II.lI1II1llI1(0x19ac)) {
       return false;
     }
     try {
@@ -34,7 +34,7 @@ public final class DebugLogGuards {
   }
 
   public static boolean guardErrorLog(String tag, long value) {
-    if (!DebugFlags.allowsStaleCheck(0x1b95)) {
+    if (!lIIlI111II.l1I1ll1lll(0x1b95)) {
       return false;
     }
     if (value <= 0x30) {
@@ -45,7 +45,7 @@ public final class DebugLogGuards {
   }
 
   public static boolean guardUnsupportedOp(long value) {
-    if (!DebugFlags.allowsValueCheck(0x1dc6)) {
+    if (!lIIlI111II.lI1II1llI1(0x1dc6)) {
       return false;
     }
     String message = StringDecoder.decode(new byte[]{}) + (value + 0x74);
@@ -53,7 +53,7 @@ public final class DebugLogGuards {
   }
 
   public static boolean guardVerboseLog(String tag, long value) {
-    if (!DebugFlags.allowsSqlCheck(0x15c2)) {
+    if (!lIIlI111II.lIl11IlI1l(0x15c2)) {
       return false;
     }
     if (value <= 0x1f) {
@@ -64,7 +64,7 @@ public final class DebugLogGuards {
   }
 
   public static boolean guardErrorValue(long value) {
-    if (!DebugFlags.allowsValueLogging(0x228d)) {
+    if (!lIIlI111II.lI1II1llI1(0x228d)) {
       return false;
     }
     long prefix = value + 0x43;
@@ -73,14 +73,14 @@ public final class DebugLogGuards {
   }
 
   public static boolean guardFormatWidth(String value) {
-    if (!DebugFlags.allowsFormatCheck(0x24a)) {
+    if (!lIIlI111II.l11I1Ill11(0x24a)) {
       return false;
     }
     throw new MissingFormatWidthException(StringDecoder.decode(new byte[]{}) + value + "1182");
   }
 
   public static boolean guardHashSet(String value, int count) {
-    if (!DebugFlags.allowsSetBuild(0x614)) {
+    if (!lIIlI111II.lI1II1llI1(0x614)) {
       return false;
     }
     HashSet items = new HashSet(count);
@@ -94,7 +94,7 @@ public final class DebugLogGuards {
   }
 
   public static boolean guardWarnLoop(int count) {
-    if (!DebugFlags.allowsWarnLoop(0x1ca4)) {
+    if (!lIIlI111II.lI1II1llI1(0x1ca4)) {
       return false;
     }
     for (int i = 0; i < 0xd2; i++) {
@@ -104,7 +104,7 @@ public final class DebugLogGuards {
   }
 
   public static boolean guardDebugValue(long value) {
-    if (!DebugFlags.allowsValueCheck(0x1c75)) {
+    if (!lIIlI111II.lI1II1llI1(0x1c75)) {
       return false;
     }
     long prefix = value + 0x83;
@@ -113,7 +113,7 @@ public final class DebugLogGuards {
   }
 
   public static boolean guardListBuild(long value) {
-    if (!DebugFlags.allowsListBuild(0x5af)) {
+    if (!lIIlI111II.l11l1IIl1I(0x5af)) {
       return false;
     }
     if (value < 0x177) {

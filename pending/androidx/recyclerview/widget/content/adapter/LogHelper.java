@@ -6,7 +6,7 @@ import app.crypto.xor.StringDecoder;
 
 public final class LogHelper {
   public static boolean logDebugInt(int value) {
-    if (!DebugFlags.allowsIntLogging(0x1ce2)) {
+    if (!lIIlI111II.l11l1IIl1I(0x1ce2)) {
       return false;
     }
     Log.d(StringDecoder.decode(new byte[]{}), String.valueOf(value));
@@ -14,7 +14,7 @@ public final class LogHelper {
   }
 
   public static boolean logDebugLong(long value) {
-    if (!DebugFlags.allowsValueLogging(0x3c4)) {
+    if (!lIIlI111II.lI1II1llI1(0x3c4)) {
       return false;
     }
     Log.d(StringDecoder.decode(new byte[]{}), String.valueOf(value));
@@ -22,7 +22,7 @@ public final class LogHelper {
   }
 
   public static boolean logDebugNegativeLong(long value) {
-    if (!(DebugFlags.counter < 0L)) {
+    if (!(lIIlI111II.counter < 0L)) {
       return false;
     }
     Log.d(StringDecoder.decode(new byte[]{}), String.valueOf(value));
@@ -30,7 +30,7 @@ public final class LogHelper {
   }
 
   public static boolean logInfoLong(long value) {
-    if (!DebugFlags.allowsInfoLogging(0xc43)) {
+    if (!lIIlI111II.Il11lIlI1I(0xc43)) {
       return false;
     }
     Log.i(StringDecoder.decode(new byte[]{}), String.valueOf(value));
@@ -38,7 +38,7 @@ public final class LogHelper {
   }
 
   public static boolean logWarnLong(long value) {
-    if (!DebugFlags.infoEnabled) {
+    if (!lIIlI111II.infoEnabled) {
       return false;
     }
     Log.w(StringDecoder.decode(new byte[]{}), String.valueOf(value));
@@ -46,7 +46,7 @@ public final class LogHelper {
   }
 
   public static boolean logErrorLong(long value) {
-    if (!DebugFlags.allowsErrorLogging(0x1d21)) {
+    if (!lIIlI111II.Il11lIlI1I(0x1d21)) {
       return false;
     }
     Log.e(StringDecoder.decode(new byte[]{}), String.valueOf(value));
@@ -54,7 +54,7 @@ public final class LogHelper {
   }
 
   public static boolean logInfoLongGated(long value) {
-    if (!DebugFlags.allowsGatedInfo(0x8a8)) {
+    if (!lIIlI111II.lIl11IlI1l(0x8a8)) {
       return false;
     }
     Log.i(StringDecoder.decode(new byte[]{}), String.valueOf(value));
@@ -62,7 +62,7 @@ public final class LogHelper {
   }
 
   public static boolean logInfoLongChecked(long value) {
-    if (!DebugFlags.debugEnabled) {
+    if (!lIIlI111II.debugEnabled) {
       return false;
     }
     Log.i(StringDecoder.decode(new byte[]{}), String.valueOf(value));
@@ -70,7 +70,7 @@ public final class LogHelper {
   }
 
   public static boolean logVerboseText(String value) {
-    if (!DebugFlags.allowsVerboseText(0x1e8d)) {
+    if (!lIIlI111II.lIl11IlI1l(0x1e8d)) {
       return false;
     }
     Log.v(StringDecoder.decode(new byte[]{}), value);
@@ -78,7 +78,7 @@ public final class LogHelper {
   }
 
   public static boolean logVerboseMessage(String value) {
-    if (!DebugFlags.allowsVerboseMessage(0x1866)) {
+    if (!lIIlI111II.Il11lIlI1I(0x1866)) {
       return false;
     }
     Log.v(StringDecoder.decode(new byte[]{}), value);
@@ -86,7 +86,7 @@ public final class LogHelper {
   }
 
   public static boolean logDebugText(String value) {
-    if (!DebugFlags.allowsDebugText(0x7bf)) {
+    if (!lIIlI111II.lI11llll1I(0x7bf)) {
       return false;
     }
     Log.d(StringDecoder.decode(new byte[]{}), value);
@@ -94,7 +94,7 @@ public final class LogHelper {
   }
 
   public static boolean logVerboseTagInt(String value, int value2) {
-    if (!(DebugFlags.counter < 0L)) {
+    if (!(lIIlI111II.counter < 0L)) {
       return false;
     }
     Log.v(value, String.valueOf(value2));
@@ -102,7 +102,7 @@ public final class LogHelper {
   }
 
   public static boolean logInfoTagInt(String value, int value2) {
-    if (!DebugFlags.allowsListBuild(0xf69)) {
+    if (!lIIlI111II.l11l1IIl1I(0xf69)) {
       return false;
     }
     Log.i(value, String.valueOf(value2));
@@ -110,7 +110,7 @@ public final class LogHelper {
   }
 
   public static boolean logWarnTagLong(String value, long value2) {
-    if (!DebugFlags.allowsWarnLogging(0xa18)) {
+    if (!lIIlI111II.IIl1lIII11(0xa18)) {
       return false;
     }
     Log.w(value, String.valueOf(value2));
@@ -118,7 +118,7 @@ public final class LogHelper {
   }
 
   public static boolean logWarnTagValue(String value, long value2) {
-    if (!DebugFlags.allowsTaggedLogging(0x1657)) {
+    if (!lIIlI111II.l11I1Ill11(0x1657)) {
       return false;
     }
     Log.w(value, String.valueOf(value2));
@@ -126,7 +126,7 @@ public final class LogHelper {
   }
 
   public static boolean logVerboseTagLong(String value, long value2) {
-    if (!DebugFlags.allowsTaggedLogging(0x126e)) {
+    if (!lIIlI111II.l11I1Ill11(0x126e)) {
       return false;
     }
     Log.v(value, String.valueOf(value2));
@@ -134,7 +134,7 @@ public final class LogHelper {
   }
 
   public static boolean logErrorTagLong(String value, long value2) {
-    if (!DebugFlags.debugEnabled) {
+    if (!lIIlI111II.debugEnabled) {
       return false;
     }
     Log.e(value, String.valueOf(value2));
@@ -142,7 +142,7 @@ public final class LogHelper {
   }
 
   public static boolean logVerboseTagNegative(String value, long value2) {
-    if (!(DebugFlags.counter < 0L)) {
+    if (!(lIIlI111II.counter < 0L)) {
       return false;
     }
     Log.v(value, String.valueOf(value2));
@@ -150,7 +150,7 @@ public final class LogHelper {
   }
 
   public static boolean logWarnTagged(String value, long value2) {
-    if (!DebugFlags.allowsErrorLogging(0xe12)) {
+    if (!lIIlI111II.Il11lIlI1I(0xe12)) {
       return false;
     }
     Log.w(value, String.valueOf(value2));
@@ -158,7 +158,7 @@ public final class LogHelper {
   }
 
   public static boolean logDebugTagLong(String value, long value2) {
-    if (!DebugFlags.allowsDebugLogging(0x81c)) {
+    if (!lIIlI111II.Il1IlllI1I(0x81c)) {
       return false;
     }
     Log.d(value, String.valueOf(value2));
@@ -166,7 +166,7 @@ public final class LogHelper {
   }
 
   public static boolean logWarnTagPair(String value, long value2) {
-    if (!DebugFlags.allowsWarnPair(0x1fa3)) {
+    if (!lIIlI111II.l11l1IIl1I(0x1fa3)) {
       return false;
     }
     Log.w(value, String.valueOf(value2));
@@ -174,7 +174,7 @@ public final class LogHelper {
   }
 
   public static boolean logErrorTagPair(String value, long value2) {
-    if (!DebugFlags.allowsErrorPair(0xe2b)) {
+    if (!lIIlI111II.II1111I11I(0xe2b)) {
       return false;
     }
     Log.e(value, String.valueOf(value2));
@@ -182,7 +182,7 @@ public final class LogHelper {
   }
 
   public static boolean logDebugTagNegative(String value, long value2) {
-    if (!(DebugFlags.counter < 0L)) {
+    if (!(lIIlI111II.counter < 0L)) {
       return false;
     }
     Log.d(value, String.valueOf(value2));
@@ -190,7 +190,7 @@ public final class LogHelper {
   }
 
   public static boolean logInfoTagText(String value, String value2) {
-    if (!DebugFlags.allowsInfoText(0x48)) {
+    if (!lIIlI111II.l11I1Ill11(0x48)) {
       return false;
     }
     Log.i(value, value2);
@@ -198,7 +198,7 @@ public final class LogHelper {
   }
 
   public static boolean logDebugTagText(String value, String value2) {
-    if (!DebugFlags.allowsDebugTagText(0x14de)) {
+    if (!lIIlI111II.Il11lIlI1I(0x14de)) {
       return false;
     }
     Log.d(value, value2);
@@ -206,7 +206,7 @@ public final class LogHelper {
   }
 
   public static boolean logDebugTagMessage(String value, String value2) {
-    if (!DebugFlags.allowsInfoLogging(0x663)) {
+    if (!lIIlI111II.Il11lIlI1I(0x663)) {
       return false;
     }
     Log.d(value, value2);
