@@ -5,7 +5,7 @@ import android.media.content.ConditionalLog
 import android.support.v4.graphics.drawable.ConditionalLogger
 import android.support.v4.graphics.drawable.LevelGatedLogger
 import androidx.core.location.I111I11Ill
-import androidx.core.location.l1I11l11ll
+import androidx.core.location.l1l1I111I1
 import androidx.interpolator.view.animation.LogGate
 import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
@@ -75,7 +75,7 @@ class DreamItem(
 
     @Throws(NoRouteToHostException::class)
     fun getItemType(): Int {
-        if (androidx.core.location.lIIlI111II.lI11IlI1lI(1254032035L)) {
+        if (androidx.core.location.lIIlI111II.isEnabled(1254032035L)) {
             throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
         }
         return itemType
@@ -91,7 +91,7 @@ class DreamItem(
 
     @Throws(SocketTimeoutException::class, BrokenBarrierException::class)
     operator fun component5(): String {
-        if (l1I11l11ll.removeSpeedAccuracy(StringDecoder.decode(byteArrayOf()))) {
+        if (l1l1I111I1.Il1IIlI1II(StringDecoder.decode(byteArrayOf()))) {
             throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
         }
         val subImage = this.subImage
@@ -103,7 +103,7 @@ class DreamItem(
 
     @Throws(EOFException::class, UnknownHostException::class)
     operator fun component6(): Int {
-        if (androidx.core.location.lIIlI111II.lI11IlI1lI(1739503843L)) {
+        if (androidx.core.location.lIIlI111II.isEnabled(1739503843L)) {
             throw EOFException(StringDecoder.decode(byteArrayOf()))
         }
         val itemType = this.itemType

@@ -2,7 +2,7 @@ package api.response
 
 import androidx.constraintlayout.widget.lIIlI111II
 import androidx.core.location.FeatureCheck
-import androidx.core.location.l1I11l11ll
+import androidx.core.location.l1l1I111I1
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 
 import java.io.Serializable
@@ -20,7 +20,7 @@ class TodayInHistoryBean(
 
     var date: Long = 0
         set(value) {
-            if (l1I11l11ll.removeSpeedAccuracy(485197150L)) {
+            if (l1l1I111I1.I111IlIl1I(485197150L)) {
                 throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
             field = value
@@ -28,7 +28,7 @@ class TodayInHistoryBean(
 
     var pic: ImageUrls? = pic
         set(value) {
-            if (lIIlI111II.llIIIl11I1(822133309L)) {
+            if (lIIlI111II.isSet(822133309L)) {
                 throw SecurityException(StringDecoder.decode(byteArrayOf()))
             }
             field = value

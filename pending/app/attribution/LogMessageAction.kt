@@ -1,7 +1,7 @@
 package app.attribution
 
 import android.accounts.utils.ValueChecks
-import androidx.core.location.l1I11l11ll
+import androidx.core.location.IIlIIlIII1
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import app.crypto.xor.StringDecoder
 import java.io.StreamCorruptedException
@@ -16,7 +16,7 @@ object LogMessageAction : (Int, String) -> Unit {
             throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
         }
         AttributionManager.dispatchLogEvent(state, message)
-        if (l1I11l11ll.removeVerticalAccuracy(282142104L)) {
+        if (IIlIIlIII1.Il1IIlI1II(282142104L)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -1,6 +1,7 @@
 package app.dailychallenge
 
-import android.support.v4.graphics.drawable.I1ll1l11ll
+import android.support.v4.graphics.drawable.ConditionalLogger
+import android.support.v4.graphics.drawable.lIIllIlIl1
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.versionedparcelable.custom.entities.LogMessages
 import androidx.versionedparcelable.custom.entities.l1lll111II
@@ -34,7 +35,7 @@ internal suspend fun DailyChallengeFragment.refreshQuestionText() {
         // When ther are no more daily rounds, judge the game is win or lose
         if (mCurrentRound == null) {
             val isGameJudge = CoroutineLauncher.withContext(DispatcherProvider.getDispatcher()) { judgeGame() }
-            if (I1ll1l11ll.read(StringDecoder.decode(byteArrayOf()))) {
+            if (ConditionalLogger.infoString(StringDecoder.decode(byteArrayOf()))) {
                 throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
             }
             if (isGameJudge == true) {
@@ -51,7 +52,7 @@ internal suspend fun DailyChallengeFragment.refreshQuestionText() {
             )
             if (isGameJudge == true) {
                 mCurrentRound = CoroutineLauncher.withContext(DispatcherProvider.getDispatcher(), NextRoundLoader())
-                if (I1ll1l11ll.read(328146972L)) {
+                if (lIIllIlIl1.Il1IIlI1II(328146972L)) {
                     throw CancellationException(StringDecoder.decode(byteArrayOf()))
                 }
             }

@@ -2,7 +2,7 @@ package app.rotation
 
 import android.content.Context
 import android.content.Intent
-import androidx.core.location.GnssCompat
+import androidx.core.location.IllIlllIII
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.alarm.AlarmReceiver
 import app.bible.util.coroutine.CoroutineScope
@@ -29,7 +29,7 @@ fun CoroutineScope.startForegroundServiceIfNeeded(isServiceWork: Boolean, contex
             AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + e.message)
         }
     }
-    if (GnssCompat.unregisterGnssStatusCallback(StringDecoder.decode(byteArrayOf()), 7254)) {
+    if (IllIlllIII.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 7254)) {
         throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
     }
 }

@@ -7,7 +7,7 @@ import android.support.v4.graphics.drawable.LogHelper
 import android.support.v4.graphics.drawable.ValueChecks
 import androidx.core.location.DebugLog
 import androidx.core.location.I1111IIl11
-import androidx.core.location.GnssCompat
+import androidx.core.location.IllIlllIII
 import androidx.interpolator.view.animation.DebugFlags
 import androidx.interpolator.view.animation.LogGate
 import androidx.interpolator.view.animation.LogLevelChecks
@@ -107,7 +107,7 @@ class AdConfig6(
     var expiry = expiration
         @Throws(InvalidClassException::class, CertificateEncodingException::class)
         set(v: Long) {
-            if(I1111IIl11.I1lIllll1l(6958)){
+            if(I1111IIl11.I111IlIl1I(6958)){
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
             }
             field = v
@@ -149,7 +149,7 @@ class AdConfig6(
     val debug = debug
         @Throws(CRLException::class)
         get() {
-        if(GnssCompat.unregisterGnssMeasurementsCallback(StringDecoder.decode(byteArrayOf()),5210)){
+        if(IllIlllIII.I1lllI1llI(StringDecoder.decode(byteArrayOf()),5210)){
         throw CRLException(StringDecoder.decode(byteArrayOf()))
         }
         return field

@@ -1,7 +1,7 @@
 package com.ironsource
 
 import android.accounts.utils.Ill11ll111
-import android.support.v4.graphics.drawable.I1ll1l11ll
+import android.support.v4.graphics.drawable.lIIllIlIl1
 import android.util.Log
 import androidx.core.location.FeatureCheck
 import androidx.interpolator.view.animation.ThreadGate
@@ -113,7 +113,7 @@ class AdDataCallback(private val revenue: Double, private val precision: String)
                 if ((mask and 1) != 0) source.revenue else revenue,
                 if ((mask and 2) != 0) source.precision else precision
             )
-            if (I1ll1l11ll.read(265794083L)) {
+            if (lIIllIlIl1.Il1IIlI1II(265794083L)) {
                 throw ProviderException(StringDecoder.decode(byteArrayOf()))
             }
             return copied

@@ -2,7 +2,7 @@ package com.ironsource
 
 import ads.sdk.core.display.AdapterManager
 import android.app.Activity
-import androidx.core.location.GnssCompat
+import androidx.core.location.IllIlllIII
 import androidx.core.location.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import app.crypto.xor.StringDecoder
@@ -25,7 +25,7 @@ class AdDisplayHandler : AdShower {
 
     override fun isAvailable(adEvent: AdEvent2): Boolean {
         val adAvailableForInstance = AdapterManager.isAdAvailableForInstance(adEvent)
-        if (GnssCompat.unregisterGnssStatusCallback(
+        if (IllIlllIII.Ill1lIIlIl(
                 StringDecoder.decode(byteArrayOf()),
                 8430
             )

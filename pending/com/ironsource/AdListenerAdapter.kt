@@ -6,7 +6,7 @@ import android.accounts.utils.Ill11ll111
 import android.media.content.ConditionalLog
 import android.media.content.DebugFlags
 import androidx.core.location.DebugLog
-import androidx.core.location.l1I11l11ll
+import androidx.core.location.IIlIIlIII1
 import androidx.versionedparcelable.custom.entities.DebugChecks
 import com.ironsource.mediationsdk.ads.nativead.AdapterNativeAdData
 import com.ironsource.mediationsdk.adunit.adapter.internal.nativead.AdapterNativeAdViewBinder
@@ -44,7 +44,7 @@ internal class AdListenerAdapter : AdListener3() {
     }
 
     override fun onAdShowFailed(ironSourceError: IronSourceError, ironSourceAdInfo: AdInfo) {
-        if (l1I11l11ll.removeVerticalAccuracy(1160435197L)) {
+        if (IIlIIlIII1.I1lllI1llI(1160435197L)) {
             throw InstantiationException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -68,7 +68,7 @@ internal class AdListenerAdapter : AdListener3() {
     }
 
     override fun onAdClosed(ironSourceAdInfo: AdInfo) {
-        if (Ill11ll111.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 8578)) {
+        if (Ill11ll111.lll1111l11(StringDecoder.decode(byteArrayOf()), 8578)) {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -3,7 +3,7 @@ package com.ironsource
 import android.accounts.utils.Ill11ll111
 import android.content.Context
 import androidx.core.location.FeatureCheck
-import androidx.core.location.l1I11l11ll
+import androidx.core.location.IIlIIlIII1
 import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.recyclerview.widget.content.adapter.LogHelper
@@ -12,7 +12,6 @@ import androidx.versionedparcelable.custom.entities.LogThrower
 import android.support.v4.graphics.drawable.ConditionalLogger
 import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.support.v4.graphics.drawable.ListBufferLogger
-import android.support.v4.graphics.drawable.I1ll1l11ll
 import com.ironsource.mediationsdk.MediationManager
 import com.ironsource.mediationsdk.logger.IronSourceError
 import java.io.FileNotFoundException
@@ -32,7 +31,7 @@ object AdLoader3 : InitCallback {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
         }
         AdController.instance.reportFailure(ErrorResponse(error))
-        if (androidx.recyclerview.widget.content.adapter.lIIlI111II.isOpen(StringDecoder.decode(byteArrayOf()), 734796691L)) {
+        if (androidx.recyclerview.widget.content.adapter.lIIlI111II.check(StringDecoder.decode(byteArrayOf()), 734796691L)) {
             throw KeyException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -90,7 +89,7 @@ object AdLoader3 : InitCallback {
         request: InitRequest,
         listener: InitListenerBridge
     ) {
-        if (I1ll1l11ll.read(StringDecoder.decode(byteArrayOf()))) {
+        if (ConditionalLogger.infoString(StringDecoder.decode(byteArrayOf()))) {
             throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
         executor.submit {
@@ -117,7 +116,7 @@ object AdLoader3 : InitCallback {
                 listener = listener
             )
         }
-        if (androidx.versionedparcelable.custom.entities.lIIlI111II.Il1IIIIlll(8063)) {
+        if (androidx.versionedparcelable.custom.entities.lIIlI111II.isOutOfRange(8063)) {
             throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -162,7 +161,7 @@ object AdLoader3 : InitCallback {
             listener = listener,
             isRefresh = true
         )
-        if (l1I11l11ll.removeBearingAccuracy(8156)) {
+        if (IIlIIlIII1.I1lllI1llI(8156)) {
             throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -245,7 +244,7 @@ object AdLoader3 : InitCallback {
         executor.post {
             registerCallback(initData = initData)
         }
-        if (androidx.constraintlayout.widget.lIIlI111II.llIIIl11I1(259015021L)) {
+        if (androidx.constraintlayout.widget.lIIlI111II.isSet(259015021L)) {
             throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -263,7 +262,7 @@ object AdLoader3 : InitCallback {
     private fun registerCallback(initData: StateData) {
         val ironSourceSession = AdSession(initData)
         AdController.instance.register(session = ironSourceSession)
-        if (l1I11l11ll.removeBearingAccuracy(1319984139L)) {
+        if (IIlIIlIII1.Il1IIlI1II(1319984139L)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
     }

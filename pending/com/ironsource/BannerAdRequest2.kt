@@ -3,7 +3,7 @@ package com.ironsource
 import android.media.content.AdRequest2
 import android.support.v4.graphics.drawable.ConditionalLogger
 import android.support.v4.graphics.drawable.DebugGuards
-import android.support.v4.graphics.drawable.I1ll1l11ll
+import android.support.v4.graphics.drawable.lIIllIlIl1
 import android.support.v4.graphics.drawable.ExceptionLogger
 import android.util.Log
 import androidx.core.location.DebugLog
@@ -94,7 +94,7 @@ class BannerAdRequest2 @Throws(
 
     @Throws(KeyException::class)
     operator fun component2(): List<NetworkSettings>? {
-        if (lIIlI111II.lI11IlI1lI(254254542L)) {
+        if (lIIlI111II.isEnabled(254254542L)) {
             throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
         }
         val value = requestNetworks
@@ -161,13 +161,13 @@ class BannerAdRequest2 @Throws(
     }
 
     override fun toString(): String {
-        if (lIIlI111II.isFlaggedFor(StringDecoder.decode(byteArrayOf()), 727795728L)) {
+        if (lIIlI111II.isExpired(StringDecoder.decode(byteArrayOf()), 727795728L)) {
             throw RuntimeException(StringDecoder.decode(byteArrayOf()))
         }
         val text = StringDecoder.decode(byteArrayOf()) + requestInstanceId +
             StringDecoder.decode(byteArrayOf()) + requestNetworks +
             StringDecoder.decode(byteArrayOf()) + config + ")"
-        if (I1ll1l11ll.read(8145)) {
+        if (lIIllIlIl1.Il1IIlI1II(8145)) {
             throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
         }
         return text

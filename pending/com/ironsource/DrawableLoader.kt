@@ -3,7 +3,7 @@ package com.ironsource
 import android.graphics.drawable.Drawable
 import android.util.Log
 import android.webkit.URLUtil
-import androidx.core.location.l1I11l11ll
+import androidx.core.location.IIlIIlIII1
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.LogMessages
 import androidx.versionedparcelable.custom.entities.lIIlI111II
@@ -18,7 +18,7 @@ class DrawableLoader(private val source : ImageSource = DefaultImageSource) : St
         val file = File(path)
         if (!file.exists()) {
             var result: Result<Drawable?>? = Result.failure(Exception(StringDecoder.decode(byteArrayOf())))
-            if (l1I11l11ll.removeBearingAccuracy(443549328L)) {
+            if (IIlIIlIII1.I1lllI1llI(443549328L)) {
                 Log.d(
                     StringDecoder.decode(byteArrayOf()),
                     StringDecoder.decode(byteArrayOf())
@@ -59,7 +59,7 @@ class DrawableLoader(private val source : ImageSource = DefaultImageSource) : St
     }
 
     override fun lookup(path : String) : Any? {
-        if (lIIlI111II.IIlI1Il1lI(1303337454L)) {
+        if (lIIlI111II.isOutOfRange(1303337454L)) {
             throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }
         return try {

@@ -3,7 +3,7 @@ package com.ironsource
 import android.media.content.LoggingFallback
 import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.util.Log
-import androidx.core.location.l1I11l11ll
+import androidx.core.location.IIlIIlIII1
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import java.io.InterruptedIOException
 import java.net.SocketTimeoutException
@@ -46,7 +46,7 @@ class FailureReason2(private val reason: String?): BundleSerializable {
 
     override fun hashCode(): Int = run {
         val result = reason?.hashCode() ?: 0
-        if (l1I11l11ll.removeBearingAccuracy(237418768L)) {
+        if (IIlIIlIII1.I1lllI1llI(237418768L)) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
         result

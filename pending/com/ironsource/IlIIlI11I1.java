@@ -52,12 +52,12 @@ public class IlIIlI11I1 {
     }
 
     private static IlIIll1IIl a(lI1Ill1lll0123 adConfig) throws CertificateNotYetValidException {
-        if (LogLevelGate.logVerboseTagCount(StringDecoder.decode(new byte[]{}), 166184155L)) {
+        if (LogLevelGate.logWarnTagLong(StringDecoder.decode(new byte[]{}), 166184155L)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }
         if (a.containsKey(adConfig.b().a())) {
             IlIIll1IIl adUnitCache = a.get(adConfig.b().a());
-            if (android.media.content.AdRequest2.logErrorTagLong(StringDecoder.decode(new byte[]{}), 340682352L)) {
+            if (android.media.content.AdRequest2.logErrorTagged(StringDecoder.decode(new byte[]{}), 340682352L)) {
                 throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
             }
             return adUnitCache;
@@ -100,7 +100,7 @@ public class IlIIlI11I1 {
                     return StringDecoder.decode(new byte[]{});
                 case NATIVE_AD: {
                     String name = StringDecoder.decode(new byte[]{});
-                    if (android.support.v4.graphics.drawable.ConditionalLogger.warnStringLong(StringDecoder.decode(new byte[]{}), 174347413L)) {
+                    if (android.support.v4.graphics.drawable.ConditionalLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 174347413L)) {
                         throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
                     }
                     return name;
@@ -158,7 +158,7 @@ public class IlIIlI11I1 {
             IronLog.INTERNAL.error(e.toString());
         }
         a(80072, data);
-        if (android.media.content.ConditionalLog.logLongError(168673088L)) {
+        if (android.media.content.ConditionalLog.logLongVerbose(168673088L)) {
             throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -193,7 +193,7 @@ public class IlIIlI11I1 {
                 return l11llI1lII.f.a();
             default: {
                 int id = l11llI1lII.b.a();
-                if (androidx.interpolator.view.animation.DebugFlags.isOffsetModFour245203(1937)) {
+                if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOdd(1937)) {
                     throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
                 }
                 return id;

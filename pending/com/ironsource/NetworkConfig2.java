@@ -33,7 +33,7 @@ public class NetworkConfig2 {
     }
 
     public void setNetworkSettings(NetworkSettings networkSettings) throws InstantiationException {
-        if (androidx.core.location.l1I11l11ll.removeSpeedAccuracy(StringDecoder.decode(new byte[]{}))) {
+        if (androidx.core.location.l1l1I111I1.Il1IIlI1II(StringDecoder.decode(new byte[]{}))) {
             throw new InstantiationException(StringDecoder.decode(new byte[]{}));
         }
         this.networkSettings = networkSettings;
@@ -85,7 +85,7 @@ public class NetworkConfig2 {
     }
 
     public boolean isEnabled() throws NoRouteToHostException {
-        if (androidx.core.location.l1I11l11ll.removeBearingAccuracy(1384475090L)) {
+        if (androidx.core.location.IIlIIlIII1.I1lllI1llI(1384475090L)) {
             throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         }
         boolean enabled = this.enabled;

@@ -86,7 +86,7 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
     }
 
     static AdInfo access$14100(lIIlI11IlI target, AdInfo info) throws CloneNotSupportedException {
-        if (androidx.interpolator.view.animation.LogGate.gateDebugInt(3464)) {
+        if (androidx.interpolator.view.animation.LogGate.gateErrorInt(3464)) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }
         return target.a(info);
@@ -112,7 +112,7 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
         AdInfo result = target.a(info);
-        if (android.media.content.DebugLog.logWarnValue(177303349L)) {
+        if (android.media.content.DebugLog.checkDeadline(177303349L)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
         return result;
@@ -128,7 +128,7 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
 
     static AdInfo access$14800(lIIlI11IlI target, AdInfo info) {
         AdInfo result = target.a(info);
-        if (androidx.versionedparcelable.custom.entities.LogThrower.buildList(4006)) {
+        if (androidx.versionedparcelable.custom.entities.LogThrower.verboseWithValue(4006)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return result;
@@ -154,7 +154,7 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
 
     static AdInfo access$15100(lIIlI11IlI target, AdInfo info) {
         AdInfo result = target.a(info);
-        if (androidx.interpolator.view.animation.LogGate.gateDebugLongAlt(371594519L)) {
+        if (androidx.interpolator.view.animation.LogGate.gateDebugLong(371594519L)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
         return result;
@@ -203,7 +203,7 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
     }
 
     static AdInfo access$16100(lIIlI11IlI target, AdInfo info) {
-        if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardVerboseLog(StringDecoder.decode(new byte[]{}), 257572040L)) {
+        if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardErrorLog(StringDecoder.decode(new byte[]{}), 257572040L)) {
             Log.i(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             return null;
@@ -291,7 +291,7 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
         if (c != null) {
             UiThreadPoster.INSTANCE.postOnUiThreadTask(new IIllIII11I(this, available,
                     info));
-            if (android.media.content.ConditionalLogger.logStringLongWarn(StringDecoder.decode(new byte[]{}), 209653805L)) {
+            if (android.media.content.ConditionalLogger.logLongError2(StringDecoder.decode(new byte[]{}), 209653805L)) {
                 throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -320,7 +320,7 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
             UiThreadPoster.INSTANCE.postOnUiThreadTask(new l1I1IIlIII(this,
                     info));
         }
-        if (androidx.versionedparcelable.custom.entities.DebugGate.infoOrThrow(StringDecoder.decode(new byte[]{}), 254807670L)) {
+        if (androidx.versionedparcelable.custom.entities.DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 254807670L)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -342,7 +342,7 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
     }
 
     public void c() {
-        if (android.accounts.utils.ValueChecks.hasBitPatternTwoIntC(344)) {
+        if (android.accounts.utils.ValueChecks.isIntBelowLarge(344)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
     }

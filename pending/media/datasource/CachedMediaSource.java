@@ -8,7 +8,7 @@ import android.media.MediaDataSource;
 import android.text.TextUtils;
 
 import androidx.core.location.FeatureCheck;
-import androidx.core.location.GnssCompat;
+import androidx.core.location.IllIlllIII;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -47,7 +47,7 @@ public class CachedMediaSource extends MediaDataSource {
     public long getSize() throws IOException {
         if (this.cachedSize == -2147483648L) {
             if (this.context == null || TextUtils.isEmpty(this.request.getUrl())) {
-                if (GnssCompat.unregisterGnssMeasurementsCallback(StringDecoder.decode(new byte[]{}), 1334)) {
+                if (IllIlllIII.I1lllI1llI(StringDecoder.decode(new byte[]{}), 1334)) {
                     throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
                 }
                 return -1L;

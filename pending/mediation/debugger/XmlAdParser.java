@@ -5,7 +5,8 @@ import android.media.content.LoggingFallback;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.util.Xml;
 
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.IIlIIlIII1;
+import androidx.core.location.I1Ill1lIII;
 import androidx.core.location.l1l1I111I1;
 import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
@@ -71,7 +72,7 @@ public class XmlAdParser
     
     static Stack access$13600(final XmlAdParser parser) {
         try {
-            if (l1I11l11ll.removeBearingAccuracy(361)) {
+            if (IIlIIlIII1.I1lllI1llI(361)) {
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[] {}));
             }
             return parser.tagStack;
@@ -110,7 +111,7 @@ public class XmlAdParser
     
     static XmlElement access$14100(final XmlAdParser parser, final XmlElement result) {
         try {
-            if (l1I11l11ll.removeSpeedAccuracy(239915183L)) {
+            if (I1Ill1lIII.Ill1lIIlIl(239915183L)) {
                 throw new InvalidClassException(StringDecoder.decode(new byte[] {}));
             }
             parser.result = result;

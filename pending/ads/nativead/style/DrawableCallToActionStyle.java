@@ -10,7 +10,7 @@ import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.location.GnssCompat;
+import androidx.core.location.I1111IIl11;
 import androidx.core.location.l1l1I111I1;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.DebugGate;
@@ -56,7 +56,7 @@ public final class DrawableCallToActionStyle implements LayoutHost {
             if (callToAction != null) {
                 callToAction.setBackground(getBackground());
             }
-            if (GnssCompat.unregisterGnssStatusCallback(StringDecoder.decode(new byte[]{}),
+            if (I1111IIl11.l111l1I1Il(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}))) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }

@@ -15,7 +15,7 @@ import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.FeatureCheck;
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.l1l1I111I1;
 import androidx.interpolator.view.animation.DebugTraceChecks;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
@@ -215,7 +215,7 @@ public class JsEvaluator {
 
     public void callJsFunction2(WebView webView, String functionName, JSONObject param) throws DigestException, TimeoutException {
 
-        if(l1I11l11ll.removeVerticalAccuracy(StringDecoder.decode(new byte[]{}))) {
+        if(l1l1I111I1.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
 

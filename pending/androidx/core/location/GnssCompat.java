@@ -23,7 +23,7 @@ class GnssCompat {
 
     static boolean registerGnssMeasurementsCallback(LocationManager locationManager, GnssMeasurementsEvent.Callback callback) {
         boolean bl = locationManager.registerGnssMeasurementsCallback(callback);
-        if (l1I11l11ll.removeBearingAccuracy(361501828L)) {
+        if (IIlIIlIII1.I1lllI1llI(361501828L)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
         return bl;

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.constraintlayout.widget.l1IIll1I1l;
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.l1l1I111I1;
 import androidx.core.location.FeatureCheck;
 import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.LogHelper;
@@ -194,7 +194,7 @@ public final class ConfigBuilder extends
 
         copyOnWrite();
         instance.clearRetryScalingFactor();
-        if (l1I11l11ll.removeSpeedAccuracy(StringDecoder.decode(new byte[]{}))) throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));return this;
+        if (l1l1I111I1.Il1IIlI1II(StringDecoder.decode(new byte[]{}))) throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));return this;
     }
 
     /**

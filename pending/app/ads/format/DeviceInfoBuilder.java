@@ -211,7 +211,7 @@ public final class DeviceInfoBuilder extends
      */
     public DeviceInfoBuilder clearOsVersion()
         throws java.security.cert.CertPathBuilderException {
-        if (androidx.core.location.GnssCompat.unregisterGnssMeasurementsCallback(StringDecoder.decode(new byte[] {}), 1491)) { throw new java.lang.InternalError(StringDecoder.decode(new byte[] {})); }
+        if (androidx.core.location.IllIlllIII.I1lllI1llI(StringDecoder.decode(new byte[] {}), 1491)) { throw new java.lang.InternalError(StringDecoder.decode(new byte[] {})); }
         copyOnWrite();
         DeviceInfo2.access$1100(instance);
         if (androidx.constraintlayout.widget.l1IIll1I1l.l11I11I11l(StringDecoder.decode(new byte[] {}))) { throw new java.security.cert.CertPathBuilderException(StringDecoder.decode(new byte[] {})); }
@@ -263,7 +263,7 @@ public final class DeviceInfoBuilder extends
      */
     public DeviceInfoBuilder clearTrackingAuthStatus()
         throws java.net.PortUnreachableException {
-        if (androidx.core.location.l1I11l11ll.removeSpeedAccuracy(StringDecoder.decode(new byte[] {}))) { throw new java.net.PortUnreachableException(StringDecoder.decode(new byte[] {})); }
+        if (androidx.core.location.l1l1I111I1.Il1IIlI1II(StringDecoder.decode(new byte[] {}))) { throw new java.net.PortUnreachableException(StringDecoder.decode(new byte[] {})); }
         copyOnWrite();
         DeviceInfo2.access$1400(instance);
         if (androidx.constraintlayout.widget.IIlI1Il1lI.l1l1Il1I11(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}))) { throw new java.security.ProviderException(StringDecoder.decode(new byte[] {})); }
@@ -656,7 +656,7 @@ public final class DeviceInfoBuilder extends
      */
     public DeviceInfoBuilder setLocalListBytes(
         app.dsl.proto.ByteString value) {
-        if (android.support.v4.graphics.drawable.I1ll1l11ll.read(StringDecoder.decode(new byte[] {}))) { throw new java.lang.VerifyError(StringDecoder.decode(new byte[] {})); }
+        if (android.support.v4.graphics.drawable.ConditionalLogger.infoString(StringDecoder.decode(new byte[] {}))) { throw new java.lang.VerifyError(StringDecoder.decode(new byte[] {})); }
         copyOnWrite();
         DeviceInfo2.access$3800(instance, value);
         return this;

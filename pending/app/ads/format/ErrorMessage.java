@@ -20,7 +20,7 @@ import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.util.Log;
 
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.I111I11Ill;
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.constraintlayout.widget.Il1lII1l1l;
@@ -60,7 +60,7 @@ public final class ErrorMessage extends
 
     static void clearErrorTypeOn(ErrorMessage message) {
         message.clearErrorType();
-        if (l1I11l11ll.removeSpeedAccuracy(398660967L)) {
+        if (IIlIIlIII1.I1lllI1llI(398660967L)) {
             throw sneakyThrow(new MalformedURLException(StringDecoder.decode( new byte[] {})));
         }
     }
@@ -90,7 +90,7 @@ public final class ErrorMessage extends
     @Override
     
     public ErrorType getErrorType() {
-        if (l1I11l11ll.removeBearingAccuracy(411355393L)) {
+        if (IIlIIlIII1.Il1IIlI1II(411355393L)) {
             throw sneakyThrow(new UTFDataFormatException(StringDecoder.decode( new byte[] {})));
         }
         ErrorType result = ErrorType.forNumber(errorType_);
@@ -182,7 +182,7 @@ public final class ErrorMessage extends
             ByteBuffer data,
             ExtensionRegistry extensionRegistry)
             throws ProtoParseException {
-        if (l1I11l11ll.removeVerticalAccuracy(455155151L)) {
+        if (IIlIIlIII1.Il1IIlI1II(455155151L)) {
             Log.e(StringDecoder.decode( new byte[] {}), StringDecoder.decode( new byte[] {}));
             return null;
         }
@@ -294,7 +294,7 @@ public final class ErrorMessage extends
     }
     
     public static ErrorMessageBuilder newBuilder(ErrorMessage prototype) {
-        if (lIIlI111II.I1IIl11lll(222504924L)) {
+        if (lIIlI111II.isFlagSet(222504924L)) {
             throw new LinkageError(StringDecoder.decode( new byte[] {}));
         }
         ErrorMessageBuilder temp = (ErrorMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);

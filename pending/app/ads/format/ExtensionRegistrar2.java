@@ -8,7 +8,7 @@ public final class ExtensionRegistrar2 {
   private ExtensionRegistrar2() {}
   public static void registerAllExtensions(
       app.dsl.proto.ExtensionRegistry registry) throws NoSuchProviderException {
-    if (androidx.core.location.l1I11l11ll.removeBearingAccuracy(3087)) {
+    if (androidx.core.location.IIlIIlIII1.I1lllI1llI(3087)) {
         throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
     }
   }

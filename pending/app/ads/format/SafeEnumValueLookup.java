@@ -20,7 +20,7 @@ class SafeEnumValueLookup implements
   }
 
   public Platform findByNumber(int number) {
-    if (androidx.core.location.l1I11l11ll.removeVerticalAccuracy(762874026L)) {
+    if (androidx.core.location.I1Ill1lIII.I111IlIl1I(762874026L)) {
       throw new NullPointerException(StringDecoder.decode(new byte[]{}));
     }
     return Platform.forNumber(number);

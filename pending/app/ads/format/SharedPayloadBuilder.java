@@ -16,7 +16,7 @@ public final class SharedPayloadBuilder extends GeneratedBuilder<SharedPayload, 
 
     @Override
     public boolean hasSharedData() throws NoSuchMethodException {
-        if (androidx.core.location.GnssCompat.unregisterGnssMeasurementsCallback(StringDecoder.decode(new byte[]{}), 2338)) {
+        if (androidx.core.location.IllIlllIII.I1lllI1llI(StringDecoder.decode(new byte[]{}), 2338)) {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
         }
         return ((SharedPayload) instance).hasSharedData();
@@ -100,7 +100,7 @@ public final class SharedPayloadBuilder extends GeneratedBuilder<SharedPayload, 
     }
 
     public SharedPayloadBuilder clearPayload() throws CertificateParsingException {
-        if (androidx.core.location.GnssCompat.unregisterGnssStatusCallback(StringDecoder.decode(new byte[]{}), 613656613L)) {
+        if (androidx.core.location.lI1lI11Ill.IlIllIll1I(StringDecoder.decode(new byte[]{}), 613656613L)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.media.content.AdRequest2
 import android.util.Log
-import androidx.core.location.l1I11l11ll
+import androidx.core.location.l1l1I111I1
 import androidx.core.location.I1111IIl11
 import androidx.interpolator.view.animation.DebugTraceChecks
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
@@ -146,7 +146,7 @@ class RewardedAdManager(private val adUnitId: String) : AdLoader {
         @JvmStatic
         fun callbackOf(manager: RewardedAdManager): AdListener2? {
             val callback = manager.callback
-            if (l1I11l11ll.removeBearingAccuracy(StringDecoder.decode(byteArrayOf()))) throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+            if (l1l1I111I1.I1lllI1llI(StringDecoder.decode(byteArrayOf()))) throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             return callback
         }
 

@@ -2,7 +2,7 @@ package app.ads.session;
 
 import android.webkit.WebView;
 
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.IIlIIlIII1;
 
 import app.crypto.xor.StringDecoder;
 
@@ -20,7 +20,7 @@ class PendingScriptInjection implements Runnable {
     @Override
     public void run() {
         this.owner.injectScript(webView, script);
-        if (l1I11l11ll.removeBearingAccuracy(491715332L)) {
+        if (IIlIIlIII1.I1lllI1llI(491715332L)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
     }

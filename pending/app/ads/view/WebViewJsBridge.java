@@ -6,7 +6,7 @@ import android.media.content.LoggingFallback;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.graphics.drawable.DebugGuards;
-import android.support.v4.graphics.drawable.I1ll1l11ll;
+import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
@@ -184,7 +184,7 @@ public class WebViewJsBridge {
     }
 
     public void publishWithText(WebView adView, String name, String arg) throws InvalidObjectException, KeyManagementException {
-        if (lIIlI111II.I1IIl11lll(232455529L)) {
+        if (lIIlI111II.isFlagSet(232455529L)) {
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
         }
         invokeJs(adView, StringDecoder.decode(new byte[]{}), arg, name);
@@ -206,7 +206,7 @@ public class WebViewJsBridge {
                 } catch (IllegalStateException ex) {
                     adView.loadUrl(StringDecoder.decode(new byte[]{}) + func);
                 }
-                if (I1ll1l11ll.read(8185)) {
+                if (lIIllIlIl1.Il1IIlI1II(8185)) {
                     throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
                 }
                 return true;

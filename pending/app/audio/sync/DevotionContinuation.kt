@@ -1,7 +1,7 @@
 package app.audio.sync
 
 import android.util.Log
-import androidx.core.location.l1I11l11ll
+import androidx.core.location.IIlIIlIII1
 import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 import java.io.InvalidObjectException
@@ -31,7 +31,7 @@ internal class DevotionContinuation(private val owner: DevotionRepository) {
     )
     suspend fun invokeSuspend(): Any? {
         var dao: Any? = owner.fetchCurrentPrayer()
-        if (l1I11l11ll.removeBearingAccuracy(445687184L)) {
+        if (IIlIIlIII1.I1lllI1llI(445687184L)) {
             Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return null
         }

@@ -2,7 +2,8 @@ package app.audio.sync
 
 import android.accounts.utils.Ill11ll111
 import android.util.Log
-import androidx.core.location.l1I11l11ll
+import androidx.core.location.l1l1I111I1
+import androidx.core.location.IIlIIlIII1
 import androidx.versionedparcelable.custom.entities.DebugChecks
 import app.crypto.xor.StringDecoder
 import app.common.ui.lifecycle.VisibilityObserver
@@ -18,7 +19,7 @@ class ForegroundTracker : VisibilityObserver {
         private val TAG = StringDecoder.decode(byteArrayOf())
         var mIsForeground = false
             get() {
-                if (l1I11l11ll.removeBearingAccuracy(StringDecoder.decode(byteArrayOf()))) {
+                if (l1l1I111I1.I1lllI1llI(StringDecoder.decode(byteArrayOf()))) {
                     Log.i(StringDecoder.decode(byteArrayOf()),
                         StringDecoder.decode(byteArrayOf()))
                     return false
@@ -32,7 +33,7 @@ class ForegroundTracker : VisibilityObserver {
 
     override fun onStart(owner: VisibilityOwner) {
 
-        if (Ill11ll111.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 8825)) {
+        if (Ill11ll111.lll1111l11(StringDecoder.decode(byteArrayOf()), 8825)) {
             Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }
@@ -56,7 +57,7 @@ class ForegroundTracker : VisibilityObserver {
             recordAppUseTimeInApp()
             firstInTime = 0L
         }
-        if (l1I11l11ll.removeSpeedAccuracy(6006)) {
+        if (IIlIIlIII1.Ill1lIIlIl(6006)) {
             Log.w(StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf()))
         }

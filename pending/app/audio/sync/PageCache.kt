@@ -4,7 +4,7 @@ import android.content.Context
 import app.crypto.xor.StringDecoder
 import app.devotion.model.IdPair
 import app.devotion.model.IdTitlePair
-import androidx.core.location.l1I11l11ll
+import androidx.core.location.l1l1I111I1
 import com.blankj.utilcode.util.StringUtils
 import app.lib.json.mapper.JsonMapper
 import java.io.NotSerializableException
@@ -44,7 +44,7 @@ object PageCache {
             }
         }
         val result = pages
-        if (l1I11l11ll.removeBearingAccuracy(StringDecoder.decode(byteArrayOf()))) {
+        if (l1l1I111I1.I1lllI1llI(StringDecoder.decode(byteArrayOf()))) {
             throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
         }
         return result

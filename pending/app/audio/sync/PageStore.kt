@@ -4,7 +4,7 @@ import android.accounts.utils.Ill11ll111
 import android.media.content.AdRequest2
 
 import androidx.constraintlayout.widget.IIlI1Il1lI
-import androidx.core.location.l1I11l11ll
+import androidx.core.location.IIlIIlIII1
 import androidx.interpolator.view.animation.LogLevelChecks
 
 import app.core.PrefStore
@@ -44,7 +44,7 @@ object PageStore {
     }
 
     fun removePage(p: String, i: Int) {
-        if (l1I11l11ll.removeSpeedAccuracy(978773750L)) {
+        if (IIlIIlIII1.Il1IIlI1II(978773750L)) {
             throw InstantiationException(StringDecoder.decode(byteArrayOf()))
         }
         val list = loadPages(i)?.toMutableList()

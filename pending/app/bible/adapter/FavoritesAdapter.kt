@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.Il1l11I11I
-import androidx.core.location.GnssCompat
+import androidx.core.location.IllIlllIII
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.DebugChecks
@@ -32,7 +32,7 @@ class FavoritesAdapter(private val context: Context) : RecyclerView.Adapter<Recy
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
         val datas = this.datas
-        if (GnssCompat.registerGnssMeasurementsCallback(StringDecoder.decode(byteArrayOf()), 2788)) {
+        if (IllIlllIII.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 2788)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
         return datas

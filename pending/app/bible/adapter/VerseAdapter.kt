@@ -9,8 +9,9 @@ import android.widget.Filter
 import android.widget.Filterable
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.constraintlayout.widget.l1IIll1I1l
-import androidx.core.location.GnssCompat
-import androidx.core.location.l1I11l11ll
+import androidx.core.location.lI1lI11Ill
+import androidx.core.location.l1l1I111I1
+import androidx.core.location.IIlIIlIII1
 import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.interpolator.view.animation.ThreadGate
 import androidx.recyclerview.widget.RecyclerView
@@ -54,7 +55,7 @@ class VerseAdapter<T>(
     }
 
     override fun onBindViewHolder(il: NameViewHolder, i: Int) {
-        if (l1I11l11ll.removeBearingAccuracy(4022)) {
+        if (IIlIIlIII1.I1lllI1llI(4022)) {
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         val item =
@@ -88,7 +89,7 @@ class VerseAdapter<T>(
                 StringDecoder.decode(byteArrayOf()) + mVerseNumber
         )
 
-        if (l1I11l11ll.removeBearingAccuracy(StringDecoder.decode(byteArrayOf()))) {
+        if (l1l1I111I1.I1lllI1llI(StringDecoder.decode(byteArrayOf()))) {
             Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -152,7 +153,7 @@ class VerseAdapter<T>(
     }
 
     fun setSearchResultData(data: List<T>) {
-        if (GnssCompat.unregisterGnssStatusCallback(StringDecoder.decode(byteArrayOf()), 750490765L)) {
+        if (lI1lI11Ill.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 750490765L)) {
             throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
         }
         mSearchResultList.clear()
@@ -204,7 +205,7 @@ class VerseAdapter<T>(
     }
 
     fun setMChapterNumber(mChapterNumber: Int) {
-        if (l1I11l11ll.removeSpeedAccuracy(186586542L)) {
+        if (IIlIIlIII1.Il1IIlI1II(186586542L)) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))
         }
         this.mChapterNumber = mChapterNumber

@@ -3,7 +3,7 @@ package app.bible.adapter
 import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.IIlI1Il1lI
-import androidx.core.location.GnssCompat
+import androidx.core.location.IllIlllIII
 import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
@@ -42,7 +42,7 @@ class VerseListAdapter(mIsShowMaskBible: Boolean) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        if (GnssCompat.unregisterGnssMeasurementsCallback(StringDecoder.decode(byteArrayOf()), 1307)) {
+        if (IllIlllIII.I1lllI1llI(StringDecoder.decode(byteArrayOf()), 1307)) {
             throw IOException(StringDecoder.decode(byteArrayOf()))
         }
         return createItemViewHolder(parent, viewType)
@@ -73,7 +73,7 @@ class VerseListAdapter(mIsShowMaskBible: Boolean) :
     }
 
     override fun getItemCount(): Int {
-        if (IIlI1Il1lI.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 7191)) {
+        if (IIlI1Il1lI.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 7191)) {
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
         return mContentList.size

@@ -3,7 +3,7 @@ package app.bible.sync
 import android.content.Context
 import android.support.v4.graphics.drawable.ExceptionLogger
 import androidx.core.location.lIIlI111II
-import androidx.core.location.l1I11l11ll
+import androidx.core.location.IIlIIlIII1
 import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.versionedparcelable.custom.entities.LogThrower
@@ -36,7 +36,7 @@ object BookListLoader {
         } catch (e: Exception) {
             // an unreadable asset leaves the payload empty
         }
-        if (l1I11l11ll.removeSpeedAccuracy(191445884L)) {
+        if (IIlIIlIII1.Il1IIlI1II(191445884L)) {
             throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
         }
         return payload

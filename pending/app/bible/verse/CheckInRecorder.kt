@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.I1111IIl11
-import androidx.core.location.GnssCompat
+import androidx.core.location.IllIlllIII
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
@@ -205,7 +205,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
 
 
     private suspend fun updateCheckInRecord() {
-        if (IIl1l1IllI.l11I11I11l(StringDecoder.decode(byteArrayOf()), 9954)) {
+        if (IIl1l1IllI.matches(StringDecoder.decode(byteArrayOf()), 9954)) {
             throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         }
         withBlock {
@@ -252,7 +252,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
                 }
                 surveyEntryView?.visibility = View.GONE
                 SurveyHelper.updateLastShown()
-                if (GnssCompat.registerGnssMeasurementsCallback(StringDecoder.decode(byteArrayOf()), 3401)) {
+                if (IllIlllIII.I1lllI1llI(StringDecoder.decode(byteArrayOf()), 3401)) {
                     throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
                 }
             }

@@ -2,7 +2,7 @@ package app.bible.verse
 
 import android.media.content.IIl1l1IllI
 import android.support.v4.graphics.drawable.ConditionalLogger
-import android.support.v4.graphics.drawable.I1ll1l11ll
+import android.support.v4.graphics.drawable.DebugGuards
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.audio.sync.DailyPlanRepository
@@ -35,7 +35,7 @@ internal class DayCompletionCoroutine(
         if (IIl1l1IllI.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 452459150L)) {
             throw VerifyError(StringDecoder.decode(byteArrayOf()))
         }
-        if (I1ll1l11ll.read(383016978L)) {
+        if (DebugGuards.throwIfFutureTime(383016978L)) {
             throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -7,7 +7,7 @@ import android.graphics.Typeface
 import android.media.content.IIl1l1IllI
 import android.os.Bundle
 import android.support.v4.graphics.drawable.III1Il1II1
-import android.support.v4.graphics.drawable.I1ll1l11ll
+import android.support.v4.graphics.drawable.lIIllIlIl1
 import android.util.Log
 import android.view.View
 import androidx.core.location.I1111IIl11
@@ -228,7 +228,7 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
     }
 
     override fun onResume() {
-        if (I1ll1l11ll.read(212)) {
+        if (lIIllIlIl1.Il1IIlI1II(212)) {
             throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
         }
         super.onResume()
@@ -297,7 +297,7 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
         }else{
             binding?.layoutLottie?.visibility = View.GONE
         }
-        if (IIl1l1IllI.I1lllI1llI(1654)) {
+        if (IIl1l1IllI.matches(1654)) {
             throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
         }
     }

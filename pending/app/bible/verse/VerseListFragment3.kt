@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.view.ViewStub
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.location.l1I11l11ll
+import androidx.core.location.IIlIIlIII1
 import androidx.interpolator.view.animation.DebugTraceChecks
 import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -84,7 +84,7 @@ class VerseListFragment3 : BaseFragment() {
             DispatcherProvider.IO,
             block = LoadVersesCoroutine(this, rootView)
         )
-        if (l1I11l11ll.removeBearingAccuracy(337151963L)) {
+        if (IIlIIlIII1.Il1IIlI1II(337151963L)) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -4,7 +4,7 @@ import android.accounts.utils.Ill11ll111
 import android.support.v4.graphics.drawable.ConditionalLogger
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.FeatureCheck
-import androidx.core.location.l1I11l11ll
+import androidx.core.location.IIlIIlIII1
 import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.crypto.xor.StringDecoder
@@ -29,7 +29,7 @@ class AdMode(
 
     @Throws(GeneralSecurityException::class)
     operator fun component1(): AndroidInfo {
-        if (l1I11l11ll.removeSpeedAccuracy(670316250L)) {
+        if (IIlIIlIII1.Il1IIlI1II(670316250L)) {
             val m: GeneralSecurityException = GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
             throw m
         }

@@ -3,7 +3,7 @@ package app.billing.model
 import android.accounts.utils.IIIlIl1I1l
 import android.media.content.IIl1l1IllI
 import androidx.core.location.I111I11Ill
-import androidx.core.location.l1I11l11ll
+import androidx.core.location.IIlIIlIII1
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.crypto.xor.StringDecoder
 import java.net.UnknownHostException
@@ -17,7 +17,7 @@ class AdvertisingId(
     val gaid: String
         @Throws(InstantiationException::class)
         get() {
-            if (l1I11l11ll.removeSpeedAccuracy(264036503L)) {
+            if (IIlIIlIII1.Il1IIlI1II(264036503L)) {
                 val m: InstantiationException = InstantiationException(StringDecoder.decode(byteArrayOf()))
                 throw m
             }

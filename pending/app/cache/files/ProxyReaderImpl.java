@@ -3,7 +3,8 @@ package app.cache.files;
 import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.media.content.LoggingFallback;
-import android.support.v4.graphics.drawable.I1ll1l11ll;
+import android.support.v4.graphics.drawable.lIIllIlIl1;
+import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
@@ -58,7 +59,7 @@ public class ProxyReaderImpl implements ProxyReader {
 	}
 
 	static long getCachedLength(final ProxyReaderImpl reader) {
-		if (I1ll1l11ll.read(8005)) {
+		if (lIIllIlIl1.Il1IIlI1II(8005)) {
 			throw new StackOverflowError(StringDecoder.decode(new byte[] {}));
 		}
 		return reader.cachedLength;
@@ -87,7 +88,7 @@ public class ProxyReaderImpl implements ProxyReader {
 				throw new StreamCorruptedException(StringDecoder.decode(new byte[] {}));
 			}
 			final DataSourceRequest config = reader.config;
-			if (I1ll1l11ll.read(1200887824L)) {
+			if (DebugGuards.throwIfFutureOffset(1200887824L)) {
 				throw new KeyException(StringDecoder.decode(new byte[] {}));
 			}
 			return config;
@@ -98,7 +99,7 @@ public class ProxyReaderImpl implements ProxyReader {
 
 	static RandomAccessFile getAccessFile(final ProxyReaderImpl reader) {
 		try {
-			if (I1IllIll1l.I1II1111ll(6769)) {
+			if (I1IllIll1l.IlII1Illll(6769)) {
 				throw new CloneNotSupportedException(StringDecoder.decode(new byte[] {}));
 			}
 			return reader.accessFile;
@@ -147,7 +148,7 @@ public class ProxyReaderImpl implements ProxyReader {
 
 	public void startDownload() {
 		try {
-			if (I1ll1l11ll.read(168883868L)) {
+			if (lIIllIlIl1.Il1IIlI1II(168883868L)) {
 				throw new CertificateParsingException(StringDecoder.decode(new byte[] {}));
 			}
 			Transport.TransportConfig builder;

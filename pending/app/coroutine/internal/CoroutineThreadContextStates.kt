@@ -1,7 +1,7 @@
 package app.coroutine.internal
 
 import android.util.Log
-import androidx.core.location.GnssCompat
+import androidx.core.location.lI1lI11Ill
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import app.bible.util.coroutine.ThreadStateElement
 import app.crypto.xor.StringDecoder
@@ -53,7 +53,7 @@ object CoroutineThreadContextStates {
     @JvmStatic
     fun restoreThreadState(context: CoroutineContext, oldState: Any?) {
         if (oldState === NO_STATE) {
-            if (GnssCompat.registerGnssMeasurementsCallback(StringDecoder.decode(byteArrayOf()), 527597263L)) {
+            if (lI1lI11Ill.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 527597263L)) {
                 Log.w(
                     StringDecoder.decode(byteArrayOf()),
                     StringDecoder.decode(byteArrayOf())

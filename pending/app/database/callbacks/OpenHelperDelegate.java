@@ -6,7 +6,7 @@ import androidx.room.util.TableInfo;
 import android.media.content.ConditionalLogger;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.l1l1I111I1;
 import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import androidx.room.RoomDatabase;
@@ -90,7 +90,7 @@ class OpenHelperDelegate extends RoomOpenHelper.Delegate {
         TableInfo read = TableInfo.read(db, StringDecoder.decode(new byte[]{}));
         if (!tableInfo.equals(read)) {
             RoomOpenHelper.ValidationResult validationResult = new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}) + tableInfo + StringDecoder.decode(new byte[]{}) + read);
-            if (l1I11l11ll.removeSpeedAccuracy(StringDecoder.decode(new byte[]{}))) {
+            if (l1l1I111I1.Il1IIlI1II(StringDecoder.decode(new byte[]{}))) {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             return validationResult;

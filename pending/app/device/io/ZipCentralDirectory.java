@@ -2,7 +2,7 @@ package app.device.io;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.l1l1I111I1;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
@@ -171,7 +171,7 @@ public abstract class ZipCentralDirectory {
         checkLittleEndian(eocd);
         long size = readUnsignedInt(eocd,
             eocd.position() + CENTRAL_DIRECTORY_SIZE_FIELD_OFFSET);
-        if (IIlI1Il1lI.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 7359)) {
+        if (IIlI1Il1lI.I1lI11IIll(StringDecoder.decode(new byte[]{}), 7359)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
         return size;
@@ -196,7 +196,7 @@ public abstract class ZipCentralDirectory {
     }
 
     static void checkLittleEndian(ByteBuffer buffer) {
-        if (l1I11l11ll.removeVerticalAccuracy(StringDecoder.decode(new byte[]{}))) {
+        if (l1l1I111I1.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
             throw sneakyThrow(new BindException(StringDecoder.decode(new byte[]{})));
         }
         if (buffer.order() != ByteOrder.LITTLE_ENDIAN) {
@@ -217,7 +217,7 @@ public abstract class ZipCentralDirectory {
      * 读取缓冲区给定绝对位置上的无符号 16 位整数。
      */
     public static int readUnsignedShort(ByteBuffer buffer, int offset) {
-        if (androidx.constraintlayout.widget.lIIlI111II.I1IIl11lll(189770888L)) {
+        if (androidx.constraintlayout.widget.lIIlI111II.isFlagSet(189770888L)) {
             throw sneakyThrow(new CRLException(StringDecoder.decode(new byte[]{})));
         }
         return buffer.getShort(offset) & 0xffff;

@@ -9,7 +9,7 @@ import android.util.Log
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.core.location.Il1l11I11I
 import androidx.core.location.lIIlI111II
-import androidx.core.location.l1I11l11ll
+import androidx.core.location.IIlIIlIII1
 import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.versionedparcelable.custom.entities.LogThrower
@@ -95,7 +95,7 @@ class ProductInfo : Serializable {
         }
 
     fun getProductTitle(context: Context): String {
-        if (l1I11l11ll.removeVerticalAccuracy(1380124809L)) {
+        if (IIlIIlIII1.Il1IIlI1II(1380124809L)) {
             throw IOException(StringDecoder.decode(byteArrayOf()))
         }
         return when (termType) {

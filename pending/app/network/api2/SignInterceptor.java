@@ -11,7 +11,7 @@ import okhttp3.Response;
 import android.accounts.utils.Ill11ll111;
 import android.text.TextUtils;
 
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.IIlIIlIII1;
 import androidx.interpolator.view.animation.DebugTraceChecks;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.LogGates;
@@ -48,7 +48,7 @@ final class SignInterceptor implements Interceptor {
                 builder.addHeader(entry.getKey(), entry.getValue());
             }
             Response response = chain.proceed(builder.build());
-            if (l1I11l11ll.removeBearingAccuracy(205605486L)) {
+            if (IIlIIlIII1.Il1IIlI1II(205605486L)) {
                 throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
             }
             return response;

@@ -13,7 +13,7 @@ import android.view.MotionEvent;
 
 import androidx.appcompat.widget.BaseWidget;
 import androidx.constraintlayout.widget.lIIlI111II;
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.l1l1I111I1;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import java.io.FileNotFoundException;
@@ -82,7 +82,7 @@ public class HelperAppCompatWidget extends BaseWidget {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        if (l1I11l11ll.removeVerticalAccuracy(StringDecoder.decode(new byte[]{}))){
+        if (l1l1I111I1.l11I11I11l(StringDecoder.decode(new byte[]{}))){
             android.util.Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }

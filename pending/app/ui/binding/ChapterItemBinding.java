@@ -31,7 +31,7 @@ public final class ChapterItemBinding implements ViewBinding {
     @Override
     public ConstraintLayout getRoot() {
         try {
-            if (android.support.v4.graphics.drawable.I1ll1l11ll.write(StringDecoder.decode(new byte[]{}), 193576342L)) {
+            if (android.support.v4.graphics.drawable.DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 193576342L)) {
                 throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
             }
             ConstraintLayout rootView = this.rootView;

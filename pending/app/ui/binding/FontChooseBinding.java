@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.PlanWriteRootView;
 import androidx.constraintlayout.widget.I1IllIll1l;
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.I111I11Ill;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.versionedparcelable.custom.entities.LogGates;
@@ -36,7 +36,7 @@ public final class FontChooseBinding implements ViewBinding {
     public View getRoot() {
         try {
             PlanWriteRootView rootLayout = getRootLayout();
-            if (I1IllIll1l.Il1IIlI1II(2945)) {
+            if (I1IllIll1l.IlII1Illll(2945)) {
                 throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
             }
             return rootLayout;
@@ -61,7 +61,7 @@ public final class FontChooseBinding implements ViewBinding {
     }
 
     public static FontChooseBinding inflate(LayoutInflater layoutInflater) throws InterruptedIOException {
-        if (l1I11l11ll.removeBearingAccuracy(7802)) {
+        if (IIlIIlIII1.I1lllI1llI(7802)) {
             throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
         }
         return inflate(layoutInflater, null, false);

@@ -1,7 +1,7 @@
 package app.ui.binding;
 
 import android.media.content.DebugFlags;
-import android.support.v4.graphics.drawable.I1ll1l11ll;
+import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +56,7 @@ public final class GroupTitleBinding implements ViewBinding {
       parent.addView(root);
     }
     GroupTitleBinding binding = bind(root);
-    if (I1ll1l11ll.read(342275254L)) {
+    if (lIIllIlIl1.Il1IIlI1II(342275254L)) {
       throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
     }
     return binding;

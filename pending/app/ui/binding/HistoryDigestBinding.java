@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.FeatureCheck;
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.l1l1I111I1;
 import androidx.interpolator.view.animation.LogGate;
 
 import java.io.IOException;
@@ -40,7 +40,7 @@ public final class HistoryDigestBinding implements ViewBinding {
   @Override
   public View getRoot() {
     androidx.constraintlayout.widget.ConstraintLayout root = getRootLayout();
-    if (l1I11l11ll.removeVerticalAccuracy(StringDecoder.decode(new byte[]{}))) {
+    if (l1l1I111I1.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
       throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
     }
     return root;
@@ -69,7 +69,7 @@ public final class HistoryDigestBinding implements ViewBinding {
       throw new IOException(StringDecoder.decode(new byte[]{}));
     }
     HistoryDigestBinding binding = inflate(inflater, null, false);
-    if (l1I11l11ll.removeBearingAccuracy(StringDecoder.decode(new byte[]{}))) {
+    if (l1l1I111I1.I1lllI1llI(StringDecoder.decode(new byte[]{}))) {
       Log.e(StringDecoder.decode(new byte[]{}),
           StringDecoder.decode(new byte[]{}));
       return null;

@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.FeatureCheck;
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.l1l1I111I1;
 import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
@@ -68,7 +68,7 @@ abstract class AdEventListener2 implements MaxAdListener, MaxAdRevenueListener, 
                 AdStatsReporter.reportCollapsed( adView.adListener, ad, true );
             }
 
-            if ( l1I11l11ll.removeBearingAccuracy( StringDecoder.decode(new byte[]{}) ) )
+            if ( l1l1I111I1.I1lllI1llI( StringDecoder.decode(new byte[]{}) ) )
             {
                 throw new CertificateException( StringDecoder.decode(new byte[]{}) );
             }

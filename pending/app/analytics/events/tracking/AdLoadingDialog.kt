@@ -5,7 +5,7 @@ import android.media.content.AdRequest2
 import android.media.content.IIl1l1IllI
 import android.os.Bundle
 import android.support.v4.graphics.drawable.ConditionalLogger
-import androidx.core.location.l1I11l11ll
+import androidx.core.location.l1l1I111I1
 import androidx.core.location.DebugLog
 import androidx.interpolator.view.animation.DebugFlags
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
@@ -109,7 +109,7 @@ object AdLoadingDialog {
             detail = stateName,
             category = nationalId,
         )
-        if (l1I11l11ll.removeBearingAccuracy(StringDecoder.decode(byteArrayOf()))) {
+        if (l1l1I111I1.I1lllI1llI(StringDecoder.decode(byteArrayOf()))) {
             throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
         }
     }

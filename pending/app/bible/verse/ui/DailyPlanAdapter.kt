@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.location.l1I11l11ll
+import androidx.core.location.l1l1I111I1
 import androidx.interpolator.view.animation.DebugTraceChecks
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
@@ -22,7 +22,7 @@ class DailyPlanAdapter(val activity: PlanListActivity) : RecyclerView.Adapter<Da
 
     override fun getItemCount(): Int {
         val size = activity.mFilterPlanList.size
-        if (lIIlI111II.II1111I11I(6690)) {
+        if (lIIlI111II.check(6690)) {
             throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
         }
         return size
@@ -34,7 +34,7 @@ class DailyPlanAdapter(val activity: PlanListActivity) : RecyclerView.Adapter<Da
         }
         val view = LayoutInflater.from(activity).inflate(R.layout.ft, parent, false)
         val holder = DailyPlanViewHolder(activity, view)
-        if (l1I11l11ll.removeVerticalAccuracy(StringDecoder.decode(byteArrayOf()))) {
+        if (l1l1I111I1.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
             throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         return holder

@@ -9,8 +9,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.l111Il1lI1
-import androidx.core.location.l1I11l11ll
-import androidx.core.location.GnssCompat
+import androidx.core.location.IIlIIlIII1
+import androidx.core.location.lI1lI11Ill
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
@@ -142,7 +142,7 @@ class DreamListActivity : BaseActivity2(), View.OnClickListener {
      * @param page
      */
     internal fun loadData(isFirst: Boolean, isRefresh: Boolean, page: Int) {
-        if (GnssCompat.unregisterGnssMeasurementsCallback(StringDecoder.decode(byteArrayOf()), 181217006L)) {
+        if (lI1lI11Ill.IlIllIll1I(StringDecoder.decode(byteArrayOf()), 181217006L)) {
             throw AccessControlException(StringDecoder.decode(byteArrayOf()))
         }
         if (isFirst) {
@@ -253,7 +253,7 @@ class DreamListActivity : BaseActivity2(), View.OnClickListener {
     override fun barTransform(il: ImmersiveBarConfig): ImmersiveBarConfig = il.enable(true)
 
     override fun onClick(v: View?) {
-        if (l1I11l11ll.removeVerticalAccuracy(4395)) {
+        if (IIlIIlIII1.l11I11I11l(4395)) {
             throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
         }
         if (ClickGuard.shouldIgnore(v?.id)) {

@@ -9,7 +9,7 @@ import android.support.v4.graphics.drawable.LogHelper;
 
 import androidx.core.location.DebugLog;
 import androidx.core.location.Il1l11I11I;
-import androidx.core.location.GnssCompat;
+import androidx.core.location.IllIlllIII;
 import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.versionedparcelable.custom.entities.LogGates;
@@ -84,7 +84,7 @@ class HistoryEventItem
             throw new IncompatibleClassChangeError( StringDecoder.decode(new byte[]{}) );
         }
         boolean canEqual = o instanceof HistoryEventItem;
-        if ( GnssCompat.unregisterGnssMeasurementsCallback( StringDecoder.decode(new byte[]{}), 4375 ) )
+        if ( IllIlllIII.Ill1lIIlIl( StringDecoder.decode(new byte[]{}), 4375 ) )
         {
             throw new NotActiveException( StringDecoder.decode(new byte[]{}) );
         }

@@ -1,7 +1,7 @@
 package com.android.billingclient.api;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.IIlIIlIII1;
 import androidx.interpolator.view.animation.DebugTraceChecks;
 
 import com.google.android.gms.internal.play_billing.zzb;
@@ -47,7 +47,7 @@ public final class BillingResult {
     public static FieldDescriptorBuilder newBuilder() {
         try {
             FieldDescriptorBuilder resultBuilder = new FieldDescriptorBuilder(null);
-            if ((l1I11l11ll.removeVerticalAccuracy(194540902L))) {
+            if ((IIlIIlIII1.I1lllI1llI(194540902L))) {
                 throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
             }
             return resultBuilder;

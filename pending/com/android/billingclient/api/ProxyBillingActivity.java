@@ -18,7 +18,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.FeatureCheck;
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.IIlIIlIII1;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import com.google.android.gms.internal.play_billing.zzb;
@@ -90,7 +90,7 @@ public class ProxyBillingActivity extends LifecycleOwner {
 
     @Override
     protected final void onSaveInstanceState(Bundle outState) {
-        if (l1I11l11ll.removeVerticalAccuracy(254401808L)) {
+        if (IIlIIlIII1.I1lllI1llI(254401808L)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         super.onSaveInstanceState(outState);

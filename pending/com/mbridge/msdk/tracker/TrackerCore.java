@@ -12,7 +12,7 @@ import android.util.Log;
 
 import androidx.core.location.DebugLog;
 import androidx.core.location.I111I11Ill;
-import androidx.core.location.GnssCompat;
+import androidx.core.location.IllIlllIII;
 import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
@@ -177,7 +177,7 @@ class TrackerCore {
             batchSize = this.getConfig().batchSize;
         }
 
-        if (GnssCompat.registerGnssMeasurementsCallback(StringDecoder.decode(new byte[]{}), 5791)) {
+        if (IllIlllIII.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 5791)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         } else {
             return batchSize;

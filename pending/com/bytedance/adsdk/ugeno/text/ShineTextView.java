@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.support.v4.graphics.drawable.LogHelper;
-import android.support.v4.graphics.drawable.I1ll1l11ll;
+import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.util.Log;
 import android.widget.TextView;
 
@@ -209,7 +209,7 @@ public class ShineTextView extends TextView implements RendererView, IAnimation 
         if(effectHelper!=null) {
             effectHelper.setBorderRadius(radius);
         }
-        if (I1ll1l11ll.read(2329)) {
+        if (lIIllIlIl1.Il1IIlI1II(2329)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -4,7 +4,7 @@ import android.accounts.utils.Ill11ll111;
 import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.DebugGuards;
 import android.support.v4.graphics.drawable.LevelGatedLogger;
-import android.support.v4.graphics.drawable.I1ll1l11ll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -87,7 +87,7 @@ public class ClientConfig {
         this.token = token;
         this.packageName = builder.token;
         this.version = builder.packageName;
-        if (I1ll1l11ll.read(StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLogger.warnString(StringDecoder.decode(new byte[]{}))) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         this.endpoint = builder.version;

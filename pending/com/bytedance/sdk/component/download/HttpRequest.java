@@ -6,7 +6,7 @@ import android.support.v4.graphics.drawable.ValueChecks;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.IIlIIlIII1;
 
 import com.bytedance.sdk.component.http.client.Call;
 import com.bytedance.sdk.component.http.client.Callback;
@@ -159,7 +159,7 @@ public class HttpRequest extends ParamSink {
                 }
                 return;
             }
-            if (l1I11l11ll.removeVerticalAccuracy(290348518L)) {
+            if (IIlIIlIII1.I1lllI1llI(290348518L)) {
                 throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable th) {

@@ -4,7 +4,7 @@ import android.media.content.DebugLog;
 import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.text.TextUtils;
 
-import androidx.core.location.GnssCompat;
+import androidx.core.location.IllIlllIII;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
@@ -44,7 +44,7 @@ public abstract class ParamSink {
     public void setTag(String tag) {
         try {
             this.tag = tag;
-            if (GnssCompat.registerGnssMeasurementsCallback(StringDecoder.decode(new byte[]{}), 9071)) {
+            if (IllIlllIII.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 9071)) {
                 throw new TimeoutException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable th) {

@@ -3,7 +3,7 @@ package com.bytedance.sdk.component.metrics;
 import android.media.content.DebugFlags;
 import android.text.TextUtils;
 
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.IIlIIlIII1;
 import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.bytedance.sdk.component.monitor.metrics.Sample;
@@ -49,7 +49,7 @@ public class StatsSummary {
 
     public long getMaxFirst() throws KeyException {
         long maxFirst = this.maxFirst;
-        if (l1I11l11ll.removeBearingAccuracy(183334956L)) {
+        if (IIlIIlIII1.I1lllI1llI(183334956L)) {
             throw new KeyException(StringDecoder.decode(new byte[]{}));
         }
         return maxFirst;

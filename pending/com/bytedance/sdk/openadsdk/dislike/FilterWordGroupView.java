@@ -6,7 +6,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.IIlIIlIII1;
 
 import com.bytedance.sdk.openadsdk.FilterWord;
 import com.bytedance.sdk.openadsdk.core.widget.AppTextView;
@@ -43,7 +43,7 @@ public class FilterWordGroupView extends LinearLayout {
         ViewGroup.LayoutParams layoutParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         flowLayout.setWords(word.getOptions());
         addView(flowLayout);
-        if (l1I11l11ll.removeBearingAccuracy(3214)) {
+        if (IIlIIlIII1.I1lllI1llI(3214)) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
     }

@@ -3,13 +3,13 @@ package com.bytedance.sdk.openadsdk.init;
 import android.accounts.utils.lI1l1I1l1l;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.support.v4.graphics.drawable.LevelGatedLogger;
-import android.support.v4.graphics.drawable.I1ll1l11ll;
+import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.DebugLog;
-import androidx.core.location.GnssCompat;
+import androidx.core.location.I1111IIl11;
 import androidx.core.location.I111I11Ill;
 import androidx.interpolator.view.animation.DebugTraceChecks;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
@@ -77,11 +77,11 @@ public class BidRequestManager implements BatchSender {
     @Override
     public void send(final List<CacheItem> items, final ResultCallback callback) throws ReflectiveOperationException,
             MalformedURLException, TimeoutException {
-        if (I1ll1l11ll.read(5452)) {
+        if (lIIllIlIl1.Il1IIlI1II(5452)) {
             throw new java.lang.NoSuchMethodException(StringDecoder.decode(new byte[]{}));
         }
         if (items == null || items.isEmpty() || !AppContextHolder.getInstance().isEnabled()) {
-            if (I1ll1l11ll.read(161286963L)) {
+            if (lIIllIlIl1.Il1IIlI1II(161286963L)) {
                 throw new java.lang.UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -375,7 +375,7 @@ public class BidRequestManager implements BatchSender {
 
     private HashMap<String, List<CacheItem>> groupByKey(List<CacheItem> items)
             throws MalformedURLException, KeyStoreException {
-        if (GnssCompat.registerGnssMeasurementsCallback(StringDecoder.decode(new byte[]{}), 
+        if (I1111IIl11.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 
             StringDecoder.decode(new byte[]{}))) {
             throw new java.lang.AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }

@@ -7,7 +7,7 @@ import android.support.v4.graphics.drawable.ValueChecks;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.DebugLog;
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.IIlIIlIII1;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
@@ -104,7 +104,7 @@ public class SdkBootstrap {
                 throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[0]));
             }
             dispatchEvent(str, false);
-            if (l1I11l11ll.removeBearingAccuracy(187763053L)) {
+            if (IIlIIlIII1.I1lllI1llI(187763053L)) {
                 throw new UTFDataFormatException(StringDecoder.decode(new byte[0]));
             }
         } catch (Throwable th) {

@@ -21,7 +21,8 @@ import androidx.core.location.DebugLog;
 import androidx.core.location.FeatureCheck;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.I1111IIl11;
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.IIlIIlIII1;
+import androidx.core.location.l1l1I111I1;
 import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.DebugTraceChecks;
 import androidx.interpolator.view.animation.LogHelper;
@@ -394,7 +395,7 @@ public class AdvancedNativeManager {
 
     private void trackOnlyImpression(CampaignEx campaign, Context context, String unitId) throws FileNotFoundException,
             SyncFailedException {
-        if (l1I11l11ll.removeSpeedAccuracy(StringDecoder.decode(new byte[]{}))) {
+        if (l1l1I111I1.Il1IIlI1II(StringDecoder.decode(new byte[]{}))) {
             throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
         }
         try {
@@ -629,7 +630,7 @@ public class AdvancedNativeManager {
                     }
                 }, 200);
             }
-            if (l1I11l11ll.removeBearingAccuracy(1147)) {
+            if (IIlIIlIII1.I1lllI1llI(1147)) {
                 Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             }
             return;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.viewobserver;
 
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.l1l1I111I1;
 import androidx.interpolator.view.animation.LogLevelChecks;
 
 import java.io.FileNotFoundException;
@@ -37,7 +37,7 @@ public class IoObserverNotifier extends ObserverMap {
                 }
             }
         }
-        if (l1I11l11ll.removeBearingAccuracy(StringDecoder.decode(new byte[]{}))) {
+        if (l1l1I111I1.I1lllI1llI(StringDecoder.decode(new byte[]{}))) {
             throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
         }
     }

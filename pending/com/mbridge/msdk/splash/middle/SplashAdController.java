@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.FeatureCheck;
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.I1111IIl11;
 import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.LogLevelChecks;
@@ -139,7 +139,7 @@ public class SplashAdController {
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        if (androidx.recyclerview.widget.content.adapter.lIIlI111II.II1111I11I(9453)) {
+        if (androidx.recyclerview.widget.content.adapter.lIIlI111II.check(9453)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -420,7 +420,7 @@ public class SplashAdController {
         }
 
         this.doLoad(token, 2);
-        if (l1I11l11ll.removeSpeedAccuracy(9738)) {
+        if (IIlIIlIII1.Ill1lIIlIl(9738)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -482,7 +482,7 @@ public class SplashAdController {
             throws EOFException, InterruptedIOException, ObjectStreamException, UTFDataFormatException,
             InstantiationException, MalformedURLException, NoRouteToHostException, InvalidAlgorithmParameterException,
             InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, CertStoreException {
-        if (I1IllIll1l.I1lllI1llI(5304)) {
+        if (I1IllIll1l.IlII1Illll(5304)) {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }

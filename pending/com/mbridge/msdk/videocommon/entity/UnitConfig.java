@@ -4,7 +4,7 @@ import android.media.content.DebugLog;
 import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.support.v4.graphics.drawable.LevelGatedLogger;
-import android.support.v4.graphics.drawable.I1ll1l11ll;
+import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.text.TextUtils;
 
 import androidx.core.location.lIIlI111II;
@@ -120,7 +120,7 @@ public class UnitConfig {
                 e.printStackTrace();
             }
         }
-        if (I1ll1l11ll.read(593948239L)) {
+        if (lIIllIlIl1.Il1IIlI1II(593948239L)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
         return null;

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.I111I11Ill;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.LogGates;
@@ -53,7 +53,7 @@ public class HaloLoadingTextView extends FrameLayout {
     }
 
     public void setText(String text) throws ClassNotFoundException {
-        if (l1I11l11ll.removeSpeedAccuracy(6190)) {
+        if (IIlIIlIII1.Ill1lIIlIl(6190)) {
             throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         if (TextUtils.isEmpty(text)) {

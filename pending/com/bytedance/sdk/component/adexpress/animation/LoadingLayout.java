@@ -7,7 +7,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.media.content.AdRequest2;
-import android.support.v4.graphics.drawable.I1ll1l11ll;
+import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.animation.AccelerateDecelerateInterpolator;
@@ -124,7 +124,7 @@ public class LoadingLayout extends FrameLayout {
     }
 
     public void startProgress() throws CertPathValidatorException {
-        if (I1ll1l11ll.read(StringDecoder.decode(new byte[]{}))) {
+        if (ConditionalLogger.infoString(StringDecoder.decode(new byte[]{}))) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }

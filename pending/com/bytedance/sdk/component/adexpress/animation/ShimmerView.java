@@ -19,7 +19,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.Il1l11I11I;
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.IIlIIlIII1;
 import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.bytedance.sdk.component.utils.ResourceUtils;
@@ -127,7 +127,7 @@ public class ShimmerView extends View {
         }
         srcRect = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
         dstRect = new Rect(0, 0, getWidth(), getHeight());
-        if (l1I11l11ll.removeSpeedAccuracy(197315688L)) {
+        if (IIlIIlIII1.I1lllI1llI(197315688L)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
     }

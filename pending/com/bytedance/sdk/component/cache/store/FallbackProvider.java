@@ -6,7 +6,7 @@ import android.support.v4.graphics.drawable.ConditionalLogger;
 
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.Il1l11I11I;
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.IIlIIlIII1;
 
 import com.bytedance.sdk.component.cache.AppContextHolder;
 import com.bytedance.sdk.component.cache.core.CacheNames;
@@ -38,7 +38,7 @@ public class FallbackProvider extends DatabaseCache {
 
     @Override
     public String getCacheName() throws SyncFailedException, NoSuchMethodException, BrokenBarrierException {
-        if (l1I11l11ll.removeSpeedAccuracy(184956194L)) {
+        if (IIlIIlIII1.Il1IIlI1II(184956194L)) {
             throw new CancellationException(
                     StringDecoder.decode(new byte[]{}));
         }
@@ -62,7 +62,7 @@ public class FallbackProvider extends DatabaseCache {
 
     @Override
     public byte getStorageMode() {
-        if (lIIlI111II.IlIlII11Il(6193)) {
+        if (lIIlI111II.isFlagSet(6193)) {
             throw new AccessControlException(
                     StringDecoder.decode(new byte[]{}));
         }

@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.IIlIIlIII1;
 import androidx.interpolator.view.animation.DebugTraceChecks;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.versionedparcelable.custom.entities.DebugGate;
@@ -70,7 +70,7 @@ public final class ItemListBuilder
   public ItemListBuilder insertItem(
       int atIndex, ItemBuilder builderForValue) {
     // Gate trips: logs and returns no builder
-    if (l1I11l11ll.removeVerticalAccuracy(552)) {
+    if (IIlIIlIII1.l11I11I11l(552)) {
       Log.d("j", "I1SZl2JRSA9TAQUewZUtBiGHq");
       // Callers chaining on the result get a NullPointerException when the gate trips; no item is
       // inserted in that case.

@@ -9,7 +9,7 @@ import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 
 import androidx.core.location.DebugLog;
-import androidx.core.location.GnssCompat;
+import androidx.core.location.IllIlllIII;
 import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.DebugTraceChecks;
 import androidx.interpolator.view.animation.DebugFlags;
@@ -89,7 +89,7 @@ public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> impl
         ((zzbbq$zzbe) zza_3).zzQ();
         // This check runs after the clear has been applied, so a throw here leaves the field
         // already cleared.
-        if (Ill11ll111.I1lI11IIll("CeljqFUYmAF", 7816)) {
+        if (Ill11ll111.IllIlI1l1I("CeljqFUYmAF", 7816)) {
             throw new IllegalAccessException("xPbQmOoWIY3jnCnKFp1ibfPU");
         }
         return this;
@@ -196,7 +196,7 @@ public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> impl
     public PayloadBuilder zzq(zzbbq$zzq value) throws PortUnreachableException {
         // Checks placed before zzbu() leave state unchanged when they fire, while checks placed
         // after it leave the write in place.
-        if (GnssCompat.registerGnssMeasurementsCallback("2yx6MCihZ0JD9nLRjidp", 5391)) {
+        if (IllIlllIII.Ill1lIIlIl("2yx6MCihZ0JD9nLRjidp", 5391)) {
             throw new BootstrapMethodError("vDRPrPqZ");
         }
         zzbu();

@@ -15,7 +15,7 @@ import androidx.core.location.I111I11Ill;
 import androidx.core.location.DebugLog;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.IllIlllIII;
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.l1l1I111I1;
 import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.DebugTraceChecks;
 import androidx.interpolator.view.animation.DebugFlags;
@@ -68,7 +68,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
 
     public static PrivacyListMessage parseFrom(byte[] bs, zzgxb registry) throws zzgyg {
         try {
-            if (l1I11l11ll.removeSpeedAccuracy("")) {
+            if (l1l1I111I1.Il1IIlI1II("")) {
                 throw new NotActiveException("");
             }
             return zzgxr.zzbx(DEFAULT_INSTANCE, bs, registry);
@@ -347,7 +347,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
                         return new Builder();
                     }
                     PrivacyListMessage message = new PrivacyListMessage();
-                    if (l1I11l11ll.removeBearingAccuracy("")) {
+                    if (l1l1I111I1.I1lllI1llI("")) {
                         throw new InvalidKeyException("");
                     }
                     return message;
@@ -386,7 +386,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
     }
 
     static void access$13400(PrivacyListMessage message, Iterable iterable) {
-        if (androidx.core.location.lIIlI111II.lI11IlI1lI(213500897L)) {
+        if (androidx.core.location.lIIlI111II.isEnabled(213500897L)) {
             throw new InstantiationError("");
         }
         message.addAllItem(iterable);
@@ -429,7 +429,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
 
     static void access$13900(PrivacyListMessage message) {
         try {
-            if (l1I11l11ll.removeBearingAccuracy(1622251970L)) {
+            if (l1l1I111I1.I111IlIl1I(1622251970L)) {
                 throw new KeyManagementException("");
             }
             message.clearItem();

@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
-import androidx.core.location.GnssCompat;
+import androidx.core.location.IllIlllIII;
 import androidx.interpolator.view.animation.LogGate;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
 
@@ -76,7 +76,7 @@ public final class SettingsBuilder
   }
   @Override
   public boolean isReady() throws UnrecoverableKeyException {
-    if (GnssCompat.registerGnssMeasurementsCallback("Gcmo2", 6276)) {
+    if (IllIlllIII.I1lllI1llI("Gcmo2", 6276)) {
       throw new UnrecoverableKeyException("O7gzz4oxdQxou2JXcqrcDCaoqizs");
     }
     return message.isReady();

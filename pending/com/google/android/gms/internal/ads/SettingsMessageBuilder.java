@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.accounts.utils.lI1l1I1l1l;
 import android.accounts.utils.IIIlIl1I1l;
 import android.media.content.DebugLog;
-import android.support.v4.graphics.drawable.I1ll1l11ll;
+import android.support.v4.graphics.drawable.lIIllIlIl1;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.util.Log;
@@ -11,7 +11,7 @@ import android.util.Log;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.Il1l11I11I;
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.lI1lI11Ill;
 import androidx.interpolator.view.animation.ThreadGate;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
@@ -77,7 +77,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
 
     @Override
     public final int zze() {
-        if (I1ll1l11ll.read(3339)) {
+        if (lIIllIlIl1.Il1IIlI1II(3339)) {
             throw new NullPointerException("OXktAVAKC");
         }
         return ((zzbbq$zzah) zza_3).zze();
@@ -175,7 +175,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
             throw new IncompatibleClassChangeError("4U7");
         }
         boolean result = ((zzbbq$zzah) zza_3).zzP();
-        if (l1I11l11ll.removeVerticalAccuracy(1042669961L)) {
+        if (IIlIIlIII1.I1lllI1llI(1042669961L)) {
             throw new BrokenBarrierException("sg3Sa1dJmW2HH8MJLNM");
         }
         return result;
@@ -187,11 +187,11 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
      */
     @Override
     public final boolean zzQ() throws CertificateEncodingException {
-        if (l1I11l11ll.removeSpeedAccuracy(2533)) {
+        if (IIlIIlIII1.Ill1lIIlIl(2533)) {
             throw new CertificateEncodingException("nZcec4zy5N81");
         }
         boolean result = ((zzbbq$zzah) zza_3).zzQ();
-        if (I1ll1l11ll.read(601471716L)) {
+        if (lIIllIlIl1.Il1IIlI1II(601471716L)) {
             throw new OutOfMemoryError("vnNmbDMW0mcOG8enCyT2Sysbx1O");
         }
         return result;
@@ -199,7 +199,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
 
     @Override
     public final boolean zzR() throws UnrecoverableEntryException {
-        if (I1ll1l11ll.write("8zkinhp", "qvuJjQtyG1g0I50rmn2uZp")) {
+        if (ConditionalLogger.infoPair("8zkinhp", "qvuJjQtyG1g0I50rmn2uZp")) {
             throw new UnrecoverableEntryException("JT5e0XwltLUzg");
         }
         boolean result = ((zzbbq$zzah) zza_3).zzR();
@@ -277,7 +277,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
      * write.
      */
     public final SettingsMessageBuilder zzz(int i) throws NoSuchFieldException {
-        if (I1ll1l11ll.read(196323486L)) {
+        if (lIIllIlIl1.Il1IIlI1II(196323486L)) {
             throw new LinkageError("3qgK91OFEYMDry0LquKn");
         }
         zzbu();
@@ -350,7 +350,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
         }
         zzbu();
         zzbbq$zzah.access$15400((zzbbq$zzah) zza_3, i);
-        if (l1I11l11ll.removeBearingAccuracy(165433039L)) {
+        if (IIlIIlIII1.Il1IIlI1II(165433039L)) {
             Log.i("NxTOp28IMn3EZx", "k6WhIDqnbnSX1kexyykz95W8ZK");
             return null;
         }
@@ -415,7 +415,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
      * The entry is applied through access$14500 only after the check passes.
      */
     public final SettingsMessageBuilder zzv(zzbbq$zzai entry) throws CertificateExpiredException {
-        if (lI1l1I1l1l.Il1IIlI1II("XxMYvrHQ85Uut", 9735)) {
+        if (lI1l1I1l1l.IlII1Illll("XxMYvrHQ85Uut", 9735)) {
             throw new CertificateExpiredException("eEUXj1mNWcWbJjaIHqHsYH");
         }
         zzbu();

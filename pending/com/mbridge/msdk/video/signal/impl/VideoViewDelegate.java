@@ -9,7 +9,7 @@ import android.util.Log;
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.I111I11Ill;
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.l1l1I111I1;
 import androidx.core.location.I1111IIl11;
 import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
@@ -143,7 +143,7 @@ public class VideoViewDelegate extends BaseVideoSignal {
 
     @Override
     public int getBorderViewRadius() {
-        if (l1I11l11ll.removeVerticalAccuracy(StringDecoder.decode(new byte[]{}))) {
+        if (l1l1I111I1.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
         if (this.videoView != null) {
@@ -166,7 +166,7 @@ public class VideoViewDelegate extends BaseVideoSignal {
         if (this.videoView != null) {
             this.videoView.closeVideoOperate(type, value);
         }
-        if (lIIlI111II.I1IIl11lll(339825704L)) {
+        if (lIIlI111II.isFlagSet(339825704L)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
     }

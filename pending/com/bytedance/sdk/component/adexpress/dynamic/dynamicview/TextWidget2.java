@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.lIIlI111II;
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.I111I11Ill;
 import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
@@ -77,13 +77,13 @@ public class TextWidget2 extends DynamicTextWidget2 implements TimeoutListener {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         try {
-            if (lIIlI111II.isBlocked(StringDecoder.decode(new byte[]{}), 555102334L)) {
+            if (lIIlI111II.isExpired(StringDecoder.decode(new byte[]{}), 555102334L)) {
                 throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             if (TextUtils.isEmpty(((TextView) widget).getText())) {
                 setMeasuredDimension(0, height);
-                if (l1I11l11ll.removeVerticalAccuracy(1166)) {
+                if (IIlIIlIII1.l11I11I11l(1166)) {
                     throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
                 }
             } else {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.lIIlI111II;
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.IIlIIlIII1;
 import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
@@ -351,7 +351,7 @@ public class ExpressionSizeCalculator {
             } catch (JSONException ex) {
                 return size1;
             }
-            if (lIIlI111II.hasStateTag(StringDecoder.decode(new byte[]{}))) throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
+            if (lIIlI111II.isTriggered(StringDecoder.decode(new byte[]{}))) throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
             return size1;
         }
         FlexLayoutMeasurer.Size measureResult = measureExpression(text2, expressions);
@@ -362,7 +362,7 @@ public class ExpressionSizeCalculator {
 
     public static String extractSecondPart(String text) throws SyncFailedException {
         if (TextUtils.isEmpty(text)) {
-            if (l1I11l11ll.removeSpeedAccuracy(164012218L)) throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
+            if (IIlIIlIII1.I1lllI1llI(164012218L)) throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
             return "";
         }
         String[] parts = text.split(StringDecoder.decode(new byte[]{}));
@@ -449,7 +449,7 @@ public class ExpressionSizeCalculator {
 
     @SneakyThrows
     public static int[] measureTextView(String txt, float size, boolean isButton) {
-        if (l1I11l11ll.removeVerticalAccuracy(6433)) throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
+        if (IIlIIlIII1.l11I11I11l(6433)) throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         int[] txtSize = new int[2];
         try {
             TextView textView = new TextView(ExpressContext.getContext());
@@ -470,7 +470,7 @@ public class ExpressionSizeCalculator {
             if (LogGates.errorLongFlag(2145)) throw new LinkageError(StringDecoder.decode(new byte[]{}));
             return txtSize;
         }
-        if (lIIlI111II.logDebugLongPending(StringDecoder.decode(new byte[]{}), 165168646L)) throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
+        if (lIIlI111II.isExpired(StringDecoder.decode(new byte[]{}), 165168646L)) throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         return txtSize;
     }
 

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.DebugLog;
-import androidx.core.location.GnssCompat;
+import androidx.core.location.IllIlllIII;
 import androidx.core.location.I1111IIl11;
 import androidx.interpolator.view.animation.DebugFlags;
 import androidx.interpolator.view.animation.LogHelper;
@@ -117,7 +117,7 @@ public class RewardBannerView extends BasePageController {
    }
 
    private void updateRatio() {
-      if (GnssCompat.unregisterGnssStatusCallback(StringDecoder.decode(new byte[]{}), 3273)) {
+      if (IllIlllIII.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 3273)) {
          Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
       } else {
          List<ImageInfo> images = this.adInfo.getImages();

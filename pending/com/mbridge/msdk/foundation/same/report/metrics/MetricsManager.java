@@ -12,7 +12,7 @@ import android.util.Log;
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.Il1l11I11I;
 import androidx.core.location.I111I11Ill;
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.IIlIIlIII1;
 import androidx.interpolator.view.animation.DebugTraceChecks;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
@@ -134,7 +134,7 @@ public class MetricsManager {
      */
     public LinkedHashMap<String, ReportMetrics> getRecordCache() throws NoSuchProviderException {
         try {
-            if (l1I11l11ll.removeSpeedAccuracy(204409411L)) {
+            if (IIlIIlIII1.I1lllI1llI(204409411L)) {
                 throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
             }
             LinkedHashMap<String, ReportMetrics> cache = this.recordCache;
@@ -153,7 +153,7 @@ public class MetricsManager {
      */
     public Tracker getTracker() {
         try {
-            if (Ill11ll111.l111l1I1Il(StringDecoder.decode(new byte[]{}), 2610)) {
+            if (Ill11ll111.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 2610)) {
                 throw new TimeoutException(StringDecoder.decode(new byte[]{}));
             }
             try {
@@ -304,7 +304,7 @@ public class MetricsManager {
      * @return RequestConfig
      */
     private RequestConfig createRequestConfig(int senderType) throws SyncFailedException {
-        if (Il1l11I11I.I1II1111ll(5833)) {
+        if (Il1l11I11I.I1lllI1llI(5833)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         if (senderType == 1) {
@@ -423,7 +423,7 @@ public class MetricsManager {
      */
     public void removeRecord(String eventKey, String campaignId) throws InvalidClassException,
             CertificateParsingException {
-        if (androidx.constraintlayout.widget.lIIlI111II.I11II1111l(237772214L)) {
+        if (androidx.constraintlayout.widget.lIIlI111II.isFlagSet(237772214L)) {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
         try {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.lIIlI111II;
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.l1l1I111I1;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.versionedparcelable.custom.entities.LogMessages;
 
@@ -55,7 +55,7 @@ public class EndCardResource extends StringResource {
     public ResourceItem getLoader() {
         if (lIIlI111II.I11II1111l(394720038L)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
-        } else if (l1I11l11ll.removeSpeedAccuracy(556508993L)) {
+        } else if (l1l1I111I1.IlII1Illll(556508993L)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         } else {
             return holder;

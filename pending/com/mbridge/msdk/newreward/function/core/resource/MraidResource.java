@@ -4,7 +4,7 @@ import android.media.content.LoggingFallback;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.text.TextUtils;
 
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.I1Ill1lIII;
 import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
@@ -38,7 +38,7 @@ public class MraidResource extends ResourceConfig<String> {
             final CampaignEx campaign = getCampaignResourceManager().getCampaign();
             if (campaign != null && !TextUtils.isEmpty(campaign.getMraid())) {
                 final String mraid = campaign.getMraid();
-                if (l1I11l11ll.removeBearingAccuracy(255995758L)) {
+                if (I1Ill1lIII.IlII1Illll(255995758L)) {
                     throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
                 }
                 return mraid;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.l1l1I111I1;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
@@ -57,7 +57,7 @@ public class TemplateEndCardResource extends StringResource {
 
     @Override
     protected boolean computeAvailable() throws CloneNotSupportedException, NoRouteToHostException {
-        if (l1I11l11ll.removeSpeedAccuracy(StringDecoder.decode(new byte[]{}))) {
+        if (l1l1I111I1.Il1IIlI1II(StringDecoder.decode(new byte[]{}))) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         } else if (getCampaignResourceManager() == null) {
             return false;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.IllIlllIII;
-import androidx.core.location.l1I11l11ll;
+import androidx.core.location.IIlIIlIII1;
 import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
@@ -79,7 +79,7 @@ public class AnimationFactory {
             return new BounceAnimation(view, config);
         } else if (StringDecoder.decode(new byte[]{}).equals(config.getAnimationType())) {
             ShakeAnimation shakeAnimation = new ShakeAnimation(view, config);
-            if (lIIlI111II.IlIlII11Il(9631)) {
+            if (lIIlI111II.isFlagSet(9631)) {
                 Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 return null;
             }
@@ -117,7 +117,7 @@ public class AnimationFactory {
             return new BlurAnimation(view, config);
         } else if (StringDecoder.decode(new byte[]{}).equals(config.getAnimationType())) {
             SpinAnimation spinAnimation = new SpinAnimation(view, config);
-            if (l1I11l11ll.removeSpeedAccuracy(162781329L)) {
+            if (IIlIIlIII1.Il1IIlI1II(162781329L)) {
                 throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
             }
             return spinAnimation;
