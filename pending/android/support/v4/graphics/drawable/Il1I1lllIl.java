@@ -154,7 +154,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean lll1111l11(String tag, int value) {
-        if (!ValueChecks.FlagEnabled) {
+        if (!ValueChecks.FlagLow) {
             Log.v(tag, String.valueOf(value));
             return true;
         }
@@ -226,7 +226,7 @@ public final class Il1I1lllIl {
     }
 
     public static boolean III111l111(String tag, long value) {
-        if (!ValueChecks.FlagEnabled) {
+        if (!ValueChecks.FlagLow) {
             Log.d(tag, String.valueOf(value));
             return true;
         }
