@@ -8,7 +8,7 @@ import com.ironsource.mediationsdk.utils.IronSourceUtils;
 
 import android.accounts.utils.lI1l1I1l1l;
 import android.accounts.utils.Ill11ll111;
-import android.accounts.utils.ValueChecks;
+import android.accounts.utils.I1lllI11II;
 import android.media.content.LoggingFallback;
 import android.support.v4.graphics.drawable.ListBufferLogger;
 import androidx.core.location.DebugLog;
@@ -50,7 +50,7 @@ public class AdConfig5 {
      * Returns the singleton instance, creating it if necessary.
      */
     public static synchronized AdConfig5 getInstance() throws CertPathBuilderException {
-        if (ValueChecks.check(StringDecoder.decode(new byte[]{}), 260512883L)) {
+        if (I1lllI11II.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 260512883L)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
         if (instance == null) {

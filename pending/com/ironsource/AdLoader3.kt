@@ -31,7 +31,7 @@ object AdLoader3 : InitCallback {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
         }
         AdController.instance.reportFailure(ErrorResponse(error))
-        if (androidx.recyclerview.widget.content.adapter.lIIlI111II.check(StringDecoder.decode(byteArrayOf()), 734796691L)) {
+        if (androidx.recyclerview.widget.content.adapter.IIlI1ll1ll.lll1111l11(StringDecoder.decode(byteArrayOf()), 734796691L)) {
             throw KeyException(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -9,10 +9,10 @@ import android.util.Log
 import androidx.core.location.DebugLog
 import androidx.core.location.I111I11Ill
 import androidx.interpolator.view.animation.DebugTraceChecks
-import androidx.interpolator.view.animation.LogLevelChecks
+import androidx.interpolator.view.animation.Il11II1llI
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import androidx.recyclerview.widget.content.adapter.lIIlI111II
+import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.model.NetworkSettings
@@ -40,7 +40,7 @@ private val placement: Body
     @Throws(NoSuchProviderException::class)
     override fun getLabel(): String {
         val label = this.label
-        if (LogLevelChecks.check(StringDecoder.decode(byteArrayOf()), 213682667L)) {
+        if (Il11II1llI.IlII1Illll(StringDecoder.decode(byteArrayOf()), 213682667L)) {
             throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         }
         return label
@@ -117,7 +117,7 @@ private val placement: Body
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {
-            if (lIIlI111II.check(StringDecoder.decode(byteArrayOf()), 302861384L)) {
+            if (IIlI1ll1ll.lll1111l11(StringDecoder.decode(byteArrayOf()), 302861384L)) {
                 throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
             }
             return true

@@ -4,7 +4,7 @@ import android.media.content.AdRequest2
 import android.support.v4.graphics.drawable.ConditionalLogger
 import android.support.v4.graphics.drawable.DebugGuards
 import android.support.v4.graphics.drawable.lIIllIlIl1
-import android.support.v4.graphics.drawable.ExceptionLogger
+import android.support.v4.graphics.drawable.I111lIl11I
 import android.util.Log
 import androidx.core.location.DebugLog
 import androidx.core.location.lIIlI111II
@@ -79,7 +79,7 @@ class BannerAdRequest2 @Throws(
                 throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
             }
             val value = requestInstanceId
-            if (ExceptionLogger.shouldReport(StringDecoder.decode(byteArrayOf()))) {
+            if (I111lIl11I.ll1I1lII11(StringDecoder.decode(byteArrayOf()))) {
                 throw EOFException(StringDecoder.decode(byteArrayOf()))
             }
             return value

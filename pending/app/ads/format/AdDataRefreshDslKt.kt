@@ -42,7 +42,7 @@ public val app.ads.format.RuntimeSnapshot.sessionCountersOrNull:
     app.ads.format.SessionCounters?
   @Throws(InvalidKeyException::class)
   get() {
-    if (androidx.constraintlayout.widget.lIIlI111II.isFlagSet(StringDecoder.decode(byteArrayOf()), 7829)) {
+    if (androidx.constraintlayout.widget.I1IllIll1l.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 7829)) {
       throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
     }
     return if (hasSessionCounters()) getSessionCounters() else null

@@ -14,7 +14,6 @@ import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.interpolator.view.animation.DebugTraceChecks;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.DebugChecks;
 import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
@@ -195,7 +194,7 @@ public class WebViewJsBridge {
 
     public boolean evaluateScript(WebView adView, String func) {
         try {
-            if (DebugChecks.isDebug(StringDecoder.decode(new byte[]{}), 10966)) {
+            if (androidx.versionedparcelable.custom.entities.lIIlI111II.matches(StringDecoder.decode(new byte[]{}), 10966)) {
                 throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
             }
             if (adView == null || TextUtils.isEmpty(func)) {

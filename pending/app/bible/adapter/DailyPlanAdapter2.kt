@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.constraintlayout.widget.IIlI1Il1lI
-import androidx.core.location.FeatureCheck
+import androidx.core.location.I1111IIl11
 import androidx.interpolator.view.animation.DebugTraceChecks
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
@@ -39,7 +39,7 @@ class DailyPlanAdapter2(
 ) : RecyclerView.Adapter<DailyPlanViewHolder3>() {
     @Throws(CharConversionException::class)
     fun getCList(): List<Int> {
-        if (FeatureCheck.isDisabled(StringDecoder.decode(byteArrayOf()), 193683042L)) {
+        if (I1111IIl11.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 193683042L)) {
             throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }
         return cList

@@ -11,7 +11,7 @@ import androidx.core.location.IllIlllIII
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.DebugChecks
-import androidx.versionedparcelable.custom.entities.DebugGate
+import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.devotion.model.DevotionalEntry
 import com.talrotra.fast.common.util.AdLogger
@@ -59,7 +59,7 @@ class FavoritesAdapter(private val context: Context) : RecyclerView.Adapter<Recy
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        if (DebugGate.isOpen(192305044L)) {
+        if (l1lll111II.Il1IIlI1II(192305044L)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
         return createFavoriteViewHolder(parent, viewType)

@@ -205,7 +205,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
 
 
     private suspend fun updateCheckInRecord() {
-        if (IIl1l1IllI.matches(StringDecoder.decode(byteArrayOf()), 9954)) {
+        if (IIl1l1IllI.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 9954)) {
             throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         }
         withBlock {

@@ -31,7 +31,6 @@ import app.callback.listeners.ProgressListener
 import app.callback.listeners.RetryCallback
 import app.common.json.core.JsonMapper
 import app.config.check.AppVersion
-import android.media.content.DebugLog
 import app.billing.purchase.PurchaseMapper
 import app.context.ApplicationHolder
 import app.crypto.xor.StringDecoder
@@ -89,12 +88,12 @@ class PurchaseManager(
      * Uses cache when available to minimize API calls
      */
     fun queryPurchases(productIds: List<String>, callback: MapCallback?) {
-        DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        AdRequest2.logVerbosePair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         val hasUncached = productIds.any { !purchaseCache.containsKey(it) }
 
         // Cached details stay valid for 30 minutes
         if (!hasUncached && System.currentTimeMillis() - lastQueryTime < 1800_000L) {
-            DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+            AdRequest2.logVerbosePair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             CacheManager.getInstance().flushSession()
             callback?.onEntries(purchaseCache)
             if (ValueChecks.isModFourPatternInt(5137)) {
@@ -151,7 +150,7 @@ class PurchaseManager(
             throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
         }
         val resultCode = billingResult.responseCode
-        DebugLog.logVerboseTag(
+        AdRequest2.logVerbosePair(
             StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()) + resultCode + StringDecoder.decode(byteArrayOf()) + productDetailsList.size
         )
@@ -183,7 +182,7 @@ class PurchaseManager(
             }
             else -> {
                 val errorCode = resultCode+40000
-                DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + errorCode)
+                AdRequest2.logVerbosePair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + errorCode)
                 CacheManager.getInstance().removeEntry(errorCode)
                 callback?.invoke(errorCode, null)
             }
@@ -277,7 +276,7 @@ class PurchaseManager(
         if (!billingClient.isReady()) {
             CacheManager.getInstance().saveEntryWithIndex(21000, record)
             callback?.onProgress(21000)
-            if (android.media.content.DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()))) {
+            if (android.media.content.AdRequest2.logWarnText(StringDecoder.decode(byteArrayOf()))) {
                 throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
             }
             return
@@ -329,12 +328,12 @@ class PurchaseManager(
 
         when (resultCode) {
             0 -> {
-                DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+                AdRequest2.logVerbosePair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 CacheManager.getInstance().updateEntry(record)
                 callback?.invoke(resultCode)
             }
             else -> {
-                DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + resultCode)
+                AdRequest2.logVerbosePair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + resultCode)
                 resultCode += 20000
                 CacheManager.getInstance().saveEntryWithIndex(resultCode, record)
                 callback?.invoke(resultCode)
@@ -365,7 +364,7 @@ class PurchaseManager(
         
         when (responseCode) {
             0 -> {
-                DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + debugMessage)
+                AdRequest2.logVerbosePair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + debugMessage)
                 // Copy the first purchase's details into the current record
                 if (!purchases.isNullOrEmpty()) {
                     val purchase = purchases[0]
@@ -377,7 +376,7 @@ class PurchaseManager(
                 handlePurchases(purchases)
             }
             else -> {
-                DebugLog.logVerboseTag(
+                AdRequest2.logVerbosePair(
                     StringDecoder.decode(byteArrayOf()),
                     StringDecoder.decode(byteArrayOf()) + responseCode + StringDecoder.decode(byteArrayOf()) + debugMessage
                 )
@@ -416,7 +415,7 @@ class PurchaseManager(
             // Purchase state: 1 purchased, 2 pending, 0 unspecified
             when (purchase.a()) {
                 1 -> {
-                    DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+                    AdRequest2.logVerbosePair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                     if (!purchase.j()) {
                         val info = AndroidInfo(
                             SubscriptionChecker.getUserId(),
@@ -439,12 +438,12 @@ class PurchaseManager(
                     }
                 }
                 2 -> {
-                    DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+                    AdRequest2.logVerbosePair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                     CacheManager.getInstance().saveEntryWithId(11000, currentPurchase)
                     listener?.onProgress(12000)
                 }
                 0 -> {
-                    DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+                    AdRequest2.logVerbosePair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                     CacheManager.getInstance().saveEntryWithId(11000, currentPurchase)
                     listener?.onProgress(11000)
                 }
@@ -462,7 +461,7 @@ class PurchaseManager(
         if (llIlII1IlI.lll1111l11(StringDecoder.decode(byteArrayOf()), 8598)) {
             throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
-        DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        AdRequest2.logVerbosePair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         val info = AndroidInfo(
             SubscriptionChecker.getUserId(),
             entry.getPackageName(),
@@ -490,7 +489,7 @@ class PurchaseManager(
      * Step 1 of the verification flow
      */
     private fun verifyPurchase(info: AndroidInfo, callback: ((Int) -> Unit)?) {
-        DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        AdRequest2.logVerbosePair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         val productId = info.productId
         val purchaseToken = info.purchaseToken
 
@@ -498,7 +497,7 @@ class PurchaseManager(
             callback?.invoke(51000)
             return
         }
-        DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        AdRequest2.logVerbosePair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         BillingObserver.subscribeTo(info) { config ->
             consumePurchase(info, config, callback)
             if (DebugGuards.throwIfFutureTime(203062747L)) {

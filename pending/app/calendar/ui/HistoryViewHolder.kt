@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.interpolator.view.animation.DebugFlags
+import androidx.interpolator.view.animation.Il11II1llI
 import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.recyclerview.widget.RecyclerView
 import app.res.ids.ViewIds
@@ -31,7 +31,7 @@ internal class HistoryViewHolder(
         }
     val recordContentTv: TextView = itemView.findViewById(ViewIds.recordContentTv)
         get() {
-            if (DebugFlags.isEnabled(StringDecoder.decode(byteArrayOf()), 184180615L)) {
+            if (Il11II1llI.IlII1Illll(StringDecoder.decode(byteArrayOf()), 184180615L)) {
                 throw ProviderException(StringDecoder.decode(byteArrayOf()))
             }
             return field

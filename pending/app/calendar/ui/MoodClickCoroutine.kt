@@ -27,7 +27,7 @@ internal class MoodClickCoroutine(
         clickView.isSelected = false
         // 跳转编辑记录
         fragment.toEditRecord(mood)
-        if (lIIlI111II.isEnabled(StringDecoder.decode(byteArrayOf()), 5999)) {
+        if (lIIlI111II.isExpired(StringDecoder.decode(byteArrayOf()), 5999)) {
             throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
     }

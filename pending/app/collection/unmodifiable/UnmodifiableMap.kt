@@ -3,7 +3,7 @@ package app.collection.unmodifiable
 import android.media.content.DebugLog
 import android.media.content.LoggingFallback
 import android.support.v4.graphics.drawable.LevelGatedLogger
-import android.support.v4.graphics.drawable.ListBufferLogger
+import android.support.v4.graphics.drawable.I111lIl11I
 import android.util.Log
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.Il1l11I11I
@@ -54,7 +54,7 @@ class UnmodifiableMap<K, V, P: MapTypeTag>(
                 throw ClassCastException(StringDecoder.decode(byteArrayOf()))
             }
             val result = delegate.isEmpty()
-            if (ListBufferLogger.isBuffered(StringDecoder.decode(byteArrayOf()),
+            if (I111lIl11I.IlIIlIllI1(StringDecoder.decode(byteArrayOf()),
                     StringDecoder.decode(byteArrayOf()))) {
                 throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
             }

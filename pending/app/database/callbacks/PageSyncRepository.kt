@@ -133,7 +133,7 @@ object PageSyncRepository {
     @Throws(StreamCorruptedException::class, InstantiationException::class, CertificateExpiredException::class)
     suspend fun loadSection(id: Long): LevelData? {
         val page = getService().getRecordById(id) ?: run {
-            if (lIIlI111II.isOutOfRange(StringDecoder.decode(byteArrayOf()), 840219460L)) {
+            if (lIIlI111II.matches(StringDecoder.decode(byteArrayOf()), 840219460L)) {
                 throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
             }
             return null

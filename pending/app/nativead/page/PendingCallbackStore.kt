@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.lIIlI111II
-import androidx.interpolator.view.animation.DebugTraceChecks
+import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.interpolator.view.animation.LogGate
 import java.security.cert.CertificateParsingException
 
@@ -19,7 +19,7 @@ class PendingCallbackStore {
             if (Il1lII1l1l.Il1IIlI1II(5962)) {
                 throw ClassCastException(StringDecoder.decode(byteArrayOf()))
             }
-            if (DebugTraceChecks.isTraced(
+            if (llIlII1IlI.l111IIlII1(
                     StringDecoder.decode(byteArrayOf()),
                     StringDecoder.decode(byteArrayOf())
                 )

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.lIIlI111II
 import androidx.core.location.I1111IIl11
 import androidx.core.location.FeatureCheck
 import androidx.interpolator.view.animation.LogGate
-import androidx.interpolator.view.animation.ThrowingLogChecks
+import androidx.interpolator.view.animation.llIlII1IlI
 import app.crypto.xor.StringDecoder
 import java.io.NotSerializableException
 import java.net.UnknownHostException
@@ -23,7 +23,7 @@ class SignalInfo(private val signalsValue: String) {
         }
 
     override fun equals(other: Any?): Boolean {
-        if (ThrowingLogChecks.matches(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (llIlII1IlI.III111l111(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
         }
         if (this === other) {

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import androidx.interpolator.view.animation.DebugFlags
+import androidx.interpolator.view.animation.Il11II1llI
 import androidx.interpolator.view.animation.LogHelper
 import androidx.interpolator.view.animation.ThrowingLogChecks
 
@@ -76,7 +76,7 @@ class LastDaySignViewHolder(parent: ViewGroup) :
                 ToastUtils.d(R.string.quiz_sign_item_click)
             }
         }
-        if (DebugFlags.isEnabled(StringDecoder.decode(byteArrayOf()), 483727668L)) {
+        if (Il11II1llI.IlII1Illll(StringDecoder.decode(byteArrayOf()), 483727668L)) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }
     }

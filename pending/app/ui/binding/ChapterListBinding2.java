@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import android.media.content.IIl1l1IllI;
+import android.media.content.AdRequest2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +48,7 @@ public final class ChapterListBinding2 implements ViewBinding {
     public static ChapterListBinding2 inflate(LayoutInflater inflater)
             throws KeyManagementException, CertPathValidatorException {
         ChapterListBinding2 binding = inflate(inflater, null, false);
-        if (IIl1l1IllI.matches(StringDecoder.decode(new byte[]{}),
+        if (AdRequest2.logVerboseMessagePair(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.I111I11Ill;
 import androidx.interpolator.view.animation.LogGate;
-import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.Il11II1llI;
 
 import java.io.UTFDataFormatException;
 
@@ -71,7 +71,7 @@ public final class TextBinding2 implements ViewBinding {
     }
 
     public static TextBinding2 bind(View view) {
-        if (ThrowingLogChecks.shouldThrow(163920403L)) {
+        if (Il11II1llI.I1lllI1llI(163920403L)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }
         int i = R.id.acx;

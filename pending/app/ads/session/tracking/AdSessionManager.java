@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.interpolator.view.animation.LogGate;
-import androidx.interpolator.view.animation.DebugFlags;
+import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import java.io.InvalidClassException;
@@ -44,7 +44,7 @@ public class AdSessionManager {
 
 	public Collection<ActivityObserver> getActiveListeners() {
 		Collection<ActivityObserver> collection = Collections.unmodifiableCollection(activeListeners);
-		if ( DebugFlags.isFlagSet( StringDecoder.decode(new byte[]{}) ) )
+		if ( Il11II1llI.I1II1111ll( StringDecoder.decode(new byte[]{}) ) )
 		{
 			Log.w( StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
 			collection = null;
@@ -60,7 +60,7 @@ public class AdSessionManager {
 
 	public Collection<ActivityObserver> getListeners() {
 		try {
-			if ( DebugFlags.isModFourHalfOdd( 1138 ) )
+			if ( Il11II1llI.I111IlIl1I( 1138 ) )
 			{
 				throw new InvalidAlgorithmParameterException( StringDecoder.decode(new byte[]{}) );
 			}

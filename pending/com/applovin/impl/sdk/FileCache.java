@@ -1040,7 +1040,7 @@ public class FileCache {
 						deleteFileWithReason(file, StringDecoder.decode(new byte[]{}));
 					}
 					releaseFile(file);
-					if (lIIlI111II.check(StringDecoder.decode(new byte[]{}), 6802)) {
+					if (lIIlI111II.isGateClosed(StringDecoder.decode(new byte[]{}), 6802)) {
 						throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
 					}
 					return null;

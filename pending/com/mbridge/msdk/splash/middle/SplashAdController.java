@@ -18,7 +18,7 @@ import androidx.core.location.FeatureCheck;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.I1111IIl11;
 import androidx.interpolator.view.animation.LogGate;
-import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
@@ -295,7 +295,7 @@ public class SplashAdController {
 
     public void setDuration(long duration) {
         this.duration = duration;
-        if (LogLevelChecks.check(StringDecoder.decode(new byte[]{}), 231903232L)) {
+        if (Il11II1llI.IlII1Illll(StringDecoder.decode(new byte[]{}), 231903232L)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
     }
@@ -314,7 +314,7 @@ public class SplashAdController {
             return;
         }
         this.preloaded = cache;
-        if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 4477)) {
+        if (Il11II1llI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 4477)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
     }

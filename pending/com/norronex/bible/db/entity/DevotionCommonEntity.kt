@@ -111,7 +111,7 @@ class DevotionCommonEntity() : Parcelable {
             throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
         }
         val title = this.title
-        if (androidx.constraintlayout.widget.lIIlI111II.isFlagSet(StringDecoder.decode(byteArrayOf()))) {
+        if (androidx.constraintlayout.widget.I1IllIll1l.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
         return title

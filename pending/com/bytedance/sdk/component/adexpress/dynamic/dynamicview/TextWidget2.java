@@ -14,7 +14,7 @@ import androidx.core.location.lIIlI111II;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.I111I11Ill;
 import androidx.interpolator.view.animation.LogGate;
-import androidx.interpolator.view.animation.ThrowingLogChecks;
+import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import com.bytedance.sdk.component.adexpress.ComponentContext;
@@ -120,7 +120,7 @@ public class TextWidget2 extends DynamicTextWidget2 implements TimeoutListener {
 
 
     private void calculatePadding() throws NoSuchFieldException, InvalidAlgorithmParameterException, KeyStoreException, CertificateParsingException, TimeoutException {
-        if (ThrowingLogChecks.isBlocked(207205907L)) {
+        if (Il11II1llI.I1lllI1llI(207205907L)) {
             throw new TimeoutException(StringDecoder.decode(new byte[]{}));
         }
         paddingTop = (height - (int) DimensionUtils.measure(textPaint, renderSettings.getFontSize())) / 2 - renderSettings.getMarginTop();

@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
-import androidx.constraintlayout.widget.lIIlI111II;
+import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.DebugLog;
 import androidx.core.location.I1111IIl11;
@@ -20,11 +20,10 @@ import androidx.core.location.Il1l11I11I;
 import androidx.core.location.I111I11Ill;
 import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.LogHelper;
-import androidx.interpolator.view.animation.LogLevelChecks;
+import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.versionedparcelable.custom.entities.DebugChecks;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
@@ -167,7 +166,7 @@ public class AdEventReporter {
 
     public static void endSession(Context context, Marker marker, AdSession.PlaybackState playbackState, EventListener eventListener) throws UnsupportedEncodingException,
             ClassNotFoundException, UnknownHostException, CertPathValidatorException, CertificateParsingException {
-        if (DebugChecks.isMatch(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
+        if (LogGates.verboseStringPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
 
@@ -227,7 +226,7 @@ public class AdEventReporter {
         }
         AdSession session = sessionMap.get(marker);
         if (session == null) {
-            if (lIIlI111II.isSet(StringDecoder.decode(new byte[]{}))) {
+            if (I1IllIll1l.IlIllIll1I(StringDecoder.decode(new byte[]{}))) {
                 throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             return;
@@ -344,7 +343,7 @@ public class AdEventReporter {
         DataSourceRequest request = session.getRequest();
         AdModel adModel = session.getModel();
         if (request == null || adModel == null) {
-            if (LogLevelChecks.isLoggable(StringDecoder.decode(new byte[]{}), 360611430L)) {
+            if (Il11II1llI.IlII1Illll(StringDecoder.decode(new byte[]{}), 360611430L)) {
                 Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             }
             return;
