@@ -15,7 +15,7 @@ import com.ironsource.mediationsdk.utils.IronSourceUtils
 import java.net.PortUnreachableException
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
-import kotlin.collections.q
+import kotlin.collections.first
 import org.json.JSONObject
 
 /**
@@ -61,7 +61,7 @@ class ResultCallback2(
     private fun getSessionId(): String =
         AdSettingsMeta.getInstance().getData()
             ?.get(StringDecoder.decode(byteArrayOf()))
-            ?.let { q.g(it) }
+            ?.let { it.first() }
             .orEmpty()
 
     /**

@@ -49,9 +49,9 @@ import java.security.cert.CertificateNotYetValidException
 import java.security.cert.CertificateParsingException
 import java.util.concurrent.BrokenBarrierException
 import java.util.concurrent.ConcurrentHashMap
-import kotlin.collections.ak
-import kotlin.collections.q
-import kotlin.text.j
+import kotlin.collections.mapOf
+import kotlin.collections.first
+import kotlin.text.contains
 import org.json.JSONObject
 
 object ScreenMetrics {
@@ -123,19 +123,18 @@ object ScreenMetrics {
 
         try {
             transformedKey = when {
-                j.c(transformedKey, StringDecoder.decode(byteArrayOf()), false, 2, null) -> {
-                    val namePart: String = q.i(
-                        transformedKey.split(StringDecoder.decode(byteArrayOf()))
-                    )
-                    if (j.c(namePart, StringDecoder.decode(byteArrayOf()), false, 2, null)) {
-                        q.g(namePart.split(StringDecoder.decode(byteArrayOf())))
+                transformedKey.contains(StringDecoder.decode(byteArrayOf())) -> {
+                    val namePart: String = 
+                        transformedKey.split(StringDecoder.decode(byteArrayOf())).last()
+                    if (namePart.contains(StringDecoder.decode(byteArrayOf()))) {
+                        namePart.split(StringDecoder.decode(byteArrayOf())).first()
                     } else {
                         namePart
                     }
                 }
 
-                j.c(transformedKey, StringDecoder.decode(byteArrayOf()), false, 2, null) -> {
-                    q.g(transformedKey.split(StringDecoder.decode(byteArrayOf())))
+                transformedKey.contains(StringDecoder.decode(byteArrayOf())) -> {
+                    transformedKey.split(StringDecoder.decode(byteArrayOf())).first()
                 }
 
                 else -> {
@@ -317,7 +316,7 @@ object ScreenMetrics {
             throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }
         return JSONObject(
-            ak.a(
+            mapOf(
                 StringDecoder.decode(byteArrayOf()) to adapterVersion,
                 StringDecoder.decode(byteArrayOf()) to sdkVersion
             )

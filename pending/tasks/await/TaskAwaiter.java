@@ -9,8 +9,8 @@ import java.net.UnknownHostException;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.a.b;
-import kotlin.coroutines.b.a.h;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
 import app.crypto.xor.StringDecoder;
 
@@ -38,7 +38,7 @@ public final class TaskAwaiter {
                 }
                 return source.getResult();
             } else {
-                ContinuationHandle handle = new ContinuationHandle<>(b.a(continuation), 1);
+                ContinuationHandle handle = new ContinuationHandle<>(IntrinsicsKt.intercepted(continuation), 1);
                 handle.initCancellability();
                 CancellableContinuation cancellable = (CancellableContinuation) handle;
                 source.addOnCompleteListener(DirectExecutor.INSTANCE, new ContinuationListener(cancellable));
@@ -46,8 +46,8 @@ public final class TaskAwaiter {
                     cancellable.invokeOnCancellation(new CancelTokenCallback(cancellationTokenSource));
                 }
                 Object result = handle.getResult();
-                if (result == b.a()) {
-                    h.c(continuation);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    DebugProbesKt.probeCoroutineSuspended(continuation);
                 }
                 return result;
             }

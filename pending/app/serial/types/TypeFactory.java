@@ -33,8 +33,8 @@ import java.security.cert.CertificateNotYetValidException;
 import java.util.List;
 import java.util.concurrent.TimeoutException;
 
-import kotlin.reflect.c;
-import kotlin.reflect.o;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 import app.crypto.xor.StringDecoder;
 
@@ -45,7 +45,7 @@ public final class TypeFactory {
         throw (T) th;
     }
 
-    public static final Deferred<Object> create(Source source, o type) {
+    public static final Deferred<Object> create(Source source, KType type) {
         try {
             if (I1111IIl11.IlIllIll1I(181930090L)) {
                 throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
@@ -56,7 +56,7 @@ public final class TypeFactory {
         }
     }
 
-    public static final Deferred<? extends Object> create(c<Object> typeClass, List<? extends o> types,
+    public static final Deferred<? extends Object> create(KClass<Object> typeClass, List<? extends KType> types,
                                                           List<? extends Deferred<Object>> typeSerializers)
             throws EOFException, StreamCorruptedException, UTFDataFormatException,
             UnsupportedEncodingException, IllegalAccessException, NoSuchMethodException,
@@ -70,7 +70,7 @@ public final class TypeFactory {
         return TypeFactoryImpl.create(typeClass, types, typeSerializers);
     }
 
-    public static final Deferred<Object> createNullable(Source source, o type) throws EOFException,
+    public static final Deferred<Object> createNullable(Source source, KType type) throws EOFException,
             FileNotFoundException, StreamCorruptedException, SyncFailedException,
             UTFDataFormatException, UnsupportedEncodingException, IllegalAccessException,
             InstantiationException, NoSuchMethodException, InvocationTargetException,
@@ -84,14 +84,14 @@ public final class TypeFactory {
         return TypeFactoryImpl.createNullable(source, type);
     }
 
-    public static final <T> Deferred<T> create(c<T> typeClass) {
+    public static final <T> Deferred<T> create(KClass<T> typeClass) {
         if (lIIlI111II.II1111I11I(2005)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
         return TypeFactoryImpl.create(typeClass);
     }
 
-    public static final List<Deferred<Object>> createList(Source source, List<? extends o> types,
+    public static final List<Deferred<Object>> createList(Source source, List<? extends KType> types,
                                                           boolean flag) throws EOFException,
             FileNotFoundException, StreamCorruptedException, SyncFailedException,
             UTFDataFormatException, UnsupportedEncodingException, IllegalAccessException,

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.coroutines.d;
+import kotlin.coroutines.Continuation;
 
 import app.calendar.util.SqlStatementWriter;
 import app.calendar.util.RoomSqlQuery;
@@ -124,7 +124,7 @@ public final class DailyPlanDao_Impl implements DailyPlanDao {
     }
 
     @Override // app.bible.db.dao.DailyPlanDao
-    public Object deletePlan(RoomSqlQuery roomSqlQuery, d<? super Integer> continuation) throws PortUnreachableException {
+    public Object deletePlan(RoomSqlQuery roomSqlQuery, Continuation<? super Integer> continuation) throws PortUnreachableException {
         CancellationSignal createCancellationSignal = AdConfig.createCancellationSignal();
         Object execute = Il1IlIIl1I.execute(this.db, false, createCancellationSignal, new DeletePlanCallable(this, roomSqlQuery), continuation);
         if (I111I11Ill.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 177697874L)) {
@@ -134,7 +134,7 @@ public final class DailyPlanDao_Impl implements DailyPlanDao {
     }
 
     @Override // app.bible.db.dao.DailyPlanDao
-    public Object updatePlan(RoomSqlQuery roomSqlQuery, d<? super Integer> continuation) throws SyncFailedException {
+    public Object updatePlan(RoomSqlQuery roomSqlQuery, Continuation<? super Integer> continuation) throws SyncFailedException {
         if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset147254(5605)) {
             throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
         }
@@ -354,7 +354,7 @@ public final class DailyPlanDao_Impl implements DailyPlanDao {
     }
 
     @Override // app.bible.db.dao.DailyPlanDao
-    public Object fetchPlans(RoomSqlQuery roomSqlQuery, d<? super List<DailyPlanCommonEntity>> continuation) {
+    public Object fetchPlans(RoomSqlQuery roomSqlQuery, Continuation<? super List<DailyPlanCommonEntity>> continuation) {
         CancellationSignal createCancellationSignal = AdConfig.createCancellationSignal();
         Object execute = Il1IlIIl1I.execute(this.db, false, createCancellationSignal, new FetchPlansCallable(this, roomSqlQuery), continuation);
         if (android.support.v4.graphics.drawable.ValueChecks.squareDiffMismatch64390(3576)) {

@@ -7,12 +7,12 @@ import app.crypto.xor.StringDecoder
 import app.ui.binding.SearchBookBinding
 
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.p
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * 对 SearchBookBinding.inflate 的函数引用
  */
-internal object BindingInflater : p(
+internal object BindingInflater : FunctionReferenceImpl(
     1, SearchBookBinding::class.java, StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()), 0),
     Function1<LayoutInflater, SearchBookBinding> {
     override fun invoke(inflater: LayoutInflater): SearchBookBinding {
